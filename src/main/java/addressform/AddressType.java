@@ -1,0 +1,18 @@
+package addressform;
+
+import kotlin.enums.EnumEntries;
+
+import app.ui.screens.ScreenHelpers;
+
+/**
+ * Order matters: buildAddress switches on ordinal, where 0 builds a company address and 1 a
+ * personal one.
+ */
+public enum AddressType {
+    COMPANY,
+    PERSONAL;
+    private static final EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+
+    AddressType() {
+    }
+}

@@ -1,0 +1,18 @@
+package analytics.events;
+
+import tracking.SingularAttributes;
+
+/**
+ * Content-list attribute key, resolved once when the class loads.
+ */
+public abstract class SingularContentListKeys {
+    public static final String contentListKey;
+
+
+    static {
+        String contentListKey1 = SingularAttributes.sngAttrContentList.toString();
+        Vp.k_2.h("toString(...)", contentListKey1);
+        contentListKey = contentListKey1;
+    }
+
+}

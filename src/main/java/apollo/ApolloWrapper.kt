@@ -1,0 +1,15 @@
+package apollo
+
+import graphql.GraphqlClient
+import newspapers.GetNewspapersQuery
+import newspapers.NewspapersDto
+
+/**
+ * Thin wrapper that runs the newspapers query and returns only its newspapers payload.
+ */
+public class ApolloWrapper(private val apollo: GraphqlClient) {
+    suspend fun fetch(): NewspapersDto {
+        val response = apollo.execute(GetNewspapersQuery())
+        return response.data.newspapers
+    }
+}

@@ -1,0 +1,121 @@
+package app.address.form;
+
+import R.BitOps;
+
+import Vp.A_2;
+import Vp.k_2;
+import Vp.s_2;
+
+import Yp.b_2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.customer3.AddressInput;
+
+import app.form.FieldState;
+
+import app.ui.screens.w_2;
+
+import mr.m_2;
+
+import payment.helpers.PaymentUtilsKt;
+
+/**
+ * Address form whose nine text fields all start empty; buildAddress sends neither an email nor a
+ * default flag.
+ */
+public final class AddressFormViewModel extends AddressFormViewModelBase {
+    /**
+     * Each entry pairs a field with its getter; the index order (0 firstName through 8 telephone)
+     * is the contract every constructor line and getter relies on, so reordering entries silently
+     * swaps fields.
+     */
+    public static final w_2[] properties = {A_2.a.g(new s_2("firstName", 0, "getFirstName()Lpl/solvirio/form/field/FieldState;", AddressFormViewModel.class)), BitOps.d(AddressFormViewModel.class, "lastName", "getLastName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "companyName", "getCompanyName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "street", "getStreet()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "buildingNumber", "getBuildingNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "apartmentNumber", "getApartmentNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "postcode", "getPostcode()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "city", "getCity()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "telephone", "getTelephone()Lpl/solvirio/form/field/FieldState;", 0, A_2.a)};
+    public final b_2 apartmentNumber;
+    public final b_2 buildingNumber;
+    public final b_2 city;
+    public final b_2 companyName;
+    public final b_2 firstName;
+    public final b_2 lastName;
+    public final b_2 postcode;
+    public final b_2 street;
+    public final b_2 telephone;
+
+    public AddressFormViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        k_2.i("savedStateHandle", savedStateHandle);
+        // Every field starts as an empty string and is bound to its own properties entry; the
+        // index passed here must match the one its getter uses.
+        this.firstName = (b_2) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[0]);
+        this.lastName = (b_2) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[1]);
+        this.companyName = (b_2) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[2]);
+        this.street = (b_2) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[3]);
+        this.buildingNumber = (b_2) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[4]);
+        this.apartmentNumber = (b_2) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[5]);
+        this.postcode = (b_2) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[6]);
+        this.city = (b_2) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[7]);
+        this.telephone = (b_2) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[8]);
+    }
+
+    /**
+     * Values are trimmed with m_2.H0 before building the input, so "  Main St " is sent as "Main
+     * St" and a whitespace-only field becomes an empty string rather than null.
+     */
+    @Override
+    public final AddressInput buildAddress() {
+        String city = m_2.H0((String) getCity().value.getValue()).toString();
+        String telephone = m_2.H0((String) getTelephone().value.getValue()).toString();
+        String street = m_2.H0((String) getStreet().value.getValue()).toString();
+        String companyName = m_2.H0((String) getCompanyName().value.getValue()).toString();
+        String firstName = m_2.H0((String) getFirstName().value.getValue()).toString();
+        String lastName = m_2.H0((String) getLastName().value.getValue()).toString();
+        // The last two arguments are email and the default flag; this form has neither, so both
+        // are passed as null.
+        return new AddressInput(firstName, lastName, companyName, street, m_2.H0((String) getBuildingNumber().value.getValue()).toString(), m_2.H0((String) getApartmentNumber().value.getValue()).toString(), m_2.H0((String) getPostcode().value.getValue()).toString(), city, telephone, (String) null, (Boolean) null);
+    }
+
+    @Override
+    public final FieldState getApartmentNumber() {
+        return (FieldState) this.apartmentNumber.a(this, properties[5]);
+    }
+
+    @Override
+    public final FieldState getBuildingNumber() {
+        return (FieldState) this.buildingNumber.a(this, properties[4]);
+    }
+
+    @Override
+    public final FieldState getPostcode() {
+        return (FieldState) this.postcode.a(this, properties[6]);
+    }
+
+    @Override
+    public final FieldState getCompanyName() {
+        return (FieldState) this.companyName.a(this, properties[2]);
+    }
+
+    @Override
+    public final FieldState getFirstName() {
+        return (FieldState) this.firstName.a(this, properties[0]);
+    }
+
+    @Override
+    public final FieldState getLastName() {
+        return (FieldState) this.lastName.a(this, properties[1]);
+    }
+
+    @Override
+    public final FieldState getStreet() {
+        return (FieldState) this.street.a(this, properties[3]);
+    }
+
+    @Override
+    public final FieldState getTelephone() {
+        return (FieldState) this.telephone.a(this, properties[8]);
+    }
+
+    @Override
+    public final FieldState getCity() {
+        return (FieldState) this.city.a(this, properties[7]);
+    }
+}

@@ -1,0 +1,118 @@
+package app.address.form;
+
+import R.BitOps;
+
+import Vp.A_2;
+import Vp.s_2;
+
+import Yp.b_2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.customer3.AddressInput;
+
+import app.form.FieldState;
+
+import app.ui.screens.w_2;
+
+import mr.m_2;
+
+import payment.helpers.PaymentUtilsKt;
+
+/**
+ * Address form that also collects an email as a tenth field and sends it with the address.
+ */
+public final class EmailAddressFormViewModel extends AddressFormViewModelBase {
+    /**
+     * Same order as the other address forms, with email at index 9; the constructor, buildAddress
+     * and getters all depend on these indices.
+     */
+    public static final w_2[] properties = {A_2.a.g(new s_2("firstName", 0, "getFirstName()Lpl/solvirio/form/field/FieldState;", EmailAddressFormViewModel.class)), BitOps.d(EmailAddressFormViewModel.class, "lastName", "getLastName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "companyName", "getCompanyName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "street", "getStreet()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "buildingNumber", "getBuildingNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "apartmentNumber", "getApartmentNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "postcode", "getPostcode()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "city", "getCity()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "telephone", "getTelephone()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "email", "getEmail()Lpl/solvirio/form/field/FieldState;", 0, A_2.a)};
+    public static final int $stable = 8;
+    public final b_2 apartmentNumber;
+    public final b_2 buildingNumber;
+    public final b_2 city;
+    public final b_2 companyName;
+    public final b_2 email;
+    public final b_2 firstName;
+    public final b_2 lastName;
+    public final b_2 postcode;
+    public final b_2 street;
+    public final b_2 telephone;
+
+    /**
+     * Null arguments become empty strings, so every field, including email, always holds a
+     * non-null string.
+     */
+    public EmailAddressFormViewModel(String firstName, String lastName, String companyName, String street, String buildingNumber, String apartmentNumber, String postcode, String city, String telephone, String email, SavedStateHandle savedStateHandle) {
+        super(savedStateHandle, 0);
+        this.firstName = (b_2) PaymentUtilsKt.createValidatorWithValue(this, firstName == null ? "" : firstName).n(this, properties[0]);
+        this.lastName = (b_2) PaymentUtilsKt.createValidatorWithValue(this, lastName == null ? "" : lastName).n(this, properties[1]);
+        this.companyName = (b_2) PaymentUtilsKt.createValidatorWithValue(this, companyName == null ? "" : companyName).n(this, properties[2]);
+        this.street = (b_2) PaymentUtilsKt.createValidatorWithValue(this, street == null ? "" : street).n(this, properties[3]);
+        this.buildingNumber = (b_2) PaymentUtilsKt.createValidatorWithValue(this, buildingNumber == null ? "" : buildingNumber).n(this, properties[4]);
+        this.apartmentNumber = (b_2) PaymentUtilsKt.createValidatorWithValue(this, apartmentNumber == null ? "" : apartmentNumber).n(this, properties[5]);
+        this.postcode = (b_2) PaymentUtilsKt.createValidatorWithValue(this, postcode == null ? "" : postcode).n(this, properties[6]);
+        this.city = (b_2) PaymentUtilsKt.createValidatorWithValue(this, city == null ? "" : city).n(this, properties[7]);
+        this.telephone = (b_2) PaymentUtilsKt.createValidatorWithValue(this, telephone == null ? "" : telephone).n(this, properties[8]);
+        this.email = (b_2) PaymentUtilsKt.createValidatorWithValue(this, email == null ? "" : email).n(this, properties[9]);
+    }
+
+    @Override
+    public final AddressInput buildAddress() {
+        String city = m_2.H0((String) getCity().value.getValue()).toString();
+        String telephone = m_2.H0((String) getTelephone().value.getValue()).toString();
+        String street = m_2.H0((String) getStreet().value.getValue()).toString();
+        String companyName = m_2.H0((String) getCompanyName().value.getValue()).toString();
+        String firstName = m_2.H0((String) getFirstName().value.getValue()).toString();
+        String lastName = m_2.H0((String) getLastName().value.getValue()).toString();
+        // Email is read directly through its delegate at index 9 because there is no getter for
+        // it, and it is trimmed like the other fields; the default flag is always null here.
+        return new AddressInput(firstName, lastName, companyName, street, m_2.H0((String) getBuildingNumber().value.getValue()).toString(), m_2.H0((String) getApartmentNumber().value.getValue()).toString(), m_2.H0((String) getPostcode().value.getValue()).toString(), city, telephone, m_2.H0((String) ((FieldState) this.email.a(this, properties[9])).value.getValue()).toString(), (Boolean) null);
+    }
+
+    @Override
+    public final FieldState getApartmentNumber() {
+        return (FieldState) this.apartmentNumber.a(this, properties[5]);
+    }
+
+    @Override
+    public final FieldState getBuildingNumber() {
+        return (FieldState) this.buildingNumber.a(this, properties[4]);
+    }
+
+    @Override
+    public final FieldState getPostcode() {
+        return (FieldState) this.postcode.a(this, properties[6]);
+    }
+
+    @Override
+    public final FieldState getCompanyName() {
+        return (FieldState) this.companyName.a(this, properties[2]);
+    }
+
+    @Override
+    public final FieldState getFirstName() {
+        return (FieldState) this.firstName.a(this, properties[0]);
+    }
+
+    @Override
+    public final FieldState getLastName() {
+        return (FieldState) this.lastName.a(this, properties[1]);
+    }
+
+    @Override
+    public final FieldState getStreet() {
+        return (FieldState) this.street.a(this, properties[3]);
+    }
+
+    @Override
+    public final FieldState getTelephone() {
+        return (FieldState) this.telephone.a(this, properties[8]);
+    }
+
+    @Override
+    public final FieldState getCity() {
+        return (FieldState) this.city.a(this, properties[7]);
+    }
+}

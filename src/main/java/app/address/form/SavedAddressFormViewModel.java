@@ -1,0 +1,141 @@
+package app.address.form;
+
+import R.BitOps;
+
+import Vp.A_2;
+import Vp.s_2;
+
+import Yp.b_2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.customer3.AddressInput;
+import app.customer3.SavedShippingAddress;
+
+import app.form.FieldState;
+
+import app.ui.screens.w_2;
+
+import mr.m_2;
+
+import payment.helpers.PaymentUtilsKt;
+
+/**
+ * Address form that can be prefilled from a saved shipping address and also carries an isDefault
+ * flag as a tenth field.
+ */
+public final class SavedAddressFormViewModel extends AbstractAddressFormViewModel {
+    /**
+     * Same field order as the other address forms, plus isDefault at index 9; indices here must
+     * stay in step with the constructor and getters.
+     */
+    public static final w_2[] properties = {A_2.a.g(new s_2("firstName", 0, "getFirstName()Lpl/solvirio/form/field/FieldState;", SavedAddressFormViewModel.class)), BitOps.d(SavedAddressFormViewModel.class, "lastName", "getLastName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "companyName", "getCompanyName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "street", "getStreet()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "buildingNumber", "getBuildingNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "apartmentNumber", "getApartmentNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "postcode", "getPostcode()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "city", "getCity()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "telephone", "getTelephone()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "isDefault", "isDefault()Lpl/solvirio/form/field/FieldState;", 0, A_2.a)};
+    public static final int $stable = 8;
+    public final b_2 apartmentNumber;
+    public final b_2 buildingNumber;
+    public final b_2 city;
+    public final b_2 companyName;
+    public final b_2 firstName;
+    public final b_2 isDefault;
+    public final b_2 lastName;
+    public final b_2 postcode;
+    public final b_2 street;
+    public final b_2 telephone;
+
+    /**
+     * Null text arguments become empty strings, so a saved address with no company starts with an
+     * empty company field instead of a null one.
+     */
+    public SavedAddressFormViewModel(String firstName, String lastName, String companyName, String street, String buildingNumber, String apartmentNumber, String postcode, String city, String telephone, boolean isDefault, SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        this.firstName = (b_2) PaymentUtilsKt.createValidatorWithValue(this, firstName == null ? "" : firstName).n(this, properties[0]);
+        this.lastName = (b_2) PaymentUtilsKt.createValidatorWithValue(this, lastName == null ? "" : lastName).n(this, properties[1]);
+        this.companyName = (b_2) PaymentUtilsKt.createValidatorWithValue(this, companyName == null ? "" : companyName).n(this, properties[2]);
+        this.street = (b_2) PaymentUtilsKt.createValidatorWithValue(this, street == null ? "" : street).n(this, properties[3]);
+        this.buildingNumber = (b_2) PaymentUtilsKt.createValidatorWithValue(this, buildingNumber == null ? "" : buildingNumber).n(this, properties[4]);
+        this.apartmentNumber = (b_2) PaymentUtilsKt.createValidatorWithValue(this, apartmentNumber == null ? "" : apartmentNumber).n(this, properties[5]);
+        this.postcode = (b_2) PaymentUtilsKt.createValidatorWithValue(this, postcode == null ? "" : postcode).n(this, properties[6]);
+        this.city = (b_2) PaymentUtilsKt.createValidatorWithValue(this, city == null ? "" : city).n(this, properties[7]);
+        this.telephone = (b_2) PaymentUtilsKt.createValidatorWithValue(this, telephone == null ? "" : telephone).n(this, properties[8]);
+        // isDefault is stored as a Boolean rather than a string, so it is not trimmed in
+        // buildAddress.
+        this.isDefault = (b_2) PaymentUtilsKt.createValidatorWithValue(this, isDefault).n(this, properties[9]);
+    }
+
+    /**
+     * Blank form: every text field starts empty and only the default flag is given.
+     */
+    public SavedAddressFormViewModel(SavedStateHandle savedStateHandle, boolean isDefault) {
+        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, isDefault, savedStateHandle);
+    }
+
+    @Override
+    public final AddressInput buildAddress() {
+        String city = m_2.H0((String) getCity().value.getValue()).toString();
+        String telephone = m_2.H0((String) getTelephone().value.getValue()).toString();
+        String street = m_2.H0((String) getStreet().value.getValue()).toString();
+        String companyName = m_2.H0((String) getCompanyName().value.getValue()).toString();
+        String firstName = m_2.H0((String) getFirstName().value.getValue()).toString();
+        String lastName = m_2.H0((String) getLastName().value.getValue()).toString();
+        // The email slot stays null, while the default flag is taken from the isDefault field's
+        // current value.
+        return new AddressInput(firstName, lastName, companyName, street, m_2.H0((String) getBuildingNumber().value.getValue()).toString(), m_2.H0((String) getApartmentNumber().value.getValue()).toString(), m_2.H0((String) getPostcode().value.getValue()).toString(), city, telephone, (String) null, (Boolean) isDefault().value.getValue());
+    }
+
+    @Override
+    public final FieldState getApartmentNumber() {
+        return (FieldState) this.apartmentNumber.a(this, properties[5]);
+    }
+
+    @Override
+    public final FieldState getBuildingNumber() {
+        return (FieldState) this.buildingNumber.a(this, properties[4]);
+    }
+
+    @Override
+    public final FieldState getPostcode() {
+        return (FieldState) this.postcode.a(this, properties[6]);
+    }
+
+    @Override
+    public final FieldState getCompanyName() {
+        return (FieldState) this.companyName.a(this, properties[2]);
+    }
+
+    @Override
+    public final FieldState getFirstName() {
+        return (FieldState) this.firstName.a(this, properties[0]);
+    }
+
+    public final FieldState isDefault() {
+        return (FieldState) this.isDefault.a(this, properties[9]);
+    }
+
+    @Override
+    public final FieldState getLastName() {
+        return (FieldState) this.lastName.a(this, properties[1]);
+    }
+
+    @Override
+    public final FieldState getStreet() {
+        return (FieldState) this.street.a(this, properties[3]);
+    }
+
+    @Override
+    public final FieldState getTelephone() {
+        return (FieldState) this.telephone.a(this, properties[8]);
+    }
+
+    @Override
+    public final FieldState getCity() {
+        return (FieldState) this.city.a(this, properties[7]);
+    }
+
+    /**
+     * Prefills the form from a saved address; null values on that address become empty fields
+     * through the main constructor.
+     */
+    public SavedAddressFormViewModel(SavedShippingAddress savedShippingAddress, SavedStateHandle savedStateHandle) {
+        this(savedShippingAddress.firstname, savedShippingAddress.lastname, savedShippingAddress.company, savedShippingAddress.street, savedShippingAddress.buildingNumber, savedShippingAddress.apartmentNumber, savedShippingAddress.postcode, savedShippingAddress.city, savedShippingAddress.telephone, savedShippingAddress.isDefault, savedStateHandle);
+    }
+}

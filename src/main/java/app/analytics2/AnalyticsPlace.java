@@ -1,0 +1,38 @@
+package app.analytics2;
+
+import app.ui.screens.ScreenHelpers;
+
+import base.Pair2;
+
+import enums.EnumEntries;
+
+/**
+ * Screen location attached to analytics events; the constructor argument is the exact value sent,
+ * so renaming a constant does not change reported data.
+ */
+public enum AnalyticsPlace {
+    DASHBOARD("Dashboard"),
+    CARD_LS_SHEET("Card_LS_sheet"),
+    POINTS_WIDGET("Points_widget"),
+    CLIENT_ACCOUNT("Client_account"),
+    ACCOUNT("Account"),
+    BANNER("Banner");
+
+    private static final EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+    private final String place;
+
+    AnalyticsPlace(String str) {
+        this.place = str;
+    }
+
+    public final String getPlace() {
+        return this.place;
+    }
+
+    /**
+     * Builds the ("place", value) pair that is attached as an event property.
+     */
+    public static final Pair2 toProperty(AnalyticsPlace analyticsPlace) {
+        return new Pair2("place", analyticsPlace.place);
+    }
+}

@@ -1,0 +1,36 @@
+package app.analytics2;
+
+import delivery.DeliveryMethod;
+
+/**
+ * Maps each DeliveryMethod ordinal to a 1-based case label, so switch code keeps working even if
+ * the enum's declaration order changes.
+ */
+public abstract class DeliveryMethodMapping {
+    // Lookup table used by switch statements over DeliveryMethod.
+    public static final int[] $SwitchMap$delivery$DeliveryMethod;
+
+    static {
+        // Entries left at 0 mean "no case"; a switch over such a constant takes its default
+        // branch.
+        int[] ordinals = new int[DeliveryMethod.values().length];
+        // Each constant is guarded separately, so a constant missing at runtime only drops its own
+        // entry instead of failing class initialisation.
+        try {
+            ordinals[DeliveryMethod.COURIER.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[DeliveryMethod.COURIER_CASH_ON_DELIVERY.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[DeliveryMethod.DELIVERY_STORE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[DeliveryMethod.DELIVERY_INPOST.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[DeliveryMethod.DELIVERY_ORLEN.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$delivery$DeliveryMethod = ordinals;
+    }
+}

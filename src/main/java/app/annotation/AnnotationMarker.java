@@ -1,0 +1,6 @@
+package app.annotation;
+
+/**
+ * Marker interface that declares no methods.
+ */
+public interface AnnotationMarker {}

@@ -1,0 +1,6 @@
+package app.annotation;
+
+public enum Orientation {
+    PORTRAIT,
+    LANDSCAPE
+}

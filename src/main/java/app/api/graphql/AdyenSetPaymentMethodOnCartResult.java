@@ -1,0 +1,53 @@
+package app.api.graphql;
+
+import app.graphql.ResponseField;
+import app.graphql.ResponseType;
+import app.graphql.apiutils.EmptyList;
+import app.graphql.apiutils.EmptyMap;
+import app.graphql.formats.StringFormats;
+
+import kotlinutil.Intrinsics;
+
+/**
+ * Result of setPaymentMethodOnCart; only __typename is selected, so it carries nothing but that
+ * name.
+ */
+public final class AdyenSetPaymentMethodOnCartResult {
+    public static final ResponseField[] fields = {new ResponseField(ResponseType.STRING, "__typename", "__typename", EmptyMap.EMPTY_MAP, false, EmptyList.EMPTY_LIST)};
+    public final String typename;
+
+    public AdyenSetPaymentMethodOnCartResult(String typename) {
+        this.typename = typename;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AdyenSetPaymentMethodOnCartResult)) {
+            return false;
+        }
+        AdyenSetPaymentMethodOnCartResult other = (AdyenSetPaymentMethodOnCartResult) o;
+        String typename = other.typename;
+        if (!Intrinsics.areEqual(this.typename, typename)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Throws NullPointerException if typename is null, although equals accepts null.
+     */
+    @Override
+    public final int hashCode() {
+        String str = this.typename;
+        return str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SetPaymentMethodOnCart(__typename=");
+        return StringFormats.buildString(sb, this.typename, ")");
+    }
+}

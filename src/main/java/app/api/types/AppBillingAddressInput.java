@@ -1,0 +1,48 @@
+package app.api.types;
+
+import graphql.InputType;
+import kotlinutil.ObjectChecks;
+import marshal.Sink;
+
+public final class AppBillingAddressInput implements InputType {
+    public final AppAddressDataInput address;
+    public final BillingAddressType type;
+
+    /**
+     * Only type is checked for null; address may be null, yet hashCode and writeTo dereference it.
+     */
+    public AppBillingAddressInput(AppAddressDataInput appAddressDataInput, BillingAddressType billingAddressType) {
+        ObjectChecks.checkNotNullParameter("type", billingAddressType);
+        this.address = appAddressDataInput;
+        this.type = billingAddressType;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppBillingAddressInput)) {
+            return false;
+        }
+        AppBillingAddressInput appBillingAddressInput = (AppBillingAddressInput) obj;
+        return ObjectChecks.areEqual(this.address, appBillingAddressInput.address) && this.type == appBillingAddressInput.type;
+    }
+
+    public final int hashCode() {
+        // Standard 31-multiplier combination of address and type, so equal inputs hash equally.
+        return this.type.hashCode() + (this.address.hashCode() * 31);
+    }
+
+    /**
+     * Each call wraps this input in a fresh mapper that writes its address and type.
+     */
+    public final Sink toMarshaller() {
+        ChatSessionMapper mapper = new ChatSessionMapper();
+        mapper.payload = this;
+        return mapper;
+    }
+
+    public final String toString() {
+        return "AppBillingAddressInput(address=" + this.address + ", type=" + this.type + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.api.types;
+
+/**
+ * Holder class with no members.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,9 @@
+package app.api.types;
+
+/**
+ * Companion of {@link PaymentStatus}.
+ */
+
+public final class PaymentStatusCompanion
+{
+}

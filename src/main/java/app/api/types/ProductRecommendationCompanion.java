@@ -1,0 +1,9 @@
+package app.api.types;
+
+/**
+ * Companion of {@link ProductRecommendation}.
+ */
+
+public final class ProductRecommendationCompanion
+{
+}

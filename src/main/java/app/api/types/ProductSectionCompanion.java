@@ -1,0 +1,9 @@
+package app.api.types;
+
+/**
+ * Companion of {@link ProductSection}.
+ */
+
+public final class ProductSectionCompanion
+{
+}

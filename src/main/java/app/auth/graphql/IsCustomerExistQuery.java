@@ -1,0 +1,112 @@
+package app.auth.graphql;
+
+import app.api.graphql.IndexedOperationName;
+import app.customer2.VariablesAdapter;
+import app.serialization.ResponseMapperFactory;
+import flow.ResponseFlow;
+import graphqlapi.GraphQLOperation2;
+import graphqlapi.OperationData;
+import graphqlapi.OperationName;
+import graphqlapi.OperationVariables;
+import graphqlapi.ScalarTypeAdapters;
+import graphqlmapper.ResponseFieldMapperFactory;
+import kotlinutil.Checks;
+import querydoc.QueryMinifier;
+import requests.RequestBodyComposer;
+import text.StringUtils;
+
+/**
+ * Query that asks whether a customer exists for a telephone number. Equality and hashing depend
+ * only on telephone.
+ */
+public final class IsCustomerExistQuery implements GraphQLOperation2 {
+    public static final String queryDocument;
+    public static final IndexedOperationName operationName;
+    static {
+        // The document is minified once at class load and shared by every instance. Its alias and
+        // variable names must match IsCustomerExistResponse.responseFields.
+        queryDocument = QueryMinifier.minify("query IsCustomerExist($telephone: String!) {\n  data: isCustomerExist(input: {telephone: $telephone}) {\n    __typename\n    is_customer_exist\n  }\n}");
+        operationName = new IndexedOperationName(10);
+    }
+
+    public final String telephone;
+    public final transient VariablesAdapter responseFieldMapper;
+
+    public IsCustomerExistQuery(final String s) {
+        super();
+        // telephone is declared String! in the document, so null is rejected before any request is
+        // built.
+        Checks.checkNotNull("telephone", s);
+        this.telephone = s;
+        // The adapter is marked transient, and equals and hashCode ignore it. The 5 selects its
+        // behaviour inside VariablesAdapter.
+        this.responseFieldMapper = new VariablesAdapter(this, 5);
+    }
+
+    @Override
+    public final String operationId() {
+        // Fixed identifier tied to this exact document text; it must change whenever the document
+        // changes.
+        return "9f8cf27381617797c4a63456392206787d1229bac2dc30ef3c0d02b568b67ae5";
+    }
+
+    @Override
+    public final Object wrapData(final OperationData operationData) {
+        // The cast throws ClassCastException if the mapper produces data of another type.
+        return (IsCustomerExistResponse)operationData;
+    }
+
+    @Override
+    public final ResponseFieldMapperFactory responseFieldMapperFactory() {
+        return new ResponseMapperFactory(10);
+    }
+
+    @Override
+    public final String queryDocument() {
+        return IsCustomerExistQuery.queryDocument;
+    }
+
+    @Override
+    public final ResponseFlow responseFlow(final boolean b, final boolean b2, final ScalarTypeAdapters scalarTypeAdapters) {
+        Checks.checkNotNull("scalarTypeAdapters", scalarTypeAdapters);
+        return RequestBodyComposer.compose(this, b, b2, scalarTypeAdapters);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        while (true) {
+            if (!(o instanceof IsCustomerExistQuery)) {
+                return false;
+            }
+            final IsCustomerExistQuery isCustomerExistQuery = (IsCustomerExistQuery)o;
+            if (!Checks.areEqual(this.telephone, isCustomerExistQuery.telephone)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final OperationVariables variables() {
+        return this.responseFieldMapper;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.telephone.hashCode();
+    }
+
+    @Override
+    public final OperationName name() {
+        return IsCustomerExistQuery.operationName;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("IsCustomerExistQuery(telephone=");
+        return StringUtils.appendAndBuild(sb, this.telephone, ")");
+    }
+}

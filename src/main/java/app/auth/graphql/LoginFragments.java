@@ -1,0 +1,58 @@
+package app.auth.graphql;
+
+import app.graphql.fragments.AuthenticationFields;
+import collections.CustomType;
+import collections.EmptyList;
+import graphqlapi.ResponseField;
+import graphqlapi.ResponseType;
+import kotlinutil.Checks;
+
+/**
+ * Wraps the parsed authenticationFields fragment for a login response.
+ */
+public final class LoginFragments {
+    public static final ResponseField[] responseFields;
+    static {
+        // A single FRAGMENT entry keyed on __typename marks where the fragment is spread. The
+        // fragment's own fields are not listed here.
+        responseFields = new ResponseField[] { new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE) };
+    }
+
+    public final AuthenticationFields authenticationFields;
+
+    public LoginFragments(final AuthenticationFields authenticationFields) {
+        super();
+        this.authenticationFields = authenticationFields;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        while (true) {
+            if (!(o instanceof LoginFragments)) {
+                return false;
+            }
+            final LoginFragments loginFragments = (LoginFragments)o;
+            if (!Checks.areEqual(this.authenticationFields, loginFragments.authenticationFields)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if authenticationFields is null, although equals accepts null.
+        return this.authenticationFields.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("Fragments(authenticationFields=");
+        sb.append(this.authenticationFields);
+        sb.append(")");
+        return sb.toString();
+    }
+}

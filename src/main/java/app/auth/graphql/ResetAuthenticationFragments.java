@@ -1,0 +1,50 @@
+package app.auth.graphql;
+
+import app.graphql.fragments.AuthenticationFields;
+
+/**
+ * Holds the authenticationFields fragment spread into the reset-password result.
+ */
+public final class ResetAuthenticationFragments {
+    public final AuthenticationFields authenticationFields;
+    public static final H7.C_2[] FIELDS;
+
+    static {
+        // A single FRAGMENT field keyed on "__typename".
+        H7.C_2[] fields = new H7.C_2[]{
+                new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
+        };
+        FIELDS= fields;
+    }
+
+    public ResetAuthenticationFragments(AuthenticationFields authenticationFields) {
+        this.authenticationFields = authenticationFields;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            if (other instanceof ResetAuthenticationFragments) {
+                ResetAuthenticationFragments fragments = (ResetAuthenticationFragments)other;
+                if (Vp.k_2.d(this.authenticationFields, fragments.authenticationFields)) {
+                    return true;
+                }
+            }
+
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if authenticationFields is null, though equals tolerates null.
+        return this.authenticationFields.hashCode();
+    }
+
+    @Override
+    public  final String toString() {
+        return "Fragments(authenticationFields=" + this.authenticationFields + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package app.auth.reset;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import app.tasks5.ResultKt;
+
+import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordViewModel;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$ResetPassword$NewPasswordNavigation;
+
+/**
+ * Collector that sends the new password screen for every Unit emission it receives.
+ */
+public final class NavigateToNewPassword extends SuspendLambda implements Function2 {
+
+    public final ResetPasswordViewModel model;
+
+    public NavigateToNewPassword(ResetPasswordViewModel resetPasswordViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = resetPasswordViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object completion) {
+        ((app.auth.reset.NavigateToNewPassword)this.create((Continuation)completion, (Unit)arg)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new app.auth.reset.NavigateToNewPassword(this.model, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        ResetPasswordViewModel resetPasswordViewModel = this.model;
+        resetPasswordViewModel.getClass();
+        AuthenticationNavigation$ResetPassword$NewPasswordNavigation navigation = AuthenticationNavigation$ResetPassword$NewPasswordNavigation.INSTANCE;
+        // One send per emission, so two emissions navigate twice.
+        resetPasswordViewModel.navigationManager.send(navigation);
+        return Unit.INSTANCE;
+    }
+}

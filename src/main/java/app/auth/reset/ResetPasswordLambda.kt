@@ -1,0 +1,31 @@
+package app.auth.reset
+
+import app.auth.graphql.IsResetPasswordCodeValidQuery
+import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordViewModel
+import kotlin.text.trim
+
+class ResetPasswordLambda(
+  private val viewModel: ResetPasswordViewModel,
+  private val kind: Int
+) : suspend () -> Any? {
+  override suspend fun invoke(): Any? {
+    return when (kind) {
+      // Only checks the reset code. The query result is discarded and Unit is returned.
+      0 -> {
+        val email = viewModel.getResetState().email.value() as String
+        val code = viewModel.getResetState().code.value() as String
+        val interactor = viewModel.resetUseCase
+        interactor.api.client.query(IsResetPasswordCodeValidQuery(email, code))
+        Unit
+      }
+      else -> {
+        val views = viewModel.authenticationViewModel
+        // The email is trimmed only on this path, not when the code is checked.
+        val email = (viewModel.getResetState().email.value() as String).trim()
+        val code = viewModel.getResetState().code.value() as String
+        val password = viewModel.getResetState().password.value() as String
+        views.signInWithProvider(email, code, password)
+      }
+    }
+  }
+}

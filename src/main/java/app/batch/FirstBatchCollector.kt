@@ -1,0 +1,12 @@
+package app.batch
+
+import R.MutableState2
+
+class FirstBatchCollector {
+    suspend fun EventBus.collectFirstBatch(flow: MutableState2) {
+        val list = ArrayList<Flow<Item>>()
+        // The final argument 0 marks this as the first batch; the second and third collectors pass
+        // 1 and 2.
+        events.collect(OpenStateCollector(list, flow, 0))
+    }
+}

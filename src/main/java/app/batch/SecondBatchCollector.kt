@@ -1,0 +1,11 @@
+package app.batch
+
+import R.MutableState2
+
+class SecondBatchCollector {
+    suspend fun EventBus.collectSecondBatch(flow: MutableState2) {
+        val list = ArrayList<Flow<Item>>()
+        // Identical to the first batch collector except for index 1 passed to OpenStateCollector.
+        events.collect(OpenStateCollector(list, flow, 1))
+    }
+}

@@ -1,0 +1,7 @@
+package app.batch;
+
+/**
+ * Events raised by the UI.
+ */
+public interface UiEvent extends Event {
+}

@@ -1,0 +1,48 @@
+package app.blik;
+
+import B4.i_2;
+import B4.o_2;
+import B4.p_2;
+
+import P4.e_2;
+
+import Vp.k_2;
+
+import mr.m_2;
+
+public final class BlikCodeValidator {
+    public final i_2 data;
+
+    /**
+     * Valid only when the text is exactly six characters and parses as an int. Every other case
+     * gets the same invalid result.
+     */
+    public BlikCodeValidator(String str) {
+        e_2 validation;
+        k_2.i("blikCode", str);
+        try {
+            if (str.length() > 0) {
+                // Only checks that the text parses; the value is discarded. A signed string such
+                // as "+12345" also passes and has length 6.
+                Integer.parseInt(str);
+            }
+            if (str.length() == 6) {
+                validation = p_2.a;
+            } else {
+                validation = new o_2(2131951885, false);
+            }
+        } catch (NumberFormatException e) {
+            G4.a_2 level = G4.a_2.ERROR;
+            G4.c_2.C1.getClass();
+            if (G4.b_2.b.K(level)) {
+                String name = BlikCodeValidator.class.getName();
+                String simpleName = m_2.B0(name, '$');
+                String tag = m_2.A0('.', simpleName, simpleName);
+                String str2 = "CO.".concat(tag.length() != 0 ? m_2.o0(tag, "Kt") : name);
+                G4.b_2.b.F(level, str2, "Failed to parse blik code to Integer", e);
+            }
+            validation = new o_2(2131951885, false);
+        }
+        this.data = new i_2(str, validation);
+    }
+}

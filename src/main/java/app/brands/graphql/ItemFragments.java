@@ -1,0 +1,46 @@
+package app.brands.graphql;
+
+import apolloapi.ResponseField;
+import apolloapi.ResponseType;
+import app.graphql.fragments.BrandFields;
+import collections.CustomType;
+import collections.EmptyList;
+import kotlinutil.Intrinsics;
+
+/**
+ * Holds the brandFields fragment data for a brand inside a group.
+ */
+public final class ItemFragments {
+    public static final ResponseField[] RESPONSE_FIELDS = {
+            new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)
+    };
+
+    public final BrandFields brandFields;
+
+    public ItemFragments(BrandFields brandFields) {
+        this.brandFields = brandFields;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ItemFragments)) {
+            return false;
+        }
+        ItemFragments itemFragments = (ItemFragments) obj;
+        return Intrinsics.areEqual(this.brandFields, itemFragments.brandFields);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if brandFields is null; equals accepts null.
+        return this.brandFields.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Fragments(brandFields=" + this.brandFields + ")";
+    }
+}

@@ -1,0 +1,51 @@
+package app.brands.graphql;
+
+import durations.DurationFactory;
+import app.graphql.fragments.FilterableRedirectFields;
+import fragments.RedirectFields;
+import functions.Function1;
+import graphql.ResponseField;
+import kotlinutil.Intrinsics;
+import kotlinutil.Lambda;
+import readers.ResponseReader;
+import app.ui.screen.ScreenContent;
+
+/**
+ * A Function1 that reads one fragment from a response reader, chosen by kind.
+ */
+public final class ReaderFactory extends Lambda implements Function1 {
+    /**
+     * Both readers take one argument; the second constructor value selects the fragment read.
+     */
+    public static final ReaderFactory FILTERABLE_REDIRECT_READER = new ReaderFactory(1, 0);
+    public static final ReaderFactory REDIRECT_READER = new ReaderFactory(1, 1);
+    public final int kind;
+
+    // kind 0 reads filterable redirect fields, any other kind reads redirect fields
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.kind) {
+            case 0: {
+                final ResponseReader reader = (ResponseReader) input;
+                // Rejects a null reader with the name "reader" before reading.
+                Intrinsics.checkNotNull("reader", reader);
+                final ResponseField[] fields = FilterableRedirectFields.FIELDS;
+                return ScreenContent.readFromReader(reader);
+            }
+            default: {
+                final ResponseReader reader = (ResponseReader) input;
+                Intrinsics.checkNotNull("reader", reader);
+                final ResponseField[] fields = RedirectFields.fieldDefs;
+                return DurationFactory.read(reader);
+            }
+        }
+    }
+
+    /**
+     * arity goes to Lambda; kind decides which branch invoke runs.
+     */
+    public ReaderFactory(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+}

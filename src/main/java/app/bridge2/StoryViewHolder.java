@@ -1,0 +1,18 @@
+package app.bridge2;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlinutil.Intrinsics;
+
+public final class StoryViewHolder extends RecyclerView.ViewHolder {
+    public final StoryGroupLayout view;
+
+    /**
+     * The adapter is only null-checked and not stored.
+     */
+    public StoryViewHolder(final StoryGroupAdapter storyGroupAdapter, final StoryGroupLayout view) {
+        Intrinsics.checkNotNullParameter("this$0", storyGroupAdapter);
+        super(view);
+        this.view = view;
+    }
+}

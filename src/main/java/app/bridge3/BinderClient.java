@@ -1,0 +1,14 @@
+package app.bridge3;
+
+import android.os.IBinder;
+
+import ipc.ProxyBase;
+
+/**
+ * Proxy that forwards calls through the given binder.
+ */
+public final class BinderClient extends ProxyBase {
+    public BinderClient(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+}

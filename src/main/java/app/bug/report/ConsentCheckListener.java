@@ -1,0 +1,31 @@
+package app.bug.report;
+
+import android.widget.CompoundButton;
+import callbacks.MandatoryCheckCallback;
+import com.instabug.bug.userConsent.ConsentState;
+import kotlinutil.NullChecks;
+
+public final class ConsentCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final ConsentState consentState;
+    public final MandatoryCheckCallback callback;
+
+    public ConsentCheckListener(ConsentState consentState, MandatoryCheckCallback mandatoryCheckCallback) {
+        this.consentState = consentState;
+        this.callback = mandatoryCheckCallback;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        ConsentState consentState = this.consentState;
+        NullChecks.checkNotNullParameter("$it", consentState);
+        MandatoryCheckCallback mandatoryCheckCallback = this.callback;
+        NullChecks.checkNotNullParameter("$onMandatoryCheckStateChanged", mandatoryCheckCallback);
+        // The box state is stored whether or not the consent is mandatory.
+        consentState.checked = isChecked;
+        // Only mandatory consents call back, so the screen can re-check whether every required box
+        // is ticked.
+        if (consentState.mandatory) {
+            ((AnalyticsEvent) mandatoryCheckCallback.target).onConsentChanged();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.capture;
+
+import androidx.fragment.app.g0_2;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds its fragment only weakly, so getFragment can return null after collection. No lifecycle
+ * observer is created for a null fragment.
+ */
+public abstract class FragmentRef implements AddressFragments, FragmentContainer {
+    public final WeakReference fragmentRef;
+    public final BackRouteKey lifecycleObserver;
+
+    public FragmentRef(g0_2 fragment) {
+        this.fragmentRef = new WeakReference(fragment);
+        this.lifecycleObserver = fragment == null ? ((BackRouteKey) null) : new BackRouteKey(this);
+    }
+
+    public final g0_2 getFragment() {
+        return (g0_2) this.fragmentRef.get();
+    }
+}

@@ -1,0 +1,23 @@
+package app.capture;
+
+import functions.OneArgFunction;
+import kotlinutil.FunctionBase;
+import kotlinutil.NullChecks;
+
+/**
+ * A predicate that keeps only nodes that are visible and have a positive area.
+ */
+public final class VisibleNodeFilter extends FunctionBase implements OneArgFunction {
+    public static final VisibleNodeFilter INSTANCE = new VisibleNodeFilter(1);
+
+    public VisibleNodeFilter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AddressFragments node = (AddressFragments) obj;
+        NullChecks.checkNotNull("it", node);
+        return Boolean.valueOf(node.isVisible() && node.getArea() > 0);
+    }
+}

@@ -1,0 +1,37 @@
+package app.cart.error;
+
+import enums.EnumEntries;
+import app.ui.screens.ScreenHelpers;
+
+/**
+ * Maps API error code strings to enum constants; UNDEFINED has no API value.
+ */
+public enum ApiErrorCode {
+    UNDEFINED(null),
+    VALIDATION("graphql-input"),
+    AUTHENTICATION("graphql-authentication"),
+    UNAUTHORIZED("graphql-authorization"),
+    INVALID_CART("graphql-no-such-cart");
+
+
+    /**
+     * Built once from values(), so the entry order follows the declaration order.
+     */
+    private static final EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+
+    public static final ApiErrorCodeCompanion Companion = new ApiErrorCodeCompanion();
+    private final String apiValue;
+
+    ApiErrorCode(String apiValue) {
+        this.apiValue = apiValue;
+    }
+
+    // value used by the API for this code; null for UNDEFINED
+    public static final String apiValueOf(ApiErrorCode code) {
+        return code.apiValue;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

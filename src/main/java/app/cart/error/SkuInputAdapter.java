@@ -1,0 +1,23 @@
+package app.cart.error;
+
+import app.dispatch4.MultiTypeHolder;
+import app.wishlist4.RemoveProductFromUserWishlistMutation;
+import kotlinutil.Intrinsics;
+
+/**
+ * Writes the sku of a RemoveProductFromUserWishlistMutation; any other input fails the cast.
+ */
+public final class SkuInputAdapter implements marshal.Sink {
+    public final Object input;
+
+    public SkuInputAdapter(Object input) {
+        this.input = input;
+    }
+
+    @Override
+    public void writeTo(MultiTypeHolder multiTypeHolder) {
+        Intrinsics.j("writer", multiTypeHolder);
+        // The field name "sku" must match the name the mutation expects.
+        multiTypeHolder.writeString("sku", ((RemoveProductFromUserWishlistMutation) this.input).sku);
+    }
+}

@@ -1,0 +1,29 @@
+package app.cart.mapping;
+
+import cart3.StockStatus;
+
+// Ordinal lookup table used by switches over StockStatus.
+public abstract class StockStatusMap {
+    public static final int[] $SwitchMap$app$graphql$type$StockStatus;
+
+    static {
+        // Indexed by ordinal, so switch cases keep their numbers even if the enum constants are
+        // reordered. Ordinals that are not listed stay 0.
+        int[] ordinals = new int[StockStatus.values().length];
+        // NoSuchFieldError is swallowed so that a missing constant leaves its slot at 0 instead of
+        // failing class initialisation.
+        try {
+            ordinals[StockStatus.IN_STOCK.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[StockStatus.UNKNOWN__.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[StockStatus.OVER_AVAILABLE_STOCK.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[StockStatus.OUT_OF_STOCK.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$graphql$type$StockStatus = ordinals;
+    }
+}

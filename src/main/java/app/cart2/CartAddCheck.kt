@@ -1,0 +1,22 @@
+package app.cart2
+
+import app.offer.Coupon
+
+internal class CartAddCheck(
+    private val viewModel: CouponViewModel,
+    private val onAdded: (() -> Unit)?,
+    private val item: Coupon
+) : suspend (or.c_2<Coupon>) -> Unit {
+    override suspend fun invoke(campaignMeta : or.c_2<Coupon>) {
+        // An item whose id is already in the collection gets the cart-limit error; otherwise the
+        // info message is shown.
+        if (campaignMeta.any { it.id == item.id }) {
+            viewModel.promptMessage.emitError(viewModel.stringProvider.getString(R.string.coupons_cart_limit))
+        } else {
+            viewModel.promptMessage.emitInfo(viewModel.stringProvider.getString(R.string.coupons_info))
+        }
+        // The refresh and the callback run on both branches, after the message is emitted.
+        viewModel.cartRepository.cartStore.refresh()
+        onAdded?.invoke()
+    }
+}

@@ -1,0 +1,28 @@
+package app.checkout.compose;
+
+import java.util.List;
+
+import campaigns.CampaignMeta;
+
+import kotlinutil.Intrinsics;
+import kotlinutil.Lambda;
+import kotlinfunctions.Function1;
+
+/**
+ * Function1 that reports whether the given list is empty.
+ */
+public final class IsEmptyPredicate extends Lambda implements Function1 {
+    public static final IsEmptyPredicate INSTANCE = new IsEmptyPredicate(1);
+
+    public IsEmptyPredicate(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        // The argument must be non-null; null fails the check below.
+        List list = (CampaignMeta) item;
+        Intrinsics.checkNotNullParameter("it", list);
+        return Boolean.valueOf(list.isEmpty());
+    }
+}

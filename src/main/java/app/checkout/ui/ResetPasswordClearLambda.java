@@ -1,0 +1,37 @@
+package app.checkout.ui;
+
+import kotlincore.Unit;
+
+import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordViewModel;
+
+/**
+ * Kind 0 clears both the confirmation code and the password. Any other kind clears only the
+ * password.
+ */
+public final class ResetPasswordClearLambda extends kotlinutil.Lambda implements functions.Function0 {
+    public final int kind;
+    public final ResetPasswordViewModel viewModel;
+
+    public ResetPasswordClearLambda(ResetPasswordViewModel model, int kind) {
+        this.kind = kind;
+        viewModel = model;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    ResetPasswordViewModel viewModel = this.viewModel;
+                    viewModel.getResetState().getConfirmationCode().setText("");
+                    viewModel.getResetState().getPassword().setText("");
+                    return Unit.INSTANCE;
+                }
+            default:
+                // The confirmation code is kept, so the user only has to type the password again.
+                this.viewModel.getResetState().getPassword().setText("");
+                return Unit.INSTANCE;
+        }
+    }
+}

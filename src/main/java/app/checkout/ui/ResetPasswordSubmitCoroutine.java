@@ -1,0 +1,62 @@
+package app.checkout.ui;
+
+import kotlincore.Unit;
+
+import runtime.State;
+import runtime.MutableState;
+
+import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordViewModel;
+
+import concurrent.CoroutineScope;
+
+/**
+ * Copies a received code into the reset form and then starts observing the view model.
+ */
+public final class ResetPasswordSubmitCoroutine extends suspend.SuspendLambda implements functions.Function2 {
+    public final MutableState valueState;
+    public final login.LoginState formState;
+    public final ResetPasswordViewModel viewModel;
+    public final State viewModelState;
+
+    public ResetPasswordSubmitCoroutine(MutableState valueState, login.LoginState formState, ResetPasswordViewModel model, MutableState viewModelState, continuations.Continuation continuation) {
+        this.valueState = valueState;
+        this.formState = formState;
+        viewModel = model;
+        this.viewModelState = viewModelState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        CoroutineScope scope = (CoroutineScope) scopeObject;
+        ResetPasswordSubmitCoroutine coroutine = (ResetPasswordSubmitCoroutine) create((continuations.Continuation) continuationObject, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final continuations.Continuation create(continuations.Continuation continuation, Object value) {
+        login.LoginState formState = this.formState;
+        MutableState viewModelState = (MutableState) this.viewModelState;
+        // The captured states are handed to the new instance, so each run reads their current
+        // values rather than values copied at creation.
+        return new ResetPasswordSubmitCoroutine(valueState, formState, viewModel, viewModelState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        components.Components.throwOnFailure(result);
+        String value = (String) valueState.getValue();
+        // A null value means no code has arrived, and nothing is changed. When a code is present,
+        // the login form is reset before the confirmation code is filled in.
+        if (value != null) {
+            login.LoginState.reset(formState);
+            ((app.auth.reset.ResetPasswordUiState) viewModelState.getValue()).form.getConfirmationCode().setText(value);
+            // Observation starts only after the code is set, so it sees the filled-in form.
+            viewModel.observe();
+        }
+        return Unit.INSTANCE;
+    }
+}

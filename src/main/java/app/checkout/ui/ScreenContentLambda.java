@@ -1,0 +1,270 @@
+package app.checkout.ui;
+
+import layout.LayoutCallback;
+
+import lazy.LazyListState;
+
+import animation.VisibilityState;
+
+import runtime.ComposerKt;
+
+import com.google.crypto.tink.shaded.protobuf.u0_2;
+
+import foundation.ScrollState;
+
+import entries.EntryDetails;
+import entries.Entry;
+
+/**
+ * Restart lambda used by many composables. Kind selects which composable is called again, and each
+ * branch casts the generic fields to that composable's parameter types, so a constructor's field
+ * layout must match its kind.
+ */
+public final class ScreenContentLambda extends kotlinutil.Lambda implements functions.Function2 {
+    public final int kind;
+    public final Object subject;
+    public final Object secondary;
+    public final Object action;
+    public final Object content;
+    public final boolean enabled;
+    public final int changed;
+
+    /**
+     * Always kind 11. The fields are read back in the same order when PickupPointList is called
+     * again.
+     */
+    public ScreenContentLambda(LazyListState listState, lists.ItemList pickupPoints, String selectedId, functions.Function1 onSelect, boolean enabled, int changed) {
+        kind = 11;
+        subject = listState;
+        secondary = pickupPoints;
+        action = selectedId;
+        content = onSelect;
+        this.enabled = enabled;
+        this.changed = changed;
+        super(2);
+    }
+
+    /**
+     * Always kind 10, for AnimatedBox.
+     */
+    public ScreenContentLambda(VisibilityState visibilityState, uicore.Modifier modifier, uicore.Alignment alignment, boolean enabled, composable.ComposableLambda lambda, int changed) {
+        kind = 10;
+        subject = visibilityState;
+        secondary = modifier;
+        action = alignment;
+        this.enabled = enabled;
+        content = lambda;
+        this.changed = changed;
+        super(2);
+    }
+
+    /**
+     * Always builds kind 12, which falls into the default branch: the ConfirmationPanel.
+     */
+    public ScreenContentLambda(functions.Function0 primaryAction, functions.Function0 secondaryAction, kotlincore.ValueHolder holder, functions.Function1 callback, boolean enabled, int changed) {
+        kind = 12;
+        action = primaryAction;
+        content = secondaryAction;
+        subject = holder;
+        secondary = callback;
+        this.enabled = enabled;
+        this.changed = changed;
+        super(2);
+    }
+
+    /**
+     * Used for kinds 8 and 9. The lambda in content must be a three-argument ComposableLambda for
+     * 8 and a two-argument one for 9.
+     */
+    public ScreenContentLambda(functions.Function0 onClick, uicore.Modifier modifier, boolean enabled, interaction.InteractionSource interactionSource, composable.ComposableLambda lambda, int changed, int kind) {
+        this.kind = kind;
+        action = onClick;
+        subject = modifier;
+        this.enabled = enabled;
+        secondary = interactionSource;
+        content = lambda;
+        this.changed = changed;
+        super(2);
+    }
+
+    /**
+     * General constructor. The caller must pass a kind whose branch casts each field to the type
+     * actually stored in it.
+     */
+    public ScreenContentLambda(Object subject, boolean enabled, Object secondary, Object action, Object content, int changed, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.enabled = enabled;
+        this.secondary = secondary;
+        this.action = action;
+        this.content = content;
+        this.changed = changed;
+        super(2);
+    }
+
+    public ScreenContentLambda(String text, Object secondary, boolean enabled, Object action, Object content, int changed, int kind) {
+        this.kind = kind;
+        subject = text;
+        this.secondary = secondary;
+        this.enabled = enabled;
+        this.action = action;
+        this.content = content;
+        this.changed = changed;
+        super(2);
+    }
+
+    /**
+     * Used for kinds 5 and 6. The handler must be a ClickHandler, and the modifier goes in
+     * secondary.
+     */
+    public ScreenContentLambda(entries.EntryItem item, boolean enabled, kotlinutil.Lambda handler, functions.Function0 callback, uicore.Modifier modifier, int changed, int kind) {
+        this.kind = kind;
+        subject = item;
+        this.enabled = enabled;
+        action = handler;
+        content = callback;
+        secondary = modifier;
+        this.changed = changed;
+        super(2);
+    }
+
+    // Restarts a composable after recomposition with its captured arguments.
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (kind) {
+            case 0:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    // Setting bit 0 of the captured changed mask forces the restarted call to
+                    // recompose instead of skipping. updateChangedFlags then normalises the
+                    // remaining bits.
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    functions.Function0 action = (functions.Function0) this.action;
+                    functions.Function0 content = (functions.Function0) this.content;
+                    components.Components.PasswordForm((app.form.FormState) subject, this.enabled, (ScrollState) this.secondary, action, content, composer, flags);
+                    return kotlincore.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    functions.Function1 secondary = (functions.Function1) this.secondary;
+                    // The value is cast through Function1 to LayoutCallback, so the stored action
+                    // must implement both.
+                    LayoutCallback action = (LayoutCallback) (functions.Function1) this.action;
+                    sections.SectionComposables.Section((orders.OrderSection) subject, this.enabled, secondary, action, (uicore.Modifier) this.content, composer, flags);
+                    return kotlincore.Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    functions.Function1 secondary = (functions.Function1) this.secondary;
+                    boolean enabled = this.enabled;
+                    u0_2.h((String) subject, secondary, enabled, (functions.Function0) this.action, (uicore.Modifier) this.content, composer, flags);
+                    return kotlincore.Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    LayoutCallback secondary = (LayoutCallback) (functions.Function1) this.secondary;
+                    options.OptionComposables.Option((choices.Choice) subject, this.enabled, secondary, (uicore.Modifier) this.action, (functions.Function1) this.content, composer, flags);
+                    return kotlincore.Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    functions.Function1 action = (functions.Function1) this.action;
+                    functions.Function1 content = (functions.Function1) this.content;
+                    togglecomponents.ToggleComposables.Toggle((toggles.ToggleModel) subject, this.enabled, (functions.Function1) this.secondary, action, content, composer, flags);
+                    return kotlincore.Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    handlers.ClickHandler action = (handlers.ClickHandler) (functions.Function0) this.action;
+                    entryrows.EntryRows.EntryRow((Entry) subject, this.enabled, action, (functions.Function0) this.content, (uicore.Modifier) this.secondary, composer, flags);
+                    return kotlincore.Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    handlers.ClickHandler action = (handlers.ClickHandler) (functions.Function0) this.action;
+                    detailrows.DetailRows.DetailRow((EntryDetails) subject, this.enabled, action, (functions.Function0) this.content, (uicore.Modifier) this.secondary, composer, flags);
+                    return kotlincore.Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    String action = (String) this.action;
+                    String content = (String) this.content;
+                    ui.LabeledTexts.LabeledText((String) subject, (String) this.secondary, this.enabled, action, content, composer, flags);
+                    return kotlincore.Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    boolean enabled = this.enabled;
+                    composable.ComposableLambda content = (composable.ComposableLambda) (functions.Function3) this.content;
+                    components.Components.ClickableColumn((functions.Function0) this.action, (uicore.Modifier) subject, enabled, (interaction.InteractionSource) this.secondary, content, composer, flags);
+                    return kotlincore.Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    boolean enabled = this.enabled;
+                    composable.ComposableLambda content = (composable.ComposableLambda) (functions.Function2) this.content;
+                    components.Components.ClickableContainer((functions.Function0) this.action, (uicore.Modifier) subject, enabled, (interaction.InteractionSource) this.secondary, content, composer, flags);
+                    return kotlincore.Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    uicore.Alignment action = (uicore.Alignment) this.action;
+                    composable.ComposableLambda content = (composable.ComposableLambda) (functions.Function3) this.content;
+                    animated.AnimatedContainers.AnimatedBox((VisibilityState) subject, (uicore.Modifier) this.secondary, action, this.enabled, content, composer, flags);
+                    return kotlincore.Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    functions.Function1 content = (functions.Function1) this.content;
+                    boolean enabled = this.enabled;
+                    pickup.PickupComposables.PickupPointList((LazyListState) subject, (lists.ItemList) this.secondary, (String) this.action, content, enabled, composer, flags);
+                    return kotlincore.Unit.INSTANCE;
+                }
+            // Handles kind 12 and any other value not listed above.
+            default:
+                {
+                    runtime.Composer composer = (runtime.Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    functions.Function1 secondary = (functions.Function1) this.secondary;
+                    boolean enabled = this.enabled;
+                    components.ScreenComponents.ConfirmationPanel((functions.Function0) this.action, (functions.Function0) this.content, (kotlincore.ValueHolder) subject, secondary, enabled, composer, flags);
+                    return kotlincore.Unit.INSTANCE;
+                }
+        }
+    }
+}

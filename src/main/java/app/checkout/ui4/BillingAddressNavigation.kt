@@ -1,0 +1,25 @@
+package app.checkout.ui4
+
+import app.customer3.GuestOutput
+import app.customer3.SavedOutput
+import kotlinx.coroutines.flow.first
+import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel
+import pl.solvirio.navigation.directions.checkout.CheckoutNavigation
+
+class BillingAddressNavigation(
+    private val viewModel: CheckoutViewModel
+) {
+    suspend operator fun invoke() {
+        // Only the current state snapshot is read; the address type decides whether a guest edit
+        // screen or a saved-address list opens.
+        when (val billingAddress = viewModel.checkoutState.first().billingAddress) {
+            is GuestOutput -> {
+                viewModel.navigator.navigationManager.navigate(CheckoutNavigation.Address.UpdateBillingUnauthorized(billingAddress))
+            }
+            is SavedOutput -> {
+                viewModel.navigator.navigationManager.navigate(CheckoutNavigation.Address.BillingList(billingAddress))
+            }
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.checkout.ui4;
+
+import app.events2.ClockSource;
+
+import app.navigation3.CommandChannelHolder;
+
+/**
+ * Pairs the navigation manager with a clock source. Only the navigation manager is required to be
+ * non-null.
+ */
+public final class NavigationHolder {
+    public final CommandChannelHolder navigationManager;
+    public final ClockSource handler;
+
+    public NavigationHolder(CommandChannelHolder commandChannelHolder, ClockSource clockSource) {
+        kotlinutil.Intrinsics.checkParameter("navigationManager", commandChannelHolder);
+        this.navigationManager = commandChannelHolder;
+        this.handler = clockSource;
+    }
+}

@@ -1,0 +1,72 @@
+package app.checkout.ui4;
+
+import com.adyen.checkout.components.core.ActionComponentData;
+import app.checkout.continuation.CheckoutSuspendLambda;
+
+/**
+ * Bridges payment component callbacks to coroutines on the given scope.
+ */
+public final class PaymentComponentListener implements q4.p_2 {
+  public final DropInPaymentManager delegate;
+  public final Up.k_2 scope;
+
+  public final ur.z_2 coroutineScope;
+  @Override
+  public void t(ActionComponentData actionComponentData) {
+    Vp.k_2.i("actionComponentData", actionComponentData);
+    // The tag names the callback so errorLogging can report where a failure came from.
+    launchRequest(
+        "Mediator.Component.onAdditionalDetails",
+        new CheckoutSuspendLambda(delegate, actionComponentData, null, 11),
+        scope);
+  }
+
+  @Override
+  public void f(q4.y_2 state) {
+    Vp.k_2.i("state", state);
+  }
+
+  @Override
+  public void p(xs.a_2 componentError) {
+    Vp.k_2.i("componentError", componentError);
+     // Errors are handled on coroutineScope directly rather than through launchRequest, so no tag
+     // or error mapping applies.
+     ErrorHandlingSuspendLambda errorHandling = new ErrorHandlingSuspendLambda(delegate, componentError, null);
+    ur.C_2.w(this.coroutineScope, null, null, errorHandling, 3);
+  }
+
+  @Override
+  public void x(q4.y_2 state) {
+    Vp.k_2.i("state", state);
+    // Only states reporting true from b() are submitted; other states are dropped with no event.
+    if (state.b()) {
+      launchRequest(
+          "Mediator.Component.onSubmit",
+          new CheckoutSuspendLambda(delegate, state, null, 12),
+          scope);
+    }
+  }
+
+  @Override
+  public void q(Rg.d_2 context, String registry) {
+    bA.r.y(context, registry);
+  }
+
+  public PaymentComponentListener(SwitchLambda scope, DropInPaymentManager delegate, androidx.lifecycle.t_2 coroutineScope) {
+    super();
+    this.scope = scope;
+    this.delegate = delegate;
+    this.coroutineScope = coroutineScope;
+    
+  }
+
+  /**
+   * Launches request, then runs onAction with the result, maps errors and logs them under tag.
+   */
+  public final void launchRequest(String tag, Up.k_2 request, Up.k_2 onAction) {
+    ActionEventSuspendLambda actionEvent = new ActionEventSuspendLambda(delegate, onAction, null);
+    ErrorMappingSuspendLambda errorMapping = new ErrorMappingSuspendLambda(delegate, null);
+    ErrorLoggingSuspendLambda errorLogging = new ErrorLoggingSuspendLambda(delegate, tag, null);
+    Kp.g_2.Z(coroutineScope, request, null, actionEvent, errorMapping, null, errorLogging, 18);
+  }
+}

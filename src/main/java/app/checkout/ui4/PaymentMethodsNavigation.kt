@@ -1,0 +1,16 @@
+package app.checkout.ui4
+
+import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel
+import pl.solvirio.navigation.directions.checkout.CheckoutNavigation
+
+class PaymentMethodsNavigation(
+    private val viewModel: CheckoutViewModel
+) {
+    suspend operator fun invoke() {
+        // Navigation to payment methods happens only when the confirmation for this frame returns
+        // true.
+        if (viewModel.confirmAction(ClickableFrameLayout.PAYMENT_METHODS, 2131951987)) {
+            viewModel.navigator.navigationManager.navigate(CheckoutNavigation.Payment.Methods)
+        }
+    }
+}

@@ -1,0 +1,824 @@
+package app.checkout.ui4;
+
+import actiondelegate.ActionDelegate;
+
+import actions.ActionHandler;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.Choreographer;
+import android.view.MotionEvent;
+
+import animatedcontent.EventOwner;
+import animatedcontent.SizeTransform;
+import animatedcontent.SizeTransformHolder;
+import animatedcontent.ZIndexHolder;
+
+import animation.AnimationSpec;
+import animation.AnimationSpecs;
+import animation.AnimationStep;
+import animation.CartProductFields;
+import animation.ClickHandlers;
+import animation.DefaultStyles;
+import animation.PeltedorLayerStyle;
+import animation.TransitionAnimation;
+import animation.TransitionEntry;
+import animation.TransitionHost;
+import animation.TransitionSegment;
+
+import annotations.AnnotationHelpers;
+
+import anr.AnrConfig;
+import anr.AnrConfigProvider;
+import anr.AnrDetectionResult;
+import anr.AnrSessionReader;
+
+import anrfactory.AnrIncidentFactory;
+
+import appmetadata.MetadataProvider;
+
+import address.AccountBillingAddressListLambda;
+
+import builders.ListBuilder;
+
+import callbacks.ListCallbackRunnable;
+
+import carddelegate.CardDelegate;
+
+import app.checkout.sms.CheckoutCallbackLambda;
+
+import classdescriptors.ClassDescriptor;
+
+import collections.CollectionsHelper;
+
+import collectionutils.CollectionUtils;
+import collectionutils.SmartSet;
+
+import com.adyen.checkout.components.core.action.Action;
+
+import components.ComponentCallback;
+import checkout.core.PaymentComponentListener;
+
+import componentstate.ComponentEventHandler;
+import app.payment.action.DataStore;
+import componentstate.PaymentError;
+import componentstate.PaymentState;
+
+import composables.ComposableLambda;
+
+import consent.cookieinfo.CookieInfoRepository;
+
+import delegate.DefaultDelegate;
+
+import descriptors.EnumEntries;
+import descriptors.MemberDescriptor;
+import descriptors.PackageFragment;
+import descriptors.PropertyDescriptor;
+
+import descriptorutils.DescriptorUtils;
+
+import deserialization.DescriptorResolver;
+
+import drawhelpers.DrawUtils;
+
+import drawing.Graphics;
+
+import effects.DisposeCallback;
+import effects.InteractionHost;
+
+import features.FeatureFlags;
+
+import fileutils.FileUtils;
+
+import filters.IndexedFileFilter;
+
+import finderresult.FinderResult;
+
+import finderutils.FinderUtils;
+
+import geometry.Offset;
+
+import gestures.InteractionItem;
+import gestures.ScrollDeltaAccumulator;
+import gestures.ScrollScope;
+import gestures.ScrollingLogic;
+
+import graphicsdata.BrushData;
+import graphicsdata.PathData;
+
+import headers.HeaderKind;
+
+import app.support.ObjectHolder;
+
+import incidents.AnrIncident;
+
+import incidentstore.IncidentDao;
+
+import instantdelegate.InstantDelegate;
+
+import io.sentry.R0_2;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javaresolve.LazyAnnotations;
+import javaresolve.ResolverComponents;
+
+import jvmkinds.FileKind;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinfinder.KotlinClassFinder;
+
+import kotlinfunctions.ValueCallback;
+
+import kotlinutil.MutableHolder;
+
+import layout.LayoutNode;
+import layout.LayoutScope;
+
+import lazyjava.ClassMemberScope;
+import lazyjava.FindClassRequest;
+import lazyjava.Found;
+import lazyjava.NotFound;
+import lazyjava.PackageScope;
+import lazyjava.ScopeLambda;
+import lazyjava.SyntheticClass;
+import lazyjava.TypeDescriptor;
+
+import lazylist.LazyListScope;
+
+import compose.lazy.ListLambda;
+
+import logging.LogHelper;
+
+import lookup.ClassLookupResult;
+
+import metadata.MetadataVersion;
+
+import names.ClassId;
+import names.FqName;
+import names.Name;
+
+import app.error.OrdersListLambda;
+
+import payment.GooglePayComponent;
+
+import client.session.SessionListenerHolder;
+
+import pl.solvirio.account.presentation.authorised.address.root.viewmodel.AccountBillingAddressListViewModel;
+
+import platform.ConfigurationCallbacks;
+import platform.FrameClock;
+
+import pointer.DispatchState;
+import pointer.TouchFilter;
+
+import app.tasks6.AppUtils;
+import reflection.KotlinClassLoader;
+
+import reflectjava.ClassIds;
+import reflectjava.JavaClassEntry;
+import reflectjava.ReflectJavaClass;
+
+import reflectsource.ReflectKotlinClass;
+import reflectsource.SourceElement;
+
+import results.ResultFactory;
+
+import runtime.ChoreographerHolder;
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
+
+import serialization.ClassData;
+import serialization.DeserializationComponents;
+
+import app.storage.hub.FileOperation;
+
+import app.replay.SessionMetadata;
+import app.replay.SessionMetadataDao;
+import app.replay.SessionReplayStorage;
+
+import snapshotlist.SnapshotStateList;
+
+import state.SessionState;
+
+import statestore.StateFiles;
+
+import storage.LazyValue;
+import storage.LockBasedStorageManager;
+import storage.StorageManager;
+
+import synthetic.SyntheticPartsProvider;
+
+import app.async2.AsyncTaskRunner;
+
+import text.IntParser;
+
+import timers.HandlerOwner;
+
+import units.PackedSize;
+
+import vectors.ObservableVector;
+
+/**
+ * One Function1 that serves many unrelated callbacks, chosen by caseId. The meaning and runtime
+ * type of first and second depend entirely on the case, so every cast inside a branch must match
+ * what the creator passed for that caseId. A mismatch only shows up as a ClassCastException when
+ * the lambda is invoked.
+ */
+public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunctions.Function1 {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+
+    public SwitchLambda(int caseId, Object first, Object second) {
+        super(1);
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Convenience constructor that always selects case 13 and pins second to
+     * CartProductFields.defaultStyle. Only the value callback varies.
+     */
+    public SwitchLambda(ValueCallback callback) {
+        super(1);
+        this.caseId = 13;
+        PeltedorLayerStyle defaultStyle = CartProductFields.defaultStyle;
+        this.first = callback;
+        this.second = defaultStyle;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Any caseId not listed (0–28) falls through to the default branch, which assumes the
+        // Choreographer frame-callback layout of first and second.
+        switch (caseId) {
+            case 0: {
+                Action action = (Action) p1;
+                kotlinutil.Intrinsics.checkParameter("action", action);
+                MutableHolder holder = (MutableHolder) first;
+                Object component = holder.value;
+                // The component is expected to be assigned to the holder before any action
+                // arrives. An empty holder fails fast instead of silently dropping the action.
+                if (component == null) {
+                    kotlinutil.Intrinsics.throwUninitialized("component");
+                    throw null;
+                }
+                GooglePayComponent googlePayComponent = (GooglePayComponent) component;
+                Activity activity = (Activity) second;
+                kotlinutil.Intrinsics.checkParameter("activity", activity);
+                SessionListenerHolder sessionListenerHolder = googlePayComponent.delegate;
+                sessionListenerHolder.getClass();
+                // The flag is set before delegating so that anything observing the holder during
+                // handleAction already sees an action in progress.
+                sessionListenerHolder.handlingAction = true;
+                ((ActionHandler) sessionListenerHolder.actionHandler).handleAction(action, activity);
+                return kotlinbase.Unit.INSTANCE;
+            }
+            case 1: {
+                LayoutScope layoutScope = (LayoutScope) p1;
+                kotlinutil.Intrinsics.checkParameter("$this$layout", layoutScope);
+                // Both lists are placed at the origin with no offset or z-index. The second list
+                // is placed after the first, so on equal z-index its nodes come later in placement
+                // order.
+                Iterator it = ((List) first).iterator();
+                while (it.hasNext()) {
+                    layoutScope.place((LayoutNode) it.next(), 0, 0, 0.0f);
+                }
+                Iterator it2 = ((List) second).iterator();
+                while (it2.hasNext()) {
+                    layoutScope.place((LayoutNode) it2.next(), 0, 0, 0.0f);
+                }
+                return kotlinbase.Unit.INSTANCE;
+            }
+            case 2: {
+                MotionEvent motionEvent = (MotionEvent) p1;
+                int actionMasked = motionEvent.getActionMasked();
+                TouchFilter touchFilter = (TouchFilter) second;
+                // Action 0 is MotionEvent ACTION_DOWN. Only the result of the down event decides
+                // whether this gesture keeps dispatching; later events are forwarded, but their
+                // return value is ignored.
+                if (actionMasked == 0) {
+                    kotlinfunctions.Function1 onTouchEvent = touchFilter.onTouchEvent;
+                    if (onTouchEvent == null) {
+                        kotlinutil.Intrinsics.throwUninitialized("onTouchEvent");
+                        throw null;
+                    }
+                    DispatchState dispatchState = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                    ((io.sentry.o_2) first).c = dispatchState;
+                } else {
+                    kotlinfunctions.Function1 onTouchEvent2 = touchFilter.onTouchEvent;
+                    if (onTouchEvent2 == null) {
+                        kotlinutil.Intrinsics.throwUninitialized("onTouchEvent");
+                        throw null;
+                    }
+                    onTouchEvent2.invoke(motionEvent);
+                }
+                return kotlinbase.Unit.INSTANCE;
+            }
+            case 3: {
+                SessionMetadata sessionMetadata = (SessionMetadata) p1;
+                kotlinutil.Intrinsics.checkParameter("metadata", sessionMetadata);
+                String uuid = sessionMetadata.uuid;
+                ((SessionReplayStorage) first).submitDirectoryOperation(new FileOperation(uuid, 1));
+                ((SessionMetadataDao) second).deleteSession(uuid);
+                return kotlinbase.Unit.INSTANCE;
+            }
+            case 4: {
+                List list = (List) p1;
+                kotlinutil.Intrinsics.checkParameter("it", list);
+                ((CookieInfoRepository) first).dispatcher.launchMain(new ListCallbackRunnable(12, (CheckoutCallbackLambda) second, list));
+                return kotlinbase.Unit.INSTANCE;
+            }
+            case 5: {
+                kotlinutil.Intrinsics.checkParameter("it", (Throwable) p1);
+                ((CookieInfoRepository) first).dispatcher.launchMain(new InteractionHost((InteractionHost) second, 28));
+                return kotlinbase.Unit.INSTANCE;
+            }
+            case 6: {
+                PaymentState paymentState = (PaymentState) p1;
+                kotlinutil.Intrinsics.checkParameter("it", paymentState);
+                ((CardDelegate) first).stateHandler.onState(paymentState, (PaymentComponentListener) second);
+                return kotlinbase.Unit.INSTANCE;
+            }
+            case 7: {
+                Throwable cause = (Throwable) p1;
+                HandlerOwner handlerOwner = (HandlerOwner) first;
+                // The cause is ignored. Whatever ended the work, including a null cause for normal
+                // completion, the pending runnable is removed.
+                handlerOwner.handler.removeCallbacks((Runnable) second);
+                return kotlinbase.Unit.INSTANCE;
+            }
+            case 8: {
+                LazyListScope lazyListScope = (LazyListScope) p1;
+                kotlinutil.Intrinsics.checkParameter("$this$LazyColumn", lazyListScope);
+                List addresses = (List) first;
+                int size = addresses.size();
+                ListLambda listLambda = new ListLambda(22, addresses);
+                AccountBillingAddressListViewModel accountBillingAddressListViewModel = (AccountBillingAddressListViewModel) second;
+                OrdersListLambda ordersListLambda = new OrdersListLambda(9, addresses, accountBillingAddressListViewModel);
+                // One item per address, keyed by position (null key), followed by a single
+                // trailing item. The trailing item is added even when the address list is empty.
+                lazyListScope.items(size, null, listLambda, new ComposableLambda(ordersListLambda, -1091073711, true));
+                AccountBillingAddressListLambda accountBillingAddressListLambda = new AccountBillingAddressListLambda(accountBillingAddressListViewModel, 2);
+                LazyListScope.item(lazyListScope, null, new ComposableLambda(accountBillingAddressListLambda, -1418099323, true), 3);
+                return kotlinbase.Unit.INSTANCE;
+            }
+            case 9: {
+                LayoutScope layoutScope2 = (LayoutScope) p1;
+                float zIndex = ((ZIndexHolder) second).zIndexState.floatValue();
+                LayoutScope.placeAt((LayoutNode) first, 0, 0, zIndex);
+                return kotlinbase.Unit.INSTANCE;
+            }
+            case 10: {
+                TransitionSegment segment = (TransitionSegment) p1;
+                EventOwner eventOwner = (EventOwner) first;
+                MutableState mutableState = (MutableState) eventOwner.targetSizeMap.get(segment.getInitialState());
+                // A state missing from targetSizeMap counts as packed size 0, so the transform
+                // sees a zero size rather than failing.
+                long initialSize = mutableState != null ? ((PackedSize) mutableState.getValue()).packedValue : 0L;
+                MutableState mutableState2 = (MutableState) eventOwner.targetSizeMap.get(segment.getTargetState());
+                long targetSize = mutableState2 != null ? ((PackedSize) mutableState2.getValue()).packedValue : 0L;
+                SizeTransform sizeTransform = (SizeTransform) ((SizeTransformHolder) second).sizeTransformState.getValue();
+                AnimationSpec spec = null;
+                if (sizeTransform != null) {
+                    AnimationSpec created = (AnimationSpec) sizeTransform.specFactory.create(new PackedSize(initialSize), new PackedSize(targetSize));
+                    spec = created;
+                }
+                // If there is no SizeTransform, or its factory returns null, a default spec is
+                // used, so a non-null spec is always returned.
+                if (spec == null) {
+                    spec = AnimationSpecs.defaultSpec(0.0f, 0.0f, null, 7);
+                }
+                return spec;
+            }
+            case 11: {
+                AnrDetectionResult result = (AnrDetectionResult) p1;
+                kotlinutil.Intrinsics.checkParameter("result", result);
+                Context context = (Context) second;
+                AnrSessionReader reader = (AnrSessionReader) first;
+                File sessionDir = result.sessionDir;
+                AnrIncident incident = null;
+                Object traceSearch;
+                // The search takes only the first matching subdirectory and then the first
+                // matching trace file in it; listFiles order is unspecified. Any exception becomes
+                // a failure result, which getOrLog logs and turns into null.
+                try {
+                    kotlinutil.Intrinsics.checkParameter("sessionDir", sessionDir);
+                    File[] directories = sessionDir.listFiles(new IndexedFileFilter(6));
+                    File directory;
+                    if (directories != null && directories.length != 0) {
+                        directory = directories[0];
+                    } else {
+                        directory = null;
+                    }
+                    if (directory != null) {
+                        File[] traces = directory.listFiles(new IndexedFileFilter(5));
+                        if (traces != null && traces.length != 0) {
+                            traceSearch = traces[0];
+                        } else {
+                            traceSearch = null;
+                        }
+                    } else {
+                        traceSearch = null;
+                    }
+                } catch (Throwable error) {
+                    traceSearch = ResultFactory.failure(error);
+                }
+                File traceFile = (File) LogHelper.getOrLog(traceSearch, null, "ANRs-V2 -> Error while searching for validated trace file");
+                if (traceFile != null) {
+                    AnrConfig config = reader.configProvider;
+                    boolean isForeground = result.isForeground;
+                    // Foreground ANRs are gated by the provider's own switch, background ANRs by
+                    // its feature flags. If the relevant gate is off, null is returned without
+                    // touching the trace.
+                    if (isForeground && ((AnrConfigProvider) config).isEnabled() || !isForeground && ((FeatureFlags) ((AnrConfigProvider) config).featureFlags).isEnabled()) {
+                        Object migration;
+                        try {
+                            SessionState sessionState = AnrSessionReader.readSessionState(sessionDir);
+                            StateFiles.prepare(sessionState);
+                            // Session state is trimmed to 16 and written with the same limit.
+                            StateFiles.trim(sessionState, 16);
+                            File stateFile = sessionState != null ? StateFiles.writeToFile(sessionState, reader.storage, 16) : null;
+                            AnrIncident created = AnrIncidentFactory.create(context, new FileInputStream(traceFile), sessionState, MetadataProvider.current(), sessionDir.getName(),
+                                    stateFile, isForeground);
+                            migration = created;
+                            created.state = 1;
+                            // The trace is renamed right after the incident is built, before
+                            // insertion. If insertion fails, the rename below runs again on the
+                            // same file.
+                            FileUtils.renameTo(traceFile, "trace-mig.txt");
+                            created.version = "v2";
+                            IncidentDao.insert(created);
+                            LogHelper.logDebug("ANRs-V2 -> Session " + sessionDir.getName() + " migrated");
+                        } catch (Throwable error) {
+                            migration = ResultFactory.failure(error);
+                        }
+                        // On failure the trace is still renamed, so a broken trace is not picked
+                        // up again on the next pass.
+                        if (kotlinbase.ResultUtils.exceptionOrNull(migration) != null) {
+                            FileUtils.renameTo(traceFile, "trace-mig.txt");
+                        }
+                        incident = (AnrIncident) LogHelper.getOrLog(migration, null, "ANRs-V2 -> Error while creating Anr incident.");
+                    }
+                }
+                return incident;
+            }
+            case 12: {
+                DisposableEffectScope effectScope = (DisposableEffectScope) p1;
+                TransitionHost transitionHost = (TransitionHost) first;
+                ObservableVector entries = transitionHost.entries;
+                TransitionEntry transitionEntry = (TransitionEntry) second;
+                entries.add(transitionEntry);
+                Boolean bool = Boolean.TRUE;
+                transitionHost.activeState.setValue(bool);
+                // The entry stays in the host's list until the returned DisposeCallback runs. The
+                // effect must be disposed to avoid leaking entries.
+                return new DisposeCallback(10, transitionHost, transitionEntry);
+            }
+            case 13: {
+                AnimationStep animationStep = (AnimationStep) p1;
+                Object value = animationStep.valueState.getValue();
+                kotlinfunctions.Function1 converter = ((PeltedorLayerStyle) second).converter;
+                Object velocity = animationStep.velocity;
+                // Only velocity goes through the style's converter; the current value is passed
+                // through unchanged.
+                Object converted = converter.invoke(velocity);
+                ((ValueCallback) first).onValue(value, converted);
+                return kotlinbase.Unit.INSTANCE;
+            }
+            case 14: {
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) p1;
+                ClickHandlers clickHandlers = (ClickHandlers) first;
+                SnapshotStateList transitions = clickHandlers.transitions;
+                ClickHandlers clickHandlers2 = (ClickHandlers) second;
+                transitions.add(clickHandlers2);
+                return new DisposeCallback(11, clickHandlers, clickHandlers2);
+            }
+            case 15: {
+                DisposableEffectScope effectScope3 = (DisposableEffectScope) p1;
+                ClickHandlers clickHandlers3 = (ClickHandlers) first;
+                TransitionAnimation transitionAnimation = (TransitionAnimation) second;
+                return new DisposeCallback(12, clickHandlers3, transitionAnimation);
+            }
+            case 16: {
+                DisposableEffectScope effectScope4 = (DisposableEffectScope) p1;
+                ClickHandlers clickHandlers4 = (ClickHandlers) first;
+                SnapshotStateList animations = clickHandlers4.animations;
+                DefaultStyles defaultStyles = (DefaultStyles) second;
+                animations.add(defaultStyles);
+                return new DisposeCallback(13, clickHandlers4, defaultStyles);
+            }
+            case 17: {
+                PaymentError paymentError = (PaymentError) p1;
+                kotlinutil.Intrinsics.checkParameter("it", paymentError);
+                ComponentEventHandler eventHandler = ((DefaultDelegate) first).eventHandler;
+                ComponentCallback componentCallback = (ComponentCallback) second;
+                ((DataStore) eventHandler).onError(paymentError, componentCallback);
+                return kotlinbase.Unit.INSTANCE;
+            }
+            case 18: {
+                PaymentError paymentError2 = (PaymentError) p1;
+                kotlinutil.Intrinsics.checkParameter("it", paymentError2);
+                ComponentEventHandler eventHandler2 = ((ActionDelegate) first).eventHandler;
+                ComponentCallback componentCallback2 = (ComponentCallback) second;
+                ((DataStore) eventHandler2).onError(paymentError2, componentCallback2);
+                return kotlinbase.Unit.INSTANCE;
+            }
+            case 19: {
+                Graphics graphics = (Graphics) p1;
+                graphics.drawContent();
+                DrawUtils.drawPath(graphics, (PathData) first, (BrushData) second, 0.0f, null, 60);
+                return kotlinbase.Unit.INSTANCE;
+            }
+            case 20: {
+                PaymentState paymentState2 = (PaymentState) p1;
+                kotlinutil.Intrinsics.checkParameter("it", paymentState2);
+                ((InstantDelegate) first).stateHandler.onState(paymentState2, (PaymentComponentListener) second);
+                return kotlinbase.Unit.INSTANCE;
+            }
+            case 21: {
+                Name accessorName = (Name) p1;
+                kotlinutil.Intrinsics.checkParameter("accessorName", accessorName);
+                MemberDescriptor property = (PropertyDescriptor) first;
+                Collection collection;
+                // If the accessor name matches the property itself, that property is the whole
+                // answer. Otherwise same-named properties come first, then methods.
+                if (kotlinutil.Intrinsics.areEqual(property.getName(), accessorName)) {
+                    collection = (Collection) CollectionsHelper.listOf(property);
+                } else {
+                    ClassMemberScope memberScope = (ClassMemberScope) second;
+                    ArrayList methods = ClassMemberScope.searchMethods(memberScope, accessorName);
+                    collection = CollectionUtils.plus(ClassMemberScope.searchProperties(memberScope, accessorName), methods);
+                }
+                return collection;
+            }
+            case 22: {
+                Name name = (Name) p1;
+                kotlinutil.Intrinsics.checkParameter("name", name);
+                ClassMemberScope memberScope = (ClassMemberScope) first;
+                // Lookup order is: real inner classes via the class loader, then generated names,
+                // then enum entries. The first category that contains the name decides the result,
+                // even if that yields null.
+                boolean contains = ((Set) memberScope.innerClassNames.invoke()).contains(name);
+                R0_2 resolveContext = (R0_2) second;
+                ClassDescriptor classDescriptor = null;
+                ClassDescriptor owner = memberScope.ownerDescriptor;
+                if (contains) {
+                    ObjectHolder objectHolder = ((ResolverComponents) resolveContext.b).classFinder;
+                    ClassId classId = DescriptorUtils.getClassId(owner);
+                    kotlinutil.Intrinsics.checkNotNull(classId);
+                    ClassId nestedClassId = classId.createNestedClassId(name);
+                    objectHolder.getClass();
+                    FqName packageFqName = nestedClassId.getPackageFqName();
+                    kotlinutil.Intrinsics.checkExpression("classId.packageFqName", packageFqName);
+                    // Binary class names use '$' for nesting. For example, pkg.Outer.Inner becomes
+                    // "pkg.Outer$Inner"; with a root package there is no leading dot.
+                    String relativeName = IntParser.replace(nestedClassId.getRelativeClassName().asString(), '.', '$');
+                    String className = !packageFqName.isRoot() ? packageFqName.asString() + "." + relativeName : relativeName;
+                    Class foundClass = AppUtils.findClassOrNull((ClassLoader) objectHolder.value, className);
+                    ReflectJavaClass javaClass;
+                    if (foundClass != null) {
+                        javaClass = new ReflectJavaClass(foundClass);
+                    } else {
+                        javaClass = null;
+                    }
+                    if (javaClass != null) {
+                        TypeDescriptor typeDescriptor = new TypeDescriptor(resolveContext, owner, javaClass, null);
+                        ((ResolverComponents) resolveContext.b).resolverCache.getClass();
+                        classDescriptor = typeDescriptor;
+                    }
+                } else if (((Set) memberScope.generatedClassNames.invoke()).contains(name)) {
+                    ListBuilder listBuilder = new ListBuilder(10);
+                    ((SyntheticPartsProvider) ((ResolverComponents) resolveContext.b).syntheticPartsProvider).generateNestedClass(resolveContext, owner, name, listBuilder);
+                    SmartSet generated = CollectionsHelper.build(listBuilder);
+                    int count = generated.size();
+                    // Zero generated classes means null. Exactly one is returned. More than one is
+                    // treated as an inconsistency and throws.
+                    if (count != 0) {
+                        if (count != 1) {
+                            String message = ("Multiple classes with same name are generated: " + generated).toString();
+                            throw new IllegalStateException(message);
+                        }
+                        classDescriptor = (ClassDescriptor) CollectionUtils.single(generated);
+                    }
+                } else {
+                    JavaClassEntry javaClassEntry = (JavaClassEntry) ((Map) memberScope.enumEntryIndex.invoke()).get(name);
+                    if (javaClassEntry != null) {
+                        StorageManager storageManager = ((ResolverComponents) resolveContext.b).storageManager;
+                        ScopeLambda scopeLambda = new ScopeLambda(memberScope, 2);
+                        LockBasedStorageManager lockBasedStorageManager = (LockBasedStorageManager) storageManager;
+                        lockBasedStorageManager.getClass();
+                        LazyValue lazyValue = new LazyValue(lockBasedStorageManager, scopeLambda);
+                        ResolverComponents components = (ResolverComponents) resolveContext.b;
+                        StorageManager componentsStorage = components.storageManager;
+                        LazyAnnotations annotations = AnnotationHelpers.resolveAnnotations(resolveContext, javaClassEntry);
+                        SourceElement sourceElement = components.sourceElementFactory.source(javaClassEntry);
+                        classDescriptor = EnumEntries.create(componentsStorage, memberScope.ownerDescriptor, name, lazyValue, annotations, sourceElement);
+                    }
+                }
+                return classDescriptor;
+            }
+            case 23: {
+                FindClassRequest request = (FindClassRequest) p1;
+                kotlinutil.Intrinsics.checkParameter("request", request);
+                PackageScope packageScope = (PackageScope) first;
+                FqName scopeFqName = packageScope.packageFragment.fqName;
+                Name requestName = request.name;
+                ClassId classId = new ClassId(scopeFqName, requestName);
+                R0_2 resolveContext = (R0_2) second;
+                Object found = null;
+                ReflectJavaClass javaClass = request.javaClass;
+                FinderResult finderResult;
+                if (javaClass != null) {
+                    KotlinClassFinder classFinder = ((ResolverComponents) resolveContext.b).kotlinClassFinder;
+                    MetadataVersion metadataVersion = PackageScope.metadataVersion(packageScope);
+                    classFinder.getClass();
+                    kotlinutil.Intrinsics.checkParameter("jvmMetadataVersion", metadataVersion);
+                    String className = javaClass.getFqName().asString();
+                    Class loadedClass = AppUtils.findClassOrNull((ClassLoader) classFinder.classLoader, className);
+                    if (loadedClass != null) {
+                        ReflectKotlinClass reflectClass = KotlinClassLoader.create(loadedClass);
+                        if (reflectClass != null) {
+                            finderResult = new FinderResult(3, reflectClass);
+                        } else {
+                            finderResult = null;
+                        }
+                    } else {
+                        finderResult = null;
+                    }
+                } else {
+                    finderResult = ((ResolverComponents) resolveContext.b).kotlinClassFinder.findKotlinClass(classId, PackageScope.metadataVersion(packageScope));
+                }
+                ReflectKotlinClass kotlinClass;
+                if (finderResult != null) {
+                    kotlinClass = (ReflectKotlinClass) finderResult.value;
+                } else {
+                    kotlinClass = null;
+                }
+                ClassId kotlinClassId;
+                if (kotlinClass != null) {
+                    kotlinClassId = ClassIds.of(kotlinClass.klass);
+                } else {
+                    kotlinClassId = null;
+                }
+                // A Kotlin class is accepted only as a top-level, non-local class. A nested binary
+                // class falls through and returns null.
+                if (kotlinClassId == null || kotlinClassId.relativeClassName.parent().isRoot() && !kotlinClassId.isLocal) {
+                    ClassLookupResult lookupResult = NotFound.INSTANCE;
+                    if (kotlinClass != null) {
+                        if ((HeaderKind) kotlinClass.header.kind == HeaderKind.CLASS) {
+                            DescriptorResolver descriptorResolver = ((ResolverComponents) packageScope.context.b).descriptorResolver;
+                            descriptorResolver.getClass();
+                            ClassData classData = descriptorResolver.readClassData(kotlinClass);
+                            ClassDescriptor deserialized;
+                            if (classData == null) {
+                                deserialized = null;
+                            } else {
+                                DeserializationComponents deserializationComponents = descriptorResolver.getComponents();
+                                ClassId deserializedId = ClassIds.of(kotlinClass.klass);
+                                deserialized = deserializationComponents.classDeserializer.deserialize(deserializedId, classData);
+                            }
+                            if (deserialized != null) {
+                                lookupResult = new Found(deserialized);
+                            }
+                        } else {
+                            lookupResult = SyntheticClass.INSTANCE;
+                        }
+                    }
+                    if (lookupResult instanceof Found) {
+                        found = ((Found) lookupResult).descriptor;
+                    } else if (!(lookupResult instanceof SyntheticClass)) {
+                        if (!(lookupResult instanceof NotFound)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        if (javaClass == null) {
+                            ObjectHolder objectHolder = ((ResolverComponents) resolveContext.b).classFinder;
+                            objectHolder.getClass();
+                            FqName packageFqName = classId.getPackageFqName();
+                            kotlinutil.Intrinsics.checkExpression("classId.packageFqName", packageFqName);
+                            String relativeName = IntParser.replace(classId.getRelativeClassName().asString(), '.', '$');
+                            String className = !packageFqName.isRoot() ? packageFqName.asString() + "." + relativeName : relativeName;
+                            Class foundClass = AppUtils.findClassOrNull((ClassLoader) objectHolder.value, className);
+                            if (foundClass != null) {
+                                javaClass = new ReflectJavaClass(foundClass);
+                            } else {
+                                javaClass = null;
+                            }
+                        }
+                        // This check compares a static constant with null, so the diagnostic
+                        // branch only throws when FileKind.BINARY is unset.
+                        if (FileKind.BINARY == null) {
+                            StringBuilder builder = new StringBuilder("Couldn't find kotlin binary class for light class created by kotlin binary file\nJavaClass: ")
+                                    .append(javaClass).append("\nClassId: ").append(classId)
+                                    .append("\nfindKotlinClass(JavaClass) = ");
+                            KotlinClassFinder classFinder = ((ResolverComponents) resolveContext.b).kotlinClassFinder;
+                            MetadataVersion metadataVersion = PackageScope.metadataVersion(packageScope);
+                            kotlinutil.Intrinsics.checkParameter("<this>", classFinder);
+                            kotlinutil.Intrinsics.checkParameter("javaClass", javaClass);
+                            kotlinutil.Intrinsics.checkParameter("jvmMetadataVersion", metadataVersion);
+                            String className = javaClass.getFqName().asString();
+                            Class loadedClass = AppUtils.findClassOrNull((ClassLoader) classFinder.classLoader, className);
+                            FinderResult javaClassResult;
+                            ReflectKotlinClass reflectClass;
+                            if (loadedClass != null && (reflectClass = KotlinClassLoader.create(loadedClass)) != null) {
+                                javaClassResult = new FinderResult(3, reflectClass);
+                            } else {
+                                javaClassResult = null;
+                            }
+                            String message = builder.append(javaClassResult != null ? (ReflectKotlinClass) javaClassResult.value : found)
+                                    .append("\nfindKotlinClass(ClassId) = ")
+                                    .append(FinderUtils.findKotlinClass(((ResolverComponents) resolveContext.b).kotlinClassFinder, classId, PackageScope.metadataVersion(packageScope))).append('\n').toString();
+                            throw new IllegalStateException(message);
+                        }
+                        FqName javaFqName;
+                        if (javaClass != null) {
+                            javaFqName = javaClass.getFqName();
+                        } else {
+                            javaFqName = null;
+                        }
+                        // The Java fallback is accepted only when the class sits directly in this
+                        // package fragment, not in a subpackage and not at the root.
+                        if (javaFqName != null && !javaFqName.isRoot()) {
+                            FqName parentFqName = javaFqName.parent();
+                            PackageFragment packageFragment = packageScope.packageFragment;
+                            if (kotlinutil.Intrinsics.areEqual(parentFqName, packageFragment.fqName)) {
+                                TypeDescriptor typeDescriptor = new TypeDescriptor(resolveContext, packageFragment, javaClass, null);
+                                ((ResolverComponents) resolveContext.b).resolverCache.getClass();
+                                found = typeDescriptor;
+                            }
+                        }
+                    }
+                }
+                return found;
+            }
+            case 24: {
+                Throwable cause2 = (Throwable) p1;
+                ObservableVector interactions = (ObservableVector) ((ObjectHolder) first).value;
+                InteractionItem interactionItem = (InteractionItem) second;
+                interactions.remove(interactionItem);
+                return kotlinbase.Unit.INSTANCE;
+            }
+            case 25: {
+                long offset = ((Offset) p1).packedValue;
+                ScrollingLogic scrollingLogic = (ScrollingLogic) first;
+                if (scrollingLogic.reverseDirection) {
+                    // In reverse mode the delta is negated on the way in and the consumed amount
+                    // negated on the way out, so callers always see their own orientation. For
+                    // example, (10, 0) is dispatched as (-10, 0).
+                    offset = Offset.times(-1.0f, offset);
+                }
+                long consumed = scrollingLogic.dispatchScroll((ScrollScope) second, offset, 2);
+                if (scrollingLogic.reverseDirection) {
+                    consumed = Offset.times(-1.0f, consumed);
+                }
+                return new Offset(consumed);
+            }
+            case 26: {
+                ((Number) p1).longValue();
+                ScrollDeltaAccumulator accumulator = (ScrollDeltaAccumulator) first;
+                Float valueOf = Float.valueOf(accumulator.pendingDelta);
+                // The pending delta is reset before the consumer runs, so any delta added during
+                // the callback is kept for the next frame rather than lost.
+                accumulator.pendingDelta = 0.0f;
+                ((kotlinfunctions.Function1) second).invoke(valueOf);
+                return kotlinbase.Unit.INSTANCE;
+            }
+            case 27: {
+                DisposableEffectScope effectScope5 = (DisposableEffectScope) p1;
+                Context context2 = (Context) first;
+                Context applicationContext = context2.getApplicationContext();
+                ConfigurationCallbacks configurationCallbacks = (ConfigurationCallbacks) second;
+                applicationContext.registerComponentCallbacks(configurationCallbacks);
+                // The callbacks are registered on the application context; the DisposeCallback
+                // carries the original context plus the callbacks for unregistering.
+                return new DisposeCallback(14, context2, configurationCallbacks);
+            }
+            case 28: {
+                Throwable cause3 = (Throwable) p1;
+                FrameClock frameClock = (FrameClock) first;
+                Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) second;
+                // The list is shared with the frame-dispatch side, so removal must hold the same
+                // lock.
+                synchronized (frameClock.lock) {
+                    frameClock.frameCallbacks.remove(frameCallback);
+                }
+                return kotlinbase.Unit.INSTANCE;
+            }
+            default: {
+                Throwable cause4 = (Throwable) p1;
+                ((Choreographer) ((ChoreographerHolder) first).choreographer).removeFrameCallback((Choreographer.FrameCallback) second);
+                return kotlinbase.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package app.checkout2
+
+import account.CustomerStore
+import app.customer3.AddressCore
+import app.customer3.AddressLines
+import app.customer3.GuestShippingAddress
+import app.customer3.SavedOutput
+import app.customer3.SavedShippingAddress
+import app.cart.storage.CartStore
+import com.adyen.checkout.components.core.PaymentComponentData
+import com.adyen.checkout.components.core.ShopperName
+import com.adyen.checkout.components.core.paymentmethod.CardPaymentMethod
+import app.customer.api.CustomerRepository
+import io.sentry.hints.AnalyticsIntegration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import lists.toImmutableList
+import location.UserLocation
+import checkout.model.DeliveryMethod
+import checkout.model.Payload
+import checkout.model.PaymentSessionResult
+import app.checkout.graphql.UpdateBillingAddressOnCartMutation
+import app.checkout.graphql.UpdateShippingAddressOnCartMutation
+import apollo.ApolloWrapper
+import network.PaymentApi
+import optional.toOptionalInput
+import order.FinalizedCheckoutFields
+import app.api.graphql.PlaceOrderAndPayByAdyenMutation
+import app.api.graphql.PlaceOrderAndPayByCardMutation
+import payment.PaymentMapper
+import pickup.LockersQuery
+import pickup.PaymentMethodsQuery
+import pickup.PickupPointsQuery
+import pl.solvirio.checkout.mapper.CartMapper
+import request.CartUpdateStore
+import results.PaymentResultMapper
+import settings.AppPreferences
+import storage.CartStorage
+import app.internal.util.AppHelpers
+
+class PaymentRepository(
+    val context: Context,
+    val cartStorage: CartStorage,
+    val api: ApolloWrapper,
+    val sessionManager: CustomerRepository,
+    val repository: CartStore,
+    val validator: CustomerStore,
+    val mapper: CartMapper,
+    val paymentMapper: PaymentMapper,
+    val preferences: AppPreferences,
+    val cartStore: CartUpdateStore,
+    val paymentApi: PaymentApi,
+    val resultMapper: PaymentResultMapper,
+    val analytics: AnalyticsIntegration
+) {
+    val stateFlow = cartStorage.cartFlow()
+
+    /**
+     * Fetches page 1 with size 1000, so a single request is expected to cover all methods.
+     */
+    suspend fun loadPaymentMethods() = fetchPaymentMethods(1, 1000, null)
+        .let(resultMapper::mapCheckoutWebUrl)
+
+    /**
+     * Paged variant with 20 items per page and an optional search query. The raw page info is
+     * passed through with the mapped items.
+     */
+    suspend fun loadPaymentMethodsPage(page: Int, query: String?) = fetchPaymentMethods(page, 20, query).let { result ->
+        analytics.toPage(
+            result.pageInfo.fragments.pageInfoFields,
+            resultMapper.mapCheckoutWebUrl(result).toImmutableList()
+        )
+    }
+
+    /**
+     * Only the first emission of the flow is used. The non-null assertion throws if the response
+     * has no paymentMethods.
+     */
+    suspend fun fetchPaymentMethods(page: Int, pageSize: Int, query: String?) = cartStore.asFlow {
+        api.apollo.execute(PaymentMethodsQuery(page, pageSize, query))
+    }.first().paymentMethods!!.page
+
+    /**
+     * Fetches the first 100 lockers, optionally near a location. The paged variant below never
+     * sends a location.
+     */
+    suspend fun loadLockers(location: UserLocation?) = fetchLockers(1, 100, null, location)
+        .let(resultMapper::mapLockers)
+
+    suspend fun loadLockersPage(page: Int, query: String?) = fetchLockers(page, 20, query, null).let { result ->
+        analytics.toPage(
+            result.pageInfo.fragments.pageInfoFields,
+            resultMapper.mapLockers(result).toImmutableList()
+        )
+    }
+
+    suspend fun fetchLockers(page: Int, pageSize: Int, query: String?, location: UserLocation?) = cartStore.asFlow {
+        api.apollo.execute(LockersQuery(page, pageSize, query, location))
+    }.first().lockers!!.page
+
+    /**
+     * Fetches the first 100 pickup points, optionally near a location.
+     */
+    suspend fun loadPickupPoints(location: UserLocation?) = fetchPickupPoints(1, 100, null, location)
+        .let(resultMapper::mapPickupPoints)
+
+    suspend fun loadPickupPointsPage(page: Int, query: String?) = fetchPickupPoints(page, 20, query, null).let { result ->
+        analytics.toPage(
+            result.pageInfo.fragments.pageInfoFields,
+            resultMapper.mapPickupPoints(result).toImmutableList()
+        )
+    }
+
+    suspend fun fetchPickupPoints(page: Int, pageSize: Int, query: String?, location: UserLocation?) = cartStore.asFlow {
+        api.apollo.execute(PickupPointsQuery(page, pageSize, query, location))
+    }.first().pickupPoints!!.page
+
+    suspend fun submitAdyenPayment(input: PayNowScope): FinalizedCheckoutFields? {
+        // The Adyen component data is serialized to JSON and tagged with channel "Android", then
+        // sent as a single string.
+        val paymentPayload = PaymentComponentData.SERIALIZER
+            .serialize(input.paymentData)
+            .put("channel", "Android")
+            .toString()
+
+        return api.apollo.execute(PlaceOrderAndPayByAdyenMutation(
+            metadata = input.extractServicePointId().toOptionalInput(),
+            checkoutCartId = input.cartId,
+            fullPaymentRawCode = input.paymentMethodFullCode,
+            paymentMethodCode = input.paymentMethodCode,
+            cardPayloadEncrypted = paymentPayload,
+            returnUrl = input.returnUrl
+        )).data?.fragments?.finalizedCheckoutFields
+    }
+
+    suspend fun submitCardPayment(input: PayNowScope, paymentMethod: CardPaymentMethod): FinalizedCheckoutFields? {
+        // A null brand throws IllegalArgumentException here, before the payload is built or any
+        // request is sent.
+        val cardBrand = requireNotNull(paymentMethod.brand) { "Missing card brand" }
+        val cardPayload = PaymentComponentData.SERIALIZER
+            .serialize(input.paymentData)
+            .put("channel", "Android")
+            .toString()
+
+        return api.apollo.execute(PlaceOrderAndPayByCardMutation(
+            metadata = input.extractServicePointId().toOptionalInput(),
+            checkoutCartId = input.cartId,
+            fullPaymentRawCode = input.paymentMethodFullCode,
+            brand = cardBrand,
+            cardPayloadEncrypted = cardPayload,
+            returnUrl = input.returnUrl
+        )).data?.fragments?.finalizedCheckoutFields
+    }
+
+    /**
+     * Only a guest shipping address yields a value, namely its email. Every other address type
+     * gives null, which becomes an absent optional input on the mutations.
+     */
+    fun PayNowScope.extractServicePointId() = when (val out = shippingAddress) {
+        is GuestShippingAddress -> out.email
+        else -> null
+    }
+
+    suspend fun preparePaymentData(originalInputData: PayNowScope): FinalizedCheckoutFields? {
+        // In pre-production the shopper name and email are replaced with fixed values, while the
+        // telephone number stays as it came in the input.
+        val input = if (AppHelpers.isPreProdEnvironment()) {
+            originalInputData.copy(paymentData = originalInputData.paymentData.copy(
+                shopperName = ShopperName(firstName = "name", lastName = "surname"),
+                shopperEmail = "email@gmail.com"
+            ))
+        } else {
+            // firstOrNull returns null if the flow completes without emitting. The email and phone
+            // then fall back to the input's address fields.
+            val customer = sessionManager.customerFlow().firstOrNull()
+            // The shopper name always comes from the shipping address, even when a customer is
+            // present.
+            originalInputData.copy(paymentData = originalInputData.paymentData.copy(
+                shopperName = ShopperName(
+                    firstName = originalInputData.shippingAddress.firstname,
+                    lastName = originalInputData.shippingAddress.lastname
+                ),
+                shopperEmail = customer?.email ?: originalInputData.extractServicePointId(),
+                telephoneNumber = customer?.phoneNumber ?: originalInputData.shippingAddress.telephone
+            ))
+        }
+
+        return submitAdyenPayment(input)
+    }
+
+    /**
+     * Only saved addresses carry an id. Any other address passes null.
+     */
+    suspend fun applyCartItem(out: AddressCore) = applyItem(out, (out as? SavedOutput)?.id)
+
+    suspend fun applyAddress(out: AddressLines) {
+        applyAddress(out, (out as? SavedShippingAddress)?.id)
+    }
+
+    private suspend fun applyItem(
+        out: AddressCore,
+        id: Int?,
+    ) = executeRequest {
+        addAddressAnalytics(context, out, id)
+    }
+
+    private suspend fun applyAddress(
+        out: AddressLines,
+        id: Int?,
+    ) = executeRequest {
+        addAddressAnalytics(context, out, id)
+    }
+
+    /**
+     * The shipping mutation runs first and its result is not inspected. The cart is then reloaded
+     * and saved through executeRequest.
+     */
+    suspend fun updateDeliveryMethod(out: AddressLines, id: Int) {
+        api.apollo.execute(UpdateShippingAddressOnCartMutation(id, paymentMapper.toAddressInput(out)))
+
+        applyAddress(out, id)
+    }
+
+    /**
+     * Same order as the shipping update, using the billing mutation.
+     */
+    suspend fun updateQuantity(out: AddressCore, id: Int) {
+        api.apollo.execute(UpdateBillingAddressOnCartMutation(id, paymentMapper.toAddressInput(out)))
+
+        applyItem(out, id)
+    }
+
+    suspend fun handleAction(out: DeliveryMethod, id: String?) {
+        executeRequest { handleTaskAction(out, id) }
+    }
+
+    // Runs the request and persists the returned cart state.
+    suspend fun executeRequest(action: suspend CoroutineScope.() -> PaymentSessionResult): PaymentSessionResult {
+        // Waits for the first emitted result. The cart is saved only after that, so a failing
+        // action leaves storage unchanged.
+        val output = cartStore.asFlow(action).first()
+
+        cartStorage.saveCart(output)
+
+        return output
+    }
+
+    // Runs the request, stores its cart data and remembers the returned cart id.
+    suspend fun submitPayment(action: suspend CoroutineScope.() -> Payload): Payload {
+        val output = cartStore.asFlow(action).first()
+
+        // The cart data is stored before its id. If storeCart throws, the id is not saved.
+        validator.storeCart(output.cart)
+        cartStorage.saveCartId(output.cartId)
+
+        return output
+    }
+}

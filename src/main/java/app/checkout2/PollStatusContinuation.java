@@ -1,0 +1,34 @@
+package app.checkout2;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+/**
+ * Holds the suspended state of observeCartOrder between resumptions.
+ */
+public final class PollStatusContinuation extends ContinuationImpl {
+
+    public final PaymentRepository owner;
+
+    public Object result;
+
+    public PaymentRepository stepState;
+
+    public int label;
+
+    public PollStatusContinuation(PaymentRepository owner,
+        Continuation c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object res) {
+        result = res;
+        // The sign bit marks a resumption, so the zero and null placeholders are not used as
+        // input.
+        label |= 0x80000000;
+        return owner.observeCartOrder(0, null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.checkout3;
+
+import app.graphql.fragments.CheckoutFields;
+
+/**
+ * Wraps the checkoutFields fragment that was read from the checkout object of the initialize
+ * response.
+ */
+public final class InitializeCheckoutFragments {
+    /**
+     * One FRAGMENT entry keyed on __typename. The type name decides which fragment data is read.
+     */
+    public static final H7.C_2[] RESPONSE_FIELDS = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public final CheckoutFields checkoutFields;
+
+    public InitializeCheckoutFragments(CheckoutFields checkoutFields) {
+        this.checkoutFields = checkoutFields;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InitializeCheckoutFragments)) {
+            return false;
+        }
+        if (Vp.k_2.d(this.checkoutFields, ((InitializeCheckoutFragments) obj).checkoutFields)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash throws NullPointerException if checkoutFields is null.
+        return this.checkoutFields.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Fragments(checkoutFields=" + this.checkoutFields + ")";
+    }
+}

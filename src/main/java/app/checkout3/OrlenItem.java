@@ -1,0 +1,95 @@
+package app.checkout3;
+
+import com.instabug.bug.CodegenHelpers;
+import fields.ResponseFieldFactory;
+import graphql.QueryField;
+import hashing.HashSteps;
+import runtime.Checks;
+
+import java.util.List;
+
+/**
+ * One Orlen pickup point. Only description and distance may be null, matching the true optional
+ * flags in FIELDS.
+ */
+public final class OrlenItem {
+    /**
+     * The index order is what ResponseCreator tag 8 reads by; reorder both together.
+     */
+    public static final QueryField[] FIELDS = {
+            ResponseFieldFactory.ofString("__typename", "__typename", false),
+            ResponseFieldFactory.ofString("id", "id", false),
+            ResponseFieldFactory.ofList("address", "address", null, false),
+            ResponseFieldFactory.ofString("description", "description", true),
+            ResponseFieldFactory.ofDouble("distance", "distance", true),
+            ResponseFieldFactory.ofString("name", "name", false),
+            ResponseFieldFactory.ofList("opening_hours", "opening_hours", null, false),
+            ResponseFieldFactory.ofObject("position", "position", null, false, null)
+    };
+
+    public final String typename;
+    public final String id;
+    public final List address;
+    public final String description;
+    public final Double distance;
+    public final String name;
+    public final List openingHours;
+    public final ItemPosition position;
+
+    public OrlenItem(String typename, String id, List address, String description, Double distance, String name, List openingHours, ItemPosition position) {
+        this.typename = typename;
+        this.id = id;
+        this.address = address;
+        this.description = description;
+        this.distance = distance;
+        this.name = name;
+        this.openingHours = openingHours;
+        this.position = position;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof OrlenItem)) return false;
+
+        OrlenItem other = (OrlenItem) o;
+
+        return Checks.equal(this.typename, other.typename)
+                && Checks.equal(this.id, other.id)
+                && Checks.equal(this.address, other.address)
+                && Checks.equal(this.description, other.description)
+                && Checks.equal(this.distance, other.distance)
+                && Checks.equal(this.name, other.name)
+                && Checks.equal(this.openingHours, other.openingHours)
+                && Checks.equal(this.position, other.position);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = HashSteps.mixString(typename.hashCode() * 31, 31, id);
+        result = CodegenHelpers.mixList(address, result, 31);
+
+        // Explicit null guards are used only for the two optional fields; every other field is
+        // assumed non-null.
+        result = 31 * (result + (description != null ? description.hashCode() : 0));
+        result = 31 * (result + (distance != null ? distance.hashCode() : 0));
+
+        result = HashSteps.mixString(result, 31, name);
+        result = CodegenHelpers.mixList(openingHours, result, 31);
+
+        // position is added without a final multiply by 31, so it is the last term of the chain.
+        return result + position.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Item(__typename=" + typename +
+                ", id=" + id +
+                ", address=" + address +
+                ", description=" + description +
+                ", distance=" + distance +
+                ", name=" + name +
+                ", opening_hours=" + openingHours +
+                ", position=" + position + ")";
+    }
+}

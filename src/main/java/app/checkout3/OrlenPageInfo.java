@@ -1,0 +1,63 @@
+package app.checkout3;
+
+import collections.NoEntriesMap;
+import collections.NoItemsList;
+import graphql.FieldKind;
+import graphql.QueryField;
+import runtime.Checks;
+
+/**
+ * Page info for the Orlen delivery; index 0 is read as the typename and index 1 as the fragment
+ * holder.
+ */
+public final class OrlenPageInfo {
+    public static final QueryField[] FIELDS = {
+            new QueryField(
+                    FieldKind.STRING,
+                    "__typename",
+                    "__typename",
+                    NoEntriesMap.INSTANCE,
+                    false,
+                    NoItemsList.INSTANCE),
+            new QueryField(
+                    FieldKind.STRING,
+                    "__typename",
+                    "__typename",
+                    NoEntriesMap.INSTANCE,
+                    false,
+                    NoItemsList.INSTANCE)
+    };
+
+    public final String typename;
+    public final OrlenFragments fragments;
+
+    public OrlenPageInfo(String typename, OrlenFragments fragments) {
+        this.typename = typename;
+        this.fragments = fragments;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OrlenPageInfo)) {
+            return false;
+        }
+        OrlenPageInfo other = (OrlenPageInfo) o;
+        return Checks.equal(this.typename, other.typename) &&
+                Checks.equal(this.fragments, other.fragments);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the inner fragment's hash, which equals fragments.hashCode(), so it stays
+        // consistent with equals.
+        return this.fragments.pageInfoFragment.hashCode() + (this.typename.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Page_info(__typename=" + this.typename + ", fragments=" + this.fragments + ")";
+    }
+}

@@ -1,0 +1,153 @@
+package app.checkout3;
+
+import com.instabug.bug.CodegenHelpers;
+import fragmentparsing.PageInfoParsing;
+import app.graphql.fragments.PageInfoFields;
+import functions.SingleArgFunction;
+import graphql.QueryField;
+import readers.ResponseFieldReader;
+import readers.ResponseObjectReader;
+import runtime.ArityFunction;
+import runtime.Checks;
+
+import java.util.List;
+
+/**
+ * One class stands in for eleven reader callbacks; the tag picked by each constant selects the
+ * switch branch, so a new constant needs both a unique tag and a matching case.
+ */
+public final class ResponseCreator extends ArityFunction implements SingleArgFunction {
+    public static final ResponseCreator READ_INPOST_LIST_ITEM = new ResponseCreator(1, 0);
+    public static final ResponseCreator READ_INPOST_PAGE_INFO = new ResponseCreator(1, 1);
+    public static final ResponseCreator READ_ORLEN_DELIVERY = new ResponseCreator(1, 2);
+    public static final ResponseCreator READ_CART = new ResponseCreator(1, 3);
+    public static final ResponseCreator READ_STRING_LIST = new ResponseCreator(1, 4);
+    public static final ResponseCreator READ_STRING_LIST_ALT = new ResponseCreator(1, 5);
+    public static final ResponseCreator READ_POSITION = new ResponseCreator(1, 6);
+    public static final ResponseCreator READ_FRAGMENTS = new ResponseCreator(1, 7);
+    public static final ResponseCreator READ_ITEM_FULL = new ResponseCreator(1, 8);
+    public static final ResponseCreator READ_ITEM = new ResponseCreator(1, 9);
+    public static final ResponseCreator READ_ORLEN_PAGE_INFO = new ResponseCreator(1, 10);
+    public final int tag;
+
+    public ResponseCreator(int arity, int tag) {
+        super(arity);
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Tags 0, 4, 5 and 9 expect a ResponseFieldReader and the rest a ResponseObjectReader;
+        // passing the other kind fails with ClassCastException.
+        switch (this.tag) {
+            case 0:
+                ResponseFieldReader responseFieldReader = (ResponseFieldReader) obj;
+                Checks.param("reader", responseFieldReader);
+                // The element is read through ResponseAdapter.READ_INPOST_ITEM, not through a tag
+                // in this class.
+                return (Item) responseFieldReader.readObject(ResponseAdapter.READ_INPOST_ITEM);
+            case 1:
+                ResponseObjectReader responseReader = (ResponseObjectReader) obj;
+                Checks.param("reader", responseReader);
+                String pageInfoTypename = responseReader.readString(SearchPageInfo.RESPONSE_FIELDS[0]);
+                Checks.notNull(pageInfoTypename);
+                Object pageInfoFragment = responseReader.readFragment(ItemsPageInfoFragments.RESPONSE_FIELDS[0], ResponseAdapter.READ_PAGE_INFO_FIELDS);
+                Checks.notNull(pageInfoFragment);
+                return new SearchPageInfo(pageInfoTypename, new ItemsPageInfoFragments((PageInfoFields) pageInfoFragment));
+            case 2:
+                ResponseObjectReader responseReader2 = (ResponseObjectReader) obj;
+                Checks.param("reader", responseReader2);
+                // Index order must follow OrlenDelivery.FIELDS: 0 typename, 1 page_info, 2
+                // total_count, 3 items.
+                QueryField[] deliveryFields = OrlenDelivery.FIELDS;
+                String deliveryTypename = responseReader2.readString(deliveryFields[0]);
+                Checks.notNull(deliveryTypename);
+                Object pageInfoObject = responseReader2.readObject(deliveryFields[1], READ_ORLEN_PAGE_INFO);
+                Checks.notNull(pageInfoObject);
+                OrlenPageInfo orlenPageInfo = (OrlenPageInfo) pageInfoObject;
+                // total_count is read as a primitive int, so there is no separate null check here.
+                int totalCount = CodegenHelpers.readInt(responseReader2, deliveryFields[2]);
+                // Each list element is passed to READ_ITEM (tag 9), which then reads the full
+                // object through READ_ITEM_FULL (tag 8).
+                List items = responseReader2.readList(deliveryFields[3], READ_ITEM);
+                Checks.notNull(items);
+                return new OrlenDelivery(deliveryTypename, orlenPageInfo, totalCount, items);
+            case 3:
+                ResponseObjectReader responseReader3 = (ResponseObjectReader) obj;
+                Checks.param("reader", responseReader3);
+                QueryField[] cartFields = Cart2.FIELDS;
+                String cartTypename = responseReader3.readString(cartFields[0]);
+                Checks.notNull(cartTypename);
+                // Nests into tag 2, so parsing one cart builds the whole delivery tree.
+                Object deliveryObject = responseReader3.readObject(cartFields[1], READ_ORLEN_DELIVERY);
+                Checks.notNull(deliveryObject);
+                return new Cart2(cartTypename, (OrlenDelivery) deliveryObject);
+            case 4:
+                ResponseFieldReader responseFieldReader2 = (ResponseFieldReader) obj;
+                Checks.param("reader", responseFieldReader2);
+                return responseFieldReader2.readString();
+            case 5:
+                ResponseFieldReader responseFieldReader3 = (ResponseFieldReader) obj;
+                Checks.param("reader", responseFieldReader3);
+                return responseFieldReader3.readString();
+            case 6:
+                ResponseObjectReader responseReader4 = (ResponseObjectReader) obj;
+                Checks.param("reader", responseReader4);
+                QueryField[] positionFields = ItemPosition.FIELDS;
+                String positionTypename = responseReader4.readString(positionFields[0]);
+                Checks.notNull(positionTypename);
+                Double latitude = responseReader4.readDouble(positionFields[1]);
+                // Checked before unboxing; without this, a missing coordinate would fail in
+                // doubleValue() with a bare NullPointerException instead.
+                Checks.notNull(latitude);
+                double doubleValue = latitude.doubleValue();
+                Double longitude = responseReader4.readDouble(positionFields[2]);
+                Checks.notNull(longitude);
+                return new ItemPosition(positionTypename, doubleValue, longitude.doubleValue());
+            case 7:
+                ResponseObjectReader responseReader5 = (ResponseObjectReader) obj;
+                Checks.param("reader", responseReader5);
+                // The field array is fetched but unused; PageInfoParsing.read does the reading
+                // itself.
+                QueryField[] fragmentFields = PageInfoFields.RESPONSE_FIELDS;
+                return PageInfoParsing.read(responseReader5);
+            case 8:
+                ResponseObjectReader responseReader6 = (ResponseObjectReader) obj;
+                Checks.param("reader", responseReader6);
+                QueryField[] itemFields = OrlenItem.FIELDS;
+                String itemTypename = responseReader6.readString(itemFields[0]);
+                Checks.notNull(itemTypename);
+                String itemId = responseReader6.readString(itemFields[1]);
+                Checks.notNull(itemId);
+                List address = responseReader6.readList(itemFields[2], READ_STRING_LIST);
+                Checks.notNull(address);
+                // description and distance get no null check because OrlenItem.FIELDS marks them
+                // optional; every other field is required.
+                String description = responseReader6.readString(itemFields[3]);
+                Double distance = responseReader6.readDouble(itemFields[4]);
+                String name = responseReader6.readString(itemFields[5]);
+                Checks.notNull(name);
+                List openingHours = responseReader6.readList(itemFields[6], READ_STRING_LIST_ALT);
+                Checks.notNull(openingHours);
+                Object positionObject = responseReader6.readObject(itemFields[7], READ_POSITION);
+                Checks.notNull(positionObject);
+                return new OrlenItem(itemTypename, itemId, address, description, distance, name, openingHours, (ItemPosition) positionObject);
+            case 9:
+                ResponseFieldReader responseFieldReader4 = (ResponseFieldReader) obj;
+                Checks.param("reader", responseFieldReader4);
+                return (OrlenItem) responseFieldReader4.readObject(READ_ITEM_FULL);
+            // Handles tag 10 and any other tag, so an unknown tag is treated as an Orlen page-info
+            // read.
+            default:
+                ResponseObjectReader responseReader7 = (ResponseObjectReader) obj;
+                Checks.param("reader", responseReader7);
+                String orlenPageInfoTypename = responseReader7.readString(OrlenPageInfo.FIELDS[0]);
+                Checks.notNull(orlenPageInfoTypename);
+                // The fragment is read with OrlenFragments.FIELDS[0], a FRAGMENT-kind field, and
+                // parsed by tag 7.
+                Object fragmentObject = responseReader7.readFragment(OrlenFragments.FIELDS[0], READ_FRAGMENTS);
+                Checks.notNull(fragmentObject);
+                return new OrlenPageInfo(orlenPageInfoTypename, new OrlenFragments((PageInfoFields) fragmentObject));
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.checkout3;
+
+import bytes.RequestBody;
+import com.instabug.bug.CodegenHelpers;
+import graphql.OperationData;
+import graphql.OperationVariables;
+import graphql.OptionalInput;
+import graphql.QueryName;
+import graphql.QueryOperation;
+import graphql.ScalarAdapters;
+import hashing.HashSteps;
+import mappers.ResponseMappers;
+import mapping.ResponseFieldMapperFactory;
+import operations.OperationNameProvider;
+import app.graphql2.VariablesAdapter;
+import requests.RequestBodyBuilder;
+import runtime.Checks;
+import text.QueryDocuments;
+
+/**
+ * Query for one page of inpost pickup points for a cart. cartId and currentPage are required; the
+ * other three are optional inputs.
+ */
+public final class ShippingInpostDeliveryQuery implements QueryOperation {
+    /**
+     * The text is compacted once at class load. queryHash must stay in step with it, so edit both
+     * together.
+     */
+    public static final String OPERATION_DOCUMENT = QueryDocuments.compact(
+            "query ShippingInpostDelivery($cartId: String!, $currentPage: Int!, $pageSize: Int, $searchPhrase: String, $sortPosition: PositionInput) {\n  cart(cart_id: $cartId) {\n    __typename\n    shipping_delivery_inpost(input: {current_page: $currentPage, page_size: $pageSize, filter: {search_phrase: $searchPhrase}, sort_position: $sortPosition}) {\n      __typename\n      page_info {\n        __typename\n        ...pageInfoFields\n      }\n      total_count\n      items {\n        __typename\n        id\n        address\n        description\n        distance\n        name\n        opening_hours\n        position {\n          __typename\n          latitude\n          longitude\n        }\n      }\n    }\n  }\n}\nfragment pageInfoFields on SearchResultPageInfo {\n  __typename\n  current_page\n  page_size\n  total_pages\n}");
+    /**
+     * Argument 25 selects this operation's name in OperationNameProvider.
+     */
+    public static final OperationNameProvider OPERATION_NAME = new OperationNameProvider(25);
+    public final String cartId;
+    public final int currentPage;
+    public final OptionalInput pageSize;
+    public final OptionalInput searchPhrase;
+    public final OptionalInput sortPosition;
+
+    /**
+     * Transient, so it is left out of Java serialization; equals and hashCode ignore it too.
+     */
+    public final transient VariablesAdapter variables;
+
+    public ShippingInpostDeliveryQuery(String cartId, int currentPage, OptionalInput pageSize, OptionalInput searchPhrase,
+                                       OptionalInput sortPosition) {
+        // Only cartId is null-checked; null OptionalInput arguments would make hashCode throw on
+        // sortPosition.
+        Checks.param("cartId", cartId);
+        this.cartId = cartId;
+        this.currentPage = currentPage;
+        this.pageSize = pageSize;
+        this.searchPhrase = searchPhrase;
+        this.sortPosition = sortPosition;
+        // The adapter keeps a reference to this query, and 23 selects how it maps these fields to
+        // variables.
+        this.variables = new VariablesAdapter(this, 23);
+    }
+
+    @Override
+    public final String queryHash() {
+        // Must match the hash of OPERATION_DOCUMENT for persisted-query lookup; change it whenever
+        // the text changes.
+        return "5e1cdd895a8c1bab454ff150aeb5adc5291b5f88b76330ea2a1d9518d0e96eb2";
+    }
+
+    @Override
+    public final Object wrapResult(OperationData data) {
+        // The cast assumes the mapper from createResponseMapper yields a Data instance.
+        return (Data) data;
+    }
+
+    @Override
+    public final ResponseFieldMapperFactory createResponseMapper() {
+        // 7 selects the matching response mapper; it must produce the type cast in wrapResult.
+        return new ResponseMappers(7);
+    }
+
+    @Override
+    public final String queryText() {
+        return OPERATION_DOCUMENT;
+    }
+
+    @Override
+    public final RequestBody buildRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarAdapters scalarAdapters) {
+        Checks.param("scalarTypeAdapters", scalarAdapters);
+        return RequestBodyBuilder.build(this, autoPersistQueries, withQueryDocument, scalarAdapters);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShippingInpostDeliveryQuery)) {
+            return false;
+        }
+        ShippingInpostDeliveryQuery shippingInpostDeliveryQuery = (ShippingInpostDeliveryQuery) obj;
+        return Checks.equal(this.cartId, shippingInpostDeliveryQuery.cartId)
+                && this.currentPage == shippingInpostDeliveryQuery.currentPage
+                && Checks.equal(this.pageSize, shippingInpostDeliveryQuery.pageSize)
+                && Checks.equal(this.searchPhrase, shippingInpostDeliveryQuery.searchPhrase)
+                && Checks.equal(this.sortPosition, shippingInpostDeliveryQuery.sortPosition);
+    }
+
+    @Override
+    public final OperationVariables variableValues() {
+        return this.variables;
+    }
+
+    @Override
+    public final QueryName name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes fields in the same order as equals compares them, so equal queries give equal
+        // hashes.
+        int result = HashSteps.mixInt(this.currentPage, this.cartId.hashCode() * 31, 31);
+        result = CodegenHelpers.mixObject(this.pageSize, result, 31);
+        result = CodegenHelpers.mixObject(this.searchPhrase, result, 31);
+        return this.sortPosition.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.cartId;
+        int page = this.currentPage;
+        OptionalInput size = this.pageSize;
+        OptionalInput search = this.searchPhrase;
+        OptionalInput sort = this.sortPosition;
+        StringBuilder sb = new StringBuilder("ShippingInpostDeliveryQuery(cartId=");
+        sb.append(id);
+        sb.append(", currentPage=");
+        sb.append(page);
+        sb.append(", pageSize=");
+        sb.append(size);
+        sb.append(", searchPhrase=");
+        sb.append(search);
+        sb.append(", sortPosition=");
+        sb.append(sort);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,13 @@
+package app.cityselection
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class EmitTrue(private val owner: CitySelectionViewModel) : suspend (FlowCollector<*>) -> Unit {
+
+    /**
+     * Marks loading as started; the collector argument is never used.
+     */
+    override suspend fun invoke(collector: FlowCollector<*>) {
+        owner.loadingState.emit(true)
+    }
+}

@@ -1,0 +1,138 @@
+package app.compose;
+
+import boxes.BoxScope;
+import composition.ComposableLambdaImpl;
+import functions.Function2;
+import functions.Function3;
+import inlines.LayoutInlines;
+import kotlincore.Function;
+import kotlincore.Unit;
+import kotlinutil.Intrinsics;
+import kotlinutil.Lambda;
+import layout.BoxMeasurePolicies;
+import measure.LayoutModifiers;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeFactories;
+import node.NodeSetter;
+import app.productlist.ProductItem;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+import semantics.TestTagModifier;
+import shapes.DefaultShapes;
+import stdlib.MapUtils;
+import app.theme2.AppColors;
+import app.theme2.AppThemeProvider;
+import toggles.ToggleButtonKt;
+import ui.Alignment;
+import ui.AlignmentHolder;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+
+/**
+ * Two-argument content lambda. Variant 0 draws a favourite toggle for a product; any other variant
+ * lays out a Box running handler's content.
+ */
+public final class ComposableContentLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final Object scope;
+    public final boolean flag;
+    public final Function handler;
+    public final Object item;
+
+    public ComposableContentLambda(Object scope, boolean flag, Function2 handler, Object item, int variant) {
+        super(2);
+        this.variant = variant;
+        this.scope = scope;
+        this.flag = flag;
+        this.handler = handler;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    // Bits 0xb equal to 2 mean no inputs changed, so when the composer is skipping
+                    // the group is left as it was.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        ((ProductCardScope) this.scope).getClass();
+                        Modifier2 taggedModifier = TestTagModifier.testTag(modifier, "icon_add_favourite");
+                        // Open and close a group around reading the theme colours, so the call
+                        // stays balanced against the composer's group stack.
+                        composer.startReplaceableGroup(-1372223815);
+                        AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
+                        composer.end(false);
+                        Modifier2 backgroundModifier = androidx.compose.foundation.a_2.c(taggedModifier, colors.background, DefaultShapes.RECTANGLE);
+                        Function2 onToggle = (Function2) handler;
+                        ProductItem product = (ProductItem) item;
+                        boolean checked = this.flag;
+                        // The toggle callback reports the captured checked value for this product,
+                        // not the new state.
+                        ToggleButtonKt.ToggleButton(checked, new AttachmentQueryLambda(onToggle, product, checked, 0), backgroundModifier, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier2 modifier = ModifierCompanion.INSTANCE;
+                        // When flag is set the modifier is extended before it is aligned to the
+                        // Alignment held in scope.
+                        Modifier2 alignedModifier = androidx.compose.foundation.layout.d_2.q(this.flag ? MapUtils.extend(modifier) : modifier, (Alignment) this.scope,
+                                true);
+                        // Inlined Box layout: create or reuse the node, then run the content
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentHolder.defaultAlignment, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeFactories.constructor;
+                        ComposableLambdaImpl materializer = LayoutModifiers.materializerOf(alignedModifier);
+                        // A node can only be built with an Applier; otherwise invalidApplier
+                        // throws, and the throw null is never reached.
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        // A new node is created while inserting; on recomposition the existing
+                        // node is reused.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(composer, NodeFactories.setMeasurePolicy, measurePolicy);
+                        ComposerKt.set(composer, NodeFactories.setCompositionLocals, locals);
+                        NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered value, to avoid redundant updates.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            LayoutInlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        LayoutInlines.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                        Integer zero = 0;
+                        ((Function3) handler).invoke((BoxScope) item, composer, zero);
+                        // Closes the groups opened above; leaving this out would unbalance the
+                        // composer.
+                        LayoutInlines.endLayoutGroups(composer, false, true, false, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

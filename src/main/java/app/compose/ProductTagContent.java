@@ -1,0 +1,76 @@
+package app.compose;
+
+import functions.Function1;
+import functions.Function2;
+import kotlincore.Unit;
+import kotlinutil.Lambda;
+import runtime.Composer;
+import runtime.ComposerKt;
+import ui.Modifier;
+import app.mapping.graphql.LocaleValidator;
+import app.ui.util.AppUtilsKt;
+
+/**
+ * Restart lambda for three toggle composables, chosen by class id.
+ */
+public final class ProductTagContent extends Lambda implements Function2 {
+    public final int $r8$classId$inlined;
+    public final Function1 $onAction;
+    public final boolean $skipQuiz;
+    public final Modifier $tracker;
+    public final int $changed;
+
+    /**
+     * This constructor always uses id 2, the toggleRow branch.
+     */
+    public ProductTagContent(Function1 function1, boolean z, Modifier modifier, int i) {
+            super(2);
+        this.$r8$classId$inlined = 2;
+        this.$onAction = function1;
+        this.$skipQuiz = z;
+        this.$tracker = modifier;
+        this.$changed = i;
+    }
+
+    public ProductTagContent(boolean z, Function1 function1, Modifier modifier, int i, int classId) {
+            super(2);
+        this.$r8$classId$inlined = classId;
+        this.$skipQuiz = z;
+        this.$onAction = function1;
+        this.$tracker = modifier;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int classId = this.$r8$classId$inlined;
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        switch (classId) {
+            case 0:
+                {
+                    int i = ComposerKt.updateChangedFlags(this.$changed | 1);
+                    // Id 0 casts the callback to ToggleHandler, so any other Function1 fails here.
+                    AppUtilsKt.FavouriteToggleButton(this.$skipQuiz, (ToggleHandler) this.$onAction, this.$tracker, composer, i);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int i = ComposerKt.updateChangedFlags(this.$changed | 1);
+                    Modifier modifier = this.$tracker;
+                    boolean skipQuiz = this.$skipQuiz;
+                    // Each callee has its own parameter order; the flags come first for
+                    // FavouriteButton and toggleRow.
+                    AppUtilsKt.FavouriteButton(i, composer, this.$onAction, modifier, skipQuiz);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int i = ComposerKt.updateChangedFlags(this.$changed | 1);
+                    Modifier modifier = this.$tracker;
+                    LocaleValidator.toggleRow(i, composer, this.$onAction, modifier, this.$skipQuiz);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

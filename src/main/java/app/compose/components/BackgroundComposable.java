@@ -1,0 +1,50 @@
+package app.compose.components;
+
+import base.UnitValue;
+
+import app.ui.components2.UiComponentsKt;
+
+import composable.ComposableBlock;
+
+import functions.Fn2;
+
+import runtime.ComposeHelpers;
+import runtime.UiComposer;
+
+import support.ArityLambda;
+
+import text.TextAppearance;
+
+import ui.UiModifier;
+
+/**
+ * Restart block that composes the styled content again with its captured color, style and
+ * modifier.
+ */
+public final class BackgroundComposable extends ArityLambda implements Fn2 {
+    public final Fn2 $content;
+    public final int $changed;
+    public final TextAppearance $style;
+    public final UiModifier $modifier;
+    public final long $color;
+
+    public BackgroundComposable(long color, TextAppearance style, UiModifier modifier, ComposableBlock content, int changed) {
+        super(2);
+        this.$color = color;
+        this.$style = style;
+        this.$modifier = modifier;
+        this.$content = content;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // Bit 1 forces recomposition; the content must be a ComposableBlock for the cast below.
+        int flags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
+        UiModifier modifier = this.$modifier;
+        ComposableBlock content = (ComposableBlock) this.$content;
+        UiComponentsKt.styledContent(this.$color, this.$style, modifier, content, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.compose.components;
+
+import base.UnitValue;
+
+import border.BorderSpec;
+
+import functions.Fn0;
+import functions.Fn2;
+import functions.Fn3;
+
+import graphics.ShapeSpec;
+
+import interaction.InteractionState;
+
+import layout.PaddingSpec;
+
+import material.ButtonPalette;
+
+import runtime.ComposeHelpers;
+import runtime.UiComposer;
+
+import shared.CommonUi;
+
+import support.ArityLambda;
+
+import text.TextAppearance;
+
+import ui.UiModifier;
+
+/**
+ * Restart block that composes the filled button again with the arguments it captured.
+ */
+public final class ButtonComposable extends ArityLambda implements Fn2 {
+    public final BorderSpec $border;
+    public final PaddingSpec $contentPadding;
+    public final Fn3 $content;
+    public final int $changed;
+    public final int $changed1;
+    public final ButtonPalette $colors;
+    public final boolean $enabled;
+    public final InteractionState $interactionSource;
+    public final UiModifier $modifier;
+    public final Fn0 $onClick;
+    public final ShapeSpec $shape;
+    public final TextAppearance $style;
+
+    public ButtonComposable(Fn0 onClick, ShapeSpec shape, ButtonPalette colors, TextAppearance style, UiModifier modifier, boolean enabled, InteractionState interactionSource, BorderSpec border, PaddingSpec contentPadding, Fn3 content, int changed, int changed1) {
+        super(2);
+        this.$onClick = onClick;
+        this.$shape = shape;
+        this.$colors = colors;
+        this.$style = style;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$interactionSource = interactionSource;
+        this.$border = border;
+        this.$contentPadding = contentPadding;
+        this.$content = content;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // Setting bit 1 forces the call to recompose instead of skipping when the block is re-run.
+        int flags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
+        int changed1 = this.$changed1;
+        Fn3 content = this.$content;
+        // The second flag word is passed on unchanged, so only the first word gets the forced bit.
+        CommonUi.filledButton(this.$onClick, this.$shape, this.$colors, this.$style, this.$modifier, this.$enabled, this.$interactionSource, this.$border, this.$contentPadding, content, composer, flags, changed1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.compose.components;
+
+import base.UnitValue;
+
+import composable.ComposableBlock;
+
+import functions.Fn0;
+import functions.Fn2;
+import functions.Fn3;
+
+import interaction.InteractionState;
+
+import runtime.ComposeHelpers;
+import runtime.UiComposer;
+
+import shared.CommonUi;
+
+import support.ArityLambda;
+
+import ui.UiModifier;
+
+/**
+ * Restart block for three clickables: 0 is plain, 1 is icon and any other value is text.
+ */
+public final class ChipComposable extends ArityLambda implements Fn2 {
+    public final int variant;
+    public final Fn3 $content;
+    public final int $changed;
+    public final int $changed1;
+    public final boolean $enabled;
+    public final InteractionState $interactionSource;
+    public final UiModifier $modifier;
+    public final Fn0 $onClick;
+
+    public ChipComposable(Fn0 onClick, UiModifier modifier, boolean enabled, InteractionState interactionSource, Fn3 content, int changed, int changed1, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$interactionSource = interactionSource;
+        this.$content = content;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+            {
+                UiComposer composer = (UiComposer) composerArg;
+                // Bit 1 forces recomposition when this block is re-run.
+                int flags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
+                InteractionState interactionSource = this.$interactionSource;
+                Fn3 content = this.$content;
+                CommonUi.plainClickable(this.$onClick, this.$modifier, this.$enabled, interactionSource, content, composer, flags, this.$changed1);
+                return UnitValue.INSTANCE;
+            }
+            case 1:
+            {
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
+                int changed1 = this.$changed1;
+                // Variants 1 and 2 cast the content to ComposableBlock, so it must have been built
+                // as one or the cast throws.
+                ComposableBlock content = (ComposableBlock) this.$content;
+                CommonUi.iconClickable(this.$onClick, this.$modifier, this.$enabled, this.$interactionSource, content, composer, flags, changed1);
+                return UnitValue.INSTANCE;
+            }
+            default:
+            {
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
+                int changed1 = this.$changed1;
+                ComposableBlock content = (ComposableBlock) this.$content;
+                CommonUi.textClickable(this.$onClick, this.$modifier, this.$enabled, this.$interactionSource, content, composer, flags, changed1);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.compose.components;
+
+/**
+ * Marker type for screen states such as empty or failed.
+ */
+public interface UiState {
+}

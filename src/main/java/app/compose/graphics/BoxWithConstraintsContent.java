@@ -1,0 +1,106 @@
+package app.compose.graphics;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.d_2;
+
+import base.UnitValue;
+
+import boxes.EmptyBoxes;
+
+import clipping.Clips;
+
+import functions.Fn1;
+import functions.Fn3;
+
+import graphics.ShapePresets;
+
+import runtime.LocalKey;
+import runtime.RememberMarker;
+import runtime.UiComposer;
+
+import shapes.PresetShape;
+import shapes.PresetShapes;
+
+import styling.ShapeOutline;
+
+import support.ArityLambda;
+import support.Checks;
+
+import app.theme2.AppColors;
+import app.theme2.AppThemeProvider;
+
+import ui.ModifierRoot;
+import ui.UiModifier;
+
+import units.ConstraintBits;
+import units.ScreenDensity;
+
+/**
+ * Draws a full-width white track clipped to the default shape, with an accent segment on top whose
+ * width is the available width divided by the multiplier.
+ */
+public final class BoxWithConstraintsContent extends ArityLambda implements Fn3 {
+    public final int $colorWidthMultiplier;
+    public final int $itemCount;
+
+    public BoxWithConstraintsContent(int colorWidthMultiplier, int itemCount) {
+        super(3);
+        this.$colorWidthMultiplier = colorWidthMultiplier;
+        this.$itemCount = itemCount;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        c_2 scope = (c_2) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        Checks.checkNotNullParameter("$this$BoxWithConstraints", scope);
+        // skip recomposition when the inputs are unchanged
+        if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(scope) ? 4 : 2) : changedFlags) & 91) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // A multiplier of 0 makes the integer-to-float division give infinity rather than
+            // throw.
+            float segmentWidth = scope.b() / this.$colorWidthMultiplier;
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier fullWidth = d_2.o(root, scope.b());
+            long constraints = scope.b;
+            boolean boundedHeight = ConstraintBits.hasBoundedHeight(constraints);
+            ScreenDensity density = scope.a;
+            // Unbounded height falls back to infinity, so the track fills whatever height it is
+            // given.
+            UiModifier trackSize = d_2.e(fullWidth, boundedHeight ? density.intToDp(ConstraintBits.maxHeight(constraints)) : Float.POSITIVE_INFINITY);
+            PresetShape shape = PresetShapes.DEFAULT;
+            UiModifier track = Clips.clip(trackSize, shape);
+            // Theme colors are read inside their own group so the read stays keyed to this
+            // composition position.
+            composer.startGroup(-1372223815);
+            LocalKey providerEntry = AppThemeProvider.localColors;
+            AppColors trackColors = (AppColors) composer.consume(providerEntry);
+            composer.endGroup(false);
+            long white = trackColors.white;
+            ShapeOutline outline = ShapePresets.PLAIN;
+            EmptyBoxes.emptyBox(composer, androidx.compose.foundation.a_2.c(track, white, outline));
+            UiModifier segmentSize = d_2.e(d_2.o(root, segmentWidth), ConstraintBits.hasBoundedHeight(constraints) ? density.intToDp(ConstraintBits.maxHeight(constraints)) : Float.POSITIVE_INFINITY);
+            composer.startGroup(-962337996);
+            boolean widthChanged = composer.changedFloat(segmentWidth);
+            int itemCount = this.$itemCount;
+            boolean changed = widthChanged | composer.changedInt(itemCount);
+            Object remembered = composer.rememberedValue();
+            // rebuild the layer block only when its inputs change
+            if (changed || remembered == RememberMarker.EMPTY) {
+                remembered = new GraphicsLayerScale(itemCount, segmentWidth);
+                composer.updateRememberedValue(remembered);
+            }
+            Fn1 layerBlock = (Fn1) remembered;
+            composer.endGroup(false);
+            // The layer is applied before clipping, so the clip follows the moved segment.
+            UiModifier segment = Clips.clip(androidx.compose.ui.graphics.a_2.a(segmentSize, layerBlock), shape);
+            composer.startGroup(-1372223815);
+            AppColors segmentColors = (AppColors) composer.consume(providerEntry);
+            composer.endGroup(false);
+            EmptyBoxes.emptyBox(composer, androidx.compose.foundation.a_2.c(segment, segmentColors.accent, outline));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.compose.lambda;
+
+/**
+ * True when the state's b collection holds no elements.
+ */
+public final class IsEmptyPredicate extends Vp.m_2 implements Up.k_2 {
+    public static final IsEmptyPredicate INSTANCE = new IsEmptyPredicate(1);
+
+    public IsEmptyPredicate(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Hx.h_2 state = (Hx.h_2) value;
+        Vp.k_2.i("it", state);
+        return Boolean.valueOf(state.b.isEmpty());
+    }
+}

@@ -1,0 +1,10 @@
+package app.config4;
+
+import app.compose.runtime.ComposableLambda;
+
+/**
+ * Holds one shared composable lambda built once at class load.
+ */
+public abstract class AppConfig {
+    public static final ComposableLambda defaultSettings = new ComposableLambda(CompactButtonContent.SECONDARY, 517652439, false);
+}

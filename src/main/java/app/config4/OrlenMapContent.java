@@ -1,0 +1,48 @@
+package app.config4;
+
+import app.compose.screens.ScreensKt;
+import compose.Composer;
+import compose.ComposerKt;
+import functions.Function2;
+import kotlinutil.Lambda;
+import lang.Unit;
+import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel;
+import survey.SurveyScreens;
+
+/**
+ * Restart lambda for the Orlen map: state 0 redraws the Orlen map screen, any other state redraws
+ * the delivery map screen.
+ */
+public final class OrlenMapContent extends Lambda implements Function2 {
+   public final int $state;
+   public final CheckoutDeliveryOrlenMapViewModel model;
+   public final int $index;
+
+   public OrlenMapContent(CheckoutDeliveryOrlenMapViewModel model, int index, int state) {
+      super(2);
+      this.$state = state;
+      this.model = model;
+      this.$index = index;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      switch (this.$state) {
+         case 0: {
+            Composer composer = (Composer) first;
+            ((Number) second).intValue();
+            // Bit 0 forces the recomposition before the saved flags are updated.
+            int changed = ComposerKt.updateChangedFlags(this.$index | 1);
+            SurveyScreens.orlenMapScreen(this.model, composer, changed);
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer) first;
+            ((Number) second).intValue();
+            int changed = ComposerKt.updateChangedFlags(this.$index | 1);
+            ScreensKt.DeliveryMapScreen(this.model, composer, changed);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

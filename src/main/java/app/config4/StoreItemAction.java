@@ -1,0 +1,42 @@
+package app.config4;
+
+import functions.Function0;
+import functions.Function1;
+import kotlinutil.Lambda;
+import lang.Unit;
+import model.core.Id;
+import store.InPost;
+
+/**
+ * Click callback for one InPost marker. State 0 passes the item itself and every other state
+ * passes only its id wrapped in Id.
+ */
+public final class StoreItemAction extends Lambda implements Function0 {
+   public final int $state;
+   public final Function1 $onMarkerClick;
+   public final InPost $item;
+
+   public StoreItemAction(Function1 onMarkerClick, InPost item, int state) {
+      super(0);
+      this.$state = state;
+      this.$onMarkerClick = onMarkerClick;
+      this.$item = item;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.$state) {
+         case 0:
+            this.$onMarkerClick.invoke(this.$item);
+            return Unit.INSTANCE;
+         case 1:
+         default:
+            Function1 onMarkerClick = this.$onMarkerClick;
+            // The Id is rebuilt on each click, so later changes to the item's id are seen.
+            String id = this.$item.id;
+            Id itemId = new Id(id);
+            onMarkerClick.invoke(itemId);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package app.consent.ui2;
+
+import enums.EnumEntries;
+import app.ui.screens.ScreenHelpers;
+
+/**
+ * Button roles; ButtonSettings.type holds one of these.
+ */
+public enum ButtonAction {
+
+   ACCEPT_ALL,
+   DENY_ALL,
+   MORE,
+   SAVE;
+
+   private static final EnumEntries ENTRIES;
+
+
+   private ButtonAction() {
+   }
+
+   static {
+      ButtonAction[] constants = values();
+      // Built once from values(), so a new constant is picked up without editing this block.
+      ENTRIES = ScreenHelpers.enumEntries(constants);
+   }
+}

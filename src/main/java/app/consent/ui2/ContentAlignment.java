@@ -1,0 +1,24 @@
+package app.consent.ui2;
+
+import enums.EnumEntries;
+import app.ui.screens.ScreenHelpers;
+
+/**
+ * Vertical placement choices: BOTTOM or CENTER.
+ */
+public enum ContentAlignment {
+
+   BOTTOM,
+   CENTER;
+
+   private static final EnumEntries ENTRIES;
+
+
+   private ContentAlignment() {
+   }
+
+   static {
+      ContentAlignment[] constants = values();
+      ENTRIES = ScreenHelpers.enumEntries(constants);
+   }
+}

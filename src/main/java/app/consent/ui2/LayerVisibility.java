@@ -1,0 +1,26 @@
+package app.consent.ui2;
+
+import enums.EnumEntries;
+import app.ui.screens.ScreenHelpers;
+
+/**
+ * Where an element is shown: first layer, second layer, both, or neither.
+ */
+public enum LayerVisibility {
+
+   FIRST_LAYER_ONLY,
+   SECOND_LAYER_ONLY,
+   BOTH,
+   HIDDEN;
+
+   private static final EnumEntries ENTRIES;
+
+
+   private LayerVisibility() {
+   }
+
+   static {
+      LayerVisibility[] constants = values();
+      ENTRIES = ScreenHelpers.enumEntries(constants);
+   }
+}

@@ -1,0 +1,7 @@
+package app.consent.ui2;
+
+/**
+ * Holds no members.
+ */
+public final class UiConstants {
+}

@@ -1,0 +1,324 @@
+package app.core.tasks
+
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.savedStateHandlesVM
+import androidx.lifecycle.viewModelScope
+
+import callbacks.LayerCallback
+import campaign.CampaignMeta
+import com.instabug.featuresrequest.ui.custom.DescriptorHolder
+import connection.CustomView
+import consent.PredefinedUIContentSettings
+import descriptors.CallableMember
+import descriptors.DeclarationMember
+import descriptors.FunctionMember
+import descriptors.ParameterDescriptor
+import descriptors.PropertyMember
+import deserialization.ClassDecoder
+import deserialization.DeserializationComponents
+import deserialized.DeserializedClass
+import deserialized.DeserializedClassInfo
+import deserialized.DeserializedScope
+import dispatch.DispatchHolder
+import errors.ErrorKind
+import errors.ErrorTypes
+import flowmaps.FlowMapper
+import app.functions.DispatchingLambda
+import holders.ProductsHolder
+import impl.SimpleFunction
+import layerbuilder.LayerBuilder
+import layerbuilder.TextLayerSerializer
+import layeritems.PeltedorLayerItem
+import app.ui3.StoryBackgroundLayerView
+import app.ui3.StoryLayerListener
+import app.ui3.StoryVideoPlayerView
+import loaders.LayerLoader
+import names.ClassKey
+import naming.NameLookup
+import observer.ScopeMap
+import observer.StateObserver
+import overriding.OverridingHelper
+import packages.PackageFragment
+import parsing.ValueParser
+import pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsViewModel
+import popup.PaymentMethodSession
+import productjobs.DetailsLoader
+import renderers.ItemRenderer
+import resolve.ScopeDefaults
+import resolver.NameResolver
+import scopes.FakeOverrideStrategy
+import scopes.GivenFunctionsScope
+import scopes.WrappingScope
+import sources.SourceEntry
+import state.ReadyState
+import state.StateWrapper
+import devicestorage.StorageKey
+import text.FormatOptions
+import text.TextBuilder
+import app.checkout.compose.MappedFlow
+import types.ActionHandlerHolder
+import types.CampaignMetaHolder
+import types.CampaignMetaMapper
+import types.FrequentlyBoughtRepositoryMapper
+import types.ItemPresenter
+import types.TypeInfo
+import ui.UiVariant
+import utils.CollectionUtils
+import java.security.cert.X509Certificate
+import java.util.concurrent.ScheduledExecutorService
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Single function object whose behaviour is chosen by caseIndex; payload must be of the type the
+ * matching branch casts it to, or invoke throws ClassCastException.
+ */
+class TaggedLambda(
+    @JvmField val caseIndex: Int,
+    @JvmField val payload: Any?
+) : Lambda<Any?>(0), () -> Any? {
+
+    override fun invoke(): Any? =
+        when (caseIndex) {
+            0 -> (payload as AuthStateKt).let {
+                it.executorFactory.invoke(it.namePrefix() + "CaptorExecutor") as ScheduledExecutorService
+            }
+            1 -> (payload as CustomView).let {
+                // Throws when the session is null; each certificate must be an X509Certificate.
+                it.session!!.certificates().map { certificate -> certificate as X509Certificate }
+            }
+            2 -> {
+                val scope = payload as GivenFunctionsScope
+                val declared = scope.declaredFunctions()
+                // Collects overrides generated for inherited members; compacted before being
+                // appended to the declared functions.
+                val result = ArrayList<Any?>(3)
+                val supertypes = scope.containingClass.typeConstructor().supertypes()
+                val members = supertypes.flatMap {
+                    ScopeDefaults.contributedDescriptors((it as TypeInfo).memberScope(), null, 3)
+                }
+                val byName = members.filterIsInstance<CallableMember>().groupBy { it.name }
+                for ((name, sameName) in byName) {
+                    // Functions and non-functions of the same name are processed separately; only
+                    // functions are matched against declared ones.
+                    for ((isFunction, descriptors) in sameName.groupBy { it is FunctionMember }) {
+                        val fromCurrent = if (isFunction) declared.filter { it.name == name } else emptyList()
+                        OverridingHelper.DEFAULT.generateOverrides(
+                            name,
+                            descriptors,
+                            fromCurrent,
+                            scope.containingClass,
+                            FakeOverrideStrategy(result, scope)
+                        )
+                    }
+                }
+                declared + CollectionUtils.compact(result)
+            }
+            3 -> (payload as WrappingScope).let {
+                it.mapDescriptors(ScopeDefaults.contributedDescriptors(it.innerScope, null, 3))
+            }
+            4 -> (payload as ActionHandlerHolder).value().let { ActionHandlerHolder.wrap(it) }
+            5 -> (payload as DispatchHolder)
+                .state
+                .value
+                .let { (it as StateWrapper).value is ReadyState }
+            6 -> {
+                (payload as MappedFlow).onTimeCompleted.invoke()
+                Unit
+            }
+            7 -> {
+                (payload as StoryVideoPlayerView).onLayerLoad.invoke()
+                Unit
+            }
+            8 -> {
+                (payload as StoryBackgroundLayerView).setEnabledState(false)
+                true
+            }
+            9 -> LayerCallback(3, payload as StoryLayerListener)
+            10 -> LayerBuilder(0, payload as TextLayerSerializer)
+            // Keeps only top-level classes, those whose relative name has a root parent, minus the
+            // excluded set.
+            11 -> ((payload as PackageFragment).classFinder.classProtos as LinkedHashMap<*, *>)
+                .keys
+                .filter {
+                    val classKey = it as ClassKey
+                    classKey.relativeName.parent().isRoot() && !ClassDecoder.excludedClasses.contains(classKey)
+                }
+                .map { (it as ClassKey).shortName() }
+            12 -> {
+                val viewModel = payload as ProductDetailsViewModel
+                viewModel.viewModelScope.launch(
+                    block = DetailsLoader(viewModel, null, null) as suspend CoroutineScope.() -> Unit
+                )
+                Unit
+            }
+            13 -> (payload as ProductsHolder).items.size
+            14 -> TextBuilder.build(payload as String, FormatOptions.DEFAULT)
+            15 -> (payload as CampaignMeta).size
+            16 -> (payload as PeltedorLayerItem).let {
+                FlowMapper(it.state, 20).stateIn(it.scope(), SharingStarted.Eagerly, it.settings().initialValue)
+            }
+            17 -> (payload as ItemRenderer).render()
+            18 -> (payload as PaymentMethodSession)
+                .let { PaymentMethodSession.parentCoordinatesOf(it) != null && it.popupContentSize != null }
+            19 -> (payload as LayerLoader).let {
+                DispatchingLambda(5, it.context.mainLooper, it)
+            }
+            20 -> {
+                val holder = payload as DescriptorHolder
+                val names = HashSet<Any?>()
+                val owner = holder.owner as DeserializedClass
+                for (supertype in owner.typeConstructor.supertypes()) {
+                    val descriptors = ScopeDefaults.contributedDescriptors((supertype as TypeInfo).memberScope(), null, 3)
+                    for (descriptor in descriptors as Collection<DeclarationMember>) {
+                        if (descriptor !is SimpleFunction && descriptor !is PropertyMember) {
+                            continue
+                        }
+                        names.add(descriptor.name)
+                    }
+                }
+                val classProto = owner.classProto
+                val context = owner.context
+                for (function in classProto.functionList) {
+                    names.add(NameLookup.nameOf(context.nameResolver as NameResolver, function.nameIndex))
+                }
+                for (property in classProto.propertyList) {
+                    names.add(NameLookup.nameOf(context.nameResolver as NameResolver, property.nameIndex))
+                }
+                // names is a set, so adding it to itself yields the same names with no duplicates.
+                names + names
+            }
+            21 -> {
+                val scope = payload as DeserializedScope
+                val nonDeclared = scope.nonDeclaredClassifierNames()
+                // A null set of non-declared names makes the whole result null rather than a
+                // partial set.
+                if (nonDeclared == null) {
+                    null
+                } else {
+                    scope.classNames() + scope.members.typeAliases.keys + nonDeclared
+                }
+            }
+            22 -> {
+                val info = payload as DeserializedClassInfo
+                val context = info.context
+                (context.components as DeserializationComponents).annotationLoader
+                    .load(info.container, context.nameResolver as NameResolver)
+                    .toList()
+            }
+            23 -> {
+                val entry = payload as SourceEntry
+                val source = entry.source
+                // Fails with "Value should be initialized" if the entry has no value yet.
+                val value = requireNotNull(entry.value) { "Value should be initialized" }
+                source.resolve(entry, value)
+            }
+            24 -> (payload as ViewModelStoreOwner).savedStateHandlesVM
+            25 -> {
+                // Repeats while drainChanges reports more pending work, so changes arriving during
+                // notification are also delivered.
+                do {
+                    val observer = payload as StateObserver
+                    synchronized(observer.observedScopes) {
+                        // Prevents re-entrant delivery from a callback that triggers another
+                        // notification on the same observer.
+                        if (!observer.sendingNotifications) {
+                            observer.sendingNotifications = true
+                            try {
+                                val scopes = observer.observedScopes
+                                val size = scopes.size
+                                if (size > 0) {
+                                    val content = scopes.content
+                                    var index = 0
+                                    do {
+                                        val scopeMap = content[index] as ScopeMap
+                                        val invalidated = scopeMap.invalidated
+                                        val elements = invalidated.elements
+                                        val metadata = invalidated.metadata
+                                        // The last metadata word is a sentinel, so the final group
+                                        // index is size minus 2.
+                                        val lastGroup = metadata.size - 2
+                                        if (lastGroup >= 0) {
+                                            var group = 0
+                                            // Each metadata word covers 8 slots; a byte below 0x80 marks a used slot
+                                            while (true) {
+                                                var word = metadata[group]
+                                                // Skips a word whose slots are all free or deleted,
+                                                // avoiding per-byte checks.
+                                                if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
+                                                    // The last group may be partly filled: this yields 8
+                                                    // for earlier groups and 7 for the last.
+                                                    val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
+                                                    for (slot in 0 until slotCount) {
+                                                        if ((word and 0xffL) < 128L) {
+                                                            val element = elements[(group shl 3) + slot]
+                                                            scopeMap.onChanged.invoke(element)
+                                                        }
+                                                        // Moves the next slot's metadata byte into the low 8
+                                                        // bits.
+                                                        word = word shr 8
+                                                    }
+                                                    if (slotCount != 8) {
+                                                        break
+                                                    }
+                                                }
+                                                if (group == lastGroup) {
+                                                    break
+                                                }
+                                                group++
+                                            }
+                                        }
+                                        // Cleared after every element has been delivered, so each
+                                        // invalidation is reported once per pass.
+                                        invalidated.clear()
+                                        index++
+                                    } while (index < size)
+                                }
+                            } finally {
+                                // Reset in finally so an exception in a callback does not block
+                                // later notifications.
+                                observer.sendingNotifications = false
+                            }
+                        }
+                    }
+                } while (StateObserver.drainChanges(payload as StateObserver))
+                Unit
+            }
+            26 -> (payload as ItemPresenter)
+                .resolve()
+                .let { FrequentlyBoughtRepositoryMapper(it) }
+            27 -> (payload as CampaignMetaHolder)
+                .let { CampaignMetaMapper.map(it.value as ParameterDescriptor) }
+            28 -> ErrorTypes.create(
+                ErrorKind.CANNOT_COMPUTE_ERASED_BOUND,
+                (payload as DescriptorHolder).toString()
+            )
+            else -> {
+                val repository = (payload as PredefinedUIContentSettings).repository
+                val key = StorageKey.UI_VARIANT
+                val keyName = key.key()
+                val store = repository.store
+                var variant: UiVariant? = null
+                val stored = store.getString(keyName, null)
+                if (stored != null) {
+                    val parsed = ValueParser.parse(stored)
+                    if (parsed != null) {
+                        // A parsed stored variant is removed after reading, so it is used only
+                        // once.
+                        store.remove(key.key())
+                        variant = UiVariant.valueOf(parsed)
+                    }
+                }
+                // Falls back to "predefined" when nothing is stored or the stored text fails to
+                // parse.
+                if (variant != null) {
+                    variant.name
+                } else {
+                    "predefined"
+                }
+            }
+        }
+}

@@ -1,0 +1,23 @@
+package app.core.ui;
+
+import ur.N_2;
+
+/**
+ * Cancels a callback previously posted to the controller's handler.
+ */
+public final class RemoveCallbackTask implements N_2 {
+   public final QuizController controller;
+   public final Runnable callback;
+
+   public RemoveCallbackTask(QuizController controller, Runnable callback) {
+      this.controller = controller;
+      this.callback = callback;
+   }
+
+   @Override
+   public final void a() {
+      // Removes every pending post of this exact Runnable instance, so the instance posted earlier
+      // must be the one passed here.
+      this.controller.handler.removeCallbacks(this.callback);
+   }
+}

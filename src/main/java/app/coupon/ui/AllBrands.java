@@ -1,0 +1,46 @@
+package app.coupon.ui;
+
+import app.campaign.CampaignMeta;
+import app.campaign.GroupedMap;
+import app.campaignimpl.CampaignMetaImpl;
+import kotlinutil.Intrinsics;
+
+/**
+ * Brand content with an optional featured section and the grouped listing; featuredBrands may be
+ * null, groupedBrands may not.
+ */
+public final class AllBrands implements BrandsContent {
+    public final GroupedMap groupedBrands;
+    public final CampaignMeta featuredBrands;
+
+    public AllBrands(CampaignMetaImpl featuredBrands, GroupedMap groupedBrands) {
+        Intrinsics.checkNotNullParameter("groupedBrands", groupedBrands);
+        this.featuredBrands = featuredBrands;
+        this.groupedBrands = groupedBrands;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AllBrands)) {
+            return false;
+        }
+        AllBrands allBrands = (AllBrands) obj;
+        if (!Intrinsics.areEqual(this.featuredBrands, allBrands.featuredBrands)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.groupedBrands, allBrands.groupedBrands);
+    }
+
+    public final int hashCode() {
+        CampaignMeta featured = this.featuredBrands;
+        // Hash combines featured (0 when null) times 31 with the grouped hash, matching what
+        // equals compares.
+        return this.groupedBrands.hashCode() + ((featured == null ? 0 : featured.hashCode()) * 31);
+    }
+
+    public final String toString() {
+        return "AllBrands(featuredBrands=" + this.featuredBrands + ", groupedBrands=" + this.groupedBrands + ")";
+    }
+}

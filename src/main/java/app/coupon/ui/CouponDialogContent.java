@@ -1,0 +1,69 @@
+package app.coupon.ui;
+
+import Gp.Unit;
+
+import campaign.CampaignMeta;
+
+import app.product.filters.CommonHelpers;
+
+import shared.ScreenHelpers;
+
+/**
+ * Restart lambda for two screens; the constructor chosen sets kind, and the two differ only in
+ * argument order.
+ */
+public final class CouponDialogContent extends Vp.Lambda implements Up.Function2 {
+    public final int kind;
+    public final CampaignMeta campaign;
+    public final Up.Function1 onAction;
+    public final Up.Function1 onDismiss;
+    public final String errorMessage;
+    public final int flags;
+
+    /**
+     * This argument order gives kind 1, the error report container.
+     */
+    public CouponDialogContent(CampaignMeta campaign, Up.Function1 onAction, Up.Function1 onDismiss, String errorMessage, int flags) {
+        super(2);
+        this.kind = 1;
+        this.campaign = campaign;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.errorMessage = errorMessage;
+        this.flags = flags;
+    }
+
+    /**
+     * Error message before the callbacks gives kind 0, the titled list.
+     */
+    public CouponDialogContent(CampaignMeta campaign, String errorMessage, Up.Function1 onAction, Up.Function1 onDismiss, int flags) {
+        super(2);
+        this.kind = 0;
+        this.campaign = campaign;
+        this.errorMessage = errorMessage;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch(this.kind) {
+            case 0: {
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                // Forcing bit 1 makes the restarted call recompose instead of being skipped.
+                int changed = R.q_2.Y(this.flags | 1);
+                ScreenHelpers.renderTitledList(changed, composer, this.onAction, this.onDismiss, this.errorMessage, this.campaign);
+                return Unit.a;
+            }
+            default: {
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = R.q_2.Y(this.flags | 1);
+                CommonHelpers.ErrorReportContainer(changed, composer, this.onAction, this.onDismiss, this.errorMessage, this.campaign);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.coupon.ui;
+
+import app.campaign.CampaignMeta;
+import app.campaignimpl.CampaignMetaImpl;
+import kotlinutil.Intrinsics;
+
+/**
+ * Brand content holding a single, possibly null, value.
+ */
+public final class FilteredBrands implements BrandsContent {
+    public final CampaignMeta value;
+
+    public FilteredBrands(CampaignMetaImpl value) {
+        this.value = value;
+    }
+
+    public final boolean equals(Object obj) {
+        // Two instances with null values are equal, which is consistent with hashCode returning 0
+        // for null.
+        return (obj instanceof FilteredBrands) && Intrinsics.areEqual(this.value, ((FilteredBrands) obj).value);
+    }
+
+    public final int hashCode() {
+        CampaignMeta campaignMeta = this.value;
+        if (campaignMeta == null) {
+            return 0;
+        }
+        return campaignMeta.hashCode();
+    }
+
+    public final String toString() {
+        return "FilteredBrands(value=" + this.value + ")";
+    }
+}

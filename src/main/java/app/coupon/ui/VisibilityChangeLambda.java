@@ -1,0 +1,46 @@
+package app.coupon.ui;
+
+import Gp.Unit;
+
+import ur.CoroutineScope;
+
+/**
+ * Coroutine body that passes the captured boolean to the callback once and then finishes without
+ * suspending.
+ */
+public final class VisibilityChangeLambda extends Mp.SuspendLambda implements Up.Function2 {
+    public final Up.Function1 onChange;
+    public final boolean value;
+
+    public VisibilityChangeLambda(Up.Function1 onChange, boolean value, Kp.Continuation continuation) {
+        super(2, continuation);
+        this.onChange = onChange;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        // Each run builds a new instance bound to the given continuation, so the captured values
+        // are never shared between runs.
+        VisibilityChangeLambda lambda = (VisibilityChangeLambda) this.p((Kp.Continuation) continuationArg, scope);
+        Unit unit = Unit.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Kp.Continuation p(Kp.Continuation continuation, Object scope) {
+        return new VisibilityChangeLambda(this.onChange, this.value, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Lp.CoroutineSingletons suspended = Lp.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result holds a failure, before the callback is reached.
+        Vl.a_2.p0(result);
+        Boolean boxedValue = this.value;
+        this.onChange.invoke(boxedValue);
+        return Unit.a;
+    }
+}

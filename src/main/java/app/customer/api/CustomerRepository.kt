@@ -1,0 +1,217 @@
+package app.customer.api
+
+import app.address.mapToAddress
+import dravanor.DravaNorQuery
+import dravanor.UpdateDravaNorMutation
+import app.api.types.AccountUpdateStatus
+import app.customer.CustomerStore
+import app.customer.StoreWriteAction
+import app.customer2.ChangeCustomerPasswordMutation
+import app.customer2.CustomerDetailsQuery
+import app.customer2.PasswordLoginRequest
+import app.customer2.RemoveCustomerMutation
+import app.customer2.UpdateCustomerAuthenticatedMutation
+import app.customer3.Customer
+import app.customer3.DravaNor
+import app.customer3.DravaNorScreenData
+import app.customer3.CustomerPassword
+import app.customer3.LoyaltyCustomerDetails
+import app.customer3.ShippingAddress
+import app.customer3.UpdateCustomerDetails
+import app.flow.CustomerFlow
+import app.flow.toSharedFlow
+import app.graphql.fragments.CustomerFields
+import app.mapper.CustomerMapper
+import app.model.Coordinator
+import app.offer.LoyaltyPoints
+import app.payment.action.MultiTypeHandler
+import app.token.LegacyTokenProvider
+import app.util.toDateString
+import auth.AuthToken
+import auth.CustomerTokens
+import auth.RefreshToken
+import pl.solvirio.domain.customer.PasswordRequiredException
+import pl.solvirio.domain.customer.RemoveCustomerException
+
+/**
+ * Stores tokens, customer data and can fetch them from server.
+ */
+class CustomerRepository(
+    private val storage: CustomerStore,
+    private val remoteApi: Coordinator,
+    private val converter: MultiTypeHandler,
+    private val formatter: CustomerMapper,
+    private val tokenProvider: LegacyTokenProvider
+) {
+
+    /**
+     * Each read wraps the store's flow in a new shared flow.
+     */
+    val customerFlow: CustomerFlow
+        get() = storage.customerFlow.toSharedFlow()
+
+    suspend fun storeToken(password: CustomerPassword) {
+        // A null payload fails with IllegalArgumentException before any token is stored, leaving
+        // the previous tokens in place.
+        val authCustomer = requireNotNull(
+            remoteApi.payload.executeSuspending(
+                ChangeCustomerPasswordMutation(
+                    password.currentPassword,
+                    password.newPassword
+                )
+            ).googleCapabilities
+        )
+
+        // Both tokens come from the same response and are stored together, so the stored access
+        // and refresh tokens always belong to one password change.
+        val auth = AuthToken(authCustomer.token)
+        tokenProvider.storeTokens(
+            CustomerTokens(auth, RefreshToken(authCustomer.refreshToken)),
+        )
+    }
+
+    suspend fun register(payload: UpdateCustomerDetails): CustomerFields {
+        val result = remoteApi.payload.executeSuspending(
+            UpdateCustomerAuthenticatedMutation(
+                dateOfBirth = payload.dateString().toDateString(),
+                firstName = payload.firstName,
+                lastName = payload.lastName,
+                email = payload.email,
+                telephone = payload.phoneNumber,
+                password = payload.password,
+            )
+        ).updateLSCustomerAuthenticated
+        return requireNotNull(result?.customer?.customer?.customerFields)
+    }
+
+    suspend fun loginWithPassword(payload: UpdateCustomerDetails): CustomerFields {
+        val updateCustomer = requireNotNull(
+            remoteApi.payload.executeSuspending(
+                PasswordLoginRequest(
+                    firstName = payload.firstName,
+                    lastName = payload.lastName,
+                    dateOfBirth = payload.dateString().toDateString(),
+                    email = payload.email,
+                    telephone = payload.phoneNumber
+                )
+            ).updateLSCustomer
+        )
+        val output = updateCustomer.output
+        // A PASSWORD_REQUIRED status carries no customer fields, so it is surfaced as its own
+        // exception before the updated-customer branch is read.
+        if (output.status == AccountUpdateStatus.PASSWORD_REQUIRED) {
+            throw PasswordRequiredException
+        } else {
+            val customerFields =
+                output.asUpdateLSCustomerUpdated?.customer?.fragments?.customerFields
+            // Any other status that does not resolve to an updated customer with fields ends here
+            // with IllegalArgumentException.
+            return requireNotNull(customerFields)
+        }
+    }
+
+    suspend fun fetchProfile(): LoyaltyCustomerDetails {
+        val customerFields = requireNotNull(
+            remoteApi.payload.awaitResponse(CustomerDetailsQuery()).customer
+        ).fragments.customerFields
+        val domainCustomer = converter.toDomainModel(customerFields)
+        // The store is written before the details are returned, so collectors of customerFlow see
+        // the fetched customer even if the caller drops the result.
+        saveCustomer(domainCustomer)
+        return LoyaltyCustomerDetails(
+            firstName = customerFields.firstname,
+            lastName = customerFields.lastname,
+            dateOfBirth = customerFields.dateOfBirth,
+            email = customerFields.email,
+            telephone = customerFields.telephone,
+            loyaltyPoints = customerFields.loyalty.let { points ->
+                LoyaltyPoints(
+                    unitsBalance = points.points,
+                    monetaryBalance = points.multiplier.monetaryAmount,
+                )
+            },
+        )
+    }
+
+    suspend fun removeCustomer() {
+        val response = remoteApi.payload.executeSuspending(RemoveCustomerMutation())
+        with(response.removeCustomer) {
+            // A null removeCustomer result and a false isCustomerRemoved are treated the same, so
+            // callers see one exception for both.
+            if (this == null || !isCustomerRemoved) {
+                throw RemoveCustomerException
+            }
+        }
+    }
+
+    /**
+     * All customer writes in this class go through this one store action.
+     */
+    suspend fun saveCustomer(customer: Customer) {
+        storage.dataStore.runWrite(StoreWriteAction(storage, customer))
+    }
+
+    suspend fun signIn(payload: UpdateCustomerDetails): LoyaltyCustomerDetails {
+        // Without a password the customer is updated by login, otherwise registered
+        val customerFields = if (payload.password.isEmpty()) {
+            loginWithPassword(payload)
+        } else {
+            register(payload)
+        }
+        val domainCustomer = converter.toDomainModel(customerFields)
+        saveCustomer(domainCustomer)
+        return LoyaltyCustomerDetails(
+            firstName = customerFields.firstname,
+            lastName = customerFields.lastname,
+            dateOfBirth = customerFields.dateOfBirth,
+            email = customerFields.email,
+            telephone = customerFields.telephone,
+            loyaltyPoints = customerFields.loyalty.let { points ->
+                LoyaltyPoints(
+                    unitsBalance = points.points,
+                    monetaryBalance = points.multiplier.monetaryAmount,
+                )
+            },
+        )
+    }
+
+    suspend fun updateAgreements(
+        push: Boolean,
+        email: Boolean,
+        sms: Boolean,
+        gift: Boolean
+    ): DravaNor {
+        val agreementsResponse = remoteApi.payload.executeSuspending(
+            UpdateDravaNorMutation(
+                pushConsent = push,
+                emailConsent = email,
+                smsConsent = sms,
+                giftConsent = gift
+            )
+        )
+        val agreementsFields = requireNotNull(
+            agreementsResponse.updateLSDravaNor?.customer?.fragments?.customerFields
+        )
+        val domainCustomer = converter.toDomainModel(agreementsFields)
+        saveCustomer(domainCustomer)
+        // Agreements are read from the mapped domain model, which was already saved, so the
+        // returned value matches what the store holds.
+        return requireNotNull(domainCustomer.dravaNor)
+    }
+
+    suspend fun fetchCustomer(): DravaNorScreenData {
+        val data = requireNotNull(remoteApi.payload.awaitResponse(DravaNorQuery()).customer)
+        val domainCustomer = converter.toDomainModel(data.fragments.customerFields)
+        val addressFields =
+            data.appAddresses.items.firstOrNull()?.fragments?.shippingAddressFields
+        val address =
+            if (addressFields == null) null else ShippingAddress.mapToAddress(addressFields)
+        // Saving happens before the agreements check below, so a customer without agreements is
+        // still stored even though this call then throws.
+        saveCustomer(domainCustomer)
+        return DravaNorScreenData(
+            requireNotNull(domainCustomer.dravaNor) { "Downloaded customer without agreements!" },
+            address
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package app.customer.api;
+
+// Suspend state of CustomerRepository.updateAgreements.
+public final class FlushContinuation extends Mp.c_2 {
+    public Object result;
+    public int label;
+    public final CustomerRepository this$0;
+    public Object ex;
+
+    public FlushContinuation(CustomerRepository customerRepository, Kp.d_2 continuation) {
+        super(continuation);
+        this.this$0 = customerRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        // The resumed value is stored before re-entry; the boolean arguments passed on re-entry
+        // are placeholders.
+        this.result = obj;
+        // The sign bit marks a resumed call so the repository re-enters at the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.updateAgreements(false, false, false, false, this);
+    }
+}

@@ -1,0 +1,54 @@
+package app.customer2;
+
+import H7.A_2;
+import H7.C_2;
+
+import Hp.y_2;
+import Hp.z_2;
+
+import app.graphql.fragments.CustomerFields;
+
+/**
+ * Holder for the customerFields fragment under CustomerDetailsCustomer; it is filled from
+ * ResponseFieldMapper case 1.
+ */
+public final class CustomerFieldsFragments {
+
+    public final CustomerFields customerFields;
+
+    /**
+     * One FRAGMENT entry keyed on __typename; the mapper reads index 0 of this array to locate the
+     * fragment.
+     */
+    public static final C_2[] RESPONSE_FIELDS = {new C_2(A_2.FRAGMENT, "__typename", "__typename", z_2.a, false, y_2.a)};
+
+    public CustomerFieldsFragments(CustomerFields customerFields) {
+        this.customerFields = customerFields;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CustomerFieldsFragments)) {
+            return false;
+        }
+        if (Vp.k_2.d(this.customerFields, ((CustomerFieldsFragments) obj).customerFields)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if customerFields is null; the mapper checks it for null before building this
+        // object.
+        return this.customerFields.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Fragments(customerFields=" + this.customerFields + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package app.customer3;
+
+/**
+ * Base type for the Guest and Saved addresses. Companion supplies the polymorphic serializer.
+ */
+@Hr.f_2
+public interface ShippingAddress extends AddressLines, AddressOutput {
+
+    ShippingAddressCompanion Companion = ShippingAddressCompanion.instance;
+
+    @Override
+    String getDescription();
+
+    String getCityWithPost();
+}

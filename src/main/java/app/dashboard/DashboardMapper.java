@@ -1,0 +1,97 @@
+package app.dashboard;
+
+import app.brands.graphql.Category;
+import app.brands.graphql.DashboardData;
+import app.brands.graphql.FeaturedProduct;
+import app.brands.graphql.Product;
+
+import app.mapper.BannerMapper;
+import app.mapper.BrandListMapper;
+import app.mapper.BrandMapper;
+import app.mapper.CategoryMapper;
+import app.mapper.CommentInsets;
+import app.mapper.DashboardTransform;
+
+import app.mapping.DtoMapper;
+
+import app.productlist.ProductItem;
+
+import collections.BlankList;
+import collections.CollectionUtils;
+import collections.IterableSequence;
+
+import coroutines.ContinuationHandle;
+
+import functions.Fn3;
+
+import kotlinutil.Checks;
+import kotlinutil.FunctionReferenceBase;
+
+import java.util.List;
+
+import listutil.ListConversions;
+
+import app.home.model.Dashboard;
+import model.dashboard.ProductHighlight;
+
+import sequences.FilteredSequence;
+import sequences.SequenceConfig;
+import sequences.SequenceOps;
+
+import persistent.InfoBannerList;
+
+/**
+ * Builds a Dashboard from the query data, with the Boolean flag passed through to product mapping.
+ */
+public final class DashboardMapper extends FunctionReferenceBase implements Fn3 {
+    public static final DashboardMapper INSTANCE = new DashboardMapper(3, DashboardTransform.class, "Dashboard", "Dashboard(Lpl/solvirio/data/network/api/graphql/dashboard/DashboardQuery$Data;Z)Lpl/solvirio/model/dashboard/Dashboard;", 5);
+
+    @Override
+    public final Object mapDashboard(Object obj, Object obj2, Object obj3) {
+        DashboardData dashboardData = (DashboardData) obj;
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        ContinuationHandle continuation = (ContinuationHandle) obj3;
+        Checks.checkNotNullParameter("dashboardDto", dashboardData);
+        // Banners and products are always turned into lists, which may be empty.
+        IterableSequence lazyList = CollectionUtils.toLazyList((Iterable) dashboardData.banners);
+        SequenceConfig sequenceConfig = SequenceConfig.DEFAULT;
+        InfoBannerList infoBannerList = ListConversions.toInfoBannerList(SequenceOps.map(new FilteredSequence(lazyList, false, sequenceConfig), BannerMapper.INSTANCE));
+        IterableSequence lazyList2 = CollectionUtils.toLazyList((Iterable) dashboardData.products);
+        // The flag from the caller decides how every product item is mapped.
+        InfoBannerList infoBannerList2 = ListConversions.toInfoBannerList(SequenceOps.transform(new FilteredSequence(lazyList2, false, sequenceConfig), new DtoMapper(1, booleanValue)));
+        FeaturedProduct featuredProduct = dashboardData.featuredProduct;
+        Checks.checkNotNullParameter("productDto", featuredProduct);
+        Product product = featuredProduct.product;
+        ProductHighlight productHighlight;
+        // With no product the highlight is null, not an error, though the featured-product wrapper
+        // itself must not be null.
+        if (product != null) {
+            ProductItem productItem = CommentInsets.toProductItem(product.fragments.productFields, booleanValue);
+            productHighlight = new ProductHighlight(featuredProduct.title, productItem);
+        } else {
+            productHighlight = null;
+        }
+        IterableSequence lazyList3 = CollectionUtils.toLazyList((Iterable) dashboardData.brands);
+        InfoBannerList infoBannerList3 = ListConversions.toInfoBannerList(SequenceOps.map(SequenceOps.map(new FilteredSequence(lazyList3, false, sequenceConfig), BrandListMapper.INSTANCE), BrandMapper.INSTANCE));
+        // An empty brand list is turned into null, so the Dashboard sees null, never an empty
+        // list, for brands.
+        if (!(!infoBannerList3.isEmpty())) {
+            infoBannerList3 = null;
+        }
+        List list = dashboardData.categories;
+        // Only the first category's items are used; a missing list, no first category or null
+        // items all fall back to an empty list.
+        Category category = list != null ? (Category) CollectionUtils.firstOrNull(list) : null;
+        List list2 = category != null ? category.items : null;
+        if (list2 == null) {
+            list2 = BlankList.INSTANCE;
+        }
+        InfoBannerList infoBannerList4 = ListConversions.toInfoBannerList(SequenceOps.map(new FilteredSequence(CollectionUtils.toLazyList((Iterable) list2), false, sequenceConfig), CategoryMapper.INSTANCE));
+        // Categories follow the same rule as brands: empty becomes null.
+        return new Dashboard(infoBannerList, infoBannerList2, productHighlight, infoBannerList3, !infoBannerList4.isEmpty() ? infoBannerList4 : null);
+    }
+
+    public DashboardMapper(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

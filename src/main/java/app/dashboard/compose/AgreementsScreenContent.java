@@ -1,0 +1,72 @@
+package app.dashboard.compose;
+
+import base.Unit;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import auth.AuthStateKt;
+
+import app.menu.SettingsMenuItem;
+
+import app.tasks6.AppUtils;
+
+import ui.Modifier2;
+
+import kotlinutil.Lambda;
+
+/**
+ * This is a restart lambda that re-invokes AccountMenu with the arguments captured from the first
+ * call, so a recomposition sees the same inputs.
+ */
+public final class AgreementsScreenContent extends Lambda implements Function2 {
+
+    public final Function1 items;
+    public final Function0 prompt;
+    public final Function0 enabled;
+    public final Function0 onSignInClick;
+    public final SettingsMenuItem[] titleRes;
+    public final String subtitle;
+    public final int title;
+    public final String testTag;
+    public final boolean onClick1;
+    public final AuthStateKt dataSource;
+    public final Modifier2 key;
+    public final int changed;
+    public final int defaults;
+
+    public AgreementsScreenContent(Function1 items, Function0 prompt, Function0 enabled, Function0 onSignInClick, SettingsMenuItem[] titleRes, String subtitle, int title, String testTag, boolean onClick1, AuthStateKt dataSource, Modifier2 key, int changed, int defaults) {
+        super(2);
+        this.items = items;
+        this.prompt = prompt;
+        this.enabled = enabled;
+        this.onSignInClick = onSignInClick;
+        this.titleRes = titleRes;
+        this.subtitle = subtitle;
+        this.title = title;
+        this.testTag = testTag;
+        this.onClick1 = onClick1;
+        this.dataSource = dataSource;
+        this.key = key;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Setting bit 1 forces this call to be treated as a recomposition, so its parameters are
+        // re-checked rather than assumed stable.
+        int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+        // The defaults mask is passed through unchanged apart from the runtime's flag update, so
+        // default arguments are resolved the same way as on the first call.
+        int defaultFlags = ComposerKt.updateChangedFlags(defaults);
+        AppUtils.AccountMenu(items, prompt, enabled, onSignInClick, titleRes, subtitle, title, testTag, onClick1, dataSource, key, composer, changedFlags, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

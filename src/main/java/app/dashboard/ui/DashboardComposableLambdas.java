@@ -1,0 +1,20 @@
+package app.dashboard.ui;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Static composable wrappers are created once so their identity, and the key given to each, stays
+ * the same across recompositions.
+ */
+public abstract class DashboardComposableLambdas {
+    public static final ComposableLambdaImpl productPreviewLambda;
+    public static final ComposableLambdaImpl searchLambda;
+
+    static {
+        NoContentPlaceholder noContentPlaceholder = NoContentPlaceholder.INSTANCE;
+        // The key must stay fixed; changing it resets the wrapped content's remembered state.
+        productPreviewLambda = new ComposableLambdaImpl(noContentPlaceholder, -2030594309, false);
+        ButtonLinkContent buttonLinkContent = ButtonLinkContent.INSTANCE;
+        searchLambda = new ComposableLambdaImpl(buttonLinkContent, -1800852636, false);
+    }
+}

@@ -1,0 +1,102 @@
+package app.dashboard.ui;
+
+import app.campaign.ListUiState;
+import app.campaign.ProductUiState;
+import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
+import app.util.ListState;
+import app.map.BoundLambda;
+import app.tasks6.CollectionUtils;
+import app.ui.components2.UiComponentsKt;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.testtag.TestTagModifiers;
+import app.network.RequestBodyBuilder;
+import app.peltedor.presenter.ViewModelFunctionReference;
+import app.home.model.ProductsCarousel;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import java.util.List;
+
+/**
+ * Lazy list itemsIndexed body: renders the carousel at the given index with state read from
+ * snapshot state.
+ */
+public final class ProductCarousel extends Lambda implements Function4 {
+    public final List items;
+    public final DashboardViewModel viewModel;
+    public final MutableState state;
+    public final ListState listState;
+    public final MutableState productState;
+
+    public ProductCarousel(List list, DashboardViewModel dashboardViewModel, ParcelableSnapshotMutableState mutableState, ListState listState, ParcelableSnapshotMutableState mutableState2) {
+        super(4);
+        this.items = list;
+        this.viewModel = dashboardViewModel;
+        this.state = mutableState;
+        this.listState = listState;
+        this.productState = mutableState2;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int intValue;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int intValue2 = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue3 = ((Number) obj4).intValue();
+        // Receiver bits 0 to 3 are computed from a change check only when the caller left them
+        // unset.
+        if ((intValue3 & 14) == 0) {
+            intValue = intValue3 | (composer.changed(lazyItemScope) ? 4 : 2);
+        } else {
+            intValue = intValue3;
+        }
+        // Index bits 4 to 6 get 32 if the index changed and 16 if not; the check reads the
+        // incoming mask, not the updated one.
+        if ((intValue3 & 112) == 0) {
+            intValue |= composer.changed(intValue2) ? 32 : 16;
+        }
+        // 731 masks the receiver, index and composer bits; 146 means all unchanged, so the item
+        // may be skipped.
+        if ((intValue & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index comes from the lazy list, so it must be within the list's size; a shorter
+            // list makes get throw.
+            ProductsCarousel productsCarousel = (ProductsCarousel) this.items.get(intValue2);
+            // A replaceable group with a fixed key keeps the body's slot layout stable; the start
+            // and end calls must stay paired.
+            composer.startReplaceableGroup(-745412802);
+            RequestBodyBuilder.Spacer(24, composer);
+            // The test tag ends with the index, giving each carousel a distinct tag, for example
+            // index 2 gives the suffix 2.
+            Modifier2 carouselModifier = TestTagModifiers.testTag("dashboard_product_carousel_", intValue2, ModifierCompanion.instance);
+            // Reading the state here subscribes this item, so state changes recompose it.
+            ListUiState listUiState = (ListUiState) this.state.getValue();
+            final DashboardViewModel dashboardViewModel = this.viewModel;
+            Function1 rememberDebouncedBrandAction = UiComponentsKt.rememberDebouncedBrandAction(new ViewModelFunctionReference(1, dashboardViewModel, DashboardViewModel.class, "navigateToRedirect", "navigateToRedirect(Lpl/solvirio/model/redirect/Redirect;)V", 0, 24), composer);
+            final DashboardViewModel dashboardViewModel2 = this.viewModel;
+            Function1 rememberDebouncedBrandAction2 = UiComponentsKt.rememberDebouncedBrandAction(new ViewModelFunctionReference(1, dashboardViewModel2, DashboardViewModel.class, "navigateToProductDetails", "navigateToProductDetails-cC8aaR0(Ljava/lang/String;)V", 0, 25), composer);
+            final ListState listState = this.listState;
+            final DashboardViewModel dashboardViewModel3 = this.viewModel;
+            Function1 rememberDebouncedBrandAction3 = UiComponentsKt.rememberDebouncedBrandAction(new BoundLambda(7, dashboardViewModel3, listState), composer);
+            ProductUiState productUiState = (ProductUiState) this.productState.getValue();
+            // Add-to-wishlist taps go through BasketAddHandler with a debounce, so a double tap
+            // sends one update.
+            Function2 rememberDebouncedProductAction = UiComponentsKt.rememberDebouncedProductAction(composer, new BasketAddHandler(dashboardViewModel3, 0));
+            final DashboardViewModel dashboardViewModel4 = this.viewModel;
+            Function1 rememberDebouncedBrandAction4 = UiComponentsKt.rememberDebouncedBrandAction(new ViewModelFunctionReference(1, dashboardViewModel4, DashboardViewModel.class, "navigateToRecommendedPriceInfo", "navigateToRecommendedPriceInfo(Lpl/solvirio/model/core/Price;)V", 0, 26), composer);
+            final DashboardViewModel dashboardViewModel5 = this.viewModel;
+            CollectionUtils.ProductCarouselItem(productsCarousel, listUiState, rememberDebouncedBrandAction, rememberDebouncedBrandAction2, rememberDebouncedProductAction, rememberDebouncedBrandAction3, productUiState, rememberDebouncedBrandAction4, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelFunctionReference(1, dashboardViewModel5, DashboardViewModel.class, "navigateToOmnibusPriceInfo", "navigateToOmnibusPriceInfo(Lpl/solvirio/model/core/Price;)V", 0, 27), composer), carouselModifier, composer, 0);
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

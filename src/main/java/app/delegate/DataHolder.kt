@@ -1,0 +1,617 @@
+package app.delegate
+
+import addressapi.AddressMutation
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.res.Resources
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.text.TextUtils
+import android.util.Log
+import android.view.inputmethod.InputContentInfo
+import androidx.lifecycle.SavedStateHandle
+import animation.ScrollAnimationSpec
+import availability.AvailabilityInput
+import cache.CachedSettingsFile
+import cart.CartSummary
+import cartapi.RecipientMutation
+import chatactions.ChatAction
+import chatsettings.ChatSettings
+import chatstore.ChatStore
+import com.instabug.bug.invocation.invocationdialog.InstabugDialogActivity
+import com.instabug.library.core.plugin.b_2
+import components.MergedComponent
+import contextactions.ContextAction
+import contracts.SharedContract
+import crashcore.CloseUtils
+import crashcore.LogWriteTask
+import crashreport.CrashReporter
+import actions.SdkAction
+import apicall.ApiGuard
+import filterinputs.FilterInputMapper
+import filteritems.Item
+import filteritems.toProductFilter
+import filterrepo.FilterRepository
+import graphql.BrandFiltersData
+import graphql.CategoryFiltersData
+import graphql.FiltersData
+import app.graphql4.ProductListFiltersBrandsQuery
+import app.graphql4.ProductListFiltersCategoriesQuery
+import app.graphql4.ProductListFiltersQuery
+import graphql.ProductSkuQuery
+import http.HttpGetRequest
+import inputmarshal.FieldMarshaller
+import inpututil.InputFactory
+import instabugcore.InstabugApp
+import java.io.File
+import java.io.FileWriter
+import java.io.IOException
+import java.io.StringWriter
+import java.util.Locale
+import java.util.Objects
+import java.util.concurrent.atomic.AtomicReference
+import json.JsonEncoderConfig
+import json.JsonValueWriter
+import kotlin.math.abs
+import kotlinx.collections.immutable.toImmutableList
+import lazylayout.AnimateScrollScope
+import lazylayout.NearestRangeState
+import loader.Loader
+import loader.LoaderFactory
+import loader.MultiLoaderFactory
+import loader.ResourceUriLoader
+import marshal.FieldWriter
+import measurement.MeasurementContext
+import org.json.JSONObject
+import pager.PageInfo
+import pager.PageState
+import preferences.SharedPreference
+import prefs.Preference
+import app.filter.ProductBrandFilter
+import app.filter.ProductCategoryFilter
+import productlist.FilterRequest
+import productlist.ProductFilters
+import querymapping.QueryInputMapper
+import scroll.ScrollSpec
+import scroll.ScrollSpecDefaults
+import settings.SettingsController
+import settingsapi.SettingsSpiCall
+import settingsdata.Settings
+import settingsdata.SettingsRequest
+import state.FloatState
+import state.IntState
+import taskutil.Tasks
+import tasks.CompletionCallback
+import tasks.OnCompleteListener
+import tasks.OnSuccessListener
+import tasks.SuccessContinuation
+import tasks.Task
+import tasks.TaskCompletionSource
+import themeactions.ThemeAction
+import threading.Background
+import verifyapi.PhoneVerificationMutation
+
+/**
+ * Holds a single [target] object; [kind] selects which role the target plays.
+ */
+class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?) :
+    LoaderFactory, AnimateScrollScope, SuccessContinuation, OnCompleteListener, b_2, SharedContract,
+    OnSuccessListener, FieldMarshaller, MergedComponent, ScrollSpec {
+
+    constructor(savedStateHandle: SavedStateHandle) : this(20, savedStateHandle)
+
+    constructor(contentInfo: Any?) : this(2, contentInfo as InputContentInfo?)
+
+    /**
+     * Only kinds 23 and 26 get a default target. Other kinds start with a null target, and their
+     * accessors throw until one is set.
+     */
+    constructor(kind: Int) : this(kind, null) {
+        when (kind) {
+            // Access-ordered map
+            23 -> target = LinkedHashMap<Any?, Any?>(0, 0.75f, true)
+            26 -> target = ScrollSpecDefaults.animationSpec
+        }
+    }
+
+    companion object {
+        /** The reference to the application context */
+        @JvmField
+        var appContext: Context? = null
+
+        @Volatile
+        @JvmField
+        var instance: DataHolder? = null
+
+        /**
+         * The SDK counts as usable only once this holder exists and the state is neither NOT_BUILT
+         * nor BUILDING.
+         */
+        private val isInstabugBuiltAndCanBeUsed: Boolean
+            get() = (
+                instance != null &&
+                    InstanceProvider.getInstance()
+                        .value as InstabugState !== InstabugState.NOT_BUILT &&
+                    InstanceProvider.getInstance().value as InstabugState !== InstabugState.BUILDING
+                )
+
+        /**
+         * Returns the shared instance, creating it once the SDK component is available.
+         */
+        @JvmStatic
+        fun getInstance(): DataHolder? {
+            val instabug: InstabugApp? = InstabugApp.instance
+            if (instance == null && instabug != null) {
+                val delegate = InstabugDelegate.getInstance(instabug.application as Application)
+                instance = DataHolder(0, delegate)
+            }
+            return instance
+        }
+
+        /**
+         * Pauses the SDK.
+         */
+        @JvmStatic
+        fun pauseSdk() {
+            ApiGuard.runSafely(
+                "Instabug.pauseSdk",
+                SdkAction(10)
+            )
+        }
+
+        /**
+         * Gets locale for Instabug to use in bug reporting interface
+         *
+         * @param context to get default val
+         * @return the a locale that is used in bug reporting interface
+         */
+        @JvmStatic
+        fun getLocale(context: Context): Locale {
+            return (
+                ApiGuard
+                    .getSafely(
+                        "Instabug.getLocale",
+                        ContextAction(7, context),
+                        Locale.getDefault()
+                    ) as Locale
+            )
+        }
+
+        /**
+         * Gets the current theme of bug reporting interface
+         *
+         * @return a InstabugColorTheme theme
+         */
+        @JvmStatic
+        fun getTheme(): ColorTheme {
+            return (
+                ApiGuard
+                    .getSafely(
+                        "Instabug.getTheme",
+                        ThemeAction(11),
+                        ColorTheme.InstabugColorThemeLight
+                    ) as ColorTheme
+                )
+        }
+
+        /**
+         * The explicitly set appContext wins over the application of the SDK component.
+         */
+        @JvmStatic
+        fun getContext(): Context? {
+            val context = appContext
+            val instabug = InstabugApp.instance
+            return context
+                ?: (if (instabug != null) instabug.application as Application else null)
+        }
+
+        /**
+         * Logs the grand total shown at checkout to the crash reporter, along with the
+         * selected delivery and payment methods as custom keys.
+         */
+        @JvmStatic
+        fun trackGrantTotal(grantTotal: DataHolder, paymentSystem: String?, cartSummary: CartSummary, cartId: String?) {
+            val crashReporter = CrashReporter.getInstance()
+            val message = "source:\u00a0$paymentSystem, cartId:\u00a0$cartId, grantTotal:\u00a0${cartSummary.grandTotal}"
+            val core = crashReporter.core
+            // The log line is stamped with the time elapsed since the reporter core started, not
+            // wall-clock time.
+            val elapsed = System.currentTimeMillis() - core.startTime
+            val controller = core.controller
+            val task = LogWriteTask(controller, elapsed, message)
+            // The message write is queued on the background worker, so it may land after the
+            // custom keys below.
+            controller.backgroundWorker.submit(task)
+            val deliveryMethod = cartSummary.deliveryMethod
+            // Missing delivery or payment methods leave any previously set key values in place.
+            if (deliveryMethod != null) {
+                crashReporter.setCustomKey("delivery_method", deliveryMethod.code)
+            }
+            val paymentMethod = cartSummary.paymentMethod
+            if (paymentMethod != null) {
+                crashReporter.setCustomKey("payment_method", paymentMethod.value.code())
+            }
+        }
+
+        /**
+         * @return whether the SDK is built
+         */
+        @JvmStatic
+        fun isSdkBuilt(): Boolean {
+            return isInstabugBuiltAndCanBeUsed
+        }
+
+        /**
+         * All three must hold: built, the INSTABUG feature available, and its state ENABLED.
+         */
+        @JvmStatic
+        val isInstabugEnabled: Boolean
+            get() {
+                // Check if sdk is built, enabled and not disabled by feature flags
+                return isSdkBuilt() && FeatureManager.getInstance().isFeatureAvailable("INSTABUG") && FeatureManager
+                    .getInstance().getFeatureState("INSTABUG") == FeatureState.ENABLED
+            }
+    }
+
+    fun requestPermission() {
+        (target as InputContentInfo).requestPermission()
+    }
+
+    fun setPaymentData(paymentData: String) {
+        (target as SavedStateHandle).set("payment_data", paymentData)
+    }
+
+    fun hasNoAppIdWithDebugLogging(): Boolean {
+        val context = target as MeasurementContext
+        // True only when the app id is empty and debug-level (3) logging is enabled.
+        if (TextUtils.isEmpty(context.appId)) {
+            val logger = context.logger
+            MeasurementContext.checkInitialized(logger)
+            if (logger.isLoggable(3)) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun build(factory: MultiLoaderFactory): Loader {
+        val uriLoader = factory.build(Uri::class.java, ParcelFileDescriptor::class.java)
+        val resources = target as Resources
+        return ResourceUriLoader(resources, uriLoader)
+    }
+
+    override fun getCount(): Int = (target as PageState).pageCount()
+
+    override fun getSize(): Int = (target as PageState).firstVisiblePageOffset
+
+    /**
+     * Returns 0 while delta + thisOffset stays on the same side of otherSize as the move.
+     * Otherwise returns whichever is smaller in magnitude: delta, or the overshoot past otherSize.
+     * Example: delta 30, thisOffset 80, otherSize 100 gives 10.
+     */
+    override fun clampScroll(delta: Float, thisOffset: Float, otherSize: Float): Float {
+        val distOffset = delta + thisOffset
+        return when {
+            // A non-negative delta that stays at or below otherSize, or a negative delta that
+            // stays above it, needs no correction.
+            delta >= 0 && distOffset <= otherSize ||
+                delta < 0 && distOffset > otherSize -> return 0f
+            abs(delta) < abs(distOffset - otherSize) -> delta
+            else -> distOffset - otherSize
+        }
+    }
+
+    override fun getOwner(): ScrollAnimationSpec = target as ScrollAnimationSpec
+
+    override fun getMinIndex(): Int = (target as PageState).firstVisiblePage
+
+    /**
+     * Only failures are forwarded. A successful task leaves the TaskCompletionSource untouched, so
+     * its result must be set elsewhere.
+     */
+    override fun onTaskComplete(task: Task) {
+        if (!task.isSuccessful()) {
+            val exc = task.getException()
+            // setException needs a non-null exception. A failed task without one throws here
+            // instead.
+            Objects.requireNonNull(exc)
+            (target as TaskCompletionSource).setException(exc)
+        }
+    }
+
+    /**
+     * The returned task always completes with null, even when the request or the cache write
+     * fails. Callers get the settings through the settingsTask source, which is only completed on
+     * success.
+     */
+    override fun fetchSettings(ignored: Any?): Task {
+        val settingsController = target as SettingsController
+        val settingsSpiCall = settingsController.settingsSpiCall as SettingsSpiCall
+        val settingsRequest = settingsController.settingsRequest as SettingsRequest
+        val url = settingsSpiCall.url as String
+        var fileWriter: FileWriter? = null
+        var settingsJson: JSONObject?
+        try {
+            val queryParams = SettingsSpiCall.getQueryParamsFor(settingsRequest)
+            val httpRequest = HttpGetRequest(url, queryParams)
+            val headers = httpRequest.headers as HashMap<String, String>
+            headers.put("User-Agent", "Crashlytics Android SDK/19.0.3")
+            headers.put("X-CRASHLYTICS-DEVELOPER-TOKEN", "YOUR_DEVELOPER_TOKEN")
+            SettingsSpiCall.applyHeadersTo(httpRequest, settingsRequest)
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
+                Log.d("FirebaseCrashlytics", "Requesting settings from $url", null)
+            }
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
+                Log.v("FirebaseCrashlytics", "Settings query params were: $queryParams", null)
+            }
+            // A null result skips the whole block below, so the cache, prefs and settings stay as
+            // they were.
+            settingsJson = settingsSpiCall.handleResponse(httpRequest.execute())
+        } catch (e: IOException) {
+            Log.e("FirebaseCrashlytics", "Settings request failed.", e)
+            settingsJson = null
+        }
+        if (settingsJson != null) {
+            val parsedSettingsData: Settings =
+                (settingsController.settingsJsonParser as InstanceProvider).parseSettings(settingsJson)
+            val expiresAt: Long = parsedSettingsData.expiresAtMillis
+            val cachedSettingsFile = settingsController.cachedSettingsFile as CachedSettingsFile
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
+                Log.v("FirebaseCrashlytics", "Writing settings to cache file...", null)
+            }
+            try {
+                // expires_at is added before writing, so the cached file carries the expiry of the
+                // parsed settings.
+                settingsJson.put("expires_at", expiresAt)
+                val settingsFile = cachedSettingsFile.settingsFile as File
+                fileWriter = FileWriter(settingsFile)
+                fileWriter.write(settingsJson.toString())
+                fileWriter.flush()
+            } catch (e: Exception) {
+                // A failed cache write is only logged. The settings are still applied in memory
+                // and the instance id is still saved.
+                Log.e("FirebaseCrashlytics", "Failed to cache settings", e)
+            } finally {
+                // This runs even when FileWriter construction failed, so fileWriter may still be
+                // null here.
+                CloseUtils.closeOrLog(fileWriter, "Failed to close settings writer.")
+            }
+            SettingsController.logSettings("Loaded settings: ", settingsJson)
+            val instanceId: String = settingsRequest.instanceId
+            val editor: SharedPreferences.Editor =
+                (settingsController.context as Context)
+                    .getSharedPreferences("com.google.firebase.crashlytics", 0)
+                    .edit()
+            // Records the instance id the settings were fetched for, in the preferences file named
+            // above.
+            editor.putString("existing_instance_identifier", instanceId)
+            // apply() writes asynchronously, so a read straight after may not see the value on
+            // disk.
+            editor.apply()
+            (settingsController.settings as AtomicReference<Any?>).set(parsedSettingsData)
+            ((settingsController.settingsTask as AtomicReference<*>).get() as TaskCompletionSource)
+                .trySetResult(parsedSettingsData)
+        }
+        return Tasks.forResult(null)
+    }
+
+    fun createPreference(key: String, o: Any?): Preference {
+        val sharedPreferences = target as SharedPreferences
+        return SharedPreference(sharedPreferences, key, o)
+    }
+
+    /**
+     * IOExceptions are swallowed, so a partial or empty string can be returned instead of an
+     * error.
+     */
+    fun serializeToJson(o: Any?): String {
+        val stringWriter = StringWriter()
+        try {
+            val config = target as JsonEncoderConfig
+            val valueWriter = JsonValueWriter(
+                stringWriter,
+                config.objectEncoders,
+                config.valueEncoders,
+                config.fallbackEncoder,
+                config.ignoreNullValues
+            )
+            valueWriter.add(o)
+            // The writer is closed before flushing its jsonWriter, so the output reaches
+            // stringWriter.
+            valueWriter.close()
+            valueWriter.jsonWriter.flush()
+        } catch (e: IOException) {
+            // Ignored; whatever was written so far is returned.
+        }
+        return stringWriter.toString()
+    }
+
+    override fun getTotalOffset(): Int {
+        val layout: PageState = target as PageState
+        return layout.pageSize() + layout.pageSpacing()
+    }
+
+    override fun invokeVoid(ignored: Any?) {
+        val callback: CompletionCallback = target as CompletionCallback
+        callback.notifyDone()
+    }
+
+    /**
+     * Reads the index of the last visible page, not the first. This throws NoSuchElementException
+     * when no page is visible.
+     */
+    override fun getFirstItemId(): Int {
+        val lastItem: Any? = (target as PageState).layoutInfo().visiblePagesInfo.last()
+        return (lastItem as PageInfo).index
+    }
+
+    /**
+     * Returns 0 both for a page offset of 0 and for a position that is not among the visible
+     * pages.
+     */
+    override fun findItemMargin(position: Int): Int {
+        for (i in (target as PageState).layoutInfo().visiblePagesInfo) {
+            if ((i as PageInfo).index == position) {
+                return i.offset
+            }
+        }
+        return 0
+    }
+
+    /**
+     * Multiplies the page distance from the current page by the page size plus spacing, then adds
+     * screens. Example: pos 5, current page 3, stride 220, screens 10 gives 450f.
+     */
+    override fun computeOffset(pos: Int, screens: Int): Float {
+        val pageState: PageState = target as PageState
+        return (pos - (pageState.scrollPosition.pageState as IntState).currentValue()).toFloat() *
+            getTotalOffset() + screens
+    }
+
+    suspend fun loadFilters(request: FilterRequest): ProductBrandFilter {
+        val queryInput = QueryInputMapper.toQueryInput(request.criteria)
+        val filterInputs = FilterInputMapper.toFilterInputs(request)
+        val repository = target as FilterRepository
+        val filtersInput = InputFactory.optional(filterInputs)
+        val listingId = queryInput.listingId
+        val phrase = queryInput.phrase
+        val categoryId = queryInput.categoryId
+        val productListFiltersBrandsQuery = ProductListFiltersBrandsQuery(phrase, categoryId, listingId, filtersInput)
+        val brandFiltersDto = repository.client.execute(productListFiltersBrandsQuery) as BrandFiltersData
+        // Throws IllegalArgumentException when the response has no productListFilters.
+        // firstNotNullOf throws NoSuchElementException when no section is an app filter section.
+        val filters = requireNotNull(brandFiltersDto.productListFilters)
+        val section = filters.sections.firstNotNullOf { it?.asAppFilterSection }
+        val items = section.options.asSequence()
+            .filterNotNull()
+            .mapNotNull { it.asAppFilterSectionOption }
+            .map(ProductBrandFilter.Companion::Item)
+            .toImmutableList()
+        return ProductBrandFilter(section.title, items)
+    }
+
+    /**
+     * The dialog always opens. The chat action is queued only when replies are enabled, any
+     * required user is present, and at least one chat exists.
+     */
+    override fun q0(uri: Uri?, vararg args: String) {
+        val context: Context = target as Context
+        context.startActivity(
+            InstabugDialogActivity.p0(
+                context,
+                null,
+                null,
+                null,
+                true
+            )
+        )
+        if (ChatSettings.isFeatureEnabled("REPLIES") &&
+            (
+                !ChatSettings.requiresUser() || ChatSettings.currentUser() != null
+                ) &&
+            ChatStore.getChats().size > 0
+        ) {
+            Background.run(ChatAction(7))
+        }
+    }
+
+    suspend fun loadCategoryFilters(request: FilterRequest): ProductCategoryFilter {
+        val queryInput = QueryInputMapper.toQueryInput(request.criteria)
+        val filterInputs = FilterInputMapper.toFilterInputs(request)
+        val repository = target as FilterRepository
+        val filtersInput = InputFactory.optional(filterInputs)
+        val listingId = queryInput.listingId
+        val phrase = queryInput.phrase
+        val categoryId = queryInput.categoryId
+        val productListFiltersCategoriesQuery =
+            ProductListFiltersCategoriesQuery(phrase, categoryId, listingId, filtersInput)
+        val categoryFiltersDto =
+            repository.client.execute(productListFiltersCategoriesQuery) as CategoryFiltersData
+        val filters = requireNotNull(categoryFiltersDto.productListFilters)
+        val section = filters.sections.firstNotNullOf { it?.asAppFilterSection }
+        val items = section.items.asSequence()
+            .filterNotNull()
+            .map(ProductCategoryFilter.Companion::Item)
+            .toImmutableList()
+        return ProductCategoryFilter(section.title, section.subtitle, items)
+    }
+
+    suspend fun loadBrandFilters(request: FilterRequest): ProductFilters {
+        val queryInput = QueryInputMapper.toQueryInput(request.criteria)
+        val filterInputs = FilterInputMapper.toFilterInputs(request)
+        val repository = target as FilterRepository
+        val filtersInput = InputFactory.optional(filterInputs)
+        val listingId = queryInput.listingId
+        val phrase = queryInput.phrase
+        val categoryId = queryInput.categoryId
+        val productListFiltersQuery = ProductListFiltersQuery(phrase, categoryId, listingId, filtersInput)
+        val filtersDto = repository.client.execute(productListFiltersQuery) as FiltersData
+        val filters = requireNotNull(filtersDto.productListFilters)
+        // totalCount must be present; it is narrowed to Int.
+        val itemsCount: Int = requireNotNull(filters.totalCount).toInt()
+        val items = filters.sections.asSequence()
+            .filterNotNull()
+            .mapNotNull { it.toProductFilter() }
+            .toImmutableList()
+        return ProductFilters(itemsCount, items)
+    }
+
+    // Each kind writes the fields of a different input object.
+    override fun writeTo(writer: FieldWriter) {
+        when (kind) {
+            14 -> {
+                val mutation = target as AddressMutation
+                writer.writeInt("addressId", mutation.addressId)
+                writer.writeObject("addressData", mutation.addressData.marshaller())
+            }
+            16 -> {
+                val mutation = target as RecipientMutation
+                writer.writeString("cartId", mutation.cartId)
+                val guestEmail = mutation.guestEmail
+                // guestEmail is written only when defined, so an undefined value omits the field
+                // rather than sending null.
+                if (guestEmail.defined) {
+                    writer.writeString("guestEmail", guestEmail.value as String?)
+                }
+                writer.writeObject("recipientAddress", mutation.recipientAddress.marshaller())
+            }
+            17 -> {
+                val mutation = target as PhoneVerificationMutation
+                writer.writeString("telephone", mutation.telephone)
+                writer.writeString("verificationCode", mutation.verificationCode)
+            }
+            22 -> {
+                val query = target as ProductSkuQuery
+                writer.writeString("sku", query.sku)
+                writer.writeInt("page", query.page)
+                writer.writeString("sort", query.sort.rawValue())
+            }
+            else -> {
+                writer.writeBoolean("only_available", (target as AvailabilityInput).onlyAvailable)
+            }
+        }
+    }
+
+    fun getPaymentData(): String? {
+        return (target as SavedStateHandle).get<Any?>("payment_data") as String?
+    }
+
+    /**
+     * The offset is stored as a fraction of one page plus its spacing. Example: offset 50 with
+     * pageSizeWithSpacing 200 stores 0.25.
+     */
+    override fun updateScrollState(`firstItemIndex`: Int, `firstItemScrollOffset`: Int) {
+        val pageState = target as PageState
+        val lineDeltaFraction =
+            firstItemScrollOffset.toFloat() / pageState.pageSizeWithSpacing()
+        val scrollPosition = pageState.scrollPosition
+        (scrollPosition.pageState as IntState).update(firstItemIndex)
+        (scrollPosition.nearestRange as NearestRangeState).update(firstItemIndex)
+        (scrollPosition.offsetState as FloatState).update(if (abs(lineDeltaFraction) == 0f) 0f else lineDeltaFraction)
+        // The key is cleared because the position was set by index. The stored key would no longer
+        // match it.
+        scrollPosition.lastKnownKey = null
+        (pageState.remeasurement.value as androidx.compose.ui.node.a_2?)?.k()
+    }
+}

@@ -1,0 +1,24 @@
+package app.di2;
+
+import app.serialization.ProviderFactory;
+
+import buffers.Buffer;
+
+import callbacks.DatabaseProvider;
+
+import diagnostics.InternalLogger;
+
+public final class EventBuffer {
+    public final Buffer buffer;
+    public final DatabaseProvider source;
+    public final InternalLogger store;
+
+    public EventBuffer(DatabaseProvider databaseProvider, InternalLogger encrypted) {
+        // A fresh ProviderFactory sized 20 is built per instance and stored as the buffer; callers
+        // never supply their own.
+        ProviderFactory providerFactory = new ProviderFactory(20);
+        this.source = databaseProvider;
+        this.store = encrypted;
+        this.buffer = providerFactory;
+    }
+}

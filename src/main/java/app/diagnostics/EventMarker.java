@@ -1,0 +1,7 @@
+package app.diagnostics;
+
+/**
+ * Marker interface that declares no methods.
+ */
+public interface EventMarker {
+}

@@ -1,0 +1,25 @@
+package app.dispatch4;
+
+import app.tasks4.ActionRunnable;
+import executor.ExecutorFactory;
+import jobs.PendingJob;
+
+/**
+ * Runnable that hands a dispatcher and a pending job off to the executor as an ActionRunnable of
+ * kind 24.
+ */
+public final class DispatchTask implements Runnable {
+
+    public final MultiTypeHolder dispatcher;
+    public final PendingJob task;
+
+    public DispatchTask(MultiTypeHolder dispatcher, PendingJob task) {
+        this.dispatcher = dispatcher;
+        this.task = task;
+    }
+
+    @Override
+    public final synchronized void run() {
+        ExecutorFactory.execute(new ActionRunnable(24, this));
+    }
+}

@@ -1,0 +1,440 @@
+package app.dispatch5;
+
+import playback.Config;
+import playback.PredefinedUIStyle;
+
+import kotlincore.Lazy;
+import kotlincore.Unit;
+
+import app.binding.StoryPlaybackController;
+import app.binding.VideoSizeListener;
+
+import app.event.keys.FeaturesFetchedEvent;
+import app.event.keys.StateKey;
+
+import composition.CompositionKey;
+
+import kotlinutil.Intrinsics;
+import kotlinutil.Lambda;
+import kotlinutil.MutableHolder;
+
+import app.ui3.StoryAdView;
+import app.ui3.StoryBackgroundLayerView;
+import app.ui3.StoryLayerView;
+import app.ui3.StoryProductLayerView;
+import app.ui3.StoryQuizLayerView;
+import app.ui3.StoryVideoLayerView;
+import app.ui3.StoryVideoPlayerView;
+import app.ui3.TextLayerView;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelKt;
+
+import checkout.model.DeliveryMethod;
+
+import io.sentry.R0_2;
+
+import graphics.Canvas;
+import graphics.GraphicsLayerScope;
+
+import java.util.List;
+
+import pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddAddressBillingViewModel;
+import pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddShippingAddressViewModel;
+import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel;
+import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$StoreMapDetails;
+
+import structure.AnnotationOwner;
+
+import qualifiers.TypeQualifiers;
+
+import layout.LayoutScope;
+import layout.LocalKeys;
+
+import consumer.CompositionLocalConsumer;
+
+import node.DelegatingNode;
+import node.LayoutDelegate;
+import node.MeasurePassDelegate;
+import node.NodeCoordinator;
+import node.NodeUtils;
+import node.ParentPlaceable;
+import node.SemanticsModifierNode;
+import node.TailModifierNode;
+
+import lazyjava.LazyAnnotations;
+import lazyjava.LazyPackageScope;
+
+import app.customer3.AddressInput;
+import app.customer3.AddressInputFields;
+
+import platform.OwnerView;
+
+import validation.Validator;
+import lambdas.DispatchLambda;
+import composeui2.ComposeContentLambda;
+import items.StoryItemLambda;
+import app.peltedor.group.ReelsListView;
+import stories.UnederlinePart;
+import billingform.BillingAddressForm;
+import app.ui.cityform.FormButtonScope;
+import app.ui.cityform.FormUiState;
+import coroutines.CoroutineResumer;
+import app.checkout.continuation.CheckoutSuspendLambda;
+import app.checkout.continuation.ViewModelCallbackDispatcher;
+import addresssaved.BillingAddressSavedLambda;
+import addresssaved.ShippingAddressSavedLambda;
+import messaging.MessageEmitter;
+import app.address.form.SavedAddressFormViewModel;
+import app.navbar.AppTab;
+import types.SimpleType;
+import resolve.AnnotationResolver;
+import resolve.JavaResolverComponents;
+import descriptors.AnnotationDescriptor;
+import anr.AnrProviders;
+import anr.BackgroundAnrPlugin;
+import repro.ReproConfigurationsListener;
+import sink.ValueSink;
+import annotations.Annotations;
+import annotated.Annotated;
+import store.DeliveryStore;
+import modifier.ModifierNode;
+import collection.MutableVector;
+import semantics.SemanticsConfiguration;
+import app.events.DashboardLoader;
+import finders.ClassFinder;
+import names.FqName;
+import newspaper.NewspacePage;
+import newspaper.NewspaperRecap;
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * One no-argument callback that multiplexes unrelated actions by kind; receiver and argument are
+ * untyped and each case casts them, so a kind paired with the wrong objects fails with
+ * ClassCastException at invoke time, not at construction.
+ */
+public final class SwitchLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public SwitchLambda(int kind, Object receiver, Object argument) {
+        super(0);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    /**
+     * Every case returns Unit.INSTANCE except those that build a value: 10 returns a controller,
+     * 11 a TextView, 17 a type, 21 and 22 qualifiers, 23 annotations, and the default returns
+     * null.
+     */
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object argument = this.argument;
+        Object receiver = this.receiver;
+        switch (kind) {
+            case 0:
+                // Cases 0 to 8 differ only by the cast; kinds 3 and 4 pass Boolean.FALSE with flag
+                // 2, the others pass null with flag 6, so moving a view type between those groups
+                // changes what the dispatcher receives.
+                EventDispatcher.dispatch((EventDispatcher) receiver, (StoryVideoLayerView) argument, null, 6);
+                return unit;
+            case 1:
+                EventDispatcher.dispatch((EventDispatcher) receiver, (StoryLayerView) argument, null, 6);
+                return unit;
+            case 2:
+                EventDispatcher.dispatch((EventDispatcher) receiver, (TextLayerView) argument, null, 6);
+                return unit;
+            case 3:
+                EventDispatcher.dispatch((EventDispatcher) receiver, (StoryAdView) argument, Boolean.FALSE, 2);
+                return unit;
+            case 4:
+                EventDispatcher.dispatch((EventDispatcher) receiver, (StoryVideoPlayerView) argument, Boolean.FALSE, 2);
+                return unit;
+            case 5:
+                EventDispatcher.dispatch((EventDispatcher) receiver, (ActionEvent) argument, null, 6);
+                return unit;
+            case 6:
+                EventDispatcher.dispatch((EventDispatcher) receiver, (StoryBackgroundLayerView) argument, null, 6);
+                return unit;
+            case 7:
+                EventDispatcher.dispatch((EventDispatcher) receiver, (StoryProductLayerView) argument, null, 6);
+                return unit;
+            case 8:
+                EventDispatcher.dispatch((EventDispatcher) receiver, (StoryQuizLayerView) argument, null, 6);
+                return unit;
+            case 9:
+                ((Function1) receiver).invoke((NewspacePage) argument);
+                return unit;
+            case 10: {
+                Context ctx = (Context) receiver;
+                UnederlinePart storySettings = (UnederlinePart) argument;
+                StoryPlaybackController controller = new StoryPlaybackController(ctx);
+                
+                // Initialize player
+                Config config = new Config(ctx);
+                // A Config may be built only once; the check runs before the flag is set, so
+                // reusing a built config throws instead of creating a second player.
+                Validator.checkState(!config.built);
+                config.built = true;
+                
+                PredefinedUIStyle player = new PredefinedUIStyle(config);
+                controller.player = player;
+                
+                // Add player listener
+                VideoSizeListener sizeListener = new VideoSizeListener(controller);
+                // The size listener is attached before the providers are set, so it is registered
+                // before the controller is returned.
+                player.listeners.add(sizeListener);
+                
+                // Set up providers
+                controller.pendingId = null;
+                controller.filterEnabled = true;
+                // All three providers read the same story settings object, and the visible-items
+                // provider also holds the controller itself.
+                controller.visibleItemsProvider = new DispatchLambda(29, storySettings, controller);
+                controller.cancelProvider = new ComposeContentLambda(12, storySettings);
+                controller.itemProvider = new StoryItemLambda(9, storySettings);
+                
+                return controller;
+            }
+            case 11: {
+                Context context = (Context) receiver;
+                ReelsListView reelsListView = (ReelsListView) argument;
+                TextView textView = new TextView(context);
+                textView.setGravity(Gravity.CENTER);
+                textView.setTextAlignment(TextView.TEXT_ALIGNMENT_CENTER);
+                textView.setMinLines(1);
+                textView.setMaxLines(1);
+                textView.setSingleLine(true);
+                // Clipping is switched off on the list view, not the text view, so item content
+                // may draw into the list's padding.
+                reelsListView.setClipToPadding(false);
+                // Ellipsizing at the end together with the one-line limits truncates long titles
+                // to a single centred line.
+                textView.setEllipsize(TextUtils.TruncateAt.END);
+                return textView;
+            }
+            case 12:
+                ((Function1) receiver).invoke((List) argument);
+                return unit;
+            case 13: {
+                AccountAddAddressBillingViewModel model = (AccountAddAddressBillingViewModel) receiver;
+                // The form is cast to the billing form type; a shipping form here throws
+                // ClassCastException.
+                AddressInputFields addressInputFields = ((BillingAddressForm) ((FormUiState) model.uiState.getValue()).form).buildAddress();
+                // The save runs in the view model scope, so it is cancelled with the view model;
+                // progress, success and failure go to the three callbacks, and 48 is the
+                // default-arguments mask.
+                CoroutineResumer.launch(
+                    ViewModelKt.getViewModelScope(model),
+                    new CheckoutSuspendLambda(model, addressInputFields, null, 13),
+                    new ViewModelCallbackDispatcher(2, model, AccountAddAddressBillingViewModel.class, "onAddressSavingProgress", "onAddressSavingProgress(Z)V", 4, 21),
+                    new BillingAddressSavedLambda(model, null),
+                    new ViewModelCallbackDispatcher(2, model.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 22),
+                    null, null, 48
+                );
+                ((FormButtonScope) argument).clearFocus();
+                return unit;
+            }
+            case 14: {
+                AccountAddShippingAddressViewModel model = (AccountAddShippingAddressViewModel) receiver;
+                // Same flow as kind 13 but for the shipping form and shipping callbacks.
+                AddressInput addressInputFields = ((SavedAddressFormViewModel) ((FormUiState) model.uiState.getValue()).form).buildAddress();
+                CoroutineResumer.launch(
+                    ViewModelKt.getViewModelScope(model),
+                    new CheckoutSuspendLambda(model, addressInputFields, null, 14),
+                    new ViewModelCallbackDispatcher(2, model, AccountAddShippingAddressViewModel.class, "onAddressSavingProgress", "onAddressSavingProgress(Z)V", 4, 23),
+                    new ShippingAddressSavedLambda(model, null),
+                    new ViewModelCallbackDispatcher(2, model.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 24),
+                    null, null, 48
+                );
+                ((FormButtonScope) argument).clearFocus();
+                return unit;
+            }
+            case 15:
+                ((Function1) receiver).invoke((DeliveryMethod) argument);
+                return unit;
+            case 16:
+                ((Function1) receiver).invoke((AppTab) argument);
+                return unit;
+            case 17: {
+                SimpleType v = ((JavaResolverComponents) ((R0_2) receiver).b).module.getBuiltIns().getBuiltInClassByFqName(((AnnotationDescriptor) argument).fqName).getDefaultType();
+                // Throws if the built-in class lookup produced a null default type, rather than
+                // returning null.
+                Intrinsics.checkExpressionNotNull("c.module.builtIns.getBui\u2026qName(fqName).defaultType", v);
+                return v;
+            }
+            case 18:
+                ((Function1) receiver).invoke((NewspaperRecap) argument);
+                return unit;
+            case 19:
+                ((ReproConfigurationsListener) AnrProviders.reportProcessorHolder.getValue()).onConfigurationsReceived(((FeaturesFetchedEvent) (StateKey) receiver).response);
+                BackgroundAnrPlugin.updateEnabledState((BackgroundAnrPlugin) argument);
+                return unit;
+            case 20:
+                ((ValueSink) receiver).accept(argument);
+                return unit;
+            case 21: {
+                Annotations additionalAnnotations = ((Annotated) argument).getAnnotations();
+                R0_2 ctx = (R0_2) this.receiver;
+                Intrinsics.checkParameterNotNull("<this>", ctx);
+                Intrinsics.checkParameterNotNull("additionalAnnotations", additionalAnnotations);
+                // Default qualifiers come from the lazily computed context qualifiers combined
+                // with the annotated element's own annotations.
+                return ((JavaResolverComponents) ctx.b).qualifierResolver.extractDefaultQualifiers((TypeQualifiers) ((Lazy) ctx.e).getValue(), additionalAnnotations);
+            }
+            case 22: {
+                R0_2 ctx = (R0_2) this.receiver;
+                Intrinsics.checkParameterNotNull("<this>", ctx);
+                // Same as kind 21, but the argument already is the annotation set.
+                Annotations additionalAnnotations = (Annotations) argument;
+                Intrinsics.checkParameterNotNull("additionalAnnotations", additionalAnnotations);
+                return ((JavaResolverComponents) ctx.b).qualifierResolver.extractDefaultQualifiers((TypeQualifiers) ((Lazy) ctx.e).getValue(), additionalAnnotations);
+            }
+            case 23:
+                return new LazyAnnotations(((AnnotationResolver) receiver).context, (AnnotationOwner) argument);
+            case 24: {
+                CheckoutDeliveryStoreMapViewModel model = (CheckoutDeliveryStoreMapViewModel) receiver;
+                model.getClass();
+                DeliveryStore it = (DeliveryStore) argument;
+                Intrinsics.checkParameterNotNull("store", it);
+                // The selected store is emitted before the pickup position is updated and the
+                // details screen is opened.
+                model.pointEvents.emit(it);
+                model.pickupStore.update(it.position);
+                model.navigationManager.navigate(CheckoutNavigation$Delivery$StoreMapDetails.INSTANCE);
+                return unit;
+            }
+            case 25: {
+                CompositionKey compositionKey = LocalKeys.key;
+                Object value = NodeUtils.currentValueOf((CompositionLocalConsumer) argument, compositionKey);
+                ((MutableHolder) receiver).value = value;
+                return unit;
+            }
+            case 26: {
+                // Walk the semantics nodes from tail to head and collect their configuration
+                androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) receiver;
+                DashboardLoader chain = layoutNode.y;
+                // Bit 8 marks semantics nodes; if no node in the chain has it, the walk is skipped
+                // entirely.
+                if ((((ModifierNode) chain.head).aggregateChildKindSet & 8) != 0) {
+                    ModifierNode chainNode = (TailModifierNode) chain.tail;
+                    while (chainNode != null) {
+                        if ((chainNode.kindSet & 8) != 0) {
+                            ModifierNode current = chainNode;
+                            MutableVector stack = null;
+                            while (current != null) {
+                                if (current instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
+                                    if (semanticsNode.shouldClearDescendantSemantics()) {
+                                        // A node that clears descendant semantics replaces the
+                                        // shared configuration with a fresh one, dropping anything
+                                        // gathered from nodes visited earlier.
+                                        SemanticsConfiguration config = new SemanticsConfiguration();
+                                        ((MutableHolder) argument).value = config;
+                                        config.clearingSemantics = true;
+                                    }
+                                    if (semanticsNode.shouldMergeDescendantSemantics()) {
+                                        ((SemanticsConfiguration) ((MutableHolder) argument).value).mergingDescendants = true;
+                                    }
+                                    // Every semantics node writes into whichever configuration the
+                                    // holder holds at that moment.
+                                    semanticsNode.applySemantics((SemanticsConfiguration) ((MutableHolder) argument).value);
+                                } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingNode)) {
+                                    ModifierNode delegate = ((DelegatingNode) current).delegate;
+                                    int i = 0;
+                                    while (delegate != null) {
+                                        if ((delegate.kindSet & 8) != 0) {
+                                            i++;
+                                            // The first matching delegate is followed directly;
+                                            // any further ones, and the current node, go on the
+                                            // stack so no branch is lost.
+                                            if (i == 1) {
+                                                current = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    // The stack is created lazily with 16 slots and is
+                                                    // used only when a node has two or more semantics
+                                                    // delegates.
+                                                    stack = new MutableVector(new ModifierNode[16]);
+                                                }
+                                                if (current != null) {
+                                                    stack.add(current);
+                                                    current = null;
+                                                }
+                                                stack.add(delegate);
+                                            }
+                                        }
+                                        delegate = delegate.child;
+                                    }
+                                    if (i == 1) {
+                                        // With exactly one matching delegate the loop continues
+                                        // with it without popping the stack.
+                                        continue;
+                                    }
+                                }
+                                // Continues with the next stacked node; with a null stack this
+                                // ends the inner loop.
+                                current = NodeUtils.pop(stack);
+                            }
+                        }
+                        // Moves toward the head, so nodes near the tail are applied first.
+                        chainNode = chainNode.parent;
+                    }
+                }
+                return unit;
+            }
+            case 27: {
+                LayoutDelegate placeable = (LayoutDelegate) receiver;
+                ParentPlaceable k = placeable.getOuterCoordinator().wrappedBy;
+                LayoutScope layoutScope;
+                // Fall back to the owner's placement scope
+                if (k == null || (layoutScope = k.placementScope) == null) {
+                    layoutScope = ((OwnerView) NodeUtils.requireOwner(placeable.layoutNode)).getPlacementScope();
+                }
+                
+                MeasurePassDelegate value = (MeasurePassDelegate) argument;
+                Function1 layerBlock = value.layerBlock;
+                // A node with no layer block is placed plainly; one with a block is placed on its
+                // own graphics layer.
+                if (layerBlock == null) {
+                    NodeCoordinator coordinator = placeable.getOuterCoordinator();
+                    long position = value.position;
+                    float zIndex = value.zIndex;
+                    layoutScope.getClass();
+                    LayoutScope.place(coordinator, position, zIndex);
+                } else {
+                    NodeCoordinator coordinator = placeable.getOuterCoordinator();
+                    long position = value.position;
+                    float zIndex = value.zIndex;
+                    layoutScope.getClass();
+                    LayoutScope.placeWithLayer(coordinator, position, zIndex, layerBlock);
+                }
+                return unit;
+            }
+            case 28: {
+                // Read for its static access only; the value is unused.
+                GraphicsLayerScope drawScope = NodeCoordinator.graphicsLayerScope;
+                ((NodeCoordinator) receiver).drawContainedDrawModifiers((Canvas) argument);
+                return unit;
+            }
+            default: {
+                // Only checks that the package name is not null; this kind always returns null.
+                ClassFinder classFinder = ((JavaResolverComponents) ((R0_2) receiver).b).finder;
+                FqName packageFqName = ((LazyPackageScope) argument).javaPackage.fqName;
+                classFinder.getClass();
+                Intrinsics.checkParameterNotNull("packageFqName", packageFqName);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.event.keys;
+
+/**
+ * Base for keys without a name; name stays null.
+ */
+public abstract class UnnamedKey extends StateKey {
+
+    protected UnnamedKey() {
+        super(null);
+    }
+}

@@ -1,0 +1,8 @@
+package app.event.keys;
+
+/**
+ * Shares the name "v3_session" with the other V3 session keys.
+ */
+public final class V3SessionEndKey extends V3SessionKey {
+    public static final V3SessionEndKey INSTANCE = new V3SessionEndKey();
+}

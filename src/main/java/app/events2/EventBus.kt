@@ -1,0 +1,19 @@
+package app.events2
+
+import app.collect.ActionHandler
+import app.dispatch2.PropertyDelegate
+import kotlinx.coroutines.flow.MutableSharedFlow
+import y.ScrollState
+
+class EventBus {
+    /**
+     * One extra buffer slot lets an emit return without waiting for a slow collector.
+     */
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+
+    /**
+     * Collecting a shared flow never completes normally, so this suspends until cancelled.
+     */
+    suspend fun emitState(state: PropertyDelegate) = events.collect(ActionHandler(6, state))
+    suspend fun emitAction(action: ScrollState) = events.collect(ActionHandler(7, action))
+}

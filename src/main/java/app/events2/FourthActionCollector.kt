@@ -1,0 +1,9 @@
+package app.events2
+
+class FourthActionCollector(private val owner: EventOwner) {
+
+    suspend fun collect() {
+        // Suspends if the shared flow's buffer is full and collectors are slow.
+        owner.events.emit(AccountScope.FOURTH)
+    }
+}

@@ -1,0 +1,24 @@
+package app.events2;
+
+import app.util3.ContinuationHandle;
+import coroutine.ContinuationStep;
+
+public final class StepAContinuation extends ContinuationStep {
+ public Object result;
+ public int state;
+ public final EventBus owner;
+
+ public StepAContinuation(EventBus owner, ContinuationHandle continuation) {
+  super(continuation);
+  this.owner = owner;
+ }
+
+ @Override
+ public final Object invokeSuspend(Object result) {
+  this.result = result;
+  // The top bit of state is set before re-entering emitState with this step; the lower bits are
+  // kept.
+  this.state |= Integer.MIN_VALUE;
+  return owner.emitState(null, this);
+ }
+}

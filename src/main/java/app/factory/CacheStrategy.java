@@ -1,0 +1,30 @@
+package app.factory;
+
+import enumutil.EnumEntries;
+
+import app.ui.screens.ScreenHelpers;
+
+/**
+ * Keys are stable strings for persistence; reordering constants changes ordinals, which
+ * StrategyOrdinalMap reads.
+ */
+public enum CacheStrategy {
+    DEFAULT("strategy_default"),
+    FALLBACK_1("strategy_fallback_1"),
+    FALLBACK_2("strategy_fallback_2");
+
+    /**
+     * Built once from values(), so it follows declaration order.
+     */
+    private static final EnumEntries entries = ScreenHelpers.enumEntries(values());
+    public static final Companion Companion = new Companion();
+    private final String key;
+
+    CacheStrategy(String key) {
+        this.key = key;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+}

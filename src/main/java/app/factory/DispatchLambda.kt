@@ -1,0 +1,187 @@
+package app.factory
+
+import actions.ActionTask
+import animation.Measurable
+import binding.ProviderBinding
+import app.filter.ProductBrandFilter
+import app.coupon.ui.UiState
+import builderlambdas.BuilderAction
+import collections.EmptyValue
+import en.ConsentLegacyManager
+import descriptorbuilder.buildDescriptor
+import descriptorhash.descriptorHashCode
+import descriptors.BuiltSerialDescriptor
+import descriptors.ContextualDescriptor
+import descriptors.OpenPolymorphicKind
+import dispatching.Dispatchable
+import inputview.InputViewHolder
+import keys.ByteSource
+import loading.OffsetState
+import loading.PaymentMethodLoading
+import nodes.invalidateDraw
+import nodes.invalidateMeasurement
+import nodes.invalidateSemantics
+import offsetsource.OffsetSource
+import paragraph.TextParagraph
+import paragraphmeasure.ParagraphMeasurements
+import paykit.PaymentSdkClient
+import paykiterrors.CashAppError
+import paykitstate.PayKitError
+import paykitstate.PayKitStates
+import polymorphic.BaseTypeSerializer
+import app.productlist.PriceSection
+import providers.ContextProvider
+import ranges.ValueSpan
+import selection.TextHandleNode
+import selection.TextSelectionNode
+import stable.toStableList
+import stable.toStableMap
+import storage.ConsentId
+import app.binding.CheckoutBuilder
+import app.binding.ResourceHolder
+import app.binding.StoryGroupMetrics
+import app.binding.StoryPlaybackController
+import app.binding.ViewParams
+import storyui.dpToPx
+import textinput.InputConnectionHost
+import textlayout.LayoutLineHelper
+import textlayout.TextLayoutWrapper
+import views.StyledView
+import wordbounds.WordBoundaryFinder
+import java.io.File
+import kotlinx.serialization.descriptors.SerialDescriptor
+import pl.solvirio.dashboard.presentation.brand.BrandsViewModel
+import android.app.Application
+import android.app.ApplicationExitInfo
+import android.content.Context
+import android.graphics.PointF
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import app.cash.paykit.core.exceptions.CashAppPayNetworkException
+import com.fentavio.peltedor.StoryGroupSize
+import com.fentavio.peltedor.config.PeltedorConfig
+import com.google.crypto.tink.shaded.protobuf.u0_2
+
+// Runs one of several captured actions, selected by [kind].
+class DispatchLambda(
+  @JvmField val kind: Int,
+  @JvmField val captured: Any?,
+) : () -> Any? {
+
+  /**
+   * Each branch casts [captured] to the type that kind needs, so a kind paired with the wrong
+   * object throws ClassCastException when invoked, not when constructed.
+   */
+  @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+  override fun invoke(): Any? =
+    when (kind) {
+      // Resolves to a fixed path under the app's private files directory, so the same file is
+      // found on every run.
+      0 -> File(((captured as ConsentId).application as Application).filesDir, "datastore/2_token_prefs.db")
+      // Runs dispatch for its side effect and returns Unit, so the caller never sees its result.
+      1 -> {
+        (captured as Dispatchable).dispatch()
+        Unit
+      }
+      2 -> (captured as Measurable).measure() as Float
+      3 -> (captured as ApplicationExitInfo).traceInputStream
+      4 -> (captured as ConsentLegacyManager).locationService.currentValue
+      5 -> ProviderBinding(captured as ContextProvider, EmptyValue)
+      6 -> (captured as TextParagraph).let { paragraph ->
+          WordBoundaryFinder(
+              (paragraph.intrinsics as ParagraphMeasurements).textPaint.textLocale,
+              (paragraph.textLayout as TextLayoutWrapper).layout.text,
+          )
+      }
+      7 -> (captured as PriceSection).let { s -> ValueSpan(s.from, s.to, 1) }
+      8 -> LayoutLineHelper((captured as TextLayoutWrapper).layout)
+      9 -> (captured as Array<*>).iterator()
+      10 -> (captured as Iterable<*>).iterator()
+      11 -> (captured as BaseTypeSerializer<*>).let { s ->
+          ContextualDescriptor(
+              buildDescriptor(
+                  "kotlinx.serialization.Polymorphic",
+                  OpenPolymorphicKind,
+                  emptyArray<SerialDescriptor>(),
+                  BuilderAction(22, s),
+              ),
+              s.baseClass,
+          )
+      }
+      12 -> (captured as ProductBrandFilter).items
+          .groupBy { it.label.first().uppercaseChar() }
+          .mapValues { it.value.toStableList() }
+          .toStableMap()
+      13 -> (captured as StoryGroupMetrics).let { metrics ->
+          val ordinal = metrics.style.value.ordinal
+          // Only some group styles scale their inset with the icon size.
+          val proportional = if (ordinal != 0 && ordinal != 2 && ordinal != 6 && ordinal != 8) {
+            0.0f
+          } else {
+            // The icon size is truncated to an Int before scaling, e.g. 60.9 becomes 60, and 60 *
+            // 0.14909647 is about 8.95.
+            metrics.iconSize.value.toInt() * 0.14909647f
+          }
+          // Large uses the proportional inset on both axes, while Small and Custom use fixed dp
+          // insets that ignore style and icon size.
+          when (metrics.groupSize()) {
+            StoryGroupSize.Large -> PointF(proportional, proportional)
+            StoryGroupSize.Small -> PointF(dpToPx(3), dpToPx(3))
+            StoryGroupSize.Custom -> PointF(dpToPx(2), dpToPx(2))
+          }
+      }
+      14 -> (captured as PeltedorConfig).group.iconThematicImageLabel
+      // Scales the base size by a quarter, e.g. 16 becomes 20.0.
+      15 -> ((captured as CheckoutBuilder).baseSize.value as Number).toFloat() * 1.25f
+      // A null params value gives 0; otherwise the scaled value is truncated, e.g. scale 1.5 gives
+      // 13.
+      16 -> (captured as ViewParams?)?.let { (it.scale * 9.0f).toInt() } ?: 0
+      17 -> ActionTask(18, captured as ResourceHolder)
+      // Teardown order: dispose the player, pause, then cancel and clear the timer before
+      // reporting the state to onComplete.
+      18 -> (captured as StoryPlaybackController).let { controller ->
+          controller.player?.dispose()
+          controller.pause()
+          controller.timer?.cancel()
+          // Clearing the timer keeps a second teardown from cancelling the same timer again.
+          controller.timer = null
+          controller.onComplete?.invoke(controller.state)
+          Unit
+      }
+      19 -> (captured as BuiltSerialDescriptor).let { descriptorHashCode(it, it.typeParameterDescriptors) }
+      20 -> (captured as PaymentMethodLoading).load()
+      21 -> OffsetState(captured as OffsetSource, 0.0f)
+      22 -> (captured as PaymentSdkClient).let { s ->
+          if (s.state == PayKitStates.idle) {
+            val error = CashAppError.CONNECTIVITY
+            s.setState(PayKitError(CashAppPayNetworkException(error)))
+          }
+      }
+      23 -> (captured as StyledView).resources.getDimensionPixelOffset(2131166386)
+      24 -> ((captured as BrandsViewModel).brandsState.value as UiState)
+          .searchText
+          .value
+      // Clears the pending selection, then invalidates semantics, measurement and draw so all
+      // three reflect the cleared value; returns true.
+      25 -> (captured as TextSelectionNode).let { s ->
+          s.pendingSelection.value = null
+          invalidateSemantics(s)
+          invalidateMeasurement(s)
+          invalidateDraw(s)
+          true
+      }
+      // Mirrors kind 25 for a handle node.
+      26 -> (captured as TextHandleNode).let { s ->
+          s.pendingHandle.value = null
+          invalidateSemantics(s)
+          invalidateMeasurement(s)
+          invalidateDraw(s)
+          true
+      }
+      27 -> u0_2.F((captured as ByteSource).read())
+      28 -> ((captured as InputViewHolder).view as View).context
+          .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+      else -> BaseInputConnection((captured as InputConnectionHost).view, false)
+    }
+}

@@ -1,0 +1,21 @@
+package app.feature;
+
+import Vp.m_2;
+
+import Up.a_2;
+
+/**
+ * Default supplier that always answers FALSE, for flags that start off.
+ */
+public final class ReturnFalseProvider extends m_2 implements a_2 {
+    public static final ReturnFalseProvider instance = new ReturnFalseProvider(0);
+
+    @Override
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+
+    public ReturnFalseProvider(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,30 @@
+package app.featuresrequest;
+
+import com.instabug.featuresrequest.ui.custom.n_2;
+
+import context.Continuation;
+
+import coroutines.ContinuationImpl;
+
+public final class DetailCallContinuation extends ContinuationImpl {
+
+    public n_2 receiver;
+
+    public Object value;
+
+    public int state;
+
+    public final n_2 delegate;
+
+    public DetailCallContinuation(n_2 delegate, Continuation continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.delegate.n0(0, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.featuresrequest;
+
+import com.instabug.featuresrequest.ui.custom.n_2;
+
+import context.Continuation;
+
+import coroutines.ContinuationImpl;
+
+public final class ListCallContinuation extends ContinuationImpl {
+
+    public n_2 receiver;
+
+    public Object value;
+
+    public int state;
+
+    public final n_2 delegate;
+
+    public ListCallContinuation(n_2 delegate, Continuation continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.delegate.k0(0, this);
+    }
+}

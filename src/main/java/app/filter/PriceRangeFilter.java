@@ -1,0 +1,49 @@
+package app.filter;
+
+import ranges.ValueRange;
+
+import kotlinutil.Checks;
+
+/**
+ * Filter that restricts one attribute to a range of values.
+ */
+public final class PriceRangeFilter implements ProductFilter {
+    public final String attributeCode;
+    public final ValueRange value;
+
+    public PriceRangeFilter(String str, ValueRange valueRange) {
+        Checks.checkNotNullParameter("attributeCode", str);
+        Checks.checkNotNullParameter("value", valueRange);
+        this.attributeCode = str;
+        this.value = valueRange;
+    }
+
+    @Override
+    public final String getAttributeCode() {
+        return this.attributeCode;
+    }
+
+    /**
+     * Equal only when both the code and the range match, kept in step with hashCode.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PriceRangeFilter)) {
+            return false;
+        }
+        PriceRangeFilter priceRangeFilter = (PriceRangeFilter) obj;
+        return Checks.areEqual(this.attributeCode, priceRangeFilter.attributeCode) && Checks.areEqual(this.value, priceRangeFilter.value);
+    }
+
+    public final int hashCode() {
+        // Same fields as equals, with 31 as multiplier; both are non-null, as the constructor
+        // checks.
+        return this.value.hashCode() + (this.attributeCode.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "PriceRange(attributeCode=" + this.attributeCode + ", value=" + this.value + ")";
+    }
+}

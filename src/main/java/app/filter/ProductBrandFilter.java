@@ -1,0 +1,51 @@
+package app.filter;
+
+import lang.LazyValue;
+
+import app.compose.screens.ScreensKt;
+import app.factory.DispatchLambda;
+
+import kotlinutil.Checks;
+
+import immutable.CampaignMeta;
+
+/**
+ * Brand filter whose derived value is built lazily on first use.
+ */
+public final class ProductBrandFilter {
+    public static final ProductBrandFilterCompanion Companion = new ProductBrandFilterCompanion();
+    public final String attributeCode;
+    public final CampaignMeta items;
+    public final LazyValue lazyValue;
+
+    public ProductBrandFilter(String str, CampaignMeta campaignMeta) {
+        Checks.checkNotNullParameter("attributeCode", str);
+        Checks.checkNotNullParameter("items", campaignMeta);
+        this.attributeCode = str;
+        this.items = campaignMeta;
+        // The lazy holder is not thread-safe, so the first read should stay on one thread.
+        this.lazyValue = ScreensKt.createUnsafeLazy(new DispatchLambda(12, this));
+    }
+
+    /**
+     * The lazy value takes no part in equality or hashing.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductBrandFilter)) {
+            return false;
+        }
+        ProductBrandFilter productBrandFilter = (ProductBrandFilter) obj;
+        return Checks.areEqual(this.attributeCode, productBrandFilter.attributeCode) && Checks.areEqual(this.items, productBrandFilter.items);
+    }
+
+    public final int hashCode() {
+        return this.items.hashCode() + (this.attributeCode.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "ProductBrandFilter(attributeCode=" + this.attributeCode + ", items=" + this.items + ")";
+    }
+}

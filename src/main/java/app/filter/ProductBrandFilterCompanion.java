@@ -1,0 +1,7 @@
+package app.filter;
+
+/**
+ * Companion holder for ProductBrandFilter; it has no members.
+ */
+public final class ProductBrandFilterCompanion {
+}

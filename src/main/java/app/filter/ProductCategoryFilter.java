@@ -1,0 +1,47 @@
+package app.filter;
+
+import kotlinutil.Checks;
+
+import immutable.CampaignMeta;
+
+import persistent.InfoBannerList;
+
+/**
+ * Category filter whose parentItemValue may be null; only items is checked against null.
+ */
+public final class ProductCategoryFilter {
+    public static final ProductCategoryFilterCompanion Companion = new ProductCategoryFilterCompanion();
+    public final String attributeCode;
+    public final String parentItemValue;
+    public final CampaignMeta items;
+
+    public ProductCategoryFilter(String str, String str2, InfoBannerList infoBannerList) {
+        Checks.checkNotNullParameter("items", infoBannerList);
+        this.attributeCode = str;
+        this.parentItemValue = str2;
+        this.items = infoBannerList;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductCategoryFilter)) {
+            return false;
+        }
+        ProductCategoryFilter productCategoryFilter = (ProductCategoryFilter) obj;
+        return Checks.areEqual(this.attributeCode, productCategoryFilter.attributeCode) && Checks.areEqual(this.parentItemValue, productCategoryFilter.parentItemValue) && Checks.areEqual(this.items, productCategoryFilter.items);
+    }
+
+    public final int hashCode() {
+        int hashCode = this.attributeCode.hashCode() * 31;
+        String str = this.parentItemValue;
+        // A null parent adds 0 to the hash; attributeCode is not checked and must still be
+        // non-null.
+        return this.items.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    public final String toString() {
+        return "ProductCategoryFilter(attributeCode=" + this.attributeCode + ", parentItemValue=" + this.parentItemValue + ", items=" + this.items + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package app.flow;
+
+import delegates.FieldDelegate;
+import app.form.FormState;
+import app.form.ValidationRule;
+import app.form.ValidationTrigger;
+import app.form.ValueSupplier;
+import app.pool.TypedHolder;
+import app.cart.lambdas.MultiActionLambda;
+import providers.DelegateProvider;
+import reflection.BitOps;
+import app.lambdas.SwitchLambda;
+
+import kotlinutil.DelegatedPropertyReference;
+import kotlinutil.Intrinsics;
+import kotlinutil.Reflection;
+import kotlinutil.ReflectionFactory;
+
+import app.ui.screens.KProperty;
+
+import payment.helpers.PaymentUtilsKt;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Form with current, new and confirmation password fields plus a whole-form validation rule.
+ */
+public final class PasswordChangeForm extends TypedHolder {
+	public static final KProperty[] properties;
+	public final ValueSupplier validator;
+	public final FieldDelegate currentPassword;
+	public final FieldDelegate newPassword;
+
+	static {
+		// The property order here fixes props indices 0 to 2 used in the constructor.
+		DelegatedPropertyReference currentPasswordReference = new DelegatedPropertyReference("currentPassword", 0, "getCurrentPassword()Lpl/solvirio/form/field/FieldState;", PasswordChangeForm.class);
+		ReflectionFactory reflection = Reflection.factory;
+		properties = new KProperty[]{reflection.g(currentPasswordReference), BitOps.propertyOf(PasswordChangeForm.class, "newPassword", "getNewPassword()Lpl/solvirio/form/field/FieldState;", 0, reflection), BitOps.propertyOf(PasswordChangeForm.class, "newPasswordConfirmation", "getNewPasswordConfirmation()Lpl/solvirio/form/field/FieldState;", 0, reflection)};
+	}
+
+	public PasswordChangeForm() {
+		super(5);
+		DelegateProvider provider = PaymentUtilsKt.createValidator(this);
+		KProperty[] props = properties;
+		// Each field gets its own validator delegate bound to its property.
+		this.currentPassword = (FieldDelegate) provider.provideDelegate(this, props[0]);
+		this.newPassword = (FieldDelegate) PaymentUtilsKt.createValidator(this).provideDelegate(this, props[1]);
+		// The rule runs only on entire-form validation, where fields are checked against each
+		// other.
+		ValidationRule validationRule = new ValidationRule(new MultiActionLambda(12, this), new ValidationTrigger[]{ValidationTrigger.ENTIRE_FORM_VALIDATION});
+		SwitchLambda switchLambda = new SwitchLambda(validationRule);
+		Intrinsics.i("<anonymous parameter 1>", props[2]);
+		FormState formState = (FormState) switchLambda.invoke();
+		((LinkedHashSet) this.data).add(formState);
+		this.validator = new ValueSupplier(formState, 0);
+	}
+}

@@ -1,0 +1,42 @@
+package app.form;
+
+import kotlinutil.Lambda;
+
+import kotlinfunctions.Function0;
+
+import immutables.ImmutableItems;
+
+/**
+ * Supplier for a new FormState; the one-argument form starts the value as an empty string.
+ */
+public final class FormStateFactory extends Lambda implements Function0 {
+
+    public final int kind;
+    public final Object $initial;
+    public final ImmutableItems $validationList;
+
+    public FormStateFactory(Object initial, ImmutableItems validationList) {
+        super(0);
+        kind = 1;
+        $initial = initial;
+        $validationList = validationList;
+    }
+
+    public FormStateFactory(ImmutableItems validationList) {
+        super(0);
+        kind = 0;
+        $initial = "";
+        $validationList = validationList;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds build the same FormState; kind only records which constructor was used.
+        switch (kind) {
+            case 0:
+                return new FormState($initial, $validationList);
+            default:
+                return new FormState($initial, $validationList);
+        }
+    }
+}

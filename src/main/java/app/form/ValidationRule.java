@@ -1,0 +1,26 @@
+package app.form;
+
+import app.cart.lambdas.MultiActionLambda;
+
+import app.flow.EmptyStateFactory;
+
+import kotlinfunctions.Function0;
+import kotlinfunctions.Function1;
+
+/**
+ * A validation rule always gets EmptyStateFactory as its error factory; the constructor takes no
+ * other factory.
+ */
+public final class ValidationRule {
+
+    public final Function0 factory;
+    public final Function1 predicate;
+    public final ValidationTrigger[] triggers;
+
+    public ValidationRule(MultiActionLambda predicate, ValidationTrigger[] triggers) {
+        EmptyStateFactory defaultFactory = EmptyStateFactory.INSTANCE;
+        this.predicate = predicate;
+        factory = defaultFactory;
+        this.triggers = triggers;
+    }
+}

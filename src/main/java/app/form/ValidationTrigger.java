@@ -1,0 +1,18 @@
+package app.form;
+
+import app.ui.screens.ScreenHelpers;
+
+import kotlinenums.EnumEntries;
+
+/**
+ * Names the events that may run a rule; each rule lists the triggers it reacts to.
+ */
+public enum ValidationTrigger {
+    VALUE_CHANGE,
+    FIELD_VALIDATION,
+    ENTIRE_FORM_VALIDATION;
+
+    private static final EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+
+    ValidationTrigger() {}
+}

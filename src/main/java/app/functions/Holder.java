@@ -1,0 +1,6 @@
+package app.functions;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class Holder {}

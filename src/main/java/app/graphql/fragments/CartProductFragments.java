@@ -1,0 +1,37 @@
+package app.graphql.fragments;
+
+import apimodel.ResponseField;
+import apimodel.ResponseType;
+import apitypes.CustomType;
+import apitypes.EmptyList;
+import kotlinutil.Intrinsics;
+
+/**
+ * Wraps one CartProduct fragment read from the same object.
+ */
+public final class CartProductFragments {
+    public static final ResponseField[] FIELDS = {
+        new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)
+    };
+    public final CartProduct cartProductFields;
+
+    public CartProductFragments(CartProduct cartProduct) {
+        this.cartProductFields = cartProduct;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CartProductFragments)) return false;
+        CartProductFragments that = (CartProductFragments) other;
+        return Intrinsics.areEqual(cartProductFields, that.cartProductFields);
+    }
+
+    public final int hashCode() {
+        // Throws when cartProductFields is null; equals accepts two nulls as equal.
+        return cartProductFields.hashCode();
+    }
+
+    public final String toString() {
+        return "Fragments(cartProductFields=" + cartProductFields + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package app.graphql.fragments;
+
+import common.CustomType;
+import common.EmptyList;
+import graphql.ResponseField;
+import graphql.ResponseType;
+import runtime.Checks;
+
+public final class Item {
+    /**
+     * The second entry repeats __typename, standing for the fragment spread read under the same
+     * response key.
+     */
+    public static final ResponseField[] responseFields = {new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE), new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE)};
+    public final CartProductFragments fragments;
+    public final String typename;
+
+    /**
+     * Pairs a response __typename with CartProductFragments.
+     */
+    public Item(String __typename, CartProductFragments fragments) {
+        this.typename = __typename;
+        this.fragments = fragments;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Item)) {
+            return false;
+        }
+        Item item = (Item) other;
+        return Checks.areEqual(this.typename, item.typename) && Checks.areEqual(this.fragments, item.fragments);
+    }
+
+    public final int hashCode() {
+        // Uses fragments.cartProductFields directly, so a null fragments or typename throws here.
+        return this.fragments.cartProductFields.hashCode() + (this.typename.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Item(__typename=" + this.typename + ", fragments=" + this.fragments + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package app.graphql.fragments;
+
+import common.CustomType;
+import common.EmptyList;
+import graphql.ResponseField;
+import graphql.ResponseType;
+import runtime.Checks;
+
+/**
+ * Pairs a response __typename with OrderPaymentFragments.
+ */
+public final class Order {
+    public static final ResponseField[] responseFields = {new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE), new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE)};
+    public final OrderPaymentFragments fragments;
+    public final String typename;
+
+    public Order(String __typename, OrderPaymentFragments fragments) {
+        this.typename = __typename;
+        this.fragments = fragments;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Order)) {
+            return false;
+        }
+        Order order = (Order) other;
+        return Checks.areEqual(this.typename, order.typename) && Checks.areEqual(this.fragments, order.fragments);
+    }
+
+    public final int hashCode() {
+        // Hashes fragments.orderPaymentFields directly, so a null fragments or typename throws
+        // NullPointerException, though equals accepts nulls.
+        return this.fragments.orderPaymentFields.hashCode() + (this.typename.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Order(__typename=" + this.typename + ", fragments=" + this.fragments + ")";
+    }
+}

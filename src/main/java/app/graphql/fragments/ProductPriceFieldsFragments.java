@@ -1,0 +1,38 @@
+package app.graphql.fragments;
+
+/**
+ * Wrapper around the PriceFields fragment.
+ */
+public final class ProductPriceFieldsFragments {
+    public static final H7.C_2[] FIELDS = new H7.C_2[] {
+            new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
+    };
+    public final PriceFields priceFields;
+
+    public ProductPriceFieldsFragments(PriceFields priceFields) {
+        this.priceFields = priceFields;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ProductPriceFieldsFragments) {
+                ProductPriceFieldsFragments fragments = (ProductPriceFieldsFragments) obj;
+                return Vp.k_2.d(this.priceFields, fragments.priceFields);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // priceFields must be non-null, because it is hashed directly.
+        return this.priceFields.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Fragments(priceFields=" + this.priceFields + ")";
+    }
+}

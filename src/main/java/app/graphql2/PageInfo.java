@@ -1,0 +1,53 @@
+package app.graphql2;
+
+import graphqlapi.ResponseField;
+import graphqlapi.ResponseType;
+
+import collections.CustomType;
+import collections.EmptyList;
+
+import kotlinutil.Intrinsics;
+
+/**
+ * Typed page_info object: its __typename string plus the pageInfoFields fragment data.
+ */
+public final class PageInfo {
+    public static final ResponseField[] FIELDS;
+    public final String typename;
+    public final PageInfoFragments fragments;
+
+    static {
+
+        // Both entries are keyed by "__typename"; the second stands for the fragment spread.
+        FIELDS = new ResponseField[]{new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE),
+                new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+    }
+
+    public PageInfo(String typename, PageInfoFragments fragments) {
+        this.typename = typename;
+        this.fragments = fragments;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PageInfo)) return false;
+        PageInfo other = (PageInfo) o;
+        String typename = other.typename;
+        if (!Intrinsics.areEqual(this.typename, typename)) return false;
+        if (!Intrinsics.areEqual(fragments, other.fragments)) return false;
+        return true;
+    }
+
+    /**
+     * Hashes fragments.pageInfoFields directly, matching fragments.hashCode(); a null typename or
+     * fragment throws.
+     */
+    public final int hashCode() {
+        int hash = typename.hashCode() * 31;
+        return fragments.pageInfoFields.hashCode() + hash;
+    }
+
+    public final String toString() {
+        return "Page_info(__typename=" + typename + ", fragments=" + fragments + ")";
+    }
+}

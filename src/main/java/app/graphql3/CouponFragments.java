@@ -1,0 +1,57 @@
+package app.graphql3;
+
+import app.graphql.fragments.SolviRioCouponFields;
+import collectionutil.CustomType;
+import collectionutil.EmptyList;
+import graphqlapi.ResponseField;
+import graphqlapi.ResponseType;
+
+/**
+ * Holds the solviRioCouponFields fragment of one coupon.
+ */
+public final class CouponFragments {
+    /**
+     * A FRAGMENT field with no type conditions, so it is applied to every coupon regardless of
+     * __typename.
+     */
+    public static final ResponseField[] FIELDS = {new ResponseField(
+            ResponseType.FRAGMENT,
+            "__typename",
+            "__typename",
+            CustomType.EMPTY_MAP,
+            false,
+            EmptyList.EMPTY_LIST
+    )};
+
+    public final SolviRioCouponFields solviRioCouponFields;
+
+    public CouponFragments(SolviRioCouponFields solviRioCouponFields) {
+        this.solviRioCouponFields = solviRioCouponFields;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CouponFragments)) {
+            return false;
+        }
+        if (!kotlinutil.Intrinsics.equal(this.solviRioCouponFields, ((CouponFragments) obj).solviRioCouponFields)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This throws NullPointerException when solviRioCouponFields is null, though equals
+        // accepts null.
+        return this.solviRioCouponFields.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Fragments(solviRioCouponFields=" + this.solviRioCouponFields + ")";
+    }
+}

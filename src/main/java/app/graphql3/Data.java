@@ -1,0 +1,50 @@
+package app.graphql3;
+
+import kotlinutil.Intrinsics;
+
+import graphqlapi.OperationData;
+import graphqlapi.ResponseField;
+import graphqlapi.ResponseType;
+
+import collections.CustomType;
+import collections.EmptyList;
+
+/**
+ * Root data holding the rewards, read from the "lifeStyleRewards" field under the "rewards" alias.
+ * It may be null.
+ */
+public final class Data implements OperationData {
+
+    public final static ResponseField[] FIELDS = {new ResponseField(ResponseType.OBJECT, "rewards", "lifeStyleRewards", CustomType.INSTANCE, true, EmptyList.INSTANCE)};
+    public final Rewards rewards;
+
+    public Data(Rewards rewards) {
+        this.rewards = rewards;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Data)) {
+            return false;
+        }
+        Data data = (Data) obj;
+        if (!Intrinsics.areEqual(this.rewards, data.rewards)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Rewards rewards = this.rewards;
+        return rewards == null ? 0 : rewards.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(rewards=" + this.rewards + ")";
+    }
+}

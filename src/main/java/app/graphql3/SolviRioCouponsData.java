@@ -1,0 +1,39 @@
+package app.graphql3;
+
+import kotlinutil.Checks;
+
+/**
+ * Response root for the loyalty coupons query, holding the single solviRioCoupons object read
+ * under the alias "data".
+ */
+public final class SolviRioCouponsData implements graphql.OperationData {
+    public static final graphql.ResponseField[] FIELDS;
+    public final CouponsData2 data;
+
+    static {
+        // The field is declared non-nullable, which is why hashCode reads data without a null
+        // check.
+        FIELDS = new graphql.ResponseField[]{new graphql.ResponseField(graphql.ResponseType.OBJECT, "data", "solviRioCoupons", defaults.CustomType.DEFAULT, false, defaults.EmptyConditions.EMPTY)};
+    }
+
+    public SolviRioCouponsData(CouponsData2 couponsData2) {
+        this.data = couponsData2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj || ((obj instanceof SolviRioCouponsData) && Checks.areEqual(this.data, ((SolviRioCouponsData) obj).data))) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Throws NullPointerException if data is null.
+        return this.data.hashCode();
+    }
+
+    public final String toString() {
+        return "Data(data=" + this.data + ")";
+    }
+}

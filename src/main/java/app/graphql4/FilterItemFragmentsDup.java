@@ -1,0 +1,45 @@
+package app.graphql4;
+
+import app.graphql.fragments.FilterItemFields;
+
+/**
+ * Has the same shape as FilterItemFragments and is used by Item.
+ */
+public final class FilterItemFragmentsDup {
+    public static final H7.C_2[] FIELDS;
+    
+    public final FilterItemFields filterItemFields;
+    
+    static {
+        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    }
+    
+    public FilterItemFragmentsDup(FilterItemFields filterItemFields) {
+        this.filterItemFields = filterItemFields;
+    }
+    
+    @Override
+    public final boolean equals(java.lang.Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof FilterItemFragmentsDup)) {
+            return false;
+        }
+        FilterItemFields ownFields = this.filterItemFields;
+        FilterItemFields otherFields = ((FilterItemFragmentsDup) object).filterItemFields;
+        return Vp.k_2.d(ownFields, otherFields);
+    }
+    
+    @Override
+    public final java.lang.String toString() {
+        return "Fragments(filterItemFields=" + this.filterItemFields + ")";
+    }
+    
+    /**
+     * Requires filterItemFields to be non-null.
+     */
+    public final int hashCode() {
+        return this.filterItemFields.hashCode();
+    }
+}

@@ -1,0 +1,55 @@
+package app.graphql4;
+
+/**
+ * Lower bound of a price range, carried as price fragments.
+ */
+public final class From {
+    public static final H7.C_2[] FIELDS;
+    
+    public final PriceFragments fragments;
+    
+    public final String typename;
+    
+    static {
+        H7.A_2 responseType;
+        Hp.z_2 emptyMap;
+        Hp.y_2 emptyList;
+        // __typename is listed twice; the second entry feeds the fragment reader.
+        FIELDS = new H7.C_2[]{new H7.C_2(responseType = H7.A_2.STRING, "__typename", "__typename", emptyMap = Hp.z_2.a, false, emptyList = Hp.y_2.a), new H7.C_2(responseType, "__typename", "__typename", emptyMap, false, emptyList)};
+    }
+    
+    public From(String typename, PriceFragments fragments) {
+        this.typename = typename;
+        this.fragments = fragments;
+    }
+    
+    @Override
+    public final boolean equals(java.lang.Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof From)) {
+            return false;
+        }
+        From from = (From) object;
+        String otherTypename = from.typename;
+        if (!Vp.k_2.d(this.typename, otherTypename)) {
+            return false;
+        }
+        PriceFragments ownFragments = this.fragments;
+        PriceFragments otherFragments = from.fragments;
+        return Vp.k_2.d(ownFragments, otherFragments);
+    }
+    
+    @Override
+    public final java.lang.String toString() {
+        return "From(__typename=" + this.typename + ", fragments=" + this.fragments + ")";
+    }
+    
+    /**
+     * Reaches into priceFields directly, so both fragments and priceFields must be non-null.
+     */
+    public final int hashCode() {
+        return this.fragments.priceFields.hashCode() + (this.typename.hashCode() * 31);
+    }
+}

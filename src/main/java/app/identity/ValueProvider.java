@@ -1,0 +1,33 @@
+package app.identity;
+
+import ids.IdGenerator;
+import logs.LogEntry;
+import network.ValueSupplier;
+
+/**
+ * Both modes return the entry's identifier, or a freshly generated id when the identifier is null.
+ */
+public final class ValueProvider implements ValueSupplier {
+
+    public final int mode;
+    public final LogEntry source;
+
+    public ValueProvider(LogEntry data, int i) {
+        this.mode = i;
+        this.source = data;
+    }
+
+    @Override
+    public final String getValue() {
+        switch (this.mode) {
+            case 0:
+                String str = this.source.identifier;
+                // A null identifier yields a new generated id on every call, so two calls need not
+                // agree.
+                return str == null ? IdGenerator.INSTANCE.generate() : str;
+            default:
+                String str2 = this.source.identifier;
+                return str2 == null ? IdGenerator.INSTANCE.generate() : str2;
+        }
+    }
+}

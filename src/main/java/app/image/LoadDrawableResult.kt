@@ -1,0 +1,52 @@
+package app.image
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import layout.ScaleModes
+import requests.ErrorResult
+import requests.ImageRequest
+import requests.SuccessResult
+import resolvers.DrawableSizeResolver
+import sizing.Precision
+import sizing.Scale
+import targets.DrawableTarget
+
+class LoadDrawableResult(private val owner: DrawableLoader) : suspend (ImageRequest) -> DrawableState {
+
+    override suspend fun invoke(imageRequest: ImageRequest): DrawableState {
+        val loader = owner.imageLoader.value
+        val builder = imageRequest.newBuilder()
+        // The target is always replaced with one bound to the owner, and the resolved target, size
+        // and scale are reset.
+        builder.target = DrawableTarget(12, owner)
+        builder.resolvedTarget = null
+        builder.resolvedSize = null
+        builder.resolvedScale = null
+        val defined = imageRequest.defined
+        // A size resolver set by the caller is kept; only a missing one is replaced with one bound
+        // to the owner.
+        if (defined.sizeResolver == null) {
+            builder.sizeResolver = DrawableSizeResolver(11, owner)
+            builder.resolvedTarget = null
+            builder.resolvedSize = null
+            builder.resolvedScale = null
+        }
+        if (defined.scale == null) {
+            val mode = owner.scaleMode
+            // Only the two fitting scale modes map to FIT, everything else fills.
+            builder.scale = if (mode != ScaleModes.fit && mode != ScaleModes.inside) Scale.FILL else Scale.FIT
+        }
+        // Precision stays EXACT only when the request set it; any other value becomes INEXACT.
+        if (defined.precision != Precision.EXACT) {
+            builder.precision = Precision.INEXACT
+        }
+        val request = builder.build()
+        // Runs on the main dispatcher, without a re-dispatch when already on the main thread.
+        val result = withContext(Dispatchers.Main.immediate) { loader.execute(request) }
+        return when (result) {
+            is SuccessResult -> LoadedState(owner.wrapDrawable(result.drawable), result)
+            is ErrorResult -> FailedState(result.drawable?.let { owner.wrapDrawable(it) }, result)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.internal.util;
+
+/**
+ * Receives a single boolean result.
+ */
+public interface BooleanCallback {
+    void onResult(boolean value);
+}

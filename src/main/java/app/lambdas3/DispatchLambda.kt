@@ -1,0 +1,618 @@
+package app.lambdas3
+
+import actionflow.ActionDelegate
+import analytics.events.AnalyticsDispatcher
+import android.graphics.Typeface
+import android.text.Annotation
+import android.view.ViewGroup
+import android.widget.DatePicker
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.Placeable
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import app.cash.paykit.core.models.response.Grant
+import app.cash.paykit.core.models.response.GrantType
+import app.invoke.CleanupAction
+import app.navigation.bottom.BottomNavigationItem
+import cardflow.CardComponent
+import cardflow.CardDelegate
+import com.adyen.checkout.components.core.PaymentMethod
+import com.fentavio.peltedor.data.managers.product.STRCart
+import com.fentavio.peltedor.data.managers.product.STRCartItem
+import com.fentavio.peltedor.data.managers.product.STRProductItem
+import com.fentavio.peltedor.zentabex.core.STRZentaBexView
+import com.instabug.library.networkv2.RequestResponse
+import com.useinsider.insider.f0_2
+import com.usercentrics.sdk.services.tcf.interfaces.IdAndName
+import com.usercentrics.sdk.v2.consent.data.SaveConsentsData
+import com.usercentrics.tcf.core.model.gvl.RetentionPeriod
+import componentcore.BaseComponent
+import componentcore.PaymentComponent
+import componentstate.ComponentEvent
+import componentstate.ComponentState
+import componentstate.DefaultEventHandler
+import consentsync.ConsentSaver
+import consentsync.SaveConsentsJob
+import consentui.ConsentSettings
+import datepicker.DateChangedListener
+import fontjobs.ApplyFontJob
+import fonts.FontCallback
+import fonts.FontLoader
+import formflow.FormDelegate
+import graphics.LayerModifierNode
+import graphics.SimpleLayerNode
+import gridcells.GridItemContent
+import gridkeys.IndexedContentType
+import gridstate.GridState
+import handlers.ResponseHandler
+import app.di.AppComponent
+import injection.ViewModelFactoryEntry
+import invokers.DeferredInvoker
+import java.lang.ref.WeakReference
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArrayBuilder
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.putJsonArray
+import layerviews.IndexedLayerView
+import layerviews.LayerView
+import layerviews.SelectableLayerView
+import mappers.ResponseMapper
+import navargs.EntryArgs
+import navigation.BackStackEntry
+import navigation.ClickableFrameLayout
+import navtabs.TabSelection
+import org.json.JSONObject
+import pagingcore.ItemSnapshotList
+import pagingui.PagingItems
+import pagingui.PlaceholderKey
+import paydata.ExtendedGrant
+import paydata.GrantsInfo
+import paydata.InputDataBuilder
+import paydata.OneTimeGrant
+import paykitstate.CustomerDataState
+import paymentgrid.GridSingletons
+import paymentviews.PaymentMethodsView
+import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorAddShippingAddressViewModel
+import productsheet.ProductJsonAction
+import productsheet.ProductSheetView
+import responses.ParsedResponse
+import richtext.AnnotatedText
+import richtext.TaggedRange
+import richtext.TextStyleSpan
+import scopes.LaunchScope
+import storyanalytics.EventType
+import storycallbacks.GroupChangeListener
+import storylayout.StoryLayerContainer
+import storymodel.StoryComponent
+import storymodel.StoryGroup
+import storypager.StoryPagerView
+import storyviews.StoryPlayerView
+import app.throttle.Throttler
+import timber.log.Timber
+import app.navigation.tabs.TabRoutes
+import voucherflow.VoucherDelegate
+
+/**
+ * One Function1 holding many small callbacks; kind picks the branch, and arg1 and arg2 carry what
+ * that branch captured, so each kind fixes the types that both must have.
+ */
+class DispatchLambda : Lambda<Any?>,
+    Function1<Any?, Any?> {
+
+    val kind: Int
+    val arg1: Any?
+    val arg2: Any?
+
+    constructor(kind: Int, function: Any?, obj: Any?) : super(1) {
+        this.kind = kind
+        this.arg1 = function
+        this.arg2 = obj
+    }
+
+    /**
+     * The arguments are stored crosswise: arg2 gets the key function and arg1 the paging items,
+     * which is the layout kind 5 reads.
+     */
+    constructor(obj: Function1<*, *>?, obj2: PagingItems?) : super(1) {
+        kind = 5
+        arg2 = obj
+        arg1 = obj2
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override fun invoke(value: Any?): Any? {
+
+        return when (kind) {
+
+            0 -> {
+
+                val selection = value as TabSelection
+                val analytics = AnalyticsDispatcher
+                val newTab = selection.tab()
+                val oldTab = arg1 as BottomNavigationItem
+                val routes = TabRoutes.routes
+                // A missing route and an empty name are treated alike: both leave oldTabName null
+                // and skip tracking.
+                val oldRoute = routes[oldTab.route()] ?: ""
+                val oldTabName = if (oldRoute.length > 0) oldRoute else null
+                val newTabName = routes[newTab.route()]
+
+                // The event is sent only when both tabs resolve to a name; otherwise just a log
+                // line is written, and the selection still goes to arg2.
+                if (oldTabName != null && newTabName != null) {
+                    analytics.trackEvent("change_tab", mapOf("new_tab" to newTabName, "old_tab" to oldTabName))
+                } else {
+                    Timber.i("Old tab name = ${oldTab.route()} or new tab name = ${newTab.route()} has not been found, while tracking!")
+                }
+                (arg2 as Function1<Any?, Any?>).invoke(selection)
+                Unit
+            }
+
+            1 -> {
+
+                val scope = arg2 as LaunchScope
+
+                val listener = DestinationTracker(scope)
+
+                val clickableFrameLayout = arg1 as ClickableFrameLayout
+                clickableFrameLayout.destinationListeners.add(listener)
+
+                val backQueue = clickableFrameLayout.backQueue
+                // A listener added after navigation has already begun would miss the current
+                // screen, so the top entry of the back queue is replayed to it once. An empty
+                // queue replays nothing.
+                if (!backQueue.isEmpty()) {
+                    val backStackEntry = backQueue.last() as BackStackEntry
+                    val destination = backStackEntry.destination
+                    backStackEntry.arguments()
+                    listener.onDestinationChanged(clickableFrameLayout, destination)
+                }
+
+                // The returned action holds the layout and the listener so the caller can remove
+                // the listener later.
+                CleanupAction(9, clickableFrameLayout, listener)
+            }
+
+            2 -> {
+
+                val placementScope = value as Placeable.PlacementScope
+
+                // The layer block is read on every placement pass, so a block swapped on the node
+                // takes effect at the next placement.
+                val layerBlock = (arg2 as SimpleLayerNode).layerBlock
+
+                with(placementScope) {
+                    (arg1 as Placeable).placeWithLayer(0, 0, layerBlock = layerBlock)
+                }
+                Unit
+            }
+
+            3 -> {
+
+                val placementScope = value as Placeable.PlacementScope
+
+                val layerBlock = (arg2 as LayerModifierNode).layerBlock
+
+                with(placementScope) {
+                    (arg1 as Placeable).placeWithLayer(0, 0, layerBlock = layerBlock)
+                }
+                Unit
+            }
+
+            4 -> {
+
+                val state = value as ComponentState
+
+                (arg1 as CardDelegate).stateObserver.onStateChanged(state, arg2 as CardComponent)
+                Unit
+            }
+
+            5 -> {
+
+                val intValue = (value as Number).toInt()
+                val keyFactory = arg2 as Function1<Any?, Any?>?
+
+                if (keyFactory == null) {
+                    PlaceholderKey(intValue)
+                } else {
+
+                    val item = ((arg1 as PagingItems).snapshotState.value as ItemSnapshotList).get(intValue)
+
+                    // Items not yet loaded are null and also get a placeholder key, so the key
+                    // function is only called with real items.
+                    if (item == null) {
+                        PlaceholderKey(intValue)
+                    } else {
+                        keyFactory.invoke(item)
+                    }
+                }
+            }
+
+            6 -> {
+
+                val requestResponse = value as RequestResponse
+                val insider = arg1 as f0_2
+                val jSONObject = arg2 as JSONObject
+
+                // A null mapping result is dropped and the handler is never called for it.
+                val parsed = (insider.d as ResponseMapper).map(Pair(jSONObject, requestResponse)) as ParsedResponse?
+                if (parsed != null) {
+                    (insider.e as ResponseHandler).handle(parsed)
+                }
+
+                Unit
+            }
+
+            7 -> {
+
+                val error = value as Throwable?
+                val completer = arg1 as CallbackToFutureAdapter.Completer<Any?>
+
+                // A null error means the Deferred finished normally, so getCompleted does not
+                // throw here.
+                if (error != null) {
+
+                    // Cancellation is reported as a cancelled future, not as a failed one.
+                    if (error is CancellationException) {
+                        completer.setCancelled()
+                    } else {
+                        completer.setException(error)
+                    }
+                } else {
+                    val result = (arg2 as Deferred<*>).getCompleted()
+                    completer.set(result)
+                }
+
+                Unit
+            }
+
+            8 -> {
+
+                val typeface = value as Typeface
+                val fontLoader = arg1 as FontLoader
+                val scope = fontLoader.coroutineScope.value as CoroutineScope
+                val callback = arg2 as FontCallback
+
+                // Applying the typeface is launched in the loader's own scope, not run inside this
+                // callback.
+                scope.launch(block = ApplyFontJob(fontLoader, typeface, callback, null, 2))
+                Unit
+            }
+
+            9 -> {
+
+                val idAndName = value as IdAndName
+                val retentionPeriod = arg1 as RetentionPeriod?
+                var retentionPeriodDescription: Int? = null
+                // The period is looked up by the vendor id; if it is absent the line has no
+                // retention suffix.
+                if (retentionPeriod != null) {
+                    val periods = retentionPeriod.a
+                    if (periods != null) {
+                        retentionPeriodDescription = periods[idAndName.id]
+                    }
+                }
+                val name = idAndName.name
+
+                // For example "• Name (title: 30)" when a period is found, otherwise "• Name". The
+                // name is trimmed in both forms.
+                if (retentionPeriodDescription != null) {
+                    "\u2022 ${name.trim()} (${(arg2 as ConsentSettings).labels().retentionTitle}: $retentionPeriodDescription)"
+                } else {
+                    "\u2022 ${name.trim()}"
+                }
+            }
+
+            10 -> {
+
+                val function1 = arg2 as Function1<Any?, Any?>
+
+                (arg1 as Throttler).throttle(DeferredInvoker(16, function1, value))
+                Unit
+            }
+
+            11 -> {
+
+                val builder = value as InputDataBuilder
+
+                val customerData = (arg2 as CustomerDataState).customerData
+
+                // A null grant list counts as empty, which gives GrantsInfo(null, null).
+                val grants: Iterable<Grant> = customerData.l ?: emptyList()
+
+                // Only the first grant of each type is used; later duplicates are ignored.
+                val oneTime = grants.firstOrNull { it.c == GrantType.ONE_TIME }
+                val oneTimeGrant = if (oneTime != null) OneTimeGrant(oneTime.a, oneTime.f) else null
+
+                val extended = grants.firstOrNull { it.c == GrantType.EXTENDED }
+                var extendedGrant: ExtendedGrant? = null
+                if (extended != null) {
+                    val profile = customerData.k
+                    // The profile is optional, so the tag and the id may each be null on the
+                    // extended grant.
+                    val tag = profile?.b?.a
+                    val profileId = profile?.a
+                    extendedGrant = ExtendedGrant(extended.a, tag, profileId)
+                }
+
+                builder.grantInfo = GrantsInfo(oneTimeGrant, extendedGrant)
+                Unit
+            }
+
+            12 -> {
+
+                val cart = value as STRCart?
+
+                cart?.let { (arg1 as StoryPlayerView).updateCart(it) }
+                (arg2 as Function1<Any?, Any?>?)?.invoke(cart)
+                Unit
+            }
+
+            13 -> {
+
+                val cart = value as STRCart?
+
+                cart?.let { (arg1 as STRZentaBexView).updateCart(it) }
+                (arg2 as Function1<Any?, Any?>?)?.invoke(cart)
+                Unit
+            }
+
+            14 -> {
+
+                val datePicker = value as DatePicker
+                val dateValidator = DateChangedListener(arg2 as Function1<Any?, Any?>?)
+                val localDate = arg1 as LocalDate
+
+                // DatePicker months start at 0, so the enum ordinal fits; for example, March gives
+                // 2.
+                datePicker.init(localDate.year, localDate.month.ordinal, localDate.dayOfMonth, dateValidator)
+                Unit
+            }
+
+            15 -> {
+
+                val productItem = value as STRProductItem
+                val sheetView = arg1 as ProductSheetView
+
+                val tracker = sheetView.tracker
+
+                val serializedKey = EventType.ProductSelected
+
+                val peltedorGroupItem = sheetView.peltedorGroupItem
+
+                val analyticsLang = ProductSheetView.currentStory(sheetView)
+
+                val cart = sheetView.cart
+
+                val productsJson = buildJsonObject {
+                    // The products array is filled by the action bound to this product and sheet.
+                    putJsonArray("products", ProductJsonAction(productItem, sheetView, 1))
+                }
+
+                tracker.track(
+                    serializedKey, peltedorGroupItem, analyticsLang, arg2 as StoryComponent,
+                    payload = productsJson, cart = cart
+                )
+
+                Unit
+            }
+
+            16 -> {
+
+                val arrayBuilder = value as JsonArrayBuilder
+                val cartItem = arg1 as STRCartItem?
+
+                arrayBuilder.addJsonObject {
+
+                    // A null cart item or an item without a product still adds an empty object to
+                    // the array.
+                    if (cartItem != null) {
+
+                        val productItem = cartItem.item
+
+                        if (productItem != null) {
+
+                            val quantity = cartItem.quantity
+
+                            val sheetView = arg2 as ProductSheetView
+
+                            productItem.serialize(this, sheetView.config.language, sheetView.config.country, quantity)
+                        }
+                    }
+                }
+                Unit
+            }
+
+            17 -> {
+
+                val intValue = (value as Number).toInt()
+
+                // A tap at this offset runs the action only when a url annotation covers it.
+                if ((arg1 as AnnotatedText).annotationsAt(intValue, intValue, "url").firstOrNull() as TaggedRange? != null) {
+                    (arg2 as Function0<*>).invoke()
+                }
+
+                Unit
+            }
+
+            18 -> {
+
+                val annotation = value as Annotation
+
+                val annotationValue = annotation.value
+                // Only the url and required annotations get a style; any other value gives null.
+                if (annotationValue == "url")
+                    arg1 as TextStyleSpan
+                else
+                    if (annotationValue == "required")
+                        arg2 as TextStyleSpan
+                    else
+                        null
+            }
+
+            19 -> {
+
+                val state = value as ComponentState
+
+                (arg1 as VoucherDelegate).stateObserver.onStateChanged(state, arg2 as PaymentComponent)
+                Unit
+            }
+
+            20 -> {
+
+                // A null toggle value counts as off.
+                val condition = value as Boolean?
+                val paymentMethodsView = (arg1 as WeakReference<*>).get() as PaymentMethodsView?
+
+                if (paymentMethodsView != null) {
+                    paymentMethodsView.onMethodToggled(condition == true, arg2 as PaymentMethod)
+                }
+                Unit
+            }
+
+            21 -> {
+
+                val event = value as ComponentEvent
+                val eventHandler = (arg1 as ActionDelegate).eventHandler
+                val component = arg2 as BaseComponent
+
+                (eventHandler as DefaultEventHandler).onEvent(event, component)
+                Unit
+            }
+
+            22 -> {
+
+                val error = value as Throwable
+                val saver = arg1 as ConsentSaver
+
+                // After the error is logged, the save is dispatched again with the same data.
+                saver.logger.error("Failed while trying to save consents", error)
+                val saveConsentsData = arg2 as SaveConsentsData
+                saver.dispatcher.dispatch(SaveConsentsJob(saver, saveConsentsData, null))
+                Unit
+            }
+
+            23 -> {
+
+                val event = value as ComponentEvent
+                val eventHandler = (arg1 as FormDelegate).eventHandler
+                val component = arg2 as BaseComponent
+
+                (eventHandler as DefaultEventHandler).onEvent(event, component)
+                Unit
+            }
+
+            24 -> {
+
+                val intValue = (value as Number).toInt()
+
+                (arg1 as StoryLayerContainer).onLayerIndexChanged(arg2 as IndexedLayerView, intValue, true)
+                Unit
+            }
+
+            25 -> {
+
+                val param = value as Int?
+
+                (arg1 as StoryLayerContainer).onLayerIndexChanged(arg2 as SelectableLayerView, param, true)
+                Unit
+            }
+
+            26 -> {
+
+                val layers = value as MutableMap<Any?, Any?>
+                val component = arg1 as StoryComponent
+                // The map entry is removed even when no view was stored under the id, so stale
+                // keys never remain.
+                val layerView = layers[component.id] as LayerView?
+                if (layerView != null) {
+                    val group: ViewGroup = arg2 as StoryLayerContainer
+                    // The layer is destroyed before it is taken out of the container.
+                    layerView.destroy()
+                    group.removeView(layerView)
+                }
+                layers.remove(component.id)
+                Unit
+            }
+
+            27 -> {
+
+                val factory = value as ViewModelFactoryEntry
+
+                val state = arg1 as BackStackEntry
+
+                // The two entries are read with selectors 0 and 1 and passed to the view model in
+                // that order.
+                val checkoutShippingState = EntryArgs(state, 0)
+
+                val state2 = arg2 as BackStackEntry
+
+                val checkoutShippingState2 = EntryArgs(state2, 1)
+
+                val p = factory.component
+
+                val storyProvider = p.appComponent.storyProvider.get()
+
+                val appComponent = p.appComponent
+
+                val orientationUseCase = AppComponent.getOrientationUseCase(appComponent)
+
+                val biometricUtils = appComponent.biometricUtils()
+
+                val shippingAddressRepository = p.stateHolder.handle
+
+                val session = appComponent.sessionProvider.get()
+
+                DravaNorAddShippingAddressViewModel(checkoutShippingState, checkoutShippingState2, storyProvider, orientationUseCase, biometricUtils, shippingAddressRepository, session)
+            }
+
+            28 -> {
+
+                val gridScope = value as LazyGridScope
+
+                // The header comes before the items, so grid index 0 is the header and item index
+                // 0 is in the second cell.
+                gridScope.item(content = GridSingletons.header)
+
+                val listOf = (arg1 as GridState).items
+
+                val size = listOf.size
+
+                val contentType = IndexedContentType(21, listOf)
+
+                val onItemClick = arg2 as Function1<Any?, Any?>
+
+                val itemContent = GridItemContent(listOf, onItemClick, 8)
+
+                // Items have no key, so Compose ties their state to position.
+                gridScope.items(size, null, null, contentType) { index ->
+                    itemContent(this, index, currentComposer, 0)
+                }
+
+                Unit
+            }
+
+            else -> {
+
+                val storyGroup = value as StoryGroup
+                val pagerView = arg1 as StoryPagerView
+                // The group that was left, if it still has a view, is reset before the listener
+                // hears of the newly selected group.
+                val groupView = StoryPagerView.findGroupView(pagerView, storyGroup)
+                if (groupView != null) {
+                    groupView.reset()
+                }
+                val nextGroup = StoryPagerView.groupSource(pagerView).groupAt(StoryPagerView.selectedIndex(pagerView))
+                (arg2 as GroupChangeListener).onGroupChanged(nextGroup, StoryPagerView.selectedIndex(pagerView))
+                Unit
+            }
+        }
+    }
+}

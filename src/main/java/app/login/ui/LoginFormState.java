@@ -1,0 +1,51 @@
+package app.login.ui;
+
+import Vp.A_2;
+import Vp.B_2;
+import Vp.s_2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import delegates.InteractionHost;
+
+import form.FieldDelegates;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import pl.solvirio.form.field.FieldState;
+
+import app.wishlist.viewmodel.SavedStateViewModel;
+
+/**
+ * This form state lives in a saved state handle so its values survive recreation. The two
+ * delegated fields are indexed by the properties array.
+ */
+public final class LoginFormState extends SavedStateViewModel {
+
+    public static final KProperty[] properties;
+    public final Yp.b_2 login;
+    public final Yp.b_2 password;
+
+    static {
+        final s_2 loginReference = new s_2("login", 0, "getLogin()Lpl/solvirio/form/field/FieldState;", LoginFormState.class);
+        final B_2 factory = A_2.a;
+        properties = new KProperty[] { factory.g(loginReference),
+                R.e0_2.d(LoginFormState.class, "password", "getPassword()Lpl/solvirio/form/field/FieldState;", 0, factory) };
+    }
+
+    public LoginFormState(final SavedStateHandle savedStateHandle, final String s) {
+        Intrinsics.i("savedStateHandle", savedStateHandle);
+        super(savedStateHandle);
+        // A null initial login becomes an empty field value. The password always starts empty.
+        final InteractionHost loginDelegate = FieldDelegates.withValue(this, s == null ? "" : s);
+        final KProperty[] properties = LoginFormState.properties;
+        this.login = (Yp.b_2) loginDelegate.provideDelegate(this, properties[0]);
+        this.password = (Yp.b_2) FieldDelegates.emptyField(this).provideDelegate(this, properties[1]);
+    }
+
+    public final FieldState getLogin() {
+        final KProperty property = properties[0];
+        return (FieldState) this.login.a(this, property);
+    }
+}

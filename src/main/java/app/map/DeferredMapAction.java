@@ -1,0 +1,41 @@
+package app.map;
+
+import kotlinfunctions.Function2;
+
+import mapsdk.MapDelegate;
+
+import kotlinutil.Intrinsics;
+
+/**
+ * A list item that hands map and argument to action on create, and map with null on release or
+ * remove, so action must accept a null value as its undo.
+ */
+public final class DeferredMapAction implements LayerLoader {
+   public final MapDelegate map;
+   public final Function2 action;
+   public final Object argument;
+
+   public DeferredMapAction(MapDelegate map, Function2 action, Object argument) {
+      Intrinsics.checkNotNullParameter("map", map);
+      this.map = map;
+      this.action = action;
+      this.argument = argument;
+   }
+
+   @Override
+   public final void dispatchCreate() {
+      MapDelegate target = this.map;
+      Object value = this.argument;
+      this.action.invoke(target, value);
+   }
+
+   @Override
+   public final void dispatchRelease() {
+      this.action.invoke(this.map, null);
+   }
+
+   @Override
+   public final void dispatchRemove() {
+      this.action.invoke(this.map, null);
+   }
+}

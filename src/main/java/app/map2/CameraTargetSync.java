@@ -1,0 +1,76 @@
+package app.map2;
+
+import app.map.CameraMoveStartedReason;
+import app.map.CameraPositionState;
+
+import kotlincore.Lazy;
+import kotlincore.Unit;
+
+import kotlincoroutines.Continuation;
+
+import kotlincoroutinesintrinsics.CoroutineSingletons;
+
+import kotlincoroutinesjvm.SuspendLambda;
+
+import kotlinfunctions.Function2;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import kotlinutil.Intrinsics;
+
+import model.core.Position;
+
+import kotlinxcoroutines.CoroutineScope;
+
+/**
+ * Coroutine that reports the camera target to onCameraPosition; relaunched whenever the moving
+ * flag changes.
+ */
+public final class CameraTargetSync extends SuspendLambda implements Function2 {
+    public final CameraPositionState $viewModel;
+    public final Function2 $onCameraPosition;
+
+    public CameraTargetSync(CameraPositionState cameraState, Function2 onCameraPosition, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = cameraState;
+        this.$onCameraPosition = onCameraPosition;
+    }
+
+    @Override
+    public final Object n(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        CameraTargetSync sync = (CameraTargetSync) p((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.a;
+        sync.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object value) {
+        // Each launch gets a fresh instance bound to the new continuation, carrying the same state
+        // and callback.
+        return new CameraTargetSync(this.$viewModel, this.$onCameraPosition, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Vl.a_2.p0(result);
+        CameraPositionState cameraState = this.$viewModel;
+        // Report the camera target only once the camera has stopped after a real movement.
+        if (!(Boolean) cameraState.a.getValue()
+                && (CameraMoveStartedReason) cameraState.b.getValue() != CameraMoveStartedReason.NO_MOVEMENT_YET) {
+            // Read only after movement stops, so the reported target is the settled position, not
+            // an intermediate frame.
+            LatLng latLng = cameraState.d().target;
+            Intrinsics.h("target", latLng);
+            Lazy lazyValue = AppMapKt.centerState;
+            Position position = new Position(latLng.latitude, latLng.longitude);
+            float zoom = cameraState.d().zoom;
+            Float zoomValue = new Float(zoom);
+            // Zoom is boxed because the callback is a generic two-argument function.
+            this.$onCameraPosition.n(position, zoomValue);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.mapping;
+
+import app.ui.screens.KProperty;
+import kotlinfunctions.Function1;
+import kotlinstd.Unit;
+import kotlinutil.Lambda;
+import uisemantics.AnimationDirection;
+import uisemantics.InteractionHost;
+import uisemantics.SettingsStore;
+
+/**
+ * Single shared instance that, when run, writes Unit under InteractionHost.key in the given
+ * settings store.
+ */
+public final class SettingsUpdater extends Lambda implements Function1 {
+    public static final SettingsUpdater INSTANCE = new SettingsUpdater(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        SettingsStore settingsStore = (SettingsStore) obj;
+        KProperty[] kPropertyArr = AnimationDirection.properties;
+        settingsStore.set(InteractionHost.key, Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public SettingsUpdater(int i) {
+        super(i);
+    }
+}

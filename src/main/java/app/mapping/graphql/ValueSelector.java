@@ -1,0 +1,26 @@
+package app.mapping.graphql;
+
+import app.graphql2.AppShippingTerm;
+
+import functions.Fn1;
+
+import kotlinutil.ArityLambda;
+import kotlinutil.Checks;
+
+/**
+ * Selects the value of a shipping term's details; the term must not be null.
+ */
+public final class ValueSelector extends ArityLambda implements Fn1 {
+    public static final ValueSelector INSTANCE = new ValueSelector(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppShippingTerm appShippingTerm = (AppShippingTerm) obj;
+        Checks.checkNotNullParameter("it", appShippingTerm);
+        return appShippingTerm.details.value;
+    }
+
+    public ValueSelector(int i) {
+        super(i);
+    }
+}

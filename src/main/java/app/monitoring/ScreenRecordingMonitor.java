@@ -1,0 +1,138 @@
+package app.monitoring;
+
+import app.dispatch.DispatchTask;
+import app.internal.util.DisclaimerTask;
+import app.replay2.ReplayConfig;
+import app.replay2.ReplayConfigImpl;
+import app.storage.hub.FileOperation2;
+import app.ui.screens.PropertyReference;
+import executor.OrderedExecutor;
+import files.DirectoryOperation;
+import files.FileSelectorStrategy;
+import files.NamedDirectoryProvider;
+import kotlinutil.NullChecks;
+import logging.LogUtils;
+import logs.LogEntry;
+import runnables.BiTask;
+import scheduling.IntArgTask;
+import screenevents.ScreenEvent;
+import screenshots.ScreenshotsEventBus;
+import subscriptions.Subscription;
+
+/**
+ * All state changes run on the single "sr-monitor-exec" executor, keeping events ordered without
+ * locks.
+ */
+public final class ScreenRecordingMonitor implements SessionEventListener {
+    public String sessionId;
+    public MonitoringSpansDirectory directory;
+    public Subscription subscription;
+    public final OrderedExecutor executor;
+    public final AnimationDirection loggingController;
+    public final MonitoringDataStore dataStore;
+    public final NamedDirectoryProvider directoryFactory;
+    public final ScreenshotsEventBus analyticsBus;
+    public boolean enabled;
+
+    public ScreenRecordingMonitor(OrderedExecutor orderedExecutor, AnimationDirection loggingController2, MonitoringDataStore monitoringDataStore, DisclaimerTask directoryProvider, ScreenshotsEventBus screenshotsEventBus, ReplayConfig replayConfig, DataStoreCollector dataStoreGc) {
+        NullChecks.checkParameterNotNull("loggingMonitor", loggingController2);
+        NullChecks.checkParameterNotNull("dataStore", monitoringDataStore);
+        NullChecks.checkParameterNotNull("screenshotsAnalyticsEventBus", screenshotsEventBus);
+        NullChecks.checkParameterNotNull("configurationsProvider", replayConfig);
+        this.executor = orderedExecutor;
+        this.loggingController = loggingController2;
+        this.dataStore = monitoringDataStore;
+        this.directoryFactory = directoryProvider;
+        this.analyticsBus = screenshotsEventBus;
+        ReplayConfigImpl replayConfigImpl = (ReplayConfigImpl) replayConfig;
+        PropertyReference property = ReplayConfigImpl.PROPERTIES[15];
+        // Monitoring availability is read once here; later config changes are not picked up.
+        this.enabled = (Boolean) replayConfigImpl.monitoringAvailable.getValue(replayConfigImpl, property);
+        // Garbage collection of stale directories is queued before any event can be handled.
+        orderedExecutor.execute(new BiTask(22, this, dataStoreGc), "sr-monitor-exec");
+    }
+
+    @Override
+    public final void onEvent(Object o) {
+        ScreenEvent screenEvent = (ScreenEvent) o;
+        NullChecks.checkParameterNotNull("event", screenEvent);
+        this.executor.execute(new BiTask(24, this, screenEvent), "sr-monitor-exec");
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        this.executor.execute(new BiTask(23, this, th), "sr-monitor-exec");
+    }
+
+    public final void endSession(SessionFlags sessionFlags) {
+        this.executor.execute(new BiTask(26, this, sessionFlags), "sr-monitor-exec");
+    }
+
+    @Override
+    public final void onLog(LogEntry logEntry, int i) {
+        NullChecks.checkParameterNotNull("log", logEntry);
+        this.executor.execute(new DispatchTask(this, logEntry, i, 7), "sr-monitor-exec");
+    }
+
+    public final void initialize(String str) {
+        LogUtils.debug("[Monitoring] Initializing monitoring components", "IBG-SR");
+        // The name must be set before invoke so the directory matches this session.
+        this.directoryFactory.setName(str);
+        this.directory = (MonitoringSpansDirectory) this.directoryFactory.invoke();
+        AnimationDirection loggingController2 = this.loggingController;
+        NullChecks.checkParameterNotNull("sessionId", str);
+        LogUtils.debug("[Monitoring] Initializing logging controller", "IBG-SR");
+        loggingController2.log = new SRAnalytics(str);
+        // Subscribes only once; repeated initialisation reuses the existing subscription.
+        if (this.subscription == null) {
+            this.subscription = this.analyticsBus.subscribe(this);
+        }
+        MonitoringSpansDirectory monitoringSpansDirectory = this.directory;
+        if (monitoringSpansDirectory != null) {
+            new FileOperation2(new DirectoryOperation(2), new FileSelectorStrategy(1)).operateOnSpan(monitoringSpansDirectory);
+            MonitoringDataStore monitoringDataStore = this.dataStore;
+            monitoringDataStore.executor.execute(new BiTask(20, str, monitoringDataStore), "sr-monitoring-store-exec");
+            return;
+        }
+        // Initialisation fails outright when no directory can be produced for the session.
+        throw new IllegalArgumentException("Required value was null.".toString());
+    }
+
+    @Override
+    public final void onScreenshot(int i) {
+        this.executor.execute(new IntArgTask(i, 7, this), "sr-monitor-exec");
+    }
+
+    public final void shutdown() {
+        try {
+            LogUtils.debug("[Monitoring] Shutting down monitoring components", "IBG-SR");
+            AnimationDirection loggingController2 = this.loggingController;
+            LogUtils.debug("[Monitoring] Shutting down logging controller", "IBG-SR");
+            loggingController2.log = null;
+            Subscription subscription2 = this.subscription;
+            if (subscription2 != null) {
+                subscription2.cancel();
+            }
+            this.subscription = null;
+            MonitoringDataStore monitoringDataStore = this.dataStore;
+            // Blocks until the store has wiped its spans, so deleting the directory below cannot
+            // race a write.
+            monitoringDataStore.executor.submit("sr-monitoring-store-exec", new DataStoreTask(monitoringDataStore, 0)).get();
+            this.directoryFactory.setName(null);
+            MonitoringSpansDirectory monitoringSpansDirectory = (MonitoringSpansDirectory) this.directoryFactory.invoke();
+            this.directory = monitoringSpansDirectory;
+            if (monitoringSpansDirectory != null) {
+                // Removes the unnamed directory after the store has released it.
+                new DirectoryOperation(0).deleteDirectory(monitoringSpansDirectory);
+            }
+        } catch (Throwable th) {
+            // Any failure, including interruption of the wait, propagates unchecked to the caller.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions from Future.get() without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

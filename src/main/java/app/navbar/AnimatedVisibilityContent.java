@@ -1,0 +1,41 @@
+package app.navbar;
+
+import animation.AnimatedVisibilityScope;
+
+import functions.Function3;
+
+import kotlincore.Unit;
+
+import kotlinutil.Intrinsics;
+import kotlinutil.Lambda;
+
+import runtime.Composer;
+
+import app.theme2.AppColors;
+import app.theme2.AppThemeProvider;
+
+import app.checkout.ui2.AppHelpers;
+
+/**
+ * Content for an animated-visibility block: a progress indicator tinted with the theme's smoke
+ * colour.
+ */
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
+    public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent(3);
+
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+        composer.startReplaceableGroup(-1372223815);
+        AppColors appColors = (AppColors) composer.consume(AppThemeProvider.localColors);
+        composer.end(false);
+        AppHelpers.progressIndicator(0.0f, 0.0f, 0, 13, appColors.smoke, composer, null);
+        return Unit.INSTANCE;
+    }
+
+    public AnimatedVisibilityContent(int i) {
+        super(i);
+    }
+}

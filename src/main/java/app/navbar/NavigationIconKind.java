@@ -1,0 +1,26 @@
+package app.navbar;
+
+import enumhelpers.EnumHelpers;
+
+import enums.EnumEntries;
+
+/**
+ * Kinds of navigation icon, each tied to a drawable.
+ */
+public enum NavigationIconKind {
+    // Drawable resource ids.
+    BACK(2131231008),
+    CLOSE(2131231013);
+
+    private static final EnumEntries $ENTRIES = EnumHelpers.enumEntries(values());
+
+    private final int resource;
+
+    private NavigationIconKind(int resource) {
+        this.resource = resource;
+    }
+
+    public final int getResourceId() {
+        return this.resource;
+    }
+}

@@ -1,0 +1,47 @@
+package app.navigation;
+
+import lazy.Lazy;
+import lazy.LazyThreadSafetyMode;
+import serialization.Serializable2;
+import app.compose.screens.ScreensKt;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * A stateless singleton; all instances compare equal and share one serializer.
+ */
+@Serializable2
+public final class AuthorizedAccount extends Redirect {
+    public static final AuthorizedAccount INSTANCE = new AuthorizedAccount();
+    /**
+     * PUBLICATION mode lets several threads build the serializer at once, but only one result is
+     * kept, so building it must have no side effects.
+     */
+    public static final Lazy lazySerializer = ScreensKt.createLazy(LazyThreadSafetyMode.PUBLICATION, RedirectTarget.authorizedAccount);
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AuthorizedAccount)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash code fits equals, which treats every instance of this class as equal.
+        return -1454187516;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "AuthorizedAccount";
+    }
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * Common marker type for every redirect target.
+ */
+public interface Redirect {
+}

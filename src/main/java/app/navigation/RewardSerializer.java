@@ -1,0 +1,95 @@
+package app.navigation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import model.core.Id;
+import model.core.IdSerializer;
+
+/**
+ * Serializer for Reward with a single element, rewardNumber, at index 0.
+ */
+public final class RewardSerializer implements Lr.D_2 {
+    public static final RewardSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        RewardSerializer rewardSerializer = new RewardSerializer();
+        INSTANCE = rewardSerializer;
+        // The serial name is stored in the encoded form, so changing it breaks data written
+        // before.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.SpClub.Reward", rewardSerializer, 1);
+        // false means the field has no default, so it must be present in the input.
+        serialDescriptor.b("rewardNumber", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The id serializer is wrapped so that null rewardNumber values can be encoded.
+        return new KSerializer[]{bw.c_2.G(IdSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Vp.k_2.i("decoder", decoder);
+        PluginGeneratedSerialDescriptor descriptor2 = RewardSerializer.descriptor;
+        Kr.b_2 compositeDecoder = decoder.c(descriptor2);
+        int seenMask = 0;
+        String str = null;
+        boolean reading = true;
+        while (reading) {
+            // -1 marks the end of the structure; any index other than 0 is an unknown field and
+            // throws.
+            int index = compositeDecoder.u(descriptor2);
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // The previous value is passed in, so a repeated field is decoded with the last
+                // value in hand.
+                Id id = (Id) compositeDecoder.v(descriptor2, 0, IdSerializer.INSTANCE, str != null ? new Id(str) : null);
+                if (id != null) {
+                    str = id.value;
+                } else {
+                    str = null;
+                }
+                // Bit 0 records that the field was read; Reward's constructor checks it.
+                seenMask |= 1;
+            }
+        }
+        compositeDecoder.b(descriptor2);
+        // The mask is passed on, so a missing rewardNumber fails in the constructor rather than
+        // here.
+        return new Reward(seenMask, str);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Reward reward = (Reward) obj;
+        Vp.k_2.i("encoder", encoder);
+        Vp.k_2.i("value", reward);
+        PluginGeneratedSerialDescriptor descriptor2 = RewardSerializer.descriptor;
+        Kr.c_2 compositeEncoder = encoder.c(descriptor2);
+        RewardCompanion rewardCompanion = Reward.Companion;
+        // The string is wrapped back into an Id; a null value is written as null.
+        compositeEncoder.s(descriptor2, 0, IdSerializer.INSTANCE, reward.rewardNumber != null ? new Id(reward.rewardNumber) : null);
+        compositeEncoder.b(descriptor2);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return Lr.c0_2.b;
+    }
+}

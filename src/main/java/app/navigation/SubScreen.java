@@ -1,0 +1,13 @@
+package app.navigation;
+
+/**
+ * Optional part of a screen to open; REVIEWS is the only value.
+ */
+public enum SubScreen {
+    REVIEWS;
+
+    private static final Np.a_2 $ENTRIES = app.ui.screens.H_2.M(values());
+
+    SubScreen() {
+    }
+}

@@ -1,0 +1,136 @@
+package app.navigation5;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+
+import account.AccountContentKt;
+import cart.CartRoutes;
+import categories.DrawableFactory;
+import consent.ViewModelActionAdapter;
+import creation.CreationExtras;
+import creation.CreationExtrasEmpty;
+import app.mapper.DashboardTransform;
+import factories.FactoryProvider;
+import hashutil.HashUtils;
+import keys.ViewModelKey;
+import kotlinbase.Unit;
+import kotlinfunctions.Function1;
+import kotlinfunctions.Function3;
+import kotlinutil.Intrinsics;
+import kotlinutil.Lambda;
+import logging.ErrorLogger;
+import navigation.BackStackEntry;
+import pl.solvirio.account.presentation.authorised.root.viewmodel.AuthorizedAccountViewModel;
+import pl.solvirio.cart.presentation.viewmodel.CartViewModel;
+import pl.solvirio.category.presentation.category.viewmodel.CategoriesViewModel;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import app.lambdas3.ScrollStateLambda;
+import ui.CartScreenKt;
+import viewmodelcompose.ViewModelLookup;
+
+/**
+ * Route bodies for bottom-level screens; each resolves its ViewModel from the entry remembered for
+ * route, not from the entry passed in.
+ */
+public final class DestinationScreenContent extends Lambda implements Function3 {
+    public final Function1 onAction;
+    public final Function1 resolveEntry;
+    public final String route;
+    public final int kind;
+
+    /**
+     * scrollUpCallback must be a ScrollStateLambda, as each branch casts it. Kinds 0 to 2 pick
+     * cart, categories or dashboard; any other value gives the account screen.
+     */
+    public DestinationScreenContent(Lambda scrollUpCallback, ViewModelActionAdapter actionProvider, String destination, int i) {
+        super(3);
+        this.kind = i;
+        this.onAction = (Function1) scrollUpCallback;
+        this.resolveEntry = actionProvider;
+        this.route = destination;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                BackStackEntry entry3 = (BackStackEntry) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.i("it", entry3);
+
+                    // Kinds 0 and 2 cast resolveEntry to ViewModelActionAdapter, so passing any
+                    // other Function1 fails only when those screens are drawn.
+                    BackStackEntry mainEntry1 = CartRoutes.rememberEntry(entry3, (ViewModelActionAdapter) this.resolveEntry, route, composer);
+                    // groupedFactory opens both groups that the two u(false) calls below close.
+                    ViewModelKey factory = HashUtils.groupedFactory(composer, 1890788296, mainEntry1, composer, 1729797275);
+                    CreationExtras extras = mainEntry1 instanceof HasDefaultViewModelProviderFactory ? mainEntry1.getDefaultViewModelCreationExtras()
+                            : CreationExtrasEmpty.INSTANCE;
+                    ViewModel factory5 = ViewModelLookup.resolve(CartViewModel.class, mainEntry1, factory, extras, composer);
+                    composer.u(false);
+                    composer.u(false);
+                    CartViewModel destinationViewModel = (CartViewModel) factory5;
+                    CartScreenKt.CartScreen(destinationViewModel, (ScrollStateLambda) onAction, composer, 8);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BackStackEntry it2 = (BackStackEntry) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.i("it", it2);
+                composer2.W(1285847115);
+                composer2.W(-810739363);
+                // Re-resolve only when the entry changes or nothing is remembered, so the
+                // categories ViewModel stays tied to one stable entry.
+                boolean changed = composer2.h(it2);
+                Object rememberedEntry = composer2.L();
+                if (changed || rememberedEntry == ComposerEmpty.EMPTY) {
+                    rememberedEntry = (BackStackEntry) this.resolveEntry.invoke(route);
+                    composer2.i0(rememberedEntry);
+                }
+                BackStackEntry backStackEntryRoutew = (BackStackEntry) rememberedEntry;
+                composer2.u(false);
+                composer2.u(false);
+                composer2.W(1890788296);
+                ViewModelKey factory = FactoryProvider.createFactory(backStackEntryRoutew, composer2);
+                composer2.W(1729797275);
+                CreationExtras extras = backStackEntryRoutew instanceof HasDefaultViewModelProviderFactory ? backStackEntryRoutew.getDefaultViewModelCreationExtras()
+                        : CreationExtrasEmpty.INSTANCE;
+                ViewModel factory6 = ViewModelLookup.resolve(CategoriesViewModel.class, backStackEntryRoutew, factory, extras, composer2);
+                composer2.u(false);
+                composer2.u(false);
+                CategoriesViewModel destinationViewModel2 = (CategoriesViewModel) factory6;
+                DrawableFactory.CategoriesScreen((ScrollStateLambda) onAction, destinationViewModel2, composer2, 64);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                BackStackEntry it3 = (BackStackEntry) obj;
+                Composer composer3 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.i("it", it3);
+
+                    ErrorLogger.render(DashboardTransform.resolve(it3, (ViewModelActionAdapter) this.resolveEntry, route, composer3), (ScrollStateLambda) onAction, composer3, 8);
+                return Unit.INSTANCE;
+            }
+            default: {
+                BackStackEntry entry2 = (BackStackEntry) obj;
+                Composer composer4 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.i("it", entry2);
+
+                    BackStackEntry entry2a = AccountViewModelsKt.rememberDestinationByRoute(entry2, this.resolveEntry, route, composer4);
+                    ViewModelKey factory = HashUtils.groupedFactory(composer4, 1890788296, entry2a, composer4, 1729797275);
+                    CreationExtras extras = entry2a instanceof HasDefaultViewModelProviderFactory ? entry2a.getDefaultViewModelCreationExtras()
+                            : CreationExtrasEmpty.INSTANCE;
+                    ViewModel factory8 = ViewModelLookup.resolve(AuthorizedAccountViewModel.class, entry2a, factory, extras, composer4);
+                    composer4.u(false);
+                    composer4.u(false);
+                    AuthorizedAccountViewModel destinationViewModel4 = (AuthorizedAccountViewModel) factory8;
+                    AccountContentKt.AccountContent(destinationViewModel4, (ScrollStateLambda) onAction, composer4, 8);
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation5;
+
+// Composable lambdas built once from their content and group key.
+public abstract class FirstLambdaCache {
+    /**
+     * Each key pairs a screen from ConsentService with a fixed integer and false; the values are
+     * passed on unchanged.
+     */
+    public static final Z.b_2 firstLambdaKey;
+    public static final Z.b_2 secondLambdaKey;
+    public static final Z.b_2 thirdLambdaKey;
+    public static final Z.b_2 fourthLambdaKey;
+    public static final Z.b_2 fifthLambdaKey;
+    public static final Z.b_2 sixthLambdaKey;
+
+    static {
+        // The fields are set in declaration order inside this one static block, so all six exist
+        // once the class is loaded.
+        ConsentService firstCacheFirstScreen = ConsentService.firstCacheFirstScreen;
+        firstLambdaKey = new Z.b_2(firstCacheFirstScreen, 998738966, false);
+        ConsentService firstCacheSecondScreen = ConsentService.firstCacheSecondScreen;
+        secondLambdaKey = new Z.b_2(firstCacheSecondScreen, 6646413, false);
+        ConsentService firstCacheThirdScreen = ConsentService.firstCacheThirdScreen;
+        thirdLambdaKey = new Z.b_2(firstCacheThirdScreen, -1398545265, false);
+        ConsentService firstCacheFourthScreen = ConsentService.firstCacheFourthScreen;
+        fourthLambdaKey = new Z.b_2(firstCacheFourthScreen, -2067601983, false);
+        ConsentService firstCacheFifthScreen = ConsentService.firstCacheFifthScreen;
+        fifthLambdaKey = new Z.b_2(firstCacheFifthScreen, 1537267242, false);
+        ConsentService firstCacheSixthScreen = ConsentService.firstCacheSixthScreen;
+        sixthLambdaKey = new Z.b_2(firstCacheSixthScreen, 925998184, false);
+    }
+}

@@ -1,0 +1,93 @@
+package app.navigation5;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.lambdas3.ScrollStateLambda;
+import app.ui.util.AppUtilsKt;
+import app.wishlist.tabs.WishlistTab;
+import compose.GroupComposer;
+import consent.ViewModelActionAdapter;
+import core.UnitValue;
+import functions.OneArgFunction;
+import functions.ThreeArgFunction;
+import kotlinutil.BaseLambda;
+import kotlinutil.Checks;
+import myproducts.Memory;
+import navigation.BackStackEntry;
+import viewmodelextras.CreationExtrasEmpty;
+import viewmodels.HashUtils;
+
+import pl.solvirio.myproduct.presentation.frequentlybought.viewmodel.FrequentlyBoughtViewModel;
+import pl.solvirio.myproduct.presentation.viewmodel.MyProductsViewModel;
+import pl.solvirio.myproduct.presentation.wishlist.viewmodel.WishlistViewModel;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$MyProductsNavigation;
+
+/**
+ * Compose destination for My Products that builds three view models and picks the initial tab from
+ * the "tab_redirect" argument.
+ */
+public final class MyProductsScreen extends BaseLambda implements ThreeArgFunction {
+    public final OneArgFunction onBack;
+    public final OneArgFunction screenFactory;
+
+    public final String route;
+
+    public MyProductsScreen(ScrollStateLambda scrollStateLambda, ViewModelActionAdapter viewModelActionAdapter, String str) {
+        super(3);
+        this.onBack = scrollStateLambda;
+        this.screenFactory = viewModelActionAdapter;
+        this.route = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BackStackEntry backStackEntry = (BackStackEntry) obj;
+        ((Number) obj3).intValue();
+        Checks.requireParameter("it", backStackEntry);
+        ViewModelActionAdapter viewModelActionAdapter = (ViewModelActionAdapter) this.screenFactory;
+        String str = this.route;
+        // Each view model is scoped to an entry obtained through the screen factory for route, so
+        // all three share that entry's lifetime and not the current destination's.
+        BackStackEntry rememberBackStackEntry = BackStackEntryHelper.rememberBackStackEntry(backStackEntry, viewModelActionAdapter, str, (GroupComposer) obj2);
+        MyProductsViewModel myProductsViewModel = (MyProductsViewModel) AppUtilsKt.viewModelFromClass(MyProductsViewModel.class, rememberBackStackEntry, HashUtils.viewModelFactory((GroupComposer) obj2, 1890788296, rememberBackStackEntry, (GroupComposer) obj2, 1729797275), rememberBackStackEntry instanceof HasDefaultViewModelProviderFactory ? rememberBackStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE, (GroupComposer) obj2);
+        ((GroupComposer) obj2).endGroup(false);
+        ((GroupComposer) obj2).endGroup(false);
+        BackStackEntry rememberBackStackEntry2 = BackStackEntryHelper.rememberBackStackEntry(backStackEntry, viewModelActionAdapter, str, (GroupComposer) obj2);
+        WishlistViewModel wishlistViewModel = (WishlistViewModel) AppUtilsKt.viewModelFromClass(WishlistViewModel.class, rememberBackStackEntry2, HashUtils.viewModelFactory((GroupComposer) obj2, 1890788296, rememberBackStackEntry2, (GroupComposer) obj2, 1729797275), rememberBackStackEntry2 instanceof HasDefaultViewModelProviderFactory ? rememberBackStackEntry2.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE, (GroupComposer) obj2);
+        ((GroupComposer) obj2).endGroup(false);
+        ((GroupComposer) obj2).endGroup(false);
+        BackStackEntry rememberBackStackEntry3 = BackStackEntryHelper.rememberBackStackEntry(backStackEntry, viewModelActionAdapter, str, (GroupComposer) obj2);
+        FrequentlyBoughtViewModel frequentlyBoughtViewModel = (FrequentlyBoughtViewModel) AppUtilsKt.viewModelFromClass(FrequentlyBoughtViewModel.class, rememberBackStackEntry3, HashUtils.viewModelFactory((GroupComposer) obj2, 1890788296, rememberBackStackEntry3, (GroupComposer) obj2, 1729797275), rememberBackStackEntry3 instanceof HasDefaultViewModelProviderFactory ? rememberBackStackEntry3.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE, (GroupComposer) obj2);
+        ((GroupComposer) obj2).endGroup(false);
+        ((GroupComposer) obj2).endGroup(false);
+        BaseBundle baseBundle = backStackEntry.getArguments();
+        BottomNavigationBarCommands$MyProductsNavigation.TabRedirect tabRedirect = null;
+        if (baseBundle != null) {
+            BottomNavigationBarCommands$MyProductsNavigation.Companion.getClass();
+            String string = baseBundle.getString("tab_redirect");
+            // valueOf throws IllegalArgumentException for an unknown name, so the argument must be
+            // an exact constant name.
+            tabRedirect = string != null ? BottomNavigationBarCommands$MyProductsNavigation.TabRedirect.valueOf(string) : null;
+        }
+        int redirectIndex = tabRedirect == null ? -1 : MyProductsTabMapping.$SwitchMap$pl$solvirio$navigation$directions$main$BottomNavigationBarCommands$MyProductsNavigation$TabRedirect[tabRedirect.ordinal()];
+        // No redirect opens the wishlist tab
+        WishlistTab initialTab;
+        // Redirect index -1 (no redirect) or 1 opens the wishlist, 2 opens frequently bought; 0, a
+        // constant without a mapping, throws.
+        if (redirectIndex != -1 && redirectIndex != 1) {
+            if (redirectIndex != 2) {
+                throw new NoWhenBranchMatchedException();
+            }
+            initialTab = WishlistTab.FREQUENTLY_BOUGHT;
+        } else {
+            initialTab = WishlistTab.WISHLIST;
+        }
+        // 584 is the changed-flags value passed through to the content composable.
+        Memory.MyProductsContent(myProductsViewModel, wishlistViewModel, frequentlyBoughtViewModel, (ScrollStateLambda) this.onBack, initialTab, (GroupComposer) obj2, 584);
+        return UnitValue.INSTANCE;
+    }
+}

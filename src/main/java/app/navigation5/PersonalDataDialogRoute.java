@@ -1,0 +1,41 @@
+package app.navigation5;
+
+import app.backstack.BackStackEntry;
+import app.checkout.ui2.AppHelpers;
+import app.compose.runtime.Composer;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.lang.Unit;
+import app.runtime.Intrinsics;
+import app.runtime.Lambda;
+import consent.ViewModelActionAdapter;
+import pl.solvirio.navigation.directions.account.AccountNavigation$UpdateCustomerNavigation;
+
+/**
+ * Content lambda for the personal data destination, rendered through
+ * AppHelpers.accountPersonalDataScreen.
+ */
+public final class PersonalDataDialogRoute extends Lambda implements Function3 {
+    public final Function3 builder;
+    public final Function1 factory;
+    public final AccountNavigation$UpdateCustomerNavigation.PersonalDataNavigation navigation;
+
+    public PersonalDataDialogRoute(AccountScope accountScope, ViewModelActionAdapter viewModelActionAdapter, AccountNavigation$UpdateCustomerNavigation.PersonalDataNavigation personalDataNavigation) {
+        super(3);
+        this.builder = accountScope;
+        this.factory = viewModelActionAdapter;
+        this.navigation = personalDataNavigation;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter("it", backStackEntry);
+        // The view model comes from the shared remember helper, so all personal data presentations
+        // scope it the same way.
+        AppHelpers.accountPersonalDataScreen(AccountViewModelsKt.rememberPersonalDataViewModel(backStackEntry, (AccountScope) this.builder, (ViewModelActionAdapter) this.factory, this.navigation, composer), composer, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation5;
+
+import app.backstack.BackStackEntry;
+import app.compose.runtime.Composer;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.lang.Unit;
+import app.runtime.Intrinsics;
+import app.runtime.Lambda;
+import app.ui.screen.ScreenContent;
+import consent.ViewModelActionAdapter;
+import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
+import pl.solvirio.navigation.directions.account.AccountNavigation$UpdateCustomerNavigation;
+
+/**
+ * Content lambda for the personal data destination, rendered with AccountPersonalDataScreen. It
+ * shares its view model lookup with the other personal data routes.
+ */
+public final class PersonalDataSheetRoute extends Lambda implements Function3 {
+    public final Function3 builder;
+    public final Function1 factory;
+    public final AccountNavigation$UpdateCustomerNavigation.PersonalDataNavigation navigation;
+
+    public PersonalDataSheetRoute(AccountScope accountScope, ViewModelActionAdapter viewModelActionAdapter, AccountNavigation$UpdateCustomerNavigation.PersonalDataNavigation personalDataNavigation) {
+        super(3);
+        this.builder = accountScope;
+        this.factory = viewModelActionAdapter;
+        this.navigation = personalDataNavigation;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        BackStackEntry it = (BackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter("it", it);
+        // Lookup is keyed on the incoming entry, so the view model is reused while that entry
+        // stays the same.
+        AccountPersonalDataViewModel viewModel = AccountViewModelsKt.rememberPersonalDataViewModel(it, (AccountScope) this.builder, (ViewModelActionAdapter) this.factory, this.navigation, composer);
+        ScreenContent.AccountPersonalDataScreen(viewModel, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

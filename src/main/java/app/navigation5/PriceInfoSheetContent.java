@@ -1,0 +1,34 @@
+package app.navigation5;
+
+import composeruntime.UiComposer;
+import functions.Function3;
+import kotlinbase.Unit;
+import kotlinutil.Lambda;
+import logging.ErrorLogger;
+import model.core.Price;
+import model.core.PriceSerializerCompanion;
+import navigation.BackStackEntry;
+import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigation$InfoSheetCommand;
+
+/**
+ * Renders the price-scenario info sheet content from the Price parsed out of the back-stack entry.
+ */
+public final class PriceInfoSheetContent extends Lambda implements Function3 {
+    public static final PriceInfoSheetContent INSTANCE = new PriceInfoSheetContent(3);
+
+    @Override
+    public final Object invoke(Object entry, Object composer, Object changed) {
+        BackStackEntry it = (BackStackEntry) entry;
+        UiComposer k = (UiComposer) composer;
+        Price price = PriceScenarioInfoSheetNavigation$InfoSheetCommand.Companion.parsePriceScenario(it);
+        // Price.Companion is read into a local that is never used; the price is the only value
+        // passed on.
+        PriceSerializerCompanion companion = Price.Companion;
+        ErrorLogger.renderContent(price, k, 0);
+        return Unit.INSTANCE;
+    }
+
+    public PriceInfoSheetContent(int arity) {
+        super(arity);
+    }
+}

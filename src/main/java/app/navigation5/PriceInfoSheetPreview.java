@@ -1,0 +1,34 @@
+package app.navigation5;
+
+import composeruntime.UiComposer;
+import functions.Function3;
+import kotlinbase.Unit;
+import kotlinutil.Lambda;
+import logging.ErrorLogger;
+import model.core.Price;
+import model.core.PriceSerializerCompanion;
+import navigation.BackStackEntry;
+import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigation$InfoSheetCommand;
+
+/**
+ * Renders the preview form of the price-scenario info sheet, parsing the same Price from the entry
+ * as the content sheet.
+ */
+public final class PriceInfoSheetPreview extends Lambda implements Function3 {
+    public static final PriceInfoSheetPreview INSTANCE = new PriceInfoSheetPreview(3);
+
+    @Override
+    public final Object invoke(Object entry, Object composer, Object changed) {
+        BackStackEntry it = (BackStackEntry) entry;
+        UiComposer k = (UiComposer) composer;
+        Price price = PriceScenarioInfoSheetNavigation$InfoSheetCommand.Companion.parsePriceScenario(it);
+        // As in the content sheet, the companion local is never used after this line.
+        PriceSerializerCompanion companion = Price.Companion;
+        ErrorLogger.renderPreview(price, k, 0);
+        return Unit.INSTANCE;
+    }
+
+    public PriceInfoSheetPreview(int arity) {
+        super(arity);
+    }
+}

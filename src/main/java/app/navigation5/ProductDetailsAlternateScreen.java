@@ -1,0 +1,50 @@
+package app.navigation5;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import app.ui.util.AppUtilsKt;
+import common.ExceptionMessages;
+import compose.GroupComposer;
+import consent.ViewModelActionAdapter;
+import core.UnitValue;
+import functions.OneArgFunction;
+import functions.ThreeArgFunction;
+import kotlinutil.BaseLambda;
+import kotlinutil.Checks;
+import navigation.BackStackEntry;
+import viewmodelextras.CreationExtrasEmpty;
+import viewmodels.HashUtils;
+
+import pl.solvirio.navigation.directions.products.ProductsNavigation;
+import pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsViewModel;
+
+/**
+ * Same as ProductDetailsScreen, with the same view model and entry scoping, but it renders the
+ * alternate details layout.
+ */
+public final class ProductDetailsAlternateScreen extends BaseLambda implements ThreeArgFunction {
+    public final OneArgFunction screenFactory;
+
+    public final ProductsNavigation.ProductDetailsNavigation navigation;
+
+    public ProductDetailsAlternateScreen(ViewModelActionAdapter viewModelActionAdapter, ProductsNavigation.ProductDetailsNavigation productDetailsNavigation) {
+        super(3);
+        this.screenFactory = viewModelActionAdapter;
+        this.navigation = productDetailsNavigation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BackStackEntry backStackEntry = (BackStackEntry) obj;
+        ((Number) obj3).intValue();
+        Checks.requireParameter("it", backStackEntry);
+        // The view model is tied to the product details entry for this navigation, so both screens
+        // resolve it the same way.
+        BackStackEntry backStackEntryRememberProductDetailsEntry = ProductScreensKt.rememberProductDetailsEntry((GroupComposer) obj2, (ViewModelActionAdapter) this.screenFactory, backStackEntry, this.navigation);
+        ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) AppUtilsKt.viewModelFromClass(ProductDetailsViewModel.class, backStackEntryRememberProductDetailsEntry, HashUtils.viewModelFactory((GroupComposer) obj2, 1890788296, backStackEntryRememberProductDetailsEntry, (GroupComposer) obj2, 1729797275), backStackEntryRememberProductDetailsEntry instanceof HasDefaultViewModelProviderFactory ? backStackEntryRememberProductDetailsEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE, (GroupComposer) obj2);
+        ((GroupComposer) obj2).endGroup(false);
+        ((GroupComposer) obj2).endGroup(false);
+        ExceptionMessages.ProductDetailsAlternateContent(productDetailsViewModel, (GroupComposer) obj2, 8);
+        return UnitValue.INSTANCE;
+    }
+}

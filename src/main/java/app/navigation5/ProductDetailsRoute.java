@@ -1,0 +1,45 @@
+package app.navigation5;
+
+import app.backstack.BackStackEntry;
+import app.compose.runtime.Composer;
+import app.compose.screens.ScreensKt;
+import app.compose.tags.ComposableTag;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.lang.Unit;
+import app.productdetails.viewmodel.ProductDetailsStateViewModel;
+import app.runtime.Intrinsics;
+import app.runtime.Lambda;
+import consent.ViewModelActionAdapter;
+import pl.solvirio.navigation.directions.products.ProductsNavigation;
+
+/**
+ * Navigation content lambda for the product details destination: receives the back stack entry,
+ * the composer and the changed-flags int, builds the view model and shows the opinions sheet.
+ */
+public final class ProductDetailsRoute extends Lambda implements Function3 {
+    public final Function1 factory;
+    public final ProductsNavigation.ProductDetailsNavigation navigation;
+
+    public ProductDetailsRoute(ViewModelActionAdapter viewModelActionAdapter, ProductsNavigation.ProductDetailsNavigation productDetailsNavigation) {
+        super(3);
+        this.factory = viewModelActionAdapter;
+        this.navigation = productDetailsNavigation;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        BackStackEntry it = (BackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter("it", it);
+        // The view model is scoped to the incoming entry itself, unlike the reviews route, which
+        // resolves a separate entry first.
+        ProductDetailsStateViewModel viewModel = ProductScreensKt.productDetailsViewModel(composer, (ViewModelActionAdapter) this.factory, it, this.navigation);
+        ComposableTag composableTag = ProductDetailsStateViewModel.DEFAULT_SORT;
+        // The final 8 is the changed-flags value passed on to the composable; it is fixed rather
+        // than derived from changedArg.
+        ScreensKt.OpinionsSheet(viewModel, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

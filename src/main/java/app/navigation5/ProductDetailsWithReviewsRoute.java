@@ -1,0 +1,58 @@
+package app.navigation5;
+
+import app.backstack.BackStackEntry;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.tags.ComposableTag;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.lang.Unit;
+import app.productdetails.viewmodel.ProductDetailsStateViewModel;
+import app.runtime.Intrinsics;
+import app.runtime.Lambda;
+import app.tasks5.ResultKt;
+import consent.ViewModelActionAdapter;
+import pl.solvirio.navigation.directions.products.ProductsNavigation;
+
+/**
+ * Content lambda that shows product details with reviews, scoping its view model to the entry of
+ * the product reviews route rather than to the current one.
+ */
+public final class ProductDetailsWithReviewsRoute extends Lambda implements Function3 {
+    public final Function1 reviewsFactory;
+    public final ProductsNavigation.ProductDetailsNavigation navigation;
+
+    public ProductDetailsWithReviewsRoute(ViewModelActionAdapter viewModelActionAdapter, ProductsNavigation.ProductDetailsNavigation productDetailsNavigation) {
+        super(3);
+        this.reviewsFactory = viewModelActionAdapter;
+        this.navigation = productDetailsNavigation;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        BackStackEntry it = (BackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter("it", it);
+        // The group key must stay unique within this composable; start and end must remain paired
+        // or the composer's slot table goes out of step.
+        composer.startReplaceableGroup(-337191009);
+        boolean changed = composer.changed(it);
+        Object remembered = composer.rememberedValue();
+        Function1 function1 = this.reviewsFactory;
+        // The reviews entry is resolved again only when the incoming entry changes or nothing has
+        // been remembered yet; otherwise the same entry is reused across recompositions.
+        if (changed || remembered == ComposerEmpty.Empty) {
+            remembered = (BackStackEntry) function1.invoke(ProductsNavigation.ProductReviewsNavigation.INSTANCE.getRoute());
+            composer.updateRememberedValue(remembered);
+        }
+        BackStackEntry entry = (BackStackEntry) remembered;
+        composer.endReplaceableGroup(false);
+        // The factory is reused here as the view model adapter, so both lookups go through the
+        // same object.
+        ProductDetailsStateViewModel viewModel = ProductScreensKt.productDetailsViewModel(composer, (ViewModelActionAdapter) function1, entry, this.navigation);
+        ComposableTag composableTag = ProductDetailsStateViewModel.DEFAULT_SORT;
+        ResultKt.ProductDetailsWithReviews(viewModel, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

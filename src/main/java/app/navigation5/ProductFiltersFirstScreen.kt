@@ -1,0 +1,44 @@
+package app.navigation5
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import arguments.missingArgument
+import campaignfilterscreen.FirstScreen
+import app.di.ViewModelModule
+import entrypoints.CampaignFilterEntryPoint
+import pl.solvirio.navigation.directions.products.ProductsNavigation
+import app.products.filter.CampaignFilterViewModel
+import productfilters.FiltersViewModelFactory
+import app.productlist.ProductListType
+
+fun productFilters(
+    onNavigate: (String) -> h2.l_2,
+    navigation: ProductsNavigation.ProductFiltersNavigation,
+): @Composable (h2.l_2) -> Unit = {
+    val parentEntry = remember(it) {
+        // Resolved once per back stack entry; a new entry triggers a fresh lookup.
+        onNavigate(navigation.route())
+    }
+    val parentRoute = ProductsNavigation.parentRoute(parentEntry)
+    val parentViewModel = rememberParentViewModel(
+        rememberBackStackEntry(it, onNavigate, parentRoute),
+        parentEntry,
+    )
+
+    // The list type is read from the "type" argument of the entry at the parent route.
+    val productListType = rememberBackStackEntry(it, onNavigate, parentRoute).a()
+        ?.getString("type")
+        ?.let { type -> Mr.c_2.d.b(type, ProductListType.serializer()) as ProductListType? }
+        ?: missingArgument("type")
+
+    val activity = LocalContext.current as Activity
+    val assistedFactory = (P4.e_2.t(CampaignFilterEntryPoint::class.java, activity) as ViewModelModule)
+        .campaignFilterViewModelFactoryProvider.get()
+    val viewModel = viewModel<CampaignFilterViewModel>(
+        factory = FiltersViewModelFactory(assistedFactory, parentViewModel, productListType, 0)
+    )
+    FirstScreen(viewModel)
+}

@@ -1,0 +1,194 @@
+package app.navigation5;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import com.freshchat.consumer.sdk.Freshchat;
+import com.instabug.bug.BugReporting;
+
+import io.sentry.internal.debugmeta.LaunchSpec;
+
+import pl.solvirio.navigation.commands.main.ExternalBrowserCommand;
+
+import timber.log.Timber;
+
+import app.attachments.AttachmentUtils;
+import app.di.AppComponent;
+import app.internal.util.AppHelpers;
+import app.mapper.CommentInsets;
+import app.permission.CallbackLambda;
+import app.review2.ReviewFlowListener;
+import arguments.ArgumentErrors;
+import browser.BrowserLaunchBuilder;
+import common.ExceptionMessages;
+import consent.ConsentManager;
+import consent.ViewModelActionAdapter;
+import core.Outcome;
+import core.UnitValue;
+import entrypoints.EntryPoint;
+import execution.SafeLauncher;
+import failures.FailureFactory;
+import functions.TwoArgFunction;
+import kotlinutil.BaseLambda;
+import kotlinutil.Checks;
+import navigation.BackStackEntry;
+import outcomes.OutcomeChecks;
+import reviewapi.ReviewManagerClient;
+import reviewlocal.InAppReviewManager;
+import reviewplay.ReviewManagers;
+import tasks.Task2;
+
+/**
+ * Navigation destination actions that take a context and a back stack entry; kind selects the
+ * action, and each constant below fixes one kind.
+ */
+public final class ScreenActionHandler extends BaseLambda implements TwoArgFunction {
+    public final int kind;
+    public static final ScreenActionHandler BUG_REPORT = new ScreenActionHandler(2, 0);
+    public static final ScreenActionHandler OPEN_BROWSER = new ScreenActionHandler(2, 1);
+    public static final ScreenActionHandler CHAT = new ScreenActionHandler(2, 2);
+    public static final ScreenActionHandler REQUEST_REVIEW = new ScreenActionHandler(2, 3);
+    public static final ScreenActionHandler INIT_LOGGING = new ScreenActionHandler(2, 4);
+
+    public ScreenActionHandler(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) obj;
+                Checks.requireParameter("<anonymous parameter 0>", context);
+                Checks.requireParameter("<anonymous parameter 1>", backStackEntry);
+                // Kind 0 opens the bug reporting screen; neither argument is used beyond the null
+                // checks.
+                BugReporting.show(0);
+                return unit;
+            case 1:
+                Context context2 = (Context) obj;
+                Checks.requireParameter("context", context2);
+                Checks.requireParameter("backStackEntry", backStackEntry);
+                ExternalBrowserCommand.Companion.getClass();
+                // The url argument is required; a missing bundle or key falls through to the
+                // missing-argument error below.
+                BaseBundle bundle = backStackEntry.getArguments();
+                if (bundle != null) {
+                    String url = bundle.getString("url");
+                    if (url != null) {
+                        Uri uri = Uri.parse(url);
+                        Object result;
+                        // First choice: the system's default browser app
+                        try {
+                            Checks.requireNonNull(uri);
+                            Intent intent = Intent.makeMainSelectorActivity("android.intent.action.VIEW", "android.intent.category.APP_BROWSER");
+                            intent.setData(uri);
+                            context2.startActivity(intent);
+                            result = unit;
+                        } catch (Throwable error) {
+                            result = FailureFactory.createFailure(error);
+                        }
+                        Throwable browserError = Outcome.exceptionOrNull(result);
+                        if (browserError != null) {
+                            // Fallback: Chrome's navigate scheme
+                            try {
+                                Timber.Forest.w(browserError);
+                                // The raw url is appended without encoding.
+                                Uri chromeUri = Uri.parse("googlechrome://navigate?url=".concat(url));
+                                Checks.requireNonNull(chromeUri);
+                                Intent intent = new Intent("android.intent.action.VIEW", chromeUri);
+                                // FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an
+                                // activity.
+                                intent.addFlags(268435456);
+                                intent.setPackage("com.android.chrome");
+                                context2.startActivity(intent);
+                                result = unit;
+                            } catch (Throwable error) {
+                                result = FailureFactory.createFailure(error);
+                            }
+                        }
+                        Throwable chromeSchemeError = Outcome.exceptionOrNull(result);
+                        if (chromeSchemeError != null) {
+                            // Fallback: plain view intent restricted to Chrome
+                            try {
+                                Timber.Forest.w(chromeSchemeError);
+                                Checks.requireNonNull(uri);
+                                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                                intent.addFlags(268435456);
+                                intent.setPackage("com.android.chrome");
+                                context2.startActivity(intent);
+                                result = unit;
+                            } catch (Throwable error) {
+                                result = FailureFactory.createFailure(error);
+                            }
+                        }
+                        Throwable chromeError = Outcome.exceptionOrNull(result);
+                        if (chromeError != null) {
+                            // Last fallback: launch built with the browser launch builder, in Chrome
+                            try {
+                                Timber.Forest.w(chromeError);
+                                Checks.requireNonNull(uri);
+                                LaunchSpec launchSpec = new BrowserLaunchBuilder().build();
+                                Intent intent = (Intent) launchSpec.intent;
+                                intent.setPackage("com.android.chrome");
+                                intent.setData(uri);
+                                context2.startActivity(intent, (Bundle) launchSpec.options);
+                                result = unit;
+                            } catch (Throwable error) {
+                                result = FailureFactory.createFailure(error);
+                            }
+                        }
+                        // If all four attempts failed, the last failure is rethrown to the caller.
+                        OutcomeChecks.throwOnFailure(result);
+                        return unit;
+                    }
+                }
+                ArgumentErrors.missingArgument("url");
+                // missingArgument is expected to throw; the throw keeps the compiler satisfied
+                // that the case does not fall through.
+                throw null;
+            case 2:
+                Context context3 = (Context) obj;
+                Checks.requireParameter("context", context3);
+                Checks.requireParameter("<anonymous parameter 1>", backStackEntry);
+                Freshchat.showConversations(context3);
+                return unit;
+            case 3:
+                Context context4 = (Context) obj;
+                Checks.requireParameter("context", context4);
+                Checks.requireParameter("<anonymous parameter 1>", backStackEntry);
+                // The context check is repeated; it has no further effect.
+                Checks.requireParameter("context", context4);
+                CommentInsets commentInsets = new CommentInsets();
+                commentInsets.primary = context4;
+                // Pre-production builds use the local review manager; other builds use the Play
+                // review manager.
+                commentInsets.secondary = AppHelpers.isPreProdEnvironment() ? new InAppReviewManager(context4) : ReviewManagers.create(context4);
+                Task2 reviewFlowTask = ((ReviewManagerClient) commentInsets.secondary).requestReviewFlow();
+                Checks.requireExpression("requestReviewFlow(...)", reviewFlowTask);
+                // The listener receives both the context and the manager, and continues the review
+                // flow once the request completes.
+                reviewFlowTask.addCompletionListener(new ReviewFlowListener(commentInsets, 0));
+                return unit;
+            default:
+                Context context5 = (Context) obj;
+                Checks.requireParameter("context", context5);
+                Checks.requireParameter("<anonymous parameter 1>", backStackEntry);
+                // Looks up the shared consent manager through the application component.
+                ConsentManager consentManager = (ConsentManager) ((AppComponent) (EntryPoint) AttachmentUtils.getComponent(EntryPoint.class, ExceptionMessages.applicationOf(context5.getApplicationContext()))).sharedProvider.get();
+                consentManager.getClass();
+                CallbackLambda callbackLambda = new CallbackLambda(18, context5, consentManager);
+                Timber.Forest forest = Timber.Forest;
+                // Failures of the launched callback are logged as warnings through Timber instead
+                // of propagating.
+                SafeLauncher.launch(callbackLambda, new ViewModelActionAdapter(1, forest, Timber.Forest.class, "w", "w(Ljava/lang/Throwable;)V", 0, 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.navigation6;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public final class NavigationHelper {}

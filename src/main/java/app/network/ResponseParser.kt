@@ -1,0 +1,57 @@
+package app.network
+
+import app.order.model.NonBlankString
+import app.product.filters.InstabugLogger
+import checkout.model.Payload
+import config.Config
+import kotlinx.coroutines.flow.FlowCollector
+import logging.logResultFailure
+import preferences.CoroutineScope
+
+/**
+ * Maps each emitted CoroutineScope value to a parsed result and passes it on to downstream;
+ * caseIndex selects either the Payload parsing or the fallback string path.
+ */
+class ResponseParser(
+    private val downstream: FlowCollector<Any?>,
+    private val request: Config,
+    private val caseIndex: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (caseIndex) {
+            0 -> {
+                value as CoroutineScope
+                // A missing key, a non-string value, or invalid JSON all become a logged failure
+                // and emit null, so the collector is never cancelled by a parse error.
+                val result =
+                    try {
+                        val key = request.cache
+                        val string = requireNotNull(value.get(key)) as String
+                        val json = InstabugLogger.json()
+                        Result.success(
+                            json.decodeFromString(
+                                deserializer = Payload.serializer(),
+                                string = string,
+                            ),
+                        )
+                    } catch (t: Throwable) {
+                        Result.failure(t)
+                    }
+                result.logResultFailure()
+                downstream.emit(value = result.getOrNull())
+            }
+            else -> {
+                value as CoroutineScope
+                // A missing fallback entry emits null. A blank one makes requireNotBlank run
+                // before construction, so nothing is emitted for it.
+                val string = value.get(request.fallbackCache) as String?
+                val nonBlank =
+                    string?.let {
+                        NonBlankString.requireNotBlank(value = it)
+                        NonBlankString(value = it)
+                    }
+                downstream.emit(value = nonBlank)
+            }
+        }
+    }
+}

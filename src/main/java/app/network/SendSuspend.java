@@ -1,0 +1,62 @@
+package app.network;
+
+import common.SharedKt;
+
+import config.Config;
+
+import context.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import preferences.MutablePreferences;
+import preferences.PreferencesKey;
+
+import stdlib.Unit;
+
+/**
+ * Coroutine body that stores the given string under the config's text key.
+ */
+public final class SendSuspend extends SuspendLambda implements Function2 {
+
+    public Object scope;
+    public final Config source;
+    public final String key;
+
+    /**
+     * The string is kept as given; null is not checked here.
+     */
+    public SendSuspend(Config config, String str, Continuation continuation) {
+        super(2, continuation);
+        this.source = config;
+        this.key = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MutablePreferences preferences = (MutablePreferences) obj;
+        final SendSuspend create = (SendSuspend) this.create((Continuation) obj2, preferences);
+        final Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object scope) {
+        // Each run gets its own instance carrying the same config and string with the new scope.
+        final SendSuspend invokeSuspend = new SendSuspend(this.source, this.key, continuation);
+        invokeSuspend.scope = scope;
+        return invokeSuspend;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SharedKt.throwOnFailure(o);
+        ((MutablePreferences) this.scope).set((PreferencesKey) this.source.textKey, this.key);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.network2
+
+import http.ConnectTask
+import http.STRNetworkSettings
+import java.net.HttpURLConnection
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+internal suspend fun httpGet(apiClient: ApiClient, url: String, headers: Map<String, String>) =
+    suspendCancellableCoroutine { continuation ->
+        val onResult = ResumeCallback(continuation, 1)
+        // Both callbacks resume the same continuation; the second argument selects result or error
+        // handling.
+        val onError = ResumeCallback(continuation, 0)
+        val config: STRNetworkSettings = apiClient.config
+        val connection: HttpURLConnection =
+            config.openConnection(url, apiClient.prepareHeaders(headers))
+                .apply { requestMethod = "GET" }
+        // The error callback is attached to the launched connect task, so failures also resume the
+        // caller.
+        config.launcher.launch(ConnectTask(onResult, config, connection, null)).Z(s4.w_2(6, onError))
+        // Cancelling the coroutine runs a handler built around the open connection.
+        continuation.invokeOnCancellation(Ya.g_2(7, Ki.g_2(10, x.G_2(2, connection)), continuation))
+    }

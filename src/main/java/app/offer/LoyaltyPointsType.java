@@ -1,0 +1,16 @@
+package app.offer;
+
+import app.ui.screens.ScreenHelpers;
+
+/**
+ * Kinds of balance change recorded in the points history.
+ */
+public enum LoyaltyPointsType {
+   BUYING,
+   RETURNING,
+   REWARD_REDEEMING,
+   CHARITY_DONATION,
+   OTHER;
+
+   private static final Np.a_2 $ENTRIES = ScreenHelpers.enumEntries(values());
+}

@@ -1,0 +1,7 @@
+package app.parcel;
+
+/**
+ * Empty final class with no members. It cannot be subclassed.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,7 @@
+package app.payment.action;
+
+/**
+ * Marker type that adds nothing to EventOwner.
+ */
+public interface ActionContract extends EventOwner {
+}

@@ -1,0 +1,44 @@
+package app.payment.action;
+
+/**
+ * Property delegate backed by the owner's state handle under a fixed key, with a local cache.
+ */
+public final class StoredValueDelegate implements Yp.c_2
+{
+    public Object cachedValue;
+    public final String key;
+
+    public StoredValueDelegate(final String key) {
+        this.key = key;
+    }
+
+    @Override
+    public final Object a(final Object thisRef, final cq.w_2 kProperty) {
+        return this.getValue((StoreOwner)thisRef, kProperty);
+    }
+
+    @Override
+    public final void b(final cq.w_2 kProperty, final Object thisRef, final Object value) {
+        this.setValue((StoreOwner)thisRef, kProperty, value);
+    }
+
+    public final Object getValue(final StoreOwner storeOwner, final cq.w_2 kProperty) {
+        Vp.k_2.i("thisRef", storeOwner);
+        Vp.k_2.i("property", kProperty);
+        // A null cache triggers a read again, so a stored null is never cached.
+        if (this.cachedValue == null) {
+            this.cachedValue = storeOwner.getStateHandle().b(this.key);
+        }
+        return this.cachedValue;
+    }
+
+    /**
+     * Writes to the handle first, then updates the cache, so the two stay in step.
+     */
+    public final void setValue(final StoreOwner storeOwner, final cq.w_2 kProperty, final Object value) {
+        Vp.k_2.i("thisRef", storeOwner);
+        Vp.k_2.i("property", kProperty);
+        storeOwner.getStateHandle().e(this.key, value);
+        this.cachedValue = value;
+    }
+}

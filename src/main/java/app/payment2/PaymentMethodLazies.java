@@ -1,0 +1,20 @@
+package app.payment2;
+
+import basics.LazyValue;
+import app.compose.screens.ScreensKt;
+
+/**
+ * Lazily created, shared payment method sources. The unsafe lazies are not synchronized, so first
+ * access from two threads may create duplicates.
+ */
+public abstract class PaymentMethodLazies {
+    /**
+     * Resolving this reads the other lazies, so they get initialized as a side effect.
+     */
+    public static final LazyValue lazyAllMethods = ScreensKt.createUnsafeLazy(PaymentMethodSource.ALL_METHODS);
+    public static final LazyValue lazyCashOnDelivery = ScreensKt.createUnsafeLazy(PaymentMethodSource.CASH_ON_DELIVERY);
+    public static final LazyValue lazyBlik = ScreensKt.createUnsafeLazy(PaymentMethodSource.BLIK);
+    public static final LazyValue lazyGooglePay = ScreensKt.createUnsafeLazy(PaymentMethodSource.GOOGLE_PAY);
+    public static final LazyValue lazyScheme = ScreensKt.createUnsafeLazy(PaymentMethodSource.SCHEME);
+    public static final LazyValue lazyPayPo = ScreensKt.createUnsafeLazy(PaymentMethodSource.PAYPO);
+}

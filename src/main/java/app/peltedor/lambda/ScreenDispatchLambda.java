@@ -1,0 +1,104 @@
+package app.peltedor.lambda;
+
+import ui.pager.CustomView;
+import ui.pager.PagerState;
+
+import kotlinbase.Unit;
+
+import foundation.PointsHistoryScreen;
+
+import register.ExceptionMessages;
+
+import history.PointsHistoryHandler;
+
+import composeruntime.ComposerImpl;
+import composeruntime.ChangedFlags;
+
+import kotlinfunctions.Function2;
+
+import modifiers.Modifier2;
+
+import app.product.filters.ModeType;
+
+import pl.solvirio.authentication.presentation.register.phonecheck.PhoneCheckViewModel;
+import pl.solvirio.main.presentation.barcode.LoyaltyBarcodeBottomSheetViewModel;
+
+import app.customer3.SavedShippingAddress;
+
+import app.tasks6.CollectionUtils;
+
+import helpers.CollectionsHelper;
+
+import app.tasks5.ResultScreens;
+
+import barcode.ChatStore;
+
+import messaging.TextProvider;
+
+import ui.dashboard.DashboardUiUtils;
+
+import kotlinutil.Lambda;
+
+public final class ScreenDispatchLambda extends Lambda implements Function2 {
+    /**
+     * Values 0 to 6 each pick a screen, and any other value calls ResultScaffold with fnCtx cast
+     * to Function2.
+     */
+    public final int kind;
+    public final Object fnCtx;
+    /**
+     * The two constructors differ only in parameter order, and both store the same fields.
+     */
+    public final boolean captureA;
+    public final int changedBits;
+
+    public ScreenDispatchLambda(boolean captureA, Object fnCtx, int changedBits, int kind) {
+        super(2);
+        this.kind = kind;
+        this.captureA = captureA;
+        this.fnCtx = fnCtx;
+        this.changedBits = changedBits;
+    }
+
+    public ScreenDispatchLambda(Object fnCtx, boolean captureA, int changedBits, int kind) {
+        super(2);
+        this.kind = kind;
+        this.fnCtx = fnCtx;
+        this.captureA = captureA;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedScratch) {
+        int kind = this.kind;
+        ComposerImpl c = (ComposerImpl) composer;
+        ((Number) changedScratch).intValue();
+        if (kind == 2) {
+            int packed = ChangedFlags.updateChangedFlags(changedBits | 1);
+            PointsHistoryScreen.Show((PointsHistoryHandler) fnCtx, captureA, c, packed);
+        } else if (kind == 3) {
+            int packed = ChangedFlags.updateChangedFlags(changedBits | 1);
+            CollectionsHelper.SavedAddresses((SavedShippingAddress) fnCtx, captureA, c, packed);
+        } else if (kind == 0) {
+            int packed = ChangedFlags.updateChangedFlags(changedBits | 1);
+            ExceptionMessages.PhoneCheckScreen((PhoneCheckViewModel) fnCtx, captureA, c, packed);
+        } else if (kind == 1) {
+            int packed = ChangedFlags.updateChangedFlags(changedBits | 1);
+            CollectionUtils.ComposableSection(captureA, (Modifier2) fnCtx, c, packed);
+        } else if (kind == 4) {
+            int packed = ChangedFlags.updateChangedFlags(changedBits | 1);
+            // fnCtx must be a PagerState; the cast through CustomView fails otherwise.
+            DashboardUiUtils.BannerAutoScroll(captureA, (PagerState) (CustomView) fnCtx, c, packed);
+        } else if (kind == 5) {
+            int packed = ChangedFlags.updateChangedFlags(changedBits | 1);
+            ModeType.ModeSelector(captureA, (TextProvider) fnCtx, c, packed);
+        } else if (kind == 6) {
+            int packed = ChangedFlags.updateChangedFlags(changedBits | 1);
+            ChatStore.BarcodeSheet((LoyaltyBarcodeBottomSheetViewModel) fnCtx, captureA, c, packed);
+        } else {
+            int packed = ChangedFlags.updateChangedFlags(changedBits | 1);
+            ResultScreens.ResultScaffold(captureA, (Function2) fnCtx, c, packed);
+        }
+        return Unit.INSTANCE;
+    }
+}

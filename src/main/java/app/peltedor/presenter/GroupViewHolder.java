@@ -1,0 +1,18 @@
+package app.peltedor.presenter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlinutil.Checks;
+
+/**
+ * Wraps a StoryContext view; the host parameter is only null-checked, not stored.
+ */
+public final class GroupViewHolder extends RecyclerView.ViewHolder {
+    public final StoryContext group;
+
+    public GroupViewHolder(InteractionHost interactionHost, StoryContext group) {
+        super(group);
+        Checks.checkParameter("this$0", interactionHost);
+        this.group = group;
+    }
+}

@@ -1,0 +1,79 @@
+package app.peltedor.presenter;
+
+import app.presentation.actions.ViewModelActionReference;
+import binding.Scheduler;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+import kotlinutil.Checks;
+import kotlinutil.PropertyReferenceImpl;
+import kotlinutil.PropertyReflection;
+
+/**
+ * Holds the presenter's callbacks and lazily assigned action references; the getters for
+ * onNextClick, onPreviousClick and isLayoutDirectionLtr fail fast if read before being set.
+ */
+public final class PresenterState {
+
+    // Property metadata backing the observable peltedorItem delegate
+    public static final KProperty[] delegatedProperties = {PropertyReflection.factory.property(new PropertyReferenceImpl("peltedorItem", 0, "getPeltedorItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorItem;", PresenterState.class))};
+
+    public AccountScope accountScope;
+    public ClickableFrameLayout tracker;
+    public Function0<Unit> onClosed;
+    public ViewModelActionReference onStoryClick;
+    public ViewModelActionReference onCartUpdated;
+    public AuthStateKt onTap;
+    public AuthStateKt onSwipe;
+    public AuthStateKt onNextClickListener;
+    public ViewModelActionReference onPreviousClickListener;
+    public AuthStateKt onLongPress;
+    public ViewModelActionReference onCart;
+    public AuthStateKt onDoubleTap;
+    public ViewModelActionReference onGroupClicked;
+    public ViewModelActionReference onLastSlide;
+    public Function0<Unit> onDismissed;
+    public ViewModelActionReference isLayoutDirectionLtr;
+    /**
+     * Starts as (0, 0) so readers never see a null pair before the first update.
+     */
+    public Pair<Integer, Integer> state = new Pair<>(0, 0);
+    public final Scheduler peltedorItemDelegate;
+
+    public PresenterState() {
+        // The Scheduler is built with this instance, so it must be created in the constructor
+        // rather than as a field initializer that runs before the object is usable.
+        Scheduler observable = new Scheduler(2, this);
+        this.peltedorItemDelegate = observable;
+    }
+
+    public final AuthStateKt getOnNextClick() {
+        AuthStateKt onNextClick = this.onNextClickListener;
+        if (onNextClick == null) {
+            // throwUninitialized is expected to throw; the following throw null only satisfies the
+            // compiler's need for a terminating statement.
+            Checks.throwUninitialized("onNextClick");
+            throw null;
+        }
+        return onNextClick;
+    }
+
+    public final ViewModelActionReference getOnPreviousClick() {
+        ViewModelActionReference onPreviousClick = this.onPreviousClickListener;
+        if (onPreviousClick == null) {
+            Checks.throwUninitialized("onPreviousClick");
+            throw null;
+        }
+        return onPreviousClick;
+    }
+
+    public final ViewModelActionReference getIsLayoutDirectionLtr() {
+        ViewModelActionReference layoutDirectionLtr = this.isLayoutDirectionLtr;
+        if (layoutDirectionLtr == null) {
+            Checks.throwUninitialized("isLayoutDirectionLtr");
+            throw null;
+        }
+        return layoutDirectionLtr;
+    }
+}

@@ -1,0 +1,72 @@
+package app.peltedor.presenter;
+
+import android.os.Handler;
+
+import core.LazyValue;
+import core.Pair2;
+import handlers.HandlerFactories;
+import lazyinit.LazyFactory;
+import runtime.NullChecks;
+import tasks.DelayedTask;
+
+/**
+ * Tap handler for the video player: a long press is scheduled on tap down, and a tap up within 350
+ * ms cancels it and seeks instead.
+ */
+public final class SeekTapListener extends TapHandler {
+    public final PresenterState player;
+
+    /**
+     * Created on first use, so a Handler is only made once a tap arrives.
+     */
+    public final LazyValue handler = LazyFactory.create(HandlerFactories.handler);
+
+    public SeekTapListener(PresenterState presenterState) {
+        super(presenterState);
+        player = presenterState;
+    }
+
+    @Override
+    public final void onTapDown(Pair2 pair2) {
+        NullChecks.checkParameter("clickCoordinates", pair2);
+        // Runs after 350 ms unless onTapUp clears the handler first
+        ((Handler) handler.getValue()).postDelayed(new DelayedTask(27, pair2, this.player), 350L);
+    }
+
+    @Override
+    public final void onTapUp(Pair2 pair2) {
+        NullChecks.checkParameter("clickCoordinates", pair2);
+        ((Handler) handler.getValue()).removeCallbacksAndMessages(null);
+        // Both callbacks below must be set before any tap; an unset one throws instead of being
+        // skipped.
+        PresenterState presenterState = this.player;
+        ViewModelDispatchFunction function1 = presenterState.onOverlayVisibilityChange;
+        if (function1 != null) {
+            function1.invoke(Boolean.TRUE);
+            // Seek by 10 seconds; the direction depends on the tapped half and the layout direction
+            if (((Number) pair2.first).floatValue() < ((Number) presenterState.viewSize.first).intValue() / 2) {
+                ViewModelDispatchFunction function12 = presenterState.onSeek;
+                if (function12 != null) {
+                    // Left half rewinds 10000 ms in left-to-right layouts and skips forward in
+                    // right-to-left ones.
+                    function12.invoke(((Boolean) presenterState.getIsLayoutDirectionLtr().invoke()).booleanValue() ? (long) -10000 : 10000L);
+                    return;
+                }
+                NullChecks.throwUninitialized("onSeek");
+                throw null;
+            }
+            ViewModelDispatchFunction function13 = presenterState.onSeek;
+            if (function13 != null) {
+                // Right half mirrors the left: forward 10000 ms in left-to-right layouts, back in
+                // right-to-left ones.
+                function13.invoke(((Boolean) presenterState.getIsLayoutDirectionLtr().invoke()).booleanValue() ? 10000L : -10000L);
+            } else {
+                NullChecks.throwUninitialized("onSeek");
+                throw null;
+            }
+        } else {
+            NullChecks.throwUninitialized("onOverlayVisibilityChange");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.peltedor.presenter;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import app.selection.ButtonState;
+import app.selection.ResultMode;
+import app.selection.SelectionSheet;
+
+/**
+ * Variant 0 and every value other than 1 act the same way: they pass 4 to behavior.J when a
+ * behavior exists.
+ */
+public final class SheetStateRunnable implements Runnable {
+
+    public final int variant;
+    public final SelectionSheet bottomSheet;
+
+    public SheetStateRunnable(SelectionSheet bottomSheet, int type) {
+        this.variant = type;
+        this.bottomSheet = bottomSheet;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.variant) {
+            case 0: {
+                SelectionSheet bottomSheet = this.bottomSheet;
+                BottomSheetBehavior behavior = bottomSheet.behavior;
+                if (behavior != null) {
+                    behavior.J(4);
+                }
+                return;
+            }
+            // The button and state view are reset before finishSelection is called, so they are
+            // already restored when the result is delivered.
+            case 1: {
+                SelectionSheet bottomSheet = this.bottomSheet;
+                SelectionSheet.getSelectionButton(bottomSheet).setSelectionState(true);
+                SelectionSheet.getStateView(bottomSheet).setState$peltedor_release(ButtonState.Default);
+                bottomSheet.finishSelection(ResultMode.WithSuccess);
+                return;
+            }
+            default: {
+                SelectionSheet bottomSheet = this.bottomSheet;
+                BottomSheetBehavior behavior = bottomSheet.behavior;
+                if (behavior != null) {
+                    behavior.J(4);
+                }
+            }
+        }
+    }
+}

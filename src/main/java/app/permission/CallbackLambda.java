@@ -1,0 +1,734 @@
+package app.permission;
+
+import app.ui.ScreenContentLambda;
+import app.ui.HomeSectionItem;
+
+import app.invoke.InvokeLambda;
+import app.invoke.BadgeLayoutConfig;
+
+import metadata.ProductEntry;
+
+import ui.pager.SdkExtras;
+
+import kotlincore.Pair;
+import kotlincore.Unit;
+
+import app.productlist.ProductDetails;
+import app.productlist.ProductItem;
+
+import kotlincollections.ListUtils;
+import kotlincollections.MapUtils;
+
+import app.checkout.compose.LazyItemContent;
+
+import app.serialization.CacheManager;
+
+import app.compose.lambda.ButtonLambdaHolder;
+import app.compose.lambda.SwitchLambda;
+
+import app.internal.util.DebugFlags;
+import app.internal.util.FileUtils;
+
+import app.peltedor.internal.PeltedorBinder;
+
+import bannerlayout.BannerLayout;
+
+import singularinternal.ExceptionFormatter;
+import app.adid.LogSink;
+import singularinternal.SingularInstance;
+
+import runtime.ComposeScope;
+import runtime.MutableState;
+import runtime.SnapshotMutableState;
+
+import consentsettings.BannerLayoutAction;
+import app.consent.ui2.BannerSettings;
+import app.consent.ui2.ConsentProvider;
+import app.consent.ui2.EmptyBannerAction;
+import app.consent.ui2.EmptyBannerState;
+import app.consent.ui2.FirstLayerStyleSettings;
+import consentsettings.PopupPosition;
+
+import popup.PopupController;
+import popup.PopupHandle;
+import popup.PositionProvider;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+
+import com.fentavio.peltedor.data.managers.product.STRCart;
+import com.instabug.featuresrequest.ui.custom.SettingsDialog;
+import com.usercentrics.sdk.UsercentricsReadyStatus;
+import com.usercentrics.sdk.errors.UsercentricsTimeoutException;
+
+import navigation.BackStackEntry;
+import navigation.NavController;
+import navigation.NavFilters;
+import navigation.NavGraph;
+import navigation.NavHierarchy;
+import navigation.NavLifecycleObserver;
+import navigation.NavNode;
+import navigation.NavOptionsArgs;
+import navigation.NavOptionsBuilder;
+import navigation.NavOptionsConfig;
+import navigation.NavigatorContext;
+import navigation.NavigatorFactory;
+
+import peltedor.model.GroupEntry;
+
+import navcompose.LayerStyle;
+import navcompose.StateHolder;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
+
+import sources.SourceElement;
+
+import descriptors.DescriptorFactory;
+
+import pl.solvirio.account.presentation.designsystem.viewmodel.DesignSystemViewModel;
+import pl.solvirio.products.presentation.details.subscription.viewmodel.ProductSubscriptionViewModel;
+
+import display.DisplayType;
+
+import coroutines.CoroutineScope;
+import coroutines.Coroutines;
+import coroutines.Dispatchers;
+import coroutines.PendingResult;
+
+import dispatchers.Dispatcher;
+
+import coroutinesinternal.ContextScope;
+import coroutinesinternal.ScopeContext;
+
+import kotlinutil.Intrinsics;
+import kotlinutil.Lambda;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import compose.lazy.ListLambda;
+
+import rowitems.RowItemLambda;
+
+import keyboard.KeyboardScope;
+
+import names.Name;
+
+import deserialization.DeserializedAnnotations;
+import deserialization.DeserializedScope;
+
+import components.DeserializationComponents;
+
+import loaders.AnnotationsLoader;
+
+import tables.TypeTable;
+
+import focus.FocusManager;
+
+import analytics.AnalyticsTracker;
+
+import subscription.SubscribeRequestLambda;
+import subscription.SubscribeStateLambda;
+import subscription.SubscribeSuccessLambda;
+
+import messenger.Messenger;
+
+import requests.RequestLauncher;
+
+import references.MessengerErrorReference;
+
+import errors.ErrorHandlerCoroutine;
+
+import timeouts.TimeoutHandle;
+
+import immutable.PersistentList;
+import immutable.PersistentMap;
+
+import uistate.HeaderedListState;
+import uistate.SectionedListState;
+import uistate.SimpleListState;
+
+import screens.HeaderedListCallbacks;
+import screens.SectionListCallbacks;
+
+import app.error.OrdersListLambda;
+
+import immutablelists.ImmutableList;
+
+import sections.EffectLambda;
+import sections.SectionSpacers;
+import app.compose.lambda.StickyHeaderContent;
+
+import store.EventDispatcher;
+import store.EventSink;
+import store.StoreEvent;
+import store.StoreUpdate;
+
+import events.EventForwarder;
+
+import screenevents.ScreenEventForwarder;
+
+import tracking.EventContext;
+import tracking.UpdateContext;
+
+import updates.UpdateForwarder;
+
+import jsonbuilders.JsonArrayBuilder;
+
+import peltedor.pipeline.ReelsTracker;
+
+import fonts.FontLoadedCoroutine;
+import fonts.FontLoader;
+
+import callbacks.TypefaceCallback;
+
+import consent.ConsentManager;
+import consent.ConsentResultCallback;
+import consentmanager.ConsentService;
+
+import consentui.UsercentricsUi;
+
+import layers.SecondLayerCallback;
+
+import singular.Singular;
+import singular.SingularConfig;
+
+import io.sentry.SentryHub;
+import io.sentry.hints.HintLambda;
+import io.sentry.android.replay.capture.BufferCaptureStrategy;
+import io.sentry.android.replay.capture.ReplayCaptureOptions;
+import io.sentry.android.replay.capture.ReplayFrameSegment;
+import io.sentry.android.replay.capture.ReplaySegment;
+import io.sentry.rrweb.RRWebEvent;
+
+import tasks.TaskLambda;
+
+import sequences.SequenceUtils;
+
+/**
+ * One-argument lambda shared by several call sites; {@code label} selects the behaviour
+ * and {@code captured}/{@code capturedOther} hold the captured values.
+ */
+public final class CallbackLambda extends Lambda implements Function1 {
+
+  /**
+   * Selects which of the switch branches runs in invoke; the two captured fields are read
+   * according to this value, so a label must always be paired with captured objects of the types
+   * its branch casts to.
+   */
+  public final int label;
+  public final Object captured;
+  public final Object capturedOther;
+
+  public CallbackLambda(int i, Object obj, Object obj2) {
+    super(1);
+    label = i;
+    captured = obj;
+    capturedOther = obj2;
+  }
+  /**
+   * Fixes the label to 19 so invoke passes the captured product to the callback; note the argument
+   * order is swapped relative to the fields, with the callback stored as capturedOther.
+   */
+  public CallbackLambda(Function1 function1, ProductItem productItem) {
+    super(1);
+    this.label = 19;
+    this.capturedOther = function1;
+    this.captured = productItem;
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    // Every branch runs inside this try so that checked exceptions, such as the one Thread.sleep
+    // can raise in branch 27, leave invoke unwrapped through sneakyThrow.
+    try {
+      Object object = null;
+      Unit unit = Unit.INSTANCE;
+      Object obj = capturedOther;
+      Object obj2 = captured;
+      // Labels 0 to 28 have explicit cases; any other value, including negatives, falls into the
+      // default branch and must then carry replay capture options and a File.
+      switch (label) {
+        case 0:
+          // Refreshes the captured object before forwarding the permission result, so the callback
+          // observes the refreshed state.
+          Boolean granted = (Boolean) p1;
+          ((ItemComparator) obj2).refresh();
+          ((Function1) obj).invoke(granted);
+          return unit;
+        case 1:
+          LazyItemContent lazyItemContent = (LazyItemContent) p1;
+          Intrinsics.checkNotNullParameter("$this$LazyRow", lazyItemContent);
+          MutableState mutableState = (SnapshotMutableState) obj2;
+          // The list is read once from state; the row count, key lambda and item lambda all use
+          // this same snapshot, so their sizes agree even if the state changes afterwards.
+          List list = (List) mutableState.getValue();
+          int size = list.size();
+          ListLambda keyLambda = new ListLambda(4, list);
+          ContextScope rowScope = (ContextScope) (CoroutineScope) obj;
+          RowItemLambda rowItemLambda = new RowItemLambda(list, 3, rowScope, mutableState);
+          lazyItemContent.items(size, null, keyLambda, new ButtonLambdaHolder(rowItemLambda, -632812321, true));
+          return unit;
+        case 2:
+          Intrinsics.checkNotNullParameter("$this$KeyboardActions", (KeyboardScope) p1);
+          // Always ends by throwing an Exception carrying the text currently held in the state;
+          // this branch never returns normally.
+          String reason = (String) ((SnapshotMutableState) obj).getValue();
+          ((DesignSystemViewModel) obj2).getClass();
+          Intrinsics.checkNotNullParameter("reason", reason);
+          throw new Exception(reason);
+        case 3:
+          ComposeScope composeScope = (ComposeScope) p1;
+          PopupController popupController = (PopupController) obj2;
+          // The position provider must be set before updatePosition, otherwise the popup is placed
+          // using the previous provider.
+          popupController.setPositionProvider((PositionProvider) obj);
+          popupController.updatePosition();
+          return new PopupHandle();
+        case 4:
+          Name name = (Name) p1;
+          Intrinsics.checkNotNullParameter("name", name);
+          SettingsDialog settingsDialog = (SettingsDialog) obj2;
+          // A name missing from the entries map yields null instead of a descriptor.
+          ProductEntry productEntry = (ProductEntry) ((LinkedHashMap) settingsDialog.entries).get(name);
+          if (productEntry != null) {
+            DeserializedScope deserializedScope = (DeserializedScope) obj;
+            object = DescriptorFactory.create(((DeserializationComponents) deserializedScope.context.components).storageManager, deserializedScope, name, (TypeTable) settingsDialog.payload, new DeserializedAnnotations(((DeserializationComponents) deserializedScope.context.components).storageManager, new AnnotationsLoader(8, deserializedScope, productEntry)), SourceElement.NO_SOURCE);
+          }
+          return object;
+        case 5:
+          ProductDetails product = (ProductDetails) p1;
+          Intrinsics.checkNotNullParameter("product", product);
+          FocusManager.clearFocus((FocusManager) obj2);
+          AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
+          String s = product.variant;
+          // A missing variant is sent to analytics as an empty string; sku, name and brand are
+          // required and fail the null check instead.
+          if (s == null) {
+            s = "";
+          }
+          String prodId = product.sku;
+          Intrinsics.checkNotNullParameter("sku", prodId);
+          String prodName = product.name;
+          Intrinsics.checkNotNullParameter("name", prodName);
+          String prodBrand = product.brand;
+          Intrinsics.checkNotNullParameter("brand", prodBrand);
+          // The event is logged before the subscription request starts, so it is recorded even if
+          // the request later fails.
+          AnalyticsTracker.logEvent(tracker, "product_availability_subscription", MapUtils.mapOf(new Pair("item_id", prodId), new Pair("item_name", prodName), new Pair("item_variant", s), new Pair("item_brand", prodBrand)));
+          ProductSubscriptionViewModel productSubscriptionViewModel2 = (ProductSubscriptionViewModel) obj;
+          productSubscriptionViewModel2.getClass();
+          RequestLauncher.launch(ViewModelKt.getViewModelScope(productSubscriptionViewModel2), new SubscribeRequestLambda(productSubscriptionViewModel2, null, 1), new SubscribeSuccessLambda(productSubscriptionViewModel2, null), new SubscribeStateLambda(productSubscriptionViewModel2, null), new MessengerErrorReference(2, productSubscriptionViewModel2.messenger, Messenger.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 21), null, null, 48);
+          return unit;
+        case 6:
+          Throwable error = (Throwable) p1;
+          Function2 onError = (Function2) obj;
+          // The error itself is not handed to the coroutine here; only the onError handler is
+          // captured.
+          Coroutines.launch((CoroutineScope) obj2, null, null, new ErrorHandlerCoroutine(onError, null), 3);
+          return unit;
+        case 7:
+          Throwable cause = (Throwable) p1;
+          ((Function0) ((TimeoutHandle) obj2).onTimeout).invoke();
+          UsercentricsTimeoutException timeoutException = new UsercentricsTimeoutException();
+          ((PendingResult) obj).completeExceptionally(timeoutException);
+          return unit;
+        case 8:
+          STRCart sTRCart = (STRCart) p1;
+          // A null cart skips the binder update but is still passed to the optional listener,
+          // which itself may be null.
+          if (sTRCart != null) {
+            ((PeltedorBinder) obj2).updateCart(sTRCart);
+          }
+          if (obj != null) {
+            ((Function1) obj).invoke(sTRCart);
+          }
+          return unit;
+        case 9:
+          LazyItemContent lazyItemContent2 = (LazyItemContent) p1;
+          Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyItemContent2);
+          // Each section emits a top spacer, a sticky header with its letter, a bottom spacer and
+          // then its rows, in the map's iteration order.
+          for (Map.Entry entry : (Set<Map.Entry>) ((PersistentMap) ((SectionedListState) obj2).sections.getValue()).entrySet()) {
+            char letter = (Character) entry.getKey();
+            List sectionContent = (PersistentList) entry.getValue();
+            LazyItemContent.item(lazyItemContent2, null, SectionSpacers.top, 3);
+            LazyItemContent.stickyHeader(lazyItemContent2, new ButtonLambdaHolder(new StickyHeaderContent(letter), -88322896, true));
+            LazyItemContent.item(lazyItemContent2, null, SectionSpacers.bottom, 3);
+            lazyItemContent2.items(sectionContent.size(), null, new ListLambda(8, sectionContent), new ButtonLambdaHolder(new OrdersListLambda(4, sectionContent, (SectionListCallbacks) obj), -632812321, true));
+          }
+          return unit;
+        case 10:
+          LazyItemContent lazyItemContent3 = (LazyItemContent) p1;
+          Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyItemContent3);
+          HeaderedListState headeredListState = (HeaderedListState) obj2;
+          String str3 = headeredListState.header;
+          HeaderedListCallbacks headeredCallbacks = (HeaderedListCallbacks) obj;
+          // The header row appears only when a header string is present; the items are listed
+          // either way.
+          if (str3 != null) {
+            LazyItemContent.item(lazyItemContent3, null, new ButtonLambdaHolder(new ScreenContentLambda(29, headeredCallbacks, str3), -358494552, true), 3);
+          }
+          List list2 = headeredListState.items;
+          lazyItemContent3.items(list2.size(), null, new ListLambda(9, list2), new ButtonLambdaHolder(new OrdersListLambda(5, list2, headeredCallbacks), -632812321, true));
+          return unit;
+        case 11:
+          LazyItemContent lazyItemContent4 = (LazyItemContent) p1;
+          Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyItemContent4);
+          List list3 = ((SimpleListState) obj2).items;
+          int size3 = list3.size();
+          ImmutableList immutableItems = (ImmutableList) list3;
+          lazyItemContent4.items(size3, null, new ListLambda(12, immutableItems), new ButtonLambdaHolder(new HomeSectionItem(immutableItems, (Function1) obj, 7), -1091073711, true));
+          return unit;
+        case 12:
+          StoreEvent storeEvent = (StoreEvent) p1;
+          Intrinsics.checkNotNullParameter("it", storeEvent);
+          EventSink eventSink = ((EventForwarder) obj2).sink;
+          ((EventDispatcher) eventSink).dispatch(storeEvent, (EventContext) obj);
+          return unit;
+        case 13:
+          JsonArrayBuilder builder = (JsonArrayBuilder) p1;
+          Intrinsics.checkNotNullParameter("$this$putJsonArray", builder);
+          ((ReelsTracker) obj2).getClass();
+          JsonArray productsJsonArray = ReelsTracker.toProductsJson((GroupEntry) obj);
+          // A product list that converts to null is written as JSON null, so the array always
+          // gains exactly one element.
+          builder.add(productsJsonArray == null ? JsonNull.INSTANCE : productsJsonArray);
+          return unit;
+        case 14:
+          Typeface typeface = (Typeface) p1;
+          Intrinsics.checkNotNullParameter("typeface", typeface);
+          Dispatcher defaultDispatcher = Dispatchers.DEFAULT;
+          // Font loading runs in a newly created scope, not one tied to a caller lifecycle; the
+          // dispatcher read above is not passed to it.
+          ContextScope fontScope = Coroutines.createScope(ScopeContext.INSTANCE);
+          Coroutines.launch(fontScope, null, null, new FontLoadedCoroutine((FontLoader) obj2, typeface, (TypefaceCallback) (Function0) obj, null, 0), 3);
+          return unit;
+        case 15:
+          Intrinsics.checkNotNullParameter("$this$DisposableEffect", (ComposeScope) p1);
+          SwitchLambda switchLambda = (SwitchLambda) obj;
+          EffectLambda effectLambda = (EffectLambda) (Function2) obj2;
+          return new InvokeLambda(6, effectLambda, switchLambda);
+        case 16:
+          UsercentricsReadyStatus status = (UsercentricsReadyStatus) p1;
+          Intrinsics.checkNotNullParameter("status", status);
+          ConsentManager consentManager = (ConsentManager) obj2;
+          // Either the banner is shown or the already known consents are applied directly, never
+          // both.
+          if (status.shouldCollectConsent) {
+            BannerSettings bannerSettings = consentManager.bannerSettings;
+            SettingsDialog settingsDialog2 = new SettingsDialog((Activity) obj, bannerSettings);
+            // Marked as showing before the UI is requested, so this flag is already true while the
+            // banner is on screen.
+            consentManager.isShowing = true;
+            ConsentResultCallback consentResultCallback = new ConsentResultCallback(consentManager, 0);
+            FirstLayerStyleSettings firstLayerStyleSettings = bannerSettings.firstLayerStyle;
+            BannerLayout bannerLayout = firstLayerStyleSettings != null ? firstLayerStyleSettings.layout : null;
+            settingsDialog2.payload = consentResultCallback;
+            ConsentProvider uIProvider = UsercentricsUi.getProvider();
+            DisplayType displayType2 = null;
+            // With no first-layer layout, displayType stays null and the provider decides; an
+            // unrecognised layout type throws NoWhenBranchMatchedException.
+            if (bannerLayout != null) {
+              if (bannerLayout instanceof EmptyBannerState) {
+                displayType2 = DisplayType.SHEET;
+              } else if (bannerLayout instanceof EmptyBannerAction) {
+                displayType2 = DisplayType.FULL;
+              } else {
+                if (!(bannerLayout instanceof BannerLayoutAction)) {
+                  throw new NoWhenBranchMatchedException();
+                }
+                BannerLayoutAction layoutAction = (BannerLayoutAction) bannerLayout;
+                // Only a CENTER position yields the centred popup; every other position falls back
+                // to the bottom popup.
+                displayType2 = layoutAction.position == PopupPosition.CENTER ? DisplayType.POPUP_CENTER : DisplayType.POPUP_BOTTOM;
+              }
+            }
+            BadgeLayoutConfig badgeLayoutConfig = new BadgeLayoutConfig(bannerLayout, 22, settingsDialog2, uIProvider);
+            uIProvider.show(bannerSettings.generalStyle, displayType2, badgeLayoutConfig);
+          } else {
+            ConsentManager.applyConsents(consentManager, status.consents);
+          }
+          return unit;
+        case 17:
+          Intrinsics.checkNotNullParameter("it", (UsercentricsReadyStatus) p1);
+          ArrayList arrayList = new ArrayList();
+          // Only services that are ConsentService instances receive the SDK setup below; the rest
+          // are ignored.
+          Iterator it = ((Iterable) ((ConsentManager) obj2).services.values()).iterator();
+          while (it.hasNext()) {
+            Object next = it.next();
+            if (next instanceof ConsentService) {
+              arrayList.add(next);
+            }
+          }
+          Iterator it2 = arrayList.iterator();
+          while (it2.hasNext()) {
+            ConsentService consentService = (ConsentService) it2.next();
+            consentService.getClass();
+            SingularConfig singularConfig = new SingularConfig();
+            if (DebugFlags.isEnabled()) {
+              singularConfig.enableLogging = true;
+              singularConfig.logLevel = 3;
+            }
+            SdkExtras sdkExtras = new SdkExtras();
+            // A link handler already present on the config is kept; the default is set only when
+            // none exists.
+            if (singularConfig.linkHandler == null) {
+              singularConfig.linkHandler = new HintLambda(11);
+            }
+            singularConfig.extras = sdkExtras;
+            // Session timeout is fixed at 10 for every service.
+            singularConfig.sessionTimeout = 10L;
+            Intent intent = (Intent) obj;
+            if (intent != null) {
+              Uri data = intent.getData();
+              singularConfig.openUri = data;
+              // Counts as a deep-link open only for a VIEW action that carries data; the URI is
+              // stored even when the action differs.
+              if (data != null && "android.intent.action.VIEW".equals(intent.getAction())) {
+                singularConfig.isOpenedWithDeepLink = true;
+              }
+            }
+            LogSink mLogger = Singular.logger;
+            Context context = consentService.context;
+            if (context != null) {
+              try {
+                // Lets the IOException handler below compile.
+                if (false) {
+                  throw (IOException) null;
+                }
+                // Recorded before the new instance replaces the old, so reinitialisation can be
+                // detected after the assignment.
+                Singular.isInstanceReinit = Singular.instance != null;
+                SingularInstance singularInstance = SingularInstance.create(context, singularConfig);
+                Singular.instance = singularInstance;
+                // Only a reinitialised instance with an open URI schedules the extra worker task.
+                if (Singular.isInstanceReinit && singularInstance.config.openUri != null) {
+                  singularInstance.runOnWorker(new TaskLambda(25, singularInstance));
+                }
+                Singular.appContext = context.getApplicationContext();
+                Singular.callback = singularConfig.callback;
+              } catch (IOException e) {
+                mLogger.error("Failed to init() Singular SDK");
+                mLogger.debug(ExceptionFormatter.format(e));
+                // A failed init clears the instance; a RuntimeException is reported but leaves
+                // whatever was assigned.
+                Singular.instance = null;
+              } catch (RuntimeException e10) {
+                Singular.reportException(e10);
+                mLogger.debug(ExceptionFormatter.format(e10));
+              }
+              // Runs after either outcome, but only when the service has a context.
+              Singular.processPending();
+            }
+          }
+          return unit;
+        case 18:
+          Intrinsics.checkNotNullParameter("<anonymous parameter 0>", (UsercentricsReadyStatus) p1);
+          ConsentManager consentManager2 = (ConsentManager) obj;
+          BannerSettings bannerSettings2 = consentManager2.bannerSettings;
+          SettingsDialog settingsDialog3 = new SettingsDialog((Context) obj2, bannerSettings2);
+          // Flagged as showing before the second-layer UI opens, as in branch 16.
+          consentManager2.isShowing = true;
+          settingsDialog3.payload = new ConsentResultCallback(consentManager2, 1);
+          ConsentProvider uIProvider2 = UsercentricsUi.getProvider();
+          DisplayType displayType = DisplayType.SECOND_LAYER;
+          SecondLayerCallback secondLayerCallback = new SecondLayerCallback(15, settingsDialog3, uIProvider2);
+          uIProvider2.show(bannerSettings2.generalStyle, displayType, secondLayerCallback);
+          return unit;
+        case 19:
+          Intrinsics.checkNotNullParameter("it", (ProductItem) p1);
+          ((Function1) obj).invoke((ProductItem) obj2);
+          return unit;
+        case 20:
+          NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) p1;
+          Intrinsics.checkNotNullParameter("$this$navOptions", navOptionsBuilder);
+          NavOptionsConfig optionsConfig = navOptionsBuilder.builder;
+          // Enter and exit animations are disabled with 0, while the pop animations are set to -1.
+          optionsConfig.enterAnim = 0;
+          optionsConfig.exitAnim = 0;
+          optionsConfig.popEnterAnim = -1;
+          optionsConfig.popExitAnim = -1;
+          NavNode targetNode = (NavNode) obj2;
+          // Only graph targets adjust popping; for plain destinations the options keep just the
+          // animation values.
+          if (targetNode instanceof NavGraph) {
+            int nodeMarker = NavNode.companionMarker;
+            Iterator it3 = NavHierarchy.hierarchy(targetNode).iterator();
+            NavNode hierarchyNode;
+            NavNode currentNode;
+            // Pops up to the start destination unless the current destination's parent is in the target's hierarchy.
+            do {
+              boolean hasNext = it3.hasNext();
+              NavController navController = (NavController) obj;
+              if (!hasNext) {
+                int graphMarker = NavGraph.companionMarker;
+                NavGraph c10 = navController.graph;
+                // Fails when no graph is set, since the start destination cannot be resolved
+                // without it.
+                if (c10 == null) {
+                  throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
+                }
+                // Follows nested start destinations to the innermost one and pops to it, keeping
+                // it on the stack and saving state.
+                navOptionsBuilder.popUpToId = ((NavNode) SequenceUtils.last(SequenceUtils.generateSequence(c10.findNode(c10.startDestinationId, true), NavFilters.nextStartDestination))).id;
+                navOptionsBuilder.inclusive = false;
+                navOptionsBuilder.saveState = true;
+                return unit;
+              }
+              hierarchyNode = (NavNode) it3.next();
+              currentNode = navController.getCurrentDestination();
+            } while (!Intrinsics.areEqual(hierarchyNode, currentNode != null ? currentNode.parent : null));
+          }
+          return unit;
+        case 21:
+          BackStackEntry backStackEntry2 = (BackStackEntry) p1;
+          Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry2);
+          NavNode node = backStackEntry2.destination;
+          if (!(node instanceof NavNode)) {
+            node = null;
+          }
+          if (node != null) {
+            Bundle a14 = backStackEntry2.getArguments();
+            NavOptionsArgs navOptionsArgs = (NavOptionsArgs) obj;
+            NavigatorFactory navigatorFactory = (NavigatorFactory) obj2;
+            NavNode navigatedNode = navigatorFactory.navigate(node, a14, navOptionsArgs);
+            if (navigatedNode != null) {
+              // When the navigator returns the same destination, the existing entry is reused;
+              // otherwise a new entry is built with default arguments merged in.
+              if (navigatedNode.equals(node)) {
+                object = backStackEntry2;
+              } else {
+                NavigatorContext navigatorContext = navigatorFactory.getState();
+                Bundle d10 = navigatedNode.addInDefaultArgs(backStackEntry2.getArguments());
+                NavController navController2 = navigatorContext.controller;
+                object = CacheManager.create(navController2.context, navigatedNode, d10, navController2.getHostLifecycleState(), navController2.viewModel);
+              }
+            }
+          }
+          return object;
+        case 22:
+          StoreUpdate update = (StoreUpdate) p1;
+          Intrinsics.checkNotNullParameter("it", update);
+          ((UpdateForwarder) obj2).handler.handle(update, (UpdateContext) obj);
+          return unit;
+        case 23:
+          ComposeScope composeScope2 = (ComposeScope) p1;
+          NavController navController3 = (NavController) obj2;
+          navController3.getClass();
+          LifecycleOwner owner = (LifecycleOwner) obj;
+          Intrinsics.checkNotNullParameter("owner", owner);
+          // Re-registers the observer only when the owner changes, so the same observer is never
+          // added twice to one lifecycle.
+          if (!owner.equals(navController3.lifecycleOwner)) {
+            LifecycleOwner lifecycleOwner = navController3.lifecycleOwner;
+            NavLifecycleObserver lifecycleObserver = navController3.lifecycleObserver;
+            if (lifecycleOwner != null) {
+              Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+              if (lifecycle != null) {
+                lifecycle.removeObserver(lifecycleObserver);
+              }
+            }
+            navController3.lifecycleOwner = owner;
+            owner.getLifecycle().addObserver(lifecycleObserver);
+          }
+          return new LayerStyle();
+        case 24:
+          ComposeScope composeScope3 = (ComposeScope) p1;
+          return new InvokeLambda(8, (MutableState) obj2, (StateHolder) obj);
+        case 25:
+          StoreEvent action = (StoreEvent) p1;
+          Intrinsics.checkNotNullParameter("it", action);
+          EventSink screenSink = ((ScreenEventForwarder) obj2).sink;
+          ((EventDispatcher) screenSink).dispatch(action, (EventContext) obj);
+          return unit;
+        case 26:
+          SQLiteDatabase db = (SQLiteDatabase) p1;
+          Intrinsics.checkNotNullParameter("$this$makeReturnableDBOperation", db);
+          SQLiteStatement statement = db.compileStatement((String) obj2);
+          // Returns null when the statement cannot be compiled; the callback runs only with a real
+          // statement.
+          return statement != null ? ((Function1) obj).invoke(statement) : object;
+        case 27:
+          ReplaySegment segment = (ReplaySegment) p1;
+          Intrinsics.checkNotNullParameter("segment", segment);
+          BufferCaptureStrategy captureStrategy = (BufferCaptureStrategy) obj2;
+          ArrayList bufferedSegments = captureStrategy.bufferedSegments;
+          ReplayFrameSegment frameSegment = (ReplayFrameSegment) ListUtils.removeFirstOrNull(bufferedSegments);
+          SentryHub hub;
+          // Buffered segments are drained oldest first, pausing 100 ms after each, before the new
+          // segment is captured.
+          while (true) {
+            hub = captureStrategy.hub;
+            if (frameSegment == null) {
+              break;
+            }
+            ReplayFrameSegment.capture(frameSegment, hub);
+            frameSegment = (ReplayFrameSegment) ListUtils.removeFirstOrNull(bufferedSegments);
+            Thread.sleep(100L);
+          }
+          // Only frame segments are captured and reported; the callback then receives the replay
+          // start timestamp.
+          if (segment instanceof ReplayFrameSegment) {
+            ReplayFrameSegment createdSegment = (ReplayFrameSegment) segment;
+            ReplayFrameSegment.capture(createdSegment, hub);
+            Date replayStartTimestamp = createdSegment.replay.timestamp;
+            Intrinsics.checkNotNullExpressionValue("segment.replay.timestamp", replayStartTimestamp);
+            ((Function1) obj).invoke(replayStartTimestamp);
+          }
+          return unit;
+        case 28:
+          RRWebEvent event = (RRWebEvent) p1;
+          Intrinsics.checkNotNullParameter("event", event);
+          // Events stamped before the cutoff are dropped; equal timestamps are kept.
+          if (event.timestamp >= ((Date) obj2).getTime()) {
+            ((Collection) (List) obj).add(event);
+          }
+          return unit;
+        default:
+          ReplaySegment replaySegment = (ReplaySegment) p1;
+          Intrinsics.checkNotNullParameter("segment", replaySegment);
+          if (replaySegment instanceof ReplayFrameSegment) {
+            ReplayFrameSegment.capture((ReplayFrameSegment) replaySegment, ((ReplayCaptureOptions) obj2).hub);
+          }
+          // The directory is deleted whether or not a segment was captured.
+          FileUtils.deleteRecursively((File) obj);
+          return unit;
+      }
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows checked exceptions (such as from Thread.sleep) without declaring them.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+}

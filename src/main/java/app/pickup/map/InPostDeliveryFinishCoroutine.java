@@ -1,0 +1,54 @@
+package app.pickup.map;
+
+import stdlib.Unit;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.SuspendLambda;
+
+import functions.Function2;
+
+import app.tasks5.ResultKt;
+
+import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryInPostMapViewModel;
+import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$Finish;
+
+/**
+ * Suspend block that finishes checkout delivery for the InPost map by navigating to the delivery
+ * finish destination.
+ */
+public final class InPostDeliveryFinishCoroutine extends SuspendLambda implements Function2 {
+    public final CheckoutDeliveryInPostMapViewModel this$0;
+
+    public InPostDeliveryFinishCoroutine(CheckoutDeliveryInPostMapViewModel checkoutDeliveryInPostMapViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = checkoutDeliveryInPostMapViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        Unit unit = (Unit) obj;
+        // The incoming Unit is ignored; create only captures the view model and the continuation.
+        InPostDeliveryFinishCoroutine inPostDeliveryFinishCoroutine = (InPostDeliveryFinishCoroutine) create(continuation, unit);
+        Unit unit2 = Unit.INSTANCE;
+        inPostDeliveryFinishCoroutine.invokeSuspend(unit2);
+        return unit2;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new InPostDeliveryFinishCoroutine(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown here, so navigation only happens on success.
+        ResultKt.throwOnFailure(obj);
+        this.this$0.navigator.navigate(CheckoutNavigation$Delivery$Finish.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

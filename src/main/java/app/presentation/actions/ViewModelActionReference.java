@@ -1,0 +1,327 @@
+package app.presentation.actions;
+
+import androidx.lifecycle.ViewModelKt;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+
+import analytics.events.AnalyticsDispatcher;
+
+import app.auth.reset.ViewModelCallback;
+import app.cart.model.CartItems;
+import app.cart.navigation.CartNavigator;
+import app.cart.viewmodel.CartCheckoutErrorHandler;
+import app.cart.viewmodel.CartCheckoutLambda;
+import app.cart.viewmodel.CartInitLambda;
+import app.cart.viewmodel.CartRefreshingUpdater;
+import app.cart.viewmodel.RemoveCouponRequest;
+import app.cart2.CouponRepository;
+import app.checkout2.PaymentRepository;
+import app.coroutines.RequestLauncher;
+import app.customer.api.CustomerRepository;
+import app.dashboard.navigation.NavigationHolder;
+import app.events.EventFlow;
+import app.flow.LogOutCoroutine;
+import app.flow.RemoveCustomerErrorHandler;
+import app.flow.emit.EmitReference;
+import app.navigation.NavigationManager;
+import app.peltedor.presenter.FunctionReferenceAdapter;
+import app.peltedor.presenter.PlaybackState;
+import app.peltedor.presenter.StoryAnimationListener;
+import app.peltedor.presenter.StoryCallbackHolder;
+import app.peltedor.presenter.StoryContext;
+import app.peltedor.presenter.StoryEndAction;
+import app.peltedor.presenter.StoryPresenterView;
+import app.util.map.EmptyMap;
+import app.util.view.ViewExtensions;
+
+import cart2.CartProductUi;
+
+import cart3.StockStatus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
+import kotlinutil.FunctionReferenceImpl;
+import kotlinutil.Intrinsics;
+
+import messaging.MessageEmitter;
+
+import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
+import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.PasswordChangeViewModel;
+import pl.solvirio.cart.presentation.viewmodel.CartViewModel;
+import pl.solvirio.deliveryterms.presentation.viewmodel.DeliveryTermsViewModel;
+import pl.solvirio.navigation.directions.cart.CartNavigation$CartLoyaltyCouponsNavigation;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$CategoriesNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation$BackNavigation;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * One Function0 class that dispatches on kind. The receiver is cast to the type each kind expects,
+ * so pairing a kind with the wrong receiver throws ClassCastException.
+ */
+public final class ViewModelActionReference extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+
+    public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object target = receiver;
+        switch (kind) {
+            case 0:
+                ((DeliveryTermsViewModel) target).getDeliveryTerms();
+                return unit;
+            case 1:
+                ((DeliveryTermsViewModel) target).getDeliveryTerms();
+                return unit;
+            case 2:
+                {
+                    // An unset lateinit navigationManager raises
+                    // UninitializedPropertyAccessException. The throw null after it is never
+                    // reached.
+                    NavigationManager navigationManager = ((NavigationHolder) target).navigationManager;
+                    if (navigationManager == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationManager");
+                        throw null;
+                    }
+                    navigationManager.navigate(MainNavigation$BackNavigation.INSTANCE);
+                    return unit;
+                }
+            case 3:
+                ((CartViewModel) target).reload();
+                return unit;
+            case 4:
+                {
+                    CartNavigator navigator = ((CartViewModel) target).navigator;
+                    // getClass() serves as a null check on navigator before navigate is called.
+                    navigator.getClass();
+                    BottomNavigationBarCommands$CategoriesNavigation navigation = BottomNavigationBarCommands$CategoriesNavigation.INSTANCE;
+                    navigator.navigationManager.navigate(navigation);
+                    return unit;
+                }
+            case 5:
+                {
+                    CartViewModel model = (CartViewModel) target;
+                    CartItems products = model.getState().products;
+                    // Checkout is not started while any cart item is out of stock.
+                    checkout: {
+                        // Iterables that are not Collections skip the empty shortcut and are
+                        // always iterated.
+                        if (!(products instanceof Collection) || !products.isEmpty()) {
+                            Iterator iterator = products.iterator();
+                            // The loop stops at the first OUT_OF_STOCK item. Running off the end
+                            // leaves the labelled block and goes on to checkout.
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break checkout;
+                                }
+                            } while (((CartProductUi) iterator.next()).product.stockStatus != StockStatus.OUT_OF_STOCK);
+                            // Shows a message and returns without launching checkout.
+                            String message = model.stringProvider.getString(2131951819);
+                            model.messageEmitter.showMessage(message);
+                            return unit;
+                        }
+                    }
+                    // Runs initializeCheckout in the view model's scope, so the request is
+                    // cancelled when the view model is cleared.
+                    RequestLauncher.launch(ViewModelKt.getViewModelScope(model),
+                            new FunctionReferenceAdapter(1, model.paymentRepository, PaymentRepository.class,
+                            "initializeCheckout",
+                            "initializeCheckout(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 14),
+                            new CartCheckoutLambda(model, null), new CartRefreshingUpdater(model, null),
+                            new CartCheckoutErrorHandler(model, null), null, null, 48);
+                    return unit;
+                }
+            case 6:
+                {
+                    CartViewModel model = (CartViewModel) target;
+                    model.getClass();
+                    // Removes the coupon in the view model's scope. Failures are reported through
+                    // messageEmitter.negative.
+                    RequestLauncher.launch(ViewModelKt.getViewModelScope(model),
+                            new FunctionReferenceAdapter(1, model.couponRepository, CouponRepository.class,
+                            "removeCoupon", "removeCoupon(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15),
+                            new RemoveCouponRequest(model, null), new CartInitLambda(2, null),
+                            new ViewModelCallback(2, model.messageEmitter, MessageEmitter.class, "negative",
+                            "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
+                            4, 10), null, null, 48);
+                    return unit;
+                }
+            case 7:
+                {
+                    CartNavigator navigator = ((CartViewModel) target).navigator;
+                    navigator.getClass();
+                    CartNavigation$CartLoyaltyCouponsNavigation navigation = CartNavigation$CartLoyaltyCouponsNavigation.INSTANCE;
+                    navigator.navigationManager.navigate(navigation);
+                    return unit;
+                }
+            case 8:
+                {
+                    StoryCallbackHolder holder = (StoryCallbackHolder) target;
+                    // Pause runs before the overlay is hidden. Each lateinit callback throws if it
+                    // has not been set.
+                    ViewModelActionReference onPause = holder.context.onPause;
+                    if (onPause == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("onPause");
+                        throw null;
+                    }
+                    onPause.invoke();
+                    FunctionReferenceAdapter onOverlayVisibilityChange = holder.context.onOverlayVisibilityChange;
+                    if (onOverlayVisibilityChange == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("onOverlayVisibilityChange");
+                        throw null;
+                    }
+                    onOverlayVisibilityChange.invoke(Boolean.FALSE);
+                    return unit;
+                }
+            case 9:
+                {
+                    StoryCallbackHolder holder = (StoryCallbackHolder) target;
+                    // The order is fixed: touch-end callback, then resume, then show the overlay.
+                    // Each unset callback throws before any later step runs.
+                    Function0 onUserTouchEnded = holder.context.onUserTouchEnded;
+                    if (onUserTouchEnded == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("onUserTouchEnded");
+                        throw null;
+                    }
+                    onUserTouchEnded.invoke();
+                    StoryContext context = holder.context;
+                    ViewModelActionReference onResume = context.onResume;
+                    if (onResume == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("onResume");
+                        throw null;
+                    }
+                    onResume.invoke();
+                    FunctionReferenceAdapter onOverlayVisibilityChange = context.onOverlayVisibilityChange;
+                    if (onOverlayVisibilityChange == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("onOverlayVisibilityChange");
+                        throw null;
+                    }
+                    onOverlayVisibilityChange.invoke(Boolean.TRUE);
+                    return unit;
+                }
+            case 10:
+                ((StoryPresenterView) target).pause();
+                return unit;
+            case 11:
+                ((StoryPresenterView) target).resume();
+                return unit;
+            case 12:
+                ((StoryPresenterView) target).pause();
+                return unit;
+            case 13:
+                ((StoryPresenterView) target).resume();
+                return unit;
+            case 14:
+                StoryPresenterView.handleForward((StoryPresenterView) target);
+                return unit;
+            case 15:
+                StoryPresenterView.handleBackward((StoryPresenterView) target);
+                return unit;
+            case 16:
+                {
+                    StoryPresenterView view = (StoryPresenterView) target;
+                    // Pauses only from Started. In any other state nothing happens.
+                    if (view.playbackState == PlaybackState.Started) {
+                        view.pause();
+                    }
+                    return unit;
+                }
+            case 17:
+                ((StoryPresenterView) target).resume();
+                return unit;
+            case 18:
+                // The only kind that returns something other than Unit.
+                return ViewExtensions.resolve((View) target);
+            case 19:
+                {
+                    StoryPresenterView view = (StoryPresenterView) target;
+                    KProperty[] delegatedProperties = StoryPresenterView.$$delegatedProperties;
+                    view.dismiss();
+                    return unit;
+                }
+            case 20:
+                StoryPresenterView.handleClose((StoryPresenterView) target);
+                return unit;
+            case 21:
+                {
+                    StoryPresenterView view = (StoryPresenterView) target;
+                    KProperty[] delegatedProperties = StoryPresenterView.$$delegatedProperties;
+                    // The pull-down callback receives true before the shrink animation starts.
+                    view.getOnPullDown$peltedor_release().invoke(Boolean.TRUE);
+                    // Shrinks to zero over 200 ms, pivoting on absolute coordinates at the
+                    // horizontal centre and the bottom edge. StoryAnimationListener kind 0 handles
+                    // its events.
+                    Animation animation = new ScaleAnimation(1.0F, 0.0F, 1.0F, 0.0F, 0, view.getWidth() / 2, 0,
+                            view.getHeight());
+                    animation.setAnimationListener(new StoryAnimationListener(view, 0));
+                    animation.setDuration(200L);
+                    view.startAnimation(animation);
+                    return unit;
+                }
+            case 22:
+                {
+                    StoryPresenterView view = (StoryPresenterView) target;
+                    KProperty[] delegatedProperties = StoryPresenterView.$$delegatedProperties;
+                    // Slides the view back to y = 0. StoryEndAction kind 1 runs when the slide
+                    // finishes.
+                    view.animate().translationY(0.0F).withEndAction(new StoryEndAction(view, 1));
+                    return unit;
+                }
+            case 23:
+                ((AccountPersonalDataViewModel) target).hideDialog();
+                return unit;
+            case 24:
+                ((AccountPersonalDataViewModel) target).hideDialog();
+                return unit;
+            case 25:
+                {
+                    AccountPersonalDataViewModel model = (AccountPersonalDataViewModel) target;
+                    model.getClass();
+                    // The event is tracked and the dialog closed before the removal request, so
+                    // both happen even if the request fails.
+                    AnalyticsDispatcher.trackEvent(AnalyticsDispatcher.instance, "delete_account", EmptyMap.INSTANCE);
+                    model.hideDialog();
+                    // The removal result is passed to events.emit, with LogOutCoroutine and
+                    // RemoveCustomerErrorHandler as the remaining callbacks.
+                    RequestLauncher.launch(ViewModelKt.getViewModelScope(model),
+                            new FunctionReferenceAdapter(1, model.customerRepository, CustomerRepository.class,
+                            "removeCustomer",
+                            "removeCustomer(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 13),
+                            new EmitReference(2, model.events, EventFlow.class, "emit",
+                            "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7),
+                            new LogOutCoroutine(model, null), new RemoveCustomerErrorHandler(model, null), null,
+                            null, 48);
+                    return unit;
+                }
+            case 26:
+                {
+                    PasswordChangeViewModel model = (PasswordChangeViewModel) target;
+                    model.getClass();
+                    MainNavigation$BackNavigation navigation = MainNavigation$BackNavigation.INSTANCE;
+                    model.navigationManager.navigate(navigation);
+                    return unit;
+                }
+            case 27:
+                ((AccountPersonalDataViewModel) target).hideDialog();
+                return unit;
+            case 28:
+                ((AccountPersonalDataViewModel) target).hideDialog();
+                return unit;
+            // Every kind above 28 lands here and sets the state to true.
+            default:
+                ((AccountPersonalDataViewModel) target).state.update(true);
+                return unit;
+        }
+    }
+}

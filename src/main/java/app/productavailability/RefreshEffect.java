@@ -1,0 +1,48 @@
+package app.productavailability;
+
+import core.Unit;
+
+import coroutinesimpl.SuspendLambda;
+
+import lambdas.Function2;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import app.tasks5.ResultKt;
+
+import paging.LazyPagingItems;
+
+import scopes.CoroutineScope;
+
+/**
+ * Effect that refreshes the paging items once each time it is launched. Each new continuation is
+ * bound to the same items.
+ */
+public final class RefreshEffect extends SuspendLambda implements Function2 {
+    public final LazyPagingItems items;
+    public RefreshEffect(LazyPagingItems pagingItems, Continuation continuation) {
+        super(2, continuation);
+        items = pagingItems;
+    }
+    @Override
+    public final Object n(Object p0, Object p1) {
+        CoroutineScope coroutineScope = (CoroutineScope) p0;
+        Unit unit = Unit.a;
+        ((RefreshEffect) p((Continuation) p1, coroutineScope)).t(unit);
+        return unit;
+    }
+    @Override
+    public final Continuation p(Continuation continuation, Object p1) {
+        LazyPagingItems pagingItems = items;
+        return new RefreshEffect(pagingItems, continuation);
+    }
+    @Override
+    public final Object t(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.p0(obj);
+        items.d();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.productavailability;
+
+import core.Unit;
+
+import textinput.ProgressState;
+
+import runtime.SnapshotMutableState;
+
+import lambdas.Function2;
+
+import text.StringsKt;
+
+import pl.solvirio.products.presentation.details.availability.viewmodel.ProductStoresAvailabilityViewModel;
+
+import scopes.CoroutineScope;
+
+import flow.MutableStateFlow;
+
+import coroutinesimpl.SuspendLambda;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import app.tasks5.ResultKt;
+
+/**
+ * One-shot effect that copies the trimmed text field content into the view model's search query
+ * and clears its loading flag.
+ */
+public final class StoreQueryUpdate extends SuspendLambda implements Function2 {
+
+    public final ProductStoresAvailabilityViewModel viewModel;
+    public final SnapshotMutableState queryState;
+
+    public StoreQueryUpdate(
+            ProductStoresAvailabilityViewModel viewModel,
+            SnapshotMutableState queryState,
+            Continuation continuation
+    ) {
+        // Fields are assigned before the super call, so the copy in p() sees both values.
+        this.viewModel = viewModel;
+        this.queryState = queryState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        CoroutineScope p0 = (CoroutineScope) obj;
+        StoreQueryUpdate update = (StoreQueryUpdate) p((Continuation) obj2, p0);
+        Unit unit = Unit.a;
+        update.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        ProductStoresAvailabilityViewModel productStoresAvailabilityViewModel =
+                this.viewModel;
+        SnapshotMutableState mutableState = this.queryState;
+        StoreQueryUpdate update = new StoreQueryUpdate(productStoresAvailabilityViewModel, mutableState, continuation);
+        return update;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.p0(obj);
+        String string = ((ProgressState) this.queryState.getValue()).content.text;
+        ProductStoresAvailabilityViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        Object stringObj;
+        // A null text becomes an empty string, so the query flow never receives null.
+        if (string != null) {
+            // Trims whitespace from both ends, so "  ab " becomes "ab" and a blank entry becomes
+            // an empty query.
+            stringObj = StringsKt.H0(string).toString();
+        } else {
+            stringObj = null;
+        }
+        if (stringObj == null) {
+            stringObj = "";
+        }
+        MutableStateFlow mutableStateFlow = viewModel.searchQuery;
+        String s = (String) stringObj;
+        // The query is set before loading is cleared, so collectors see the new query before the
+        // flag drops.
+        mutableStateFlow.setValue(s);
+        MutableStateFlow mutableStateFlow1 = viewModel.isLoading;
+        Boolean b2 = Boolean.FALSE;
+        mutableStateFlow1.getClass();
+        mutableStateFlow1.n(null, b2);
+        return Unit.a;
+    }
+}

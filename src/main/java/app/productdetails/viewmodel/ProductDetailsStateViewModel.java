@@ -1,0 +1,97 @@
+package app.productdetails.viewmodel;
+
+import app.checkout.compose.MappedFlow;
+
+import app.products.ProductDetailsLoader;
+
+import app.base.BaseViewModel;
+
+import ur.C_2;
+import ur.x0_2;
+
+import xr.C0_2;
+import xr.E0_2;
+import xr.e0_2;
+import xr.l0_2;
+import xr.q0_2;
+import xr.r0_2;
+
+import app.reviews.model.ComposableTag;
+
+import app.flow.ErrorNavigationCoroutine;
+
+import pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsViewModel;
+
+import app.reminders.ReminderRepository;
+
+import messaging.MessageEmitter;
+
+import app.navigation3.CommandChannelHolder;
+
+import app.cart3.BadgeRepository;
+
+/**
+ * Holds the sort order, the paging state and the shared review stream for the product details
+ * screen.
+ */
+public final class ProductDetailsStateViewModel extends BaseViewModel {
+    public static final ComposableTag DEFAULT_SORT;
+    public final ProductDetailsViewModel productDetails;
+    public final ReminderRepository reviewRepository;
+    public final MessageEmitter promptMessage;
+    public final CommandChannelHolder navigationManager;
+    public final E0_2 sortState;
+    public final l0_2 sortFlow;
+    public final C0_2 sessionUser;
+    public final E0_2 loadingState;
+    public final q0_2 reviewsFlow;
+    public final E0_2 visibilityState;
+    public final l0_2 visibilityFlow;
+    public final MappedFlow reviewsSource;
+    public final e0_2 pager;
+    public x0_2 activeRequest;
+
+    public ProductDetailsStateViewModel(ProductDetailsViewModel productDetailsViewModel, ReminderRepository reminderRepository, MessageEmitter messageEmitter, CommandChannelHolder navigationManager, BadgeRepository sessionManager) {
+        Vp.k_2.i("productDetailsViewModel", productDetailsViewModel);
+        Vp.k_2.i("promptMessage", messageEmitter);
+        Vp.k_2.i("navigationManager", navigationManager);
+        Vp.k_2.i("sessionManager", sessionManager);
+        this.productDetails = productDetailsViewModel;
+        this.reviewRepository = reminderRepository;
+        this.promptMessage = messageEmitter;
+        this.navigationManager = navigationManager;
+        // The sort starts at DEFAULT_SORT, which is NEWEST.
+        E0_2 mutableStateFlowC = r0_2.c(DEFAULT_SORT);
+        this.sortState = mutableStateFlowC;
+        this.sortFlow = new l0_2(mutableStateFlowC);
+        // sessionUser mirrors the session manager's favoriteBadgeState flow rather than holding a
+        // separate copy.
+        this.sessionUser = sessionManager.favoriteBadgeState;
+        E0_2 mutableStateFlowC2 = r0_2.c(Hp.z_2.a);
+        this.loadingState = mutableStateFlowC2;
+        // A shared flow that replays its one latest emission, so a late subscriber such as
+        // ReviewsViewModel still gets the last reviews.
+        this.reviewsFlow = r0_2.b(1, 0, null, 6);
+        E0_2 mutableStateFlowC3 = r0_2.c(Hp.A_2.a);
+        this.visibilityState = mutableStateFlowC3;
+        this.visibilityFlow = new l0_2(mutableStateFlowC3);
+        // The pager uses loadingState as its state holder, which is the map that the save and
+        // error coroutines write into.
+        this.pager = new e0_2(this.c, mutableStateFlowC2, new ErrorNavigationCoroutine(3, null, 1));
+        // reviewsSource is derived from the product details events.
+        this.reviewsSource = new MappedFlow(productDetailsViewModel.events, 19);
+    }
+
+    @Override
+    public final Object fetchReviews(int i, Kp.d_2 continuation) {
+        // Reviews are fetched for the SKU held by the product details view model.
+        String code = this.productDetails.sku;
+        ReminderRepository reminderRepository = this.reviewRepository;
+        ComposableTag composableTag = (ComposableTag) this.sortState.getValue();
+        return C_2.i(new ProductDetailsLoader(reminderRepository, code, i, composableTag, null), continuation);
+    }
+
+    static {
+        DEFAULT_SORT = ComposableTag.NEWEST;
+    }
+}

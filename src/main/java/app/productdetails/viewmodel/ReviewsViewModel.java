@@ -1,0 +1,50 @@
+package app.productdetails.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import xr.E0_2;
+import xr.l0_2;
+import xr.q0_2;
+import xr.r0_2;
+
+import app.reminders.ReminderRepository;
+
+import messaging.MessageEmitter;
+
+import app.navigation3.CommandChannelHolder;
+
+import app.cart3.BadgeRepository;
+
+/**
+ * Shares reviewsFlow with the details-state view model, so both observe the same review stream.
+ */
+public final class ReviewsViewModel extends ViewModel {
+    public final q0_2 reviewsFlow;
+    public final E0_2 loadingState;
+    public final l0_2 loadingFlow;
+    public final ReminderRepository reviewRepository;
+    public final MessageEmitter promptMessage;
+    public final CommandChannelHolder navigationManager;
+    public final BadgeRepository sessionManager;
+
+    /**
+     * reviewRepository is not null-checked, unlike the other arguments.
+     */
+    public ReviewsViewModel(ProductDetailsStateViewModel productReviewsViewModel, ReminderRepository reviewRepository, MessageEmitter promptMessage, CommandChannelHolder navigationManager, BadgeRepository sessionManager) {
+        Vp.k_2.i("productReviewsViewModel", productReviewsViewModel);
+        Vp.k_2.i("promptMessage", promptMessage);
+        Vp.k_2.i("navigationManager", navigationManager);
+        Vp.k_2.i("sessionManager", sessionManager);
+        this.reviewRepository = reviewRepository;
+        this.promptMessage = promptMessage;
+        this.navigationManager = navigationManager;
+        this.sessionManager = sessionManager;
+        // Same flow instance, not a copy, so any emission is seen by both view models.
+        this.reviewsFlow = productReviewsViewModel.reviewsFlow;
+        // Loading starts as false; loadingFlow exposes it to readers without the write access that
+        // loadingState has.
+        E0_2 mutableStateFlowC = r0_2.c(Boolean.FALSE);
+        this.loadingState = mutableStateFlowC;
+        this.loadingFlow = new l0_2(mutableStateFlowC);
+    }
+}

@@ -1,0 +1,13 @@
+package app.productlist;
+
+/**
+ * Product category; the entries list is built from values().
+ */
+public enum ProductCategory {
+    SKIN_N_BEAUTY;
+
+    private static final Np.a_2 $ENTRIES = app.ui.screens.H_2.M(values());
+
+    private ProductCategory() {
+    }
+}

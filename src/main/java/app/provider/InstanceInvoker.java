@@ -1,0 +1,23 @@
+package app.provider;
+
+import app.anr.AnrFeatureImpl;
+import app.lazy.LazyHolder;
+import functions.NoArgFunction;
+import kotlinutil.LambdaBase;
+
+/**
+ * Adapter that exposes the ANR availability check as a no-argument function; INSTANCE is the
+ * shared instance.
+ */
+public final class InstanceInvoker extends LambdaBase implements NoArgFunction {
+    public static final InstanceInvoker INSTANCE = new InstanceInvoker(0);
+
+    public InstanceInvoker(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((AnrFeatureImpl) LazyHolder.get()).isAnrAvailable2();
+    }
+}

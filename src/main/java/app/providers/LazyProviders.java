@@ -1,0 +1,25 @@
+package app.providers;
+
+import lazy.LazyValue;
+
+import app.compose.screens.ScreensKt;
+
+import app.diagnostics3.EventLogger;
+
+public abstract class LazyProviders {
+    /**
+     * Each lazy runs its factory once, on first getValue; the "unsafe" variant implies no locking,
+     * so first access from two threads may create two instances.
+     */
+    public static final LazyValue eventLoggerLazy = ScreensKt.createUnsafeLazy(ServiceFactory.EVENT_LOGGER_FACTORY);
+    public static final LazyValue taskProviderLazy = ScreensKt.createUnsafeLazy(ServiceFactory.TASK_PROVIDER_FACTORY);
+    public static final LazyValue crashHandlerLazy = ScreensKt.createUnsafeLazy(ServiceFactory.CRASH_HANDLER_FACTORY);
+    /**
+     * Kept as the bare factory, not wrapped in a lazy, so each use creates a new DataStore.
+     */
+    public static final ServiceFactory dataStoreFactory = ServiceFactory.DATA_STORE_FACTORY;
+
+    public static final EventLogger getEventLogger() {
+        return (EventLogger) eventLoggerLazy.getValue();
+    }
+}

@@ -1,0 +1,16 @@
+package app.screen;
+
+import runtimelambda.ComposableLambda;
+
+/**
+ * Holds one ComposableLambda wrapping EmptyStateLambda, created once at class load.
+ */
+public abstract class EmptyStateHolder {
+
+    public static final ComposableLambda COMPOSABLE;
+
+    static {
+        EmptyStateLambda content = EmptyStateLambda.INSTANCE;
+        COMPOSABLE = new ComposableLambda(content, 397674629, false);
+    }
+}

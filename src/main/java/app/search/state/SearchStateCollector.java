@@ -1,0 +1,53 @@
+package app.search.state;
+
+import androidx.lifecycle.X_2;
+
+import app.pool.TypedHolder;
+
+import app.tasks5.ResultKt;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import navgraph.BackStackEntry;
+
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that clears the saved-state entry keyed by the owner's label, writing null into
+ * the back stack entry's saved state handle. It never suspends, so it always completes on the
+ * first invokeSuspend call.
+ */
+public final class SearchStateCollector extends SuspendLambda implements Function2 {
+    public final TypedHolder owner;
+
+    public SearchStateCollector(TypedHolder owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((SearchStateCollector) create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new SearchStateCollector(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value carries a failure, before any state is touched.
+        ResultKt.throwOnFailure(data);
+        TypedHolder holder = this.owner;
+        ((X_2) ((BackStackEntry) holder.data).savedStateHandle.getValue()).e(holder.getLabel(), null);
+        return Unit.INSTANCE;
+    }
+}

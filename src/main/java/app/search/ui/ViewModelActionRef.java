@@ -1,0 +1,233 @@
+package app.search.ui;
+
+import androidx.lifecycle.a0_2;
+
+import app.bridge2.PlaybackState;
+
+import app.bridge2.StoryGroupLayout;
+
+import app.checkout.compose.ActionContinuation;
+
+import app.checkout.continuation.ViewModelCallbackDispatcher;
+
+import app.checkout.ui4.BillingAddressNavigation;
+
+import app.checkout.ui4.NavigateBackToCart;
+
+import app.checkout.ui4.NavigationHolder;
+
+import app.checkout.ui4.ShippingAddressNavigation;
+
+import app.compose.lambda.SwitchLambda;
+
+import app.deeplink.DeepLinkCoroutine;
+
+import base.Unit;
+
+import coroutines.CoroutineResumer;
+
+import flow.StoryCallbackHolder;
+
+import functions.Function0;
+
+import kotlinutil.AdaptedFunctionReference;
+
+import messaging.MessageEmitter;
+
+import pl.solvirio.authentication.presentation.base.AuthenticationViewModel;
+
+import pl.solvirio.checkout.presentation.address.update.viewmodel.CheckoutUpdateBillingAddressAuthorizedViewModel;
+
+import pl.solvirio.checkout.presentation.address.update.viewmodel.CheckoutUpdateBillingAddressUnauthorizedViewModel;
+
+import pl.solvirio.checkout.presentation.address.update.viewmodel.CheckoutUpdateShippingAddressAuthorizedViewModel;
+
+import pl.solvirio.checkout.presentation.address.update.viewmodel.CheckoutUpdateShippingAddressUnauthorizedViewModel;
+
+import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutErrorScreenViewModel;
+
+import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel;
+
+import pl.solvirio.main.presentation.event.deeplink.viewmodel.DeepLinkViewModel;
+
+import pl.solvirio.main.presentation.event.maintenance.viewmodel.MaintenanceViewModel;
+
+import pl.solvirio.main.presentation.event.update.viewmodel.AppUpdateViewModel;
+
+import pl.solvirio.navigation.directions.account.AccountNavigation$GooglePlayNavigation;
+
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Integration$AbortConfirmationNavigation;
+
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$DashboardNavigation;
+
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$ShoppingCartNavigation;
+
+import pl.solvirio.navigation.directions.main.MainNavigation$BackNavigation;
+
+import pl.solvirio.navigation.directions.main.MainNavigation$LoyaltyBarcodeBottomSheetNavigation;
+
+import pl.solvirio.navigation.directions.main.MainNavigation$WebViewNavigation;
+
+import pl.solvirio.search.presentation.SearchViewModel;
+
+import scope.Coroutines;
+
+/**
+ * One function reference per index, each bound to its receiver. The receiver must match the type
+ * cast in that index's case, or the cast throws.
+ */
+public final class ViewModelActionRef extends AdaptedFunctionReference implements Function0 {
+    public final int index;
+
+    public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Indexes 0 to 28 are explicit. Every other value, including negative values, falls to the
+        // billing-address launch in the default branch.
+        switch (this.index) {
+            case 0:
+                SearchViewModel searchViewModel = (SearchViewModel) receiver;
+                // The getClass call only fails fast with an exception when the receiver is null.
+                searchViewModel.getClass();
+                searchViewModel.navigationManager.navigate(MainNavigation$BackNavigation.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) receiver;
+                deepLinkViewModel.getClass();
+                // The final 3 passes defaults for the omitted context and start arguments, and the
+                // work runs in the view model's scope.
+                Coroutines.launch(a0_2.l(deepLinkViewModel), null, null, new DeepLinkCoroutine(deepLinkViewModel, null), 3);
+                return Unit.INSTANCE;
+            case 2:
+                DeepLinkViewModel deepLinkViewModel2 = (DeepLinkViewModel) receiver;
+                deepLinkViewModel2.navigationManager.navigate(deepLinkViewModel2.backNavigation);
+                return Unit.INSTANCE;
+            case 3:
+                ((CheckoutUpdateBillingAddressAuthorizedViewModel) receiver).onBack();
+                return Unit.INSTANCE;
+            case 4:
+                ((CheckoutUpdateBillingAddressUnauthorizedViewModel) receiver).onBack();
+                return Unit.INSTANCE;
+            case 5:
+                ((CheckoutUpdateShippingAddressAuthorizedViewModel) receiver).onBack();
+                return Unit.INSTANCE;
+            case 6:
+                ((CheckoutUpdateShippingAddressUnauthorizedViewModel) receiver).onBack();
+                return Unit.INSTANCE;
+            case 7:
+                MaintenanceViewModel maintenanceViewModel = (MaintenanceViewModel) receiver;
+                maintenanceViewModel.getClass();
+                maintenanceViewModel.navigationManager.navigate(new MainNavigation$LoyaltyBarcodeBottomSheetNavigation(Boolean.TRUE));
+                return Unit.INSTANCE;
+            case 8:
+                StoryGroupLayout.toggleFooter((StoryGroupLayout) receiver);
+                return Unit.INSTANCE;
+            case 9:
+                StoryGroupLayout storyGroupLayout = (StoryGroupLayout) receiver;
+                // Pauses only while playback is Started, so this index does nothing in any other
+                // state.
+                if (storyGroupLayout.state == PlaybackState.Started) {
+                    storyGroupLayout.pause();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                ((StoryGroupLayout) receiver).resume();
+                return Unit.INSTANCE;
+            case 11:
+                ((StoryGroupLayout) receiver).pause();
+                return Unit.INSTANCE;
+            case 12:
+                ((StoryGroupLayout) receiver).resume();
+                return Unit.INSTANCE;
+            case 13:
+                StoryGroupLayout.onStoryFinished((StoryGroupLayout) receiver);
+                return Unit.INSTANCE;
+            case 14:
+                StoryGroupLayout.hideOverlays((StoryGroupLayout) receiver);
+                return Unit.INSTANCE;
+            case 15:
+                StoryGroupLayout.showOverlays((StoryGroupLayout) receiver);
+                return Unit.INSTANCE;
+            case 16:
+                StoryGroupLayout.onPlaybackToggled((StoryGroupLayout) receiver);
+                return Unit.INSTANCE;
+            case 17:
+                StoryGroupLayout.trackStoryCompleted((StoryGroupLayout) receiver);
+                return Unit.INSTANCE;
+            case 18:
+                AppUpdateViewModel appUpdateViewModel = (AppUpdateViewModel) receiver;
+                // When Google Play is available, it navigates there. Otherwise it shows a message
+                // and returns to the dashboard.
+                if (appUpdateViewModel.cartManager.isGooglePlayAvailable()) {
+                    appUpdateViewModel.navigationManager.navigate(AccountNavigation$GooglePlayNavigation.INSTANCE);
+                } else {
+                    String message = appUpdateViewModel.updateState.getString(2131951753);
+                    appUpdateViewModel.promptMessage.showMessage(message);
+                    appUpdateViewModel.navigationManager.navigate(new BottomNavigationBarCommands$DashboardNavigation(null));
+                }
+                return Unit.INSTANCE;
+            case 19:
+                AuthenticationViewModel authenticationViewModel = (AuthenticationViewModel) receiver;
+                authenticationViewModel.getClass();
+                authenticationViewModel.navigationManager.navigate(AuthenticationNavigation$Integration$AbortConfirmationNavigation.INSTANCE);
+                return Unit.INSTANCE;
+            case 20:
+                ((AuthenticationViewModel) receiver).openWebView(2131953096, "https://www.shop.example/regulamin-sklepu");
+                return Unit.INSTANCE;
+            case 21:
+                AuthenticationViewModel authenticationViewModel2 = (AuthenticationViewModel) receiver;
+                authenticationViewModel2.getClass();
+                // Runs authentication with the loading flag, a result handler and an error-message
+                // handler. The 48 is a default mask for the two null arguments.
+                CoroutineResumer.launchWithHandlers(a0_2.l(authenticationViewModel2), new ActionContinuation(authenticationViewModel2, null, 7), new SwitchLambda(2, authenticationViewModel2.isLoading, StoryCallbackHolder.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 17), new ViewModelCallbackDispatcher(2, authenticationViewModel2, AuthenticationViewModel.class, "handleAuthenticationResult", "handleAuthenticationResult(Lpl/solvirio/model/auth/AuthenticationResult;)V", 4, 13), new ViewModelCallbackDispatcher(2, authenticationViewModel2.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 14), null, null, 48);
+                return Unit.INSTANCE;
+            case 22:
+                CheckoutErrorScreenViewModel checkoutErrorScreenViewModel = (CheckoutErrorScreenViewModel) receiver;
+                checkoutErrorScreenViewModel.getClass();
+                checkoutErrorScreenViewModel.navigationManager.navigate(new BottomNavigationBarCommands$ShoppingCartNavigation(null));
+                return Unit.INSTANCE;
+            case 23:
+                // Indexes 22 and 23 behave the same way, as do 24 and 25. Each index is tied to a
+                // distinct reference, so keep both in each pair.
+                CheckoutErrorScreenViewModel checkoutErrorScreenViewModel2 = (CheckoutErrorScreenViewModel) receiver;
+                checkoutErrorScreenViewModel2.getClass();
+                checkoutErrorScreenViewModel2.navigationManager.navigate(new BottomNavigationBarCommands$ShoppingCartNavigation(null));
+                return Unit.INSTANCE;
+            case 24:
+                CheckoutViewModel checkoutViewModel = (CheckoutViewModel) receiver;
+                checkoutViewModel.getClass();
+                Coroutines.launch(a0_2.l(checkoutViewModel), null, null, new NavigateBackToCart(checkoutViewModel, null), 3);
+                return Unit.INSTANCE;
+            case 25:
+                CheckoutViewModel checkoutViewModel2 = (CheckoutViewModel) receiver;
+                checkoutViewModel2.getClass();
+                Coroutines.launch(a0_2.l(checkoutViewModel2), null, null, new NavigateBackToCart(checkoutViewModel2, null), 3);
+                return Unit.INSTANCE;
+            case 26:
+                // Opens the store terms in a web view, titled with a string resource.
+                NavigationHolder holder = ((CheckoutViewModel) receiver).navigator;
+                MainNavigation$WebViewNavigation navigateNode = new MainNavigation$WebViewNavigation(4, holder.handler.getString(2131953096), "https://www.shop.example/regulamin-sklepu");
+                holder.navigationManager.navigate(navigateNode);
+                return Unit.INSTANCE;
+            case 27:
+                NavigationHolder holder2 = ((CheckoutViewModel) receiver).navigator;
+                MainNavigation$WebViewNavigation navigateNode2 = new MainNavigation$WebViewNavigation(4, holder2.handler.getString(2131952938), "https://www.shop.example/klub/polityka-prywatnosci");
+                holder2.navigationManager.navigate(navigateNode2);
+                return Unit.INSTANCE;
+            case 28:
+                CheckoutViewModel checkoutViewModel3 = (CheckoutViewModel) receiver;
+                checkoutViewModel3.getClass();
+                Coroutines.launch(a0_2.l(checkoutViewModel3), null, null, new ShippingAddressNavigation(checkoutViewModel3, null), 3);
+                return Unit.INSTANCE;
+            default:
+                CheckoutViewModel checkoutViewModel4 = (CheckoutViewModel) receiver;
+                checkoutViewModel4.getClass();
+                Coroutines.launch(a0_2.l(checkoutViewModel4), null, null, new BillingAddressNavigation(checkoutViewModel4, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.sessionsync;
+
+import base.LazyValue;
+
+import app.compose.screens.ScreensKt;
+
+import tasks.SurveyTask;
+
+import java.util.concurrent.Executor;
+
+public final class SyncExecutors {
+    public static final SyncExecutors instance = new SyncExecutors();
+    /**
+     * Each executor is created lazily on first use, without synchronization.
+     */
+    public static final LazyValue primaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_CACHE);
+    public static final LazyValue secondaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_EXECUTOR);
+    public static final LazyValue tertiaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_STATE);
+    public static final LazyValue quaternaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_STORAGE);
+
+    /**
+     * Runs action on the secondary executor, wrapped in a SurveyTask.
+     */
+    public final void execute(ListProcessor action) {
+        ((Executor) secondaryExecutor.getValue()).execute(new SurveyTask(7, action));
+    }
+}

@@ -1,0 +1,57 @@
+package app.startup;
+
+import android.content.Context;
+
+import activitybase.HostActivity;
+
+import app.di.ActivityComponentImpl;
+
+import appcompat.AppComponent;
+import appcompat.FeatureHolder;
+
+import contextaware.ContextAvailableListener;
+
+import pl.solvirio.main.MainActivity;
+
+import services.MainActivityDependency;
+
+/**
+ * Dispatches on kind: 0 injects a MainActivity, any other value installs the appcompat delegate on
+ * a FeatureHolder. The cast for the chosen kind fails if target is of a different type.
+ */
+public final class ActivityInitializer implements ContextAvailableListener {
+    public final int kind;
+    public final HostActivity target;
+
+    public ActivityInitializer(HostActivity activity, int kind) {
+        this.kind = kind;
+        this.target = activity;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        switch (this.kind) {
+            case 0:
+                // Injects the activity's dependency only once
+                MainActivity mainActivity = (MainActivity) this.target;
+                if (!mainActivity.injected) {
+                    mainActivity.injected = true;
+                    // The injected flag is set before resolving the dependency, so a second
+                    // context callback never replaces the field.
+                    mainActivity.mainActivityDependency = (MainActivityDependency) ((ActivityComponentImpl) (MainActivity_GeneratedInjector) mainActivity.generatedComponent()).singletonComponent.mainActivityDependencyProvider.get();
+                    return;
+                }
+                return;
+            default:
+                FeatureHolder featureHolder = (FeatureHolder) this.target;
+                AppComponent delegate = featureHolder.getDelegate();
+                // The view factory is installed before the delegate's onCreate, so views inflated
+                // during creation go through it.
+                delegate.installViewFactory();
+                // Reads saved state under the "androidx:appcompat" key before onCreate runs.
+                featureHolder.getSavedStateRegistry().a("androidx:appcompat");
+                delegate.onCreate();
+                return;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.status;
+
+import composables.ComposableLambda;
+
+public abstract class IconComposables {
+    /**
+     * Wraps the shared icon body under a fixed key so that the composer can match it across
+     * recompositions.
+     */
+    public static final ComposableLambda iconSlot = new ComposableLambda(IconLambda.instance, 1498640203, false);
+}

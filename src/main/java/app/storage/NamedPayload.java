@@ -1,0 +1,18 @@
+package app.storage;
+
+import values.BaseValue;
+
+import payloads.PayloadData;
+
+/**
+ * Immutable pair of a name and its payload data.
+ */
+public final class NamedPayload extends BaseValue {
+    public final String name;
+    public final PayloadData payload;
+
+    public NamedPayload(String name, PayloadData payload) {
+        this.name = name;
+        this.payload = payload;
+    }
+}

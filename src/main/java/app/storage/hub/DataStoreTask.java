@@ -1,0 +1,65 @@
+package app.storage.hub;
+
+import corelog.CoreLogger;
+
+import files.FileSelectorStrategy;
+
+import functions.Function0;
+
+import kotlinutil.Lambda;
+
+import resultlog.ModeType;
+
+import app.tasks5.ResultKt;
+
+import runtime.Result;
+
+public final class DataStoreTask extends Lambda implements Function0 {
+    public final int mode;
+    public final LogStore dataStore;
+
+    public DataStoreTask(LogStore logStore, int i) {
+        super(0);
+        this.mode = i;
+        this.dataStore = logStore;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        LogStore logStore = this.dataStore;
+        switch (i) {
+            case 0: {
+                Object result;
+                try {
+                    CoreLogger.debug("[Hub] Cleansing " + logStore.getTag() + " data store");
+                    logStore.flush();
+                    result = Boolean.TRUE;
+                } catch (Throwable th) {
+                    result = ResultKt.createFailure(th);
+                }
+                return (Boolean) ModeType.orDefault(result, Boolean.FALSE, "[Hub] Error while cleansing " + logStore.getTag() + " data store.", null, 12);
+            }
+            default: {
+                Object result;
+                try {
+                    CoreLogger.debug("[Hub] Shutting down " + logStore.getTag() + " data store");
+                    // The directory is deleted before the flush, and the delete resets the batch
+                    // state held in the store config.
+                    logStore.safeDirectoryAction(new LogFileOperation(0, logStore.config), new FileSelectorStrategy(0));
+                    logStore.flush();
+                    logStore.directory = null;
+                    result = Boolean.TRUE;
+                } catch (Throwable th2) {
+                    result = ResultKt.createFailure(th2);
+                }
+                // The directory reference is also cleared on failure, so the store is shut down
+                // either way.
+                if (Result.exceptionOrNull(result) != null) {
+                    logStore.directory = null;
+                }
+                return (Boolean) ModeType.orDefault(result, Boolean.FALSE, "[Hub] Error while shutting down " + logStore.getTag() + " data store.", null, 12);
+            }
+        }
+    }
+}

@@ -1,0 +1,571 @@
+package app.storage.hub;
+
+import Fq.Q_2;
+import Fq.t_2;
+
+import Gp.B_2;
+
+import Hp.r;
+import Hp.s_2;
+import Hp.y_2;
+
+import R.X_2;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.B0_2;
+import androidx.lifecycle.a0_2;
+
+import app.address.Address;
+import app.customer3.AddressInput;
+import app.customer3.AddressInputFields;
+import app.address.form.AddressFormViewModelBase;
+import app.address.form.SavedAddressFormViewModel;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsMapper;
+import app.analytics2.AnalyticsProduct;
+import app.analytics.AnalyticsTracker;
+import app.analytics.Counter;
+import app.checkout.action.AddressActionBlock;
+import app.checkout.continuation.AuthorizedShippingAddressSavedBlock;
+import app.checkout.continuation.BillingAddressSavedBlock;
+import app.checkout.continuation.CheckoutBillingBackNavigation;
+import app.checkout.continuation.InitialShippingAddressSavedBlock;
+import app.compose.lambda.SwitchLambda;
+import crash.lifecycle.EarlyCrashLifecycleHandler;
+import app.event.keys.FeaturesFetchedEvent;
+import app.event.keys.StateKey;
+import app.instabug.helpers.ChatStore;
+import app.logs.InstabugLog;
+import app.logs.SdkLog;
+import model.core.Image;
+import app.productlist.OutOfStockProduct;
+import app.product.Price;
+import app.productlist.PriceScenario;
+import app.productlist.ProductDetails;
+import app.productlist.ProductItem;
+import app.filter.HighlightedFilterItem;
+import app.products.filter.ProductFilterViewModel;
+import repro.ReproConfigurationsListener;
+import app.navigation6.RouteProvider;
+import support.SupportCategory;
+import app.ui.cityform.FormButtonScope;
+import app.ui.cityform.FormUiState;
+import analytics.events.AnalyticsDispatcher;
+import app.util.CoroutineFunction;
+import app.util3.CoroutineResumer;
+import files.FileSelectorStrategy;
+import messaging.MessageEmitter;
+import app.util.ResultReporter;
+import providers2.ServiceLocator;
+import app.diagnostics4.TaskRunner;
+import app.widget.GravityLayout;
+import app.widget.HostView;
+
+import addressform.AddressFormViewModel;
+
+import app.types.S_2;
+import app.types.f0_2;
+import app.types.g0_2;
+import app.types.x_2;
+import app.types.z_2;
+
+import com.usercentrics.sdk.ui.secondLayer.component.footer.UCSecondLayerFooter;
+
+import app.ui.screens.A_2;
+
+import fq.A0;
+import fq.E_2;
+import fq.n0_2;
+import fq.o0_2;
+import fq.s0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import pl.solvirio.checkout.presentation.address.add.viewmodel.CheckoutAddBillingAddressViewModel;
+import pl.solvirio.checkout.presentation.address.add.viewmodel.CheckoutAddShippingAddressAuthorizedViewModel;
+import pl.solvirio.checkout.presentation.address.add.viewmodel.CheckoutAddShippingAddressInitialViewModel;
+import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutBillingAddressListViewModel;
+import pl.solvirio.ui.base.component.WebViewModel;
+
+import xr.E0_2;
+import xr.j0_2;
+
+import y.m0_2;
+
+/**
+ * Runs one of several unrelated bodies picked by kind; first and second are cast per branch, so
+ * each kind must be built with arguments of the types its branch expects.
+ */
+public final class StatefulLambda extends Vp.m_2 implements Up.a_2 {
+    // Selects which of the merged lambda bodies invoke() runs.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public StatefulLambda(int kind, Object first, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Always builds the kind-24 body. The flag argument is not stored.
+     */
+    public StatefulLambda(h2.o_2 state, h2.l_2 entry, boolean flag) {
+        super(0);
+        this.kind = 24;
+        this.first = state;
+        this.second = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object emptyValue = y_2.a;
+        int index = 0;
+        B_2 unit = B_2.a;
+        Object firstArg = first;
+        Object secondArg = second;
+        switch (kind) {
+            case 0: {
+                // Inserts the log through the store. A throw is caught and passed to
+                // ResultReporter with the error message, so invoke() still returns unit.
+                LogStore store = (LogStore) firstArg;
+                InstabugLog log = (InstabugLog) secondArg;
+                Object result;
+                try {
+                    SdkLog.debug("[Hub] Inserting log in " + store.getSize() + " data store");
+                    LogStoreEntry entry = store.config;
+                    result = (B_2) store.execute(new FileOperation2(log, entry), new FileSelectorStrategy(0));
+                } catch (Throwable error) {
+                    result = Vl.a_2.R(error);
+                }
+                ResultReporter.report(6, result, "[Hub] Error while store log in " + store.getSize() + " data store.", null);
+                return unit;
+            }
+            case 1: {
+                LogStore store = (LogStore) firstArg;
+                String storeName = store.name;
+                StateKey event = (StateKey) secondArg;
+                SdkLog.debug("[Hub] " + storeName + " data store received event " + event);
+                // Only a features-fetched event changes anything. Other events are just logged.
+                if (event instanceof FeaturesFetchedEvent) {
+                    String name = store.name;
+                    Object result;
+                    try {
+                        LogStore enabledStore;
+                        // Enabled initializes the store. Disabled deletes its data through a
+                        // delete operation. Either way a throw is caught and reported instead of
+                        // escaping.
+                        if (ChatStore.isFeatureEnabledByKey("INSTABUG_LOGS")) {
+                            enabledStore = store;
+                        } else {
+                            enabledStore = null;
+                        }
+                        if (enabledStore != null) {
+                            SdkLog.verbose("[Hub] " + name + "feature is enabled, initializing");
+                            enabledStore.initialize();
+                            result = unit;
+                        } else {
+                            SdkLog.verbose("[Hub] " + name + " feature is disabled, deleting ...");
+                            LogStoreEntry entry = store.config;
+                            FileSelectorStrategy strategy = new FileSelectorStrategy(0);
+                            result = (B_2) store.execute(new DeleteOperation(0, entry), strategy);
+                        }
+                    } catch (Throwable error) {
+                        result = Vl.a_2.R(error);
+                    }
+                    ResultReporter.report(6, result, m0_2.a("[Hub] Error while handing ", name, " feature state changes."), null);
+                }
+                return unit;
+            }
+            case 2: {
+                LogStore store = (LogStore) firstArg;
+                String storeName = store.name;
+                StateKey event = (StateKey) secondArg;
+                SdkLog.debug("[Hub] " + storeName + " data store received event " + event);
+                // Same handling as kind 1, but gated by the network-logs flag instead.
+                if (event instanceof FeaturesFetchedEvent) {
+                    String name = store.name;
+                    Object result;
+                    try {
+                        LogStore enabledStore;
+                        if (ChatStore.isFeatureEnabledByKey("NETWORK_LOGS")) {
+                            enabledStore = store;
+                        } else {
+                            enabledStore = null;
+                        }
+                        if (enabledStore != null) {
+                            SdkLog.verbose("[Hub] " + name + "feature is enabled, initializing");
+                            enabledStore.initialize();
+                            result = unit;
+                        } else {
+                            SdkLog.verbose("[Hub] " + name + " feature is disabled, deleting ...");
+                            LogStoreEntry entry = store.config;
+                            FileSelectorStrategy strategy = new FileSelectorStrategy(0);
+                            result = (B_2) store.execute(new DeleteOperation(0, entry), strategy);
+                        }
+                    } catch (Throwable error) {
+                        result = Vl.a_2.R(error);
+                    }
+                    ResultReporter.report(6, result, m0_2.a("[Hub] Error while handing ", name, " feature state changes."), null);
+                }
+                return unit;
+            }
+            case 3: {
+                C2.d_2 components = (C2.d_2) ((Nd.b_2) firstArg).c;
+                return ((Xq.k_2) components.b).e.d((Q_2) secondArg, (Hq.f_2) components.c);
+            }
+            case 4: {
+                RouteProvider route = ((SupportCategory) secondArg).getRoute();
+                ((Up.k_2) firstArg).invoke(route);
+                return unit;
+            }
+            case 5: {
+                ((Up.k_2) firstArg).invoke((ProductDetails) secondArg);
+                return unit;
+            }
+            case 6: {
+                Context context = (Context) firstArg;
+                // The gravity is applied to the passed layout, not to the new frame. The frame
+                // gets a generated id, which setId requires to be unique among ids handed out this
+                // way.
+                View view = new FrameLayout(context);
+                ((GravityLayout) secondArg).setGravity(13);
+                view.setId(View.generateViewId());
+                return view;
+            }
+            case 7: {
+                Yn.c_2 viewModel = ((UCSecondLayerFooter) firstArg).x;
+                // The footer's view model must be set before this runs. If it is null, this branch
+                // throws before any type update.
+                if (viewModel == null) {
+                    Vp.k_2.q("viewModel");
+                    throw null;
+                }
+                Mn.g_2 type = ((Mn.d_2) secondArg).g;
+                Vp.k_2.i("type", type);
+                viewModel.f.c(type);
+                return unit;
+            }
+            case 8: {
+                Zq.j scope = (Zq.j) firstArg;
+                Xq.e_2 deserializer = ((Xq.k_2) scope.l.b).e;
+                t_2 proto = (t_2) secondArg;
+                return Hp.q_2.L1((Iterable) deserializer.m(scope.v, proto));
+            }
+            case 9: {
+                WebViewModel model = (WebViewModel) firstArg;
+                // Loading is set and any error is cleared before the reload, so the state changes
+                // even when no web view exists yet.
+                E0_2 loading = model.loadingState;
+                Boolean loadingValue = Boolean.TRUE;
+                loading.getClass();
+                loading.n(null, loadingValue);
+                model.errorState.m(null);
+                WebView webView = (WebView) ((X_2) secondArg).getValue();
+                if (webView != null) {
+                    webView.reload();
+                }
+                return unit;
+            }
+            case 10: {
+                // The log line is built only when verbose logging is enabled for the
+                // FragmentManager tag.
+                if (Log.isLoggable("FragmentManager", 2)) {
+                    Log.v("FragmentManager", "Animating to start");
+                }
+                androidx.fragment.app.m_2 effect = (androidx.fragment.app.m_2) firstArg;
+                B0_2 transitionImpl = effect.f;
+                Object controller = effect.q;
+                Vp.k_2.f(controller);
+                ViewGroup group = (ViewGroup) secondArg;
+                transitionImpl.d(controller, new androidx.fragment.app.l_2(effect, group));
+                return unit;
+            }
+            case 11: {
+                ((Up.k_2) firstArg).invoke((OutOfStockProduct) secondArg);
+                return unit;
+            }
+            case 12: {
+                er.d_2 result = (er.d_2) ((z_2) secondArg).c.invoke();
+                return ((cr.f_2) firstArg).a(result);
+            }
+            case 13: {
+                View view = (HostView) firstArg;
+                // The posted task runs on a later pass of the view's message queue. The callback
+                // runs now, so it always comes first. A null callback is skipped.
+                view.post(new TaskRunner(5, view));
+                Up.a_2 callback = (Up.a_2) secondArg;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return unit;
+            }
+            case 14: {
+                List value = (List) ((cr.i_2) firstArg).e.getValue();
+                // A null list falls back to emptyValue, and then no descriptors are mapped. Every
+                // descriptor is mapped with the same second argument.
+                Iterable iterable = (Iterable) (value != null ? value : emptyValue);
+                int capacity = s_2.G0(iterable, 10);
+                ArrayList list = new ArrayList<>(capacity);
+                for (f0_2 descriptor : (Iterable<f0_2>) iterable) {
+                    list.add(descriptor.W((cr.f_2) secondArg));
+                }
+                return list;
+            }
+            case 15: {
+                ((ProductFilterViewModel) firstArg).onFilterSelected((String) secondArg);
+                return unit;
+            }
+            case 16: {
+                HighlightedFilterItem item = (HighlightedFilterItem) firstArg;
+                // A tap on an already selected item does nothing, so the view model never gets a
+                // repeat selection for it.
+                if (!item.selected) {
+                    ((ProductFilterViewModel) secondArg).onFilterSelected(item.id);
+                }
+                return unit;
+            }
+            case 17: {
+                fq.G_2 function = (fq.G_2) firstArg;
+                E_2 container = function.b;
+                container.getClass();
+                String name = (String) secondArg;
+                Vp.k_2.i("name", name);
+                String signature = function.c;
+                Vp.k_2.i("signature", signature);
+                // Constructors, named "<init>", come from the container's constructor list. Any
+                // other name is looked up by name. Candidates are then kept only if their JVM
+                // signature equals the requested one.
+                Iterable candidates = (Iterable) (name.equals("<init>") ? (Collection) Hp.q_2.L1((Iterable) container.g())
+                        : container.h(Kq.g_2.e(name)));
+                ArrayList list = new ArrayList<>();
+                for (Object item : candidates) {
+                    Object candidate;
+                    Object element = candidate = item;
+                    if (Vp.k_2.d(A0.c((lq.v_2) candidate).c(), signature)) {
+                        list.add(element);
+                    }
+                }
+                // Exactly one match is required. Zero or several matches throw, listing every
+                // candidate, or "no members found" when the name matched nothing.
+                if (list.size() != 1) {
+                    String members = Hp.q_2.l1(candidates, "\n", null, null, fq.b_2.i, 30);
+                    String message = com.instabug.bug.b_2.t("Function '", name, "' (JVM signature: ", signature,
+                            ") not resolved in ").append(container).append(':')
+                            .append(members.length() == 0 ? " no members found" : "\n".concat(members)).toString();
+                    throw new s0_2(message);
+                }
+                return (lq.v_2) Hp.q_2.z1(list);
+            }
+            case 18: {
+                o0_2 type = (o0_2) firstArg;
+                List arguments = type.a.k();
+                // With no type arguments, emptyValue is returned unchanged. Otherwise the
+                // projection list is returned in its place.
+                if (!arguments.isEmpty()) {
+                    // One lazy value, computed at most once per publication, is shared by all
+                    // argument projections.
+                    Gp.g_2 lazy = V4.a_2.F(Gp.i_2.PUBLICATION, new n0_2(type, 0));
+                    Iterable iterable = (Iterable) arguments;
+                    int capacity = s_2.G0(iterable, 10);
+                    ArrayList projections = new ArrayList<>(capacity);
+                    emptyValue = projections;
+                    for (Object item : iterable) {
+                        int nextIndex = index + 1;
+                        // index goes negative only after int overflow, and that case throws.
+                        if (index < 0) {
+                            r.F0();
+                            throw null;
+                        }
+                        S_2 argument = (S_2) item;
+                        A_2 projection;
+                        // Star arguments become the star projection and skip type building.
+                        if (argument.c()) {
+                            projection = A_2.c;
+                        } else {
+                            Object typeCompanion = o0_2.e;
+                            x_2 argumentType = argument.b();
+                            Vp.k_2.h("typeProjection.type", argumentType);
+                            // Java type details are attached only when a second argument was
+                            // supplied. Each one records the argument's position.
+                            Ju.q_2 javaType = (Up.a_2) secondArg == null ? null : new Ju.q_2(type, index, lazy, 3);
+                            o0_2 argumentKType = new o0_2(argumentType, javaType);
+                            g0_2 variance = argument.a();
+                            // Invariant arguments go through hk.a_2.D. In and out map to the
+                            // matching variance. Any other value throws.
+                            switch (variance) {
+                                case INVARIANT: {
+                                    A_2 star = A_2.c;
+                                    projection = hk.a_2.D(argumentKType);
+                                    break;
+                                }
+                                case IN_VARIANCE: {
+                                    Object star = A_2.c;
+                                    app.ui.screens.B_2 kVariance = app.ui.screens.B_2.IN;
+                                    projection = new A_2(kVariance, argumentKType);
+                                    break;
+                                }
+                                case OUT_VARIANCE: {
+                                    Object star = A_2.c;
+                                    app.ui.screens.B_2 kVariance = app.ui.screens.B_2.OUT;
+                                    projection = new A_2(kVariance, argumentKType);
+                                    break;
+                                }
+                                default:
+                                    throw new NoWhenBranchMatchedException();
+                            }
+                        }
+                        projections.add(projection);
+                        index = nextIndex;
+                    }
+                }
+                return emptyValue;
+            }
+            case 19: {
+                AnalyticsDispatcher dispatcher = AnalyticsDispatcher.INSTANCE;
+                ProductItem item = (ProductItem) firstArg;
+                Vp.k_2.i("<this>", item);
+                PriceScenario scenario = item.priceScenario;
+                // The price is read from the scenario's current value at the time of the call, not
+                // stored on the item.
+                Price price = scenario.price.getValue();
+                AnalyticsEvent event = AnalyticsMapper.toEvent(scenario);
+                double rating = item.rating;
+                int reviewCount = item.reviewCount;
+                String id = item.id;
+                Image image = item.image;
+                String name = item.name;
+                String brand = item.brand;
+                String listName = item.listName;
+                AnalyticsTracker.track(new AnalyticsProduct(id, image, name, brand, price, event, 1, true, listName, rating, reviewCount));
+                // The counter is passed on only after tracking returns.
+                int counterValue = Counter.value;
+                ((p0.a_2) secondArg).a(counterValue);
+                return unit;
+            }
+            case 20: {
+                ((g0.b_2) firstArg).p.invoke((g0.c_2) secondArg);
+                return unit;
+            }
+            case 21: {
+                ((ReproConfigurationsListener) ServiceLocator.reproConfigurationsListener.getValue())
+                        .onFeaturesFetched(((FeaturesFetchedEvent) (StateKey) firstArg).response);
+                EarlyCrashLifecycleHandler.refresh((EarlyCrashLifecycleHandler) secondArg);
+                return unit;
+            }
+            case 22: {
+                StringBuilder builder = new StringBuilder();
+                builder.append('@');
+                // getCanonicalName() is null for local and anonymous classes, and StringBuilder
+                // then appends "null". The map entries follow in parentheses, separated by ", ".
+                builder.append(((Class) firstArg).getCanonicalName());
+                Hp.q_2.k1((Iterable) ((Map) secondArg).entrySet(), builder, ", ", "(", ")", gq.e_2.a, 48);
+                String text = builder.toString();
+                Vp.k_2.h("StringBuilder().apply(builderAction).toString()", text);
+                return text;
+            }
+            case 23: {
+                h0.l_2 properties = ((h0.t_2) secondArg).I0();
+                ((Vp.z_2) firstArg).a = properties;
+                return unit;
+            }
+            case 24: {
+                h2.l_2 entry = (h2.l_2) secondArg;
+                ((h2.o_2) firstArg).e(entry);
+                return unit;
+            }
+            case 25: {
+                CheckoutAddBillingAddressViewModel model = (CheckoutAddBillingAddressViewModel) firstArg;
+                // The form input is read from uiState when the submit fires. Saving, progress
+                // updates, the saved step and errors all run through launchAction. Errors go to
+                // the messenger.
+                AddressInputFields fields = ((AddressFormViewModel) ((FormUiState) model.uiState.getValue()).form).getInput();
+                d2.a_2 scope = a0_2.l(model);
+                AddressActionBlock block = new AddressActionBlock(model, fields, null, 25);
+                CoroutineFunction progress = new CoroutineFunction(2, model, CheckoutAddBillingAddressViewModel.class,
+                        "onAddressSavingProgress", "onAddressSavingProgress(Z)V", 4, 22);
+                BillingAddressSavedBlock onSaved = new BillingAddressSavedBlock(model, null);
+                MessageEmitter messenger = model.messenger;
+                CoroutineResumer.launchAction(scope, block, progress, onSaved,
+                        new CoroutineFunction(2, messenger, MessageEmitter.class, "negative",
+                        "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
+                        4, 23), null, null, 48);
+                ((FormButtonScope) secondArg).onSubmit();
+                return unit;
+            }
+            case 26: {
+                CheckoutAddShippingAddressAuthorizedViewModel model = (CheckoutAddShippingAddressAuthorizedViewModel) firstArg;
+                // Same flow as kind 25 for an authorized shipping address, reading input from the
+                // saved-address form.
+                AddressInput input = ((SavedAddressFormViewModel) ((FormUiState) model.uiState.getValue()).form).getInput();
+                d2.a_2 scope = a0_2.l(model);
+                AddressActionBlock block = new AddressActionBlock(model, input, null, 26);
+                CoroutineFunction progress = new CoroutineFunction(2, model, CheckoutAddShippingAddressAuthorizedViewModel.class,
+                        "onAddressSavingProgress", "onAddressSavingProgress(Z)V", 4, 24);
+                AuthorizedShippingAddressSavedBlock onSaved = new AuthorizedShippingAddressSavedBlock(model, null);
+                MessageEmitter messenger = model.messenger;
+                CoroutineResumer.launchAction(scope, block, progress, onSaved,
+                        new CoroutineFunction(2, messenger, MessageEmitter.class, "negative",
+                        "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
+                        4, 25), null, null, 48);
+                ((FormButtonScope) secondArg).onSubmit();
+                return unit;
+            }
+            case 27: {
+                CheckoutAddShippingAddressInitialViewModel model = (CheckoutAddShippingAddressInitialViewModel) firstArg;
+                // Same flow for the initial shipping address, reading input from the base address
+                // form.
+                AddressInput input = ((AddressFormViewModelBase) ((FormUiState) model.uiState.getValue()).form).getInput();
+                d2.a_2 scope = a0_2.l(model);
+                AddressActionBlock block = new AddressActionBlock(model, input, null, 27);
+                CoroutineFunction progress = new CoroutineFunction(2, model, CheckoutAddShippingAddressInitialViewModel.class,
+                        "onAddressSavingProgress", "onAddressSavingProgress(Z)V", 4, 26);
+                InitialShippingAddressSavedBlock onSaved = new InitialShippingAddressSavedBlock(model, null);
+                MessageEmitter messenger = model.messenger;
+                CoroutineResumer.launchAction(scope, block, progress, onSaved,
+                        new CoroutineFunction(2, messenger, MessageEmitter.class, "negative",
+                        "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
+                        4, 27), null, null, 48);
+                ((FormButtonScope) secondArg).onSubmit();
+                return unit;
+            }
+            case 28:
+                ((i2.m_2) firstArg).f((h2.l_2) secondArg, false);
+                return unit;
+            // Any kind not listed above lands here, including 29. It reads the address from the
+            // holder at call time, emits events through the view model's event stream, then runs
+            // back navigation.
+            default: {
+                Address address = (Address) ((X_2) secondArg).getValue();
+                CheckoutBillingAddressListViewModel model = (CheckoutBillingAddressListViewModel) firstArg;
+                model.getClass();
+                Vp.k_2.i("address", address);
+                d2.a_2 scope = a0_2.l(model);
+                AddressActionBlock block = new AddressActionBlock(model, address, null, 29);
+                E0_2 events = model.events;
+                SwitchLambda emitReference = new SwitchLambda(2, events, j0_2.class, "emit",
+                        "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 11);
+                CheckoutBillingBackNavigation nav = new CheckoutBillingBackNavigation(model, null);
+                MessageEmitter messenger = model.messenger;
+                CoroutineResumer.launchAction(scope, block, emitReference, nav,
+                        new CoroutineFunction(2, messenger, MessageEmitter.class, "negative",
+                        "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
+                        4, 29), null, null, 48);
+                return unit;
+            }
+        }
+    }
+}

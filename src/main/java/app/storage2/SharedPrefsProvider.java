@@ -1,0 +1,55 @@
+package app.storage2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.delegate.DataHolder;
+import app.prefs.SharedPreferenceProperty;
+import factories.ComponentRegistry;
+import kotlinbase.LazyValue;
+
+/**
+ * kind picks the preferences file: 0 opens "instabug_crash", every other value opens "instabug".
+ */
+public final class SharedPrefsProvider extends SharedPreferenceProperty {
+    public final int kind;
+
+    public SharedPrefsProvider(String str, Object obj, int kind) {
+        super(str, obj);
+        this.kind = kind;
+    }
+
+    @Override
+    public final SharedPreferences getPreferences() {
+        Context context;
+        int kind = this.kind;
+        SharedPreferences sharedPreferences = null;
+        // Kinds 1 and above take identical paths and differ only by branch.
+        if (kind != 0) {
+            if (kind != 1) {
+                context = DataHolder.getContext();
+                if (context != null) {
+                    // With no context from DataHolder, the method returns null, and the caller
+                    // must handle it.
+                    sharedPreferences = ComponentRegistry.openStore(context, "instabug");
+                    return sharedPreferences;
+                }
+            } else {
+                context = DataHolder.getContext();
+                if (context != null) {
+                    sharedPreferences = ComponentRegistry.openStore(context, "instabug");
+                    return sharedPreferences;
+                }
+            }
+        } else {
+            // Reading this field makes sure StorageAccess is initialized.
+            LazyValue composite = StorageAccess.composite;
+            // The crash store is opened only after the composite holder has been touched, so its
+            // load comes first.
+            Context context2 = DataHolder.getContext();
+            if (context2 != null) {
+                sharedPreferences = ComponentRegistry.openStore(context2, "instabug_crash");
+            }
+        }
+        return sharedPreferences;
+    }
+}

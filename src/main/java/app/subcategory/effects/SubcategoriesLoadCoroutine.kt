@@ -1,0 +1,16 @@
+package app.subcategory.effects
+
+import catalog.ItemData
+import persistent.DefaultCampaign
+import pl.solvirio.category.presentation.subcategory.viewmodel.SubcategoriesViewModel
+import xr.j
+
+/**
+ * Emits DefaultCampaign.DEFAULT first so collectors have a value before the badge load returns,
+ * then emits the loaded badges.
+ */
+internal suspend fun subcategoriesLoadCoroutine(collector: j<Any>, viewModel: SubcategoriesViewModel, subcategoryId: ItemData) {
+        collector.a(DefaultCampaign.DEFAULT)
+        val badges = viewModel.categoryRepository.loadBadges(subcategoryId)
+        collector.a(badges)
+    }

@@ -1,0 +1,13 @@
+package app.subcategory.effects
+
+import pl.solvirio.category.presentation.subcategory.viewmodel.SubcategoriesViewModel
+import xr.j
+
+/**
+ * Looks up the category by the view model's parentCategoryId and emits whatever the repository
+ * returns.
+ */
+internal suspend fun subcategoryFetchCoroutine(collector: j<Any>, viewModel: SubcategoriesViewModel) {
+        val category = viewModel.categoryRepository.findCategoryByName(viewModel.parentCategoryId)
+        collector.a(category)
+    }

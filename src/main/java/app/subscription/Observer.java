@@ -1,0 +1,7 @@
+package app.subscription;
+
+/**
+ * Subtype of Subscriber that declares no methods of its own.
+ */
+public interface Observer extends Subscriber {
+}

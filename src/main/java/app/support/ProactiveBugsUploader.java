@@ -1,0 +1,29 @@
+package app.support;
+
+import android.content.Context;
+
+import app.core.ChatStore;
+import app.diagnostics4.StackTraceUtils;
+import app.serialization.ListenerBinder;
+
+import java.util.List;
+
+/**
+ * Bug uploader limited to proactive bugs; it records a tracking event once sending is complete.
+ */
+public final class ProactiveBugsUploader extends QuizController {
+
+    public static final ProactiveBugsUploader INSTANCE = new ProactiveBugsUploader();
+
+    @Override
+    public final List loadBugs(Context context) {
+        ListenerBinder store = (ListenerBinder) ChatStore.getLocalStore();
+        return store.getProactiveBugs(context);
+    }
+
+    @Override
+    public final void onSendComplete() {
+        // Event recorded each time a proactive bug send completes.
+        StackTraceUtils.track("proactive_bugs_sent");
+    }
+}

@@ -1,0 +1,25 @@
+package app.support;
+
+import android.content.Context;
+
+import app.core.ChatStore;
+import app.serialization.ListenerBinder;
+
+import java.util.List;
+
+/**
+ * Bug uploader that sends all locally stored bugs and does nothing extra once sending is complete.
+ */
+public final class SessionsUploader extends QuizController {
+
+    public static final SessionsUploader INSTANCE = new SessionsUploader();
+
+    @Override
+    public final List loadBugs(Context context) {
+        ListenerBinder store = (ListenerBinder) ChatStore.getLocalStore();
+        return store.getBugs(context);
+    }
+
+    @Override
+    public final void onSendComplete() {}
+}

@@ -1,0 +1,36 @@
+package app.support3;
+
+import android.content.SharedPreferences;
+
+import functions.NoArgFunction;
+
+import preferences.PreferencesHolder;
+
+import runtime.FunctionBase;
+import runtime.NullChecks;
+
+public final class PreferencesLazy extends FunctionBase implements NoArgFunction {
+    public final int kind;
+    public final PreferencesHolder holder;
+
+    public PreferencesLazy(PreferencesHolder holder, int kind) {
+        super(0);
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    // kind 0 yields an editor, any other kind the preferences themselves
+    @Override
+    public final Object invoke() {
+        // Kind 0 reads through the holder's lazy delegate; any other kind opens the preferences
+        // file by name each time, in private mode.
+        switch (this.kind) {
+            case 0:
+                Object value = this.holder.sharedPreferencesDelegate.getValue();
+                NullChecks.checkExpression("<get-sharedPreferences>(...)", value);
+                return ((SharedPreferences) value).edit();
+            default:
+                return this.holder.context.getSharedPreferences("instabug_minimal", 0);
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.support3;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import listeners.SdkEventListener;
+
+import position.ButtonPosition;
+
+import reporting.ReportOption;
+
+import app.delegate.ColorTheme;
+import app.delegate.FeatureState;
+import settings.SdkState;
+
+/**
+ * Process-wide mutable settings, lazily created. The fields are not synchronized; only creation
+ * is.
+ */
+public final class SdkSettings {
+    public static SdkSettings instance;
+    public SdkState currentState;
+    public long timestamp;
+    public boolean sessionActive;
+    public Locale locale;
+    public Locale deviceLocale;
+    public SdkEventListener eventListener;
+    /**
+     * A packed ARGB integer used as the default primary color.
+     */
+    public int primaryColor = -15893761;
+    public final ColorTheme theme = ColorTheme.InstabugColorThemeLight;
+    public boolean trackingEnabled = true;
+    public final int requestedOrientation;
+    public boolean autoScreenRecordingEnabled;
+    public boolean introMessageShown;
+    public boolean promptOptionsReordered;
+    public boolean inBackground;
+    public boolean ongoingSession;
+    public boolean debugLoggingEnabled;
+    public boolean screenRecordingActive;
+    public final FeatureState rensaFenState;
+    public final Set privateViews;
+    public boolean showIntroDialog;
+    public String customText;
+    public final int screenshotQualityLevel;
+    public boolean welcomeMessageShown;
+    public final int sampleRate;
+    public boolean ignoreFlagSecure;
+    public float fontScale;
+    public final boolean crashReportingEnabled;
+    public int buttonOffset;
+    public ButtonPosition buttonPosition;
+    public ReportOption[] reportOptions;
+    public final ArrayList callbacks;
+    public final LinkedHashMap extraAttachments;
+
+    public SdkSettings() {
+        // -2 is used as the initial requested-orientation value.
+        requestedOrientation = -2;
+        autoScreenRecordingEnabled = false;
+        introMessageShown = false;
+        promptOptionsReordered = false;
+        inBackground = false;
+        ongoingSession = false;
+        debugLoggingEnabled = false;
+        screenRecordingActive = false;
+        rensaFenState = FeatureState.DISABLED;
+        // Weakly keyed, so views marked private do not keep destroyed views alive.
+        privateViews = (Set) Collections.newSetFromMap(new WeakHashMap<>());
+        showIntroDialog = true;
+        customText = null;
+        screenshotQualityLevel = 2;
+        welcomeMessageShown = false;
+        sampleRate = 1;
+        ignoreFlagSecure = false;
+        fontScale = 1.0f;
+        crashReportingEnabled = true;
+        // -1 is the initial button offset.
+        buttonOffset = -1;
+        buttonPosition = ButtonPosition.BOTTOM_RIGHT;
+        reportOptions = null;
+        callbacks = new ArrayList<>();
+        // Insertion order is preserved for attachments, with an initial capacity of 3.
+        extraAttachments = new LinkedHashMap<>(3);
+    }
+
+    /**
+     * Synchronized, so concurrent first calls create only one instance.
+     */
+    public static synchronized SdkSettings getInstance() {
+        SdkSettings sdkSettings = instance;
+        if (sdkSettings == null) {
+            sdkSettings = new SdkSettings();
+            instance = sdkSettings;
+        }
+        return sdkSettings;
+    }
+}

@@ -1,0 +1,12 @@
+package app.tasks6;
+
+import interaction.InteractionHost;
+
+import java.util.concurrent.Future;
+
+/**
+ * A Future that can also hand a task to an interaction host.
+ */
+public interface TaskFuture extends Future {
+   void deliver(TaskRunnable task, InteractionHost host);
+}

@@ -1,0 +1,11 @@
+package app.tcf;
+
+public abstract class ValueFactory {
+    /**
+     * Shared static decoder instance, created once when the class loads.
+     */
+    public static final TcModelDecoder Companion = new TcModelDecoder();
+
+    public ValueFactory() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.termination;
+
+/**
+ * Single-method supplier that yields a ModeType when invoked.
+ */
+public interface SnapshotSupplier {
+    ModeType invoke();
+}

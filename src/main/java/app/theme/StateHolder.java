@@ -1,0 +1,17 @@
+package app.theme;
+
+import deps.Dependency;
+
+import runtime.MutableState2;
+
+public final class StateHolder {
+
+    public final MutableState2 content;
+
+    /**
+     * The dependency argument is accepted but not stored; only content is kept.
+     */
+    public StateHolder(Dependency dependency, MutableState2 content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,290 @@
+package app.threeds;
+
+import app.session2.AttachmentType;
+import app.session2.ProfilerState;
+import app.session2.Report;
+
+import app.delegate.FeatureState;
+import app.diagnostics.AttachmentList;
+import app.diagnostics.ListenerBroadcaster;
+import app.diagnostics3.EventLogger;
+import app.factory2.ServiceLocator;
+import app.launch.PaymentRepository;
+import app.providers.LazyProviders;
+import app.recording2.StopPolicy;
+import app.support3.Environment;
+import app.support3.SdkSettings;
+import app.task.DefaultStrings;
+import app.attachments.AttachmentUtils;
+import app.dispatch3.MultiDispatcher;
+import app.storage2.StorageAccess;
+import app.ui.common.CrashDetails;
+import app.ui.common.ErrorReport;
+import app.ui.common.ThreadDetails;
+import app.serialization.ExperimentsConfig;
+import tasks.ExecutorPool;
+import app.chat.ChatStore;
+import app.incidents.CrashIncident;
+import app.postcrash.PostCrashHandler;
+import app.events.SdkEvent;
+
+import kotlinbase.Failure;
+import kotlinbase.LazyValue;
+import kotlinbase.Pair2;
+import kotlinbase.Result;
+import kotlinbase.Unit;
+
+import app.common.BitOps;
+
+import app.tasks5.ResultKt;
+
+import kotlinutil.Intrinsics;
+
+import sdk.lifecycle.ReviewEventSender;
+
+import android.content.Context;
+import android.net.Uri;
+
+import io.sentry.hints.i_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Each step of fatal crash handling catches its own Throwable and only logs it, so one failing
+ * step never stops the steps after it.
+ */
+public abstract class FatalCrashReports {
+    public static final Pair2 anrAvailability;
+    public static final Pair2 crashReportingAvailability;
+    public static final Pair2 fatalHangsAvailability;
+    public static final Pair2 fatalHangsSensitivity;
+    public static final Pair2 isAnrV2Available;
+    public static final Pair2 isCrashMetadataCallbackEnabled;
+    public static final Pair2 isMetadataImmediateSyncEnabled;
+    public static final Pair2 isNonFatalEnabled;
+    public static final Pair2 lastEarlyAnrMigrationTime;
+    public static final Pair2 terminationsAvailability;
+    public static final Pair2 terminationsStateRatio;
+    public static final Pair2 terminationsThreshold;
+
+    static {
+        Boolean bool = Boolean.TRUE;
+        crashReportingAvailability = new Pair2("crash_reporting_availability", bool);
+        Boolean bool2 = Boolean.FALSE;
+        anrAvailability = new Pair2("anr_availability", bool2);
+        fatalHangsAvailability = new Pair2("fatal_hangs_availability", bool2);
+        // Durations are longs in milliseconds, e.g. 2000 for 2 seconds and 30000 for 30 seconds;
+        // the ratio is a fraction, 0.3 meaning 30%.
+        fatalHangsSensitivity = new Pair2("fatal_hangs_sensitivity", 2000L);
+        terminationsAvailability = new Pair2("terminations_availability", bool2);
+        terminationsThreshold = new Pair2("terminations_threshold", 30000L);
+        terminationsStateRatio = new Pair2("terminations_state_ratio", Float.valueOf(0.3f));
+        isCrashMetadataCallbackEnabled = new Pair2("is_crash_metadata_callback_enabled", bool2);
+        isNonFatalEnabled = new Pair2("is_non_fatal_enabled", bool);
+        isMetadataImmediateSyncEnabled = new Pair2("is_metadata_immediate_sync_enabled", bool2);
+        lastEarlyAnrMigrationTime = new Pair2("last_early_anr_migration_time", 0L);
+        isAnrV2Available = new Pair2("is_anr_v2_available", bool2);
+    }
+
+    /**
+     * Returns null when the details cannot be built, so callers must handle a missing result.
+     */
+    public static final CrashDetails parseFatalCrash(Thread thread, Throwable th) {
+        Object result;
+        Intrinsics.checkNotNull("thread", thread);
+        Intrinsics.checkNotNull("throwable", th);
+        try {
+            result = new CrashDetails(new ThreadDetails(thread), new ErrorReport(th), thread, 56);
+        } catch (Throwable th2) {
+            result = ResultKt.createFailure(th2);
+        }
+        Throwable error = Result.exceptionOrNull(result);
+        if (error != null) {
+            logError("Error while parsing fatal crash details", error);
+        }
+        if (!(result instanceof Failure)) {
+            return (CrashDetails) result;
+        }
+        return null;
+    }
+
+    /**
+     * A null report is skipped without logging anything.
+     */
+    public static final void updateReportWithUserInput(Report report) {
+        Object result = report;
+        if (report != null) {
+            try {
+                ResultKt.applyState(report, createReportState());
+            } catch (Throwable th) {
+                result = ResultKt.createFailure(th);
+            }
+        }
+        Throwable error = Result.exceptionOrNull(result);
+        if (error != null) {
+            logError("Error while modifying fatal crash report state with user input", error);
+        }
+    }
+
+    /**
+     * A failed attachment lookup skips both copying and encryption; a null map skips copying only,
+     * and the existing attachments are still encrypted.
+     */
+    public static final void handleReportAttachments(Context context, CrashIncident incident) {
+        Object result;
+        Intrinsics.checkNotNull("context", context);
+        LinkedHashMap attachments = null;
+        Throwable lookupError = null;
+        try {
+            attachments = ChatStore.getAttachments();
+        } catch (Throwable th) {
+            lookupError = th;
+        }
+        if (lookupError != null) {
+            result = ResultKt.createFailure(lookupError);
+        } else {
+            AttachmentList attachmentList = incident.attachmentList;
+            try {
+                if (attachments != null) {
+                    for (Map.Entry entry : (Set<Map.Entry>) attachments.entrySet()) {
+                        Uri uri = (Uri) entry.getKey();
+                        Uri copyToAttachments = AttachmentUtils.copyToAttachments(context, uri, (String) entry.getValue());
+                        // Attachments that could not be copied are left out, not added as null.
+                        if (copyToAttachments != null) {
+                            attachmentList.addAttachment(copyToAttachments, AttachmentType.ATTACHMENT_FILE, false);
+                        }
+                    }
+                }
+                AttachmentUtils.encryptAttachments(attachmentList.attachments);
+                result = Unit.INSTANCE;
+            } catch (Throwable th) {
+                result = ResultKt.createFailure(th);
+            }
+        }
+        Throwable error = Result.exceptionOrNull(result);
+        if (error != null) {
+            logError("Error while handling fatal crash report attachments", error);
+        }
+    }
+
+    /**
+     * Errors from the post-crash handler are logged and never rethrown.
+     */
+    public static final void performPostFatalActivities(CrashIncident incident) {
+        Object result;
+        try {
+            ServiceLocator.getRensaFen().getClass();
+            PostCrashHandler.handle(incident);
+            result = Unit.INSTANCE;
+        } catch (Throwable th) {
+            result = ResultKt.createFailure(th);
+        }
+        Throwable error = Result.exceptionOrNull(result);
+        if (error != null) {
+            logError("Error while performing post fatal crash report activities", error);
+        }
+    }
+
+    /**
+     * Never fails: if the setup throws, a fresh ProfilerState is returned in its place.
+     */
+    public static final ProfilerState createReportState() {
+        ProfilerState profilerState;
+        Object result;
+        try {
+            profilerState = new ProfilerState();
+            Environment.getInstance().getClass();
+            SdkSettings.getInstance();
+            result = profilerState;
+        } catch (Throwable th) {
+            result = ResultKt.createFailure(th);
+        }
+        ProfilerState profilerState2 = new ProfilerState();
+        if (!(result instanceof Failure)) {
+            profilerState2 = (ProfilerState) result;
+        }
+        return profilerState2;
+    }
+
+    /**
+     * Returns null if creating or filling the report throws, and any partly filled report is
+     * dropped.
+     */
+    public static final Report prepareReportState(Context context) {
+        Object result;
+        Intrinsics.checkNotNull("context", context);
+        try {
+            Report newReport = Report.create(context);
+            result = newReport;
+            ReviewEventSender reviewEventSender = ReviewEventSender.INSTANCE;
+            // The review state is attached only when a pending event exists or the review config
+            // is enabled; otherwise null is passed.
+            newReport.reviewState = Report.fromReviewState(ReviewEventSender.pendingEvent == null && !((ExperimentsConfig) ReviewEventSender.getConfig()).isEnabled() ? null : ReviewEventSender.reviewState);
+            // The stored email is attached only when this feature is enabled.
+            if (ChatStore.getFeatureState("CRASHES_CUSTOM_IDENTIFIED_EMAIL") == FeatureState.ENABLED) {
+                newReport.userEmail = DefaultStrings.getEmail();
+            }
+        } catch (Throwable th) {
+            result = ResultKt.createFailure(th);
+        }
+        Throwable error = Result.exceptionOrNull(result);
+        if (error != null) {
+            logError("Error while preparing fatal crash report state", error);
+        }
+        Report report = null;
+        if (!(result instanceof Failure)) {
+            report = (Report) result;
+        }
+        return report;
+    }
+
+    /**
+     * The crashed flag is set before the stop policy runs; a throw in any earlier step skips every
+     * step after it.
+     */
+    public static final void performPreFatalActivities() {
+        SdkEvent event;
+        Object result;
+        try {
+            event = new SdkEvent(new MultiDispatcher(20), "captured", "sdk");
+            LazyProviders.getInstance().getClass();
+            EventLogger.logEvent(event);
+            LazyValue lazyValue = StorageAccess.composite;
+            ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
+            ((ListenerBroadcaster) ServiceLocator.logService.getValue()).onMessage("Crash");
+            Environment.getInstance().getClass();
+            SdkSettings.getInstance();
+            SdkSettings.getInstance().crashed = true;
+            // Creates the shared instance on first use, so the call below never sees null.
+            if (i_2.b == null) {
+                i_2.b = new i_2(22);
+            }
+            i_2.b.getClass();
+            PaymentRepository.getInstance().getClass();
+            // The dedicated executor applies STOP_DELETE only when the repository is active and
+            // stop-on-crash is set.
+            if (PaymentRepository.isActive()) {
+                Environment.getInstance().getClass();
+                if (SdkSettings.getInstance().stopOnCrash) {
+                    ExecutorPool.getDedicatedInstance().applyStopPolicy(StopPolicy.STOP_DELETE);
+                }
+            }
+            result = Unit.INSTANCE;
+        } catch (Throwable th) {
+            result = ResultKt.createFailure(th);
+        }
+        Throwable error = Result.exceptionOrNull(result);
+        if (error != null) {
+            logError("Error while performing pre fatal crash report activities", error);
+        }
+    }
+
+    /**
+     * Every message gets ": " appended before it is passed on.
+     */
+    public static void logError(String str, Throwable th) {
+        BitOps.reportError(th, BitOps.concat(str, ": "), th, 0);
+    }
+}

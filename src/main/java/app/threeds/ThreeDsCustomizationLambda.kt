@@ -1,0 +1,126 @@
+package app.threeds
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.navigation.NavBackStackEntryState
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.createNavController
+import app.checkout.ComponentBuilder
+import app.diagnostics.ViewLifecycle
+import app.effects.TextLayerSerializer
+import app.resources.ColorResources
+import com.adyen.threeds2.customization.ToolbarCustomization
+import com.adyen.threeds2.customization.UiCustomization
+import kotlin.jvm.internal.Lambda
+
+/**
+ * One class serves several callbacks, and caseIndex picks which one runs. Each branch casts value
+ * to its own type, so passing the wrong type for a case throws ClassCastException.
+ */
+class ThreeDsCustomizationLambda(val context: Context, val caseIndex: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val viewLifecycle = value as ViewLifecycle
+                viewLifecycle.release(context)
+            }
+            1 -> {
+                val viewLifecycle = value as ViewLifecycle
+                viewLifecycle.attach(context)
+            }
+            2 -> {
+                // A null bundle means there is no saved state, and the new controller is returned
+                // as it is.
+                val bundle: Bundle? = value as Bundle?
+                val navController: NavHostController = createNavController(context)
+                if (bundle != null) {
+                    // The class loader must be set before any parcelables are read, or the nav
+                    // entry states cannot be unparcelled.
+                    bundle.classLoader = navController.context.getClassLoader()
+                    navController.navigatorStateToRestore = bundle.getBundle("android-support-nav:controller:navigatorState")
+                    navController.backStackToRestore = bundle.getParcelableArray("android-support-nav:controller:backStack")
+                    val mBackStackMap: MutableMap<String, ArrayDeque<NavBackStackEntryState>> = navController.backStackStates
+                    // Clear the saved back stacks first so that only entries from this bundle
+                    // remain after the restore.
+                    mBackStackMap.clear()
+                    val backStackDestIds: IntArray? = bundle.getIntArray("android-support-nav:controller:backStackDestIds")
+                    val backStackIds: ArrayList<String>? = bundle.getStringArrayList("android-support-nav:controller:backStackIds")
+                    // Both arrays are needed together. Ids are paired by position, so backStackIds
+                    // must be at least as long as backStackDestIds, or get(i) throws.
+                    if (backStackDestIds != null && backStackIds != null) {
+                        val iterator: Iterator<Int> = backStackDestIds.iterator()
+                        var i: Int = 0
+                        while (iterator.hasNext()) {
+                            val id: Int = iterator.next()
+                            navController.backStackMap[id] = backStackIds.get(i)
+                            i++
+                        }
+                    }
+                    val backStackStates: ArrayList<String>? = bundle.getStringArrayList("android-support-nav:controller:backStackStates")
+                    if (backStackStates != null) {
+                        for (backStackStateId: String in backStackStates) {
+                            // Each saved stack is stored under its own key, which is the prefix
+                            // plus the stack id.
+                            val backStackState: Array<Parcelable>? = bundle.getParcelableArray("android-support-nav:controller:backStackStates:$backStackStateId")
+                            if (backStackState != null) {
+                                val entry: ArrayDeque<NavBackStackEntryState> = ArrayDeque<NavBackStackEntryState>(backStackState.size)
+                                for (parcelable: Parcelable in backStackState) {
+                                    // Order is kept with addLast, so the restored deque matches
+                                    // the saved order from bottom to top.
+                                    entry.addLast(parcelable as NavBackStackEntryState)
+                                }
+                                mBackStackMap.put(backStackStateId, entry)
+                            }
+                        }
+                    }
+                    navController.deepLinkHandled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
+                }
+                return navController
+            }
+            3 -> {
+                val effectScope = value as DisposableEffectScope
+                // This case needs an Activity context, because the cast fails for an application
+                // context.
+                val activity = context as Activity
+                val window = activity.getWindow()
+                val layoutParams = window.getAttributes()
+                // Sets the window to full brightness while the effect is active.
+                layoutParams.apply { screenBrightness = 1.0f }
+                window.setAttributes(layoutParams)
+                return TextLayerSerializer(9, context)
+            }
+            4 -> {
+                val toolbarCustomization = value as ToolbarCustomization
+                toolbarCustomization.run {
+                    setBackgroundColor(ColorResources.resolveColor(context, android.R.color.transparent))
+                    // A non-breaking space gives the button text without any visible label.
+                    setButtonText("\u00A0")
+                }
+            }
+            5 -> {
+                val uiCustomization = value as UiCustomization
+                uiCustomization.run {
+                    setScreenBackgroundColor(ColorResources.resolveColor(context, 2131099953))
+                    // Case 4 fills in the toolbar before it is attached, so the toolbar is set up
+                    // before it is attached to the UI customization.
+                    val toolbarLambda = ThreeDsCustomizationLambda(context, 4)
+                    val toolbarCustomization = ToolbarCustomization()
+                    toolbarLambda.invoke(toolbarCustomization)
+                    setToolbarCustomization(toolbarCustomization)
+                }
+            }
+            else -> {
+                val threeDsConfigurationBuilder = value as ComponentBuilder
+                // Case 5 builds the UI customization in full before it is assigned to the builder.
+                val uiCustomizationLambda = ThreeDsCustomizationLambda(context, 5)
+                val uiCustomization = UiCustomization()
+                uiCustomizationLambda.invoke(uiCustomization)
+                threeDsConfigurationBuilder.uiCustomization = uiCustomization
+            }
+        }
+        return Unit
+    }
+}

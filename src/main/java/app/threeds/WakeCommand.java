@@ -1,0 +1,33 @@
+package app.threeds;
+
+import app.diagnostics.ViewLifecycle;
+
+import kotlinbase.Unit;
+
+import functions.Function1;
+
+import kotlinutil.AdaptedFunctionReference;
+
+import kotlinutil.Intrinsics;
+
+/**
+ * Wraps ViewLifecycle.wake() as a one-argument function, so callers can pass it where a Function1
+ * is expected.
+ */
+public final class WakeCommand extends AdaptedFunctionReference implements Function1 {
+    public static final WakeCommand INSTANCE = new WakeCommand(1, ViewLifecycle.class, "wake", "wake()V", 0);
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        ViewLifecycle viewLifecycle = (ViewLifecycle) obj;
+        // A null argument fails here, before wake() is called.
+        Intrinsics.checkNotNull("p0", viewLifecycle);
+        viewLifecycle.wake();
+        // Returns Unit because the wrapped method returns void.
+        return Unit.INSTANCE;
+    }
+
+    public WakeCommand(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

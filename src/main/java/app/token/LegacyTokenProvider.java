@@ -1,0 +1,113 @@
+package app.token;
+
+import Gp.Failure;
+
+import Gp.Result;
+
+import Gp.Unit;
+
+import Kp.Continuation;
+
+import Lp.CoroutineSingletons;
+
+import app.checkout.compose.MappedFlow;
+
+import app.collect.DataStore;
+
+import app.tasks5.ResultKt;
+
+import auth.AuthToken;
+import auth.CustomerTokens;
+import auth.RefreshToken;
+
+import android.content.SharedPreferences;
+
+import ke.CustomerMapper;
+
+import kotlinutil.Intrinsics;
+
+import mr.StringsKt;
+
+import timber.log.Timber;
+
+import ur.Coroutines;
+
+import xr.Flow;
+
+/**
+ * Moves tokens from SharedPreferences into the DataStore once, then serves both tokens as flows
+ * over that store.
+ */
+public final class LegacyTokenProvider {
+
+    public final DataStore dataStore;
+
+    public final MappedFlow authTokens;
+
+    public final MappedFlow refreshTokens;
+
+    public LegacyTokenProvider(DataStore dataStore, CustomerMapper mapper) {
+        Intrinsics.i("dataStore", dataStore);
+        this.dataStore = dataStore;
+        SharedPreferences preferences = (SharedPreferences) mapper.b;
+        Object result;
+        try {
+            // A null preferences object counts the same as absent tokens.
+            String authToken = preferences != null ? preferences.getString("auth_token", null) : null;
+            String refreshToken = preferences != null ? preferences.getString("refresh_token", null) : null;
+            // Both tokens must be present and non-blank; if either is missing, nothing is migrated
+            // and preferences are left as they are.
+            if (authToken != null && !StringsKt.f0(authToken)
+                    && refreshToken != null && !StringsKt.f0(refreshToken)) {
+                AuthToken.requireNotBlank(authToken);
+                RefreshToken.requireNotBlank(refreshToken);
+                result = new CustomerTokens(authToken, refreshToken);
+            } else {
+                result = null;
+            }
+        } catch (Throwable throwable) {
+            // Any failure is captured as a Result failure, logged, and treated as no tokens.
+            result = ResultKt.R(throwable);
+        }
+        Throwable error = Result.a(result);
+        if (error != null) {
+            Timber.a.k(error, "Legacy Token Provider failed while retrieving the token");
+        }
+        CustomerTokens tokens = (CustomerTokens) (result instanceof Failure ? null : result);
+        if (tokens != null) {
+            // The copy into the DataStore is launched asynchronously, so the clear below may
+            // finish before it does.
+            Coroutines.B(new CollectLambda(this, tokens, null));
+            if (preferences != null) {
+                SharedPreferences.Editor editor = preferences.edit();
+                if (editor != null) {
+                    Object clearResult;
+                    try {
+                        // Clears every key in the file, not only the two token keys.
+                        editor.clear();
+                        editor.apply();
+                        clearResult = Unit.a;
+                    } catch (Throwable throwable) {
+                        clearResult = ResultKt.R(throwable);
+                    }
+                    Throwable clearError = Result.a(clearResult);
+                    if (clearError != null) {
+                        Timber.a.k(clearError, "Legacy Token Provider failed while clearing the token");
+                    }
+                }
+            }
+        }
+        Flow authFlow = dataStore.a();
+        // Both flows read the same store; the int argument picks which token each maps out.
+        this.authTokens = new MappedFlow(authFlow, 1);
+        Flow refreshFlow = dataStore.a();
+        this.refreshTokens = new MappedFlow(refreshFlow, 2);
+    }
+
+    public final Object storeTokens(CustomerTokens tokens, Continuation continuation) {
+        SaveTokensCoroutine save = new SaveTokensCoroutine(tokens, null);
+        Object result = this.dataStore.b(save, continuation);
+        // Passes the suspension marker through; otherwise reports Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+}

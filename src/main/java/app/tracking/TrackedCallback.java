@@ -1,0 +1,10 @@
+package app.tracking;
+
+import feature.FeatureRequestView;
+
+/**
+ * Marker type adding nothing to FeatureRequestView.
+ */
+public interface TrackedCallback extends FeatureRequestView {
+    
+}

@@ -1,0 +1,172 @@
+package app.ui;
+
+import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyAllCouponsViewModel;
+import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyRewardsViewModel;
+import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyViewModel;
+
+/**
+ * Holds composable arguments in generic slots, and variant decides how the slots are cast and
+ * which callee receives them. The constructor and invoke must agree on the slot order for each
+ * variant.
+ */
+public final class ScreenParamsComposable extends kotlinutil.Lambda implements functions.Function2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int firstInt;
+    public final int secondInt;
+    public final Object fourth;
+
+    /**
+     * Always builds variant 5. Here firstInt is the message argument and secondInt carries the
+     * changed flags.
+     */
+    public ScreenParamsComposable(int i, String str, functions.Function0 function0, functions.Function0 function02, uimodifier.Modifier2 modifier2, int secondInt) {
+        super(2);
+        this.variant = 5;
+        this.firstInt = i;
+        this.first = str;
+        this.second = function0;
+        this.third = function02;
+        this.fourth = modifier2;
+        this.secondInt = secondInt;
+    }
+
+    /**
+     * Generic constructor. The caller must store each object in the slot that invoke casts for the
+     * given variant, otherwise invoke throws ClassCastException.
+     */
+    public ScreenParamsComposable(Object first, Object second, Object third, Object fourth, int firstInt, int secondInt, int variant) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+    }
+
+    /**
+     * Always builds variant 7. Here firstInt is passed as a plain argument and secondInt carries
+     * the changed flags.
+     */
+    public ScreenParamsComposable(campaign.CampaignMeta campaignMeta, String str, uimodifier.Modifier2 modifier2, int i, app.invoke.LayoutValues layoutValues, int secondInt) {
+        super(2);
+        this.variant = 7;
+        this.first = campaignMeta;
+        this.second = str;
+        this.third = modifier2;
+        this.firstInt = i;
+        this.fourth = layoutValues;
+        this.secondInt = secondInt;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // In variants 4, 5, 7 and the default branch, secondInt holds the changed flags and
+        // firstInt is a value argument. In the remaining variants firstInt holds the flags and
+        // secondInt is the defaults mask.
+        switch (this.variant) {
+            case 0: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                // OR-ing 1 forces the callee to recompose. For example, firstInt 0 becomes 1
+                // before updateChangedFlags runs.
+                int flags = runtime.ComposerKt.updateChangedFlags(this.firstInt | 1);
+                LoyaltyRewardsViewModel rewardsViewModel = (LoyaltyRewardsViewModel) this.third;
+                LoyaltyTab tab = (LoyaltyTab) this.fourth;
+                loyalty.ErrorLogger.LoyaltyContent((LoyaltyViewModel) this.first, (LoyaltyAllCouponsViewModel) this.second, rewardsViewModel, tab, composer, flags, this.secondInt);
+                break;
+            }
+            case 1: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                int flags = runtime.ComposerKt.updateChangedFlags(this.firstInt | 1);
+                contentcontrol.ContentController controller = (contentcontrol.ContentController) this.third;
+                functions.Function1 callback = (functions.Function1) this.fourth;
+                contentscreens.ContentScreens.ContentSection((contentstate.ContentState) this.first, (contentstate.ContentState) this.second, controller, callback, composer, flags, this.secondInt);
+                break;
+            }
+            case 2: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                int flags = runtime.ComposerKt.updateChangedFlags(this.firstInt | 1);
+                uimodifier.Modifier2 modifier2 = (uimodifier.Modifier2) this.third;
+                functions.Function2 content = (functions.Function2) this.fourth;
+                tabs.TabRows.TabRow((items.TabItem[]) this.first, (functions.Function1) this.second, modifier2, content, composer, flags, this.secondInt);
+                break;
+            }
+            case 3: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                int flags = runtime.ComposerKt.updateChangedFlags(this.firstInt | 1);
+                uimodifier.Modifier2 modifier2 = (uimodifier.Modifier2) this.third;
+                functions.Function2 content = (functions.Function2) this.fourth;
+                app.ui.screen.ScreenContent.ActionSection((actions.ActionItem) this.first, (functions.Function0) this.second, modifier2, content, composer, flags, this.secondInt);
+                break;
+            }
+            case 4: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                // In this variant the flags are taken from secondInt, and firstInt is passed along
+                // as an ordinary number.
+                int flags = runtime.ComposerKt.updateChangedFlags(this.secondInt | 1);
+                String text = (String) this.fourth;
+                int number = this.firstInt;
+                app.product.filters.CommonHelpers.SelectionList((items.MenuItem[]) this.first, (functions.Function0) this.second, (functions.Function1) this.third, text, number, composer, flags);
+                break;
+            }
+            case 5: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                int flags = runtime.ComposerKt.updateChangedFlags(this.secondInt | 1);
+                String text = (String) this.first;
+                functions.Function0 function0 = (functions.Function0) this.second;
+                dialogs.Dialogs.MessageWithActions(this.firstInt, text, function0, (functions.Function0) this.third, (uimodifier.Modifier2) this.fourth, composer, flags);
+                break;
+            }
+            case 6: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                int flags = runtime.ComposerKt.updateChangedFlags(this.firstInt | 1);
+                functions.Function2 content = (functions.Function2) this.fourth;
+                // secondInt is the mask of defaulted parameters, which is passed through
+                // unchanged.
+                int defaults = this.secondInt;
+                labels.Labels.LabeledContent((String) this.first, (uimodifier.Modifier2) this.second, (String) this.third, content, composer, flags, defaults);
+                break;
+            }
+            case 7: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                int flags = runtime.ComposerKt.updateChangedFlags(this.secondInt | 1);
+                String text = (String) this.second;
+                uimodifier.Modifier2 modifier2 = (uimodifier.Modifier2) this.third;
+                crash.CrashDbHelper.CampaignItem((campaign.CampaignMeta) this.first, text, modifier2, this.firstInt, (app.invoke.LayoutValues) this.fourth, composer, flags);
+                break;
+            }
+            case 8: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                int flags = runtime.ComposerKt.updateChangedFlags(this.firstInt | 1);
+                String text = (String) this.third;
+                graphics.ShapeSpec shape = (graphics.ShapeSpec) this.fourth;
+                images.ImageViews.ImageItem((media.ImageSource) this.first, (uimodifier.Modifier2) this.second, text, shape, composer, flags, this.secondInt);
+                break;
+            }
+            default: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                int flags = runtime.ComposerKt.updateChangedFlags(this.secondInt | 1);
+                // The third slot must hold an InputHandler; the cast to Function1 alone is not
+                // enough to satisfy it.
+                inputhandling.InputHandler handler = (inputhandling.InputHandler) (functions.Function1) this.third;
+                inputs.InputFields.InputField((String) this.first, (functions.Function1) this.second, handler, (uimodifier.Modifier2) this.fourth, this.firstInt, composer, flags);
+                break;
+            }
+        }
+        return kotlincore.Unit.INSTANCE;
+    }
+}

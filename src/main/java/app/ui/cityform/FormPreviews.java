@@ -1,0 +1,11 @@
+package app.ui.cityform;
+
+import app.compose.lambda.ComposableLambda;
+
+public abstract class FormPreviews {
+
+    /**
+     * Fixed group key for the empty preview.
+     */
+    public static final ComposableLambda formPreview = new ComposableLambda(FormPreviewLambda.INSTANCE, 865026257, false);
+}

@@ -1,0 +1,967 @@
+package app.ui.common
+
+import android.content.Context
+import android.graphics.Matrix
+import android.graphics.Path
+import android.graphics.PointF
+import android.os.Build
+import android.os.Looper
+import android.widget.EdgeEffect
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCompositionContext
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import apollo.ResponseReader
+import builtinnames.BuiltinMethodsWithSpecialGenericSignature
+import builtinnames.BuiltinSpecialProperties
+import builtinnames.OverridePredicates
+import builtinnames.SpecialGenericSignatures
+import builtins.KotlinBuiltIns
+import callbacks.rememberAction
+import callbacks.rememberConsumer
+import checker.TypeCheckingProcedure
+import coupons.AllCouponsEmpty
+import coupons.AllCouponsList
+import coupons.AllCouponsLoading
+import coupons.AllCouponsState
+import coupons.CouponId
+import coupons.CouponsScreenAction
+import descriptorext.firstOverridden
+import descriptorext.fqNameSafe
+import descriptorext.propertyIfAccessor
+import descriptors.CallableMemberDescriptor
+import descriptors.ClassDescriptor
+import descriptors.DescriptorVisibilities
+import descriptors.DescriptorVisibility
+import descriptors.PropertyAccessorDescriptor
+import descriptors.PropertyDescriptor
+import descriptors.SimpleFunctionDescriptor
+import appcontext.AppContextHolder
+import deviceinfo.DeviceDetails
+import dimens.Dimens
+import domain.Brand
+import errors.buildErrorJson
+import focus.FocusEventModifierNode
+import focus.FocusOwnerImpl
+import focus.FocusStateImpl
+import focus.FocusTargetNode
+import geometry.Geometry
+import graphql.BrandDto
+import graphql.StatusDto
+import graphqltypes.StatusType
+import immutable.StepList
+import io.sentry.config.a_2
+import javadescriptors.JavaClassDescriptor
+import jvmsignature.computeJvmSignature
+import kotlinx.serialization.json.JsonArrayBuilder
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import labeled.LabeledValues
+import layout.CellInsets
+import maps.MapCallbacks
+import maps.MapCameraState
+import maps.MapColorScheme
+import maps.MapListener
+import maps.MapOptionsSupplier
+import maps.MapProperties
+import maps.MapStateHolder
+import maps.MapUiSettings
+import maps.MapViewFactory
+import maps.MapViewLifecycle
+import maps.MapViewUpdate
+import metadata.ProtoBuf
+import model.BrandId
+import model.BrandImage
+import model.SummaryValue
+import node.Nodes
+import node.dispatchForKind
+import node.isKind
+import node.requireOwner
+import node.visitAncestors
+import node.visitSelfAndChildren
+import factories.EntryFactory
+import org.json.JSONObject
+import orderdetails.FinalStepIcon
+import orderdetails.OrderDetailsBody
+import orderdetails.OrderDetailsTopBar
+import orderdetails.OrderProductsList
+import orderdetails.StepIcon
+import orderdetails.StepLabel
+import orderdetails.SummaryLabel
+import orderdetails.orderDetailsItems
+import app.order.model.CompanyAddress
+import orders.CompletedStep
+import app.order.model.Order
+import orders.OrderAddress
+import app.order.model.PersonalAddress
+import overscroll.EdgeEffectApi31
+import overscroll.GlowEdgeEffect
+import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyAllCouponsViewModel
+import pl.solvirio.model.redirect.CouponRedirect
+import pl.solvirio.orderandreturn.order.viewmodel.OrdersViewModel
+import platform.AndroidComposeView
+import priceinfo.PriceInfoRow
+import pricetext.PriceText
+import product.ProductDetails
+import product.ProductPrice
+import productheader.ProductHeader
+import reflectcache.LazyReflectValue
+import reflectimpl.PropertyReference
+import reportstate.ReportState
+import resolveutil.DescriptorUtils
+import results.getOrReportError
+import screens.ScreenEntry
+import scrolling.ScrollRequester
+import settings.ReportSettings
+import shapedetection.ShapeResult
+import shapes.ArrowDirection
+import shapes.PathPoints
+import shapes.ShapeMatch
+import shapes.ShapeMatcher
+import drawing.shape.ShapeType
+import shared.FavouriteToggle
+import shared.StringFormat
+import shared.formatThreadStackTrace
+import spacing.VerticalSpace
+import statelayout.StatePlaceholders
+import theme.ThemeLocals
+import timeline.TimelineRow
+import token.AppTokenProvider
+import ui.ExpandableCell
+import units.dpToPx
+import utils.Utils
+import java.io.Serializable
+import java.util.Collections
+import java.util.Locale
+import kotlin.math.hypot
+
+class ErrorReport {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val name: String?
+
+    @JvmField
+    val exception: Serializable?
+
+    constructor(throwable: Throwable) {
+        kind = 0
+        name = null
+        exception = throwable
+    }
+
+    constructor(name: String?, exception: String?) {
+        kind = 1
+        this.name = name
+        this.exception = exception
+    }
+
+    fun toJson(): JSONObject {
+        return when (kind) {
+            // Kind 0 is only built from the Throwable constructor, so this cast holds.
+            0 -> buildErrorJson(name, exception as Throwable)
+            else -> runCatching {
+                val obj: JSONObject = JSONObject()
+                // Kind 1 reports describe the main thread. The location and stack trace are read
+                // from that thread, not from the caller's thread.
+                val thread = Looper.getMainLooper().getThread()
+                if (name != null) obj.put("name", name)
+                val exceptionText = exception as String?
+                if (exceptionText != null) obj.put("exception", exceptionText)
+                val stackTrace = thread.stackTrace
+                // The top frame gives the location. An empty trace or a frame with no file name
+                // leaves "location" out.
+                stackTrace.getOrNull(0)?.run {
+                    val file = fileName
+                    if (file != null) obj.put("location", "$file:${lineNumber}")
+                }
+                obj.put(
+                    "stackTrace",
+                    formatThreadStackTrace(
+                        thread,
+                        ReportSettings.getInstance().limits.getLong(200).toInt(),
+                        false,
+                        ::beatToFirstAction
+                    )
+                )
+                // Any failure while building is reported and yields an empty JSONObject, so
+                // callers never receive an exception from here.
+                obj
+            }.getOrReportError(JSONObject(), "Failed parsing main thread error")
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun checkArgument(expression: Boolean) {
+            if (!expression) throw IllegalArgumentException()
+        }
+
+        @JvmStatic
+        fun checkNotNull(message: String, reference: Any?) {
+            if (reference == null) throw NullPointerException(message)
+        }
+
+        @JvmStatic
+        fun checkState(message: String, expression: Boolean) {
+            if (!expression) throw IllegalStateException(message)
+        }
+
+        @JvmStatic
+        fun formatIndexMessage(index: Int, size: Int, desc: String): String {
+            // A negative index is reported first. A non-negative index with a negative size throws
+            // IllegalArgumentException instead of returning a message.
+            return if (index < 0) StringFormat.lenientFormat("%s (%s) must not be negative", desc, index) else if (size >= 0) StringFormat.lenientFormat(
+                "%s (%s) must not be greater than size (%s)",
+                desc,
+                index,
+                size
+            ) else throw IllegalArgumentException(
+                StringBuilder(26)
+                    .append("negative size: ")
+                    .append(size)
+                    .toString()
+            )
+        }
+
+        @JvmStatic
+        fun checkPositionIndex(index: Int, size: Int) {
+            // Unlike an element index, a position index may equal size, since it can point one
+            // past the last element.
+            if (index < 0 || index > size) throw IndexOutOfBoundsException(formatIndexMessage(index, size, "index"))
+        }
+
+        @JvmStatic
+        fun checkElementIndex(index: Int, size: Int) {
+            val str: String
+            // Invalid means index < 0 or index >= size. For index 5 with size 5, the message reads
+            // "index (5) must be less than size (5)".
+            if (index < 0 || index >= size) if (index < 0)
+                str = StringFormat.lenientFormat("%s (%s) must not be negative", "index", index) else if (size < 0) throw IllegalArgumentException(
+                StringBuilder(26)
+                    .append("negative size: ")
+                    .append(size)
+                    .toString()
+            ) else str = StringFormat.lenientFormat(
+                "%s (%s) must be less than size (%s)",
+                "index",
+                index,
+                size
+            ) else return  // index is OK
+
+            throw IndexOutOfBoundsException(str)
+        }
+
+        @JvmStatic
+        fun checkPositionIndexes(start: Int, end: Int, size: Int) {
+            // Valid means 0 <= start <= end <= size. The message blames start when start is out of
+            // range, blames order when both ends are in range, and otherwise blames end.
+            if (start < 0 || end < start || end > size) throw IndexOutOfBoundsException(
+                if (start < 0 || start > size) formatIndexMessage(
+                    start,
+                    size,
+                    "start index"
+                ) else if (end >= 0 && end <= size) StringFormat.lenientFormat(
+                    "end index (%s) must not be less than start index (%s)",
+                    end,
+                    start
+                ) else formatIndexMessage(
+                    end,
+                    size,
+                    "end index"
+                )
+            )
+        }
+
+        @JvmStatic
+        fun putJsonBuilder(
+            builder: JsonObjectBuilder,
+            key: String,
+            block: JsonObjectBuilder.() -> Unit
+        ) {
+            builder.put(key, buildJsonObject(block))
+        }
+
+        @JvmStatic
+        fun putJsonArray(
+            builder: JsonObjectBuilder,
+            key: String,
+            block: JsonArrayBuilder.() -> Unit
+        ) {
+            builder.put(key, buildJsonArray(block))
+        }
+
+        @JvmStatic
+        fun putJsonNumber(builder: JsonObjectBuilder, key: String, number: Number) {
+            builder.put(key, JsonPrimitive(number))
+        }
+
+        @JvmStatic
+        fun getDistance(edgeEffect: EdgeEffect): Float {
+            // Before API 31 the edge effect has no readable distance, so 0 is reported.
+            return if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.getDistance(edgeEffect) else 0f
+        }
+
+        @JvmStatic
+        fun lerp(start: Float, stop: Float, fraction: Float): Float {
+            // A fraction of 0 gives start and 1 gives stop. For example, lerp(10, 20, 0.25) =
+            // 12.5.
+            return fraction * stop + (1.0f - fraction) * start
+        }
+
+        @JvmStatic
+        fun distance(x1: Float, y1: Float, x2: Float, y2: Float): Float {
+            return hypot((x2 - x1).toDouble(), (y2 - y1).toDouble()).toFloat()
+        }
+
+        @JvmStatic
+        fun maxDistanceToCorner(x: Float, y: Float, width: Float, height: Float): Float {
+            val topLeft = distance(x, y, 0f, 0f)
+            val topRight = distance(x, y, width, 0f)
+            val bottomRight = distance(x, y, width, height)
+            val bottomLeft = distance(x, y, 0f, height)
+            // Ties fall through to the later corners, so equal distances return bottomLeft. For
+            // example, with (0, 0) in a 3x4 box, the result is bottomRight, which is 5.
+            return if (topLeft > topRight && topLeft > bottomRight && topLeft > bottomLeft) topLeft else if (topRight > bottomRight && topRight > bottomLeft) topRight else if (bottomRight > bottomLeft) bottomRight else bottomLeft
+        }
+
+        @JvmStatic
+        fun createEdgeEffect(context: Context): EdgeEffect {
+            return if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.create(context, null)
+            else GlowEdgeEffect(
+                context
+            )
+        }
+
+        @JvmStatic
+        fun safeEquals(a: Any?, b: Any?): Boolean {
+            return if (a == null) b == null else a == b
+        }
+
+        @JvmStatic
+        fun pullEdgeEffect(edgeEffect: EdgeEffect, deltaDistance: Float) {
+            // On API 31 and later the pull goes through the distance-based call. Older versions
+            // use the plain onPull.
+            if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, 0f) else edgeEffect.onPull(deltaDistance, 0f)
+        }
+
+        @JvmStatic
+        fun descriptorVisibility(visibility: ProtoBuf.Visibility?): DescriptorVisibility = when (visibility) {
+            ProtoBuf.Visibility.INTERNAL -> DescriptorVisibilities.INTERNAL
+            ProtoBuf.Visibility.PRIVATE -> DescriptorVisibilities.PRIVATE
+            ProtoBuf.Visibility.PRIVATE_TO_THIS -> DescriptorVisibilities.PRIVATE_TO_THIS
+            ProtoBuf.Visibility.PROTECTED -> DescriptorVisibilities.PROTECTED
+            ProtoBuf.Visibility.PUBLIC -> DescriptorVisibilities.PUBLIC
+            ProtoBuf.Visibility.LOCAL -> DescriptorVisibilities.LOCAL
+            else -> DescriptorVisibilities.PRIVATE
+        }
+
+        @JvmStatic
+        fun memberKind(kind: ProtoBuf.MemberKind?): CallableMemberDescriptor.Kind = when (kind) {
+            ProtoBuf.MemberKind.DECLARATION -> CallableMemberDescriptor.Kind.DECLARATION
+            ProtoBuf.MemberKind.FAKE_OVERRIDE -> CallableMemberDescriptor.Kind.FAKE_OVERRIDE
+            ProtoBuf.MemberKind.DELEGATION -> CallableMemberDescriptor.Kind.DELEGATION
+            ProtoBuf.MemberKind.SYNTHESIZED -> CallableMemberDescriptor.Kind.SYNTHESIZED
+            else -> CallableMemberDescriptor.Kind.DECLARATION
+        }
+
+        @JvmStatic
+        fun getFocusState(node: FocusEventModifierNode): FocusStateImpl {
+            // The first Active, ActiveParent or Captured target found decides the state. With none
+            // found, the state is Inactive.
+            node.visitSelfAndChildren<FocusTargetNode>(Nodes.FocusTarget) {
+                when (val focusState = it.focusState) {
+                    FocusStateImpl.Active, FocusStateImpl.ActiveParent, FocusStateImpl.Captured -> return focusState
+                    else -> {}
+                }
+            }
+            return FocusStateImpl.Inactive
+        }
+
+        @JvmStatic
+        fun invalidateFocusEvent(node: FocusEventModifierNode) {
+            // This assumes the owner is an AndroidComposeView with a FocusOwnerImpl. Any other
+            // owner throws ClassCastException.
+            val invalidationManager =
+                ((node.requireOwner() as AndroidComposeView).focusOwner as FocusOwnerImpl).invalidationManager
+            invalidationManager.scheduleInvalidation(invalidationManager.focusEventNodes, node)
+        }
+
+        @JvmStatic
+        fun refreshFocusEventNodes(targetNode: FocusTargetNode) {
+            // Walks up from the target (itself included) and stops at the next focus target.
+            targetNode.visitAncestors(Nodes.FocusTarget or Nodes.FocusEvent, includeSelf = true) {
+                // Another focus target above the start node ends the walk, so its event nodes are
+                // not refreshed here.
+                if (it !== targetNode.node && it.isKind(Nodes.FocusTarget)) return
+                if (it.isKind(Nodes.FocusEvent)) {
+                    it.dispatchForKind<FocusEventModifierNode>(Nodes.FocusEvent) { eventNode ->
+                        eventNode.onFocusEvent(getFocusState(eventNode))
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun getJvmMethodNameIfSpecial(descriptor: CallableMemberDescriptor): String? {
+            // Only built-in members that override a builtin with a different JVM name get a
+            // special name. For any other member the result is null.
+            val overriddenBuiltin = (if (KotlinBuiltIns.isBuiltIn(descriptor)) getOverriddenBuiltinWithDifferentJvmName(descriptor) else null)
+                ?.propertyIfAccessor ?: return null
+            return when (overriddenBuiltin) {
+                is PropertyDescriptor -> {
+                    KotlinBuiltIns.isBuiltIn(overriddenBuiltin)
+                    overriddenBuiltin.propertyIfAccessor.firstOverridden(OverridePredicates.specialPropertyName)
+                        ?.let { BuiltinSpecialProperties.PROPERTY_FQ_NAME_TO_JVM_GETTER_NAME_MAP[it.fqNameSafe] }
+                        ?.asString()
+                }
+                is SimpleFunctionDescriptor -> overriddenBuiltin.computeJvmSignature()
+                    ?.let { SpecialGenericSignatures.SIGNATURE_TO_JVM_REPRESENTATION_NAME[it] }
+                    ?.asString()
+                else -> null
+            }
+        }
+
+        @JvmStatic
+        fun getOverriddenBuiltinWithDifferentJvmName(descriptor: CallableMemberDescriptor): CallableMemberDescriptor? {
+            // The short-name lists are checked first, so most members return null without
+            // searching their overrides.
+            if (descriptor.name !in SpecialGenericSignatures.ORIGINAL_SHORT_NAMES &&
+                descriptor.propertyIfAccessor.name !in BuiltinSpecialProperties.SPECIAL_SHORT_NAMES
+            ) {
+                return null
+            }
+            return when (descriptor) {
+                is PropertyDescriptor, is PropertyAccessorDescriptor ->
+                    descriptor.firstOverridden(OverridePredicates.propertyWithDifferentJvmName)
+                is SimpleFunctionDescriptor ->
+                    descriptor.firstOverridden(OverridePredicates.functionWithDifferentJvmName)
+                else -> null
+            }
+        }
+
+        @JvmStatic
+        fun getOverriddenSpecialBuiltin(descriptor: CallableMemberDescriptor): CallableMemberDescriptor? {
+            // A different JVM name takes precedence over erased value parameters.
+            getOverriddenBuiltinWithDifferentJvmName(descriptor)?.let { return it }
+            if (!BuiltinMethodsWithSpecialGenericSignature.hasErasedValueParametersName(descriptor.name)) return null
+            return descriptor.firstOverridden(OverridePredicates.functionWithErasedValueParameters)
+        }
+
+        @JvmStatic
+        fun getValue(value: LazyReflectValue, p: PropertyReference): Any? {
+            return value.invoke()
+        }
+
+        @JvmStatic
+        fun hasRealKotlinSuperClassWithOverrideOf(
+            classDescriptor: ClassDescriptor,
+            specialCallableDescriptor: CallableMemberDescriptor
+        ): Boolean {
+            val builtinContainerDefaultType =
+                (specialCallableDescriptor.containingDeclaration as ClassDescriptor).defaultType
+            var superClassDescriptor = DescriptorUtils.getSuperClassDescriptor(classDescriptor)
+            // This walks up the superclasses, skipping Java classes. The first Kotlin superclass
+            // that has the builtin container as a supertype decides the answer: true only when
+            // that class is not itself a built-in.
+            while (superClassDescriptor != null) {
+                if (superClassDescriptor !is JavaClassDescriptor) {
+                    val doesOverrideBuiltinDeclaration = TypeCheckingProcedure.findCorrespondingSupertype(
+                        superClassDescriptor.defaultType,
+                        builtinContainerDefaultType
+                    ) != null
+                    if (doesOverrideBuiltinDeclaration) return !KotlinBuiltIns.isBuiltIn(superClassDescriptor)
+                }
+                superClassDescriptor = DescriptorUtils.getSuperClassDescriptor(superClassDescriptor)
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun readStatus(reader: ResponseReader): StatusDto {
+            // The typename is required, and a missing value throws NullPointerException.
+            val typename = reader.readString(StatusDto.RESPONSE_FIELDS[0])!!
+            val status = reader.readString(StatusDto.RESPONSE_FIELDS[1])?.let { rawValue ->
+                StatusType.values().firstOrNull { it.rawValue == rawValue } ?: StatusType.UNKNOWN__
+            }
+            val flag = reader.readBoolean(StatusDto.RESPONSE_FIELDS[2])
+            val firstValue = reader.readString(StatusDto.RESPONSE_FIELDS[3])
+            val secondValue = reader.readString(StatusDto.RESPONSE_FIELDS[4])
+            return StatusDto(typename, status, flag, firstValue, secondValue)
+        }
+
+        @JvmStatic
+        fun putJsonString(builder: JsonObjectBuilder, key: String, value: String?): JsonElement? {
+            return builder.put(key, JsonPrimitive(value))
+        }
+
+        @JvmStatic
+        fun checkArgumentNotNull(message: String, reference: Any?) {
+            if (reference == null) throw IllegalArgumentException(message)
+        }
+
+        @Composable
+        @JvmStatic
+        fun formatStreet(address: OrderAddress): String {
+            // The flat number is formatted into the street only when present.
+            return if (address.flatNumber != null) {
+                stringResource(2131952856, address.street, address.flatNumber!!)
+            } else {
+                address.street
+            }
+        }
+
+        @JvmStatic
+        fun toBrand(brandDto: BrandDto): Brand {
+            val id = BrandId(brandDto.id)
+            val imageUrl = brandDto.image?.data?.attributes?.url
+            val image = if (imageUrl != null) BrandImage(imageUrl) else null
+            return Brand(id, brandDto.name, brandDto.slug, image)
+        }
+
+        @Composable
+        @JvmStatic
+        fun AllCouponsContent(
+            state: AllCouponsState,
+            onRetry: () -> Unit,
+            onCouponClick: (CouponId) -> Unit,
+            onCouponAction: (Any) -> Unit,
+            onRedirectClick: (CouponRedirect) -> Unit,
+            listState: LazyListState,
+            modifier: Modifier = Modifier,
+        ) {
+            Utils.StateLayout(
+                loadState = state.loadState,
+                data = state.data,
+                onRetry = onRetry,
+                modifier = modifier.padding(horizontal = 16.dp),
+                contentModifier = modifier,
+                placeholders = StatePlaceholders({ AllCouponsLoading() }, { AllCouponsEmpty() }),
+            ) {
+                AllCouponsList(listState, onRedirectClick, onCouponAction, onCouponClick)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun ProductInfo(
+            product: ProductDetails,
+            name: String,
+            brandName: String,
+            price: ProductPrice,
+            isFavourite: Boolean,
+            onFavouriteClick: () -> Unit,
+            onRecommendedInfoClick: (ProductPrice) -> Unit,
+            onOmnibusInfoClick: (ProductPrice) -> Unit,
+        ) {
+            Column {
+                ProductHeader(product, name, brandName)
+                VerticalSpace(12.dp)
+                PriceSection(price, onRecommendedInfoClick, onOmnibusInfoClick)
+                VerticalSpace(12.dp)
+                // The lambda is rebuilt only when onFavouriteClick changes.
+                val onClick = remember(onFavouriteClick) { { onFavouriteClick() } }
+                FavouriteToggle(onClick, isFavourite)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun InfoSection(title: String, testTag: String, vararg description: String) {
+            Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+                Spacer(modifier = Modifier.height(8.dp))
+                Text(text = title, style = ThemeLocals.typography.current.title)
+                Spacer(modifier = Modifier.height(12.dp))
+                Column(modifier = Modifier.testTag(testTag)) {
+                    for (line in description) {
+                        val color = ThemeLocals.colors.current.secondaryText
+                        Text(text = line, color = color, style = ThemeLocals.typography.current.body)
+                    }
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun MapContainer(
+            modifier: Modifier,
+            mergeDescendants: Boolean = false,
+            cameraState: MapCameraState,
+            contentDescription: String? = null,
+            optionsFactory: () -> Any = MapOptionsSupplier(1),
+            properties: MapProperties,
+            uiSettings: MapUiSettings,
+            listener: MapListener = MapListener.DEFAULT,
+            onClick: ((Any) -> Unit)? = null,
+            onLongClick: ((Any) -> Unit)? = null,
+            onLoaded: (() -> Unit)? = null,
+            onButtonClick: (() -> Unit)? = null,
+            onLocationClick: ((Any) -> Unit)? = null,
+            onPoiClick: ((Any) -> Unit)? = null,
+            contentPadding: PaddingValues,
+            colorScheme: MapColorScheme? = null,
+            content: @Composable () -> Unit,
+        ) {
+            // Previews cannot host the platform view, so only the bounds are drawn.
+            if (LocalInspectionMode.current) {
+                Box(modifier = modifier)
+                return
+            }
+            // The callbacks and state holder are created once. They are then updated on every
+            // recomposition, so the map view always sees the latest values.
+            val callbacks = remember { MapCallbacks() }
+            callbacks.listener = listener
+            callbacks.onClick = onClick
+            callbacks.onLongClick = onLongClick
+            callbacks.onLoaded = onLoaded
+            callbacks.onButtonClick = onButtonClick
+            callbacks.onLocationClick = onLocationClick
+            callbacks.onPoiClick = onPoiClick
+            val stateHolder = remember {
+                MapStateHolder(
+                    mergeDescendants,
+                    contentDescription,
+                    cameraState,
+                    contentPadding,
+                    properties,
+                    uiSettings,
+                    colorScheme?.value
+                )
+            }
+            stateHolder.mergeDescendants = mergeDescendants
+            stateHolder.contentDescription = contentDescription
+            stateHolder.cameraState = cameraState
+            stateHolder.contentPadding = contentPadding
+            stateHolder.locationSource = null
+            stateHolder.properties = properties
+            stateHolder.uiSettings = uiSettings
+            stateHolder.colorSchemeValue = colorScheme?.value
+            val parentComposition = rememberCompositionContext()
+            // rememberUpdatedState lets the map's subcomposition use the newest content without
+            // recreating the view.
+            val currentContent = rememberUpdatedState(content)
+            val subcompositionJob = remember { mutableStateOf<Any?>(null) }
+            val scope = rememberCoroutineScope()
+            // The view factory is rebuilt only when optionsFactory changes.
+            val factory = remember(optionsFactory) { MapViewFactory(0, optionsFactory) }
+            AndroidView(
+                factory = factory,
+                modifier = modifier,
+                onReset = MapViewLifecycle(1),
+                onRelease = MapViewLifecycle(2),
+                update = MapViewUpdate(scope, stateHolder, parentComposition, callbacks, subcompositionJob, currentContent),
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun LoyaltyAllCouponsScreen(model: LoyaltyAllCouponsViewModel) {
+            val state = model.uiState.collectAsStateWithLifecycle()
+            val listState = rememberLazyListState()
+            AllCouponsContent(
+                state.value,
+                rememberAction(model::getContent),
+                rememberConsumer(model::navigateToCouponDetails),
+                rememberConsumer(CouponsScreenAction(0, model)),
+                rememberConsumer(model::navigateFromRedirect),
+                listState,
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun OrderDetailsScreen(model: OrdersViewModel) {
+            val order = model.order.collectAsState(null)
+            val listState = rememberLazyListState()
+            val background = ThemeLocals.colors.current.background
+            Box(modifier = Modifier.background(background).fillMaxSize()) {
+                val value = order.value
+                // Nothing but the background is drawn until the order is emitted.
+                if (value != null) {
+                    Scaffold(
+                        topBar = { OrderDetailsTopBar(listState, model, value) },
+                        backgroundColor = ThemeLocals.colors.current.background,
+                    ) { padding ->
+                        OrderDetailsBody(value, padding, listState, model)
+                    }
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun PersonalAddressSection(title: String, testTag: String, address: PersonalAddress) {
+            val street = formatStreet(address)
+            val cityLine = "${address.postalCode} ${address.city}"
+            // An empty language with the country code gives the country name in the device's
+            // default locale.
+            val country = Locale("", address.countryCode).displayCountry
+            InfoSection(title, testTag, address.fullName, street, cityLine, country)
+        }
+
+        @Composable
+        @JvmStatic
+        fun ColumnScope.PriceSection(
+            price: ProductPrice,
+            onRecommendedInfoClick: (ProductPrice) -> Unit,
+            onOmnibusInfoClick: (ProductPrice) -> Unit,
+        ) {
+            val priceModifier = Modifier.testTag("product_final_price")
+            val style = ThemeLocals.typography.current.title
+            PriceText(price, style, priceModifier)
+            // The info row is shown only when there is a recommended or omnibus price.
+            if (price.recommendedPrice != null || price.omnibusPrice != null) {
+                VerticalSpace(8.dp)
+                PriceInfoRow(price, onRecommendedInfoClick, onOmnibusInfoClick)
+            }
+        }
+
+        @JvmStatic
+        fun detectShape(path: Path): ShapeResult {
+            val result = ShapeResult()
+            val matcher = ShapeMatcher(path)
+            val ovalType = ShapeType.OVAL
+            val ovalMatch = matcher.match(ovalType)
+            val targetPath = matcher.path
+            val rotations = ArrayList<ShapeMatch>()
+            // The arrow template is a 28-unit horizontal shaft along y = 14, pointing toward +x.
+            // Its turning point (14, 14) is the centre of the shaft, so every rotation stays
+            // inside the same 28x28 box.
+            val start = PointF(0.0f, 14.0f)
+            val end = PointF(28.0f, 14.0f)
+            // The shaft is horizontal, so this angle is 0 degrees. The two head strokes therefore
+            // point at 225 and 135 degrees from the tip, each 9 units long.
+            val angle = Math.toDegrees(
+                Math.atan2((end.y - start.y).toDouble(), (end.x - start.x).toDouble())
+            ).toFloat()
+            val headLeft = Geometry.pointAt(9.0f, 225.0f + angle, end)
+            val headRight = Geometry.pointAt(9.0f, angle + 135.0f, end)
+            val arrow = Path()
+            arrow.moveTo(start.x, start.y)
+            arrow.lineTo(end.x, end.y)
+            arrow.moveTo(headLeft.x, headLeft.y)
+            arrow.lineTo(end.x, end.y)
+            arrow.lineTo(headRight.x, headRight.y)
+            // Matches the drawn path against the arrow template turned in 10 degree steps.
+            for (step in 0 until 36) {
+                val degrees = step * 10
+                val rotated = Path(arrow)
+                val matrix = Matrix()
+                matrix.postRotate(degrees.toFloat(), 14.0f, 14.0f)
+                rotated.transform(matrix)
+                val match = matcher.compare(PathPoints.of(rotated), targetPath)
+                match.rotation = degrees
+                rotations.add(match)
+            }
+            // Collections.max uses the ShapeMatch ordering, so the best rotation is whatever that
+            // comparison ranks highest.
+            var best = Collections.max(rotations)
+            val rotation = best.rotation
+            // Rotations near horizontal (0 to 20, 340 to 360) or near 180 (160 to 200) are kept as
+            // found. For any other rotation, the head is judged by comparing rightY with leftY,
+            // BOTTOM when rightY is larger. If that direction disagrees with the half the angle
+            // lies in, the match is taken as pointing the wrong way.
+            if ((rotation < 0 || rotation > 20) && (rotation > 360 || rotation < 340) && (rotation < 160 || rotation > 200) &&
+                (rotation <= 180 || (if (best.rightY > best.leftY) ArrowDirection.BOTTOM else ArrowDirection.TOP) != ArrowDirection.TOP) &&
+                (rotation >= 180 || (if (best.rightY > best.leftY) ArrowDirection.BOTTOM else ArrowDirection.TOP) != ArrowDirection.BOTTOM)
+            ) {
+                // The opposite-facing template sits 180 degrees away, which is 18 slots along the
+                // 10 degree list. For example, a rotation of 250 becomes 70, which is index 7.
+                best = rotations[(if (rotation < 180) rotation + 180 else rotation - 180) / 10]
+                for (match in rotations) {
+                    val score = match.score
+                }
+                rotations.size
+            }
+            val rectType = ShapeType.RECT
+            val rectMatch = matcher.match(rectType)
+            val bestScore = best.score
+            val rectScore = rectMatch.score
+            // Rect and oval are only considered when the arrow does not beat both of them. Of
+            // those two, the higher scorer must still begin and end within 0.5 deviation, or the
+            // result is NONE.
+            if (!(bestScore > rectScore) || !(bestScore > ovalMatch.score)) {
+                if (rectScore > ovalMatch.score) {
+                    if (!(rectMatch.startDeviation > 0.5f) && !(rectMatch.endDeviation > 0.5f)) {
+                        result.type = rectType
+                        result.rotation = rectMatch.rotation
+                        result.scale = rectMatch.scale
+                        return result
+                    }
+                } else if (!(ovalMatch.startDeviation > 0.5f) && !(ovalMatch.endDeviation > 0.5f)) {
+                    result.type = ovalType
+                    result.rotation = ovalMatch.rotation
+                    result.scale = ovalMatch.scale
+                    return result
+                }
+            } else if (!(best.startDeviation > 0.5f) && !(best.endDeviation > 0.5f) && best.distance < 100.0f) {
+                // When both the x and y gaps between the left and right points are under 10, the
+                // head is too small to tell apart, so the shape counts as a LINE.
+                result.type = if (Math.abs(best.leftY - best.rightY) < 10 && Math.abs(best.rightX - best.leftX) < 10) {
+                    ShapeType.LINE
+                } else {
+                    ShapeType.ARROW
+                }
+                result.rotation = best.rotation
+                return result
+            }
+            // This is reached whenever the winning candidate fails its deviation or distance
+            // checks. A losing candidate is never tried in its place.
+            result.type = ShapeType.NONE
+            return result
+        }
+
+        @JvmStatic
+        fun buildDeviceDetails(state: ReportState): DeviceDetails {
+            val os = Utils.getOs()
+            val context = AppContextHolder.getContext()
+            val appVersion = if (context != null) Utils.getAppVersion(context) else null
+            // Emulators get a prefix on the device type so reports can tell them from devices.
+            val deviceType = if (a_2.E()) {
+                "Emulator - " + a_2.s()
+            } else {
+                a_2.s()
+            }
+            val appToken = AppTokenProvider.instance.getAppToken()
+            val screenInfo = Utils.getScreenInfo(AppContextHolder.getContext())
+            val localeInfo = Utils.getLocaleInfo(AppContextHolder.getContext())
+            return DeviceDetails(appToken, os, deviceType, appVersion, "13.4.0", screenInfo, localeInfo)
+        }
+
+        @Composable
+        @JvmStatic
+        fun BillingAddressSection(title: String, address: OrderAddress) {
+            // Addresses that are neither company nor personal draw nothing.
+            if (address is CompanyAddress) {
+                val taxLine = stringResource(2131951778, address.taxId)
+                val street = formatStreet(address)
+                val cityLine = "${address.postalCode} ${address.city}"
+                val country = Locale("", address.countryCode).displayCountry
+                InfoSection(title, "billing_address", address.companyName, taxLine, street, cityLine, country)
+            } else if (address is PersonalAddress) {
+                PersonalAddressSection(title, "billing_address", address)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun OrderProductsSection(
+            order: Order,
+            expanded: Boolean,
+            onExpandedChange: (Boolean) -> Unit,
+            cellInsets: CellInsets,
+            modifier: Modifier,
+        ) {
+            Column(modifier = modifier) {
+                val cellModifier = Modifier.testTag("cell_expand_order")
+                val title = stringResource(2131952855)
+                ExpandableCell(
+                    title = title,
+                    onExpandedChange = onExpandedChange,
+                    insets = cellInsets,
+                    expanded = expanded,
+                    modifier = cellModifier,
+                ) {
+                    OrderProductsList(order)
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun OrderTotalSection(order: Order) {
+            val horizontalPadding = 16.dp
+            val spacing = Dimens.spacing
+            val sectionModifier = Modifier.padding(horizontalPadding, 12.dp, horizontalPadding, 24.dp)
+            val dateLabel = stringResource(2131952857)
+            LabeledValues("order_total_status", order.status, "order_total_date", dateLabel, order.date, sectionModifier)
+        }
+
+        @Composable
+        @JvmStatic
+        fun OrderDetailsList(
+            order: Order,
+            onEvent: (Any) -> Unit,
+            contentPadding: PaddingValues,
+            listState: LazyListState,
+            modifier: Modifier = Modifier,
+        ) {
+            val expanded = remember { mutableStateOf(false) }
+            val selectedItem = remember { mutableStateOf<Any?>(null) }
+            val scrollRequester = remember { ScrollRequester() }
+            val scope = rememberCoroutineScope()
+            val bottomPaddingPx = dpToPx(contentPadding.calculateBottomPadding())
+            LazyColumn(
+                modifier = modifier,
+                state = listState,
+                contentPadding = contentPadding,
+            ) {
+                orderDetailsItems(order, onEvent, scrollRequester, bottomPaddingPx, expanded, scope, selectedItem)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun OrderStatusTimeline(steps: StepList, summary: SummaryValue) {
+            val horizontalPadding = 16.dp
+            Column(modifier = Modifier.padding(horizontalPadding, 20.dp, horizontalPadding, 28.dp)) {
+                for (step in steps) {
+                    val color = if (step is CompletedStep) {
+                        ThemeLocals.colors.current.success
+                    } else {
+                        ThemeLocals.colors.current.primaryText
+                    }
+                    TimelineRow(icon = { StepIcon(step) }, label = { StepLabel(step) }, color = color)
+                    // Every step, including the last one, is followed by a gap before the summary
+                    // row.
+                    VerticalSpace(horizontalPadding)
+                }
+                TimelineRow(icon = { FinalStepIcon() }, label = { SummaryLabel(summary) })
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun rememberScreenEntry(entry: ScreenEntry, factory: EntryFactory, key: String): ScreenEntry {
+            // The factory runs again only when entry changes. A new key alone does not rebuild it.
+            return remember(entry) { factory.invoke(key) as ScreenEntry }
+        }
+
+        @JvmStatic
+        fun checkMainThread() {
+            // Without a main looper there is nothing to compare against.
+            if (Looper.getMainLooper() == null) return
+            val mainLooper = Looper.getMainLooper()
+            // The comparison result is discarded, so this call never throws or returns anything.
+            mainLooper?.thread == Thread.currentThread()
+        }
+    }
+}

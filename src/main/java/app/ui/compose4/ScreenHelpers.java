@@ -1,0 +1,1410 @@
+package app.ui.compose4;
+
+import app.brands.SettingsPanelRestart;
+import app.cart.LoyaltyBarcodeSheetLambda;
+import app.cart.lambdas.MultiActionLambda;
+import app.client.ClientConnection;
+import app.client.ClientListener;
+import app.client.ClientSettings;
+import app.client.config.AddressRepository;
+import app.cmp.HtmlLinkCallback;
+import app.collections.ItemGroups;
+import app.collections.ItemList;
+import app.compose.components.ToggleComposable;
+import app.composable.ContentBlock;
+import app.composable.ContentBlocks;
+import app.ui2.FirstLayerContext;
+import app.consent.ui.NavigationActionHandler;
+import app.coroutines.CompositionScope;
+import app.coroutines.core.TaskScope;
+import app.country.CoroutineUtils;
+import app.coupon.ui.AllBrands;
+import app.coupon.ui.BrandsContent;
+import app.coupon.ui.CouponDialogContent;
+import app.coupon.ui.CouponScreenContent;
+import app.coupon.ui.CouponStateCallback;
+import app.coupon.ui.FilteredBrands;
+import app.coupon.ui.UiState;
+import app.coupon.ui.VisibilityChangeLambda;
+import app.dispatch2.ListState;
+import app.dispatch2.ListStates;
+import app.dispatch2.StateDelegates;
+import app.dispatch2.ValueReflector;
+import app.expand.GridBeyondBoundsState;
+import app.expand.GridCells;
+import app.expand.GridMeasurePolicy;
+import app.expand.GridSemanticsState;
+import app.expand.GridState;
+import app.feedback.ErrorState;
+import app.functions.Action0;
+import app.functions.Action1;
+import app.functions.Action2;
+import app.geometry.ColorConstants;
+import app.geometry.ColorValue;
+import app.geometry.ItemComparator;
+import app.gestures.FlingSpec;
+import app.gestures.OverscrollHelpers;
+import app.gestures.ScrollOrientation;
+import app.graphics.ClipShape;
+import app.graphics.LayerStyle;
+import app.graphics.SolidBrush;
+import app.graphql.ResponseField;
+import app.graphql.fragments.AddressFragments;
+import app.graphql.fragments.BaseAddressFields;
+import app.graphql.fragments.Descriptor2;
+import app.graphql.fragments.ResponseMapper2;
+import app.graphql.fragments.ShippingAddressFields;
+import app.graphql.reader.ResponseReader;
+import app.insets.PaddingValuesHolder;
+import app.interaction.InteractionTracker;
+import app.invoke.Arrangements;
+import app.invoke.BoxLayout;
+import app.invoke.ColumnLayout;
+import app.invoke.ColumnScopeImpl;
+import app.invoke.ContentPadding;
+import app.invoke.CrossArrangement;
+import app.invoke.FixedPadding;
+import app.invoke.HorizontalArrangement;
+import app.invoke.InsetsHolder;
+import app.invoke.InsetsHolderProvider;
+import app.invoke.LayoutAxis;
+import app.invoke.ListContentLambda;
+import app.invoke.RestartLambda;
+import app.invoke.RowLayout;
+import app.invoke.RowScopeImpl;
+import app.invoke.VerticalArrangement;
+import app.invoke.WeightData;
+import app.lazy.LazyLayouts;
+import app.locals.LocalProviders;
+import app.mapping.NegatedToggle;
+import app.lambdas.ContentColorKey;
+import app.material.IconComponent;
+import app.lambdas.TextComponent;
+import app.lambdas.ThemeTokens;
+import app.material3.AnimationStarter;
+import app.material3.ColorPalette;
+import app.material3.SwitchColorSet;
+import app.material3.SwitchComponent;
+import app.material3.ThemeColorAccessor;
+import app.measure.LayoutModifierFactory;
+import app.measure.LayoutPolicy;
+import app.measure.MeasuredChild;
+import app.media.ByteReader;
+import app.media.Logs;
+import app.media.extract.SampleSink;
+import app.modifier.AlignmentHolder;
+import app.modifier.BoxAlign;
+import app.modifier.Modifier2;
+import app.modifier.ModifierCompanion;
+import app.modifier.VerticalAlign;
+import app.nested.SemanticsHelpers;
+import app.node.ComposeNodeFactories;
+import app.node.LayoutKey;
+import app.node.NodeCompanion;
+import app.node.NodeConstructor;
+import app.nodes.HashUtils;
+import app.overscroll.OverscrollHandle;
+import app.overscroll.OverscrollModifiers;
+import app.platform.PlatformLocals;
+import app.platform.TestTagModifier;
+import app.productgallery.ScreenRenderer;
+import app.rects.Rects;
+import app.reflect.PropertyRef;
+import app.resources.PainterLoader;
+import app.runtime.ComposeDefaults;
+import app.runtime.ComposerEmpty;
+import app.runtime.DerivedValue;
+import app.runtime.LocalKey;
+import app.runtime.LocalMap;
+import app.runtime.MutableValue;
+import app.runtime.NodeApplier;
+import app.runtime.NodeUpdater;
+import app.runtime.ObservedState;
+import app.runtime.ProvidableLocal;
+import app.runtime.ProvidedLocalValue;
+import app.runtime.RestartScope;
+import app.runtime.RuntimeHelpers;
+import app.runtime.ScopeHolder;
+import app.runtime.UiComposer;
+import app.shapes.CornerShape;
+import app.shapes.ListHeader;
+import app.spacing.RequestBodyBuilder;
+import app.status.StatusRes;
+import app.styles.TextTheme;
+import app.switches.CheckboxRestart;
+import app.tasks6.AppUtils;
+import app.tasks6.CollectionUtils;
+import app.theme.AppColorScheme;
+import app.theme2.AppThemeProvider;
+import app.theme2.AppTypography;
+import app.time.TimeUnitKind;
+import app.tokens.ColorTokens;
+import app.ui.ComposableScreenLambda;
+import app.ui.DerivedItemsLambda;
+import app.ui.ScreenContentLambda3;
+import app.ui.StateSetterLambda;
+import app.ui.components2.UiComponentsKt;
+import app.ui.content.ExpandableLayoutRestart;
+import app.ui.content.TextSlotLambda;
+import ui.search.SearchFieldLambda;
+import ui.search.SearchLayoutLambda;
+import app.ui5.ComposeHelpers;
+import app.unit.AnalyticsEvent;
+import app.unit.AppComponent;
+import app.unit.Direction;
+import app.utils.EmptyItems;
+import app.utils.MapUtils;
+import app.widget.ScrollLayoutParams;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.text.method.LinkMovementMethod;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import app.customer3.AddressOutput;
+import checkout.address.ui.BillingAddressNavigation;
+import checkout.address.ui.CheckoutBillingAddressLambda;
+
+import com.google.crypto.tink.shaded.protobuf.u0_2;
+import com.google.protobuf.ByteString;
+import com.usercentrics.sdk.ui.components.UCTextView;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import kotlinutil.NullChecks;
+
+import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutBillingAddressListViewModel;
+import pl.solvirio.dashboard.presentation.brand.BrandsViewModel;
+
+public abstract class ScreenHelpers {
+    public static boolean initialized;
+    public static UCTextView htmlTextView;
+
+    public static ThemeTokens currentDensity(UiComposer composer) {
+        composer.startReplaceGroup(-1510070900);
+        ThemeTokens tokens = (ThemeTokens) composer.consume(AppThemeProvider.localShapes);
+        composer.endGroup(false);
+        return tokens;
+    }
+
+    public static final long packDoubleToLong(double value) {
+        return packFloatWith((float) value, 4294967296L);
+    }
+
+    public static final long packIntToLong(int value) {
+        return packFloatWith(value, 4294967296L);
+    }
+
+    public static AppTypography currentTypography(UiComposer composer) {
+        composer.startReplaceGroup(-100532806);
+        AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.localTypography);
+        composer.endGroup(false);
+        return typography;
+    }
+
+    public static final float weightOf(WeightData parentWeight) {
+        return parentWeight != null ? parentWeight.weight : 0.0F;
+    }
+
+    public static ShippingAddressFields readHeader(ResponseReader reader) {
+        NullChecks.checkParameter("reader", reader);
+        ResponseField[] fields = ShippingAddressFields.RESPONSE_FIELDS;
+        String s = reader.readString(fields[0]);
+        NullChecks.checkNotNull(s);
+        String s2 = reader.readString(fields[1]);
+        NullChecks.checkNotNull(s2);
+        String s3 = reader.readString(fields[2]);
+        NullChecks.checkNotNull(s3);
+        String s4 = reader.readString(fields[3]);
+        String s5 = reader.readString(fields[4]);
+        NullChecks.checkNotNull(s5);
+        boolean boolean1 = com.instabug.bug.b_2.D(reader, fields[5]);
+        Object descriptor = reader.readObject(fields[6], ResponseMapper2.descriptorMapper);
+        NullChecks.checkNotNull(descriptor);
+        Descriptor2 descriptor2 = (Descriptor2) descriptor;
+        BaseAddressFields baseAddressFields = (BaseAddressFields) reader.readFragment(AddressFragments.RESPONSE_FIELDS[0],
+                ResponseMapper2.addressMapper);
+        AddressFragments addressFragments = new AddressFragments(baseAddressFields);
+        return new ShippingAddressFields(s, s2, s3, s4, s5, boolean1, descriptor2, addressFragments);
+    }
+
+    public static final boolean hasNoHighBits(long n) {
+        AppComponent[] types = AnalyticsEvent.types;
+        return (n & 0xFF00000000L) == 0L;
+    }
+
+    // Combines the float bits in the low word with the type bits given in n.
+    public static final long packFloatWith(float f, long n) {
+        long packed = n | Float.floatToIntBits(f) & 0xFFFFFFFFL;
+        AppComponent[] types = AnalyticsEvent.types;
+        return packed;
+    }
+
+    // Dereferences the first layer content for each entry so a missing one fails early.
+    public static final void checkNotNullFields(FirstLayerContext firstLayerContext) {
+        firstLayerContext.content().getClass();
+        firstLayerContext.content().getClass();
+        firstLayerContext.content().getClass();
+        firstLayerContext.content().getClass();
+        firstLayerContext.content().getClass();
+    }
+
+    public static final ColorValue colorFromLong(long size) {
+        int marker = ColorConstants.marker;
+        return Rects.ofSize(ColorConstants.zero, size);
+    }
+
+    public static final void renderScrollableContent(ItemList brands, ItemGroups groups, Action1 onScrollChange,
+            Action1 onBrandClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-748645684);
+        int dirty;
+        if ((changed & 0xE) == 0) {
+            dirty = (composer.changed(brands) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(groups) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onScrollChange) ? 256 : 128;
+        }
+        if ((changed & 0x1C00) == 0) {
+            dirty |= composer.changedInstance(onBrandClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16DB) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ListState listState = ListStates.remember(composer);
+            boolean scrolled = listState.isScrolled();
+            Boolean scrolledKey = scrolled;
+            composer.startReplaceGroup(231423896);
+            boolean invalid = (dirty & 0x380) == 256 | composer.changedBoolean(scrolled);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == ComposerEmpty.marker) {
+                effect = new VisibilityChangeLambda(onScrollChange, scrolled, null);
+                composer.updateRememberedValue(effect);
+            }
+            Action2 effectBlock = (Action2) effect;
+            composer.endGroup(false);
+            RuntimeHelpers.sideEffect(composer, effectBlock, scrolledKey);
+            Modifier2 modifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "scrollable_content");
+            FixedPadding padding = androidx.compose.foundation.layout.a_2.b(0.0F, 16, 0.0F,
+                    PaddingValuesHolder.bottomPadding, 5);
+            composer.startReplaceGroup(-1466917860);
+            WeakHashMap holders = InsetsHolder.holders;
+            InsetsHolder insets = InsetsHolderProvider.current(composer);
+            composer.endGroup(false);
+            ComposeHelpers.lazyColumn(modifier, listState,
+                    PaddingValuesHolder.withInsets(padding, insets.navigationInsets, composer, 0), false, null, null,
+                    null, false, new ListContentLambda(brands, 15, groups, onBrandClick), composer, 6, 248);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRenderer(brands, groups, onScrollChange, onBrandClick, changed, 5);
+        }
+    }
+
+    public static final void renderBrands(BrandsViewModel brandsViewModel, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1607988796);
+        ObservedState state = CoroutineUtils.collectAsState(brandsViewModel.brandsState, composer);
+        composer.startReplaceGroup(-896929720);
+        Object remembered = composer.rememberedValue();
+        ComposeDefaults empty = ComposerEmpty.marker;
+        if (remembered == empty) {
+            remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE, ComposeDefaults.mutableStatePolicy);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue expanded = (MutableValue) remembered;
+        composer.endGroup(false);
+        UiState uiState = (UiState) state.getValue();
+        boolean booleanValue = (Boolean) expanded.getValue();
+        composer.startReplaceGroup(-896924288);
+        Object setter = composer.rememberedValue();
+        if (setter == empty) {
+            setter = new StateSetterLambda(expanded, 18);
+            composer.updateRememberedValue(setter);
+        }
+        Action1 onExpandedChange = (Action1) setter;
+        composer.endGroup(false);
+        renderSettingsPanel(uiState, booleanValue, onExpandedChange,
+                UiComponentsKt.rememberAction(new NavigationActionHandler(0, brandsViewModel, BrandsViewModel.class,
+                        "navigateBack", "navigateBack()V", 0, 2), composer),
+                UiComponentsKt.rememberAction(new NavigationActionHandler(0, brandsViewModel, BrandsViewModel.class,
+                        "refreshData", "refreshData()V", 0, 3), composer),
+                UiComponentsKt.rememberAction1(new MultiActionLambda(5, brandsViewModel), composer), composer, 384);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda3(changed, 22, brandsViewModel);
+        }
+    }
+
+    public static final void renderCheckbox(boolean checked, Action1 onCheckedChange, Modifier2 modifier,
+            ContentBlock label, UiComposer composer, int changed) {
+        NullChecks.checkParameter("onCheckedChange", onCheckedChange);
+        composer.startRestartGroup(1446224937);
+        int dirty;
+        if ((changed & 0xE) == 0) {
+            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0x1C00) == 0) {
+            dirty |= composer.changedInstance(label) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16DB) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long checkedThumb = currentColors(composer).surface;
+            long checkedTrack = currentColors(composer).primary;
+            long uncheckedThumb = currentColors(composer).surface;
+            long uncheckedTrack = currentColors(composer).outline;
+            long transparent = LayerStyle.transparent;
+            composer.startReplaceGroup(1937926421);
+            long checkedIcon = ThemeColorAccessor.colorOf(ColorTokens.checkedIcon, composer);
+            long uncheckedIcon = ThemeColorAccessor.colorOf(ColorTokens.uncheckedIcon, composer);
+            long disabledBase = LayerStyle.withAlpha(1.0F,
+                    ThemeColorAccessor.colorOf(ColorTokens.disabledCheckedThumb, composer));
+            LocalKey colorScheme = ThemeColorAccessor.localColorScheme;
+            long disabledCheckedThumb = ClipShape.compositeOver(disabledBase,
+                    ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
+            long disabledCheckedTrack = ClipShape.compositeOver(
+                    LayerStyle.withAlpha(0.12F, ThemeColorAccessor.colorOf(ColorTokens.disabledCheckedTrack, composer)),
+                    ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
+            long disabledCheckedIcon = ClipShape.compositeOver(
+                    LayerStyle.withAlpha(0.38F, ThemeColorAccessor.colorOf(ColorTokens.disabledCheckedIcon, composer)),
+                    ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
+            long disabledUncheckedThumb = ClipShape.compositeOver(
+                    LayerStyle.withAlpha(0.38F, ThemeColorAccessor.colorOf(ColorTokens.disabledUncheckedThumb, composer)),
+                    ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
+            long disabledUncheckedTrack = ClipShape.compositeOver(
+                    LayerStyle.withAlpha(0.12F, ThemeColorAccessor.colorOf(ColorTokens.disabledUncheckedTrack, composer)),
+                    ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
+            long disabledUncheckedBorder = ClipShape.compositeOver(
+                    LayerStyle.withAlpha(0.12F, ThemeColorAccessor.colorOf(ColorTokens.disabledUncheckedBorder, composer)),
+                    ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
+            long disabledUncheckedIcon = ClipShape.compositeOver(
+                    LayerStyle.withAlpha(0.38F, ThemeColorAccessor.colorOf(ColorTokens.disabledUncheckedIcon, composer)),
+                    ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
+            SwitchColorSet switchColors = new SwitchColorSet(checkedThumb, checkedTrack, transparent, checkedIcon,
+                    uncheckedThumb, uncheckedTrack, transparent, uncheckedIcon, disabledCheckedThumb,
+                    disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb,
+                    disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
+            Object remembered = com.instabug.bug.b_2.j(composer, false, -1685371276);
+            ComposeDefaults empty = ComposerEmpty.marker;
+            InteractionTracker interactions = (InteractionTracker) (remembered == empty
+                    ? HashUtils.newInteraction(composer) : remembered);
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1685364340);
+            int callbackBits = dirty & 0x70;
+            int checkedBits = dirty & 0xE;
+            int invalid = (callbackBits == 32 ? 1 : 0) | (checkedBits == 4 ? 1 : 0);
+            Object toggle = composer.rememberedValue();
+            if (invalid != 0 || toggle == empty) {
+                toggle = new NegatedToggle(onCheckedChange, checked, 4);
+                composer.updateRememberedValue(toggle);
+            }
+            Action0 onToggle = (Action0) toggle;
+            composer.endGroup(false);
+            Modifier2 clickable = androidx.compose.foundation.a_2.e(modifier, interactions, null, false, null, onToggle, 28);
+            float spacing = 16;
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.j(clickable, spacing);
+            VerticalAlign centerVertically = AlignmentHolder.centerVertically;
+            composer.startReplaceGroup(693286680);
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer);
+            composer.startReplaceGroup(-1323940314);
+            int rowKey = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            NodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            ContentBlock rowContent = LayoutModifierFactory.materializerOf(padded);
+            boolean validApplier = composer.applier instanceof NodeApplier;
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+            LayoutKey setLocalMap = ComposeNodeFactories.setLocalMap;
+            RuntimeHelpers.setNodeValue(composer, setLocalMap, rowLocals);
+            LayoutKey setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
+                HashUtils.updateCompositeKey(rowKey, composer, rowKey, setCompositeKeyHash);
+            }
+            HashUtils.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
+            RowScopeImpl row = RowScopeImpl.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 labelModifier = row.align(androidx.compose.foundation.layout.a_2.n(row.weight(base, 1.0F, true),
+                    0.0F, 3, 0.0F, 0.0F, 13));
+            composer.startReplaceGroup(733328855);
+            BoxAlign topStart = AlignmentHolder.topStart;
+            LayoutPolicy labelPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+            composer.startReplaceGroup(-1323940314);
+            int labelKey = composer.compoundKeyHash;
+            LocalMap labelLocals = composer.currentLocalMap();
+            ContentBlock labelContent = LayoutModifierFactory.materializerOf(labelModifier);
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, labelPolicy);
+            RuntimeHelpers.setNodeValue(composer, setLocalMap, labelLocals);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), labelKey)) {
+                HashUtils.updateCompositeKey(labelKey, composer, labelKey, setCompositeKeyHash);
+            }
+            HashUtils.materialize(0, labelContent, new NodeUpdater(composer), composer, 2058660585);
+            TextComponent.provideTextStyle(currentTypography(composer).bodyStyle,
+                    ContentBlocks.create(composer, 602770116, new TextSlotLambda(label, 21)), composer, 48);
+            HashUtils.endNode(composer, false, true, false, false);
+            RequestBodyBuilder.horizontalSpace(row, spacing, composer);
+            Modifier2 switchModifier = row.align(androidx.compose.foundation.layout.d_2.m(base, 40, 24));
+            composer.startReplaceGroup(733328855);
+            LayoutPolicy switchPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+            composer.startReplaceGroup(-1323940314);
+            int switchKey = composer.compoundKeyHash;
+            LocalMap switchLocals = composer.currentLocalMap();
+            ContentBlock switchContent = LayoutModifierFactory.materializerOf(switchModifier);
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, switchPolicy);
+            RuntimeHelpers.setNodeValue(composer, setLocalMap, switchLocals);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), switchKey)) {
+                HashUtils.updateCompositeKey(switchKey, composer, switchKey, setCompositeKeyHash);
+            }
+            HashUtils.materialize(0, switchContent, new NodeUpdater(composer), composer, 2058660585);
+            SwitchComponent.switchControl(checked, onCheckedChange,
+                    androidx.compose.ui.graphics.a_2.b(base, 0.75F, 0.75F, 0.0F, 0.0F, 0.0F, null, false, 131068),
+                    ToggleComposable.thumb, false, switchColors, interactions, composer,
+                    checkedBits | 0x180D80 | callbackBits);
+            HashUtils.endNode(composer, false, true, false, false);
+            HashUtils.endNode(composer, false, true, false, false);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CheckboxRestart(checked, onCheckedChange, modifier, label, changed, 1);
+        }
+    }
+
+    public static final void renderBillingAddressList(CheckoutBillingAddressListViewModel checkoutBillingAddressListViewModel,
+            AddressOutput addressOutput, UiComposer composer, int changed) {
+        composer.startRestartGroup(1969576872);
+        AppUtils.billingAddressScreen(UiComponentsKt.rememberAction(
+                new BillingAddressNavigation(checkoutBillingAddressListViewModel, addressOutput, 1), composer), composer, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CheckoutBillingAddressLambda(checkoutBillingAddressListViewModel, addressOutput, changed, 1);
+        }
+    }
+
+    public static final void renderActionButton(int changed, UiComposer composer, Action0 onClick, ContentBlock content,
+            Modifier2 modifier) {
+        NullChecks.checkParameter("onClick", onClick);
+        composer.startRestartGroup(-799793689);
+        int dirty;
+        if ((changed & 0xE) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty) & 0x2DB) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 background = androidx.compose.foundation.a_2.c(
+                    MapUtils.clip(modifier, currentDensity(composer).shape), currentColors(composer).surface,
+                    ClipShape.rectangle);
+            long borderColor = currentColors(composer).outline;
+            CornerShape shape = currentDensity(composer).shape;
+            SolidBrush brush = new SolidBrush(borderColor);
+            Modifier2 clickable = androidx.compose.foundation.a_2.f(
+                    background.then(new BorderModifierNodeElement(1, brush, shape)), false, null, onClick, 7);
+            float spacing = 16;
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(clickable, spacing, 0.0F, 2);
+            VerticalAlign centerVertically = AlignmentHolder.centerVertically;
+            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+            composer.startReplaceGroup(693286680);
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer);
+            composer.startReplaceGroup(-1323940314);
+            int rowKey = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            NodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            ContentBlock rowContent = LayoutModifierFactory.materializerOf(padded);
+            if (!(composer.applier instanceof NodeApplier)) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
+            RuntimeHelpers.setNodeValue(composer, ComposeNodeFactories.setLocalMap, rowLocals);
+            LayoutKey setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
+                HashUtils.updateCompositeKey(rowKey, composer, rowKey, setCompositeKeyHash);
+            }
+            HashUtils.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
+            RowScopeImpl row = RowScopeImpl.INSTANCE;
+            ProvidedLocalValue[] provided = new ProvidedLocalValue[2];
+            ProvidableLocal contentColor = ContentColorKey.localContentColor;
+            provided[0] = LocalProviders.providesColor(currentColors(composer).onSurface, contentColor);
+            provided[1] = TextComponent.localTextStyle.provides(currentTypography(composer).labelStyle);
+            RuntimeHelpers.provideLocals(provided,
+                    ContentBlocks.create(composer, -1194988733, new SearchLayoutLambda(content, 5)), composer, 56);
+            RequestBodyBuilder.horizontalSpace(row, spacing, composer);
+            IconComponent.icon(PainterLoader.load(2131231017, composer), null, 0L, composer, 56, 12);
+            HashUtils.endNode(composer, false, true, false, false);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SearchFieldLambda(onClick, modifier, content, changed);
+        }
+    }
+
+    public static final void renderStatusContainer(StatusRes statusRes, Modifier2 modifier, boolean showDetails,
+            Action0 onButtonClick, UiComposer composer, int changed, int defaults) {
+        NullChecks.checkParameter("statusRes", statusRes);
+        NullChecks.checkParameter("onButtonClick", onButtonClick);
+        composer.startRestartGroup(1205935152);
+        int dirty;
+        if ((changed & 0xE) == 0) {
+            dirty = (composer.changed(statusRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        int flagDefault = defaults & 4;
+        if (flagDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.changedBoolean(showDetails) ? 256 : 128;
+        }
+        if ((changed & 0x1C00) == 0) {
+            dirty |= composer.changedInstance(onButtonClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16DB) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = ModifierCompanion.INSTANCE;
+            }
+            if (flagDefault != 0) {
+                showDetails = false;
+            }
+            Modifier2 tagged = TestTagModifier.testTag(actualModifier, "content_error_state_container");
+            int descriptionRes = statusRes.descriptionRes();
+            int titleRes = statusRes.titleRes();
+            ErrorState.show(statusRes.image(), titleRes,
+                    ContentBlocks.create(composer, -1445626386, new LoyaltyBarcodeSheetLambda(showDetails, statusRes, 0)),
+                    onButtonClick, tagged, descriptionRes, composer, dirty & 0x1C00 | 0x180, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(statusRes, actualModifier, showDetails, onButtonClick, changed, defaults, 2);
+        }
+    }
+
+    public static final void renderTitledList(int changed, UiComposer composer, Action1 onScrollChange,
+            Action1 onBrandClick, String query, ItemList brands) {
+        composer.startRestartGroup(775708227);
+        int dirty;
+        if ((changed & 0xE) == 0) {
+            dirty = (composer.changed(brands) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(query) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onScrollChange) ? 256 : 128;
+        }
+        if ((((changed & 0x1C00) == 0 ? dirty | (composer.changedInstance(onBrandClick) ? 2048 : 1024) : dirty)
+                & 0x16DB) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableValue latestCallback = RuntimeHelpers.rememberUpdatedState(onScrollChange, composer);
+            ListState listState = ListStates.remember(composer);
+            boolean scrolled = listState.isScrolled();
+            Boolean scrolledKey = scrolled;
+            composer.startReplaceGroup(898009804);
+            boolean invalid = composer.changed(latestCallback) | composer.changedBoolean(scrolled);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == ComposerEmpty.marker) {
+                effect = new CouponStateCallback(scrolled, latestCallback, null);
+                composer.updateRememberedValue(effect);
+            }
+            Action2 effectBlock = (Action2) effect;
+            composer.endGroup(false);
+            RuntimeHelpers.sideEffect(composer, effectBlock, scrolledKey);
+            Modifier2 modifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "scrollable_content");
+            FixedPadding padding = androidx.compose.foundation.layout.a_2.a(0.0F, PaddingValuesHolder.bottomPadding, 1);
+            composer.startReplaceGroup(-1466917860);
+            WeakHashMap holders = InsetsHolder.holders;
+            InsetsHolder insets = InsetsHolderProvider.current(composer);
+            composer.endGroup(false);
+            ComposeHelpers.lazyColumn(modifier, listState,
+                    PaddingValuesHolder.withInsets(padding, insets.navigationInsets, composer, 0), false, null, null,
+                    null, false, new ListContentLambda(brands, 16, query, onBrandClick), composer, 6, 248);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CouponDialogContent(brands, query, onScrollChange, onBrandClick, changed);
+        }
+    }
+
+    public static final void renderExpandableLayout(Modifier2 modifier, GridState state, GridCells cells,
+            ContentPadding contentPadding, boolean reverseLayout, FlingSpec flingSpec, boolean userScrollEnabled,
+            VerticalArrangement verticalArrangement, CrossArrangement horizontalArrangement, Action1 content,
+            UiComposer composer, int changed, int changed1) {
+        composer.startRestartGroup(-649686062);
+        int dirty;
+        if ((changed & 0xE) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(state) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(cells) ? 256 : 128;
+        }
+        if ((changed & 0x1C00) == 0) {
+            dirty |= composer.changed(contentPadding) ? 2048 : 1024;
+        }
+        if ((0xE000 & changed) == 0) {
+            dirty |= composer.changedBoolean(reverseLayout) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.changedBoolean(true) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composer.changed(flingSpec) ? 1048576 : 524288;
+        }
+        if ((0x1C00000 & changed) == 0) {
+            dirty |= composer.changedBoolean(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        if ((0xE000000 & changed) == 0) {
+            dirty |= composer.changed(verticalArrangement) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (0x70000000 & changed) == 0
+                ? dirty | (composer.changed(horizontalArrangement) ? 536870912 : 268435456) : dirty;
+        int dirty1 = (changed1 & 0xE) == 0 ? changed1 | (!composer.changedInstance(content) ? 2 : 4) : changed1;
+        if ((dirtyAll & 0x5B6DB6DB) == 306783378 && (dirty1 & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            ComposeDefaults empty = ComposerEmpty.marker;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            OverscrollHandle overscroll = OverscrollHelpers.rememberOverscroll(composer);
+            composer.startReplaceGroup(-1898306282);
+            MutableValue latestContent = RuntimeHelpers.rememberUpdatedState(content, composer);
+            composer.startReplaceGroup(1157296644);
+            boolean stateChanged = composer.changed(state);
+            Object provider = composer.rememberedValue();
+            if (stateChanged || provider == empty) {
+                Class<ObservedState> stateClass = ObservedState.class;
+                ComposeDefaults policy = ComposeDefaults.derivedStatePolicy;
+                DerivedValue latestItems = RuntimeHelpers.derivedStateOf(policy, new StateDelegates(latestContent, 2));
+                DerivedValue itemProvider = RuntimeHelpers.derivedStateOf(policy,
+                        new DerivedItemsLambda(6, latestItems, state));
+                provider = new ValueReflector(0, 3, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
+                composer.updateRememberedValue(provider);
+            }
+            composer.endGroup(false);
+            PropertyRef itemProviderRef = (PropertyRef) provider;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1247008005);
+            Boolean reverseKey = reverseLayout;
+            composer.startReplaceGroup(511388516);
+            boolean stateChangedAgain = composer.changed(state);
+            boolean semanticsInvalid = composer.changed(reverseKey) | stateChangedAgain;
+            Object semantics = composer.rememberedValue();
+            if (semanticsInvalid || semantics == empty) {
+                semantics = new GridSemanticsState(state);
+                composer.updateRememberedValue(semantics);
+            }
+            composer.endGroup(false);
+            GridSemanticsState semanticsState = (GridSemanticsState) semantics;
+            composer.endGroup(false);
+            composer.startReplaceGroup(773894976);
+            composer.startReplaceGroup(-492369756);
+            Object holder = composer.rememberedValue();
+            if (holder == empty) {
+                CompositionScope compositionScope = RuntimeHelpers.createCompositionScope(composer);
+                ScopeHolder scopeHolder = new ScopeHolder(compositionScope);
+                composer.updateRememberedValue(scopeHolder);
+                holder = scopeHolder;
+            }
+            composer.endGroup(false);
+            TaskScope coroutineScope = ((ScopeHolder) holder).scope;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-2068958445);
+            Object[] keys = new Object[7];
+            keys[0] = state;
+            keys[1] = cells;
+            keys[2] = contentPadding;
+            Boolean reverseValue = reverseLayout;
+            Boolean verticalValue = Boolean.TRUE;
+            keys[3] = reverseValue;
+            keys[4] = verticalValue;
+            keys[5] = horizontalArrangement;
+            keys[6] = verticalArrangement;
+            composer.startReplaceGroup(-568225417);
+            boolean keysChanged = false;
+            for (int i = 0; i < 7; i++) {
+                keysChanged |= composer.changed(keys[i]);
+            }
+            Object remembered = composer.rememberedValue();
+            if (keysChanged || remembered == empty) {
+                GridMeasurePolicy measurePolicy = new GridMeasurePolicy(contentPadding, reverseLayout, itemProviderRef,
+                        cells, state, verticalArrangement, horizontalArrangement, (CompositionScope) coroutineScope);
+                composer.updateRememberedValue(measurePolicy);
+                remembered = measurePolicy;
+            }
+            composer.endGroup(false);
+            Action2 measure = (Action2) remembered;
+            composer.endGroup(false);
+            state.isVertical = true;
+            ScrollOrientation orientation = ScrollOrientation.Vertical;
+            Modifier2 scrollModifier = OverscrollModifiers.clipScrollable(SemanticsHelpers.scrollSemantics(
+                    modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProviderRef,
+                    semanticsState, orientation, userScrollEnabled, reverseLayout, composer), orientation);
+            composer.startReplaceGroup(2004349821);
+            composer.startReplaceGroup(1157296644);
+            boolean beyondInvalid = composer.changed(state);
+            Object beyond = composer.rememberedValue();
+            if (beyondInvalid || beyond == empty) {
+                beyond = new GridBeyondBoundsState(state);
+                composer.updateRememberedValue(beyond);
+            }
+            composer.endGroup(false);
+            GridBeyondBoundsState beyondBoundsState = (GridBeyondBoundsState) beyond;
+            composer.endGroup(false);
+            LocalKey layoutDirectionKey = PlatformLocals.localLayoutDirection;
+            Direction layoutDirection = (Direction) composer.consume(layoutDirectionKey);
+            Modifier2 layoutModifier = MapUtils.beyondBounds(scrollModifier, beyondBoundsState, state.beyondBoundsInfo,
+                    reverseLayout, layoutDirection, orientation, userScrollEnabled, composer).then(overscroll.modifier());
+            composer.consume(layoutDirectionKey);
+            LazyLayouts.layout(itemProviderRef,
+                    androidx.compose.foundation.gestures.a_2.c(layoutModifier, state, orientation, overscroll,
+                            userScrollEnabled, !reverseLayout, flingSpec, state.interactionSource),
+                    state.prefetchState, measure, composer, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ExpandableLayoutRestart(modifier, state, cells, contentPadding, reverseLayout, flingSpec,
+                    userScrollEnabled, verticalArrangement, horizontalArrangement, content, changed, changed1);
+        }
+    }
+
+    public static final void renderSettingsPanel(UiState uiState, boolean expanded, Action1 onExpandedChange,
+            Action0 onBack, Action0 onRefresh, Action1 onBrandAction, UiComposer composer, int changed) {
+        composer.startRestartGroup(-300426755);
+        int dirty;
+        if ((changed & 0xE) == 0) {
+            dirty = (composer.changed(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedBoolean(expanded) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onExpandedChange) ? 256 : 128;
+        }
+        if ((changed & 0x1C00) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+        }
+        if ((0xE000 & changed) == 0) {
+            dirty |= composer.changedInstance(onRefresh) ? 16384 : 8192;
+        }
+        if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onBrandAction) ? 131072 : 65536) : dirty)
+                & 0x5B6DB) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ContentBlock topBar = ContentBlocks.create(composer, -1971189311, new SheetLambda(uiState, onBack, expanded, 1));
+            composer.startReplaceGroup(-675090670);
+            WeakHashMap holders = InsetsHolder.holders;
+            InsetsHolder insets = InsetsHolderProvider.current(composer);
+            composer.endGroup(false);
+            ContentBlock body = ContentBlocks.create(composer, 1323902668,
+                    new ComposableScreenLambda(uiState, onRefresh, onExpandedChange, onBrandAction, 5));
+            AnimationStarter.scaffold(null, topBar, null, null, null, 0, 0L, 0L, insets.contentInsets, body, composer,
+                    805306416, 253);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingsPanelRestart(uiState, expanded, onExpandedChange, onBack, onRefresh, onBrandAction,
+                    changed);
+        }
+    }
+
+    public static final long packFloatPair(float f, float f2) {
+        long high = Float.floatToRawIntBits(f);
+        long packed = Float.floatToRawIntBits(f2) & 0xFFFFFFFFL | high << 32;
+        int marker = ItemComparator.sizeMarker;
+        return packed;
+    }
+
+    public static final boolean isSecureWindow(final Activity activity) {
+        boolean b;
+        if (activity != null && ((activity.getWindow().getAttributes().flags & 0x2000) != 0x0)) {
+            b = true;
+        }
+        else {
+            b = false;
+        }
+        return b;
+    }
+
+    public static final void renderState(BrandsContent brandsContent, String query, Action1 onScrollChange,
+            Action1 onBrandClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(1029098183);
+        int dirty;
+        if ((changed & 0xE) == 0) {
+            dirty = (composer.changed(brandsContent) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(query) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onScrollChange) ? 256 : 128;
+        }
+        if ((changed & 0x1C00) == 0) {
+            dirty |= composer.changedInstance(onBrandClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16DB) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (brandsContent instanceof AllBrands) {
+            composer.startReplaceGroup(-1987665783);
+            AllBrands allBrands = (AllBrands) brandsContent;
+            renderScrollableContent(allBrands.brands, allBrands.groups, onScrollChange, onBrandClick, composer,
+                    dirty & 0x1F80);
+            composer.endGroup(false);
+        } else if (brandsContent instanceof FilteredBrands) {
+            composer.startReplaceGroup(-1987656310);
+            Object brands = ((FilteredBrands) brandsContent).brands;
+            renderTitledList(dirty & 0x1FF0, composer, onScrollChange, onBrandClick, query,
+                    CollectionUtils.toItemList((Iterable) (brands == null ? EmptyItems.INSTANCE : brands)));
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1487552457);
+            composer.endGroup(false);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRenderer(brandsContent, query, onScrollChange, onBrandClick, changed, 6);
+        }
+    }
+
+    public static final void renderHorizontalList(ItemList brands, Action1 onBrandClick, Modifier2 modifier,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-1581335388);
+        int dirty;
+        if ((changed & 0xE) == 0) {
+            dirty = (composer.changed(brands) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onBrandClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((dirty & 0x2DB) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-483455358);
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentHolder.start, composer);
+            composer.startReplaceGroup(-1323940314);
+            int columnKey = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            NodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            ContentBlock columnContent = LayoutModifierFactory.materializerOf(modifier);
+            if (!(composer.applier instanceof NodeApplier)) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue(composer, ComposeNodeFactories.setMeasurePolicy, columnPolicy);
+            RuntimeHelpers.setNodeValue(composer, ComposeNodeFactories.setLocalMap, columnLocals);
+            LayoutKey setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKey)) {
+                HashUtils.updateCompositeKey(columnKey, composer, columnKey, setCompositeKeyHash);
+            }
+            HashUtils.materialize(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
+            ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
+            ListHeader.show(0, composer);
+            RequestBodyBuilder.verticalSpace(column, 8, composer);
+            Modifier2 listModifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "scrollable_horizontal_list");
+            FixedPadding listPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+            // Shifting by 3 moves brands into horizontalList's second slot and onBrandClick into
+            // its third. 0xC06 marks the padding and the tagged modifier as static.
+            int shifted = dirty << 3;
+            UiComponentsKt.horizontalList(listPadding, brands, onBrandClick, listModifier, composer,
+                    shifted & 0x70 | 0xC06 | shifted & 0x380, 0);
+            HashUtils.endNode(composer, false, true, false, false);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CouponScreenContent(brands, onBrandClick, modifier, changed, 0);
+        }
+    }
+
+    // Intrinsic size of a row or column: weighted children share what the fixed ones leave.
+    public static final int measureChildren(List list, Action2 childSize, Action2 otherSize, int available, int spacing,
+            LayoutAxis axis, LayoutAxis crossAxis) {
+        int result = 0;
+        if (axis == crossAxis) {
+            if (!list.isEmpty()) {
+                int size = list.size();
+                float totalWeight = 0.0F;
+                int maxWeightedSize = 0;
+                int fixedSize = 0;
+                // The variable result is used as the loop index here, then replaced by the total
+                // after the loop.
+                for (; result < size; result++) {
+                    MeasuredChild child = (MeasuredChild) list.get(result);
+                    float weight = weightOf(parentWeight(child));
+                    int intValue = ((Number) childSize.invoke(child, available)).intValue();
+                    // A child with no WeightData has weight 0 and counts as fixed. Negative
+                    // weights match neither branch, so those children are left out altogether.
+                    if (weight == 0.0F) {
+                        fixedSize += intValue;
+                    } else if (weight > 0.0F) {
+                        totalWeight += weight;
+                        // Each weighted child needs intValue / weight per unit of weight, and the
+                        // largest such need decides the unit for all of them. For example, fixed
+                        // 10, weight 1 needing 30 and weight 2 needing 20 give max(30, 10) = 30.
+                        // 30 * 3 + 10 = 100, plus spacing.
+                        maxWeightedSize = Math.max(maxWeightedSize, UiComponentsKt.roundToInt(intValue / weight));
+                    }
+                }
+                int weightedSize = UiComponentsKt.roundToInt(maxWeightedSize * totalWeight) + fixedSize;
+                // Spacing is only counted between children, so n children add n - 1 gaps.
+                result = (list.size() - 1) * spacing + weightedSize;
+            }
+        } else if (!list.isEmpty()) {
+            // Gaps are capped at the available size, so the space left over for children is never
+            // negative at the start.
+            int used = Math.min((list.size() - 1) * spacing, available);
+            int size = list.size();
+            float totalWeight = 0.0F;
+            int crossSize = 0;
+            for (int i = 0; i < size; i++) {
+                MeasuredChild child = (MeasuredChild) list.get(i);
+                float weight = weightOf(parentWeight(child));
+                if (weight == 0.0F) {
+                    // Fixed children take their full main size, capped by what is left. Their
+                    // cross size is then measured at that main size.
+                    int mainSize = Math.min(
+                            ((Number) otherSize.invoke(child, Integer.valueOf(Integer.MAX_VALUE))).intValue(),
+                            available - used);
+                    used += mainSize;
+                    crossSize = Math.max(crossSize, ((Number) childSize.invoke(child, Integer.valueOf(mainSize))).intValue());
+                } else if (weight > 0.0F) {
+                    totalWeight += weight;
+                }
+            }
+            int weightUnit;
+            if (totalWeight == 0.0F) {
+                weightUnit = 0;
+            } else if (available == Integer.MAX_VALUE) {
+                weightUnit = Integer.MAX_VALUE;
+            } else {
+                // Space left is clamped at 0 before dividing. For example, 100 left and total
+                // weight 4 give 25 per unit, so a weight 2 child is measured at 50.
+                weightUnit = UiComponentsKt.roundToInt(Math.max(available - used, 0) / totalWeight);
+            }
+            int count = list.size();
+            for (; result < count; result++) {
+                MeasuredChild child = (MeasuredChild) list.get(result);
+                float weight = weightOf(parentWeight(child));
+                if (weight > 0.0F) {
+                    crossSize = Math.max(crossSize,
+                            ((Number) childSize.invoke(child,
+                                    Integer.valueOf(weightUnit != Integer.MAX_VALUE
+                                            ? UiComponentsKt.roundToInt(weightUnit * weight) : Integer.MAX_VALUE)))
+                                    .intValue());
+                }
+            }
+            result = crossSize;
+        }
+        return result;
+    }
+
+    // Walks the SEI messages and hands CEA-608/708 caption payloads to the outputs.
+    public static void parseSeiNalUnit(long presentationTimeUs, ByteReader data, SampleSink[] outputs) {
+        while (true) {
+            int bytesLeft = data.bytesLeft();
+            // Reset on every message, because it is only cleared when a payload's user identifier
+            // does not match.
+            int userIdMatches = 1;
+            // A single byte left cannot hold both a type byte and a size byte, so the unit is
+            // treated as finished.
+            if (bytesLeft <= 1) {
+                return;
+            }
+            int payloadType = 0;
+            int typeByte;
+            // The payload type is a run of 255 bytes followed by one final byte, and all the bytes
+            // are added together. For example, 255 then 10 gives type 265. If the data ends
+            // partway through the run, the type becomes -1.
+            do {
+                if (data.bytesLeft() == 0) {
+                    payloadType = -1;
+                    break;
+                }
+                typeByte = data.readUnsignedByte();
+                payloadType += typeByte;
+            } while (typeByte == 255);
+            int payloadSize = 0;
+            int sizeByte;
+            // The payload size is coded the same way, for example 255, 255, 3 gives 513. A run cut
+            // short by the end of the data sets the size to -1, which the check below treats as
+            // malformed.
+            do {
+                if (data.bytesLeft() == 0) {
+                    payloadSize = -1;
+                    break;
+                }
+                sizeByte = data.readUnsignedByte();
+                payloadSize += sizeByte;
+            } while (sizeByte == 255);
+            // Taken before any payload bytes are read, so the reader can jump over the payload
+            // however much of it was used.
+            int nextPayloadPosition = data.position + payloadSize;
+            // A size that is missing, or larger than the bytes still left, sends the reader to the
+            // limit, so the loop stops on its next check.
+            if (payloadSize != -1 && payloadSize <= data.bytesLeft()) {
+                // Only type 4 payloads of at least 8 bytes are looked at. The header fields read
+                // below then stay inside the payload.
+                if (payloadType == 4 && payloadSize >= 8) {
+                    int countryCode = data.readUnsignedByte();
+                    int providerCode = data.readUnsignedShort();
+                    // The four-byte user identifier is only present for provider code 49. For any
+                    // other provider the reader does not move here.
+                    int userIdentifier = providerCode == 49 ? data.readInt() : 0;
+                    int userDataTypeCode = data.readUnsignedByte();
+                    // Provider 47 has one extra byte before the caption data, which is skipped so
+                    // both providers leave the reader at the same place.
+                    if (providerCode == 47) {
+                        data.skipBytes(1);
+                    }
+                    int isCaption;
+                    // The country code, provider and user data type must all match, or the payload
+                    // is left alone. The reader position is then reset from nextPayloadPosition.
+                    if (countryCode == 181 && (providerCode == 49 || providerCode == 47) && userDataTypeCode == 3) {
+                        isCaption = 1;
+                    } else {
+                        isCaption = 0;
+                    }
+                    // For provider 49 the user identifier must also match the expected constant.
+                    // Any other value turns isCaption off.
+                    if (providerCode == 49) {
+                        if (userIdentifier != 1195456820) {
+                            userIdMatches = 0;
+                        }
+                        isCaption &= userIdMatches;
+                    }
+                    if (isCaption != 0) {
+                        parseCeaUserData(presentationTimeUs, data, outputs);
+                    }
+                }
+            } else {
+                Logs.warn("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                // Moving to the limit throws away the rest of this unit rather than trying to sync
+                // again partway through a message.
+                nextPayloadPosition = data.limit;
+            }
+            data.setPosition(nextPayloadPosition);
+        }
+    }
+
+    /**
+     * The low five bits of the first byte give the number of three-byte caption entries. For
+     * example, 0x45 has bit 0x40 set and a count of 5, so 15 bytes follow. If bit 0x40 is clear,
+     * nothing is written.
+     */
+    public static void parseCeaUserData(long presentationTimeUs, ByteReader data, SampleSink[] outputs) {
+        int firstByte = data.readUnsignedByte();
+        if ((firstByte & 0x40) != 0) {
+            // Skips the byte after the flag and count byte. The caption entries start right after
+            // it.
+            data.skipBytes(1);
+            int sampleLength = (firstByte & 0x1F) * 3;
+            int sampleStart = data.position;
+            // Every sink reads the same bytes, so the position goes back to sampleStart before
+            // each one. After the loop, the reader sits at the end of the entries.
+            for (SampleSink output : outputs) {
+                data.setPosition(sampleStart);
+                output.sampleData(sampleLength, data);
+                // -9223372036854775807 is Long.MIN_VALUE + 1. When the time has that value, the
+                // bytes are still written but no sample metadata is sent.
+                if (presentationTimeUs != -9223372036854775807L) {
+                    output.sampleMetadata(presentationTimeUs, 1, sampleLength, 0, null);
+                }
+            }
+        }
+    }
+
+    /**
+     * When the target unit is finer, convert returns how many target units make one source unit,
+     * and the value is multiplied by it. For example, seconds to milliseconds gives 1000. When the
+     * target is coarser, convert gives 0, so the value is divided by the reverse factor. For
+     * example, 1500 ms to seconds is 1500 / 1000 = 1.5.
+     */
+    public static final double convertDouble(final double value, final TimeUnitKind sourceUnit, final TimeUnitKind targetUnit) {
+        NullChecks.checkParameter("sourceUnit", sourceUnit);
+        NullChecks.checkParameter("targetUnit", targetUnit);
+        final long convert = targetUnit.timeUnit().convert(1L, sourceUnit.timeUnit());
+        double n;
+        if (convert > 0L) {
+            n = value * convert;
+        }
+        else {
+            n = value / sourceUnit.timeUnit().convert(1L, targetUnit.timeUnit());
+        }
+        return n;
+    }
+
+    /**
+     * This uses TimeUnit.convert, which rounds toward zero and saturates at Long.MIN_VALUE or
+     * Long.MAX_VALUE on overflow.
+     */
+    public static final long convertTime(final long duration, final TimeUnitKind sourceUnit, final TimeUnitKind targetUnit) {
+        NullChecks.checkParameter("sourceUnit", sourceUnit);
+        NullChecks.checkParameter("targetUnit", targetUnit);
+        return targetUnit.timeUnit().convert(duration, sourceUnit.timeUnit());
+    }
+
+    public static final long convertDuration(final long duration, final TimeUnitKind sourceUnit, final TimeUnitKind targetUnit) {
+        NullChecks.checkParameter("sourceUnit", sourceUnit);
+        NullChecks.checkParameter("targetUnit", targetUnit);
+        return targetUnit.timeUnit().convert(duration, sourceUnit.timeUnit());
+    }
+
+    /**
+     * The text view is kept in a static field, so only the first call creates it and adds it to
+     * the layout. Later calls only replace its HTML text and link callback, and add nothing to the
+     * layout given to them.
+     */
+    public static final void setupHtmlText(LinearLayoutCompat linearLayoutCompat, TextTheme theme,
+            FirstLayerContext firstLayerContext) {
+        UCTextView textView = htmlTextView;
+        if (textView == null) {
+            Context context = linearLayoutCompat.getContext();
+            NullChecks.checkExpression("getContext(...)", context);
+            UCTextView view = new UCTextView(context);
+            String text = firstLayerContext.content().text;
+            firstLayerContext.content().getClass();
+            view.setHtmlText(text, null,
+                    new HtmlLinkCallback(1, firstLayerContext, FirstLayerContext.class, "onHtmlLinkClick",
+                            "onHtmlLinkClick(Lcom/usercentrics/sdk/models/settings/PredefinedUIHtmlLinkType;)V", 0, 11));
+            // 4294967296L is 1L << 32, so the result has bit 32 set above the float bits. For
+            // example, 2 gives 0x1_40000000.
+            UCTextView.g(view, theme, false, false, false, 14);
+            view.setMovementMethod(LinkMovementMethod.getInstance());
+            htmlTextView = view;
+            checkNotNullFields(firstLayerContext);
+            // Fills the parent's width and wraps its content height, with the same margin at start
+            // and end.
+            ViewGroup.MarginLayoutParams params = new ScrollLayoutParams(-1, -2);
+            int dimensionPixelOffset = linearLayoutCompat.getResources().getDimensionPixelOffset(2131166381);
+            params.setMarginStart(dimensionPixelOffset);
+            params.setMarginEnd(dimensionPixelOffset);
+            linearLayoutCompat.addView(htmlTextView, params);
+        } else {
+            String text = firstLayerContext.content().text;
+            firstLayerContext.content().getClass();
+            textView.setHtmlText(text, null,
+                    new HtmlLinkCallback(1, firstLayerContext, FirstLayerContext.class, "onHtmlLinkClick",
+                            "onHtmlLinkClick(Lcom/usercentrics/sdk/models/settings/PredefinedUIHtmlLinkType;)V", 0, 12));
+            checkNotNullFields(firstLayerContext);
+        }
+    }
+
+    /**
+     * Returns printable ASCII as it is and writes quotes, backslash and control characters as
+     * C-style escapes. Every other byte becomes a backslash and three octal digits, for example 0
+     * gives \000 and 0xFF gives \377.
+     */
+    public static String escapeBytes(final ByteString byteString) {
+        final StringBuilder sb = new StringBuilder(byteString.size());
+        for (int i = 0; i < byteString.size(); ++i) {
+            final byte byte1 = byteString.byteAt(i);
+            if (byte1 != 34) {
+                if (byte1 != 39) {
+                    if (byte1 != 92) {
+                        Label_0287: {
+                            switch (byte1) {
+                                default: {
+                                    // Bytes are signed, so values of 128 and above are negative
+                                    // here and take the octal branch.
+                                    if (byte1 < 32 || byte1 > 126) {
+                                        sb.append('\\');
+                                        // The shift and mask keep only the low byte's bits even
+                                        // after sign extension, so the first digit is always 0 to
+                                        // 3.
+                                        sb.append((char)((byte1 >>> 6 & 0x3) + 48));
+                                        sb.append((char)((byte1 >>> 3 & 0x7) + 48));
+                                        sb.append((char)((byte1 & 0x7) + 48));
+                                        break Label_0287;
+                                    }
+                                    sb.append((char)byte1);
+                                    break Label_0287;
+                                }
+                                // Named escapes are used for 7 to 13. Other control bytes fall
+                                // through to the octal form.
+                                case 7: {
+                                    // True only when bits 32 to 39 are all clear. The high bits
+                                    // that packFloatWith sets from n are exactly what this tests.
+                                    sb.append("\\a");
+                                    break;
+                                }
+                                case 8: {
+                                    sb.append("\\b");
+                                    break;
+                                }
+                                case 9: {
+                                    sb.append("\\t");
+                                    break;
+                                }
+                                case 10: {
+                                    sb.append("\\n");
+                                    // Calls content() five times, so a failure in content() or a
+                                    // null result shows up as an exception here.
+                                    break;
+                                }
+                                case 11: {
+                                    sb.append("\\v");
+                                    break;
+                                }
+                                case 12: {
+                                    sb.append("\\f");
+                                    break;
+                                }
+                                case 13: {
+                                    sb.append("\\r");
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    else {
+                        sb.append("\\\\");
+                    }
+                }
+                else {
+                    sb.append("\\'");
+                }
+            }
+            else {
+                sb.append("\\\"");
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Halves the width and height read from the packed size. For example, 100 by 40 gives a center
+     * of 50 by 20.
+     */
+    public static final long centerOf(long n) {
+        return u0_2.k(ItemComparator.width(n) / 2.0F, ItemComparator.height(n) / 2.0F);
+    }
+
+    public static AppColorScheme currentColors(UiComposer composer) {
+        composer.startReplaceGroup(-1372223815);
+        // The effect is rebuilt when onScrollChange changed or the scroll flag flipped. Otherwise
+        // the remembered lambda still holds the old callback.
+        AppColorScheme colors = (AppColorScheme) composer.consume(AppThemeProvider.localColors);
+        composer.endGroup(false);
+        return colors;
+    }
+
+    /**
+     * Returns null when the child's parent data is anything other than WeightData.
+     */
+    public static final WeightData parentWeight(MeasuredChild measuredChild) {
+        Object parentData = measuredChild.parentData();
+        return parentData instanceof WeightData ? (WeightData) parentData : null;
+    }
+
+    public abstract float getFloatValue(Object target);
+
+    public abstract void setFloatValue(float value, Object target);
+
+    /**
+     * Hands off to buildClient. Unless a subclass overrides buildClient, this always throws
+     * UnsupportedOperationException.
+     */
+    public ClientConnection createClient(final Context context, final Looper looper, final AddressRepository addressRepository, final Object o, final ClientSettings clientSettings, final ClientListener clientListener) {
+        return this.buildClient(context, looper, addressRepository, o, clientSettings, clientListener);
+    }
+
+    public ClientConnection buildClient(final Context context, final Looper looper, final AddressRepository addressRepository, final Object o, final ClientSettings clientSettings, final ClientListener clientListener) {
+        throw new UnsupportedOperationException("buildClient must be implemented");
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.content2;
+
+import app.coroutine.KeyEncoder;
+
+import kotlinutil.PropertyReference1;
+
+import paging.PagingItems;
+
+public final class PagingIsEmptyFunction extends PropertyReference1 {
+    /**
+     * Shared instance that exposes KeyEncoder.isEmpty as a property reference, used as the
+     * emptiness test of a paging screen.
+     */
+    public static final PagingIsEmptyFunction IS_EMPTY = new PagingIsEmptyFunction("isEmpty", 1, "isEmpty(Landroidx/paging/compose/LazyPagingItems;)Z", KeyEncoder.class);
+
+    public PagingIsEmptyFunction(String str, int i, String str2, Class cls) {
+        super(str, i, str2, cls);
+    }
+
+    @Override
+    public final Object get(Object pagingItems) {
+        // The argument must be a PagingItems; any other type throws ClassCastException.
+        return KeyEncoder.isEmpty((PagingItems) pagingItems);
+    }
+}

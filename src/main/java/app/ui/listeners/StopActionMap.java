@@ -1,0 +1,7 @@
+package app.ui.listeners;
+
+/**
+ * Abstract class with no members.
+ */
+public abstract class StopActionMap {
+}

@@ -1,0 +1,80 @@
+package app.ui.spacing;
+
+import android.support.v4.media.session.InsetsHelper;
+import androidx.compose.foundation.layout.Padding;
+import app.invoke.PaddingValues;
+import app.invoke.PaddingValues2;
+import app.invoke.PaymentMethodReady;
+import composeruntime.Composer;
+import kotlinutil.Intrinsics;
+import uimodifier.Modifier3;
+import uiplatform.LocalLayoutDirection;
+import uiunit.LayoutDirection;
+
+/**
+ * Shared spacing constants and padding helpers; defaultPadding is 24.
+ */
+public abstract class Paddings {
+    public static final PaddingValues2 allInsets;
+    public static final float defaultPadding;
+    public static final PaddingValues2 horizontalInsets;
+
+    static {
+        float f = 24;
+        defaultPadding = f;
+        // Symmetric insets use the 24 default on one axis and 0 on the other; the trailing mask
+        // value selects which arguments are defaulted.
+        horizontalInsets = Padding.symmetricPaddingValues(0, f, 1);
+        allInsets = Padding.paddingValues(0, 0, 0, f, 7);
+    }
+
+    public static final Modifier3 horizontalPadding(Modifier3 modifier3) {
+        Intrinsics.checkNotNullParameter("<this>", modifier3);
+        float f = 16;
+        // Mask 2 zeroes the top, giving 16 on each side, 0 at the top and 16 at the bottom.
+        return paddingOrZero(modifier3, f, 0, f, 2);
+    }
+
+    public static final float startPadding(PaddingValues paddingValues, Composer composer) {
+        Intrinsics.checkNotNullParameter("<this>", paddingValues);
+        return Padding.startPadding(paddingValues, (LayoutDirection) composer.consume(LocalLayoutDirection.current));
+    }
+
+    /**
+     * Horizontal value f is applied to both start and end, so the sides are always equal.
+     */
+    public static final Modifier3 paddingHorizontalTopBottom(Modifier3 modifier3, float f, float f2, float f3) {
+        Intrinsics.checkNotNullParameter("$this$padding", modifier3);
+        return Padding.padding(modifier3, f, f2, f, f3);
+    }
+
+    /**
+     * Bit 2 of i replaces the top with 0 and bit 4 replaces the bottom with 0; for example f2=5,
+     * f3=7 with i=6 gives top 0 and bottom 0.
+     */
+    public static Modifier3 paddingOrZero(Modifier3 modifier3, float f, float f2, float f3, int i) {
+        return paddingHorizontalTopBottom(modifier3, f, (i & 2) != 0 ? 0 : f2, (i & 4) != 0 ? 0 : f3);
+    }
+
+    /**
+     * Adds the two paddings side by side; start and end are resolved against the current layout
+     * direction first, so RTL sides add up correctly.
+     */
+    public static final PaddingValues2 sumInsets(PaddingValues paddingValues2, PaddingValues paddingValues22, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter("<this>", paddingValues2);
+        Intrinsics.checkNotNullParameter("other", paddingValues22);
+        return new PaddingValues2(endPadding(paddingValues22, composer) + endPadding(paddingValues2, composer), paddingValues22.getTop() + paddingValues2.getTop(), startPadding(paddingValues22, composer) + startPadding(paddingValues2, composer), paddingValues22.getBottom() + paddingValues2.getBottom());
+    }
+
+    public static final float endPadding(PaddingValues paddingValues, Composer composer) {
+        Intrinsics.checkNotNullParameter("<this>", paddingValues);
+        return Padding.endPadding(paddingValues, (LayoutDirection) composer.consume(LocalLayoutDirection.current));
+    }
+
+    public static final PaddingValues2 sumWithWindowInsets(PaddingValues paddingValues, PaymentMethodReady paymentMethodReady, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter("<this>", paddingValues);
+        Intrinsics.checkNotNullParameter("insets", paymentMethodReady);
+        // Only the low bits of the flags (i & 14) are passed on to sumInsets.
+        return sumInsets(paddingValues, InsetsHelper.paddingValues(paymentMethodReady, composer), composer, i & 14);
+    }
+}

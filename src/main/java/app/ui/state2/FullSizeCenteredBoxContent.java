@@ -1,0 +1,40 @@
+package app.ui.state2;
+
+import composeruntime.Composer;
+
+import dividers.AppUtils;
+
+import functions.Function3;
+
+import kotlinbase.Unit;
+
+import lambdas.Intrinsics;
+import lambdas.Lambda;
+
+import layoutbox.BoxScope;
+
+/**
+ * Stateless box body shared through a single instance; it only draws a section divider.
+ */
+public final class FullSizeCenteredBoxContent extends Lambda implements Function3 {
+    public static final FullSizeCenteredBoxContent instance = new FullSizeCenteredBoxContent(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope boxScope = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("$this$FullSizeCenteredBox", boxScope);
+        // The divider is drawn unless nothing changed and the composer allows skipping.
+        if ((i & 81) != 16 || !composer.isSkipping()) {
+            AppUtils.SectionDivider(null, 0L, composer, 0, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public FullSizeCenteredBoxContent(int i) {
+        super(i);
+    }
+}

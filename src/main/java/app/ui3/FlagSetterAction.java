@@ -1,0 +1,34 @@
+package app.ui3;
+
+import kotlincore.Unit;
+import kotlinfunctions.Function0;
+import kotlinutil.Lambda;
+
+/**
+ * Sets the controller flag to TRUE for kind 0 and to FALSE for any other kind. The trailing 2 is
+ * passed to setFlag$default unchanged.
+ */
+public final class FlagSetterAction extends Lambda implements Function0 {
+    public final int kind;
+    public final QuizController controller;
+    public final Dispatcher dispatcher;
+
+    public FlagSetterAction(QuizController quizController, Dispatcher dispatcher, int i) {
+        super(0);
+        this.kind = i;
+        this.controller = quizController;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override // kotlinfunctions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                QuizController.setFlag$default(this.controller, this.dispatcher, Boolean.TRUE, 2);
+                return Unit.INSTANCE;
+            default:
+                QuizController.setFlag$default(this.controller, this.dispatcher, Boolean.FALSE, 2);
+                return Unit.INSTANCE;
+        }
+    }
+}

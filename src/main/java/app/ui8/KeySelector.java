@@ -1,0 +1,15 @@
+package app.ui8;
+
+public final class KeySelector extends Vp.m_2 implements Up.k_2 {
+  public static final KeySelector INSTANCE = new KeySelector(1);
+
+  public KeySelector(int i) {
+    super(i);
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    // Maps an entry to its f field. The cast throws on any other type.
+    return ((h2.l_2) obj).f;
+  }
+}

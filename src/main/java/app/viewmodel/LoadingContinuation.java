@@ -1,0 +1,29 @@
+package app.viewmodel;
+
+import continuations.Resumable;
+
+import coroutines.ContinuationFrame;
+
+import tasks.SuspendBlock;
+
+/**
+ * Continuation frame for the loading call; it stores the resumed value and the resume label.
+ */
+public final class LoadingContinuation extends ContinuationFrame {
+    public final SuspendBlock block;
+    public Object result;
+    public int label;
+
+    public LoadingContinuation(SuspendBlock suspendBlock, Resumable continuation) {
+        super(continuation);
+        this.block = suspendBlock;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resumedValue) {
+        this.result = resumedValue;
+        // flag the frame as resumed before re-entering the suspend call
+        this.label |= Integer.MIN_VALUE;
+        return this.block.invoke(null, this);
+    }
+}

@@ -1,0 +1,55 @@
+package app.viewmodel;
+
+import base.UnitValue;
+
+import continuations.Resumable;
+
+import coroutines.SuspendingLambda;
+
+import functions.Fn2;
+
+import pl.solvirio.main.presentation.viewmodel.MainViewModel;
+import pl.solvirio.navigation.directions.main.MainNavigation;
+
+import shared.CommonUi;
+
+import suspension.SuspendState;
+
+/**
+ * Suspending block with two arguments that asks the main view model's navigation manager to pop
+ * back to the root screen.
+ */
+public final class PopToRootContinuation extends SuspendingLambda implements Fn2 {
+    public final MainViewModel viewModel;
+
+    public PopToRootContinuation(MainViewModel mainViewModel, Resumable continuation) {
+        super(2, continuation);
+        viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // The incoming value is ignored; a fresh instance is built per call so each run has its
+        // own continuation.
+        PopToRootContinuation popToRootContinuation = (PopToRootContinuation) create((Resumable) continuation, value);
+        UnitValue unit = UnitValue.INSTANCE;
+        // Runs straight through with a unit value, since the body has no suspension point.
+        popToRootContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object value) {
+        return new PopToRootContinuation(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resumedValue) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure, so navigation only happens after a
+        // successful resume.
+        CommonUi.throwOnFailure(resumedValue);
+        viewModel.navigationManager.navigate(MainNavigation.PopToRoot.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.wishlist.viewmodel;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.pool.TypedHolder;
+
+public abstract class SavedStateViewModel extends TypedHolder {
+    public final SavedStateHandle savedStateHandle;
+
+    /**
+     * The handle must be non-null; it is checked before the superclass is built.
+     */
+    public SavedStateViewModel(SavedStateHandle savedStateHandle) {
+        Vp.k_2.i("savedStateHandle", savedStateHandle);
+        super(5);
+        this.savedStateHandle = savedStateHandle;
+    }
+}

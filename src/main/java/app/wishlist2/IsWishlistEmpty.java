@@ -1,0 +1,25 @@
+package app.wishlist2;
+
+import java.util.List;
+
+import Up.Function1;
+
+import kotlinutil.Intrinsics;
+import kotlinutil.Lambda;
+
+public final class IsWishlistEmpty extends Lambda implements Function1 {
+    public static final IsWishlistEmpty INSTANCE = new IsWishlistEmpty(1);
+
+    public IsWishlistEmpty(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is cast to or.c_2 and used as a List; a null value is rejected before
+        // isEmpty is called.
+        List list = (or.c_2) obj;
+        Intrinsics.i("it", list);
+        return Boolean.valueOf(list.isEmpty());
+    }
+}

@@ -1,0 +1,63 @@
+package app.wishlist2;
+
+import D.LazyListScope;
+
+import Gp.Unit;
+
+import Up.Function0;
+import Up.Function1;
+
+import app.dashboard.ui.DashboardActionHandler;
+
+import app.ui.ListItemAccessor;
+
+import kotlinutil.Intrinsics;
+import kotlinutil.Lambda;
+
+public final class WishlistLazyColumn extends Lambda implements Function1 {
+    public final Function1 calculateCustomPrice;
+    public final Function1 menuItemLoader;
+    public final Function1 onButtonHighlightChange;
+    public final Function1 onResult;
+    public final Function1 sendMessage;
+    public final Function1 setTitle;
+    public final or.g_2 status;
+    public final Function1 updateStatus;
+    public final Function0 value;
+    public final or.c_2 wishlist;
+
+    public WishlistLazyColumn(or.c_2 products, Function1 function1, or.g_2 statusMap, Function0 function0, DashboardActionHandler dashboardActionHandler, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16) {
+        super(1);
+        this.wishlist = products;
+        this.onResult = function1;
+        this.status = statusMap;
+        this.value = function0;
+        this.sendMessage = dashboardActionHandler;
+        this.onButtonHighlightChange = function12;
+        this.calculateCustomPrice = function13;
+        this.updateStatus = function14;
+        this.menuItemLoader = function15;
+        this.setTitle = function16;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.i("$this$LazyColumn", lazyListScope);
+        // The count header is emitted as one item before the products.
+        LazyListScope.K(lazyListScope, null, new Z.b_2(new WishlistCountItem(this.wishlist, 0), 1391069123, true), 3);
+        or.c_2 products = this.wishlist;
+        // The size is read once, and the same list instance feeds the item count, both accessors
+        // and the item content.
+        int size = products.size();
+        // Accessors 24 and 25 each wrap the product list, and are passed as the first and second
+        // accessor arguments of L.
+        ListItemAccessor listItemAccessor = new ListItemAccessor(24, products);
+        ListItemAccessor listItemAccessor2 = new ListItemAccessor(25, products);
+        // products is passed twice, once as the indexed list and once for the size shown in each
+        // entry.
+        WishlistItemsLazy wishlistItemsLazy = new WishlistItemsLazy(products, this.onResult, this.status, products, this.value, (DashboardActionHandler) this.sendMessage, this.onButtonHighlightChange, this.calculateCustomPrice, this.updateStatus, this.menuItemLoader, this.setTitle);
+        lazyListScope.L(size, listItemAccessor, listItemAccessor2, new Z.b_2(wishlistItemsLazy, -1091073711, true));
+        return Unit.INSTANCE;
+    }
+}

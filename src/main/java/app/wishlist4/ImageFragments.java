@@ -1,0 +1,60 @@
+package app.wishlist4;
+
+import app.graphql.core.ListType;
+import app.graphql.core.ResponseField;
+import app.graphql.core.ResponseType;
+import app.graphql.fragments.ImageFields;
+import app.graphql.util.ArrayUtils2;
+import app.graphql.util.CustomType;
+import app.util.collections.CollectionsHelper;
+import com.instabug.bug.CodegenUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Wraps the ImageFields fragment. It can be null when the response type matches none of the listed
+ * types.
+ */
+public final class ImageFragments {
+    public static final ResponseField[] FIELDS;
+    public final ImageFields imageFields;
+
+    static {
+        // The image fragment applies only when __typename is one of these types.
+        String[] strArr = {"InfoBannerImage", "MobileBannerImage", "BrandImage", "ProductAppImage", "CategoryAppImage", "MediaImage", "NewspaperImage"};
+        List list = CollectionsHelper.wrapList(new ListType(ArrayUtils2.toList(strArr)));
+        FIELDS = new ResponseField[]{new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.EMPTY_MAP, false, list)};
+    }
+
+    public ImageFragments(ImageFields imageFields) {
+        this.imageFields = imageFields;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ImageFragments)) {
+            return false;
+        }
+        ImageFragments imageFragments = (ImageFragments) obj;
+        return Intrinsics.areEqual(this.imageFields, imageFragments.imageFields);
+    }
+
+    @Override
+    public final int hashCode() {
+        ImageFields imageFields = this.imageFields;
+        // imageFields is not null-checked on read, so a null value hashes to 0.
+        if (imageFields == null) {
+            return 0;
+        }
+        return imageFields.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return CodegenUtils.finishToString(new StringBuilder("Fragments(imageFields="), this.imageFields, ")");
+    }
+}

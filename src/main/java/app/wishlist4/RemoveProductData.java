@@ -1,0 +1,50 @@
+package app.wishlist4;
+
+import graphql.ResponseField;
+import graphql.ResponseType;
+
+import collections.EmptyLists;
+import collections.EmptyMaps;
+
+import text.StringBuilders;
+
+import kotlinutil.Checks;
+
+/**
+ * Payload of the remove mutation; only __typename is selected.
+ */
+public final class RemoveProductData {
+    public static final ResponseField[] FIELDS = {
+            new ResponseField(ResponseType.STRING, "__typename", "__typename", EmptyMaps.EMPTY, false, EmptyLists.EMPTY)
+    };
+
+    public final String typename;
+
+    public RemoveProductData(String typename) {
+        this.typename = typename;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RemoveProductData)) {
+            return false;
+        }
+        RemoveProductData removeProductData = (RemoveProductData) obj;
+        return Checks.areEqual(this.typename, removeProductData.typename);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws on a null typename.
+        return this.typename.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as Data1(__typename=...), matching WishlistData's format.
+        return StringBuilders.appendAndClose(new StringBuilder("Data1(__typename="), this.typename, ")");
+    }
+}

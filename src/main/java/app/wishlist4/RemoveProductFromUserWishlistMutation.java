@@ -1,0 +1,106 @@
+package app.wishlist4;
+
+import graphql.GraphQLOperation;
+import graphql.OperationData;
+import graphql.OperationName;
+import graphql.OperationVariables;
+import graphql.ScalarTypeAdapters;
+
+import mapper.ResponseFieldMapperFactory;
+
+import models.IndexedOperationName;
+
+import variables.IndexedOperationVariables;
+
+import serialization.RemoveProductFieldMapperFactory;
+
+import requestbody.RequestBodyBuilder;
+
+import flow.ResponseFlow;
+
+import state.CrashStateLock;
+
+import kotlinutil.Checks;
+
+/**
+ * Removes one product, identified by SKU, from the user's wishlist.
+ */
+public final class RemoveProductFromUserWishlistMutation implements GraphQLOperation {
+    /**
+     * The $sku variable is non-null (String!), which the constructor enforces.
+     */
+    public static final String QUERY_DOCUMENT = CrashStateLock.queryDocument("mutation RemoveProductFromUserWishlist($sku: String!) {\n  data: removeProductFromUserWishlist(input: {sku: $sku}) {\n    __typename\n  }\n}");
+    public static final IndexedOperationName OPERATION_NAME = new IndexedOperationName(21);
+
+    public final String sku;
+    public final transient IndexedOperationVariables variables;
+
+    public RemoveProductFromUserWishlistMutation(String sku) {
+        // Fails fast on a null sku so that neither a request nor hashCode ever sees null.
+        Checks.checkParameter("sku", sku);
+        this.sku = sku;
+        // Built once per instance and excluded from serialization.
+        variables = new IndexedOperationVariables(this, 9);
+    }
+
+    @Override
+    public OperationName name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public ResponseFieldMapperFactory fieldMapperFactory() {
+        return new RemoveProductFieldMapperFactory(23);
+    }
+
+    @Override
+    public OperationVariables variables() {
+        return variables;
+    }
+
+    @Override
+    public String queryDocument() { return QUERY_DOCUMENT; }
+
+    @Override
+    public ResponseFlow responseFlow(boolean strictFetch, boolean responseNormalizationIsEnabled, ScalarTypeAdapters scalarTypeAdapter) {
+        Checks.checkParameter("scalarTypeAdapters", scalarTypeAdapter);
+        return RequestBodyBuilder.build(this, strictFetch, responseNormalizationIsEnabled, scalarTypeAdapter);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RemoveProductFromUserWishlistMutation)) {
+            return false;
+        }
+        RemoveProductFromUserWishlistMutation removeProductFromUserWishlistMutation = (RemoveProductFromUserWishlistMutation) obj;
+        // Identity is the sku alone; two mutations for the same SKU are equal.
+        return Checks.areEqual(this.sku, removeProductFromUserWishlistMutation.sku);
+    }
+
+    @Override
+    public String operationId() {
+        // Fixed identifier tied to the exact document text; change both together.
+        return "760bee12cdee4a1efd71a862925b6cdb1553e75af78ac87d3a0cb53a93ae4fa0";
+    }
+
+    @Override
+    public Object wrapData(OperationData data) {
+        return (RemoveProductMutationData) data;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.sku.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RemoveProductFromUserWishlistMutation(sku=");
+        sb.append(this.sku);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,78 @@
+package async;
+
+import Nl.h_2;
+
+import Vp.k_2;
+
+import listeners.ConsentService;
+
+import auth.AuthStateKt;
+
+import com.instabug.featuresrequest.ui.custom.n_2;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import listeners.ResultTask;
+
+/**
+ * Bridges ConsentService callbacks to a Future: each success or failure is wrapped in a ResultTask
+ * and handed to delegate, which also answers every Future query.
+ */
+public final class QueuedFuture implements ConsentService, Future {
+    public final n_2 view;
+    public final AuthStateKt listener;
+    public final h_2 delegate;
+
+    @Override
+    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        // The unit argument is passed to k_2.h together with a label before the timed wait.
+        k_2.h("get(...)", unit);
+        // The timed result is cast to Runnable, so callers receive the queued task, not the raw
+        // result.
+        return (Runnable) delegate.get(timeout, unit);
+    }
+
+    public QueuedFuture(n_2 view, AuthStateKt listener) {
+        this.view = view;
+        this.listener = listener;
+        delegate = new h_2();
+    }
+
+    @Override // listeners.ConsentService
+    public final void onSuccess(Object result) {
+        // The trailing 1 marks this task as the success path; onFailure builds the same task with
+        // 0.
+        ResultTask task = new ResultTask(this, result, 1);
+        delegate.b(task);
+    }
+
+    @Override
+    public final Runnable get() throws InterruptedException, ExecutionException {
+        // Reads delegate's inner future directly instead of going through the timed get.
+        return (Runnable) delegate.b.get();
+    }
+
+    @Override
+    public final boolean cancel(boolean mayInterruptIfRunning) {
+        return delegate.cancel(mayInterruptIfRunning);
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return delegate.isCancelled();
+    }
+
+    @Override
+    public final boolean isDone() {
+        return delegate.isDone();
+    }
+
+    @Override // listeners.ConsentService
+    public final void onFailure(Object result) {
+        ResultTask task = new ResultTask(this, result, 0);
+        delegate.b(task);
+    }
+}

@@ -1,0 +1,111 @@
+package auth;
+
+import Lr.D_2;
+import Lr.c0_2;
+import Lr.q0_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import model.core.Sku2;
+import model.core.SkuSerializer;
+
+/**
+ * Encodes AddToWishlist as four indexed fields: sku, name, brand and isInStock.
+ */
+public final class AddToWishlistSerializer implements D_2 {
+    public static final AddToWishlistSerializer INSTANCE = new AddToWishlistSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.solvirio.model.auth.AuthenticationOrigin.AddToWishlist", INSTANCE, 4);
+        desc.b("sku", false);
+        desc.b("name", false);
+        desc.b("brand", false);
+        desc.b("isInStock", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        q0_2 stringSerializer = q0_2.a;
+        // The order must match the field indices in the descriptor. Only brand is wrapped as
+        // nullable.
+        return new KSerializer[]{SkuSerializer.INSTANCE, stringSerializer, bw.c_2.G(stringSerializer), Lr.g_2.a};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Vp.k_2.i("decoder", decoder);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        Kr.b_2 input = decoder.c(desc);
+        // One bit per field that was read.
+        int seen = 0;
+        boolean isInStock = false;
+        String sku = null;
+        String name = null;
+        String brand = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.u(desc);
+            // -1 marks the end of the encoded fields. Fields may arrive in any order.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // The sku travels as a Sku2 wrapper and is unwrapped back to its plain string
+                // here.
+                Sku2 value = (Sku2) input.y(desc, 0, SkuSerializer.INSTANCE, sku != null ? new Sku2(sku) : null);
+                if (value != null) {
+                    sku = value.value;
+                } else {
+                    sku = null;
+                }
+                seen |= 1;
+            } else if (index == 1) {
+                name = input.r(desc, 1);
+                seen |= 2;
+            } else if (index == 2) {
+                brand = (String) input.v(desc, 2, q0_2.a, brand);
+                seen |= 4;
+            } else if (index == 3) {
+                isInStock = input.p(desc, 3);
+                seen |= 8;
+            } else {
+                // Any index outside 0 to 3 is rejected instead of being skipped.
+                throw new UnknownFieldException(index);
+            }
+        }
+        // Ends the structure. It must run before the object is built.
+        input.b(desc);
+        return new AddToWishlist(sku, name, brand, seen, isInStock);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        AddToWishlist addToWishlist = (AddToWishlist) obj;
+        Vp.k_2.i("encoder", encoder);
+        Vp.k_2.i("value", addToWishlist);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        Kr.c_2 output = encoder.c(desc);
+        // The raw sku string is wrapped again so it is written through SkuSerializer.
+        output.j(desc, 0, SkuSerializer.INSTANCE, new Sku2(addToWishlist.sku));
+        output.r(desc, 1, addToWishlist.name);
+        output.s(desc, 2, q0_2.a, addToWishlist.brand);
+        output.q(desc, 3, addToWishlist.isInStock);
+        output.b(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return c0_2.b;
+    }
+}

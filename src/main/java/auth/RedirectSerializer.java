@@ -1,0 +1,82 @@
+package auth;
+
+import Lr.D_2;
+import Lr.c0_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import navigation.RedirectTarget;
+
+/**
+ * Encodes Redirect as a single "redirect" field, using the element serializer of RedirectTarget.
+ */
+public final class RedirectSerializer implements D_2 {
+    public static final RedirectSerializer INSTANCE = new RedirectSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.solvirio.model.auth.AuthenticationOrigin.Redirect", INSTANCE, 1);
+        desc.b("redirect", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // Reuses the serializer held by Redirect, so encoding and decoding cannot drift apart.
+        return new KSerializer[]{Redirect.childSerializers[0]};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Vp.k_2.i("decoder", decoder);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        Kr.b_2 input = decoder.c(desc);
+        KSerializer[] serializers = Redirect.childSerializers;
+        int reading = 1;
+        int seen = 0;
+        RedirectTarget redirect = null;
+        while (reading != 0) {
+            int index = input.u(desc);
+            // -1 ends the loop. A repeated index 0 passes the earlier value in as the previous
+            // one.
+            if (index == -1) {
+                reading = 0;
+            } else if (index == 0) {
+                redirect = (RedirectTarget) input.y(desc, 0, serializers[0], redirect);
+                seen = 1;
+            } else {
+                // Any index other than 0 fails instead of being ignored.
+                throw new UnknownFieldException(index);
+            }
+        }
+        input.b(desc);
+        // seen stays 0 when the field was absent, which makes the constructor fail.
+        return new Redirect(seen, redirect);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        Redirect redirect = (Redirect) obj;
+        Vp.k_2.i("encoder", encoder);
+        Vp.k_2.i("value", redirect);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        Kr.c_2 output = encoder.c(desc);
+        output.j(desc, 0, Redirect.childSerializers[0], redirect.redirect);
+        output.b(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return c0_2.b;
+    }
+}

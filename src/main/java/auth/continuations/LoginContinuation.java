@@ -1,0 +1,23 @@
+package auth.continuations;
+
+import pl.solvirio.authentication.presentation.base.AuthenticationViewModel;
+
+public final class LoginContinuation extends Mp.c_2 {
+    public AuthenticationViewModel L$0;
+    public Object result;
+    public int label;
+    public final AuthenticationViewModel this$0;
+
+    public LoginContinuation(AuthenticationViewModel authenticationViewModel, Kp.d_2 continuation) {
+        super(continuation);
+        this.this$0 = authenticationViewModel;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // The sign bit in label marks this call as a resume rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.signIn(null, null, this);
+    }
+}

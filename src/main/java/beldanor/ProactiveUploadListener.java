@@ -1,0 +1,46 @@
+package beldanor;
+
+import android.net.Uri;
+
+import com.instabug.bug.BugReporter;
+
+import bugmodel.ReportDraft;
+
+import executor.ExecutorFactory;
+
+import tasks.TaskBase;
+
+import tasks.UriCallback;
+
+/**
+ * Both outcomes continue with ProactiveTask action 2, which opens the reporting screen and closes
+ * the dialog.
+ */
+public final class ProactiveUploadListener extends TaskBase implements UriCallback {
+    public final ProactivePresenter presenter;
+
+    public ProactiveUploadListener(ProactivePresenter proactivePresenter) {
+        this.presenter = proactivePresenter;
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        ExecutorFactory.executeTask(new ProactiveTask(this.presenter, 2));
+    }
+
+    @Override
+    public final void onSuccess(Uri uri) {
+        String path;
+        ReportDraft reportDraft = BugReporter.getInstance().currentDraft;
+        // Without a current draft the result is dropped. A null uri sets attachmentPath to null.
+        if (reportDraft != null) {
+            if (uri != null) {
+                path = uri.getPath();
+            } else {
+                path = null;
+            }
+            reportDraft.attachmentPath = path;
+        }
+        ExecutorFactory.executeTask(new ProactiveTask(this.presenter, 2));
+    }
+}

@@ -1,0 +1,88 @@
+package boleto.params;
+
+import componentcore.AddressInputModel;
+
+import datasupport.DataClassHelpers;
+
+import kotlinutil.ObjectChecks;
+
+import textsupport.StringHashHelpers;
+
+/**
+ * Mutable form input with no constructor, so a new instance starts with every reference null and
+ * isSendEmailSelected false.
+ */
+public final class BoletoInputData {
+    public String firstName;
+    public String lastName;
+    public String socialSecurityNumber;
+    public AddressInputModel address;
+    public boolean isSendEmailSelected;
+    public String shopperEmail;
+
+    /**
+     * Equal only when all six fields match, including the address and the email choice.
+     */
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        else if (o instanceof BoletoInputData) {
+            final BoletoInputData boletoInputData = (BoletoInputData)o;
+            if (!ObjectChecks.areEqual(this.firstName, boletoInputData.firstName)) {
+                return false;
+            }
+            else if (!ObjectChecks.areEqual(this.lastName, boletoInputData.lastName)) {
+                return false;
+            }
+            else if (!ObjectChecks.areEqual(this.socialSecurityNumber, boletoInputData.socialSecurityNumber)) {
+                return false;
+            }
+            else if (!ObjectChecks.areEqual(this.address, boletoInputData.address)) {
+                return false;
+            }
+            else if (this.isSendEmailSelected != boletoInputData.isSendEmailSelected) {
+                return false;
+            }
+            else if (!ObjectChecks.areEqual(this.shopperEmail, boletoInputData.shopperEmail)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode directly on firstName, address and shopperEmail, so all three must be set
+        // first; a fresh instance throws NullPointerException here.
+        return this.shopperEmail.hashCode() + DataClassHelpers.mixBoolean((this.address.hashCode() + StringHashHelpers.mixString(StringHashHelpers.mixString(this.firstName.hashCode() * 31, 31, this.lastName), 31, this.socialSecurityNumber)) * 31, 31, this.isSendEmailSelected);
+    }
+
+    /**
+     * Lists all six fields in declaration order, with the email last.
+     */
+    @Override
+    public final String toString() {
+        final String first = this.firstName;
+        final String last = this.lastName;
+        final String ssn = this.socialSecurityNumber;
+        final AddressInputModel addressInput = this.address;
+        final boolean sendEmailSelected = this.isSendEmailSelected;
+        final String email = this.shopperEmail;
+        final StringBuilder sb = new StringBuilder();
+        sb.append("BoletoInputData(firstName=");
+        sb.append(first);
+        sb.append(", lastName=");
+        sb.append(last);
+        sb.append(", socialSecurityNumber=");
+        sb.append(ssn);
+        sb.append(", address=");
+        sb.append(addressInput);
+        sb.append(", isSendEmailSelected=");
+        sb.append(sendEmailSelected);
+        sb.append(", shopperEmail=");
+        return DataClassHelpers.finishToString(sb, email, ")");
+    }
+}

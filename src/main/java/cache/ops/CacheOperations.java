@@ -1,0 +1,19 @@
+package cache.ops;
+
+import functions.NoArgFunction;
+
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Runs cache actions either waiting for the result or fire-and-forget.
+ */
+public interface CacheOperations {
+    public static final CacheOps Companion = CacheOps.INSTANCE;
+
+    /**
+     * Returns the action's result; implementations may wait on another thread.
+     */
+    Object execute(NoArgFunction action) throws InterruptedException, ExecutionException;
+
+    void executeAsync(NoArgFunction action);
+}

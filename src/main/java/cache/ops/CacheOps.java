@@ -1,0 +1,24 @@
+package cache.ops;
+
+import kotlinbase.LazyValue;
+
+import V4.ScreensKt;
+
+public final class CacheOps {
+    public static final CacheOps INSTANCE = new CacheOps();
+    /**
+     * Neither is created until first read; the lazy values are not synchronized.
+     */
+    public static final LazyValue directOps;
+    public static final LazyValue executorOps;
+
+    static {
+        directOps = ScreensKt.createUnsafeLazy(CacheOpsSupplier.DIRECT);
+        executorOps = ScreensKt.createUnsafeLazy(CacheOpsSupplier.EXECUTOR);
+    }
+
+    public static CacheOperations getCacheOps() {
+        // Callers always receive the executor-backed implementation.
+        return (CacheOperations) executorOps.getValue();
+    }
+}

@@ -1,0 +1,34 @@
+package cache.ops;
+
+import app.remoteconfig.FunctionCallable;
+import app.termination.ActionRunnable;
+
+import executor.OrderedExecutor;
+
+import kotlinutil.NullChecks;
+
+import functions.NoArgFunction;
+
+import java.util.concurrent.ExecutionException;
+
+public final class ExecutorCacheOps implements CacheOperations {
+    public final OrderedExecutor executor;
+
+    public ExecutorCacheOps(OrderedExecutor executor) {
+        NullChecks.checkParameterNotNull("executor", executor);
+        this.executor = executor;
+    }
+
+    @Override // cache.ops.CacheOperations
+    public final void executeAsync(NoArgFunction action) {
+        // Queued on the named ordered queue, so it runs after earlier cache operations.
+        this.executor.executeOrdered(new ActionRunnable(action, 9), "early-crashes-cache-op-exec");
+    }
+
+    @Override // cache.ops.CacheOperations
+    public final Object execute(NoArgFunction action) throws InterruptedException, ExecutionException {
+        // Same queue as executeAsync, so this waits behind pending async operations; failures
+        // surface as ExecutionException.
+        return this.executor.submitOrdered("early-crashes-cache-op-exec", new FunctionCallable(action, 2)).get();
+    }
+}

@@ -1,0 +1,32 @@
+package cart;
+
+import continuation.Continuation;
+
+import coroutines.ContinuationImpl;
+
+import flow.FlowCollector;
+
+/**
+ * Continuation for CartHandler.collect: it stores the resumed result and calls collect again with
+ * itself.
+ */
+public final class SuspendingCallContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public FlowCollector job;
+    public final CartHandler owner;
+
+    public SuspendingCallContinuation(CartHandler cartHandler, Continuation continuation) {
+        super(continuation);
+        this.owner = cartHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells collect that this call is a resumption, not a fresh
+        // start.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package cart3;
+
+import app.ui.screens.ScreenHelpers;
+import enums.EnumEntries;
+
+/**
+ * Stock state for a cart line; the constant names appear in serialized data.
+ */
+public enum StockStatus {
+
+    IN_STOCK,
+    SELECTED_QUANTITY_UNAVAILABLE,
+    OUT_OF_STOCK;
+
+    private static final EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+}

@@ -1,0 +1,9 @@
+package checkout.core;
+
+/**
+ * Holds no state.
+ */
+public final class AnimationDirection {
+    public AnimationDirection() {
+    }
+}

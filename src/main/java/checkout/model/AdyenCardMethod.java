@@ -1,0 +1,7 @@
+package checkout.model;
+
+/**
+ * Marker for Adyen card methods within PaymentMethod2.
+ */
+public interface AdyenCardMethod extends PaymentMethod2 {
+}

@@ -1,0 +1,10 @@
+package checkout.model;
+
+@Hr.f_2
+public interface PaymentMethodSpecified extends PaymentMethod3 {
+
+    /**
+     * Serialization entry point for this interface's polymorphic subtypes.
+     */
+    public static final PaymentMethodSpecifiedCompanion Companion = PaymentMethodSpecifiedCompanion.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package checkout.model;
+
+/**
+ * This is a marker interface: it adds no members of its own beyond PaymentMethod2.
+ */
+public interface PurchasedItem extends PaymentMethod2 {
+}

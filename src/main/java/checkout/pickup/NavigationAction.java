@@ -1,0 +1,255 @@
+package checkout.pickup;
+
+import analytics.events.AnalyticsDispatcher;
+
+import androidx.lifecycle.a0_2;
+
+import app.navigation3.CommandChannelHolder;
+
+import commands.ShipmentMethods;
+
+import app.cache3.ComponentHost;
+
+import concurrency.Coroutines;
+
+import core.Unit;
+
+import delivery.DeliveryCarrier;
+
+import feed.ReloadController;
+
+import functions.Function0;
+
+import kotlinutil.BoundFunctionReference;
+
+import app.pickup.map.InPostMapLocationLoad;
+import app.pickup.map.InPostMapZoomReset;
+import app.pickup.map.OrlenMapLocationLoad;
+import app.pickup.map.OrlenMapZoomReset;
+
+import paging.LazyPagingItems;
+
+import app.pickup.PickupPointViewModel;
+
+import pl.solvirio.authentication.presentation.login.LoginViewModel;
+import pl.solvirio.authentication.presentation.login.welcome.WelcomeLoginViewModel;
+import pl.solvirio.checkout.presentation.shipping.list.viewmodel.CheckoutDeliveryInPostListViewModel;
+import pl.solvirio.checkout.presentation.shipping.list.viewmodel.CheckoutDeliveryOrlenListViewModel;
+import pl.solvirio.checkout.presentation.shipping.list.viewmodel.CheckoutDeliveryStoreListViewModel;
+import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryInPostMapViewModel;
+import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel;
+import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
+import pl.solvirio.navigation.directions.checkout.CheckoutNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
+import pl.solvirio.newspaper.presentation.list.viewmodel.NewspaperListViewModel;
+
+import shipment.ShipmentMethod;
+
+import tracking.DeliveryTracking;
+
+// Bound function reference; $$caseIndex selects which action invoke() runs on the receiver.
+public final class NavigationAction extends BoundFunctionReference implements Function0 {
+    /**
+     * Chosen once at construction and fixed for the object's life; each value from 0 to 28 picks
+     * one case below, and any other value falls through to default.
+     */
+    public final int $$caseIndex;
+
+    /**
+     * The superclass receives arity, flags, owner class, receiver, name and signature in its own
+     * order, so the first six arguments are reordered on the way up; the last one is only the case
+     * index.
+     */
+    public NavigationAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.$$caseIndex = i3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch returns Unit, so callers see a plain no-argument callback whatever the
+        // action.
+        Unit unit = Unit.INSTANCE;
+        // The receiver's type must match the case index; a mismatch fails with ClassCastException
+        // at the cast inside that case.
+        Object obj = this.receiver;
+        switch (this.$$caseIndex) {
+            case 0:
+                CheckoutDeliveryInPostListViewModel checkoutDeliveryInPostListViewModel = (CheckoutDeliveryInPostListViewModel) obj;
+                AnalyticsDispatcher analyticsDispatcher = AnalyticsDispatcher.INSTANCE;
+                // The map-view event is sent before navigating, so it is recorded even if
+                // navigation then fails.
+                DeliveryTracking.trackMapView(DeliveryCarrier.INPOST);
+                // The shipment method is read from saved state so the map screen opens with the
+                // same method the list screen was showing.
+                ShipmentMethod shipmentMethod = ShipmentMethods.getShipmentMethod(checkoutDeliveryInPostListViewModel.savedStateHandle);
+                CheckoutNavigation.Delivery.InPostMap inPostMap = new CheckoutNavigation.Delivery.InPostMap(shipmentMethod, null);
+                checkoutDeliveryInPostListViewModel.deliveryNavigationManager.navigate(inPostMap);
+                return unit;
+            case 1:
+                // The Orlen list view model is used through its PickupPointViewModel type, which
+                // holds navigationManager.
+                PickupPointViewModel pickupPointViewModel = (CheckoutDeliveryOrlenListViewModel) obj;
+                MainNavigation.BackNavigation backNavigation = MainNavigation.BackNavigation.INSTANCE;
+                pickupPointViewModel.navigationManager.navigate(backNavigation);
+                return unit;
+            case 2:
+                CheckoutDeliveryOrlenListViewModel checkoutDeliveryOrlenListViewModel = (CheckoutDeliveryOrlenListViewModel) obj;
+                AnalyticsDispatcher analyticsDispatcher2 = AnalyticsDispatcher.INSTANCE;
+                DeliveryTracking.trackMapView(DeliveryCarrier.ORLEN);
+                ShipmentMethod shipmentMethod2 = ShipmentMethods.getShipmentMethod(checkoutDeliveryOrlenListViewModel.savedStateHandle);
+                CheckoutNavigation.Delivery.OrlenMap orlenMap = new CheckoutNavigation.Delivery.OrlenMap(shipmentMethod2, null);
+                checkoutDeliveryOrlenListViewModel.deliveryNavigationManager.navigate(orlenMap);
+                return unit;
+            case 3:
+                ((LazyPagingItems) obj).d();
+                return unit;
+            case 4:
+                ((LazyPagingItems) obj).e();
+                return unit;
+            case 5:
+                // Same back navigation as case 1, but for the store list receiver.
+                PickupPointViewModel pickupPointViewModel2 = (CheckoutDeliveryStoreListViewModel) obj;
+                MainNavigation.BackNavigation backNavigation2 = MainNavigation.BackNavigation.INSTANCE;
+                pickupPointViewModel2.navigationManager.navigate(backNavigation2);
+                return unit;
+            case 6:
+                CheckoutDeliveryStoreListViewModel checkoutDeliveryStoreListViewModel = (CheckoutDeliveryStoreListViewModel) obj;
+                AnalyticsDispatcher analyticsDispatcher3 = AnalyticsDispatcher.INSTANCE;
+                DeliveryTracking.trackMapView(DeliveryCarrier.STORE);
+                ShipmentMethod shipmentMethod3 = ShipmentMethods.getShipmentMethod(checkoutDeliveryStoreListViewModel.savedStateHandle);
+                CheckoutNavigation.Delivery.StoreMap storeMap = new CheckoutNavigation.Delivery.StoreMap(shipmentMethod3, null);
+                checkoutDeliveryStoreListViewModel.deliveryNavigationManager.navigate(storeMap);
+                return unit;
+            case 7:
+                // This back action sends the command through the host's channel payload rather
+                // than through a navigationManager.
+                ComponentHost componentHost = ((NewspaperListViewModel) obj).navigation;
+                // getClass() here fails with NullPointerException if navigation is null, before
+                // the send is tried.
+                componentHost.getClass();
+                MainNavigation.BackNavigation backNavigation3 = MainNavigation.BackNavigation.INSTANCE;
+                ((CommandChannelHolder) componentHost.payload).send(backNavigation3);
+                return unit;
+            case 8:
+                ((NewspaperListViewModel) obj).refresh();
+                return unit;
+            case 9:
+                // The static reload call receives the receiver itself as its argument.
+                ReloadController.reload((ReloadController) obj);
+                return unit;
+            case 10:
+                LoginViewModel loginViewModel = (LoginViewModel) obj;
+                MainNavigation.BackNavigation backNavigation4 = MainNavigation.BackNavigation.INSTANCE;
+                loginViewModel.navigationManager.navigate(backNavigation4);
+                return unit;
+            case 11:
+                LoginViewModel loginViewModel2 = (LoginViewModel) obj;
+                AuthenticationNavigation.ResetPassword.ResetPasswordNavigation resetPasswordNavigation = AuthenticationNavigation.ResetPassword.ResetPasswordNavigation.INSTANCE;
+                loginViewModel2.navigationManager.navigate(resetPasswordNavigation);
+                return unit;
+            case 12:
+                LoginViewModel loginViewModel3 = (LoginViewModel) obj;
+                MainNavigation.BackNavigation backNavigation5 = MainNavigation.BackNavigation.INSTANCE;
+                loginViewModel3.navigationManager.navigate(backNavigation5);
+                return unit;
+            case 13:
+                LoginViewModel loginViewModel4 = (LoginViewModel) obj;
+                AuthenticationNavigation.ResetPassword.ResetPasswordNavigation resetPasswordNavigation2 = AuthenticationNavigation.ResetPassword.ResetPasswordNavigation.INSTANCE;
+                loginViewModel4.navigationManager.navigate(resetPasswordNavigation2);
+                return unit;
+            case 14:
+                LoginViewModel loginViewModel5 = (LoginViewModel) obj;
+                AuthenticationNavigation.Login.WelcomeLoginNavigation welcomeLoginNavigation = AuthenticationNavigation.Login.WelcomeLoginNavigation.INSTANCE;
+                loginViewModel5.navigationManager.navigate(welcomeLoginNavigation);
+                return unit;
+            case 15:
+                WelcomeLoginViewModel welcomeLoginViewModel = (WelcomeLoginViewModel) obj;
+                AuthenticationNavigation.Login.WelcomeLoginNavigation welcomeLoginNavigation2 = AuthenticationNavigation.Login.WelcomeLoginNavigation.INSTANCE;
+                // TRUE is passed together with the welcome-login destination when the phone-check
+                // screen opens from welcome login.
+                AuthenticationNavigation.Register.PhoneCheckNavigation phoneCheckNavigation = new AuthenticationNavigation.Register.PhoneCheckNavigation(welcomeLoginNavigation2, Boolean.TRUE);
+                welcomeLoginViewModel.navigationManager.navigate(phoneCheckNavigation);
+                return unit;
+            case 16:
+                // Cases 16 and 17 run the same finish navigation, so either index may be bound.
+                CheckoutDeliveryInPostMapViewModel checkoutDeliveryInPostMapViewModel = (CheckoutDeliveryInPostMapViewModel) obj;
+                CheckoutNavigation.Delivery.Finish finish = CheckoutNavigation.Delivery.Finish.INSTANCE;
+                checkoutDeliveryInPostMapViewModel.navigationManager.navigate(finish);
+                return unit;
+            case 17:
+                CheckoutDeliveryInPostMapViewModel checkoutDeliveryInPostMapViewModel2 = (CheckoutDeliveryInPostMapViewModel) obj;
+                CheckoutNavigation.Delivery.Finish finish2 = CheckoutNavigation.Delivery.Finish.INSTANCE;
+                checkoutDeliveryInPostMapViewModel2.navigationManager.navigate(finish2);
+                return unit;
+            case 18:
+                CheckoutDeliveryInPostMapViewModel checkoutDeliveryInPostMapViewModel3 = (CheckoutDeliveryInPostMapViewModel) obj;
+                AnalyticsDispatcher analyticsDispatcher4 = AnalyticsDispatcher.INSTANCE;
+                DeliveryTracking.trackListView(DeliveryCarrier.INPOST);
+                // The inner list is built with flags 3, meaning both nullable fields default, and
+                // is then nested as the back target of the outer list built with flags 1.
+                CheckoutNavigation.Delivery.InPostList inPostList = new CheckoutNavigation.Delivery.InPostList(null, null, 3);
+                CheckoutNavigation.Delivery.InPostList inPostList2 = new CheckoutNavigation.Delivery.InPostList(null, inPostList, 1);
+                checkoutDeliveryInPostMapViewModel3.navigationManager.navigate(inPostList2);
+                return unit;
+            case 19:
+                CheckoutDeliveryInPostMapViewModel checkoutDeliveryInPostMapViewModel4 = (CheckoutDeliveryInPostMapViewModel) obj;
+                // The coroutine runs in the view model's scope and so stops when the view model is
+                // cleared; 3 is the defaults mask for the two null arguments.
+                Coroutines.launch(a0_2.l(checkoutDeliveryInPostMapViewModel4), null, null, new InPostMapLocationLoad(checkoutDeliveryInPostMapViewModel4, null), 3);
+                return unit;
+            case 20:
+                ((CheckoutDeliveryInPostMapViewModel) obj).pickupStore.refresh();
+                return unit;
+            case 21:
+                CheckoutDeliveryInPostMapViewModel checkoutDeliveryInPostMapViewModel5 = (CheckoutDeliveryInPostMapViewModel) obj;
+                // The zoom reset also runs in the view model scope, so it is not tied to the
+                // composition that triggered it.
+                Coroutines.launch(a0_2.l(checkoutDeliveryInPostMapViewModel5), null, null, new InPostMapZoomReset(checkoutDeliveryInPostMapViewModel5, null), 3);
+                return unit;
+            case 22:
+                CheckoutDeliveryOrlenMapViewModel checkoutDeliveryOrlenMapViewModel = (CheckoutDeliveryOrlenMapViewModel) obj;
+                CheckoutNavigation.Delivery.Finish finish3 = CheckoutNavigation.Delivery.Finish.INSTANCE;
+                checkoutDeliveryOrlenMapViewModel.navigationManager.navigate(finish3);
+                return unit;
+            case 23:
+                CheckoutDeliveryOrlenMapViewModel checkoutDeliveryOrlenMapViewModel2 = (CheckoutDeliveryOrlenMapViewModel) obj;
+                CheckoutNavigation.Delivery.Finish finish4 = CheckoutNavigation.Delivery.Finish.INSTANCE;
+                checkoutDeliveryOrlenMapViewModel2.navigationManager.navigate(finish4);
+                return unit;
+            case 24:
+                CheckoutDeliveryOrlenMapViewModel checkoutDeliveryOrlenMapViewModel3 = (CheckoutDeliveryOrlenMapViewModel) obj;
+                AnalyticsDispatcher analyticsDispatcher5 = AnalyticsDispatcher.INSTANCE;
+                DeliveryTracking.trackListView(DeliveryCarrier.ORLEN);
+                // Orlen uses the same nested-list construction as InPost in case 18.
+                CheckoutNavigation.Delivery.OrlenList orlenList = new CheckoutNavigation.Delivery.OrlenList(null, null, 3);
+                CheckoutNavigation.Delivery.OrlenList orlenList2 = new CheckoutNavigation.Delivery.OrlenList(null, orlenList, 1);
+                checkoutDeliveryOrlenMapViewModel3.navigationManager.navigate(orlenList2);
+                return unit;
+            case 25:
+                CheckoutDeliveryOrlenMapViewModel checkoutDeliveryOrlenMapViewModel4 = (CheckoutDeliveryOrlenMapViewModel) obj;
+                Coroutines.launch(a0_2.l(checkoutDeliveryOrlenMapViewModel4), null, null, new OrlenMapLocationLoad(checkoutDeliveryOrlenMapViewModel4, null), 3);
+                return unit;
+            case 26:
+                ((CheckoutDeliveryOrlenMapViewModel) obj).pickupStore.refresh();
+                return unit;
+            case 27:
+                CheckoutDeliveryOrlenMapViewModel checkoutDeliveryOrlenMapViewModel5 = (CheckoutDeliveryOrlenMapViewModel) obj;
+                Coroutines.launch(a0_2.l(checkoutDeliveryOrlenMapViewModel5), null, null, new OrlenMapZoomReset(checkoutDeliveryOrlenMapViewModel5, null), 3);
+                return unit;
+            case 28:
+                CheckoutDeliveryStoreMapViewModel checkoutDeliveryStoreMapViewModel = (CheckoutDeliveryStoreMapViewModel) obj;
+                CheckoutNavigation.Delivery.Finish finish5 = CheckoutNavigation.Delivery.Finish.INSTANCE;
+                checkoutDeliveryStoreMapViewModel.navigationManager.navigate(finish5);
+                return unit;
+            // The default branch covers index 29 and any unexpected index, and treats the receiver
+            // as a store map view model.
+            default:
+                CheckoutDeliveryStoreMapViewModel checkoutDeliveryStoreMapViewModel2 = (CheckoutDeliveryStoreMapViewModel) obj;
+                CheckoutNavigation.Delivery.Finish finish6 = CheckoutNavigation.Delivery.Finish.INSTANCE;
+                checkoutDeliveryStoreMapViewModel2.navigationManager.navigate(finish6);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package checkout.state;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * An action that failed. Equality is throwable identity, because Throwable does not override
+ * equals.
+ */
+public final class FailedActionState extends ActionState {
+    public final Throwable throwable;
+
+    public FailedActionState(Throwable throwable) {
+        this.throwable = throwable;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FailedActionState)) {
+            return false;
+        }
+        FailedActionState other = (FailedActionState) o;
+        if (!Intrinsics.areEqual(throwable, other.throwable)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if throwable is null, although equals tolerates null.
+        return throwable.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the same "Error(...)" text as ErrorOrderState and ErrorPartialState.
+        return "Error(throwable=" + throwable + ")";
+    }
+}

@@ -1,0 +1,71 @@
+package checkout2;
+
+import kotlinbase.Unit;
+
+import functions.Function0;
+
+import kotlinutil.Lambda;
+
+import androidx.lifecycle.a0_2;
+
+import app.checkout.ui4.NavigationHolder;
+import app.checkout.ui4.PaymentMethodsNavigation;
+import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel;
+import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Bill;
+import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$ShippingMethods;
+
+import coroutines.Coroutines;
+
+import sheetstate.LoginState;
+
+/**
+ * Function0 action; every branch dismisses the sheet only after its navigation has been started.
+ */
+public final class CheckoutActionLambda extends Lambda implements Function0 {
+
+    // Runs one checkout navigation action, then dismisses the sheet.
+
+    public final CheckoutViewModel model;
+
+    public final LoginState sheet;
+
+    public final int kind; // 0 = shipping methods, 1 = payment methods, otherwise bill summary
+
+    public CheckoutActionLambda(CheckoutViewModel model, LoginState sheet, int kind) {
+        super(0);
+        this.kind = kind;
+        this.model = model;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                NavigationHolder navigator = model.navigator;
+                // getClass here only makes the call fail fast with a NullPointerException when
+                // navigator is null.
+                navigator.getClass();
+                CheckoutNavigation$ShippingMethods methods = CheckoutNavigation$ShippingMethods.INSTANCE;
+                navigator.navigationManager.navigate(methods);
+                LoginState.dismiss(sheet);
+                return Unit.INSTANCE;
+            case 1:
+                CheckoutViewModel viewModel = model;
+                viewModel.getClass();
+                // Payment methods are opened through a coroutine launched on the view model's
+                // scope, so navigation may finish after the sheet is already dismissed.
+                Coroutines.launch(a0_2.l(viewModel), null, null, new PaymentMethodsNavigation(viewModel, null), 3);
+                LoginState.dismiss(sheet);
+                return Unit.INSTANCE;
+            default:
+                // Any kind other than 0 or 1 goes to the bill summary.
+                NavigationHolder holder = model.navigator;
+                holder.getClass();
+                CheckoutNavigation$Bill bill = CheckoutNavigation$Bill.INSTANCE;
+                holder.navigationManager.navigate(bill);
+                LoginState.dismiss(sheet);
+                return Unit.INSTANCE;
+        }
+    }
+}

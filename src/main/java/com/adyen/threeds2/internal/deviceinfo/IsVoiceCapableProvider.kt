@@ -1,0 +1,15 @@
+package com.adyen.threeds2.internal.deviceinfo
+
+import Up.a_2
+import Vp.m_2
+import android.app.Application
+import com.adyen.threeds2.internal.deviceinfo.parameter.telephony.IsVoiceCapable
+
+/**
+ * Each invoke constructs a fresh IsVoiceCapable from the stored application instance.
+ */
+internal class IsVoiceCapableProvider(private val application: Application) : m_2(0),
+    a_2 {
+
+    override fun invoke(): Any = IsVoiceCapable(application)
+}

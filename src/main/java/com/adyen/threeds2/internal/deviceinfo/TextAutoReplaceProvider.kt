@@ -1,0 +1,15 @@
+package com.adyen.threeds2.internal.deviceinfo
+
+import Up.a_2
+import Vp.m_2
+import android.app.Application
+import com.adyen.threeds2.internal.deviceinfo.parameter.settings.system.TextAutoReplace
+
+/**
+ * Each invoke returns a new TextAutoReplace built from the stored application instance.
+ */
+internal class TextAutoReplaceProvider(private val application: Application) : m_2(0),
+    a_2 {
+
+    override fun invoke(): Any = TextAutoReplace(application)
+}

@@ -1,0 +1,585 @@
+package composeui2
+
+import C.Arrangements
+import C.ColumnLayout
+import C.ColumnScopeImpl
+import D8.ProductData
+import Fx.ScreenHolder
+import Gp.Unit
+import Gx.CategorySection
+import Gx.FilterSection
+import Gx.PriceSection
+import Gx.ProductItem
+import Gx.TitledSection
+import Hp.CollectionUtils
+import Hw.ComposableUtils
+import Jv.AccountScreens
+import Kp.ContextElement
+import Kx.InfoContent
+import My.MainScreens
+import N.TextComponent
+import Pz.AppColors
+import Pz.AppTypography
+import Pz.ThemeLocals
+import R.Applier
+import R.Composer
+import R.ComposerKt
+import R.MutableState
+import R.MutationPolicy
+import R.ReadableState
+import R.UpdaterScope
+import Up.Function2
+import Up.Function3
+import Vp.Lambda
+import Xp.UiComponentsKt
+import a0.SaveScope
+import a0.ValueSaver
+import aw.MapScreens
+import b0.SnapshotState
+import com.google.crypto.tink.shaded.protobuf.SectionTitles
+import d0.Alignments
+import d0.ComposedElement
+import d0.EmptyModifier
+import d0.ModifierElement
+import d0.UiModifier
+import dv.Spacers
+import gm.InfoComposables
+import peltedor.model.GroupEntry
+import peltedor.model.PeltedorGroupItem
+import j2.HintComparison
+import j2.HintState
+import j2.LoadDirection
+import j2.ViewportHint
+import jx.ChunkReverser
+import n3.ComposeHelpers
+import app.map3.ModifyWishlistParams
+import app.bridge2.StoryGroupLayout
+import ph.AuthScreens
+import pl.solvirio.authentication.presentation.invitation.AuthenticationInvitationViewModel
+import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryInPostMapViewModel
+import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel
+import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel
+import pl.solvirio.main.MainActivity
+import pl.solvirio.main.presentation.barcode.LoyaltyBarcodeBottomSheetViewModel
+import pl.solvirio.main.presentation.viewmodel.MainViewModel
+import pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewModel
+import ru.ScreenAction
+import app.peltedor.group.ReelsListView
+import app.navbar.ComposeSlot
+import ur.CoroutineJob
+import ur.JobKeys
+import uu.NavigationCallbacks
+import checkout.pickup.NavigationAction
+import state.flow.AnimationDirection
+import state.flow.VisibilityScope
+import w0.LayoutMaterializer
+import app.config4.MapActionAdapter
+import y0.NodeOps
+import app.flow2.SafeCollector
+import z0.SlotContent
+import z0.TestTags
+
+/**
+ * One lambda class serving many call sites; variant picks the body and captured holds the single
+ * object that body closes over, cast to the type that body expects.
+ */
+class ComposeContentLambda(
+    @JvmField val variant: Int,
+    @JvmField val captured: Any?,
+) : Lambda(2), Function2<Any?, Any?, Any?> {
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        when (variant) {
+            0 -> {
+                val scope = first as SaveScope
+                val state: ReadableState = second as MutableState
+                // Only the snapshot-backed state carries a mutation policy, so any other
+                // MutableState has no way to be rebuilt here.
+                if (state !is SnapshotState) {
+                    throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()".toString())
+                }
+                // The saved value is wrapped in a new state with the original policy, so the
+                // restored state compares values the same way as before.
+                val saved = (captured as ValueSaver).save(scope, state.value)
+                val policy = (state as SnapshotState).policy() as MutationPolicy
+                return ComposerKt.mutableStateOf(saved, policy)
+            }
+
+            1 -> {
+                val modifier = first as UiModifier
+                var element: UiModifier = second as ModifierElement
+                // A composed element holds a factory rather than a modifier; it is run against the
+                // composer and materialized before chaining, while plain elements are chained
+                // unchanged.
+                if (element is ComposedElement) {
+                    val factory = element.factory as Function3
+                    val composer = captured as Composer
+                    element = ComposableUtils.materialize(composer, factory.invoke(EmptyModifier, composer, 0) as UiModifier)
+                }
+                return modifier.then(element)
+            }
+
+            2 -> {
+                val composer = first as Composer
+                // When the change bits (mask 0xb) equal 2, nothing this lambda reads has changed,
+                // so a skipping composer can reuse the previous output of the group.
+                if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = TestTags.withTag(EmptyModifier, "title")
+                    TextComponent.text((captured as PriceSection).title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068)
+                }
+                return Unit
+            }
+
+            3 -> {
+                val composer = first as Composer
+                if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = TestTags.withTag(EmptyModifier, "title")
+                    val section = captured as TitledSection
+                    TextComponent.text(SectionTitles.titleOf(section), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068)
+                }
+                return Unit
+            }
+
+            4 -> {
+                val composer = first as Composer
+                if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = TestTags.withTag(EmptyModifier, "title")
+                    TextComponent.text((captured as FilterSection).title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068)
+                }
+                return Unit
+            }
+
+            5 -> {
+                val composer = first as Composer
+                if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = TestTags.withTag(EmptyModifier, "title")
+                    TextComponent.text((captured as CategorySection).title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068)
+                }
+                return Unit
+            }
+
+            6 -> {
+                val composer = first as Composer
+                if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    MainScreens.mainScreen((captured as MainActivity).viewModelLazy.value as MainViewModel, composer, 8)
+                }
+                return Unit
+            }
+
+            7 -> {
+                val product = first as ProductItem
+                val isFavourite = second as Boolean
+                val params = ModifyWishlistParams(product.productId, product.variantId, true, isFavourite, product.listingSource)
+                (captured as ProductListViewModel).wishlistActions.dispatch(params)
+                return Unit
+            }
+
+            8 -> {
+                val prependHint = first as HintState
+                val appendHint = second as HintState
+                val previous = prependHint.value
+                val hint = captured as ViewportHint
+                // One hint may replace the prepend hint, the append hint, both or neither; each
+                // side is compared against its own current value for its own direction.
+                if (HintComparison.shouldPrioritizeOver(hint, previous, LoadDirection.PREPEND)) {
+                    prependHint.value = hint
+                    // tryEmit does not suspend, so it can be called from this plain lambda.
+                    prependHint.flow.tryEmit(hint)
+                }
+                if (HintComparison.shouldPrioritizeOver(hint, appendHint.value, LoadDirection.APPEND)) {
+                    appendHint.value = hint
+                    appendHint.flow.tryEmit(hint)
+                }
+                return Unit
+            }
+
+            9 -> {
+                val composer = first as Composer
+                if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = TestTags.withTag(EmptyModifier, "card_number")
+                    val barcode = (captured as LoyaltyBarcodeBottomSheetViewModel).getBarcode()
+                    // Reversing first lets the blocks of four be cut from the start, which counts
+                    // them from the end of the original number.
+                    val string = StringBuilder(barcode as CharSequence).reverse().toString()
+                    // Splits the number into blocks of four counted from its end
+                    val length = string.length
+                    val fullChunks = length / 4
+                    // A length that is not a multiple of four leaves one shorter block, so the
+                    // list is sized for it up front; for 10 digits this gives 2 full blocks plus
+                    // 1.
+                    val partialChunk = if (length % 4 == 0) 0 else 1
+                    val chunks = ArrayList<String>(fullChunks + partialChunk)
+                    var start = 0
+                    while (start >= 0 && start < length) {
+                        val end = start + 4
+                        // The last block is cut at the string's end when fewer than four
+                        // characters remain.
+                        val sequence = string.subSequence(start, if (end >= 0 && end <= length) end else length)
+                        chunks.add(sequence.toString())
+                        start = end
+                    }
+                    // The block order is reversed back and each block is passed through
+                    // ChunkReverser while joining; "1234567890" becomes "09 8765 4321", so turning
+                    // each block back gives "12 3456 7890", the short block first.
+                    val formatted = CollectionUtils.joinToString(CollectionUtils.reversed(chunks), " ", null, null, ChunkReverser.instance, 30)
+                    composer.startReplaceableGroup(-1372223815)
+                    val colors = composer.consume(ThemeLocals.colors) as AppColors
+                    composer.end(false)
+                    val color = colors.content
+                    composer.startReplaceableGroup(-100532806)
+                    val typography = composer.consume(ThemeLocals.typography) as AppTypography
+                    composer.end(false)
+                    TextComponent.text(formatted, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composer, 48, 0, 65528)
+                }
+                return Unit
+            }
+
+            10 -> {
+                val composer = first as Composer
+                if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    composer.startReplaceableGroup(-483455358)
+                    val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer)
+                    composer.startReplaceableGroup(-1323940314)
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentLocals()
+                    val factory = NodeOps.constructor
+                    val content = LayoutMaterializer.materializerOf(EmptyModifier)
+                    // Nodes can only be built when the composer's applier has the expected type;
+                    // any other applier stops composition.
+                    if (composer.applier !is Applier) {
+                        ComposerKt.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.startReusableNode()
+                    // A new node is created on the first composition only; later compositions
+                    // reuse the existing node.
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposerKt.set(composer, NodeOps.setMeasurePolicy, measurePolicy)
+                    ComposerKt.set(composer, NodeOps.setLocals, locals)
+                    val setKeyHash = NodeOps.setKeyHash
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered one, which avoids a needless update on every recomposition.
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    ComposeHelpers.startContent(0, content, UpdaterScope(composer), composer, 2058660585)
+                    val column = ColumnScopeImpl.instance
+                    val info = captured as InfoContent
+                    InfoComposables.title(info.title, composer, 0)
+                    // The optional subtitle sits in its own replaceable group, so having or
+                    // lacking a subtitle does not shift the groups that follow it.
+                    composer.startReplaceableGroup(356489181)
+                    val str = info.subtitle
+                    if (str != null) {
+                        Spacers.vertical(column, 2, composer)
+                        InfoComposables.subtitle(str, composer, 0)
+                    }
+                    // These end calls close, in reverse, the groups and node opened above; adding
+                    // or removing a start call needs a matching end here.
+                    composer.end(false)
+                    Spacers.vertical(column, 4, composer)
+                    InfoComposables.items(info.items, composer, 8)
+                    composer.end(false)
+                    composer.end(true)
+                    composer.end(false)
+                    composer.end(false)
+                }
+                return Unit
+            }
+
+            11 -> {
+                val group = first as PeltedorGroupItem
+                val entry = second as GroupEntry
+                // The products callback is optional; with no callback set, the request is dropped.
+                val callback = (captured as StoryGroupLayout).`getOnProductsRequested$peltedor_release`()
+                if (callback != null) {
+                    callback.invoke(group, entry)
+                }
+                return Unit
+            }
+
+            12 -> {
+                val group = first as PeltedorGroupItem
+                val product = second as ProductData
+                // The group may have no view at present, and then the product update is dropped.
+                val groupView = ReelsListView.findGroupView(captured as ReelsListView, group)
+                if (groupView != null) {
+                    groupView.update(product)
+                }
+                return Unit
+            }
+
+            13 -> {
+                val composer = first as Composer
+                if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    AuthScreens.invitationScreen(
+                        UiComponentsKt.rememberCallback(
+                            ScreenAction(
+                                0,
+                                captured as AuthenticationInvitationViewModel,
+                                AuthenticationInvitationViewModel::class.java,
+                                "navigateToRegister",
+                                "navigateToRegister()V",
+                                0,
+                                15
+                            ), composer
+                        ), UiComponentsKt.rememberCallback(
+                            ScreenAction(
+                                0,
+                                captured as AuthenticationInvitationViewModel,
+                                AuthenticationInvitationViewModel::class.java,
+                                "navigateToLogin",
+                                "navigateToLogin()V",
+                                0,
+                                16
+                            ), composer
+                        ), composer, 0
+                    )
+                }
+                return Unit
+            }
+
+            14 -> {
+                val composer = first as Composer
+                if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    composer.startReplaceableGroup(-441585705)
+                    (captured as ComposeSlot).content.invoke(composer, 0)
+                    composer.end(false)
+                }
+                return Unit
+            }
+
+            15 -> {
+                val composer = first as Composer
+                if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    AccountScreens.chooser(
+                        UiComponentsKt.rememberCallback(
+                            ScreenAction(
+                                0,
+                                captured as NavigationCallbacks,
+                                NavigationCallbacks::class.java,
+                                "navigateRegister",
+                                "navigateRegister()V",
+                                0,
+                                18
+                            ), composer
+                        ),
+                        UiComponentsKt.rememberCallback(
+                            ScreenAction(
+                                0,
+                                captured as NavigationCallbacks,
+                                NavigationCallbacks::class.java,
+                                "navigateLogin",
+                                "navigateLogin()V",
+                                0,
+                                19
+                            ), composer
+                        ),
+                        UiComponentsKt.rememberCallback(
+                            ScreenAction(
+                                0,
+                                captured as NavigationCallbacks,
+                                NavigationCallbacks::class.java,
+                                "navigateAsGuest",
+                                "navigateAsGuest()V",
+                                0,
+                                20
+                            ), composer
+                        ), composer, 0
+                    )
+                }
+                return Unit
+            }
+
+            16 -> {
+                val composer = first as Composer
+                if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    AuthScreens.messageScreen((captured as ScreenHolder).content(), null, composer, 0)
+                }
+                return Unit
+            }
+
+            17 -> {
+                val initial = first as AnimationDirection
+                val target = second as AnimationDirection
+                val postExit = AnimationDirection.PostExit
+                // True only when both the initial and target states are PostExit and the
+                // transition has stopped, that is, the exit has fully finished.
+                return if (initial != postExit || target != postExit || (captured as VisibilityScope).transition.isRunning) false else true
+            }
+
+            18 -> {
+                val composer = first as Composer
+                if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    MapScreens.mapHeader(
+                        2131952530,
+                        UiComponentsKt.rememberCallback(
+                            NavigationAction(
+                                0,
+                                captured as CheckoutDeliveryInPostMapViewModel,
+                                CheckoutDeliveryInPostMapViewModel::class.java,
+                                "navigateBack",
+                                "navigateBack()V",
+                                0,
+                                17
+                            ), composer
+                        ), UiComponentsKt.rememberCallback(
+                            NavigationAction(
+                                0,
+                                captured as CheckoutDeliveryInPostMapViewModel,
+                                CheckoutDeliveryInPostMapViewModel::class.java,
+                                "navigateToList",
+                                "navigateToList()V",
+                                0,
+                                18
+                            ), composer
+                        ), composer, 0
+                    )
+                }
+                return Unit
+            }
+
+            19 -> {
+                val composer = first as Composer
+                if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    MapScreens.mapHeader(
+                        2131952889,
+                        UiComponentsKt.rememberCallback(
+                            NavigationAction(
+                                0,
+                                captured as CheckoutDeliveryOrlenMapViewModel,
+                                CheckoutDeliveryOrlenMapViewModel::class.java,
+                                "navigateBack",
+                                "navigateBack()V",
+                                0,
+                                23
+                            ), composer
+                        ), UiComponentsKt.rememberCallback(
+                            NavigationAction(
+                                0,
+                                captured as CheckoutDeliveryOrlenMapViewModel,
+                                CheckoutDeliveryOrlenMapViewModel::class.java,
+                                "navigateToList",
+                                "navigateToList()V",
+                                0,
+                                24
+                            ), composer
+                        ), composer, 0
+                    )
+                }
+                return Unit
+            }
+
+            20 -> {
+                val composer = first as Composer
+                if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    MapScreens.mapHeader(
+                        2131953082,
+                        UiComponentsKt.rememberCallback(
+                            NavigationAction(
+                                0,
+                                captured as CheckoutDeliveryStoreMapViewModel,
+                                CheckoutDeliveryStoreMapViewModel::class.java,
+                                "navigateBack",
+                                "navigateBack()V",
+                                0,
+                                29
+                            ), composer
+                        ), UiComponentsKt.rememberCallback(
+                            MapActionAdapter(
+                                0,
+                                captured as CheckoutDeliveryStoreMapViewModel,
+                                CheckoutDeliveryStoreMapViewModel::class.java,
+                                "navigateToList",
+                                "navigateToList()V",
+                                0,
+                                0
+                            ), composer
+                        ), composer, 0
+                    )
+                }
+                return Unit
+            }
+
+            21 -> {
+                // Counts the context elements that match the collector's context and checks that
+                // emissions come from the collecting coroutine
+                val count = (first as Number).toInt()
+                val element = second as ContextElement
+                val key = element.key
+                val collected = (captured as SafeCollector).collectContext.get(key)
+                // The Job element is not compared by identity; the emitting job's parent chain is
+                // walked past scope coroutines to the nearest job that can be checked.
+                if (key === JobKeys.key) {
+                    val expected = collected as CoroutineJob?
+                    var actual: CoroutineJob? = null
+                    var job = element as CoroutineJob?
+                    while (job != null) {
+                        if (job === expected || job !is ScopeCoroutine) {
+                            actual = job
+                            break
+                        }
+                        job = job.parent
+                    }
+                    // Reaching any job other than the collector's own means the emission came from
+                    // another coroutine, which this collector forbids.
+                    if (actual !== expected) {
+                        throw IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + actual + ", expected child of " + expected
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                            .toString())
+                    }
+                    // A null expected job counts as no match, so only a job present in the
+                    // collector's context adds one.
+                    return if (expected != null) count + 1 else count
+                }
+                // Any other element must be the same instance as in the collector's context; a
+                // single mismatch returns Int.MIN_VALUE, which keeps the total from ever matching
+                // the expected element count.
+                return if (element !== collected) Int.MIN_VALUE else count + 1
+            }
+
+            else -> {
+                val composer = first as Composer
+                if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    (captured as SlotContent).render(8, composer)
+                }
+                return Unit
+            }
+        }
+    }
+}

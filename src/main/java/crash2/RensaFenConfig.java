@@ -1,0 +1,94 @@
+package crash2;
+
+import chat.ChatStore;
+
+import crashprefs.CrashPrefs;
+
+import helpers.HashUtils;
+
+import internal.PropertyFactories;
+import internal.PropertyRef;
+
+import lang.InteractionHost;
+
+import sdk.SdkState;
+
+import app.storage2.StorageAccess;
+import app.storage2.SharedPrefsProvider;
+
+import app.ui.screens.KProperty;
+
+public final class RensaFenConfig implements CrashFeature {
+    /**
+     * The order matters: index 0 is isAvailable, 1 is threshold, 2 is stateRatio, matching every
+     * PROPERTIES[n] use.
+     */
+    public static final KProperty[] PROPERTIES = new KProperty[]{PropertyFactories.factory.wrapProperty(new PropertyRef("isAvailable", 0, "isAvailable()Z", RensaFenConfig.class)), HashUtils.propertyOf(RensaFenConfig.class, "threshold", "getThreshold()J", 0, PropertyFactories.factory), HashUtils.propertyOf(RensaFenConfig.class, "stateRatio", "getStateRatio()F", 0, PropertyFactories.factory)};
+    public final SharedPrefsProvider isAvailableProperty;
+    /**
+     * Both flags start true until applyModes or the setters change them.
+     */
+    public boolean screenRecordingEnabled = true;
+    public boolean stepsEnabled = true;
+    public final SharedPrefsProvider stateRatioProperty;
+    public final SharedPrefsProvider thresholdProperty;
+
+    public RensaFenConfig() {
+        InteractionHost composite = StorageAccess.composite;
+
+        // The three values are stored in preferences, so changes made by the handler persist.
+        this.isAvailableProperty = StorageAccess.fromPair(CrashPrefs.TERMINATIONS_ENABLED);
+        this.thresholdProperty = StorageAccess.fromPair(CrashPrefs.TERMINATIONS_THRESHOLD);
+        this.stateRatioProperty = StorageAccess.fromPair(CrashPrefs.TERMINATIONS_STATE_RATIO);
+    }
+
+    @Override
+    public final boolean isCacheEnabled() {
+        return this.stepsEnabled;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return SdkState.isInitialized();
+    }
+
+    @Override
+    public final boolean isActive() {
+        // Needs steps enabled, SDK initialized and enabled, the REPRO_STEPS feature, and the saved
+        // availability flag.
+        return this.stepsEnabled && SdkState.isInitialized() && ChatStore.isFeatureEnabled("REPRO_STEPS") && ((Boolean) this.isAvailableProperty.getValue(this, PROPERTIES[0])).booleanValue() && SdkState.isEnabled();
+    }
+
+    @Override
+    public final boolean isPaused() {
+        // Returns the screen recording flag; setEnabled writes it.
+        return this.screenRecordingEnabled;
+    }
+
+    @Override
+    public final boolean isReady() {
+        // Like isActive but uses screen recording instead of steps, and does not check
+        // initialization.
+        return this.screenRecordingEnabled && ((Boolean) this.isAvailableProperty.getValue(this, PROPERTIES[0])).booleanValue() && ChatStore.isFeatureEnabled("REPRO_STEPS") && SdkState.isEnabled();
+    }
+
+    public final boolean isReproCaptureReady() {
+        return SdkState.isEnabled() && ((Boolean) this.isAvailableProperty.getValue(this, PROPERTIES[0])).booleanValue();
+    }
+
+    @Override
+    public final void setDebug(boolean z) {
+        // This setter writes stepsEnabled, the same flag applyModes sets for mode values above 1.
+        this.stepsEnabled = z;
+    }
+
+    @Override
+    public final void setEnabled(boolean z) {
+        this.screenRecordingEnabled = z;
+    }
+
+    @Override
+    public final int getLevel() {
+        return 8;
+    }
+}

@@ -1,0 +1,37 @@
+package crypto.bike;
+
+import asymmetric.Displayable;
+
+import crypto.hqc.HqcParameters;
+
+import keyspec.KeyParameters;
+
+/**
+ * Base for key objects that carry a payload and an encoded flag for Displayable.
+ */
+public abstract class KeyContainer extends Displayable {
+    public final Object payload;
+
+    /**
+     * Passes true as the encoded flag for an HqcParameters payload.
+     */
+    public KeyContainer(HqcParameters payload) {
+        super(true);
+        this.payload = payload;
+    }
+
+    public KeyContainer(Object payload, boolean encoded) {
+        super(encoded);
+        this.payload = payload;
+    }
+
+    /**
+     * Unlike the other constructors, this one rejects a null payload.
+     */
+    public KeyContainer(boolean encoded, KeyParameters payload) {
+        super(encoded);
+        this.payload = payload;
+        // Fails early on a null payload.
+        payload.getClass();
+    }
+}

@@ -1,0 +1,20 @@
+package crypto.keyset;
+
+import app.support2.AppUtils;
+
+import crypto.bike.KeyContainer;
+
+public final class SecretKeyFalse extends KeyContainer {
+
+    public final byte[] keyBytes;
+
+    public SecretKeyFalse(
+            KeyVariant paramKeyVariant,
+            byte[] imessage
+    ) {
+        super(paramKeyVariant, false);
+        // The caller's array is copied, so later changes to the input do not reach this key.
+        keyBytes = AppUtils.copyBytes(imessage);
+    }
+
+}

@@ -1,0 +1,49 @@
+package detailui;
+
+import composeruntime.Composer;
+import composeruntime.ComposerKt;
+
+import detailbody.NewspaperDetailBody;
+
+import detailscreen.NewspaperDetailScreen;
+
+import functions.Function2;
+
+import kotlinbase.Unit;
+
+import lambdas.Lambda;
+
+import pl.solvirio.newspaper.presentation.detail.viewmodel.NewspaperDetailViewModel;
+
+/**
+ * Restarts a screen composable with the same view model; setting bit 1 of the changed flags forces
+ * the call on recomposition.
+ */
+public final class NewspaperDetailContent extends Lambda implements Function2 {
+    public final int $changed;
+    public final int variant;
+    public final NewspaperDetailViewModel $viewModel;
+
+    public NewspaperDetailContent(NewspaperDetailViewModel newspaperDetailViewModel, int n, int n2) {
+        super(2);
+        this.variant = n2;
+        this.$viewModel = newspaperDetailViewModel;
+        this.$changed = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.variant) {
+            case 0: {
+                // Variant 0 restarts the screen-level Content, any other variant the body-level
+                // Content.
+                NewspaperDetailScreen.Content(this.$viewModel, (Composer) object, ComposerKt.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                NewspaperDetailBody.Content(this.$viewModel, (Composer) object, ComposerKt.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package encoding;
+
+/**
+ * Marker subtype of ObjectEncoder; adds no methods.
+ */
+public interface ProtoObjectEncoder extends ObjectEncoder {
+}

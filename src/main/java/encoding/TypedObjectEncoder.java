@@ -1,0 +1,7 @@
+package encoding;
+
+/**
+ * Marker subtype of ObjectEncoder; adds no methods.
+ */
+public interface TypedObjectEncoder extends ObjectEncoder {
+}

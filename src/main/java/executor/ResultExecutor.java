@@ -1,0 +1,45 @@
+package executor;
+
+import app.tasks3.Task;
+import app.internal.util.TaskAdapter;
+import errors.ErrorReporter;
+import logging.Logger;
+import kotlinutil.ParamChecks;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Executor that can block the caller until a submitted task yields its result.
+ */
+public class ResultExecutor extends IdleNotifyingExecutor {
+    public final String name;
+
+    public ResultExecutor(String str, long j, TimeUnit timeUnit, BlockingQueue<Runnable> blockingQueue, ThreadFactory threadFactory) {
+        super(str, j, timeUnit, blockingQueue, threadFactory);
+        ParamChecks.checkNotNull("unit", timeUnit);
+        ParamChecks.checkNotNull("workQueue", blockingQueue);
+        ParamChecks.checkNotNull("threadFactory", threadFactory);
+        this.name = str;
+    }
+
+    /**
+     * Blocks until the task finishes. On execution failure, interruption or out-of-memory it
+     * returns null, so null cannot be told apart from a real null result.
+     */
+    public Object awaitResult(Task task) {
+        Object obj = null;
+        try {
+            obj = submit(new TaskAdapter(4, task)).get();
+        } catch (ExecutionException e) {
+            ErrorReporter.report(e);
+        } catch (InterruptedException unused) {
+            // The interrupt is logged but the thread's interrupt flag is not restored.
+            Logger.log(3, "Future task submitted to Exec#" + this.name + " has bee interrupted", null);
+        } catch (OutOfMemoryError unused2) {
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,9 @@
+package executor;
+
+/**
+ * Lifecycle points recorded for monitored tasks.
+ */
+public enum TaskEvent {
+    DEQUEUED,
+    COMPLETED
+}

@@ -1,0 +1,37 @@
+package extractor;
+
+import androidx.recyclerview.widget.J0_2;
+import androidx.recyclerview.widget.K0_2;
+
+/**
+ * Position is used as a record id: kind 4 returns the record, which may be null, and other kinds
+ * return whether it exists.
+ */
+public final class PositionSlot implements K0_2, actions.ResultAction {
+    public final int kind;
+    public long position;
+
+    public PositionSlot(int kind) {
+        this.kind = kind;
+    }
+
+    public PositionSlot(long position, int kind) {
+        this.kind = kind;
+        this.position = position;
+    }
+
+    @Override
+    public J0_2 c() {
+        return new adapters.IdLookup(this);
+    }
+
+    @Override
+    public Object call() {
+        switch (kind) {
+            case 4:
+                return store.RecordStore.findById(position);
+            default:
+                return store.RecordStore.findById(position) != null;
+        }
+    }
+}

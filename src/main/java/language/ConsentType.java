@@ -1,0 +1,17 @@
+package language;
+
+/**
+ * Each constant keeps its lowercase text form.
+ */
+public enum ConsentType {
+    EXPLICIT("explicit"),
+    IMPLICIT("implicit");
+
+    private static final Np.a_2 $ENTRIES = app.ui.screens.H_2.M(values());
+    public static final ConsentTypeCompanion Companion = new ConsentTypeCompanion();
+    private final String text;
+
+    ConsentType(String text) {
+        this.text = text;
+    }
+}

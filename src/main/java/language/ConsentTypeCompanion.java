@@ -1,0 +1,7 @@
+package language;
+
+/**
+ * Holds no members.
+ */
+public final class ConsentTypeCompanion {
+}

@@ -1,0 +1,26 @@
+package language;
+
+import sms.retriever.SmsRetrieverOperation;
+
+import styling.PredefinedUIColor;
+
+import kotlinutil.Intrinsics;
+
+/**
+ * A labelled field item that carries its type and colour customization. The label is passed to the
+ * superclass.
+ */
+public final class PredefinedUIFieldItem extends SmsRetrieverOperation {
+    public final EventOwner type;
+    public final PredefinedUIColor customization;
+
+    public PredefinedUIFieldItem(String label, EventOwner type, PredefinedUIColor customization) {
+        super(label);
+        // This check runs only after the superclass constructor has already received the label.
+        Intrinsics.checkNotNullParameter("label", label);
+        Intrinsics.checkNotNullParameter("type", type);
+        Intrinsics.checkNotNullParameter("customization", customization);
+        this.type = type;
+        this.customization = customization;
+    }
+}

@@ -1,0 +1,13 @@
+package language;
+
+/**
+ * Order of the constants fixes their ordinals.
+ */
+public enum UsPrivacyLaw {
+    CPRA,
+    VCDPA,
+    CPA,
+    CTDPA,
+    UCPA;
+    private static final Np.a_2 $ENTRIES = app.ui.screens.H_2.M(values());
+}

@@ -1,0 +1,7 @@
+package lifecycle;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class LifecycleBase {
+}

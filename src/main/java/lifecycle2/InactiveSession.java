@@ -1,0 +1,7 @@
+package lifecycle2;
+
+/**
+ * Marker event whose only data is the creation time inherited from TimestampedEvent.
+ */
+public final class InactiveSession extends TimestampedEvent {
+}

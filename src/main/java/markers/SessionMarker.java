@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * Qualifier used on the constructor's JSON mapper parameter for sessions.
+ */
+public @interface SessionMarker {
+}

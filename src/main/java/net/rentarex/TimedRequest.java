@@ -1,0 +1,18 @@
+package net.rentarex;
+
+import format.TrackFormat;
+
+import source.EventOwner;
+import source.ItemComparator;
+
+public abstract class TimedRequest extends RequestBase {
+    public final long timeoutMillis;
+
+    public TimedRequest(ItemComparator source, EventOwner callback, TrackFormat headers, int retries, Object payload, long createdAt, long timeoutAt, long timeoutMillis) {
+        // Method is always 1 for timed requests.
+        super(source, callback, 1, headers, retries, payload, createdAt, timeoutAt);
+        // Fails fast with NullPointerException when headers is null.
+        headers.getClass();
+        this.timeoutMillis = timeoutMillis;
+    }
+}

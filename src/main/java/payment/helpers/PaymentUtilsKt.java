@@ -1,0 +1,1157 @@
+package payment.helpers;
+
+import app.compose.lambda.ViewModelAction;
+
+import builtins.BuiltinNames;
+import builtins.DescriptorUtils;
+
+import app.ui.ComposeLambda;
+import app.ui.ParamsCallback;
+import app.ui.ScreenContentLambda3;
+
+import app.checkout.ui3.CheckoutGridContent;
+
+import checkoutlog.ComponentValue;
+import checkoutlog.LogConfig;
+import checkoutlog.LogLevel;
+import checkoutlog.Logger2;
+
+import checks.NullChecks;
+
+import collections.CollectionUtils;
+import collections.MapUtils;
+
+import components.ComponentList;
+
+import consent.ConsentAction;
+
+import consentconfig.ConsentButton;
+import consentconfig.ConsentConfig;
+
+import cursors.CursorReaders;
+
+import experiments.store.DecryptingCursor;
+
+import declarations.CallableDecl;
+import declarations.ClassDecl;
+import declarations.ClassifierNode;
+import declarations.DeclarationNode;
+import declarations.FunctionDecl;
+
+import drawable.TextDrawable;
+
+import emoji.Presenter;
+
+import events.ProductListEvents;
+
+import experiments.ExperimentCodec;
+import experiments.SessionExperiments;
+
+import flows.CustomerFlow;
+import flows.FlowKey;
+import flows.FlowOps;
+import flows.SharingPolicy;
+import flows.StateStream;
+
+import app.country.CoroutineUtils;
+
+import app.form.FormStateFactory;
+
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+
+import grid.GridColumns;
+import grid.PropertyDelegate;
+
+import gridui.GridLayouts;
+
+import groups.ContentHelpers;
+
+import app.pool.TypedHolder;
+
+import immutable.AddToCartStateMap;
+import immutable.ImmutableItems;
+import immutable.WishlistState;
+
+import app.batch.EventBus;
+
+import javadecls.JvmMethodDecl;
+import javadecls.SyntheticDescriptor;
+
+import jvmclasses.BaseValue;
+
+import jvmtypes.JvmType;
+import jvmtypes.ObjectJvmType;
+import jvmtypes.PrimitiveJvmType;
+import jvmtypes.TypeMappingMode;
+
+import app.permission.CallbackLambda;
+
+import lambdas.ComposableLambdaFactory;
+import lambdas.ContentLambda;
+
+import app.invoke.ArrangementSpec;
+import layout.InsetValues;
+import layout.ResolvedPadding;
+import layout.RowFilterFlow;
+import layout.SpacingSpec;
+
+import app.mapping.graphql.LocaleValidator;
+
+import logs.CoreLogger;
+
+import app.invoke.ColumnLayout;
+import measure.LayoutModifierFactory;
+
+import names.QualifiedName;
+
+import node.ComposeNodeFactories;
+import node.ComposeNodeHolder;
+import node.LayoutKey;
+import node.ModifierLayout;
+
+import nodehelpers.HashUtils;
+
+import outcomes.ResultFactory;
+
+import overrides.OverriddenDescriptors;
+
+import params.NamedFunction;
+import params.ValueParameter;
+import params.ValueParameterImpl;
+
+import payments.PaymentOutcome;
+
+import permissions.ReceiverRegistrar;
+
+import app.remoteconfig.StepLabel;
+
+import primitives.JvmPrimitiveType;
+
+import app.imageresize.ProductListActionLambda;
+
+import app.productlist.ProductItem;
+
+import app.compose.ListProductItemTestIds;
+
+import app.ui.components.ClickEventAction;
+import app.ui.components.ProductCarouselLambda;
+
+import app.badge.ProductComposables;
+
+import radio.DrawableFactory;
+
+import reflectannotations.ClassIdFactory;
+import reflectannotations.JavaAnnotation;
+
+import render.ContentRenderer;
+
+import requests.RequestBuilder;
+
+import app.map3.RequestStatus;
+
+import resolution.DescriptorResolver;
+
+import results.FailureValue;
+import results.Outcome;
+import results.Pair2;
+
+import app.offer.Reward;
+
+import rewardstate.StateHolder;
+
+import runtime.ApplierEntry;
+import runtime.ApplierFactory;
+import runtime.ComposerOps;
+import runtime.LocalValues;
+import runtime.ScopeUpdate;
+import runtime.UiComposer;
+
+import app.wishlist.viewmodel.SavedStateViewModel;
+
+import scopes.ViewScope;
+
+import semantics.TestTagModifier;
+
+import sessionparams.InstallmentConfig;
+import sessionparams.InstallmentInfo;
+import sessionparams.LocalizationContext;
+
+import app.parcel.SessionCheckoutState;
+
+import shapes.Shapes;
+
+import signatures.TypeSignatureMapper;
+
+import app.ui.spacing.Paddings;
+
+import state.StateRef;
+
+import app.dispatch.ContentValuesBuilder;
+
+import tasks.TaskConfig;
+import tasks.TaskRunnable;
+
+import text.StringOps;
+
+import app.theme2.AppColors;
+import app.theme2.AppThemeProvider;
+
+import tracking.PaymentTracker;
+
+import typemap.TypeMapper;
+
+import app.types.SupertypeRef;
+import types.TypeUtils;
+
+import ui.AlignmentHolder;
+import ui.Modifier2;
+import ui.Modifier3;
+
+import persistent.DefaultCampaign;
+
+import validators.ValidationWrapper;
+
+import app.compose.wrappers.ScreenContentLambda;
+import app.compose.wrappers.StyledContentLambda;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.TypedArray;
+import android.database.Cursor;
+import android.net.Uri;
+import android.text.SpannableString;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.a0_2;
+
+import com.adyen.checkout.components.core.Amount;
+import com.adyen.checkout.sessions.core.SessionSetupConfiguration;
+import com.adyen.checkout.sessions.core.SessionSetupInstallmentOptions;
+
+import io.sentry.c1_2;
+
+import java.lang.annotation.Annotation;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.FutureTask;
+import java.util.regex.Pattern;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyRewardsViewModel;
+
+public abstract class PaymentUtilsKt {
+    /**
+     * Copies the session state into a LocalizationContext. When sessionConfig is null, the
+     * store-details, installment-amount and remove-button fields become null, while
+     * installmentConfig is still built, with a null map.
+     */
+    public static LocalizationContext buildSessionParams(SessionCheckoutState sessionCheckoutState) {
+        ComponentValue storeValue = sessionCheckoutState.storeValue;
+        String sessionToken = sessionCheckoutState.sessionToken;
+        SessionSetupConfiguration sessionConfig = sessionCheckoutState.sessionConfig;
+        Locale locale = null;
+        Object parsedLocale = null;
+        Boolean enableStoreDetails = sessionConfig != null ? sessionConfig.getEnableStoreDetails() : null;
+        SessionSetupConfiguration sessionConfig2 = sessionCheckoutState.sessionConfig;
+        Map<String, SessionSetupInstallmentOptions> installmentOptions;
+        Map installmentMap;
+        // Each installment entry keeps its key. A null option value gives an InstallmentInfo whose
+        // three fields are all null, rather than dropping the entry.
+        if (sessionConfig2 != null && (installmentOptions = sessionConfig2.getInstallmentOptions()) != null) {
+            ArrayList list = new ArrayList<>(installmentOptions.size());
+            for (Map.Entry<String, SessionSetupInstallmentOptions> entry : installmentOptions.entrySet()) {
+                Object key = entry.getKey();
+                SessionSetupInstallmentOptions value;
+                SessionSetupInstallmentOptions value2;
+                SessionSetupInstallmentOptions value3;
+                InstallmentInfo installmentInfo = new InstallmentInfo(
+                        (value = entry.getValue()) != null ? value.getPlans() : null,
+                        (value2 = entry.getValue()) != null ? value2.getPreselectedValue() : null,
+                        (value3 = entry.getValue()) != null ? value3.getValues() : null);
+                list.add(new Pair2(key, installmentInfo));
+            }
+            installmentMap = MapUtils.toMap(list);
+        } else {
+            installmentMap = null;
+        }
+        SessionSetupConfiguration sessionConfig3 = sessionCheckoutState.sessionConfig;
+        // The boolean is boxed so that a missing config can be told apart from false.
+        Boolean showInstallmentAmount = sessionConfig3 != null
+                ? Boolean.valueOf(sessionConfig3.getShowInstallmentAmount()) : null;
+        InstallmentConfig installmentConfig = new InstallmentConfig(installmentMap, showInstallmentAmount);
+        SessionSetupConfiguration sessionConfig4 = sessionCheckoutState.sessionConfig;
+        Boolean showRemovePaymentMethodButton = sessionConfig4 != null
+                ? sessionConfig4.getShowRemovePaymentMethodButton() : null;
+        Amount amount = sessionCheckoutState.amount;
+        String shopperReference = sessionCheckoutState.shopperReference;
+        String localeTag = sessionCheckoutState.localeTag;
+        // A null localeTag leaves the locale null without logging anything.
+        if (localeTag != null) {
+            Object forLanguageTag;
+            try {
+                forLanguageTag = Locale.forLanguageTag(localeTag);
+                NullChecks.checkExpression("forLanguageTag(...)", forLanguageTag);
+            } catch (Throwable t) {
+                forLanguageTag = ResultFactory.failure(t);
+            }
+            if (Outcome.exceptionOrNull(forLanguageTag) == null) {
+                parsedLocale = forLanguageTag;
+            } else {
+                LogLevel error = LogLevel.ERROR;
+                LogConfig.instance.getClass();
+                if (Logger2.logger.isLoggable(error)) {
+                    String name = PaymentUtilsKt.class.getName();
+                    String outerName = StringOps.substringBefore(name, '$');
+                    String simpleName = StringOps.substringAfterLast('.', outerName, outerName);
+                    // The tag is built from the class's simple name with the "Kt" suffix removed.
+                    // For PaymentUtilsKt this gives "CO.PaymentUtils". If the simple name is
+                    // empty, the full name is used.
+                    String tag = "CO.".concat(simpleName.length() != 0 ? StringOps.removeSuffix(simpleName, "Kt") : name);
+                    Logger2.logger.log(error, tag, "Failed to parse sessions locale ".concat(localeTag), null);
+                }
+            }
+            locale = (Locale) parsedLocale;
+            parsedLocale = locale;
+        }
+        return new LocalizationContext(storeValue, sessionToken, enableStoreDetails, installmentConfig,
+                showRemovePaymentMethodButton, amount, shopperReference, locale);
+    }
+
+    /**
+     * Picks the JVM type for a parameter of function. Some parameters are mapped as nullable so
+     * that they box instead of using a primitive.
+     */
+    public static JvmType resolveOverrideParamType(FunctionDecl function, ValueParameter valueParameter) {
+        NullChecks.checkParameter("f", function);
+        boolean isRemove = NullChecks.areEqual(((NamedFunction) function).getName().asString(), "remove");
+        TypeMapper typeMapper = TypeMapper.instance;
+        ClassDecl parameterClass = null;
+        // This is the special case of a one-parameter "remove" that is neither synthetic nor a
+        // builtin special.
+        if (isRemove && function.valueParameters().size() == 1
+                && !(DescriptorResolver.effectiveDeclaration(function).containingDeclaration() instanceof SyntheticDescriptor)
+                && !DescriptorUtils.isBuiltinSpecial(function)) {
+            List parameters = function.original().valueParameters();
+            NullChecks.checkExpression("f.original.valueParameters", parameters);
+            SupertypeRef parameterType = ((ValueParameterImpl) (ValueParameter) CollectionUtils.single(parameters)).getType();
+            NullChecks.checkExpression("f.original.valueParameters.single().type", parameterType);
+            TypeMappingMode mode = TypeMappingMode.DEFAULT;
+            JvmType jvmType = (JvmType) TypeSignatureMapper.mapType(parameterType, mode, typeMapper);
+            PrimitiveJvmType primitiveJvmType;
+            if (jvmType instanceof PrimitiveJvmType) {
+                primitiveJvmType = (PrimitiveJvmType) jvmType;
+            } else {
+                primitiveJvmType = null;
+            }
+            // Only an int parameter that overrides Collection.remove(Object) is boxed. This keeps
+            // remove(int) from being confused with a positional removal.
+            if ((primitiveJvmType != null ? primitiveJvmType.type : null) == JvmPrimitiveType.INT) {
+                FunctionDecl overridden = OverriddenDescriptors.firstOverridden(function);
+                if (overridden != null) {
+                    List overriddenParameters = overridden.original().valueParameters();
+                    NullChecks.checkExpression("overridden.original.valueParameters", overriddenParameters);
+                    SupertypeRef overriddenType = ((ValueParameterImpl) (ValueParameter) CollectionUtils.single(overriddenParameters)).getType();
+                    NullChecks.checkExpression("overridden.original.valueParameters.single().type", overriddenType);
+                    JvmType overriddenJvmType = (JvmType) TypeSignatureMapper.mapType(overriddenType, mode, typeMapper);
+                    DeclarationNode container = overridden.containingDeclaration();
+                    NullChecks.checkExpression("overridden.containingDeclaration", container);
+                    if (DescriptorResolver.unsafeFqName(container).equals(BuiltinNames.COLLECTION.toUnsafe())
+                            && overriddenJvmType instanceof ObjectJvmType
+                            && NullChecks.areEqual(((ObjectJvmType) overriddenJvmType).internalName, "java/lang/Object")) {
+                        SupertypeRef valueType = ((ValueParameterImpl) valueParameter).getType();
+                        NullChecks.checkExpression("valueParameterDescriptor.type", valueType);
+                        return (JvmType) TypeSignatureMapper.mapType(TypeUtils.makeNullable(valueType, true), TypeMappingMode.DEFAULT, typeMapper);
+                    }
+                }
+            }
+        }
+        SupertypeRef valueType;
+        // A function without exactly one parameter always gets the plain mapping.
+        if (function.valueParameters().size() != 1) {
+            valueType = ((ValueParameterImpl) valueParameter).getType();
+            NullChecks.checkExpression("valueParameterDescriptor.type", valueType);
+            return (JvmType) TypeSignatureMapper.mapType(valueType, TypeMappingMode.DEFAULT, typeMapper);
+        }
+        DeclarationNode container = function.containingDeclaration();
+        ClassDecl ownerClass;
+        if (container instanceof ClassDecl) {
+            ownerClass = (ClassDecl) container;
+        } else {
+            ownerClass = null;
+        }
+        if (ownerClass == null) {
+            valueType = ((ValueParameterImpl) valueParameter).getType();
+            NullChecks.checkExpression("valueParameterDescriptor.type", valueType);
+            return (JvmType) TypeSignatureMapper.mapType(valueType, TypeMappingMode.DEFAULT, typeMapper);
+        }
+        List parameters = function.valueParameters();
+        NullChecks.checkExpression("f.valueParameters", parameters);
+        ClassifierNode classifier = ((ValueParameterImpl) (ValueParameter) CollectionUtils.single(parameters)).getType().getConstructor().getDeclaration();
+        if (classifier instanceof ClassDecl) {
+            parameterClass = (ClassDecl) classifier;
+        }
+        // Boxing applies only when the owner class has a builtin mapping and the parameter's class
+        // has the same owner name as the owner class. Anything else gets the plain mapping.
+        if (parameterClass == null || DescriptorUtils.builtinMapping(ownerClass) == null
+                || !DescriptorResolver.ownerName(ownerClass).equals(DescriptorResolver.ownerName(parameterClass))) {
+            valueType = ((ValueParameterImpl) valueParameter).getType();
+            NullChecks.checkExpression("valueParameterDescriptor.type", valueType);
+            return (JvmType) TypeSignatureMapper.mapType(valueType, TypeMappingMode.DEFAULT, typeMapper);
+        }
+        SupertypeRef nullableType = ((ValueParameterImpl) valueParameter).getType();
+        NullChecks.checkExpression("valueParameterDescriptor.type", nullableType);
+        return (JvmType) TypeSignatureMapper.mapType(TypeUtils.makeNullable(nullableType, true), TypeMappingMode.DEFAULT, typeMapper);
+    }
+
+    /**
+     * Merges the two flows into a state that starts lazily with a null initial value.
+     */
+    public static StateStream combineActionFlows(ViewScope viewScope, CustomerFlow paymentMethodViewFlow,
+            CustomerFlow genericActionViewFlow) {
+        FlowKey started = SharingPolicy.LAZY;
+        NullChecks.checkParameter("paymentMethodViewFlow", paymentMethodViewFlow);
+        NullChecks.checkParameter("genericActionViewFlow", genericActionViewFlow);
+        return FlowOps.stateIn(FlowOps.merge(Arrays.copyOf(
+                new CustomerFlow[]{paymentMethodViewFlow, FlowOps.drop(genericActionViewFlow, 1)}, 2)), viewScope, started, null);
+    }
+
+    /**
+     * A null input gives an empty string. Otherwise the result has whitespace removed and is
+     * upper-cased with Locale.ROOT, so the output does not depend on the device locale.
+     */
+    public static String normalizeCode(String s) {
+        String text = "";
+        if (s != null) {
+            Pattern compile = Pattern.compile("[^\\a-zA-Z]&&[^\\d]");
+            NullChecks.checkExpression("compile(...)", compile);
+            String replaceAll = compile.matcher(s).replaceAll("");
+            NullChecks.checkExpression("replaceAll(...)", replaceAll);
+            Pattern compile2 = Pattern.compile("\\s");
+            NullChecks.checkExpression("compile(...)", compile2);
+            String replaceAll2 = compile2.matcher(replaceAll).replaceAll("");
+            NullChecks.checkExpression("replaceAll(...)", replaceAll2);
+            Locale root = Locale.ROOT;
+            NullChecks.checkExpression("ROOT", root);
+            // Locale.ROOT keeps case mapping independent of locale. For example, "i" still becomes
+            // "I" under a Turkish default locale.
+            text = replaceAll2.toUpperCase(root);
+            NullChecks.checkExpression("toUpperCase(...)", text);
+        }
+        return text;
+    }
+
+    /**
+     * Returns -1 when the attribute is not resolved to a resource.
+     */
+    public static int getThemeResourceId(Context context, int attribute) {
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(android.R.style.Animation_Activity, new int[]{attribute});
+        int resourceId = obtainStyledAttributes.getResourceId(0, -1);
+        // The TypedArray must be recycled after reading. The id is copied out first.
+        obtainStyledAttributes.recycle();
+        return resourceId;
+    }
+
+    // Flips ASCII upper-case letters to lower case; returns the same instance when there are none.
+    public static String toLowerCaseAscii(String s) {
+        int length = s.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = s.charAt(i);
+            if (charAt >= 'A' && charAt <= 'Z') {
+                char[] chars = s.toCharArray();
+                // Scanning resumes at the first hit. Earlier characters are already known to need
+                // no change, and the array is copied only once.
+                for (; i < length; i++) {
+                    char c = chars[i];
+                    if (c >= 'A' && c <= 'Z') {
+                        // XOR with 0x20 toggles bit 5, which maps 'A' (0x41) to 'a' (0x61). This
+                        // holds only inside the checked ASCII range.
+                        chars[i] = (char) (c ^ 0x20);
+                    }
+                }
+                return String.valueOf(chars);
+            }
+        }
+        return s;
+    }
+
+    // Flips ASCII lower-case letters to upper case; returns the same instance when there are none.
+    public static String toUpperCaseAscii(String s) {
+        int length = s.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = s.charAt(i);
+            if (charAt >= 'a' && charAt <= 'z') {
+                char[] chars = s.toCharArray();
+                for (; i < length; i++) {
+                    char c = chars[i];
+                    if (c >= 'a' && c <= 'z') {
+                        chars[i] = (char) (c ^ 0x20);
+                    }
+                }
+                return String.valueOf(chars);
+            }
+        }
+        return s;
+    }
+
+    public static final void renderCanvas(Modifier2 modifier, Action1 onDraw, UiComposer composer, int changed) {
+        composer.startRestartGroup(-932836462);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x5b covers the modifier and onDraw slots plus the force bit. 18 means both slots read
+        // "unchanged", so the body can be skipped.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onDraw) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ContentRenderer.render(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block replays this call with the original changed flags when the scope
+            // is invalidated.
+            scope.block = new ScreenContentLambda(modifier, onDraw, changed, 11);
+        }
+    }
+
+    public static final void renderReward(Reward reward, UiComposer composer, int changed) {
+        composer.startRestartGroup(-847488411);
+        // There is a single slot for reward. 2 means "unchanged", so the body can be skipped.
+        if ((((changed & 0xe) == 0 ? (composer.changed(reward) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            io.sentry.config.a_2.a(ComposableLambdaFactory.create(composer, -1415919062, new ComposeLambda(5, reward)), composer, 6);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda3(changed, 10, reward);
+        }
+    }
+
+    public static final void renderRewardDetails(LoyaltyRewardsViewModel loyaltyRewardsViewModel, String rewardId,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-2109149783);
+        StateStream uiState;
+        // The reward tracker is built on the view model's uiState and keyed by rewardId.
+        PaymentTracker paymentTracker = new PaymentTracker(uiState = loyaltyRewardsViewModel.uiState, rewardId, 1);
+        ViewScope viewScope = a0_2.l(loyaltyRewardsViewModel);
+        FlowKey started = SharingPolicy.EAGER;
+        Outcome outcome = ((StateHolder) uiState.source.getValue()).result;
+        Reward reward = null;
+        // The initial reward is read from the current state. A failure or missing result leaves it
+        // null.
+        if (outcome != null) {
+            Object value = outcome.value;
+            Iterable rewards = (ImmutableItems) (value instanceof FailureValue ? null : value);
+            if (rewards != null) {
+                Iterator iterator = rewards.iterator();
+                do {
+                    if (!iterator.hasNext()) {
+                        // If the loaded list has no reward with this id, this throws rather than
+                        // rendering with a null.
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                    reward = (Reward) iterator.next();
+                } while (!NullChecks.areEqual(reward.id, rewardId));
+            }
+        }
+        // The state is shared eagerly in the view model's scope, seeded with the reward found
+        // above.
+        renderReward((Reward) CoroutineUtils.collectAsValue(FlowOps.stateIn(paymentTracker, viewScope, started, reward), composer).getValue(),
+                composer, 0);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ParamsCallback(loyaltyRewardsViewModel, rewardId, changed, 5);
+        }
+    }
+
+    public static final void renderProductList(PropertyDelegate lazyListState, AddToCartStateMap addToCartStates,
+            ComponentList componentList, int position, ProductListEvents events, InsetValues contentPadding,
+            ViewModelAction action, Action1 onProductClick, Action1 onAddToCartClick, WishlistState wishlist,
+            Action2 onModifyWishlistClick, Action1 onRecommendedPriceInfoClick, Action1 onOmnibusPriceInfoClick,
+            UiComposer composer, int changed, int changed1) {
+        NullChecks.checkParameter("lazyListState", lazyListState);
+        NullChecks.checkParameter("addToCartStates", addToCartStates);
+        NullChecks.checkParameter("componentList", componentList);
+        NullChecks.checkParameter("contentPadding", contentPadding);
+        NullChecks.checkParameter("onProductClick", onProductClick);
+        NullChecks.checkParameter("onAddToCartClick", onAddToCartClick);
+        NullChecks.checkParameter("wishlist", wishlist);
+        NullChecks.checkParameter("onModifyWishlistClick", onModifyWishlistClick);
+        NullChecks.checkParameter("onRecommendedPriceInfoClick", onRecommendedPriceInfoClick);
+        NullChecks.checkParameter("onOmnibusPriceInfoClick", onOmnibusPriceInfoClick);
+        composer.startRestartGroup(-1838280441);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(lazyListState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int unchangedLow = 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(addToCartStates) ? 32 : 16;
+        }
+        int unchangedMid = 128;
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(componentList) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInt(position) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composer.changed(events) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= composer.changed(contentPadding) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= composer.changedInstance(action) ? 1048576 : 524288;
+        }
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= composer.changedInstance(onProductClick) ? 8388608 : 4194304;
+        }
+        if ((changed & 0xe000000) == 0) {
+            dirty |= composer.changedInstance(onAddToCartClick) ? 67108864 : 33554432;
+        }
+        // The tenth parameter's slot sits at bits 28 to 30. The 0x70000000 mask tests whether the
+        // caller already knew its state.
+        int dirtyAll = (changed & 0x70000000) == 0 ? dirty | (composer.changed(wishlist) ? 536870912 : 268435456) : dirty;
+        int dirty1;
+        if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(onModifyWishlistClick) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x70) == 0) {
+            dirty1 |= composer.changedInstance(onRecommendedPriceInfoClick) ? 32 : unchangedLow;
+        }
+        int dirty1All = (changed1 & 0x380) == 0 ? dirty1 | (composer.changedInstance(onOmnibusPriceInfoClick) ? 256 : unchangedMid) : dirty1;
+        // Each parameter owns a 3-bit slot in the changed masks. The value 0b010 in every slot
+        // (0x5b6db6db against 306783378, and 0x2db against 146 for the second mask) means no
+        // parameter changed, so the group can be skipped.
+        if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1All & 0x2db) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SpacingSpec spacing = ArrangementSpec.spacedBy(1);
+            // Shifting right by 15 moves contentPadding's slot (bits 15 to 17) down to bits 0 to
+            // 2, which is where the callee's first parameter slot lives.
+            ResolvedPadding padding = Paddings.resolve(contentPadding, Paddings.DEFAULT, composer, dirtyAll >> 15 & 0xe);
+            Modifier2 modifier = TestTagModifier.testTag(androidx.compose.foundation.layout.d_2.c, "scrollable_content");
+            GridLayouts.verticalGrid(new GridColumns(), modifier, lazyListState, padding, false, spacing, spacing, null, false,
+                    new CheckoutGridContent(componentList, events, position, wishlist, addToCartStates, onProductClick,
+                            onModifyWishlistClick, onRecommendedPriceInfoClick, onOmnibusPriceInfoClick, onAddToCartClick, action),
+                    composer, dirtyAll << 6 & 0x380 | 0x1b0030);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProductListActionLambda(lazyListState, addToCartStates, componentList, position, events,
+                    contentPadding, action, onProductClick, onAddToCartClick, wishlist, onModifyWishlistClick,
+                    onRecommendedPriceInfoClick, onOmnibusPriceInfoClick, changed, changed1);
+        }
+    }
+
+    public static final void renderRadioButton(boolean selected, Action0 onClick, Modifier2 modifier, ContentLambda content,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-51992829);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        // This checks the four 3-bit slots for selected, onClick, modifier and content. The value
+        // 1170 means every slot reads "unchanged".
+        if ((dirty & 0x16db) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EventBus interactionSource = LocaleValidator.rememberEventBus(composer);
+            composer.startReplaceableGroup(-1372223815);
+            AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
+            composer.endGroup(false);
+            Modifier2 clickableModifier = androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.a_2.c(modifier, colors.white, Shapes.RECTANGLE), interactionSource,
+                    null, false, null, onClick, 28);
+            composer.startReplaceableGroup(693286680);
+            ColumnLayout measurePolicy = RowFilterFlow.rowMeasurePolicy(ArrangementSpec.start, AlignmentHolder.top, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues localValues = composer.currentLocalMap();
+            ComposeNodeHolder.companion.getClass();
+            ModifierLayout nodeFactory = ComposeNodeFactories.factory;
+            ContentLambda materializer = LayoutModifierFactory.materializerOf(clickableModifier);
+            // Nodes can only be emitted into an ApplierEntry applier. Any other applier aborts
+            // here.
+            if (!(composer.applier instanceof ApplierEntry)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.updateNode(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
+            ComposerOps.updateNode(composer, ComposeNodeFactories.setLocalMap, localValues);
+            LayoutKey setKeyHash = ComposeNodeFactories.setKeyHash;
+            // The compound key hash is written only when the node is new or the remembered hash
+            // differs, so an unchanged node is not rewritten.
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            HashUtils.materialize(0, materializer, new ApplierFactory(composer), composer, 2058660585);
+            Modifier2 radioModifier = TestTagModifier.testTag(Modifier3.EMPTY, "radiobutton");
+            float start;
+            float top = start = 16;
+            DrawableFactory.radioButton(selected, onClick,
+                    androidx.compose.foundation.layout.a_2.n(radioModifier, start, top, 0.0F, 0.0F, 12), interactionSource,
+                    composer, dirty & 0x7e, 0);
+            // Shifting right by 9 moves content's slot (bits 10 to 12) down into the first slot of
+            // endRowContent.
+            ContentHelpers.endRowContent(dirty >> 9 & 0xe, content, composer, false, true);
+            composer.endGroup(false);
+            composer.endGroup(false);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StyledContentLambda(selected, onClick, modifier, content, changed, 0);
+        }
+    }
+
+    public static final ContentValuesBuilder buildSessionBundle(SessionExperiments sessionExperiments) {
+        // The session serial is written with the third argument set to true, unlike the other two
+        // fields.
+        ContentValuesBuilder contentValuesBuilder = new ContentValuesBuilder(7);
+        contentValuesBuilder.putLong("session_serial", sessionExperiments.sessionSerial, true);
+        contentValuesBuilder.putString("experiment_array", ExperimentCodec.INSTANCE.encode(sessionExperiments.experiments), false);
+        contentValuesBuilder.putInt("experiments_dropped_count", sessionExperiments.droppedCount, false);
+        return contentValuesBuilder;
+    }
+
+    public static Intent createPackageIntent(FragmentActivity activity, String action) {
+        Intent intent = new Intent(action);
+        intent.setData(Uri.parse("package:" + activity.getPackageName()));
+        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
+        intent.addFlags(268435456);
+        return intent;
+    }
+
+    /**
+     * Reads every row into a map keyed by session_serial, so a later row with the same serial
+     * replaces an earlier one. The cursor is closed on both the success path and the failure path.
+     */
+    public static final HashMap readSessionsFromCursor(DecryptingCursor decryptingCursor) {
+        Cursor cursor = decryptingCursor.cursor;
+        HashMap hashMap;
+        try {
+            hashMap = new HashMap<>();
+            while (cursor.moveToNext()) {
+                long sessionSerial = decryptingCursor.getLong(decryptingCursor.getColumnIndexOrThrow("session_serial"));
+                String experimentArray = CursorReaders.readString(decryptingCursor, "experiment_array");
+                ExperimentCodec codec = ExperimentCodec.INSTANCE;
+                List experiments = ExperimentCodec.decode(experimentArray);
+                int droppedCount = decryptingCursor.getInt(cursor.getColumnIndexOrThrow("experiments_dropped_count"));
+                SessionExperiments sessionExperiments = new SessionExperiments(droppedCount, sessionSerial, experiments);
+                hashMap.put(sessionSerial, sessionExperiments);
+            }
+        } catch (Throwable t) {
+            try {
+                // The original throwable is rethrown after closeFinally runs with it as the cause.
+                throw t;
+            } finally {
+                TypeSignatureMapper.closeFinally(decryptingCursor, t);
+            }
+        }
+        TypeSignatureMapper.closeFinally(decryptingCursor, null);
+        return hashMap;
+    }
+
+    public static final FutureTask runInFutureTask(StepLabel stepLabel) {
+        FutureTask futureTask = new FutureTask<>(new TaskRunnable(6, stepLabel));
+        // The task runs synchronously on the calling thread, so the returned future is already
+        // done.
+        futureTask.run();
+        return futureTask;
+    }
+
+    public static final TextDrawable createTextDrawable(Context context, String s, float textSize, Float rotation) {
+        NullChecks.checkParameter("context", context);
+        NullChecks.checkParameter("text", s);
+        TextDrawable textDrawable = new TextDrawable(context, context.getResources().getDisplayMetrics().widthPixels);
+        SpannableString spannableString = new SpannableString(Presenter.get().process(s));
+        SpannableString text = textDrawable.text;
+        // The text is replaced, followed by a refresh and invalidation, only when the processed
+        // text differs.
+        if (text == null || !text.equals(spannableString)) {
+            textDrawable.text = spannableString;
+            textDrawable.refresh();
+            textDrawable.invalidateSelf();
+        }
+        textDrawable.paint.setTextSize(textSize);
+        textDrawable.refresh();
+        textDrawable.invalidateSelf();
+        if (rotation != null) {
+            float floatValue = rotation.floatValue();
+            // Rotations outside the open range from -30 to 30 degrees, including either bound, are
+            // ignored and leave the current rotation in place.
+            if (floatValue > -30.0F && floatValue < 30.0F) {
+                textDrawable.rotation = floatValue;
+                textDrawable.refresh();
+                textDrawable.invalidateSelf();
+            }
+        }
+        return textDrawable;
+    }
+
+    /**
+     * A null context logs a warning and runs neither callback. A granted permission runs
+     * onPermissionGranted immediately. Otherwise the rationale callback runs, or the permission is
+     * requested.
+     */
+    public static void requestPermissionOrRun(Fragment fragment, String permission, int requestCode,
+            Runnable onShowRationale, Runnable onPermissionGranted) {
+        Context context = fragment.getContext();
+        if (context == null) {
+            CoreLogger.logWarning("IBG-Core", "couldn't request permission/s {" + permission + "} due to null context reference.");
+            return;
+        }
+        if (!isPermissionGranted(context, permission)) {
+            if (fragment.shouldShowRequestPermissionRationale(permission)) {
+                onShowRationale.run();
+            } else {
+                CoreLogger.logDebug("IBG-Core", "Permission " + permission + " not granted, requesting it");
+                fragment.requestPermissions(new String[]{permission}, requestCode);
+            }
+        } else {
+            CoreLogger.logDebug("IBG-Core", "Permission " + permission + " already granted, running after permission granted runnable");
+            onPermissionGranted.run();
+        }
+    }
+
+    public static void openAppSettings(FragmentActivity activity) {
+        if (activity != null) {
+            try {
+                activity.startActivity(createPackageIntent(activity, "android.settings.APPLICATION_DETAILS_SETTINGS"));
+            } catch (ActivityNotFoundException cause) {
+                CoreLogger.logError("IBG-Core", "Can't open application settings", cause);
+                try {
+                    // If the app details screen is missing, the general settings screen is tried.
+                    // If that is missing too, only an error is logged.
+                    activity.startActivity(createPackageIntent(activity, "android.settings.SETTINGS"));
+                } catch (ActivityNotFoundException cause2) {
+                    CoreLogger.logError("IBG-Core", "Can't open settings app", cause2);
+                }
+            }
+        }
+    }
+
+    public static boolean isPermissionGranted(Context context, String permission) {
+        try {
+            boolean granted;
+            // 0 is PackageManager.PERMISSION_GRANTED.
+            if (ReceiverRegistrar.checkPermission(context, permission) == 0) {
+                granted = true;
+            } else {
+                granted = false;
+            }
+            CoreLogger.logVerbose("IBG-Core",
+                    new StringBuilder().append(String.format("Permission %1$s ", permission)).append("state is ")
+                    .append(granted ? "" : "NOT ").append("granted").toString());
+            return granted;
+        } catch (Exception ex) {
+            return true;
+        }
+    }
+
+    public static final boolean hasContentDescription(View view) {
+        CharSequence contentDescription = view.getContentDescription();
+        // Null, empty and whitespace-only descriptions all count as absent.
+        return !(contentDescription == null || StringOps.isBlank(contentDescription));
+    }
+
+    public static final boolean hasText(TextView textView) {
+        CharSequence text;
+        // A null TextView counts as having no text.
+        if (textView != null) {
+            text = textView.getText();
+        } else {
+            text = null;
+        }
+        return !(text == null || StringOps.isBlank(text));
+    }
+
+    public static final void renderProductCard(ProductItem productItem, boolean enabled, CallbackLambda onAddToCartClick,
+            Action1 onProductClick, Action2 onWishlistClick, RequestStatus requestStatus,
+            Action1 onRecommendedPriceInfoClick, Action1 onOmnibusPriceInfoClick, Modifier2 modifier,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-269045301);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(productItem) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onAddToCartClick) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(onProductClick) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composer.changedInstance(onWishlistClick) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= composer.changed(requestStatus) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= composer.changedInstance(onRecommendedPriceInfoClick) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onOmnibusPriceInfoClick) ? 8388608 : 4194304;
+        }
+        if ((0xe000000 & changed) == 0) {
+            dirty |= composer.changed(modifier) ? 67108864 : 33554432;
+        }
+        // There are nine parameters, so the nine slots covered by 0xb6db6db must all read
+        // "unchanged" (the value 38347922) before the body may be skipped.
+        if ((0xb6db6db & dirty) == 38347922 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1372223815);
+            AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
+            composer.endGroup(false);
+            Modifier2 cardModifier = androidx.compose.foundation.a_2.f(
+                    androidx.compose.foundation.a_2.c(modifier, colors.white, Shapes.RECTANGLE), false,
+                    null, new ClickEventAction(onProductClick, productItem, 5), 7);
+            ListProductItemTestIds listProductItemTestIds = new ListProductItemTestIds("product_badge", "product_name",
+                    "product_kind", "product_rating", "product_reviews", "product_button_add_to_cart", "product_price_final");
+            ClickEventAction clickEventAction = new ClickEventAction(onAddToCartClick, productItem, 6);
+            // productDetails takes one parameter fewer in front of its callbacks, so the slots
+            // from onWishlistClick onward move down by one slot, which is 3 bits.
+            int shifted = dirty >> 3;
+            ProductComposables.productDetails(productItem, enabled, clickEventAction, onWishlistClick, requestStatus,
+                    onRecommendedPriceInfoClick, onOmnibusPriceInfoClick, listProductItemTestIds, cardModifier, composer,
+                    dirty & 0x7e | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProductCarouselLambda(productItem, enabled, onAddToCartClick, onProductClick, onWishlistClick,
+                    requestStatus, onRecommendedPriceInfoClick, onOmnibusPriceInfoClick, modifier, changed, 1);
+        }
+    }
+
+    public static final ConsentButton selectConsentButton(ConsentAction consentAction, ConsentConfig consentConfig) {
+        ConsentButton consentButton;
+        switch (consentAction) {
+            case ACCEPT_ALL:
+                consentButton = consentConfig.buttons.acceptAll;
+                break;
+            case DENY_ALL:
+                consentButton = consentConfig.buttons.denyAll;
+                break;
+            case MORE:
+                consentButton = consentConfig.buttons.more;
+                break;
+            case SAVE:
+                consentButton = consentConfig.buttons.save;
+                break;
+            case OK:
+                consentButton = consentConfig.buttons.ok;
+                break;
+            default:
+                // This is reached only if ConsentAction gains a constant that is not handled here.
+                throw new NoWhenBranchMatchedException();
+        }
+        return consentButton;
+    }
+
+    public static void setIntegrationName(Class clazz) {
+        // Removes these words wherever they appear, not only as prefix or suffix. For example,
+        // "SentryOkHttpInterceptor" becomes "OkHttp".
+        String name = clazz.getSimpleName().replace("Sentry", "").replace("Integration", "").replace("Interceptor", "")
+                .replace("EventProcessor", "");
+        c1_2.t().k(name);
+    }
+
+    public static final String toJsonString(SessionExperiments sessionExperiments) {
+        try {
+            Collection experiments = sessionExperiments.experiments;
+            boolean hasExperiments = !experiments.isEmpty();
+            String json = null;
+            int droppedCount = sessionExperiments.droppedCount;
+            // Returns null when there are no experiments and the dropped count is not positive.
+            if ((!hasExperiments && droppedCount <= 0 ? null : sessionExperiments) != null) {
+                JSONObject object = new JSONObject();
+                object.put("expl", new JSONArray(experiments));
+                // "dxsl" is written only when some experiments were dropped.
+                if (droppedCount > 0) {
+                    object.put("dxsl", droppedCount);
+                }
+                json = object.toString();
+            }
+            return json;
+        } catch (Throwable thrown) {
+            // Any exception, including a checked JSONException, is rethrown unchanged without
+            // being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static PaymentOutcome buildPaymentRequest(TaskConfig taskConfig) {
+        StateRef stateRef = new StateRef();
+        stateRef.current = null;
+        taskConfig.getClass();
+        taskConfig.getClass();
+        new RequestBuilder(null, false, stateRef);
+        taskConfig.getClass();
+        throw null;
+    }
+
+    /**
+     * Returns true when a JVM method and the function it overrides disagree on whether some
+     * parameter is primitive. Parameters are compared pairwise by position.
+     */
+    public static boolean hasOverrideParamMismatch(CallableDecl superDescriptor, CallableDecl subDescriptor) {
+        NullChecks.checkParameter("superDescriptor", superDescriptor);
+        NullChecks.checkParameter("subDescriptor", subDescriptor);
+        if (subDescriptor instanceof JvmMethodDecl && superDescriptor instanceof FunctionDecl) {
+            JvmMethodDecl subFunction = (JvmMethodDecl) subDescriptor;
+            subFunction.valueParameters().size();
+            FunctionDecl superFunction = (FunctionDecl) superDescriptor;
+            superFunction.valueParameters().size();
+            List subParameters = subFunction.original().valueParameters();
+            NullChecks.checkExpression("subDescriptor.original.valueParameters", subParameters);
+            Iterable subIterable = (Iterable) subParameters;
+            List superParameters = superFunction.original().valueParameters();
+            NullChecks.checkExpression("superDescriptor.original.valueParameters", superParameters);
+            // zip stops at the shorter list, so extra parameters on either side are never
+            // compared.
+            for (Pair2 pair : (ArrayList<Pair2>) CollectionUtils.zip(subIterable, (Iterable) superParameters)) {
+                ValueParameter subParameter = (ValueParameter) pair.first;
+                ValueParameter superParameter = (ValueParameter) pair.second;
+                FunctionDecl subAsFunction = (FunctionDecl) subDescriptor;
+                NullChecks.checkExpression("subParameter", subParameter);
+                boolean subIsPrimitive = resolveOverrideParamType(subAsFunction, subParameter) instanceof PrimitiveJvmType;
+                NullChecks.checkExpression("superParameter", superParameter);
+                if (subIsPrimitive != resolveOverrideParamType(superFunction, superParameter) instanceof PrimitiveJvmType) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static ValidationWrapper createValidator(TypedHolder validationState) {
+        DefaultCampaign validations = DefaultCampaign.EMPTY;
+        NullChecks.checkParameter("<this>", validationState);
+        NullChecks.checkParameter("validations", validations);
+        // Both validators use the empty DefaultCampaign, so no validation rules are applied.
+        FormStateFactory formStateFactory = new FormStateFactory(validations);
+        return new ValidationWrapper(4, formStateFactory, validationState);
+    }
+
+    public static ValidationWrapper createValidatorWithValue(SavedStateViewModel savedStateViewModel, Object value) {
+        DefaultCampaign validations = DefaultCampaign.EMPTY;
+        NullChecks.checkParameter("<this>", savedStateViewModel);
+        NullChecks.checkParameter("validations", validations);
+        FormStateFactory formStateFactory = new FormStateFactory(value, validations);
+        return new ValidationWrapper(3, savedStateViewModel, formStateFactory);
+    }
+
+    /**
+     * Returns the first annotation whose class fully-qualified name equals fqName, wrapped, or
+     * null if there is none.
+     */
+    public static final JavaAnnotation findAnnotation(Annotation[] annotations, QualifiedName fqName) {
+        NullChecks.checkParameter("<this>", annotations);
+        NullChecks.checkParameter("fqName", fqName);
+        int length = annotations.length;
+        int index = 0;
+        while (true) {
+            JavaAnnotation notFound = null;
+            Annotation annotation;
+            if (index < length) {
+                annotation = annotations[index];
+                if (!NullChecks.areEqual(ClassIdFactory.classIdOf(BaseValue.javaClassOf(BaseValue.annotationClass(annotation))).asFqName(), fqName)) {
+                    index++;
+                    continue;
+                }
+            } else {
+                annotation = null;
+            }
+            return annotation != null ? new JavaAnnotation(annotation) : notFound;
+        }
+    }
+
+    /**
+     * Packs a non-negative value of at most bitCount bits into little-endian 32-bit words, lowest
+     * word first. A negative value or one wider than bitCount throws IllegalArgumentException.
+     */
+    public static int[] toIntArray(int bitCount, BigInteger value) {
+        if (value.signum() < 0 || value.bitLength() > bitCount) {
+            throw new IllegalArgumentException();
+        }
+        // Rounds up to whole words: bitCount 33 gives (33 + 31) >> 5 = 2 words, bitCount 32 gives
+        // 1, and bitCount 0 gives an empty array.
+        int size = bitCount + 31 >> 5;
+        int[] words = new int[size];
+        for (int i = 0; i < size; i++) {
+            // intValue keeps only the low 32 bits, so a word with the top bit set comes out
+            // negative; callers must read each word as unsigned.
+            words[i] = value.intValue();
+            value = value.shiftRight(32);
+        }
+        return words;
+    }
+
+    /**
+     * Wraps every annotation in order. The result has the same length as the input.
+     */
+    public static final ArrayList wrapAnnotations(Annotation[] annotations) {
+        NullChecks.checkParameter("<this>", annotations);
+        ArrayList list = new ArrayList<>(annotations.length);
+        for (Annotation annotation : annotations) {
+            list.add(new JavaAnnotation(annotation));
+        }
+        return list;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

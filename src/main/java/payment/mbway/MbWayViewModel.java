@@ -1,0 +1,129 @@
+package payment.mbway;
+
+import app.payment.action.ActionCallback;
+import app.payment.action.ActionContract;
+import app.payment.action.Switchable;
+
+import runtime.AnimationStarter;
+
+import client.session.ListenerSetter;
+import client.session.SessionListenerHolder;
+
+import scope.LiveDataSource;
+
+import core.LogConfig;
+import core.LogLevel;
+import core.Logger2;
+
+import configuration.MbWayConfig;
+
+import delegate.MbWayComponent;
+import delegate.MbWayDelegate;
+
+import settings.ComponentConfig;
+
+import listener.ListenerFunction;
+
+import checks.Checks;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.a0_2;
+
+import java.util.List;
+
+import text.StringHelpers;
+
+import payment.helpers.PaymentUtilsKt;
+
+import app.survey.compose.CollectionsHelper;
+
+import genericaction.ComponentStateHolder;
+import genericaction.GenericActionDelegate;
+
+import flow.CustomerFlow;
+import flow.SharedState;
+
+/**
+ * View model for the "mbway" payment method. It merges payment and action state into one flow, and
+ * passes config, listener and clear calls on to its delegates.
+ */
+public final class MbWayViewModel extends ViewModel implements ActionContract, AnimationStarter, Switchable, ListenerSetter {
+    public static final MbWayConfig defaultConfig;
+    public static final List paymentMethodTypes;
+    public final SessionListenerHolder actionHandlingComponent;
+
+    public final ActionCallback componentEventHandler;
+    public final GenericActionDelegate genericActionDelegate;
+    public final MbWayDelegate mbWayDelegate;
+    public final SharedState state;
+
+    static {
+        defaultConfig = new MbWayConfig(null, null, 7, 0);
+        // "mbway" is the only payment method type listed.
+        paymentMethodTypes = CollectionsHelper.singletonListOf("mbway");
+    }
+
+    public MbWayViewModel(MbWayDelegate mbWayDelegate, GenericActionDelegate genericActionDelegate, SessionListenerHolder actionHandlingComponent, ActionCallback componentEventHandler) {
+        LiveDataSource liveDataSource;
+        // All four dependencies are checked before any field is assigned.
+        Checks.requireParameter("mbWayDelegate", mbWayDelegate);
+        Checks.requireParameter("genericActionDelegate", genericActionDelegate);
+        Checks.requireParameter("actionHandlingComponent", actionHandlingComponent);
+        Checks.requireParameter("componentEventHandler", componentEventHandler);
+        this.mbWayDelegate = mbWayDelegate;
+        this.genericActionDelegate = genericActionDelegate;
+        this.actionHandlingComponent = actionHandlingComponent;
+        this.componentEventHandler = componentEventHandler;
+        liveDataSource = a0_2.l(this);
+        // The delegates must also be an MbWayComponent and a ComponentStateHolder, or these casts
+        // throw ClassCastException.
+        MbWayComponent mbWayComponent = (MbWayComponent) mbWayDelegate;
+        ComponentStateHolder stateHolder = (ComponentStateHolder) genericActionDelegate;
+        // state combines the component's payment flow with the holder's state flow, so it reflects
+        // both sources.
+        this.state = PaymentUtilsKt.combineActionFlows(liveDataSource, mbWayComponent.paymentFlow, stateHolder.stateFlow);
+        // Both delegates are bound after state is built.
+        mbWayComponent.bindScope(a0_2.l(this));
+        stateHolder.bindScope(a0_2.l(this));
+        componentEventHandler.onFailure(a0_2.l(this));
+    }
+
+    @Override
+    public final ComponentConfig getComponentConfig() {
+        return this.actionHandlingComponent.resolveConfig();
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return ((MbWayComponent) this.mbWayDelegate).isEnabled();
+    }
+
+    @Override
+    public final void onCleared() {
+        LogLevel level = LogLevel.DEBUG;
+        Logger2.Companion.getClass();
+        if (LogConfig.logger.isLoggable(level)) {
+            // Tag is "CO." plus the simple class name without a trailing "Kt"
+            String name = MbWayViewModel.class.getName();
+            String afterDollar = StringHelpers.substringAfterLast(name, '$');
+            String simpleName = StringHelpers.substringAfterLastOrDefault('.', afterDollar, afterDollar);
+            // For example, "payment.mbway.MbWayViewModel" gives the tag "CO.MbWayViewModel". An
+            // empty simple name falls back to the full class name.
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringHelpers.removeSuffix(simpleName, "Kt") : name);
+            LogConfig.logger.log(level, tag, "onCleared", null);
+        }
+        ((MbWayComponent) this.mbWayDelegate).clear();
+        ((ComponentStateHolder) this.genericActionDelegate).clear();
+        this.componentEventHandler.getClass();
+    }
+
+    @Override
+    public final void setListener(ListenerFunction listener) {
+        this.actionHandlingComponent.setListener(listener);
+    }
+
+    @Override
+    public final CustomerFlow getState() {
+        return this.state;
+    }
+}

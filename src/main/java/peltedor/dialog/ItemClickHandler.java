@@ -1,0 +1,55 @@
+package peltedor.dialog;
+
+import com.fentavio.peltedor.data.managers.product.STRCartItem;
+import com.fentavio.peltedor.data.managers.product.STRProductItem;
+
+import functions.InteractionHost;
+import functions.OneArgFunction;
+
+import kotlinutil.FunctionBase;
+import kotlinutil.NullChecks;
+
+import lang.VoidResult;
+
+/**
+ * No-op four-argument handlers that only check arguments; kind 0 expects a cart item, other kinds
+ * a product item.
+ */
+public final class ItemClickHandler extends FunctionBase implements InteractionHost {
+    public final int kind;
+    /**
+     * The first argument 4 is the arity passed to the function base.
+     */
+    public static final ItemClickHandler defaultInstance = new ItemClickHandler(4, 0);
+    public static final ItemClickHandler checkoutInstance = new ItemClickHandler(4, 1);
+
+    @Override // functions.InteractionHost
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (kind) {
+            case 0:
+                STRCartItem item = (STRCartItem) obj;
+                ((Number) obj2).intValue();
+                OneArgFunction noName_2 = (OneArgFunction) obj3;
+                OneArgFunction noName_3 = (OneArgFunction) obj4;
+                // Kind 0 does not null-check the item itself, only the two callbacks.
+                NullChecks.checkParameterNotNull("$noName_2", noName_2);
+                NullChecks.checkParameterNotNull("$noName_3", noName_3);
+                return VoidResult.INSTANCE;
+            default:
+                STRProductItem item2 = (STRProductItem) obj;
+                ((Number) obj2).intValue();
+                OneArgFunction noName_4 = (OneArgFunction) obj3;
+                OneArgFunction noName_5 = (OneArgFunction) obj4;
+                // Unlike kind 0, the item must be non-null here.
+                NullChecks.checkParameterNotNull("$noName_0", item2);
+                NullChecks.checkParameterNotNull("$noName_2", noName_4);
+                NullChecks.checkParameterNotNull("$noName_3", noName_5);
+                return VoidResult.INSTANCE;
+        }
+    }
+
+    public ItemClickHandler(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,170 @@
+package peltedor.dialog;
+
+import lazy.LazyValue;
+
+import app.lambdas.SwitchLambda;
+
+import callback.Callback;
+
+import localization.LocalizationManager;
+
+import kotlinutil.NullChecks;
+
+import display.DensityUtils;
+
+import drawable.DrawableFactory;
+
+import quiz.QuizController;
+
+import app.compose.screens.ScreensKt;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.fentavio.peltedor.config.STRConfig;
+
+import java.lang.reflect.InvocationTargetException;
+
+public final class StoryDialog extends QuizController {
+
+    public final Callback onDismiss;
+
+    public final LazyValue rootLayout;
+
+    public final LazyValue contentLayout;
+
+    public StoryDialog(Context context, STRConfig config, String buttonText, Callback onDismiss, LocalizationManager localizationManager) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        NullChecks.requireParameter("config", config);
+        NullChecks.requireParameter("localizationManager", localizationManager);
+        super(context, 2132017880);
+        this.onDismiss = onDismiss;
+
+        this.rootLayout = ScreensKt.createUnsafeLazy(new FeatureHolder(context, 1));
+        this.contentLayout = ScreensKt.createUnsafeLazy(new FeatureHolder(context, 2));
+
+        LazyValue imageLazy = ScreensKt.createUnsafeLazy(new FeatureHolder(context, 3));
+        LazyValue textLazy = ScreensKt.createUnsafeLazy(new FeatureHolder(context, 4));
+        LazyValue buttonLazy = ScreensKt.createUnsafeLazy(new SwitchLambda(2, context, this));
+
+        // All sizes are fractions of the screen width.
+        int width = (int) ((DensityUtils.getScreenSize().width() * 0.388));
+        // Top and bottom margin of the content card; the button reuses the same 7% value below
+        // itself.
+        int verticalMargin = (int) ((DensityUtils.getScreenSize().width() * 0.07));
+        int horizontalMargin = (int) ((DensityUtils.getScreenSize().width() * 0.0445));
+        // Corner radius scales with card height; e.g. a 1080 px wide screen gives width 419 and a
+        // radius of about 41.9 px.
+        float cornerRadius = (float) ((double) width * 0.1);
+        int imageDimen = (int) ((double) width * 0.28);
+        // Kept as a double so the text size below can be derived from it before truncation.
+        double textLineHeight = (double) width * 0.135;
+        int buttonHorizontalMargin = (int) (DensityUtils.getScreenSize().width() * 0.0445);
+        int buttonVerticalMargin = (int) ((DensityUtils.getScreenSize().width() * 0.07));
+        int imageTopMargin = (int) ((double) imageDimen * 0.3);
+        // Button height as a fraction of screen width: 1080 px gives 122 px.
+        int buttonHeight = (int) ((DensityUtils.getScreenSize().width() * 0.11388888888));
+        int buttonTopMargin = (int) (DensityUtils.getScreenSize().width() * 0.027265);
+        // Stroke is 2.4% of button height, so 122 px gives 2 px; very small screens truncate this
+        // to 0.
+        int buttonStrokeWidth = (int) ((double) buttonHeight * 0.024);
+        int textHorizontalMargin = horizontalMargin * 2;
+        LinearLayout contentRootLayout = (LinearLayout) rootLayout.getValue();
+        LinearLayout contentLayout = (LinearLayout) this.contentLayout.getValue();
+
+        // Card spans the full width (-1 is MATCH_PARENT) and has a fixed height equal to width.
+        ViewGroup.LayoutParams layoutParamsOrNull = LinearLayout.LayoutParams.class.getConstructor(Integer.TYPE, Integer.TYPE).newInstance(-1, width);
+
+        NullChecks.requireExpressionValue("layoutParams", layoutParamsOrNull);
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) layoutParamsOrNull;
+        layoutParams.topMargin = verticalMargin;
+        layoutParams.bottomMargin = verticalMargin;
+        layoutParams.leftMargin = horizontalMargin;
+        layoutParams.rightMargin = horizontalMargin;
+        // The content card is added to the root before the button, so it sits above the button in
+        // the vertical order.
+        contentRootLayout.addView(contentLayout, layoutParamsOrNull);
+
+        LinearLayout buttonContentRootLayout = (LinearLayout) rootLayout.getValue();
+        AppCompatButton switchButton = (AppCompatButton) buttonLazy.getValue();
+        ViewGroup.LayoutParams buttonLayoutParamsOrNull = LinearLayout.LayoutParams.class.getConstructor(Integer.TYPE, Integer.TYPE).newInstance(-1, buttonHeight);
+        NullChecks.requireExpressionValue("layoutParams", buttonLayoutParamsOrNull);
+        LinearLayout.LayoutParams buttonLayoutParams = (LinearLayout.LayoutParams) buttonLayoutParamsOrNull;
+        buttonLayoutParams.bottomMargin = buttonVerticalMargin;
+        buttonLayoutParams.topMargin = buttonTopMargin;
+        buttonLayoutParams.leftMargin = buttonHorizontalMargin;
+        buttonLayoutParams.rightMargin = buttonHorizontalMargin;
+        // The button has a fixed height and full width, with the same side margin as the card.
+        buttonContentRootLayout.addView(switchButton, buttonLayoutParamsOrNull);
+
+        LinearLayout contentLayout2 = (LinearLayout) this.contentLayout.getValue();
+        AppCompatImageView contentImage = (AppCompatImageView) imageLazy.getValue();
+        ViewGroup.LayoutParams imageLayoutParamsOrNull = LinearLayout.LayoutParams.class.getConstructor(Integer.TYPE, Integer.TYPE).newInstance(imageDimen, imageDimen);
+        NullChecks.requireExpressionValue("layoutParams", imageLayoutParamsOrNull);
+        LinearLayout.LayoutParams imageLayoutParams = (LinearLayout.LayoutParams) imageLayoutParamsOrNull;
+        // Image is square, imageDimen by imageDimen, offset from the top of the card by 30% of its
+        // own side.
+        imageLayoutParams.topMargin = imageTopMargin;
+        contentLayout2.addView(contentImage, imageLayoutParamsOrNull);
+
+        AppCompatTextView contentDescriptionText = (AppCompatTextView) textLazy.getValue();
+        ViewGroup.LayoutParams contentDescriptionLayoutParamsOrNull = LinearLayout.LayoutParams.class.getConstructor(Integer.TYPE, Integer.TYPE).newInstance(-1, -2);
+        NullChecks.requireExpressionValue("layoutParams", contentDescriptionLayoutParamsOrNull);
+        LinearLayout.LayoutParams contentDescriptionLayoutParams = (LinearLayout.LayoutParams) contentDescriptionLayoutParamsOrNull;
+        // Weight 1 lets the text take the card height left after the image; -2 is WRAP_CONTENT.
+        contentDescriptionLayoutParams.weight = 1.0F;
+        // Text is inset twice the card's side margin so it stays clear of the rounded corners.
+        contentDescriptionLayoutParams.leftMargin = textHorizontalMargin;
+        contentDescriptionLayoutParams.rightMargin = textHorizontalMargin;
+        contentLayout2.addView(contentDescriptionText, contentDescriptionLayoutParamsOrNull);
+
+        LinearLayout contentLayout3 = (LinearLayout) this.contentLayout.getValue();
+        int backgroundColor = android.graphics.Color.parseColor("#F5F5F5");
+        Integer borderColor = android.graphics.Color.parseColor("#F5F5F5");
+        NullChecks.requireParameter("<this>", contentLayout3);
+        // Fill and border use the same color with zero stroke, so no outline is visible.
+        contentLayout3.setBackground(DrawableFactory.create(contentLayout3, backgroundColor, cornerRadius, cornerRadius, cornerRadius, cornerRadius, borderColor, 0));
+        AppCompatTextView contentDescriptionText2 = (AppCompatTextView) textLazy.getValue();
+        contentDescriptionText2.setText(localizationManager.getString(2131953068));
+        contentDescriptionText2.setTypeface(config.getStory$peltedor_release().getInteractiveTypeface$peltedor_release());
+        contentDescriptionText2.setLineHeight((int) textLineHeight);
+        // Unit 0 is pixels; the glyph size is 85% of the line height so lines do not touch.
+        contentDescriptionText2.setTextSize(0, (float)(textLineHeight * 0.85));
+
+        AppCompatButton switchButton2 = (AppCompatButton)buttonLazy.getValue();
+        switchButton2.setText(buttonText);
+        switchButton2.setTypeface(config.getStory$peltedor_release().getInteractiveTypeface$peltedor_release());
+        // Text size is 0.414 × 0.85 of button height in pixels, about 43 px for a 122 px button.
+        switchButton2.setTextSize(0, (float)((double)buttonHeight * 0.414 * 0.85));
+        int switchTextBackgroundColor = android.graphics.Color.parseColor("#E0E0E0");
+        int switchTextBackgroundColorStrokeColor = -16777216;
+        // Integer division before the float conversion; half the height yields fully rounded ends.
+        float switchTextBackgroundCornerRadius = buttonHeight / 2;
+        int switchTextBackgroundStrokeWidth = buttonStrokeWidth;
+        // The argument order differs from the card call: black is passed in the fill slot and the
+        // grey in the border slot, with a nonzero stroke width.
+        switchButton2.setBackground(DrawableFactory.create(switchButton2, switchTextBackgroundColorStrokeColor, switchTextBackgroundCornerRadius, switchTextBackgroundCornerRadius, switchTextBackgroundCornerRadius, switchTextBackgroundCornerRadius, switchTextBackgroundColor, switchTextBackgroundStrokeWidth));
+        LinearLayout dialogContent = (LinearLayout) this.rootLayout.getValue();
+        ViewGroup.LayoutParams dialogLayoutParamsOrNull = LinearLayout.LayoutParams.class.getConstructor(Integer.TYPE, Integer.TYPE).newInstance(-1, -2);
+        NullChecks.requireExpressionValue("layoutParams", dialogLayoutParamsOrNull);
+        LinearLayout.LayoutParams dialogLayoutParams = (LinearLayout.LayoutParams) dialogLayoutParamsOrNull;
+        // Gravity is set on params used only for setContentView; the root layout's own placement
+        // rules decide how it is applied.
+        dialogLayoutParams.gravity = android.view.Gravity.BOTTOM;
+        this.setContentView(dialogContent, dialogLayoutParamsOrNull);
+    }
+
+    @Override
+    public final void dismiss() {
+        // The callback runs after the dialog is dismissed; onDismiss must not be null, as it is
+        // invoked without a check.
+        super.dismiss();
+        this.onDismiss.invoke();
+        ((LinearLayout) this.contentLayout.getValue()).removeAllViews();
+        ((LinearLayout) this.rootLayout.getValue()).removeAllViews();
+    }
+}

@@ -1,0 +1,50 @@
+package peltedor.model;
+
+import serialannotation.Serializable2;
+import serialkind.SerialKinds;
+import app.instabug.core.ServiceLocator;
+import bitutil.BitOps;
+import app.payment.session.PrimitiveDescriptor;
+
+@Serializable2(with = ModelSerializer.class)
+public final class ColorWrapper {
+    public static final PrimitiveDescriptor descriptor;
+    public static final ModelSerializer serializer;
+    public final int color;
+
+    static {
+        ModelSerializer modelSerializer = new ModelSerializer(1);
+        serializer = modelSerializer;
+        descriptor = ServiceLocator.createSerialDescriptorChecked("ColorWrapper", SerialKinds.STRING);
+    }
+
+    /**
+     * A packed color int is stored as is; equality and hashing use only this value.
+     */
+    public ColorWrapper(int color) {
+        this.color = color;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ColorWrapper)) {
+            return false;
+        }
+        if (this.color != ((ColorWrapper) obj).color) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.color);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ColorWrapper(color=");
+        return BitOps.appendIntAndClose(sb, this.color, ')');
+    }
+}

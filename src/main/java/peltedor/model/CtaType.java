@@ -1,0 +1,24 @@
+package peltedor.model;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Serialized through CallToActionTypeSerializer, which uses the lowercase value strings, not the
+ * constant names.
+ */
+@Hr.f_2(with = CallToActionTypeSerializer.class)
+public enum CtaType {
+    CTA("cta"),
+    Sheet("sheet");
+
+    public static final CallToActionTypeSerializer serializer = new CallToActionTypeSerializer();
+    /**
+     * Described as a primitive string kind, so each CtaType travels as a single string.
+     */
+    public static final SerialDescriptor descriptor = pf.d_2.t("CTAType", Jr.e_2.j);
+    public final String value;
+
+    CtaType(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,42 @@
+package peltedor.model;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Top-level story payload, decoded by PeltedorSerializer instead of generated field-by-field code.
+ */
+@Hr.f_2(with = PeltedorSerializer.class)
+public final class PeltedorData {
+    /**
+     * The serializer is built with argument 2; what that selects depends on PeltedorSerializer.
+     */
+    public static final PeltedorSerializer serializer = new PeltedorSerializer(2);
+    public static final Lr.h0_2 descriptor = pf.d_2.t("PeltedorData", Jr.e_2.j);
+
+    public final NudgeSettings ads;
+    public final LayerSettings config;
+    public final kotlinx.serialization.json.c_2 extra;
+    public final Map metadata;
+    /**
+     * layers is the only field that is not final, so it can be replaced after construction while
+     * everything else stays fixed.
+     */
+    public List layers;
+    public final PeltedorUserData userData;
+    public final GroupStyleOverride settings;
+
+    public PeltedorData(ArrayList layers, LayerSettings layerSettings, PeltedorUserData peltedorUserData, LinkedHashMap linkedHashMap, GroupStyleOverride groupStyleOverride, NudgeSettings nudgeSettings, kotlinx.serialization.json.c_2 extra) {
+        this.layers = layers;
+        this.config = layerSettings;
+        this.userData = peltedorUserData;
+        // The metadata map is stored as given, so its insertion order and later changes show
+        // through.
+        this.metadata = linkedHashMap;
+        this.settings = groupStyleOverride;
+        this.ads = nudgeSettings;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,32 @@
+package peltedor.model;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Each constant carries the exact string used on the wire; PositionSerializer compares against
+ * these literals.
+ */
+@Hr.f_2(with = PositionSerializer.class)
+public enum Position {
+    TopLeft("top_left"),
+    TopCenter("top_center"),
+    TopRight("top_right"),
+    Left("left"),
+    Center("center"),
+    Right("right"),
+    BottomLeft("bottom_left"),
+    BottomCenter("bottom_center"),
+    /**
+     * Adding a constant also needs a matching branch in PositionSerializer, or that value decodes
+     * to null.
+     */
+    BottomRight("bottom_right");
+
+    public static final PositionSerializer serializer = new PositionSerializer();
+    public static final SerialDescriptor descriptor = pf.d_2.t("Position", Jr.e_2.j);
+
+    Position(String str) {
+        this.value = str;
+    }
+    public final String value;
+}

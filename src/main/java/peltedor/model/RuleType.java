@@ -1,0 +1,22 @@
+package peltedor.model;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+@Hr.f_2(with = RuleTypeSerializer.class)
+public enum RuleType
+{
+    SELECT;
+    
+    public static final RuleTypeSerializer Companion = new RuleTypeSerializer();
+    /**
+     * Shared descriptor named RuleType for the custom serializer.
+     */
+    public static final SerialDescriptor descriptor = pf.d_2.t("RuleType", Jr.e_2.j);
+    public final String serialName;
+    
+    private RuleType() {
+        // Every constant gets the serial name select, which fits while SELECT is the only
+        // constant.
+        this.serialName = "select";
+    }
+}

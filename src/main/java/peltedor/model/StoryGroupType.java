@@ -1,0 +1,36 @@
+package peltedor.model;
+
+import serialannotation.Serializable2;
+import serialkind.SerialKinds;
+import app.instabug.core.ServiceLocator;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+@Serializable2(with = StoryGroupTypeSerializer.class)
+public enum StoryGroupType {
+    /**
+     * The value strings are the wire form; changing them breaks decoding of stored or received
+     * data.
+     */
+    Short("short"),
+    Long("long"),
+    Live("live");
+
+    /**
+     * The descriptor declares a STRING kind, matching the serializer, which reads and writes the
+     * value field.
+     */
+    public static final SerialDescriptor descriptor;
+    public static final StoryGroupTypeSerializer serializer;
+    public final String value;
+
+    static {
+        StoryGroupTypeSerializer storyGroupTypeSerializer = new StoryGroupTypeSerializer();
+        serializer = storyGroupTypeSerializer;
+        descriptor = ServiceLocator.createSerialDescriptorChecked("StoryGroupType", SerialKinds.STRING);
+    }
+
+    StoryGroupType(String value) {
+        this.value = value;
+    }
+}

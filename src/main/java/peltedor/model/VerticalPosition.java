@@ -1,0 +1,34 @@
+package peltedor.model;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import descriptors.PrimitiveDescriptor2;
+
+/**
+ * Serialization goes through VerticalPositionSerializer, so the lowercase value strings, not the
+ * constant names, are what appear on the wire.
+ */
+@Hr.f_2(with = VerticalPositionSerializer.class)
+public enum VerticalPosition {
+    Top("top"),
+    Center("center"),
+    Bottom("bottom");
+
+    public static final VerticalPositionSerializer serializer = new VerticalPositionSerializer();
+
+    /**
+     * This is a primitive descriptor, so a position is encoded as a single scalar rather than as
+     * an object.
+     */
+    public static final SerialDescriptor descriptor = PrimitiveDescriptor2.createSerialDescriptorChecked("VerticalPosition", Jr.e_2.j);
+
+    /**
+     * This is the serialized form. Renaming a constant is harmless, but changing this string
+     * breaks parsing of stored data.
+     */
+    public final String value;
+
+    VerticalPosition(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,79 @@
+package pl.solvirio.account.presentation.authorised.loyalty.charity.donation
+
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.charity.CharityDonationDetails
+import app.loyalty.donation.UiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import loyalty.LoyaltyRepository
+import messaging.MessageEmitter
+import model.core.Id
+import app.navigation3.CommandChannelHolder
+import scope.collectIn
+import ui.ItemComparator
+
+/**
+ * Lets the user enter how many points to donate to one charity.
+ */
+class LoyaltyCharityPointsDonationViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val loyaltyRepository: LoyaltyRepository,
+    private val navigationManager: CommandChannelHolder,
+    private val promptMessage: MessageEmitter
+) : ViewModel() {
+
+    /**
+     * Charity id and name must be present in the arguments or construction throws; the image URL
+     * is decoded without a null check.
+     */
+    private val uiState = MutableStateFlow(
+        UiState(
+            null,
+            CharityDonationDetails(
+                Id(requireNotNull(savedStateHandle.get<String>("charity_id"))),
+                requireNotNull(savedStateHandle.get<String>("charity_name")),
+                Uri.decode(savedStateHandle.get<String>("charity_image_url"))
+            ),
+            ItemComparator(2),
+            mutableStateOf(""),
+            false
+        )
+    )
+
+    /**
+     * Points come from the repository stream and stay null until its first emission.
+     */
+    init {
+
+        /*initialise points count from loyalty repository*/
+        viewModelScope.collectIn(
+            loyaltyRepository
+                .observePoints()
+                .map { it.points }
+                .onEach { points -> uiState.update { it.copy(points = points) } }
+        )
+
+        // Strips non-digits from the input by writing the filtered text back, e.g. "1a2" becomes
+        // "12"; the write-back re-triggers this flow once with an unchanged value.
+        snapshotFlow { uiState.value.input.value }
+            .map { text -> text.filter { it.isDigit() } }
+            .onEach { digits -> uiState.value.input.value = digits }
+            .launchIn(viewModelScope)
+
+        // Empty input gives null and is skipped, leaving the selector as it was; a number too
+        // large for Int also parses to null and is skipped.
+        snapshotFlow { uiState.value.input.value.toIntOrNull() }
+            .filterNotNull()
+            .onEach { amount -> uiState.value.selector.select(amount) }
+            .launchIn(viewModelScope)
+    }
+}

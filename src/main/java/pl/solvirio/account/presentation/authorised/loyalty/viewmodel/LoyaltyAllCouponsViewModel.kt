@@ -1,0 +1,48 @@
+package pl.solvirio.account.presentation.authorised.loyalty.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.cart2.CouponViewModel
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import loyalty.LoyaltyRepository
+import app.navigation3.RedirectNavigator
+
+internal class LoyaltyAllCouponsViewModel(
+    private val loyaltyRepository: LoyaltyRepository,
+    private val redirectNavigator: RedirectNavigator,
+    private val savedStateHandle: SavedStateHandle,
+) : CouponViewModel() {
+
+    /**
+     * Coupons are requested before the collector starts, so the first non-null list reaching it is
+     * the fetched one.
+     */
+    init {
+        fetchCoupons()
+
+        couponsState.map { it.coupons }
+            .filterNotNull()
+            .onEach(action = ::handleOptionalDeepLink)
+            .launchIn(scope = viewModelScope)
+    }
+
+    /**
+     * Runs on every non-null coupon list, not only the first, so each refresh passes through the
+     * deep link check again.
+     */
+    private fun handleOptionalDeepLink(coupons: ImmutableList<*>) {
+        redirectNavigator.openDeepLink(savedStateHandle, coupons)
+    }
+
+    /**
+     * Looks up a single coupon by code through the points endpoint.
+     */
+    override suspend fun fetchCouponByNumber(couponCode: String) =
+        loyaltyRepository.fetchPoints(couponCode)
+
+    override suspend fun onGetCoupons() = loyaltyRepository.fetchSummary()
+}

@@ -1,0 +1,43 @@
+package pl.solvirio.account.presentation.authorised.loyalty.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.events2.ClockSource
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import list.ListViewModel
+import loyalty.LoyaltyRepository
+import messaging.MessageEmitter
+import app.navigation3.CommandChannelHolder
+
+/**
+ * Rewards load through the list base; a deep link is checked against the loaded items.
+ */
+internal class LoyaltyRewardsViewModel(
+    loyaltyRepository: LoyaltyRepository,
+    private val navigationManager: CommandChannelHolder,
+    private val clockSource: ClockSource,
+    private val promptMessage: MessageEmitter,
+    private val savedStateHandle: SavedStateHandle,
+) : ListViewModel(
+    backendFunction = loyaltyRepository::getLoyaltyRewards
+) {
+
+    /**
+     * Null items are skipped, so the deep link sees only a loaded list, and again after every
+     * reload.
+     */
+    init {
+        state.map { it.items }
+            .filterNotNull()
+            .onEach(action = ::handleOptionalDeeplink)
+            .launchIn(scope = viewModelScope)
+    }
+
+    private fun handleOptionalDeeplink(rewards: ImmutableList<*>) {
+        navigationManager.openDeeplink(savedStateHandle, rewards)
+    }
+}

@@ -1,0 +1,32 @@
+package pl.solvirio.account.presentation.authorised.loyalty.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import loyalty.LoyaltyRepository
+import app.navigation3.CommandChannelHolder
+import network.ApiCallState
+
+internal class LoyaltyViewModel(
+    private val navigationManager: CommandChannelHolder,
+    loyaltyRepository: LoyaltyRepository,
+) : ViewModel() {
+
+    /**
+     * Any state other than success, loading or error alike, becomes null, so the screen cannot
+     * tell them apart.
+     */
+    val state = loyaltyRepository.pointsFlow.map { apiState ->
+        if (apiState is ApiCallState.Success) {
+            apiState.data
+        } else {
+            null
+        }
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.Eagerly,
+        initialValue = null,
+    )
+}

@@ -1,0 +1,97 @@
+package pl.solvirio.account.presentation.authorised.personaldata.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.events2.ClockSource
+import app.customer.api.CustomerRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import mapper.PersonalDataMapper
+import messaging.MessageEmitter
+import pl.solvirio.account.presentation.authorised.root.viewmodel.AuthorizedAccountViewModel
+import pl.solvirio.model.customer.LoyaltyCustomerDetails
+import pl.solvirio.navigation.directions.main.MainNavigation
+import requests.handleErrors
+import requests.trackLoading
+import app.cart3.BadgeRepository
+import app.customer3.UpdateCustomerDetails
+
+/**
+ * Reads and updates customer data held by the shared authorised account view model rather than
+ * loading its own copy.
+ */
+internal class AccountPersonalDataViewModel(
+    private val authorizedAccountViewModel: AuthorizedAccountViewModel,
+    private val sessionManager: BadgeRepository,
+    private val promptMessage: MessageEmitter,
+    private val navigationManager: PersonalDataMapper,
+    private val customerRepository: CustomerRepository,
+    private val clockSource: ClockSource,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    val customerDetailsFlow = authorizedAccountViewModel.customerState
+
+    private val passwordChangeState = MutableStateFlow<LoyaltyCustomerDetails?>(value = null)
+
+    /**
+     * True once customer details are present.
+     */
+    val passwordChangeFlow = passwordChangeState.map { account ->
+        account != null
+    }
+
+    val customerFlow = passwordChangeState.asStateFlow()
+
+    private val saveState = MutableStateFlow(false)
+    val saveFlow = saveState.asStateFlow()
+
+    private val loadingState = MutableStateFlow(false)
+    val loadingFlow = loadingState.asStateFlow()
+
+    /**
+     * Replay of one means a late subscriber still gets the latest event.
+     */
+    private val events = MutableSharedFlow<Unit>(replay = 1)
+
+    /**
+     * Throws when the route argument is absent, so this screen must be opened with it.
+     */
+    private val popBackToRoute: String = savedStateHandle.get<String>("pop_back_to_route")!!
+
+    init {
+        customerDetailsFlow.onEach { customer ->
+            passwordChangeState.value = customer
+        }.launchIn(scope = viewModelScope)
+
+        // Mirrors the shared loading flag into this screen's own state.
+        authorizedAccountViewModel.loadingState.onEach(action = loadingState::emit)
+            .launchIn(scope = viewModelScope)
+    }
+
+    /**
+     * Cold flow: nothing is sent until it is collected, and each collection sends a new update
+     * request. On success the shared customer state takes the returned details; errors go to the
+     * message emitter.
+     */
+    fun createUpdateFlow(action: UpdateCustomerDetails) = flow {
+        emit(customerRepository.updateCustomerDetails(action))
+    }.trackLoading(saveState::emit)
+        .onEach(action = authorizedAccountViewModel::updateCustomerDetails)
+        .handleErrors { error ->
+            promptMessage.showError(error)
+        }
+
+    /**
+     * Sends back navigation through the channel held by the mapper.
+     */
+    fun navigateBack() {
+        navigationManager.commands.send(MainNavigation.BackNavigation)
+    }
+}

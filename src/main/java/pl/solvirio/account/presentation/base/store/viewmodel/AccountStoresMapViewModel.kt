@@ -1,0 +1,77 @@
+package pl.solvirio.account.presentation.base.store.viewmodel
+
+import actions.LoadContentAction
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.useinsider.insider.StoresMapSource
+import combined.CombinedFlow
+import coroutines.launchRequest
+import app.checkout.compose.MappedFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.stateIn
+import app.map3.LocationAware
+import navigation.NavigationManager
+import repository.StoresRepository
+import storelists.emptyStoreList
+import stores.AccountStoresMapUiState
+import stores.ContentReloadAction
+import transforms.TransformedFlow
+
+class AccountStoresMapViewModel(
+    val storesRepository: StoresRepository,
+    val navigationManager: NavigationManager,
+    val storesMapSource: StoresMapSource,
+) : ViewModel(), LocationAware by storesMapSource {
+
+    /**
+     * A replay of one lets a late collector still see the latest event, and DROP_OLDEST means
+     * emitting never suspends.
+     */
+    val locationEvents = MutableSharedFlow<Unit>(
+        replay = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+    )
+    val content = MutableStateFlow<Any?>(null)
+
+    /**
+     * Starts true so the screen shows loading before the first request reports its state.
+     */
+    val isLoading = MutableStateFlow(true)
+
+    val uiState: StateFlow<AccountStoresMapUiState>
+
+    init {
+        val nearbyStores = storesMapSource.observeStores(MappedFlow(MappedFlow(content, 16), 17))
+        val reload = ::getContent
+        // Reload the content whenever the permission state changes
+        val permissionChanges = MappedFlow(permissionState, 18).distinctUntilChanged()
+        TransformedFlow(permissionChanges, ContentReloadAction(reload, null), 5)
+            .launchIn(viewModelScope)
+        // Lazily starts collecting on the first subscriber and keeps going until viewModelScope
+        // ends; the empty state is shown until then.
+        uiState = CombinedFlow(arrayOf<Flow<*>>(content, isLoading, locationState, nearbyStores), 10)
+            .stateIn(
+                viewModelScope,
+                SharingStarted.Lazily,
+                AccountStoresMapUiState(null, false, null, emptyStoreList()),
+            )
+    }
+
+    /**
+     * Each call starts a new request; isLoading and content take whatever that request emits.
+     */
+    fun getContent() {
+        viewModelScope.launchRequest(
+            LoadContentAction(this, null, 18),
+            onLoading = isLoading::emit,
+            onSuccess = content::emit,
+        )
+    }
+}

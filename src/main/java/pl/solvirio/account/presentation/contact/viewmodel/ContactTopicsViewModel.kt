@@ -1,0 +1,15 @@
+package pl.solvirio.account.presentation.contact.viewmodel
+
+import androidx.lifecycle.ViewModel
+import navigation.NavigationManager
+import topics.ContactTopicItem
+
+class ContactTopicsViewModel(
+    val navigationManager: NavigationManager,
+) : ViewModel() {
+
+    /**
+     * Every enum entry in declaration order, captured once at construction.
+     */
+    val topics: List<ContactTopicItem> = ContactTopicItem.values().toList()
+}

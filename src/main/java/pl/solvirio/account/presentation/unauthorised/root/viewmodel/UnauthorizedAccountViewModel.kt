@@ -1,0 +1,13 @@
+package pl.solvirio.account.presentation.unauthorised.root.viewmodel
+
+import androidx.lifecycle.ViewModel
+import navigation.NavigationManager
+import session.SessionManager
+
+/**
+ * Holds dependencies only for the screen to use.
+ */
+class UnauthorizedAccountViewModel(
+    val navigationManager: NavigationManager,
+    val sessionManager: SessionManager,
+) : ViewModel()

@@ -1,0 +1,88 @@
+package pl.solvirio.authentication.presentation.login
+
+import analytics.events.AnalyticsDispatcher
+import analytics.AnalyticsEvent
+import android.text.TextUtils
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.Coordinator
+import app.contact.ContactType
+import flows.launchRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import app.login.ui.LoginFormState
+import app.login.ui.UiState
+import messaging.MessageEmitter
+import app.navigation3.CommandChannelHolder
+import pl.solvirio.authentication.presentation.base.AuthenticationViewModel
+
+internal class LoginViewModel(
+    private val authenticationViewModel: AuthenticationViewModel,
+    private val promptMessage: MessageEmitter,
+    private val configStore: Coordinator,
+    private val navigationManager: CommandChannelHolder,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    /**
+     * The form is restored from the saved state, including any phone number kept under
+     * "PHONE_KEY".
+     */
+    private val state: MutableStateFlow<UiState> = MutableStateFlow(
+        UiState(
+            form = LoginFormState(savedStateHandle, savedStateHandle.get<String>("PHONE_KEY")),
+            isDialogEnabled = false,
+        ),
+    )
+
+    init {
+        // The login field starts valid only when no phone number was restored; a restored value is
+        // left to be validated again.
+        with(getLoginState().getLogin()) {
+            valid.value = savedStateHandle.get<String>("PHONE_KEY") == null
+        }
+    }
+
+    fun getLoginState(): LoginFormState = state.value.form
+
+    /**
+     * Each call starts a new login request; nothing cancels or deduplicates an earlier one still
+     * running.
+     */
+    fun observe() {
+        viewModelScope.launchRequest(
+            { authenticationViewModel.login(getLoginState()) },
+            { authenticationViewModel.showLoading(it) },
+            {
+                // Analytics are sent before the dialog is enabled, for success and failure alike.
+                login(true)
+                state.update { it.copy(isDialogEnabled = true) }
+            },
+            {
+                login(false)
+                promptMessage.negative(it)
+            },
+        )
+    }
+
+    private fun login(
+        result: Boolean,
+    ) {
+        // The value is read at tracking time, so edits made while the request ran are what get
+        // classified.
+        val value = getLoginState().getLogin().value.value
+        // A 13-digit numeric login is treated as a card number.
+        val loginMethod = if (TextUtils.isDigitsOnly(value) && value.length == 13) {
+            ContactType.CARD
+        } else {
+            ContactType.PHONE
+        }
+        AnalyticsDispatcher.trackEvent(
+            AnalyticsEvent(
+                loginMethod.type,
+                result,
+            ),
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package pl.solvirio.authentication.presentation.register.consent
+
+import androidx.lifecycle.ViewModel
+import app.customer.api.CustomerRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import messaging.MessageEmitter
+import app.navigation3.CommandChannelHolder
+
+internal class ConsentViewModel(
+    private val navigationManager: CommandChannelHolder,
+    private val consentRepository: CustomerRepository,
+    private val promptMessage: MessageEmitter,
+) : ViewModel() {
+
+    /**
+     * Starts as false until something sets it; only the read-only view is exposed.
+     */
+    private val consentState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val consentFlow = consentState.asStateFlow()
+}

@@ -1,0 +1,18 @@
+package pl.solvirio.authentication.presentation.register.phonecheck
+
+import androidx.lifecycle.ViewModel
+import app.suspend.AuthInteractor
+import kotlinx.coroutines.flow.MutableStateFlow
+import messaging.MessageEmitter
+import app.navigation3.CommandChannelHolder
+
+internal class PhoneCheckViewModel(
+    private val phoneCheckUseCase: AuthInteractor,
+    private val promptMessage: MessageEmitter,
+    private val navigationManager: CommandChannelHolder,
+) : ViewModel() {
+    /**
+     * Mutable and public, so any holder can change the loading flag; it starts as false.
+     */
+    val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+}

@@ -1,0 +1,68 @@
+package pl.solvirio.authentication.presentation.reset.viewmodel
+
+import analytics.events.AnalyticsDispatcher
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.suspend.AuthInteractor
+import app.contact.ContactType
+import flows.launchRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import messaging.MessageEmitter
+import app.navigation3.CommandChannelHolder
+import pl.solvirio.authentication.presentation.base.AuthenticationViewModel
+import app.auth.reset.ResetPasswordForm
+import app.auth.reset.ResetPasswordUiState
+
+internal class ResetPasswordViewModel(
+    private val authenticationViewModel: AuthenticationViewModel,
+    private val promptMessage: MessageEmitter,
+    private val navigationManager: CommandChannelHolder,
+    private val resetUseCase: AuthInteractor,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    /**
+     * A fresh form is built from the saved state; the countdown and dialog flags always start off.
+     */
+    private val state: MutableStateFlow<ResetPasswordUiState> = MutableStateFlow(
+        ResetPasswordUiState(
+            form = ResetPasswordForm(savedStateHandle),
+            isCountingDown = false,
+            finishedCounting = false,
+            isDialogEnabled = false,
+        ),
+    )
+
+    fun getResetState(): ResetPasswordForm {
+        return state.value.form
+    }
+
+    /**
+     * Each call issues a new reset request; failures only show a message and are not tracked.
+     */
+    fun observe() {
+        viewModelScope.launchRequest(
+            { resetUseCase.resetPassword(getResetState()) },
+            { authenticationViewModel.showLoading(it) },
+            {
+                finishPasswordChange(true)
+                state.update { it.copy(isDialogEnabled = true) }
+            },
+            promptMessage::negative,
+        )
+    }
+
+    private fun finishPasswordChange(success: Boolean) {
+        // The method is always reported as phone, whatever was entered.
+        val resetMethod = ContactType.PHONE
+        AnalyticsDispatcher.logEvent(
+            "finish_password_change",
+            mapOf(
+                Pair("reset_method", resetMethod.type),
+                Pair("success", success),
+            ),
+        )
+    }
+}

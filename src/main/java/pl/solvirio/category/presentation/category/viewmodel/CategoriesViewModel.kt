@@ -1,0 +1,16 @@
+package pl.solvirio.category.presentation.category.viewmodel
+
+import base.BaseViewModel
+import app.category.CategoryRepository
+import navigation.NavigationManager
+
+/**
+ * Passes the repository's category list function as the fetch, so loading runs in the base class
+ * and no state of its own is kept here.
+ */
+class CategoriesViewModel(
+    categoryRepository: CategoryRepository,
+    val navigationManager: NavigationManager
+) : BaseViewModel(
+    fetch = categoryRepository::getCategoryList
+)

@@ -1,0 +1,31 @@
+package pl.solvirio.checkout.presentation.address.add.viewmodel
+
+import address.AddressState
+import addresses.AddressRepository
+import androidx.lifecycle.SavedStateHandle
+import billing.AddressFormViewModel
+import checkout.CheckoutCitySelectionViewModel
+import messaging.MessageEmitter
+import navigation.NavigationManager
+import resources.StringProvider
+import account.agreements.ui.SavedStateKeyProvider
+
+/**
+ * Starts an empty billing form. Only the saved state handle is passed in, so any input already
+ * typed comes back after process recreation.
+ */
+class CheckoutAddBillingAddressViewModel(
+    val promptMessage: MessageEmitter,
+    addressRepository: AddressRepository,
+    savedStateKeyProvider: SavedStateKeyProvider,
+    val addressState: AddressState,
+    savedStateHandle: SavedStateHandle,
+    val stringProvider: StringProvider,
+    val navigationManager: NavigationManager
+) : CheckoutCitySelectionViewModel(
+    savedStateKeyProvider = savedStateKeyProvider,
+    addressRepository = addressRepository,
+    promptMessage = promptMessage,
+    navigationManager = navigationManager,
+    addressFormViewModel = AddressFormViewModel(savedStateHandle)
+)

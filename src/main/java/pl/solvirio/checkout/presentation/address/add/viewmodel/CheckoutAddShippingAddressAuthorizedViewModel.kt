@@ -1,0 +1,31 @@
+package pl.solvirio.checkout.presentation.address.add.viewmodel
+
+import address.AddressState
+import addresses.AddressRepository
+import androidx.lifecycle.SavedStateHandle
+import checkout.CheckoutCitySelectionViewModel
+import messaging.MessageEmitter
+import navigation.NavigationManager
+import resources.StringProvider
+import account.agreements.ui.SavedStateKeyProvider
+import app.address.form.SavedAddressFormViewModel
+
+/**
+ * The false flag is the only thing that sets this form apart from other uses of
+ * SavedAddressFormViewModel. Keep it when changing the constructor call.
+ */
+class CheckoutAddShippingAddressAuthorizedViewModel(
+    val promptMessage: MessageEmitter,
+    addressRepository: AddressRepository,
+    savedStateKeyProvider: SavedStateKeyProvider,
+    val addressState: AddressState,
+    savedStateHandle: SavedStateHandle,
+    val stringProvider: StringProvider,
+    val navigationManager: NavigationManager
+) : CheckoutCitySelectionViewModel(
+    savedStateKeyProvider = savedStateKeyProvider,
+    addressRepository = addressRepository,
+    promptMessage = promptMessage,
+    navigationManager = navigationManager,
+    addressFormViewModel = SavedAddressFormViewModel(savedStateHandle, false)
+)

@@ -1,0 +1,41 @@
+package pl.solvirio.checkout.presentation.address.add.viewmodel
+
+import addresses.AddressRepository
+import androidx.lifecycle.SavedStateHandle
+import checkout.CheckoutCitySelectionViewModel
+import messaging.MessageEmitter
+import navigation.NavigationManager
+import resources.StringProvider
+import account.agreements.ui.SavedStateKeyProvider
+import session.SessionState
+import shipping.AuthorizedAddressFormViewModel
+import app.address.form.EmailAddressFormViewModel
+
+/**
+ * The form type is fixed once, from the session state at construction. Logging in or out later
+ * does not switch it.
+ */
+class CheckoutAddShippingAddressInitialViewModel(
+    savedStateKeyProvider: SavedStateKeyProvider,
+    val stringProvider: StringProvider,
+    val promptMessage: MessageEmitter,
+    val navigationManager: NavigationManager,
+    savedStateHandle: SavedStateHandle,
+    addressRepository: AddressRepository,
+    sessionManager: SessionState
+) : CheckoutCitySelectionViewModel(
+    savedStateKeyProvider = savedStateKeyProvider,
+    addressRepository = addressRepository,
+    promptMessage = promptMessage,
+    navigationManager = navigationManager,
+    addressFormViewModel = when (sessionManager.authorized.value) {
+        true -> AuthorizedAddressFormViewModel(savedStateHandle)
+        /**
+         * A guest starts with every field empty, and only the saved state handle can bring earlier
+         * input back.
+         */
+        false -> EmailAddressFormViewModel(
+            null, null, null, null, null, null, null, null, null, null, savedStateHandle
+        )
+    }
+)

@@ -1,0 +1,30 @@
+package pl.solvirio.checkout.presentation.address.root.viewmodel
+
+import addresses.AddressRepository
+import checkout.CheckoutCitySelectionViewModel
+import flow.MutableStateFlow
+import flow.asStateFlow
+import messaging.MessageEmitter
+import navigation.NavigationManager
+import resources.StringProvider
+
+/**
+ * The list shares the city selection base with the add and edit screens. Only the dictionary type,
+ * 0 here, tells it apart from the shipping list.
+ */
+class CheckoutBillingAddressListViewModel(
+    val navigationManager: NavigationManager,
+    val stringProvider: StringProvider,
+    val promptMessage: MessageEmitter,
+    addressesRepository: AddressRepository
+) : CheckoutCitySelectionViewModel(
+    navigationManager = navigationManager,
+    addressRepository = addressesRepository,
+    dictionaryType = 0
+) {
+    val isLoading = MutableStateFlow(false)
+    /**
+     * Exposes the loading flag as read-only, so only this view model can change it.
+     */
+    val isLoadingState = isLoading.asStateFlow()
+}

@@ -1,0 +1,25 @@
+package pl.solvirio.checkout.presentation.address.root.viewmodel
+
+import addresses.AddressRepository
+import checkout.CheckoutCitySelectionViewModel
+import flow.MutableStateFlow
+import messaging.MessageEmitter
+import navigation.NavigationManager
+import resources.StringProvider
+
+/**
+ * Same setup as the billing list, but with dictionary type 1. The loading flag is exposed as a
+ * mutable flow, not a read-only view.
+ */
+class CheckoutShippingAddressListViewModel(
+    val navigationManager: NavigationManager,
+    val stringProvider: StringProvider,
+    val promptMessage: MessageEmitter,
+    addressesRepository: AddressRepository
+) : CheckoutCitySelectionViewModel(
+    navigationManager = navigationManager,
+    addressRepository = addressesRepository,
+    dictionaryType = 1
+) {
+    val isLoading = MutableStateFlow(false)
+}

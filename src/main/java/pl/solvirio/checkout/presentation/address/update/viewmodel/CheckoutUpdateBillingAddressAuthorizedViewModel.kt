@@ -1,0 +1,38 @@
+package pl.solvirio.checkout.presentation.address.update.viewmodel
+
+import address.AddressState
+import addresses.AddressRepository
+import androidx.lifecycle.SavedStateHandle
+import billing.AddressFormViewModel
+import checkout.CheckoutCitySelectionViewModel
+import app.customer3.SavedAddress
+import app.customer3.SavedCompanyOutput
+import app.customer3.SavedOutput
+import messaging.MessageEmitter
+import navigation.NavigationManager
+import resources.StringProvider
+import account.agreements.ui.SavedStateKeyProvider
+
+/**
+ * The when covers only the two SavedOutput subtypes and has no else branch. A new subtype will not
+ * compile until it is handled here.
+ */
+class CheckoutUpdateBillingAddressAuthorizedViewModel(
+    savedStateKeyProvider: SavedStateKeyProvider,
+    val address: SavedOutput,
+    val stringProvider: StringProvider,
+    val promptMessage: MessageEmitter,
+    val navigationManager: NavigationManager,
+    val addressState: AddressState,
+    savedStateHandle: SavedStateHandle,
+    addressRepository: AddressRepository
+) : CheckoutCitySelectionViewModel(
+    savedStateKeyProvider = savedStateKeyProvider,
+    addressRepository = addressRepository,
+    promptMessage = promptMessage,
+    navigationManager = navigationManager,
+    addressFormViewModel = when (address) {
+        is SavedCompanyOutput -> AddressFormViewModel(address, savedStateHandle)
+        is SavedAddress -> AddressFormViewModel(address, savedStateHandle)
+    }
+)

@@ -1,0 +1,36 @@
+package pl.solvirio.checkout.presentation.address.update.viewmodel
+
+import address.AddressState
+import addresses.AddressRepository
+import androidx.lifecycle.SavedStateHandle
+import checkout.CheckoutCitySelectionViewModel
+import app.customer3.SavedShippingAddress
+import messaging.MessageEmitter
+import navigation.NavigationManager
+import resources.StringProvider
+import account.agreements.ui.SavedStateKeyProvider
+import app.address.form.SavedAddressFormViewModel
+
+/**
+ * Fills the form from the saved shipping address. The saved state handle lets edits made on this
+ * screen survive process recreation.
+ */
+class CheckoutUpdateShippingAddressAuthorizedViewModel(
+    savedStateKeyProvider: SavedStateKeyProvider,
+    val address: SavedShippingAddress,
+    val stringProvider: StringProvider,
+    val promptMessage: MessageEmitter,
+    val addressState: AddressState,
+    val navigationManager: NavigationManager,
+    savedStateHandle: SavedStateHandle,
+    addressRepository: AddressRepository
+) : CheckoutCitySelectionViewModel(
+    savedStateKeyProvider = savedStateKeyProvider,
+    addressRepository = addressRepository,
+    promptMessage = promptMessage,
+    navigationManager = navigationManager,
+    addressFormViewModel = SavedAddressFormViewModel(
+        address = address,
+        savedStateHandle = savedStateHandle
+    )
+)

@@ -1,0 +1,45 @@
+package pl.solvirio.checkout.presentation.address.update.viewmodel
+
+import address.AddressState
+import addresses.AddressRepository
+import androidx.lifecycle.SavedStateHandle
+import checkout.CheckoutCitySelectionViewModel
+import app.customer3.GuestShippingAddress
+import messaging.MessageEmitter
+import navigation.NavigationManager
+import resources.StringProvider
+import account.agreements.ui.SavedStateKeyProvider
+import app.address.form.EmailAddressFormViewModel
+
+/**
+ * Copies every guest shipping field, including telephone and email, into the form. Email is
+ * included because a guest has no account to take it from.
+ */
+class CheckoutUpdateShippingAddressUnauthorizedViewModel(
+    savedStateKeyProvider: SavedStateKeyProvider,
+    shippingAddress: GuestShippingAddress,
+    val stringProvider: StringProvider,
+    val promptMessage: MessageEmitter,
+    val addressState: AddressState,
+    savedStateHandle: SavedStateHandle,
+    addressRepository: AddressRepository,
+    navigationManager: NavigationManager
+) : CheckoutCitySelectionViewModel(
+    savedStateKeyProvider = savedStateKeyProvider,
+    addressRepository = addressRepository,
+    promptMessage = promptMessage,
+    navigationManager = navigationManager,
+    addressFormViewModel = EmailAddressFormViewModel(
+        firstname = shippingAddress.firstname,
+        lastname = shippingAddress.lastname,
+        company = shippingAddress.company,
+        street = shippingAddress.street,
+        buildingNumber = shippingAddress.buildingNumber,
+        apartmentNumber = shippingAddress.apartmentNumber,
+        postcode = shippingAddress.postcode,
+        city = shippingAddress.city,
+        telephone = shippingAddress.telephone,
+        email = shippingAddress.email,
+        savedStateHandle = savedStateHandle
+    )
+)

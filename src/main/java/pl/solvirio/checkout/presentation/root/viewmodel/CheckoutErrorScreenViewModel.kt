@@ -1,0 +1,9 @@
+package pl.solvirio.checkout.presentation.root.viewmodel
+
+import androidx.lifecycle.ViewModel
+import app.navigation3.NavigationManager
+
+/**
+ * Holds only the navigation manager and has no state of its own.
+ */
+class CheckoutErrorScreenViewModel(private val navigationManager: NavigationManager) : ViewModel()

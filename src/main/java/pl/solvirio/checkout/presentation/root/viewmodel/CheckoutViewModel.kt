@@ -1,0 +1,303 @@
+package pl.solvirio.checkout.presentation.root.viewmodel
+
+import analytics.events.Analytics
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.checkout.ui2.AppHelpers
+import app.checkout.ui4.ConstantsHolder
+import app.checkout.ui4.DropInPaymentManager
+import app.checkout.ui4.InitialValueSupplier
+import app.checkout.ui4.NavigationHolder
+import app.checkout.ui4.UiState
+import app.checkout2.PaymentRepository
+import app.coroutine.launchWithResult
+import app.events2.ClockSource
+import checkout.model.Checkout
+import checkout.model.SelectedPaymentMethod
+import checkout.model.SelectedShipmentMethod
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+import messaging.MessageEmitter
+import model.core.Id
+import model.core.Price
+import payments.PredefinedUIDecisionDefaults
+import payments.PredefinedUISwitchSettings
+import pl.solvirio.checkout.R
+import pl.solvirio.checkout.presentation.root.model.PaymentException
+import pl.solvirio.domain.network.InvalidCartException
+import pl.solvirio.domain.network.NoInternetConnectionException
+import suspend.AccountStore
+import timber.log.Timber
+
+class CheckoutViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val navigator: NavigationHolder,
+    private val orderPlacer: DropInPaymentManager,
+    private val dependencies: PaymentRepository,
+    private val flowRouter: AccountStore,
+    private val resources: ClockSource,
+    private val messages: MessageEmitter
+) : ViewModel(), PredefinedUIDecisionDefaults {
+
+    private val initialCartId by AppHelpers.newSavedStateProperty(
+        savedStateHandle, InitialValueSupplier.cartIdSupplier
+    )
+    private var finalizing by AppHelpers.newSavedStateProperty(
+        savedStateHandle, InitialValueSupplier.falseSupplier
+    )
+
+    /**
+     * Null ids are filtered out, so until the store emits one, cartId holds the
+     * ConstantsHolder.text placeholder.
+     */
+    private val cartId = dependencies.cartStore.cartId.filterNotNull().stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.Eagerly,
+        initialValue = Id(ConstantsHolder.text),
+    )
+    private val mutableUiState = MutableStateFlow(
+        UiState(
+            checkout = null,
+            updating = false,
+            finalizing = finalizing,
+        )
+    )
+
+    // Parent of the shared checkout flow; cancelled once the checkout is finished
+    private val checkoutJob = Job(viewModelScope.coroutineContext[Job])
+    /**
+     * Sharing with replay 1 lets first() in the handlers read the latest checkout without a new
+     * upstream collection; the scope includes checkoutJob, so cancelling that job stops the
+     * upstream collection.
+     */
+    private val checkoutState = dependencies.stateFlow
+        .filterNotNull()
+        .distinctUntilChanged()
+        .onEach { onCheckoutUpdated(it) }
+        .shareIn(
+            scope = viewModelScope + checkoutJob,
+            started = SharingStarted.Eagerly,
+            replay = 1
+        )
+    val summaryFlow = checkoutState.map { it.items }
+    val totalsFlow = checkoutState.map { it.totals }
+
+    init {
+
+        // The saved property still holds the placeholder, so no cart id was stored yet and one is
+        // fetched.
+        if (initialCartId.value == ConstantsHolder.text) {
+            viewModelScope.launch { updateCartId() }
+        }
+
+        checkoutState
+            .map { it.selectedShipmentMethod }
+            .distinctUntilChanged()
+            .conflate()
+            .onEach { collectCheckoutState(it) }
+            .launchIn(viewModelScope)
+        checkoutState
+            .map { it.selectedPaymentMethod }
+            .distinctUntilChanged()
+            .drop(1)
+            .onEach { collectOutdatedCheckout(it) }
+            .launchIn(viewModelScope)
+        checkoutState
+            .map { it.totals }
+            .distinctUntilChanged()
+            .conflate()
+            .onEach { collectSummary(it) }
+            .launchIn(viewModelScope)
+        mutableUiState
+            .map { it.updating }
+            .distinctUntilChanged()
+            .onEach { collectCartItems(it) }
+            .launchIn(viewModelScope)
+
+        // finalizing is kept in the SavedStateHandle, so after the process is recreated
+        // mid-payment this waits for the pending place-order result instead of starting again.
+        if (finalizing) {
+            setFinalizing(true)
+
+            viewModelScope.launchWithResult(
+                block = orderPlacer::awaitForPlaceOrderResult,
+                onSuccess = ::handleFinishedPayment,
+                onFailure = { handlePaymentFailure(it) },
+                onFinally = null,
+            )
+        }
+    }
+
+    suspend fun handleFinishedPayment(orderNumber: String) {
+        Analytics.logEvent(
+            "finish_payment",
+            mapOf(
+                "cartId" to cartId.value.value,
+                "transaction_id" to orderNumber,
+                "success" to true,
+            )
+        )
+
+        val checkout = checkoutState.first()
+
+        // This local shadows the cartId property; the property is reached through this.
+        val cartId = this.cartId.value.value
+        Analytics.logPurchase(checkout, orderNumber, cartId)
+
+        navigateAfterProcessing(navigator::navigateToSuccessOrderPlacement)
+    }
+
+    suspend fun handlePaymentFailure(error: Throwable) {
+        val cartId = this.cartId.value.value
+        // A class without a simple name, such as an anonymous one, is logged as an empty string.
+        val errorType = error::class.simpleName ?: ""
+
+        Analytics.logEvent(
+            "finish_payment",
+            mapOf(
+                "cartId" to cartId,
+                "success" to false,
+                "error_details" to errorType,
+            )
+        )
+
+        // PaymentException is handled per subtype; a cancellation shows no message, and success
+        // without an order number still counts as a placed order.
+        if (error is PaymentException) {
+            when (error) {
+                is PaymentException.PaymentCancellationException -> {
+                    // If payment was cancelled, don't show any error message
+                }
+
+                is PaymentException.NoInternetConnectionException -> {
+                    // If there was no Internet connection, show specific network error message
+                    messages.emitError(resources.getString(R.string.error_no_internet))
+                }
+
+                is PaymentException.GeneralPaymentException -> {
+                    reportPaymentError(error)
+                }
+
+                is PaymentException.SuccessButMissingOrderNumberException -> {
+                    navigateAfterProcessing(navigator::navigateToSuccessOrderPlacement)
+                }
+            }
+        } else if (error is NoInternetConnectionException) {
+            Timber.d(error, "Unexpected NoInternetConnectionException during payment!")
+
+            messages.emitThrowable(error)
+        } else {
+            Timber.d(error, "Unexpected payment failure!")
+
+            reportPaymentError(error)
+        }
+    }
+
+    fun reportPaymentError(error: Throwable) {
+        when (error) {
+            is InvalidCartException -> {
+                viewModelScope.launch { updateCartId() }
+            }
+
+            else -> {
+                // Both values are Id, so this compares the saved cart id with the current one; a
+                // mismatch refreshes the cart id instead of showing the error.
+                if (initialCartId == cartId.value) {
+                    messages.emitThrowable(error)
+                } else {
+                    viewModelScope.launch { updateCartId() }
+                }
+            }
+        }
+    }
+
+    fun setFinalizing(finalizing: Boolean) {
+        mutableUiState.update {
+            it.copy(finalizing = finalizing)
+        }
+    }
+
+    /**
+     * Checks shipment first and stops there, so at most one missing-method message is emitted;
+     * returns true only when both methods are set.
+     */
+    suspend fun confirmCancelOrder(): Boolean {
+        if (!confirmAction(
+                action = { it.selectedShipmentMethod },
+                messageRes = R.string.checkout_missing_shipment_method
+            )
+        ) return false
+
+        return confirmAction(
+            action = { it.selectedPaymentMethod },
+            messageRes = R.string.checkout_missing_payment_method
+        )
+    }
+
+    override fun itemPresenter(settings: PredefinedUISwitchSettings) {
+        orderPlacer.itemPresenter(settings)
+    }
+
+    // Stops the checkout flow and clears the stored checkout data before navigating away
+    suspend fun navigateAfterProcessing(navigation: () -> Unit) {
+        // Cancelling before clearing storage keeps the shared flow from running onCheckoutUpdated
+        // on a checkout that is about to be removed.
+        checkoutJob.cancel()
+        dependencies.checkoutStorage.clear()
+
+        navigation()
+    }
+
+    private suspend fun updateCartId() {
+
+    }
+
+    private suspend fun onCheckoutUpdated(checkout: Checkout) {
+
+    }
+
+    private suspend fun collectCheckoutState(shipmentMethod: SelectedShipmentMethod?) {
+
+    }
+
+    private suspend fun collectOutdatedCheckout(paymentMethod: SelectedPaymentMethod?) {
+
+    }
+
+    private suspend fun collectSummary(totals: Price) {
+
+    }
+
+    private suspend fun collectCartItems(updating: Boolean) {
+
+    }
+
+    // Shows the given message and returns false when the current checkout has no value for [action]
+    private suspend fun confirmAction(
+        action: (Checkout) -> Any?,
+        messageRes: Int
+    ): Boolean {
+        val checkout = checkoutState.first()
+        if (action(checkout) == null) {
+            messages.emitError(resources.getString(messageRes))
+            return false
+        }
+        return true
+    }
+
+}

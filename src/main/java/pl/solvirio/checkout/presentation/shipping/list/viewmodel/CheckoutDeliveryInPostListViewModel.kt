@@ -1,0 +1,35 @@
+package pl.solvirio.checkout.presentation.shipping.list.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import navigation.NavigationManager
+import pickupargs.PickupPointArgs
+import pickupdata.PickupPointsRepository
+import pickuplist.PickupPointListViewModel
+import prompt.PromptMessage
+
+/**
+ * List screen whose args are read from the saved state handle at construction, so they must
+ * already be present there; only the page source differs from the other list screens.
+ */
+class CheckoutDeliveryInPostListViewModel(
+    promptMessage: PromptMessage,
+    val savedStateHandle: SavedStateHandle,
+    val pickupPoints: PickupPointsRepository,
+    val navigationManager1: NavigationManager,
+    ) : PickupPointListViewModel(
+    PickupPointArgs.fromSavedState(savedStateHandle),
+    pickupPoints,
+    promptMessage,
+    navigationManager1
+) {
+
+    /**
+     * Each page is fetched from the repository's cart order source, passing the page number and
+     * search phrase through unchanged.
+     */
+    override suspend
+    fun fetchPage(
+        page: Int,
+        phrase: String
+    ) = pickupPoints.observeCartOrder(page, phrase)
+}

@@ -1,0 +1,109 @@
+package pl.solvirio.checkout.presentation.shipping.map.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.useinsider.insider.f0_2
+import account.agreements.ui.CombinedFlow
+import derivedflows.DerivedFlow
+import flowops.MappedFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import mapblocks.MapViewModelBlock
+import navigation.NavigationManager
+import pickupdata.PickupPointsRepository
+import pickupmap.MapPointFlow
+import pickupmap.OrlenMapUiState
+import pickupmap.OrlenPointsLoader
+import pointlists.PointLists
+import points.PointSource
+import prompt.PromptMessage
+import query.PointsQuery
+import xr.g_2
+import xr.l_2
+import xr.r0_2
+import xr.u0_2
+
+/**
+ * Same structure as the InPost map screen; only the loader, the flow mapping and the UI state type
+ * differ.
+ */
+class CheckoutDeliveryOrlenMapViewModel(
+    val savedStateHandle: SavedStateHandle,
+    val pickupRepository: PickupPointsRepository,
+    val navigationManager: NavigationManager,
+    val pickupStore: f0_2,
+    val promptMessage: PromptMessage
+) : ViewModel() {
+
+    val selectedPoint = MutableStateFlow<Any?>(value = null)
+
+    val isLoading = MutableStateFlow(false)
+
+    val hasError = MutableStateFlow(false)
+
+    /**
+     * Replays one event to a late collector; when full, the oldest event is dropped instead of
+     * suspending the sender.
+     */
+    val pointEvents: MutableSharedFlow<Any>
+
+    val uiState: StateFlow<OrlenMapUiState>
+
+    /**
+     * Order matters: uiState reads selectedPoint and the store flows, so they must exist before it
+     * is built, and loading starts only after uiState is set.
+     */
+    init {
+        val storePoint = pickupStore.C(MappedFlow(selectedPoint, 28))
+        val storedLocations = MappedFlow(pickupStore.e as g_2, 29)
+        pointEvents = MutableSharedFlow(
+            replay = 1,
+            onBufferOverflow = BufferOverflow.DROP_OLDEST,
+        )
+        // Map state built from selection, loading, location source, store point, stored locations and error flag
+        uiState = CombinedFlow(
+            arrayOf<Flow<*>>(
+                selectedPoint,
+                isLoading,
+                (pickupStore.c as PointSource).observe(),
+                storePoint,
+                storedLocations,
+                hasError
+            ),
+            2
+        ).stateIn(
+            scope = viewModelScope,
+            started = u0_2.a(),
+            initialValue = OrlenMapUiState(null, false, null, PointLists.empty(), true, false)
+        )
+        // The first load runs with no query, so it is not narrowed by any search.
+        Kp.g_2.a0(viewModelScope, loadOrlenPoints(null))
+        r0_2.y(viewModelScope, observeOrlenLocation())
+    }
+
+    /**
+     * Each call starts a fresh loader; isLoading and selectedPoint are shared, so concurrent calls
+     * write to the same flags.
+     */
+    fun loadOrlenPoints(query: PointsQuery?): DerivedFlow {
+        val loader = OrlenPointsLoader(this, query, null)
+        // Loading flag and selected point are fed from the loader's progress and result
+        val loading = Kp.g_2.c0(l_2(3, loader), isLoading::emit)
+        return Kp.g_2.d0(selectedPoint::emit, loading)
+    }
+
+    /**
+     * Follows the store's location flow and maps each update into map actions on this view model.
+     */
+    fun observeOrlenLocation(): DerivedFlow {
+        val locations = pickupStore.e as g_2
+        val locationUpdates = r0_2.p(locations, 1)
+        val mapped = r0_2.E(MapPointFlow(locationUpdates, 0), MapViewModelBlock(null, this, 18))
+        return DerivedFlow(mapped, MapViewModelBlock(this, null, 19), 8)
+    }
+}

@@ -1,0 +1,173 @@
+package pl.solvirio.dashboard.presentation.dashboard.viewmodel
+
+import suspend.AccountStore
+import analytics.AddToCartEvent
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.map3.Scheduler
+import app.map3.WishlistGateway
+import com.google.android.gms.internal.measurement.X1
+import dashboarddata.DashboardApi
+import app.dashboard.ui.DashboardEventHandlers
+import dashboardflow.ActionSuspendLambda
+import dashboard.EmptyAction
+import dashboard.ThrowableNoOpHandler
+import dashboard.TriggerEventSuspend
+import app.instance.DispatchHandler
+import app.checkout.compose.MappedFlow
+import flowops.LinkedFlow
+import flowstages.StagedFlow
+import flowutils.chainFlow
+import flowutils.launchCollection
+import io.sentry.R0_2
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import messaging.MessageEmitter
+import app.navigation3.CommandChannelHolder
+import app.navigation3.RedirectNavigator
+import pairing.PairingLambda
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands.DashboardNavigation
+import pl.solvirio.navigation.directions.main.MainNavigation.ReviewPromptNavigation
+import pl.solvirio.navigation.directions.products.ProductsNavigation
+import pricing.PriceEventMapper
+import app.productlist.ProductItem
+import app.cart3.BadgeRepository
+import app.startup.config.StartupConfigLoader
+import app.events2.ClockSource
+import tracking.CrashStateLock
+import transforms.DashboardTransforms
+import app.coupon.ui.DashboardViewModelSuspendLambda
+import app.wishlist3.WishlistRepository
+
+class DashboardViewModel(
+    private val navigationManager: CommandChannelHolder,
+    private val dashboardRepository: X1,
+    private val productsRepository: AccountStore,
+    private val initialDataSource: StartupConfigLoader,
+    private val analytics: DispatchHandler,
+    private val preferences: RedirectNavigator,
+    private val sessionManager: BadgeRepository,
+    private val configProvider: ClockSource,
+    private val promptMessage: MessageEmitter,
+    wishlistRepository: WishlistRepository,
+    savedStateHandle: SavedStateHandle,
+    private val delegate: R0_2,
+    val addToCartAction: Scheduler,
+) : ViewModel(), Scheduler by addToCartAction, WishlistGateway by delegate {
+
+    private val authToken = "AUTH_TOKEN_PLACEHOLDER"
+
+    val sessionState = sessionManager.state
+
+    /**
+     * Replay of 1 hands the latest event to a collector that subscribes after it was emitted.
+     */
+    private val eventChannel = MutableSharedFlow<Any>(replay = 1)
+
+    /**
+     * Eager sharing starts collecting at construction; currentItems() is the value seen before the
+     * cache emits.
+     */
+    val productsFlow = MappedFlow(wishlistRepository.cache.state, 25).stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
+        wishlistRepository.currentItems(),
+    )
+
+    private val loadingState = MutableStateFlow(false)
+
+    init {
+        // A missing key counts as false, so the prompt is sent only when the flag was explicitly
+        // stored as true.
+        val shouldShowReviewPrompt = savedStateHandle.get<Boolean>("show_review_prompt") == true
+
+        if (shouldShowReviewPrompt) {
+            // Sent before the dashboard load starts, so the prompt navigation does not wait on any
+            // network result.
+            navigationManager.send(ReviewPromptNavigation)
+        }
+        loadDashboard(
+            handlers = DashboardEventHandlers(this, 4),
+        )
+    }
+
+    fun addProductToCart(product: ProductItem, onSuccess: () -> Unit) {
+        val price = product.price
+        // The event is logged before scheduling, so it is recorded even if the add-to-cart later
+        // fails; quantity is fixed at 1.
+        CrashStateLock.log(
+            AddToCartEvent(
+                product.sku,
+                product.image,
+                product.name,
+                product.brand,
+                price.finalPrice.value,
+                PriceEventMapper.mapDiscount(price),
+                1,
+                true,
+                product.imageUrl,
+                product.rating,
+                product.reviewCount,
+            ),
+        )
+        // Delegated to addToCartAction, which also backs this class's Scheduler implementation.
+        addToCartAction.schedule(
+            product.sku,
+            onSuccess,
+        )
+    }
+
+    fun openProductDetails(sku: String) {
+        // The dashboard route is passed along with the SKU, marking the dashboard as the origin of
+        // the navigation.
+        navigationManager.send(
+            ProductsNavigation.ProductDetailsNavigation(
+                12,
+                DashboardNavigation(null).route(),
+                sku,
+            ),
+        )
+    }
+
+    /**
+     * Defaults do nothing on success or failure; init overrides only the failure handler.
+     */
+    private fun loadDashboard(
+        onSuccess: () -> Unit = EmptyAction,
+        handlers: (Throwable) -> Unit = ThrowableNoOpHandler,
+    ) {
+        val cacheFlow = (initialDataSource::getInitialData).asFlow()
+
+        // The casts throw ClassCastException at load time if the repository's a or b are not of
+        // these types.
+        val dashboardFlow = combine(
+            ((dashboardRepository.a as DashboardApi)::getDashboard).asFlow(),
+            (dashboardRepository.b as BadgeRepository).state,
+            DashboardTransforms.withSession,
+        )
+
+        // Waits for both the initial data and the first dashboard value before emitting a pair.
+        val eventFlow = combine(
+            cacheFlow,
+            dashboardFlow,
+            PairingLambda(3, null),
+        )
+
+        val successFlow = chainFlow(
+            ActionSuspendLambda(this, onSuccess, null),
+            LinkedFlow(TriggerEventSuspend(this, null), eventFlow),
+        )
+
+        // Failures from the chain go to the given handlers; the collection is tied to
+        // viewModelScope.
+        launchCollection(
+            viewModelScope,
+            StagedFlow(successFlow, DashboardViewModelSuspendLambda(this, handlers, null), 8),
+        )
+    }
+}

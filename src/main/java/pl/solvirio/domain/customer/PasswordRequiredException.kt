@@ -1,0 +1,6 @@
+package pl.solvirio.domain.customer
+
+/**
+ * Singleton, so callers may check for it with == or is.
+ */
+object PasswordRequiredException : Exception()

@@ -1,0 +1,41 @@
+package pl.solvirio.main.presentation.event.maintenance.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.events2.MaintenanceStatus
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import app.navigation3.CommandChannelHolder
+import app.cart3.BadgeRepository
+import app.startup.config.StartupConfigLoader
+
+/**
+ * This view model is used for keeping and providing maintenance state.
+ */
+class MaintenanceViewModel(
+    sessionManager: BadgeRepository,
+    private val maintenanceRepository: StartupConfigLoader,
+    private val navigationManager: CommandChannelHolder,
+    appLifecycleTracker: MaintenanceStatus
+) : ViewModel() {
+
+    /* ----------------------------------------------------------------------
+     *  S T A T E
+     * ---------------------------------------------------------------------- */
+    val maintenanceState = sessionManager.cartBadgeState
+        .map { it != null }
+
+    /* ----------------------------------------------------------------------
+     *  I N I T I L I Z A T I O N
+     * ---------------------------------------------------------------------- */
+    init {
+        // Each return to the foreground reloads the startup config, so maintenance state is
+        // refreshed while the app is in use.
+        appLifecycleTracker.isInForeground
+            .filter { it }
+            .onEach { maintenanceRepository.refresh() }
+            .launchIn(viewModelScope)
+    }
+}

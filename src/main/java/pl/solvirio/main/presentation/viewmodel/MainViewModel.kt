@@ -1,0 +1,98 @@
+package pl.solvirio.main.presentation.viewmodel
+
+import suspend.AccountStore
+import app.activity.result.ActivityResultHandler
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.customer.api.CustomerRepository
+import app.events2.EventBus
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import mainscreen.MainUiState
+import messaging.MessageSource
+import app.navigation3.CommandChannelHolder
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands
+import app.cart3.BadgeRepository
+import app.wishlist3.WishlistRepository
+
+/**
+ * ViewModel for the main app container: holds the bottom navigation selection,
+ * the customer loading state and delegates messages to [messageStateHolder].
+ */
+class MainViewModel(
+    val scrollHelper: EventBus,
+    val navigationManager: CommandChannelHolder,
+    val sessionManager: BadgeRepository,
+    val activityResultHandler: ActivityResultHandler,
+    val appAccountManager: AccountStore,
+    val messageStateHolder: MessageSource,
+    customerRepository: CustomerRepository,
+    wishlistRepository: WishlistRepository
+) : ViewModel(), MessageSource by messageStateHolder {
+
+    /**
+     * Starts with no result and not loading; init then sets a success result or begins a refresh.
+     */
+    val state = MutableStateFlow(MainUiState(null, false))
+
+    val customerState = customerRepository.customerHolder.flow
+
+    val wishlistState = wishlistRepository.wishlistHolder.flow
+
+    val navigationCommands = navigationManager.commands
+
+    /**
+     * Keeps only bottom-bar commands, and repeats of the same command are dropped, so the tab only
+     * changes on a different selection. Starts on the dashboard before any command arrives.
+     */
+    val selectedTab = navigationCommands
+        .filterIsInstance<BottomNavigationBarCommands>()
+        .distinctUntilChanged()
+        .stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            BottomNavigationBarCommands.DashboardNavigation(null)
+        )
+
+    init {
+        val loggedIn = sessionManager.loggedIn
+        // Reacts only to later session changes, the current value is handled below.
+        loggedIn
+            .drop(1)
+            .filter { it }
+            .onEach { refreshCustomer() }
+            .launchIn(viewModelScope)
+
+        // A logged-in session with no cached customer needs a fetch now, because the drop(1)
+        // listener above skips the current value.
+        if (loggedIn.value && sessionManager.currentCustomer() == null) {
+            refreshCustomer()
+        } else {
+            // Logged out or customer already cached: report success and keep the current loading
+            // flag.
+            state.update { MainUiState(Result.success(Unit), it.isLoading) }
+        }
+    }
+
+    fun refreshCustomer() {
+        // While loading, only a previous failure is kept.
+        state.update { MainUiState(it.result?.takeIf { result -> result.isFailure }, true) }
+        // runCatching turns a thrown fetch error into a failed Result, so the flow stores it
+        // instead of cancelling. The mapping discards the account value and keeps only success or
+        // failure.
+        flow { emit(runCatching { appAccountManager.fetchAccount() }) }
+            .map { result -> result.map { } }
+            .onEach { result -> state.update { MainUiState(result, false) } }
+            .launchIn(viewModelScope)
+    }
+}

@@ -1,0 +1,12 @@
+package pl.solvirio.navigation.commands.base
+
+/**
+ * Success screens keep the back stack as it is and hide the bottom bar.
+ */
+internal abstract class SuccessScreenCommand : AndroidNavigationCommand() {
+
+    override val shouldPopUp = false
+
+    override val showBottomBar = false
+
+}

@@ -1,0 +1,27 @@
+package pl.solvirio.navigation.directions.checkout
+
+import android.net.Uri
+import app.customer3.SavedOutput
+import args.Pair2
+import kotlinx.serialization.json.Json
+import routing.RouteBuilder
+import pl.solvirio.navigation.commands.base.BottomSheetCommand
+
+/**
+ * Bottom sheet whose route may carry the chosen saved billing address.
+ */
+class BillingAddressOptions(
+    address: SavedOutput? = null
+) : BottomSheetCommand()
+{
+    // The address, if given, is passed as a URI-encoded JSON "address" argument.
+    private val route: String = RouteBuilder(
+        super.route(),
+        Pair2(address?.let { Uri.encode(Json.encodeToString(SavedOutput.serializer(), it)) }, "address")
+    ).build()
+
+    /**
+     * Returns the cached string rather than rebuilding it on each call.
+     */
+    override fun route() = route
+}

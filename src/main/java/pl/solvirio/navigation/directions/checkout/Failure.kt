@@ -1,0 +1,10 @@
+package pl.solvirio.navigation.directions.checkout
+
+import pl.solvirio.navigation.commands.checkout.CheckoutCommand
+
+/**
+ * Passes no route provider, explicitly.
+ */
+object Failure : CheckoutCommand(
+    routeProvider = null
+)

@@ -1,0 +1,27 @@
+package pl.solvirio.navigation.directions.checkout
+
+import android.net.Uri
+import app.customer3.SavedShippingAddress
+import args.Pair2
+import kotlinx.serialization.json.Json
+import routing.RouteBuilder
+import pl.solvirio.navigation.commands.base.BottomSheetCommand
+
+/**
+ * Bottom sheet for a saved shipping address, which is optional.
+ */
+class ShippingAddressOptions(
+    address: SavedShippingAddress? = null
+) : BottomSheetCommand()
+{
+    // The address, if given, is passed as a URI-encoded JSON "address" argument.
+    private val route: String = RouteBuilder(
+        super.route(),
+        Pair2(address?.let { Uri.encode(Json.encodeToString(SavedShippingAddress.serializer(), it)) }, "address")
+    ).build()
+
+    /**
+     * Returns the cached route built in the constructor.
+     */
+    override fun route() = route
+}

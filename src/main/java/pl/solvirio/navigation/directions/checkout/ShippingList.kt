@@ -1,0 +1,25 @@
+package pl.solvirio.navigation.directions.checkout
+
+import android.net.Uri
+import app.customer3.SavedShippingAddress
+import args.Pair2
+import kotlinx.serialization.json.Json
+import route.RouteProvider
+import routing.RouteBuilder
+
+/**
+ * Route provider for the shipping list; the address argument is optional.
+ */
+class ShippingList(
+    address: SavedShippingAddress? = null
+) : RouteProvider
+{
+    // The address, if given, is passed as a URI-encoded JSON "address" argument.
+    private val route: String = RouteBuilder(
+        super.route(),
+        Pair2(address?.let { Uri.encode(Json.encodeToString(SavedShippingAddress.serializer(), it)) }, "address")
+    ).build()
+
+    // Returns the cached route built in the constructor.
+    override fun route() = route
+}

@@ -1,0 +1,25 @@
+package pl.solvirio.navigation.directions.checkout
+
+import android.net.Uri
+import app.customer3.GuestShippingAddress
+import args.Pair2
+import kotlinx.serialization.json.Json
+import route.RouteProvider
+import routing.RouteBuilder
+
+/**
+ * Update route for a guest shipping address, typed as GuestShippingAddress.
+ */
+class UpdateShippingUnauthorized(
+    address: GuestShippingAddress? = null
+) : RouteProvider
+{
+    // The address, if given, is passed as a URI-encoded JSON "address" argument.
+    private val route: String = RouteBuilder(
+        super.route(),
+        Pair2(address?.let { Uri.encode(Json.encodeToString(GuestShippingAddress.serializer(), it)) }, "address")
+    ).build()
+
+    // Returns the cached route built in the constructor.
+    override fun route() = route
+}

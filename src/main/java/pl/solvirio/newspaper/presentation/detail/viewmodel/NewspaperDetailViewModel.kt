@@ -1,0 +1,71 @@
+package pl.solvirio.newspaper.presentation.detail.viewmodel
+
+import Hw.missingArgument
+import Kp.launchRequest
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.navigation3.CommandChannelHolder
+import coroutine.state.NewspaperRepository
+import uy.NewspaperInfo
+import xr.mutableSharedFlow
+import xr.mutableStateFlow
+import java.time.LocalDate
+
+internal class NewspaperDetailViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val navigationManager: CommandChannelHolder,
+    private val newspaperRepository: NewspaperRepository
+) : ViewModel() {
+
+    /**
+     * Built once at construction; a missing argument goes to missingArgument and a malformed date
+     * makes LocalDate.parse throw.
+     */
+    val newspaperInfo = run {
+        val newspaperTitle =
+            savedStateHandle.get<String>("NEWSPAPER_TITLE") ?: missingArgument(
+                "NEWSPAPER_TITLE"
+            )
+        // Dates are stored as ISO strings, for example "2024-03-01" parses to LocalDate
+        // 2024-03-01.
+        val newspaperValidFrom =
+            savedStateHandle.get<String>("NEWSPAPER_VALID_FROM")
+                ?.let { LocalDate.parse(it) }
+                ?: missingArgument("NEWSPAPER_VALID_FROM")
+        val newspaperValidTo =
+            savedStateHandle.get<String>("NEWSPAPER_VALID_TO")
+                ?.let { LocalDate.parse(it) }
+                ?: missingArgument("NEWSPAPER_VALID_TO")
+
+        NewspaperInfo(
+            newspaperTitle,
+            newspaperValidFrom,
+            newspaperValidTo,
+        )
+    }
+
+    /**
+     * Each of these shared flows is given 1 as its argument.
+     */
+    val uiEvents = mutableSharedFlow<Any>(1)
+
+    val isLoading = mutableStateFlow(false)
+    val messages = mutableSharedFlow<Any>(1)
+
+    /**
+     * The fetch starts as soon as the view model is created, so newspaperInfo must already be
+     * built above.
+     */
+    init {
+        observeState()
+    }
+
+    fun observeState() {
+        viewModelScope.launchRequest(
+            fetch = { newspaperRepository.fetchNewspaper(newspaperInfo) },
+            onLoading = isLoading::emit,
+            onMessage = messages::emit,
+        )
+    }
+}

@@ -1,0 +1,69 @@
+package pl.solvirio.newspaper.presentation.list.viewmodel
+
+import Cx.NewspaperRecap
+import Kp.launchRequest
+import Va.AnalyticsDispatcher
+import Va.PromoPaperEvent
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cache3.ComponentHost
+import pl.solvirio.navigation.directions.newspaper.NewspaperNavigation
+import coroutine.state.NewspaperRepository
+import xr.mutableSharedFlow
+import xr.mutableStateFlow
+import model.core.Id
+
+internal class NewspaperListViewModel(
+    private val newspaperRepository: NewspaperRepository,
+    private val navigation: ComponentHost,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    /**
+     * Absent unless the screen was opened from a deep link; null means no recap is opened
+     * automatically.
+     */
+    private val newspaperId = savedStateHandle.get<String>("newspaper_id")?.let {
+        Id(it)
+    }
+
+    val isLoading = mutableStateFlow(false)
+    val errors = mutableSharedFlow<Any>(1)
+
+    init {
+        observeRecaps()
+    }
+
+    /**
+     * The analytics event is sent before navigating, keyed by the recap title.
+     */
+    fun openRecap(recap: NewspaperRecap) {
+        val title = recap.title
+        AnalyticsDispatcher.dispatch(PromoPaperEvent(title))
+        val navigationCommand = NewspaperNavigation.NewspaperDetails(
+            title,
+            recap.validFrom,
+            recap.validTo,
+        )
+        navigation.navigationManager.send(navigationCommand)
+    }
+
+    fun observeRecaps() {
+        // Every successful load runs handleOptionalDeepLink, so a reload with the same id opens
+        // the recap again.
+        viewModelScope.launchRequest(
+            fetch = newspaperRepository::fetchNewspapersRecaps,
+            onLoading = isLoading::emit,
+            onData = ::handleOptionalDeepLink,
+            onMessage = errors::emit,
+        )
+    }
+
+    // Opens the recap requested by a deep link, if one was given
+    private fun handleOptionalDeepLink(recaps: List<NewspaperRecap>) {
+        // Only the first recap with a matching id is opened; no match does nothing.
+        val id = newspaperId ?: return
+        recaps.firstOrNull { it.id == id }?.let(::openRecap)
+    }
+}

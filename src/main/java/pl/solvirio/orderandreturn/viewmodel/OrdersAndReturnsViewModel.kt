@@ -1,0 +1,11 @@
+package pl.solvirio.orderandreturn.viewmodel
+
+import androidx.lifecycle.ViewModel
+import app.navigation3.CommandChannelHolder
+
+/**
+ * Holds only the navigation manager.
+ */
+internal class OrdersAndReturnsViewModel(
+    private val navigationManager: CommandChannelHolder,
+) : ViewModel()

@@ -1,0 +1,46 @@
+package pl.solvirio.products.presentation.details.availability.viewmodel
+
+import R.ComposeDefaults
+import R.mutableStateOf
+import Rz.PagingViewModel
+import androidx.lifecycle.SavedStateHandle
+import messaging.intent.ProductDetailsRepository
+import io.sentry.o_2
+import app.navigation3.CommandChannelHolder
+import app.map3.LocationAware
+import xr.mutableStateFlow
+import model.core.Sku
+
+/**
+ * Location handling is delegated to storesSource.
+ */
+internal class ProductStoresAvailabilityViewModel(
+    private val navigationManager: CommandChannelHolder,
+    private val productRepository: ProductDetailsRepository,
+    savedStateHandle: SavedStateHandle,
+    storesSource: o_2,
+) : PagingViewModel(),
+    LocationAware by storesSource {
+
+    /**
+     * Throws if the "sku" argument is absent.
+     */
+    private val sku: Sku = Sku(savedStateHandle.get<String>("sku")!!)
+
+    val searchQuery = mutableStateOf("", ComposeDefaults.structuralPolicy)
+
+    val isLoading = mutableStateFlow(false)
+
+    /**
+     * Each page request uses the current search query and loading flag, so a changed query affects
+     * only pages loaded after it.
+     */
+    override suspend fun loadPage(page: Int) = with(productRepository) {
+        fetchStoresAvailability(
+            sku,
+            searchQuery.value,
+            isLoading.value,
+            page,
+        )
+    }
+}

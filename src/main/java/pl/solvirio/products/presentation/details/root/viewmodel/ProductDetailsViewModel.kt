@@ -1,0 +1,91 @@
+package pl.solvirio.products.presentation.details.root.viewmodel
+
+import Bt.MappedFlow
+import Fu.ProductFlowProvider
+import Gu.ChainedFlow
+import Kp.asEventFlow
+import Kp.catchErrors
+import Kp.launchFlow
+import Lz.MessageEmitter
+import app.events2.ClockSource
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.wishlist3.WishlistRepository
+import messaging.intent.ProductDetailsRepository
+import io.sentry.R0_2
+import j2.DerivedFlow
+import app.navigation3.CommandChannelHolder
+import app.map3.WishlistGateway
+import xr.StartPolicy
+import xr.collectIn
+import xr.mutableSharedFlow
+import xr.mutableStateFlow
+import xr.skip
+import xr.stateIn
+import xr.switchMap
+import model.core.Sku
+
+internal class ProductDetailsViewModel(
+    private val navigationManager: CommandChannelHolder,
+    private val productRepository: ProductDetailsRepository,
+    private val productAnalyticsDispatcher: ProductFlowProvider,
+    wishlistRepository: WishlistRepository,
+    wishlistGateway: R0_2,
+    private val savedState: SavedStateHandle,
+    private val authenticator: ClockSource,
+    private val promptMessage: MessageEmitter,
+) : ViewModel(), WishlistGateway by wishlistGateway {
+
+    /**
+     * Both arguments are required; a missing one throws at construction.
+     */
+    private val sku: Sku = Sku(savedState.get<String>("sku")!!)
+    private val graphRoute: String = savedState.get<String>("graph_route")!!
+
+    private val skuState = mutableStateFlow(sku)
+    val isLoading = mutableStateFlow(false)
+    private val events = mutableSharedFlow<Any>(1)
+    val eventCollector = MappedFlow(events, 23)
+    val isRefreshing = mutableStateFlow(false)
+
+    /**
+     * Starts eagerly with the sku's presence in the current wishlisted set as its first value,
+     * then follows isInWishlist for whichever sku is current.
+     */
+    val stateFlow = stateIn(
+        switchMap(skuState) { sku -> wishlistRepository.isInWishlist(sku) },
+        viewModelScope,
+        StartPolicy.eagerly,
+        wishlistRepository
+            .wishlistedSkus()
+            .contains(skuState.value),
+    )
+
+    init {
+        // The first sku is loaded directly, which is why the change stream below skips one value.
+        getProductDetails(skuState.value)
+
+        // Reload the details whenever the selected sku changes after the first one
+        val skuChanges = ChainedFlow(skip(DerivedFlow(skuState, 24), 1), ::getProductDetails, 5)
+        collectIn(viewModelScope, skuChanges)
+
+        val eventsJob = ChainedFlow(asEventFlow(MappedFlow(events, 24)), {}, 5)
+        collectIn(viewModelScope, eventsJob)
+    }
+
+    /**
+     * isLoading is set before the details flow runs and cleared on error and again by the final
+     * step; errors go to promptMessage.
+     */
+    fun getProductDetails(sku: Sku) {
+        val details = productRepository.productDetails(sku)
+        val withLoading = ChainedFlow({ isLoading.value = true }, details)
+        val guarded = catchErrors({
+            isLoading.value = false
+            promptMessage.handleThrowable(it)
+        }, withLoading)
+        val handled = ChainedFlow(guarded, { isLoading.value = false }, 5)
+        launchFlow(viewModelScope, handled)
+    }
+}

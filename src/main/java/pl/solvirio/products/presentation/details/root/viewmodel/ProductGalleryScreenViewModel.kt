@@ -1,0 +1,11 @@
+package pl.solvirio.products.presentation.details.root.viewmodel
+
+import androidx.lifecycle.ViewModel
+import app.navigation3.CommandChannelHolder
+
+/**
+ * Holds only the navigation manager.
+ */
+internal class ProductGalleryScreenViewModel(
+    private val navigationManager: CommandChannelHolder,
+) : ViewModel()

@@ -1,0 +1,205 @@
+package pl.solvirio.products.presentation.list.root.viewmodel
+
+import app.map3.Scheduler
+import actions.WishlistEvent
+import app.map3.WishlistGateway
+import analytics.AnalyticsEvents
+import analytics.AnalyticsProduct
+import analytics.ItemList
+import analytics.ItemListViewEvent
+import analytics.ProductImpression
+import analytics.ProductListImpressionEvent
+import analytics.SearchResultsEvent
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import arguments.missingArgument
+import catalog.ProductListQuery
+import app.productlist.ProductListType
+import catalog.SearchListType
+import app.filter.CampaignFilter
+import filters.FilterSelection
+import app.filter.ProductFilter
+import filters.Sorting
+import io.sentry.R0_2
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import app.navigation3.CommandChannelHolder
+import paging.PagedListViewModel
+import repository.FrequentlyBoughtRepository
+import paging.PagedResult
+import serialization.NavigationJson
+import app.wishlist3.WishlistRepository
+
+class ProductListViewModel(
+    val cartRepository: FrequentlyBoughtRepository,
+    wishlistRepository: WishlistRepository,
+    val navigationManager: CommandChannelHolder,
+    savedStateHandle: SavedStateHandle,
+    eventDispatch: R0_2,
+    val addToCartAction: Scheduler,
+) : PagedListViewModel(), WishlistGateway, Scheduler {
+
+    /**
+     * The constructor parameter is exposed only through the WishlistGateway interface, which
+     * handleWishlistEvent delegates to.
+     */
+    val eventDispatch: WishlistGateway = eventDispatch
+
+    val items = MutableStateFlow<Collection<ProductFilter>?>(null)
+    val totalCount = MutableStateFlow(0)
+    val filterState = MutableStateFlow<CampaignFilter?>(null)
+    val selectedSort = MutableStateFlow<Sorting?>(null)
+    val currentPage = MutableStateFlow(0)
+    val currentPageState = currentPage
+
+    val loadState = MutableStateFlow<ProductListLoadState>(ProductListLoadState.Idle)
+    val loadStateFlow = loadState.asStateFlow()
+
+    /**
+     * The list type arrives as JSON; a missing or undecodable value both end in missingArgument.
+     */
+    val listType: ProductListType = savedStateHandle.get<String>("type")
+        ?.let { json -> NavigationJson.decodeOrNull(json, ProductListType.serializer()) }
+        ?: missingArgument("type")
+
+    /**
+     * Throws NullPointerException if "graph_route" is absent, unlike the other arguments.
+     */
+    val graphRoute: String = savedStateHandle.get<String>("graph_route")!!
+
+    /**
+     * Seeds with the repository's current SKUs and shares eagerly, so the value is ready before
+     * the first collector.
+     */
+    val pagedProducts = wishlistRepository.store.items
+        .map { wishlist -> wishlist.skus }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, wishlistRepository.currentSkus())
+
+    // Every filter change refreshes the summary and restarts paging.
+    val uiState = items
+        .onEach { reloadProducts(this) }
+        .flatMapLatest { pagingFlow() }
+        .cachedIn(viewModelScope)
+
+    /**
+     * A filter list not yet set reads as empty rather than null.
+     */
+    fun getItems(): Collection<ProductFilter> = items.value ?: emptyList()
+
+    /**
+     * Null when no graph is loaded or the graph has no category.
+     */
+    fun getFilterSummary() = filterState.value?.let { graph ->
+        graph.category?.let { category ->
+            FilterSelection(graph.id, category.id)
+        }
+    }
+
+    fun getSortSummary() = selectedSort.value?.let { sorting ->
+        FilterSelection(sorting.id, sorting.option.id)
+    }
+
+    override suspend fun fetchPage(page: Int) = coroutineScope {
+        emitProductList(page, this@ProductListViewModel)
+    }
+
+    override fun schedule(sku: String, value: Up.a_2) = addToCartAction.schedule(sku, value)
+
+    override fun handleWishlistEvent(event: WishlistEvent) = eventDispatch.handleWishlistEvent(event)
+
+    override fun getScope() = addToCartAction.getScope()
+
+    companion object {
+
+        @JvmStatic
+        suspend fun reloadProducts(listViewModel: ProductListViewModel) {
+            val filters = listViewModel.items.value
+            val fetchParams = ProductListQuery(listViewModel.listType, filters)
+
+            val pagedResult = listViewModel.cartRepository.fetchProductList(fetchParams)
+
+            // currentPage takes the result count and totalCount the page count; currentPageState
+            // aliases currentPage, so the filter screen reads the result count through it.
+            listViewModel.currentPage.value = pagedResult.resultCount
+            listViewModel.totalCount.value = pagedResult.pageCount
+            listViewModel.filterState.value = pagedResult.campaignFilter
+            listViewModel.selectedSort.value = pagedResult.sorting
+
+            val analyticListType = listViewModel.listType
+            val features = analyticListType.itemListName()
+
+            // The list-view event is sent on every reload, once per filter change.
+            AnalyticsEvents.register(ItemListViewEvent(listOf(ItemList(features))))
+
+            if (analyticListType is SearchListType) {
+                val currentItems = listViewModel.items.value
+
+                // Null when no filters were ever set, so the search event then carries no filter
+                // string.
+                val selectedFilters = currentItems?.joinToString { it.getAttributeCode() }
+                AnalyticsEvents.register(
+                    SearchResultsEvent(
+                        pagedResult.resultCount,
+                        selectedFilters,
+                        analyticListType.searchTerm,
+                    ),
+                )
+            }
+        }
+
+        @JvmStatic
+        suspend fun emitProductList(
+            page: Int,
+            listViewModel: ProductListViewModel,
+        ): PagedResult {
+            val filters = listViewModel.items.value
+            val fetchParams = ProductListQuery(listViewModel.listType, filters)
+
+            // Filters are read at fetch time, so a page can reflect filters newer than those of
+            // the summary reload.
+            val pagedResult = listViewModel.cartRepository.fetchPagedProducts(page, fetchParams)
+
+            val features = listViewModel.listType.itemListName()
+
+            val products = pagedResult.products.map { product ->
+                AnalyticsProduct(
+                    product.sku,
+                    product.name,
+                    product.brand,
+                    product.category ?: "",
+                    product.price.current.value.amount(),
+                )
+            }
+
+            val impressions = pagedResult.products.map { product -> ProductImpression(product.name) }
+
+            val event = ProductListImpressionEvent(
+                features,
+                products,
+                impressions,
+            )
+
+            AnalyticsEvents.register(event)
+
+            return pagedResult
+        }
+
+        @JvmStatic
+        fun Collection<ProductFilter>.mergeFilterItems(vararg newOptions: ProductFilter?): Collection<ProductFilter> =
+            associateBy(ProductFilter::getAttributeCode)
+                .toMutableMap()
+                .apply {
+                    newOptions.forEach { option ->
+                        option?.let { put(it.getAttributeCode(), it) }
+                    }
+                }
+                .values
+    }
+}

@@ -1,0 +1,107 @@
+package pl.solvirio.search.presentation
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.navigation3.CommandChannelHolder
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import pl.solvirio.navigation.commands.search.SearchCommand
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands.DashboardNavigation
+import pl.solvirio.navigation.directions.products.ProductsNavigation
+import pl.solvirio.navigation.directions.search.SearchNavigation
+import persistent.DefaultCampaign
+import app.productlist.SearchResult
+import app.phrase.PopularProposals
+import repository.SearchRepository
+import app.search.ui.SearchUiState
+
+/**
+ * Keeps the search field, the last seen query and the Boolean from suggestions(); navigation goes
+ * out through navigationManager.
+ */
+internal class SearchViewModel(
+    private val navigationManager: CommandChannelHolder,
+    private val commandHandler: SearchRepository?,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+    // The search field starts with the prompt passed in and the cursor placed after it
+    private val uiState = MutableStateFlow(
+        savedStateHandle.get<String>(SearchCommand.SEARCH_PROMPT_KEY).orEmpty().let { searchPrompt ->
+            SearchUiState(
+                query = null,
+                searchField = mutableStateOf(
+                    TextFieldValue(text = searchPrompt, selection = TextRange(searchPrompt.length))
+                ),
+                isSearchSuggestionLoading = false
+            )
+        }
+    )
+
+    val state = uiState.asStateFlow()
+
+    /**
+     * When no graph route was passed in, submitSearch returns to the dashboard route instead.
+     */
+    private val graphRoute: String? = savedStateHandle.get<String>(SearchCommand.GRAPH_ROUTE_KEY)
+
+    private var searchJob = PopularProposals(DefaultCampaign.emptyQueryList)
+
+    private val isVisible = MutableStateFlow(false)
+
+    init {
+        observeSearchInput()
+    }
+
+    /**
+     * Emits true only while the query is null or blank, and mirrors that value into isVisible
+     * before passing it on.
+     */
+    private fun suggestions(): Flow<Boolean> =
+        flow { emit(uiState.value.query.isNullOrBlank()) }
+            .onEach(isVisible::emit)
+
+    internal fun submitSearch(searchedPhrase: String) {
+        val destinationArgument = SearchResult(searchedPhrase)
+        // The return route is handed to the product list so leaving it lands back on the calling
+        // graph, or on the dashboard.
+        val returnRoute = graphRoute ?: DashboardNavigation().route()
+        navigationManager.send(
+            ProductsNavigation.ProductListNavigation(
+                destinationArgument,
+                SearchNavigation.SearchScreenNavigation(),
+                returnRoute
+            )
+        )
+    }
+
+    // Follows the typed text, waiting 300 ms after the last change before reacting
+    @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
+    private fun observeSearchInput() {
+        // query is copied on every keystroke, before the debounce, so state always holds the
+        // current text. Only text that stays unchanged for 300 ms and differs from the last
+        // settled text reaches flatMapLatest, which drops any earlier suggestions() flow still
+        // running.
+        snapshotFlow { uiState.value.searchField.value.text }
+            .onEach { phrase -> uiState.update { it.copy(query = phrase) } }
+            .debounce(300L)
+            .distinctUntilChanged()
+            .flatMapLatest { suggestions() }
+            .onEach { isLoading -> uiState.update { it.copy(isSearchSuggestionLoading = isLoading) } }
+            .launchIn(viewModelScope)
+    }
+}

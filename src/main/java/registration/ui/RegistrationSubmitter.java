@@ -1,0 +1,94 @@
+package registration.ui;
+
+import kotlincore.Unit;
+
+import functions.Function6;
+
+import kotlinutil.Intrinsics;
+import kotlinutil.Lambda;
+
+import androidx.lifecycle.a0_2;
+
+import app.compose.lambda.SwitchLambda;
+
+import pl.solvirio.authentication.presentation.base.AuthenticationViewModel;
+
+import auth.AuthRequest;
+
+import authcallbacks.RequestEndLambda;
+import authcallbacks.RequestStartLambda;
+
+import requests.ViewModelRequestLambda;
+
+import coroutines.CoroutineResumer;
+
+import text.StringsKt;
+
+import events.StoryCallbackHolder;
+
+import uistate.LoginState;
+
+/**
+ * Submit handler for the registration form; the six arguments arrive in the order email, first
+ * name, last name, password, main consent, lifestyle consent.
+ */
+public final class RegistrationSubmitter extends Lambda implements Function6 {
+  public final LoginState state;
+  public final AuthenticationViewModel viewModel;
+  public final String phoneNumber;
+
+  public RegistrationSubmitter(LoginState state, AuthenticationViewModel viewModel, String phoneNumber) {
+    super(6);
+    this.state = state;
+    this.viewModel = viewModel;
+    this.phoneNumber = phoneNumber;
+  }
+
+  @Override
+  public final Object invoke(Object email, Object firstName, Object lastName, Object password,
+                             Object mainConsentAccepted, Object lifestyleAccepted) {
+    String email2 = (String) email;
+    String firstName2 = (String) firstName;
+    String lastName2 = (String) lastName;
+    String password2 = (String) password;
+    boolean mainConsentAccepted2 = (Boolean) mainConsentAccepted;
+    boolean lifestyleAccepted2 = (Boolean) lifestyleAccepted;
+    Intrinsics.checkNotNullParameter("email", email2);
+    Intrinsics.checkNotNullParameter("firstName", firstName2);
+    Intrinsics.checkNotNullParameter("lastName", lastName2);
+    Intrinsics.checkNotNullParameter("password", password2);
+    // Errors are cleared before validating, so a failed consent check shows only its own message.
+    LoginState.clearErrors(state);
+
+    AuthenticationViewModel viewModel = this.viewModel;
+    // Both consents are required; if either is false no request is sent.
+    if (mainConsentAccepted2 && lifestyleAccepted2) {
+      // Phone, email and names are trimmed; the password goes through unchanged, so its
+      // surrounding spaces are kept.
+      AuthRequest request = new AuthRequest(
+        StringsKt.trim(phoneNumber).toString(),
+        StringsKt.trim(email2).toString(),
+        StringsKt.trim(firstName2).toString(),
+        StringsKt.trim(lastName2).toString(),
+        password2
+      );
+      // The request runs in the view model's scope, with start and end callbacks on the view model
+      // and results emitted to its event flow.
+      CoroutineResumer.launchRequest(
+        a0_2.l(viewModel),
+        new ViewModelRequestLambda(viewModel, request, null, 7),
+        new SwitchLambda(2, viewModel.eventFlow, StoryCallbackHolder.class, "emit",
+          "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19),
+        new RequestStartLambda(viewModel, null),
+        new RequestEndLambda(viewModel, null),
+        null,
+        null,
+        48);
+    } else {
+      // Both consent checkboxes have to be checked before submitting
+      String message = viewModel.stringProvider.getString(2131953007);
+      viewModel.errorHandler.showError(message);
+    }
+    return Unit.INSTANCE;
+  }
+}

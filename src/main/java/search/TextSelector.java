@@ -1,0 +1,27 @@
+package search;
+
+import functions.Function1;
+
+import kotlinutil.Intrinsics;
+import kotlinutil.Lambda;
+
+import strings.MatchResult;
+
+/**
+ * Maps a regex match to the text it matched. A null match is rejected.
+ */
+public final class TextSelector extends Lambda implements Function1 {
+
+    public static final TextSelector INSTANCE = new TextSelector(1);
+
+    @Override
+    public final Object invoke(Object matchArg) {
+        MatchResult it = (MatchResult) matchArg;
+        Intrinsics.checkNotNullParameter("it", it);
+        return it.getValue();
+    }
+
+    public TextSelector(int arity) {
+        super(arity);
+    }
+}

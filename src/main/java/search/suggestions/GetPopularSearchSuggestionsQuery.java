@@ -1,0 +1,86 @@
+package search.suggestions;
+
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import documents.QueryDocuments;
+import hashing.HashUtils;
+import okio.ByteString;
+import operations.QueryOperationName;
+import request.RequestBodyBuilder;
+import app.serialization.LinkParser;
+import variables.QueryVariables;
+
+/**
+ * Fetches popular suggestions with no phrase; only the suggestion count is configurable.
+ */
+public final class GetPopularSearchSuggestionsQuery implements Query {
+    /**
+     * Selection must match SuggestionsOnlyData.FIELDS: __typename then suggestions.
+     */
+    public static final String QUERY_DOCUMENT = QueryDocuments.minify("query GetPopularSearchSuggestions($suggestionsLimit: Int!) {\n  data: searchSuggestions(input: {suggestions_limit: $suggestionsLimit}) {\n    __typename\n    suggestions\n  }\n}");
+    public static final QueryOperationName OPERATION_NAME = new QueryOperationName(17);
+    public final int suggestionsLimit;
+    public final transient QueryVariables operationVariables;
+
+    public GetPopularSearchSuggestionsQuery(int i) {
+        this.suggestionsLimit = i;
+        this.operationVariables = new QueryVariables(this, 7);
+    }
+
+    @Override
+    public final String operationId() {
+        return "349e66a02d6c00c3d6eca4e6de2736595ba0ddd9a21c5d5fc6de8966d4d78e93";
+    }
+
+    @Override
+    public final Object wrapData(Operation.Data operationData) {
+        return (PopularSuggestionsData) operationData;
+    }
+
+    @Override
+    public final ResponseFieldMapper responseFieldMapper() {
+        return new LinkParser(22);
+    }
+
+    @Override
+    public final String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public final ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+        return RequestBodyBuilder.buildRequestBody(this, z, z2, scalarTypeAdapters);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof GetPopularSearchSuggestionsQuery) && this.suggestionsLimit == ((GetPopularSearchSuggestionsQuery) obj).suggestionsLimit;
+    }
+
+    @Override
+    public final Operation.Variables variables() {
+        return this.operationVariables;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.suggestionsLimit);
+    }
+
+    @Override
+    public final OperationName name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder push = new StringBuilder("GetPopularSearchSuggestionsQuery(suggestionsLimit=");
+        return HashUtils.appendInt(push, this.suggestionsLimit, ")");
+    }
+}

@@ -1,0 +1,34 @@
+package session.flow;
+
+import filters.Filter2;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+import platform2.PlatformHelper;
+
+import providers.FlowStoreProvider;
+
+/** Dependencies of the flow module. */
+public final class SessionFlowConfig {
+
+    /**
+     * Both stores are held as PlatformHelper whatever their provider type at construction.
+     */
+    public final PlatformHelper flowStore;
+
+    public final PlatformHelper attributeStore;
+
+    public final Executor executor;
+
+    public SessionFlowConfig(
+            FlowStoreProvider flowStore,
+            Filter2 attributeStore,
+            ExecutorService executor
+    ) {
+        this.flowStore = flowStore;
+        this.attributeStore = attributeStore;
+        // The ExecutorService is kept only as a plain Executor.
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,20 @@
+package store;
+
+import model.core.Distance;
+
+import campaign.CampaignMeta;
+
+/**
+ * Common read view over store kinds such as delivery, InPost and Orlen.
+ */
+public interface Store {
+    String getAddress();
+
+    Distance getDistance();
+
+    String getId();
+
+    String getName();
+
+    CampaignMeta getOpeningHours();
+}

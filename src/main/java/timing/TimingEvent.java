@@ -1,0 +1,7 @@
+package timing;
+
+/**
+ * Common base type for timing events.
+ */
+public abstract class TimingEvent {
+}

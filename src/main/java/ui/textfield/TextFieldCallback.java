@@ -1,0 +1,76 @@
+package ui.textfield;
+
+import functions.Function1;
+import kotlinbase.Unit;
+import kotlinutil.Intrinsics;
+import kotlinutil.Lambda;
+import app.monitoring.SRAnalytics;
+import strings.StringsKt;
+import textinput.ProgressState;
+
+/**
+ * Callback with four behaviours chosen by kind. Kinds 0, 2 and 3 truncate input to $maxLength
+ * before passing it on. Kind 1 reuses $maxLength as an event code.
+ */
+public final class TextFieldCallback extends Lambda implements Function1 {
+    public final int $maxLength;
+    public final Function1 $onValueChange;
+    public final int kind;
+
+    public TextFieldCallback(int maxLength, Function1 onValueChange, int kind) {
+        super(1);
+        this.kind = kind;
+        this.$maxLength = maxLength;
+        this.$onValueChange = onValueChange;
+    }
+
+    public TextFieldCallback(Function1 onValueChange, int maxLength, int kind) {
+        super(1);
+        this.kind = kind;
+        this.$onValueChange = onValueChange;
+        this.$maxLength = maxLength;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter("it", str);
+                // take keeps at most $maxLength characters. For example, "123456" with max 4
+                // passes on "1234". Shorter input passes unchanged.
+                this.$onValueChange.invoke(StringsKt.take(this.$maxLength, str));
+                return Unit.INSTANCE;
+            case 1:
+                SRAnalytics analytics = (SRAnalytics) obj;
+                Intrinsics.checkNotNullParameter("$this$mutateAnalytics", analytics);
+                int i = this.$maxLength;
+                // Event code 129 flags a storage violation, 130 forwards the analytics object, and
+                // 131 counts a sampling drop. Other codes do nothing.
+                if (i != 129) {
+                    if (i != 130) {
+                        if (i == 131) {
+                            analytics.samplingDrops++;
+                        }
+                    } else {
+                        this.$onValueChange.invoke(analytics);
+                    }
+                } else {
+                    analytics.aggregateStorageViolation = true;
+                }
+                return Unit.INSTANCE;
+            case 2:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter("proposedValue", str2);
+                this.$onValueChange.invoke(StringsKt.take(this.$maxLength, str2));
+                return Unit.INSTANCE;
+            default:
+                ProgressState progressState = (ProgressState) obj;
+                Intrinsics.checkNotNullParameter("proposedValue", progressState);
+                // Only the text is truncated. The rest of the progress state is kept through
+                // withText.
+                this.$onValueChange.invoke(ProgressState.withText(progressState, StringsKt.take(this.$maxLength, progressState.text.text)));
+                return Unit.INSTANCE;
+        }
+    }
+}
