@@ -1,0 +1,61 @@
+#!/usr/bin/env python3
+"""The Android side of the build, which Maven has no plugin for here.
+
+  android.py TARGET_DIR FRAMEWORK_RES_APK EXTRA_PACKAGES
+
+1. Unzips each AAR in TARGET_DIR/aar-files: its classes.jar into TARGET_DIR/classes (which
+   every compile and test class path holds), its res/ and manifest into TARGET_DIR/aars/NAME.
+2. Runs Debian's aapt over the app's resources and the AARs': R.java for pl.solvirio, for
+   EXTRA_PACKAGES (colon-separated) and for each AAR's package into
+   TARGET_DIR/generated-sources/r, and the resource table that Robolectric loads into
+   TARGET_DIR/resources.ap_.
+"""
+import glob, io, os, re, shutil, subprocess, sys, zipfile
+
+target, framework, extra = sys.argv[1], sys.argv[2], sys.argv[3]
+base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+classes = os.path.join(target, "classes")
+packages = [p for p in extra.split(":") if p]
+res_dirs = [os.path.join(base, "src/main/res")]
+for aar in sorted(glob.glob(os.path.join(target, "aar-files/*.aar"))):
+    name = os.path.basename(aar)[:-4]
+    out = os.path.join(target, "aars", name)
+    with zipfile.ZipFile(aar) as z:
+        if not os.path.isdir(out):
+            z.extractall(out, [n for n in z.namelist() if n.startswith("res/") or n == "AndroidManifest.xml"])
+            for values in glob.glob(os.path.join(out, "res/values*/*.xml")):
+                text = open(values, encoding="utf-8").read()
+                # aapt 1 reads ids only in the <item type="id"> form.
+                text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item name="\1" type="id"/>', text)
+                open(values, "w", encoding="utf-8").write(text)
+            if "classes.jar" in z.namelist():
+                with zipfile.ZipFile(io.BytesIO(z.read("classes.jar"))) as jar:
+                    jar.extractall(classes, [n for n in jar.namelist() if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
+    m = re.search(r'package="([^"]+)"', open(os.path.join(out, "AndroidManifest.xml"), encoding="utf-8").read())
+    if m:
+        packages.append(m.group(1))
+    if os.path.isdir(os.path.join(out, "res")):
+        res_dirs.append(os.path.join(out, "res"))
+r_out = os.path.join(target, "generated-sources/r")
+os.makedirs(r_out, exist_ok=True)
+cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
+       "-M", os.path.join(base, "src/main/AndroidManifest.xml"), "-I", framework,
+       "-J", r_out, "-F", os.path.join(target, "resources.ap_"),
+       "--extra-packages", ":".join(dict.fromkeys(packages))]
+for r in res_dirs:
+    cmd += ["-S", r]
+for attempt in range(30):
+    run = subprocess.run(cmd, capture_output=True, text=True)
+    missing = re.findall(r"unable to find attribute android:(\w+)", run.stderr)
+    if run.returncode == 0 or not missing:
+        break
+    # Debian's framework-res is older than the AARs: drop their uses of framework attributes it lacks.
+    for values in glob.glob(os.path.join(target, "aars/*/res/values*/*.xml")):
+        text = open(values, encoding="utf-8").read()
+        new = re.sub(r'\s*<attr name="android:(%s)"\s*/>' % "|".join(missing), "", text)
+        new = re.sub(r'\s*<item name="android:(%s)">[^<]*</item>' % "|".join(missing), "", new)
+        if new != text:
+            open(values, "w", encoding="utf-8").write(new)
+sys.stdout.write(run.stdout)
+sys.stderr.write(run.stderr)
+sys.exit(run.returncode)
