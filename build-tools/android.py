@@ -23,11 +23,31 @@ for aar in sorted(glob.glob(os.path.join(target, "aar-files/*.aar"))):
     with zipfile.ZipFile(aar) as z:
         if not os.path.isdir(out):
             z.extractall(out, [n for n in z.namelist() if n.startswith("res/") or n == "AndroidManifest.xml"])
-            for values in glob.glob(os.path.join(out, "res/values*/*.xml")):
-                text = open(values, encoding="utf-8").read()
-                # aapt 1 reads ids only in the <item type="id"> form.
+            # aapt 1 and its framework (API 29) predate some forms that AARs use now: drop the
+            # resources for API 30 and later, and rewrite the rest into older forms.
+            for newer in glob.glob(os.path.join(out, "res/*-v3[0-9]")):
+                shutil.rmtree(newer)
+            files = glob.glob(os.path.join(out, "res/*/*.xml"))
+            macros = {}
+            for path in files:
+                macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', open(path, encoding="utf-8").read()))
+            for path in files:
+                text = original = open(path, encoding="utf-8").read()
+                # ids only in the <item type="id"> form
                 text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item name="\1" type="id"/>', text)
-                open(values, "w", encoding="utf-8").write(text)
+                # no <macro>: each @macro/ reference becomes the macro's value
+                text = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', "", text)
+                for _ in range(5):
+                    text = re.sub(r'@macro/([\w.]+)', lambda m: macros[m.group(1)], text)
+                # a dimen may hold a fraction
+                text = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
+                # an id may be named before the view that defines it
+                if "/layout" in path:
+                    text = text.replace('"@id/', '"@+id/')
+                # a framework attribute in a styleable is named, not defined again
+                text = re.sub(r'<attr format="[^"]*" name="(android:\w+)"\s*/>', r'<attr name="\1"/>', text)
+                if text != original:
+                    open(path, "w", encoding="utf-8").write(text)
             if "classes.jar" in z.namelist():
                 with zipfile.ZipFile(io.BytesIO(z.read("classes.jar"))) as jar:
                     jar.extractall(classes, [n for n in jar.namelist() if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
@@ -47,13 +67,15 @@ for r in res_dirs:
 for attempt in range(30):
     run = subprocess.run(cmd, capture_output=True, text=True)
     missing = re.findall(r"unable to find attribute android:(\w+)", run.stderr)
+    missing += re.findall(r"No resource identifier found for attribute '(\w+)' in package 'android'", run.stderr)
     if run.returncode == 0 or not missing:
         break
     # Debian's framework-res is older than the AARs: drop their uses of framework attributes it lacks.
-    for values in glob.glob(os.path.join(target, "aars/*/res/values*/*.xml")):
+    for values in glob.glob(os.path.join(target, "aars/*/res/*/*.xml")):
         text = open(values, encoding="utf-8").read()
         new = re.sub(r'\s*<attr name="android:(%s)"\s*/>' % "|".join(missing), "", text)
         new = re.sub(r'\s*<item name="android:(%s)">[^<]*</item>' % "|".join(missing), "", new)
+        new = re.sub(r'\s*android:(%s)="[^"]*"' % "|".join(missing), "", new)
         if new != text:
             open(values, "w", encoding="utf-8").write(new)
 sys.stdout.write(run.stdout)

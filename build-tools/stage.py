@@ -1,11 +1,11 @@
 #!/usr/bin/env python3
-"""Works out which files of src/main/java compile now and writes the rest to out-of-build.txt.
+"""Works out which files of src/main/java and stubs/ compile now and writes the rest to out-of-build.txt.
 
   build-tools/stage.py [mvn options...]
 
 Starts from every file, runs the build's own compile (Kotlin, then Java), moves each file that
 an error names out of the build, and repeats until the compile passes. Errors outside the
-staged sources (stubs/, generated R) stop it: those are to be fixed, not staged out.
+staged sources (generated R, the build itself) stop it: those are to be fixed, not staged out.
 """
 import os, re, subprocess, sys
 
@@ -13,7 +13,7 @@ base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(base)
 listing = "out-of-build.txt"
 out = set()
-staged = re.compile(r"target/staged/java/(\S+?\.(?:kt|java))")
+staged = re.compile(r"target/staged/((?:src/main/java|stubs)/\S+?\.(?:kt|java))")
 for round in range(1, 200):
     open(listing, "w").write("".join(p + "\n" for p in sorted(out)))
     run = subprocess.run(["mvn", "-B", "-q", "compile", *sys.argv[1:]], capture_output=True, text=True)

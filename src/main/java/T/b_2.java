@@ -16,7 +16,7 @@ import java.util.Set;
  * Set compared by identity. b[0, a) stays sorted by System.identityHashCode, and objects with
  * equal hash sit next to each other.
  */
-public final class b_2 implements Set, Wp.a_2 {
+public final class b_2 implements Set, kotlin.jvm.internal.markers.KMappedMarker {
     public int a;
     public Object[] b = new Object[16];
 

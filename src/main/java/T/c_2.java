@@ -11,7 +11,7 @@ import java.util.ListIterator;
 /**
  * List view over f_2, whose a holds the elements and c is the size. Every change goes through it.
  */
-public final class c_2 implements List, Wp.b_2 {
+public final class c_2 implements List, kotlin.jvm.internal.markers.KMutableList {
     public final f_2 a;
 
     @Override

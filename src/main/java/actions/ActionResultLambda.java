@@ -1,6 +1,6 @@
 package actions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -23,7 +23,7 @@ import pl.solvirio.navigation.directions.main.MainNavigation;
 import requests.AddressByIdRequest;
 import requests.BillingAddressCallback;
 
-import xr.j0_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Per-address actions on the billing list, chosen by classId: 0 opens the options sheet, 1 opens
@@ -73,7 +73,7 @@ public final class AccountBillingAddressActions extends Lambda implements Functi
          // failures to promptMessage as negative messages. The last argument is a
          // default-parameter bitmask. The final 0 given to AddressByIdRequest selects billing,
          // where the shipping variant passes 1.
-         Kp.g_2.Z(a0_2.l(targetViewModel), new AddressByIdRequest(targetViewModel, addressId, null, 0), new SwitchLambda(2, targetViewModel.loading, j0_2.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28), new BillingAddressCallback(targetViewModel, null), new ViewModelCallbackDispatcher(2, targetViewModel.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 26), null, null, 48);
+         Kp.g_2.Z(a0_2.l(targetViewModel), new AddressByIdRequest(targetViewModel, addressId, null, 0), new SwitchLambda(2, targetViewModel.loading, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28), new BillingAddressCallback(targetViewModel, null), new ViewModelCallbackDispatcher(2, targetViewModel.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 26), null, null, 48);
          MainNavigation.BackNavigation backNavigation = MainNavigation.BackNavigation.INSTANCE;
          // Back navigation is issued straight after the request is launched, without waiting for
          // it to finish, so the screen closes while the removal may still be running.

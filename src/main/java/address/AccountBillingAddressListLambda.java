@@ -28,7 +28,7 @@ import app.navbar.Title;
 
 import pl.solvirio.account.presentation.authorised.address.root.viewmodel.AccountBillingAddressListViewModel;
 
-import spacing.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import app.ui5.ComposeHelpers;
 

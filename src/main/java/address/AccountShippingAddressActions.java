@@ -23,7 +23,7 @@ import pl.solvirio.navigation.directions.main.MainNavigation;
 import requests.AddressByIdRequest;
 import requests.ShippingAddressCallback;
 
-import xr.j0_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Shipping counterpart of the billing actions: 0 opens the options sheet, 1 opens the update
@@ -69,7 +69,7 @@ public final class AccountShippingAddressActions extends Lambda implements Funct
          // The request is launched in the view model scope. The final 1 passed to
          // AddressByIdRequest selects shipping, where billing passes 0. Loading state and error
          // messages go to the view model's loading and promptMessage.
-         Kp.g_2.Z(a0_2.l(targetViewModel), new AddressByIdRequest(targetViewModel, addressId, null, 1), new SwitchLambda(2, targetViewModel.loading, j0_2.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 29), new ShippingAddressCallback(targetViewModel, null), new ViewModelCallbackDispatcher(2, targetViewModel.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 27), null, null, 48);
+         Kp.g_2.Z(a0_2.l(targetViewModel), new AddressByIdRequest(targetViewModel, addressId, null, 1), new SwitchLambda(2, targetViewModel.loading, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 29), new ShippingAddressCallback(targetViewModel, null), new ViewModelCallbackDispatcher(2, targetViewModel.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 27), null, null, 48);
          MainNavigation.BackNavigation backNavigation = MainNavigation.BackNavigation.INSTANCE;
          // Back navigation does not wait for the launched request to finish.
          targetViewModel.navigationManager.navigate(backNavigation);

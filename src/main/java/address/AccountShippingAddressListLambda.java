@@ -28,7 +28,7 @@ import pl.solvirio.account.presentation.authorised.address.root.viewmodel.Accoun
 
 import shipping.MathUtils;
 
-import spacing.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import app.ui5.ComposeHelpers;
 

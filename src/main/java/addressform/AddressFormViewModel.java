@@ -20,7 +20,7 @@ import interaction.InteractionHost;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
@@ -36,17 +36,17 @@ import app.wishlist.viewmodel.SavedStateViewModel;
  */
 public final class AddressFormViewModel extends SavedStateViewModel implements FormViewModelHost {
     public static final KProperty[] $$delegatedProperties;
-    public final Yp.b_2 addressType;
-    public final Yp.b_2 apartmentNumber;
-    public final Yp.b_2 buildingNumber;
-    public final Yp.b_2 city;
-    public final Yp.b_2 companyName;
-    public final Yp.b_2 firstName;
-    public final Yp.b_2 isDefault;
-    public final Yp.b_2 lastName;
-    public final Yp.b_2 postcode;
-    public final Yp.b_2 street;
-    public final Yp.b_2 taxNumber;
+    public final kotlin.properties.ReadOnlyProperty addressType;
+    public final kotlin.properties.ReadOnlyProperty apartmentNumber;
+    public final kotlin.properties.ReadOnlyProperty buildingNumber;
+    public final kotlin.properties.ReadOnlyProperty city;
+    public final kotlin.properties.ReadOnlyProperty companyName;
+    public final kotlin.properties.ReadOnlyProperty firstName;
+    public final kotlin.properties.ReadOnlyProperty isDefault;
+    public final kotlin.properties.ReadOnlyProperty lastName;
+    public final kotlin.properties.ReadOnlyProperty postcode;
+    public final kotlin.properties.ReadOnlyProperty street;
+    public final kotlin.properties.ReadOnlyProperty taxNumber;
 
     static {
         Vp.s_2 addressTypeReference = new Vp.s_2("addressType", 0, "getAddressType()Lpl/solvirio/form/field/FieldState;", AddressFormViewModel.class);
@@ -67,45 +67,45 @@ public final class AddressFormViewModel extends SavedStateViewModel implements F
         KProperty[] properties = $$delegatedProperties;
         KProperty kProperty = properties[0];
         // Each delegate is bound to its property with the matching index from the table above.
-        this.addressType = (Yp.b_2) interactionHost.provideDelegate(this, kProperty);
+        this.addressType = (kotlin.properties.ReadOnlyProperty) interactionHost.provideDelegate(this, kProperty);
         if (companyName == null) {
             companyName = "";
         }
-        this.companyName = (Yp.b_2) PaymentUtilsKt.createValidatorWithValue(this, companyName).provideDelegate(this, properties[1]);
+        this.companyName = (kotlin.properties.ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, companyName).provideDelegate(this, properties[1]);
         if (taxNumber == null) {
             taxNumber = "";
         }
-        this.taxNumber = (Yp.b_2) PaymentUtilsKt.createValidatorWithValue(this, taxNumber).provideDelegate(this, properties[2]);
+        this.taxNumber = (kotlin.properties.ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, taxNumber).provideDelegate(this, properties[2]);
         if (firstName == null) {
             firstName = "";
         }
-        this.firstName = (Yp.b_2) PaymentUtilsKt.createValidatorWithValue(this, firstName).provideDelegate(this, properties[3]);
+        this.firstName = (kotlin.properties.ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, firstName).provideDelegate(this, properties[3]);
         if (lastName == null) {
             lastName = "";
         }
-        this.lastName = (Yp.b_2) PaymentUtilsKt.createValidatorWithValue(this, lastName).provideDelegate(this, properties[4]);
+        this.lastName = (kotlin.properties.ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, lastName).provideDelegate(this, properties[4]);
         if (street == null) {
             street = "";
         }
-        this.street = (Yp.b_2) PaymentUtilsKt.createValidatorWithValue(this, street).provideDelegate(this, properties[5]);
+        this.street = (kotlin.properties.ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, street).provideDelegate(this, properties[5]);
         if (buildingNumber == null) {
             buildingNumber = "";
         }
-        this.buildingNumber = (Yp.b_2) PaymentUtilsKt.createValidatorWithValue(this, buildingNumber).provideDelegate(this, properties[6]);
+        this.buildingNumber = (kotlin.properties.ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, buildingNumber).provideDelegate(this, properties[6]);
         if (apartmentNumber == null) {
             apartmentNumber = "";
         }
-        this.apartmentNumber = (Yp.b_2) PaymentUtilsKt.createValidatorWithValue(this, apartmentNumber).provideDelegate(this, properties[7]);
+        this.apartmentNumber = (kotlin.properties.ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, apartmentNumber).provideDelegate(this, properties[7]);
         if (postcode == null) {
             postcode = "";
         }
-        this.postcode = (Yp.b_2) PaymentUtilsKt.createValidatorWithValue(this, postcode).provideDelegate(this, properties[8]);
+        this.postcode = (kotlin.properties.ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, postcode).provideDelegate(this, properties[8]);
         if (city == null) {
             city = "";
         }
-        this.city = (Yp.b_2) PaymentUtilsKt.createValidatorWithValue(this, city).provideDelegate(this, properties[9]);
+        this.city = (kotlin.properties.ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, city).provideDelegate(this, properties[9]);
         // isDefault is a primitive, so it needs no null fallback.
-        this.isDefault = (Yp.b_2) PaymentUtilsKt.createValidatorWithValue(this, isDefault).provideDelegate(this, properties[10]);
+        this.isDefault = (kotlin.properties.ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, isDefault).provideDelegate(this, properties[10]);
     }
 
     /**
@@ -139,7 +139,7 @@ public final class AddressFormViewModel extends SavedStateViewModel implements F
     public final AddressInputFields buildAddress() {
         AddressType addressType = (AddressType) ((FormState) this.addressType.getValue(this, $$delegatedProperties[0])).value.getValue();
         int ordinal = addressType.ordinal();
-        Yp.b_2 apartmentNumberDelegate = this.apartmentNumber;
+        kotlin.properties.ReadOnlyProperty apartmentNumberDelegate = this.apartmentNumber;
         KProperty[] properties = $$delegatedProperties;
         String apartment = StringsKt.trim((String) ((FormState) apartmentNumberDelegate.getValue(this, properties[7])).value.getValue()).toString();
         String building = StringsKt.trim((String) ((FormState) this.buildingNumber.getValue(this, properties[6])).value.getValue()).toString();

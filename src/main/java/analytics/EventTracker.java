@@ -7,7 +7,7 @@ import app.adid.RawEvent;
 import sdk.SdkInstance;
 import sdk.Strings;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import android.util.Log;
 

@@ -8,7 +8,7 @@ import app.delegate.DataHolder;
 import dhcontroller.DhController;
 import dhcontroller.DhControllerTask;
 import factories.ComponentRegistry;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Function0;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

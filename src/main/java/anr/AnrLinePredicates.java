@@ -1,8 +1,8 @@
 package anr;
 
 import commons.CrashUtils;
-import kotlincore.Pair;
-import kotlincore.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlinfunctions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -1,7 +1,7 @@
 package anr;
 
 import iterators.IteratorProvider;
-import kotlincore.Pair;
+import kotlin.Pair;
 import kotlincore.Result;
 import app.tasks5.ResultKt;
 import kotlinsequences.FilteringSequence;

@@ -1,7 +1,7 @@
 package anr;
 
 import app.identity.FeatureRequestHelper;
-import kotlincoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlincoroutinesjvm.ContinuationImpl;
 
 // Continuation state of the suspending FeatureRequestHelper call.

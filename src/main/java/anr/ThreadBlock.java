@@ -4,7 +4,7 @@ import app.checkout.sms.CheckoutCallbackLambda;
 import dispatch.DispatchLambda;
 import kotlincollections.LambdaSequence;
 import kotlincore.Lazy;
-import kotlincore.Pair;
+import kotlin.Pair;
 import kotlincore.ResultUtils;
 import kotlinsequences.FilteredSequence;
 import kotlinsequences.SequenceIterator;

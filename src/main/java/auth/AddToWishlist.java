@@ -2,7 +2,7 @@ package auth;
 
 import Lr.c0_2;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class AddToWishlist extends AuthenticationOrigin {
     public static final AddToWishlistCompanion Companion = new AddToWishlistCompanion();
     public final String brand;

@@ -1,6 +1,6 @@
 package auth;
 
-import Lr.D_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import Lr.c0_2;
 import Lr.q0_2;
 
@@ -17,16 +17,16 @@ import model.core.SkuSerializer;
 /**
  * Encodes AddToWishlist as four indexed fields: sku, name, brand and isInStock.
  */
-public final class AddToWishlistSerializer implements D_2 {
+public final class AddToWishlistSerializer implements GeneratedSerializer {
     public static final AddToWishlistSerializer INSTANCE = new AddToWishlistSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.solvirio.model.auth.AuthenticationOrigin.AddToWishlist", INSTANCE, 4);
-        desc.b("sku", false);
-        desc.b("name", false);
-        desc.b("brand", false);
-        desc.b("isInStock", false);
+        desc.addElement("sku", false);
+        desc.addElement("name", false);
+        desc.addElement("brand", false);
+        desc.addElement("isInStock", false);
         descriptor = desc;
     }
 
@@ -42,7 +42,7 @@ public final class AddToWishlistSerializer implements D_2 {
     public Object deserialize(Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        Kr.b_2 input = decoder.c(desc);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         // One bit per field that was read.
         int seen = 0;
         boolean isInStock = false;
@@ -51,14 +51,14 @@ public final class AddToWishlistSerializer implements D_2 {
         String brand = null;
         boolean reading = true;
         while (reading) {
-            int index = input.u(desc);
+            int index = input.decodeElementIndex(desc);
             // -1 marks the end of the encoded fields. Fields may arrive in any order.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The sku travels as a Sku2 wrapper and is unwrapped back to its plain string
                 // here.
-                Sku2 value = (Sku2) input.y(desc, 0, SkuSerializer.INSTANCE, sku != null ? new Sku2(sku) : null);
+                Sku2 value = (Sku2) input.decodeSerializableElement(desc, 0, SkuSerializer.INSTANCE, sku != null ? new Sku2(sku) : null);
                 if (value != null) {
                     sku = value.value;
                 } else {
@@ -66,13 +66,13 @@ public final class AddToWishlistSerializer implements D_2 {
                 }
                 seen |= 1;
             } else if (index == 1) {
-                name = input.r(desc, 1);
+                name = input.decodeStringElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
                 brand = (String) input.v(desc, 2, q0_2.a, brand);
                 seen |= 4;
             } else if (index == 3) {
-                isInStock = input.p(desc, 3);
+                isInStock = input.decodeBooleanElement(desc, 3);
                 seen |= 8;
             } else {
                 // Any index outside 0 to 3 is rejected instead of being skipped.
@@ -80,7 +80,7 @@ public final class AddToWishlistSerializer implements D_2 {
             }
         }
         // Ends the structure. It must run before the object is built.
-        input.b(desc);
+        input.endStructure(desc);
         return new AddToWishlist(sku, name, brand, seen, isInStock);
     }
 
@@ -95,13 +95,13 @@ public final class AddToWishlistSerializer implements D_2 {
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", addToWishlist);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        Kr.c_2 output = encoder.c(desc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         // The raw sku string is wrapped again so it is written through SkuSerializer.
         output.j(desc, 0, SkuSerializer.INSTANCE, new Sku2(addToWishlist.sku));
-        output.r(desc, 1, addToWishlist.name);
+        output.encodeStringElement(desc, 1, addToWishlist.name);
         output.s(desc, 2, q0_2.a, addToWishlist.brand);
-        output.q(desc, 3, addToWishlist.isInStock);
-        output.b(desc);
+        output.encodeBooleanElement(desc, 3, addToWishlist.isInStock);
+        output.endStructure(desc);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package auth;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public abstract class AuthenticationOrigin {
     public static final AuthenticationOriginCompanion Companion = new AuthenticationOriginCompanion();
-    public static final Gp.g_2 serializerLazy = V4.a_2.F(Gp.i_2.PUBLICATION, AuthenticationOriginFactory.ORIGIN);
+    public static final kotlin.Lazy serializerLazy = V4.a_2.F(kotlin.LazyThreadSafetyMode.PUBLICATION, AuthenticationOriginFactory.ORIGIN);
 }

@@ -1,6 +1,6 @@
 package auth;
 
-import Lr.Z_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import Vp.B_2;
 
@@ -31,15 +31,15 @@ public final class AuthenticationOriginFactory extends Vp.m_2 implements Up.a_2 
             case 0:
                 {
                     B_2 reflection = Vp.A_2.a;
-                    cq.c_2 baseClass = reflection.b(AuthenticationOrigin.class);
-                    cq.c_2[] subclasses = {reflection.b(AddToWishlist.class), reflection.b(LoyaltyRewards.class), reflection.b(Redirect.class)};
+                    kotlin.reflect.KClass baseClass = reflection.b(AuthenticationOrigin.class);
+                    kotlin.reflect.KClass[] subclasses = {reflection.b(AddToWishlist.class), reflection.b(LoyaltyRewards.class), reflection.b(Redirect.class)};
                     LoyaltyRewards loyaltyRewards = LoyaltyRewards.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     // LoyaltyRewards has no fields, so it is serialized as a singleton object.
-                    Z_2 loyaltyRewardsSerializer = new Z_2("pl.solvirio.model.auth.AuthenticationOrigin.LoyaltyRewards", loyaltyRewards, annotations);
+                    ObjectSerializer loyaltyRewardsSerializer = new Z_2("pl.solvirio.model.auth.AuthenticationOrigin.LoyaltyRewards", loyaltyRewards, annotations);
                     KSerializer[] serializers = {AddToWishlistSerializer.INSTANCE, loyaltyRewardsSerializer, RedirectSerializer.INSTANCE};
                     Annotation[] classAnnotations = new Annotation[0];
-                    return new Hr.e_2("pl.solvirio.model.auth.AuthenticationOrigin", baseClass, subclasses, serializers,
+                    return new kotlinx.serialization.SealedClassSerializer("pl.solvirio.model.auth.AuthenticationOrigin", baseClass, subclasses, serializers,
                             classAnnotations);
                 }
             // Every kind other than 0 builds the LoyaltyRewards serializer.

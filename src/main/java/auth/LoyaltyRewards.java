@@ -2,10 +2,10 @@ package auth;
 
 import kotlinx.serialization.KSerializer;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class LoyaltyRewards extends AuthenticationOrigin {
     public static final LoyaltyRewards INSTANCE = new LoyaltyRewards();
-    public static final Gp.g_2 serializerLazy5 = V4.a_2.F(Gp.i_2.PUBLICATION, AuthenticationOriginFactory.LOYALTY_REWARDS);
+    public static final kotlin.Lazy serializerLazy5 = V4.a_2.F(kotlin.LazyThreadSafetyMode.PUBLICATION, AuthenticationOriginFactory.LOYALTY_REWARDS);
 
     @Override
     public boolean equals(Object obj) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 import navigation.RedirectTarget;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class Redirect extends AuthenticationOrigin {
     public static final RedirectCompanion Companion = new RedirectCompanion();
     public static final KSerializer[] childSerializers = {RedirectTarget.Companion.serializer()};

@@ -1,6 +1,6 @@
 package auth;
 
-import Lr.D_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import Lr.c0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -15,13 +15,13 @@ import navigation.RedirectTarget;
 /**
  * Encodes Redirect as a single "redirect" field, using the element serializer of RedirectTarget.
  */
-public final class RedirectSerializer implements D_2 {
+public final class RedirectSerializer implements GeneratedSerializer {
     public static final RedirectSerializer INSTANCE = new RedirectSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.solvirio.model.auth.AuthenticationOrigin.Redirect", INSTANCE, 1);
-        desc.b("redirect", false);
+        desc.addElement("redirect", false);
         descriptor = desc;
     }
 
@@ -35,13 +35,13 @@ public final class RedirectSerializer implements D_2 {
     public Object deserialize(Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        Kr.b_2 input = decoder.c(desc);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = Redirect.childSerializers;
         int reading = 1;
         int seen = 0;
         RedirectTarget redirect = null;
         while (reading != 0) {
-            int index = input.u(desc);
+            int index = input.decodeElementIndex(desc);
             // -1 ends the loop. A repeated index 0 passes the earlier value in as the previous
             // one.
             if (index == -1) {
@@ -54,7 +54,7 @@ public final class RedirectSerializer implements D_2 {
                 throw new UnknownFieldException(index);
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
         // seen stays 0 when the field was absent, which makes the constructor fail.
         return new Redirect(seen, redirect);
     }
@@ -70,9 +70,9 @@ public final class RedirectSerializer implements D_2 {
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", redirect);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        Kr.c_2 output = encoder.c(desc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         output.j(desc, 0, Redirect.childSerializers[0], redirect.redirect);
-        output.b(desc);
+        output.endStructure(desc);
     }
 
     @Override

@@ -2,9 +2,9 @@ package beldanor;
 
 import android.net.Uri;
 
-import com.instabug.bug.BugReporter;
+import com.instabug.bug.l_2;
 
-import bugmodel.ReportDraft;
+import app.bug.model.BugReport;
 
 import executor.ExecutorFactory;
 
@@ -31,7 +31,7 @@ public final class ProactiveUploadListener extends TaskBase implements UriCallba
     @Override
     public final void onSuccess(Uri uri) {
         String path;
-        ReportDraft reportDraft = BugReporter.getInstance().currentDraft;
+        BugReport reportDraft = l_2.e().a;
         // Without a current draft the result is dropped. A null uri sets attachmentPath to null.
         if (reportDraft != null) {
             if (uri != null) {

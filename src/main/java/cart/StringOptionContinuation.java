@@ -4,9 +4,9 @@ import appset.ConsentReceiver;
 
 import model.core.Id;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package cart;
 
 import app.cart.storage.NavigationCommandHandler;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

@@ -3,7 +3,6 @@ package cart3;
 import app.payment.session.PluginUtils;
 import app.payment.session.SessionDataSerializer;
 import app.productlist.ProductCategory;
-import com.instabug.bug.InternalListUtils;
 import hashing.HashUtils;
 import kotlinutil.Intrinsics;
 import model.core.Image;
@@ -155,7 +154,7 @@ public final class CartProduct {
         int priceHash = (this.price.hashCode() + quantityHash) * 31;
         String brandValue = this.brand;
         // The fields are folded in the same order they are declared for the serializer.
-        return Integer.hashCode(this.reviewCount) + InternalListUtils.combineDouble(this.rating, (priceHash + (brandValue != null ? brandValue.hashCode() : 0)) * 31, 31);
+        return Integer.hashCode(this.reviewCount) + com.instabug.bug.b_2.c(this.rating, (priceHash + (brandValue != null ? brandValue.hashCode() : 0)) * 31, 31);
     }
 
     @Override

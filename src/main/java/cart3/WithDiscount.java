@@ -1,6 +1,5 @@
 package cart3;
 
-import com.instabug.bug.InternalListUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinutil.Intrinsics;
@@ -66,7 +65,7 @@ public final class WithDiscount implements DiscountResult {
     public final int hashCode() {
         // Hashes original price, then discounts, then final price, in the same order equals
         // compares them; throws on a null price.
-        return InternalListUtils.combineList(this.discounts, this.originalPrice.hashCode() * 31, 31) + this.finalPrice.hashCode();
+        return com.instabug.bug.b_2.f(this.discounts, this.originalPrice.hashCode() * 31, 31) + this.finalPrice.hashCode();
     }
 
     @Override

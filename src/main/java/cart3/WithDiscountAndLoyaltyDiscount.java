@@ -1,6 +1,5 @@
 package cart3;
 
-import com.instabug.bug.InternalListUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinutil.Intrinsics;
@@ -78,7 +77,7 @@ public final class WithDiscountAndLoyaltyDiscount implements DiscountResult, Loy
     public final int hashCode() {
         // Field order in the hash matches equals: original, discounts, final, then loyalty, each
         // step multiplied by 31.
-        return (((InternalListUtils.combineList(this.discounts, this.originalPrice.hashCode() * 31, 31) + this.finalPrice.hashCode()) * 31) + this.loyaltyDiscountPrice.hashCode());
+        return (((com.instabug.bug.b_2.f(this.discounts, this.originalPrice.hashCode() * 31, 31) + this.finalPrice.hashCode()) * 31) + this.loyaltyDiscountPrice.hashCode());
     }
 
     @Override

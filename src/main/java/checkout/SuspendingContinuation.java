@@ -1,6 +1,6 @@
 package checkout;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

@@ -14,12 +14,12 @@ import app.invoke.ColumnScope;
 
 import composable.ComposableLambdaFactory;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import components.OptionRow;
 
-import ui.ModifierCompanion;
-import ui.Modifier2;
+import modifier.ModifierCompanion;
+import modifier.Modifier2;
 
 import checkout.model.AdyenCardMethod;
 import checkout.model.AvailableForSelection2;

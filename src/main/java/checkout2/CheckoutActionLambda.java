@@ -1,6 +1,6 @@
 package checkout2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -11,8 +11,8 @@ import androidx.lifecycle.a0_2;
 import app.checkout.ui4.NavigationHolder;
 import app.checkout.ui4.PaymentMethodsNavigation;
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Bill;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$ShippingMethods;
+import pl.solvirio.navigation.directions.checkout.Bill;
+import pl.solvirio.navigation.directions.checkout.ShippingMethods;
 
 import coroutines.Coroutines;
 
@@ -46,7 +46,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                 // getClass here only makes the call fail fast with a NullPointerException when
                 // navigator is null.
                 navigator.getClass();
-                CheckoutNavigation$ShippingMethods methods = CheckoutNavigation$ShippingMethods.INSTANCE;
+                ShippingMethods methods = ShippingMethods.INSTANCE;
                 navigator.navigationManager.navigate(methods);
                 LoginState.dismiss(sheet);
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                 // Any kind other than 0 or 1 goes to the bill summary.
                 NavigationHolder holder = model.navigator;
                 holder.getClass();
-                CheckoutNavigation$Bill bill = CheckoutNavigation$Bill.INSTANCE;
+                Bill bill = Bill.INSTANCE;
                 holder.navigationManager.navigate(bill);
                 LoginState.dismiss(sheet);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package checkout2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.lambdas.TextComponent;
 

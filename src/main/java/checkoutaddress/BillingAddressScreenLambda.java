@@ -1,6 +1,6 @@
 package checkoutaddress;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import stateadapters.LazyAdapter;
 
@@ -17,7 +17,7 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.MutableState2;
 
-import composables.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 
 import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;
@@ -37,7 +37,7 @@ import app.ui.screens.ScreenHelpers;
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
 
-import spacers.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import billingstate.AddressFormViewModel;
 

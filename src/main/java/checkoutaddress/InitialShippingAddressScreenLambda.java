@@ -1,6 +1,6 @@
 package checkoutaddress;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.MutableState2;
 
-import composables.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 
 import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;

@@ -1,6 +1,6 @@
 package checkoutaddress;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.internal.util.AppHelpers;
 

@@ -1,6 +1,6 @@
 package checkoutaddress;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds composable wrappers for the first two texts; the keys are fixed so their remembered state

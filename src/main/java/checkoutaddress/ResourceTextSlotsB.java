@@ -1,6 +1,6 @@
 package checkoutaddress;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds composable wrappers for the third and fourth texts, each under a fixed key.

@@ -1,6 +1,6 @@
 package checkoutaddress;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Wraps the fifth text under one fixed key.

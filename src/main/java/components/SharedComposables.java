@@ -1,6 +1,6 @@
 package components;
 
-import app.runtime3.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Each lambda is wrapped once as a shared composable, with its own fixed key.

@@ -15,8 +15,8 @@ import runtime.Composer;
 
 import app.compose.components.BackgroundTone;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 /**
  * Singleton composable body that draws a square white ToneBox as wide as its parent.

@@ -19,7 +19,7 @@ import keyboard.KeyboardUtils;
 
 import preview.PreviewHelpers;
 
-import requests.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import survey.SurveyPreviews;
 

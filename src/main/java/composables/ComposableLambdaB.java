@@ -8,9 +8,9 @@ import R.q_2;
 import Up.n_2;
 
 import Vp.m_2;
-import Vp.v_2;
-import Vp.x_2;
-import Vp.z_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import Wo.e_2;
 
@@ -64,7 +64,7 @@ public final class ComposableLambdaB extends m_2 implements n_2 {
      * Kind 1 is a per-bit visitor: first collects the bit string, second and fifth track a budget,
      * fourth holds the range being built, sixth the finished ranges.
      */
-    public ComposableLambdaB(z_2 mutableHolder, v_2 mutableBoolean, ap.m_2 tcfVector, int i, x_2 mutableInt, int i2, z_2 mutableHolder2, ArrayList arrayList) {
+    public ComposableLambdaB(ObjectRef mutableHolder, BooleanRef mutableBoolean, ap.m_2 tcfVector, int i, IntRef mutableInt, int i2, ObjectRef mutableHolder2, ArrayList arrayList) {
         super(2);
         this.kind = 1;
         this.first = mutableHolder;
@@ -129,41 +129,41 @@ public final class ComposableLambdaB extends m_2 implements n_2 {
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int iIntValue = ((Number) obj2).intValue();
-                z_2 mutableHolder = (z_2) this.first;
+                ObjectRef mutableHolder = (ObjectRef) this.first;
                 // Each visited bit is appended to the text accumulated in first.
-                String str4 = (String) mutableHolder.a;
+                String str4 = (String) mutableHolder.element;
                 Xo.b_2.Companion.getClass();
                 field = Xo.a_2.b(booleanValue);
-                mutableHolder.a = str4 + field;
+                mutableHolder.element = str4 + field;
                 ap.m_2 tcfVector = (ap.m_2) this.third;
-                v_2 mutableBoolean = (v_2) this.second;
-                x_2 mutableInt = (x_2) this.fifth;
+                BooleanRef mutableBoolean = (BooleanRef) this.second;
+                IntRef mutableInt = (IntRef) this.fifth;
                 // Collecting continues only while the vector is longer than flags and the used
                 // size stays below changed; both must hold on every bit.
-                mutableBoolean.a = tcfVector.b > this.flags && mutableInt.a < this.changed;
-                if (mutableBoolean.a && booleanValue) {
+                mutableBoolean.element = tcfVector.b > this.flags && mutableInt.element < this.changed;
+                if (mutableBoolean.element && booleanValue) {
                     // A set next bit means the current id continues or opens a range.
                     if (tcfVector.c(iIntValue + 1)) {
-                        z_2 mutableHolder2 = (z_2) this.fourth;
+                        ObjectRef mutableHolder2 = (ObjectRef) this.fourth;
                         // A new range starts here: count its type bit and its start id.
-                        if (((List) mutableHolder2.a).size() == 0) {
-                            ((List) mutableHolder2.a).add(Integer.valueOf(iIntValue));
-                            mutableInt.a += e_2.singleOrRange.a();
-                            mutableInt.a += e_2.vendorId.a();
+                        if (((List) mutableHolder2.element).size() == 0) {
+                            ((List) mutableHolder2.element).add(Integer.valueOf(iIntValue));
+                            mutableInt.element += e_2.singleOrRange.a();
+                            mutableInt.element += e_2.vendorId.a();
                         }
                     } else {
                         // The range ends here: close it and start collecting the next one.
-                        z_2 mutableHolder3 = (z_2) this.fourth;
-                        ((List) mutableHolder3.a).add(Integer.valueOf(iIntValue));
-                        mutableInt.a += e_2.vendorId.a();
+                        ObjectRef mutableHolder3 = (ObjectRef) this.fourth;
+                        ((List) mutableHolder3.element).add(Integer.valueOf(iIntValue));
+                        mutableInt.element += e_2.vendorId.a();
                         // The range is copied before the shared list is cleared, so the stored
                         // range keeps its ids.
-                        ArrayList arrayList = Hp.q_2.M1((Collection) mutableHolder3.a);
+                        ArrayList arrayList = Hp.q_2.M1((Collection) mutableHolder3.element);
                         ((List) this.sixth).add(arrayList);
-                        ((List) mutableHolder3.a).clear();
+                        ((List) mutableHolder3.element).clear();
                         // A fresh list replaces the cleared one so the next range gets its own
                         // storage.
-                        mutableHolder3.a = new ArrayList();
+                        mutableHolder3.element = new ArrayList();
                     }
                 }
                 return B_2.a;

@@ -6,18 +6,18 @@ import app.invoke.ButtonRowScope;
 import app.invoke.BoxAlignHelper;
 import app.invoke.ColumnScope2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.lambdas.TextComponent;
 
 import app.theme2.AppTypography;
 import app.theme2.AppThemeProvider;
 
-import composeruntime.ApplierFactory;
-import composeruntime.ApplierEntry;
-import composeruntime.CompositionLocal;
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import runtime.ApplierFactory;
+import runtime.ApplierEntry;
+import runtime.CompositionLocal;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import functions.Function2;
 import functions.Function3;
@@ -26,23 +26,22 @@ import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
 import composelambda.ComposableLambdaFactory;
-import composelambda.ComposableLambda;
-
-import uimodifier.ModifierCompanion;
-import uimodifier.Modifier2;
+import composable.ComposableLambda;
+import modifier.ModifierCompanion;
+import modifier.Modifier2;
 import uimodifier.AlignmentHolder;
 
 import buttons.ButtonItem;
 
 import composehelpers.ComposeHelpers;
 
-import uilayout.MeasurePolicy;
-import uilayout.LayoutModifierFactory;
+import measure.MeasurePolicy;
+import measure.LayoutModifierFactory;
 
-import uinode.LayoutKey;
-import uinode.ComposeNodeFactories;
+import node.LayoutKey;
+import node.ComposeNodeFactories;
 import uinode.LayoutNodeCompanion;
-import uinode.ModifierLayout;
+import node.ModifierLayout;
 
 /**
  * One Compose content lambda shared by four call sites, chosen by variant; the first three only

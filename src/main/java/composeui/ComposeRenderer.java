@@ -2,7 +2,7 @@ package composeui;
 
 import app.survey.SurveyRenderer;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.cart.lambdas.DeferredActionLambda;
 
@@ -12,15 +12,15 @@ import app.map2.AppMapKt;
 
 import app.ui.components2.UiComponentsKt;
 
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import functions.Function0;
 import functions.Function2;
 
 import kotlinutil.Lambda;
 
-import uimodifier.Modifier2;
+import modifier.Modifier2;
 
 /**
  * Restart lambda that recomposes one of four composables with the saved arguments; variant picks

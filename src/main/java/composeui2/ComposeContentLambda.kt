@@ -41,7 +41,7 @@ import d0.Alignments
 import d0.ComposedElement
 import d0.EmptyModifier
 import d0.ModifierElement
-import d0.UiModifier
+import modifier.UiModifier
 import dv.Spacers
 import gm.InfoComposables
 import peltedor.model.GroupEntry

@@ -1,6 +1,6 @@
 package consent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.consent.ui2.UserConsentResponse;
 

@@ -1,6 +1,6 @@
 package consent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.attachments.PaymentLauncher;
 import app.attachments.PaymentResult;

@@ -13,7 +13,7 @@ import lang.Outcome;
 import lang.UnitValue;
 import logging.SdkLogger;
 import outcomes.OutcomeLogger;
-import prefs.KeyValueEditor;
+import app.prefs.KeyValueEditor;
 import app.prefs.KeyValueStore;
 import app.providers.LazyProviders;
 import app.ui.screens.KProperty;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
 
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend lambda taking a FlowCollector that marks the view model as loading when invoked; it
@@ -44,12 +44,12 @@ public final class TriggerEventSuspend extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Vl.a_2.p0(obj);
-        E0_2 mutableStateFlow = this.viewModel.loadingState;
+        MutableStateFlow mutableStateFlow = this.viewModel.loadingState;
         Boolean bool = Boolean.TRUE;
         // Null check on the state holder before writing to it.
         mutableStateFlow.getClass();
         // Sets loading to true unconditionally, whatever the previous value was.
-        mutableStateFlow.n(null, bool);
+        mutableStateFlow.setValue(bool);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package detailui;
 
-import composablelambdas.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
 import functions.Function0;
 import functions.Function2;
 
 import kotlinbase.Result;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.Lambda;
 

@@ -3,15 +3,15 @@ package detailui;
 import analytics.events.AnalyticsDispatcher;
 import analytics.PageViewEvent;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinescopes.CoroutineScope;
 
 import functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import pagers.DefaultPagerState;
 import pagers.PagerState;

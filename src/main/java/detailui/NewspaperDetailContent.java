@@ -1,7 +1,7 @@
 package detailui;
 
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import detailbody.NewspaperDetailBody;
 
@@ -9,7 +9,7 @@ import detailscreen.NewspaperDetailScreen;
 
 import functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.Lambda;
 

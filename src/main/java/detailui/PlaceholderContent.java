@@ -1,12 +1,12 @@
 package detailui;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
-import composeui.ModifierCompanion;
+import modifier.ModifierCompanion;
 
 import functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.Lambda;
 

@@ -1,6 +1,6 @@
 package detailui;
 
-import composablelambdas.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
 /**
  * Holds composable lambdas created once so every use shares the same instance and key.

@@ -2,24 +2,24 @@ package detailui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import composablelambdas.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
 import composenodes.ComposeNodeHelpers;
 
-import composeruntime.ApplierEntry;
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import runtime.ApplierEntry;
+import runtime.Composer;
+import runtime.ComposerKt;
 import composeruntime.CompositionLocalValues;
 import composeruntime.SkippableUpdater;
 
 import composeui.Alignments;
-import composeui.ModifierCompanion;
+import modifier.ModifierCompanion;
 
 import functions.Function3;
 
 import indicators.LoadingIndicator;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.Intrinsics;
 import lambdas.Lambda;
@@ -27,16 +27,16 @@ import lambdas.Lambda;
 import app.invoke.BoxAlignHelper;
 import layoutbox.BoxScope;
 
-import layoutnodes.LayoutModifierFactory;
-import layoutnodes.MeasurePolicy;
+import measure.LayoutModifierFactory;
+import measure.MeasurePolicy;
 
 import lazylists.LazyItemScope;
 
 import app.ui.util.AppUtilsKt;
 
-import uinodes.ComposeNodeFactories;
+import node.ComposeNodeFactories;
 import uinodes.ComposeUiNode;
-import uinodes.LayoutKey;
+import node.LayoutKey;
 import uinodes.NodeFactory;
 
 /**

@@ -1,7 +1,6 @@
 package dravanor;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.y_2;
 import Hp.z_2;
@@ -10,17 +9,17 @@ import Hp.z_2;
  * A single entry of app_addresses.addresses, holding its __typename and its shipping fragment.
  */
 public final class Address2 {
-    public static final C_2[] SELECTIONS;
+    public static final ResponseField[] SELECTIONS;
     public final ShippingFragments fragments;
     public final String typename;
 
     static {
-        A_2 responseType = A_2.STRING;
+        ResponseField.Type responseType = ResponseField.Type.STRING;
         z_2 emptyArguments = z_2.a;
         y_2 emptyConditions = y_2.a;
         // Both entries are __typename. ResponseMapper reads index 0 for the type name and reads
         // the fragment through ShippingFragments.SELECTIONS instead of index 1.
-        SELECTIONS = new C_2[]{new C_2(responseType, "__typename", "__typename", emptyArguments, false, emptyConditions), new C_2(responseType, "__typename", "__typename", emptyArguments, false, emptyConditions)};
+        SELECTIONS = new ResponseField[]{new ResponseField(responseType, "__typename", "__typename", emptyArguments, false, emptyConditions), new ResponseField(responseType, "__typename", "__typename", emptyArguments, false, emptyConditions)};
     }
 
     public Address2(String str, ShippingFragments shippingFragments) {

@@ -1,7 +1,6 @@
 package dravanor;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.y_2;
 import Hp.z_2;
@@ -14,17 +13,17 @@ import java.util.List;
  * The app_addresses object, which holds its __typename and the list of addresses.
  */
 public final class AppAddresses {
-    public static final C_2[] SELECTIONS;
+    public static final ResponseField[] SELECTIONS;
     public final List addresses;
     public final String typename;
 
     static {
-        A_2 responseType = A_2.STRING;
+        ResponseField.Type responseType = ResponseField.Type.STRING;
         z_2 emptyArguments = z_2.a;
         y_2 emptyConditions = y_2.a;
         // Index 0 is __typename and index 1 is the addresses list; ResponseMapper reads them by
         // these positions.
-        SELECTIONS = new C_2[]{new C_2(responseType, "__typename", "__typename", emptyArguments, false, emptyConditions), new C_2(A_2.LIST, "addresses", "addresses", emptyArguments, false, emptyConditions)};
+        SELECTIONS = new ResponseField[]{new ResponseField(responseType, "__typename", "__typename", emptyArguments, false, emptyConditions), new ResponseField(ResponseField.Type.LIST, "addresses", "addresses", emptyArguments, false, emptyConditions)};
     }
 
     public AppAddresses(String str, List list) {

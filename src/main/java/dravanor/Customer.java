@@ -1,6 +1,6 @@
 package dravanor;
 
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.F_2;
 
@@ -12,7 +12,7 @@ import java.util.Map;
  * The customer object from the DravaNor query.
  */
 public final class Customer {
-    public static final C_2[] SELECTIONS;
+    public static final ResponseField[] SELECTIONS;
     public final AppAddresses appAddresses;
     public final CustomerFragments fragments;
     public final String typename;
@@ -22,7 +22,7 @@ public final class Customer {
         // QUERY_DOCUMENT, so the two must be changed together.
         Map input = F_2.C(new Gp.k_2("type", "SHIPPING"), new Gp.k_2("is_default", "true"));
         // ResponseMapper reads index 0 and index 1 only; index 2 is not read by position.
-        SELECTIONS = new C_2[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.R("app_addresses", "app_addresses", MapHelpers.singleEntryMap("input", input), false, null), dm.c_2.S("__typename", "__typename", false)};
+        SELECTIONS = new ResponseField[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.R("app_addresses", "app_addresses", MapHelpers.singleEntryMap("input", input), false, null), dm.c_2.S("__typename", "__typename", false)};
     }
 
     public Customer(String str, AppAddresses appAddresses, CustomerFragments customerFragments) {

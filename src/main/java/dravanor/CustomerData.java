@@ -1,7 +1,6 @@
 package dravanor;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 import H7.r;
 
 import Hp.y_2;
@@ -11,15 +10,15 @@ import Hp.z_2;
  * Top-level data of the DravaNor query.
  */
 public final class CustomerData implements r {
-    public static final C_2[] SELECTIONS;
+    public static final ResponseField[] SELECTIONS;
     public final Customer customer;
 
     static {
-        A_2 responseType = A_2.OBJECT;
+        ResponseField.Type responseType = ResponseField.Type.OBJECT;
         z_2 emptyArguments = z_2.a;
         y_2 emptyConditions = y_2.a;
         // The true flag marks customer as nullable, and hashCode handles that case as 0.
-        SELECTIONS = new C_2[]{new C_2(responseType, "customer", "customer", emptyArguments, true, emptyConditions)};
+        SELECTIONS = new ResponseField[]{new ResponseField(responseType, "customer", "customer", emptyArguments, true, emptyConditions)};
     }
 
     public CustomerData(Customer customer) {

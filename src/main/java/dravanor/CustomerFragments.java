@@ -1,7 +1,6 @@
 package dravanor;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.y_2;
 import Hp.z_2;
@@ -12,13 +11,13 @@ import app.graphql.fragments.CustomerFields;
  * Wraps the customerFields fragment spread read from the query's customer object.
  */
 public final class CustomerFragments {
-    public static final C_2[] SELECTIONS;
+    public static final ResponseField[] SELECTIONS;
     public final CustomerFields customerFields;
 
     static {
         y_2 emptyConditions = y_2.a;
         // The fragment has no type condition, so it is read for any customer type.
-        SELECTIONS = new C_2[]{new C_2(A_2.FRAGMENT, "__typename", "__typename", z_2.a, false, emptyConditions)};
+        SELECTIONS = new ResponseField[]{new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", z_2.a, false, emptyConditions)};
     }
 
     public CustomerFragments(CustomerFields customerFields) {

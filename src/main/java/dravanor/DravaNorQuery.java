@@ -9,13 +9,13 @@ import H7.v_2;
 
 import mappers.QueryDataMapper;
 
-import operations.OperationNameImpl;
+import app.api.graphql.OperationName;
 
 /**
  * Read-only operation that loads the customer together with the default shipping address.
  */
 public final class DravaNorQuery implements v_2 {
-    public static final OperationNameImpl OPERATION_NAME = new OperationNameImpl(6);
+    public static final OperationName OPERATION_NAME = new OperationName(6);
     /**
      * The selections in each model class must stay in step with this document; renaming a field
      * here without updating them breaks parsing.

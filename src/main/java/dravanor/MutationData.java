@@ -1,7 +1,6 @@
 package dravanor;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 import H7.r;
 
 import Hp.F_2;
@@ -15,7 +14,7 @@ import java.util.Map;
  * Top-level data of the UpdateDravaNor mutation.
  */
 public final class MutationData implements r {
-    public static final C_2[] SELECTIONS;
+    public static final ResponseField[] SELECTIONS;
     public final UpdateLSDravaNor updateLSDravaNor;
 
     static {
@@ -29,7 +28,7 @@ public final class MutationData implements r {
         // values must match its $-variable names.
         Map arguments = MapHelpers.singleEntryMap("input", F_2.C(pushMessagesPair, emailMessagesPair, smsMessagesPair, giftConsentPair));
         // The true flag marks the field as nullable, and hashCode handles that case as 0.
-        SELECTIONS = new C_2[]{new C_2(A_2.OBJECT, "updateLSDravaNor", "updateLSDravaNor", arguments, true, y_2.a)};
+        SELECTIONS = new ResponseField[]{new ResponseField(ResponseField.Type.OBJECT, "updateLSDravaNor", "updateLSDravaNor", arguments, true, y_2.a)};
     }
 
     public MutationData(UpdateLSDravaNor updateLSDravaNor) {

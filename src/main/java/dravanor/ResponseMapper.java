@@ -1,6 +1,6 @@
 package dravanor;
 
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import customer.CustomerReaders;
 import app.graphql.fragments.CustomerFields;
@@ -41,7 +41,7 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
                 Vp.k_2.i("reader", shippingReader);
                 // The selections array is fetched but not used; the shipping fields are read by
                 // ShippingAddressReaders.
-                C_2[] shippingFieldSelections = ShippingAddressFields.RESPONSE_FIELDS;
+                ResponseField[] shippingFieldSelections = ShippingAddressFields.RESPONSE_FIELDS;
                 return ShippingAddressReaders.readShippingAddressFields(shippingReader);
             case 1:
                 X7.b_2 addressReader = (X7.b_2) obj;
@@ -62,7 +62,7 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
             case 3:
                 X7.b_2 addressesReader = (X7.b_2) obj;
                 Vp.k_2.i("reader", addressesReader);
-                C_2[] addressesSelections = AppAddresses.SELECTIONS;
+                ResponseField[] addressesSelections = AppAddresses.SELECTIONS;
                 String addressesTypename = addressesReader.i(addressesSelections[0]);
                 Vp.k_2.f(addressesTypename);
                 // addresses is read as a list, with each item handed to APP_ADDRESSES (index 2).
@@ -72,12 +72,12 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
             case 4:
                 X7.b_2 customerFieldsReader = (X7.b_2) obj;
                 Vp.k_2.i("reader", customerFieldsReader);
-                C_2[] customerFieldSelections = CustomerFields.FIELDS;
+                ResponseField[] customerFieldSelections = CustomerFields.FIELDS;
                 return CustomerReaders.readCustomerFields(customerFieldsReader);
             case 5:
                 X7.b_2 customerReader = (X7.b_2) obj;
                 Vp.k_2.i("reader", customerReader);
-                C_2[] customerSelections = Customer.SELECTIONS;
+                ResponseField[] customerSelections = Customer.SELECTIONS;
                 String customerTypename = customerReader.i(customerSelections[0]);
                 Vp.k_2.f(customerTypename);
                 // app_addresses is read through FRAGMENTS (index 3) and must not be null.
@@ -92,12 +92,12 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
             case 6:
                 X7.b_2 mutationFieldsReader = (X7.b_2) obj;
                 Vp.k_2.i("reader", mutationFieldsReader);
-                C_2[] mutationFieldSelections = CustomerFields.FIELDS;
+                ResponseField[] mutationFieldSelections = CustomerFields.FIELDS;
                 return CustomerReaders.readCustomerFields(mutationFieldsReader);
             case 7:
                 X7.b_2 updateReader = (X7.b_2) obj;
                 Vp.k_2.i("reader", updateReader);
-                C_2[] updateSelections = UpdateLSDravaNor.SELECTIONS;
+                ResponseField[] updateSelections = UpdateLSDravaNor.SELECTIONS;
                 String updateTypename = updateReader.i(updateSelections[0]);
                 Vp.k_2.f(updateTypename);
                 // The customer object is read through UPDATE_CUSTOMER (index 8), which lands in

@@ -1,8 +1,6 @@
 package dravanor;
 
-import H7.A_2;
-import H7.B_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.r;
 import Hp.z_2;
@@ -18,15 +16,15 @@ import java.util.List;
  * Wraps the shippingAddressFields fragment spread for a single address entry.
  */
 public final class ShippingFragments {
-    public static final C_2[] SELECTIONS;
+    public static final ResponseField[] SELECTIONS;
     public final ShippingAddressFields shippingAddressFields;
 
     static {
         String[] typeNames = {"AppShippingAddress"};
         // The fragment is read only when the response type is AppShippingAddress, as the
         // fragment's "on" clause requires.
-        List conditions = CollectionsHelper.listOfOne(new B_2(r.z0((String[]) Arrays.copyOf(typeNames, 1))));
-        SELECTIONS = new C_2[]{new C_2(A_2.FRAGMENT, "__typename", "__typename", z_2.a, false, conditions)};
+        List conditions = CollectionsHelper.listOfOne(new ResponseField.TypeNameCondition(r.z0((String[]) Arrays.copyOf(typeNames, 1))));
+        SELECTIONS = new ResponseField[]{new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", z_2.a, false, conditions)};
     }
 
     public ShippingFragments(ShippingAddressFields shippingAddressFields) {

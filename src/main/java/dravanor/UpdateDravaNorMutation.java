@@ -8,7 +8,7 @@ import H7.u_2;
 
 import mappers.MutationDataMapper;
 
-import operations.OperationNameImpl;
+import app.api.graphql.OperationName;
 
 import util.HashUtils;
 
@@ -18,7 +18,7 @@ import app.customer2.VariablesAdapter;
  * Sets the four marketing consent flags and returns the refreshed customer fields.
  */
 public final class UpdateDravaNorMutation implements q_2 {
-    public static final OperationNameImpl OPERATION_NAME = new OperationNameImpl(7);
+    public static final OperationName OPERATION_NAME = new OperationName(7);
     /**
      * The four Boolean! variables must match the names used in MutationData's argument map.
      */

@@ -1,7 +1,6 @@
 package dravanor;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.y_2;
 import Hp.z_2;
@@ -10,17 +9,17 @@ import Hp.z_2;
  * The payload of the mutation, which holds its __typename and the updated customer.
  */
 public final class UpdateLSDravaNor {
-    public static final C_2[] SELECTIONS;
+    public static final ResponseField[] SELECTIONS;
     public final MutationCustomer customer;
     public final String typename;
 
     static {
-        A_2 responseType = A_2.STRING;
+        ResponseField.Type responseType = ResponseField.Type.STRING;
         z_2 emptyArguments = z_2.a;
         y_2 emptyConditions = y_2.a;
         // Index 0 is __typename and index 1 is customer; ResponseMapper case 7 reads them by these
         // positions.
-        SELECTIONS = new C_2[]{new C_2(responseType, "__typename", "__typename", emptyArguments, false, emptyConditions), new C_2(A_2.OBJECT, "customer", "customer", emptyArguments, false, emptyConditions)};
+        SELECTIONS = new ResponseField[]{new ResponseField(responseType, "__typename", "__typename", emptyArguments, false, emptyConditions), new ResponseField(ResponseField.Type.OBJECT, "customer", "customer", emptyArguments, false, emptyConditions)};
     }
 
     public UpdateLSDravaNor(String str, MutationCustomer mutationCustomer) {

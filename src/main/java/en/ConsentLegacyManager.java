@@ -16,7 +16,7 @@ import tcf.FeatureHolder;
 import tcf.TcfStore;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableUtils;
 
 import config.CachedSettings;

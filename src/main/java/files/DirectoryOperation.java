@@ -9,7 +9,7 @@ import com.instabug.library.sessionreplay.monitoring.ReplayOperationException;
 import filetree.FileTreeUtils;
 import fileutil.FileExtensions;
 import kotlinbase.Result;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import logging.FileOpLogger;
 import streams.StreamCopier;

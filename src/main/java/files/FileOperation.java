@@ -4,7 +4,7 @@ import app.product.filters.ResultReporter;
 import app.tasks5.ResultKt;
 import fileutil.FileExtensions;
 import kotlinbase.Result;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import logging.FileOpLogger;
 

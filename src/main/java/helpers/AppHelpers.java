@@ -91,7 +91,7 @@ import inpostcallbacks.InPostRestarter;
 import inpostlist.InPostListState;
 import inpostui.InPostListContent;
 import kotlinsupport.Checks;
-import lambdas.ComposableBlock;
+import composable.ComposableBlock;
 import lambdas.Lambdas;
 import launching.Launcher;
 import launching.ScopeHandle;

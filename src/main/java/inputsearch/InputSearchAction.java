@@ -1,6 +1,6 @@
 package inputsearch;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -1,6 +1,6 @@
 package inputsearch;
 
-import composeinternal.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class InputSearchComposables {
     /**

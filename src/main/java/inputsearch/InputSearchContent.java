@@ -1,10 +1,10 @@
 package inputsearch;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.InputSearchKt;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
 import functions.Function3;
 

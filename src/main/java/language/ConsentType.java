@@ -7,7 +7,7 @@ public enum ConsentType {
     EXPLICIT("explicit"),
     IMPLICIT("implicit");
 
-    private static final Np.a_2 $ENTRIES = app.ui.screens.H_2.M(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = app.ui.screens.H_2.M(values());
     public static final ConsentTypeCompanion Companion = new ConsentTypeCompanion();
     private final String text;
 

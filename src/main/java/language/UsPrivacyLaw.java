@@ -9,5 +9,5 @@ public enum UsPrivacyLaw {
     CPA,
     CTDPA,
     UCPA;
-    private static final Np.a_2 $ENTRIES = app.ui.screens.H_2.M(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = app.ui.screens.H_2.M(values());
 }

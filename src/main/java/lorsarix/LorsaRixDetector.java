@@ -42,7 +42,7 @@ import app.valteno.RensaFenSettings;
 
 import app.registry.WeakInstanceCache;
 
-import app.request.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import app.store.ChatStore;
 
@@ -66,7 +66,7 @@ import factories.ComponentRegistry;
 import kotlincore.LazyValue;
 import kotlincore.Pair2;
 import kotlincore.Result;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 

@@ -222,7 +222,7 @@ import layout.LoadingButtonRestart;
 import layout.PaddingSpec;
 import layout.RowPolicies;
 
-import lambdas.ComposableBlock;
+import composable.ComposableBlock;
 import lambdas.ComposableBlocks;
 
 import lifecyclecompose.FlowStates;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.graphql.fragments.SolviRioCouponFields;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 /**
  * Same target and signature as CouponFieldsMapper, kept as a separate reference instance; invoking

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.graphql.fragments.SolviRioCouponFields;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 /**
  * Function reference to ActivityUtils.toCoupon; the name and signature strings only describe the

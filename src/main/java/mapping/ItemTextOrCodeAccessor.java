@@ -6,7 +6,7 @@ import app.graphql3.Coupon;
 
 import app.graphql3.Coupon2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -3,7 +3,7 @@ package mv;
 import actions.NextButtonAction;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
-import base.Unit;
+import kotlin.Unit;
 import addressform.AddressFormViewModel;
 import buttons.NextButtonLabel;
 import callbacks.LazyAdapter;
@@ -28,7 +28,7 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.MutableState2;
 import app.ui.screens.ScreenHelpers;
-import spacing.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 // Content of the authorized billing address update screen: id 0 draws the "next" button,
 // any other id draws the city section and the default address checkbox.

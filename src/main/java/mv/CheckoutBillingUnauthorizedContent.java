@@ -2,7 +2,7 @@ package mv;
 
 import actions.NextButtonAction;
 import androidx.compose.foundation.layout.d_2;
-import base.Unit;
+import kotlin.Unit;
 import addressform.AddressFormViewModel;
 import buttons.NextButtonLabel;
 import app.ui.cityform.FormButtonScope;

@@ -3,7 +3,7 @@ package mv;
 import actions.NextButtonAction;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
-import base.Unit;
+import kotlin.Unit;
 import buttons.NextButtonLabel;
 import callbacks.LazyAdapter;
 import app.ui.cityform.FormButtonScope;
@@ -29,7 +29,7 @@ import runtime.MutableState;
 import runtime.MutableState2;
 import app.address.form.AbstractAddressFormViewModel;
 import app.address.form.SavedAddressFormViewModel;
-import spacing.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 // Content of the authorized shipping address update screen: id 0 draws the "next" button,
 // any other id draws the address section and the default address checkbox.

@@ -1,7 +1,6 @@
 package mv;
 
-import composition.ComposableLambda;
-
+import composable.ComposableLambda;
 // Cached composable text labels.
 public abstract class ComposableSingletonsOne {
     /**

@@ -1,7 +1,6 @@
 package mv;
 
-import composition.ComposableLambda;
-
+import composable.ComposableLambda;
 // Cached composable text label.
 public abstract class ComposableSingletonsTwo {
     /**

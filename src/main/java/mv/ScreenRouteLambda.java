@@ -3,7 +3,7 @@ package mv;
 import android.support.v4.media.session.a_2;
 import app.ui.util.AppUtilsKt;
 import arguments.ScreenArguments;
-import base.Unit;
+import kotlin.Unit;
 import app.helpers.AppHelpersKt;
 import billingupdate.AppUtils;
 import chat.ChatService;

@@ -1,6 +1,6 @@
 package mv;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import internals.Lambda;
 import app.lambdas.TextComponent;

@@ -2,7 +2,7 @@ package network;
 
 import lang.LayerStyle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils2;
 
@@ -14,9 +14,9 @@ import functions.Function0;
 
 import functions.Function2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 

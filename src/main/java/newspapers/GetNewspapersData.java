@@ -1,7 +1,6 @@
 package newspapers;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 import H7.r;
 
 import Hp.F_2;
@@ -15,7 +14,7 @@ import ui.BadgeLayoutConfig;
  * Root data of GetNewspapersQuery; holds the single newspapers field.
  */
 public final class GetNewspapersData implements r {
-    public static final C_2[] FIELDS;
+    public static final ResponseField[] FIELDS;
     public final Newspapers newspapers;
 
     static {
@@ -26,7 +25,7 @@ public final class GetNewspapersData implements r {
         pairs[0] = new Gp.k_2("page", pageVariable);
         pairs[1] = new Gp.k_2("page_size", "20");
         Map arguments = BadgeLayoutConfig.singletonMap("input", F_2.C(pairs));
-        FIELDS = new C_2[]{new C_2(A_2.OBJECT, "newspapers", "newspapers", arguments, false, y_2.a)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.OBJECT, "newspapers", "newspapers", arguments, false, y_2.a)};
     }
 
     public GetNewspapersData(Newspapers newspapers) {

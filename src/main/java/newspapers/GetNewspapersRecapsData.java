@@ -1,7 +1,6 @@
 package newspapers;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 import H7.r;
 
 import Hp.F_2;
@@ -16,7 +15,7 @@ import ui.BadgeLayoutConfig;
  * to the recaps shape.
  */
 public final class GetNewspapersRecapsData implements r {
-    public static final C_2[] FIELDS;
+    public static final ResponseField[] FIELDS;
 
     public final RecapsNewspapers newspapers;
 
@@ -27,7 +26,7 @@ public final class GetNewspapersRecapsData implements r {
         pairs[0] = new Gp.k_2("page", pageVariable);
         pairs[1] = new Gp.k_2("page_size", "20");
         Map arguments = BadgeLayoutConfig.singletonMap("input", F_2.C(pairs));
-        FIELDS = new C_2[]{new C_2(A_2.OBJECT, "newspapers", "newspapers", arguments, false, y_2.a)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.OBJECT, "newspapers", "newspapers", arguments, false, y_2.a)};
     }
 
     public GetNewspapersRecapsData(RecapsNewspapers recapsNewspapers) {

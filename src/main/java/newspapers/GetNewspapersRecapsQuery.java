@@ -5,7 +5,7 @@ import H7.r;
 import H7.u_2;
 import H7.v_2;
 
-import operations.OperationName;
+import app.api.graphql.OperationName;
 
 import app.serialization.CacheManager;
 

@@ -1,7 +1,6 @@
 package newspapers;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.y_2;
 import Hp.z_2;
@@ -10,14 +9,14 @@ import Hp.z_2;
  * A page image whose large variant is optional.
  */
 public final class Image {
-    public static final C_2[] FIELDS;
+    public static final ResponseField[] FIELDS;
     public final LargeImage large;
     public final String typename;
 
     static {
         // large is the only field marked nullable here, matching the null handling in hashCode.
-        FIELDS = new C_2[]{new C_2(A_2.STRING, "__typename", "__typename", z_2.a, false, y_2.a),
-                new C_2(A_2.OBJECT, "large", "large", z_2.a, true, y_2.a)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", z_2.a, false, y_2.a),
+                new ResponseField(ResponseField.Type.OBJECT, "large", "large", z_2.a, true, y_2.a)};
     }
 
     public Image(String typename, LargeImage largeImage) {

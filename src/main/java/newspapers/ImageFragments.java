@@ -1,8 +1,6 @@
 package newspapers;
 
-import H7.A_2;
-import H7.B_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.r;
 import Hp.z_2;
@@ -16,7 +14,7 @@ import java.util.List;
  * Wraps the shared imageFields fragment.
  */
 public final class ImageFragments {
-    public static final C_2[] FIELDS;
+    public static final ResponseField[] FIELDS;
     public final ImageFields imageFields;
 
     static {
@@ -25,9 +23,9 @@ public final class ImageFragments {
         String[] strArr = {"InfoBannerImage", "MobileBannerImage", "BrandImage", "ProductAppImage", "CategoryAppImage", "MediaImage", "NewspaperImage"};
 
         // The fragment applies only to these concrete image types.
-        List conditions = gm.a_2.d0(new B_2(r.z0(Arrays.copyOf(strArr, 7))));
+        List conditions = gm.a_2.d0(new ResponseField.TypeNameCondition(r.z0(Arrays.copyOf(strArr, 7))));
 
-        FIELDS = new C_2[]{new C_2(A_2.FRAGMENT, "__typename", "__typename", z_2.a, false, conditions)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", z_2.a, false, conditions)};
     }
 
     public ImageFragments(ImageFields imageFields) {

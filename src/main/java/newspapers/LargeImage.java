@@ -1,7 +1,6 @@
 package newspapers;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.y_2;
 import Hp.z_2;
@@ -10,15 +9,15 @@ import Hp.z_2;
  * The large image variant, carrying its fragment data.
  */
 public final class LargeImage {
-    public static final C_2[] FIELDS;
+    public static final ResponseField[] FIELDS;
     public final ImageFragments fragments;
     public final String typename;
 
     static {
         // Both entries are __typename; ResponseMapper reads only index 0, and the fragment itself
         // is read via ImageFragments.FIELDS.
-        FIELDS = new C_2[]{new C_2(A_2.STRING, "__typename", "__typename", z_2.a, false, y_2.a),
-                new C_2(A_2.STRING, "__typename", "__typename", z_2.a, false, y_2.a)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", z_2.a, false, y_2.a),
+                new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", z_2.a, false, y_2.a)};
     }
 
     public LargeImage(String typename, ImageFragments imageFragments) {

@@ -1,6 +1,6 @@
 package newspapers;
 
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import graphql.ResponseFieldFactory;
 
@@ -17,7 +17,7 @@ public final class NewspaperItem {
     /**
      * Order matters: ResponseMapper reads these by index 0 to 5, so reordering breaks the mapping.
      */
-    public static final C_2[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false),
+    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false),
             ResponseFieldFactory.forString("title", "title", false),
             ResponseFieldFactory.forString("valid_from", "valid_from", false),
             ResponseFieldFactory.forString("valid_to", "valid_to", false),

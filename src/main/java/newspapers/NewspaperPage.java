@@ -1,6 +1,6 @@
 package newspapers;
 
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import graphql.ResponseFieldFactory;
 
@@ -14,7 +14,7 @@ public final class NewspaperPage {
      * image is non-nullable here, matching the null check in ResponseMapper case 2 and the
      * unguarded hashCode.
      */
-    public static final C_2[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false),
+    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false),
             ResponseFieldFactory.forInt("page", "page", false),
             ResponseFieldFactory.forObject("image", "image", null, false, null)};
 

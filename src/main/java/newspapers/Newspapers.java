@@ -1,6 +1,6 @@
 package newspapers;
 
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import graphql.ResponseFieldFactory;
 
@@ -17,7 +17,7 @@ public final class Newspapers {
     /**
      * Indexes 0 to 2 are read in this order by ResponseMapper case 0.
      */
-    public static final C_2[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false),
+    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false),
             ResponseFieldFactory.forInt("total_count", "total_count", false),
             ResponseFieldFactory.forList("items", "items", null, false)};
 

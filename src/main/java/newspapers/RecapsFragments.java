@@ -1,7 +1,6 @@
 package newspapers;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.y_2;
 import Hp.z_2;
@@ -13,7 +12,7 @@ import app.graphql.fragments.NewspapersRecapsFields;
  * null-checked, so it is non-null here.
  */
 public final class RecapsFragments {
-    public static final C_2[] FIELDS = {new C_2(A_2.FRAGMENT, "__typename", "__typename", z_2.a, false, y_2.a)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", z_2.a, false, y_2.a)};
     public final NewspapersRecapsFields newspapersRecapsFields;
 
     public RecapsFragments(NewspapersRecapsFields newspapersRecapsFields) {

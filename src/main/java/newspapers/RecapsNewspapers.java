@@ -1,7 +1,6 @@
 package newspapers;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.y_2;
 import Hp.z_2;
@@ -10,15 +9,15 @@ import Hp.z_2;
  * Recaps variant of the newspapers object, with data supplied through a fragment.
  */
 public final class RecapsNewspapers {
-    public static final C_2[] FIELDS;
+    public static final ResponseField[] FIELDS;
     public final RecapsFragments fragments;
     public final String typename;
 
     static {
         // Two identical __typename entries; only index 0 is read, and the fragment comes from
         // RecapsFragments.FIELDS.
-        FIELDS = new C_2[]{new C_2(A_2.STRING, "__typename", "__typename", z_2.a, false, y_2.a),
-                new C_2(A_2.STRING, "__typename", "__typename", z_2.a, false, y_2.a)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", z_2.a, false, y_2.a),
+                new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", z_2.a, false, y_2.a)};
     }
 
     public RecapsNewspapers(String typename, RecapsFragments recapsFragments) {

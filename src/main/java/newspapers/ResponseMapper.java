@@ -1,6 +1,6 @@
 package newspapers;
 
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
                 X7.b_2 reader = (X7.b_2) obj;
 
                 Vp.k_2.i("reader", reader);
-                C_2[] fields = Newspapers.FIELDS;
+                ResponseField[] fields = Newspapers.FIELDS;
                 // Fields are read in the order of the target class's FIELDS array, index by index,
                 // so reordering FIELDS without matching these indexes reads the wrong field.
                 String typename = reader.i(fields[0]);
@@ -88,7 +88,7 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
                 X7.b_2 reader = (X7.b_2) obj;
 
                 Vp.k_2.i("reader", reader);
-                C_2[] fields = NewspaperPage.FIELDS;
+                ResponseField[] fields = NewspaperPage.FIELDS;
                 String typename = reader.i(fields[0]);
 
                 Vp.k_2.f(typename);
@@ -117,7 +117,7 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
                 X7.b_2 reader = (X7.b_2) obj;
 
                 Vp.k_2.i("reader", reader);
-                C_2[] fields = ImageFields.FIELDS;
+                ResponseField[] fields = ImageFields.FIELDS;
 
                 // The fields array is fetched but the actual read is delegated to readPair.
                 return AppUtilsKt.readPair(reader);
@@ -127,7 +127,7 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
                 X7.b_2 reader = (X7.b_2) obj;
 
                 Vp.k_2.i("reader", reader);
-                C_2[] fields = NewspaperItem.FIELDS;
+                ResponseField[] fields = NewspaperItem.FIELDS;
                 String typename = reader.i(fields[0]);
 
                 Vp.k_2.f(typename);
@@ -157,7 +157,7 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
 
                 Vp.k_2.i("reader", reader);
 
-                C_2[] fields = Image.FIELDS;
+                ResponseField[] fields = Image.FIELDS;
                 String typename = reader.i(fields[0]);
 
                 Vp.k_2.f(typename);
@@ -193,7 +193,7 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
                 X7.b_2 reader = (X7.b_2) obj;
 
                 Vp.k_2.i("reader", reader);
-                C_2[] fields = NewspapersRecapsFields.FIELDS;
+                ResponseField[] fields = NewspapersRecapsFields.FIELDS;
 
                 String typename = reader.i(fields[0]);
 

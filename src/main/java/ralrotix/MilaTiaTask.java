@@ -4,7 +4,7 @@ import tracing.TraceBundle;
 import logging.InternalLogger;
 import metrics.ActivityTrace;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineResumer;
 import repository.ReminderRepository;
 import app.cache.LimitedLinkedMap;

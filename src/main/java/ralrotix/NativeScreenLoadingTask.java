@@ -5,7 +5,7 @@ import logging.InternalLogger;
 import metrics.ActivityTrace;
 import metrics.PlaceholderTrace;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import logutil.LoggerExtensions;
 import app.tasks5.ResultKt;
 import app.uiloading.ScreenLoadingWrapper;

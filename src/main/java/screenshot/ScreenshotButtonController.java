@@ -24,7 +24,7 @@ import app.product.filters.InstabugLogger;
 
 import app.support2.AppUtils;
 
-import chatstore.ChatStore;
+import app.instabug.helpers.ChatStore;
 
 import drawables.ContextDrawables;
 

@@ -12,11 +12,11 @@ import comparators.SortComparator;
 
 import continuations.SuspendLambda;
 
-import app.util3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jobs.CoroutineScope;
 

@@ -30,7 +30,7 @@ public final class InstantSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter("decoder", decoder);
-        return InstantValue.Companion.parse(decoder.l());
+        return InstantValue.Companion.parse(decoder.decodeString());
     }
 
     @Override

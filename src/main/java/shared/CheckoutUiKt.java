@@ -117,7 +117,7 @@ import coroutineimpl.ContextScope;
 import layout.ContentScale;
 import layout.ContentScales;
 import layout.Layouts;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import animation.AnimationSpecs;
 import animation.FloatAnimations;

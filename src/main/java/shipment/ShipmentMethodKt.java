@@ -8,7 +8,7 @@ import app.mapping.graphql.ComposableUtils;
 
 import kotlinx.serialization.json.Json;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 public final class ShipmentMethodKt {
    /**

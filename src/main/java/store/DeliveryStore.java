@@ -1,6 +1,6 @@
 package store;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import hashing.HashUtils;
 

@@ -4,7 +4,7 @@ import routing.RouteProvider;
 
 import app.ui.screens.H_2;
 
-import Np.a_2;
+import kotlin.enums.EnumEntries;
 
 import pl.solvirio.navigation.directions.main.MainNavigation$FreshchatNavigation;
 import pl.solvirio.navigation.directions.main.MainNavigation$InstaBugNavigation;
@@ -29,7 +29,7 @@ public enum SupportCategory {
      * Built once from values(), so it keeps declaration order. Reordering the constants reorders
      * this list.
      */
-    private static final a_2 $ENTRIES = H_2.M(values());
+    private static final EnumEntries $ENTRIES = H_2.M(values());
     private final int titleId;
     private final RouteProvider navigationCommand;
 

@@ -14,7 +14,7 @@ import broadcast.StateNotifier;
 
 import android.content.Context;
 
-import com.instabug.bug.BugReporter;
+import com.instabug.bug.l_2;
 import com.instabug.library.model.State;
 import com.instabug.library.util.TimeUtils;
 
@@ -99,8 +99,8 @@ public final class MultiTask implements RunnableTask {
                 InstabugLogger.debug("IBG-BR", "Start Building state");
                 // State is only filled in when a report is in progress, but FINISHED is still
                 // posted either way.
-                if (BugReporter.getInstance().state != null) {
-                    BugReporter.getInstance().state.data = Report.buildState(context);
+                if (l_2.e().a != null) {
+                    l_2.e().a.data = Report.buildState(context);
                 }
                 InstabugLogger.debug("IBG-BR", "State Building finished, sending event");
                 // Lazily creates the notifier; this check is not synchronized.

@@ -2,7 +2,7 @@ package tracing2;
 
 import runtime.Pair2;
 
-import payload.NameValue;
+import network.NameValue;
 
 import app.ui.screens.ScreenHelpers;
 

@@ -2,7 +2,6 @@ package analytics.events;
 
 import collectionutil.CollectionUtils2;
 import collectionutil.MapUtils;
-import com.instabug.bug.HashHelper;
 import hashing.HashUtils;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -207,7 +206,7 @@ public final class BeginCheckoutEvent implements AnalyticsEvent2 {
         int hash = (this.description != null ? this.description.hashCode() : 0) * 31;
         hash = (hash + (this.items != null ? this.items.hashCode() : 0)) * 31;
         hash = (hash + (this.currency != null ? this.currency.hashCode() : 0)) * 31;
-        hash = HashHelper.combineDouble(this.value, hash, 31);
+        hash = com.instabug.bug.b_2.c(this.value, hash, 31);
         hash = (hash + (this.coupon != null ? this.coupon.hashCode() : 0)) * 31;
         hash = HashUtils.combineInt(this.quantity, hash, 31);
         hash = (hash + (this.products != null ? this.products.hashCode() : 0)) * 31;

@@ -1,7 +1,6 @@
 package analytics.events;
 
 import collectionutil.MapUtils;
-import com.instabug.bug.HashHelper;
 import datautil.DataClassUtils;
 import hashing.HashUtils;
 import java.util.Map;
@@ -124,7 +123,7 @@ public final class FirebaseCartProduct {
                         HashUtils.combineString(this.id.hashCode() * 31, 31, this.name),
                         31, this.brand),
                 31, this.variant);
-        hash = HashHelper.combineDouble(this.unitPrice, hash, 31);
+        hash = com.instabug.bug.b_2.c(this.unitPrice, hash, 31);
         hash = HashUtils.combineString(HashUtils.combineInt(this.quantity, hash, 31), 31, this.coupon);
         // the constant is the affiliation's share of the hash
         return (this.promotionName.hashCode() + hash) * 31 - 1072845520;

@@ -1,6 +1,6 @@
 package app.account;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.mapping.graphql.ComposableUtils;
 
@@ -12,8 +12,8 @@ import functions.Function2;
 
 import kotlinutil.Lambda;
 
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
 import semantics.TestTagModifier;
 

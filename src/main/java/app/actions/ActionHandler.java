@@ -13,7 +13,7 @@ import callbacks.Receiver;
 
 import com.instabug.featuresrequest.ui.custom.n_2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 

@@ -64,7 +64,7 @@ import executor.ExecutorFactory;
 import executor.IdleCallback;
 
 import fields.InputValue;
-import fields.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 import app.api.types.AppAddressDataInput;
 

@@ -74,7 +74,7 @@ import app.units.PackedValue
 import app.vendors.GvlLoader
 import app.visitors.ForwardingHandle
 import com.instabug.bug.BugPlugin
-import com.instabug.bug.BugReporter
+import com.instabug.bug.l_2
 import com.instabug.featuresrequest.ui.custom.ItemIndexer
 import com.instabug.library.core.plugin.PluginRegistry
 import com.instabug.library.networkv2.NetworkManager
@@ -202,8 +202,8 @@ class CancellationTokenHolder : TokenCallback, DataSourceFactory, Resolver, Fall
             // Every reset step runs while holding the registry's monitor, so nothing else that
             // synchronizes on it sees a partial reset.
             synchronized(registry) {
-                BugReporter.getInstance().reset()
-                BugReporter.getInstance().current = null
+                l_2.e().reset()
+                l_2.e().a = null
                 val controller = registry.screenshotController as ScreenshotButtonController
                 controller.stop()
                 controller.clear()

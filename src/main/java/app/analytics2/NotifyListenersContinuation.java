@@ -4,11 +4,11 @@ import app.customer3.Customer;
 
 import app.tasks5.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import consent.ConsentListener;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -16,7 +16,7 @@ import dispatch.ConsentId;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Collection;

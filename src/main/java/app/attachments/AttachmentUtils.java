@@ -918,7 +918,7 @@ public static Uri copyToAttachments(Context context, Uri uri, String str) {
 
 
 public static CompanyBillingAddressFields readAttachmentFromReader(X7.b_2 reader) {
-    H7.C_2[] fieldDefs = CompanyBillingAddressFields.fields;
+    com.apollographql.apollo.api.ResponseField[] fieldDefs = CompanyBillingAddressFields.fields;
 
     String readString = reader.i(fieldDefs[0]);
 

@@ -1,6 +1,6 @@
 package app.binding;
 
-import app.core.Pair;
+import kotlin.Pair;
 import app.display.DensityUtils;
 import app.functions.Function0;
 import app.internal.Lambda;

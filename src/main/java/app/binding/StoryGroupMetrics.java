@@ -1,7 +1,7 @@
 package app.binding;
 
 import app.core.LazyValue;
-import app.core.Pair;
+import kotlin.Pair;
 import app.peltedor.util.LazyValues;
 import app.factory.DispatchLambda;
 import app.internal.Intrinsics;

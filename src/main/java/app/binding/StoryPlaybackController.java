@@ -5,7 +5,7 @@ import common.PlaybackTimer;
 import app.invoke.ScreenContentLambda;
 import app.factory.DispatchLambda;
 import functions.Function1;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import lists.ListUtils;

@@ -10,7 +10,7 @@ import interaction.InteractionHost;
 
 import download.DownloadListener;
 
-import graphqlinput.DateString;
+import graphql.DateString;
 
 import arrays.ArrayUtils;
 
@@ -25,7 +25,7 @@ import graphql.Sink;
 import anr.AnrReport;
 
 import network.NameValue;
-import network.NetworkCallback;
+import network.RequestCallback;
 import network.NetworkRequest;
 import network.NetworkRequestBuilder;
 
@@ -134,7 +134,7 @@ public final class Dispatcher
         DownloadListener,
         AnimatedByTarget,
         ItemPredicate,
-        NetworkCallback,
+        RequestCallback,
         FilterPredicate,
         ValueAdapter,
         Sink,
@@ -339,7 +339,7 @@ public final class Dispatcher
                 log.append(requestResponse.getResponseBody());
                 InstabugLogger.logVerbose("IBG-FR", log.toString());
                 int responseCode = requestResponse.getResponseCode();
-                NetworkCallback callback = (NetworkCallback) this.value;
+                RequestCallback callback = (RequestCallback) this.value;
                 Boolean result;
                 // The callback gets true only for status 200 with a non-null body. Any other
                 // response gives false.
@@ -743,7 +743,7 @@ public final class Dispatcher
                 InstabugLogger.logErrorWithThrowable("IBG-FR", errorMessage.toString(), throwable);
                 // Feature request errors are logged and then forwarded unchanged to the wrapped
                 // callback.
-                NetworkCallback callback = (NetworkCallback) this.value;
+                RequestCallback callback = (RequestCallback) this.value;
                 callback.onError(throwable);
         }
     }

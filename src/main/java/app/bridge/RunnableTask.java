@@ -4,7 +4,7 @@ import app.product.filters.InstabugLogger;
 import app.task.UploadObserver;
 import executor.ExecutorFactory;
 
-import network.NetworkCallback;
+import network.RequestCallback;
 import network.NetworkRequest;
 
 import com.instabug.library.networkv2.NetworkManager;
@@ -18,7 +18,7 @@ public final class RunnableTask implements Runnable {
 
     public final int kind;
     public final SdkHelpers owner;
-    public final NetworkCallback callback;
+    public final RequestCallback callback;
 
     public RunnableTask(SdkHelpers owner, UploadObserver callback, int kind) {
         this.kind = kind;
@@ -46,11 +46,11 @@ public final class RunnableTask implements Runnable {
                         InstabugLogger.logDebug("IBG-Core", "Getting enabled features for this application");
                         NetworkRequest request = SdkHelpers.buildFeaturesRequest();
                         NetworkManager manager = (NetworkManager) helpers.state;
-                        NetworkCallback target = this.callback;
+                        RequestCallback target = this.callback;
                         UploadObserver observer = new UploadObserver(helpers, (UploadObserver) target, false, 7);
                         manager.doRequest("CORE", 1, request, observer);
                     } catch (JSONException e) {
-                        NetworkCallback target = this.callback;
+                        RequestCallback target = this.callback;
                         target.onError(e);
                     }
                 }

@@ -29,7 +29,7 @@ import app.replay.SessionMetadata;
 import app.storage.hub.FileOperation;
 import app.tasks5.ResultKt;
 import anr.AnrSessionReader;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import async.CoroutineResumer;
 import auth.continuations.TokenRequestContinuation;
 import chat.ChatService;
@@ -38,7 +38,7 @@ import coroutines.Coroutines;
 import coroutines.ErrorHandler;
 import functions.Function0;
 import kotlinutil.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import model.core.Id;
 import network.RequestConstants;
 import newspaper.NewspaperRecap;
@@ -60,11 +60,11 @@ import pl.solvirio.checkout.presentation.shipping.list.viewmodel.CheckoutDeliver
 import pl.solvirio.checkout.presentation.shipping.list.viewmodel.CheckoutDeliveryStoreListViewModel;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryInPostMapViewModel;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$InPostList;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$InPostMapDetails;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$OrlenList;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$OrlenMapDetails;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$StoreList;
+import pl.solvirio.navigation.directions.checkout.InPostList;
+import pl.solvirio.navigation.directions.checkout.InPostMapDetails;
+import pl.solvirio.navigation.directions.checkout.OrlenList;
+import pl.solvirio.navigation.directions.checkout.OrlenMapDetails;
+import pl.solvirio.navigation.directions.checkout.StoreList;
 import pl.solvirio.navigation.directions.main.MainNavigation$BackNavigation;
 import pl.solvirio.newspaper.presentation.list.viewmodel.NewspaperListViewModel;
 
@@ -120,7 +120,7 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                 // This suspending call may return the suspension marker, which must be passed
                 // through unchanged; only a completed result is wrapped.
                 obj = ((DropInPaymentManager) this.receiver).fetch((Continuation) p0);
-                return obj == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new NonBlankString((String) obj);
+                return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new NonBlankString((String) obj);
             case 5:
                 lang.Pair2 p04 = (lang.Pair2) p0;
                 Intrinsics.checkNotNullParameter("p0", p04);
@@ -257,17 +257,17 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                     NavigationHolder navigationHolder2 = checkoutViewModel2.navigator;
                     DeliveryStore deliveryStore = (DeliveryStore) p012;
                     navigationHolder2.getClass();
-                    navigationHolder2.navigationManager.navigate(new CheckoutNavigation$Delivery$StoreList(deliveryStore, null, 2));
+                    navigationHolder2.navigationManager.navigate(new StoreList(deliveryStore, null));
                 } else if (p012 instanceof DeliveryInPost) {
                     NavigationHolder navigationHolder3 = checkoutViewModel2.navigator;
                     DeliveryInPost deliveryInPost = (DeliveryInPost) p012;
                     navigationHolder3.getClass();
-                    navigationHolder3.navigationManager.navigate(new CheckoutNavigation$Delivery$InPostList(deliveryInPost, null, 2));
+                    navigationHolder3.navigationManager.navigate(new InPostList(deliveryInPost, null));
                 } else if (p012 instanceof DeliveryOrlen) {
                     NavigationHolder navigationHolder4 = checkoutViewModel2.navigator;
                     DeliveryOrlen deliveryOrlen = (DeliveryOrlen) p012;
                     navigationHolder4.getClass();
-                    navigationHolder4.navigationManager.navigate(new CheckoutNavigation$Delivery$OrlenList(deliveryOrlen, null, 2));
+                    navigationHolder4.navigationManager.navigate(new OrlenList(deliveryOrlen, null));
                 } else if ((p012 instanceof Courier) || (p012 instanceof CourierCashOnDelivery)) {
                     NavigationHolder navigationHolder5 = checkoutViewModel2.navigator;
                     navigationHolder5.getClass();
@@ -381,7 +381,7 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                 checkoutDeliveryInPostMapViewModel.getClass();
                 checkoutDeliveryInPostMapViewModel.pointEvents.emit(inPost);
                 checkoutDeliveryInPostMapViewModel.pickupStore.select(inPost.position);
-                checkoutDeliveryInPostMapViewModel.navigationManager.navigate(CheckoutNavigation$Delivery$InPostMapDetails.INSTANCE);
+                checkoutDeliveryInPostMapViewModel.navigationManager.navigate(InPostMapDetails.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
                 Orlen orlen = (Orlen) p0;
@@ -390,7 +390,7 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                 checkoutDeliveryOrlenMapViewModel.getClass();
                 checkoutDeliveryOrlenMapViewModel.pointEvents.emit(orlen);
                 checkoutDeliveryOrlenMapViewModel.pickupStore.select(orlen.position);
-                checkoutDeliveryOrlenMapViewModel.navigationManager.navigate(CheckoutNavigation$Delivery$OrlenMapDetails.INSTANCE);
+                checkoutDeliveryOrlenMapViewModel.navigationManager.navigate(OrlenMapDetails.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
                 // Suspending load; the result, including a suspension marker, is returned as is.

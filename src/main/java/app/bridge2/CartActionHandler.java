@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import Gp.Unit;
+import kotlin.Unit;
 import K9.MultiActionLambda;
 import Mr.JsonArrayBuilder;
 import Up.Function1;

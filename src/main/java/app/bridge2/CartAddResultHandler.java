@@ -44,12 +44,12 @@ public final class CartAddResultHandler extends kotlinutil.Lambda implements fun
                 Intrinsics.checkNotNullParameter("it", result);
                 this.store.peltedorTracker.track(GroupEvent.ProductCartAddFailed, this.productAttributes, this.amount, this.store.getPeltedorGroupItem$peltedor_release(), BaseScreen.getItem(this.store), this.layer, this.store.getCart$peltedor_release());
                 this.callback.invoke(result);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 STRCart cart = (STRCart) obj;
                 this.store.peltedorTracker.track(GroupEvent.ProductCartAdded, this.productAttributes, this.amount, this.store.getPeltedorGroupItem$peltedor_release(), BaseScreen.getItem(this.store), this.layer, this.store.getCart$peltedor_release());
                 this.callback.invoke(cart);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import Gp.Unit;
+import kotlin.Unit;
 import Up.Function0;
 import Vp.Lambda;
 import peltedor.pipeline.GroupEvent;

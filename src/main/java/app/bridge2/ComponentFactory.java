@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import Gp.Unit;
+import kotlin.Unit;
 import K9.FilterLambda;
 import K9.UserReactionLambda;
 import S9.ShareDialog;

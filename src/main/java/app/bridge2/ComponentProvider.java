@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import Gp.Unit;
+import kotlin.Unit;
 import L9.CartViewHolder;
 import U9.CenterViewHolder;
 import Up.Function0;

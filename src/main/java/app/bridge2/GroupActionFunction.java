@@ -3,7 +3,7 @@ package app.bridge2;
 import android.animation.ValueAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlincollections.ArrayUtils;
 import kotlinfunctions.Function0;
 import kotlinutil.IntRef;

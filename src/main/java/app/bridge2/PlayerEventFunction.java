@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
 import footer.FooterView;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

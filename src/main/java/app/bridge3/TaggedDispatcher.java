@@ -55,7 +55,7 @@ import clients.ClientOptions;
 
 import closers.ConnectionCloser;
 
-import com.instabug.bug.ReportHolder;
+import com.instabug.bug.l_2;
 import com.instabug.bug.view.reporting.ReportingContainerActivity;
 
 import config.ConfigurationChange;
@@ -176,7 +176,7 @@ import app.ui.listeners.SessionManager;
 
 import app.runtime2.AppSingleton;
 
-import sinks.Sink;
+import graphql.Sink;
 
 import app.recording2.DirectoryHolder;
 
@@ -356,8 +356,8 @@ public final class TaggedDispatcher implements ResultTask, Action2, EventReceive
     public static void onVideoRecorded(Uri uri) {
         // The video is attached only while a report is open; the reporting screen is still
         // relaunched in any case when an activity exists.
-        if (uri != null && ReportHolder.getInstance().currentReport != null) {
-            ReportHolder.getInstance().currentReport.addAttachment(uri, AttachmentType.EXTRA_VIDEO, false);
+        if (uri != null && l_2.e().a != null) {
+            l_2.e().a.addAttachment(uri, AttachmentType.EXTRA_VIDEO, false);
         }
         Activity activity = ActivityProvider.instance.getCurrentActivity();
         if (activity != null) {

@@ -10,7 +10,7 @@ import kotlinutil.Lambda;
 import app.ui5.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import modifier.Modifier;
 
 /**
  * $kind selects the target: 0 primary/secondary buttons, 1 action buttons, 2 terms section, others

@@ -1,7 +1,6 @@
 package app.button;
 
-import composition.ComposableLambda;
-
+import composable.ComposableLambda;
 /**
  * Wraps the shared button-label lambdas in ComposableLambda instances with fixed keys.
  */

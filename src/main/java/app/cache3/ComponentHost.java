@@ -13,7 +13,7 @@ import nodes.Node;
 import lang.LazyValue;
 import lang.ViewGroupIterator;
 
-import marshal.Sink;
+import graphql.Sink;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -70,7 +70,7 @@ import graphql.GraphqlClient;
 import handlers.CompositeHandler;
 import app.core.AppHelper;
 import holders.ContextHolder;
-import input.DateString;
+import graphql.DateString;
 import app.adid.TaskRunnable;
 import json.JsonInput;
 import json.ListItemReader;
@@ -88,7 +88,7 @@ import navigation.NavigationManager;
 import network.NameValue;
 import network.NetworkRequest;
 import network.NetworkRequestBuilder;
-import network.RequestCallbacks;
+import network.RequestCallback;
 import painter.ImagePainter;
 import painter.PainterState;
 import params.RequestParams;
@@ -175,7 +175,7 @@ public class ComponentHost
         UriSourceFactory,
         DrawableTarget,
         Task,
-        RequestCallbacks,
+        RequestCallback,
         CacheKeyUpdater,
         ResultCallback,
         EventListener,

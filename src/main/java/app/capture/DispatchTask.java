@@ -20,7 +20,7 @@ import app.internal.InternalLogger;
 import app.jobs.Dispatcher;
 import app.jobs.Job;
 import app.kotlin.Result;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.product.filters.InstabugLogger;
 import app.rollout.InterceptorChain;
 import app.sender.Event;

@@ -1,6 +1,6 @@
 package app.capture;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -17,7 +17,7 @@ public final class FragmentItemWrapper extends FragmentRef {
     public FragmentRef parent;
     public int retryCount;
 
-    public FragmentItemWrapper(AnimatedByTarget item, boolean activeFirst, FragmentRef parentRef, WeakReference listRef, g0_2 backRoute) {
+    public FragmentItemWrapper(AnimatedByTarget item, boolean activeFirst, FragmentRef parentRef, WeakReference listRef, FragmentManager backRoute) {
         super(backRoute);
 
         this.delegate = item;

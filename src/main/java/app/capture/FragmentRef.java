@@ -1,6 +1,6 @@
 package app.capture;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.lang.ref.WeakReference;
 
@@ -12,12 +12,12 @@ public abstract class FragmentRef implements AddressFragments, FragmentContainer
     public final WeakReference fragmentRef;
     public final BackRouteKey lifecycleObserver;
 
-    public FragmentRef(g0_2 fragment) {
+    public FragmentRef(FragmentManager fragment) {
         this.fragmentRef = new WeakReference(fragment);
         this.lifecycleObserver = fragment == null ? ((BackRouteKey) null) : new BackRouteKey(this);
     }
 
-    public final g0_2 getFragment() {
-        return (g0_2) this.fragmentRef.get();
+    public final FragmentManager getFragment() {
+        return (FragmentManager) this.fragmentRef.get();
     }
 }

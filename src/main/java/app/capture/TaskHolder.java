@@ -84,7 +84,7 @@ import locating.LocationClient;
 import locking.LockHandle;
 import logging.Logger2;
 import app.migrations.CacheHolder;
-import optional.DateString;
+import graphql.DateString;
 import payloads.Payload;
 import app.graphql4.OftenPurchasedProductListQuery;
 import app.graphql4.RecommendProductReviewMutation;

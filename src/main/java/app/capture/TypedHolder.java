@@ -10,7 +10,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import io.sentry.R0_2;
-import io.sentry.e1_2;
+import io.sentry.SentryLevel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -398,7 +398,7 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
                     field.setAccessible(false);
                 }
                 catch(Exception ex) {
-                    logger.p(e1_2.INFO, StringFormatter.concat("Cannot access field ", name, "."));
+                    logger.p(SentryLevel.INFO, StringFormatter.concat("Cannot access field ", name, "."));
                 }
             }
 
@@ -477,14 +477,14 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
         }
 
         if(((HashSet)this.data).contains(value)) {
-            logger.p(e1_2.INFO, "Cyclic reference detected. Calling toString() on object.");
+            logger.p(SentryLevel.INFO, "Cyclic reference detected. Calling toString() on object.");
             return value.toString();
         }
 
         ((HashSet)this.data).add(value);
         if(((HashSet)this.data).size() > this.count) {
             ((HashSet)this.data).remove(value);
-            logger.p(e1_2.INFO, "Max depth exceeded. Calling toString() on object.");
+            logger.p(SentryLevel.INFO, "Max depth exceeded. Calling toString() on object.");
             return value.toString();
         }
 
@@ -521,7 +521,7 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
             }
         }
         catch(Exception serializeException) {
-            logger.k(e1_2.INFO, "Not serializing object due to throwing sub-path.", serializeException);
+            logger.k(SentryLevel.INFO, "Not serializing object due to throwing sub-path.", serializeException);
         }
         finally {
             ((HashSet)this.data).remove(value);

@@ -36,7 +36,7 @@ import app.mapping.graphql.LocaleValidator;
 
 import functions.Function3;
 
-import composables.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 
 import providers.HashUtils;
 

@@ -1,6 +1,6 @@
 package app.cart;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds the keyed composable wrappers for CenteredStatusLambda. Only the error title wrapper is

@@ -13,7 +13,7 @@ import material.Surface;
 
 import app.theme2.AppThemeProvider;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 import lists.ListComposables;
 

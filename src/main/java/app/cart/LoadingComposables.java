@@ -1,6 +1,6 @@
 package app.cart;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class LoadingComposables {
     /**

@@ -34,8 +34,8 @@ import support.Intrinsics;
 
 import functions.Function3;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 import node.ComposeNodeFactories;
 import node.ComposeUiNode;

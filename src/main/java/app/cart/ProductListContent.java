@@ -13,7 +13,7 @@ import functions.Function0;
 import functions.Function3;
 import functions.Function2;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 import sections.DurationFactory;
 

@@ -11,7 +11,7 @@ import support.Lambda;
 
 import functions.Function2;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 import sections.DurationFactory;
 

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;

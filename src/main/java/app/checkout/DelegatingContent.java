@@ -1,6 +1,6 @@
 package app.checkout;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function2;
 import kotlinfunctions.Function1;
@@ -9,7 +9,7 @@ import app.mapper.UiHelpers;
 
 import app.order.model.OrderProduct;
 
-import composeruntime.Composer;
+import runtime.Composer;
 import composeruntime.ComposerSupport;
 
 import basevalue.BaseValue;

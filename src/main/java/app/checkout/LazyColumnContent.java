@@ -3,9 +3,9 @@ package app.checkout;
 import app.ui.HomeSectionItem;
 import app.ui.ListItemAccessor;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import composeruntime.MutableState2;
+import runtime.MutableState2;
 
 import kotlinutil.MutableHolder;
 import kotlinutil.Intrinsics;
@@ -19,8 +19,7 @@ import scopes.CompositionScope;
 
 import app.order.model.Order;
 
-import composelambda.ComposableLambda;
-
+import composable.ComposableLambda;
 import persistent.InfoBannerList;
 
 import animation.AnimationSource;

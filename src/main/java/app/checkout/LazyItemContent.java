@@ -1,8 +1,8 @@
 package app.checkout;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
 import kotlinfunctions.Function3;
 
@@ -12,7 +12,7 @@ import app.ui.common.ErrorReport;
 
 import persistent.InfoBannerList;
 
-import requestbody.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

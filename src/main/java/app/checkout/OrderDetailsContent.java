@@ -1,6 +1,6 @@
 package app.checkout;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function2;
 
@@ -8,9 +8,9 @@ import materialbase.DefaultStyles;
 
 import app.lambdas.TextComponent;
 
-import composeruntime.ApplierEntry;
-import composeruntime.ApplierFactory;
-import composeruntime.Composer;
+import runtime.ApplierEntry;
+import runtime.ApplierFactory;
+import runtime.Composer;
 import composeruntime.CompositionLocalValues;
 import composeruntime.ComposerSupport;
 
@@ -30,30 +30,30 @@ import app.invoke.BoxMeasurePolicy;
 import app.invoke.ColumnScope;
 
 import uibase.AlignmentHolder;
-import uibase.Modifier2;
-import uibase.ModifierCompanion;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
-import requestbody.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import graphics.ClipShape;
 
 import composeutil.HashUtils;
 
-import layout.LayoutModifierFactory;
-import layout.MeasurePolicy;
+import measure.LayoutModifierFactory;
+import measure.MeasurePolicy;
 
 import model.core.ColoredStatus;
 
 import spacer.Spacers;
 
-import uinode.ComposeNodeFactories;
-import uinode.LayoutKey;
-import uinode.ModifierLayout;
+import node.ComposeNodeFactories;
+import node.LayoutKey;
+import node.ModifierLayout;
 import uinode.UiNode;
 
 import testing.TestTagModifier;
 
-import composelambda.ComposableLambda;
+import composable.ComposableLambda;
 import composelambda.ComposableLambdaFactory;
 
 import kotlinutil.Intrinsics;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.mapper.DashboardTransform;
 
-import composables.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
 import composeutil.HashUtils;
 
@@ -14,7 +14,7 @@ import functions.Function2;
 
 import app.helpers.AppHelpersKt;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
@@ -48,7 +48,7 @@ import runtime.SkippableUpdater;
 
 import semantics.TestTagModifier;
 
-import spacing.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import tags.PriceTags;
 
@@ -60,14 +60,14 @@ import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
 
 import ui.AlignmentHolder;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import uinode.ComposeNodeFactories;
+import node.ComposeNodeFactories;
 import uinode.ComposeUiNode;
-import uinode.NodeFactory;
-import uinode.NodeSetter;
+import node.NodeFactory;
+import node.NodeSetter;
 
 /**
  * Composable lambda rendering a Price in one of several layouts chosen by kind. Values 0 to 7 have

@@ -1,13 +1,13 @@
 package app.checkout;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function2;
 
 import app.order.model.OrderProduct;
 import app.productlist.ProductCategory;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
 import productview.CrashStateLock;
 

@@ -4,12 +4,12 @@ import app.ui.StateSetterLambda;
 
 import app.invoke.ScopedAction;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import composeruntime.ComposeDefaults;
-import composeruntime.ComposerEmpty;
-import composeruntime.Composer;
-import composeruntime.MutableState2;
+import runtime.ComposeDefaults;
+import runtime.ComposerEmpty;
+import runtime.Composer;
+import runtime.MutableState2;
 
 import kotlinfunctions.Function1;
 import kotlinfunctions.Function3;
@@ -27,8 +27,8 @@ import app.ui.common.ErrorReport;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import uibase.ModifierCompanion;
-import uibase.Modifier2;
+import modifier.ModifierCompanion;
+import modifier.Modifier2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -15,7 +15,7 @@ import cart3.PriceType;
 
 import app.mapper.CommentInsets;
 
-import composables.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
 import dispatch.PropertyDelegate;
 
@@ -28,7 +28,7 @@ import functions.Function3;
 
 import app.helpers.AppHelpersKt;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 
@@ -66,7 +66,7 @@ import settings.AccountSettings;
 
 import subscription.ErrorLogger;
 
-import ui.Modifier;
+import modifier.Modifier;
 
 import widget.ClickableFrameLayout;
 

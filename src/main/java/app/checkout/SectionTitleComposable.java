@@ -1,10 +1,10 @@
 package app.checkout;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.lambdas.TextComponent;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
 import kotlinfunctions.Function2;
 

@@ -1,7 +1,6 @@
 package app.checkout;
 
-import composelambda.ComposableLambda;
-
+import composable.ComposableLambda;
 /**
  * Holds the single ComposableLambda wrapping the section title so every caller shares one key and
  * one instance.

@@ -1,10 +1,10 @@
 package app.checkout;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function1;
 
-import composeruntime.MutableState2;
+import runtime.MutableState2;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -2,7 +2,7 @@ package app.checkout;
 
 import functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 

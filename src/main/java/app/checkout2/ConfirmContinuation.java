@@ -4,7 +4,7 @@ import app.customer3.AddressLines;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of updateDeliveryMethod between resumptions.

@@ -4,7 +4,7 @@ import checkout.model.PaymentSessionResult;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of submitPayment, keeping the intermediate result and session across

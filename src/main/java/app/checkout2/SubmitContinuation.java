@@ -4,7 +4,7 @@ import app.customer3.AddressCore;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of updateQuantity between resumptions.

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of fetchDetails between suspension points.

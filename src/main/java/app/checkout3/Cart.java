@@ -1,12 +1,11 @@
 package app.checkout3;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import runtime.BitOps;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 
 import core.Pair2;
@@ -27,14 +26,14 @@ public final class Cart {
 
     static {
         ResponseField[] fields = new ResponseField[2];
-        ResponseType responseType = ResponseType.STRING;
+        ResponseField.Type responseType = ResponseField.Type.STRING;
         CustomType customType = CustomType.EMPTY_MAP;
         EmptyList emptyList = EmptyList.INSTANCE;
         fields[0] = new ResponseField(responseType, "__typename", "__typename", customType, false, emptyList);
         // Each argument maps to a variable reference (kind Variable) rather than a literal, so
         // values come from the operation variables at request time; the nested filter carries the
         // search phrase.
-        fields[1] = new ResponseField(ResponseType.OBJECT, "shipping_delivery_inpost", "shipping_delivery_inpost", BitOps.singletonMap("input", MapUtils.mapOf(new Pair2("current_page", MapUtils.mapOf(new Pair2("kind", "Variable"), new Pair2("variableName", "currentPage"))), new Pair2("page_size", MapUtils.mapOf(new Pair2("kind", "Variable"), new Pair2("variableName", "pageSize"))), new Pair2("filter", BitOps.singletonMap("search_phrase", MapUtils.mapOf(new Pair2("kind", "Variable"), new Pair2("variableName", "searchPhrase")))), new Pair2("sort_position", MapUtils.mapOf(new Pair2("kind", "Variable"), new Pair2("variableName", "sortPosition"))))), false, emptyList);
+        fields[1] = new ResponseField(ResponseField.Type.OBJECT, "shipping_delivery_inpost", "shipping_delivery_inpost", BitOps.singletonMap("input", MapUtils.mapOf(new Pair2("current_page", MapUtils.mapOf(new Pair2("kind", "Variable"), new Pair2("variableName", "currentPage"))), new Pair2("page_size", MapUtils.mapOf(new Pair2("kind", "Variable"), new Pair2("variableName", "pageSize"))), new Pair2("filter", BitOps.singletonMap("search_phrase", MapUtils.mapOf(new Pair2("kind", "Variable"), new Pair2("variableName", "searchPhrase")))), new Pair2("sort_position", MapUtils.mapOf(new Pair2("kind", "Variable"), new Pair2("variableName", "sortPosition"))))), false, emptyList);
         RESPONSE_FIELDS = fields;
     }
 

@@ -1,10 +1,9 @@
 package app.checkout3;
 
+import com.apollographql.apollo.api.ResponseField;
 import collections.MapBuilders;
 import collections.NoEntriesMap;
 import collections.NoItemsList;
-import graphql.FieldKind;
-import graphql.QueryField;
 import maps.MapHelpers;
 import runtime.Checks;
 import tuples.Pair2;
@@ -16,15 +15,15 @@ import java.util.Map;
  * shipping_delivery_orlen.
  */
 public final class Cart2 {
-    public static final QueryField[] FIELDS;
+    public static final ResponseField[] FIELDS;
     public final String typename;
     public final OrlenDelivery orlenDelivery;
 
     static {
-        FieldKind responseType = FieldKind.STRING;
+        ResponseField.Type responseType = ResponseField.Type.STRING;
         NoEntriesMap emptyMap = NoEntriesMap.INSTANCE;
         NoItemsList emptyList = NoItemsList.INSTANCE;
-        QueryField responseField = new QueryField(responseType, "__typename", "__typename", emptyMap, false, emptyList);
+        ResponseField responseField = new ResponseField(responseType, "__typename", "__typename", emptyMap, false, emptyList);
         // Each argument is a variable reference map of kind Variable; the names must match the
         // $variables declared in the query document.
         Pair2[] inputPairs = new Pair2[4];
@@ -46,8 +45,8 @@ public final class Cart2 {
 
         // The response key and the schema field name differ, so the reader looks the value up by
         // the key shipping_delivery_orlen.
-        QueryField responseField2 = new QueryField(FieldKind.OBJECT, "shipping_delivery_orlen", "shipping_delivery_orlen_paczka", map1, false, emptyList);
-        FIELDS = new QueryField[]{responseField, responseField2};
+        ResponseField responseField2 = new ResponseField(ResponseField.Type.OBJECT, "shipping_delivery_orlen", "shipping_delivery_orlen_paczka", map1, false, emptyList);
+        FIELDS = new ResponseField[]{responseField, responseField2};
     }
 
     public Cart2(String typename, OrlenDelivery orlenDelivery) {

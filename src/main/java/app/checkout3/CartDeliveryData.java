@@ -7,10 +7,10 @@ import R.e0_2;
  */
 public final class CartDeliveryData {
 
-    public static final H7.C_2[] RESPONSE_FIELDS = {
-            new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a),
-            new H7.C_2(
-                    H7.A_2.OBJECT,
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a),
+            new com.apollographql.apollo.api.ResponseField(
+                    com.apollographql.apollo.api.ResponseField.Type.OBJECT,
                     "shipping_delivery_stores",
                     "shipping_delivery_stores",
                     e0_2.r(

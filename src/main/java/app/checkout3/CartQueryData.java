@@ -7,9 +7,9 @@ import R.e0_2;
  */
 public final class CartQueryData implements H7.r {
 
-    public static final H7.C_2[] RESPONSE_FIELDS = {
-            new H7.C_2(
-                    H7.A_2.OBJECT,
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+            new com.apollographql.apollo.api.ResponseField(
+                    com.apollographql.apollo.api.ResponseField.Type.OBJECT,
                     "cart",
                     "cart",
                     e0_2.r(

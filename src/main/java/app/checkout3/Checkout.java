@@ -4,18 +4,18 @@ package app.checkout3;
  * A checkout object: its typename plus the fragment fields read from the same JSON object.
  */
 public final class Checkout {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     public final String typename;
     public final Fragments fragments;
 
     static {
-        H7.A_2 type = H7.A_2.STRING;
+        com.apollographql.apollo.api.ResponseField.Type type = com.apollographql.apollo.api.ResponseField.Type.STRING;
         Hp.z_2 arguments = Hp.z_2.a;
         Hp.y_2 conditions = Hp.y_2.a;
-        H7.C_2 docTypeField = new H7.C_2(type, "__typename", "__typename", arguments, false, conditions);
+        com.apollographql.apollo.api.ResponseField docTypeField = new com.apollographql.apollo.api.ResponseField(type, "__typename", "__typename", arguments, false, conditions);
         // Both entries describe __typename; the reader uses only index 0 for the typename string.
-        FIELDS = new H7.C_2[]{docTypeField, new H7.C_2(type, "__typename", "__typename", arguments, false, conditions)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{docTypeField, new com.apollographql.apollo.api.ResponseField(type, "__typename", "__typename", arguments, false, conditions)};
     }
 
     public Checkout(String typename, Fragments fragments) {

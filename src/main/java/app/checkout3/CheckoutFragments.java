@@ -10,8 +10,8 @@ public final class CheckoutFragments {
     /**
      * One fragment entry keyed on __typename; the concrete type decides how the fragment is read.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {
-            new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
     };
 
     public final CheckoutFields checkoutFields;

@@ -1,12 +1,11 @@
 package app.checkout3;
 
 import graphql.OperationData;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import runtime.BitOps;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 
 import core.Pair2;
@@ -22,7 +21,7 @@ public final class Data implements OperationData {
     /**
      * The cart field is keyed by the cartId variable and is the only nullable root field.
      */
-    public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseType.OBJECT, "cart", "cart", BitOps.singletonMap("cart_id", MapUtils.mapOf(new Pair2("kind", "Variable"), new Pair2("variableName", "cartId"))), true, EmptyList.INSTANCE)};
+    public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseField.Type.OBJECT, "cart", "cart", BitOps.singletonMap("cart_id", MapUtils.mapOf(new Pair2("kind", "Variable"), new Pair2("variableName", "cartId"))), true, EmptyList.INSTANCE)};
 
     public final Cart cart;
 

@@ -1,10 +1,9 @@
 package app.checkout3;
 
+import com.apollographql.apollo.api.ResponseField;
 import collections.MapBuilders;
 import collections.NoItemsList;
-import graphql.FieldKind;
 import graphql.OperationData;
-import graphql.QueryField;
 import maps.MapHelpers;
 import runtime.Checks;
 import tuples.Pair2;
@@ -15,7 +14,7 @@ import java.util.Map;
  * Root of the response; cart is marked optional, so it may be null.
  */
 public final class Data2 implements OperationData {
-    public static final QueryField[] FIELDS;
+    public static final ResponseField[] FIELDS;
     public final Cart2 cart;
 
     static {
@@ -24,9 +23,9 @@ public final class Data2 implements OperationData {
                 new Pair2("variableName", "cartId")));
 
         // cart_id is passed as a reference to the $cartId variable.
-        FIELDS = new QueryField[]{
-                new QueryField(
-                        FieldKind.OBJECT, "cart", "cart",
+        FIELDS = new ResponseField[]{
+                new ResponseField(
+                        ResponseField.Type.OBJECT, "cart", "cart",
                         cartMap, true, NoItemsList.INSTANCE)
         };
     }

@@ -8,7 +8,7 @@ import java.util.Map;
  * The root data for a query where the field checkout aliases initializeCheckout.
  */
 public final class Data3 implements H7.r {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     public final Checkout checkout;
 
@@ -17,8 +17,8 @@ public final class Data3 implements H7.r {
         // variable named cartId.
         Map cartIdInputJson = BitOps.singletonMap("cart_id", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "cartId")));
         Map inputJson = BitOps.singletonMap("input", cartIdInputJson);
-        H7.C_2 initializeCheckoutField = new H7.C_2(H7.A_2.OBJECT, "checkout", "initializeCheckout", inputJson, false, Hp.y_2.a);
-        FIELDS = new H7.C_2[]{initializeCheckoutField};
+        com.apollographql.apollo.api.ResponseField initializeCheckoutField = new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "checkout", "initializeCheckout", inputJson, false, Hp.y_2.a);
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{initializeCheckoutField};
     }
 
     public Data3(Checkout checkout) {

@@ -9,9 +9,9 @@ public final class DeliveryTimeData {
      * Both entries read __typename; the second carries the fragment data rather than another
      * string.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {
-            new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a),
-            new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a),
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
     };
 
     public final String typename;

@@ -1,7 +1,7 @@
 package app.checkout3;
 
-import fields.ResponseFieldFactory;
-import graphql.QueryField;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldFactory;
 import hashing.HashSteps;
 import runtime.Checks;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Immutable result of the inpost delivery query: page info, total count and item list.
  */
 public final class InpostDelivery {
-    public static final QueryField[] FIELDS = {
+    public static final ResponseField[] FIELDS = {
             ResponseFieldFactory.ofString("__typename", "__typename", false),
             ResponseFieldFactory.ofObject("page_info", "page_info", null, false, null),
             ResponseFieldFactory.ofInt("total_count", "total_count", false),

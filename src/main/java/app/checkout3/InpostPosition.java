@@ -1,8 +1,7 @@
 package app.checkout3;
 
-import com.instabug.bug.CodegenHelpers;
-import fields.ResponseFieldFactory;
-import graphql.QueryField;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldFactory;
 import runtime.Checks;
 
 /**
@@ -10,7 +9,7 @@ import runtime.Checks;
  * no null check, so equals tolerates a null typename but hashCode does not.
  */
 public final class InpostPosition {
-    public static final QueryField[] FIELDS = {
+    public static final ResponseField[] FIELDS = {
             ResponseFieldFactory.ofString("__typename", "__typename", false),
             ResponseFieldFactory.ofDouble("latitude", "latitude", false),
             ResponseFieldFactory.ofDouble("longitude", "longitude", false)
@@ -57,7 +56,7 @@ public final class InpostPosition {
         // Throws NullPointerException when typename is null.
         int result = typename.hashCode();
 
-        result = CodegenHelpers.mixDouble(latitude, result * 31, 31);
+        result = com.instabug.bug.b_2.c(latitude, result * 31, 31);
 
         return Double.hashCode(longitude) + result;
     }

@@ -1,8 +1,7 @@
 package app.checkout3;
 
-import com.instabug.bug.CodegenHelpers;
-import fields.ResponseFieldFactory;
-import graphql.QueryField;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldFactory;
 import runtime.Checks;
 
 /**
@@ -10,7 +9,7 @@ import runtime.Checks;
  * other.
  */
 public final class ItemPosition {
-    public static final QueryField[] FIELDS = {
+    public static final ResponseField[] FIELDS = {
             ResponseFieldFactory.ofString("__typename", "__typename", false),
             ResponseFieldFactory.ofDouble("latitude", "latitude", false),
             ResponseFieldFactory.ofDouble("longitude", "longitude", false)
@@ -42,7 +41,7 @@ public final class ItemPosition {
     @Override
     public final int hashCode() {
         int result = typename.hashCode();
-        result = CodegenHelpers.mixDouble(latitude, result * 31, 31);
+        result = com.instabug.bug.b_2.c(latitude, result * 31, 31);
         return Double.hashCode(longitude) + result;
     }
 

@@ -1,10 +1,9 @@
 package app.checkout3;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinutil.Intrinsics;
 
@@ -21,7 +20,7 @@ public final class OpeningHours {
     public final String typename;
 
     static {
-        ResponseType responseType = ResponseType.STRING;
+        ResponseField.Type responseType = ResponseField.Type.STRING;
         CustomType customType = CustomType.EMPTY_MAP;
         EmptyList condition = EmptyList.INSTANCE;
         // Both entries read __typename; the second stands for the fragment spread, which is

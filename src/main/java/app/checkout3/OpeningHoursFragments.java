@@ -2,11 +2,10 @@ package app.checkout3;
 
 import app.graphql.fragments.OpeningHoursFields;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinutil.Intrinsics;
 
@@ -15,7 +14,7 @@ import kotlinutil.Intrinsics;
  * __typename.
  */
 public final class OpeningHoursFragments {
-    public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.EMPTY_MAP, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.EMPTY_MAP, false, EmptyList.INSTANCE)};
 
     public final OpeningHoursFields openingHoursFields;
 

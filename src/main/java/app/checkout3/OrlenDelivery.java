@@ -1,7 +1,7 @@
 package app.checkout3;
 
-import fields.ResponseFieldFactory;
-import graphql.QueryField;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldFactory;
 import hashing.HashSteps;
 import runtime.Checks;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * reads by.
  */
 public final class OrlenDelivery {
-    public static final QueryField[] FIELDS = {
+    public static final ResponseField[] FIELDS = {
             ResponseFieldFactory.ofString("__typename", "__typename", false),
             ResponseFieldFactory.ofObject("page_info", "page_info", null, false, null),
             ResponseFieldFactory.ofInt("total_count", "total_count", false),

@@ -1,10 +1,9 @@
 package app.checkout3;
 
+import com.apollographql.apollo.api.ResponseField;
 import collections.NoEntriesMap;
 import collections.NoItemsList;
 import app.graphql.fragments.PageInfoFields;
-import graphql.FieldKind;
-import graphql.QueryField;
 import runtime.Checks;
 
 /**
@@ -14,9 +13,9 @@ public final class OrlenFragments {
     /**
      * FRAGMENT kind tells the reader to parse a fragment rather than a plain string value.
      */
-    public static final QueryField[] FIELDS = {
-            new QueryField(
-                    FieldKind.FRAGMENT,
+    public static final ResponseField[] FIELDS = {
+            new ResponseField(
+                    ResponseField.Type.FRAGMENT,
                     "__typename",
                     "__typename",
                     NoEntriesMap.INSTANCE,

@@ -1,8 +1,7 @@
 package app.checkout3;
 
-import com.instabug.bug.CodegenHelpers;
-import fields.ResponseFieldFactory;
-import graphql.QueryField;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldFactory;
 import hashing.HashSteps;
 import runtime.Checks;
 
@@ -16,7 +15,7 @@ public final class OrlenItem {
     /**
      * The index order is what ResponseCreator tag 8 reads by; reorder both together.
      */
-    public static final QueryField[] FIELDS = {
+    public static final ResponseField[] FIELDS = {
             ResponseFieldFactory.ofString("__typename", "__typename", false),
             ResponseFieldFactory.ofString("id", "id", false),
             ResponseFieldFactory.ofList("address", "address", null, false),
@@ -67,7 +66,7 @@ public final class OrlenItem {
     @Override
     public final int hashCode() {
         int result = HashSteps.mixString(typename.hashCode() * 31, 31, id);
-        result = CodegenHelpers.mixList(address, result, 31);
+        result = com.instabug.bug.b_2.f(address, result, 31);
 
         // Explicit null guards are used only for the two optional fields; every other field is
         // assumed non-null.
@@ -75,7 +74,7 @@ public final class OrlenItem {
         result = 31 * (result + (distance != null ? distance.hashCode() : 0));
 
         result = HashSteps.mixString(result, 31, name);
-        result = CodegenHelpers.mixList(openingHours, result, 31);
+        result = com.instabug.bug.b_2.f(openingHours, result, 31);
 
         // position is added without a final multiply by 31, so it is the last term of the chain.
         return result + position.hashCode();

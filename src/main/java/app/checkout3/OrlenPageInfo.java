@@ -1,9 +1,8 @@
 package app.checkout3;
 
+import com.apollographql.apollo.api.ResponseField;
 import collections.NoEntriesMap;
 import collections.NoItemsList;
-import graphql.FieldKind;
-import graphql.QueryField;
 import runtime.Checks;
 
 /**
@@ -11,16 +10,16 @@ import runtime.Checks;
  * holder.
  */
 public final class OrlenPageInfo {
-    public static final QueryField[] FIELDS = {
-            new QueryField(
-                    FieldKind.STRING,
+    public static final ResponseField[] FIELDS = {
+            new ResponseField(
+                    ResponseField.Type.STRING,
                     "__typename",
                     "__typename",
                     NoEntriesMap.INSTANCE,
                     false,
                     NoItemsList.INSTANCE),
-            new QueryField(
-                    FieldKind.STRING,
+            new ResponseField(
+                    ResponseField.Type.STRING,
                     "__typename",
                     "__typename",
                     NoEntriesMap.INSTANCE,

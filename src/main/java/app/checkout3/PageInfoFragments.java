@@ -2,11 +2,10 @@ package app.checkout3;
 
 import app.graphql.fragments.PageInfoFields;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinutil.Intrinsics;
 
@@ -14,7 +13,7 @@ import kotlinutil.Intrinsics;
  * Wrapper for the pageInfoFields fragment; equality and hash depend only on that fragment.
  */
 public final class PageInfoFragments {
-    public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.EMPTY_MAP, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.EMPTY_MAP, false, EmptyList.INSTANCE)};
 
     public final PageInfoFields pageInfoFields;
 

@@ -1,11 +1,10 @@
 package app.checkout3;
 
-import com.instabug.bug.CodegenHelpers;
+import com.apollographql.apollo.api.ResponseField;
 import fragmentparsing.PageInfoParsing;
 import app.graphql.fragments.PageInfoFields;
 import functions.SingleArgFunction;
-import graphql.QueryField;
-import readers.ResponseFieldReader;
+import graphql.ResponseFieldReader;
 import readers.ResponseObjectReader;
 import runtime.ArityFunction;
 import runtime.Checks;
@@ -59,14 +58,14 @@ public final class ResponseCreator extends ArityFunction implements SingleArgFun
                 Checks.param("reader", responseReader2);
                 // Index order must follow OrlenDelivery.FIELDS: 0 typename, 1 page_info, 2
                 // total_count, 3 items.
-                QueryField[] deliveryFields = OrlenDelivery.FIELDS;
+                ResponseField[] deliveryFields = OrlenDelivery.FIELDS;
                 String deliveryTypename = responseReader2.readString(deliveryFields[0]);
                 Checks.notNull(deliveryTypename);
                 Object pageInfoObject = responseReader2.readObject(deliveryFields[1], READ_ORLEN_PAGE_INFO);
                 Checks.notNull(pageInfoObject);
                 OrlenPageInfo orlenPageInfo = (OrlenPageInfo) pageInfoObject;
                 // total_count is read as a primitive int, so there is no separate null check here.
-                int totalCount = CodegenHelpers.readInt(responseReader2, deliveryFields[2]);
+                int totalCount = com.instabug.bug.b_2.e(responseReader2, deliveryFields[2]);
                 // Each list element is passed to READ_ITEM (tag 9), which then reads the full
                 // object through READ_ITEM_FULL (tag 8).
                 List items = responseReader2.readList(deliveryFields[3], READ_ITEM);
@@ -75,7 +74,7 @@ public final class ResponseCreator extends ArityFunction implements SingleArgFun
             case 3:
                 ResponseObjectReader responseReader3 = (ResponseObjectReader) obj;
                 Checks.param("reader", responseReader3);
-                QueryField[] cartFields = Cart2.FIELDS;
+                ResponseField[] cartFields = Cart2.FIELDS;
                 String cartTypename = responseReader3.readString(cartFields[0]);
                 Checks.notNull(cartTypename);
                 // Nests into tag 2, so parsing one cart builds the whole delivery tree.
@@ -93,7 +92,7 @@ public final class ResponseCreator extends ArityFunction implements SingleArgFun
             case 6:
                 ResponseObjectReader responseReader4 = (ResponseObjectReader) obj;
                 Checks.param("reader", responseReader4);
-                QueryField[] positionFields = ItemPosition.FIELDS;
+                ResponseField[] positionFields = ItemPosition.FIELDS;
                 String positionTypename = responseReader4.readString(positionFields[0]);
                 Checks.notNull(positionTypename);
                 Double latitude = responseReader4.readDouble(positionFields[1]);
@@ -109,12 +108,12 @@ public final class ResponseCreator extends ArityFunction implements SingleArgFun
                 Checks.param("reader", responseReader5);
                 // The field array is fetched but unused; PageInfoParsing.read does the reading
                 // itself.
-                QueryField[] fragmentFields = PageInfoFields.RESPONSE_FIELDS;
+                ResponseField[] fragmentFields = PageInfoFields.RESPONSE_FIELDS;
                 return PageInfoParsing.read(responseReader5);
             case 8:
                 ResponseObjectReader responseReader6 = (ResponseObjectReader) obj;
                 Checks.param("reader", responseReader6);
-                QueryField[] itemFields = OrlenItem.FIELDS;
+                ResponseField[] itemFields = OrlenItem.FIELDS;
                 String itemTypename = responseReader6.readString(itemFields[0]);
                 Checks.notNull(itemTypename);
                 String itemId = responseReader6.readString(itemFields[1]);

@@ -1,10 +1,9 @@
 package app.checkout3;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinutil.Intrinsics;
 
@@ -20,7 +19,7 @@ public final class SearchPageInfo {
     public final String typename;
 
     static {
-        ResponseType responseType = ResponseType.STRING;
+        ResponseField.Type responseType = ResponseField.Type.STRING;
         CustomType customType = CustomType.EMPTY_MAP;
         EmptyList condition = EmptyList.INSTANCE;
         // The second __typename entry stands for the fragment spread resolved by the typename.

@@ -11,7 +11,7 @@ public final class SetCheckoutPaymentMethodData {
      * The response key "checkout" maps to the server field "cart", matching the alias checkout:
      * cart in the document.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new H7.C_2(H7.A_2.OBJECT, "checkout", "cart", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "checkout", "cart", Hp.z_2.a, false, Hp.y_2.a)};
 
     public SetCheckoutPaymentMethodData(String typename, InitializeCheckoutCheckout checkout) {
         this.typename = typename;

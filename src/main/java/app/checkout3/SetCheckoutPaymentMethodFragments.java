@@ -9,7 +9,7 @@ public final class SetCheckoutPaymentMethodFragments {
     /**
      * A single FRAGMENT entry. The object's __typename decides which fragment data is read.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
     public final CheckoutFields checkoutFields;
 
     public SetCheckoutPaymentMethodFragments(CheckoutFields checkoutFields) {

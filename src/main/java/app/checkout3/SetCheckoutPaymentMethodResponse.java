@@ -12,7 +12,7 @@ public final class SetCheckoutPaymentMethodResponse implements H7.r {
      * variables, and payment_method nests the code. The true flag marks the field nullable, which
      * matches the null handling in hashCode.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {new H7.C_2(H7.A_2.OBJECT, "data", "setPaymentMethodOnCart", e0_2.r("input", Hp.F_2.C(new Gp.k_2("cart_id", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "cartId"))), new Gp.k_2("payment_method", e0_2.r("code", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "methodFullCode")))))), true, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "setPaymentMethodOnCart", e0_2.r("input", Hp.F_2.C(new Gp.k_2("cart_id", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "cartId"))), new Gp.k_2("payment_method", e0_2.r("code", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "methodFullCode")))))), true, Hp.y_2.a)};
 
     public SetCheckoutPaymentMethodResponse(SetCheckoutPaymentMethodData data) {
         this.data = data;

@@ -1,7 +1,7 @@
 package app.checkout3;
 
 import app.api.types.AppAddressDataInput;
-import app.graphql2.IndexedOperationName;
+import app.graphql2.GraphQlOperation;
 import app.graphql2.VariablesAdapter;
 import app.serialization.RecipientFieldMapper;
 
@@ -25,7 +25,7 @@ public final class SetCheckoutRecipientMutation implements H7.q_2 {
      * The index is an identifier for this operation and must stay distinct from the one the
      * shipping-method mutation uses.
      */
-    public static final IndexedOperationName OPERATION_NAME = new IndexedOperationName(22);
+    public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation(22);
 
     public final String cartId;
     /**

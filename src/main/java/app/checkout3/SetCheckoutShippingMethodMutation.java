@@ -1,6 +1,6 @@
 package app.checkout3;
 
-import app.graphql2.IndexedOperationName;
+import app.graphql2.GraphQlOperation;
 import app.graphql2.VariablesAdapter;
 import app.serialization.LinkParser;
 
@@ -19,7 +19,7 @@ public final class SetCheckoutShippingMethodMutation implements H7.q_2 {
     /**
      * Must differ from the index used by the recipient mutation.
      */
-    public static final IndexedOperationName OPERATION_NAME = new IndexedOperationName(23);
+    public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation(23);
 
     public final String cartId;
     public final String methodCode;

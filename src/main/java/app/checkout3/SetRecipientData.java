@@ -9,7 +9,7 @@ public final class SetRecipientData {
     /**
      * Here the response key and the server field are both "cart", with no alias.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new H7.C_2(H7.A_2.OBJECT, "cart", "cart", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "cart", "cart", Hp.z_2.a, false, Hp.y_2.a)};
 
     public SetRecipientData(String typename, SetCheckoutPaymentMethodCart cart) {
         this.typename = typename;

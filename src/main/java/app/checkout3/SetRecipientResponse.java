@@ -11,7 +11,7 @@ public final class SetRecipientResponse implements H7.r {
      * Maps "data" to setRecipientOnCartV2 with the cartId, guestEmail and recipientAddress
      * variables. The false flag marks the field non-null.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {new H7.C_2(H7.A_2.OBJECT, "data", "setRecipientOnCartV2", e0_2.r("input", Hp.F_2.C(new Gp.k_2("cart_id", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "cartId"))), new Gp.k_2("guest_email", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "guestEmail"))), new Gp.k_2("recipient_address", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "recipientAddress"))))), false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "setRecipientOnCartV2", e0_2.r("input", Hp.F_2.C(new Gp.k_2("cart_id", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "cartId"))), new Gp.k_2("guest_email", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "guestEmail"))), new Gp.k_2("recipient_address", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "recipientAddress"))))), false, Hp.y_2.a)};
 
     public SetRecipientResponse(SetRecipientData data) {
         this.data = data;

@@ -11,9 +11,9 @@ public final class SetShippingMethodsData implements H7.r {
      * The argument map mirrors the query's input object, with each value pointing at an operation
      * variable; shipping_methods is a one-element list, so only one method is set per call.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {
-            new H7.C_2(
-                    H7.A_2.OBJECT,
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+            new com.apollographql.apollo.api.ResponseField(
+                    com.apollographql.apollo.api.ResponseField.Type.OBJECT,
                     "data",
                     "setShippingMethodsOnCart",
                     e0_2.r(

@@ -1,8 +1,8 @@
 package app.checkout3;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
-import responsefields.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 
 import hashing.HashUtils;
 

@@ -12,11 +12,11 @@ import app.graphql2.VariablesAdapter;
 
 import mappers.ResponseFieldMapperImpl;
 
-import responsemapping.ResponseFieldMapperFactory;
+import graphql.ResponseFieldMapperFactory;
 
-import payload.ResponseFlow;
+import graphql.ResponseFlow;
 
-import requests.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import text.CrashStateLock;
 
@@ -90,7 +90,7 @@ public final class ShippingDeliveryStoresQuery implements GraphQLOperation2 {
     }
 
     @Override
-    public final ResponseFieldMapperFactory responseMapper() {
+    public final ResponseFieldMapperFactory responseFieldMapper() {
         // The numeric argument picks which response mapper this shared implementation builds.
         return new ResponseFieldMapperImpl(7);
     }

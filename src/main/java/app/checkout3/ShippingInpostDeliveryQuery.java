@@ -1,7 +1,6 @@
 package app.checkout3;
 
 import bytes.RequestBody;
-import com.instabug.bug.CodegenHelpers;
 import graphql.OperationData;
 import graphql.OperationVariables;
 import graphql.OptionalInput;
@@ -10,10 +9,10 @@ import graphql.QueryOperation;
 import graphql.ScalarAdapters;
 import hashing.HashSteps;
 import mappers.ResponseMappers;
-import mapping.ResponseFieldMapperFactory;
-import operations.OperationNameProvider;
+import graphql.ResponseFieldMapperFactory;
+import app.graphql2.GraphQlOperation;
 import app.graphql2.VariablesAdapter;
-import requests.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 import runtime.Checks;
 import text.QueryDocuments;
 
@@ -29,9 +28,9 @@ public final class ShippingInpostDeliveryQuery implements QueryOperation {
     public static final String OPERATION_DOCUMENT = QueryDocuments.compact(
             "query ShippingInpostDelivery($cartId: String!, $currentPage: Int!, $pageSize: Int, $searchPhrase: String, $sortPosition: PositionInput) {\n  cart(cart_id: $cartId) {\n    __typename\n    shipping_delivery_inpost(input: {current_page: $currentPage, page_size: $pageSize, filter: {search_phrase: $searchPhrase}, sort_position: $sortPosition}) {\n      __typename\n      page_info {\n        __typename\n        ...pageInfoFields\n      }\n      total_count\n      items {\n        __typename\n        id\n        address\n        description\n        distance\n        name\n        opening_hours\n        position {\n          __typename\n          latitude\n          longitude\n        }\n      }\n    }\n  }\n}\nfragment pageInfoFields on SearchResultPageInfo {\n  __typename\n  current_page\n  page_size\n  total_pages\n}");
     /**
-     * Argument 25 selects this operation's name in OperationNameProvider.
+     * Argument 25 selects this operation's name in GraphQlOperation.
      */
-    public static final OperationNameProvider OPERATION_NAME = new OperationNameProvider(25);
+    public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation(25);
     public final String cartId;
     public final int currentPage;
     public final OptionalInput pageSize;
@@ -119,8 +118,8 @@ public final class ShippingInpostDeliveryQuery implements QueryOperation {
         // Hashes fields in the same order as equals compares them, so equal queries give equal
         // hashes.
         int result = HashSteps.mixInt(this.currentPage, this.cartId.hashCode() * 31, 31);
-        result = CodegenHelpers.mixObject(this.pageSize, result, 31);
-        result = CodegenHelpers.mixObject(this.searchPhrase, result, 31);
+        result = com.instabug.bug.b_2.d(this.pageSize, result, 31);
+        result = com.instabug.bug.b_2.d(this.searchPhrase, result, 31);
         return this.sortPosition.hashCode() + result;
     }
 

@@ -2,7 +2,7 @@ package app.collect;
 
 import continuations.ContinuationImpl;
 
-import app.util3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.checkout.compose.ResultMapper;
 

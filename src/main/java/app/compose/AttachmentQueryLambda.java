@@ -6,14 +6,14 @@ import android.net.Uri;
 
 import bugreport.ReportBuilder;
 import channels.OffsetConsumer;
-import composition.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 import callbacks.DatabaseProvider;
 import drag.PointerOffset;
 import functions.Function1;
 import functions.Function2;
 import geometry.OffsetMath;
 import itemlists.ItemList;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.DragState;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import functions.Function2;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;
 import runtime.ValueState;

@@ -9,43 +9,43 @@ import app.lambdas.TextComponent;
 import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
 
-import app.runtime.ApplierEntry;
-import app.runtime.ApplierFactory;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import runtime.ApplierEntry;
+import runtime.ApplierFactory;
+import runtime.Composer;
+import runtime.ComposerKt;
 import app.runtime.CompositionKey;
-import app.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 
 import app.spacing.SpacerHelper;
-import app.request.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 import app.hashing.HashUtils;
 import app.math.MathUtils;
 import app.outline.ComposeOutline;
 import ui.textfield.TextFieldContent;
 
-import app.measure.LayoutModifierFactory;
-import app.measure.MeasurePolicy;
+import measure.LayoutModifierFactory;
+import measure.MeasurePolicy;
 
 import app.modifier.Alignment;
 import app.modifier.AlignmentHolder;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
-import app.node.ComposeNodeFactories;
-import app.node.LayoutKey;
-import app.node.ModifierLayout;
+import node.ComposeNodeFactories;
+import node.LayoutKey;
+import node.ModifierLayout;
 import app.node.NodeHelper;
 
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdaFactory;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 import app.functions.Function2;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.text.TextStyle;
 

@@ -1,12 +1,12 @@
 package app.compose;
 
 import boxes.BoxScope;
-import composition.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 import functions.Function2;
 import functions.Function3;
 import inlines.LayoutInlines;
 import kotlincore.Function;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import layout.BoxMeasurePolicies;
@@ -30,8 +30,8 @@ import app.theme2.AppThemeProvider;
 import toggles.ToggleButtonKt;
 import ui.Alignment;
 import ui.AlignmentHolder;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
 /**
  * Two-argument content lambda. Variant 0 draws a favourite toggle for a product; any other variant

@@ -9,16 +9,16 @@ import app.ui.components2.UiComponentsKt;
 import app.support2.AppUtils;
 import app.tasks6.CollectionUtils;
 
-import app.modifier.Modifier2;
+import modifier.Modifier2;
 import or.CampaignMeta;
 import model.core.Image;
 
-import app.composable.ComposableLambda;
+import composable.ComposableLambda;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function1;

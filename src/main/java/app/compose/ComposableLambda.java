@@ -4,7 +4,7 @@ import agreements.CollectionsHelper;
 import badges.BadgeToggleKt;
 import app.compose.components.BackgroundTone;
 import shared.CheckoutUiKt;
-import composition.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 import app.coupon.ui.UiState;
 import app.customer3.DravaNor;
 import app.customer3.SavedShippingAddress;
@@ -17,7 +17,7 @@ import functions.Function2;
 import functions.Function3;
 import graphics.AnimationTarget;
 import keyboard.KeyboardOptions;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import layout.ClickHandlers;
 import logging.ErrorLogger;
@@ -39,7 +39,7 @@ import storage.StorageHandle;
 import textinput.TextInputKt;
 import transitions.Transition;
 import transitions.TransitionSpec;
-import ui.Modifier2;
+import modifier.Modifier2;
 
 /**
  * Restart lambda that re-invokes one of several composables with the arguments captured at construction;

@@ -2,7 +2,7 @@ package app.compose;
 
 import ui.dashboard.DashboardUiUtils;
 import functions.Function2;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import material.TextKt;
 import model.core.Image;

@@ -5,7 +5,7 @@ import animation.State;
 import functions.Function0;
 import interaction.InteractionHost;
 import interactionimpl.InteractionHostImpl;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import platform.FocusTarget;
 

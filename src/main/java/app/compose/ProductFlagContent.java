@@ -2,7 +2,7 @@ package app.compose;
 
 import app.product.filters.CommonHelpers;
 import functions.Function2;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.mapper.DashboardTransform;
 import functions.Function2;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import material.IconComponent;
 import runtime.Composer;

@@ -2,21 +2,21 @@ package app.compose;
 
 import campaign.CampaignMeta;
 import campaign.CampaignOptions;
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 import app.dashboard.ui.DashboardActionHandler;
 import dispatch.Dispatch;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import kotlincore.Slot;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import app.invoke.PaddingValues;
 import app.badge.ProductComposables;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.ui.screen.ScreenContent;
-import ui.Modifier;
+import modifier.Modifier;
 
 /**
  * Restart lambda that re-invokes one of two composables with the arguments it captured. Id 0 goes

@@ -4,10 +4,10 @@ import app.productlist.PriceScenario;
 import app.productlist.PriceScenarioCompanion;
 import app.productlist.ProductItem;
 import mapping.ActivityUtils;
-import composables.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import crash.CrashDbHelper;
 import functions.Function2;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import app.lambdas.TextComponent;
 import platform.ProviderHelper;
@@ -17,8 +17,8 @@ import text.TextStyle;
 import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
 import app.theme2.TypographyDefaults;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 /**
  * Builds the parts of a product list item, chosen by class id: 0 is the name, 1 the review count,

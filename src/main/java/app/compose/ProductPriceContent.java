@@ -1,15 +1,15 @@
 package app.compose;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 import functions.Function2;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 import spacing.SpacerContent;
 import styling.TextStyleContent;
 import text.TextStyle;
-import ui.Modifier;
+import modifier.Modifier;
 
 /**
  * Restart lambda carrying a colour and content. Id 0 draws coloured content into a Modifier

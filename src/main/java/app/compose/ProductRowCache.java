@@ -1,6 +1,6 @@
 package app.compose;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class ProductRowCache {
     /**

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.productlist.ProductCategory;
 import functions.Function3;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import runtime.Composer;

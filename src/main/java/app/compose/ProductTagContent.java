@@ -2,11 +2,11 @@ package app.compose;
 
 import functions.Function1;
 import functions.Function2;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import modifier.Modifier;
 import app.mapping.graphql.LocaleValidator;
 import app.ui.util.AppUtilsKt;
 

@@ -4,11 +4,11 @@ import com.google.crypto.tink.shaded.protobuf.u0_2;
 import ui.dashboard.DashboardUiUtils;
 import functions.Function2;
 import app.internal.util.AppHelpers;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import modifier.Modifier;
 
 /**
  * Restart lambda for three text composables, chosen by class id.

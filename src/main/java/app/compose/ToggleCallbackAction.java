@@ -2,7 +2,7 @@ package app.compose;
 
 import functions.Function0;
 import functions.Function1;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import levels.LogLevel;
 import logging.Logger;

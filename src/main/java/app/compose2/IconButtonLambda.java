@@ -9,7 +9,7 @@ import kotlinutil.Lambda;
 import runtime.Composer;
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
-import ui.Modifier;
+import modifier.Modifier;
 import app.mapping.graphql.ComposableUtils;
 import widgets.TintedIcon;
 

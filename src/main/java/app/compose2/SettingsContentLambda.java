@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import modifier.Modifier;
 
 /**
  * One class serves two composables: $kind 0 renders settingsContent and $kind 1 renders

@@ -7,7 +7,7 @@ import kotlinutil.Lambda;
 import labels.TextLabels;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import modifier.Modifier;
 
 /**
  * $value is a String label for $kind 0 and a Modifier for any other kind.

@@ -1,6 +1,6 @@
 package app.config4;
 
-import app.compose.runtime.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds one shared composable lambda built once at class load.

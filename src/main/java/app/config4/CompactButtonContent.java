@@ -3,14 +3,14 @@ package app.config4;
 import app.internal.util.AppHelpers;
 import app.invoke.RowScope;
 
-import compose.Composer;
+import runtime.Composer;
 
 import functions.Function3;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.lambdas.TextComponent;
 

@@ -1,11 +1,11 @@
 package app.config4;
 
 import app.ui.util.AppUtilsKt;
-import compose.Composer;
+import runtime.Composer;
 import compose.ComposerKt;
 import functions.Function2;
 import kotlinutil.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryInPostMapViewModel;
 import app.country.CoroutineUtils;
 

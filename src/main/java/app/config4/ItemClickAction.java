@@ -3,7 +3,7 @@ package app.config4;
 import functions.Function0;
 import functions.Function1;
 import kotlinutil.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import model.core.Id;
 import store.Orlen;
 

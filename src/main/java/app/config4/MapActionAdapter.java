@@ -5,14 +5,14 @@ import chat.ChatService;
 import delivery.DeliveryCarrier;
 import functions.Function0;
 import kotlinutil.AdaptedFunctionReference;
-import lang.Unit;
+import kotlin.Unit;
 import pl.solvirio.account.presentation.authorised.address.update.viewmodel.AccountUpdateBillingAddressViewModel;
 import pl.solvirio.account.presentation.authorised.address.update.viewmodel.AccountUpdateShippingAddressViewModel;
 import pl.solvirio.authentication.presentation.base.AuthenticationViewModel;
 import pl.solvirio.authentication.presentation.register.consent.ConsentViewModel;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel;
 import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$FinishNavigation;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$StoreList;
+import pl.solvirio.navigation.directions.checkout.StoreList;
 import pl.solvirio.navigation.directions.main.MainNavigation$BackNavigation;
 
 /**
@@ -38,7 +38,7 @@ public final class MapActionAdapter extends AdaptedFunctionReference implements 
             model.getClass();
             AnalyticsDispatcher instance = AnalyticsDispatcher.instance;
             ChatService.openChat(DeliveryCarrier.STORE);
-            CheckoutNavigation$Delivery$StoreList destination = new CheckoutNavigation$Delivery$StoreList(null, new CheckoutNavigation$Delivery$StoreList(null, null, 3), 1);
+            StoreList destination = new StoreList(null, new StoreList(null, null));
             model.navigationManager.navigate(destination);
             return it;
          }

@@ -4,13 +4,13 @@ import app.map2.AppMapKt;
 import app.map2.AppMapScope;
 import app.pickup.map.MapUiState;
 import app.pickup.map.MapUiStateSnapshot;
-import compose.Composer;
+import runtime.Composer;
 import functions.Function1;
 import functions.Function3;
 import java.util.List;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import store.InPost;
 import store.Orlen;
 

@@ -1,6 +1,6 @@
 package app.config4;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.FlowEmitter;
 import flow.MutableStateFlow;
 import flow.StoryCallbackHolder;
@@ -8,7 +8,7 @@ import functions.Function2;
 import kotlinutil.AdaptedFunctionReference;
 import kotlinutil.Intrinsics;
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 import model.core.Position;
 import pl.solvirio.authentication.presentation.base.AuthenticationViewModel;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryInPostMapViewModel;

@@ -8,7 +8,7 @@ import app.pickup.map.MapUiStateLite;
 
 import composable.ComposableLambdaFactory;
 
-import compose.Composer;
+import runtime.Composer;
 import compose.MutableState;
 import compose.State;
 
@@ -23,14 +23,14 @@ import java.util.List;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import permission.Granted;
 
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import app.ui.components2.UiComponentsKt;
 

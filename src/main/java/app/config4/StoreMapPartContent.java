@@ -1,11 +1,11 @@
 package app.config4;
 
-import compose.Composer;
+import runtime.Composer;
 import compose.ComposerKt;
 import app.ui5.ComposeHelpers;
 import functions.Function2;
 import kotlinutil.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel;
 import app.tasks5.ResultKt;
 

@@ -3,11 +3,11 @@ package app.consent2;
 import base.Failure;
 import base.LazyValue;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableSequence;
 import collections.MapUtils;
 

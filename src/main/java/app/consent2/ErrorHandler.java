@@ -1,7 +1,7 @@
 package app.consent2;
 
 import com.usercentrics.sdk.errors.UsercentricsError;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -1,8 +1,8 @@
 package app.consent3;
 
 import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinbase.Result;
 
 /**

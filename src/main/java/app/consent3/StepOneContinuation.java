@@ -2,7 +2,7 @@ package app.consent3;
 
 import com.usercentrics.sdk.errors.UsercentricsException;
 import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended ExperimentFlags.run call between suspension points.

@@ -2,8 +2,8 @@ package app.consent3;
 
 import consenterrors.ConsentStringException;
 import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinbase.Result;
 
 /**

@@ -1,6 +1,6 @@
 package app.consent4;
 
-import app.util3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.contact;
 
-import Np.a_2;
+import kotlin.enums.EnumEntries;
 
 import app.ui.screens.H_2;
 
@@ -12,7 +12,7 @@ public enum ContactType {
     PHONE("telephone number"),
     CARD("LS card ID");
 
-    private static final a_2 entries = H_2.M(values());
+    private static final EnumEntries entries = H_2.M(values());
     private final String type;
 
     ContactType(String type) {

@@ -7,13 +7,13 @@ import com.adyen.checkout.core.exception.CheckoutException;
 import mr.m_2;
 
 import ur.w_2;
-import ur.x_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Uncaught-exception handler whose mode is fixed by the constructor. Kind 0 drops the error; kind
  * 1 logs it and reports it to the component.
  */
-public final class CoroutineErrorHandler extends Kp.a_2 implements x_2 {
+public final class CoroutineErrorHandler extends Kp.a_2 implements CoroutineExceptionHandler {
     public final int kind;
     public final Object receiver;
 

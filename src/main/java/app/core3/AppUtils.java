@@ -49,15 +49,15 @@ import app.lambdas.ThemeTokens;
 
 import app.client.ProvidedValue;
 
-import app.runtime.ApplierFactory;
-import app.runtime.ComposeDefaults;
+import runtime.ApplierFactory;
+import runtime.ComposeDefaults;
 import app.runtime.StateValue;
-import app.runtime.MutableState2;
-import app.runtime.ScopeUpdate;
-import app.runtime.Composer;
+import runtime.MutableState2;
+import runtime.ScopeUpdate;
+import runtime.Composer;
 import app.runtime.RuntimeHelpers;
-import app.runtime.ApplierEntry;
-import app.runtime.ComposerEmpty;
+import runtime.ApplierEntry;
+import runtime.ComposerEmpty;
 import app.runtime.LocalValues;
 import app.runtime.BadgeLayoutConfig;
 
@@ -75,8 +75,8 @@ import kprops.PredefinedUIStyle;
 import kprops.PropertyDelegate;
 import app.ui.screens.SerializerArgument;
 
-import app.composeui.ModifierCompanion;
-import app.composeui.Modifier2;
+import modifier.ModifierCompanion;
+import modifier.Modifier2;
 import app.composeui.AlignmentHolder;
 
 import app.serialization.ProviderFactory;
@@ -88,8 +88,8 @@ import messaging.intent.NotificationDelegation;
 import app.payment.ComponentScope;
 import app.payment.ComponentProvider;
 
-import app.layout.MeasurePolicy;
-import app.layout.LayoutModifierFactory;
+import measure.MeasurePolicy;
+import measure.LayoutModifierFactory;
 
 import app.semantics.TestTagModifier;
 
@@ -135,10 +135,10 @@ import app.form.ui.FormUpdateBlock;
 import app.attachments.FileCleanup;
 import app.storage.hub.StorageContext;
 import app.cart.sync2.StateSetter;
-import app.runtime3.ComposableLambda;
-import app.runtime3.ComposableLambdaFactory;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 import app.surveyui.ResponseFieldFactory;
-import app.request.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 import factories.ComponentRegistry;
 import app.tasks6.CollectionUtils;
 import app.tasks6.RangeChecks;
@@ -161,9 +161,9 @@ import app.navbar.ColorProvider;
 import app.support3.SupportHelper;
 import app.loader.ContextHolder;
 import app.compose.lambda.ViewModelAction;
-import app.node.LayoutKey;
-import app.node.ModifierLayout;
-import app.node.ComposeNodeFactories;
+import node.LayoutKey;
+import node.ModifierLayout;
+import node.ComposeNodeFactories;
 import app.nodes.LayoutNodeHelpers;
 import app.corelib.Unit;
 import app.corelib.LoadResult;

@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.ContinuationImpl;
 

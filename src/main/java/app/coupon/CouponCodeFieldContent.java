@@ -14,7 +14,7 @@ import com.google.crypto.tink.shaded.protobuf.u0_2;
 
 import spacing.Spacers;
 
-import w0.MeasurePolicy;
+import measure.MeasurePolicy;
 import w0.b0_2;
 
 public final class CouponCodeFieldContent extends Vp.Lambda implements Up.Function2 {

@@ -22,7 +22,7 @@ import app.offer.LoyaltyPoints;
 
 import java.time.LocalDate;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 /**
  * Suspend lambda that writes one Customer into a b_2 preferences object under the CustomerStore

@@ -1,8 +1,8 @@
 package app.customer2;
 
 import app.api.types.AccountUpdateStatus;
-import graphql.core.ResponseField;
-import graphql.fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldFactory;
 import kotlinutil.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.customer2;
 
 import H7.H_2;
 
-import graphql.OperationName;
+import app.api.graphql.OperationName;
 
 import app.graphql2.VariablesAdapter;
 

@@ -1,6 +1,6 @@
 package app.customer2;
 
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import hashing.HashUtils;
 
@@ -20,7 +20,7 @@ public final class ChangePasswordPayload {
      * Order matters: index 0 is the typename, 1 the token, 2 the refresh token, as read by the
      * mapper.
      */
-    public static final C_2[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("token", "token", false), dm.c_2.S("refresh_token", "refresh_token", false)};
+    public static final ResponseField[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("token", "token", false), dm.c_2.S("refresh_token", "refresh_token", false)};
 
     public ChangePasswordPayload(String str, String str2, String str3) {
         this.typename = str;

@@ -1,7 +1,6 @@
 package app.customer2;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.F_2;
 import Hp.y_2;
@@ -20,7 +19,7 @@ public final class ChangePasswordResponse implements H7.r {
      * The argument map ties the input keys current_password and new_password to the variables
      * currentPassword and newPassword; the names have to match QUERY_DOCUMENT.
      */
-    public static final C_2[] RESPONSE_FIELDS = {new C_2(A_2.OBJECT, "data", "changeLSCustomerPassword", BitOps.singletonMap("input", F_2.C(new Gp.k_2("current_password", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "currentPassword"))), new Gp.k_2("new_password", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "newPassword"))))), true, y_2.a)};
+    public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseField.Type.OBJECT, "data", "changeLSCustomerPassword", BitOps.singletonMap("input", F_2.C(new Gp.k_2("current_password", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "currentPassword"))), new Gp.k_2("new_password", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "newPassword"))))), true, y_2.a)};
 
     public ChangePasswordResponse(ChangePasswordPayload changePasswordPayload) {
         this.data = changePasswordPayload;

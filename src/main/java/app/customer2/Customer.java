@@ -2,8 +2,7 @@ package app.customer2;
 
 import app.util.CustomType;
 import app.util.EmptyList;
-import graphql.core.ResponseField;
-import graphql.core.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 
 /**
@@ -18,8 +17,8 @@ public final class Customer {
      * Two entries, both for __typename. The fragment is not listed here separately.
      */
     public static final ResponseField[] FIELDS = {
-            new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.EMPTY),
-            new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.EMPTY)
+            new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.EMPTY),
+            new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.EMPTY)
     };
 
     public Customer(String typename, Fragments fragments) {

@@ -4,9 +4,8 @@ import app.bits.BitOps;
 import app.util.EmptyList;
 import app.util.MapUtils;
 import app.util.Pair2;
-import graphql.core.OperationData;
-import graphql.core.ResponseField;
-import graphql.core.ResponseType;
+import graphql.OperationData;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 
 import java.util.Map;
@@ -23,7 +22,7 @@ public final class Data implements OperationData {
      */
     public static final ResponseField[] FIELDS = {
             new ResponseField(
-                    ResponseType.OBJECT, "updateLSCustomer", "updateLSCustomer",
+                    ResponseField.Type.OBJECT, "updateLSCustomer", "updateLSCustomer",
                     BitOps.wrapInMap("input", MapUtils.mapOf(
                             new Pair2[]{new Pair2("firstname", MapUtils.mapOf(
                                     new Pair2("kind", "Variable"), new Pair2("variableName", "firstName"))),

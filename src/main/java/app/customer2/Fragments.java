@@ -3,8 +3,7 @@ package app.customer2;
 import app.graphql.fragments.CustomerFields;
 import app.util.CustomType;
 import app.util.EmptyList;
-import graphql.core.ResponseField;
-import graphql.core.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 
 /**
@@ -14,7 +13,7 @@ public final class Fragments {
 
     public final CustomerFields customerFields;
     public static final ResponseField[] FIELDS = {new ResponseField(
-            ResponseType.FRAGMENT, "__typename", "__typename",
+            ResponseField.Type.FRAGMENT, "__typename", "__typename",
             CustomType.DEFAULT, false, EmptyList.EMPTY)
     };
 

@@ -3,9 +3,8 @@ package app.customer2;
 import app.api.types.AccountUpdateStatus;
 import app.collections.CollectionsHelper;
 import app.util.ArrayUtils2;
-import graphql.core.ListType;
-import graphql.core.ResponseField;
-import graphql.fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldFactory;
 import kotlinutil.Intrinsics;
 
 import java.util.Arrays;
@@ -22,7 +21,7 @@ public final class Output {
     public static final ResponseField[] FIELDS = {
             ResponseFieldFactory.forString("__typename","__typename",false),
             ResponseFieldFactory.forEnum("status","status",false),
-            ResponseFieldFactory.forInlineFragment(CollectionsHelper.listOf(new ListType(
+            ResponseFieldFactory.forInlineFragment(CollectionsHelper.listOf(new ResponseField.TypeNameCondition(
                     ArrayUtils2.asList(Arrays.copyOf(new String[]{"UpdateLSCustomerUpdated"},1)))))
     };
 

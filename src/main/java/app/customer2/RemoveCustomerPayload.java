@@ -1,7 +1,6 @@
 package app.customer2;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.y_2;
 import Hp.z_2;
@@ -17,7 +16,7 @@ public final class RemoveCustomerPayload {
      * Index 1 is read as a BOOLEAN by ResponseFieldMapper case 3; the order has to stay typename
      * first.
      */
-    public static final C_2[] RESPONSE_FIELDS = {new C_2(A_2.STRING, "__typename", "__typename", z_2.a, false, y_2.a), new C_2(A_2.BOOLEAN, "is_customer_removed", "is_customer_removed", z_2.a, false, y_2.a)};
+    public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", z_2.a, false, y_2.a), new ResponseField(ResponseField.Type.BOOLEAN, "is_customer_removed", "is_customer_removed", z_2.a, false, y_2.a)};
 
     public RemoveCustomerPayload(String str, boolean z2) {
         this.typename = str;

@@ -1,7 +1,6 @@
 package app.customer2;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.y_2;
 import Hp.z_2;
@@ -13,7 +12,7 @@ public final class RemoveCustomerResponse implements H7.r {
 
     public final RemoveCustomerPayload data;
 
-    public static final C_2[] RESPONSE_FIELDS = {new C_2(A_2.OBJECT, "data", "removeCustomer", z_2.a, true, y_2.a)};
+    public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseField.Type.OBJECT, "data", "removeCustomer", z_2.a, true, y_2.a)};
 
     public RemoveCustomerResponse(RemoveCustomerPayload removeCustomerPayload) {
         this.data = removeCustomerPayload;

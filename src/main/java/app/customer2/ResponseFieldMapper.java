@@ -1,6 +1,6 @@
 package app.customer2;
 
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import app.graphql.fragments.CustomerFields;
 
@@ -43,7 +43,7 @@ public final class ResponseFieldMapper extends Vp.m_2 implements Up.k_2 {
             case 0:
                 {
                     X7.b_2 reader = (X7.b_2) o;
-                    C_2[] fields = ChangePasswordPayload.RESPONSE_FIELDS;
+                    ResponseField[] fields = ChangePasswordPayload.RESPONSE_FIELDS;
                     String typename = reader.i(fields[0]);
                     // Each required field is checked for null right after it is read, so a missing
                     // field fails at this read rather than later in the constructor.
@@ -58,7 +58,7 @@ public final class ResponseFieldMapper extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) o;
                     // touches CustomerFields so its class is initialized before reading
-                    C_2[] fields = CustomerFields.RESPONSE_FIELDS;
+                    ResponseField[] fields = CustomerFields.RESPONSE_FIELDS;
                     return CustomerFieldsReader.read(reader);
                 }
             case 2:
@@ -77,7 +77,7 @@ public final class ResponseFieldMapper extends Vp.m_2 implements Up.k_2 {
             case 3:
                 {
                     X7.b_2 reader = (X7.b_2) o;
-                    C_2[] fields = RemoveCustomerPayload.RESPONSE_FIELDS;
+                    ResponseField[] fields = RemoveCustomerPayload.RESPONSE_FIELDS;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
                     // The boolean is read by a helper outside this class rather than through
@@ -89,13 +89,13 @@ public final class ResponseFieldMapper extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) o;
                     // touches CustomerFields so its class is initialized before reading
-                    C_2[] fields = CustomerFields.RESPONSE_FIELDS;
+                    ResponseField[] fields = CustomerFields.RESPONSE_FIELDS;
                     return CustomerFieldsReader.read(reader);
                 }
             case 5:
                 {
                     X7.b_2 reader = (X7.b_2) o;
-                    C_2[] fields = UpdateCustomerAuthenticatedPayload.RESPONSE_FIELDS;
+                    ResponseField[] fields = UpdateCustomerAuthenticatedPayload.RESPONSE_FIELDS;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
                     // The nested customer object is read by UPDATE_CUSTOMER_CUSTOMER (case 6);
@@ -134,13 +134,13 @@ public final class ResponseFieldMapper extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) o;
                     // touches CustomerFields so its class is initialized before reading
-                    C_2[] fields = CustomerFields.RESPONSE_FIELDS;
+                    ResponseField[] fields = CustomerFields.RESPONSE_FIELDS;
                     return CustomerFieldsReader.read(reader);
                 }
             case 9:
                 {
                     X7.b_2 reader = (X7.b_2) o;
-                    C_2[] fields = AccountUpdateEnvelope.RESPONSE_FIELDS;
+                    ResponseField[] fields = AccountUpdateEnvelope.RESPONSE_FIELDS;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
                     Object payloadObject = reader.h(fields[1], ACCOUNT_UPDATE_PAYLOAD);
@@ -151,7 +151,7 @@ public final class ResponseFieldMapper extends Vp.m_2 implements Up.k_2 {
             case 10:
                 {
                     X7.b_2 reader = (X7.b_2) o;
-                    C_2[] fields = AccountUpdateResult.RESPONSE_FIELDS;
+                    ResponseField[] fields = AccountUpdateResult.RESPONSE_FIELDS;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
                     String statusValue = reader.i(fields[1]);
@@ -169,7 +169,7 @@ public final class ResponseFieldMapper extends Vp.m_2 implements Up.k_2 {
             default:
                 {
                     X7.b_2 reader = (X7.b_2) o;
-                    C_2[] fields = AccountUpdatePayload.RESPONSE_FIELDS;
+                    ResponseField[] fields = AccountUpdatePayload.RESPONSE_FIELDS;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
                     String statusValue = reader.i(fields[1]);

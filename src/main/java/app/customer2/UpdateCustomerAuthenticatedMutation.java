@@ -4,14 +4,14 @@ import app.api.graphql.OperationName;
 import app.crash.CrashStateLock;
 import app.crypto.HashUtils;
 import app.serialization.ProviderFactoryC;
-import graphql.core.DateString;
-import graphql.core.GraphQLOperation;
-import graphql.core.OperationData;
-import graphql.core.OperationVariables;
-import graphql.core.ScalarTypeAdapters;
-import graphql.flow.ResponseFlow;
-import graphql.io.ResponseFieldMapperFactory;
-import graphql.request.RequestBodyBuilder;
+import graphql.DateString;
+import graphql.GraphQLOperation;
+import graphql.OperationData;
+import graphql.OperationVariables;
+import graphql.ScalarTypeAdapters;
+import graphql.ResponseFlow;
+import graphql.ResponseFieldMapperFactory;
+import dv.RequestBodyBuilder;
 import kotlinutil.Intrinsics;
 
 /**
@@ -75,7 +75,7 @@ public final class UpdateCustomerAuthenticatedMutation implements GraphQLOperati
     }
 
     @Override
-    public final ResponseFieldMapperFactory createFieldMapper() {
+    public final ResponseFieldMapperFactory responseFieldMapper() {
         return new ProviderFactoryC(10);
     }
 
@@ -85,7 +85,7 @@ public final class UpdateCustomerAuthenticatedMutation implements GraphQLOperati
     }
 
     @Override
-    public final ResponseFlow composeRequest(boolean shouldIncludeNulls, boolean shouldIncludeFragments, ScalarTypeAdapters scalarTypeAdapters) {
+    public final ResponseFlow composeRequestBody(boolean shouldIncludeNulls, boolean shouldIncludeFragments, ScalarTypeAdapters scalarTypeAdapters) {
         Intrinsics.checkNotNullParameter("scalarTypeAdapters", scalarTypeAdapters);
 
         return RequestBodyBuilder.build(this,shouldIncludeNulls,shouldIncludeFragments,scalarTypeAdapters);
@@ -126,7 +126,7 @@ public final class UpdateCustomerAuthenticatedMutation implements GraphQLOperati
     }
 
     @Override
-    public final OperationVariables getVariables() {
+    public final OperationVariables variables() {
         return this.variablesAdapter;
     }
 

@@ -1,7 +1,6 @@
 package app.customer2;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.y_2;
 import Hp.z_2;
@@ -17,7 +16,7 @@ public final class UpdateCustomerAuthenticatedPayload {
      * Index 1 is the customer object, read through UPDATE_CUSTOMER_CUSTOMER in ResponseFieldMapper
      * case 5.
      */
-    public static final C_2[] RESPONSE_FIELDS = {new C_2(A_2.STRING, "__typename", "__typename", z_2.a, false, y_2.a), new C_2(A_2.OBJECT, "customer", "customer", z_2.a, false, y_2.a)};
+    public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", z_2.a, false, y_2.a), new ResponseField(ResponseField.Type.OBJECT, "customer", "customer", z_2.a, false, y_2.a)};
 
     public UpdateCustomerAuthenticatedPayload(String str, UpdateCustomerCustomer updateCustomerCustomer) {
         this.typename = str;

@@ -1,7 +1,6 @@
 package app.customer2;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.F_2;
 import Hp.y_2;
@@ -21,7 +20,7 @@ public final class UpdateCustomerAuthenticatedResponse implements H7.r {
      * date_of_birth to dateOfBirth, and email, telephone and password to variables of the same
      * names. The variable names have to match the ones in the mutation's document.
      */
-    public static final C_2[] RESPONSE_FIELDS = {new C_2(A_2.OBJECT, "updateLSCustomerAuthenticated", "updateLSCustomerAuthenticated", BitOps.singletonMap("input", F_2.C(new Gp.k_2("firstname", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "firstName"))), new Gp.k_2("lastname", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "lastName"))), new Gp.k_2("date_of_birth", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "dateOfBirth"))), new Gp.k_2("email", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "email"))), new Gp.k_2("telephone", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "telephone"))), new Gp.k_2("password", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "password"))))), true, y_2.a)};
+    public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseField.Type.OBJECT, "updateLSCustomerAuthenticated", "updateLSCustomerAuthenticated", BitOps.singletonMap("input", F_2.C(new Gp.k_2("firstname", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "firstName"))), new Gp.k_2("lastname", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "lastName"))), new Gp.k_2("date_of_birth", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "dateOfBirth"))), new Gp.k_2("email", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "email"))), new Gp.k_2("telephone", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "telephone"))), new Gp.k_2("password", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "password"))))), true, y_2.a)};
 
     public UpdateCustomerAuthenticatedResponse(UpdateCustomerAuthenticatedPayload updateCustomerAuthenticatedPayload) {
         this.updateLSCustomerAuthenticated = updateCustomerAuthenticatedPayload;

@@ -1,7 +1,6 @@
 package app.customer2;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.y_2;
 import Hp.z_2;
@@ -19,7 +18,7 @@ public final class UpdateCustomerFragments {
     /**
      * One FRAGMENT entry keyed on __typename; the mapper reads index 0 to locate the fragment.
      */
-    public static final C_2[] RESPONSE_FIELDS = {new C_2(A_2.FRAGMENT, "__typename", "__typename", z_2.a, false, y_2.a)};
+    public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", z_2.a, false, y_2.a)};
 
     public UpdateCustomerFragments(CustomerFields customerFields) {
         this.customerFields = customerFields;

@@ -2,8 +2,7 @@ package app.customer2;
 
 import app.util.CustomType;
 import app.util.EmptyList;
-import graphql.core.ResponseField;
-import graphql.core.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 
 /**
@@ -14,8 +13,8 @@ public final class UpdateLSCustomer {
     public final String typename;
     public final Output output;
     public static final ResponseField[] FIELDS = {new ResponseField(
-                    ResponseType.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.EMPTY),
-                    new ResponseField(ResponseType.OBJECT, "output", "output", CustomType.DEFAULT, false, EmptyList.EMPTY)
+                    ResponseField.Type.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.EMPTY),
+                    new ResponseField(ResponseField.Type.OBJECT, "output", "output", CustomType.DEFAULT, false, EmptyList.EMPTY)
     };
 
     public UpdateLSCustomer(String typename, Output output) {

@@ -42,10 +42,10 @@ import app.model.Coordinator;
 import app.support.ObjectHolder;
 import app.sync2.BridgeHandler;
 import checkout.threeds2.AgreementsSink;
-import graphql.core.DateString;
-import graphql.core.EmptyVariables;
-import graphql.core.OperationVariables;
-import graphql.io.Sink;
+import graphql.DateString;
+import graphql.EmptyVariables;
+import graphql.OperationVariables;
+import graphql.Sink;
 import newspapers.GetNewspapersQuery;
 import newspapers.GetNewspapersRecapsQuery;
 

@@ -9,7 +9,7 @@ import text.StringConcat;
  * Guest address read back from the server; unlike the input class it carries the three
  * preformatted fields fullName, streetWithNumber and cityWithPost.
  */
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class Guest implements Address2, GuestOutput {
     public static final GuestCompanion2 Companion = new GuestCompanion2();
     public final String apartmentNumber;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for the guest address. The order of elements in the descriptor fixes each field's
  * index, and deserialize and serialize both rely on that index.
  */
-public final class GuestSerializer implements Lr.D_2 {
+public final class GuestSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final GuestSerializer instance = new GuestSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -24,19 +24,19 @@ public final class GuestSerializer implements Lr.D_2 {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.solvirio.model.customer.ShippingAddress.Output.Guest", instance, 13);
         // A false flag marks the element as not optional, so every one of the 13 fields must be
         // present in the input.
-        serialDescriptor.b("firstname", false);
-        serialDescriptor.b("lastname", false);
-        serialDescriptor.b("fullName", false);
-        serialDescriptor.b("company", false);
-        serialDescriptor.b("street", false);
-        serialDescriptor.b("buildingNumber", false);
-        serialDescriptor.b("apartmentNumber", false);
-        serialDescriptor.b("streetWithNumber", false);
-        serialDescriptor.b("postcode", false);
-        serialDescriptor.b("city", false);
-        serialDescriptor.b("cityWithPost", false);
-        serialDescriptor.b("telephone", false);
-        serialDescriptor.b("email", false);
+        serialDescriptor.addElement("firstname", false);
+        serialDescriptor.addElement("lastname", false);
+        serialDescriptor.addElement("fullName", false);
+        serialDescriptor.addElement("company", false);
+        serialDescriptor.addElement("street", false);
+        serialDescriptor.addElement("buildingNumber", false);
+        serialDescriptor.addElement("apartmentNumber", false);
+        serialDescriptor.addElement("streetWithNumber", false);
+        serialDescriptor.addElement("postcode", false);
+        serialDescriptor.addElement("city", false);
+        serialDescriptor.addElement("cityWithPost", false);
+        serialDescriptor.addElement("telephone", false);
+        serialDescriptor.addElement("email", false);
         descriptor = serialDescriptor;
     }
 
@@ -52,7 +52,7 @@ public final class GuestSerializer implements Lr.D_2 {
     public final Object deserialize(Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        Kr.b_2 compositeDecoder = decoder.c(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Each decoded field sets one bit in i: bit n means index n was seen. For example, seeing
         // only firstname and email gives 1 | 4096 = 4097.
         int i = 0;
@@ -72,33 +72,33 @@ public final class GuestSerializer implements Lr.D_2 {
         String email = null;
         while (x) {
             // -1 ends the loop. Any index outside 0..12 raises UnknownFieldException.
-            int index = compositeDecoder.u(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     x = false;
                     break;
                 case 0:
-                    firstname = compositeDecoder.r(serialDescriptor, 0);
+                    firstname = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    lastname = compositeDecoder.r(serialDescriptor, 1);
+                    lastname = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    fullName = compositeDecoder.r(serialDescriptor, 2);
+                    fullName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    company = compositeDecoder.r(serialDescriptor, 3);
+                    company = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    street = compositeDecoder.r(serialDescriptor, 4);
+                    street = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    buildingNumber = compositeDecoder.r(serialDescriptor, 5);
+                    buildingNumber = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                     i |= 32;
                     break;
                 case 6:
@@ -108,27 +108,27 @@ public final class GuestSerializer implements Lr.D_2 {
                     i |= 64;
                     break;
                 case 7:
-                    streetWithNumber = compositeDecoder.r(serialDescriptor, 7);
+                    streetWithNumber = compositeDecoder.decodeStringElement(serialDescriptor, 7);
                     i |= 128;
                     break;
                 case 8:
-                    postcode = compositeDecoder.r(serialDescriptor, 8);
+                    postcode = compositeDecoder.decodeStringElement(serialDescriptor, 8);
                     i |= 256;
                     break;
                 case 9:
-                    city = compositeDecoder.r(serialDescriptor, 9);
+                    city = compositeDecoder.decodeStringElement(serialDescriptor, 9);
                     i |= 512;
                     break;
                 case 10:
-                    cityWithPost = compositeDecoder.r(serialDescriptor, 10);
+                    cityWithPost = compositeDecoder.decodeStringElement(serialDescriptor, 10);
                     i |= 1024;
                     break;
                 case 11:
-                    telephone = compositeDecoder.r(serialDescriptor, 11);
+                    telephone = compositeDecoder.decodeStringElement(serialDescriptor, 11);
                     i |= 2048;
                     break;
                 case 12:
-                    email = compositeDecoder.r(serialDescriptor, 12);
+                    email = compositeDecoder.decodeStringElement(serialDescriptor, 12);
                     i |= 4096;
                     break;
                 default:
@@ -137,7 +137,7 @@ public final class GuestSerializer implements Lr.D_2 {
         }
         // The structure is ended before the object is built, so the decoder can complete its own
         // end checks first.
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor rejects the value unless all 13 bits are set in i.
         return new GuestShippingAddress(i, firstname, lastname, fullName, company, street, buildingNumber, apartmentNumber, streetWithNumber, postcode, city, cityWithPost, telephone, email);
     }
@@ -153,23 +153,23 @@ public final class GuestSerializer implements Lr.D_2 {
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", guestShippingAddress);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        Kr.c_2 compositeEncoder = encoder.c(serialDescriptor);
-        compositeEncoder.r(serialDescriptor, 0, guestShippingAddress.firstname);
-        compositeEncoder.r(serialDescriptor, 1, guestShippingAddress.lastname);
-        compositeEncoder.r(serialDescriptor, 2, guestShippingAddress.fullName);
-        compositeEncoder.r(serialDescriptor, 3, guestShippingAddress.company);
-        compositeEncoder.r(serialDescriptor, 4, guestShippingAddress.street);
-        compositeEncoder.r(serialDescriptor, 5, guestShippingAddress.buildingNumber);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, guestShippingAddress.firstname);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, guestShippingAddress.lastname);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, guestShippingAddress.fullName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, guestShippingAddress.company);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, guestShippingAddress.street);
+        compositeEncoder.encodeStringElement(serialDescriptor, 5, guestShippingAddress.buildingNumber);
         // apartmentNumber takes the nullable encode path, and every other field is written as a
         // plain string.
         compositeEncoder.s(serialDescriptor, 6, q0_2.a, guestShippingAddress.apartmentNumber);
-        compositeEncoder.r(serialDescriptor, 7, guestShippingAddress.streetWithNumber);
-        compositeEncoder.r(serialDescriptor, 8, guestShippingAddress.postcode);
-        compositeEncoder.r(serialDescriptor, 9, guestShippingAddress.city);
-        compositeEncoder.r(serialDescriptor, 10, guestShippingAddress.cityWithPost);
-        compositeEncoder.r(serialDescriptor, 11, guestShippingAddress.telephone);
-        compositeEncoder.r(serialDescriptor, 12, guestShippingAddress.email);
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 7, guestShippingAddress.streetWithNumber);
+        compositeEncoder.encodeStringElement(serialDescriptor, 8, guestShippingAddress.postcode);
+        compositeEncoder.encodeStringElement(serialDescriptor, 9, guestShippingAddress.city);
+        compositeEncoder.encodeStringElement(serialDescriptor, 10, guestShippingAddress.cityWithPost);
+        compositeEncoder.encodeStringElement(serialDescriptor, 11, guestShippingAddress.telephone);
+        compositeEncoder.encodeStringElement(serialDescriptor, 12, guestShippingAddress.email);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

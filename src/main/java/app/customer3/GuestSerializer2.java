@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Guest with ten elements. Element indices in the descriptor, childSerializers,
  * deserialize and serialize must all line up.
  */
-public final class GuestSerializer2 implements Lr.D_2 {
+public final class GuestSerializer2 implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final GuestSerializer2 INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -52,7 +52,7 @@ public final class GuestSerializer2 implements Lr.D_2 {
     public final Object deserialize(Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Kr.b_2 compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // bit n is set once element n has been read
         int bitMask = 0;
         String apartmentNumber = null;
@@ -69,7 +69,7 @@ public final class GuestSerializer2 implements Lr.D_2 {
         while (reading) {
             // The decoder returns element indices in whatever order the input gives them; -1 ends
             // the object.
-            int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -81,39 +81,39 @@ public final class GuestSerializer2 implements Lr.D_2 {
                     bitMask |= 1;
                     continue;
                 case 1:
-                    buildingNumber = compositeDecoder.r(pluginGeneratedSerialDescriptor, 1);
+                    buildingNumber = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                     bitMask |= 2;
                     continue;
                 case 2:
-                    city = compositeDecoder.r(pluginGeneratedSerialDescriptor, 2);
+                    city = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                     bitMask |= 4;
                     continue;
                 case 3:
-                    postcode = compositeDecoder.r(pluginGeneratedSerialDescriptor, 3);
+                    postcode = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                     bitMask |= 8;
                     continue;
                 case 4:
-                    street = compositeDecoder.r(pluginGeneratedSerialDescriptor, 4);
+                    street = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 4);
                     bitMask |= 16;
                     continue;
                 case 5:
-                    firstname = compositeDecoder.r(pluginGeneratedSerialDescriptor, 5);
+                    firstname = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 5);
                     bitMask |= 32;
                     continue;
                 case 6:
-                    lastname = compositeDecoder.r(pluginGeneratedSerialDescriptor, 6);
+                    lastname = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 6);
                     bitMask |= 64;
                     continue;
                 case 7:
-                    fullName = compositeDecoder.r(pluginGeneratedSerialDescriptor, 7);
+                    fullName = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 7);
                     bitMask |= 128;
                     continue;
                 case 8:
-                    streetWithNumber = compositeDecoder.r(pluginGeneratedSerialDescriptor, 8);
+                    streetWithNumber = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 8);
                     bitMask |= 256;
                     continue;
                 case 9:
-                    cityWithPost = compositeDecoder.r(pluginGeneratedSerialDescriptor, 9);
+                    cityWithPost = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 9);
                     bitMask |= 512;
                     continue;
                 default:
@@ -124,7 +124,7 @@ public final class GuestSerializer2 implements Lr.D_2 {
         }
         // The composite decoder is closed before construction, so a missing-field error from Guest
         // surfaces after the whole object has been read.
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // The mask is passed on so Guest can reject input where any of the ten elements was
         // absent.
         return new Guest(bitMask, apartmentNumber, buildingNumber, city, postcode, street, firstname, lastname, fullName, streetWithNumber, cityWithPost);
@@ -141,20 +141,20 @@ public final class GuestSerializer2 implements Lr.D_2 {
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", value);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Kr.c_2 compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Index 0 uses s with the string serializer so a null apartmentNumber can be written; the
         // rest use r for non-null strings.
         compositeEncoder.s(pluginGeneratedSerialDescriptor, 0, q0_2.a, value.apartmentNumber);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 1, value.buildingNumber);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 2, value.city);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 3, value.postcode);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 4, value.street);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 5, value.firstname);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 6, value.lastname);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 7, value.fullName);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 8, value.streetWithNumber);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 9, value.cityWithPost);
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.buildingNumber);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, value.city);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.postcode);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 4, value.street);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 5, value.firstname);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 6, value.lastname);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 7, value.fullName);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 8, value.streetWithNumber);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 9, value.cityWithPost);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -10,7 +10,7 @@ import strings.BuilderOutline;
  * Immutable guest delivery address. equals, hashCode and toString all cover every one of the 13
  * fields in the same order.
  */
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class GuestShippingAddress implements ShippingAddress, AddressOutput {
 
     public static final GuestCompanion Companion = new GuestCompanion();

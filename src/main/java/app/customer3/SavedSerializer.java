@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for the saved address. It has 14 elements: id at index 0, the shared address fields
  * at 1 to 12, and isDefault at 13.
  */
-public final class SavedSerializer implements Lr.D_2 {
+public final class SavedSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final SavedSerializer instance = new SavedSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -24,20 +24,20 @@ public final class SavedSerializer implements Lr.D_2 {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.solvirio.model.customer.ShippingAddress.Output.Saved", instance, 14);
         // Every element is marked not optional, so id and isDefault must also be present when
         // decoding.
-        serialDescriptor.b("id", false);
-        serialDescriptor.b("firstname", false);
-        serialDescriptor.b("lastname", false);
-        serialDescriptor.b("fullName", false);
-        serialDescriptor.b("company", false);
-        serialDescriptor.b("street", false);
-        serialDescriptor.b("buildingNumber", false);
-        serialDescriptor.b("apartmentNumber", false);
-        serialDescriptor.b("streetWithNumber", false);
-        serialDescriptor.b("postcode", false);
-        serialDescriptor.b("city", false);
-        serialDescriptor.b("cityWithPost", false);
-        serialDescriptor.b("telephone", false);
-        serialDescriptor.b("isDefault", false);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("firstname", false);
+        serialDescriptor.addElement("lastname", false);
+        serialDescriptor.addElement("fullName", false);
+        serialDescriptor.addElement("company", false);
+        serialDescriptor.addElement("street", false);
+        serialDescriptor.addElement("buildingNumber", false);
+        serialDescriptor.addElement("apartmentNumber", false);
+        serialDescriptor.addElement("streetWithNumber", false);
+        serialDescriptor.addElement("postcode", false);
+        serialDescriptor.addElement("city", false);
+        serialDescriptor.addElement("cityWithPost", false);
+        serialDescriptor.addElement("telephone", false);
+        serialDescriptor.addElement("isDefault", false);
         descriptor = serialDescriptor;
     }
 
@@ -53,7 +53,7 @@ public final class SavedSerializer implements Lr.D_2 {
     public final Object deserialize(Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        Kr.b_2 compositeDecoder = decoder.c(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // isDefault and id start at false and 0. If either is never decoded, the constructor's
         // bitmask check rejects the result, so those defaults are never kept.
         String firstname = null;
@@ -74,7 +74,7 @@ public final class SavedSerializer implements Lr.D_2 {
         int id = 0;
         while (x) {
             // -1 ends the loop. Any index outside 0..13 raises UnknownFieldException.
-            int index = compositeDecoder.u(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     x = false;
@@ -82,31 +82,31 @@ public final class SavedSerializer implements Lr.D_2 {
                 case 0:
                     // Sets bit 0. The bitmask for this class is one position ahead of Guest's
                     // because id comes first.
-                    id = compositeDecoder.k(serialDescriptor, 0);
+                    id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    firstname = compositeDecoder.r(serialDescriptor, 1);
+                    firstname = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    lastname = compositeDecoder.r(serialDescriptor, 2);
+                    lastname = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    fullName = compositeDecoder.r(serialDescriptor, 3);
+                    fullName = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    company = compositeDecoder.r(serialDescriptor, 4);
+                    company = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    street = compositeDecoder.r(serialDescriptor, 5);
+                    street = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                     i |= 32;
                     break;
                 case 6:
-                    buildingNumber = compositeDecoder.r(serialDescriptor, 6);
+                    buildingNumber = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                     i |= 64;
                     break;
                 case 7:
@@ -116,28 +116,28 @@ public final class SavedSerializer implements Lr.D_2 {
                     i |= 128;
                     break;
                 case 8:
-                    streetWithNumber = compositeDecoder.r(serialDescriptor, 8);
+                    streetWithNumber = compositeDecoder.decodeStringElement(serialDescriptor, 8);
                     i |= 256;
                     break;
                 case 9:
-                    postcode = compositeDecoder.r(serialDescriptor, 9);
+                    postcode = compositeDecoder.decodeStringElement(serialDescriptor, 9);
                     i |= 512;
                     break;
                 case 10:
-                    city = compositeDecoder.r(serialDescriptor, 10);
+                    city = compositeDecoder.decodeStringElement(serialDescriptor, 10);
                     i |= 1024;
                     break;
                 case 11:
-                    cityWithPost = compositeDecoder.r(serialDescriptor, 11);
+                    cityWithPost = compositeDecoder.decodeStringElement(serialDescriptor, 11);
                     i |= 2048;
                     break;
                 case 12:
-                    telephone = compositeDecoder.r(serialDescriptor, 12);
+                    telephone = compositeDecoder.decodeStringElement(serialDescriptor, 12);
                     i |= 4096;
                     break;
                 case 13:
                     // Sets bit 13. With all fields seen, i equals 16383.
-                    isDefault = compositeDecoder.p(serialDescriptor, 13);
+                    isDefault = compositeDecoder.decodeBooleanElement(serialDescriptor, 13);
                     i |= 8192;
                     break;
                 default:
@@ -145,7 +145,7 @@ public final class SavedSerializer implements Lr.D_2 {
             }
         }
         // The structure is ended before the object is built, so the decoder finishes first.
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new SavedShippingAddress(i, id, firstname, lastname, fullName, company, street, buildingNumber, apartmentNumber, streetWithNumber, postcode, city, cityWithPost, telephone, isDefault);
     }
 
@@ -160,25 +160,25 @@ public final class SavedSerializer implements Lr.D_2 {
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", savedShippingAddress);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        Kr.c_2 compositeEncoder = encoder.c(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The int write takes its arguments in the order index, value, descriptor, unlike the
         // string writes.
-        compositeEncoder.n(0, savedShippingAddress.id, serialDescriptor);
-        compositeEncoder.r(serialDescriptor, 1, savedShippingAddress.firstname);
-        compositeEncoder.r(serialDescriptor, 2, savedShippingAddress.lastname);
-        compositeEncoder.r(serialDescriptor, 3, savedShippingAddress.fullName);
-        compositeEncoder.r(serialDescriptor, 4, savedShippingAddress.company);
-        compositeEncoder.r(serialDescriptor, 5, savedShippingAddress.street);
-        compositeEncoder.r(serialDescriptor, 6, savedShippingAddress.buildingNumber);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, savedShippingAddress.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, savedShippingAddress.firstname);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, savedShippingAddress.lastname);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, savedShippingAddress.fullName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, savedShippingAddress.company);
+        compositeEncoder.encodeStringElement(serialDescriptor, 5, savedShippingAddress.street);
+        compositeEncoder.encodeStringElement(serialDescriptor, 6, savedShippingAddress.buildingNumber);
         // apartmentNumber is the only field written through the nullable path.
         compositeEncoder.s(serialDescriptor, 7, q0_2.a, savedShippingAddress.apartmentNumber);
-        compositeEncoder.r(serialDescriptor, 8, savedShippingAddress.streetWithNumber);
-        compositeEncoder.r(serialDescriptor, 9, savedShippingAddress.postcode);
-        compositeEncoder.r(serialDescriptor, 10, savedShippingAddress.city);
-        compositeEncoder.r(serialDescriptor, 11, savedShippingAddress.cityWithPost);
-        compositeEncoder.r(serialDescriptor, 12, savedShippingAddress.telephone);
-        compositeEncoder.q(serialDescriptor, 13, savedShippingAddress.isDefault);
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 8, savedShippingAddress.streetWithNumber);
+        compositeEncoder.encodeStringElement(serialDescriptor, 9, savedShippingAddress.postcode);
+        compositeEncoder.encodeStringElement(serialDescriptor, 10, savedShippingAddress.city);
+        compositeEncoder.encodeStringElement(serialDescriptor, 11, savedShippingAddress.cityWithPost);
+        compositeEncoder.encodeStringElement(serialDescriptor, 12, savedShippingAddress.telephone);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 13, savedShippingAddress.isDefault);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for SavedAddress with twelve elements. It follows the Guest layout shifted by two,
  * with id and isDefault first.
  */
-public final class SavedSerializer2 implements Lr.D_2 {
+public final class SavedSerializer2 implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final SavedSerializer2 INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -53,7 +53,7 @@ public final class SavedSerializer2 implements Lr.D_2 {
     public final Object deserialize(Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Kr.b_2 compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String apartmentNumber = null;
         String buildingNumber = null;
         String city = null;
@@ -72,7 +72,7 @@ public final class SavedSerializer2 implements Lr.D_2 {
         boolean isDefault = false;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.u(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -80,11 +80,11 @@ public final class SavedSerializer2 implements Lr.D_2 {
                 case 0:
                     // Elements 0 and 1 are primitives read with k and p; reusing r for them would
                     // read the wrong type.
-                    id = compositeDecoder.k(pluginGeneratedSerialDescriptor, 0);
+                    id = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
                     bitMask |= 1;
                     continue;
                 case 1:
-                    isDefault = compositeDecoder.p(pluginGeneratedSerialDescriptor, 1);
+                    isDefault = compositeDecoder.decodeBooleanElement(pluginGeneratedSerialDescriptor, 1);
                     bitMask |= 2;
                     continue;
                 case 2:
@@ -94,39 +94,39 @@ public final class SavedSerializer2 implements Lr.D_2 {
                     bitMask |= 4;
                     continue;
                 case 3:
-                    buildingNumber = compositeDecoder.r(pluginGeneratedSerialDescriptor, 3);
+                    buildingNumber = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                     bitMask |= 8;
                     continue;
                 case 4:
-                    city = compositeDecoder.r(pluginGeneratedSerialDescriptor, 4);
+                    city = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 4);
                     bitMask |= 16;
                     continue;
                 case 5:
-                    postcode = compositeDecoder.r(pluginGeneratedSerialDescriptor, 5);
+                    postcode = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 5);
                     bitMask |= 32;
                     continue;
                 case 6:
-                    street = compositeDecoder.r(pluginGeneratedSerialDescriptor, 6);
+                    street = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 6);
                     bitMask |= 64;
                     continue;
                 case 7:
-                    firstname = compositeDecoder.r(pluginGeneratedSerialDescriptor, 7);
+                    firstname = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 7);
                     bitMask |= 128;
                     continue;
                 case 8:
-                    lastname = compositeDecoder.r(pluginGeneratedSerialDescriptor, 8);
+                    lastname = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 8);
                     bitMask |= 256;
                     continue;
                 case 9:
-                    fullName = compositeDecoder.r(pluginGeneratedSerialDescriptor, 9);
+                    fullName = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 9);
                     bitMask |= 512;
                     continue;
                 case 10:
-                    streetWithNumber = compositeDecoder.r(pluginGeneratedSerialDescriptor, 10);
+                    streetWithNumber = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 10);
                     bitMask |= 1024;
                     continue;
                 case 11:
-                    cityWithPost = compositeDecoder.r(pluginGeneratedSerialDescriptor, 11);
+                    cityWithPost = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 11);
                     // The last bit is 2048, so a complete read gives 4095, twelve bits set.
                     // SavedAddress compares against that before using the values.
                     bitMask |= 2048;
@@ -137,7 +137,7 @@ public final class SavedSerializer2 implements Lr.D_2 {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // The mask is passed first so SavedAddress can fail when any of the twelve elements was
         // missing.
         return new SavedAddress(bitMask, id, isDefault, apartmentNumber, buildingNumber, city, postcode, street, firstname, lastname, fullName, streetWithNumber, cityWithPost);
@@ -154,24 +154,24 @@ public final class SavedSerializer2 implements Lr.D_2 {
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", value);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Kr.c_2 compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // n takes the index before the value and the descriptor after it, unlike the other encoder
         // calls; keep that argument order.
-        compositeEncoder.n(0, value.id, pluginGeneratedSerialDescriptor);
-        compositeEncoder.q(pluginGeneratedSerialDescriptor, 1, value.isDefault);
+        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, value.id);
+        compositeEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 1, value.isDefault);
         compositeEncoder.s(pluginGeneratedSerialDescriptor, 2, q0_2.a, value.apartmentNumber);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 3, value.buildingNumber);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 4, value.city);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 5, value.postcode);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 6, value.street);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 7, value.firstname);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 8, value.lastname);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 9, value.fullName);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 10, value.streetWithNumber);
-        compositeEncoder.r(pluginGeneratedSerialDescriptor, 11, value.cityWithPost);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.buildingNumber);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 4, value.city);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 5, value.postcode);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 6, value.street);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 7, value.firstname);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 8, value.lastname);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 9, value.fullName);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 10, value.streetWithNumber);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 11, value.cityWithPost);
         // Ending the structure after the last element closes the object; further writes to
         // compositeEncoder would fall outside it.
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

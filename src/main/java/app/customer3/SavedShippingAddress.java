@@ -13,7 +13,7 @@ import hashing.HashOutline;
  * Immutable saved delivery address. It can be both serialized and parcelled, and the two formats
  * use the same field order.
  */
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class SavedShippingAddress implements ShippingAddress, SavedAddressOutput, Parcelable {
 
     public static final SavedCompanion Companion = new SavedCompanion();

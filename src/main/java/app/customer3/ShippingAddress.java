@@ -3,7 +3,7 @@ package app.customer3;
 /**
  * Base type for the Guest and Saved addresses. Companion supplies the polymorphic serializer.
  */
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public interface ShippingAddress extends AddressLines, AddressOutput {
 
     ShippingAddressCompanion Companion = ShippingAddressCompanion.instance;

@@ -13,8 +13,8 @@ public final class ShippingAddressCompanion {
      */
     public final KSerializer serializer() {
         Vp.B_2 factory = Vp.A_2.a;
-        cq.c_2 baseClass = factory.b(ShippingAddress.class);
-        cq.c_2[] subclasses = {factory.b(GuestShippingAddress.class), factory.b(SavedShippingAddress.class)};
-        return new Hr.e_2("pl.solvirio.model.customer.ShippingAddress.Output", baseClass, subclasses, new KSerializer[]{GuestSerializer.instance, SavedSerializer.instance}, new Annotation[0]);
+        kotlin.reflect.KClass baseClass = factory.b(ShippingAddress.class);
+        kotlin.reflect.KClass[] subclasses = {factory.b(GuestShippingAddress.class), factory.b(SavedShippingAddress.class)};
+        return new kotlinx.serialization.SealedClassSerializer("pl.solvirio.model.customer.ShippingAddress.Output", baseClass, subclasses, new KSerializer[]{GuestSerializer.instance, SavedSerializer.instance}, new Annotation[0]);
     }
 }

@@ -48,7 +48,7 @@ public final class DeepLinkNavigationLambda extends i_2 implements n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Lp.a_2 coroutineSuspended = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Lp.a_2.COROUTINE_SUSPENDED;
         // Checks the resumed value before the body runs, since this step never suspends itself.
         Vl.a_2.p0(obj);
         Route route = (Route) redirect;

@@ -2,11 +2,11 @@ package app.deeplink2;
 
 import collections.MapUtils;
 
-import fields.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 
 import graphql.BaseScreen;
 import graphql.OperationData;
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 import helpers.CollectionsHelper;
 
@@ -14,7 +14,7 @@ import kotlinutil.Intrinsics;
 
 import maps.BitOps;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.util.Map;
 

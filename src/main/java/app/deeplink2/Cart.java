@@ -1,10 +1,9 @@
 package app.deeplink2;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import kotlinutil.Intrinsics;
 
@@ -16,7 +15,7 @@ public final class Cart {
     /**
      * Both entries are __typename; the adapter reads only index 0.
      */
-    public static final ResponseField[] FIELDS = {new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
 
     public final String typename;
 

@@ -3,10 +3,9 @@ package app.deeplink2;
 import app.graphql.fragments.CartFields;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import kotlinutil.Intrinsics;
 
@@ -17,7 +16,7 @@ public final class CartFragments {
     /**
      * A single FRAGMENT entry read by the CART adapter.
      */
-    public static final ResponseField[] FIELDS = {new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
 
     public final CartFields cartFields;
 

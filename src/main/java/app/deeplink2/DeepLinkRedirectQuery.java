@@ -1,12 +1,11 @@
 package app.deeplink2;
 
-import app.api.graphql.OperationNameProvider;
 
 import app.customer2.VariablesAdapter;
 
 import app.serialization.ModelSerializer;
 
-import flow.ResponseFlow;
+import graphql.ResponseFlow;
 
 import graphql.GraphQLOperation2;
 import graphql.OperationData;
@@ -16,11 +15,11 @@ import graphql.ScalarTypeAdapters;
 
 import kotlinutil.Intrinsics;
 
-import mappers.ResponseFieldMapperFactory;
+import graphql.ResponseFieldMapperFactory;
 
 import query.CrashStateLock;
 
-import requests.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 /**
  * The GetDeepLinkRedirect query, with the URL as its only variable.
@@ -37,7 +36,7 @@ public final class DeepLinkRedirectQuery implements GraphQLOperation2 {
     /**
      * The argument 20 selects this operation's name inside the shared provider.
      */
-    public static final OperationNameProvider OPERATION_NAME = new OperationNameProvider(20);
+    public static final app.api.graphql.OperationName OPERATION_NAME = new app.api.graphql.OperationName(20);
 
     public final String url;
 

@@ -6,21 +6,20 @@ import app.graphql.fragments.RedirectFields;
 
 import cartparsing.CartFieldsParser;
 
-import com.instabug.bug.ReaderUtils;
 
 import customerparsing.MathUtils;
 
 import functions.Function1;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
 import redirectparsing.DurationFactory;
 
-import response.ResponseFieldReader;
-import response.ResponseReader;
+import graphql.ResponseFieldReader;
+import graphql.ResponseReader;
 
 import java.util.List;
 
@@ -176,7 +175,7 @@ public final class DeeplinkAdapters extends Lambda implements Function1 {
                     String typename = reader.readString(fields[0]);
                     Intrinsics.checkNotNull(typename);
                     // update_required is read as a primitive boolean, so no null check follows it.
-                    boolean updateRequired = ReaderUtils.readBoolean(reader, fields[1]);
+                    boolean updateRequired = com.instabug.bug.b_2.D(reader, fields[1]);
                     return new SupportedAppVersion(typename, updateRequired);
                 }
             case 10:

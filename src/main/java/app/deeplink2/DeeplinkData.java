@@ -1,17 +1,16 @@
 package app.deeplink2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 
 import graphql.OperationData;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import kotlinutil.Intrinsics;
 
 import maps.BitOps;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -30,7 +29,7 @@ public final class DeeplinkData implements OperationData {
         final Map arguments = BitOps.singletonMap("input",
                 BitOps.singletonMap("url", MapUtils.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "url"))));
         // Alias data, server field deeplinkRedirect, marked non-null.
-        FIELDS = new ResponseField[]{new ResponseField(ResponseType.OBJECT, "data", "deeplinkRedirect", arguments, false, EmptyList.INSTANCE)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.OBJECT, "data", "deeplinkRedirect", arguments, false, EmptyList.INSTANCE)};
     }
 
     public DeeplinkData(final RedirectData data) {

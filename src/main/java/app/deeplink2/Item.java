@@ -1,10 +1,9 @@
 package app.deeplink2;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import kotlinutil.Intrinsics;
 
@@ -49,8 +48,8 @@ public final class Item {
 
 	static {
 		// The adapter reads index 0 as __typename and index 1 as sku; both are non-null.
-		FIELDS = new ResponseField[]{new ResponseField(ResponseType.STRING, "__typename", "__typename",
-				CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseType.STRING, "sku", "sku",
+		FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename",
+				CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.STRING, "sku", "sku",
 				CustomType.INSTANCE, false, EmptyList.INSTANCE)};
 	}
 }

@@ -1,8 +1,8 @@
 package app.deeplink2;
 
-import fields.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 import kotlinutil.Intrinsics;
 

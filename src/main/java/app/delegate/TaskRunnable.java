@@ -302,7 +302,7 @@ public final class TaskRunnable implements Runnable {
                     EmptyEvent emptyEvent = (EmptyEvent) timingEvent;
                     LanvaLinSettingsImpl settings = (LanvaLinSettingsImpl) (LanvaLinSettings) peltedorGroupItem2.primary;
                     settings.getClass();
-                    cq.w_2 property = LanvaLinSettingsImpl.delegatedProperties[0];
+                    kotlin.reflect.KProperty property = LanvaLinSettingsImpl.delegatedProperties[0];
                     ((Boolean) LanvaLinSettingsImpl.enabledDelegate.getValue(settings, property)).booleanValue();
                 } else if (timingEvent instanceof LabeledTimestampEvent) {
                     LabeledTimestampEvent labeledTimestampEvent = (LabeledTimestampEvent) timingEvent;

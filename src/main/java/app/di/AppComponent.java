@@ -86,7 +86,7 @@ public final class AppComponent implements graph.Resolver, graph.Registry, compo
     public final Provider2 cartProvider;
     public final Provider2 checkoutProvider;
     public final Provider2 configProvider;
-    public final Provider2 contextProvider;
+    public final Provider2 appLifecycleTrackerProvider;
     public final Provider2 coroutineProvider;
     public final Provider2 crashProvider;
 
@@ -96,7 +96,7 @@ public final class AppComponent implements graph.Resolver, graph.Registry, compo
 
     public final Provider2 httpClientProvider;
 
-    public final Provider2 localeProvider;
+    public final Provider2 userConsentServicesProvider;
     public final Provider2 networkProvider;
     public final Provider2 orderProvider;
     public final Provider2 preferencesProvider;
@@ -118,7 +118,7 @@ public final class AppComponent implements graph.Resolver, graph.Registry, compo
         this.appModule = clockSource;
         // Ids map to cases in ServiceProvider.get(); each field must carry the case id whose
         // object its callers cast it to.
-        this.contextProvider = HashUtils.provide(this, 0);
+        this.appLifecycleTrackerProvider = HashUtils.provide(this, 0);
         this.networkProvider = HashUtils.provide(this, 2);
         this.preferencesProvider = HashUtils.provide(this, 3);
         this.apiProvider = HashUtils.provide(this, 4);
@@ -153,7 +153,7 @@ public final class AppComponent implements graph.Resolver, graph.Registry, compo
         }
         registry.delegate = badgeProvider;
         this.checkoutProvider = HashUtils.provide(this, 22);
-        this.localeProvider = HashUtils.provide(this, 1);
+        this.userConsentServicesProvider = HashUtils.provide(this, 1);
         this.storeProvider = HashUtils.provide(this, 23);
         this.configProvider = HashUtils.provide(this, 24);
         this.singularProvider = HashUtils.provide(this, 25);

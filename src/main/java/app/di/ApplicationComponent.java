@@ -3,45 +3,45 @@ package app.di;
 import android.content.Context;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.useinsider.insider.f0_2;
 
-import analytics.AnalyticsTracker;
+import app.wishlist3.WishlistRepository;
 import app.checkout2.PaymentRepository;
 import app.collect.DataStore;
 import app.delegate.DataHolder;
 import app.identity.FeatureRequestHelper;
 import appscope.AppScope;
 import appset.ConsentReceiver;
-import cart.CartRepository;
+import suspend.AccountStore;
 import catalog.CatalogApi;
 import checks.Checks;
 import coroutines.DispatcherProvider;
-import datastore.DataStoreReader;
+import settings.Config;
 import discounts.DiscountFormatter;
 import entrypoint.ViewModelEntryPoint;
 import frequentlybought.FrequentlyBoughtLoader;
 import frequentlyboughtapi.FrequentlyBoughtApi;
-import headers.HeaderProvider;
-import http.ExpertReviewsApi;
-import http.HttpPort;
-import injection.Provider2;
+import app.cart.storage.CartStore;
+import apollo.NonNullHolder;
+import apollo.ApolloWrapper;
+import inject.Provider2;
 import injection.ProviderWrapper;
 import location.LocationProvider;
 import mappers.ProductMapper;
-import mapping.CheckoutItemMapper;
+import platform2.PlatformHelper;
 import marker.ComponentMarker;
-import network.ApiClient;
+import app.adapters.TaggedAdapter;
 import orders.OrderItemMapper;
 import orders.OrderMapper;
 import orders.ReturnMapper;
-import permissions.PermissionManager;
+import app.apollo.ApolloHolder;
 import pl.solvirio.checkout.mapper.CheckoutMapper;
 import prices.PriceLoader;
 import pricing.PriceFormatter;
-import reports.ReportQueue;
-import reverseip.ReverseIpApi;
+import reporting.ReportQueue;
+import app.customer.api.CustomerRepository;
 import reviewmapper.ReviewMapper;
 import reviews.ReviewsLoader;
 import sdk.SdkCore;
@@ -49,7 +49,7 @@ import sdkinfo.SdkInfoLoader;
 import sdkinfoapi.SdkInfoApi;
 import stores.StoreCache;
 import stores.StoreLocator;
-import timing.Clock;
+import app.payment.action.MultiTypeHandler;
 import timing.DateFormatter;
 import timing.DateParser;
 import checkout.threeds2.ReviewsApi;
@@ -63,7 +63,7 @@ import wishlistapi.WishlistApi;
 public final class ApplicationComponent implements ViewModelEntryPoint, ComponentMarker {
     public final AppComponent appContainer;
     public final ServiceBinder scope;
-    public final X_2 owner;
+    public final SavedStateHandle owner;
     public final app.di.ViewModelFactory provider0;
     public final app.di.ViewModelFactory provider1;
     public final app.di.ViewModelFactory provider2;
@@ -150,7 +150,7 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
      * Every factory gets the container, the scope, this component and its own number as the last
      * argument. The numbers must stay unique and match the field they are stored in.
      */
-    public ApplicationComponent(AppComponent appContainer, ServiceBinder scope, X_2 owner) {
+    public ApplicationComponent(AppComponent appContainer, ServiceBinder scope, SavedStateHandle owner) {
         this.appContainer = appContainer;
         this.scope = scope;
         this.owner = owner;
@@ -244,6 +244,79 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
     }
 
     /**
+     * The view models this component builds directly, by class name; the assisted ones (63 to 80)
+     * are not in it.
+     */
+    @Override
+    public final java.util.Map getHiltViewModelMap() {
+        return dagger.internal.MapBuilder.newMapBuilder(63)
+                .put("pl.solvirio.authentication.presentation.integration.abort.AbortAuthenticationViewModel", this.provider0)
+                .put("pl.solvirio.account.presentation.authorised.address.root.viewmodel.AccountBillingAddressListViewModel", this.provider1)
+                .put("pl.solvirio.account.presentation.authorised.address.root.viewmodel.AccountShippingAddressListViewModel", this.provider2)
+                .put("pl.solvirio.account.presentation.base.store.viewmodel.AccountStoresListViewModel", this.provider3)
+                .put("pl.solvirio.account.presentation.base.store.viewmodel.AccountStoresMapViewModel", this.provider4)
+                .put("pl.solvirio.main.presentation.event.update.viewmodel.AppUpdateViewModel", this.provider5)
+                .put("pl.solvirio.authentication.presentation.base.AuthenticationViewModel", this.provider6)
+                .put("pl.solvirio.account.presentation.authorised.root.viewmodel.AuthorizedAccountViewModel", this.provider7)
+                .put("pl.solvirio.dashboard.presentation.brand.BrandsViewModel", this.provider8)
+                .put("pl.solvirio.cart.presentation.viewmodel.CartViewModel", this.provider9)
+                .put("pl.solvirio.category.presentation.category.viewmodel.CategoriesViewModel", this.provider10)
+                .put("pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutBillingAddressListViewModel", this.provider11)
+                .put("pl.solvirio.checkout.presentation.shipping.list.viewmodel.CheckoutDeliveryInPostListViewModel", this.provider12)
+                .put("pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryInPostMapViewModel", this.provider13)
+                .put("pl.solvirio.checkout.presentation.shipping.list.viewmodel.CheckoutDeliveryOrlenListViewModel", this.provider14)
+                .put("pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel", this.provider15)
+                .put("pl.solvirio.checkout.presentation.shipping.list.viewmodel.CheckoutDeliveryStoreListViewModel", this.provider16)
+                .put("pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel", this.provider17)
+                .put("pl.solvirio.checkout.presentation.root.viewmodel.CheckoutErrorScreenViewModel", this.provider18)
+                .put("pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutShippingAddressListViewModel", this.provider19)
+                .put("pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel", this.provider20)
+                .put("pl.solvirio.authentication.presentation.register.consent.ConsentViewModel", this.provider21)
+                .put("pl.solvirio.account.presentation.contact.viewmodel.ContactTopicsViewModel", this.provider22)
+                .put("pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel", this.provider23)
+                .put("pl.solvirio.main.presentation.event.deeplink.viewmodel.DeepLinkViewModel", this.provider24)
+                .put("pl.solvirio.deliveryterms.presentation.viewmodel.DeliveryTermsViewModel", this.provider25)
+                .put("pl.solvirio.account.presentation.designsystem.viewmodel.DesignSystemViewModel", this.provider26)
+                .put("pl.solvirio.myproduct.presentation.frequentlybought.viewmodel.FrequentlyBoughtViewModel", this.provider27)
+                .put("pl.solvirio.dashboard.presentation.invitation.viewmodel.LoginInviteBottomSheetViewModel", this.provider28)
+                .put("pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyAboutViewModel", this.provider29)
+                .put("pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyAllCouponsViewModel", this.provider30)
+                .put("pl.solvirio.main.presentation.barcode.LoyaltyBarcodeBottomSheetViewModel", this.provider31)
+                .put("pl.solvirio.account.presentation.authorised.loyalty.charity.LoyaltyCharitiesViewModel", this.provider32)
+                .put("pl.solvirio.account.presentation.authorised.loyalty.charity.details.LoyaltyCharityDetailsViewModel", this.provider33)
+                .put("pl.solvirio.account.presentation.authorised.loyalty.charity.donation.LoyaltyCharityPointsDonationViewModel", this.provider34)
+                .put("pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyOnlineCouponsViewModel", this.provider35)
+                .put("pl.solvirio.account.presentation.authorised.loyalty.history.viewmodel.LoyaltyPointsHistoryViewModel", this.provider36)
+                .put("pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyRewardsViewModel", this.provider37)
+                .put("pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyViewModel", this.provider38)
+                .put("pl.solvirio.main.presentation.viewmodel.MainViewModel", this.provider39)
+                .put("pl.solvirio.main.presentation.event.maintenance.viewmodel.MaintenanceViewModel", this.provider40)
+                .put("pl.solvirio.myproduct.presentation.viewmodel.MyProductsViewModel", this.provider41)
+                .put("pl.solvirio.newspaper.presentation.detail.viewmodel.NewspaperDetailViewModel", this.provider42)
+                .put("pl.solvirio.newspaper.presentation.list.viewmodel.NewspaperListViewModel", this.provider43)
+                .put("pl.solvirio.orderandreturn.orderreturn.viewmodel.OrderReturnsViewModel", this.provider44)
+                .put("pl.solvirio.orderandreturn.viewmodel.OrdersAndReturnsViewModel", this.provider45)
+                .put("pl.solvirio.orderandreturn.order.viewmodel.OrdersViewModel", this.provider46)
+                .put("pl.solvirio.account.presentation.authorised.personaldata.viewmodel.PasswordChangeViewModel", this.provider47)
+                .put("pl.solvirio.authentication.presentation.register.phonecheck.PhoneCheckViewModel", this.provider48)
+                .put("pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsViewModel", this.provider49)
+                .put("pl.solvirio.products.presentation.details.root.viewmodel.ProductGalleryScreenViewModel", this.provider50)
+                .put("pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewModel", this.provider51)
+                .put("pl.solvirio.products.presentation.details.availability.viewmodel.ProductStoresAvailabilityViewModel", this.provider52)
+                .put("pl.solvirio.products.presentation.details.subscription.viewmodel.ProductSubscriptionViewModel", this.provider53)
+                .put("pl.solvirio.search.presentation.SearchViewModel", this.provider54)
+                .put("pl.solvirio.account.presentation.unauthorised.settings.viewmodel.SettingsAccountViewModel", this.provider55)
+                .put("pl.solvirio.category.presentation.subcategory.viewmodel.SubcategoriesViewModel", this.provider56)
+                .put("pl.solvirio.ui.base.componentnew.status.SuccessScreenViewModel", this.provider57)
+                .put("pl.solvirio.account.presentation.unauthorised.root.viewmodel.UnauthorizedAccountViewModel", this.provider58)
+                .put("pl.solvirio.account.presentation.terms.UserTermsViewModel", this.provider59)
+                .put("pl.solvirio.ui.base.component.WebViewModel", this.provider60)
+                .put("pl.solvirio.authentication.presentation.login.welcome.WelcomeLoginViewModel", this.provider61)
+                .put("pl.solvirio.myproduct.presentation.wishlist.viewmodel.WishlistViewModel", this.provider62)
+                .build();
+    }
+
+    /**
      * Builds a new loader on each call. Nothing here is cached.
      */
     public static SdkInfoLoader createSdkInfoLoader(ApplicationComponent component) {
@@ -266,17 +339,17 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
             index++;
         }
         AppComponent appContainer = component.appContainer;
-        ApiClient apiClient = appContainer.getApiClient();
+        TaggedAdapter apiClient = appContainer.createHttpClient();
         SdkInfoApi sdkInfoApi = new SdkInfoApi(apiClient);
-        HeaderProvider headerProvider = appContainer.createHeaderProvider2();
-        CartRepository cartRepository = appContainer.createCartRepository();
+        CartStore headerProvider = appContainer.createHeaderProvider();
+        AccountStore cartRepository = appContainer.createCartRepository();
         // The dispatcher provider returns Object, so the cast fails at runtime if it is bound to
         // another type.
         DispatcherProvider dispatcherProvider = (DispatcherProvider) appContainer.dispatcherProvider.get();
-        ReverseIpApi reverseIpApi = appContainer.createReverseIpApi();
+        CustomerRepository reverseIpApi = appContainer.createOrderApi();
         // The clock comes from a static provider, not from the container instance.
-        Clock clock = AppComponent.provideClock();
-        AnalyticsTracker analyticsTracker = appContainer.getAnalyticsTracker();
+        MultiTypeHandler clock = AppComponent.createRetryPolicy();
+        WishlistRepository analyticsTracker = appContainer.createUserRepository();
         return new SdkInfoLoader(version, sdkInfoApi, headerProvider, cartRepository, dispatcherProvider, reverseIpApi,
                 clock, analyticsTracker);
     }
@@ -286,8 +359,8 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
      */
     public static ReviewsLoader createReviewsLoader(ApplicationComponent component) {
         AppComponent appContainer = component.appContainer;
-        return new ReviewsLoader(appContainer.createReverseIpApi(), new ReviewsApi(appContainer.getApiClient()),
-                AppComponent.provideClock(), new ReviewMapper(new DateFormatter(18)));
+        return new ReviewsLoader(appContainer.createOrderApi(), new ReviewsApi(appContainer.createHttpClient()),
+                AppComponent.createRetryPolicy(), new ReviewMapper(new DateFormatter(18)));
     }
 
     /**
@@ -300,11 +373,11 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
     }
 
     /**
-     * Each formatter gets its own DateParser instance. The HttpPort mode argument here is 1, while
+     * Each formatter gets its own DateParser instance. The ApolloWrapper mode argument here is 1, while
      * createAppServices passes 0.
      */
     public static PriceLoader createPriceLoader(ApplicationComponent component) {
-        return new PriceLoader(new HttpPort(component.appContainer.getApiClient(), 1),
+        return new PriceLoader(new ApolloWrapper(component.appContainer.createHttpClient(), 1),
                 new PriceFormatter(26, new DateParser(18)), new DiscountFormatter(24, new DateParser(18)));
     }
 
@@ -313,7 +386,7 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
      * is shared between the two.
      */
     public static com.instabug.featuresrequest.ui.custom.n_2 createOrdersHandler(ApplicationComponent component) {
-        return new com.instabug.featuresrequest.ui.custom.n_2(new CatalogApi(component.appContainer.getApiClient(), 0),
+        return new com.instabug.featuresrequest.ui.custom.n_2(new CatalogApi(component.appContainer.createHttpClient(), 0),
                 new io.sentry.hints.i_2(18),
                 new OrderMapper(new DateParser(18), new ReportQueue(23), new OrderItemMapper(new DateFormatter(18))),
                 new ReturnMapper(new DateParser(18), new ReportQueue(23), new OrderItemMapper(new DateFormatter(18)),
@@ -326,7 +399,7 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
      */
     public static WishlistLoader createWishlistLoader(ApplicationComponent component) {
         AppComponent appContainer = component.appContainer;
-        return new WishlistLoader(new WishlistApi(appContainer.getApiClient()),
+        return new WishlistLoader(new WishlistApi(appContainer.createHttpClient()),
                 new ProductMapper(7, new io.sentry.hints.i_2(18)), new SdkCore(11),
                 (DispatcherProvider) appContainer.dispatcherProvider.get());
     }
@@ -336,7 +409,7 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
      */
     public static FrequentlyBoughtLoader createFrequentlyBoughtLoader(ApplicationComponent component) {
         AppComponent appContainer = component.appContainer;
-        return new FrequentlyBoughtLoader(new FrequentlyBoughtApi(appContainer.getApiClient()),
+        return new FrequentlyBoughtLoader(new FrequentlyBoughtApi(appContainer.createHttpClient()),
                 new io.sentry.hints.i_2(18), (DispatcherProvider) appContainer.dispatcherProvider.get());
     }
 
@@ -353,7 +426,7 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
 
     /**
      * Builds a new repository graph on every call. Context must be present: requireProvided runs
-     * before anything else uses it. Separate HeaderProvider instances go to the repository and to
+     * before anything else uses it. Separate CartStore instances go to the repository and to
      * the consent receiver.
      */
     public final PaymentRepository createAppServices() {
@@ -364,32 +437,32 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
         Checks.requireProvided(context);
         // The config provider result is cast to DataStore. A different binding fails at runtime.
         DataStore dataStore = (DataStore) appContainer.configProvider.get();
-        DataStoreReader dataStoreReader = new DataStoreReader(dataStore);
-        ApiClient apiClient = appContainer.getApiClient();
-        HttpPort httpPort = new HttpPort(apiClient, 0);
-        ReverseIpApi reverseIpApi = appContainer.createReverseIpApi();
-        HeaderProvider headerProvider = appContainer.createHeaderProvider2();
-        CartRepository cartRepository = appContainer.createCartRepository();
+        Config dataStoreReader = new Config(dataStore);
+        TaggedAdapter apiClient = appContainer.createHttpClient();
+        ApolloWrapper httpPort = new ApolloWrapper(apiClient, 0);
+        CustomerRepository reverseIpApi = appContainer.createOrderApi();
+        CartStore headerProvider = appContainer.createHeaderProvider();
+        AccountStore cartRepository = appContainer.createCartRepository();
         W_2 lifecycleValue = new W_2(19);
-        CheckoutItemMapper itemMapper = new CheckoutItemMapper(19);
+        PlatformHelper itemMapper = new PlatformHelper(19);
         // The checkout mapper needs both the W_2 value and the item mapper, and each is created
         // just for this call.
         CheckoutMapper checkoutMapper = new CheckoutMapper(lifecycleValue, itemMapper);
         SdkCore sdkCore = new SdkCore(19);
-        Object dataHolderDefault = DataHolder.DEFAULT;
+        Object dataHolderDefault = DataHolder.defaults;
         SdkCore holderSdkCore = new SdkCore(19);
         // DataHolder gets its own SdkCore, separate from the one passed directly to the
         // repository.
         DataHolder dataHolder = new DataHolder(9, holderSdkCore);
-        Object consentDefault = ConsentReceiver.DEFAULT;
-        HeaderProvider consentHeaderProvider = appContainer.createHeaderProvider2();
-        ApiClient permissionApiClient = appContainer.getApiClient();
-        PermissionManager permissionManager = new PermissionManager(permissionApiClient, 1);
+        Object consentDefault = ConsentReceiver.registry;
+        CartStore consentHeaderProvider = appContainer.createHeaderProvider();
+        TaggedAdapter permissionApiClient = appContainer.createHttpClient();
+        ApolloHolder permissionManager = new ApolloHolder(permissionApiClient, 1);
         // The consent receiver takes a fresh header provider and a permission manager built with
         // mode 1.
         ConsentReceiver consentReceiver = new ConsentReceiver(consentHeaderProvider, permissionManager);
-        ApiClient reviewsApiClient = appContainer.getApiClient();
-        ExpertReviewsApi expertReviewsApi = new ExpertReviewsApi(reviewsApiClient, 0);
+        TaggedAdapter reviewsApiClient = appContainer.createHttpClient();
+        NonNullHolder expertReviewsApi = new NonNullHolder(reviewsApiClient, 0);
         ReportQueue reportQueue = new ReportQueue(23);
         // The report queue is created here and owned by this helper.
         FeatureRequestHelper featureRequestHelper = new FeatureRequestHelper(14, reportQueue);

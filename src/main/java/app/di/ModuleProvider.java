@@ -1,6 +1,6 @@
 package app.di;
 
-import injection.Provider2;
+import inject.Provider2;
 
 /**
  * Chooses what to build from a fixed id. Valid ids are 0 to 6.

@@ -1,16 +1,16 @@
 package app.di;
 
 import catalog.CatalogApi;
-import collections.FrozenSet;
+import com.google.common.collect.ImmutableSet;
 import configdefaults.ConfigDefaults;
 import configmapping.ConfigMapper;
 import configparsing.ConfigParser;
 import coroutines.DispatcherProvider;
 import dialogs.DialogInjector;
-import entrypoint.ActivityEntryPoint;
+import factories.ActivityEntryPoint;
 import entrypoint.ViewModelKeysEntryPoint;
 import fragments.FragmentInjector;
-import injection.Provider2;
+import inject.Provider2;
 import injection.ProviderWrapper;
 import marker.ComponentMarker;
 import remoteconfig.RemoteConfigService;
@@ -26,7 +26,7 @@ import widgets.WidgetEntryPoint;
  */
 public final class ViewModelModule implements ActivityEntryPoint, ViewModelKeysEntryPoint, ComponentMarker,
         ScreenInjector, FragmentInjector, DialogInjector, WidgetEntryPoint, ViewEntryPoint, LayoutEntryPoint,
-        ComponentEntryPoint, HostEntryPoint {
+        ComponentEntryPoint, HostEntryPoint, registry.ViewModelRegistry, pl.solvirio.main.MainActivityInjector {
     public final AppComponent container;
     public final ServiceBinder scope;
     public final Provider2 provider0;
@@ -70,8 +70,8 @@ public final class ViewModelModule implements ActivityEntryPoint, ViewModelKeysE
      * class does not fail at compile time. FrozenSet.of takes six leading values and then an array
      * for the rest, so new names go into the array.
      */
-    public final FrozenSet getViewModelKeys() {
-        return FrozenSet.of("pl.solvirio.authentication.presentation.integration.abort.AbortAuthenticationViewModel",
+    public final ImmutableSet getViewModelKeys() {
+        return ImmutableSet.of("pl.solvirio.authentication.presentation.integration.abort.AbortAuthenticationViewModel",
                     "pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddAddressBillingViewModel",
                     "pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddShippingAddressViewModel",
                     "pl.solvirio.account.presentation.authorised.address.root.viewmodel.AccountBillingAddressListViewModel",
@@ -152,5 +152,25 @@ public final class ViewModelModule implements ActivityEntryPoint, ViewModelKeysE
                     "pl.solvirio.ui.base.component.WebViewModel",
                     "pl.solvirio.authentication.presentation.login.welcome.WelcomeLoginViewModel",
                     "pl.solvirio.myproduct.presentation.wishlist.viewmodel.WishlistViewModel"});
+    }
+
+    @Override
+    public final java.util.Set viewModelClassNames() {
+        return getViewModelKeys();
+    }
+
+    @Override
+    public final Object getAppComponent() {
+        return container;
+    }
+
+    @Override
+    public final Object getRetainedComponent() {
+        return scope;
+    }
+
+    @Override
+    public final void injectMainActivity(pl.solvirio.main.MainActivity activity) {
+        activity.setUserConsentServices((consent.ConsentManager) container.userConsentServicesProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.dispatch5;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 

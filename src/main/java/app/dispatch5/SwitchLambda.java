@@ -4,7 +4,7 @@ import playback.Config;
 import playback.PredefinedUIStyle;
 
 import kotlincore.Lazy;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.binding.StoryPlaybackController;
 import app.binding.VideoSizeListener;
@@ -46,7 +46,7 @@ import java.util.List;
 import pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddAddressBillingViewModel;
 import pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddShippingAddressViewModel;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$StoreMapDetails;
+import pl.solvirio.navigation.directions.checkout.StoreMapDetails;
 
 import structure.AnnotationOwner;
 
@@ -311,7 +311,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // details screen is opened.
                 model.pointEvents.emit(it);
                 model.pickupStore.update(it.position);
-                model.navigationManager.navigate(CheckoutNavigation$Delivery$StoreMapDetails.INSTANCE);
+                model.navigationManager.navigate(StoreMapDetails.INSTANCE);
                 return unit;
             }
             case 25: {

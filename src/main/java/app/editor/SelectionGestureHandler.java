@@ -47,7 +47,7 @@ public final class SelectionGestureHandler extends Vp.m_2 implements Up.k_2 {
     /**
      * In this variant $editorState and $state hold the two flag references set on every call.
      */
-    public SelectionGestureHandler(Vp.v_2 poppedRef, Vp.v_2 handledRef, h2.D_2 controller, boolean saveState, Hp.l_2 savedStates) {
+    public SelectionGestureHandler(kotlin.jvm.internal.Ref.BooleanRef poppedRef, kotlin.jvm.internal.Ref.BooleanRef handledRef, h2.D_2 controller, boolean saveState, kotlin.collections.ArrayDeque savedStates) {
         super(1);
         this.$r8$classId = 2;
         this.$editorState = poppedRef;
@@ -172,9 +172,9 @@ public final class SelectionGestureHandler extends Vp.m_2 implements Up.k_2 {
                 // Both flag references are set to true before n runs, so n already sees them set.
                 h2.l_2 entry = (h2.l_2) obj;
                 Vp.k_2.i("entry", entry);
-                ((Vp.v_2) this.$editorState).a = true;
-                ((Vp.v_2) this.$state).a = true;
-                ((h2.D_2) this.$gestureDetectorState).n(entry, this.$isLongPress, (Hp.l_2) this.$textLayoutState);
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.$editorState).element = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.$state).element = true;
+                ((h2.D_2) this.$gestureDetectorState).n(entry, this.$isLongPress, (kotlin.collections.ArrayDeque) this.$textLayoutState);
                 return Gp.B_2.a;
             }
         }

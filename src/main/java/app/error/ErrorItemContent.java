@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.coroutine.KeyEncoder;
 import functions.Function0;
 import functions.Function3;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import lazygrid.GridItemScope;

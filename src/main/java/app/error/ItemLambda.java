@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

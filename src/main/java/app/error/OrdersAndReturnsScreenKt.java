@@ -20,9 +20,9 @@ import N.S1_2;
 import R.X_2;
 import R.l_2;
 import R.p0_2;
-import R.Composer;
+import runtime.Composer;
 
-import d0.Modifier;
+import modifier.Modifier;
 
 import pl.solvirio.orderandreturn.order.viewmodel.OrdersViewModel;
 import pl.solvirio.orderandreturn.orderreturn.viewmodel.OrderReturnsViewModel;

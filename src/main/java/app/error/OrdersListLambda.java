@@ -42,7 +42,7 @@ import ui.textfield.LabelComposable;
 
 import G.v_2;
 import Gp.Unit;
-import R.Composer;
+import runtime.Composer;
 import R.V0_2;
 import R.e0_2;
 import R.l_2;
@@ -51,9 +51,9 @@ import Up.Function1;
 import Up.Function4;
 import Vp.Intrinsics;
 import Vp.Lambda;
-import d0.Modifier;
+import modifier.Modifier;
 import messaging.MessageEmitter;
-import xr.j0_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import z0.I_2;
 import pl.solvirio.account.presentation.authorised.address.root.viewmodel.AccountBillingAddressListViewModel;
 import pl.solvirio.authentication.presentation.base.AuthenticationViewModel;
@@ -296,7 +296,7 @@ public final class OrdersListLambda extends Lambda implements Function4 {
                     // authenticationEvents, results go to handleAuthenticationResult, and failures
                     // go to messenger.negative.
                     CoroutineResumer.launchCatching(a0_2.l(viewModel2), new AuthenticationRequest(viewModel2, email, password, token, null, 3),
-                            new SwitchLambda(2, viewModel2.authenticationEvents, j0_2.class, "emit",
+                            new SwitchLambda(2, viewModel2.authenticationEvents, FlowCollector.class, "emit",
                             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18),
                             new ViewModelCallbackDispatcher(2, viewModel2, AuthenticationViewModel.class, "handleAuthenticationResult",
                             "handleAuthenticationResult(Lpl/solvirio/model/auth/AuthenticationResult;)V", 4, 15),

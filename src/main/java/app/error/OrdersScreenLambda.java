@@ -2,7 +2,7 @@ package app.error;
 
 import D.B_2;
 
-import R.Composer;
+import runtime.Composer;
 import R.q_2;
 
 import Up.Function2;

@@ -50,7 +50,7 @@ public final class StaleEtagCleanup extends i_2 implements n_2 {
 
     @Override
     public final Object t(Object raw) {
-        Lp.a_2 coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
         Vl.a_2.p0(raw);
         EtagCache etagCache = cache;
         DiskCache diskCache = (DiskCache) etagCache.fileStorage;

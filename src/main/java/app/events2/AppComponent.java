@@ -1,13 +1,13 @@
 package app.events2;
 
 import stdlib.Failure;
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils2;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import runtime.MutableState;
 import runtime.MutableState2;
@@ -23,7 +23,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContextRef;
 
 import concurrency.CancellableContinuation;

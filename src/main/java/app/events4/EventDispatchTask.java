@@ -1,6 +1,6 @@
 package app.events4;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

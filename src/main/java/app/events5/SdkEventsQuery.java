@@ -8,7 +8,7 @@ import reporting.ErrorLogger;
 
 import messages.ExceptionMessages;
 
-import keyvalue.NameValue;
+import network.NameValue;
 
 import app.bridge.SdkHelpers;
 

@@ -1,6 +1,6 @@
 package app.factory;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.collect.FileCacheRegistry;
 

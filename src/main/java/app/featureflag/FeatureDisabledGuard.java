@@ -1,6 +1,6 @@
 package app.featureflag;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import features.FeatureOwner;
 

@@ -2,7 +2,7 @@ package app.featuresrequest;
 
 import com.instabug.featuresrequest.ui.custom.n_2;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

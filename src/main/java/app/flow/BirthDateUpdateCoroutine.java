@@ -1,14 +1,14 @@
 package app.flow;
 
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.customer3.LoyaltyCustomerDetails;
 import flows.MutableStateFlow;
 import functions.Function2;
 import kotlincore.Failure;
 import kotlincore.Result;
-import kotlincore.Unit;
+import kotlin.Unit;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
 import app.tasks5.ResultKt;
 

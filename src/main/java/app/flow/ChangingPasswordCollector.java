@@ -1,10 +1,10 @@
 package app.flow;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinejvm.SuspendLambda;
 

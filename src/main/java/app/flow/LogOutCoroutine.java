@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.cart3.BadgeRepository;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.RequestLaunchers;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.peltedor.lambda.CaseDispatchFunction;
 import flows.StoryCallbackHolder;
 import functions.Function2;
-import kotlincore.Unit;
+import kotlin.Unit;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
 import references.SuspendFunctionReference;
 import app.tasks5.ResultKt;

@@ -4,10 +4,10 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function1;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import personaldata.PersonalDataMapper;
 import pl.solvirio.account.R;

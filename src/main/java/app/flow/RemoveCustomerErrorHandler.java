@@ -1,10 +1,10 @@
 package app.flow;
 
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
-import kotlincore.Unit;
+import kotlin.Unit;
 import pl.solvirio.account.R;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
 import pl.solvirio.domain.customer.RemoveCustomerException;

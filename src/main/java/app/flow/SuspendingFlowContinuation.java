@@ -1,7 +1,7 @@
 package app.flow;
 
 import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.cart2.FieldValueMapper;
 
 /**

@@ -3,7 +3,7 @@ package app.flow;
 import app.checkout.compose.ResultMapper;
 
 import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for a suspending emit on the result mapper.

@@ -3,19 +3,19 @@ package app.flow2
 import dv.d_2
 import java.util.concurrent.atomic.AtomicInteger
 import ur.C_2
-import ur.z_2
+import kotlinx.coroutines.CoroutineScope
 import wr.m_2
-import xr.i_2
+import kotlinx.coroutines.flow.Flow
 import xr.j
 
 class BatchResultCollector<T : Any>(
     private val fallback: () -> Array<T>?,
     private val sink: suspend (j<Array<T>?>, Array<T>) -> Unit,
     private val context: j<Array<T>?>,
-    private val sources: Array<i_2<T>>
+    private val sources: Array<Flow<T>>
 ) {
     @Suppress("UNCHECKED_CAST")
-    suspend fun collect(scope: z_2) {
+    suspend fun collect(scope: CoroutineScope) {
         if (sources.isEmpty()) return
         val n = sources.size
         val results = arrayOfNulls<Any?>(n)

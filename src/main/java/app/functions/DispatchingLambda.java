@@ -190,7 +190,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     }
                     networkDiagnosticsManager.pendingFuture = null;
                     networkDiagnosticsManager.restart();
-                    return kotlinbase.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     // The dimension in pixels is truncated toward zero, so 12.7 becomes 12.
                     int dimension = (int) ((views.ItemView) this.target).getContext().getResources().getDimension(2131166375);
@@ -202,16 +202,16 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     // Logout and the event emit are launched in the view model scope, so they are
                     // cancelled together with that scope.
                     CoroutineResumer.launch(ViewModelKt.getViewModelScope(authorizedAccountViewModel), new DashboardActionHandler(1, authorizedAccountViewModel.badgeRepository, app.cart3.BadgeRepository.class, "logOut", "logOut(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9), new app.peltedor.lambda.CaseDispatchFunction(2, authorizedAccountViewModel.events, StoryCallbackHolder.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 14), null, null, null, null, 60);
-                    return kotlinbase.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     int defaultValue = values.IntDefaults.DEFAULT;
                     ((app.util.IntReceiver) this.target).accept(defaultValue);
-                    return kotlinbase.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     toggles.ToggleState toggleState = (toggles.ToggleState) this.target;
                     // Flips the stored Boolean; a null value would throw here.
                     toggleState.checked.setValue(!((Boolean) toggleState.checked.getValue()).booleanValue());
-                    return kotlinbase.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     return ((consent.cookieinfo.CookieInfoSource) ((kotlinbase.LazyValue) ((messaging.intent.ProductDetailsRepository) this.target).cookieInfoSource).getValue()).getSettings();
                 case 8:
@@ -344,9 +344,9 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                         }
                     }
                     if (continuation != null) {
-                        continuation.resume(kotlinbase.Unit.INSTANCE);
+                        continuation.resume(kotlin.Unit.INSTANCE);
                     }
-                    return kotlinbase.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     return ((app.remoteconfig.ReproExecutorBase) this.target).hasPendingSteps();
                 case 17:
@@ -358,10 +358,10 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                         mediationEvent.pendingValue = (MediationResultPayload) this.target;
                     } else {
                         for (Object listener : mediationListeners) {
-                            com.instabug.bug.BugListeners.notifyListener(listener);
+                            com.instabug.bug.b_2.B(listener);
                         }
                     }
-                    return kotlinbase.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     dispatch.PendingEvent consentEvent = app.consent.ui2.ConsentColors.animationSpec;
                     ArrayList consentListeners = (ArrayList) consentEvent.listeners;
@@ -369,10 +369,10 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                         consentEvent.pendingValue = (UpdatedConsentPayload) this.target;
                     } else {
                         for (Object listener : consentListeners) {
-                            com.instabug.bug.BugListeners.notifyListener(listener);
+                            com.instabug.bug.b_2.B(listener);
                         }
                     }
-                    return kotlinbase.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     return ((app.ui2.HeaderView) this.target).getResources().getDimensionPixelOffset(2131166379);
                 case 20:
@@ -381,14 +381,14 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     // The task runs on the main thread after 600 ms, regardless of the calling
                     // thread.
                     new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(16, (screens.DelayedScreen) this.target), 600L);
-                    return kotlinbase.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 22:
                     ((app.delegate.ConfigHolder) ((app.delegate.ConfigSource) this.target)).getClass();
                     String baseUrl = (String) app.delegate.ConfigHolder.baseUrl.getValue();
                     return baseUrl;
                 case 23:
                     ((app.checkout.ui2.FeatureHolder) this.target).onDismiss();
-                    return kotlinbase.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     app.payment.action.ActionContract action = ((app.checkout.ui2.AppComponent) this.target).component;
                     if (action == null) {

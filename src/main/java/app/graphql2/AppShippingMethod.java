@@ -1,8 +1,8 @@
 package app.graphql2;
 
-import fields.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 import hashing.HashUtils;
 

@@ -1,10 +1,9 @@
 package app.graphql2;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import kotlinutil.Intrinsics;
 
@@ -18,7 +17,7 @@ public final class AppShippingTerm {
     public final String typename;
 
     static {
-        ResponseType stringType = ResponseType.STRING;
+        ResponseField.Type stringType = ResponseField.Type.STRING;
         ResponseField p0 = new ResponseField(stringType, "__typename", "__typename",
                 CustomType.INSTANCE, false, EmptyList.INSTANCE);
         ResponseField p1 = new ResponseField(stringType, "__typename", "__typename",

@@ -1,11 +1,10 @@
 package app.graphql2;
 
-import graphqlapi.OperationData;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import graphql.OperationData;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinutil.Intrinsics;
 
@@ -24,8 +23,8 @@ public final class DeliveryTermsData implements OperationData {
 
         // Both entries are lists keyed by their response names; their order here should follow the
         // field order of the query.
-        FIELDS = new ResponseField[]{new ResponseField(ResponseType.LIST, "app_shipping_terms", "app_shipping_terms", CustomType.INSTANCE, false, EmptyList.INSTANCE),
-                new ResponseField(ResponseType.LIST, "app_shipping_methods", "app_shipping_methods", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.LIST, "app_shipping_terms", "app_shipping_terms", CustomType.INSTANCE, false, EmptyList.INSTANCE),
+                new ResponseField(ResponseField.Type.LIST, "app_shipping_methods", "app_shipping_methods", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
     }
 
     public DeliveryTermsData(List shippingTerms, List shippingMethods) {

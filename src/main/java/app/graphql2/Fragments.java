@@ -3,10 +3,9 @@ package app.graphql2;
 import app.graphql.fragments.InfoBannerFields;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import kotlinutil.Intrinsics;
 
@@ -19,7 +18,7 @@ public final class Fragments {
     public final InfoBannerFields infoBannerFields;
 
     static {
-        ResponseType responseType = ResponseType.FRAGMENT;
+        ResponseField.Type responseType = ResponseField.Type.FRAGMENT;
         FIELDS = new ResponseField[]{
                 new ResponseField(responseType, "__typename", "__typename", CustomType.INSTANCE, false,
                         EmptyList.INSTANCE)};

@@ -1,23 +1,23 @@
 package app.graphql2;
 
-import graphqlapi.GraphQLOperation2;
-import graphqlapi.OperationData;
-import graphqlapi.OperationName;
-import graphqlapi.OperationVariables;
-import graphqlapi.EmptyVariables;
-import graphqlapi.ScalarTypeAdapters;
+import graphql.GraphQLOperation2;
+import graphql.OperationData;
+import graphql.OperationName;
+import graphql.OperationVariables;
+import graphql.EmptyVariables;
+import graphql.ScalarTypeAdapters;
 
-import responsemapping.ResponseFieldMapperFactory;
+import graphql.ResponseFieldMapperFactory;
 
 import serialization.FieldMapperFactory;
 
-import responses.ResponseFlow;
+import graphql.ResponseFlow;
 
 import text.CrashStateLock;
 
 import kotlinutil.Intrinsics;
 
-import requests.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 /**
  * Query without variables that fetches shipping terms and shipping methods, with the fragments
@@ -42,7 +42,7 @@ public final class GetDeliveryTermsQuery implements GraphQLOperation2 {
     }
 
     @Override
-    public final Object mapData(OperationData data) {
+    public final Object wrapData(OperationData data) {
         // The result is returned as is; no mapping takes place.
         final DeliveryTermsData result = (DeliveryTermsData) data;
         return (DeliveryTermsData) result;
@@ -59,7 +59,7 @@ public final class GetDeliveryTermsQuery implements GraphQLOperation2 {
     }
 
     @Override
-    public final ResponseFlow parse(boolean extensions, boolean withDataField, ScalarTypeAdapters scalarTypeAdapters) {
+    public final ResponseFlow composeRequestBody(boolean extensions, boolean withDataField, ScalarTypeAdapters scalarTypeAdapters) {
         // Rejects a null adapter set before building the response.
         Intrinsics.checkNotNullParameter("scalarTypeAdapters", scalarTypeAdapters);
         return RequestBodyBuilder.buildResponse(this, extensions, withDataField, scalarTypeAdapters);

@@ -1,8 +1,8 @@
 package app.graphql2;
 
-import graphqlapi.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
-import responsefields.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 
 import hashing.HashUtils;
 

@@ -1,10 +1,9 @@
 package app.graphql2;
 
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.graphql.fragments.PageInfoFields;
 
@@ -19,7 +18,7 @@ public final class PageInfoFragments {
 
     static {
         // The single entry is a fragment marker keyed by "__typename".
-        FIELDS = new ResponseField[]{new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
     }
 
     public PageInfoFragments(PageInfoFields pageInfoFields) {

@@ -1,10 +1,9 @@
 package app.graphql2;
 
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.graphql.fragments.Position2;
 
@@ -17,7 +16,7 @@ public final class PositionFragments {
     /**
      * The single entry is a fragment marker keyed by "__typename".
      */
-    public static final ResponseField[] FIELDS = {new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
     public final Position2 positionFields;
 
     public PositionFragments(Position2 positionFields) {

@@ -1,10 +1,9 @@
 package app.graphql2;
 
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import fragments.PriceFields;
 
@@ -19,7 +18,7 @@ public final class PriceFragments {
     /**
      * The single entry is a fragment marker keyed by "__typename".
      */
-    public static final ResponseField[] FIELDS = {new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
     public final PriceFields priceFields;
 
     public PriceFragments(PriceFields priceFields) {

@@ -17,7 +17,7 @@ import app.ui.components2.UiComponentsKt;
 
 import functions.Function1;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 import images.ImageFieldsReader;
 
@@ -26,8 +26,8 @@ import java.util.List;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import reader.ResponseFieldReader;
-import reader.ResponseReader;
+import graphql.ResponseFieldReader;
+import graphql.ResponseReader;
 
 /**
  * Each instance's type selects one GraphQL response parser, and the named constants point at one

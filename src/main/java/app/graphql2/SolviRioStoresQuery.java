@@ -14,7 +14,7 @@ public final class SolviRioStoresQuery implements H7.v_2 {
      * a().
      */
     public static final String QUERY_DOCUMENT = fi.a_2.w("query SolviRioStores($currentPage: Int!, $pageSize: Int, $searchAddress: String, $position: PositionInput) {\n  data: solviRioStores(input: {current_page: $currentPage, page_size: $pageSize, filter: {search_phrase: $searchAddress}, position: $position}) {\n    __typename\n    total_count\n    page_info {\n      __typename\n      ...pageInfoFields\n    }\n    items {\n      __typename\n      id\n      name\n      address\n      opening_hours {\n        __typename\n        label\n        hours\n      }\n      position {\n        __typename\n        ...positionFields\n      }\n      distance\n      phone_numbers {\n        __typename\n        name\n        phone_number\n      }\n    }\n  }\n}\nfragment pageInfoFields on SearchResultPageInfo {\n  __typename\n  current_page\n  page_size\n  total_pages\n}\nfragment positionFields on Position {\n  __typename\n  latitude\n  longitude\n}");
-    public static final OperationName OPERATION_NAME = new OperationName(1);
+    public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation(1);
     public final int currentPage;
     public final H7.o_2 pageSize;
     public final H7.o_2 position;

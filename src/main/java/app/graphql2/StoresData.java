@@ -1,12 +1,11 @@
 package app.graphql2;
 
-import graphqlapi.OperationData;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import graphql.OperationData;
+import com.apollographql.apollo.api.ResponseField;
 
 import tuples.Pair2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 
 import maputil.BitOps;
@@ -34,7 +33,7 @@ public final class StoresData implements OperationData {
         arguments[3] = new Pair2("position", MapUtils.mapOf(new Pair2("kind", "Variable"), new Pair2("variableName", "position")));
 
         // All four arguments are wrapped together inside a single "input" object argument.
-        FIELDS = new ResponseField[]{new ResponseField(ResponseType.OBJECT, "data", "solviRioStores", BitOps.wrap("input", MapUtils.mapOf(arguments)), false, EmptyList.INSTANCE)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.OBJECT, "data", "solviRioStores", BitOps.wrap("input", MapUtils.mapOf(arguments)), false, EmptyList.INSTANCE)};
     }
 
     public StoresData(StoreList data) {

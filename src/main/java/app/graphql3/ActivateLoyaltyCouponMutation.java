@@ -3,16 +3,16 @@ package app.graphql3;
 import app.api.graphql.OperationName;
 import app.customer2.VariablesAdapter;
 import app.serialization.ActivateLoyaltyCouponMapper;
-import graphqlapi.DateString;
-import graphqlapi.OperationVariables;
-import graphqlapi.ScalarTypeAdapters;
-import iobuffer.ResponseFlow;
+import graphql.DateString;
+import graphql.OperationVariables;
+import graphql.ScalarTypeAdapters;
+import graphql.ResponseFlow;
 
 /**
  * GraphQL operation that applies one loyalty coupon by id and returns the resulting coupon list,
  * filtered by the availability types passed in.
  */
-public final class ActivateLoyaltyCouponMutation implements graphqlapi.GraphQLOperation {
+public final class ActivateLoyaltyCouponMutation implements graphql.GraphQLOperation {
     /**
      * The document is minified once at class load. It must stay in step with the mapper and the
      * persisted operation id, because the server may match the request by id instead of the text.
@@ -45,27 +45,27 @@ public final class ActivateLoyaltyCouponMutation implements graphqlapi.GraphQLOp
     }
 
     @Override
-    public final String getOperationId() {
+    public final String operationId() {
         // Hash identifying this exact query document. Any edit to QUERY_DOCUMENT needs a matching
         // new id.
         return "9492cbf618698b19fe8c588998c769289c0854bab7c7a7d7b38625c46c71fbde";
     }
 
     @Override
-    public final Object wrapData(graphqlapi.OperationData operationData) {
+    public final Object wrapData(graphql.OperationData operationData) {
         // The cast throws ClassCastException if the mapper yields anything other than
         // CouponMutationData.
         return (CouponMutationData) operationData;
     }
 
     @Override
-    public final graphqlmapping.ResponseFieldMapperFactory responseFieldMapper() {
+    public final graphql.ResponseFieldMapperFactory responseFieldMapper() {
         // Tag 16 selects the mapper variant used to parse this operation's response.
         return new ActivateLoyaltyCouponMapper(16);
     }
 
     @Override
-    public final String getQueryDocument() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -74,7 +74,7 @@ public final class ActivateLoyaltyCouponMutation implements graphqlapi.GraphQLOp
         // The adapters argument must be non-null; the flags are passed unchanged to the shared
         // body builder.
         kotlinutil.Intrinsics.checkParameter("scalarTypeAdapters", scalarTypeAdapters);
-        return requestbody.RequestBodyBuilder.build(this, z, z2, scalarTypeAdapters);
+        return dv.RequestBodyBuilder.build(this, z, z2, scalarTypeAdapters);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ActivateLoyaltyCouponMutation implements graphqlapi.GraphQLOp
     }
 
     @Override
-    public final OperationVariables getVariables() {
+    public final OperationVariables variables() {
         return this.variables;
     }
 

@@ -2,11 +2,10 @@ package app.graphql3;
 
 import kotlinutil.Intrinsics;
 
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Reward image. The medium object may be absent.
@@ -16,11 +15,11 @@ public final class AppImage {
     public static final ResponseField[] FIELDS;
 
     static {
-        ResponseType responseType = ResponseType.STRING;
+        ResponseField.Type responseType = ResponseField.Type.STRING;
         CustomType customType = CustomType.INSTANCE;
         EmptyList emptyList = EmptyList.INSTANCE;
         // medium is declared nullable, matching the null handling in hashCode.
-        FIELDS = new ResponseField[]{new ResponseField(responseType, "__typename", "__typename", customType, false, emptyList), new ResponseField(ResponseType.OBJECT, "medium", "medium", customType, true, emptyList)};
+        FIELDS = new ResponseField[]{new ResponseField(responseType, "__typename", "__typename", customType, false, emptyList), new ResponseField(ResponseField.Type.OBJECT, "medium", "medium", customType, true, emptyList)};
     }
 
     public final String typename;

@@ -4,26 +4,26 @@ package app.graphql3;
  * Image object of a charity item: its typename plus the imageFields fragment holder.
  */
 public final class CharityImage {
-    public static final graphqlapi.ResponseField[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final ImageFragments2 fragments;
     public final String getTypename;
 
     static {
-        graphqlapi.ResponseType responseType;
+        com.apollographql.apollo.api.ResponseField.Type responseType;
         collectionutil.CustomType customType;
         collectionutil.EmptyList list;
         // Both entries are __typename STRING fields. The second entry is the slot the mapper uses
         // to read the fragments, so the array length and order must stay at two.
-        FIELDS = new graphqlapi.ResponseField[]{
-                new graphqlapi.ResponseField(
-                        responseType = graphqlapi.ResponseType.STRING,
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+                new com.apollographql.apollo.api.ResponseField(
+                        responseType = com.apollographql.apollo.api.ResponseField.Type.STRING,
                         "__typename",
                         "__typename",
                         customType = collectionutil.CustomType.EMPTY_MAP,
                         false,
                         list = collectionutil.EmptyList.EMPTY_LIST
                 ),
-                new graphqlapi.ResponseField(
+                new com.apollographql.apollo.api.ResponseField(
                         responseType,
                         "__typename",
                         "__typename",

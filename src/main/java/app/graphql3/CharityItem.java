@@ -5,7 +5,7 @@ package app.graphql3;
  * as the toString output shows.
  */
 public final class CharityItem {
-    public static final graphqlapi.ResponseField[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final String getTypename;
     public final int imageUrl;
     public final CharityImage image;
@@ -18,7 +18,7 @@ public final class CharityItem {
         // The order must follow the query selection: __typename, id, image, name,
         // short_description, long_description, website_url. The response name "image" is the alias
         // for image_url. Every field is non-nullable.
-        FIELDS = new graphqlapi.ResponseField[]{
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{
                 fieldfactory.ResponseFieldFactory.string("__typename", "__typename", false),
                 fieldfactory.ResponseFieldFactory.integer("id", "id", false),
                 fieldfactory.ResponseFieldFactory.obj("image", "image_url", null, false, null),

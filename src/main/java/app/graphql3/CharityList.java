@@ -6,7 +6,7 @@ import java.util.List;
  * Wrapper holding the items list of the charities response together with its typename.
  */
 public final class CharityList {
-    public static final graphqlapi.ResponseField[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final String typename;
     public final List items;
 
@@ -15,9 +15,9 @@ public final class CharityList {
         collectionutil.EmptyList list;
         // The field order must match the order the mapper reads: __typename first, then the items
         // list. Both fields are non-nullable and take no arguments.
-        FIELDS = new graphqlapi.ResponseField[]{
-                new graphqlapi.ResponseField(graphqlapi.ResponseType.STRING, "__typename", "__typename", customType = collectionutil.CustomType.EMPTY_MAP, false, list = collectionutil.EmptyList.EMPTY_LIST),
-                new graphqlapi.ResponseField(graphqlapi.ResponseType.LIST, "items", "items", customType, false, list)
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+                new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", customType = collectionutil.CustomType.EMPTY_MAP, false, list = collectionutil.EmptyList.EMPTY_LIST),
+                new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.LIST, "items", "items", customType, false, list)
         };
     }
 

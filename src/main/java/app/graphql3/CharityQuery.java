@@ -2,13 +2,13 @@ package app.graphql3;
 
 import app.api.graphql.OperationName;
 import app.serialization.CacheManager;
-import graphqlapi.ScalarTypeAdapters;
-import iobuffer.ResponseFlow;
+import graphql.ScalarTypeAdapters;
+import graphql.ResponseFlow;
 
 /**
  * Query with no variables that fetches all charities with their images and descriptions.
  */
-public final class CharityQuery implements graphqlapi.GraphQLOperation2 {
+public final class CharityQuery implements graphql.GraphQLOperation2 {
     /**
      * Only the imageFields fragment is embedded, matching ImageFragments2. Any change here
      * requires a new operation id.
@@ -20,37 +20,37 @@ public final class CharityQuery implements graphqlapi.GraphQLOperation2 {
     public static final OperationName OPERATION_NAME = new OperationName(23);
 
     @Override
-    public final String getOperationId() {
+    public final String operationId() {
         return "a96cbf88144ac03a55b253a3fa9e72a5def2a626a6195101dbe9d2a84a9eba4d";
     }
 
     @Override
-    public final Object wrapData(graphqlapi.OperationData operationData) {
+    public final Object wrapData(graphql.OperationData operationData) {
         // The cast assumes the mapper produces CharityQueryData.
         return (CharityQueryData) operationData;
     }
 
     @Override
-    public final graphqlmapping.ResponseFieldMapperFactory responseFieldMapper() {
+    public final graphql.ResponseFieldMapperFactory responseFieldMapper() {
         // Tag 16 selects the charity response mapper variant inside CacheManager.
         return new CacheManager(16);
     }
 
     @Override
-    public final String getQueryDocument() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
     public final ResponseFlow composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
         kotlinutil.Intrinsics.checkParameter("scalarTypeAdapters", scalarTypeAdapters);
-        return requestbody.RequestBodyBuilder.build(this, z, z2, scalarTypeAdapters);
+        return dv.RequestBodyBuilder.build(this, z, z2, scalarTypeAdapters);
     }
 
     @Override
-    public final graphqlapi.OperationVariables getVariables() {
+    public final graphql.OperationVariables variables() {
         // This operation declares no variables, so the shared empty instance is returned.
-        return graphqlapi.EmptyVariables.INSTANCE;
+        return graphql.EmptyVariables.INSTANCE;
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.graphql3;
 /**
  * Root data of the charity query. The response key "data" is the alias for lifeStyleCharities.
  */
-public final class CharityQueryData implements graphqlapi.OperationData {
+public final class CharityQueryData implements graphql.OperationData {
     /**
      * Marked nullable, so data may be null when the server returns no charities object.
      */
-    public static final graphqlapi.ResponseField[] FIELDS = {new graphqlapi.ResponseField(
-            graphqlapi.ResponseType.OBJECT,
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {new com.apollographql.apollo.api.ResponseField(
+            com.apollographql.apollo.api.ResponseField.Type.OBJECT,
             "data",
             "lifeStyleCharities",
             collectionutil.CustomType.EMPTY_MAP,

@@ -1,17 +1,17 @@
 package app.graphql3;
 
 public final class Coupon {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final String typename;
     public final Fragments2 fragments;
 
     static {
-        H7.A_2 responseType;
+        com.apollographql.apollo.api.ResponseField.Type responseType;
         Hp.z_2 emptyMap;
         Hp.y_2 emptyList;
         // Both entries are the same STRING __typename field; entry 1 is the key used to look up
         // the fragment.
-        FIELDS = new H7.C_2[]{new H7.C_2(responseType = H7.A_2.STRING, "__typename", "__typename", emptyMap = Hp.z_2.a, false, emptyList = Hp.y_2.a), new H7.C_2(responseType, "__typename", "__typename", emptyMap, false, emptyList)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(responseType = com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", emptyMap = Hp.z_2.a, false, emptyList = Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", emptyMap, false, emptyList)};
     }
 
     public Coupon(String __typename, Fragments2 fragments) {

@@ -2,8 +2,7 @@ package app.graphql3;
 
 import collectionutil.CustomType;
 import collectionutil.EmptyList;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * One coupon in the returned list: its typename plus the coupon fragments.
@@ -16,10 +15,10 @@ public final class Coupon2 {
     static {
         EmptyList list;
         CustomType customType;
-        ResponseType responseType;
+        ResponseField.Type responseType;
         ResponseField[] responseFieldArr = new ResponseField[2];
 
-        responseType = ResponseType.STRING;
+        responseType = ResponseField.Type.STRING;
         customType = CustomType.EMPTY_MAP;
         list = EmptyList.EMPTY_LIST;
         responseFieldArr[0] = new ResponseField(

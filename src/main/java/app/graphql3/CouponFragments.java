@@ -3,8 +3,7 @@ package app.graphql3;
 import app.graphql.fragments.SolviRioCouponFields;
 import collectionutil.CustomType;
 import collectionutil.EmptyList;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Holds the solviRioCouponFields fragment of one coupon.
@@ -15,7 +14,7 @@ public final class CouponFragments {
      * __typename.
      */
     public static final ResponseField[] FIELDS = {new ResponseField(
-            ResponseType.FRAGMENT,
+            ResponseField.Type.FRAGMENT,
             "__typename",
             "__typename",
             CustomType.EMPTY_MAP,

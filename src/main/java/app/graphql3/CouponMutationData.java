@@ -5,7 +5,7 @@ import java.util.Map;
 import app.maps.BitOps;
 
 public final class CouponMutationData implements H7.r {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final CouponsData data;
 
     static {
@@ -13,7 +13,7 @@ public final class CouponMutationData implements H7.r {
         Map arguments = BitOps.mapOf("input", BitOps.mapOf("coupon_id", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "couponId"))));
         // The response key "data" is an alias for applySolviRioCoupon, so it is read under
         // "data".
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.OBJECT, "data", "applySolviRioCoupon", arguments, false, Hp.y_2.a)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "applySolviRioCoupon", arguments, false, Hp.y_2.a)};
     }
 
     public CouponMutationData(CouponsData data) {

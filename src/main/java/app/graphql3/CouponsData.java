@@ -7,24 +7,24 @@ import app.maps.BitOps;
 import app.text.HashUtils;
 
 public final class CouponsData {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final List coupons;
     public final String typename;
 
     static {
-        H7.A_2 responseType = H7.A_2.STRING;
+        com.apollographql.apollo.api.ResponseField.Type responseType = com.apollographql.apollo.api.ResponseField.Type.STRING;
         Hp.z_2 emptyMap = Hp.z_2.a;
         Hp.y_2 emptyList = Hp.y_2.a;
-        H7.C_2 responseField = new H7.C_2(responseType, "__typename", "__typename", emptyMap, false, emptyList);
+        com.apollographql.apollo.api.ResponseField responseField = new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", emptyMap, false, emptyList);
         // Sends the "coupons" argument as input.availability, bound to the variable
         // resultCouponAvailabilityTypes rather than a literal value.
         Map arguments = BitOps.mapOf("input", BitOps.mapOf("availability", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "resultCouponAvailabilityTypes"))));
-        H7.C_2[] fields = new H7.C_2[2];
+        com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[2];
         fields[0] = responseField;
-        H7.A_2 responseType2 = H7.A_2.LIST;
+        com.apollographql.apollo.api.ResponseField.Type responseType2 = com.apollographql.apollo.api.ResponseField.Type.LIST;
         // List field with the variable-bound arguments. Only index 1 is used by the parser for
         // coupons.
-        fields[1] = new H7.C_2(responseType2, "coupons", "coupons", arguments, false, emptyList);
+        fields[1] = new com.apollographql.apollo.api.ResponseField(responseType2, "coupons", "coupons", arguments, false, emptyList);
         FIELDS = fields;
     }
 

@@ -1,9 +1,10 @@
 package app.graphql3;
 
+import com.apollographql.apollo.api.ResponseField;
+
 import collectionutil.CustomType;
 import collectionutil.EmptyList;
 import collectionutil.MapUtils;
-import graphqlapi.ResponseType;
 import maputil.BitOps;
 import tuple.Pair2;
 
@@ -14,20 +15,20 @@ import java.util.Map;
  * Coupon list nested under the apply-coupon payload.
  */
 public final class CouponsData2 {
-    public static final graphqlapi.ResponseField[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final List coupons;
     public final String typename;
 
     static {
         EmptyList list;
         CustomType customType;
-        ResponseType responseType;
-        graphqlapi.ResponseField[] responseFieldArr = new graphqlapi.ResponseField[2];
+        ResponseField.Type responseType;
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = new com.apollographql.apollo.api.ResponseField[2];
 
-        responseType = graphqlapi.ResponseType.STRING;
+        responseType = com.apollographql.apollo.api.ResponseField.Type.STRING;
         customType = CustomType.EMPTY_MAP;
         list = EmptyList.EMPTY_LIST;
-        responseFieldArr[0] = new graphqlapi.ResponseField(
+        responseFieldArr[0] = new com.apollographql.apollo.api.ResponseField(
                 responseType,
                 "__typename",
                 "__typename",
@@ -43,7 +44,7 @@ public final class CouponsData2 {
         // shape.
         Map map3 = BitOps.singleEntry("input", map2);
         // Non-nullable list field, read after __typename.
-        responseFieldArr[1] = new graphqlapi.ResponseField(graphqlapi.ResponseType.LIST, "coupons", "coupons", map3, false, list);
+        responseFieldArr[1] = new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.LIST, "coupons", "coupons", map3, false, list);
 
         FIELDS = responseFieldArr;
     }

@@ -7,24 +7,24 @@ import collectionutil.EmptyList;
  * Customer object returned after a donation: its typename plus the customer fragments.
  */
 public final class Customer {
-    public static final graphqlapi.ResponseField[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final CustomerFragments fragments;
     public final String typename;
 
     static {
-        graphqlapi.ResponseType responseType;
+        com.apollographql.apollo.api.ResponseField.Type responseType;
         CustomType customType;
         EmptyList list;
         // There are two __typename entries. The second one is the slot from which the mapper reads
         // the fragments.
-        FIELDS = new graphqlapi.ResponseField[]{new graphqlapi.ResponseField(
-                responseType = graphqlapi.ResponseType.STRING,
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(
+                responseType = com.apollographql.apollo.api.ResponseField.Type.STRING,
                 "__typename",
                 "__typename",
                 customType = CustomType.EMPTY_MAP,
                 false,
                 list = EmptyList.EMPTY_LIST
-        ), new graphqlapi.ResponseField(responseType, "__typename", "__typename", customType, false, list)};
+        ), new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", customType, false, list)};
     }
 
     public Customer(String str, CustomerFragments customerFragments) {

@@ -7,7 +7,7 @@ import collectionutil.EmptyList;
  * Payload of donateLifeStyleCharity: its typename and the updated customer.
  */
 public final class CustomerData {
-    public static final graphqlapi.ResponseField[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final Customer customer;
     public final String typename;
 
@@ -15,14 +15,14 @@ public final class CustomerData {
         CustomType customType;
         EmptyList list;
         // Both fields are non-nullable: __typename first, then the customer object.
-        FIELDS = new graphqlapi.ResponseField[]{new graphqlapi.ResponseField(
-                graphqlapi.ResponseType.STRING,
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(
+                com.apollographql.apollo.api.ResponseField.Type.STRING,
                 "__typename",
                 "__typename",
                 customType = CustomType.EMPTY_MAP,
                 false,
                 list = EmptyList.EMPTY_LIST
-        ), new graphqlapi.ResponseField(graphqlapi.ResponseType.OBJECT, "customer", "customer", customType, false, list)};
+        ), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "customer", "customer", customType, false, list)};
     }
 
     public CustomerData(String str, Customer customer) {

@@ -3,8 +3,7 @@ package app.graphql3;
 import defaults.CustomType;
 import defaults.EmptyConditions;
 import graphql.OperationData;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Checks;
 
 /**
@@ -17,7 +16,7 @@ public final class CustomerData2 implements OperationData {
 
     static {
         // This field is nullable, unlike the coupons root, so customer may be null.
-        FIELDS = new ResponseField[]{new ResponseField(ResponseType.OBJECT, "data", "customer", CustomType.DEFAULT, true, EmptyConditions.EMPTY)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.OBJECT, "data", "customer", CustomType.DEFAULT, true, EmptyConditions.EMPTY)};
     }
 
     public CustomerData2(CustomerLifeStyleData customerLifeStyleData) {

@@ -3,8 +3,7 @@ package app.graphql3;
 import app.graphql.fragments.CustomerFields;
 import collectionutil.CustomType;
 import collectionutil.EmptyList;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Holds the customerFields fragment parsed from a customer object.
@@ -14,7 +13,7 @@ public final class CustomerFragments {
      * A FRAGMENT field with no type conditions, so it is applied whatever the __typename.
      */
     public static final ResponseField[] FIELDS = {new ResponseField(
-            ResponseType.FRAGMENT,
+            ResponseField.Type.FRAGMENT,
             "__typename",
             "__typename",
             CustomType.EMPTY_MAP,

@@ -2,8 +2,7 @@ package app.graphql3;
 
 import defaults.CustomType;
 import defaults.EmptyConditions;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Checks;
 
 /**
@@ -21,7 +20,7 @@ public final class CustomerLifeStyleData {
         EmptyConditions emptyConditions;
         // The same default custom type and empty conditions are shared by both fields; both are
         // declared non-nullable.
-        FIELDS = new ResponseField[]{new ResponseField(ResponseType.STRING, "__typename", "__typename", customType = CustomType.DEFAULT, false, emptyConditions = EmptyConditions.EMPTY), new ResponseField(ResponseType.OBJECT, "life_style", "life_style", customType, false, emptyConditions)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", customType = CustomType.DEFAULT, false, emptyConditions = EmptyConditions.EMPTY), new ResponseField(ResponseField.Type.OBJECT, "life_style", "life_style", customType, false, emptyConditions)};
     }
 
     public CustomerLifeStyleData(String str, LifeStyle lifeStyle) {

@@ -2,12 +2,11 @@ package app.graphql3;
 
 import kotlinutil.Intrinsics;
 
-import graphqlapi.OperationData;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import graphql.OperationData;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Root data holding the rewards, read from the "lifeStyleRewards" field under the "rewards" alias.
@@ -15,7 +14,7 @@ import collections.EmptyList;
  */
 public final class Data implements OperationData {
 
-    public final static ResponseField[] FIELDS = {new ResponseField(ResponseType.OBJECT, "rewards", "lifeStyleRewards", CustomType.INSTANCE, true, EmptyList.INSTANCE)};
+    public final static ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.OBJECT, "rewards", "lifeStyleRewards", CustomType.INSTANCE, true, EmptyList.INSTANCE)};
     public final Rewards rewards;
 
     public Data(Rewards rewards) {

@@ -1,7 +1,7 @@
 package app.graphql3;
 
 import collectionutil.MapUtils;
-import graphqlapi.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import maputil.BitOps;
 import tuple.Pair2;
 
@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Root data of the donate mutation. The key "data" is the alias for donateLifeStyleCharity.
  */
-public final class DonateLifeStyleCharityData implements graphqlapi.OperationData {
+public final class DonateLifeStyleCharityData implements graphql.OperationData {
     public static final ResponseField[] FIELDS;
     public final CustomerData data;
 
@@ -30,7 +30,7 @@ public final class DonateLifeStyleCharityData implements graphqlapi.OperationDat
 
         // Nullable, so data may be null when the mutation returns nothing.
         ResponseField field = new ResponseField(
-                graphqlapi.ResponseType.OBJECT,
+                com.apollographql.apollo.api.ResponseField.Type.OBJECT,
                 "data",
                 "donateLifeStyleCharity",
                 map3,

@@ -3,15 +3,15 @@ package app.graphql3;
 import app.api.graphql.OperationName;
 import app.customer2.VariablesAdapter;
 import app.serialization.DonateLifeStyleCharityMapper;
-import graphqlapi.DateString;
-import graphqlapi.OperationVariables;
-import graphqlapi.ScalarTypeAdapters;
-import iobuffer.ResponseFlow;
+import graphql.DateString;
+import graphql.OperationVariables;
+import graphql.ScalarTypeAdapters;
+import graphql.ResponseFlow;
 
 /**
  * Mutation that donates loyalty points to a charity and returns the refreshed customer fields.
  */
-public final class DonateLifeStyleCharityMutation implements graphqlapi.GraphQLOperation {
+public final class DonateLifeStyleCharityMutation implements graphql.GraphQLOperation {
     /**
      * $charityId is a required Int and $pointsAmount an optional Int. The document must stay in
      * step with the operation id.
@@ -37,31 +37,31 @@ public final class DonateLifeStyleCharityMutation implements graphqlapi.GraphQLO
     }
 
     @Override
-    public final String getOperationId() {
+    public final String operationId() {
         // Hash of this exact document. It must change whenever the document does.
         return "ff50f664dc4f593dbf0d5ccaa36c3c428657f57486b63bf9d4ec3b680baf7044";
     }
 
     @Override
-    public final Object wrapData(graphqlapi.OperationData operationData) {
+    public final Object wrapData(graphql.OperationData operationData) {
         // The cast fails if the mapper yields another type.
         return (DonateLifeStyleCharityData) operationData;
     }
 
     @Override
-    public final graphqlmapping.ResponseFieldMapperFactory responseFieldMapper() {
+    public final graphql.ResponseFieldMapperFactory responseFieldMapper() {
         return new DonateLifeStyleCharityMapper(16);
     }
 
     @Override
-    public final String getQueryDocument() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
     public final ResponseFlow composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
         kotlinutil.Intrinsics.checkParameter("scalarTypeAdapters", scalarTypeAdapters);
-        return requestbody.RequestBodyBuilder.build(this, z, z2, scalarTypeAdapters);
+        return dv.RequestBodyBuilder.build(this, z, z2, scalarTypeAdapters);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class DonateLifeStyleCharityMutation implements graphqlapi.GraphQLO
     }
 
     @Override
-    public final OperationVariables getVariables() {
+    public final OperationVariables variables() {
         return this.variables;
     }
 

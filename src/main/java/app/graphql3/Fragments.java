@@ -2,11 +2,10 @@ package app.graphql3;
 
 import kotlinutil.Intrinsics;
 
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import graphqlfragments.PriceFields;
 
@@ -20,7 +19,7 @@ public final class Fragments {
     static {
         CustomType customType = CustomType.INSTANCE;
         // A single FRAGMENT entry with no type conditions, so the fragment applies to any type.
-        FIELDS = new ResponseField[]{new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", customType, false, EmptyList.INSTANCE)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", customType, false, EmptyList.INSTANCE)};
     }
 
     public final PriceFields priceFields;

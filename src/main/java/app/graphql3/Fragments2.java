@@ -10,7 +10,7 @@ public final class Fragments2 {
      * A FRAGMENT-typed field keyed on __typename; the parser reads the fragment from the enclosing
      * object.
      */
-    public static final H7.C_2[] FIELDS = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
     public final StoreCouponFields storeCouponFields;
 
     @Override

@@ -5,9 +5,7 @@ import java.util.List;
 
 import kotlinutil.Intrinsics;
 
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
-import graphqlapi.ListType;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.CustomType;
 import collections.ArrayUtils;
@@ -27,10 +25,10 @@ public final class ImageFragments {
     static {
         String[] possibleTypes = {"InfoBannerImage", "MobileBannerImage", "BrandImage", "ProductAppImage", "CategoryAppImage", "MediaImage", "NewspaperImage"};
         // The seven listed types become a single type condition on the fragment.
-        List conditions = CollectionsHelper.listOf(new ListType(ArrayUtils.asList(Arrays.copyOf(possibleTypes, 7))));
+        List conditions = CollectionsHelper.listOf(new ResponseField.TypeNameCondition(ArrayUtils.asList(Arrays.copyOf(possibleTypes, 7))));
 
         CustomType customType = CustomType.INSTANCE;
-        FIELDS = new ResponseField[]{new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", customType, false, conditions)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", customType, false, conditions)};
     }
 
     public final ImageFields2 imageFields;

@@ -10,7 +10,7 @@ import java.util.List;
  * types.
  */
 public final class ImageFragments2 {
-    public static final graphqlapi.ResponseField[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final ImageFields2 imageFields;
 
     static {
@@ -29,8 +29,8 @@ public final class ImageFragments2 {
         ));
         // A FRAGMENT field keyed on __typename, non-nullable. The type conditions come from the
         // list built above.
-        FIELDS = new graphqlapi.ResponseField[]{new graphqlapi.ResponseField(
-                graphqlapi.ResponseType.FRAGMENT,
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(
+                com.apollographql.apollo.api.ResponseField.Type.FRAGMENT,
                 "__typename",
                 "__typename",
                 collectionutil.CustomType.EMPTY_MAP,

@@ -5,10 +5,10 @@ import kotlinutil.Lambda;
 
 import functions.Function1;
 
-import graphqlreader.ResponseFieldReader;
-import graphqlreader.ResponseReader;
+import graphql.ResponseFieldReader;
+import graphql.ResponseReader;
 
-import graphqlapi.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Reads LifeStyleRewardItem from the response. INSTANCE2 (kind 0) reads a list element by

@@ -1,6 +1,5 @@
 package app.graphql3;
 
-import app.api.graphql.IndexedOperationName;
 import app.customer2.VariablesAdapter;
 import app.serialization.ProviderFactory;
 
@@ -18,7 +17,7 @@ public final class LoyaltyCouponsQuery implements graphql.GraphQLOperation2 {
     public static final String QUERY_DOCUMENT;
     public final graphql.DateString variables;
     public final transient VariablesAdapter responseFieldMapper;
-    public static final IndexedOperationName OPERATION_NAME = new IndexedOperationName(25);
+    public static final app.api.graphql.OperationName OPERATION_NAME = new app.api.graphql.OperationName(25);
 
     static {
         // The alias "data: solviRioCoupons" must match the response name in
@@ -46,7 +45,7 @@ public final class LoyaltyCouponsQuery implements graphql.GraphQLOperation2 {
     }
 
     @Override
-    public final graphqlio.ResponseFieldMapperFactory mapperFactory() {
+    public final graphql.ResponseFieldMapperFactory responseFieldMapper() {
         // Supplies the mapper that parses the response into SolviRioCouponsData.
         return new ProviderFactory(16);
     }
@@ -57,10 +56,10 @@ public final class LoyaltyCouponsQuery implements graphql.GraphQLOperation2 {
     }
 
     @Override
-    public final payload.ResponseFlow composeRequestBody(boolean autoPersist, boolean withQuery, graphql.ScalarTypeAdapters scalarTypeAdapters) {
+    public final graphql.ResponseFlow composeRequestBody(boolean autoPersist, boolean withQuery, graphql.ScalarTypeAdapters scalarTypeAdapters) {
         // scalarTypeAdapters must be non-null; the check fails before any body is built.
         Checks.requireParameter("scalarTypeAdapters", scalarTypeAdapters);
-        return requests.RequestBodyBuilder.build(this, autoPersist, withQuery, scalarTypeAdapters);
+        return dv.RequestBodyBuilder.build(this, autoPersist, withQuery, scalarTypeAdapters);
     }
 
     @Override
@@ -71,7 +70,7 @@ public final class LoyaltyCouponsQuery implements graphql.GraphQLOperation2 {
     }
 
     @Override
-    public final graphql.OperationVariables operationVariables() {
+    public final graphql.OperationVariables variables() {
         return this.responseFieldMapper;
     }
 

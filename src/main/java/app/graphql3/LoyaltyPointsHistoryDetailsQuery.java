@@ -4,22 +4,21 @@ import kotlinutil.Intrinsics;
 
 import querytext.StringIndenter;
 
-import responseflow.ResponseFlow;
+import graphql.ResponseFlow;
 
-import requestbodies.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
-import graphqlmapper.ResponseFieldMapperFactory;
+import graphql.ResponseFieldMapperFactory;
 
-import graphqlapi.GraphQLOperation2;
-import graphqlapi.OperationData;
-import graphqlapi.ScalarTypeAdapters;
-import graphqlapi.EmptyVariables;
-import graphqlapi.OperationVariables;
-import graphqlapi.OperationName;
+import graphql.GraphQLOperation2;
+import graphql.OperationData;
+import graphql.ScalarTypeAdapters;
+import graphql.EmptyVariables;
+import graphql.OperationVariables;
+import graphql.OperationName;
 
-import operationnames.OperationNameImpl;
 
-import responsemappers.ResponseFieldMapperFactoryImpl;
+import app.serialization.CodecHelper;
 
 /**
  * Query with no variables. It fetches the customer's loyalty points and their points history with
@@ -35,7 +34,7 @@ public final class LoyaltyPointsHistoryDetailsQuery implements GraphQLOperation2
     /**
      * 26 selects this operation's name in the shared name implementation.
      */
-    public static final OperationNameImpl OPERATION_NAME = new OperationNameImpl(26);
+    public static final app.api.graphql.OperationName OPERATION_NAME = new app.api.graphql.OperationName(26);
 
     @Override
     public final String operationId() {
@@ -50,7 +49,7 @@ public final class LoyaltyPointsHistoryDetailsQuery implements GraphQLOperation2
     @Override
     public final ResponseFieldMapperFactory responseFieldMapper() {
         // 16 selects the root data mapper in the shared mapper factory.
-        return new ResponseFieldMapperFactoryImpl(16);
+        return new CodecHelper(16);
     }
 
     @Override
@@ -69,7 +68,7 @@ public final class LoyaltyPointsHistoryDetailsQuery implements GraphQLOperation2
     }
 
     @Override
-    public final ResponseFlow parse(boolean firstOption, boolean secondOption, ScalarTypeAdapters scalarTypeAdapters) {
+    public final ResponseFlow composeRequestBody(boolean firstOption, boolean secondOption, ScalarTypeAdapters scalarTypeAdapters) {
         Intrinsics.i("scalarTypeAdapters", scalarTypeAdapters);
         return RequestBodyBuilder.build(this, firstOption, secondOption, scalarTypeAdapters);
     }

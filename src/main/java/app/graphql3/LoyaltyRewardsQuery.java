@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import app.api.graphql.OperationNameProvider;
+import app.api.graphql.OperationName;
 import app.serialization.ModelSerializer;
 
 /**
@@ -9,10 +9,10 @@ import app.serialization.ModelSerializer;
  */
 public final class LoyaltyRewardsQuery implements H7.v_2 {
     public static final String QUERY_DOCUMENT;
-    public static final OperationNameProvider OPERATION_NAME;
+    public static final OperationName OPERATION_NAME;
 
     static {
-        OPERATION_NAME = new OperationNameProvider(27);
+        OPERATION_NAME = new OperationName(27);
         // Every object level, and the imageFields fragment, requests __typename so the reader can
         // resolve fragments and build typed results.
         QUERY_DOCUMENT = fi.a_2.w("query LoyaltyRewardsQuery {\n  rewards: lifeStyleRewards {\n    __typename\n    items {\n      __typename\n      id\n      app_image {\n        __typename\n        medium {\n          __typename\n          ...imageFields\n        }\n      }\n      name\n      kind\n      points_amount\n      is_applicable\n    }\n  }\n}\nfragment imageFields on MediaImageInterface {\n  __typename\n  url\n}");

@@ -4,11 +4,10 @@ import java.util.List;
 
 import kotlinutil.Intrinsics;
 
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import textutil.StringBuilders;
 
@@ -20,7 +19,7 @@ public final class PointsHistory {
     /**
      * The items list is declared non-nullable, and no arguments or conditions are given.
      */
-    public static final ResponseField[] FIELDS = {new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseType.LIST, "items", "items", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.LIST, "items", "items", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
 
     public final String typename;
     public final List items;

@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlinutil.Intrinsics;
 
-import graphqlapi.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphqlfields.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 
 import app.api.types.ActivityType;
 

@@ -2,9 +2,9 @@ package app.graphql3;
 
 import kotlinutil.Intrinsics;
 
-import graphqlapi.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphqlfields.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 
 import hashing.HashUtils;
 

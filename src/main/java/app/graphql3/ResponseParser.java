@@ -65,13 +65,13 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 0:
                 X7.b_2 reader = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader);
-                H7.C_2[] responseFields = StoreCouponFields.fields;
+                com.apollographql.apollo.api.ResponseField[] responseFields = StoreCouponFields.fields;
                 generated = StoreCouponFieldsMapper.map(reader);
                 break;
             case 1:
                 X7.b_2 reader2 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader2);
-                H7.C_2[] responseFields2 = CouponsData.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFields2 = CouponsData.FIELDS;
                 String couponsTypename = reader2.i(responseFields2[0]);
                 // A required field that comes back null throws here, so partial objects are never
                 // built.
@@ -102,7 +102,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 4:
                 X7.b_2 reader5 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader5);
-                H7.C_2[] responseFields3 = CharityList.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFields3 = CharityList.FIELDS;
                 String charityListTypename = reader5.i(responseFields3[0]);
                 Vp.k_2.f(charityListTypename);
                 List charityItems = reader5.g(responseFields3[1], itemAccessor);
@@ -112,7 +112,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 5:
                 X7.b_2 reader6 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader6);
-                H7.C_2[] responseFields4 = CharityItem.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFields4 = CharityItem.FIELDS;
                 String charityItemTypename = reader6.i(responseFields4[0]);
                 Vp.k_2.f(charityItemTypename);
                 // Read through a helper rather than a plain reader call, so no null check follows
@@ -139,7 +139,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 7:
                 X7.b_2 reader8 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader8);
-                H7.C_2[] responseFields5 = ImageFields2.responseFields;
+                com.apollographql.apollo.api.ResponseField[] responseFields5 = ImageFields2.responseFields;
                 generated = AppUtilsKt.readPair(reader8);
                 break;
             case 8:
@@ -156,13 +156,13 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 9:
                 X7.b_2 reader10 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader10);
-                H7.C_2[] responseFields6 = CustomerFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFields6 = CustomerFields.FIELDS;
                 generated = MathUtils.readCustomerFields(reader10);
                 break;
             case 10:
                 X7.b_2 reader11 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader11);
-                H7.C_2[] responseFields7 = CustomerData.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFields7 = CustomerData.FIELDS;
                 String customerDataTypename = reader11.i(responseFields7[0]);
                 Vp.k_2.f(customerDataTypename);
                 Object customerObject = reader11.h(responseFields7[1], imageNodeReader);
@@ -182,13 +182,13 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 12:
                 X7.b_2 reader13 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader13);
-                H7.C_2[] responseFields8 = StoreCouponFields.fields;
+                com.apollographql.apollo.api.ResponseField[] responseFields8 = StoreCouponFields.fields;
                 generated = StoreCouponFieldsMapper.map(reader13);
                 break;
             case 13:
                 X7.b_2 reader14 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader14);
-                H7.C_2[] responseFields9 = CouponsData2.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFields9 = CouponsData2.FIELDS;
                 String coupons2Typename = reader14.i(responseFields9[0]);
                 Vp.k_2.f(coupons2Typename);
                 List coupons2 = reader14.g(responseFields9[1], rewardAccessor);
@@ -213,7 +213,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 16:
                 X7.b_2 reader17 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader17);
-                H7.C_2[] responseFields10 = CustomerLifeStyleData.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFields10 = CustomerLifeStyleData.FIELDS;
                 String lifeStyleDataTypename = reader17.i(responseFields10[0]);
                 Vp.k_2.f(lifeStyleDataTypename);
                 Object lifeStyleObject = reader17.h(responseFields10[1], rewardDetailReader);
@@ -223,7 +223,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 17:
                 X7.b_2 reader18 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader18);
-                H7.C_2[] responseFields11 = LifeStyle.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFields11 = LifeStyle.FIELDS;
                 String lifeStyleTypename = reader18.i(responseFields11[0]);
                 Vp.k_2.f(lifeStyleTypename);
                 int lifeStyleNumber = com.instabug.bug.b_2.e(reader18, responseFields11[1]);
@@ -233,7 +233,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 18:
                 X7.b_2 reader19 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader19);
-                H7.C_2[] responseFields12 = Product.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFields12 = Product.FIELDS;
                 String productTypename = reader19.i(responseFields12[0]);
                 Vp.k_2.f(productTypename);
                 String productText = reader19.i(responseFields12[1]);
@@ -249,7 +249,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 20:
                 X7.b_2 reader21 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader21);
-                H7.C_2[] responseFields13 = PointsHistory.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFields13 = PointsHistory.FIELDS;
                 String historyTypename = reader21.i(responseFields13[0]);
                 Vp.k_2.f(historyTypename);
                 List historyItems = reader21.g(responseFields13[1], rewardGroupAccessor);
@@ -259,7 +259,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 21:
                 X7.b_2 reader22 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader22);
-                H7.C_2[] responseFields14 = PointsHistoryItem.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFields14 = PointsHistoryItem.FIELDS;
                 String historyItemTypename = reader22.i(responseFields14[0]);
                 Vp.k_2.f(historyItemTypename);
                 String firstHistoryText = reader22.i(responseFields14[1]);
@@ -293,7 +293,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
                 }
                 // Same FIELDS array as above. Indices 4 to 6 follow the activity type in read
                 // order.
-                H7.C_2[] responseFields15 = PointsHistoryItem.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFields15 = PointsHistoryItem.FIELDS;
                 String thirdHistoryText = reader22.i(responseFields15[4]);
                 Vp.k_2.f(thirdHistoryText);
                 int historyItemNumber = com.instabug.bug.b_2.e(reader22, responseFields15[5]);
@@ -319,7 +319,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 24:
                 X7.b_2 reader25 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader25);
-                H7.C_2[] responseFields16 = PriceFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFields16 = PriceFields.FIELDS;
                 generated = ProductComposables.readProduct(reader25);
                 break;
             case 25:
@@ -336,7 +336,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 26:
                 X7.b_2 reader27 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader27);
-                H7.C_2[] responseFields17 = Rewards.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFields17 = Rewards.FIELDS;
                 String rewardsTypename = reader27.i(responseFields17[0]);
                 Vp.k_2.f(rewardsTypename);
                 // Items come from a reader defined in another class, not one of the instances in
@@ -348,7 +348,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 27:
                 X7.b_2 reader28 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader28);
-                H7.C_2[] responseFields18 = AppImage.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFields18 = AppImage.FIELDS;
                 String appImageTypename = reader28.i(responseFields18[0]);
                 Vp.k_2.f(appImageTypename);
                 // The medium is optional: a null object gives an AppImage with no medium.
@@ -359,7 +359,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             default:
                 X7.b_2 reader29 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader29);
-                H7.C_2[] responseFields19 = ImageFields2.responseFields;
+                com.apollographql.apollo.api.ResponseField[] responseFields19 = ImageFields2.responseFields;
                 generated = AppUtilsKt.readPair(reader29);
                 break;
         }

@@ -13,15 +13,15 @@ public final class Rewards {
      * Read order matters: index 0 is the type name and index 1 the item list, matching how the
      * parser reads them.
      */
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final String typename;
     public final List items;
 
     static {
         Hp.z_2 emptyMap;
         Hp.y_2 emptyList;
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.STRING, "__typename", "__typename", emptyMap = Hp.z_2.a, false, emptyList = Hp.y_2.a),
-                new H7.C_2(H7.A_2.LIST, "items", "items", emptyMap, false, emptyList)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", emptyMap = Hp.z_2.a, false, emptyList = Hp.y_2.a),
+                new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.LIST, "items", "items", emptyMap, false, emptyList)};
     }
 
     public Rewards(String typename, List items) {

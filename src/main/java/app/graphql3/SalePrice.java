@@ -2,11 +2,10 @@ package app.graphql3;
 
 import kotlinutil.Intrinsics;
 
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Money-typed sale price: a typename plus its fragment data.
@@ -16,7 +15,7 @@ public final class SalePrice {
     public static final ResponseField[] FIELDS;
 
     static {
-        ResponseType responseType = ResponseType.STRING;
+        ResponseField.Type responseType = ResponseField.Type.STRING;
         CustomType customType = CustomType.INSTANCE;
         EmptyList emptyList = EmptyList.INSTANCE;
         // The second entry reads the fragments through "__typename"; both entries share the same

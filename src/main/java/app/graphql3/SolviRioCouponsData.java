@@ -7,13 +7,13 @@ import kotlinutil.Checks;
  * under the alias "data".
  */
 public final class SolviRioCouponsData implements graphql.OperationData {
-    public static final graphql.ResponseField[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final CouponsData2 data;
 
     static {
         // The field is declared non-nullable, which is why hashCode reads data without a null
         // check.
-        FIELDS = new graphql.ResponseField[]{new graphql.ResponseField(graphql.ResponseType.OBJECT, "data", "solviRioCoupons", defaults.CustomType.DEFAULT, false, defaults.EmptyConditions.EMPTY)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "solviRioCoupons", defaults.CustomType.DEFAULT, false, defaults.EmptyConditions.EMPTY)};
     }
 
     public SolviRioCouponsData(CouponsData2 couponsData2) {

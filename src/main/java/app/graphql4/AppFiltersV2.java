@@ -1,9 +1,9 @@
 package app.graphql4;
 
 import collections.CollectionsHelper;
-import fields.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 import hashing.HashUtils;
-import requests.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 /**
  * Filter section. Only the as* field matching the concrete __typename is expected to be set; the
@@ -15,7 +15,7 @@ public final class AppFiltersV2 {
      * Each O entry is a type condition on one concrete section type, in the same order as the as*
      * fields below.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = new H7.C_2[]{ResponseFieldFactory.S("__typename", "__typename", false), ResponseFieldFactory.S("attribute_code", "attribute_code", false), ResponseFieldFactory.S("label", "label", false), ResponseFieldFactory.O(CollectionsHelper.d0(RequestBodyBuilder.L(new String[]{"SingleChoiceFilterSection"}))), ResponseFieldFactory.O(CollectionsHelper.d0(RequestBodyBuilder.L(new String[]{"CategoryFilterSection"}))), ResponseFieldFactory.O(CollectionsHelper.d0(RequestBodyBuilder.L(new String[]{"MultipleChoiceFilterSection"}))), ResponseFieldFactory.O(CollectionsHelper.d0(RequestBodyBuilder.L(new String[]{"BrandFilterSection"}))), ResponseFieldFactory.O(CollectionsHelper.d0(RequestBodyBuilder.L(new String[]{"PriceFilterSection"})))};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[]{ResponseFieldFactory.S("__typename", "__typename", false), ResponseFieldFactory.S("attribute_code", "attribute_code", false), ResponseFieldFactory.S("label", "label", false), ResponseFieldFactory.O(CollectionsHelper.d0(RequestBodyBuilder.L(new String[]{"SingleChoiceFilterSection"}))), ResponseFieldFactory.O(CollectionsHelper.d0(RequestBodyBuilder.L(new String[]{"CategoryFilterSection"}))), ResponseFieldFactory.O(CollectionsHelper.d0(RequestBodyBuilder.L(new String[]{"MultipleChoiceFilterSection"}))), ResponseFieldFactory.O(CollectionsHelper.d0(RequestBodyBuilder.L(new String[]{"BrandFilterSection"}))), ResponseFieldFactory.O(CollectionsHelper.d0(RequestBodyBuilder.L(new String[]{"PriceFilterSection"})))};
     public final String typename;
     public final String attributeCode;
     public final String label;

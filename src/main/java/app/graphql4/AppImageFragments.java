@@ -7,14 +7,14 @@ import app.graphql.fragments.ImageFields2;
 
 public final class AppImageFragments {
 
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final ImageFields2 imageFields;
 
     static {
         // The fragment is applied only when __typename is one of these seven image types.
-        List conditions = gm.a_2.d0(new H7.B_2(Hp.r.z0(Arrays.copyOf(new String[]{"InfoBannerImage", "MobileBannerImage", "BrandImage", "ProductAppImage", "CategoryAppImage", "MediaImage", "NewspaperImage"}, 7))));
-        FIELDS = new H7.C_2[]{
-            new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, conditions)
+        List conditions = gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0(Arrays.copyOf(new String[]{"InfoBannerImage", "MobileBannerImage", "BrandImage", "ProductAppImage", "CategoryAppImage", "MediaImage", "NewspaperImage"}, 7))));
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, conditions)
         };
     }
 

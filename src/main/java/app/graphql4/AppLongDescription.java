@@ -4,18 +4,18 @@ package app.graphql4;
  * HTML long-description object.
  */
 public final class AppLongDescription {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     
     public final String html;
     
     public final String typename;
     
     static {
-        H7.A_2 responseType;
+        com.apollographql.apollo.api.ResponseField.Type responseType;
         Hp.z_2 emptyMap;
         Hp.y_2 emptyList;
         // Both fields are non-null strings, which hashCode relies on.
-        FIELDS = new H7.C_2[]{new H7.C_2(responseType = H7.A_2.STRING, "__typename", "__typename", emptyMap = Hp.z_2.a, false, emptyList = Hp.y_2.a), new H7.C_2(responseType, "html", "html", emptyMap, false, emptyList)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(responseType = com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", emptyMap = Hp.z_2.a, false, emptyList = Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(responseType, "html", "html", emptyMap, false, emptyList)};
     }
     
     public AppLongDescription(String typename, String html) {

@@ -10,7 +10,7 @@ public final class AppProduct {
      * Order and response names here must match the query selection; "image", "price" and "reviews"
      * are aliases of differently named server fields.
      */
-    public static final H7.C_2[] FIELDS = {
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
         dm.c_2.S("__typename", "__typename", false),
         dm.c_2.S("sku", "sku", false),
         dm.c_2.R("image", "app_image", null, false, null),

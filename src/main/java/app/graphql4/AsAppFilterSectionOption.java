@@ -1,9 +1,9 @@
 package app.graphql4;
 
 import app.common.CommonHelpers;
-import app.fields.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 import app.format.FormatHelpers;
-import app.graphql.models.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-import fields.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 import hashing.HashUtils;
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class AsBrandFilterSection {
 
-    public static final H7.C_2[] RESPONSE_FIELDS = new H7.C_2[]{ResponseFieldFactory.S("__typename", "__typename", false), ResponseFieldFactory.S("attribute_code", "attribute_code", false), ResponseFieldFactory.S("label", "label", false), ResponseFieldFactory.Q("selected_items", "selected_items", null, false)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[]{ResponseFieldFactory.S("__typename", "__typename", false), ResponseFieldFactory.S("attribute_code", "attribute_code", false), ResponseFieldFactory.S("label", "label", false), ResponseFieldFactory.Q("selected_items", "selected_items", null, false)};
     public final String typename;
     public final String attributeCode;
     public final String label;

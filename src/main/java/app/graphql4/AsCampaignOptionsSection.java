@@ -7,7 +7,7 @@ import java.util.List;
  * items before campaignUid.
  */
 public final class AsCampaignOptionsSection {
-    public static final H7.C_2[] FIELDS = {
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
         dm.c_2.S("__typename", "__typename", false),
         dm.c_2.S("attribute_code", "attribute_code", false),
         dm.c_2.S("label", "label", false),

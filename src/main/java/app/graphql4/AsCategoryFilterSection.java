@@ -10,7 +10,7 @@ public final class AsCategoryFilterSection {
     /**
      * The order here follows the response: __typename, attribute_code, parent_item_value, items.
      */
-    public static final H7.C_2[] fields = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("attribute_code", "attribute_code", false), dm.c_2.S("parent_item_value", "parent_item_value", true), dm.c_2.Q("items", "items", null, false)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("attribute_code", "attribute_code", false), dm.c_2.S("parent_item_value", "parent_item_value", true), dm.c_2.Q("items", "items", null, false)};
     public final String attributeCode;
     public final List items;
     public final String parentItemValue;

@@ -9,7 +9,7 @@ public final class AsCategoryFilterSection2 {
     * The order here fixes which index the reader uses for each field, and FIELDS[0] is always
     * __typename. Reordering entries breaks the positional reads.
     */
-   public static final H7.C_2[] FIELDS = {dm.c_2.S("__typename", "__typename", false),
+   public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {dm.c_2.S("__typename", "__typename", false),
          dm.c_2.S("attribute_code", "attribute_code", false), dm.c_2.S("label", "label", false),
          dm.c_2.R("selected_item", "selected_item", null, true, null)};
    public final String typename;

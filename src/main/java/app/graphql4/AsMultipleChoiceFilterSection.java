@@ -11,7 +11,7 @@ public final class AsMultipleChoiceFilterSection {
     * The read order is typename, attribute_code, label, is_expandable, items. Any reader reading
     * by index depends on this order.
     */
-   public static final H7.C_2[] FIELDS = {dm.c_2.S("__typename", "__typename", false),
+   public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {dm.c_2.S("__typename", "__typename", false),
          dm.c_2.S("attribute_code", "attribute_code", false), dm.c_2.S("label", "label", false),
          dm.c_2.K("is_expandable", "is_expandable", false), dm.c_2.Q("items", "items", null, false)};
    public final String typename;

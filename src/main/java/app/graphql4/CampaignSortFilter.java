@@ -3,11 +3,11 @@ package app.graphql4;
 import java.util.Arrays;
 
 import arrayutil.ArrayLists;
-import fieldfactory.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 import kotlinutil.Checks;
 import listutil.SingleLists;
 import responsefield.PossibleTypesCondition;
-import responsefield.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 public final class CampaignSortFilter {
     public final AsCampaignOptionsSection asCampaignOptionsSection;

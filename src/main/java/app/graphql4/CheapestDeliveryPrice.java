@@ -1,8 +1,7 @@
 package app.graphql4;
 
-import graphql.ResponseField;
-import graphql.ResponseFieldType;
-import kotlincollections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
+import kotlin.collections.EmptyList;
 import kotlincollections.EmptyMap;
 import kotlinutil.Intrinsics;
 
@@ -15,13 +14,13 @@ public final class CheapestDeliveryPrice {
      * The second entry carries the same __typename key as the first; fragments are resolved from
      * that typename.
      */
-    public static final ResponseField[] responseFields = {new ResponseField(ResponseFieldType.STRING,
+    public static final ResponseField[] responseFields = {new ResponseField(ResponseField.Type.STRING,
             "__typename",
             "__typename",
             EmptyMap.INSTANCE,
             false,
             EmptyList.INSTANCE),
-            new ResponseField(ResponseFieldType.STRING,
+            new ResponseField(ResponseField.Type.STRING,
                     "__typename",
                     "__typename",
                     EmptyMap.INSTANCE,

@@ -1,9 +1,8 @@
 package app.graphql4;
 
 import app.graphql.fragments.PriceFields;
-import graphql.ResponseField;
-import graphql.ResponseFieldType;
-import kotlincollections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
+import kotlin.collections.EmptyList;
 import kotlincollections.EmptyMap;
 import kotlinutil.Intrinsics;
 
@@ -15,7 +14,7 @@ public final class CheapestPriceFragments {
      * The fragment has no type condition, so it applies to every typename.
      */
     public static final ResponseField[] responseFields =
-            {new ResponseField(ResponseFieldType.FRAGMENT,
+            {new ResponseField(ResponseField.Type.FRAGMENT,
                     "__typename",
                     "__typename",
                     EmptyMap.INSTANCE,

@@ -1,10 +1,9 @@
 package app.graphql4;
 
 import graphql.OperationData;
-import graphql.ResponseField;
-import graphql.ResponseFieldType;
-import kotlinbase.Pair;
-import kotlincollections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import kotlincollections.MapsKt;
 import kotlinutil.Intrinsics;
 import maphelpers.MapHelpers;
@@ -19,7 +18,7 @@ public final class CreateCommentData
      * Each input key is bound to an operation variable by name, so "reviewId", "nickname" and
      * "text" must match the variable names declared in the mutation document.
      */
-    public static final ResponseField[] responseFields = {new ResponseField(ResponseFieldType.OBJECT,
+    public static final ResponseField[] responseFields = {new ResponseField(ResponseField.Type.OBJECT,
             "data",
             "createAppProductReviewComment",
             MapHelpers.singletonMap("input",

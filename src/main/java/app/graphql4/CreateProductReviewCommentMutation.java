@@ -1,19 +1,19 @@
 package app.graphql4;
 
 import app.customer2.VariablesAdapter;
-import app.graphql.models.SimpleOperationName;
-import app.serialization.IndexedResponseFieldMapper;
+import app.graphql.models.OperationLabel;
+import app.serialization.CodecHelper;
 import graphql.GraphQLOperation;
 import graphql.OperationData;
 import graphql.OperationName;
 import graphql.OperationVariables;
 import graphql.ScalarTypeAdapters;
-import graphqlmapping.ResponseFieldMapperFactory;
+import graphql.ResponseFieldMapperFactory;
 import hashing.HashUtils;
 import kotlinutil.Intrinsics;
 import querytools.QueryMinifier;
-import requestbody.ResponseFlow;
-import requestbuilder.RequestBodyBuilder;
+import graphql.ResponseFlow;
+import dv.RequestBodyBuilder;
 
 /**
  * Mutation that posts a comment on a product review with a nickname and text, all sent as
@@ -71,7 +71,7 @@ public final class CreateProductReviewCommentMutation implements GraphQLOperatio
 
     @Override
     public final ResponseFieldMapperFactory responseFieldMapper() {
-        return new IndexedResponseFieldMapper(20);
+        return new CodecHelper(20);
     }
 
     /**
@@ -144,5 +144,5 @@ public final class CreateProductReviewCommentMutation implements GraphQLOperatio
      */
     public static final String QUERY_DOCUMENT = QueryMinifier.minify("mutation CreateProductReviewComment($reviewId: String!, $nickname: String!, $text: String!) {\n  data: createAppProductReviewComment(input: {review_id: $reviewId, nickname: $nickname, text: $text}) {\n    __typename\n  }\n}");
 
-    public static final SimpleOperationName OPERATION_NAME = new SimpleOperationName(2);
+    public static final OperationLabel OPERATION_NAME = new OperationLabel(2);
 }

@@ -1,9 +1,8 @@
 package app.graphql4;
 
 import graphql.OperationData;
-import graphql.ResponseField;
-import graphql.ResponseFieldType;
-import kotlincollections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
+import kotlin.collections.EmptyList;
 import kotlincollections.EmptyMap;
 import kotlinutil.Intrinsics;
 
@@ -53,7 +52,7 @@ public final class CustomerData
      * The customer field is aliased to "data" and marked nullable (true), so a response without it
      * still parses.
      */
-    public static final ResponseField[] responseFields = {new ResponseField(ResponseFieldType.OBJECT,
+    public static final ResponseField[] responseFields = {new ResponseField(ResponseField.Type.OBJECT,
             "data",
             "customer",
             EmptyMap.INSTANCE,

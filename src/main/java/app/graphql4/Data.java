@@ -5,7 +5,7 @@ package app.graphql4;
  * productDetails is valid.
  */
 public final class Data implements H7.r {
-   public static final H7.C_2[] FIELDS;
+   public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
    public final ProductDetails productDetails;
 
    public Data(ProductDetails productDetails) {
@@ -48,6 +48,6 @@ public final class Data implements H7.r {
    static {
       // The input argument is bound to the sku variable as {input: {sku: $sku}}. Renaming the
       // variable in the query text means changing it here as well.
-      FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.OBJECT, "productDetails_v2", "productDetails_v2", R.e0_2.r("input", R.e0_2.r("sku", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "sku")))), true, Hp.y_2.a)};
+      FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "productDetails_v2", "productDetails_v2", R.e0_2.r("input", R.e0_2.r("sku", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "sku")))), true, Hp.y_2.a)};
    }
 }

@@ -4,7 +4,7 @@ package app.graphql4;
  * Root data of the query whose products field takes fixed and variable arguments.
  */
 public final class Data2 implements H7.r {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     
     public final Products products;
     
@@ -19,7 +19,7 @@ public final class Data2 implements H7.r {
         arguments[3] = new Gp.k_2("search", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "searchPhrase")));
         arguments[4] = new Gp.k_2("customer_filters", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "customerFilters")));
         // products is nullable, and hashCode returns 0 for it.
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.OBJECT, "products", "products", Hp.F_2.C(arguments), true, Hp.y_2.a)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "products", "products", Hp.F_2.C(arguments), true, Hp.y_2.a)};
     }
     
     public Data2(Products products) {

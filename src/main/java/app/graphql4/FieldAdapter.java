@@ -12,9 +12,9 @@ import app.api.types.StockStatusCompanion;
 import kotlinfunctions.Function1;
 import kotlinutil.Checks;
 import kotlinutil.Lambda;
-import responsefield.ResponseField;
-import responsereader.ResponseFieldReader;
-import responsereader.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldReader;
+import graphql.ResponseReader;
 
 public final class FieldAdapter extends Lambda implements Function1 {
     public static final FieldAdapter priceAdapter = new FieldAdapter(1, 0);

@@ -10,7 +10,7 @@ public final class FilterItem {
     /**
      * The fragment entry applies only to the "CategoryFilterSection" type condition.
      */
-    public static final H7.C_2[] fields = {new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, gm.a_2.d0(new H7.B_2(Hp.r.z0((String[]) Arrays.copyOf(new String[]{"CategoryFilterSection"}, 1)))))};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0((String[]) Arrays.copyOf(new String[]{"CategoryFilterSection"}, 1)))))};
     public final AsCategoryFilterSection asCategoryFilterSection;
     public final String typename;
 

@@ -1,9 +1,8 @@
 package app.graphql4;
 
 import app.graphql.fragments.FilterItemFields;
-import graphql.ResponseField;
-import graphql.ResponseFieldType;
-import kotlincollections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
+import kotlin.collections.EmptyList;
 import kotlincollections.EmptyMap;
 import kotlinutil.Intrinsics;
 
@@ -11,7 +10,7 @@ import kotlinutil.Intrinsics;
  * Fragment wrapper for a single filter item; with no type condition it applies to any typename.
  */
 public final class FilterItemFragments2 {
-    public static final ResponseField[] responseFields = {new ResponseField(ResponseFieldType.FRAGMENT,
+    public static final ResponseField[] responseFields = {new ResponseField(ResponseField.Type.FRAGMENT,
             "__typename",
             "__typename",
             EmptyMap.INSTANCE,

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
  * fragment under the __typename key.
  */
 public final class FilterItemFragments3 {
-    public static final H7.C_2[] FIELDS = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
     @NotNull
     public final FilterItemFields filterItemFields;
 

@@ -6,12 +6,12 @@ import app.graphql.fragments.FilterItemFields;
  * Has the same shape as FilterItemFragments and is used by Item.
  */
 public final class FilterItemFragmentsDup {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     
     public final FilterItemFields filterItemFields;
     
     static {
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
     }
     
     public FilterItemFragmentsDup(FilterItemFields filterItemFields) {

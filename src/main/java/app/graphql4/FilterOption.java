@@ -5,7 +5,7 @@ package app.graphql4;
  * Boolean.
  */
 public final class FilterOption {
-    public static final H7.C_2[] fields = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("value", "value", false), dm.c_2.S("label", "label", false), dm.c_2.K("is_selected", "is_selected", false), dm.c_2.K("is_highlighted", "is_highlighted", true), dm.c_2.P("products_count", "products_count", false)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("value", "value", false), dm.c_2.S("label", "label", false), dm.c_2.K("is_selected", "is_selected", false), dm.c_2.K("is_highlighted", "is_highlighted", true), dm.c_2.P("products_count", "products_count", false)};
     public final Boolean isHighlighted;
     public final boolean isSelected;
     public final String label;

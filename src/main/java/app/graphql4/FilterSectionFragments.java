@@ -2,9 +2,7 @@ package app.graphql4;
 
 import app.graphql.fragments.FilterItemFields;
 import collectionhelpers.CollectionsHelper;
-import graphql.ListType;
-import graphql.ResponseField;
-import graphql.ResponseFieldType;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Arrays;
 import kotlincollections.ArrayUtils2;
 import kotlincollections.EmptyMap;
@@ -19,12 +17,12 @@ public final class FilterSectionFragments {
      * The type-condition list names every concrete option type the fragment may match; a type
      * missing here would leave filterItemFields unread for it.
      */
-    public static final ResponseField[] responseFields = {new ResponseField(ResponseFieldType.FRAGMENT,
+    public static final ResponseField[] responseFields = {new ResponseField(ResponseField.Type.FRAGMENT,
             "__typename",
             "__typename",
             EmptyMap.INSTANCE,
             false,
-            CollectionsHelper.listOf(new ListType(ArrayUtils2.asList(Arrays.copyOf(new String[]{"AppFilterSectionCategoryOption", "AppFilterSectionSortOption", "AppFilterSectionOption", "AppFilterSectionCampaignOption"}, 4)))))};
+            CollectionsHelper.listOf(new ResponseField.TypeNameCondition(ArrayUtils2.asList(Arrays.copyOf(new String[]{"AppFilterSectionCategoryOption", "AppFilterSectionSortOption", "AppFilterSectionOption", "AppFilterSectionCampaignOption"}, 4)))))};
 
     /**
      * May be null when the response typename matches none of the listed types.

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
  * filterItemFields stays null.
  */
 public final class FilterSectionFragments2 {
-    public static final H7.C_2[] FIELDS = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, gm.a_2.d0(new H7.B_2(Hp.r.z0(new String[]{"AppFilterSectionCategoryOption", "AppFilterSectionSortOption", "AppFilterSectionOption", "AppFilterSectionCampaignOption"}))))};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0(new String[]{"AppFilterSectionCategoryOption", "AppFilterSectionSortOption", "AppFilterSectionOption", "AppFilterSectionCampaignOption"}))))};
     @Nullable
     public final FilterItemFields filterItemFields;
 

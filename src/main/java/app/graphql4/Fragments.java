@@ -4,8 +4,7 @@ import app.graphql.fragments.ProductReviewFields2;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import response.ResponseField;
-import response.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Wraps the product-review fragment read for a review item.
@@ -15,7 +14,7 @@ public final class Fragments {
     /**
      * The one entry is a FRAGMENT-typed field keyed on __typename.
      */
-    public static final ResponseField[] FIELDS = {new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
 
     public final ProductReviewFields2 appProductReviewFields;
 

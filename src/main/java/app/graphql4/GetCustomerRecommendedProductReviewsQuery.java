@@ -1,7 +1,7 @@
 package app.graphql4;
 
 import app.customer2.VariablesAdapter;
-import app.graphql.models.OperationName;
+import app.graphql.models.OperationLabel;
 import app.serialization.ModelSerializer;
 
 public final class GetCustomerRecommendedProductReviewsQuery implements H7.v_2 {
@@ -10,7 +10,7 @@ public final class GetCustomerRecommendedProductReviewsQuery implements H7.v_2 {
      * must stay in step with the response mapper and the variables adapter.
      */
     public static final String QUERY = fi.a_2.w("query GetCustomerRecommendedProductReviews($productSku: String!) {\n  data: customer {\n    __typename\n    recommended_reviews(input: {product_sku: $productSku}) {\n      __typename\n      reviews {\n        __typename\n        id\n      }\n    }\n  }\n}");
-    public static final OperationName OPERATION_NAME = new OperationName(3);
+    public static final OperationLabel OPERATION_NAME = new OperationLabel(3);
     public final String productSku;
     public final transient VariablesAdapter variables;
 

@@ -5,7 +5,7 @@ package app.graphql4;
  * first, then medium.
  */
 public final class Image {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     
     public final Medium medium;
     
@@ -16,7 +16,7 @@ public final class Image {
         Hp.y_2 emptyList;
         // Only medium is marked nullable (true); __typename is required, which is why hashCode
         // dereferences typename without a null check.
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.STRING, "__typename", "__typename", emptyMap = Hp.z_2.a, false, emptyList = Hp.y_2.a), new H7.C_2(H7.A_2.OBJECT, "medium", "medium", emptyMap, true, emptyList)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", emptyMap = Hp.z_2.a, false, emptyList = Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "medium", "medium", emptyMap, true, emptyList)};
     }
     
     public Image(String typename, Medium medium) {

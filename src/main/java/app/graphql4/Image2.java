@@ -1,7 +1,7 @@
 package app.graphql4;
 
-import graphql.ResponseField;
-import graphqlfields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldFactory;
 import kotlinutil.Intrinsics;
 
 /**

@@ -9,7 +9,7 @@ import app.graphql.fragments.ImageFields2;
  * Wrapper for the imageFields fragment spread on a medium.
  */
 public final class ImageFragments {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     
     public final ImageFields2 imageFields;
     
@@ -17,9 +17,9 @@ public final class ImageFragments {
         // The fragment applies only when __typename is one of these seven image types; the array
         // length and the copy length of 7 must stay equal.
         String[] typeNames = {"InfoBannerImage", "MobileBannerImage", "BrandImage", "ProductAppImage", "CategoryAppImage", "MediaImage", "NewspaperImage"};
-        List conditions = gm.a_2.d0(new H7.B_2(Hp.r.z0(Arrays.copyOf(typeNames, 7))));
+        List conditions = gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0(Arrays.copyOf(typeNames, 7))));
         // A FRAGMENT field keyed on __typename, carrying the type condition built above.
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, conditions)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, conditions)};
     }
     
     public ImageFragments(ImageFields2 imageFields) {

@@ -10,14 +10,14 @@ import app.graphql.fragments.ImageFields2;
  */
 public final class ImageFragments2 {
 
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final ImageFields2 imageFields;
 
     static {
         // Fragment applies only when __typename matches one of these seven image types.
-        List conditions = gm.a_2.d0(new H7.B_2(Hp.r.z0(Arrays.copyOf(new String[]{"InfoBannerImage", "MobileBannerImage", "BrandImage", "ProductAppImage", "CategoryAppImage", "MediaImage", "NewspaperImage"}, 7))));
-        FIELDS = new H7.C_2[]{
-            new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, conditions)
+        List conditions = gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0(Arrays.copyOf(new String[]{"InfoBannerImage", "MobileBannerImage", "BrandImage", "ProductAppImage", "CategoryAppImage", "MediaImage", "NewspaperImage"}, 7))));
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, conditions)
         };
     }
 

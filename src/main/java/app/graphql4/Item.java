@@ -4,18 +4,18 @@ package app.graphql4;
  * Filter choice entry holding __typename and filter item fragments.
  */
 public final class Item {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     
     public final FilterItemFragmentsDup fragments;
     
     public final String typename;
     
     static {
-        H7.A_2 responseType;
+        com.apollographql.apollo.api.ResponseField.Type responseType;
         Hp.z_2 emptyMap;
         Hp.y_2 emptyList;
         // __typename appears twice; the second entry is read for the fragment.
-        FIELDS = new H7.C_2[]{new H7.C_2(responseType = H7.A_2.STRING, "__typename", "__typename", emptyMap = Hp.z_2.a, false, emptyList = Hp.y_2.a), new H7.C_2(responseType, "__typename", "__typename", emptyMap, false, emptyList)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(responseType = com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", emptyMap = Hp.z_2.a, false, emptyList = Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", emptyMap, false, emptyList)};
     }
     
     public Item(String typename, FilterItemFragmentsDup fragments) {

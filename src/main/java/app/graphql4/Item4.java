@@ -1,7 +1,7 @@
 package app.graphql4;
 
-import app.fields.ResponseFieldFactory;
-import app.graphql.models.ResponseField;
+import graphql.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import app.api.types.AvailabilityStatus;
 import kotlinutil.Intrinsics;
 

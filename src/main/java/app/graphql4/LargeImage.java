@@ -7,9 +7,9 @@ public final class LargeImage {
     /**
      * Both entries describe "__typename"; the second stands for the fragment spread.
      */
-    public static final H7.C_2[] FIELDS = {
-        new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a),
-        new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a),
+        new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
     };
     public final AppImageFragments fragments;
     public final String typename;

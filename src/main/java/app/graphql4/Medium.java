@@ -4,19 +4,19 @@ package app.graphql4;
  * Medium object holding __typename plus the image fragments.
  */
 public final class Medium {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     
     public final ImageFragments fragments;
     
     public final String typename;
     
     static {
-        H7.A_2 responseType;
+        com.apollographql.apollo.api.ResponseField.Type responseType;
         Hp.z_2 emptyMap;
         Hp.y_2 emptyList;
         // The second entry repeats __typename because fragment data is read from the same type
         // key.
-        FIELDS = new H7.C_2[]{new H7.C_2(responseType = H7.A_2.STRING, "__typename", "__typename", emptyMap = Hp.z_2.a, false, emptyList = Hp.y_2.a), new H7.C_2(responseType, "__typename", "__typename", emptyMap, false, emptyList)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(responseType = com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", emptyMap = Hp.z_2.a, false, emptyList = Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", emptyMap, false, emptyList)};
     }
     
     public Medium(String typename, ImageFragments fragments) {

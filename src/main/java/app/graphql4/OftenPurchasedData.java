@@ -3,7 +3,7 @@ package app.graphql4;
 import java.util.Map;
 
 public final class OftenPurchasedData implements H7.r {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final PagedItems data;
 
     static {
@@ -12,7 +12,7 @@ public final class OftenPurchasedData implements H7.r {
         Map arguments = Hp.F_2.C(new Gp.k_2("currentPage", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "page"))), new Gp.k_2("pageSize", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "pageSize"))));
         // The server field oftenPurchasedProductsV2 is read under the alias "data" and may not be
         // null.
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.OBJECT, "data", "oftenPurchasedProductsV2", arguments, false, Hp.y_2.a)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "oftenPurchasedProductsV2", arguments, false, Hp.y_2.a)};
     }
 
     public OftenPurchasedData(PagedItems data) {

@@ -1,7 +1,7 @@
 package app.graphql4;
 
 import app.customer2.VariablesAdapter;
-import app.graphql.models.QueryOperationName;
+import app.graphql.models.OperationLabel;
 import app.serialization.AllBrandsMapperFactory;
 
 /**
@@ -9,7 +9,7 @@ import app.serialization.AllBrandsMapperFactory;
  * back to the server default of 20 in the document.
  */
 public final class OftenPurchasedProductListQuery implements H7.v_2 {
-    public static final QueryOperationName OPERATION_NAME = new QueryOperationName(4);
+    public static final OperationLabel OPERATION_NAME = new OperationLabel(4);
     /**
      * This text has to match the hash returned by a() exactly, because persisted queries may send
      * only the hash.

@@ -1,7 +1,7 @@
 package app.graphql4;
 
 import app.customer2.VariablesAdapter;
-import app.graphql.models.OperationNames;
+import app.graphql.models.OperationLabel;
 import app.serialization.ResponseMappers;
 
 /**
@@ -13,7 +13,7 @@ public final class OutOfStockProductQuery implements H7.v_2 {
      * Editing this text without updating OPERATION_ID breaks persisted-query lookup.
      */
     public static final String QUERY_DOCUMENT = fi.a_2.w("query OutOfStockProduct($sku: String!) {\n  productDetails_v2(input: {sku: $sku}) {\n    __typename\n    product {\n      __typename\n      sku\n      image: app_image {\n        __typename\n        medium {\n          __typename\n          ...imageFields\n        }\n      }\n      name\n      description: app_short_description\n      reviews {\n        __typename\n        rating_summary\n        reviews_count\n      }\n      brand {\n        __typename\n        name\n      }\n    }\n  }\n}\nfragment imageFields on MediaImageInterface {\n  __typename\n  url\n}");
-    public static final OperationNames OPERATION_NAME = new OperationNames(7);
+    public static final OperationLabel OPERATION_NAME = new OperationLabel(7);
     private static final String OPERATION_ID = "72b0ca3c3831cb50f24e633203f49b3d506523e86e5e5493746da2594e7b7778";
     
     public final String sku;

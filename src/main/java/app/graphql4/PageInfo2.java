@@ -3,8 +3,7 @@ package app.graphql4;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import response.ResponseField;
-import response.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Value holder for a page-info object read by ResponseMapper case 3: the __typename string plus
@@ -16,7 +15,7 @@ public final class PageInfo2 {
      * Both entries name __typename; case 3 reads only index 0, and the fragment itself is read
      * through PageInfoFragments.fields[0].
      */
-    public static final ResponseField[] FIELDS = {new ResponseField(ResponseType.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseType.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
 
     public final PageInfoFragments fragments;
     public final String typename;

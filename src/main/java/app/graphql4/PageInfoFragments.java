@@ -6,7 +6,7 @@ import app.graphql.fragments.PageInfoFields;
  * Wraps the pageInfoFields fragment spread in page_info.
  */
 public final class PageInfoFragments {
-    public static final H7.C_2[] fields = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
     public final PageInfoFields pageInfoFields;
 
     public PageInfoFragments(PageInfoFields pageInfoFields2) {

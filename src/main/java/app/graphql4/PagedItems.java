@@ -6,7 +6,7 @@ import java.util.List;
  * A page of results; totalCount is the server total, which may exceed items.size().
  */
 public final class PagedItems {
-    public static final H7.C_2[] FIELDS = {
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
         dm.c_2.S("__typename", "__typename", false),
         dm.c_2.P("total_count", "total_count", false),
         dm.c_2.Q("items", "items", null, false)

@@ -5,7 +5,7 @@ package app.graphql4;
  * FIELDS, so hashCode calls hashCode on each one directly.
  */
 public final class PriceFilterSection {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     
     public final String attributeCode;
     
@@ -24,16 +24,16 @@ public final class PriceFilterSection {
     static {
         // Slot order must match the constructor and reader order: typename, attribute_code, label,
         // from, to, selected_from, selected_to.
-        H7.C_2[] fields = new H7.C_2[7];
+        com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[7];
         fields[0] = dm.c_2.S("__typename", "__typename", false);
         fields[1] = dm.c_2.S("attribute_code", "attribute_code", false);
         fields[2] = dm.c_2.S("label", "label", false);
         // The four price objects are built first and placed afterwards; placement, not creation
         // order, decides the field order.
-        H7.C_2 fromField = dm.c_2.R("from", "from", null, false, null);
-        H7.C_2 toField = dm.c_2.R("to", "to", null, false, null);
-        H7.C_2 selectedFromField = dm.c_2.R("selected_from", "selected_from", null, false, null);
-        H7.C_2 selectedToField = dm.c_2.R("selected_to", "selected_to", null, false, null);
+        com.apollographql.apollo.api.ResponseField fromField = dm.c_2.R("from", "from", null, false, null);
+        com.apollographql.apollo.api.ResponseField toField = dm.c_2.R("to", "to", null, false, null);
+        com.apollographql.apollo.api.ResponseField selectedFromField = dm.c_2.R("selected_from", "selected_from", null, false, null);
+        com.apollographql.apollo.api.ResponseField selectedToField = dm.c_2.R("selected_to", "selected_to", null, false, null);
         fields[3] = fromField;
         fields[4] = toField;
         fields[5] = selectedFromField;

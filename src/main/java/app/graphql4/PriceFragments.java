@@ -6,12 +6,12 @@ import app.graphql.fragments.PriceFields;
  * Wrapper for the priceFields fragment; the fragment has no type condition list.
  */
 public final class PriceFragments {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     
     public final PriceFields priceFields;
     
     static {
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
     }
     
     public PriceFragments(PriceFields priceFields) {

@@ -1,9 +1,8 @@
 package app.graphql4;
 
 import app.graphql.fragments.PriceFields;
-import graphql.ResponseField;
-import graphql.ResponseFieldType;
-import kotlincollections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
+import kotlin.collections.EmptyList;
 import kotlincollections.EmptyMap;
 import kotlinutil.Intrinsics;
 
@@ -11,7 +10,7 @@ import kotlinutil.Intrinsics;
  * Fragment wrapper for price fields, applied to any typename.
  */
 public final class PriceFragments2 {
-    public static final ResponseField[] responseFields = {new ResponseField(ResponseFieldType.FRAGMENT,
+    public static final ResponseField[] responseFields = {new ResponseField(ResponseField.Type.FRAGMENT,
             "__typename",
             "__typename",
             EmptyMap.INSTANCE,

@@ -6,8 +6,8 @@ import app.graphql.fragments.PriceScenarioFields;
  * Wraps price-scenario fields through a FRAGMENT entry with no type conditions.
  */
 public final class PriceScenarioFragments {
-    public static final H7.C_2[] FIELDS = {
-        new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
     };
     public final PriceScenarioFields priceScenarioFields;
 

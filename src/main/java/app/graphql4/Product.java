@@ -3,8 +3,7 @@ package app.graphql4;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import response.ResponseField;
-import response.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Value holder for a product carrying its reviews object, filled in by ResponseMapper case 0.
@@ -15,7 +14,7 @@ public final class Product {
      * Index 1 is an OBJECT field whose response name is reviews_data, read through
      * AccountScope.READ_REVIEWS_DATA.
      */
-    public static final ResponseField[] FIELDS = {new ResponseField(ResponseType.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseType.OBJECT, "reviews_data", "reviews", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.OBJECT, "reviews_data", "reviews", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
 
     public final ReviewsData reviews;
     public final String typename;

@@ -5,7 +5,7 @@ package app.graphql4;
  * app_short_description.
  */
 public final class Product2 {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     
     public final Brand2 brand;
     
@@ -22,18 +22,18 @@ public final class Product2 {
     public final String typename;
     
     static {
-        H7.C_2[] fields = new H7.C_2[7];
+        com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[7];
         fields[0] = dm.c_2.S("__typename", "__typename", false);
         fields[1] = dm.c_2.S("sku", "sku", false);
         // The response name is "image" and the schema field is "app_image"; both must match the
         // query's alias.
-        H7.C_2 imageField = dm.c_2.R("image", "app_image", null, false, null);
-        H7.C_2 nameField = dm.c_2.S("name", "name", false);
+        com.apollographql.apollo.api.ResponseField imageField = dm.c_2.R("image", "app_image", null, false, null);
+        com.apollographql.apollo.api.ResponseField nameField = dm.c_2.S("name", "name", false);
         // description is the only nullable scalar, so it may legitimately be absent.
-        H7.C_2 descriptionField = dm.c_2.S("description", "app_short_description", true);
-        H7.C_2 reviewsField = dm.c_2.R("reviews", "reviews", null, false, null);
+        com.apollographql.apollo.api.ResponseField descriptionField = dm.c_2.S("description", "app_short_description", true);
+        com.apollographql.apollo.api.ResponseField reviewsField = dm.c_2.R("reviews", "reviews", null, false, null);
         // brand is nullable, and equals and hashCode handle it explicitly.
-        H7.C_2 brandField = dm.c_2.R("brand", "brand", null, true, null);
+        com.apollographql.apollo.api.ResponseField brandField = dm.c_2.R("brand", "brand", null, true, null);
         fields[2] = imageField;
         fields[3] = nameField;
         fields[4] = descriptionField;

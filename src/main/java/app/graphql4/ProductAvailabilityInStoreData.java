@@ -4,11 +4,10 @@ import java.util.Map;
 
 import app.collections.EmptyItems;
 import app.collections.MapUtils;
-import app.graphql.models.OperationData;
-import app.graphql.models.ResponseField;
-import app.graphql.models.ResponseFieldType;
+import graphql.OperationData;
+import com.apollographql.apollo.api.ResponseField;
 import app.maps.SingletonMap;
-import app.tuples.Pair;
+import kotlin.Pair;
 import kotlinutil.Intrinsics;
 
 /**
@@ -34,7 +33,7 @@ public final class ProductAvailabilityInStoreData implements OperationData {
       Map arguments = SingletonMap.of("input", input);
       // Marked non-null, so a missing data field is expected to fail parsing instead of giving
       // null.
-      RESPONSE_FIELDS = (new ResponseField[]{new ResponseField(ResponseFieldType.OBJECT, "data", "productAvailabilityInStore", arguments, false, EmptyItems.INSTANCE)});
+      RESPONSE_FIELDS = (new ResponseField[]{new ResponseField(ResponseField.Type.OBJECT, "data", "productAvailabilityInStore", arguments, false, EmptyItems.INSTANCE)});
    }
 
    public ProductAvailabilityInStoreData(PagedItems2 data) {

@@ -7,16 +7,16 @@ import strings.HashUtils;
  */
 public final class ProductAvailabilityItem {
 
-    public static final H7.C_2[] RESPONSE_FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
     public final String typename;
     public final String sku;
 
     static {
-        H7.A_2 type = H7.A_2.STRING;
+        com.apollographql.apollo.api.ResponseField.Type type = com.apollographql.apollo.api.ResponseField.Type.STRING;
         Hp.z_2 arguments = Hp.z_2.a;
         Hp.y_2 list = Hp.y_2.a;
         // Both fields are non-nullable strings with no arguments.
-        RESPONSE_FIELDS = new H7.C_2[]{new H7.C_2(type, "__typename", "__typename", arguments, false, list), new H7.C_2(type, "sku", "sku", arguments, false, list)};
+        RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(type, "__typename", "__typename", arguments, false, list), new com.apollographql.apollo.api.ResponseField(type, "sku", "sku", arguments, false, list)};
     }
 
     public ProductAvailabilityItem(String typename, String sku) {

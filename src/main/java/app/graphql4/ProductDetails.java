@@ -4,7 +4,7 @@ package app.graphql4;
  * Top-level productDetails_v2 result wrapping one product.
  */
 public final class ProductDetails {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     
     public final Product2 product;
     
@@ -14,7 +14,7 @@ public final class ProductDetails {
         Hp.z_2 emptyMap;
         Hp.y_2 emptyList;
         // product is non-null in FIELDS, which hashCode relies on.
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.STRING, "__typename", "__typename", emptyMap = Hp.z_2.a, false, emptyList = Hp.y_2.a), new H7.C_2(H7.A_2.OBJECT, "product", "product", emptyMap, false, emptyList)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", emptyMap = Hp.z_2.a, false, emptyList = Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "product", "product", emptyMap, false, emptyList)};
     }
     
     public ProductDetails(String typename, Product2 product) {

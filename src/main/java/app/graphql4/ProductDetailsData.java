@@ -8,7 +8,7 @@ public final class ProductDetailsData implements H7.r {
     /**
      * The field is marked nullable (true), which is why productDetails may be null.
      */
-    public static final H7.C_2[] fields = {new H7.C_2(H7.A_2.OBJECT, "productDetails_v2", "productDetails_v2", R.e0_2.r("input", R.e0_2.r("sku", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "sku")))), true, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "productDetails_v2", "productDetails_v2", R.e0_2.r("input", R.e0_2.r("sku", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "sku")))), true, Hp.y_2.a)};
     public final AnimationStarter productDetails;
 
     public ProductDetailsData(AnimationStarter productDetails2) {

@@ -1,10 +1,9 @@
 package app.graphql4;
 
 import graphql.OperationData;
-import graphql.ResponseField;
-import graphql.ResponseFieldType;
-import kotlinbase.Pair;
-import kotlincollections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import kotlincollections.MapsKt;
 import kotlinutil.Intrinsics;
 import maphelpers.MapHelpers;
@@ -55,7 +54,7 @@ public final class ProductDetailsData2
      * Takes the "sku" variable inside "input"; nullable (true) so an unknown sku yields null
      * instead of a parse failure.
      */
-    public static final ResponseField[] responseFields = {new ResponseField(ResponseFieldType.OBJECT,
+    public static final ResponseField[] responseFields = {new ResponseField(ResponseField.Type.OBJECT,
             "productDetails_v2",
             "productDetails_v2",
             MapHelpers.singletonMap("input", MapHelpers.singletonMap("sku", MapsKt.mapOf(

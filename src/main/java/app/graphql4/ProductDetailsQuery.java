@@ -1,17 +1,15 @@
 package app.graphql4;
 
-import app.bytes.ResponseFlow;
+import graphql.ResponseFlow;
 import app.customer2.VariablesAdapter;
 import app.format.FormatHelpers;
-import app.graphql.models.GraphQLOperation;
-import app.graphql.models.OperationData;
-import app.graphql.models.OperationName;
-import app.graphql.models.ScalarTypeAdapters;
-import app.graphql.models.Variables;
-import app.mapping.responseFieldMapperFactory;
+import graphql.GraphQLOperation;
+import graphql.OperationData;
+import graphql.OperationName;
+import graphql.ScalarTypeAdapters;
 import app.minify.CrashStateLock;
-import app.names.OperationNames;
-import app.request.RequestBodyBuilder;
+import app.graphql.models.OperationLabel;
+import dv.RequestBodyBuilder;
 import app.serialization.LinkParser;
 import kotlinutil.Intrinsics;
 
@@ -25,7 +23,7 @@ public final class ProductDetailsQuery implements GraphQLOperation {
     * keys the response mapper must read, so renaming one means changing the mapper too.
     */
    public static final String QUERY_DOCUMENT = CrashStateLock.minify("query ProductDetails($sku: String!) {\n  productDetails_v2(input: {sku: $sku}) {\n    __typename\n    product {\n      __typename\n      sku\n      badges {\n        __typename\n        ...badgeFields\n      }\n      images: app_gallery {\n        __typename\n        medium {\n          __typename\n          ...imageFields\n        }\n        large {\n          __typename\n          ...imageFields\n        }\n      }\n      name\n      description: app_short_description\n      tags: promotion_badges\n      stock\n      price: price_v2 {\n        __typename\n        ...priceScenarioFields\n      }\n      price_per_unit_formatted\n      variants {\n        __typename\n        sku\n        attribute {\n          __typename\n          ...attributeFields\n        }\n        stock\n        price: price_v2 {\n          __typename\n          ...priceScenarioFields\n        }\n      }\n      reviews {\n        __typename\n        rating_summary\n        reviews_count\n        highlighted_review {\n          __typename\n          text\n          author: nickname\n          created_at: created_at_iso\n          rating\n        }\n      }\n      brand {\n        __typename\n        uid\n        name\n      }\n      cheapest_delivery_price {\n        __typename\n        ...priceFields\n      }\n      share_url: website_url\n      app_long_description {\n        __typename\n        html\n      }\n      ingredients\n    }\n  }\n}\nfragment badgeFields on Badge {\n  __typename\n  name\n  priority\n  text\n  color {\n    __typename\n    value\n  }\n  background {\n    __typename\n    value\n  }\n}\nfragment priceScenarioFields on ProductAppPriceV2 {\n  __typename\n  final: finalPrice {\n    __typename\n    amount {\n      __typename\n      ...priceFields\n    }\n    color\n  }\n  loyalty: clubPrice {\n    __typename\n    ...priceFields\n  }\n  recommended: recommendedPrice {\n    __typename\n    ...priceFields\n  }\n  omnibus: omnibusPrice {\n    __typename\n    ...priceFields\n  }\n}\nfragment priceFields on Money {\n  __typename\n  value\n  currency\n  formatted\n}\nfragment imageFields on MediaImageInterface {\n  __typename\n  url\n}\nfragment attributeFields on UnifiedProductAttribute {\n  __typename\n  label\n  color\n  is_selectable\n}");
-   public static final OperationNames OPERATION_NAME = new OperationNames(8);
+   public static final OperationLabel OPERATION_NAME = new OperationLabel(8);
    public final String sku;
    public final transient VariablesAdapter adapter;
 
@@ -40,7 +38,7 @@ public final class ProductDetailsQuery implements GraphQLOperation {
    }
 
    @Override
-   public String id() {
+   public String operationId() {
       // Fixed operation id; if the query text changes, this id has to change with it.
       return "2f7091569574949bd9d420926a435f31797fd619549811ccd31dd0cc9a77d638";
    }
@@ -52,7 +50,7 @@ public final class ProductDetailsQuery implements GraphQLOperation {
    }
 
    @Override
-   public responseFieldMapperFactory responseFieldMapper() {
+   public graphql.ResponseFieldMapperFactory responseFieldMapper() {
       return new LinkParser(21);
    }
 
@@ -82,7 +80,7 @@ public final class ProductDetailsQuery implements GraphQLOperation {
    }
 
    @Override
-   public Variables variables() {
+   public graphql.OperationVariables variables() {
       return this.adapter;
    }
 

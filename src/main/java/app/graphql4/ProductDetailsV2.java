@@ -5,16 +5,16 @@ package app.graphql4;
  */
 public final class ProductDetailsV2 {
 
-    public static final H7.C_2[] RESPONSE_FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
     public final String typename;
     public final Product product;
 
     static {
-        H7.A_2 type = H7.A_2.STRING;
+        com.apollographql.apollo.api.ResponseField.Type type = com.apollographql.apollo.api.ResponseField.Type.STRING;
         Hp.z_2 arguments = Hp.z_2.a;
         Hp.y_2 list = Hp.y_2.a;
         // Both fields take no arguments, are not nullable and carry no conditions.
-        RESPONSE_FIELDS = new H7.C_2[]{new H7.C_2(type, "__typename", "__typename", arguments, false, list), new H7.C_2(H7.A_2.OBJECT, "product", "product", arguments, false, list)};
+        RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(type, "__typename", "__typename", arguments, false, list), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "product", "product", arguments, false, list)};
     }
 
     public ProductDetailsV2(String typename, Product product) {

@@ -1,7 +1,7 @@
 package app.graphql4;
 
 import mappers.ResponseMappers;
-import models.OperationName;
+import app.graphql.models.OperationLabel;
 import app.customer2.VariablesAdapter;
 
 /**
@@ -14,7 +14,7 @@ public final class ProductListFiltersBrandsQuery implements H7.v_2 {
      * other makes the server's hash and the sent text disagree.
      */
     public static final String queryText = fi.a_2.w("query ProductListFiltersBrandsQuery($filter: ProductAttributeFilterInput, $dynamicFilters: [DynamicFilterInput!], $searchPhrase: String, $customerFilters: [DynamicFilterInput!]) {\n  products(pageSize: 1, filter: $filter, dynamic_filters: $dynamicFilters, search: $searchPhrase, customer_filters: $customerFilters) {\n    __typename\n    filters: app_filters {\n      __typename\n      ... on BrandFilterSection {\n        attribute_code\n        items {\n          __typename\n          ... on AppFilterSectionOption {\n            value\n            label\n            is_selected\n            products_count\n          }\n        }\n      }\n    }\n  }\n}");
-    public static final OperationName operation = new OperationName(9);
+    public static final OperationLabel operation = new OperationLabel(9);
     public final H7.o_2 customerFilters;
     public final H7.o_2 dynamicFilters;
     public final H7.o_2 filter;

@@ -3,7 +3,7 @@ package app.graphql4;
 import app.graphql.models.OperationLabel;
 import app.serialization.ListenerBinder;
 import crash.CrashStateLock;
-import requests.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 /**
  * Query for the category filter section. pageSize is fixed at 1 in the document, so only

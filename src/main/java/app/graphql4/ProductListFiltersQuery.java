@@ -1,6 +1,6 @@
 package app.graphql4;
 
-import app.graphql.models.OperationName;
+import app.graphql.models.OperationLabel;
 import app.serialization.ResponseMapper;
 
 public final class ProductListFiltersQuery implements H7.v_2 {
@@ -9,7 +9,7 @@ public final class ProductListFiltersQuery implements H7.v_2 {
      * fragments must stay in the text, since the sections spread them.
      */
     public static final String QUERY = fi.a_2.w("query ProductListFiltersQuery($filter: ProductAttributeFilterInput, $dynamicFilters: [DynamicFilterInput!], $searchPhrase: String, $customerFilters: [DynamicFilterInput!]) {\n  products(pageSize: 1, filter: $filter, dynamic_filters: $dynamicFilters, search: $searchPhrase, customer_filters: $customerFilters) {\n    __typename\n    total_count\n    app_filters_v2 {\n      __typename\n      attribute_code\n      label\n      ... on SingleChoiceFilterSection {\n        is_required\n        items {\n          __typename\n          ...filterItemFields\n        }\n      }\n      ... on CategoryFilterSection {\n        selected_item {\n          __typename\n          ...filterItemFields\n        }\n      }\n      ... on MultipleChoiceFilterSection {\n        is_expandable\n        items {\n          __typename\n          ...filterItemFields\n        }\n      }\n      ... on BrandFilterSection {\n        selected_items {\n          __typename\n          ...filterItemFields\n        }\n      }\n      ... on PriceFilterSection {\n        from {\n          __typename\n          ...priceFields\n        }\n        to {\n          __typename\n          ...priceFields\n        }\n        selected_from {\n          __typename\n          ...priceFields\n        }\n        selected_to {\n          __typename\n          ...priceFields\n        }\n      }\n    }\n  }\n}\nfragment filterItemFields on AppFilterSectionOptionInterface {\n  __typename\n  value\n  label\n  is_selected\n}\nfragment priceFields on Money {\n  __typename\n  value\n  currency\n  formatted\n}");
-    public static final OperationName OPERATION_NAME = new OperationName(11);
+    public static final OperationLabel OPERATION_NAME = new OperationLabel(11);
     /**
      * Each variable is wrapped so an absent value can be told apart from an explicit one when the
      * variables are written.

@@ -1,16 +1,14 @@
 package app.graphql4;
 
-import app.bytes.ResponseFlow;
-import app.graphql.models.DateString;
-import app.graphql.models.GraphQLOperation;
-import app.graphql.models.OperationData;
-import app.graphql.models.OperationName;
-import app.graphql.models.ScalarTypeAdapters;
-import app.graphql.models.Variables;
-import app.mapping.responseFieldMapperFactory;
+import graphql.ResponseFlow;
+import graphql.DateString;
+import graphql.GraphQLOperation;
+import graphql.OperationData;
+import graphql.OperationName;
+import graphql.ScalarTypeAdapters;
 import app.minify.CrashStateLock;
-import app.names.OperationNames;
-import app.request.RequestBodyBuilder;
+import app.graphql.models.OperationLabel;
+import dv.RequestBodyBuilder;
 import app.serialization.CacheManager;
 import com.instabug.bug.b_2;
 import kotlinutil.Intrinsics;
@@ -25,7 +23,7 @@ public final class ProductListHeaderQuery implements GraphQLOperation {
     * pages of items.
     */
    public static final String QUERY_DOCUMENT = CrashStateLock.minify("query ProductListHeader($filter: ProductAttributeFilterInput, $dynamicFilters: [DynamicFilterInput!], $searchPhrase: String, $customerFilters: [DynamicFilterInput!]) {\n  data: products(currentPage: 1, filter: $filter, dynamic_filters: $dynamicFilters, search: $searchPhrase, customer_filters: $customerFilters) {\n    __typename\n    total_count\n    customer_filters_count\n    filters: app_filters_v2 {\n      __typename\n      ... on CampaignOptionsSection {\n        attribute_code\n        label\n        campaign_uid\n        items {\n          __typename\n          ...filterItemFields\n        }\n      }\n      ... on SortOptionsSection {\n        attribute_code\n        label\n        items {\n          __typename\n          ...filterItemFields\n        }\n      }\n    }\n  }\n}\nfragment filterItemFields on AppFilterSectionOptionInterface {\n  __typename\n  value\n  label\n  is_selected\n}");
-   public static final OperationNames OPERATION_NAME = new OperationNames(12);
+   public static final OperationLabel OPERATION_NAME = new OperationLabel(12);
    public final DateString customerFilters;
    public final DateString dynamicFilters;
    public final DateString filter;
@@ -46,7 +44,7 @@ public final class ProductListHeaderQuery implements GraphQLOperation {
    }
 
    @Override
-   public String id() {
+   public String operationId() {
       // Fixed operation id that has to stay matched to QUERY_DOCUMENT.
       return "011545891ee27840dc9a4195161543268790dfd726ffdb3798c9ef7808258eee";
    }
@@ -58,7 +56,7 @@ public final class ProductListHeaderQuery implements GraphQLOperation {
    }
 
    @Override
-   public responseFieldMapperFactory responseFieldMapper() {
+   public graphql.ResponseFieldMapperFactory responseFieldMapper() {
       return new CacheManager(21);
    }
 
@@ -87,7 +85,7 @@ public final class ProductListHeaderQuery implements GraphQLOperation {
    }
 
    @Override
-   public Variables variables() {
+   public graphql.OperationVariables variables() {
       return this.adapter;
    }
 

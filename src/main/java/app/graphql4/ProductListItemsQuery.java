@@ -1,7 +1,7 @@
 package app.graphql4;
 
 import mappers.ItemResponseMappers;
-import models.OperationName;
+import app.graphql.models.OperationLabel;
 
 /**
  * Paged product list query. It returns page_info and items_v2 through the shared fragments defined
@@ -14,7 +14,7 @@ public final class ProductListItemsQuery implements H7.v_2 {
      * uses it.
      */
     public static final String queryText = fi.a_2.w("query ProductListItems($page: Int!, $filter: ProductAttributeFilterInput, $dynamicFilters: [DynamicFilterInput!], $searchPhrase: String, $customerFilters: [DynamicFilterInput!]) {\n  data: products(currentPage: $page, filter: $filter, dynamic_filters: $dynamicFilters, search: $searchPhrase, customer_filters: $customerFilters) {\n    __typename\n    page_info {\n      __typename\n      ...pageInfoFields\n    }\n    items: items_v2 {\n      __typename\n      ...productItemFields\n    }\n  }\n}\nfragment pageInfoFields on SearchResultPageInfo {\n  __typename\n  current_page\n  page_size\n  total_pages\n}\nfragment productItemFields on UnifiedProduct {\n  __typename\n  sku\n  badges {\n    __typename\n    ...badgeFields\n  }\n  image: app_image {\n    __typename\n    medium {\n      __typename\n      ...imageFields\n    }\n  }\n  name\n  description: app_short_description\n  tags: promotion_badges\n  variants_count\n  price: price_v2 {\n    __typename\n    ...priceScenarioFields\n  }\n  reviews {\n    __typename\n    rating_summary\n    reviews_count\n  }\n  brand {\n    __typename\n    name\n  }\n}\nfragment badgeFields on Badge {\n  __typename\n  name\n  priority\n  text\n  color {\n    __typename\n    value\n  }\n  background {\n    __typename\n    value\n  }\n}\nfragment priceScenarioFields on ProductAppPriceV2 {\n  __typename\n  final: finalPrice {\n    __typename\n    amount {\n      __typename\n      ...priceFields\n    }\n    color\n  }\n  loyalty: clubPrice {\n    __typename\n    ...priceFields\n  }\n  recommended: recommendedPrice {\n    __typename\n    ...priceFields\n  }\n  omnibus: omnibusPrice {\n    __typename\n    ...priceFields\n  }\n}\nfragment priceFields on Money {\n  __typename\n  value\n  currency\n  formatted\n}\nfragment imageFields on MediaImageInterface {\n  __typename\n  url\n}");
-    public static final OperationName operation = new OperationName(13);
+    public static final OperationLabel operation = new OperationLabel(13);
     public final H7.o_2 customerFilters;
     public final H7.o_2 dynamicFilters;
     public final H7.o_2 filter;

@@ -6,7 +6,7 @@ import app.graphql.fragments.ProductReviewFields2;
  * Holds the single review fragment that an item spreads.
  */
 public final class ProductReviewFragments {
-    public static final H7.C_2[] fields = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
     public final ProductReviewFields2 appProductReviewFields;
 
     public ProductReviewFragments(ProductReviewFields2 productReviewFields) {

@@ -2,9 +2,9 @@ package app.graphql4;
 
 import java.util.List;
 
-import factory.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 import kotlin.jvm.internal.Intrinsics;
-import response.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import util.HashUtils;
 
 /**

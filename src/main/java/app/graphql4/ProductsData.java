@@ -9,7 +9,7 @@ public final class ProductsData implements H7.r {
      * Variable names here must match the $-names declared in the query text, or the arguments
      * resolve to nothing.
      */
-    public static final H7.C_2[] fields = {new H7.C_2(H7.A_2.OBJECT, "products", "products", Hp.F_2.C(new Gp.k_2("pageSize", "1"), new Gp.k_2("filter", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "filter"))), new Gp.k_2("dynamic_filters", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "dynamicFilters"))), new Gp.k_2("search", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "searchPhrase"))), new Gp.k_2("customer_filters", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "customerFilters")))), true, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "products", "products", Hp.F_2.C(new Gp.k_2("pageSize", "1"), new Gp.k_2("filter", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "filter"))), new Gp.k_2("dynamic_filters", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "dynamicFilters"))), new Gp.k_2("search", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "searchPhrase"))), new Gp.k_2("customer_filters", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "customerFilters")))), true, Hp.y_2.a)};
     public final Products products;
 
     public ProductsData(Products products2) {

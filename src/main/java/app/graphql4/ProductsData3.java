@@ -4,10 +4,9 @@ import java.util.Map;
 
 import app.collections.EmptyItems;
 import app.collections.MapUtils;
-import app.graphql.models.OperationData;
-import app.graphql.models.ResponseField;
-import app.graphql.models.ResponseFieldType;
-import app.tuples.Pair;
+import graphql.OperationData;
+import com.apollographql.apollo.api.ResponseField;
+import kotlin.Pair;
 import kotlinutil.Intrinsics;
 
 /**
@@ -31,7 +30,7 @@ public final class ProductsData3 implements OperationData {
       // variables.
       Map arguments = MapUtils.mapOf(new Pair[]{new Pair("pageSize", "1"), filterArgument, dynamicFiltersArgument, searchArgument, customerFiltersArgument});
       // Marked nullable, so products may be null, and equals and hashCode handle that.
-      RESPONSE_FIELDS = (new ResponseField[]{new ResponseField(ResponseFieldType.OBJECT, "products", "products", arguments, true, EmptyItems.INSTANCE)});
+      RESPONSE_FIELDS = (new ResponseField[]{new ResponseField(ResponseField.Type.OBJECT, "products", "products", arguments, true, EmptyItems.INSTANCE)});
    }
 
    public ProductsData3(Products products) {

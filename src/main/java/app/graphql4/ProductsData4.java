@@ -5,13 +5,13 @@ package app.graphql4;
  * field.
  */
 public final class ProductsData4 implements H7.r {
-    public static final H7.C_2[] RESPONSE_FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
     public final ItemsResult data;
 
     static {
         // Each query argument is bound to a named operation variable, so the variables sent must
         // use these names, for example "page" for currentPage and "searchPhrase" for search.
-        RESPONSE_FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.OBJECT, "data", "products", Hp.F_2.C(new Gp.k_2("currentPage", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "page"))), new Gp.k_2("filter", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "filter"))), new Gp.k_2("dynamic_filters", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "dynamicFilters"))), new Gp.k_2("search", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "searchPhrase"))), new Gp.k_2("customer_filters", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "customerFilters")))), true, Hp.y_2.a)};
+        RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "products", Hp.F_2.C(new Gp.k_2("currentPage", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "page"))), new Gp.k_2("filter", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "filter"))), new Gp.k_2("dynamic_filters", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "dynamicFilters"))), new Gp.k_2("search", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "searchPhrase"))), new Gp.k_2("customer_filters", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "customerFilters")))), true, Hp.y_2.a)};
     }
 
     public ProductsData4(ItemsResult itemsResult) {

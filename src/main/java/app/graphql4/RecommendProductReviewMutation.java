@@ -4,7 +4,7 @@ import app.api.types.ProductRecommendation;
 import app.graphql.models.OperationLabel;
 import app.serialization.ProviderFactory;
 import crash.CrashStateLock;
-import requests.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 /**
  * Mutation that records a recommendation action on a review and reads back the updated review and

@@ -11,7 +11,7 @@ public final class RecommendReviewData {
      * review is a non-null object and product_recommended_reviews is a non-null list. hashCode
      * relies on both.
      */
-    public static final H7.C_2[] fields = {dm.c_2.S("__typename", "__typename", false), dm.c_2.R("review", "review", null, false, null), dm.c_2.Q("product_recommended_reviews", "product_recommended_reviews", null, false)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {dm.c_2.S("__typename", "__typename", false), dm.c_2.R("review", "review", null, false, null), dm.c_2.Q("product_recommended_reviews", "product_recommended_reviews", null, false)};
     public final List recommendedReviews;
     public final ReviewData review;
     public final String typename;

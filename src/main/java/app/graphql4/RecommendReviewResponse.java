@@ -8,7 +8,7 @@ public final class RecommendReviewResponse implements H7.r {
      * The input object carries id from $reviewId and action from $action. The field is non-null
      * (false).
      */
-    public static final H7.C_2[] fields = {new H7.C_2(H7.A_2.OBJECT, "data", "recommendAppProductReview", R.e0_2.r("input", Hp.F_2.C(new Gp.k_2("id", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "reviewId"))), new Gp.k_2("action", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "action"))))), false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "recommendAppProductReview", R.e0_2.r("input", Hp.F_2.C(new Gp.k_2("id", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "reviewId"))), new Gp.k_2("action", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "action"))))), false, Hp.y_2.a)};
     public final RecommendReviewData data;
 
     public RecommendReviewResponse(RecommendReviewData recommendReviewData) {

@@ -1,9 +1,8 @@
 package app.graphql4;
 
-import graphql.ResponseField;
-import graphql.ResponseFieldType;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlincollections.EmptyMap;
 import kotlinutil.Intrinsics;
 import stringhelpers.StringBuilderHelper;
@@ -16,13 +15,13 @@ public final class RecommendedReviews {
      * reviews is a non-nullable list, so an empty result arrives as an empty list rather than
      * null.
      */
-    public static final ResponseField[] responseFields = {new ResponseField(ResponseFieldType.STRING,
+    public static final ResponseField[] responseFields = {new ResponseField(ResponseField.Type.STRING,
             "__typename",
             "__typename",
             EmptyMap.INSTANCE,
             false,
             EmptyList.INSTANCE),
-            new ResponseField(ResponseFieldType.LIST, "reviews", "reviews",
+            new ResponseField(ResponseField.Type.LIST, "reviews", "reviews",
                     EmptyMap.INSTANCE,
                     false,
                     EmptyList.INSTANCE)};

@@ -1,9 +1,8 @@
 package app.graphql4;
 
-import graphql.ResponseField;
-import graphql.ResponseFieldType;
-import kotlinbase.Pair;
-import kotlincollections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import kotlincollections.EmptyMap;
 import kotlincollections.MapsKt;
 import kotlinutil.Intrinsics;
@@ -17,13 +16,13 @@ public final class RecommendedReviewsData {
      * Fields are read in this order: typename, then recommended_reviews with its input argument.
      */
     public static final ResponseField[] responseFields = {
-            new ResponseField(ResponseFieldType.STRING,
+            new ResponseField(ResponseField.Type.STRING,
                     "__typename",
                     "__typename",
                     EmptyMap.INSTANCE,
                     false,
                     EmptyList.INSTANCE),
-            new ResponseField(ResponseFieldType.OBJECT,
+            new ResponseField(ResponseField.Type.OBJECT,
                     "recommended_reviews",
                     "recommended_reviews",
                     MapHelpers.singletonMap("input",

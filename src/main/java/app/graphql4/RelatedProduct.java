@@ -3,8 +3,7 @@ package app.graphql4;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import response.ResponseField;
-import response.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import util.HashUtils;
 
 /**
@@ -15,7 +14,7 @@ public final class RelatedProduct {
     /**
      * Index 0 is __typename and index 1 is sku; both are strings flagged false.
      */
-    public static final ResponseField[] FIELDS = {new ResponseField(ResponseType.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseType.STRING, "sku", "sku", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.STRING, "sku", "sku", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
 
     public final String sku;
     public final String typename;

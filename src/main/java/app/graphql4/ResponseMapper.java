@@ -1,7 +1,6 @@
 package app.graphql4;
 
 import com.google.crypto.tink.shaded.protobuf.FragmentReaders;
-import com.instabug.bug.FieldValueReaders;
 
 import java.util.List;
 
@@ -18,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.ErrorLogger;
-import reader.ResponseFieldReader;
-import reader.ResponseReader;
-import response.ResponseField;
+import graphql.ResponseFieldReader;
+import graphql.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * One Function1 class holding every reader for this query; caseIndex picks the shape, and MAPPER_n
@@ -219,7 +218,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(ratingSummary);
 
                 // Field 2 is read with FieldValueReaders.readInt and is not null-checked here.
-                return new Reviews(typename8, ((double)ratingSummary), FieldValueReaders.readInt(reviewsReader, reviewsFields[2]));
+                return new Reviews(typename8, ((double)ratingSummary), com.instabug.bug.b_2.e(reviewsReader, reviewsFields[2]));
 
             case 11:
                 ResponseReader detailProductReader = (ResponseReader)input;
@@ -260,7 +259,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
                 String value = attributeReader.readString(attributeFieldList[2]);
                 // Field 3 goes through FieldValueReaders.readBoolean; value at index 2 is not
                 // null-checked.
-                boolean isSelectable = FieldValueReaders.readBoolean(attributeReader, attributeFieldList[3]);
+                boolean isSelectable = com.instabug.bug.b_2.D(attributeReader, attributeFieldList[3]);
 
                 return new AttributeFields(typename10, key, value, isSelectable);
 

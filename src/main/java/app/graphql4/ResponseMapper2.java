@@ -119,7 +119,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
 
       case 8:
          Vp.k_2.i("reader", ((X7.b_2)reader));
-         H7.C_2[] responseFields = FilterSection.FIELDS;
+         com.apollographql.apollo.api.ResponseField[] responseFields = FilterSection.FIELDS;
          String readString4 = ((X7.b_2)reader).i(responseFields[0]);
          Vp.k_2.f(readString4);
          Integer readInt = ((X7.b_2)reader).f(responseFields[1]);
@@ -133,22 +133,22 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
          Vp.k_2.i("reader", ((X7.b_2)reader));
          // Only the mapper is used to read these fields. Cases 14, 17 and 18 are identical, each
          // kept so that each parent can have its own factory.
-         H7.C_2[] fields = PriceFields.FIELDS;
+         com.apollographql.apollo.api.ResponseField[] fields = PriceFields.FIELDS;
          return PriceFieldsMapper.readProduct((X7.b_2)reader);
 
       case 10:
          Vp.k_2.i("reader", (X7.b_2)reader);
-         H7.C_2[] responseFields7 = FilterItemFields.FIELDS;
+         com.apollographql.apollo.api.ResponseField[] responseFields7 = FilterItemFields.FIELDS;
          return FilterItemFieldsMapper.readFromReader2((X7.b_2)reader);
 
       case 11:
          Vp.k_2.i("reader", ((X7.b_2)reader));
-         H7.C_2[] responseFields9 = FilterItemFields.FIELDS;
+         com.apollographql.apollo.api.ResponseField[] responseFields9 = FilterItemFields.FIELDS;
          return FilterItemFieldsMapper.readFromReader2((X7.b_2)reader);
 
       case 12:
          Vp.k_2.i("reader", ((X7.b_2)reader));
-         H7.C_2[] responseFields10 = AppFiltersV2.RESPONSE_FIELDS;
+         com.apollographql.apollo.api.ResponseField[] responseFields10 = AppFiltersV2.RESPONSE_FIELDS;
          String param = ((X7.b_2)reader).i(responseFields10[0]);
          Vp.k_2.f(param);
          String readString5 = ((X7.b_2)reader).i(responseFields10[1]);
@@ -169,27 +169,27 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
 
       case 14:
          Vp.k_2.i("reader", ((X7.b_2)reader));
-         H7.C_2[] fields2 = PriceFields.FIELDS;
+         com.apollographql.apollo.api.ResponseField[] fields2 = PriceFields.FIELDS;
          return PriceFieldsMapper.readProduct((X7.b_2)reader);
 
       case 15:
          Vp.k_2.i("reader", ((X7.b_2)reader));
-         H7.C_2[] fields3 = FilterItemFields.FIELDS;
+         com.apollographql.apollo.api.ResponseField[] fields3 = FilterItemFields.FIELDS;
          return FilterItemFieldsMapper.readFromReader2((X7.b_2)reader);
 
       case 16:
          Vp.k_2.i("reader", ((X7.b_2)reader));
-         H7.C_2[] fields4 = FilterItemFields.FIELDS;
+         com.apollographql.apollo.api.ResponseField[] fields4 = FilterItemFields.FIELDS;
          return FilterItemFieldsMapper.readFromReader2((X7.b_2)reader);
 
       case 17:
          Vp.k_2.i("reader", ((X7.b_2)reader));
-         H7.C_2[] responseFields11 = PriceFields.FIELDS;
+         com.apollographql.apollo.api.ResponseField[] responseFields11 = PriceFields.FIELDS;
          return PriceFieldsMapper.readProduct((X7.b_2)reader);
 
       case 18:
          Vp.k_2.i("reader", ((X7.b_2)reader));
-         H7.C_2[] fields5 = PriceFields.FIELDS;
+         com.apollographql.apollo.api.ResponseField[] fields5 = PriceFields.FIELDS;
          return PriceFieldsMapper.readProduct((X7.b_2)reader);
 
       case 19:
@@ -219,7 +219,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
 
       case 23:
          Vp.k_2.i("reader", ((X7.b_2)reader));
-         H7.C_2[] field = ProductFilters.FIELDS;
+         com.apollographql.apollo.api.ResponseField[] field = ProductFilters.FIELDS;
          String key2 = ((X7.b_2)reader).i(field[0]);
          Vp.k_2.f(key2);
          Integer readInt2 = ((X7.b_2)reader).f(field[1]);
@@ -232,7 +232,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
 
       case 24:
          Vp.k_2.i("reader", ((X7.b_2)reader));
-         H7.C_2[] fields6 = CampaignSortFilter.fields;
+         com.apollographql.apollo.api.ResponseField[] fields6 = CampaignSortFilter.fields;
          String text = ((X7.b_2)reader).i(fields6[0]);
          Vp.k_2.f(text);
          return new CampaignSortFilter(text, (AsCampaignOptionsSection)((X7.b_2)reader).e(fields6[1], FACTORY_26), (SortOptionsSection)((X7.b_2)reader).e(fields6[2], FACTORY_27));
@@ -243,7 +243,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
 
       case 26:
          Vp.k_2.i("reader", ((X7.b_2)reader));
-         H7.C_2[] responseField2 = AsCampaignOptionsSection.FIELDS;
+         com.apollographql.apollo.api.ResponseField[] responseField2 = AsCampaignOptionsSection.FIELDS;
          String readString11 = ((X7.b_2)reader).i(responseField2[0]);
          Vp.k_2.f(readString11);
          String attributes = ((X7.b_2)reader).i(responseField2[1]);
@@ -260,7 +260,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
 
       case 27:
          Vp.k_2.i("reader", ((X7.b_2)reader));
-         H7.C_2[] responseFields8 = SortOptionsSection.FIELDS;
+         com.apollographql.apollo.api.ResponseField[] responseFields8 = SortOptionsSection.FIELDS;
          String bar = ((X7.b_2)reader).i(responseFields8[0]);
          Vp.k_2.f(bar);
          String accessToken = ((X7.b_2)reader).i(responseFields8[1]);
@@ -274,14 +274,14 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
 
       case 28:
          Vp.k_2.i("reader", ((X7.b_2)reader));
-         H7.C_2[] responseFields12 = FilterItemFields.FIELDS;
+         com.apollographql.apollo.api.ResponseField[] responseFields12 = FilterItemFields.FIELDS;
          return FilterItemFieldsMapper.readFromReader2((X7.b_2)reader);
 
       // Kind 29 and any unknown kind end up here and parse the filter item fragment. A bad kind
       // value does not raise an error.
       default:
          Vp.k_2.i("reader", ((X7.b_2)reader));
-         H7.C_2[] responseFields13 = FilterItemFields.FIELDS;
+         com.apollographql.apollo.api.ResponseField[] responseFields13 = FilterItemFields.FIELDS;
          return FilterItemFieldsMapper.readFromReader2((X7.b_2)reader);
 
       }

@@ -1,8 +1,7 @@
 package app.graphql4;
 
-import graphql.ResponseField;
-import graphql.ResponseFieldType;
-import kotlincollections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
+import kotlin.collections.EmptyList;
 import kotlincollections.EmptyMap;
 import kotlinutil.Intrinsics;
 import stringhelpers.StringBuilderHelper;
@@ -17,12 +16,12 @@ public final class Review {
     /**
      * Read order is typename then id, matching the constructor.
      */
-    public static final ResponseField[] responseFields = {new ResponseField(ResponseFieldType.STRING,
+    public static final ResponseField[] responseFields = {new ResponseField(ResponseField.Type.STRING,
             "__typename",
             "__typename",
             EmptyMap.INSTANCE,
             false,
-            EmptyList.INSTANCE), new ResponseField(ResponseFieldType.STRING, "id", "id", EmptyMap.INSTANCE, false,
+            EmptyList.INSTANCE), new ResponseField(ResponseField.Type.STRING, "id", "id", EmptyMap.INSTANCE, false,
             EmptyList.INSTANCE)};
 
     public Review(String typename, String id) {

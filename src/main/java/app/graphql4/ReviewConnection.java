@@ -1,6 +1,6 @@
 package app.graphql4;
 
-import fields.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 import java.util.List;
 
 /**
@@ -11,7 +11,7 @@ public final class ReviewConnection {
     /**
      * The second entry uses the alias items for the response field reviews.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = new H7.C_2[]{ResponseFieldFactory.S("__typename", "__typename", false), ResponseFieldFactory.Q("items", "reviews", null, false), ResponseFieldFactory.R("page_info", "page_info", null, false, null)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[]{ResponseFieldFactory.S("__typename", "__typename", false), ResponseFieldFactory.Q("items", "reviews", null, false), ResponseFieldFactory.R("page_info", "page_info", null, false, null)};
     public final String typename;
     public final List items;
     public final PageInfo2 pageInfo;

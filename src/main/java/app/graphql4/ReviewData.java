@@ -1,6 +1,6 @@
 package app.graphql4;
 
-import fields.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 
 /**
  * Review object read from the response, carrying the __typename, the related product and the
@@ -12,7 +12,7 @@ public final class ReviewData {
      * The third entry repeats __typename and stands for the fragment spread. The related_product
      * entry has no arguments and is not nullable.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = new H7.C_2[]{ResponseFieldFactory.S("__typename", "__typename", false), ResponseFieldFactory.R("related_product", "related_product", null, false, null), ResponseFieldFactory.S("__typename", "__typename", false)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[]{ResponseFieldFactory.S("__typename", "__typename", false), ResponseFieldFactory.R("related_product", "related_product", null, false, null), ResponseFieldFactory.S("__typename", "__typename", false)};
     public final String typename;
     public final RelatedProduct relatedProduct;
     public final Fragments fragments;

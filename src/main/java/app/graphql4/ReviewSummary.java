@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
  * Rating summary for a product, without a highlighted review.
  */
 public final class ReviewSummary {
-    public static final H7.C_2[] FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.M("rating_summary", "rating_summary", false), dm.c_2.P("reviews_count", "reviews_count", false)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.M("rating_summary", "rating_summary", false), dm.c_2.P("reviews_count", "reviews_count", false)};
     public final double ratingSummary;
     public final int reviewsCount;
     @NotNull

@@ -4,7 +4,7 @@ package app.graphql4;
  * Rating summary and review count for a product.
  */
 public final class Reviews {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     
     public final int reviewsCount;
     
@@ -13,7 +13,7 @@ public final class Reviews {
     public final String typename;
     
     static {
-        FIELDS = new H7.C_2[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.M("rating_summary", "rating_summary", false), dm.c_2.P("reviews_count", "reviews_count", false)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.M("rating_summary", "rating_summary", false), dm.c_2.P("reviews_count", "reviews_count", false)};
     }
     
     public Reviews(String typename, double ratingSummary, int reviewsCount) {

@@ -1,7 +1,7 @@
 package app.graphql4;
 
 import bits.BitOps;
-import fields.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 import java.util.Map;
 
 /**
@@ -9,14 +9,14 @@ import java.util.Map;
  */
 public final class ReviewsData {
 
-    public static final H7.C_2[] RESPONSE_FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
     public final String typename;
     public final double ratingSummary;
     public final ReviewConnection reviews;
     public final int reviewsCount;
 
     static {
-        H7.C_2[] responseFieldArr = new H7.C_2[4];
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = new com.apollographql.apollo.api.ResponseField[4];
         responseFieldArr[0] = ResponseFieldFactory.S("__typename", "__typename", false);
         responseFieldArr[1] = ResponseFieldFactory.M("rating_summary", "rating_summary", false);
         // The reviews field's input argument maps page and sort to operation variables, while

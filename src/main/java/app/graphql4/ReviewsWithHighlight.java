@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
  * "Reviews" for both classes.
  */
 public final class ReviewsWithHighlight {
-    public static final H7.C_2[] FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.M("rating_summary", "rating_summary", false), dm.c_2.P("reviews_count", "reviews_count", false), dm.c_2.R("highlighted_review", "highlighted_review", null, true, null)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.M("rating_summary", "rating_summary", false), dm.c_2.P("reviews_count", "reviews_count", false), dm.c_2.R("highlighted_review", "highlighted_review", null, true, null)};
     @Nullable
     public final HighlightedReview highlightedReview;
     public final double ratingSummary;

@@ -1,8 +1,7 @@
 package app.graphql4;
 
-import graphql.ResponseField;
-import graphql.ResponseFieldType;
-import kotlincollections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
+import kotlin.collections.EmptyList;
 import kotlincollections.EmptyMap;
 import kotlinutil.Intrinsics;
 
@@ -14,13 +13,13 @@ public final class SelectedFilterSection {
     /**
      * Both entries read __typename; the second drives which fragment type applies.
      */
-    public static final ResponseField[] responseFields = {new ResponseField(ResponseFieldType.STRING,
+    public static final ResponseField[] responseFields = {new ResponseField(ResponseField.Type.STRING,
             "__typename",
             "__typename",
             EmptyMap.INSTANCE,
             false,
             EmptyList.INSTANCE),
-            new ResponseField(ResponseFieldType.STRING,
+            new ResponseField(ResponseField.Type.STRING,
                     "__typename",
                     "__typename",
                     EmptyMap.INSTANCE,

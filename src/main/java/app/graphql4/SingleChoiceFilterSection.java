@@ -6,7 +6,7 @@ import java.util.List;
  * Single-choice filter section; items is the raw list of choice entries and is declared non-null.
  */
 public final class SingleChoiceFilterSection {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     
     public final String attributeCode;
     
@@ -20,7 +20,7 @@ public final class SingleChoiceFilterSection {
     
     static {
         // is_required is read as a boolean field and items as a list field, both required.
-        FIELDS = new H7.C_2[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.S("attribute_code", "attribute_code", false), dm.c_2.S("label", "label", false), dm.c_2.K("is_required", "is_required", false), dm.c_2.Q("items", "items", null, false)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.S("attribute_code", "attribute_code", false), dm.c_2.S("label", "label", false), dm.c_2.K("is_required", "is_required", false), dm.c_2.Q("items", "items", null, false)};
     }
     
     public SingleChoiceFilterSection(String typename, String attributeCode, String label, boolean isRequired, List items) {

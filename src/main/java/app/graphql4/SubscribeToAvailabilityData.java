@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class SubscribeToAvailabilityData implements H7.r {
 
-    public static final H7.C_2[] RESPONSE_FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
     public final ProductAvailabilityItem data;
 
     static {
@@ -21,7 +21,7 @@ public final class SubscribeToAvailabilityData implements H7.r {
         pairs[1] = new Gp.k_2("email", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "email")));
         Map<String, ? extends Object> args = Hp.F_2.C(pairs);
         Map<String, ? extends Object> map = BitOps.r("input", args);
-        RESPONSE_FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.OBJECT, "data", "subscribeToProductAvailability", map, false, Hp.y_2.a)};
+        RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "subscribeToProductAvailability", map, false, Hp.y_2.a)};
     }
 
     public SubscribeToAvailabilityData(ProductAvailabilityItem data) {

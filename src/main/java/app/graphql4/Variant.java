@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
  * One purchasable variant of a product with its own sku, attribute, stock and price.
  */
 public final class Variant {
-    public static final H7.C_2[] FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("sku", "sku", false), dm.c_2.R("attribute", "attribute", null, false, null), dm.c_2.N("stock", "stock", false), dm.c_2.R("price", "price_v2", null, false, null)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("sku", "sku", false), dm.c_2.R("attribute", "attribute", null, false, null), dm.c_2.N("stock", "stock", false), dm.c_2.R("price", "price_v2", null, false, null)};
     @NotNull
     public final GroupAdapter attribute;
     @NotNull

@@ -63,8 +63,8 @@ import app.invoke.ArrangementSpec;
 import app.invoke.BoxMeasurePolicy;
 import app.invoke.ColumnScope;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 import app.mapping.graphql.ComposableUtils;
 
@@ -79,7 +79,7 @@ import controls.Dividers;
 
 import coroutines.CancellableContinuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import callbacks.DatabaseProvider;
 
@@ -160,8 +160,8 @@ import launcher.DropInSession;
 
 import launchers.DropInLaunchers;
 
-import layout.LayoutModifierFactory;
-import layout.MeasurePolicy;
+import measure.LayoutModifierFactory;
+import measure.MeasurePolicy;
 
 import app.serialization.LinkParser;
 

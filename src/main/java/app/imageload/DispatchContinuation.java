@@ -2,7 +2,7 @@ package app.imageload;
 
 import androidx.lifecycle.r;
 
-import Vp.z_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Holds the state of a suspended call across resumption. The value it resumed with is kept in
@@ -10,7 +10,7 @@ import Vp.z_2;
  */
 public final class DispatchContinuation extends Mp.c_2 {
     public r lifecycle;
-    public z_2 scope;
+    public ObjectRef scope;
     public Object result;
     public int state;
 

@@ -96,7 +96,7 @@ public final class ImageLoaderCallbacks implements ComponentCallbacks2 {
         if (imageLoader == null) {
             unregister();
         } else {
-            Gp.g_2 lazyCaches = imageLoader.c;
+            kotlin.Lazy lazyCaches = imageLoader.c;
             // The caches are trimmed only if they exist, and both receive the same level.
             if (lazyCaches != null) {
                 c3.d_2 memoryCaches = (c3.d_2) lazyCaches.getValue();

@@ -5,7 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleStartObserver implements DefaultLifecycleObserver {
-    public final ur.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
     public LifecycleStartObserver(ur.h_2 cancellableContinuation) {
         continuation = cancellableContinuation;
@@ -14,6 +14,6 @@ public final class LifecycleStartObserver implements DefaultLifecycleObserver {
     @Override // androidx.lifecycle.DefaultLifecycleObserver
     public final void onStart(LifecycleOwner owner) {
         B_2 unit = B_2.a;
-        continuation.f(unit);
+        continuation.resumeWith(unit);
     }
 }

@@ -2,8 +2,8 @@ package app.imageresize;
 
 import app.compose.lambda.SwitchLambda;
 import app.compose.lambda.ViewModelAction;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 import app.consent.ConsentService;
 import app.consent.QuizController;
 import app.events2.EventState;

@@ -1,7 +1,7 @@
 package app.imageresize;
 
 import app.compose.lambda.ViewModelAction;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.consent.ConsentService;
 import app.consent.QuizController;
 import app.events2.EventState;

@@ -119,7 +119,7 @@ public final class ProductListScreenContent extends m_2 implements n_2 {
 					if (((Number) obj4.getValue()).intValue() > 0) {
 						// True unless the last result is a failure
 						Gp.n_2 result = ((EventHolder) obj3).result;
-						if (result == null || !(result.a instanceof Gp.m_2)) {
+						if (result == null || !(result.a instanceof kotlin.Result.Failure)) {
 							z = true;
 						} else {
 							z = false;

@@ -76,7 +76,7 @@ import listeners.ProductViewListener;
 import configs.ConfigsProvider;
 import functions.Callback;
 import buffers.JsonBuffer;
-import buffers.ResponseFlow;
+import graphql.ResponseFlow;
 import json.JsonEscapes;
 import sparse.LongMap;
 import sparse.ValueBox;

@@ -22,7 +22,7 @@ import app.internal.util.UriCallback;
 
 import pipeline.QuizController;
 import pipeline.Receiver;
-import pipeline.Sink;
+import graphql.Sink;
 
 import app.peltedor.presenter.StoryContext;
 import app.peltedor.presenter.DismissAnimationListener;
@@ -136,7 +136,7 @@ import flowstate.FlowHolder;
 
 import app.checkout.compose.MappedFlow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runnables.ClickRunnable;
 

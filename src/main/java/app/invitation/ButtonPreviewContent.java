@@ -2,7 +2,7 @@ package app.invitation;
 
 import components.ChatService;
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;
 

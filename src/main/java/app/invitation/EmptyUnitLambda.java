@@ -1,7 +1,7 @@
 package app.invitation;
 
 import functions.Function0;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 
 // No-op callback; both variants just return Unit.

@@ -1,6 +1,6 @@
 package app.invitation;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 // Composable lambdas for the invitation button contents.
 public abstract class InvitationComposables {

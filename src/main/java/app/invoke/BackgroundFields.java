@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.batch.EventBus;
 import shared.CheckoutUiKt;
 import app.drawable.DrawableFactory;
-import app.layout.Modifier2;
+import modifier.Modifier2;
 import app.layout.QuizController;
 import app.mode.ModeType;
 import app.nav.BackStackEntry;

@@ -67,7 +67,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                 ScreenContentLambda contentLambda = new ScreenContentLambda(0, (composable.ComposableLambda) (functions.Function3) screenContentLambda.first, boxScope);
                 // Subcomposes under the single Unit key, so every measure pass reuses the same
                 // slot instead of creating a new one.
-                List list = scope.subcompose(kotlinbase.Unit.INSTANCE, new composable.ComposableLambda(contentLambda, -1945019079, true));
+                List list = scope.subcompose(kotlin.Unit.INSTANCE, new composable.ComposableLambda(contentLambda, -1945019079, true));
                 // The measure policy sees the measurables from the subcomposition just performed,
                 // so subcompose must run first.
                 return ((measure.MeasurePolicy) screenContentLambda.second).measure(scope, list, constraints);
@@ -238,7 +238,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                         ((functions.Function1) onFinished).invoke(controller.position);
                     }
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -275,7 +275,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     float delta = geometry.PackedOffset.vertical(packed);
                     dragState.valueState.setValue(Float.valueOf(dragState.value() + delta));
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -603,7 +603,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                 }
             }
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -90,7 +90,7 @@ class SwitchLambda(
             3 -> {
                 // Maps every accepted element name (and lowercase form for case-insensitive enums) to its index
                 val map = LinkedHashMap<String, Int>()
-                val json = value as Mr.c_2
+                val json = value as kotlinx.serialization.json.Json
                 val descriptor = target as SerialDescriptor
                 // Lowercase keys are only added when the json setting is on and the descriptor is
                 // of the enum kind; otherwise names stay case-sensitive.
@@ -101,13 +101,13 @@ class SwitchLambda(
                     val annotations: Iterable<Any?> = descriptor.getElementAnnotations(index)
                     val list = ArrayList<Any?>()
                     for (annotation in annotations) {
-                        if (annotation is Mr.t_2) {
+                        if (annotation is kotlinx.serialization.json.JsonNames) {
                             list.add(annotation)
                         }
                     }
                     // At most one matching annotation is used per element; extra names are added
                     // as well as, not instead of, the element name.
-                    val jsonNames = Hp.q_2.B1(list) as Mr.t_2?
+                    val jsonNames = Hp.q_2.B1(list) as kotlinx.serialization.json.JsonNames?
                     if (jsonNames != null) {
                         val names = jsonNames.names
                         if (names != null) {

@@ -9,7 +9,7 @@ class TimeoutDismissContinuation(
     val accessibilityManager: z0.f_2?
 ) {
 
-    suspend operator fun invoke(scope: ur.z_2) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Without data nothing waits and nothing is dismissed.
         val current = data ?: return
         val hasAction = current.b != null

@@ -73,7 +73,7 @@ import app.navbar.AppTab;
 import uq.C_2;
 import uq.v_2;
 
-import ur.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.e0_2;
 import w0.x_2;
@@ -124,7 +124,7 @@ public final class DispatchLambda extends m_2 implements Up.a_2 {
             case 3: {
                 k_2 featureHolder = (k_2) payload;
                 j2.n_2 sharedFlow = new j2.n_2(featureHolder.f, 2);
-                z_2 coroutineScope = featureHolder.m;
+                CoroutineScope coroutineScope = featureHolder.m;
                 // The shared flow needs a scope, so a missing scope fails fast here instead of
                 // starting a flow with nothing to collect it.
                 if (coroutineScope == null) {

@@ -129,7 +129,7 @@ import app.theme2.AppThemeProvider;
 import themeutils.ThemeChecks;
 
 import ur.C_2;
-import ur.v_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import w0.J_2;
 import w0.b0_2;
@@ -250,7 +250,7 @@ public abstract class SharedHelpers {
         return new r(hash, height);
     }
 
-    public static final zr.e_2 convertToFlow(v_2 element) {
+    public static final zr.e_2 convertToFlow(CoroutineDispatcher element) {
         k_2.i("<this>", element);
         return C_2.b(Ny.e_2.I(C_2.d(), element));
     }

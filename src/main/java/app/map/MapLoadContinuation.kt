@@ -5,7 +5,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import signin.Preconditions
-import app.ui.compose4.ComposableLambda
+import composable.ComposableLambda
 import app.ui.compose4.Composition
 import app.ui.compose4.ComposeScope
 

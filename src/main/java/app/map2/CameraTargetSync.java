@@ -6,9 +6,9 @@ import app.map.CameraPositionState;
 import kotlincore.Lazy;
 import kotlincore.Unit;
 
-import kotlincoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlincoroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlincoroutinesjvm.SuspendLambda;
 

@@ -5,7 +5,7 @@ import maps.MapSource;
 import model.core.Position;
 
 public interface LocationAware extends MapSource {
-    xr.i_2 getMapState();
+    kotlinx.coroutines.flow.Flow getMapState();
 
     /**
      * Keeps latitude and longitude only; altitude, accuracy and bearing are dropped.

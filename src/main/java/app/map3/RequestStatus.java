@@ -8,5 +8,5 @@ public enum RequestStatus {
     IDLE_AFTER_SUCCESS,
     IDLE_AFTER_FAILURE;
 
-    private static final Np.a_2 entries = app.ui.screens.H_2.M(values());
+    private static final kotlin.enums.EnumEntries entries = app.ui.screens.H_2.M(values());
 }

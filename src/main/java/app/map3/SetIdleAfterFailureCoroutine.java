@@ -35,7 +35,7 @@ public final class SetIdleAfterFailureCoroutine extends Mp.i_2 implements Up.n_2
 
     @Override
     public final Object t(Object result) {
-        Lp.a_2 coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
         Vl.a_2.p0(result);
         // Read before the state update; the update and the emit then run in that order.
         Throwable throwable = (Throwable) this.error;

@@ -26,7 +26,7 @@ public final class SetIdleAfterSuccessCoroutine extends Mp.i_2 implements Up.k_2
 
     @Override
     public final Object t(Object result) {
-        Lp.a_2 coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
         Vl.a_2.p0(result);
         PurchaseManager purchaseManager = this.store;
         // The state is updated before onSuccess runs, so the callback already sees the idle state.

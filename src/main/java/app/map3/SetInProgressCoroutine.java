@@ -30,7 +30,7 @@ public final class SetInProgressCoroutine extends Mp.i_2 implements Up.n_2 {
 
     @Override
     public final Object t(Object result) {
-        Lp.a_2 coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
         // Throws a failure carried in result before any state is changed.
         Vl.a_2.p0(result);
         PurchaseManager purchaseManager = this.store;

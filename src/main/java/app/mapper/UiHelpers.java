@@ -56,12 +56,12 @@ import mv.ScreenRouteLambda;
 
 import collection.MutableVector;
 
-import composelambda.ComposableLambda;
+import composable.ComposableLambda;
 import composelambda.ComposableLambdaFactory;
 
-import composeruntime.Composer;
+import runtime.Composer;
 import composeruntime.CompositionKey;
-import composeruntime.ScopeUpdate;
+import runtime.ScopeUpdate;
 
 import contextres.ContextDrawables;
 
@@ -79,7 +79,7 @@ import gradients.GradientStops;
 import graphics.LayerBuilder;
 import graphics.LayerStyle;
 
-import graphqlapi.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;
@@ -136,7 +136,7 @@ import renderer.Keywords;
 import resources.ResourceDrawables;
 import resources.ResourceLookup;
 
-import responses.ResponseReader;
+import graphql.ResponseReader;
 
 import testing.TestTagModifier;
 

@@ -36,7 +36,6 @@ import app.wishlist4.ItemData;
 import app.wishlist4.MediumData;
 import app.wishlist4.Reviews;
 import chat.ChatStore;
-import com.instabug.bug.Messages;
 import coroutineinput.CoroutineInputBuilder;
 import helpers.WorkerInputBuilder;
 import java.util.ArrayList;
@@ -48,7 +47,7 @@ import kotlinfunctions.Function1;
 import kotlinsequences.FilteredSequence;
 import kotlinsequences.SequenceConfig;
 import kotlinsequences.SequenceOps;
-import kotlinstd.Unit;
+import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import model.core.Id;
@@ -162,7 +161,7 @@ public final class DtoMapper extends Lambda implements Function1 {
                 // A rating outside 0 to 100 is logged but not rejected; the next line decides how
                 // it is shown.
                 if (roundDoubleToInt < 0 || 100 < roundDoubleToInt) {
-                    Timber.Forest.e(new IllegalStateException(Messages.format(roundDoubleToInt, "Received incorrect rating value: ")));
+                    Timber.Forest.e(new IllegalStateException(com.instabug.bug.b_2.k(roundDoubleToInt, "Received incorrect rating value: ")));
                 }
                 // Converts the 0 to 100 summary to stars; for example 90 becomes 4.5. Values under
                 // 20 or out of range become 0.
@@ -242,7 +241,7 @@ public final class DtoMapper extends Lambda implements Function1 {
                 int roundDoubleToInt2 = UiComponentsKt.roundDoubleToInt(reviews.ratingSummary);
                 // Same rating check and star conversion as kind 3; keep the two in step.
                 if (roundDoubleToInt2 < 0 || 100 < roundDoubleToInt2) {
-                    Timber.Forest.e(new IllegalStateException(Messages.format(roundDoubleToInt2, "Received incorrect rating value: ")));
+                    Timber.Forest.e(new IllegalStateException(com.instabug.bug.b_2.k(roundDoubleToInt2, "Received incorrect rating value: ")));
                 }
                 double d2 = (20 <= roundDoubleToInt2 && roundDoubleToInt2 < 101) ? roundDoubleToInt2 / 20.0d : 0.0d;
                 int i3 = reviews.reviewsCount;

@@ -2,7 +2,7 @@ package app.mapping;
 
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;
-import kotlinstd.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 
 /**

@@ -2,7 +2,7 @@ package app.mapping;
 
 import app.ui.screens.KProperty;
 import kotlinfunctions.Function1;
-import kotlinstd.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import uisemantics.AnimationDirection;
 import uisemantics.InteractionHost;

@@ -1,7 +1,7 @@
 package app.monitoring;
 
 import textlayer.TextLayerSerializer;
-import stdlib.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import drawing.DrawContext;
 import functions.Function1;
@@ -18,7 +18,7 @@ import javamembers.MemberInfo;
 import javamembers.ParameterType;
 import javamembers.ValueParameter;
 import snapshots.Snapshot;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import logs.LogEntry;
 import typedescriptors.DerivedTypeDescriptor;
 import typedescriptors.PredicateHolder;

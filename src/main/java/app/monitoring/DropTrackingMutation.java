@@ -1,6 +1,6 @@
 package app.monitoring;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -1,6 +1,6 @@
 package app.monitoring;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import logging.Logger;
 import app.product.filters.SafeCall;
 import app.storage.hub.StorageFileFilter;

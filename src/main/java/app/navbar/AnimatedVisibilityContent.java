@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import functions.Function3;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

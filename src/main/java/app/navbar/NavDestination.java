@@ -9,7 +9,7 @@ public enum NavDestination {
     Main,
     Dependent;
 
-    private static final Np.a_2 $ENTRIES = H_2.M(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = H_2.M(values());
 
     NavDestination() {}
 }

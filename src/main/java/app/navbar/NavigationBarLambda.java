@@ -8,7 +8,7 @@ import functions.Function2;
 
 import header.Headers;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 
@@ -17,7 +17,7 @@ import runtime.ComposerKt;
 
 import topbar.TopBars;
 
-import ui.Modifier;
+import modifier.Modifier;
 
 /**
  * One lambda class for three bar composables, chosen by variant. It re-invokes the composable with

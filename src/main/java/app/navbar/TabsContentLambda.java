@@ -20,7 +20,7 @@ import interaction.BoxLayout;
 
 import java.time.LocalDate;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
@@ -61,15 +61,15 @@ import app.compose.lambda.ScreenContentLambda;
 
 import spacer.Spacers;
 
-import spacing.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
 
 import ui.AlignmentHolder;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 /**
  * One lambda class serving three composable bodies, chosen by variant; the three Object fields

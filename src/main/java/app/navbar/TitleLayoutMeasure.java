@@ -2,7 +2,7 @@ package app.navbar;
 
 import functions.Function1;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

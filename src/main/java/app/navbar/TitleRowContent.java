@@ -10,7 +10,7 @@ import functions.Function2;
 
 import helpers.InlineHelpers;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
@@ -36,8 +36,8 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 
 import ui.AlignmentHolder;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import unit.Dp;
 

@@ -5,14 +5,14 @@ import kotlinx.serialization.KSerializer;
 /**
  * Singleton route; every instance is equal and shares one hash and name.
  */
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class PointsHistory extends SpClub {
     public static final PointsHistory INSTANCE = new PointsHistory();
 
     /**
      * The serializer is created once on first use and then reused.
      */
-    public static final Gp.g_2 serializerLazy3 = V4.a_2.F(Gp.i_2.PUBLICATION, RedirectTarget.pointsHistory);
+    public static final kotlin.Lazy serializerLazy3 = V4.a_2.F(kotlin.LazyThreadSafetyMode.PUBLICATION, RedirectTarget.pointsHistory);
 
     @Override
     public final boolean equals(Object obj) {

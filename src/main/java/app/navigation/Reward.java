@@ -2,7 +2,7 @@ package app.navigation;
 
 import util.strings.StringFormatter;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class Reward extends SpClub {
     public static final RewardCompanion Companion = new RewardCompanion();
     public final String rewardNumber;

@@ -13,7 +13,7 @@ import model.core.IdSerializer;
 /**
  * Serializer for Reward with a single element, rewardNumber, at index 0.
  */
-public final class RewardSerializer implements Lr.D_2 {
+public final class RewardSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final RewardSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -24,7 +24,7 @@ public final class RewardSerializer implements Lr.D_2 {
         // before.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.SpClub.Reward", rewardSerializer, 1);
         // false means the field has no default, so it must be present in the input.
-        serialDescriptor.b("rewardNumber", false);
+        serialDescriptor.addElement("rewardNumber", false);
         descriptor = serialDescriptor;
     }
 
@@ -38,14 +38,14 @@ public final class RewardSerializer implements Lr.D_2 {
     public final Object deserialize(Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
         PluginGeneratedSerialDescriptor descriptor2 = RewardSerializer.descriptor;
-        Kr.b_2 compositeDecoder = decoder.c(descriptor2);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         int seenMask = 0;
         String str = null;
         boolean reading = true;
         while (reading) {
             // -1 marks the end of the structure; any index other than 0 is an unknown field and
             // throws.
-            int index = compositeDecoder.u(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else {
@@ -54,7 +54,7 @@ public final class RewardSerializer implements Lr.D_2 {
                 }
                 // The previous value is passed in, so a repeated field is decoded with the last
                 // value in hand.
-                Id id = (Id) compositeDecoder.v(descriptor2, 0, IdSerializer.INSTANCE, str != null ? new Id(str) : null);
+                Id id = (Id) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, IdSerializer.INSTANCE, str != null ? new Id(str) : null);
                 if (id != null) {
                     str = id.value;
                 } else {
@@ -64,7 +64,7 @@ public final class RewardSerializer implements Lr.D_2 {
                 seenMask |= 1;
             }
         }
-        compositeDecoder.b(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         // The mask is passed on, so a missing rewardNumber fails in the constructor rather than
         // here.
         return new Reward(seenMask, str);
@@ -81,11 +81,11 @@ public final class RewardSerializer implements Lr.D_2 {
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", reward);
         PluginGeneratedSerialDescriptor descriptor2 = RewardSerializer.descriptor;
-        Kr.c_2 compositeEncoder = encoder.c(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         RewardCompanion rewardCompanion = Reward.Companion;
         // The string is wrapped back into an Id; a null value is written as null.
-        compositeEncoder.s(descriptor2, 0, IdSerializer.INSTANCE, reward.rewardNumber != null ? new Id(reward.rewardNumber) : null);
-        compositeEncoder.b(descriptor2);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, IdSerializer.INSTANCE, reward.rewardNumber != null ? new Id(reward.rewardNumber) : null);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.navigation;
 public enum SubScreen {
     REVIEWS;
 
-    private static final Np.a_2 $ENTRIES = app.ui.screens.H_2.M(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = app.ui.screens.H_2.M(values());
 
     SubScreen() {
     }

@@ -2,11 +2,11 @@ package app.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class Wishlist extends AuthorizationRequired {
     public static final Wishlist INSTANCE = new Wishlist();
 
-    public static final Gp.g_2 serializerLazy4 = V4.a_2.F(Gp.i_2.PUBLICATION, RedirectTarget.wishlist);
+    public static final kotlin.Lazy serializerLazy4 = V4.a_2.F(kotlin.LazyThreadSafetyMode.PUBLICATION, RedirectTarget.wishlist);
 
     @Override
     public final boolean equals(Object obj) {

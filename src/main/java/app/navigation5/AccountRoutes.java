@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import composeinternal.ComposableBlock;
+import composable.ComposableBlock;
 
 /**
  * Route blocks for account-area destinations, one per screen, all created together in the static

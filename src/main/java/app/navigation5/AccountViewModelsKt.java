@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.backstack.BackStackEntry;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
+import runtime.Composer;
+import runtime.ComposerEmpty;
 import app.extras.ExtrasUtils;
 import app.functions.Function1;
 import app.ui.util.AppUtilsKt;

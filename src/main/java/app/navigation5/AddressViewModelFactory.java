@@ -2,7 +2,7 @@ package app.navigation5;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import navstack.BackStackEntry;
 
@@ -106,7 +106,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                 AppComponent appComponent = vmFactory.appComponent;
                 MessageEmitter messageEmitter = (MessageEmitter) appComponent.storeProvider.get();
                 ClockSource clockSource = appComponent.createAppDelegate();
-                X_2 owner = vmFactory.helper.owner;
+                SavedStateHandle owner = vmFactory.helper.owner;
                 CommandChannelHolder commandChannel = (CommandChannelHolder) appComponent.httpClientProvider.get();
                 return new AccountAddAddressBillingViewModel(keyProvider, addressRepository, messageEmitter, clockSource, owner, commandChannel);
             case 1:
@@ -122,7 +122,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                 AppComponent appComponent2 = vmFactory2.appComponent;
                 AddressRepository addressRepository2 = AppComponent.createAnalyticsTracker(appComponent2);
                 ClockSource clockSource2 = appComponent2.createAppDelegate();
-                X_2 owner2 = vmFactory2.helper.owner;
+                SavedStateHandle owner2 = vmFactory2.helper.owner;
                 CommandChannelHolder commandChannel2 = (CommandChannelHolder) appComponent2.httpClientProvider.get();
                 return new AccountUpdateBillingAddressViewModel(keyProvider2, savedOutput, messageEmitter2, addressRepository2, clockSource2, owner2, commandChannel2);
             case 2:
@@ -148,7 +148,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                 AppComponent appComponent3 = vmFactory3.appComponent;
                 MessageEmitter messageEmitter3 = (MessageEmitter) appComponent3.storeProvider.get();
                 ClockSource clockSource3 = appComponent3.createAppDelegate();
-                X_2 owner3 = vmFactory3.helper.owner;
+                SavedStateHandle owner3 = vmFactory3.helper.owner;
                 CommandChannelHolder commandChannel3 = (CommandChannelHolder) appComponent3.httpClientProvider.get();
                 return new AccountAddShippingAddressViewModel(keyProvider3, isFirst, addressRepository3, messageEmitter3, clockSource3, owner3, commandChannel3);
             case 3:
@@ -164,7 +164,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                 AppComponent appComponent4 = vmFactory4.appComponent;
                 MessageEmitter messageEmitter4 = (MessageEmitter) appComponent4.storeProvider.get();
                 ClockSource clockSource4 = appComponent4.createAppDelegate();
-                X_2 owner4 = vmFactory4.helper.owner;
+                SavedStateHandle owner4 = vmFactory4.helper.owner;
                 CommandChannelHolder commandChannel4 = (CommandChannelHolder) appComponent4.httpClientProvider.get();
                 return new AccountUpdateShippingAddressViewModel(keyProvider4, savedShippingAddress, addressRepository4, messageEmitter4, clockSource4, owner4, commandChannel4);
             case 4:
@@ -191,7 +191,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                             AppComponent appComponent5 = vmFactory5.appComponent;
                             MessageEmitter messageEmitter5 = (MessageEmitter) appComponent5.storeProvider.get();
                             ClockSource clockSource5 = appComponent5.createAppDelegate();
-                            X_2 owner5 = vmFactory5.helper.owner;
+                            SavedStateHandle owner5 = vmFactory5.helper.owner;
                             AddressRepository addressRepository5 = AppComponent.createAnalyticsTracker(appComponent5);
                             CommandChannelHolder commandChannel5 = (CommandChannelHolder) appComponent5.httpClientProvider.get();
                             return new CheckoutUpdateBillingAddressUnauthorizedViewModel(keyProvider5, address2, paymentRepository, messageEmitter5, clockSource5, owner5, addressRepository5, commandChannel5);
@@ -216,7 +216,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                 MessageEmitter messageEmitter6 = (MessageEmitter) appComponent6.storeProvider.get();
                 CommandChannelHolder commandChannel6 = (CommandChannelHolder) appComponent6.httpClientProvider.get();
                 ClockSource clockSource6 = appComponent6.createAppDelegate();
-                X_2 owner6 = vmFactory6.helper.owner;
+                SavedStateHandle owner6 = vmFactory6.helper.owner;
                 AddressRepository addressRepository6 = AppComponent.createAnalyticsTracker(appComponent6);
                 // Argument order differs from the unauthorized branch; the command channel comes
                 // before the clock here.
@@ -233,7 +233,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                 MessageEmitter messageEmitter7 = (MessageEmitter) appComponent7.storeProvider.get();
                 ClockSource clockSource7 = appComponent7.createAppDelegate();
                 CommandChannelHolder commandChannel7 = (CommandChannelHolder) appComponent7.httpClientProvider.get();
-                X_2 owner7 = vmFactory7.helper.owner;
+                SavedStateHandle owner7 = vmFactory7.helper.owner;
                 AddressRepository addressRepository7 = AppComponent.createAnalyticsTracker(appComponent7);
                 // Here the clock precedes the command channel and owner; keep the order in step
                 // with the constructor.
@@ -262,7 +262,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                             AppComponent appComponent8 = vmFactory8.appComponent;
                             MessageEmitter messageEmitter8 = (MessageEmitter) appComponent8.storeProvider.get();
                             ClockSource clockSource8 = appComponent8.createAppDelegate();
-                            X_2 owner8 = vmFactory8.helper.owner;
+                            SavedStateHandle owner8 = vmFactory8.helper.owner;
                             AddressRepository addressRepository8 = AppComponent.createAnalyticsTracker(appComponent8);
                             CommandChannelHolder commandChannel8 = (CommandChannelHolder) appComponent8.httpClientProvider.get();
                             return new CheckoutUpdateShippingAddressUnauthorizedViewModel(keyProvider8, address4, paymentRepository4, messageEmitter8, clockSource8, owner8, addressRepository8, commandChannel8);
@@ -284,7 +284,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                 AppComponent appComponent9 = vmFactory9.appComponent;
                 MessageEmitter messageEmitter9 = (MessageEmitter) appComponent9.storeProvider.get();
                 CommandChannelHolder commandChannel9 = (CommandChannelHolder) appComponent9.httpClientProvider.get();
-                X_2 owner9 = vmFactory9.helper.owner;
+                SavedStateHandle owner9 = vmFactory9.helper.owner;
                 AddressRepository addressRepository9 = AppComponent.createAnalyticsTracker(appComponent9);
                 // Only this address branch needs the badge repository.
                 BadgeRepository badgeRepository = (BadgeRepository) appComponent9.scopeRegistry.get();
@@ -300,7 +300,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                 MessageEmitter messageEmitter10 = (MessageEmitter) appComponent10.storeProvider.get();
                 CommandChannelHolder commandChannel10 = (CommandChannelHolder) appComponent10.httpClientProvider.get();
                 ClockSource clockSource9 = appComponent10.createAppDelegate();
-                X_2 owner10 = vmFactory10.helper.owner;
+                SavedStateHandle owner10 = vmFactory10.helper.owner;
                 AddressRepository addressRepository10 = AppComponent.createAnalyticsTracker(appComponent10);
                 // This constructor takes the emitter and repository first and the key provider
                 // third, unlike the other branches.
@@ -316,7 +316,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                 MessageEmitter messageEmitter11 = (MessageEmitter) appComponent11.storeProvider.get();
                 ClockSource clockSource10 = appComponent11.createAppDelegate();
                 CommandChannelHolder commandChannel11 = (CommandChannelHolder) appComponent11.httpClientProvider.get();
-                X_2 owner11 = vmFactory11.helper.owner;
+                SavedStateHandle owner11 = vmFactory11.helper.owner;
                 AddressRepository addressRepository11 = AppComponent.createAnalyticsTracker(appComponent11);
                 // Same argument order as the authorized add-shipping branch.
                 return new CheckoutAddBillingAddressViewModel(messageEmitter11, addressRepository11, keyProvider11, clockSource10, owner11, paymentRepository7, commandChannel11);

@@ -1,10 +1,10 @@
 package app.navigation5;
 
 import app.backstack.BackStackEntry;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;
 import app.tasks5.AuthComposables;

@@ -18,7 +18,7 @@ import factories.FactoryProvider;
 import helpers.CrashDbHelper;
 import keys.ViewModelKey;
 import kotlin.NoWhenBranchMatchedException;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Function3;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import compose.ComposerEmpty;
+import runtime.ComposerEmpty;
 import compose.GroupComposer;
 import consent.ViewModelActionAdapter;
 import navigation.BackStackEntry;

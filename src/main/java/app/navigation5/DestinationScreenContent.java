@@ -13,7 +13,7 @@ import app.mapper.DashboardTransform;
 import factories.FactoryProvider;
 import hashutil.HashUtils;
 import keys.ViewModelKey;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Function1;
 import kotlinfunctions.Function3;
 import kotlinutil.Intrinsics;

@@ -11,7 +11,7 @@ import kotlinutil.Lambda;
 
 import functions.ThreeArgFunction;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

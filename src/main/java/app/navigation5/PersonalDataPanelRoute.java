@@ -1,11 +1,11 @@
 package app.navigation5;
 
 import app.backstack.BackStackEntry;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.screens.ScreensKt;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;
 import consent.ViewModelActionAdapter;

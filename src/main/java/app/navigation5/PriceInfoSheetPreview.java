@@ -1,8 +1,8 @@
 package app.navigation5;
 
-import composeruntime.UiComposer;
+import runtime.UiComposer;
 import functions.Function3;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import logging.ErrorLogger;
 import model.core.Price;

@@ -1,12 +1,12 @@
 package app.navigation5;
 
 import app.backstack.BackStackEntry;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
+import runtime.Composer;
+import runtime.ComposerEmpty;
 import app.compose.tags.ComposableTag;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.productdetails.viewmodel.ProductDetailsStateViewModel;
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;

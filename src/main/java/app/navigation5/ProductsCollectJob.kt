@@ -4,15 +4,15 @@ import R.X_2
 import app.cart.storage.NavigationCommandHandler
 
 class ProductsCollectJob(
-    val flow: xr.i_2,
+    val flow: kotlinx.coroutines.flow.Flow,
     val productsNavGraphBuilder: h2.D_2,
     val navigateToSearch: X_2,
-) : suspend (ur.z_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * The scope is not used; the job only collects the flow until collection ends or is cancelled.
      */
-    override suspend fun invoke(scope: ur.z_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The number 14 is passed through unchanged to the handler together with the graph builder
         // and the search callback.
         flow.c(NavigationCommandHandler(14, productsNavGraphBuilder, navigateToSearch))

@@ -2,7 +2,7 @@ package app.navigation5;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -190,8 +190,8 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 composer.W(1729797275);
                 // An owner that offers no default creation extras gets CreationExtras.Empty, so
                 // the factory always receives a non-null extras object.
-                CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
-                        ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 // Called with the owner rather than the back stack entry, so BrandsViewModel
                 // survives leaving this destination for as long as the owner does.
@@ -262,8 +262,8 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 }
                 ViewModelKey factory = DashboardUiUtils.createViewModelFactory(owner, composer);
                 composer.W(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
-                        ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 // Owner-scoped, so a SuccessScreenViewModel obtained here is the same instance
                 // that case 28 gets under the same owner.
@@ -341,8 +341,8 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 }
                 ViewModelKey factory = DashboardUiUtils.createViewModelFactory(owner, composer);
                 composer.W(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
-                        ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 // The deep-link view model is owner-scoped, so pending deep-link state is not lost
                 // when this entry is popped.
@@ -429,8 +429,8 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 }
                 ViewModelKey factory = DashboardUiUtils.createViewModelFactory(owner, composer);
                 composer.W(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
-                        ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = AppUtilsKt.obtainViewModel(DesignSystemViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
@@ -594,8 +594,8 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 }
                 ViewModelKey factory = DashboardUiUtils.createViewModelFactory(owner, composer);
                 composer.W(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
-                        ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 // Owner-scoped, so the store availability list outlives this back stack entry.
                 ViewModel viewModel = AppUtilsKt.obtainViewModel(ProductStoresAvailabilityViewModel.class, owner, factory, extras, composer);
@@ -616,8 +616,8 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 }
                 ViewModelKey factory = DashboardUiUtils.createViewModelFactory(owner, composer);
                 composer.W(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
-                        ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = AppUtilsKt.obtainViewModel(SuccessScreenViewModel.class, owner, factory, extras, composer);
                 composer.u(false);

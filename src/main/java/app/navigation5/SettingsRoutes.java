@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import composeinternal.ComposableBlock;
+import composable.ComposableBlock;
 
 /**
  * Route blocks for settings and account screens; each wraps a shared ScreenContentLambda instance,

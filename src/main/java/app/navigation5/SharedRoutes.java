@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import composeinternal.ComposableBlock;
+import composable.ComposableBlock;
 
 /**
  * Holds the two route blocks for the loyalty screen and its tab content, built once when the class

@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import composeinternal.ComposableBlock;
+import composable.ComposableBlock;
 
 /**
  * Route blocks for product screens and sheets, pairing each content with a fixed integer key and

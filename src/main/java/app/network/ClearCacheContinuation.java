@@ -2,17 +2,17 @@ package app.network;
 
 import common.SharedKt;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import preferences.MutablePreferences;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that empties a preferences store; the preferences object arrives as the receiver

@@ -2,14 +2,14 @@ package app.network;
 
 import config.Config;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.Flow;
 import flow.FlowCollector;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Flow wrapper that routes each upstream value through a ResponseParser whose behaviour depends on

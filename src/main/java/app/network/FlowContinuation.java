@@ -1,6 +1,6 @@
 package app.network;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

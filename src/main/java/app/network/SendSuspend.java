@@ -4,18 +4,18 @@ import common.SharedKt;
 
 import config.Config;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import preferences.MutablePreferences;
 import preferences.PreferencesKey;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that stores the given string under the config's text key.

@@ -4,13 +4,13 @@ import common.SharedKt;
 
 import config.Config;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jvm.Intrinsics;
 
@@ -19,7 +19,7 @@ import checkout.model.Payload;
 import preferences.MutablePreferences;
 import preferences.PreferencesKey;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import widgets.JsonProvider;
 

@@ -1,7 +1,7 @@
 package app.offer;
 
-@Hr.f_2
-@Tp.a_2
+@kotlinx.serialization.Serializable
+@kotlin.jvm.JvmInline
 public final class CouponNumber {
    public static final CouponNumberCompanion Companion = new CouponNumberCompanion();
    public final String value;

@@ -1,7 +1,7 @@
 package app.offer;
 
-import Lr.D_2;
-import Lr.G_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import Lr.c0_2;
 import Lr.q0_2;
 
@@ -13,16 +13,16 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializes CouponNumber as an inline string, not as an object holding a value field.
  */
-public final class CouponNumberSerializer implements D_2 {
+public final class CouponNumberSerializer implements GeneratedSerializer {
    public static final CouponNumberSerializer INSTANCE;
-   public static final G_2 descriptor;
+   public static final InlineClassDescriptor descriptor;
 
    static {
       CouponNumberSerializer serializer = new CouponNumberSerializer();
       INSTANCE = serializer;
       // The serial name is part of the wire contract; renaming it changes how encoded data is
       // matched.
-      G_2 classDescriptor = new G_2("pl.solvirio.model.loyalty.CouponNumber", serializer);
+      InlineClassDescriptor classDescriptor = new G_2("pl.solvirio.model.loyalty.CouponNumber", serializer);
       classDescriptor.b("value", false);
       descriptor = classDescriptor;
    }

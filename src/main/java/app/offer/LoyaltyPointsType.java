@@ -12,5 +12,5 @@ public enum LoyaltyPointsType {
    CHARITY_DONATION,
    OTHER;
 
-   private static final Np.a_2 $ENTRIES = ScreenHelpers.enumEntries(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
 }

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.binding.CheckoutBuilder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checkout.core.AnalyticsConfiguration;
 import checkout.core.CheckoutConfiguration;

@@ -10,8 +10,8 @@ import metadata.ProductEntry;
 
 import ui.pager.SdkExtras;
 
-import kotlincore.Pair;
-import kotlincore.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.productlist.ProductDetails;
 import app.productlist.ProductItem;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$Finish;
+import pl.solvirio.navigation.directions.checkout.Finish;
 
 /**
  * Coroutine body run after a pickup point has been saved; it ignores its argument.
@@ -39,7 +39,7 @@ public final class DeliveryFinishCollector extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Vl.a_2.p0(o);
         // Sends the finish command for the delivery step to the navigation channel.
-        this.viewModel.navigationManager.send(CheckoutNavigation$Delivery$Finish.INSTANCE);
+        this.viewModel.navigationManager.send(Finish.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import checkout.model.DeliveryMethod;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -38,9 +38,9 @@ import j2.z_2;
 
 import messaging.MessageEmitter;
 
-import xr.i_2;
+import kotlinx.coroutines.flow.Flow;
 
-import xr.k0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import xr.r0_2;
 
@@ -61,7 +61,7 @@ public abstract class PickupPointViewModel extends BaseViewModel
      */
     public final MutableStateFlow state;
 
-    public final k0_2 debouncedPhrase;
+    public final SharedFlow debouncedPhrase;
     
     public PickupPointViewModel(
         final DeliveryMethod repository,
@@ -84,7 +84,7 @@ public abstract class PickupPointViewModel extends BaseViewModel
                 false
             )
         );
-        final i_2 customerFlow = r0_2.n(q_2.W(new DispatchLambda(29, this)));
+        final Flow customerFlow = r0_2.n(q_2.W(new DispatchLambda(29, this)));
         final ClearPhraseCollector clearPhraseCollector = new ClearPhraseCollector(this, null);
         // Phrase changes clear the selection, are debounced by 500 ms so typing pauses trigger one
         // search, and the flow lives in the view model scope.

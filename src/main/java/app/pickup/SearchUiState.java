@@ -2,7 +2,7 @@ package app.pickup;
 
 import R.X_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 /**
  * Immutable state of the pickup point search screen; the state flow replaces it as a whole on

@@ -34,7 +34,7 @@ import app.ui.components2.UiComponentsKt;
 
 import inputs.CollectionsHelper;
 
-import builders.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import ranges.FloatRange;
 

@@ -8,9 +8,9 @@ import coroutinesimpl.SuspendLambda;
 
 import lambdas.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.tasks5.ResultKt;
 

@@ -18,9 +18,9 @@ import flow.MutableStateFlow;
 
 import coroutinesimpl.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.tasks5.ResultKt;
 

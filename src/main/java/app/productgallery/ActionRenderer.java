@@ -6,7 +6,7 @@ import chips.ChipViews;
 
 import composeruntime.ComposeFlags;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
 import dashboard.DashboardSection;
 
@@ -14,7 +14,7 @@ import headers.HeaderViews;
 
 import headings.HeadingViews;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function2;
 

@@ -2,13 +2,13 @@ package app.productgallery;
 
 import app.invoke.PeltedorLayerItem;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.internal.util.AppHelpers;
 
 import app.lambdas.TextComponent;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
 import kotlinfunctions.Function3;
 

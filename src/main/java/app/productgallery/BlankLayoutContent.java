@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.compose.components.BackgroundTone;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function2;
 

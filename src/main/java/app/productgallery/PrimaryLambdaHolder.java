@@ -1,6 +1,6 @@
 package app.productgallery;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds one ComposableLambda built once for the button content, so recompositions reuse it.

@@ -22,11 +22,11 @@ import app.ui.state2.EmptyStateData;
 
 import checkout.CheckoutViews;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 import composeruntime.ComposeFlags;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
 import core.StateViews;
 
@@ -58,7 +58,7 @@ import java.util.List;
 
 import kotlincore.AnalyticsEvent;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function0;
 

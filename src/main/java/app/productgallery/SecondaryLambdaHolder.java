@@ -1,6 +1,6 @@
 package app.productgallery;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Caches the loading-content lambda under a fixed group key.

@@ -4,7 +4,7 @@ import composeruntime.MutableValueState;
 
 import holders.SelectionHolder;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function0;
 

@@ -2,7 +2,7 @@ package app.productlist;
 
 import model.core.Price;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public interface AnimatedByTarget {
     public static final PriceCompanion Companion = PriceCompanion.instance;
 

@@ -30,8 +30,8 @@ public final class BrandSerializer implements GeneratedSerializer {
         // This serial name and the field order below define the wire form, so renaming them breaks
         // data already stored in that form.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.solvirio.model.product.ProductListType.Brand", brandSerializer, 2);
-        pluginGeneratedSerialDescriptor.b("id", false);
-        pluginGeneratedSerialDescriptor.b("title", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -42,7 +42,7 @@ public final class BrandSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNull("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder c = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean z = true;
         int i = 0;
         String str = null;
@@ -80,7 +80,7 @@ public final class BrandSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNull("encoder", encoder);
         Intrinsics.checkNotNull("value", brand);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder c = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         BrandCompanion brandCompanion = Brand3.Companion;
         // Both fields are always written, because neither has a default.
         c.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, IdSerializer.INSTANCE, new Id(brand.id));

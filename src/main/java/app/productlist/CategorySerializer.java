@@ -29,10 +29,10 @@ public final class CategorySerializer implements GeneratedSerializer {
         CategorySerializer categorySerializer = new CategorySerializer();
         INSTANCE = categorySerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.solvirio.model.product.ProductListType.Category", categorySerializer, 3);
-        pluginGeneratedSerialDescriptor.b("id", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
         // The true flag marks badgeId as optional, so input without it still decodes.
-        pluginGeneratedSerialDescriptor.b("badgeId", true);
-        pluginGeneratedSerialDescriptor.b("title", false);
+        pluginGeneratedSerialDescriptor.addElement("badgeId", true);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -44,7 +44,7 @@ public final class CategorySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNull("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder c = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean z = true;
         int i = 0;
         String str = null;
@@ -86,7 +86,7 @@ public final class CategorySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNull("encoder", encoder);
         Intrinsics.checkNotNull("value", category);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder c = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         CategoryCompanion categoryCompanion = Category.Companion;
         IdSerializer idSerializer = IdSerializer.INSTANCE;
         c.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, idSerializer, new Id(category.id));

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import model.core.DynamicFilterSerializer;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class Dynamic extends ProductListType {
     public static final DynamicCompanion Companion = new DynamicCompanion();
 

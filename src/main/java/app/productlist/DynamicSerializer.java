@@ -12,16 +12,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for Dynamic, with fields title, searchPhrase and filters at indices 0, 1 and 2.
  */
-public final class DynamicSerializer implements Lr.D_2 {
+public final class DynamicSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final DynamicSerializer instance = new DynamicSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         DynamicSerializer dynamicSerializer = instance;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.solvirio.model.product.ProductListType.Dynamic", dynamicSerializer, 3);
-        pluginGeneratedSerialDescriptor.b("title", false);
-        pluginGeneratedSerialDescriptor.b("searchPhrase", false);
-        pluginGeneratedSerialDescriptor.b("filters", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("searchPhrase", false);
+        pluginGeneratedSerialDescriptor.addElement("filters", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -52,7 +52,7 @@ public final class DynamicSerializer implements Lr.D_2 {
     public final Object deserialize(Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
-        Kr.b_2 compositeDecoder = decoder.c(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] typeSerializers = Dynamic.typeSerializers;
         String title = null;
         boolean decoding = true;
@@ -62,11 +62,11 @@ public final class DynamicSerializer implements Lr.D_2 {
         String searchPhrase = null;
         List list = null;
         while (decoding) {
-            int index = compositeDecoder.u(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
                     // title is decoded as a plain non-null string.
-                    title = compositeDecoder.r(serialDescriptor, 0);
+                    title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
                     // searchPhrase uses the nullable path and may stay null.
@@ -76,14 +76,14 @@ public final class DynamicSerializer implements Lr.D_2 {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) compositeDecoder.y(serialDescriptor, 2, typeSerializers[2], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, typeSerializers[2], list);
                     i |= 4;
                 }
             } else {
                 decoding = false;
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Arguments are passed in the order of the mask constructor (title, list, mask,
         // searchPhrase), not in descriptor order.
         return new Dynamic(title, list, i, searchPhrase);
@@ -96,11 +96,11 @@ public final class DynamicSerializer implements Lr.D_2 {
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", dynamic);
         SerialDescriptor serialDescriptor = descriptor;
-        Kr.c_2 compositeEncoder = encoder.c(serialDescriptor);
-        compositeEncoder.r(serialDescriptor, 0, dynamic.title);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, dynamic.title);
         // searchPhrase is written as nullable, the same way it is read.
         compositeEncoder.s(serialDescriptor, 1, Lr.q0_2.a, dynamic.searchPhrase);
-        compositeEncoder.j(serialDescriptor, 2, Dynamic.typeSerializers[2], dynamic.filters);
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, Dynamic.typeSerializers[2], dynamic.filters);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

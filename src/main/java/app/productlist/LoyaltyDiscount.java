@@ -2,7 +2,7 @@ package app.productlist;
 
 import model.core.Price;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class LoyaltyDiscount implements AnimatedByTarget {
     public static final LoyaltyDiscountCompanion Companion = new LoyaltyDiscountCompanion();
     public final Price finalPrice;

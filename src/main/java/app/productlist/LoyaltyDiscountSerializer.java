@@ -12,7 +12,7 @@ import model.core.PriceSerializer;
 /**
  * Serializer for LoyaltyDiscount, with three fields in a fixed slot order.
  */
-public final class LoyaltyDiscountSerializer implements Lr.D_2 {
+public final class LoyaltyDiscountSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final LoyaltyDiscountSerializer instance = new LoyaltyDiscountSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -21,9 +21,9 @@ public final class LoyaltyDiscountSerializer implements Lr.D_2 {
         // Field indices 0, 1 and 2 follow the order of these declarations, and deserialize and
         // serialize rely on that order.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.solvirio.model.product.ComplexPrice.LoyaltyDiscount", loyaltyDiscountSerializer, 3);
-        pluginGeneratedSerialDescriptor.b("regularPrice", false);
-        pluginGeneratedSerialDescriptor.b("finalPrice", false);
-        pluginGeneratedSerialDescriptor.b("lowestPrice", false);
+        pluginGeneratedSerialDescriptor.addElement("regularPrice", false);
+        pluginGeneratedSerialDescriptor.addElement("finalPrice", false);
+        pluginGeneratedSerialDescriptor.addElement("lowestPrice", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -52,7 +52,7 @@ public final class LoyaltyDiscountSerializer implements Lr.D_2 {
     public final Object deserialize(Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
-        Kr.b_2 compositeDecoder = decoder.c(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Price regularPrice = null;
         boolean decoding = true;
         int i = 0;
@@ -60,15 +60,15 @@ public final class LoyaltyDiscountSerializer implements Lr.D_2 {
         Price lowestPrice = null;
         // Fields may arrive in any order; a returned index of -1 ends the object.
         while (decoding) {
-            int index = compositeDecoder.u(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    regularPrice = (Price) compositeDecoder.y(serialDescriptor, 0, PriceSerializer.INSTANCE, regularPrice);
+                    regularPrice = (Price) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, PriceSerializer.INSTANCE, regularPrice);
                     // Each field sets its own bit in i, so all three seen gives 1|2|4 = 7, which
                     // the constructor checks.
                     i |= 1;
                 } else if (index == 1) {
-                    finalPrice = (Price) compositeDecoder.y(serialDescriptor, 1, PriceSerializer.INSTANCE, finalPrice);
+                    finalPrice = (Price) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, PriceSerializer.INSTANCE, finalPrice);
                     i |= 2;
                 } else {
                     if (index != 2) {
@@ -77,7 +77,7 @@ public final class LoyaltyDiscountSerializer implements Lr.D_2 {
                         throw new UnknownFieldException(index);
                     }
                     // lowestPrice goes through the nullable decode path and may come back null.
-                    lowestPrice = (Price) compositeDecoder.v(serialDescriptor, 2, PriceSerializer.INSTANCE, lowestPrice);
+                    lowestPrice = (Price) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PriceSerializer.INSTANCE, lowestPrice);
                     i |= 4;
                 }
             } else {
@@ -85,7 +85,7 @@ public final class LoyaltyDiscountSerializer implements Lr.D_2 {
             }
         }
         // The composite decoder must be closed after the loop and before the object is built.
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new LoyaltyDiscount(i, regularPrice, finalPrice, lowestPrice);
     }
 
@@ -96,11 +96,11 @@ public final class LoyaltyDiscountSerializer implements Lr.D_2 {
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", loyaltyDiscount);
         SerialDescriptor serialDescriptor = descriptor;
-        Kr.c_2 compositeEncoder = encoder.c(serialDescriptor);
-        compositeEncoder.j(serialDescriptor, 0, PriceSerializer.INSTANCE, loyaltyDiscount.regularPrice);
-        compositeEncoder.j(serialDescriptor, 1, PriceSerializer.INSTANCE, loyaltyDiscount.finalPrice);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PriceSerializer.INSTANCE, loyaltyDiscount.regularPrice);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, PriceSerializer.INSTANCE, loyaltyDiscount.finalPrice);
         // lowestPrice is written through the nullable encode path, matching how it is read.
-        compositeEncoder.s(serialDescriptor, 2, PriceSerializer.INSTANCE, loyaltyDiscount.lowestPrice);
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PriceSerializer.INSTANCE, loyaltyDiscount.lowestPrice);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

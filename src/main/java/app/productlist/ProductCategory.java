@@ -6,7 +6,7 @@ package app.productlist;
 public enum ProductCategory {
     SKIN_N_BEAUTY;
 
-    private static final Np.a_2 $ENTRIES = app.ui.screens.H_2.M(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = app.ui.screens.H_2.M(values());
 
     private ProductCategory() {
     }

@@ -2,7 +2,7 @@ package app.productlist;
 
 import model.core.Price;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class Regular implements AnimatedByTarget {
     public static final RegularCompanion Companion = new RegularCompanion();
     public final Price finalPrice;

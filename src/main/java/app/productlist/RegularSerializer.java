@@ -12,14 +12,14 @@ import model.core.PriceSerializer;
 /**
  * Serializer for Regular, with its single field finalPrice at index 0.
  */
-public final class RegularSerializer implements Lr.D_2 {
+public final class RegularSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final RegularSerializer instance = new RegularSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         RegularSerializer regularSerializer = instance;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.solvirio.model.product.ComplexPrice.Regular", regularSerializer, 1);
-        pluginGeneratedSerialDescriptor.b("finalPrice", false);
+        pluginGeneratedSerialDescriptor.addElement("finalPrice", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -46,20 +46,20 @@ public final class RegularSerializer implements Lr.D_2 {
     public final Object deserialize(Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
-        Kr.b_2 compositeDecoder = decoder.c(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Stays null if the input has no finalPrice, and the Regular constructor then rejects it
         // through the mask.
         Price price = null;
         boolean decoding = true;
         int i = 0;
         while (decoding) {
-            int index = compositeDecoder.u(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 // Only index 0 exists, so any other index is an unknown field.
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                price = (Price) compositeDecoder.y(serialDescriptor, 0, PriceSerializer.INSTANCE, price);
+                price = (Price) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, PriceSerializer.INSTANCE, price);
                 // The mask is set to 1 rather than OR-ed because there is only one field; a
                 // repeated field leaves it at 1.
                 i = 1;
@@ -68,7 +68,7 @@ public final class RegularSerializer implements Lr.D_2 {
             }
         }
         // The decoder is closed before constructing so that the object's end is consumed.
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new Regular(i, price);
     }
 
@@ -79,8 +79,8 @@ public final class RegularSerializer implements Lr.D_2 {
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", regular);
         SerialDescriptor serialDescriptor = descriptor;
-        Kr.c_2 compositeEncoder = encoder.c(serialDescriptor);
-        compositeEncoder.j(serialDescriptor, 0, PriceSerializer.INSTANCE, regular.finalPrice);
-        compositeEncoder.b(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PriceSerializer.INSTANCE, regular.finalPrice);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,6 +1,6 @@
 package app.productlist;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class SearchResult extends ProductListType {
     public static final SearchResultCompanion Companion = new SearchResultCompanion();
     public final String searchPhrase;

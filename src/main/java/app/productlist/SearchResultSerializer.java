@@ -10,14 +10,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for SearchResult, with its single field searchPhrase at index 0.
  */
-public final class SearchResultSerializer implements Lr.D_2 {
+public final class SearchResultSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SearchResultSerializer instance = new SearchResultSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SearchResultSerializer searchResultSerializer = instance;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.solvirio.model.product.ProductListType.SearchResult", searchResultSerializer, 1);
-        pluginGeneratedSerialDescriptor.b("searchPhrase", false);
+        pluginGeneratedSerialDescriptor.addElement("searchPhrase", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -44,26 +44,26 @@ public final class SearchResultSerializer implements Lr.D_2 {
     public final Object deserialize(Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
-        Kr.b_2 compositeDecoder = decoder.c(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Stays null when the field is absent, which the SearchResult mask check then rejects.
         String searchPhrase = null;
         boolean decoding = true;
         int i = 0;
         while (decoding) {
-            int index = compositeDecoder.u(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 // Any index other than 0 fails, because the descriptor has a single element.
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                searchPhrase = compositeDecoder.r(serialDescriptor, 0);
+                searchPhrase = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 // Assigned rather than OR-ed, because there is only one field bit to record.
                 i = 1;
             } else {
                 decoding = false;
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new SearchResult(i, searchPhrase);
     }
 
@@ -74,9 +74,9 @@ public final class SearchResultSerializer implements Lr.D_2 {
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", searchResult);
         SerialDescriptor serialDescriptor = descriptor;
-        Kr.c_2 compositeEncoder = encoder.c(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // searchPhrase is written as a non-null string.
-        compositeEncoder.r(serialDescriptor, 0, searchResult.searchPhrase);
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, searchResult.searchPhrase);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -2,7 +2,7 @@ package app.productlist;
 
 import model.core.Price;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class StandardDiscount implements AnimatedByTarget {
     public static final StandardDiscountCompanion Companion = new StandardDiscountCompanion();
     public final Price finalPrice;

@@ -13,7 +13,7 @@ import model.core.PriceSerializer;
  * Serializer for StandardDiscount. Its layout is identical to LoyaltyDiscount's, so the two must
  * change together.
  */
-public final class StandardDiscountSerializer implements Lr.D_2 {
+public final class StandardDiscountSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final StandardDiscountSerializer instance = new StandardDiscountSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -22,9 +22,9 @@ public final class StandardDiscountSerializer implements Lr.D_2 {
         // Declaration order fixes the indices: regularPrice is 0, finalPrice is 1 and lowestPrice
         // is 2.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.solvirio.model.product.ComplexPrice.StandardDiscount", standardDiscountSerializer, 3);
-        pluginGeneratedSerialDescriptor.b("regularPrice", false);
-        pluginGeneratedSerialDescriptor.b("finalPrice", false);
-        pluginGeneratedSerialDescriptor.b("lowestPrice", false);
+        pluginGeneratedSerialDescriptor.addElement("regularPrice", false);
+        pluginGeneratedSerialDescriptor.addElement("finalPrice", false);
+        pluginGeneratedSerialDescriptor.addElement("lowestPrice", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -53,7 +53,7 @@ public final class StandardDiscountSerializer implements Lr.D_2 {
     public final Object deserialize(Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
-        Kr.b_2 compositeDecoder = decoder.c(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Price regularPrice = null;
         boolean decoding = true;
         // Bits 1, 2 and 4 record fields 0, 1 and 2; the constructor demands that all three are
@@ -62,13 +62,13 @@ public final class StandardDiscountSerializer implements Lr.D_2 {
         Price finalPrice = null;
         Price lowestPrice = null;
         while (decoding) {
-            int index = compositeDecoder.u(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    regularPrice = (Price) compositeDecoder.y(serialDescriptor, 0, PriceSerializer.INSTANCE, regularPrice);
+                    regularPrice = (Price) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, PriceSerializer.INSTANCE, regularPrice);
                     i |= 1;
                 } else if (index == 1) {
-                    finalPrice = (Price) compositeDecoder.y(serialDescriptor, 1, PriceSerializer.INSTANCE, finalPrice);
+                    finalPrice = (Price) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, PriceSerializer.INSTANCE, finalPrice);
                     i |= 2;
                 } else {
                     if (index != 2) {
@@ -76,7 +76,7 @@ public final class StandardDiscountSerializer implements Lr.D_2 {
                         throw new UnknownFieldException(index);
                     }
                     // lowestPrice is decoded as nullable.
-                    lowestPrice = (Price) compositeDecoder.v(serialDescriptor, 2, PriceSerializer.INSTANCE, lowestPrice);
+                    lowestPrice = (Price) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PriceSerializer.INSTANCE, lowestPrice);
                     i |= 4;
                 }
             } else {
@@ -84,7 +84,7 @@ public final class StandardDiscountSerializer implements Lr.D_2 {
             }
         }
         // The decoder is closed before the object is built.
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new StandardDiscount(i, regularPrice, finalPrice, lowestPrice);
     }
 
@@ -95,11 +95,11 @@ public final class StandardDiscountSerializer implements Lr.D_2 {
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", standardDiscount);
         SerialDescriptor serialDescriptor = descriptor;
-        Kr.c_2 compositeEncoder = encoder.c(serialDescriptor);
-        compositeEncoder.j(serialDescriptor, 0, PriceSerializer.INSTANCE, standardDiscount.regularPrice);
-        compositeEncoder.j(serialDescriptor, 1, PriceSerializer.INSTANCE, standardDiscount.finalPrice);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PriceSerializer.INSTANCE, standardDiscount.regularPrice);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, PriceSerializer.INSTANCE, standardDiscount.finalPrice);
         // lowestPrice is written nullable, matching the decode side.
-        compositeEncoder.s(serialDescriptor, 2, PriceSerializer.INSTANCE, standardDiscount.lowestPrice);
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PriceSerializer.INSTANCE, standardDiscount.lowestPrice);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,6 +1,6 @@
 package app.ratingdialog;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 

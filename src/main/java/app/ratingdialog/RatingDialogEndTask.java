@@ -1,6 +1,6 @@
 package app.ratingdialog;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlincore.Result;
 
 import messages.ExceptionMessages;

@@ -1,6 +1,6 @@
 package app.replay;
 
-import Hp.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Vp.Intrinsics;
 

@@ -4,7 +4,7 @@ import core.CoreUtils;
 import app.delegate.BackgroundJob;
 import kotlinutil.Intrinsics;
 import app.checkout.ui4.SwitchLambda;
-import networking.NetworkRequestManager;
+import network.NetworkRequestManager;
 import app.replay2.ReplayConfig;
 import app.storage.hub.FileOperation;
 import sync.SessionController;

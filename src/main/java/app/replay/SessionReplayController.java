@@ -8,10 +8,10 @@ import G8.MonitorRunnable;
 
 import Gp.PartialIdFormatter;
 import Gp.Result;
-import Gp.Unit;
+import kotlin.Unit;
 
 import Hp.CollectionUtils2;
-import Hp.EmptyList;
+import kotlin.collections.EmptyList;
 import Hp.MapUtils;
 
 import Id.StorageCallable;

@@ -5,14 +5,14 @@ import androidx.compose.foundation.lazy.ItemScope;
 import app.internal.util.AppHelpers;
 import app.order.model.OrderReturn;
 import app.ui.spacing.Paddings;
-import composeruntime.Composer;
+import runtime.Composer;
 import kotlinfunctions.Function3;
-import kotlinstd.Unit;
+import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
-import uiblocks.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 import uimodifier.Modifier3;
-import uimodifier.ModifierCompanion;
+import modifier.ModifierCompanion;
 import uisummary.ResponseFieldFactory;
 
 /**

@@ -9,7 +9,7 @@ import calendar.DatePickers;
 
 import app.ui.pager.CustomPagerView;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.productlist.BrandSection;
 
@@ -226,7 +226,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                     // there, and this passes it through Hw.e_2.x as the first argument of
                     // Jv.h_2.g.
                     Jv.h_2.g(Hw.e_2.x(this.changedFlags, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
-                    requests.RequestBodyBuilder.spacer(rowScope, padding, composer);
+                    dv.RequestBodyBuilder.spacer(rowScope, padding, composer);
                     C.j columnArrangement = C.m_2.g(2);
                     composer.W(-483455358);
                     J_2 columnPolicy = A_2.a(columnArrangement, d0.a_2.m, composer);

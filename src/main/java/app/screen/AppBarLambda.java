@@ -29,7 +29,7 @@ import app.navbar.NavigationIconKind;
 
 import app.navbar.NavBarKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.mapping.graphql.LocaleValidator;
 
@@ -37,7 +37,7 @@ import app.mapping.graphql.ComposableUtils;
 
 import app.ui5.ComposeHelpers;
 
-import requestbody.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import modifier.Modifier2;
 

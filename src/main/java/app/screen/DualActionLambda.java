@@ -8,7 +8,7 @@ import runtime.ComposerKt;
 import kotlinfunctions.Function1;
 import kotlinfunctions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 

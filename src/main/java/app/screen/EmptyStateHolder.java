@@ -1,6 +1,6 @@
 package app.screen;
 
-import runtimelambda.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds one ComposableLambda wrapping EmptyStateLambda, created once at class load.

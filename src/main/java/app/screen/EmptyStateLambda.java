@@ -1,6 +1,6 @@
 package app.screen;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.internal.util.AppHelpers;
 

@@ -1,6 +1,6 @@
 package app.screen;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.internal.util.AppHelpers;
 
@@ -22,7 +22,7 @@ import app.country.CoroutineUtils;
 
 import survey.SurveyContent;
 
-import requestbody.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 /**
  * One lambda class shared by six screens; kind picks which render call runs.

@@ -3,7 +3,7 @@ package app.selection;
 import app.editor.SelectionMoveHandler;
 import app.factory.DispatchLambda;
 import app.modifiers.SelectionModifiers;
-import app.ui.Modifier2;
+import modifier.Modifier2;
 import functions.Callback2;
 import kotlinbase.UnitValue;
 import kotlinutil.FunctionBase;

@@ -1,7 +1,7 @@
 package app.selection;
 
 import app.style.SelectionStyle;
-import app.ui.Modifier2;
+import modifier.Modifier2;
 import app.util2.ErrorLogger;
 import functions.Callback0;
 import functions.Callback2;

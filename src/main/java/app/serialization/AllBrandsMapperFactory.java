@@ -60,9 +60,9 @@ import app.internal.util.AppHelpers;
 import kotlinutil.Intrinsics;
 import payment.model.JsonMapper;
 import payment.model.ParcelableModel;
-import responsereader.ResponseReader;
-import responsefield.ResponseField;
-import responsemapper.ResponseFieldMapperFactory;
+import graphql.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldMapperFactory;
 import migration.Migration;
 import callbacks.ResultCallback;
 import cachekey.DigestUpdater;
@@ -209,7 +209,7 @@ public final class AllBrandsMapperFactory implements ValueSupplier, ResponseFiel
     }
 
     @Override
-    public Object deserialize(ResponseReader responseReader) {
+    public Object create(ResponseReader responseReader) {
         // Reads use the field at each index in the model's FIELDS array, so the index order must
         // match the query's field order.
         switch (this.type) {

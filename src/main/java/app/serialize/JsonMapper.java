@@ -4,7 +4,6 @@ import app.session2.KeyValuePair;
 import app.session2.Report;
 
 import Gp.k_2;
-import Gp.m_2;
 import Gp.n_2;
 
 import Hp.F_2;
@@ -75,7 +74,7 @@ public final class JsonMapper {
             value = Vl.a_2.R(throwable);
         }
 
-        return (String) (value instanceof m_2 ? null : value);
+        return (String) (value instanceof kotlin.Result.Failure ? null : value);
     }
 
     public static LinkedHashMap parseUserAttributes(JSONObject json) throws JSONException {
@@ -507,7 +506,7 @@ public final class JsonMapper {
                     }
 
                     Object result;
-                    if (mapped instanceof m_2) {
+                    if (mapped instanceof kotlin.Result.Failure) {
                         result = null;
                     } else {
                         result = mapped;
@@ -705,7 +704,7 @@ public final class JsonMapper {
         }
 
         Object result;
-        if (mapped instanceof m_2) {
+        if (mapped instanceof kotlin.Result.Failure) {
             result = null;
         } else {
             result = mapped;

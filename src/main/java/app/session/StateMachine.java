@@ -1,6 +1,6 @@
 package app.session;
 
-import core.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

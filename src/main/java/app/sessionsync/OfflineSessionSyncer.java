@@ -1,7 +1,7 @@
 package app.sessionsync;
 
 import kotlincore.LazyValue;
-import kotlincore.Pair;
+import kotlin.Pair;
 
 import kotpkg.CollectionUtils2;
 

@@ -5,7 +5,7 @@ import base.Result;
 import checks.Intrinsics;
 
 import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import errors.ErrorLogger;
 

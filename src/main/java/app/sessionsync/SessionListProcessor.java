@@ -3,14 +3,14 @@ package app.sessionsync;
 import kotpkg.MapUtils;
 import kotpkg.CollectionUtils;
 import kotpkg.CollectionUtils2;
-import kotpkg.EmptyList;
+import kotlin.collections.EmptyList;
 import kotpkg.IterableSequence;
 
 import kotlinseq.FlatteningIterator;
 import kotlinseq.FlatteningSequence;
 import kotlinseq.Sequences;
 
-import kotlincore.Pair;
+import kotlin.Pair;
 
 import session2.SessionDependencies;
 

@@ -1,6 +1,6 @@
 package app.sessionsync;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 

@@ -2,7 +2,7 @@ package app.sessionsync;
 
 import kotpkg.CollectionUtils2;
 
-import kotlincore.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;

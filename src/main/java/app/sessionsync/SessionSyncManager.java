@@ -2,7 +2,7 @@ package app.sessionsync;
 
 import base.Failure;
 import base.LazyValue;
-import base.Pair;
+import kotlin.Pair;
 import base.PredefinedUIDecisionCompanion;
 import base.Result;
 
@@ -11,7 +11,7 @@ import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableSequence;
 import collections.ListUtils;
 import collections.MapUtils;
@@ -72,9 +72,9 @@ import registry.ServiceRegistry;
 import app.replay.SessionReplayController;
 import app.replay.SessionReplayTask;
 
-import request.NameValue;
-import request.NetworkRequest;
-import request.NetworkRequestBuilder;
+import network.NameValue;
+import network.NetworkRequest;
+import network.NetworkRequestBuilder;
 import request.RequestEndpoint;
 
 import app.tasks5.ResultKt;

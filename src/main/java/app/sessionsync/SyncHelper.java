@@ -1,7 +1,7 @@
 package app.sessionsync;
 
 import base.LazyValue;
-import base.Pair;
+import kotlin.Pair;
 
 import checks.Intrinsics;
 

@@ -10,7 +10,7 @@ import appstate.AppState;
 
 import app.delegate.DataHolder;
 
-import requests.NetworkRequest;
+import network.NetworkRequest;
 
 import app.factory2.ServiceLocator;
 

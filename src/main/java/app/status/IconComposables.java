@@ -1,6 +1,6 @@
 package app.status;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class IconComposables {
     /**

@@ -4,7 +4,7 @@ import app.compose.screens.ScreensKt;
 import app.repro.CrashReportingConfig;
 import app.repro.ReproSettings;
 import kotlinbase.LazyValue;
-import kotlinbase.Pair;
+import kotlin.Pair;
 
 /**
  * Holders for the ComponentFactory products, each built on first read and kept after.

@@ -4,7 +4,7 @@ import kotlinutil.Lambda;
 
 import functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.pool.TypedHolder;
 

@@ -8,9 +8,9 @@ import app.gestures.AnimationResult;
 import app.gestures.AnimationRunner;
 import app.gestures.TypefaceCallback;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
-import app.input.DateString;
+import graphql.DateString;
 
 import app.fonts.FontLoader;
 
@@ -28,9 +28,9 @@ import app.location.LocationEvent;
 import app.location.LocationRequestHolder;
 
 import app.network.JsonSerializable;
-import app.network.NameValue;
-import app.network.NetworkRequest;
-import app.network.NetworkRequestBuilder;
+import network.NameValue;
+import network.NetworkRequest;
+import network.NetworkRequestBuilder;
 
 import app.bugs.StateLogData;
 
@@ -45,11 +45,11 @@ import app.flows.CustomerFlow;
 
 import app.locationclient.LocationListener;
 
-import app.streams.Sink;
+import graphql.Sink;
 
 import app.functions.Function1;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.json.JsonParser;
 

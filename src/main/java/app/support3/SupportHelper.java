@@ -63,7 +63,7 @@ import flows.FlowAttribute;
 import geometry.Bounds;
 
 import io.sentry.G_2;
-import io.sentry.e1_2;
+import io.sentry.SentryLevel;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -288,7 +288,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
             // throws, secondary may still hold the Field even though it is not accessible.
             declaredField.setAccessible(true);
         } catch (Exception unused) {
-            logger.p(e1_2.WARNING, "Could not find LayoutNode.layoutDelegate field");
+            logger.p(SentryLevel.WARNING, "Could not find LayoutNode.layoutDelegate field");
         }
     }
 
@@ -719,7 +719,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
             coordinator.getClass();
             return Coordinates.boundsInWindow(coordinator);
         } catch (Exception e) {
-            ((G_2) this.primary).k(e1_2.WARNING, "Could not fetch position for LayoutNode", e);
+            ((G_2) this.primary).k(SentryLevel.WARNING, "Could not fetch position for LayoutNode", e);
             return null;
         }
     }

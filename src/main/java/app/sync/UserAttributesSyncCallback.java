@@ -14,7 +14,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import prefstore.SettingsStore;
-import requests.RequestCallback;
+import network.RequestCallback;
 import userattrs.Config;
 
 /**

@@ -84,9 +84,9 @@ import menu.MenuItemModel
 import menu.MenuModel
 import menu.PopupMenuInfo
 import names.ClassIdentifier
-import networking.RequestBuilder
-import networking.RequestCallbacks
-import networking.RequestParameter
+import network.NetworkRequestBuilder as RequestBuilder
+import network.RequestCallback as RequestCallbacks
+import network.NameValue as RequestParameter
 import org.json.JSONException
 import payloads.Payload
 import plugins.Globals

@@ -89,7 +89,7 @@ import preferences.ChatSettings
 import prefs.ChatPreferences
 import reactive.Action2
 import reporting.CurrentReport
-import request.Callbacks
+import network.RequestCallback as Callbacks
 import runnables.DeferredAction
 import sending.SendTask
 import settings.ConsentSource

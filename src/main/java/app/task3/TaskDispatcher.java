@@ -4,7 +4,7 @@ import signin.Preconditions;
 
 import results.Failure;
 import results.Result;
-import results.Unit;
+import kotlin.Unit;
 
 import common.ExceptionMessages;
 
@@ -71,7 +71,6 @@ import tasks.TaskExecutors;
 
 import androidx.fragment.app.F_2;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.e0_2;
 
 import android.app.Application;
 import android.graphics.Typeface;
@@ -384,7 +383,7 @@ public final class TaskDispatcher implements Runnable {
                         // last.
                         FragmentManager fm = cardView4.getSupportFragmentManager();
                         fm.getClass();
-                        fm.x(new e0_2(fm, null, -1, 0), false);
+                        fm.popBackStack();
                         cardView4.finish();
                         HashUtils.appendMessageAndLog(illegalStateException2, new StringBuilder("Fragment couldn't save it's state due to: "), "IBG-Surveys");
                         return;

@@ -4,7 +4,7 @@ import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import kotlinutil.MutableHolder;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinfn.Function0;
 import kotlinfn.Function1;
 import kotlinfn.Function3;

@@ -30,7 +30,7 @@ import com.instabug.library.networkv2.RequestResponse;
 import com.instabug.library.util.TimeUtils;
 
 import io.sentry.android.core.ViewHierarchyEventProcessor;
-import io.sentry.e1_2;
+import io.sentry.SentryLevel;
 import io.sentry.protocol.F_2;
 
 import java.util.ArrayList;
@@ -177,7 +177,7 @@ public final class ReportTask implements Runnable {
                     // unset and the error goes to the logger held in handler.
                     latch.countDown();
                 } catch (Throwable t) {
-                    e1_2 level = e1_2.ERROR;
+                    SentryLevel level = SentryLevel.ERROR;
                     ((io.sentry.G_2) this.handler).k(level, "Failed to process view hierarchy.", t);
                 }
                 return;

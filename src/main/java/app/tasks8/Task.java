@@ -2,7 +2,7 @@ package app.tasks8;
 
 import lang.Pair2;
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.MapUtils;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.support.ObjectHolder;
 import collectionutil.CollectionsHelper;
-import kotlinbase.Pair;
+import kotlin.Pair;
 import kotlincollections.ArrayUtils2;
 import kotlincollections.MapUtils;
 import tcfsupport.Builder;

@@ -9,7 +9,7 @@ import designsystem.DesignSystemFallbackJob;
 
 import functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinutil.FunctionReferenceBase;
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import runtimelambda.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds one ComposableLambda wrapping ThemedContentLambda, created once at class load.

@@ -4,7 +4,7 @@ import app.checkout.compose.ResultMapper;
 
 import kotlincoroutinesimpl.ContinuationImpl;
 
-import kotlincoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for ResultMapper.map; holds the state label and the last result between

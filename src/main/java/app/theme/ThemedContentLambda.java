@@ -1,6 +1,6 @@
 package app.theme;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.lambdas.ThemeTokens;
 

@@ -32,7 +32,7 @@ import kotlinbase.Failure;
 import kotlinbase.LazyValue;
 import kotlinbase.Pair2;
 import kotlinbase.Result;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.common.BitOps;
 

@@ -2,7 +2,7 @@ package app.threeds;
 
 import app.diagnostics.ViewLifecycle;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

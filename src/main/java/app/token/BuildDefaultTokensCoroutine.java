@@ -2,9 +2,9 @@ package app.token;
 
 import Gp.Unit;
 
-import Kp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Lp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Mp.SuspendLambda;
 
@@ -48,18 +48,13 @@ public final class BuildDefaultTokensCoroutine extends SuspendLambda implements 
         ResultKt.p0(result);
         // builder.a is the message the builder started from.
         com.google.protobuf.B_2 builder = (ProtoTokensBuilder) ((ProtoTokens) this.tokens).toBuilder();
-        G_2 message = builder.a;
-        // Only an immutable message may serve as the base for a new mutable instance.
-        if (message.isMutable()) {
-            throw new IllegalArgumentException("Default instance must be immutable.");
-        }
         // Replacing the working copy discards every field of the input message.
-        builder.b = message.newMutableInstance();
+        builder.clear();
         G_2 built_2 = builder.b();
         if (built_2.isInitialized()) {
             return built_2;
         }
         // Thrown when the built message lacks required fields.
-        throw new UninitializedMessageException();
+        throw new UninitializedMessageException(built_2);
     }
 }

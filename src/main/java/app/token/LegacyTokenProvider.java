@@ -6,9 +6,9 @@ import Gp.Result;
 
 import Gp.Unit;
 
-import Kp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Lp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.checkout.compose.MappedFlow;
 

@@ -2,9 +2,9 @@ package app.token;
 
 import Gp.Unit;
 
-import Kp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Lp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Mp.SuspendLambda;
 
@@ -58,15 +58,15 @@ public final class SaveTokensCoroutine extends SuspendLambda implements Function
         // c() prepares the working copy before each field is set; it runs before both the auth and
         // the refresh write.
         builder.c();
-        ProtoTokens.applyAuthToken((ProtoTokens) builder.b, authToken);
+        ProtoTokens.assignAuthToken((ProtoTokens) builder.b, authToken);
         String refreshToken = pair.refreshToken;
         builder.c();
-        ProtoTokens.applyRefreshToken((ProtoTokens) builder.b, refreshToken);
+        ProtoTokens.assignRefreshToken((ProtoTokens) builder.b, refreshToken);
         // Fields other than the two tokens keep the values from the stored message.
         G_2 built_2 = builder.b();
         if (built_2.isInitialized()) {
             return built_2;
         }
-        throw new UninitializedMessageException();
+        throw new UninitializedMessageException(built_2);
     }
 }

@@ -1,6 +1,6 @@
 package app.token;
 
-import Kp.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Mp.ContinuationImpl;
 

@@ -2,9 +2,9 @@ package app.token;
 
 import Gp.Unit;
 
-import Kp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Lp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Mp.SuspendLambda;
 

@@ -14,8 +14,8 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Lambda
-import ur.h0_2
-import xr.q0_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 // Several one-argument lambdas share this class; caseId selects the body and captured is its single capture.
 internal class DispatchLambda(
@@ -172,7 +172,7 @@ internal class DispatchLambda(
         }
 
         10 -> {
-            (captured as h0_2).i(null)
+            (captured as Job).i(null)
             Unit
         }
 
@@ -296,7 +296,7 @@ internal class DispatchLambda(
 
         19 -> {
             val holder = captured as R0_2
-            (holder.c as q0_2).k(null)
+            (holder.c as MutableSharedFlow).k(null)
             Unit
         }
 
@@ -341,7 +341,7 @@ internal class DispatchLambda(
         }
 
         26 -> {
-            val charMatch = p1 as bq.d_2
+            val charMatch = p1 as kotlin.ranges.IntRange
             mr.m_2.x0(captured as CharSequence, charMatch)
         }
 

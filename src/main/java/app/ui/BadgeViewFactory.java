@@ -98,7 +98,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements functio
         textlayout.StyledText styledText = null;
         TextAlignment alignment = null;
         Object found = null;
-        kotlinbase.Unit Unit = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit Unit = kotlin.Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (this.kind) {

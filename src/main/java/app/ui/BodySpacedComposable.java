@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.composable.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds the ComposableLambda that wraps the BodyTextSpaced body, the text with 8 and 28 spacers

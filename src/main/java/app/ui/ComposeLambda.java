@@ -213,12 +213,12 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                 // The indexes into this property array pick the backing state for each field: 1
                 // and 2 for the company pair, 3 and 4 for the name pair. Reordering the array
                 // would bind the fields to the wrong state.
-                cq.w_2[] properties = Sw.b_2.o;
-                cq.w_2 firstProperty = properties[1];
+                kotlin.reflect.KProperty[] properties = Sw.b_2.o;
+                kotlin.reflect.KProperty firstProperty = properties[1];
                 hk.a_2.e(2131952923, 384, 24, null, null, (Ow.a_2) form.e.a(form, firstProperty), composer, firstField);
                 dv.d_2.e(column, 12, composer);
                 d0.m_2 secondField = z0.I_2.z(baseModifier, "input_tax_number");
-                cq.w_2 secondProperty = properties[2];
+                kotlin.reflect.KProperty secondProperty = properties[2];
                 Ow.a_2 taxState = (Ow.a_2) form.f.a(form, secondProperty);
                 int keyboardDefault = K.b0_2.e;
                 // Only the tax-number field passes a keyboard-options object. The company field
@@ -257,12 +257,12 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                 n3.d_2.y(0, content, new A0(composer), composer, 2058660585);
                 d0.m_2 firstField = z0.I_2.z(baseModifier, "input_firstname");
                 form.getClass();
-                cq.w_2[] properties = Sw.b_2.o;
-                cq.w_2 firstProperty = properties[3];
+                kotlin.reflect.KProperty[] properties = Sw.b_2.o;
+                kotlin.reflect.KProperty firstProperty = properties[3];
                 hk.a_2.e(2131952093, 384, 24, null, null, (Ow.a_2) form.g.a(form, firstProperty), composer, firstField);
                 dv.d_2.e(column, 12, composer);
                 d0.m_2 secondField = z0.I_2.z(baseModifier, "input_lastname");
-                cq.w_2 secondProperty = properties[4];
+                kotlin.reflect.KProperty secondProperty = properties[4];
                 hk.a_2.e(2131952094, 384, 24, null, null, (Ow.a_2) form.h.a(form, secondProperty), composer, secondField);
                 n3.d_2.A(composer, false, true, false, false);
                 composer.u(false);
@@ -777,7 +777,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                     K9.T_2 layerView = (K9.T_2) target;
                     if (typeIndex != -1) {
                         if (typeIndex == 1) {
-                            cq.w_2[] properties = K9.T_2.I;
+                            kotlin.reflect.KProperty[] properties = K9.T_2.I;
                             layerView.m(layerItem, items);
                             return unit;
                         }
@@ -785,7 +785,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                             return unit;
                         }
                     }
-                    cq.w_2[] properties = K9.T_2.I;
+                    kotlin.reflect.KProperty[] properties = K9.T_2.I;
                     layerView.l(layerItem, text, items);
                     return unit;
                 }

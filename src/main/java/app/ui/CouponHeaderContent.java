@@ -4,7 +4,7 @@ import app.invoke.PaddingModifier;
 import app.invoke.PaddingValues;
 import campaigns.CampaignMeta;
 import chat.ChatStore;
-import core.Unit;
+import kotlin.Unit;
 import empty.EmptyState;
 import functions.Function3;
 import jvm.Intrinsics;

@@ -6,7 +6,7 @@ import app.invoke.BadgeLayoutConfig;
 import app.tasks5.AuthComposables;
 import composable.ComposableLambdas;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import app.cart2.CouponUiState;
 import dates.DateFormatting;
 import functions.Function0;

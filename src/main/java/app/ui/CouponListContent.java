@@ -3,7 +3,7 @@ package app.ui;
 import campaigns.CampaignMeta;
 import collections.ArrayUtils2;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import jvm.Intrinsics;
 import jvm.Lambda;

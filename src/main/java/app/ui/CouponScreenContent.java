@@ -7,7 +7,7 @@ import cards.ListingCards;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import app.checkout.compose.ComposeContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import coupons.CouponScreenState;
 import details.DetailCards;
 import editing.EditorValue;

@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.instabug.bug.StringConcat;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -37,7 +36,7 @@ import app.checkout.compose.LoyaltyCharitiesUiState;
 import closeables.Closeables;
 import collectionsutil.ArrayUtils;
 import collectionsutil.CollectionUtils;
-import collectionsutil.EmptyList;
+import kotlin.collections.EmptyList;
 import collectionsutil.LazyValue;
 import model.core.ColoredStatus;
 import model.core.Id;
@@ -45,7 +44,7 @@ import model.core.Image;
 import commonmodel.Price;
 import model.core.Sku2;
 import app.ui5.ComposeHelpers;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineResumer;
 import app.cart2.CouponViewModel;
 import crash2.CrashFeature;
@@ -79,7 +78,7 @@ import shared.CheckoutUiKt;
 import keyinput.KeyEventHolder;
 import kotlincore.Failure;
 import kotlincore.Pair2;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.AdaptedFunctionReference;
 import kotlinutil.BooleanRef;
 import kotlinutil.Intrinsics;
@@ -134,7 +133,7 @@ import pricing.PriceConverter;
 import app.ui.screens.KProperty;
 import app.session2.Attachment;
 import app.session2.Report;
-import requestbody.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 import app.tasks5.ResultKt;
 import app.navigation.ScreenRoute;
 import sequences.FilteredSequence;
@@ -880,7 +879,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                     String outerName = StringsKt.substringBefore(className, '$');
                     String simpleName = StringsKt.substringAfterLast('.', outerName, outerName);
                     String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
-                    Logger2.logger.log(logLevel, tag, StringConcat.concat("onItemClicked - ", issuerItem.name), null);
+                    Logger2.logger.log(logLevel, tag, com.instabug.bug.b_2.m("onItemClicked - ", issuerItem.name), null);
                 }
                 IssuerListDelegate issuerListDelegate = issuerSelectionViewModel.issuerListDelegate;
                 if (issuerListDelegate == null) {

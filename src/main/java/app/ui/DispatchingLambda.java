@@ -692,7 +692,7 @@ public final class DispatchingLambda extends Vp.m_2 implements Up.k_2 {
             if (serializer != null) {
                SerialDescriptor descriptor = serializer.getDescriptor();
                if (descriptor != null) {
-                  result = descriptor.m();
+                  result = descriptor.getAnnotations();
                }
             }
             // A missing serializer or descriptor falls back to Hp.y_2.a, so b is never set to
@@ -729,9 +729,9 @@ public final class DispatchingLambda extends Vp.m_2 implements Up.k_2 {
          }
          case 24: {
             E0.j configuration = (E0.j)value;
-            cq.w_2[] properties = E0.r.a;
+            kotlin.reflect.KProperty[] properties = E0.r.a;
             E0.t_2 key = E0.p_2.C;
-            cq.w_2 property = E0.r.a[20];
+            kotlin.reflect.KProperty property = E0.r.a[20];
             key.a(configuration, (F0.a_2)captured);
             return Gp.B_2.a;
          }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.composable.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds the ComposableLambdas for the EmptyState and BodyText bodies; each key number is a group

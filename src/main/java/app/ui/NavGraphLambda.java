@@ -60,13 +60,13 @@ import app.campaign.CampaignMeta;
 import app.functions.Function1;
 import app.functions.Function3;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.modifier.ModifierCompanion;
-import app.modifier.Modifier2;
+import modifier.ModifierCompanion;
+import modifier.Modifier2;
 
-import app.runtime.ComposeDefaults;
-import app.runtime.ComposerEmpty;
+import runtime.ComposeDefaults;
+import runtime.ComposerEmpty;
 import app.runtime.ComposerScope;
 
 import app.platform.TestTagModifier;
@@ -110,9 +110,9 @@ import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDelivery
 import pl.solvirio.navigation.directions.account.AccountNavigation$AddressNavigation$AccountBillingListNavigation;
 import pl.solvirio.navigation.directions.account.AccountNavigation$AddressNavigation$AccountShippingAddressListNavigation;
 import pl.solvirio.navigation.directions.account.AccountNavigation$UpdateCustomerNavigation;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$InPostMap;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$OrlenMap;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$StoreMap;
+import pl.solvirio.navigation.directions.checkout.InPostMap;
+import pl.solvirio.navigation.directions.checkout.OrlenMap;
+import pl.solvirio.navigation.directions.checkout.StoreMap;
 import pl.solvirio.navigation.directions.products.ProductsNavigation;
 import pl.solvirio.products.presentation.list.filter.viewmodel.ProductCampaignFilterViewModel;
 import pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewModel;
@@ -356,7 +356,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == emptySlot) {
                     rememberedValue = (BackStackEntry) navigator.invoke(
-                            new CheckoutNavigation$Delivery$StoreMap(null, null).getRoute());
+                            new StoreMap(null, null).getRoute());
                     composer.updateRememberedValue(rememberedValue);
                 }
                 BackStackEntry backStackEntry = (BackStackEntry) rememberedValue;
@@ -386,7 +386,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == emptySlot) {
                     rememberedValue = (BackStackEntry) navigator.invoke(
-                            new CheckoutNavigation$Delivery$InPostMap(null, null).getRoute());
+                            new InPostMap(null, null).getRoute());
                     composer.updateRememberedValue(rememberedValue);
                 }
                 BackStackEntry backStackEntry = (BackStackEntry) rememberedValue;
@@ -414,7 +414,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == emptySlot) {
                     rememberedValue = (BackStackEntry) navigator.invoke(
-                            new CheckoutNavigation$Delivery$OrlenMap(null, null).getRoute());
+                            new OrlenMap(null, null).getRoute());
                     composer.updateRememberedValue(rememberedValue);
                 }
                 BackStackEntry backStackEntry = (BackStackEntry) rememberedValue;

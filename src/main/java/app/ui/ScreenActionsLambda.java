@@ -42,29 +42,29 @@ import app.theme2.AppTypography;
 
 import app.crash.CrashDbHelper;
 
-import app.runtime.ApplierEntry;
-import app.runtime.ApplierFactory;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionLocal;
+import runtime.ApplierEntry;
+import runtime.ApplierFactory;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
 
-import app.layout.LayoutModifierFactory;
-import app.layout.MeasurePolicy;
+import measure.LayoutModifierFactory;
+import measure.MeasurePolicy;
 
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdaFactory;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 import app.modifier.AlignmentHolder;
 import app.modifier.AlignmentVertical;
-import app.modifier.ModifierCompanion;
-import app.modifier.Modifier2;
+import modifier.ModifierCompanion;
+import modifier.Modifier2;
 
-import app.node.ComposeNodeFactories;
+import node.ComposeNodeFactories;
 import app.node.ComposeUiNode;
-import app.node.LayoutKey;
-import app.node.ModifierLayout;
+import node.LayoutKey;
+import node.ModifierLayout;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.text.TextStyle;
 
@@ -72,7 +72,7 @@ import app.text.style.TextAlign;
 
 import app.groups.HashUtils;
 
-import app.spacers.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import app.mapping.graphql.ComposableUtils;
 

@@ -9,7 +9,7 @@ import app.lambdas.TextComponent;
 import runtime.ApplierFactory;
 import runtime.CompositionLocal;
 
-import measurelayout.LayoutModifierFactory;
+import measure.LayoutModifierFactory;
 
 import strings.AppHelpers;
 
@@ -44,7 +44,7 @@ public final class ScreenComposable extends kotlinutil.Lambda implements functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         uimodifier.ModifierCompanion alignStart = uimodifier.ModifierCompanion.INSTANCE;
-        kotlincore.Unit unit = kotlincore.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The same int means different things per variant: changed flags for the preview cases, a
         // displayed count in 2, 9 and 15, and a string resource id in 7.
         int number = this.value;
@@ -109,7 +109,7 @@ public final class ScreenComposable extends kotlinutil.Lambda implements functio
                         // The icon is sized to 16, and the spacer of 6 keeps it apart from the
                         // count text that follows.
                         IconComponent.Icon(app.mapping.graphql.ComposableUtils.painterResource(2131230891, composer3), sizeModifier, 0L, composer3, 440, 8);
-                        common.RequestBodyBuilder.HorizontalSpace(columnScope2, 6, composer3);
+                        dv.RequestBodyBuilder.HorizontalSpace(columnScope2, 6, composer3);
                         // The final mask argument marks every optional parameter as defaulted
                         // except the text itself.
                         TextComponent.Text(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);

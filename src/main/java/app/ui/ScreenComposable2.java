@@ -5,7 +5,7 @@ import app.dispatch2.PropertyDelegate;
 import app.invoke.PaddingValues;
 import app.invoke.PaddingValues2;
 import app.mapper.DashboardTransform;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import composeruntime.ComposerImpl;
 import composeruntime.ChangedFlags;
 import kotlinfunctions.Function0;

@@ -370,7 +370,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     obj = compositionScope;
                 }
                 composer.u(false);
-                ur.z_2 scope = ((R.x_2) obj).a;
+                kotlinx.coroutines.CoroutineScope scope = ((R.x_2) obj).a;
                 Object stateHolder = com.instabug.bug.b_2.j(composer, false, -492369756);
                 // The state holder also starts as null only on first composition; later passes
                 // read the same instance back.
@@ -417,7 +417,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     Km.l_2 task = new Km.l_2(state, centroid, pan, zoom, null);
                     // The final 3 marks the context and start arguments as defaults, so the task
                     // is launched with the scope's own context.
-                    ur.C_2.w((ur.z_2) this.extra, null, null, task, 3);
+                    ur.C_2.w((kotlinx.coroutines.CoroutineScope) this.extra, null, null, task, 3);
                 }
                 return Gp.B_2.a;
             }

@@ -6,10 +6,10 @@ import app.campaign.CampaignMeta;
 
 import app.chat.ChatStore;
 
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdaFactory;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.duration.DurationFactory;
 
@@ -27,8 +27,8 @@ import app.invoke.ColumnScope;
 
 import app.lambdas.TextComponent;
 
-import app.layout.LayoutModifierFactory;
-import app.layout.MeasurePolicy;
+import measure.LayoutModifierFactory;
+import measure.MeasurePolicy;
 
 import app.lazy.LazyItemScope;
 
@@ -36,25 +36,25 @@ import app.mapper.CommentInsets;
 
 import app.modifier.AlignmentHolder;
 import app.modifier.AlignmentVertical;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
-import app.node.ComposeNodeFactories;
+import node.ComposeNodeFactories;
 import app.node.ComposeUiNode;
-import app.node.LayoutKey;
-import app.node.ModifierLayout;
+import node.LayoutKey;
+import node.ModifierLayout;
 
-import app.runtime.ApplierEntry;
-import app.runtime.ApplierFactory;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionLocal;
+import runtime.ApplierEntry;
+import runtime.ApplierFactory;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
 
 import app.section.AccountSection;
 
 import app.semantics.TestTagModifier;
 
-import app.spacers.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import app.text.TextStyle;
 

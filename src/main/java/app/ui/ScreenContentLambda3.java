@@ -219,11 +219,11 @@ public final class ScreenContentLambda3 extends Vp.m_2 implements Up.n_2 {
                         // Consumes the change and remembers the offset; both happen together on
                         // each consuming path.
                         change.a();
-                        ((Vp.y_2) this.capturedValue).a = offset;
+                        ((kotlin.jvm.internal.Ref.LongRef) this.capturedValue).element = offset;
                     }
                 } else {
                     change.a();
-                    ((Vp.y_2) this.capturedValue).a = offset;
+                    ((kotlin.jvm.internal.Ref.LongRef) this.capturedValue).element = offset;
                 }
                 return Gp.B_2.a;
             case 20:
@@ -295,7 +295,7 @@ public final class ScreenContentLambda3 extends Vp.m_2 implements Up.n_2 {
      * Pointer-handling constructor; it always selects variant 19 and captures a mask and the
      * reference that receives the consumed offset.
      */
-    public ScreenContentLambda3(int i, Vp.y_2 ref) {
+    public ScreenContentLambda3(int i, kotlin.jvm.internal.Ref.LongRef ref) {
         super(2);
         this.variant = 19;
         this.capturedInt = i;

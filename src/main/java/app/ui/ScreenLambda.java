@@ -95,7 +95,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
 
     /**
      * Shows or hides the animated content according to whether first holds a non-failure result. A
-     * null first, or a first that holds a Gp.m_2, counts as not visible, and then the count is 0.
+     * null first, or a first that holds a kotlin.Result.Failure, counts as not visible, and then the count is 0.
      */
     private final Object renderAnimatedContent(Object p1, Object p2) {
         Gx.T_2 data;
@@ -110,9 +110,9 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
             Gp.n_2 result = (Gp.n_2) this.first;
             if (result != null) {
                 Object value = result.a;
-                visible = !(value instanceof Gp.m_2);
+                visible = !(value instanceof kotlin.Result.Failure);
                 if (visible) {
-                    data = (Gx.T_2) (value instanceof Gp.m_2 ? null : value);
+                    data = (Gx.T_2) (value instanceof kotlin.Result.Failure ? null : value);
                 } else {
                     data = null;
                 }
@@ -475,7 +475,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                             remembered = new TabSelectionLambda(selectedTabState, 0);
                             composer.i0(remembered);
                         }
-                        cq.f_2 onTabSelected = (cq.f_2) remembered;
+                        kotlin.reflect.KFunction onTabSelected = (kotlin.reflect.KFunction) remembered;
                         composer.u(false);
                         wd.b_2.a(tabs, selectedTab, (Up.k_2) onTabSelected, null, composer, 0);
                         n3.d_2.A(composer, false, true, false, false);
@@ -1018,12 +1018,12 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                     if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        // The product stays null when the result is missing or holds a Gp.m_2, and
+                        // The product stays null when the result is missing or holds a kotlin.Result.Failure, and
                         // the header is then drawn without a product.
                         Gp.n_2 result = (Gp.n_2) ((V0_2) this.third).getValue();
                         if (result != null) {
                             Object value = result.a;
-                            if (!(value instanceof Gp.m_2)) {
+                            if (!(value instanceof kotlin.Result.Failure)) {
                                 holder = value;
                             }
                             product = (Gx.G_2) holder;
@@ -1053,7 +1053,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                             composer.W(-18638233);
                             V0_2 checkedState = (X_2) this.first;
                             boolean checked = (Boolean) checkedState.getValue();
-                            zr.e_2 handler = (zr.e_2) (ur.z_2) this.third;
+                            zr.e_2 handler = (zr.e_2) (kotlinx.coroutines.CoroutineScope) this.third;
                             // The toggle reads the checked state and hands both states to the
                             // change handler.
                             pp.b_2.f(checked, new D.m_2(handler, 19, checkedState, uiState), null, composer, 0);
@@ -1076,7 +1076,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         V0_2 hiddenState = (V0_2) this.first;
                         // Visible only when a result exists, it is not a failure, and the hidden
                         // flag in first is false.
-                        boolean visible = result != null && !(result.a instanceof Gp.m_2) && !(Boolean) ((X_2) hiddenState).getValue();
+                        boolean visible = result != null && !(result.a instanceof kotlin.Result.Failure) && !(Boolean) ((X_2) hiddenState).getValue();
                         state.flow.D_2 enterTransition = w.x_2.c(null, 3);
                         state.flow.E_2 exitTransition = w.x_2.d(null, 3);
                         ez.k_2 content = (ez.k_2) this.second;
@@ -1122,7 +1122,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         // The colour is worked out from the two values in second and third each
                         // time, and the result is passed to the composable in first with changed
                         // flags of 0.
-                        long color = a.a_2.j(((Vp.x_2) this.second).a, ((Vp.x_2) this.third).a);
+                        long color = a.a_2.j(((kotlin.jvm.internal.Ref.IntRef) this.second).element, ((kotlin.jvm.internal.Ref.IntRef) this.third).element);
                         i0.f_2 colorValue = new i0.f_2(color);
                         Integer changedFlags = 0;
                         ((Up.o_2) this.first).i(colorValue, composer, changedFlags);

@@ -468,7 +468,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
     }
 
     /**
-     * Index 26 renders the address grid. When receiver is null, or its value is a Gp.m_2, no
+     * Index 26 renders the address grid. When receiver is null, or its value is a kotlin.Result.Failure, no
      * address is found and nothing at all is emitted.
      */
     private Object renderSelectedAddress(Object input, Object composerArg, Object changedArg) {
@@ -488,7 +488,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
             if (addressState != null) {
                 final Object unwrapped = addressState.a;
                 // A failed result carries no address.
-                if (!(unwrapped instanceof Gp.m_2)) {
+                if (!(unwrapped instanceof kotlin.Result.Failure)) {
                     addressValue = unwrapped;
                 }
                 addressValue = (Cx.a_2) addressValue;

@@ -167,6 +167,6 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements f
                 break;
             }
         }
-        return kotlincore.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

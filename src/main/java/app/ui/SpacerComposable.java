@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.composable.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds the ComposableLambda that wraps the default spacer-item body of ScreenContentLambda2.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import composeruntime.MutableState2;
+import runtime.MutableState2;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import units.DpValue;
 
 import lifecycle.LifecycleResumeEffectScope;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /** One-argument lambda that writes its argument into a captured state or compares it
  *  with the state's value; {@code kind} picks which body runs.

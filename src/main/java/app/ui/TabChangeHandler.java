@@ -37,17 +37,17 @@ public final class TabChangeHandler extends kotlinutil.AdaptedFunctionReference 
                 WishlistTab wishlistTab = (WishlistTab) obj;
                 kotlinutil.Intrinsics.checkParameterNotNull("p0", wishlistTab);
                 this.state.setValue(wishlistTab);
-                kotlincore.Pair screenNames;
+                kotlin.Pair screenNames;
                 // Every WishlistTab constant needs its own branch here. A constant added without
                 // one makes the call throw NoWhenBranchMatchedException.
                 switch (wishlistTab) {
                     case WISHLIST:
                         // The first value of the pair is the screen name and the second is the
                         // screen class sent to tracking.
-                        screenNames = new kotlincore.Pair("Wishlist", "FavoritesScreen");
+                        screenNames = new kotlin.Pair("Wishlist", "FavoritesScreen");
                         break;
                     case FREQUENTLY_BOUGHT:
-                        screenNames = new kotlincore.Pair("Often_buy", "FrequentlyBuyingScreen");
+                        screenNames = new kotlin.Pair("Often_buy", "FrequentlyBuyingScreen");
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -58,6 +58,6 @@ public final class TabChangeHandler extends kotlinutil.AdaptedFunctionReference 
                 tracking.ScreenTracker.trackScreen(screenName, screenClass);
                 break;
         }
-        return kotlincore.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

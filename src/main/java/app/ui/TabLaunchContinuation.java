@@ -7,7 +7,7 @@ package app.ui;
 public final class TabLaunchContinuation extends coroutinesjvm.SuspendLambda implements functions.Function2 {
     public final LoyaltyTab tab;
 
-    public TabLaunchContinuation(LoyaltyTab loyaltyTab, coroutines.Continuation continuation) {
+    public TabLaunchContinuation(LoyaltyTab loyaltyTab, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tab = loyaltyTab;
     }
@@ -16,23 +16,23 @@ public final class TabLaunchContinuation extends coroutinesjvm.SuspendLambda imp
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is made for each launch so that this template object is never resumed
         // itself.
-        TabLaunchContinuation launched = (TabLaunchContinuation) create((coroutines.Continuation) obj2, (coroutinescope.CoroutineScope) obj);
-        kotlincore.Unit unit = kotlincore.Unit.INSTANCE;
+        TabLaunchContinuation launched = (TabLaunchContinuation) create((kotlin.coroutines.Continuation) obj2, (coroutinescope.CoroutineScope) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launched.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new TabLaunchContinuation(this.tab, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutinesintrinsics.CoroutineSingletons coroutineSingletons = coroutinesintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resume value carries a failure, it is rethrown before tracking runs.
         app.tasks5.ResultKt.throwOnFailure(obj);
         loyalty.ErrorLogger.trackTab(this.tab);
-        return kotlincore.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

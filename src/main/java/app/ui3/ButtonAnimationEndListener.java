@@ -13,11 +13,11 @@ import java.util.ArrayList;
  */
 public final class ButtonAnimationEndListener implements Animator.AnimatorListener {
     public final Gp.k_2 content;
-    public final Vp.z_2 state;
+    public final kotlin.jvm.internal.Ref.ObjectRef state;
     public final StoryPollLayerView holder;
     public final PropertyValuesHolder fadeHolder;
 
-    public ButtonAnimationEndListener(StoryPollLayerView storyPollLayerView, PropertyValuesHolder fadeHolder, Vp.z_2 state, Gp.k_2 content) {
+    public ButtonAnimationEndListener(StoryPollLayerView storyPollLayerView, PropertyValuesHolder fadeHolder, kotlin.jvm.internal.Ref.ObjectRef state, Gp.k_2 content) {
         this.holder = storyPollLayerView;
         this.fadeHolder = fadeHolder;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Function0;
 import kotlinutil.Lambda;
 

@@ -22,7 +22,7 @@ public final class PeltedorLayerAnimatorListener implements Animator.AnimatorLis
     /**
      * Here color is used as a radius numerator, later divided by 10.
      */
-    public PeltedorLayerAnimatorListener(StoryPollLayerView storyPollLayerView, Vp.z_2 sideHolder, int i) {
+    public PeltedorLayerAnimatorListener(StoryPollLayerView storyPollLayerView, kotlin.jvm.internal.Ref.ObjectRef sideHolder, int i) {
         this.kind = 1;
         this.target = storyPollLayerView;
         this.data = sideHolder;
@@ -113,7 +113,7 @@ public final class PeltedorLayerAnimatorListener implements Animator.AnimatorLis
                 // Click listeners are reattached at each animation start.
                 storyPollLayerView.startOptionView.setOnClickListener(OptionClickListener.START);
                 storyPollLayerView.endOptionView.setOnClickListener(OptionClickListener.END);
-                int ordinal = ((TransitionSide) ((Vp.z_2) this.data).a).ordinal();
+                int ordinal = ((TransitionSide) ((kotlin.jvm.internal.Ref.ObjectRef) this.data).element).ordinal();
                 int i = this.color;
                 // Ordinals 0 and 1 round all corners of the middle view, ordinal 2 only the left
                 // side with asymmetric padding, and any other ordinal changes nothing.

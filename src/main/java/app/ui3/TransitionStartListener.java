@@ -11,10 +11,10 @@ import android.widget.Button;
  */
 public final class TransitionStartListener implements Animator.AnimatorListener {
     public final Gp.k_2 content;
-    public final Vp.z_2 state;
+    public final kotlin.jvm.internal.Ref.ObjectRef state;
     public final StoryPollLayerView holder;
 
-    public TransitionStartListener(Vp.z_2 state, StoryPollLayerView storyPollLayerView, Gp.k_2 content) {
+    public TransitionStartListener(kotlin.jvm.internal.Ref.ObjectRef state, StoryPollLayerView storyPollLayerView, Gp.k_2 content) {
         this.state = state;
         this.holder = storyPollLayerView;
         this.content = content;
@@ -37,7 +37,7 @@ public final class TransitionStartListener implements Animator.AnimatorListener 
         Gp.k_2 pairOfTexts = this.content;
         StoryPollLayerView pollView = this.holder;
         // state.a must hold a TransitionSide, or the cast throws.
-        TransitionSide side = (TransitionSide) this.state.a;
+        TransitionSide side = (TransitionSide) this.state.element;
         switch (side) {
             case ALL_LEFT: {
                 pollView.centerLabel.setVisibility(View.INVISIBLE);

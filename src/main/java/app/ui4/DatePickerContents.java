@@ -1,6 +1,6 @@
 package app.ui4;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class DatePickerContents {
     /**

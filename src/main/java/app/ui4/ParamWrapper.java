@@ -1,6 +1,6 @@
 package app.ui4;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

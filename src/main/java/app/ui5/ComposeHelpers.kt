@@ -52,8 +52,8 @@ import compat.HashUtils
 
 import app.payment.action.PaymentStarter
 
-import composables.ComposableLambda
-import composables.ComposableLambdaFactory
+import composable.ComposableLambda
+import composable.ComposableLambdaFactory
 
 import composeui2.ComposeContentLambda
 

@@ -16,7 +16,7 @@ import app.theme2.AppThemeProvider;
 import app.ui.compose4.ScreenHelpers;
 import app.ui.state.DispatchLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import border.BorderStroke;
 

@@ -5,7 +5,7 @@ import app.lambdas.IconComposables;
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

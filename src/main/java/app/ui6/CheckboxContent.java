@@ -2,7 +2,7 @@ package app.ui6;
 
 import mapping.ActivityUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

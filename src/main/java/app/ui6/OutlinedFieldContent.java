@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.batch.EventBus;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.textfield.TextFieldColors;
 

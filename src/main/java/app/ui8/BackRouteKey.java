@@ -8,7 +8,7 @@ import java.util.Set;
 import Gp.B_2;
 import R.V0_2;
 import R.g0_2;
-import ur.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import animation.i0_2;
 
 /**
@@ -30,7 +30,7 @@ public final class BackRouteKey extends Mp.i_2 implements Up.n_2 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        z_2 scope = (z_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Builds a fresh copy bound to the continuation and runs it at once. The body never
         // suspends, so Unit is returned directly.
         BackRouteKey lambda = (BackRouteKey) p((Kp.d_2) p2, scope);
@@ -46,7 +46,7 @@ public final class BackRouteKey extends Mp.i_2 implements Up.n_2 {
 
     @Override
     public final Object t(Object $result) {
-        Lp.a_2 coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
         Vl.a_2.p0($result);
         Object currentEntry = this.transitionState.b();
         g0_2 state = this.transitionState.c;

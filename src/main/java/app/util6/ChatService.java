@@ -32,7 +32,7 @@ import sections.ModeType;
 
 import signin.DefaultGroupViewFactory;
 
-import spacing.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import app.loyalty.donation.NavigationAction;
 import app.loyalty.donation.ScreenPreviewLambda;
@@ -56,7 +56,6 @@ import F.H_2;
 
 import G.E_2;
 
-import Gp.m_2;
 
 import Hp.F_2;
 import Hp.s_2;
@@ -103,7 +102,7 @@ import app.cache3.h_2;
 
 import io.sentry.G_2;
 import io.sentry.android.core.u_2;
-import io.sentry.e1_2;
+import io.sentry.SentryLevel;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -184,7 +183,7 @@ public abstract class ChatService {
         switch (this.toStringMode) {
             case 4:
                 Class<? extends ChatService> cls = getClass();
-                String qualifiedName = Vp.A_2.a.b(cls).c();
+                String qualifiedName = Vp.A_2.a.b(cls).getQualifiedName();
                 k_2.f(qualifiedName);
                 return qualifiedName;
             default:
@@ -208,7 +207,7 @@ public abstract class ChatService {
                 return bufferedReader.readLine();
             }
         } catch (IOException e) {
-            logger.k(e1_2.ERROR, "Exception while attempting to read kernel information", e);
+            logger.k(SentryLevel.ERROR, "Exception while attempting to read kernel information", e);
             return property;
         }
     }
@@ -221,10 +220,10 @@ public abstract class ChatService {
                 activityManager.getMemoryInfo(memoryInfo);
                 return memoryInfo;
             }
-            logger.p(e1_2.INFO, "Error getting MemoryInfo.");
+            logger.p(SentryLevel.INFO, "Error getting MemoryInfo.");
             return null;
         } catch (Throwable error) {
-            logger.k(e1_2.ERROR, "Error getting MemoryInfo.", error);
+            logger.k(SentryLevel.ERROR, "Error getting MemoryInfo.", error);
             return null;
         }
     }
@@ -244,7 +243,7 @@ public abstract class ChatService {
             }
             return context.getPackageManager().getPackageInfo(context.getPackageName(), flags);
         } catch (Throwable error) {
-            logger.k(e1_2.ERROR, "Error getting package info.", error);
+            logger.k(SentryLevel.ERROR, "Error getting package info.", error);
             return null;
         }
     }
@@ -481,7 +480,7 @@ public abstract class ChatService {
                 return new DefaultGroupViewFactory(installerPackageName, 2, installerPackageName == null ? true : sideLoaded);
             }
         } catch (IllegalArgumentException ignored) {
-            logger.p(e1_2.DEBUG, "%s package isn't installed.", packageName);
+            logger.p(SentryLevel.DEBUG, "%s package isn't installed.", packageName);
         }
         return null;
     }
@@ -493,7 +492,7 @@ public abstract class ChatService {
      * by bw.c_2.G.
      */
     public static final KSerializer serializerForType(Oe.b_2 module, x_2 type, boolean failOnMissing) {
-        cq.c_2 kClass = c0_2.g(type);
+        kotlin.reflect.KClass kClass = c0_2.g(type);
         boolean isNullable = type.b();
         Iterable arguments = (Iterable) type.a();
         ArrayList argumentTypes = new ArrayList<>(s_2.G0(arguments, 10));
@@ -523,8 +522,8 @@ public abstract class ChatService {
             } else {
                 result = Hr.i_2.d.a(kClass, argumentTypes);
             }
-            // An m_2 result from the generic caches counts as a miss.
-            cached = (KSerializer) (result instanceof m_2 ? null : result);
+            // An kotlin.Result.Failure result from the generic caches counts as a miss.
+            cached = (KSerializer) (result instanceof kotlin.Result.Failure ? null : result);
         }
         if (cached != null) {
             return cached;
@@ -1288,7 +1287,7 @@ public abstract class ChatService {
             }
             return context.getString(labelRes);
         } catch (Throwable error) {
-            logger.k(e1_2.ERROR, "Error getting application name.", error);
+            logger.k(SentryLevel.ERROR, "Error getting application name.", error);
             return null;
         }
     }
@@ -1301,7 +1300,7 @@ public abstract class ChatService {
         try {
             return Build.MODEL.split(" ", -1)[0];
         } catch (Throwable error) {
-            logger.k(e1_2.ERROR, "Error getting device family.", error);
+            logger.k(SentryLevel.ERROR, "Error getting device family.", error);
             return null;
         }
     }

@@ -25,7 +25,7 @@ import kotlincore.Pair2;
 
 import collectionutil.CollectionUtils;
 
-import payload.NameValue;
+import network.NameValue;
 
 import syncsource.SyncSource;
 

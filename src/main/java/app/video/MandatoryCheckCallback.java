@@ -30,12 +30,12 @@ import app.navigation3.CommandChannelHolder;
 import components.ComponentDelegate;
 import components.InputComponentDelegate;
 
-import composeruntime.State;
+import runtime.State;
 
 import consent.ConsentHandler;
 import consent.ConsentHandlerMappings;
 
-import app.util3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import delegates.DelegateHolder;
 
@@ -62,7 +62,7 @@ import input.ValueCallback;
 
 import inputdata.TextEvent;
 
-import kotlinlib.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.wishlist2;
 
-import Gp.Unit;
+import kotlin.Unit;
 
 import Up.Function0;
 import Up.Function1;

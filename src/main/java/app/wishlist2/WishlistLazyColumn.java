@@ -2,7 +2,7 @@ package app.wishlist2;
 
 import D.LazyListScope;
 
-import Gp.Unit;
+import kotlin.Unit;
 
 import Up.Function0;
 import Up.Function1;

@@ -1,8 +1,8 @@
 package app.wishlist2;
 
-import Gp.Unit;
+import kotlin.Unit;
 
-import R.Composer;
+import runtime.Composer;
 import R.q_2;
 
 import Up.Function0;

@@ -1,8 +1,8 @@
 package app.wishlist2;
 
-import Gp.Unit;
+import kotlin.Unit;
 
-import R.Composer;
+import runtime.Composer;
 import R.T_2;
 import R.V0_2;
 import R.X_2;

@@ -1,15 +1,14 @@
 package app.wishlist4;
 
 import app.crash.CrashStateLock;
-import app.graphql.core.GraphQLOperation;
-import app.graphql.core.OperationData;
-import app.graphql.core.ScalarTypeAdapters;
-import app.graphql.core.Variables;
-import app.graphql.flow.ResponseFlow;
-import app.graphql.mapper.ResponseFieldMapperFactory;
-import app.graphql.models.OperationName;
-import app.graphql.names.IndexedOperationName;
-import app.graphql.request.RequestBodyBuilder;
+import graphql.GraphQLOperation;
+import graphql.OperationData;
+import graphql.ScalarTypeAdapters;
+import graphql.ResponseFlow;
+import graphql.ResponseFieldMapperFactory;
+import graphql.OperationName;
+import app.graphql.models.OperationLabel;
+import dv.RequestBodyBuilder;
 import app.graphql4.OperationVariables;
 import app.serialization.CacheManager;
 import app.util.hash.HashUtils;
@@ -24,7 +23,7 @@ public final class AddProductToCustomerWishlistMutation implements GraphQLOperat
      * in AddProductToWishlistData.FIELDS.
      */
     public static final String QUERY_DOCUMENT = CrashStateLock.normalize("mutation AddProductToCustomerWishlist($sku: String!) {\n  data: addProductToUserWishlist(input: {sku: $sku}) {\n    __typename\n  }\n}");
-    public static final IndexedOperationName OPERATION_NAME = new IndexedOperationName(18);
+    public static final OperationLabel OPERATION_NAME = new OperationLabel(18);
     public final String sku;
     /**
      * The field is transient, so it is rebuilt in the constructor rather than serialized.
@@ -85,18 +84,18 @@ public final class AddProductToCustomerWishlistMutation implements GraphQLOperat
     }
 
     @Override
-    public final Variables variables() {
+    public final graphql.OperationVariables variables() {
         return this.mapper;
     }
 
     @Override
-    public final Object mapData(OperationData operationData) {
+    public final Object wrapData(OperationData operationData) {
         // The cast throws if the parsed data is of another type.
         return (AddProductToWishlistData) operationData;
     }
 
     @Override
-    public final ResponseFlow responseFlow(boolean z10, boolean z11, ScalarTypeAdapters scalarTypeAdapters) {
+    public final ResponseFlow composeRequestBody(boolean z10, boolean z11, ScalarTypeAdapters scalarTypeAdapters) {
         Intrinsics.checkNotNullParameter("scalarTypeAdapters", scalarTypeAdapters);
         return RequestBodyBuilder.buildResponseFlow(this, z10, z11, scalarTypeAdapters);
     }

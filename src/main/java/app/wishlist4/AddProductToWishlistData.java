@@ -1,10 +1,9 @@
 package app.wishlist4;
 
-import app.graphql.core.OperationData;
-import app.graphql.core.ResponseField;
-import app.graphql.core.ResponseType;
+import graphql.OperationData;
+import com.apollographql.apollo.api.ResponseField;
 import app.graphql.pairs.Pair2;
-import app.graphql.util.EmptyList;
+import kotlin.collections.EmptyList;
 import app.graphql.util.MapUtils;
 import app.util.bits.BitOps;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +18,7 @@ public final class AddProductToWishlistData implements OperationData {
         // Builds the argument map input: {sku: $sku}. The inner map marks sku as a variable
         // reference, not a literal.
         Map singletonMap = BitOps.singletonMap("input", BitOps.singletonMap("sku", MapUtils.mapOfPairs(new Pair2("kind", "Variable"), new Pair2("variableName", "sku"))));
-        ResponseType responseType = ResponseType.OBJECT;
+        ResponseField.Type responseType = ResponseField.Type.OBJECT;
         EmptyList emptyList = EmptyList.INSTANCE;
         // The field is nullable, so data may be null when the mutation returns nothing.
         FIELDS = new ResponseField[]{new ResponseField(responseType, "data", "addProductToUserWishlist", singletonMap, true, emptyList)};

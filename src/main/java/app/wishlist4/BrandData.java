@@ -1,9 +1,8 @@
 package app.wishlist4;
 
-import app.graphql.core.ResponseField;
-import app.graphql.core.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import app.graphql.util.CustomType;
-import app.graphql.util.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.hash.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +15,7 @@ public final class BrandData {
     public final String name;
 
     static {
-        ResponseType responseType = ResponseType.STRING;
+        ResponseField.Type responseType = ResponseField.Type.STRING;
         CustomType customType = CustomType.EMPTY_MAP;
         EmptyList emptyList = EmptyList.INSTANCE;
         FIELDS = new ResponseField[]{new ResponseField(responseType, "__typename", "__typename", customType, false, emptyList), new ResponseField(responseType, "name", "name", customType, false, emptyList)};

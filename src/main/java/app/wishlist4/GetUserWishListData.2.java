@@ -1,8 +1,7 @@
 package app.wishlist4;
 
 import graphql.OperationData;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.EmptyLists;
 import collections.EmptyMaps;
@@ -16,7 +15,7 @@ public final class GetUserWishListData implements OperationData {
     /**
      * The true flag marks the field optional, so data may be null.
      */
-    public static final ResponseField[] FIELDS = {new ResponseField(ResponseType.OBJECT, "data", "getUserWishlist", EmptyMaps.EMPTY, true, EmptyLists.EMPTY)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.OBJECT, "data", "getUserWishlist", EmptyMaps.EMPTY, true, EmptyLists.EMPTY)};
 
     public final WishlistData data;
 

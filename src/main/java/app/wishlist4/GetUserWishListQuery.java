@@ -7,15 +7,15 @@ import graphql.OperationName;
 import graphql.OperationVariables;
 import graphql.ScalarTypeAdapters;
 
-import mapper.ResponseFieldMapperFactory;
+import graphql.ResponseFieldMapperFactory;
 
-import models.IndexedOperationName;
+import app.graphql.models.OperationLabel;
 
 import serialization.GetUserWishListFieldMapperFactory;
 
-import requestbody.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
-import flow.ResponseFlow;
+import graphql.ResponseFlow;
 
 import state.CrashStateLock;
 
@@ -31,7 +31,7 @@ public final class GetUserWishListQuery implements GraphQLOperation2 {
      * classes, or parsing and persisted lookup diverge.
      */
     public static final String QUERY_DOCUMENT = CrashStateLock.queryDocument("query GetUserWishList {\n  data: getUserWishlist {\n    __typename\n    user_wishlist {\n      __typename\n      items {\n        __typename\n        sku\n        image: app_image {\n          __typename\n          medium {\n            __typename\n            ...imageFields\n          }\n        }\n        tags: promotion_badges\n        name\n        description: app_short_description\n        stock\n        price: price_v2 {\n          __typename\n          ...priceScenarioFields\n        }\n        brand {\n          __typename\n          name\n        }\n        reviews {\n          __typename\n          rating_summary\n          reviews_count\n        }\n      }\n    }\n  }\n}\nfragment priceScenarioFields on ProductAppPriceV2 {\n  __typename\n  final: finalPrice {\n    __typename\n    amount {\n      __typename\n      ...priceFields\n    }\n    color\n  }\n  loyalty: clubPrice {\n    __typename\n    ...priceFields\n  }\n  recommended: recommendedPrice {\n    __typename\n    ...priceFields\n  }\n  omnibus: omnibusPrice {\n    __typename\n    ...priceFields\n  }\n}\nfragment priceFields on Money {\n  __typename\n  value\n  currency\n  formatted\n}\nfragment imageFields on MediaImageInterface {\n  __typename\n  url\n}");
-    public static final IndexedOperationName OPERATION_NAME = new IndexedOperationName(19);
+    public static final OperationLabel OPERATION_NAME = new OperationLabel(19);
 
     @Override
     public String operationId() {
@@ -46,7 +46,7 @@ public final class GetUserWishListQuery implements GraphQLOperation2 {
     }
 
     @Override
-    public ResponseFieldMapperFactory fieldMapperFactory() {
+    public ResponseFieldMapperFactory responseFieldMapper() {
         return new GetUserWishListFieldMapperFactory(23);
     }
 
@@ -66,7 +66,7 @@ public final class GetUserWishListQuery implements GraphQLOperation2 {
     }
 
     @Override
-    public ResponseFlow responseFlow(boolean requestNonNull, boolean networkShouldFallback, ScalarTypeAdapters scalarTypeDeserializersProvider) {
+    public ResponseFlow composeRequestBody(boolean requestNonNull, boolean networkShouldFallback, ScalarTypeAdapters scalarTypeDeserializersProvider) {
         // Rejects a null adapter before the request body is built.
         Checks.checkParameter("scalarTypeAdapters", scalarTypeDeserializersProvider);
         return RequestBodyBuilder.build(this, requestNonNull, networkShouldFallback, scalarTypeDeserializersProvider);

@@ -7,15 +7,15 @@ import graphql.OperationName;
 import graphql.OperationVariables;
 import graphql.ScalarTypeAdapters;
 
-import mapper.ResponseFieldMapperFactory;
+import graphql.ResponseFieldMapperFactory;
 
-import models.IndexedOperationName;
+import app.graphql.models.OperationLabel;
 
 import app.serialization.ProviderFactory;
 
-import requestbody.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
-import flow.ResponseFlow;
+import graphql.ResponseFlow;
 
 import state.CrashStateLock;
 
@@ -32,7 +32,7 @@ public final class GetUserWishListSkusQuery implements GraphQLOperation2 {
     /**
      * Index 20 must stay distinct from the other operations, which use 19 and 21.
      */
-    public static final IndexedOperationName OPERATION_NAME = new IndexedOperationName(20);
+    public static final OperationLabel OPERATION_NAME = new OperationLabel(20);
 
     @Override
     public String operationId() {
@@ -46,7 +46,7 @@ public final class GetUserWishListSkusQuery implements GraphQLOperation2 {
     }
 
     @Override
-    public ResponseFieldMapperFactory fieldMapperFactory() {
+    public ResponseFieldMapperFactory responseFieldMapper() {
         return new ProviderFactory(23);
     }
 
@@ -66,7 +66,7 @@ public final class GetUserWishListSkusQuery implements GraphQLOperation2 {
     }
 
     @Override
-    public ResponseFlow responseFlow(boolean requestNonNull, boolean networkShouldFallback, ScalarTypeAdapters scalarTypeDeserializersProvider) {
+    public ResponseFlow composeRequestBody(boolean requestNonNull, boolean networkShouldFallback, ScalarTypeAdapters scalarTypeDeserializersProvider) {
         // Rejects a null adapter before building.
         Checks.checkParameter("scalarTypeAdapters", scalarTypeDeserializersProvider);
         return RequestBodyBuilder.build(this, requestNonNull, networkShouldFallback, scalarTypeDeserializersProvider);

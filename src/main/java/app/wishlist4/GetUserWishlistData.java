@@ -1,10 +1,9 @@
 package app.wishlist4;
 
-import app.graphql.core.ResponseField;
-import app.graphql.core.ResponseType;
-import app.graphql.core.OperationData;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.OperationData;
 import app.graphql.util.CustomType;
-import app.graphql.util.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +14,7 @@ public final class GetUserWishlistData implements OperationData {
     /**
      * The field is nullable, so data can be null.
      */
-    public static final ResponseField[] FIELDS = {new ResponseField(ResponseType.OBJECT, "data", "getUserWishlist", CustomType.EMPTY_MAP, true, EmptyList.INSTANCE)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.OBJECT, "data", "getUserWishlist", CustomType.EMPTY_MAP, true, EmptyList.INSTANCE)};
     public final UserWishlistData data;
 
     public GetUserWishlistData(UserWishlistData userWishlistData) {

@@ -1,9 +1,8 @@
 package app.wishlist4;
 
-import app.graphql.core.ResponseField;
-import app.graphql.core.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import app.graphql.util.CustomType;
-import app.graphql.util.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +16,7 @@ public final class ImageData {
     static {
         CustomType customType = CustomType.EMPTY_MAP;
         EmptyList emptyList = EmptyList.INSTANCE;
-        FIELDS = new ResponseField[]{new ResponseField(ResponseType.STRING, "__typename", "__typename", customType, false, emptyList), new ResponseField(ResponseType.OBJECT, "medium", "medium", customType, true, emptyList)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", customType, false, emptyList), new ResponseField(ResponseField.Type.OBJECT, "medium", "medium", customType, true, emptyList)};
     }
 
     public ImageData(String str, MediumData mediumData) {

@@ -1,13 +1,10 @@
 package app.wishlist4;
 
-import app.graphql.core.ListType;
-import app.graphql.core.ResponseField;
-import app.graphql.core.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import app.graphql.fragments.ImageFields;
 import app.graphql.util.ArrayUtils2;
 import app.graphql.util.CustomType;
 import app.util.collections.CollectionsHelper;
-import com.instabug.bug.CodegenUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -23,8 +20,8 @@ public final class ImageFragments {
     static {
         // The image fragment applies only when __typename is one of these types.
         String[] strArr = {"InfoBannerImage", "MobileBannerImage", "BrandImage", "ProductAppImage", "CategoryAppImage", "MediaImage", "NewspaperImage"};
-        List list = CollectionsHelper.wrapList(new ListType(ArrayUtils2.toList(strArr)));
-        FIELDS = new ResponseField[]{new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.EMPTY_MAP, false, list)};
+        List list = CollectionsHelper.wrapList(new ResponseField.TypeNameCondition(ArrayUtils2.toList(strArr)));
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.EMPTY_MAP, false, list)};
     }
 
     public ImageFragments(ImageFields imageFields) {
@@ -55,6 +52,6 @@ public final class ImageFragments {
 
     @Override
     public final String toString() {
-        return CodegenUtils.finishToString(new StringBuilder("Fragments(imageFields="), this.imageFields, ")");
+        return com.instabug.bug.b_2.q(new StringBuilder("Fragments(imageFields="), this.imageFields, ")");
     }
 }

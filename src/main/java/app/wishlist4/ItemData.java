@@ -1,10 +1,9 @@
 package app.wishlist4;
 
 import app.api.types.StockStatus;
-import app.graphql.core.ResponseField;
-import app.graphql.factory.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldFactory;
 import app.util.checksum.HashCombiner;
-import com.instabug.bug.CodegenUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -82,7 +81,7 @@ public final class ItemData {
     public final int hashCode() {
         // This extends the 31-multiplier chain field by field, in the same order as equals.
         // Nullable description and brand add 0 when absent.
-        int hashCode = HashCombiner.combineHash(CodegenUtils.combineListHash(this.tags, (this.image.hashCode() + HashCombiner.combineHash(this.__typename.hashCode() * 31, 31, this.sku)) * 31, 31), 31, this.name);
+        int hashCode = HashCombiner.combineHash(com.instabug.bug.b_2.f(this.tags, (this.image.hashCode() + HashCombiner.combineHash(this.__typename.hashCode() * 31, 31, this.sku)) * 31, 31), 31, this.name);
         String str = this.description;
         int hashCode2 = (this.price.hashCode() + ((this.stock.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31)) * 31;
         BrandData brandData = this.brand;

@@ -1,9 +1,8 @@
 package app.wishlist4;
 
-import app.graphql.core.ResponseField;
-import app.graphql.core.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import app.graphql.util.CustomType;
-import app.graphql.util.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MediumData {
@@ -12,7 +11,7 @@ public final class MediumData {
     public final String __typename;
 
     static {
-        ResponseType responseType = ResponseType.STRING;
+        ResponseField.Type responseType = ResponseField.Type.STRING;
         CustomType customType = CustomType.EMPTY_MAP;
         EmptyList emptyList = EmptyList.INSTANCE;
         // The second entry is the fragment spread, keyed by __typename like the first. The mapper

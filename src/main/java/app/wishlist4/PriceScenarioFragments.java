@@ -1,10 +1,9 @@
 package app.wishlist4;
 
-import app.graphql.core.ResponseField;
-import app.graphql.core.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import app.graphql.fragments.PriceScenarioFields;
 import app.graphql.util.CustomType;
-import app.graphql.util.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +15,7 @@ public final class PriceScenarioFragments {
 
     static {
         ResponseField[] responseFieldArr = new ResponseField[1];
-        ResponseType responseType = ResponseType.FRAGMENT;
+        ResponseField.Type responseType = ResponseField.Type.FRAGMENT;
         CustomType customType = CustomType.EMPTY_MAP;
         EmptyList emptyList = EmptyList.INSTANCE;
         // The fragment is keyed by __typename with no type condition, so it applies to any type.

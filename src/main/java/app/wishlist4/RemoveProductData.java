@@ -1,7 +1,6 @@
 package app.wishlist4;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.EmptyLists;
 import collections.EmptyMaps;
@@ -15,7 +14,7 @@ import kotlinutil.Checks;
  */
 public final class RemoveProductData {
     public static final ResponseField[] FIELDS = {
-            new ResponseField(ResponseType.STRING, "__typename", "__typename", EmptyMaps.EMPTY, false, EmptyLists.EMPTY)
+            new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMaps.EMPTY, false, EmptyLists.EMPTY)
     };
 
     public final String typename;

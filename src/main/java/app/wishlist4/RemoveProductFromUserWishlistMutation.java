@@ -3,20 +3,19 @@ package app.wishlist4;
 import graphql.GraphQLOperation;
 import graphql.OperationData;
 import graphql.OperationName;
-import graphql.OperationVariables;
 import graphql.ScalarTypeAdapters;
 
-import mapper.ResponseFieldMapperFactory;
+import graphql.ResponseFieldMapperFactory;
 
-import models.IndexedOperationName;
+import app.graphql.models.OperationLabel;
 
-import variables.IndexedOperationVariables;
+import app.graphql4.OperationVariables;
 
-import serialization.RemoveProductFieldMapperFactory;
+import app.serialization.CodecHelper;
 
-import requestbody.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
-import flow.ResponseFlow;
+import graphql.ResponseFlow;
 
 import state.CrashStateLock;
 
@@ -30,17 +29,17 @@ public final class RemoveProductFromUserWishlistMutation implements GraphQLOpera
      * The $sku variable is non-null (String!), which the constructor enforces.
      */
     public static final String QUERY_DOCUMENT = CrashStateLock.queryDocument("mutation RemoveProductFromUserWishlist($sku: String!) {\n  data: removeProductFromUserWishlist(input: {sku: $sku}) {\n    __typename\n  }\n}");
-    public static final IndexedOperationName OPERATION_NAME = new IndexedOperationName(21);
+    public static final OperationLabel OPERATION_NAME = new OperationLabel(21);
 
     public final String sku;
-    public final transient IndexedOperationVariables variables;
+    public final transient OperationVariables variables;
 
     public RemoveProductFromUserWishlistMutation(String sku) {
         // Fails fast on a null sku so that neither a request nor hashCode ever sees null.
         Checks.checkParameter("sku", sku);
         this.sku = sku;
         // Built once per instance and excluded from serialization.
-        variables = new IndexedOperationVariables(this, 9);
+        variables = new OperationVariables(this, 9);
     }
 
     @Override
@@ -49,8 +48,8 @@ public final class RemoveProductFromUserWishlistMutation implements GraphQLOpera
     }
 
     @Override
-    public ResponseFieldMapperFactory fieldMapperFactory() {
-        return new RemoveProductFieldMapperFactory(23);
+    public ResponseFieldMapperFactory responseFieldMapper() {
+        return new CodecHelper(23);
     }
 
     @Override
@@ -62,7 +61,7 @@ public final class RemoveProductFromUserWishlistMutation implements GraphQLOpera
     public String queryDocument() { return QUERY_DOCUMENT; }
 
     @Override
-    public ResponseFlow responseFlow(boolean strictFetch, boolean responseNormalizationIsEnabled, ScalarTypeAdapters scalarTypeAdapter) {
+    public ResponseFlow composeRequestBody(boolean strictFetch, boolean responseNormalizationIsEnabled, ScalarTypeAdapters scalarTypeAdapter) {
         Checks.checkParameter("scalarTypeAdapters", scalarTypeAdapter);
         return RequestBodyBuilder.build(this, strictFetch, responseNormalizationIsEnabled, scalarTypeAdapter);
     }

@@ -1,8 +1,7 @@
 package app.wishlist4;
 
 import graphql.OperationData;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.EmptyLists;
 import collections.MapUtils;
@@ -19,7 +18,7 @@ import kotlinutil.Checks;
 public final class RemoveProductMutationData implements OperationData {
     // The "sku" argument is bound to the mutation's $sku variable.
     public static final ResponseField[] FIELDS = {
-            new ResponseField(ResponseType.OBJECT, "data", "removeProductFromUserWishlist", BitOps.singletonMap("input", BitOps.singletonMap("sku", MapUtils.mapOf(new KeyValue("kind", "Variable"), new KeyValue("variableName", "sku")))), true, EmptyLists.EMPTY),
+            new ResponseField(ResponseField.Type.OBJECT, "data", "removeProductFromUserWishlist", BitOps.singletonMap("input", BitOps.singletonMap("sku", MapUtils.mapOf(new KeyValue("kind", "Variable"), new KeyValue("variableName", "sku")))), true, EmptyLists.EMPTY),
     };
 
     public final RemoveProductData data;

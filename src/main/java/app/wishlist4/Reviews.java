@@ -1,8 +1,8 @@
 package app.wishlist4;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
-import fields.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 
 import com.instabug.bug.HashCombiner;
 

@@ -1,9 +1,8 @@
 package app.wishlist4;
 
-import app.graphql.core.ResponseField;
-import app.graphql.core.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import app.graphql.util.CustomType;
-import app.graphql.util.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.hash.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds only __typename, which is used as the result of the add-to-wishlist mutation.
  */
 public final class TypenameData {
-    public static final ResponseField[] FIELDS = {new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.EMPTY_MAP, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.EMPTY_MAP, false, EmptyList.INSTANCE)};
     public final String __typename;
 
     public TypenameData(String str) {

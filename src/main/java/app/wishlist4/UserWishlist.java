@@ -1,7 +1,6 @@
 package app.wishlist4;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.EmptyLists;
 import collections.EmptyMaps;
@@ -14,7 +13,7 @@ import java.util.List;
  * Wishlist container holding its __typename and the raw, untyped items list.
  */
 public final class UserWishlist {
-    public static final ResponseField[] FIELDS = {new ResponseField(ResponseType.STRING, "__typename", "__typename", EmptyMaps.EMPTY, false, EmptyLists.EMPTY), new ResponseField(ResponseType.LIST, "items", "items", EmptyMaps.EMPTY, false, EmptyLists.EMPTY)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMaps.EMPTY, false, EmptyLists.EMPTY), new ResponseField(ResponseField.Type.LIST, "items", "items", EmptyMaps.EMPTY, false, EmptyLists.EMPTY)};
 
     public final String __typename;
     public final List items;

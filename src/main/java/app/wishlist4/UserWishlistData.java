@@ -1,9 +1,8 @@
 package app.wishlist4;
 
-import app.graphql.core.ResponseField;
-import app.graphql.core.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import app.graphql.util.CustomType;
-import app.graphql.util.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +17,7 @@ public final class UserWishlistData {
         CustomType customType = CustomType.EMPTY_MAP;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Both fields are non-nullable, so the mapper checks each one.
-        FIELDS = new ResponseField[]{new ResponseField(ResponseType.STRING, "__typename", "__typename", customType, false, emptyList), new ResponseField(ResponseType.OBJECT, "user_wishlist", "user_wishlist", customType, false, emptyList)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", customType, false, emptyList), new ResponseField(ResponseField.Type.OBJECT, "user_wishlist", "user_wishlist", customType, false, emptyList)};
     }
 
     public UserWishlistData(String str, UserWishlist userWishlist) {

@@ -1,7 +1,6 @@
 package app.wishlist4;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 import collections.EmptyLists;
 import collections.EmptyMaps;
@@ -12,7 +11,7 @@ import kotlinutil.Checks;
  * Object under the aliased "data" field, holding __typename and user_wishlist.
  */
 public final class WishlistData {
-    public static final ResponseField[] FIELDS = {new ResponseField(ResponseType.STRING, "__typename", "__typename", EmptyMaps.EMPTY, false, EmptyLists.EMPTY), new ResponseField(ResponseType.OBJECT, "user_wishlist", "user_wishlist", EmptyMaps.EMPTY, false, EmptyLists.EMPTY)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMaps.EMPTY, false, EmptyLists.EMPTY), new ResponseField(ResponseField.Type.OBJECT, "user_wishlist", "user_wishlist", EmptyMaps.EMPTY, false, EmptyLists.EMPTY)};
 
     public final String typename;
     public final WishlistResult userWishlist;

@@ -4,14 +4,13 @@ import app.api.types.ProductLabel;
 import app.api.types.ProductLabelCompanion;
 import app.api.types.StockStatus;
 import app.api.types.StockStatusCompanion;
-import app.graphql.core.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import app.graphql.fragments.ImageFields;
 import app.graphql.fragments.PriceScenarioFields;
-import app.graphql.reader.ResponseFieldReader;
-import app.graphql.reader.ResponseReader;
+import graphql.ResponseFieldReader;
+import graphql.ResponseReader;
 import app.ui.util.AppUtilsKt;
 import com.google.crypto.tink.shaded.protobuf.FragmentReaders;
-import com.instabug.bug.CodegenUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -134,7 +133,7 @@ public final class WishlistResponseMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(readDouble);
                 // The rating comes back as a Number and is unboxed to double. The count is read
                 // through CodegenUtils.readInt.
-                return new Reviews(str3, ((Number) readDouble).doubleValue(), CodegenUtils.readInt(responseReader8, responseFieldArr5[2]));
+                return new Reviews(str3, ((Number) readDouble).doubleValue(), com.instabug.bug.b_2.e(responseReader8, responseFieldArr5[2]));
             case 8:
                 // List elements get a field reader, not an object reader, so this case casts to
                 // ResponseFieldReader.

@@ -1,6 +1,6 @@
 package app.zentabex;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

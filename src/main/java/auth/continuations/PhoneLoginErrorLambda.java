@@ -32,7 +32,7 @@ public final class PhoneLoginErrorLambda extends Mp.i_2 implements Up.n_2 {
 
     @Override
     public final Object t(Object it) {
-        Lp.a_2 coroutineSuspended = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Lp.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resumed value before anything is tracked.
         Vl.a_2.p0(it);
         Throwable th = (Throwable) this.error;

@@ -33,7 +33,7 @@ public final class SendPhoneLoginLambda extends Mp.i_2 implements Up.n_2 {
 
     @Override
     public final Object t(Object it) {
-        Lp.a_2 coroutineSuspended = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Lp.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so tracking never runs for a failed
         // step.
         Vl.a_2.p0(it);

@@ -7,7 +7,7 @@ public enum AnalyticsLevel {
     /**
      * Holds the constants in declaration order.
      */
-    private static final Np.a_2 $ENTRIES = app.ui.screens.H_2.M(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = app.ui.screens.H_2.M(values());
 
     AnalyticsLevel() {
     }

@@ -2,7 +2,7 @@ package checkout.model;
 
 import util.text.StringBuilderUtils;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class CashOnDelivery2 implements PaymentMethod3, ButtonPairHolder, PaymentMethodSpecified {
 
     public final String code;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CashOnDeliverySerializer implements Lr.D_2 {
+public final class CashOnDeliverySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final CashOnDeliverySerializer INSTANCE;
 
@@ -23,18 +23,18 @@ public final class CashOnDeliverySerializer implements Lr.D_2 {
     public Object deserialize(Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Kr.b_2 composite = decoder.c(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean z = true;
         int i = 0;
         String str3 = null;
         String str4 = null;
         while (z) {
             // Element index -1 means the input holds no more fields for this object.
-            int u = composite.u(pluginGeneratedSerialDescriptor);
+            int u = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (u == -1) {
                 z = false;
             } else if (u == 0) {
-                str4 = composite.r(pluginGeneratedSerialDescriptor, 0);
+                str4 = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 // Bit 1 marks code as read, bit 2 marks title; the constructor requires both (mask
                 // 3).
                 i |= 1;
@@ -43,13 +43,13 @@ public final class CashOnDeliverySerializer implements Lr.D_2 {
                     // Any index beyond the two declared elements fails the whole decode.
                     throw new UnknownFieldException(u);
                 }
-                str3 = composite.r(pluginGeneratedSerialDescriptor, 1);
+                str3 = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 i |= 2;
             }
         }
         // Ends the structure before construction, so a missing field is reported only after all
         // input was consumed.
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new CashOnDelivery2(i, str4, str3);
     }
 
@@ -64,10 +64,10 @@ public final class CashOnDeliverySerializer implements Lr.D_2 {
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", cashOnDelivery);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Kr.c_2 composite = encoder.c(pluginGeneratedSerialDescriptor);
-        composite.r(pluginGeneratedSerialDescriptor, 0, cashOnDelivery.getCode());
-        composite.r(pluginGeneratedSerialDescriptor, 1, cashOnDelivery.getTitle());
-        composite.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, cashOnDelivery.getCode());
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, cashOnDelivery.getTitle());
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package checkout.model;
 
-import Gp.g_2;
-import Gp.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import model.core.Price;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public abstract class DeliveryMethod {
 
     /**
      * Built once on first use and published safely for concurrent readers.
      */
-    public static final g_2 serializerLazy = V4.a_2.F(i_2.PUBLICATION, AccountScope.INSTANCE);
+    public static final Lazy serializerLazy = V4.a_2.F(LazyThreadSafetyMode.PUBLICATION, AccountScope.INSTANCE);
 
     public static final ModeType Companion = new ModeType();
 

@@ -3,7 +3,7 @@ package checkout.model;
 import model.core.Price;
 import util.hash.HashUtils;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class DeliveryOrlen extends DeliveryMethod {
 
     public final String code;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import model.core.PriceSerializer;
 import model.core.Price;
 
-public final class DeliveryOrlenSerializer implements Lr.D_2 {
+public final class DeliveryOrlenSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final DeliveryOrlenSerializer INSTANCE;
 
@@ -27,7 +27,7 @@ public final class DeliveryOrlenSerializer implements Lr.D_2 {
     public Object deserialize(Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Kr.b_2 composite = decoder.c(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -36,7 +36,7 @@ public final class DeliveryOrlenSerializer implements Lr.D_2 {
         int i = 0;
         boolean z = true;
         while (z) {
-            int u = composite.u(pluginGeneratedSerialDescriptor);
+            int u = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // Fields may come in any order; each sets its own bit, 1, 2, 4, 8, 16 for indices 0 to
             // 4.
             if (u != -1) {
@@ -49,7 +49,7 @@ public final class DeliveryOrlenSerializer implements Lr.D_2 {
                                 }
                                 // Passes the earlier value back in, so a repeated price element is
                                 // merged with or replaces the one already read.
-                                price = (Price) composite.y(pluginGeneratedSerialDescriptor, 4, PriceSerializer.INSTANCE, price);
+                                price = (Price) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, PriceSerializer.INSTANCE, price);
                                 i |= 16;
                             } else {
                                 // Description is decoded as nullable, so an explicit null still
@@ -58,22 +58,22 @@ public final class DeliveryOrlenSerializer implements Lr.D_2 {
                                 i |= 8;
                             }
                         } else {
-                            str3 = composite.r(pluginGeneratedSerialDescriptor, 2);
+                            str3 = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                             i |= 4;
                         }
                     } else {
-                        str2 = composite.r(pluginGeneratedSerialDescriptor, 1);
+                        str2 = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                         i |= 2;
                     }
                 } else {
-                    str = composite.r(pluginGeneratedSerialDescriptor, 0);
+                    str = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     i |= 1;
                 }
             } else {
                 z = false;
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // DeliveryOrlen checks that the mask is 31 and reports any field that was never read.
         return new DeliveryOrlen(i, str, str2, str3, str4, price);
     }
@@ -89,14 +89,14 @@ public final class DeliveryOrlenSerializer implements Lr.D_2 {
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", deliveryOrlen);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Kr.c_2 composite = encoder.c(pluginGeneratedSerialDescriptor);
-        composite.r(pluginGeneratedSerialDescriptor, 0, deliveryOrlen.getCode());
-        composite.r(pluginGeneratedSerialDescriptor, 1, deliveryOrlen.getCarrierCode());
-        composite.r(pluginGeneratedSerialDescriptor, 2, deliveryOrlen.getTitle());
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, deliveryOrlen.getCode());
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, deliveryOrlen.getCarrierCode());
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 2, deliveryOrlen.getTitle());
         // Written through the nullable path because description alone may be null.
         composite.s(pluginGeneratedSerialDescriptor, 3, Lr.q0_2.a, deliveryOrlen.getDescription());
-        composite.j(pluginGeneratedSerialDescriptor, 4, PriceSerializer.INSTANCE, deliveryOrlen.getPrice());
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, PriceSerializer.INSTANCE, deliveryOrlen.getPrice());
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

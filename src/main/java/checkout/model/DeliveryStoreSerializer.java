@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import model.core.PriceSerializer;
 import model.core.Price;
 
-public final class DeliveryStoreSerializer implements Lr.D_2 {
+public final class DeliveryStoreSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final DeliveryStoreSerializer INSTANCE;
 
@@ -25,7 +25,7 @@ public final class DeliveryStoreSerializer implements Lr.D_2 {
     public Object deserialize(Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Kr.b_2 composite = decoder.c(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -34,7 +34,7 @@ public final class DeliveryStoreSerializer implements Lr.D_2 {
         int i = 0;
         boolean z = true;
         while (z) {
-            int u = composite.u(pluginGeneratedSerialDescriptor);
+            int u = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (u != -1) {
                 if (u != 0) {
                     if (u != 1) {
@@ -45,7 +45,7 @@ public final class DeliveryStoreSerializer implements Lr.D_2 {
                                 }
                                 // Passes the earlier value back in, so a repeated price element is
                                 // merged with or replaces the one already read.
-                                price = (Price) composite.y(pluginGeneratedSerialDescriptor, 4, PriceSerializer.INSTANCE, price);
+                                price = (Price) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, PriceSerializer.INSTANCE, price);
                                 i |= 16;
                             } else {
                                 // Description may be an explicit null; it still sets bit 8, so the
@@ -54,22 +54,22 @@ public final class DeliveryStoreSerializer implements Lr.D_2 {
                                 i |= 8;
                             }
                         } else {
-                            str3 = composite.r(pluginGeneratedSerialDescriptor, 2);
+                            str3 = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                             i |= 4;
                         }
                     } else {
-                        str2 = composite.r(pluginGeneratedSerialDescriptor, 1);
+                        str2 = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                         i |= 2;
                     }
                 } else {
-                    str = composite.r(pluginGeneratedSerialDescriptor, 0);
+                    str = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     i |= 1;
                 }
             } else {
                 z = false;
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // DeliveryStore requires mask 31, meaning all five element bits must be set.
         return new DeliveryStore(i, str, str2, str3, str4, price);
     }
@@ -85,14 +85,14 @@ public final class DeliveryStoreSerializer implements Lr.D_2 {
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", deliveryStore);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Kr.c_2 composite = encoder.c(pluginGeneratedSerialDescriptor);
-        composite.r(pluginGeneratedSerialDescriptor, 0, deliveryStore.getCode());
-        composite.r(pluginGeneratedSerialDescriptor, 1, deliveryStore.getCarrierCode());
-        composite.r(pluginGeneratedSerialDescriptor, 2, deliveryStore.getTitle());
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, deliveryStore.getCode());
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, deliveryStore.getCarrierCode());
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 2, deliveryStore.getTitle());
         // Nullable write path, since only description may be null.
         composite.s(pluginGeneratedSerialDescriptor, 3, Lr.q0_2.a, deliveryStore.getDescription());
-        composite.j(pluginGeneratedSerialDescriptor, 4, PriceSerializer.INSTANCE, deliveryStore.getPrice());
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, PriceSerializer.INSTANCE, deliveryStore.getPrice());
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -2,7 +2,7 @@ package checkout.model;
 
 import text.StringBuilders;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class GooglePayAvailableForSelection implements PurchasedItem, AvailableForSelection2 {
 
     public final String code;

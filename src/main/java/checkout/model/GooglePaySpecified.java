@@ -5,7 +5,7 @@ import hash.HashUtils;
 import kotlinx.serialization.KSerializer;
 import payment.ConfigurationSerializer;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class GooglePaySpecified implements PurchasedItem, PaymentMethodSpecified {
 
     public final String code;

@@ -3,7 +3,7 @@ package checkout.model;
 import hash.HashUtils;
 import text.StringBuilders;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class OnlineBankingIssuer {
 
     public final String id;

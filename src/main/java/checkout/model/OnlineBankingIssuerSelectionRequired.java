@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import text.StringBuilders;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class OnlineBankingIssuerSelectionRequired implements SpecifiedPaymentOption, AvailableForSelection2 {
 
     public final String code;

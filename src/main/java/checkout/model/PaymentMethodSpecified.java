@@ -1,6 +1,6 @@
 package checkout.model;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public interface PaymentMethodSpecified extends PaymentMethod3 {
 
     /**

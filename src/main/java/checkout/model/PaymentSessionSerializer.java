@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PaymentSessionSerializer implements Lr.D_2 {
+public final class PaymentSessionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final PaymentSessionSerializer INSTANCE;
 
@@ -27,14 +27,14 @@ public final class PaymentSessionSerializer implements Lr.D_2 {
     public Object deserialize(Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Kr.b_2 composite = decoder.c(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = PaymentSession.childSerializers;
         CheckoutSession checkoutSession = null;
         CheckoutConfiguration checkoutConfiguration = null;
         boolean z = true;
         int i = 0;
         while (z) {
-            int u = composite.u(pluginGeneratedSerialDescriptor);
+            int u = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (u == -1) {
                 z = false;
             } else if (u != 0) {
@@ -50,7 +50,7 @@ public final class PaymentSessionSerializer implements Lr.D_2 {
                 i |= 1;
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // Bit 1 marks session and bit 2 marks baseConfiguration; PaymentSession is given the mask
         // to check which fields were read.
         return new PaymentSession(i, checkoutSession, checkoutConfiguration);
@@ -67,13 +67,13 @@ public final class PaymentSessionSerializer implements Lr.D_2 {
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", paymentSession);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Kr.c_2 composite = encoder.c(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = PaymentSession.childSerializers;
         // Index 0 is session and index 1 is baseConfiguration, matching the descriptor order
         // below.
         composite.j(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], paymentSession.session);
         composite.j(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], paymentSession.baseConfiguration);
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

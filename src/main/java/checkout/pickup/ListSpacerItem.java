@@ -3,7 +3,7 @@ package checkout.pickup;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.a_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import spacing.ListPreloader;
 
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 
 public final class ListSpacerItem extends Lambda implements Function3 {
     public static final ListSpacerItem INSTANCE = new ListSpacerItem(3);

@@ -12,7 +12,7 @@ import app.cache3.ComponentHost;
 
 import concurrency.Coroutines;
 
-import core.Unit;
+import kotlin.Unit;
 
 import delivery.DeliveryCarrier;
 
@@ -40,7 +40,12 @@ import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDelivery
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel;
 import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation;
+import pl.solvirio.navigation.directions.checkout.Finish;
+import pl.solvirio.navigation.directions.checkout.InPostList;
+import pl.solvirio.navigation.directions.checkout.InPostMap;
+import pl.solvirio.navigation.directions.checkout.OrlenList;
+import pl.solvirio.navigation.directions.checkout.OrlenMap;
+import pl.solvirio.navigation.directions.checkout.StoreMap;
 import pl.solvirio.navigation.directions.main.MainNavigation;
 import pl.solvirio.newspaper.presentation.list.viewmodel.NewspaperListViewModel;
 
@@ -84,7 +89,7 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 // The shipment method is read from saved state so the map screen opens with the
                 // same method the list screen was showing.
                 ShipmentMethod shipmentMethod = ShipmentMethods.getShipmentMethod(checkoutDeliveryInPostListViewModel.savedStateHandle);
-                CheckoutNavigation.Delivery.InPostMap inPostMap = new CheckoutNavigation.Delivery.InPostMap(shipmentMethod, null);
+                InPostMap inPostMap = new InPostMap(shipmentMethod, null);
                 checkoutDeliveryInPostListViewModel.deliveryNavigationManager.navigate(inPostMap);
                 return unit;
             case 1:
@@ -99,7 +104,7 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 AnalyticsDispatcher analyticsDispatcher2 = AnalyticsDispatcher.INSTANCE;
                 DeliveryTracking.trackMapView(DeliveryCarrier.ORLEN);
                 ShipmentMethod shipmentMethod2 = ShipmentMethods.getShipmentMethod(checkoutDeliveryOrlenListViewModel.savedStateHandle);
-                CheckoutNavigation.Delivery.OrlenMap orlenMap = new CheckoutNavigation.Delivery.OrlenMap(shipmentMethod2, null);
+                OrlenMap orlenMap = new OrlenMap(shipmentMethod2, null);
                 checkoutDeliveryOrlenListViewModel.deliveryNavigationManager.navigate(orlenMap);
                 return unit;
             case 3:
@@ -119,7 +124,7 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 AnalyticsDispatcher analyticsDispatcher3 = AnalyticsDispatcher.INSTANCE;
                 DeliveryTracking.trackMapView(DeliveryCarrier.STORE);
                 ShipmentMethod shipmentMethod3 = ShipmentMethods.getShipmentMethod(checkoutDeliveryStoreListViewModel.savedStateHandle);
-                CheckoutNavigation.Delivery.StoreMap storeMap = new CheckoutNavigation.Delivery.StoreMap(shipmentMethod3, null);
+                StoreMap storeMap = new StoreMap(shipmentMethod3, null);
                 checkoutDeliveryStoreListViewModel.deliveryNavigationManager.navigate(storeMap);
                 return unit;
             case 7:
@@ -175,12 +180,12 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
             case 16:
                 // Cases 16 and 17 run the same finish navigation, so either index may be bound.
                 CheckoutDeliveryInPostMapViewModel checkoutDeliveryInPostMapViewModel = (CheckoutDeliveryInPostMapViewModel) obj;
-                CheckoutNavigation.Delivery.Finish finish = CheckoutNavigation.Delivery.Finish.INSTANCE;
+                Finish finish = Finish.INSTANCE;
                 checkoutDeliveryInPostMapViewModel.navigationManager.navigate(finish);
                 return unit;
             case 17:
                 CheckoutDeliveryInPostMapViewModel checkoutDeliveryInPostMapViewModel2 = (CheckoutDeliveryInPostMapViewModel) obj;
-                CheckoutNavigation.Delivery.Finish finish2 = CheckoutNavigation.Delivery.Finish.INSTANCE;
+                Finish finish2 = Finish.INSTANCE;
                 checkoutDeliveryInPostMapViewModel2.navigationManager.navigate(finish2);
                 return unit;
             case 18:
@@ -189,8 +194,8 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 DeliveryTracking.trackListView(DeliveryCarrier.INPOST);
                 // The inner list is built with flags 3, meaning both nullable fields default, and
                 // is then nested as the back target of the outer list built with flags 1.
-                CheckoutNavigation.Delivery.InPostList inPostList = new CheckoutNavigation.Delivery.InPostList(null, null, 3);
-                CheckoutNavigation.Delivery.InPostList inPostList2 = new CheckoutNavigation.Delivery.InPostList(null, inPostList, 1);
+                InPostList inPostList = new InPostList(null, null);
+                InPostList inPostList2 = new InPostList(null, inPostList);
                 checkoutDeliveryInPostMapViewModel3.navigationManager.navigate(inPostList2);
                 return unit;
             case 19:
@@ -210,12 +215,12 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 return unit;
             case 22:
                 CheckoutDeliveryOrlenMapViewModel checkoutDeliveryOrlenMapViewModel = (CheckoutDeliveryOrlenMapViewModel) obj;
-                CheckoutNavigation.Delivery.Finish finish3 = CheckoutNavigation.Delivery.Finish.INSTANCE;
+                Finish finish3 = Finish.INSTANCE;
                 checkoutDeliveryOrlenMapViewModel.navigationManager.navigate(finish3);
                 return unit;
             case 23:
                 CheckoutDeliveryOrlenMapViewModel checkoutDeliveryOrlenMapViewModel2 = (CheckoutDeliveryOrlenMapViewModel) obj;
-                CheckoutNavigation.Delivery.Finish finish4 = CheckoutNavigation.Delivery.Finish.INSTANCE;
+                Finish finish4 = Finish.INSTANCE;
                 checkoutDeliveryOrlenMapViewModel2.navigationManager.navigate(finish4);
                 return unit;
             case 24:
@@ -223,8 +228,8 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 AnalyticsDispatcher analyticsDispatcher5 = AnalyticsDispatcher.INSTANCE;
                 DeliveryTracking.trackListView(DeliveryCarrier.ORLEN);
                 // Orlen uses the same nested-list construction as InPost in case 18.
-                CheckoutNavigation.Delivery.OrlenList orlenList = new CheckoutNavigation.Delivery.OrlenList(null, null, 3);
-                CheckoutNavigation.Delivery.OrlenList orlenList2 = new CheckoutNavigation.Delivery.OrlenList(null, orlenList, 1);
+                OrlenList orlenList = new OrlenList(null, null);
+                OrlenList orlenList2 = new OrlenList(null, orlenList);
                 checkoutDeliveryOrlenMapViewModel3.navigationManager.navigate(orlenList2);
                 return unit;
             case 25:
@@ -240,14 +245,14 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 return unit;
             case 28:
                 CheckoutDeliveryStoreMapViewModel checkoutDeliveryStoreMapViewModel = (CheckoutDeliveryStoreMapViewModel) obj;
-                CheckoutNavigation.Delivery.Finish finish5 = CheckoutNavigation.Delivery.Finish.INSTANCE;
+                Finish finish5 = Finish.INSTANCE;
                 checkoutDeliveryStoreMapViewModel.navigationManager.navigate(finish5);
                 return unit;
             // The default branch covers index 29 and any unexpected index, and treats the receiver
             // as a store map view model.
             default:
                 CheckoutDeliveryStoreMapViewModel checkoutDeliveryStoreMapViewModel2 = (CheckoutDeliveryStoreMapViewModel) obj;
-                CheckoutNavigation.Delivery.Finish finish6 = CheckoutNavigation.Delivery.Finish.INSTANCE;
+                Finish finish6 = Finish.INSTANCE;
                 checkoutDeliveryStoreMapViewModel2.navigationManager.navigate(finish6);
                 return unit;
         }

@@ -1,6 +1,6 @@
 package checkout.pickup;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class PickupPointComposables {
     /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.a_2;
 
 import common.ItemSeparator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dispatch2.DispatchLambda;
 
@@ -31,8 +31,8 @@ import store.Store;
 
 import tags.HashUtils;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 public final class PickupPointListItem extends Lambda implements Function4 {
     public final LazyPagingItems $viewModel;

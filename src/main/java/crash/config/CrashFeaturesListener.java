@@ -1,7 +1,6 @@
 package crash.config;
 
 import Gp.B_2;
-import Gp.m_2;
 import Gp.n_2;
 import Gp.p_2;
 
@@ -135,7 +134,7 @@ public final class CrashFeaturesListener implements ReproConfigurationsListener 
             }
             case 1: {
                 p_2 lazyConfig = (p_2) this.source;
-                m_2 failure;
+                kotlin.Result.Failure failure;
                 if (str != null) {
                     try {
                         JSONObject optJSONObject3 = new JSONObject(str).optJSONObject("crashes");

@@ -14,8 +14,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import sync.ChangeTracker;
 
-import wr.g_2;
-import wr.k_2;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Content observer whose behaviour is chosen by kind: 0 drives a CursorAdapter, 1 flags a
@@ -42,7 +42,7 @@ public final class MultiContentObserver extends ContentObserver {
         // class, which calls onChange(boolean).
         if (i == 3) {
             B_2 unit = B_2.a;
-            ((k_2) this.target).q(unit);
+            ((SendChannel) this.target).offer(unit);
             return;
         }
         super.onChange(self, uri);
@@ -106,7 +106,7 @@ public final class MultiContentObserver extends ContentObserver {
         }
     }
 
-    public MultiContentObserver(g_2 changeSource, Handler handler) {
+    public MultiContentObserver(ProducerScope changeSource, Handler handler) {
         super(handler);
         this.kind = 3;
         this.target = changeSource;

@@ -8,7 +8,7 @@ import logging.SdkLogger;
 import app.serialization.BoundedBuffer;
 import app.tasks3.Hooks;
 
-import featurecontrol.ChatStore;
+import app.instabug.helpers.ChatStore;
 
 import kotlinutil.NullChecks;
 

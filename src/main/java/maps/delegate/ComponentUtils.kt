@@ -81,7 +81,7 @@ import graphql.SecondFragment
 import graphql.type.CustomFilterInput
 import graphql.type.FilterInput
 import graphql.type.FilterOptionInputs
-import graphql.type.ResponseType
+import com.apollographql.apollo.api.ResponseField.Type
 import graphql.type.StringInput
 import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutShippingAddressListViewModel
 import theme.LocalAppColors

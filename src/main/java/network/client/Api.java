@@ -1,7 +1,7 @@
 package network.client;
 
-import network.api.EmptyVariables;
-import network.api.ScalarTypeAdapters;
+import graphql.EmptyVariables;
+import graphql.ScalarTypeAdapters;
 import network.cache.CacheFactory;
 import network.call.Call;
 import network.call.CallBuilder;

@@ -1,6 +1,6 @@
 package network.client;
 
-import network.api.ScalarTypeAdapters;
+import graphql.ScalarTypeAdapters;
 import network.cache.CacheFactory;
 import network.config.ConfigProvider;
 import network.fetcher.Defaults;

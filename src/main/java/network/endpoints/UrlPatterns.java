@@ -5,7 +5,7 @@ import core.Pair2;
 import collections.MapUtils;
 
 import networking.ApiEndpoints;
-import networking.NetworkRequest;
+import network.NetworkRequest;
 
 import strings.HashUtils;
 

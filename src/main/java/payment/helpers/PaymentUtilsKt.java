@@ -88,7 +88,7 @@ import jvmtypes.TypeMappingMode;
 
 import app.permission.CallbackLambda;
 
-import lambdas.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import lambdas.ContentLambda;
 
 import app.invoke.ArrangementSpec;
@@ -206,7 +206,7 @@ import app.types.SupertypeRef;
 import types.TypeUtils;
 
 import ui.AlignmentHolder;
-import ui.Modifier2;
+import modifier.Modifier2;
 import ui.Modifier3;
 
 import persistent.DefaultCampaign;

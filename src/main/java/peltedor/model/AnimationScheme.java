@@ -2,7 +2,7 @@ package peltedor.model;
 
 import java.util.List;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class AnimationScheme
 {
     public final AnimatedByTarget animatedBy;

@@ -12,7 +12,7 @@ public final class CallToActionTypeSerializer implements KSerializer
         Vp.k_2.i("decoder", decoder);
         CtaType ctaType;
         // Only cta maps to CTA; any other string, including unknown values, decodes to Sheet.
-        if (Vp.k_2.d((Object)decoder.l(), (Object)"cta")) {
+        if (Vp.k_2.d((Object)decoder.decodeString(), (Object)"cta")) {
             ctaType = CtaType.CTA;
         }
         else {
@@ -33,6 +33,6 @@ public final class CallToActionTypeSerializer implements KSerializer
         Vp.k_2.i("value", (Object)ctaType);
         // Writes the enum's value string, which read back through deserialize gives CTA only when
         // it equals cta.
-        encoder.F(ctaType.value);
+        encoder.encodeString(ctaType.value);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Serialized through CallToActionTypeSerializer, which uses the lowercase value strings, not the
  * constant names.
  */
-@Hr.f_2(with = CallToActionTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = CallToActionTypeSerializer.class)
 public enum CtaType {
     CTA("cta"),
     Sheet("sheet");

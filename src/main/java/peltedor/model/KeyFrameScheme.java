@@ -3,7 +3,7 @@ package peltedor.model;
 /**
  * Each field is nullable; a null means the property was absent from the source data, not zero.
  */
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class KeyFrameScheme {
     public final Float x;
     public final Float y;

@@ -1,6 +1,6 @@
 package peltedor.model;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class NudgeSettings {
     public final Integer frequency;
     public final Integer max;

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for NudgeSettings with three optional nullable Integer fields; the serial name in the
  * descriptor must stay as is so payloads keep matching.
  */
-public final class NudgeSettingsSerializer implements Lr.D_2 {
+public final class NudgeSettingsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
     public static final NudgeSettingsSerializer INSTANCE;
 
@@ -22,9 +22,9 @@ public final class NudgeSettingsSerializer implements Lr.D_2 {
         final PluginGeneratedSerialDescriptor o = new PluginGeneratedSerialDescriptor("com.fentavio.peltedor.data.PeltedorNudgeSettings", INSTANCE, 3);
         // Passing true marks the element optional, so input may leave it out and the constructor
         // then leaves the field null.
-        o.b("frequency", true);
-        o.b("max", true);
-        o.b("start", true);
+        o.addElement("frequency", true);
+        o.addElement("max", true);
+        o.addElement("start", true);
         descriptor = o;
     }
 
@@ -39,7 +39,7 @@ public final class NudgeSettingsSerializer implements Lr.D_2 {
     public final Object deserialize(final Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
         final PluginGeneratedSerialDescriptor descriptor = NudgeSettingsSerializer.descriptor;
-        final Kr.b_2 c = decoder.c(descriptor);
+        final kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(descriptor);
         Object v = null;
         Object v2 = null;
         Object v3 = null;
@@ -48,7 +48,7 @@ public final class NudgeSettingsSerializer implements Lr.D_2 {
         // reads one field.
         int n = 1;
         while (n != 0) {
-            final int u = c.u(descriptor);
+            final int u = c.decodeElementIndex(descriptor);
             if (u == -1) {
                 n = 0;
             }
@@ -74,7 +74,7 @@ public final class NudgeSettingsSerializer implements Lr.D_2 {
         }
         // Ends the structure before building the object; the bitmask lets the constructor tell an
         // absent field from an explicit null.
-        c.b(descriptor);
+        c.endStructure(descriptor);
         return new NudgeSettings(i, (Integer)v, (Integer)v2, (Integer)v3);
     }
 
@@ -89,19 +89,19 @@ public final class NudgeSettingsSerializer implements Lr.D_2 {
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", nudgeSettings);
         final PluginGeneratedSerialDescriptor descriptor = NudgeSettingsSerializer.descriptor;
-        final Kr.c_2 c = encoder.c(descriptor);
+        final kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(descriptor);
         // A null field is written only when D reports the format wants defaults encoded; otherwise
         // null fields are left out of the output.
-        if (c.D(descriptor) || nudgeSettings.frequency != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 0) || nudgeSettings.frequency != null) {
             c.s(descriptor, 0, Lr.K_2.a, (Object)nudgeSettings.frequency);
         }
-        if (c.D(descriptor) || nudgeSettings.max != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 1) || nudgeSettings.max != null) {
             c.s(descriptor, 1, Lr.K_2.a, (Object)nudgeSettings.max);
         }
-        if (c.D(descriptor) || nudgeSettings.start != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 2) || nudgeSettings.start != null) {
             c.s(descriptor, 2, Lr.K_2.a, (Object)nudgeSettings.start);
         }
-        c.b(descriptor);
+        c.endStructure(descriptor);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import peltedor.colors.ColorValue;
 import peltedor.util.HashUtils;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class PeltedorButtonActionLayer extends ProductPriceFormatter {
     public final String buttonText;
     public final int textAlignment;

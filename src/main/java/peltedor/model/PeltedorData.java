@@ -8,13 +8,13 @@ import java.util.Map;
 /**
  * Top-level story payload, decoded by PeltedorSerializer instead of generated field-by-field code.
  */
-@Hr.f_2(with = PeltedorSerializer.class)
+@kotlinx.serialization.Serializable(with = PeltedorSerializer.class)
 public final class PeltedorData {
     /**
      * The serializer is built with argument 2; what that selects depends on PeltedorSerializer.
      */
     public static final PeltedorSerializer serializer = new PeltedorSerializer(2);
-    public static final Lr.h0_2 descriptor = pf.d_2.t("PeltedorData", Jr.e_2.j);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = pf.d_2.t("PeltedorData", Jr.e_2.j);
 
     public final NudgeSettings ads;
     public final LayerSettings config;

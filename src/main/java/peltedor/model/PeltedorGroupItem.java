@@ -17,12 +17,12 @@ import descriptors.PrimitiveDescriptor2;
 import hashing.HashUtils;
 import app.compose.screens.ScreensKt;
 
-@Hr.f_2(with = PeltedorSerializer.class)
+@kotlinx.serialization.Serializable(with = PeltedorSerializer.class)
 public final class PeltedorGroupItem {
 
     public static final PeltedorSerializer serializer = new PeltedorSerializer(4);
 
-    public static final Lr.h0_2 descriptor = PrimitiveDescriptor2.createSerialDescriptorChecked(
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = PrimitiveDescriptor2.createSerialDescriptorChecked(
             "PeltedorGroupItem",
             Jr.e_2.j
     );

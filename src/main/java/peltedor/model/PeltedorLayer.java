@@ -4,7 +4,7 @@ import com.fentavio.peltedor.StoryComponent;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public abstract class PeltedorLayer {
     public PeltedorLayer() {
         super();
@@ -29,7 +29,7 @@ public abstract class PeltedorLayer {
     /**
      * Base layer has no fields of its own, so it only checks its arguments and writes nothing.
      */
-    public static final void write(PeltedorLayer self, Kr.c_2 output, SerialDescriptor serialDesc) {
+    public static final void write(PeltedorLayer self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
         Vp.k_2.i("self", self);
         Vp.k_2.i("output", output);
         Vp.k_2.i("serialDesc", serialDesc);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Product card layer; fields left out of the input fall back to the per-field defaults set in the
  * constructor.
  */
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class PeltedorProductCardLayer extends ProductPriceFormatter {
     public final String imageUrl;
     public final float borderRadius;

@@ -8,7 +8,7 @@ import palette.ColorValue;
 
 import java.util.ArrayList;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class PeltedorProductTagLayer extends ProductPriceFormatter {
     public final String title;
     public final String theme;

@@ -23,7 +23,7 @@ import collectionutil.ArrayUtils;
 import collectionutil.ArrayUtils2;
 import collectionutil.CollectionUtils;
 import collectionutil.CollectionUtils2;
-import collectionutil.EmptyList;
+import kotlin.collections.EmptyList;
 import collectionutil.MapUtils;
 import descriptorutil.ClassKind;
 import descriptorutil.DescriptorBuilder;

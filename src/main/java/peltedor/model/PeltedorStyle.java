@@ -11,7 +11,7 @@ import app.instabug.core.ServiceLocator;
 @Serializable(with = PeltedorSerializer.class)
 public final class PeltedorStyle {
     public static final PeltedorSerializer serializer = new PeltedorSerializer(3);
-    public static final Lr.h0_2 descriptor = ServiceLocator.createSerialDescriptorChecked("PeltedorStyle", Jr.e_2.j);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = ServiceLocator.createSerialDescriptorChecked("PeltedorStyle", Jr.e_2.j);
     public final Float thumbnailWidth;
     public final Float thumbnailHeight;
     public final Float thumbnailRadius;

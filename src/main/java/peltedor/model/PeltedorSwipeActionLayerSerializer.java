@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PeltedorSwipeActionLayerSerializer implements Lr.D_2 {
+public final class PeltedorSwipeActionLayerSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PeltedorSwipeActionLayerSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -16,13 +16,13 @@ public final class PeltedorSwipeActionLayerSerializer implements Lr.D_2 {
         // Element order here fixes the indices used by childSerializers, deserialize and
         // serialize, and the seen bit for index i is 1 << i. Only button_text is required.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.fentavio.peltedor.data.PeltedorSwipeActionLayer", PeltedorSwipeActionLayerSerializer.INSTANCE, 7);
-        serialDescriptor.b("button_text", false);
-        serialDescriptor.b("text_color", true);
-        serialDescriptor.b("icon_color", true);
-        serialDescriptor.b("border_color", true);
-        serialDescriptor.b("outlink", true);
-        serialDescriptor.b("is_bold", true);
-        serialDescriptor.b("is_italic", true);
+        serialDescriptor.addElement("button_text", false);
+        serialDescriptor.addElement("text_color", true);
+        serialDescriptor.addElement("icon_color", true);
+        serialDescriptor.addElement("border_color", true);
+        serialDescriptor.addElement("outlink", true);
+        serialDescriptor.addElement("is_bold", true);
+        serialDescriptor.addElement("is_italic", true);
         descriptor = serialDescriptor;
     }
 
@@ -46,7 +46,7 @@ public final class PeltedorSwipeActionLayerSerializer implements Lr.D_2 {
         String buttonText = null;
         Vp.k_2.i("decoder", decoder);
         SerialDescriptor serialDescriptor = PeltedorSwipeActionLayerSerializer.descriptor;
-        Kr.b_2 compositeDecoder = decoder.c(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         ColorWrapper textColor = null;
         ColorWrapper iconColor = null;
         ColorWrapper borderColor = null;
@@ -58,7 +58,7 @@ public final class PeltedorSwipeActionLayerSerializer implements Lr.D_2 {
         // Fields may arrive in any order and repeat; a repeated color field passes its previous
         // value back to the decoder as the old value.
         while(reading) {
-            int index = compositeDecoder.u(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
                 // -1 means no more elements in the structure.
                 case -1: {
@@ -66,7 +66,7 @@ public final class PeltedorSwipeActionLayerSerializer implements Lr.D_2 {
                     break;
                 }
                 case 0: {
-                    buttonText = compositeDecoder.r(serialDescriptor, 0);
+                    buttonText = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 }
@@ -91,12 +91,12 @@ public final class PeltedorSwipeActionLayerSerializer implements Lr.D_2 {
                     break;
                 }
                 case 5: {
-                    isBold = compositeDecoder.p(serialDescriptor, 5);
+                    isBold = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                     seen |= 0x20;
                     break;
                 }
                 case 6: {
-                    isItalic = compositeDecoder.p(serialDescriptor, 6);
+                    isItalic = compositeDecoder.decodeBooleanElement(serialDescriptor, 6);
                     seen |= 0x40;
                     break;
                 }
@@ -106,7 +106,7 @@ public final class PeltedorSwipeActionLayerSerializer implements Lr.D_2 {
                 }
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Only fields whose bit is set in seen are taken; the constructor fills the rest.
         return new PeltedorSwipeActionLayer(seen, buttonText, textColor, iconColor, borderColor, outlink, isBold, isItalic);
     }
@@ -122,29 +122,29 @@ public final class PeltedorSwipeActionLayerSerializer implements Lr.D_2 {
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", layer);
         SerialDescriptor serialDescriptor = PeltedorSwipeActionLayerSerializer.descriptor;
-        Kr.c_2 compositeEncoder = encoder.c(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.r(serialDescriptor, 0, layer.buttonText);
         // Each optional field is written only when the encoder asks to encode defaults or the
         // value differs from its default: -1 for both colors, null for border color and outlink,
         // false for the two flags.
-        if(compositeEncoder.D(serialDescriptor) || !Vp.k_2.d(layer.textColor, new ColorWrapper(-1))) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Vp.k_2.d(layer.textColor, new ColorWrapper(-1))) {
             compositeEncoder.j(serialDescriptor, 1, ColorWrapper.Companion, layer.textColor);
         }
-        if(compositeEncoder.D(serialDescriptor) || !Vp.k_2.d(layer.iconColor, new ColorWrapper(-1))) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Vp.k_2.d(layer.iconColor, new ColorWrapper(-1))) {
             compositeEncoder.j(serialDescriptor, 2, ColorWrapper.Companion, layer.iconColor);
         }
-        if(compositeEncoder.D(serialDescriptor) || layer.borderColor != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || layer.borderColor != null) {
             compositeEncoder.s(serialDescriptor, 3, ColorWrapper.Companion, layer.borderColor);
         }
-        if(compositeEncoder.D(serialDescriptor) || layer.outlink != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || layer.outlink != null) {
             compositeEncoder.s(serialDescriptor, 4, Lr.q0_2.a, layer.outlink);
         }
-        if(compositeEncoder.D(serialDescriptor) || layer.isBold) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || layer.isBold) {
             compositeEncoder.q(serialDescriptor, 5, layer.isBold);
         }
-        if(compositeEncoder.D(serialDescriptor) || layer.isItalic) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || layer.isItalic) {
             compositeEncoder.q(serialDescriptor, 6, layer.isItalic);
         }
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Holds the optional abSets map from user data; it is null whenever the input had no abSets.
  */
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class PeltedorUserData {
     public final Map abSets;
 

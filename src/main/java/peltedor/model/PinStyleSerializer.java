@@ -11,7 +11,7 @@ public final class PinStyleSerializer implements KSerializer
     public final Object deserialize(final Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
         // Only pin and star are recognised; any other string decodes to null instead of failing.
-        final String l = decoder.l();
+        final String l = decoder.decodeString();
         final PinIconType pin = PinIconType.Pin;
         PinIconType pinIconType;
         if (Vp.k_2.d((Object)l, (Object)"pin")) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Each constant carries the exact string used on the wire; PositionSerializer compares against
  * these literals.
  */
-@Hr.f_2(with = PositionSerializer.class)
+@kotlinx.serialization.Serializable(with = PositionSerializer.class)
 public enum Position {
     TopLeft("top_left"),
     TopCenter("top_center"),

@@ -18,7 +18,7 @@ public final class PositionSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
-        String rawPattern = decoder.l();
+        String rawPattern = decoder.decodeString();
         Position topLeft = Position.TopLeft;
         // Matching is exact and case-sensitive, so "Top_Left" or "top-left" falls through to null.
         if (Vp.k_2.d(rawPattern, "top_left")) {
@@ -66,7 +66,7 @@ public final class PositionSerializer implements KSerializer {
         Vp.k_2.i("encoder", encoder);
         // A null value writes nothing at all, so a null Position is never encoded as a string.
         if (value != null) {
-            encoder.F(value.value);
+            encoder.encodeString(value.value);
         }
     }
 }

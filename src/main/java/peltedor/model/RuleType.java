@@ -2,7 +2,7 @@ package peltedor.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-@Hr.f_2(with = RuleTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = RuleTypeSerializer.class)
 public enum RuleType
 {
     SELECT;

@@ -6,7 +6,7 @@ import peltedor.font.FontRef;
 import peltedor.style.Alignment;
 import peltedor.style.TextStyle;
 
-@Hr.f_2
+@kotlinx.serialization.Serializable
 public final class TextLayer extends PeltedorLayer
 {
     public final Alignment textBackgroundType;

@@ -8,7 +8,7 @@ import descriptors.PrimitiveDescriptor2;
  * Serialization goes through VerticalPositionSerializer, so the lowercase value strings, not the
  * constant names, are what appear on the wire.
  */
-@Hr.f_2(with = VerticalPositionSerializer.class)
+@kotlinx.serialization.Serializable(with = VerticalPositionSerializer.class)
 public enum VerticalPosition {
     Top("top"),
     Center("center"),

@@ -12,7 +12,8 @@ import app.delegate.FeatureSettings
 import app.delegate.FeatureState
 import app.delegate.RensaFenConfig
 import app.di.AppComponent
-import app.di.AppComponentImpl
+import app.di.AppComponent as AppComponentImpl
+import app.events2.ClockSource
 import app.events2.LoggingTree
 import app.events2.MaintenanceStatus
 import app.product.filters.InstabugLogger
@@ -48,7 +49,7 @@ class SolviRioApplication : Application(), GeneratedComponentHolder {
     override val component: Any
         get() = componentHolder.component
 
-    val componentHolder: ItemComparator = ItemComparator(SwitchLambda(24, this))
+    val componentHolder: ItemComparator = ItemComparator { AppComponent(ClockSource(this, 0)) }
 
     lateinit var userConsentServices: ConsentManager
     lateinit var appLifecycleTracker: MaintenanceStatus

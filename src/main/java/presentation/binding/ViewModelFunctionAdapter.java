@@ -38,7 +38,7 @@ import pl.solvirio.authentication.presentation.register.consent.ConsentViewModel
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
 import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$FinishNavigation;
 
-import xr.j0_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Three-argument function reference that dispatches on kind to one of several view-model or
@@ -110,7 +110,7 @@ public final class ViewModelFunctionAdapter extends i_2 implements o_2 {
                 // skip the request and navigate away at once.
                 if (booleanValue7 || booleanValue8 || booleanValue9) {
                     d2.a_2 scope = a0_2.l(consentViewModel);
-                    MapViewModelReference mapViewModelReference = new MapViewModelReference(2, consentViewModel.consentState, j0_2.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
+                    MapViewModelReference mapViewModelReference = new MapViewModelReference(2, consentViewModel.consentState, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
                     ThrowableHandlerReference throwableHandlerReference = new ThrowableHandlerReference(2, consentViewModel.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 3);
                     consentSubmitContinuation = new ConsentSubmitContinuation(consentViewModel, booleanValue7, booleanValue8, booleanValue9, null);
                     // Submit results are emitted into consentState, errors go out as a negative

@@ -1,6 +1,6 @@
 package registration.ui;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class DefaultComposables {
   /**

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import kotlinutil.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body with no parameters of its own: renders one fixed error string resource as plain

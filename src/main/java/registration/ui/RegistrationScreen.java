@@ -31,7 +31,7 @@ import modifier.AlignmentVertical;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 
-import forms.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import inputs.CrashStateLock;
 
@@ -39,10 +39,10 @@ import textfields.CollectionsHelper;
 
 import styles.ButtonStyle;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -1,6 +1,6 @@
 package registration.ui;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import runtime.CompositionKey;
 import runtime.MutableState2;

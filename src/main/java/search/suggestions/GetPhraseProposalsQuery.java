@@ -9,8 +9,8 @@ import documents.QueryDocuments;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import okio.ByteString;
-import operations.QueryOperationName;
-import request.RequestBodyBuilder;
+import app.graphql.models.OperationLabel;
+import dv.RequestBodyBuilder;
 import serialization.PhraseProposalsFieldMapperFactory;
 import variables.QueryVariables;
 
@@ -23,7 +23,7 @@ public final class GetPhraseProposalsQuery implements Query {
      * arrays and ResponseMapper reading order.
      */
     public static final String QUERY_DOCUMENT = QueryDocuments.minify("query GetPhraseProposals($phrase: String!, $productsLimit: Int!, $suggestionsLimit: Int!) {\n  data: searchSuggestions(input: {phrase: $phrase, suggestions_limit: $suggestionsLimit, products_limit: $productsLimit}) {\n    __typename\n    suggestions\n    product_list {\n      __typename\n      sku\n      image: app_image {\n        __typename\n        medium {\n          __typename\n          ...imageFields\n        }\n      }\n      name\n      description: app_short_description\n      price: price_v2 {\n        __typename\n        ...priceScenarioFields\n      }\n    }\n  }\n}\nfragment priceScenarioFields on ProductAppPriceV2 {\n  __typename\n  final: finalPrice {\n    __typename\n    amount {\n      __typename\n      ...priceFields\n    }\n    color\n  }\n  loyalty: clubPrice {\n    __typename\n    ...priceFields\n  }\n  recommended: recommendedPrice {\n    __typename\n    ...priceFields\n  }\n  omnibus: omnibusPrice {\n    __typename\n    ...priceFields\n  }\n}\nfragment priceFields on Money {\n  __typename\n  value\n  currency\n  formatted\n}\nfragment imageFields on MediaImageInterface {\n  __typename\n  url\n}");
-    public static final QueryOperationName OPERATION_NAME = new QueryOperationName(16);
+    public static final OperationLabel OPERATION_NAME = new OperationLabel(16);
     public final transient QueryVariables operationVariables;
     public final String phrase;
     public final int productsLimit;

@@ -8,8 +8,8 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import documents.QueryDocuments;
 import hashing.HashUtils;
 import okio.ByteString;
-import operations.QueryOperationName;
-import request.RequestBodyBuilder;
+import app.graphql.models.OperationLabel;
+import dv.RequestBodyBuilder;
 import app.serialization.LinkParser;
 import variables.QueryVariables;
 
@@ -21,7 +21,7 @@ public final class GetPopularSearchSuggestionsQuery implements Query {
      * Selection must match SuggestionsOnlyData.FIELDS: __typename then suggestions.
      */
     public static final String QUERY_DOCUMENT = QueryDocuments.minify("query GetPopularSearchSuggestions($suggestionsLimit: Int!) {\n  data: searchSuggestions(input: {suggestions_limit: $suggestionsLimit}) {\n    __typename\n    suggestions\n  }\n}");
-    public static final QueryOperationName OPERATION_NAME = new QueryOperationName(17);
+    public static final OperationLabel OPERATION_NAME = new OperationLabel(17);
     public final int suggestionsLimit;
     public final transient QueryVariables operationVariables;
 

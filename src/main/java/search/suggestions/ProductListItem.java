@@ -1,7 +1,7 @@
 package search.suggestions;
 
 import com.apollographql.apollo.api.ResponseField;
-import factory.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 

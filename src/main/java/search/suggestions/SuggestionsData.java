@@ -2,7 +2,7 @@ package search.suggestions;
 
 import com.apollographql.apollo.api.ResponseField;
 import com.instabug.bug.b_2;
-import factory.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 import hashes.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import base.Failure;
 import base.Result;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import comparators.KeyedComparator;
 

@@ -4,7 +4,7 @@ import app.offer.LoyaltyPointsHistoryDetails;
 
 import app.subcategories.SubcategoriesData;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.mapping.graphql.ComposableUtils;
 

@@ -54,7 +54,7 @@ import app.internal.util.AppHelpers;
 
 import app.ui5.ComposeHelpers;
 
-import spacers.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import app.tasks5.ResultKt;
 
@@ -62,14 +62,14 @@ import app.cart.sync2.StateSetter;
 
 import app.peltedor.lambda.AppButtonLambda;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 import callbacks.SubmitHandler;
 
 import collections.ArrayUtils2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.CollectionsHelper;
 

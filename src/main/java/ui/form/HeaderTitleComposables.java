@@ -1,6 +1,6 @@
 package ui.form;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds the header title as a composable lambda, created once.

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import kotlinutil.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the header title text from a string resource.

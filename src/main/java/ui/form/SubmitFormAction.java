@@ -4,7 +4,7 @@ import java.util.List;
 
 import callbacks.SubmitHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState2;
 

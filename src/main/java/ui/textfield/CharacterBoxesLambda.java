@@ -1,11 +1,11 @@
 package ui.textfield;
 
 import composehelpers.HashUtils;
-import composelambda.ComposableLambda;
+import composable.ComposableLambda;
 import functions.Function2;
 import functions.Function3;
 import functions.UserReactionCallback;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import layoutcore.Arrangements;

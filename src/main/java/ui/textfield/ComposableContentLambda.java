@@ -3,7 +3,7 @@ package ui.textfield;
 import codeentry.CodeInputState;
 import app.internal.util.AppHelpers;
 import cards.FeaturedCardConfig;
-import composelambda.ComposableLambda;
+import composable.ComposableLambda;
 import composelambda.ComposableLambdaFactory;
 import errors.ErrorLogger;
 import featured.AppUtils;
@@ -15,7 +15,7 @@ import app.home.model.FeaturedProduct;
 import inputs.InputField;
 import kotlinbase.FunctionBase;
 import kotlinbase.Result;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import app.invoke.PaddingValues;
 import layoutcore.ScreenContentLambda;
@@ -29,7 +29,7 @@ import results.ResultScreen;
 import runtime.Composer;
 import runtime.ComposerKt;
 import textinput.ProgressState;
-import uicore.UiModifier;
+import modifier.UiModifier;
 import app.wishlist.WishlistProduct;
 
 /**

@@ -18,7 +18,7 @@ import mv.ComposableSingletonsFour;
 import mv.ComposableSingletonsOne;
 import mv.ComposableSingletonsThree;
 import mv.ComposableSingletonsTwo;
-import spacing.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;

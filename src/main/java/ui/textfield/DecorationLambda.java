@@ -5,12 +5,12 @@ import functions.Function2;
 import functions.UserReactionCallback;
 import keyboard.ActionCallbacks;
 import keyboard.ButtonStyle;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 import textinput.TextTransformation;
-import uicore.UiModifier;
+import modifier.UiModifier;
 
 /**
  * Restarts TextField with the captured arguments. The field named shapes actually holds the

@@ -12,7 +12,7 @@ import graphics.Shapes;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 import markup.MarkupText;
 
@@ -26,7 +26,7 @@ import semantics.TestTagModifier;
 
 import app.theme.ComposableHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -34,8 +34,8 @@ import app.theme2.AppColors;
 import app.theme2.AppTypography;
 import theme.ThemeProviderKt;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import views.ViewFactory;
 import views.ViewHolder;

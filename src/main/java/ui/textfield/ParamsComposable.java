@@ -23,7 +23,7 @@ import points.PointsHistoryKt;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.compose.screens.ScreensKt;
 

@@ -451,7 +451,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                 // twice. Only vertical drag is kept, with x set to 0.
                 change.a()
                 val offset = u0_2.k(0.0f, dragAmount)
-                (this.capturedValue as Vp.y_2).a = offset
+                (this.capturedValue as kotlin.jvm.internal.Ref.LongRef).a = offset
                 return Unit
             }
             13 -> {
@@ -580,7 +580,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                         if (element is b0.z_2 && !element.f(4)) {
                             continue
                         }
-                        (this.capturedValue as wr.k_2).q(set)
+                        (this.capturedValue as kotlinx.coroutines.channels.SendChannel).q(set)
                         break
                     }
                 }

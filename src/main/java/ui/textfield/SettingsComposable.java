@@ -19,10 +19,10 @@ import layout.VerticalArrangement;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.ContentAlignment;
-import ui.Modifier;
+import modifier.Modifier;
 
 import app.product.filters.CommonHelpers;
 

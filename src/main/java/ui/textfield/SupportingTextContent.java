@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import composehelpers.HashUtils;
-import composelambda.ComposableLambda;
+import composable.ComposableLambda;
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import layoutcore.Arrangements;
@@ -35,7 +35,7 @@ import app.theme2.AppTypography;
 import uicore.Alignments;
 import uicore.EmptyModifier;
 import uicore.HorizontalAlignment;
-import uicore.UiModifier;
+import modifier.UiModifier;
 
 /**
  * Composable body with two variants picked by kind. Kind 0 renders plain text. Kind 1 renders
@@ -127,7 +127,7 @@ public final class SupportingTextContent extends Lambda implements Function2 {
                         // text are drawn only when it is false.
                         if (this.showIcon) {
                             composer2.startReplaceableGroup(448933610);
-                            AnimatedSurface.AnimatedSurface(24, 0.0f, 6, 14, 0L, composer2, null);
+                            AnimatedSurface.AnimatedSurface(24, 0.0f, 6, 14, 0L, (R.p_2) composer2, null);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceableGroup(449032810);

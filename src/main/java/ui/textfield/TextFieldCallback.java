@@ -1,7 +1,7 @@
 package ui.textfield;
 
 import functions.Function1;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import app.monitoring.SRAnalytics;

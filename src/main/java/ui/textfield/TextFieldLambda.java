@@ -5,12 +5,12 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function4;
 import graphics.FieldShape;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import app.invoke.PaddingValues;
 import runtime.Composer;
 import runtime.ComposerKt;
-import uicore.UiModifier;
+import modifier.UiModifier;
 
 /**
  * Restarts the text field composable with the arguments it captured. Several field names do not

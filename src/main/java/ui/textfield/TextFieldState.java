@@ -10,5 +10,5 @@ public enum TextFieldState {
     Active,
     Filled;
 
-    private static final Np.a_2 $ENTRIES = H_2.M(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = H_2.M(values());
 }

@@ -8,7 +8,7 @@ import Up.n_2;
 
 import pl.solvirio.myproduct.presentation.wishlist.viewmodel.WishlistViewModel;
 
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handler for loading changes. Each call from n runs on a fresh instance made by p, so one call's
@@ -43,10 +43,10 @@ public final class LoadingStateUpdater extends i_2 implements n_2 {
     public final Object t(Object result) {
         Vl.a_2.p0(result);
         boolean isLoading = this.isLoading;
-        E0_2 state = model.wishlistState;
+        MutableStateFlow state = model.wishlistState;
         Object value;
         // retry until the state accepts the update
-        while (!state.l(value = state.getValue(), UiState.copy((UiState) value, null, null, isLoading, 3))) {}
+        while (!state.compareAndSet(value = state.getValue(), UiState.copy((UiState) value, null, null, isLoading, 3))) {}
         return B_2.a;
     }
 }

@@ -8,7 +8,7 @@ import Up.n_2;
 
 import pl.solvirio.myproduct.presentation.wishlist.viewmodel.WishlistViewModel;
 
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handler for a new domain result. The value is rewrapped in a fresh Gp.n_2 before p stores it.
@@ -42,10 +42,10 @@ public final class ResultUpdater extends i_2 implements n_2 {
     public final Object t(Object result) {
         Vl.a_2.p0(result);
         Object unwrapped = ((Gp.n_2) this.domainResult).a;
-        E0_2 state = model.wishlistState;
+        MutableStateFlow state = model.wishlistState;
         Object value;
         // retry until the state accepts the update
-        while (!state.l(value = state.getValue(), UiState.copy((UiState) value, new Gp.n_2(unwrapped), null, false, 6))) {}
+        while (!state.compareAndSet(value = state.getValue(), UiState.copy((UiState) value, new Gp.n_2(unwrapped), null, false, 6))) {}
         return B_2.a;
     }
 }

@@ -14,7 +14,7 @@ import model.core.Sku;
 
 import pl.solvirio.myproduct.presentation.wishlist.viewmodel.WishlistViewModel;
 
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handler that updates the removing set for one product. The UiState constructor then recomputes
@@ -51,7 +51,7 @@ public final class ToggleRemovingProduct extends i_2 implements n_2 {
     public final Object t(Object result) {
         Vl.a_2.p0(result);
         boolean isRemoving = this.isRemoving;
-        E0_2 state = model.wishlistState;
+        MutableStateFlow state = model.wishlistState;
         Object current;
         UiState uiState;
         Sku sku;

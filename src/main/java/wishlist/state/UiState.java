@@ -1,6 +1,5 @@
 package wishlist.state;
 
-import Gp.m_2;
 import Gp.n_2;
 
 import Hp.s_2;
@@ -33,7 +32,7 @@ public final class UiState {
         if (domainResult != null) {
             Object value = domainResult.a;
             // a failure is passed on unchanged, a success is mapped to ui items
-            if (!(value instanceof m_2)) {
+            if (!(value instanceof kotlin.Result.Failure)) {
                 Iterable products = (or.c_2) value;
                 int capacity = s_2.G0(products, 10);
                 Collection items = new ArrayList<>(capacity);

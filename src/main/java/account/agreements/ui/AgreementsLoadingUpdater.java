@@ -1,13 +1,13 @@
 package account.agreements.ui;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorViewModel;
 import results.Results;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a new loading flag into the agreements state and keeps every other field.

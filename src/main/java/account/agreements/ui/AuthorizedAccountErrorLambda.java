@@ -1,13 +1,13 @@
 package account.agreements.ui;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import messaging.MessageEmitter;
 import pl.solvirio.account.presentation.authorised.root.viewmodel.AuthorizedAccountViewModel;
 import results.Results;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Error handler for the authorized account screen; each invocation builds a fresh copy holding the

@@ -1,11 +1,11 @@
 package account.agreements.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.Flow;
 import flow.FlowCollector;
 import flowcombine.FlowCombiner;
-import intrinsics.CoroutineSingletons;
-import stdlib.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Combines all flows; kind picks which FetchLambda merges the latest values.

@@ -1,14 +1,14 @@
 package account.agreements.ui;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorViewModel;
 import results.Results;
 import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Stores a newly loaded customer details result in the agreements state.

@@ -3,13 +3,13 @@ package account.agreements.ui;
 import androidx.lifecycle.SavedStateHandle;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.customer3.SavedShippingAddress;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.BackStackEntry;
 import results.Results;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,17 +1,17 @@
 package account.agreements.ui;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.customer3.DravaNorScreenData;
 import app.customer3.SavedShippingAddress;
 import flow.MutableStateFlow;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorViewModel;
 import results.Results;
 import stdlib.Failure;
 import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Puts a newly chosen shipping address into the loaded agreements data.

@@ -1,7 +1,7 @@
 package account.agreements.ui;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.checkout.compose.ResultMapper;
 
 /**

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import ui.textfield.ContentSlots;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lazy.LazyAdapter;
 
@@ -11,8 +11,8 @@ import app.ui.cityform.FormUiState;
 
 import compose.MutableState;
 import compose.MutableState2;
-import compose.ComposerEmpty;
-import compose.Composer;
+import runtime.ComposerEmpty;
+import runtime.Composer;
 
 import functions.Function1;
 import functions.Function3;
@@ -24,8 +24,8 @@ import com.google.crypto.tink.shaded.protobuf.u0_2;
 
 import app.ui.screens.ScreenHelpers;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import pl.solvirio.account.presentation.authorised.address.update.viewmodel.AccountUpdateBillingAddressViewModel;
 

@@ -1,12 +1,12 @@
 package app.account.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.internal.util.AppHelpers;
 
 import app.lambdas.TextComponent;
 
-import compose.Composer;
+import runtime.Composer;
 
 import functions.Function2;
 

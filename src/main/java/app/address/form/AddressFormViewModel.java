@@ -6,7 +6,7 @@ import Vp.A_2;
 import Vp.k_2;
 import Vp.s_2;
 
-import Yp.b_2;
+import kotlin.properties.ReadOnlyProperty;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -31,30 +31,30 @@ public final class AddressFormViewModel extends AddressFormViewModelBase {
      * swaps fields.
      */
     public static final w_2[] properties = {A_2.a.g(new s_2("firstName", 0, "getFirstName()Lpl/solvirio/form/field/FieldState;", AddressFormViewModel.class)), BitOps.d(AddressFormViewModel.class, "lastName", "getLastName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "companyName", "getCompanyName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "street", "getStreet()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "buildingNumber", "getBuildingNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "apartmentNumber", "getApartmentNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "postcode", "getPostcode()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "city", "getCity()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "telephone", "getTelephone()Lpl/solvirio/form/field/FieldState;", 0, A_2.a)};
-    public final b_2 apartmentNumber;
-    public final b_2 buildingNumber;
-    public final b_2 city;
-    public final b_2 companyName;
-    public final b_2 firstName;
-    public final b_2 lastName;
-    public final b_2 postcode;
-    public final b_2 street;
-    public final b_2 telephone;
+    public final ReadOnlyProperty apartmentNumber;
+    public final ReadOnlyProperty buildingNumber;
+    public final ReadOnlyProperty city;
+    public final ReadOnlyProperty companyName;
+    public final ReadOnlyProperty firstName;
+    public final ReadOnlyProperty lastName;
+    public final ReadOnlyProperty postcode;
+    public final ReadOnlyProperty street;
+    public final ReadOnlyProperty telephone;
 
     public AddressFormViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         k_2.i("savedStateHandle", savedStateHandle);
         // Every field starts as an empty string and is bound to its own properties entry; the
         // index passed here must match the one its getter uses.
-        this.firstName = (b_2) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[0]);
-        this.lastName = (b_2) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[1]);
-        this.companyName = (b_2) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[2]);
-        this.street = (b_2) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[3]);
-        this.buildingNumber = (b_2) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[4]);
-        this.apartmentNumber = (b_2) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[5]);
-        this.postcode = (b_2) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[6]);
-        this.city = (b_2) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[7]);
-        this.telephone = (b_2) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[8]);
+        this.firstName = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[0]);
+        this.lastName = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[1]);
+        this.companyName = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[2]);
+        this.street = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[3]);
+        this.buildingNumber = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[4]);
+        this.apartmentNumber = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[5]);
+        this.postcode = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[6]);
+        this.city = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[7]);
+        this.telephone = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, "").n(this, properties[8]);
     }
 
     /**

@@ -5,7 +5,7 @@ import R.BitOps;
 import Vp.A_2;
 import Vp.s_2;
 
-import Yp.b_2;
+import kotlin.properties.ReadOnlyProperty;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -29,16 +29,16 @@ public final class EmailAddressFormViewModel extends AddressFormViewModelBase {
      */
     public static final w_2[] properties = {A_2.a.g(new s_2("firstName", 0, "getFirstName()Lpl/solvirio/form/field/FieldState;", EmailAddressFormViewModel.class)), BitOps.d(EmailAddressFormViewModel.class, "lastName", "getLastName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "companyName", "getCompanyName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "street", "getStreet()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "buildingNumber", "getBuildingNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "apartmentNumber", "getApartmentNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "postcode", "getPostcode()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "city", "getCity()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "telephone", "getTelephone()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "email", "getEmail()Lpl/solvirio/form/field/FieldState;", 0, A_2.a)};
     public static final int $stable = 8;
-    public final b_2 apartmentNumber;
-    public final b_2 buildingNumber;
-    public final b_2 city;
-    public final b_2 companyName;
-    public final b_2 email;
-    public final b_2 firstName;
-    public final b_2 lastName;
-    public final b_2 postcode;
-    public final b_2 street;
-    public final b_2 telephone;
+    public final ReadOnlyProperty apartmentNumber;
+    public final ReadOnlyProperty buildingNumber;
+    public final ReadOnlyProperty city;
+    public final ReadOnlyProperty companyName;
+    public final ReadOnlyProperty email;
+    public final ReadOnlyProperty firstName;
+    public final ReadOnlyProperty lastName;
+    public final ReadOnlyProperty postcode;
+    public final ReadOnlyProperty street;
+    public final ReadOnlyProperty telephone;
 
     /**
      * Null arguments become empty strings, so every field, including email, always holds a
@@ -46,16 +46,16 @@ public final class EmailAddressFormViewModel extends AddressFormViewModelBase {
      */
     public EmailAddressFormViewModel(String firstName, String lastName, String companyName, String street, String buildingNumber, String apartmentNumber, String postcode, String city, String telephone, String email, SavedStateHandle savedStateHandle) {
         super(savedStateHandle, 0);
-        this.firstName = (b_2) PaymentUtilsKt.createValidatorWithValue(this, firstName == null ? "" : firstName).n(this, properties[0]);
-        this.lastName = (b_2) PaymentUtilsKt.createValidatorWithValue(this, lastName == null ? "" : lastName).n(this, properties[1]);
-        this.companyName = (b_2) PaymentUtilsKt.createValidatorWithValue(this, companyName == null ? "" : companyName).n(this, properties[2]);
-        this.street = (b_2) PaymentUtilsKt.createValidatorWithValue(this, street == null ? "" : street).n(this, properties[3]);
-        this.buildingNumber = (b_2) PaymentUtilsKt.createValidatorWithValue(this, buildingNumber == null ? "" : buildingNumber).n(this, properties[4]);
-        this.apartmentNumber = (b_2) PaymentUtilsKt.createValidatorWithValue(this, apartmentNumber == null ? "" : apartmentNumber).n(this, properties[5]);
-        this.postcode = (b_2) PaymentUtilsKt.createValidatorWithValue(this, postcode == null ? "" : postcode).n(this, properties[6]);
-        this.city = (b_2) PaymentUtilsKt.createValidatorWithValue(this, city == null ? "" : city).n(this, properties[7]);
-        this.telephone = (b_2) PaymentUtilsKt.createValidatorWithValue(this, telephone == null ? "" : telephone).n(this, properties[8]);
-        this.email = (b_2) PaymentUtilsKt.createValidatorWithValue(this, email == null ? "" : email).n(this, properties[9]);
+        this.firstName = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, firstName == null ? "" : firstName).n(this, properties[0]);
+        this.lastName = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, lastName == null ? "" : lastName).n(this, properties[1]);
+        this.companyName = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, companyName == null ? "" : companyName).n(this, properties[2]);
+        this.street = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, street == null ? "" : street).n(this, properties[3]);
+        this.buildingNumber = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, buildingNumber == null ? "" : buildingNumber).n(this, properties[4]);
+        this.apartmentNumber = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, apartmentNumber == null ? "" : apartmentNumber).n(this, properties[5]);
+        this.postcode = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, postcode == null ? "" : postcode).n(this, properties[6]);
+        this.city = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, city == null ? "" : city).n(this, properties[7]);
+        this.telephone = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, telephone == null ? "" : telephone).n(this, properties[8]);
+        this.email = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, email == null ? "" : email).n(this, properties[9]);
     }
 
     @Override

@@ -5,7 +5,7 @@ import R.BitOps;
 import Vp.A_2;
 import Vp.s_2;
 
-import Yp.b_2;
+import kotlin.properties.ReadOnlyProperty;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -31,16 +31,16 @@ public final class SavedAddressFormViewModel extends AbstractAddressFormViewMode
      */
     public static final w_2[] properties = {A_2.a.g(new s_2("firstName", 0, "getFirstName()Lpl/solvirio/form/field/FieldState;", SavedAddressFormViewModel.class)), BitOps.d(SavedAddressFormViewModel.class, "lastName", "getLastName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "companyName", "getCompanyName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "street", "getStreet()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "buildingNumber", "getBuildingNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "apartmentNumber", "getApartmentNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "postcode", "getPostcode()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "city", "getCity()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "telephone", "getTelephone()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "isDefault", "isDefault()Lpl/solvirio/form/field/FieldState;", 0, A_2.a)};
     public static final int $stable = 8;
-    public final b_2 apartmentNumber;
-    public final b_2 buildingNumber;
-    public final b_2 city;
-    public final b_2 companyName;
-    public final b_2 firstName;
-    public final b_2 isDefault;
-    public final b_2 lastName;
-    public final b_2 postcode;
-    public final b_2 street;
-    public final b_2 telephone;
+    public final ReadOnlyProperty apartmentNumber;
+    public final ReadOnlyProperty buildingNumber;
+    public final ReadOnlyProperty city;
+    public final ReadOnlyProperty companyName;
+    public final ReadOnlyProperty firstName;
+    public final ReadOnlyProperty isDefault;
+    public final ReadOnlyProperty lastName;
+    public final ReadOnlyProperty postcode;
+    public final ReadOnlyProperty street;
+    public final ReadOnlyProperty telephone;
 
     /**
      * Null text arguments become empty strings, so a saved address with no company starts with an
@@ -48,18 +48,18 @@ public final class SavedAddressFormViewModel extends AbstractAddressFormViewMode
      */
     public SavedAddressFormViewModel(String firstName, String lastName, String companyName, String street, String buildingNumber, String apartmentNumber, String postcode, String city, String telephone, boolean isDefault, SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.firstName = (b_2) PaymentUtilsKt.createValidatorWithValue(this, firstName == null ? "" : firstName).n(this, properties[0]);
-        this.lastName = (b_2) PaymentUtilsKt.createValidatorWithValue(this, lastName == null ? "" : lastName).n(this, properties[1]);
-        this.companyName = (b_2) PaymentUtilsKt.createValidatorWithValue(this, companyName == null ? "" : companyName).n(this, properties[2]);
-        this.street = (b_2) PaymentUtilsKt.createValidatorWithValue(this, street == null ? "" : street).n(this, properties[3]);
-        this.buildingNumber = (b_2) PaymentUtilsKt.createValidatorWithValue(this, buildingNumber == null ? "" : buildingNumber).n(this, properties[4]);
-        this.apartmentNumber = (b_2) PaymentUtilsKt.createValidatorWithValue(this, apartmentNumber == null ? "" : apartmentNumber).n(this, properties[5]);
-        this.postcode = (b_2) PaymentUtilsKt.createValidatorWithValue(this, postcode == null ? "" : postcode).n(this, properties[6]);
-        this.city = (b_2) PaymentUtilsKt.createValidatorWithValue(this, city == null ? "" : city).n(this, properties[7]);
-        this.telephone = (b_2) PaymentUtilsKt.createValidatorWithValue(this, telephone == null ? "" : telephone).n(this, properties[8]);
+        this.firstName = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, firstName == null ? "" : firstName).n(this, properties[0]);
+        this.lastName = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, lastName == null ? "" : lastName).n(this, properties[1]);
+        this.companyName = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, companyName == null ? "" : companyName).n(this, properties[2]);
+        this.street = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, street == null ? "" : street).n(this, properties[3]);
+        this.buildingNumber = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, buildingNumber == null ? "" : buildingNumber).n(this, properties[4]);
+        this.apartmentNumber = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, apartmentNumber == null ? "" : apartmentNumber).n(this, properties[5]);
+        this.postcode = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, postcode == null ? "" : postcode).n(this, properties[6]);
+        this.city = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, city == null ? "" : city).n(this, properties[7]);
+        this.telephone = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, telephone == null ? "" : telephone).n(this, properties[8]);
         // isDefault is stored as a Boolean rather than a string, so it is not trimmed in
         // buildAddress.
-        this.isDefault = (b_2) PaymentUtilsKt.createValidatorWithValue(this, isDefault).n(this, properties[9]);
+        this.isDefault = (ReadOnlyProperty) PaymentUtilsKt.createValidatorWithValue(this, isDefault).n(this, properties[9]);
     }
 
     /**

@@ -5,9 +5,9 @@ import app.runtime.AnimationStarter;
 import app.runtime.ArgbColor;
 import app.runtime.ComponentState;
 import app.tasks5.ResultSupport;
-import app.util3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 

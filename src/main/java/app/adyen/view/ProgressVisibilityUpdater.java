@@ -4,9 +4,9 @@ import app.runtime.BackgroundFields;
 import app.runtime.BlockingView;
 import app.runtime.CustomView;
 import app.tasks5.ResultSupport;
-import app.util3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 

@@ -1,7 +1,7 @@
 package app.api.graphql;
 
-import H7.C_2;
-import schema.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldFactory;
 
 /**
  * The data object of the payment details mutation.
@@ -11,7 +11,7 @@ public final class AdyenDetailsData {
      * Index order matters: the reader reads typename, then payment_status, then active_cart by
      * position.
      */
-    public static final C_2[] FIELDS = {
+    public static final ResponseField[] FIELDS = {
             ResponseFieldFactory.stringField("__typename", "__typename", false),
             ResponseFieldFactory.objectField("payment_status", "payment_status", null, false, null),
             ResponseFieldFactory.objectField("active_cart", "active_cart", null, false, null)};

@@ -9,7 +9,7 @@ import helpers.HashUtils;
 import app.serialization.CacheManager;
 import app.graphql2.GraphQlOperation;
 import app.graphql2.VariablesAdapter;
-import request.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 import util.CrashStateLock;
 
 /**

@@ -1,7 +1,6 @@
 package app.api.graphql;
 
-import app.graphql.ResponseField;
-import app.graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import app.graphql.apiutils.EmptyList;
 import app.graphql.apiutils.EmptyMap;
 
@@ -17,12 +16,12 @@ public final class AdyenPlaceOrderData {
     public final FinalizedCheckoutFragments fragments;
 
     static {
-        ResponseType responseType;
+        ResponseField.Type responseType;
         EmptyMap emptyMap;
         EmptyList emptyList;
         // Both entries are "__typename" STRING fields; the second slot is where the fragment
         // spread is read, so the array must keep two entries in this order.
-        fields = new ResponseField[]{new ResponseField(responseType = ResponseType.STRING, "__typename", "__typename", emptyMap = EmptyMap.EMPTY_MAP, false, emptyList = EmptyList.EMPTY_LIST), new ResponseField(responseType, "__typename", "__typename", emptyMap, false, emptyList)};
+        fields = new ResponseField[]{new ResponseField(responseType = ResponseField.Type.STRING, "__typename", "__typename", emptyMap = EmptyMap.EMPTY_MAP, false, emptyList = EmptyList.EMPTY_LIST), new ResponseField(responseType, "__typename", "__typename", emptyMap, false, emptyList)};
     }
 
     public AdyenPlaceOrderData(String typename, FinalizedCheckoutFragments fragments) {

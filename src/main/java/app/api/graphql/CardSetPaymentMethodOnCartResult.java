@@ -1,7 +1,6 @@
 package app.api.graphql;
 
-import app.graphql.ResponseField;
-import app.graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import app.graphql.apiutils.EmptyList;
 import app.graphql.apiutils.EmptyMap;
 import app.graphql.formats.StringFormats;
@@ -12,7 +11,7 @@ import kotlinutil.Intrinsics;
  * Result of setPaymentMethodOnCart in the card mutation; only __typename is selected.
  */
 public final class CardSetPaymentMethodOnCartResult {
-    public static final ResponseField[] fields = {new ResponseField(ResponseType.STRING, "__typename", "__typename", EmptyMap.EMPTY_MAP, false, EmptyList.EMPTY_LIST)};
+    public static final ResponseField[] fields = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.EMPTY_MAP, false, EmptyList.EMPTY_LIST)};
     public final String typename;
 
     public CardSetPaymentMethodOnCartResult(String typename) {

@@ -1,7 +1,6 @@
 package app.api.graphql;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.y_2;
 import Hp.z_2;
@@ -13,7 +12,7 @@ import app.graphql.fragments.FinalizedCheckout;
  * depend only on that fragment.
  */
 public final class CheckoutFragments {
-    public static final C_2[] RESPONSE_FIELDS = {new C_2(A_2.FRAGMENT, "__typename", "__typename", z_2.a, false, y_2.a)};
+    public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", z_2.a, false, y_2.a)};
 
     public final FinalizedCheckout finalizedCheckoutFields;
 

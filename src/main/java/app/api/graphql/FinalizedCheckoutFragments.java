@@ -1,7 +1,6 @@
 package app.api.graphql;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 import Hp.y_2;
 import Hp.z_2;
 import app.graphql.fragments.FinalizedCheckout;
@@ -10,8 +9,8 @@ import app.graphql.fragments.FinalizedCheckout;
  * Wraps the finalized checkout fragment read by kind 5.
  */
 public final class FinalizedCheckoutFragments {
-    public static final C_2[] FIELDS = {
-            new C_2(A_2.FRAGMENT, "__typename", "__typename", z_2.a, false, y_2.a)};
+    public static final ResponseField[] FIELDS = {
+            new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", z_2.a, false, y_2.a)};
 
     public final FinalizedCheckout finalizedCheckoutFields;
 

@@ -1,7 +1,6 @@
 package app.api.graphql;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 import Hp.F_2;
 import Hp.y_2;
 import R.e0_2;
@@ -14,7 +13,7 @@ public final class MutationData implements H7.r {
     /**
      * The input arguments are passed as variables cartId and payload, matching the query document.
      */
-    public static final C_2[] FIELDS = {new C_2(A_2.OBJECT, "data", "adyenPaymentDetailsV2",
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.OBJECT, "data", "adyenPaymentDetailsV2",
             e0_2.r("input", F_2.C(
                     new Gp.k_2("cart_id", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "cartId"))),
                     new Gp.k_2("payload", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "payload"))))), false, y_2.a)};

@@ -1,7 +1,6 @@
 package app.api.graphql;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 import Hp.y_2;
 import Hp.z_2;
 
@@ -12,9 +11,9 @@ public final class PaymentStatus {
     /**
      * The reader uses only index 0; the second entry is never read there.
      */
-    public static final C_2[] FIELDS = {
-            new C_2(A_2.STRING, "__typename", "__typename", z_2.a, false, y_2.a),
-            new C_2(A_2.STRING, "__typename", "__typename", z_2.a, false, y_2.a)};
+    public static final ResponseField[] FIELDS = {
+            new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", z_2.a, false, y_2.a),
+            new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", z_2.a, false, y_2.a)};
 
     public final String typename;
     public final PaymentStatusFragments fragments;

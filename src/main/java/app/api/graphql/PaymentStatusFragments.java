@@ -1,7 +1,6 @@
 package app.api.graphql;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 import Hp.y_2;
 import Hp.z_2;
 import app.graphql.fragments.AdyenPaymentStatusFields;
@@ -10,7 +9,7 @@ import app.graphql.fragments.AdyenPaymentStatusFields;
  * Wraps the adyenPaymentStatusFields fragment of payment_status.
  */
 public final class PaymentStatusFragments {
-    public static final C_2[] FIELDS = {new C_2(A_2.FRAGMENT, "__typename", "__typename", z_2.a, false, y_2.a)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", z_2.a, false, y_2.a)};
 
     public final AdyenPaymentStatusFields adyenPaymentStatusFields;
 

@@ -1,8 +1,7 @@
 package app.api.graphql;
 
-import app.graphql.OperationData;
-import app.graphql.ResponseField;
-import app.graphql.ResponseType;
+import graphql.OperationData;
+import com.apollographql.apollo.api.ResponseField;
 import app.graphql.apiutils.EmptyList;
 import app.graphql.apiutils.MapUtils;
 import app.graphql.maps.BitOps;
@@ -52,14 +51,14 @@ public final class PlaceOrderAndPayByAdyenData implements OperationData {
         // Wraps the whole argument tree under the single "input" argument of
         // setPaymentMethodOnCart.
         Map singletonMap = BitOps.singletonMap("input", map9);
-        ResponseType responseType = ResponseType.OBJECT;
+        ResponseField.Type responseType = ResponseField.Type.OBJECT;
         EmptyList emptyList = EmptyList.EMPTY_LIST;
         ResponseField responseField = new ResponseField(responseType, "setPaymentMethodOnCart", "setPaymentMethodOnCart", singletonMap, true, emptyList);
         Pair2[] pair2Arr10 = {new Pair2("kind", "Variable"), new Pair2("variableName", "cartId")};
         Map map10 = MapUtils.mapOf(pair2Arr10);
         // placeOrder only takes cart_id, bound to the same cartId variable as the first field.
         Map map11 = BitOps.singletonMap("input", BitOps.singletonMap("cart_id", map10));
-        ResponseType responseType2 = ResponseType.OBJECT;
+        ResponseField.Type responseType2 = ResponseField.Type.OBJECT;
         EmptyList emptyList2 = EmptyList.EMPTY_LIST;
         // Response name "data" is the alias, "placeOrder" the schema field; both fields are
         // nullable (true).

@@ -1,16 +1,16 @@
 package app.api.graphql;
 
-import app.graphql.DateString;
+import graphql.DateString;
 import app.graphql2.GraphQlOperation;
-import app.graphql.OperationData;
-import app.graphql.OperationName;
-import app.graphql.OperationVariables;
-import app.graphql.ScalarTypeAdapters;
+import graphql.OperationData;
+import graphql.OperationName;
+import graphql.OperationVariables;
+import graphql.ScalarTypeAdapters;
 import app.graphql.hashes.HashUtils;
-import app.graphql.request.RequestBodyBuilder;
-import app.graphql.responsefieldmapper.ResponseFieldMapperFactory;
+import dv.RequestBodyBuilder;
+import graphql.ResponseFieldMapperFactory;
 import app.graphql.strings.CrashStateLock;
-import app.graphql2.IndexedOperationName;
+import app.graphql2.GraphQlOperation;
 import app.graphql2.VariablesAdapter;
 import app.io.ByteString;
 import app.serialization.FieldMapperFactory;
@@ -31,7 +31,7 @@ public final class PlaceOrderAndPayByAdyenMutation implements GraphQlOperation {
     /**
      * Index 28 selects this operation's name; the card mutation uses 29.
      */
-    public static final IndexedOperationName operationName = new IndexedOperationName(28);
+    public static final GraphQlOperation operationName = new GraphQlOperation(28);
     public final String cartId;
     public final String paymentMethodFullCode;
     public final String paymentMethodAdyenCode;

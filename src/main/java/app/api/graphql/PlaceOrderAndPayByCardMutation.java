@@ -1,16 +1,16 @@
 package app.api.graphql;
 
-import app.graphql.DateString;
+import graphql.DateString;
 import app.graphql2.GraphQlOperation;
-import app.graphql.OperationData;
-import app.graphql.OperationName;
-import app.graphql.OperationVariables;
-import app.graphql.ScalarTypeAdapters;
+import graphql.OperationData;
+import graphql.OperationName;
+import graphql.OperationVariables;
+import graphql.ScalarTypeAdapters;
 import app.graphql.hashes.HashUtils;
-import app.graphql.request.RequestBodyBuilder;
-import app.graphql.responsefieldmapper.ResponseFieldMapperFactory;
+import dv.RequestBodyBuilder;
+import graphql.ResponseFieldMapperFactory;
 import app.graphql.strings.CrashStateLock;
-import app.graphql2.IndexedOperationName;
+import app.graphql2.GraphQlOperation;
 import app.graphql2.VariablesAdapter;
 import app.io.ByteString;
 import app.serialization.ProviderFactory;
@@ -29,7 +29,7 @@ public final class PlaceOrderAndPayByCardMutation implements GraphQlOperation {
     /**
      * Index 29 selects this operation's name; the Adyen mutation uses 28.
      */
-    public static final IndexedOperationName operationName = new IndexedOperationName(29);
+    public static final GraphQlOperation operationName = new GraphQlOperation(29);
     public final String cartId;
     public final String paymentMethodFullCode;
     public final String cardBrand;

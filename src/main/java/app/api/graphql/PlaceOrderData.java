@@ -1,7 +1,6 @@
 package app.api.graphql;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.F_2;
 import Hp.y_2;
@@ -15,7 +14,7 @@ import java.util.Map;
  * under the alias "data".
  */
 public final class PlaceOrderData implements H7.r {
-    public static final C_2[] RESPONSE_FIELDS;
+    public static final ResponseField[] RESPONSE_FIELDS;
 
     public final PlaceOrderFields data;
 
@@ -25,7 +24,7 @@ public final class PlaceOrderData implements H7.r {
         Map arguments = e0_2.r("input",
                 e0_2.r("cart_id", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "cartId"))));
         // The true flag allows placeOrder to come back null, which is why data may be null below.
-        RESPONSE_FIELDS = new C_2[]{new C_2(A_2.OBJECT, "data", "placeOrder", arguments, true, y_2.a)};
+        RESPONSE_FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.OBJECT, "data", "placeOrder", arguments, true, y_2.a)};
     }
 
     public PlaceOrderData(PlaceOrderFields data) {

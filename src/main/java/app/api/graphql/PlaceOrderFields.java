@@ -1,7 +1,6 @@
 package app.api.graphql;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.y_2;
 import Hp.z_2;
@@ -10,7 +9,7 @@ import Hp.z_2;
  * One placeOrder result object: its GraphQL __typename plus the fragments it carries.
  */
 public final class PlaceOrderFields {
-    public static final C_2[] RESPONSE_FIELDS = {new C_2(A_2.STRING, "__typename", "__typename", z_2.a, false, y_2.a), new C_2(A_2.STRING, "__typename", "__typename", z_2.a, false, y_2.a)};
+    public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", z_2.a, false, y_2.a), new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", z_2.a, false, y_2.a)};
 
     public final String __typename;
     public final CheckoutFragments fragments;

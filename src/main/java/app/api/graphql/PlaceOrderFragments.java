@@ -1,7 +1,6 @@
 package app.api.graphql;
 
-import app.graphql.ResponseField;
-import app.graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import app.graphql.apiutils.EmptyList;
 import app.graphql.apiutils.EmptyMap;
 import app.graphql.fragments.FinalizedCheckout;
@@ -16,7 +15,7 @@ public final class PlaceOrderFragments {
      * A single FRAGMENT entry named "__typename"; the fragment is read from the same object, not a
      * nested field.
      */
-    public static final ResponseField[] fields = {new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", EmptyMap.EMPTY_MAP, false, EmptyList.EMPTY_LIST)};
+    public static final ResponseField[] fields = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", EmptyMap.EMPTY_MAP, false, EmptyList.EMPTY_LIST)};
     public final FinalizedCheckout finalizedCheckoutFields;
 
     public PlaceOrderFragments(FinalizedCheckout finalizedCheckout) {

@@ -1,6 +1,6 @@
 package app.api.graphql;
 
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 import X7.b_2;
 import checkout.AppHelpers;
 import app.ui.common.ErrorReport;
@@ -43,7 +43,7 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Up.k_2 {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
                 // This local is never used; reading is delegated to readCartFields.
-                C_2[] fields = CartFields.FIELDS;
+                ResponseField[] fields = CartFields.FIELDS;
                 return ModeType.readCartFields(reader);
             }
             // Reads the mutation's data object; typename and both nested objects must be non-null,
@@ -51,8 +51,8 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Up.k_2 {
             case 1: {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
-                C_2[] fields = AdyenDetailsData.FIELDS;
-                C_2 type = fields[0];
+                ResponseField[] fields = AdyenDetailsData.FIELDS;
+                ResponseField type = fields[0];
                 // Fields are read in array order: typename, payment_status, then active_cart.
                 String typename = reader.i(type);
                 Vp.k_2.f(typename);
@@ -68,10 +68,10 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Up.k_2 {
             case 2: {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
-                C_2[] fields = ActiveCart.FIELDS;
+                ResponseField[] fields = ActiveCart.FIELDS;
                 String typename = reader.i(fields[0]);
                 Vp.k_2.f(typename);
-                C_2[] fragmentFields = CartFragments.FIELDS;
+                ResponseField[] fragmentFields = CartFragments.FIELDS;
                 Object cartFields = (CartFields) reader.e(fragmentFields[0], ROOT_READER);
                 Vp.k_2.f(cartFields);
                 return new ActiveCart(typename, new CartFragments((CartFields) cartFields));
@@ -80,10 +80,10 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Up.k_2 {
             case 3: {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
-                C_2[] fields = PaymentStatus.FIELDS;
+                ResponseField[] fields = PaymentStatus.FIELDS;
                 String typename = reader.i(fields[0]);
                 Vp.k_2.f(typename);
-                C_2[] fragmentFields = PaymentStatusFragments.FIELDS;
+                ResponseField[] fragmentFields = PaymentStatusFragments.FIELDS;
                 Object fragData = (AdyenPaymentStatusFields) reader.e(fragmentFields[0], PAYMENT_FRAGMENTS_READER);
                 Vp.k_2.f(fragData);
                 return new PaymentStatus(typename, new PaymentStatusFragments((AdyenPaymentStatusFields) fragData));
@@ -91,7 +91,7 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Up.k_2 {
             case 4: {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
-                C_2[] fields = AdyenPaymentStatusFields.RESPONSE_FIELDS;
+                ResponseField[] fields = AdyenPaymentStatusFields.RESPONSE_FIELDS;
                 return ErrorReport.readFromReader(reader);
             }
             // Reads the finalized checkout object; its fragment goes through ADDRESS_READER, which
@@ -99,10 +99,10 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Up.k_2 {
             case 5: {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
-                C_2[] fields = FinalizedCheckoutData.FIELDS;
+                ResponseField[] fields = FinalizedCheckoutData.FIELDS;
                 String typename = reader.i(fields[0]);
                 Vp.k_2.f(typename);
-                C_2[] fragmentFields = FinalizedCheckoutFragments.FIELDS;
+                ResponseField[] fragmentFields = FinalizedCheckoutFragments.FIELDS;
                 Object fragData = (FinalizedCheckout) reader.e(fragmentFields[0], ADDRESS_READER);
                 Vp.k_2.f(fragData);
                 return new FinalizedCheckoutData(typename, new FinalizedCheckoutFragments((FinalizedCheckout) fragData));
@@ -111,7 +111,7 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Up.k_2 {
             case 6: {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
-                C_2[] fields = TypenameData.FIELDS;
+                ResponseField[] fields = TypenameData.FIELDS;
                 String typename = reader.i(fields[0]);
                 Vp.k_2.f(typename);
                 return new TypenameData(typename);
@@ -119,7 +119,7 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Up.k_2 {
             case 7: {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
-                C_2[] fields = FinalizedCheckout.responseFields;
+                ResponseField[] fields = FinalizedCheckout.responseFields;
                 return AppHelpers.readFromReader(reader);
             }
             // The fragment goes through PRICE_READER (kind 10), which reads the same fields as
@@ -127,10 +127,10 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Up.k_2 {
             case 8: {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
-                C_2[] fields = CardPlaceOrderData.fields;
+                ResponseField[] fields = CardPlaceOrderData.fields;
                 String typename = reader.i(fields[0]);
                 Vp.k_2.f(typename);
-                C_2[] fragmentFields = PlaceOrderFragments.fields;
+                ResponseField[] fragmentFields = PlaceOrderFragments.fields;
                 Object fragData = (FinalizedCheckout) reader.e(fragmentFields[0], PRICE_READER);
                 Vp.k_2.f(fragData);
                 return new CardPlaceOrderData(typename, new PlaceOrderFragments((FinalizedCheckout) fragData));
@@ -138,7 +138,7 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Up.k_2 {
             case 9: {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
-                C_2[] fields = CardSetPaymentMethodOnCartResult.fields;
+                ResponseField[] fields = CardSetPaymentMethodOnCartResult.fields;
                 String typename = reader.i(fields[0]);
                 Vp.k_2.f(typename);
                 return new CardSetPaymentMethodOnCartResult(typename);
@@ -146,7 +146,7 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Up.k_2 {
             case 10: {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
-                C_2[] fields = FinalizedCheckout.responseFields;
+                ResponseField[] fields = FinalizedCheckout.responseFields;
                 return AppHelpers.readFromReader(reader);
             }
             // The fragment goes through CHECKOUT_READER (kind 12), which falls to the default
@@ -154,10 +154,10 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Up.k_2 {
             case 11: {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
-                C_2[] fields = PlaceOrderFields.RESPONSE_FIELDS;
+                ResponseField[] fields = PlaceOrderFields.RESPONSE_FIELDS;
                 String typename = reader.i(fields[0]);
                 Vp.k_2.f(typename);
-                C_2[] fragmentFields = CheckoutFragments.RESPONSE_FIELDS;
+                ResponseField[] fragmentFields = CheckoutFragments.RESPONSE_FIELDS;
                 Object fragData = (FinalizedCheckout) reader.e(fragmentFields[0], CHECKOUT_READER);
                 Vp.k_2.f(fragData);
                 return new PlaceOrderFields(typename, new CheckoutFragments((FinalizedCheckout) fragData));
@@ -166,7 +166,7 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Up.k_2 {
             default: {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
-                C_2[] fields = FinalizedCheckout.responseFields;
+                ResponseField[] fields = FinalizedCheckout.responseFields;
                 return AppHelpers.readFromReader(reader);
             }
         }

@@ -2,7 +2,7 @@ package app.api.types;
 
 import checkout.threeds2.SinkAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 /**
  * Address input for the API. Building number, city, postcode and street name are required strings;

@@ -2,7 +2,7 @@ package app.api.types;
 
 import graphql.InputType;
 import kotlinutil.ObjectChecks;
-import marshal.Sink;
+import graphql.Sink;
 
 public final class AppBillingAddressInput implements InputType {
     public final AppAddressDataInput address;

@@ -16,7 +16,7 @@ import factories.ComponentRegistry;
 import files.PayloadRestorable;
 import kotlinutil.ObjectChecks;
 import listutil.ListUtils;
-import marshal.Sink;
+import graphql.Sink;
 import results.FailureValue;
 
 /**

@@ -5,7 +5,7 @@ import com.instabug.bug.b_2;
 import graphql.DateString;
 import graphql.InputType;
 import kotlinutil.ObjectChecks;
-import marshal.Sink;
+import graphql.Sink;
 
 /**
  * Every filter field is optional and may be null, though hashCode dereferences each one.

@@ -4,7 +4,7 @@ import app.model.Coordinator;
 import graphql.DateString;
 import graphql.InputType;
 import kotlinutil.ObjectChecks;
-import marshal.Sink;
+import graphql.Sink;
 
 public final class DynamicFilterInput implements InputType {
     public final DateString filter;

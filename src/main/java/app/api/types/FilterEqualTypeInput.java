@@ -4,7 +4,7 @@ import app.actions.ActionClickHandler;
 import graphql.DateString;
 import graphql.InputType;
 import kotlinutil.ObjectChecks;
-import marshal.Sink;
+import graphql.Sink;
 
 public final class FilterEqualTypeInput implements InputType {
     public final DateString equal;

@@ -1,8 +1,8 @@
 package app.api.types;
 
-import app.data.DateString;
+import graphql.DateString;
 import app.data.SinkProvider;
-import app.io.Sink;
+import graphql.Sink;
 import app.support.ObjectHolder;
 import com.instabug.bug.HashCodes;
 import kotlinutil.Intrinsics;

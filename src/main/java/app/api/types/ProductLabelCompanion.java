@@ -1,6 +1,6 @@
 package app.api.types;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 /**
  * Companion of {@link ProductLabel}.

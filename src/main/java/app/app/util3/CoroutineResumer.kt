@@ -117,8 +117,8 @@ import jvmprotos.JvmPropertySignature
 
 import jvmutils.JvmProtoUtil
 
-import lambdas.ComposableBlock
-import lambdas.ComposableLambdas
+import composable.ComposableBlock
+import composable.ComposableLambdas
 import lambdas.HeaderContent
 
 import layouts.Arrangements
@@ -235,7 +235,7 @@ import toggles.WishlistToggle
 import ui.Alignments
 import ui.EmptyModifier
 import ui.ModifierNode
-import ui.UiModifier
+import modifier.UiModifier
 
 import uiparts.SubscriptionRestart
 

@@ -9,17 +9,17 @@ import java.util.Map;
  * payload.
  */
 public final class AcceptCustomerCreationData implements H7.r {
-    public static final H7.C_2[] RESPONSE_FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
     static {
         // The token argument is a variable reference to temporaryToken, matching input: {token:
         // $temporaryToken} in the query document.
         Map arguments = BitOps.singletonMapOf("input", BitOps.singletonMapOf("token", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "temporaryToken"))));
-        H7.A_2 responseType = H7.A_2.OBJECT;
+        com.apollographql.apollo.api.ResponseField.Type responseType = com.apollographql.apollo.api.ResponseField.Type.OBJECT;
         Hp.y_2 emptyList = Hp.y_2.a;
         // The field is aliased data; the true flag marks it nullable, matching the null handling
         // in hashCode.
-        RESPONSE_FIELDS = new H7.C_2[]{new H7.C_2(responseType, "data", "createCustomerSPFromLS", arguments, true, emptyList)};
+        RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(responseType, "data", "createCustomerSPFromLS", arguments, true, emptyList)};
     }
 
     public final AcceptCustomerData1 data;

@@ -8,7 +8,7 @@ public final class AcceptCustomerData1 {
      * Both entries are the same __typename string; ResponseMapper reads only index 0 from this
      * array.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
     public final AcceptCustomerFragments fragments;
     public final String typename;
 

@@ -10,7 +10,7 @@ public final class AcceptCustomerFragments {
      * A single FRAGMENT entry keyed on __typename, read by ResponseMapper kind 0 to locate the
      * spread fragment.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
     public final AuthenticationFields authenticationFields;
 
     public AcceptCustomerFragments(AuthenticationFields authenticationFields) {

@@ -7,7 +7,7 @@ public final class AddMissingCustomerDataPayload {
     /**
      * Duplicated __typename entries; only index 0 is read by ResponseMapper.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
     public final AddMissingCustomerFragments fragments;
     public final String typename;
 

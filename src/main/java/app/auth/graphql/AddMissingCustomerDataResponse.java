@@ -8,7 +8,7 @@ import java.util.Map;
  * Top-level data of AddMissingCustomerData; the payload is nullable.
  */
 public final class AddMissingCustomerDataResponse implements H7.r {
-    public static final H7.C_2[] RESPONSE_FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
     static {
         // Four input entries, each a variable reference; the keys firstname and lastname differ in
@@ -26,10 +26,10 @@ public final class AddMissingCustomerDataResponse implements H7.r {
         // follows the pairs array.
         Map input = Hp.F_2.C(pairs);
         Map arguments = BitOps.singletonMapOf("input", input);
-        H7.A_2 responseType = H7.A_2.OBJECT;
+        com.apollographql.apollo.api.ResponseField.Type responseType = com.apollographql.apollo.api.ResponseField.Type.OBJECT;
         Hp.y_2 emptyList = Hp.y_2.a;
         // Aliased data and nullable, matching the null branch in hashCode.
-        RESPONSE_FIELDS = new H7.C_2[]{new H7.C_2(responseType, "data", "addMissingCustomerData", arguments, true, emptyList)};
+        RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(responseType, "data", "addMissingCustomerData", arguments, true, emptyList)};
     }
 
     public final AddMissingCustomerDataPayload data;

@@ -1,9 +1,8 @@
 package app.auth.graphql;
 
 import collections.CustomType;
-import collections.EmptyList;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Checks;
 
 /**
@@ -17,7 +16,7 @@ public final class IsCustomerExistData {
         final EmptyList emptyList;
         // Both fields are marked non-nullable (false), so a response lacking either one does not
         // fit this shape.
-        responseFields = new ResponseField[] { new ResponseField(ResponseType.STRING, "__typename", "__typename", customType = CustomType.INSTANCE, false, emptyList = EmptyList.INSTANCE), new ResponseField(ResponseType.BOOLEAN, "is_customer_exist", "is_customer_exist", customType, false, emptyList) };
+        responseFields = new ResponseField[] { new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", customType = CustomType.INSTANCE, false, emptyList = EmptyList.INSTANCE), new ResponseField(ResponseField.Type.BOOLEAN, "is_customer_exist", "is_customer_exist", customType, false, emptyList) };
     }
 
     public final String typename;

@@ -1,18 +1,17 @@
 package app.auth.graphql;
 
-import app.api.graphql.IndexedOperationName;
 import app.customer2.VariablesAdapter;
-import app.serialization.ResponseMapperFactory;
-import flow.ResponseFlow;
-import graphqlapi.GraphQLOperation2;
-import graphqlapi.OperationData;
-import graphqlapi.OperationName;
-import graphqlapi.OperationVariables;
-import graphqlapi.ScalarTypeAdapters;
-import graphqlmapper.ResponseFieldMapperFactory;
+import app.serialization.CodecHelper;
+import graphql.ResponseFlow;
+import graphql.GraphQLOperation2;
+import graphql.OperationData;
+import graphql.OperationName;
+import graphql.OperationVariables;
+import graphql.ScalarTypeAdapters;
+import graphql.ResponseFieldMapperFactory;
 import kotlinutil.Checks;
 import querydoc.QueryMinifier;
-import requests.RequestBodyComposer;
+import dv.RequestBodyBuilder;
 import text.StringUtils;
 
 /**
@@ -21,12 +20,12 @@ import text.StringUtils;
  */
 public final class IsCustomerExistQuery implements GraphQLOperation2 {
     public static final String queryDocument;
-    public static final IndexedOperationName operationName;
+    public static final app.api.graphql.OperationName operationName;
     static {
         // The document is minified once at class load and shared by every instance. Its alias and
         // variable names must match IsCustomerExistResponse.responseFields.
         queryDocument = QueryMinifier.minify("query IsCustomerExist($telephone: String!) {\n  data: isCustomerExist(input: {telephone: $telephone}) {\n    __typename\n    is_customer_exist\n  }\n}");
-        operationName = new IndexedOperationName(10);
+        operationName = new app.api.graphql.OperationName(10);
     }
 
     public final String telephone;
@@ -57,8 +56,8 @@ public final class IsCustomerExistQuery implements GraphQLOperation2 {
     }
 
     @Override
-    public final ResponseFieldMapperFactory responseFieldMapperFactory() {
-        return new ResponseMapperFactory(10);
+    public final ResponseFieldMapperFactory responseFieldMapper() {
+        return new CodecHelper(10);
     }
 
     @Override
@@ -67,9 +66,9 @@ public final class IsCustomerExistQuery implements GraphQLOperation2 {
     }
 
     @Override
-    public final ResponseFlow responseFlow(final boolean b, final boolean b2, final ScalarTypeAdapters scalarTypeAdapters) {
+    public final ResponseFlow composeRequestBody(final boolean b, final boolean b2, final ScalarTypeAdapters scalarTypeAdapters) {
         Checks.checkNotNull("scalarTypeAdapters", scalarTypeAdapters);
-        return RequestBodyComposer.compose(this, b, b2, scalarTypeAdapters);
+        return RequestBodyBuilder.compose(this, b, b2, scalarTypeAdapters);
     }
 
     @Override

@@ -1,10 +1,9 @@
 package app.auth.graphql;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
-import graphqlapi.OperationData;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import graphql.OperationData;
+import com.apollographql.apollo.api.ResponseField;
 import helpers.BitOps;
 import kotlinutil.Checks;
 import tuples.Pair2;
@@ -19,7 +18,7 @@ public final class IsCustomerExistResponse implements OperationData {
         // The response key "data" is the alias and "isCustomerExist" is the server field. The
         // argument map mirrors the query text, reading the telephone variable by name, so renaming
         // that variable must change both places.
-        responseFields = new ResponseField[] { new ResponseField(ResponseType.OBJECT, "data", "isCustomerExist", BitOps.singletonMap("input", BitOps.singletonMap("telephone", MapUtils.mapOf(new Pair2("kind", "Variable"), new Pair2("variableName", "telephone")))), true, EmptyList.INSTANCE) };
+        responseFields = new ResponseField[] { new ResponseField(ResponseField.Type.OBJECT, "data", "isCustomerExist", BitOps.singletonMap("input", BitOps.singletonMap("telephone", MapUtils.mapOf(new Pair2("kind", "Variable"), new Pair2("variableName", "telephone")))), true, EmptyList.INSTANCE) };
     }
 
     public final IsCustomerExistData data;

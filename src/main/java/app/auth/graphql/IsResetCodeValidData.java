@@ -1,9 +1,8 @@
 package app.auth.graphql;
 
 import collections.CustomType;
-import collections.EmptyList;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Checks;
 
 /**
@@ -16,7 +15,7 @@ public final class IsResetCodeValidData {
         final CustomType customType;
         final EmptyList emptyList;
         // Both fields are non-nullable (false) and in the same order as the constructor arguments.
-        responseFields = new ResponseField[] { new ResponseField(ResponseType.STRING, "__typename", "__typename", customType = CustomType.INSTANCE, false, emptyList = EmptyList.INSTANCE), new ResponseField(ResponseType.BOOLEAN, "is_reset_code_valid", "is_reset_code_valid", customType, false, emptyList) };
+        responseFields = new ResponseField[] { new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", customType = CustomType.INSTANCE, false, emptyList = EmptyList.INSTANCE), new ResponseField(ResponseField.Type.BOOLEAN, "is_reset_code_valid", "is_reset_code_valid", customType, false, emptyList) };
     }
 
     public final String typename;

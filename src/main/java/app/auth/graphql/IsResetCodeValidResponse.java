@@ -1,10 +1,9 @@
 package app.auth.graphql;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
-import graphqlapi.OperationData;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import graphql.OperationData;
+import com.apollographql.apollo.api.ResponseField;
 import helpers.BitOps;
 import kotlinutil.Checks;
 import tuples.Pair2;
@@ -19,7 +18,7 @@ public final class IsResetCodeValidResponse implements OperationData {
         // The server field is isResetLSPasswordCodeValid, aliased to "data". The input keys are
         // the server's snake_case names, but verification_code reads the camelCase variable
         // verificationCode, so each argument name differs from its variable name.
-        responseFields = new ResponseField[] { new ResponseField(ResponseType.OBJECT, "data", "isResetLSPasswordCodeValid", BitOps.singletonMap("input", MapUtils.mapOf(new Pair2[] { new Pair2("telephone", MapUtils.mapOf(new Pair2[] { new Pair2("kind", "Variable"), new Pair2("variableName", "telephone") })), new Pair2("verification_code", MapUtils.mapOf(new Pair2[] { new Pair2("kind", "Variable"), new Pair2("variableName", "verificationCode") })) })), true, EmptyList.INSTANCE) };
+        responseFields = new ResponseField[] { new ResponseField(ResponseField.Type.OBJECT, "data", "isResetLSPasswordCodeValid", BitOps.singletonMap("input", MapUtils.mapOf(new Pair2[] { new Pair2("telephone", MapUtils.mapOf(new Pair2[] { new Pair2("kind", "Variable"), new Pair2("variableName", "telephone") })), new Pair2("verification_code", MapUtils.mapOf(new Pair2[] { new Pair2("kind", "Variable"), new Pair2("variableName", "verificationCode") })) })), true, EmptyList.INSTANCE) };
     }
 
     public final IsResetCodeValidData data;

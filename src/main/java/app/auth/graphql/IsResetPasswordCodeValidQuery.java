@@ -1,18 +1,17 @@
 package app.auth.graphql;
 
-import app.api.graphql.IndexedOperationName;
 import app.customer2.VariablesAdapter;
 import app.serialization.ModelSerializer;
-import flow.ResponseFlow;
-import graphqlapi.GraphQLOperation2;
-import graphqlapi.OperationData;
-import graphqlapi.OperationName;
-import graphqlapi.OperationVariables;
-import graphqlapi.ScalarTypeAdapters;
-import graphqlmapper.ResponseFieldMapperFactory;
+import graphql.ResponseFlow;
+import graphql.GraphQLOperation2;
+import graphql.OperationData;
+import graphql.OperationName;
+import graphql.OperationVariables;
+import graphql.ScalarTypeAdapters;
+import graphql.ResponseFieldMapperFactory;
 import kotlinutil.Checks;
 import querydoc.QueryMinifier;
-import requests.RequestBodyComposer;
+import dv.RequestBodyBuilder;
 import text.StringUtils;
 
 /**
@@ -25,9 +24,9 @@ public final class IsResetPasswordCodeValidQuery implements GraphQLOperation2 {
      * IsResetCodeValidResponse.responseFields.
      */
     public static final String queryDocument = QueryMinifier.minify("query IsResetPasswordCodeValid($telephone: String!, $verificationCode: String!) {\n  data: isResetLSPasswordCodeValid(input: {telephone: $telephone, verification_code: $verificationCode}) {\n    __typename\n    is_reset_code_valid\n  }\n}");
-    public static final IndexedOperationName operationName;
+    public static final app.api.graphql.OperationName operationName;
     static {
-        operationName = new IndexedOperationName(11);
+        operationName = new app.api.graphql.OperationName(11);
     }
 
     public final String telephone;
@@ -60,7 +59,7 @@ public final class IsResetPasswordCodeValidQuery implements GraphQLOperation2 {
     }
 
     @Override
-    public final ResponseFieldMapperFactory responseFieldMapperFactory() {
+    public final ResponseFieldMapperFactory responseFieldMapper() {
         return new ModelSerializer(10);
     }
 
@@ -70,9 +69,9 @@ public final class IsResetPasswordCodeValidQuery implements GraphQLOperation2 {
     }
 
     @Override
-    public final ResponseFlow responseFlow(final boolean b, final boolean b2, final ScalarTypeAdapters scalarTypeAdapters) {
+    public final ResponseFlow composeRequestBody(final boolean b, final boolean b2, final ScalarTypeAdapters scalarTypeAdapters) {
         Checks.checkNotNull("scalarTypeAdapters", scalarTypeAdapters);
-        return RequestBodyComposer.compose(this, b, b2, scalarTypeAdapters);
+        return RequestBodyBuilder.compose(this, b, b2, scalarTypeAdapters);
     }
 
     @Override

@@ -1,20 +1,19 @@
 package app.auth.graphql;
 
-import app.api.graphql.IndexedOperationName;
 import app.customer2.VariablesAdapter;
 import app.serialization.AllBrandsMapperFactory;
-import flow.ResponseFlow;
-import graphqlapi.DateString;
-import graphqlapi.GraphQLOperation;
-import graphqlapi.OperationData;
-import graphqlapi.OperationName;
-import graphqlapi.OperationVariables;
-import graphqlapi.ScalarTypeAdapters;
-import graphqlmapper.ResponseFieldMapperFactory;
+import graphql.ResponseFlow;
+import graphql.DateString;
+import graphql.GraphQLOperation;
+import graphql.OperationData;
+import graphql.OperationName;
+import graphql.OperationVariables;
+import graphql.ScalarTypeAdapters;
+import graphql.ResponseFieldMapperFactory;
 import hashing.HashUtils;
 import kotlinutil.Checks;
 import querydoc.QueryMinifier;
-import requests.RequestBodyComposer;
+import dv.RequestBodyBuilder;
 
 /**
  * Mutation that logs in with a login and password, optionally passing a guest cart id. The whole
@@ -27,7 +26,7 @@ public final class LoginCustomerMutation implements GraphQLOperation {
      * such as temporary_token, final_token and customer_id set the response keys the mappers read.
      */
     public static final String queryDocument = QueryMinifier.minify("mutation LoginCustomer($login: String!, $password: String!, $guestCartId: String) {\n  data: loginCustomer(input: {login: $login, password: $password, guest_cart_id: $guestCartId}) {\n    __typename\n    ...authenticationFields\n  }\n}\nfragment authenticationFields on AuthenticationOutput {\n  __typename\n  authentication {\n    __typename\n    status\n    temporary_token: token\n    ... on AuthenticatedCustomer {\n      status\n      final_token: token\n      refresh_token\n      customer {\n        __typename\n        ...customerFields\n      }\n      cart {\n        __typename\n        ...cartFields\n      }\n    }\n    ... on VerificationStep {\n      email\n    }\n    ... on AuthenticationForm {\n      missing_data\n    }\n  }\n}\nfragment customerFields on Customer {\n  __typename\n  customer_id: magento_id\n  firstname\n  lastname\n  email\n  loyalty: life_style {\n    __typename\n    loyalty_id: customer_id\n    card_number: card\n    points\n    multiplier_v2 {\n      __typename\n      value\n    }\n  }\n  telephone\n  date_of_birth\n  marketing_agreements {\n    __typename\n    email_messages\n    gift_consent\n    push_messages\n    sms_messages\n  }\n}\nfragment cartFields on Cart {\n  __typename\n  id\n  total_quantity\n  items(mute_stock_errors: true) {\n    __typename\n    ...cartProductFields\n  }\n  applied_coupons {\n    __typename\n    code\n  }\n  prices {\n    __typename\n    cart_options_summary {\n      __typename\n      title\n      price {\n        __typename\n        ...priceFields\n      }\n    }\n    products_final_total {\n      __typename\n      ...priceFields\n    }\n    products_grand_total {\n      __typename\n      ...priceFields\n    }\n    products_lifestyle_grand_total {\n      __typename\n      ...priceFields\n    }\n  }\n}\nfragment cartProductFields on CartItemInterface {\n  __typename\n  product: app_product {\n    __typename\n    sku\n    image: app_image {\n      __typename\n      medium {\n        __typename\n        ...imageFields\n      }\n    }\n    tags: promotion_badges\n    name\n    description: app_short_description\n    brand {\n      __typename\n      name\n    }\n    reviews {\n      __typename\n      rating_summary\n      reviews_count\n    }\n  }\n  quantity\n  stock {\n    __typename\n    status\n    available_quantity\n  }\n  row_total_with_discount: app_total_price_v2 {\n    __typename\n    ...priceFields\n  }\n  price_info: prices {\n    __typename\n    discounts {\n      __typename\n      label\n    }\n    price {\n      __typename\n      ...priceFields\n    }\n    row_total {\n      __typename\n      ...priceFields\n    }\n  }\n}\nfragment priceFields on Money {\n  __typename\n  value\n  currency\n  formatted\n}\nfragment imageFields on MediaImageInterface {\n  __typename\n  url\n}");
-    public static final IndexedOperationName operationName;
+    public static final app.api.graphql.OperationName operationName;
     public final String login;
     public final String password;
     public final DateString guestCartId;
@@ -59,7 +58,7 @@ public final class LoginCustomerMutation implements GraphQLOperation {
     static {
         // This static block runs at class load, after queryDocument has been initialised, because
         // static initialisers run in textual order.
-        operationName = new IndexedOperationName(12);
+        operationName = new app.api.graphql.OperationName(12);
     }
 
     /**
@@ -90,7 +89,7 @@ public final class LoginCustomerMutation implements GraphQLOperation {
     }
 
     @Override
-    public final ResponseFieldMapperFactory responseFieldMapperFactory() {
+    public final ResponseFieldMapperFactory responseFieldMapper() {
         return new AllBrandsMapperFactory(10);
     }
 
@@ -100,9 +99,9 @@ public final class LoginCustomerMutation implements GraphQLOperation {
     }
 
     @Override
-    public final ResponseFlow responseFlow(final boolean b, final boolean b2, final ScalarTypeAdapters scalarTypeAdapters) {
+    public final ResponseFlow composeRequestBody(final boolean b, final boolean b2, final ScalarTypeAdapters scalarTypeAdapters) {
         Checks.checkNotNull("scalarTypeAdapters", scalarTypeAdapters);
-        return RequestBodyComposer.compose(this, b, b2, scalarTypeAdapters);
+        return RequestBodyBuilder.compose(this, b, b2, scalarTypeAdapters);
     }
 
     @Override

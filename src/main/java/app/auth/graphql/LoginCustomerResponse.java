@@ -1,10 +1,9 @@
 package app.auth.graphql;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
-import graphqlapi.OperationData;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import graphql.OperationData;
+import com.apollographql.apollo.api.ResponseField;
 import helpers.BitOps;
 import kotlinutil.Checks;
 import tuples.Pair2;
@@ -18,7 +17,7 @@ public final class LoginCustomerResponse implements OperationData {
     static {
         // The input keys login, password and guest_cart_id map to the variables login, password
         // and guestCartId. Only guest_cart_id takes a variable whose name differs from its key.
-        responseFields = new ResponseField[] { new ResponseField(ResponseType.OBJECT, "data", "loginCustomer", BitOps.singletonMap("input", MapUtils.mapOf(new Pair2[] { new Pair2("login", MapUtils.mapOf(new Pair2[] { new Pair2("kind", "Variable"), new Pair2("variableName", "login") })), new Pair2("password", MapUtils.mapOf(new Pair2[] { new Pair2("kind", "Variable"), new Pair2("variableName", "password") })), new Pair2("guest_cart_id", MapUtils.mapOf(new Pair2[] { new Pair2("kind", "Variable"), new Pair2("variableName", "guestCartId") })) })), true, EmptyList.INSTANCE) };
+        responseFields = new ResponseField[] { new ResponseField(ResponseField.Type.OBJECT, "data", "loginCustomer", BitOps.singletonMap("input", MapUtils.mapOf(new Pair2[] { new Pair2("login", MapUtils.mapOf(new Pair2[] { new Pair2("kind", "Variable"), new Pair2("variableName", "login") })), new Pair2("password", MapUtils.mapOf(new Pair2[] { new Pair2("kind", "Variable"), new Pair2("variableName", "password") })), new Pair2("guest_cart_id", MapUtils.mapOf(new Pair2[] { new Pair2("kind", "Variable"), new Pair2("variableName", "guestCartId") })) })), true, EmptyList.INSTANCE) };
     }
 
     public final LoginCustomerData data;

@@ -2,9 +2,8 @@ package app.auth.graphql;
 
 import app.graphql.fragments.AuthenticationFields;
 import collections.CustomType;
-import collections.EmptyList;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Checks;
 
 /**
@@ -15,7 +14,7 @@ public final class LoginFragments {
     static {
         // A single FRAGMENT entry keyed on __typename marks where the fragment is spread. The
         // fragment's own fields are not listed here.
-        responseFields = new ResponseField[] { new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE) };
+        responseFields = new ResponseField[] { new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE) };
     }
 
     public final AuthenticationFields authenticationFields;

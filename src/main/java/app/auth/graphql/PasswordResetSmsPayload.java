@@ -5,9 +5,9 @@ package app.auth.graphql;
  * "is_reset_sms_sent" selections of the mutation document.
  */
 public final class PasswordResetSmsPayload {
-    public static final H7.C_2[] FIELDS = {
-            new H7.C_2(H7.A_2.STRING, "__typename", "__typename",Hp.z_2.a,false,Hp.y_2.a),
-            new H7.C_2(H7.A_2.BOOLEAN, "is_reset_sms_sent", "is_reset_sms_sent",Hp.z_2.a,false,Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename",Hp.z_2.a,false,Hp.y_2.a),
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.BOOLEAN, "is_reset_sms_sent", "is_reset_sms_sent",Hp.z_2.a,false,Hp.y_2.a)};
 
     public final String typename;
 

@@ -1,9 +1,8 @@
 package app.auth.graphql;
 
 import collections.CustomType;
-import collections.EmptyList;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Checks;
 
 /**
@@ -12,7 +11,7 @@ import kotlinutil.Checks;
 public final class RefreshCustomerData {
     public static final ResponseField[] responseFields;
     static {
-        final ResponseType string = ResponseType.STRING;
+        final ResponseField.Type string = ResponseField.Type.STRING;
         // Both entries read __typename. The second one stands for the fragment spread, which is
         // matched on the same key.
         responseFields = new ResponseField[] { new ResponseField(string, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(string, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE) };

@@ -1,7 +1,7 @@
 package app.auth.graphql;
 
-import graphqlapi.ResponseField;
-import graphqlfields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldFactory;
 import hashing.HashUtils;
 import kotlinutil.Checks;
 import text.StringUtils;

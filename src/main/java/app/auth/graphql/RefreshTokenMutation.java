@@ -1,18 +1,17 @@
 package app.auth.graphql;
 
-import app.api.graphql.IndexedOperationName;
 import app.customer2.VariablesAdapter;
 import app.serialization.BoundedBuffer;
-import flow.ResponseFlow;
-import graphqlapi.GraphQLOperation;
-import graphqlapi.OperationData;
-import graphqlapi.OperationName;
-import graphqlapi.OperationVariables;
-import graphqlapi.ScalarTypeAdapters;
-import graphqlmapper.ResponseFieldMapperFactory;
+import graphql.ResponseFlow;
+import graphql.GraphQLOperation;
+import graphql.OperationData;
+import graphql.OperationName;
+import graphql.OperationVariables;
+import graphql.ScalarTypeAdapters;
+import graphql.ResponseFieldMapperFactory;
 import kotlinutil.Checks;
 import querydoc.QueryMinifier;
-import requests.RequestBodyComposer;
+import dv.RequestBodyBuilder;
 import text.StringUtils;
 
 /**
@@ -26,7 +25,7 @@ public final class RefreshTokenMutation implements GraphQLOperation {
      * order.
      */
     public static final String queryDocument = QueryMinifier.minify("mutation RefreshToken($refreshToken: String!) {\n  data: refreshCustomerToken(input: {refresh_token: $refreshToken}) {\n    __typename\n    token\n    refresh_token\n  }\n}");
-    public static final IndexedOperationName operationName = new IndexedOperationName(13);
+    public static final app.api.graphql.OperationName operationName = new app.api.graphql.OperationName(13);
     public final transient VariablesAdapter responseFieldMapper;
 
     public RefreshTokenMutation(final String refreshToken) {
@@ -51,7 +50,7 @@ public final class RefreshTokenMutation implements GraphQLOperation {
     }
 
     @Override
-    public final ResponseFieldMapperFactory responseFieldMapperFactory() {
+    public final ResponseFieldMapperFactory responseFieldMapper() {
         return new BoundedBuffer(11);
     }
 
@@ -61,9 +60,9 @@ public final class RefreshTokenMutation implements GraphQLOperation {
     }
 
     @Override
-    public final ResponseFlow responseFlow(final boolean b, final boolean b2, final ScalarTypeAdapters scalarTypeAdapters) {
+    public final ResponseFlow composeRequestBody(final boolean b, final boolean b2, final ScalarTypeAdapters scalarTypeAdapters) {
         Checks.checkNotNull("scalarTypeAdapters", scalarTypeAdapters);
-        return RequestBodyComposer.compose(this, b, b2, scalarTypeAdapters);
+        return RequestBodyBuilder.compose(this, b, b2, scalarTypeAdapters);
     }
 
     @Override

@@ -1,10 +1,9 @@
 package app.auth.graphql;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
-import graphqlapi.OperationData;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import graphql.OperationData;
+import com.apollographql.apollo.api.ResponseField;
 import helpers.BitOps;
 import kotlinutil.Checks;
 import tuples.Pair2;
@@ -18,7 +17,7 @@ public final class RefreshTokenResponse implements OperationData {
     static {
         // The input key refresh_token reads the variable refreshToken. It must match the name
         // declared in the mutation document.
-        responseFields = new ResponseField[] { new ResponseField(ResponseType.OBJECT, "data", "refreshCustomerToken", BitOps.singletonMap("input", BitOps.singletonMap("refresh_token", MapUtils.mapOf(new Pair2[] { new Pair2("kind", "Variable"), new Pair2("variableName", "refreshToken") }))), true, EmptyList.INSTANCE) };
+        responseFields = new ResponseField[] { new ResponseField(ResponseField.Type.OBJECT, "data", "refreshCustomerToken", BitOps.singletonMap("input", BitOps.singletonMap("refresh_token", MapUtils.mapOf(new Pair2[] { new Pair2("kind", "Variable"), new Pair2("variableName", "refreshToken") }))), true, EmptyList.INSTANCE) };
     }
 
     public final RefreshTokenData data;

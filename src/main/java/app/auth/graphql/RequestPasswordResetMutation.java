@@ -1,6 +1,6 @@
 package app.auth.graphql;
 
-import operationnames.MutationOperationName;
+import app.api.graphql.OperationName;
 import serialization.RequestPasswordResetFieldMapper;
 import app.customer2.VariablesAdapter;
 
@@ -10,7 +10,7 @@ import app.customer2.VariablesAdapter;
 public final class RequestPasswordResetMutation implements H7.q_2 {
     public final String telephone;
     public static final String document;
-    public static final MutationOperationName operationName;
+    public static final OperationName operationName;
 
     @Override
     public String a() {
@@ -50,7 +50,7 @@ public final class RequestPasswordResetMutation implements H7.q_2 {
         document = fi.a_2.w(
                 "mutation RequestPasswordReset($telephone: String!) {\n  data: requestLSPasswordResetSms(input: {telephone: $telephone}) {\n    __typename\n    is_reset_sms_sent\n  }\n}"
         );
-        operationName = new MutationOperationName(15);
+        operationName = new OperationName(15);
     }
 
     public RequestPasswordResetMutation( String telephone) {

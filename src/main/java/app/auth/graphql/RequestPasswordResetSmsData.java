@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class RequestPasswordResetSmsData implements H7.r {
     public final PasswordResetSmsPayload payload;
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     static {
         // Builds the argument map input: { telephone: $telephone }, where the inner map marks the
@@ -23,7 +23,7 @@ public final class RequestPasswordResetSmsData implements H7.r {
         );
         // The response key "data" is the alias and "requestLSPasswordResetSms" the server field;
         // both must match the document text.
-        FIELDS= new H7.C_2[]{new H7.C_2(H7.A_2.OBJECT, "data", "requestLSPasswordResetSms",
+        FIELDS= new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "requestLSPasswordResetSms",
         arguments,true, Hp.y_2.a)};
 
     }

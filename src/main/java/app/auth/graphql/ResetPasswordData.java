@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class ResetPasswordData implements H7.r {
     public final ResetPasswordPayload data;
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     static {
         // Builds input with four variable references. Each argument key is the snake_case name the
@@ -34,7 +34,7 @@ public final class ResetPasswordData implements H7.r {
                 )
         );
         // Alias "data" maps to server field "resetLSPassword"; it must agree with the document.
-        FIELDS= new H7.C_2[]{new H7.C_2(H7.A_2.OBJECT, "data", "resetLSPassword",
+        FIELDS= new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "resetLSPassword",
                 arguments,true,Hp.y_2.a)};
     }
 

@@ -1,6 +1,6 @@
 package app.auth.graphql;
 
-import operationnames.MutationOperationName;
+import app.api.graphql.OperationName;
 import app.serialization.LinkParser;
 import app.customer2.VariablesAdapter;
 
@@ -18,7 +18,7 @@ public final class ResetPasswordMutation implements H7.q_2 {
      */
     public final H7.o_2 guestCartId;
     public static final String document;
-    public static final MutationOperationName operationName;
+    public static final OperationName operationName;
     public transient final VariablesAdapter responseFieldMapper;
 
     @Override
@@ -60,7 +60,7 @@ public final class ResetPasswordMutation implements H7.q_2 {
         document = fi.a_2.w(
                 "mutation ResetPassword($telephone: String!, $verificationCode: String!, $newPassword: String!, $guestCartId: String) {\n  data: resetLSPassword(input: {telephone: $telephone, verification_code: $verificationCode, new_password: $newPassword, guest_cart_id: $guestCartId}) {\n    __typename\n    ...authenticationFields\n  }\n}\nfragment authenticationFields on AuthenticationOutput {\n  __typename\n  authentication {\n    __typename\n    status\n    temporary_token: token\n    ... on AuthenticatedCustomer {\n      status\n      final_token: token\n      refresh_token\n      customer {\n        __typename\n        ...customerFields\n      }\n      cart {\n        __typename\n        ...cartFields\n      }\n    }\n    ... on VerificationStep {\n      email\n    }\n    ... on AuthenticationForm {\n      missing_data\n    }\n  }\n}\nfragment customerFields on Customer {\n  __typename\n  customer_id: magento_id\n  firstname\n  lastname\n  email\n  loyalty: life_style {\n    __typename\n    loyalty_id: customer_id\n    card_number: card\n    points\n    multiplier_v2 {\n      __typename\n      value\n    }\n  }\n  telephone\n  date_of_birth\n  marketing_agreements {\n    __typename\n    email_messages\n    gift_consent\n    push_messages\n    sms_messages\n  }\n}\nfragment cartFields on Cart {\n  __typename\n  id\n  total_quantity\n  items(mute_stock_errors: true) {\n    __typename\n    ...cartProductFields\n  }\n  applied_coupons {\n    __typename\n    code\n  }\n  prices {\n    __typename\n    cart_options_summary {\n      __typename\n      title\n      price {\n        __typename\n        ...priceFields\n      }\n    }\n    products_final_total {\n      __typename\n      ...priceFields\n    }\n    products_grand_total {\n      __typename\n      ...priceFields\n    }\n    products_lifestyle_grand_total {\n      __typename\n      ...priceFields\n    }\n  }\n}\nfragment cartProductFields on CartItemInterface {\n  __typename\n  product: app_product {\n    __typename\n    sku\n    image: app_image {\n      __typename\n      medium {\n        __typename\n        ...imageFields\n      }\n    }\n    tags: promotion_badges\n    name\n    description: app_short_description\n    brand {\n      __typename\n      name\n    }\n    reviews {\n      __typename\n      rating_summary\n      reviews_count\n    }\n  }\n  quantity\n  stock {\n    __typename\n    status\n    available_quantity\n  }\n  row_total_with_discount: app_total_price_v2 {\n    __typename\n    ...priceFields\n  }\n  price_info: prices {\n    __typename\n    discounts {\n      __typename\n      label\n    }\n    price {\n      __typename\n      ...priceFields\n    }\n    row_total {\n      __typename\n      ...priceFields\n    }\n  }\n}\nfragment priceFields on Money {\n  __typename\n  value\n  currency\n  formatted\n}\nfragment imageFields on MediaImageInterface {\n  __typename\n  url\n}"
         );
-        operationName = new MutationOperationName(16);
+        operationName = new OperationName(16);
     }
 
     public ResetPasswordMutation(String telephone, String verificationCode, String newPassword, H7.o_2 guestCartId) {

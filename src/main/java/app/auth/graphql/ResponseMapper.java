@@ -58,7 +58,7 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
                 Vp.k_2.i("reader", (X7.b_2) obj);
                 // The typename is read first and must be non-null before the fragment is read; the
                 // fragment read then uses the fragment field, not fields[1].
-                H7.C_2[] fields = AcceptCustomerData1.RESPONSE_FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = AcceptCustomerData1.RESPONSE_FIELDS;
                 X7.b_2 reader = (X7.b_2) obj;
                 String typename = reader.i(fields[0]);
                 Vp.k_2.f(typename);
@@ -72,12 +72,12 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
             // the fields local is unused and only the reader matters.
             case 1: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
-                H7.C_2[] fields = AuthenticationFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = AuthenticationFields.FIELDS;
                 return CommentInsets.fromReader((X7.b_2) obj);
             }
             case 2: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
-                H7.C_2[] fields = AddMissingCustomerDataPayload.RESPONSE_FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = AddMissingCustomerDataPayload.RESPONSE_FIELDS;
                 X7.b_2 reader = (X7.b_2) obj;
                 String typename = reader.i(fields[0]);
                 Vp.k_2.f(typename);
@@ -87,14 +87,14 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
             }
             case 3: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
-                H7.C_2[] fields = AuthenticationFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = AuthenticationFields.FIELDS;
                 return CommentInsets.fromReader((X7.b_2) obj);
             }
             case 4: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
                 // Kinds 4, 5 and 11 read a typename plus one scalar through com.instabug.bug.b_2.D
                 // at fields[1], so the field array needs at least two entries.
-                H7.C_2[] fields = IsCustomerExistData.responseFields;
+                com.apollographql.apollo.api.ResponseField[] fields = IsCustomerExistData.responseFields;
                 X7.b_2 reader = (X7.b_2) obj;
                 String typename = reader.i(fields[0]);
                 Vp.k_2.f(typename);
@@ -102,7 +102,7 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
             }
             case 5: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
-                H7.C_2[] fields = IsResetCodeValidData.responseFields;
+                com.apollographql.apollo.api.ResponseField[] fields = IsResetCodeValidData.responseFields;
                 X7.b_2 reader = (X7.b_2) obj;
                 String typename = reader.i(fields[0]);
                 Vp.k_2.f(typename);
@@ -110,7 +110,7 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
             }
             case 6: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
-                H7.C_2[] fields = LoginCustomerData.responseFields;
+                com.apollographql.apollo.api.ResponseField[] fields = LoginCustomerData.responseFields;
                 X7.b_2 reader = (X7.b_2) obj;
                 String typename = reader.i(fields[0]);
                 Vp.k_2.f(typename);
@@ -120,14 +120,14 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
             }
             case 7: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
-                H7.C_2[] fields = AuthenticationFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = AuthenticationFields.FIELDS;
                 return CommentInsets.fromReader((X7.b_2) obj);
             }
             case 8: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
                 // All three strings are required: each read is null-checked, so a response missing
                 // any of them fails here instead of building a partial RefreshTokenData.
-                H7.C_2[] fields = RefreshTokenData.responseFields;
+                com.apollographql.apollo.api.ResponseField[] fields = RefreshTokenData.responseFields;
                 X7.b_2 reader = (X7.b_2) obj;
                 String firstValue = reader.i(fields[0]);
                 Vp.k_2.f(firstValue);
@@ -139,7 +139,7 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
             }
             case 9: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
-                H7.C_2[] fields = RefreshCustomerData.responseFields;
+                com.apollographql.apollo.api.ResponseField[] fields = RefreshCustomerData.responseFields;
                 X7.b_2 reader = (X7.b_2) obj;
                 String typename = reader.i(fields[0]);
                 Vp.k_2.f(typename);
@@ -149,12 +149,12 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
             }
             case 10: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
-                H7.C_2[] fields = AuthenticationFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = AuthenticationFields.FIELDS;
                 return CommentInsets.fromReader((X7.b_2) obj);
             }
             case 11: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
-                H7.C_2[] fields = PasswordResetSmsPayload.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = PasswordResetSmsPayload.FIELDS;
                 X7.b_2 reader = (X7.b_2) obj;
                 String typename = reader.i(fields[0]);
                 Vp.k_2.f(typename);
@@ -162,7 +162,7 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
             }
             case 12: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
-                H7.C_2[] fields = ResetPasswordPayload.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = ResetPasswordPayload.FIELDS;
                 X7.b_2 reader = (X7.b_2) obj;
                 String typename = reader.i(fields[0]);
                 Vp.k_2.f(typename);
@@ -172,12 +172,12 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
             }
             case 13: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
-                H7.C_2[] fields = AuthenticationFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = AuthenticationFields.FIELDS;
                 return CommentInsets.fromReader((X7.b_2) obj);
             }
             case 14: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
-                H7.C_2[] fields = VerifyCustomerAccountPayload.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = VerifyCustomerAccountPayload.FIELDS;
                 X7.b_2 reader = (X7.b_2) obj;
                 String typename = reader.i(fields[0]);
                 Vp.k_2.f(typename);
@@ -189,7 +189,7 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
             // AuthenticationFields instead of throwing.
             default: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
-                H7.C_2[] fields = AuthenticationFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = AuthenticationFields.FIELDS;
                 return CommentInsets.fromReader((X7.b_2) obj);
             }
         }

@@ -7,12 +7,12 @@ import app.graphql.fragments.AuthenticationFields;
  */
 public final class VerifyAuthenticationFragments {
     public final AuthenticationFields authenticationFields;
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     static {
         // A single FRAGMENT field keyed on "__typename".
-        H7.C_2[] fields = new H7.C_2[]{
-                new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
+        com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[]{
+                new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
         };
         FIELDS= fields;
     }

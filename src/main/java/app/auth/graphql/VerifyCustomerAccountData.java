@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class VerifyCustomerAccountData implements H7.r {
     public final VerifyCustomerAccountPayload data;
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     static {
         // The server argument "token" takes the variable temporaryToken, and "verification_code"
@@ -25,7 +25,7 @@ public final class VerifyCustomerAccountData implements H7.r {
                 )
         );
         // Alias "data" maps to server field "verifyCustomerAccount".
-        FIELDS= new H7.C_2[]{new H7.C_2(H7.A_2.OBJECT, "data", "verifyCustomerAccount",
+        FIELDS= new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "verifyCustomerAccount",
                 arguments,true,Hp.y_2.a)};
     }
 

@@ -2,7 +2,7 @@ package app.auth.reset;
 
 import core.Pair2;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.MapUtils;
 

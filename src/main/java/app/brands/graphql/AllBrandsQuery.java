@@ -1,16 +1,15 @@
 package app.brands.graphql;
 
-import apolloapi.EmptyVariables;
-import apolloapi.GraphQLOperation2;
-import apolloapi.OperationData;
-import apolloapi.OperationName;
-import apolloapi.OperationVariables;
-import apolloapi.ScalarTypeAdapters;
+import graphql.EmptyVariables;
+import graphql.GraphQLOperation2;
+import graphql.OperationData;
+import graphql.OperationName;
+import graphql.OperationVariables;
+import graphql.ScalarTypeAdapters;
 import app.serialization.AllBrandsMapperFactory;
-import bytes.ResponseFlow;
-import mapping.ResponseFieldMapperFactory;
-import operations.IndexedOperationName;
-import requestbody.RequestBodyBuilder;
+import graphql.ResponseFlow;
+import graphql.ResponseFieldMapperFactory;
+import dv.RequestBodyBuilder;
 import util.CrashStateLock;
 
 /**
@@ -55,7 +54,7 @@ public final class AllBrandsQuery implements GraphQLOperation2 {
                     + "  url\n"
                     + "}");
 
-    public static final IndexedOperationName OPERATION_NAME = new IndexedOperationName(18);
+    public static final app.api.graphql.OperationName OPERATION_NAME = new app.api.graphql.OperationName(18);
 
     /**
      * Operation id for persisted queries; it must change whenever QUERY_DOCUMENT changes.
@@ -74,7 +73,7 @@ public final class AllBrandsQuery implements GraphQLOperation2 {
     }
 
     @Override
-    public final ResponseFieldMapperFactory responseFieldMapperFactory() {
+    public final ResponseFieldMapperFactory responseFieldMapper() {
         return new AllBrandsMapperFactory(11);
     }
 

@@ -1,9 +1,8 @@
 package app.brands.graphql;
 
 import collections.CustomType;
-import collections.EmptyList;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 
 /**
@@ -13,7 +12,7 @@ public final class Brand2 {
     public static final ResponseField[] FIELDS;
 
     static {
-        ResponseType responseType = ResponseType.STRING;
+        ResponseField.Type responseType = ResponseField.Type.STRING;
         ResponseField responseField = new ResponseField(responseType, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE);
         // Both entries carry the name "__typename"; the first holds the type name and the second
         // stands for the fragment data.

@@ -1,10 +1,10 @@
 package app.brands.graphql;
 
-import apolloapi.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import hashing.HashUtil;
 import java.util.List;
 import kotlinutil.Intrinsics;
-import responsefields.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 
 /**
  * One named brand group from grouped_brands, with its brand items.

@@ -1,10 +1,9 @@
 package app.brands.graphql;
 
-import apolloapi.OperationData;
-import apolloapi.ResponseField;
-import apolloapi.ResponseType;
+import graphql.OperationData;
+import com.apollographql.apollo.api.ResponseField;
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlinutil.Intrinsics;
 
@@ -13,8 +12,8 @@ import kotlinutil.Intrinsics;
  */
 public final class BrandsData implements OperationData {
     public static final ResponseField[] RESPONSE_FIELDS = {
-            new ResponseField(ResponseType.LIST, "featured_brands", "brandsDashboard", CustomType.INSTANCE, false, EmptyList.INSTANCE),
-            new ResponseField(ResponseType.OBJECT, "grouped_brands", "brand_groups", CustomType.INSTANCE, false, EmptyList.INSTANCE),
+            new ResponseField(ResponseField.Type.LIST, "featured_brands", "brandsDashboard", CustomType.INSTANCE, false, EmptyList.INSTANCE),
+            new ResponseField(ResponseField.Type.OBJECT, "grouped_brands", "brand_groups", CustomType.INSTANCE, false, EmptyList.INSTANCE),
     };
 
     public final List<FeaturedBrand> featuredBrands;

@@ -1,9 +1,8 @@
 package app.brands.graphql;
 
 import collections.CustomType;
-import collections.EmptyList;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 import strings.HashUtils;
 
@@ -16,10 +15,10 @@ public final class Category {
     public static final ResponseField[] FIELDS;
 
     static {
-        ResponseType stringType = ResponseType.STRING;
+        ResponseField.Type stringType = ResponseField.Type.STRING;
         // The children list is declared nullable, so a category may arrive with no child list at
         // all.
-        FIELDS = new ResponseField[]{new ResponseField(stringType, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseType.LIST, "children_included_in_menu", "children_included_in_menu", CustomType.INSTANCE, true, EmptyList.INSTANCE)};
+        FIELDS = new ResponseField[]{new ResponseField(stringType, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.LIST, "children_included_in_menu", "children_included_in_menu", CustomType.INSTANCE, true, EmptyList.INSTANCE)};
     }
 
     public final String typename;

@@ -1,9 +1,9 @@
 package app.brands.graphql;
 
-import apolloapi.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import hashing.HashUtil;
 import kotlinutil.Intrinsics;
-import responsefields.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 
 /**
  * Dashboard banner entry; only position may be null, as the last argument of its field definition

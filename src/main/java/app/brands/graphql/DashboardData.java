@@ -1,9 +1,9 @@
 package app.brands.graphql;
 
 import com.instabug.bug.b_2;
-import fields.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 import graphql.OperationData;
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 import strings.HashUtils;
 

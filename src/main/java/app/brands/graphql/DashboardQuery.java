@@ -1,16 +1,15 @@
 package app.brands.graphql;
 
-import apolloapi.EmptyVariables;
-import apolloapi.GraphQLOperation2;
-import apolloapi.OperationData;
-import apolloapi.OperationName;
-import apolloapi.OperationVariables;
-import apolloapi.ScalarTypeAdapters;
+import graphql.EmptyVariables;
+import graphql.GraphQLOperation2;
+import graphql.OperationData;
+import graphql.OperationName;
+import graphql.OperationVariables;
+import graphql.ScalarTypeAdapters;
 import app.serialization.DashboardQueryMapperFactory;
-import bytes.ResponseFlow;
-import mapping.ResponseFieldMapperFactory;
-import operations.IndexedOperationName;
-import requestbody.RequestBodyBuilder;
+import graphql.ResponseFlow;
+import graphql.ResponseFieldMapperFactory;
+import dv.RequestBodyBuilder;
 import util.CrashStateLock;
 
 /**
@@ -246,7 +245,7 @@ public final class DashboardQuery implements GraphQLOperation2 {
                   + "  formatted\n"
                   + "}");
 
-  public static final IndexedOperationName OPERATION_NAME = new IndexedOperationName(19);
+  public static final app.api.graphql.OperationName OPERATION_NAME = new app.api.graphql.OperationName(19);
 
   /**
    * Operation id sent in place of or with the document for persisted queries; it must change
@@ -266,7 +265,7 @@ public final class DashboardQuery implements GraphQLOperation2 {
   }
 
   @Override
-  public final ResponseFieldMapperFactory responseFieldMapperFactory() {
+  public final ResponseFieldMapperFactory responseFieldMapper() {
     return new DashboardQueryMapperFactory(12);
   }
 

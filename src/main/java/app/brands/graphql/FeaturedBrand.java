@@ -1,9 +1,8 @@
 package app.brands.graphql;
 
-import apolloapi.ResponseField;
-import apolloapi.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinutil.Intrinsics;
 
 /**
@@ -11,8 +10,8 @@ import kotlinutil.Intrinsics;
  */
 public final class FeaturedBrand {
     public static final ResponseField[] RESPONSE_FIELDS = {
-            new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE),
-            new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)
+            new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE),
+            new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)
     };
 
     public final String typename;

@@ -1,10 +1,9 @@
 package app.brands.graphql;
 
-import apolloapi.ResponseField;
-import apolloapi.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import app.graphql.fragments.BrandFields;
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinutil.Intrinsics;
 
 /**
@@ -16,7 +15,7 @@ public final class FeaturedBrandFragments {
      * response is read.
      */
     public static final ResponseField[] RESPONSE_FIELDS = {
-            new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)
+            new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)
     };
 
     public final BrandFields brandFields;

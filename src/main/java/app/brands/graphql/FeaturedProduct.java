@@ -1,7 +1,7 @@
 package app.brands.graphql;
 
-import fields.ResponseFieldFactory;
-import graphql.ResponseField;
+import graphql.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import hashing.HashUtils;
 import kotlinutil.Intrinsics;
 

@@ -3,9 +3,7 @@ package app.brands.graphql;
 import collections.ArrayUtils2;
 import collections.CustomType;
 import app.graphql.fragments.FilterableRedirectFields;
-import graphql.ListType;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 import util.CollectionsHelper;
 
@@ -19,11 +17,11 @@ public final class FilterableRedirectFragments {
     public static final ResponseField[] FIELDS;
 
     static {
-        ResponseType fragmentType = ResponseType.FRAGMENT;
+        ResponseField.Type fragmentType = ResponseField.Type.FRAGMENT;
         String[] typeNames = new String[]{"FilterableRedirect"};
         // The type condition limits this fragment to responses whose type name is
         // "FilterableRedirect".
-        List conditions = CollectionsHelper.listOf(new ListType(ArrayUtils2.asList(Arrays.copyOf(typeNames, 1))));
+        List conditions = CollectionsHelper.listOf(new ResponseField.TypeNameCondition(ArrayUtils2.asList(Arrays.copyOf(typeNames, 1))));
         FIELDS = new ResponseField[]{new ResponseField(fragmentType, "__typename", "__typename", CustomType.INSTANCE, false, conditions)};
     }
 

@@ -1,9 +1,8 @@
 package app.brands.graphql;
 
-import apolloapi.ResponseField;
-import apolloapi.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlinutil.Intrinsics;
 
@@ -12,8 +11,8 @@ import kotlinutil.Intrinsics;
  */
 public final class GroupedBrands {
     public static final ResponseField[] RESPONSE_FIELDS = {
-            new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE),
-            new ResponseField(ResponseType.LIST, "groups", "groups", CustomType.INSTANCE, false, EmptyList.INSTANCE),
+            new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE),
+            new ResponseField(ResponseField.Type.LIST, "groups", "groups", CustomType.INSTANCE, false, EmptyList.INSTANCE),
     };
 
     public final String typename;

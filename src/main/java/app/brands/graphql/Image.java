@@ -1,9 +1,8 @@
 package app.brands.graphql;
 
 import collections.CustomType;
-import collections.EmptyList;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 import strings.HashUtils;
 
@@ -14,7 +13,7 @@ public final class Image {
     public static final ResponseField[] FIELDS;
 
     static {
-        ResponseType stringType = ResponseType.STRING;
+        ResponseField.Type stringType = ResponseField.Type.STRING;
         FIELDS = new ResponseField[]{new ResponseField(stringType, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(stringType, "url", "url", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
     }
 

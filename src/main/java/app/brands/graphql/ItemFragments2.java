@@ -1,10 +1,9 @@
 package app.brands.graphql;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.graphql.fragments.ProductItemFields;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 
 /**
@@ -16,7 +15,7 @@ public final class ItemFragments2 {
     static {
         // A fragment entry with no type conditions, so the fragment applies whatever the type name
         // is.
-        FIELDS = new ResponseField[]{new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
     }
 
     public final ProductItemFields productItemFields;

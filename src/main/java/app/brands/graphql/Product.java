@@ -1,9 +1,8 @@
 package app.brands.graphql;
 
 import collections.CustomType;
-import collections.EmptyList;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 
 /**
@@ -13,7 +12,7 @@ public final class Product {
     public static final ResponseField[] FIELDS;
 
     static {
-        ResponseType stringType = ResponseType.STRING;
+        ResponseField.Type stringType = ResponseField.Type.STRING;
         // The second "__typename" entry stands for the fragment data, not a second string.
         FIELDS = new ResponseField[]{new ResponseField(stringType, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(stringType, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
     }

@@ -1,10 +1,9 @@
 package app.brands.graphql;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.graphql.fragments.ProductItemFields;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 
 /**
@@ -15,7 +14,7 @@ public final class ProductFragments {
 
     static {
         // A fragment entry with an empty condition list, so it is read for any type name.
-        FIELDS = new ResponseField[]{new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
     }
 
     public final ProductItemFields productItemFields;

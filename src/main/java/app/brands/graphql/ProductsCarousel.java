@@ -1,8 +1,8 @@
 package app.brands.graphql;
 
 import com.instabug.bug.b_2;
-import fields.ResponseFieldFactory;
-import graphql.ResponseField;
+import graphql.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import hashing.HashUtils;
 import kotlinutil.Intrinsics;
 

@@ -4,10 +4,10 @@ import durations.DurationFactory;
 import app.graphql.fragments.FilterableRedirectFields;
 import fragments.RedirectFields;
 import functions.Function1;
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
-import readers.ResponseReader;
+import graphql.ResponseReader;
 import app.ui.screen.ScreenContent;
 
 /**

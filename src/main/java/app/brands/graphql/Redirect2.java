@@ -1,9 +1,8 @@
 package app.brands.graphql;
 
 import collections.CustomType;
-import collections.EmptyList;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 
 /**
@@ -13,7 +12,7 @@ public final class Redirect2 {
     public static final ResponseField[] FIELDS;
 
     static {
-        ResponseType stringType = ResponseType.STRING;
+        ResponseField.Type stringType = ResponseField.Type.STRING;
         FIELDS = new ResponseField[]{new ResponseField(stringType, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(stringType, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
     }
 

@@ -1,10 +1,9 @@
 package app.brands.graphql;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import fragments.RedirectFields;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 
 /**
@@ -15,7 +14,7 @@ public final class RedirectFragments {
 
     static {
         // A fragment entry with no type conditions.
-        FIELDS = new ResponseField[]{new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
     }
 
     public final RedirectFields redirectFields;

@@ -6,7 +6,7 @@ import app.cache3.ComponentHost;
 import app.product.filters.InstabugLogger;
 import app.session2.Attachment;
 import app.session2.AttachmentType;
-import com.instabug.bug.BugReporter;
+import com.instabug.bug.l_2;
 import executor.ExecutorFactory;
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -36,8 +36,8 @@ public final class AttachmentTask implements Runnable {
                 InstabugLogger.log("IBG-BR", "Removing attachment: " + target.name);
                 // The current bug may be null, so the attachment is only dropped from it when one
                 // exists.
-                if (BugReporter.getInstance().bug != null) {
-                    BugReporter.getInstance().bug.getAttachments().remove(target);
+                if (l_2.e().a != null) {
+                    l_2.e().a.getAttachments().remove(target);
                 }
                 if (target.localPath != null) {
                     File file = new File(target.localPath);

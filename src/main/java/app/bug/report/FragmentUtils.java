@@ -1,12 +1,12 @@
 package app.bug.report;
 
 import androidx.fragment.app.a_2;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentManager;
 
 import Ti.e_2;
 
 public abstract class FragmentUtils {
-    public static void addFragment(g0_2 fragmentManager, int containerId, e_2 fragment, String tag, boolean addToBackStack) {
+    public static void addFragment(FragmentManager fragmentManager, int containerId, e_2 fragment, String tag, boolean addToBackStack) {
         // fails fast on a missing manager
         fragmentManager.getClass();
         a_2 transaction = new a_2(fragmentManager);

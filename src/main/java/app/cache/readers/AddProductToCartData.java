@@ -12,8 +12,8 @@ public final class AddProductToCartData implements H7.r {
      * The argument maps bind cart_id and product_sku to $cartId and $sku. Optional field, so cart
      * may be null.
      */
-    public static final H7.C_2[] FIELDS = {
-            new H7.C_2(H7.A_2.OBJECT, "cart", "addProductToCartBySku", F_2.C(new Gp.k_2("cart_id", (Map) F_2.C(new Gp.k_2[]{new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "cartId")})), new Gp.k_2("product_sku", (Map) F_2.C(new Gp.k_2[]{new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "sku")}))), true, Hp.y_2.a)
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "cart", "addProductToCartBySku", F_2.C(new Gp.k_2("cart_id", (Map) F_2.C(new Gp.k_2[]{new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "cartId")})), new Gp.k_2("product_sku", (Map) F_2.C(new Gp.k_2[]{new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "sku")}))), true, Hp.y_2.a)
     };
     public final CartObjectV2 cart;
 

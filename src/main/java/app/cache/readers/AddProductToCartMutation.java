@@ -6,7 +6,7 @@ import app.graphql.documents.QueryDocuments;
 import app.serialization.AllBrandsMapperFactory;
 import app.graphql2.GraphQlOperation;
 import app.graphql2.VariablesAdapter;
-import app.graphql.request.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 import app.util.text.StringBuilderUtils;
 
 /**

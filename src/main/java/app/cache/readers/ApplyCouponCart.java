@@ -4,7 +4,7 @@ package app.cache.readers;
  * Cart returned after a coupon is applied, carrying typename and fragments.
  */
 public final class ApplyCouponCart {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final ApplyCouponFragments fragments;
     public final String typename;
 
@@ -14,12 +14,12 @@ public final class ApplyCouponCart {
     }
 
     static {
-        H7.A_2 responseType = H7.A_2.STRING;
+        com.apollographql.apollo.api.ResponseField.Type responseType = com.apollographql.apollo.api.ResponseField.Type.STRING;
         Hp.z_2 customType = Hp.z_2.a;
         Hp.y_2 emptyList = Hp.y_2.a;
         // The duplicated __typename entry backs the fragment read, so both entries must stay and
         // keep their order.
-        FIELDS = new H7.C_2[]{new H7.C_2(responseType, "__typename", "__typename", customType, false, emptyList), new H7.C_2(responseType, "__typename", "__typename", customType, false, emptyList)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", customType, false, emptyList), new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", customType, false, emptyList)};
     }
 
     public boolean equals(Object obj) {

@@ -9,7 +9,7 @@ import java.util.Map;
  * Top-level data for coupon application; the payload may be absent.
  */
 public final class ApplyCouponData implements H7.r {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final ApplyCouponPayload data;
 
     public ApplyCouponData(ApplyCouponPayload applyCouponPayload) {
@@ -22,7 +22,7 @@ public final class ApplyCouponData implements H7.r {
         // time.
         Map mapOf = F_2.C(pair2, new Gp.k_2("coupon_code", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "couponCode"))));
         // The arguments are wrapped in "input", and the result is read under the alias "data".
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.OBJECT, "data", "applyCouponToCart", e0_2.r("input", mapOf), true, Hp.y_2.a)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "applyCouponToCart", e0_2.r("input", mapOf), true, Hp.y_2.a)};
     }
 
     public boolean equals(Object obj) {

@@ -9,7 +9,7 @@ public final class ApplyCouponFragments {
     /**
      * One fragment entry chosen by __typename.
      */
-    public static final H7.C_2[] FIELDS = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
     public final CartFields cartFields;
 
     public ApplyCouponFragments(CartFields cartFields) {

@@ -4,7 +4,7 @@ package app.cache.readers;
  * applyCouponToCart payload, whose cart is declared non-null.
  */
 public final class ApplyCouponPayload {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final ApplyCouponCart cart;
     public final String typename;
 
@@ -18,7 +18,7 @@ public final class ApplyCouponPayload {
         Hp.y_2 emptyList = Hp.y_2.a;
         // Unlike the removal payload, cart is non-nullable (false), so hashCode calls it without a
         // null check.
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.STRING, "__typename", "__typename", customType, false, emptyList), new H7.C_2(H7.A_2.OBJECT, "cart", "cart", customType, false, emptyList)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", customType, false, emptyList), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "cart", "cart", customType, false, emptyList)};
     }
 
     public boolean equals(Object obj) {

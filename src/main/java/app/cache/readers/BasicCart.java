@@ -10,10 +10,10 @@ public final class BasicCart {
     /**
      * id is read as a custom ID scalar, not as a plain string.
      */
-    public static final H7.C_2[] FIELDS =
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS =
     {
-            new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a),
-            new H7.z_2("id", "id", Hp.z_2.a, Hp.y_2.a, CustomScalarType.ID)
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a),
+            com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", Hp.z_2.a, false, CustomScalarType.ID, Hp.y_2.a)
     };
     public final String typename;
     public final String id;

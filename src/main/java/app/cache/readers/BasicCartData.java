@@ -14,8 +14,8 @@ public final class BasicCartData implements H7.r {
      * The alias differs from CartOrNewData's, so the same cartOrNew call is stored under a
      * different response key.
      */
-    public static final H7.C_2[] FIELDS = {
-            new H7.C_2(H7.A_2.OBJECT, "basicCart", "cartOrNew", BitOps.singleMap("cart_id", (Map) F_2.C(new Gp.k_2[]{new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "cartId")})), true, Hp.y_2.a)
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "basicCart", "cartOrNew", BitOps.singleMap("cart_id", (Map) F_2.C(new Gp.k_2[]{new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "cartId")})), true, Hp.y_2.a)
     };
     public final BasicCart basicCart;
 

@@ -4,7 +4,7 @@ package app.cache.readers;
  * Cart object returned by coupon removal, carrying its typename and fragment data.
  */
 public final class CartCouponCart {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final CartCouponFragments fragments;
     public final String typename;
 
@@ -14,12 +14,12 @@ public final class CartCouponCart {
     }
 
     static {
-        H7.A_2 responseType = H7.A_2.STRING;
+        com.apollographql.apollo.api.ResponseField.Type responseType = com.apollographql.apollo.api.ResponseField.Type.STRING;
         Hp.z_2 customType = Hp.z_2.a;
         Hp.y_2 emptyList = Hp.y_2.a;
         // The second __typename entry is the field through which the fragments are read, so both
         // entries must stay in this order.
-        FIELDS = new H7.C_2[]{new H7.C_2(responseType, "__typename", "__typename", customType, false, emptyList), new H7.C_2(responseType, "__typename", "__typename", customType, false, emptyList)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", customType, false, emptyList), new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", customType, false, emptyList)};
     }
 
     public boolean equals(Object obj) {

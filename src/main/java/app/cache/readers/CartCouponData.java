@@ -4,7 +4,7 @@ package app.cache.readers;
  * Removal payload holding the typename and a cart that may be absent.
  */
 public final class CartCouponData {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final CartCouponCart cart;
     public final String typename;
 
@@ -17,7 +17,7 @@ public final class CartCouponData {
         Hp.z_2 customType = Hp.z_2.a;
         Hp.y_2 emptyList = Hp.y_2.a;
         // The cart field is marked nullable (true), which is why hashCode guards it.
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.STRING, "__typename", "__typename", customType, false, emptyList), new H7.C_2(H7.A_2.OBJECT, "cart", "cart", customType, true, emptyList)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", customType, false, emptyList), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "cart", "cart", customType, true, emptyList)};
     }
 
     public boolean equals(Object obj) {

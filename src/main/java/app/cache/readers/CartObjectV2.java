@@ -8,9 +8,9 @@ public final class CartObjectV2 {
      * The duplicate __typename entry stands for the fragment spread; the fragment fields are read
      * through CartFragmentsV2.
      */
-    public static final H7.C_2[] FIELDS = {
-            new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a),
-            new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a),
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
     };
     public final String typename;
     public final CartFragmentsV2 fragments;

@@ -14,8 +14,8 @@ public final class CartOrNewData implements H7.r {
      * cart_id is the only argument and is bound to $cartId, which is nullable in the query.
      * Optional field, so cart may be null.
      */
-    public static final H7.C_2[] FIELDS = {
-            new H7.C_2(H7.A_2.OBJECT, "cart", "cartOrNew", BitOps.singleMap("cart_id", (Map) F_2.C(new Gp.k_2[]{new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "cartId")})), true, Hp.y_2.a)
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "cart", "cartOrNew", BitOps.singleMap("cart_id", (Map) F_2.C(new Gp.k_2[]{new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "cartId")})), true, Hp.y_2.a)
     };
     public final CartObjectV3 cart;
 

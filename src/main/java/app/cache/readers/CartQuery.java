@@ -6,7 +6,7 @@ import app.graphql.documents.QueryDocuments;
 import app.serialization.BoundedBuffer;
 import app.graphql2.GraphQlOperation;
 import app.graphql2.VariablesAdapter;
-import app.graphql.request.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 /**
  * Query that returns the cart for a cart id through cartOrNew. The id variable is nullable in the

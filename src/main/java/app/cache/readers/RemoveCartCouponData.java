@@ -9,7 +9,7 @@ import java.util.Map;
  * Top-level data for RemoveCartCoupon; the payload may be null.
  */
 public final class RemoveCartCouponData implements H7.r {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final CartCouponData data;
 
     public RemoveCartCouponData(CartCouponData cartCouponData) {
@@ -22,7 +22,7 @@ public final class RemoveCartCouponData implements H7.r {
         Map mapOf = e0_2.r("cart_id", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "cartId")));
         // Response key "data" aliases removeCouponFromCart, with arguments nested under "input" as
         // the document requires.
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.OBJECT, "data", "removeCouponFromCart", e0_2.r("input", mapOf), true, Hp.y_2.a)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "removeCouponFromCart", e0_2.r("input", mapOf), true, Hp.y_2.a)};
     }
 
     public boolean equals(Object obj) {

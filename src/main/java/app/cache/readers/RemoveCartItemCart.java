@@ -4,7 +4,7 @@ package app.cache.readers;
  * Cart returned by removeProductFromCartBySku, with its typename and fragment data.
  */
 public final class RemoveCartItemCart {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final CartItemFragments fragments;
     public final String typename;
 
@@ -14,12 +14,12 @@ public final class RemoveCartItemCart {
     }
 
     static {
-        H7.A_2 responseType = H7.A_2.STRING;
+        com.apollographql.apollo.api.ResponseField.Type responseType = com.apollographql.apollo.api.ResponseField.Type.STRING;
         Hp.z_2 customType = Hp.z_2.a;
         Hp.y_2 emptyList = Hp.y_2.a;
         // Two identical __typename entries; the second is the one the fragments are read through,
         // so keep the order.
-        FIELDS = new H7.C_2[]{new H7.C_2(responseType, "__typename", "__typename", customType, false, emptyList), new H7.C_2(responseType, "__typename", "__typename", customType, false, emptyList)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", customType, false, emptyList), new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", customType, false, emptyList)};
     }
 
     public boolean equals(Object obj) {

@@ -8,7 +8,7 @@ import java.util.Map;
  * Top-level data for RemoveCartItem; the cart may be null.
  */
 public final class RemoveCartItemData implements H7.r {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final RemoveCartItemCart cart;
 
     public RemoveCartItemData(RemoveCartItemCart removeCartItemCart) {
@@ -20,7 +20,7 @@ public final class RemoveCartItemData implements H7.r {
         Gp.k_2 pair2 = new Gp.k_2("cart_id", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "cartId")));
         Map mapOf = F_2.C(pair2, new Gp.k_2("product_sku", F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "sku"))));
         // Arguments sit at the top level here, not under an input object, matching the document.
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.OBJECT, "cart", "removeProductFromCartBySku", mapOf, true, Hp.y_2.a)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "cart", "removeProductFromCartBySku", mapOf, true, Hp.y_2.a)};
     }
 
     public boolean equals(Object obj) {

@@ -6,7 +6,7 @@ import app.graphql2.GraphQlOperation;
 
 import app.graphql2.VariablesAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import app.serialization.ModelDispatcher;
 

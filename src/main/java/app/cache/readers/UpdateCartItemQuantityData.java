@@ -13,8 +13,8 @@ public final class UpdateCartItemQuantityData implements H7.r {
      * product_quantity to $quantity. The boolean marks the field optional, which is why cart may
      * be null.
      */
-    public static final H7.C_2[] FIELDS = {
-            new H7.C_2(H7.A_2.OBJECT, "cart", "updateCartItemQuantityBySku", F_2.C(new Gp.k_2("cart_id", (Map) F_2.C(new Gp.k_2[]{new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "cartId")})), new Gp.k_2("product_sku", (Map) F_2.C(new Gp.k_2[]{new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "sku")})), new Gp.k_2("product_quantity", (Map) F_2.C(new Gp.k_2[]{new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "quantity")}))), true, Hp.y_2.a)
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "cart", "updateCartItemQuantityBySku", F_2.C(new Gp.k_2("cart_id", (Map) F_2.C(new Gp.k_2[]{new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "cartId")})), new Gp.k_2("product_sku", (Map) F_2.C(new Gp.k_2[]{new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "sku")})), new Gp.k_2("product_quantity", (Map) F_2.C(new Gp.k_2[]{new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "quantity")}))), true, Hp.y_2.a)
     };
     public final CartObject cart;
 

@@ -1,6 +1,6 @@
 package app.cart.error;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 import app.adapters.TaggedAdapter;
 

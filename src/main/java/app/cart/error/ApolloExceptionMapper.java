@@ -20,7 +20,7 @@ import kotlinutil.Intrinsics;
  * Holds one untyped source and casts it per use: toNetworkException needs a Resources, writeTo
  * needs an AddProductToCustomerWishlistMutation, so each instance serves only one of the two.
  */
-public final class ApolloExceptionMapper implements marshal.Sink {
+public final class ApolloExceptionMapper implements graphql.Sink {
     public final Object source;
 
     public ApolloExceptionMapper(Object source) {

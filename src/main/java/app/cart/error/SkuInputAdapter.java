@@ -7,7 +7,7 @@ import kotlinutil.Intrinsics;
 /**
  * Writes the sku of a RemoveProductFromUserWishlistMutation; any other input fails the cast.
  */
-public final class SkuInputAdapter implements marshal.Sink {
+public final class SkuInputAdapter implements graphql.Sink {
     public final Object input;
 
     public SkuInputAdapter(Object input) {

@@ -10,15 +10,15 @@ import cart2.CartUi;
 
 import collections.CollectionUtils2;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Checks;
 

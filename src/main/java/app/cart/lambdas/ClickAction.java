@@ -4,7 +4,7 @@ import functions.Function0;
 
 import functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 

@@ -10,7 +10,7 @@ import kotlincore.Function;
 
 import kotlincore.ScreenStatus;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Checks;
 
@@ -26,13 +26,13 @@ import app.peltedor.lambda.ActionLambda;
 
 import app.error.ScreenContentLambda;
 
-import composeruntime.ComposeDefaults;
+import runtime.ComposeDefaults;
 
-import composeruntime.ComposerEmpty;
+import runtime.ComposerEmpty;
 
 import composeruntime.ComposerHandle;
 
-import composeruntime.MutableState2;
+import runtime.MutableState2;
 
 import loading.LoadingIndicator;
 
@@ -56,9 +56,9 @@ import functions.Function2;
 
 import functions.Function3;
 
-import composelambdas.ComposableLambda;
+import composable.ComposableLambda;
 
-import composelambdas.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 
 import coroutinecore.CoroutineResumer;
 

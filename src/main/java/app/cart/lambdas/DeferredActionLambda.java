@@ -4,7 +4,7 @@ import cart3.CartProduct;
 
 import model.core.Sku2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 

@@ -16,7 +16,7 @@ import functions.Function3;
 
 import geometry.FloatPair;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 

@@ -14,7 +14,7 @@ import functions.Function1;
 
 import functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 

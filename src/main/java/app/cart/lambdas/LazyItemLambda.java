@@ -11,14 +11,14 @@ import composeutils.ComposeUtils;
 
 import functions.Function3;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Checks;
 import kotlinutil.Lambda;
 
 import modifiers.ModifierCompanion;
 
-import spacing.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import ui.UiHelpers;
 

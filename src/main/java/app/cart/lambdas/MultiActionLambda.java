@@ -62,7 +62,7 @@ import inputdata.InputDataSource;
 
 import jsontree.JsonTreeBuilder;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Checks;
 import kotlinutil.Lambda;
@@ -70,7 +70,7 @@ import kotlinutil.Lambda;
 import app.ui.screens.KProperty;
 
 import layoutnodes.BugReportController;
-import layoutnodes.LayoutModifierFactory;
+import measure.LayoutModifierFactory;
 
 import objectserializers.SessionData;
 

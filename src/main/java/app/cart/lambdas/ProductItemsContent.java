@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlinbase.Function;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 

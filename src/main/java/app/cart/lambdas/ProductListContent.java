@@ -30,7 +30,7 @@ import functions.Function1;
 
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 

@@ -12,7 +12,7 @@ import inputs.InputCallback;
 
 import kotlinbase.Function;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 

@@ -10,7 +10,7 @@ import functions.Function3;
 
 import icons.IconComponent;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 

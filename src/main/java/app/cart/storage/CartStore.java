@@ -6,7 +6,7 @@ import app.collect.DataStore;
 
 import app.ui.screens.KProperty;
 
-import requests.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import kotlinutil.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.cart.storage;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesupport.ContinuationImpl;
 

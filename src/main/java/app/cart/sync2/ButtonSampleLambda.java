@@ -1,6 +1,6 @@
 package app.cart.sync2;
 
-import lang.Unit;
+import kotlin.Unit;
 import collection.CustomType;
 import runtime.Composer;
 import units.Constraints;

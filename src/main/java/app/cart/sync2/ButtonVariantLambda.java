@@ -1,6 +1,6 @@
 package app.cart.sync2;
 
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import functions.Function2;
 import app.lambdas.TextComponent;

@@ -1,6 +1,6 @@
 package app.cart.sync2;
 
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState2;
 import functions.Function0;
 import kotlinutil.AdaptedFunctionReference;

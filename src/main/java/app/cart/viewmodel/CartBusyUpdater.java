@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import pl.solvirio.cart.presentation.viewmodel.CartViewModel;
 
@@ -41,7 +41,7 @@ public final class CartBusyUpdater extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         Vl.a_2.p0(result);
         boolean busy = this.busy;
-        E0_2 state = this.viewModel.state;
+        MutableStateFlow state = this.viewModel.state;
         Object value;
         // Retries the compare-and-set until it lands on an unchanged state.
         do {

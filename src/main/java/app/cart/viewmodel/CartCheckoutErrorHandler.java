@@ -10,7 +10,7 @@ import pl.solvirio.cart.R;
 import pl.solvirio.cart.presentation.viewmodel.CartViewModel;
 import pl.solvirio.checkout.mapper.CheckoutMapperException;
 import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation;
+import pl.solvirio.navigation.directions.checkout.AddInitialShipping;
 
 /**
  * Handles a failure from the checkout step: checkout mapping errors get a specific reaction, any
@@ -63,7 +63,7 @@ public final class CartCheckoutErrorHandler extends SuspendLambda implements Fun
                 // The loading flag of the current state picks the destination: set leads to adding
                 // a first shipping address, clear leads to the sign-in invitation.
                 if (((CartState) cartViewModel.state.getValue()).loading) {
-                    cartViewModel.navigationManager.navigator.navigate(new CheckoutNavigation.Address.AddInitialShipping(null));
+                    cartViewModel.navigationManager.navigator.navigate(new AddInitialShipping(null));
                 } else {
                     cartViewModel.navigationManager.navigator.navigate(new AuthenticationNavigation.Invitation.CartAuthenticationInvitationNavigation(Boolean.FALSE));
                 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import pl.solvirio.cart.presentation.viewmodel.CartViewModel;
 
@@ -45,7 +45,7 @@ public final class CartErrorHandler extends SuspendLambda implements Function2 {
         Result loadedCart = (((CartState) cartViewModel.state.getValue())).cart;
         // A successfully loaded cart is not replaced by the error
         if (loadedCart == null || (loadedCart.value instanceof Result.Failure)) {
-            E0_2 state;
+            MutableStateFlow state;
             Object value;
             CartState current;
             Result.Failure failure;

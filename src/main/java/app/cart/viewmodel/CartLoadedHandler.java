@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ur.p0_2;
-import xr.E0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import pl.solvirio.cart.presentation.viewmodel.CartViewModel;
 import cart3.Cart;
@@ -47,7 +47,7 @@ public final class CartLoadedHandler extends SuspendLambda implements Function2 
         CartViewModel cartViewModel = this.viewModel;
         // A null cart leaves the state untouched; both updates below are skipped.
         if (cart != null) {
-            E0_2 state = cartViewModel.state;
+            MutableStateFlow state = cartViewModel.state;
             Object value;
             // Compare-and-set retry: re-reads the state until the write lands on an unchanged
             // value, so concurrent updates are not lost.
@@ -57,10 +57,10 @@ public final class CartLoadedHandler extends SuspendLambda implements Function2 
         }
 
         if (cart != null) {
-            p0_2 cartJob = cartViewModel.cartJob;
+            Job cartJob = cartViewModel.cartJob;
             // Clears the processing flag once the cart job has stopped
-            if ((cartJob != null && !cartJob.b())) {
-                E0_2 stateFlow;
+            if ((cartJob != null && !cartJob.isActive())) {
+                MutableStateFlow stateFlow;
                 Object current;
                 do {
                     stateFlow = cartViewModel.state;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import pl.solvirio.cart.presentation.viewmodel.CartViewModel;
 
@@ -41,7 +41,7 @@ public final class CartRefreshingUpdater extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         Vl.a_2.p0(result);
         boolean refreshing = this.refreshing;
-        E0_2 state = this.viewModel.state;
+        MutableStateFlow state = this.viewModel.state;
         Object value;
         // Compare-and-set retry loop so that a concurrent state change is not overwritten.
         do {

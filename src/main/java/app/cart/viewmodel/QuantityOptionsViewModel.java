@@ -17,7 +17,7 @@ public final class QuantityOptionsViewModel extends ViewModel {
     public QuantityOptionsViewModel(int selectedQuantity, int maxQuantity) {
         this.selectedQuantity = selectedQuantity;
         // One option per quantity from 1 to maxQuantity, paired with whether it is the selected one
-        bq.b_2 range = new bq.d_2(1, maxQuantity, 1);
+        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(1, maxQuantity, 1);
         ArrayList list = new ArrayList(Hp.s_2.G0(range, 10));
         bq.c_2 iterator = range.iterator();
         while (iterator.c) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import selection.ResponseFieldFactory;
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import cart3.CartProduct;
 import model.Sku;
@@ -50,7 +50,7 @@ public final class SelectedProductUpdater extends SuspendLambda implements Funct
         boolean selected = this.selected;
         CartViewModel cartViewModel = this.viewModel;
         CartProduct cartProduct = this.product;
-        E0_2 state = cartViewModel.state;
+        MutableStateFlow state = cartViewModel.state;
         Object value;
         // The product list is recomputed from each freshly read state, so a retry after a failed
         // compare-and-set never applies a stale list.

@@ -50,8 +50,7 @@ public final class ChatFragmentNavigator extends TypedHolder {
                FragmentManager fragmentManager = ((com.instabug.chat.ui.ChatActivity)listener).getSupportFragmentManager();
                // Pending transactions are run first so the container check below sees the current
                // state.
-               fragmentManager.z(true);
-               fragmentManager.F();
+               fragmentManager.executePendingTransactions();
                fragmentManager = ((com.instabug.chat.ui.ChatActivity)listener).getSupportFragmentManager();
                a_2 transaction = new a_2(fragmentManager);
                int containerId = R.id.instabug_fragment_container;
@@ -62,7 +61,7 @@ public final class ChatFragmentNavigator extends TypedHolder {
                transaction.e(containerId, fragment, "chat_fragment", 1);
                // Adds to the back stack only when something already fills the container, so back
                // returns to it; the first fragment shown has nothing to return to.
-               if(((com.instabug.chat.ui.ChatActivity)listener).getSupportFragmentManager().C(R.id.instabug_fragment_container) != null) {
+               if(((com.instabug.chat.ui.ChatActivity)listener).getSupportFragmentManager().findFragmentById(R.id.instabug_fragment_container) != null) {
                   transaction.d("chat_fragment");
                }
 

@@ -25,7 +25,7 @@ public final class FragmentAccessibilityUpdater implements c0_2 {
       com.instabug.chat.ui.ChatActivity chatActivity = this.activity;
       // Fragments without a view are skipped, so the last one with a view counts as the top even
       // if later entries exist.
-      List fragments = chatActivity.getSupportFragmentManager().c.f();
+      List fragments = chatActivity.getSupportFragmentManager().getFragments();
       ArrayList visibleFragments = new ArrayList();
       Iterator iterator = ((Iterable)fragments).iterator();
 

@@ -12,7 +12,7 @@ import app.invoke.ColumnScope2;
 
 import kotlinbase.Failure;
 import kotlinbase.Result;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layers.LazyAdapter;
 
@@ -104,7 +104,7 @@ import lottiemodel.AnimationComposition;
 
 import nodes.HashUtils;
 
-import spacers.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import modifier.AlignmentHolder;
 import modifier.Modifier2;
@@ -114,8 +114,8 @@ import modifier.VerticalAlignment;
 import model.core.Price;
 import model.core.PriceSerializerCompanion;
 
-import layoutnode.ComposeNodeFactories;
-import layoutnode.LayoutKey;
+import node.ComposeNodeFactories;
+import node.LayoutKey;
 import layoutnode.ModifierLayout;
 import layoutnode.NodeConstructor;
 
@@ -131,8 +131,8 @@ import app.offer.Coupon;
 
 import addressactions.BillingAddressAction;
 
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaFactory;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 import listscroll.ListScrollState;
 import gridscroll.GridScrollState;

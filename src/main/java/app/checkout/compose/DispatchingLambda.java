@@ -15,7 +15,7 @@ import R.V0_2;
 import R.X_2;
 import R.g0_2;
 
-import Vp.z_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -108,33 +108,33 @@ import pl.solvirio.navigation.directions.cart.CartNavigation$CartLoyaltyCouponsN
 import pl.solvirio.navigation.directions.cart.CartNavigation$CartProductQuantityNavigation;
 import pl.solvirio.navigation.directions.cart.CartNavigation$LoyaltyCouponDetails;
 import pl.solvirio.navigation.directions.categories.CategoriesNavigation$SubcategoriesNavigation;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$AddInitialShipping;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$AddNewBilling;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$AddNewShipping;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$BillingAddressOptions;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$BillingList;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$ShippingAddressOptions;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$ShippingList;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$UpdateBillingAuthorized;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$UpdateBillingUnauthorized;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$UpdateShippingAuthorized;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$UpdateShippingUnauthorized;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Bill;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$InPostList;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$InPostMap;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$InPostMapDetails;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$OrlenList;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$OrlenMap;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$OrlenMapDetails;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$Root;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$StoreList;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$StoreMap;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$StoreMapDetails;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Failure;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Main;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Payment$Methods;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$ShippingMethods;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$SuccessOrderPlacement;
+import pl.solvirio.navigation.directions.checkout.AddInitialShipping;
+import pl.solvirio.navigation.directions.checkout.AddNewBilling;
+import pl.solvirio.navigation.directions.checkout.AddNewShipping;
+import pl.solvirio.navigation.directions.checkout.BillingAddressOptions;
+import pl.solvirio.navigation.directions.checkout.BillingList;
+import pl.solvirio.navigation.directions.checkout.ShippingAddressOptions;
+import pl.solvirio.navigation.directions.checkout.ShippingList;
+import pl.solvirio.navigation.directions.checkout.UpdateBillingAuthorized;
+import pl.solvirio.navigation.directions.checkout.UpdateBillingUnauthorized;
+import pl.solvirio.navigation.directions.checkout.UpdateShippingAuthorized;
+import pl.solvirio.navigation.directions.checkout.UpdateShippingUnauthorized;
+import pl.solvirio.navigation.directions.checkout.Bill;
+import pl.solvirio.navigation.directions.checkout.InPostList;
+import pl.solvirio.navigation.directions.checkout.InPostMap;
+import pl.solvirio.navigation.directions.checkout.InPostMapDetails;
+import pl.solvirio.navigation.directions.checkout.OrlenList;
+import pl.solvirio.navigation.directions.checkout.OrlenMap;
+import pl.solvirio.navigation.directions.checkout.OrlenMapDetails;
+import pl.solvirio.navigation.directions.checkout.Root;
+import pl.solvirio.navigation.directions.checkout.StoreList;
+import pl.solvirio.navigation.directions.checkout.StoreMap;
+import pl.solvirio.navigation.directions.checkout.StoreMapDetails;
+import pl.solvirio.navigation.directions.checkout.Failure;
+import pl.solvirio.navigation.directions.checkout.Main;
+import pl.solvirio.navigation.directions.checkout.Methods;
+import pl.solvirio.navigation.directions.checkout.ShippingMethods;
+import pl.solvirio.navigation.directions.checkout.SuccessOrderPlacement;
 import pl.solvirio.navigation.directions.dashboard.DashboardNavigation$BrandsNavigation;
 import pl.solvirio.navigation.directions.dashboard.DashboardNavigation$NoInternetConnectionNavigation;
 import pl.solvirio.navigation.directions.designsystem.DesignSystemNavigation$FullLoremIpsumBottomSheetNavigation;
@@ -270,7 +270,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
      * Generic constructor whose fourth argument lands in target rather than extra. Keep the
      * argument order in step with the casts in the chosen branch.
      */
-    public DispatchingLambda(Object owner, Object callback, Object extra, Gp.e_2 target, int kind) {
+    public DispatchingLambda(Object owner, Object callback, Object extra, kotlin.Function target, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -356,7 +356,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // edit-command callback, and in the field state, and all three must point to
                     // the same session.
                     if (textFieldState.b()) {
-                        z_2 sessionRef = new z_2();
+                        ObjectRef sessionRef = new z_2();
                         Xk.b_2 editProcessor = textFieldState.d;
                         x_2 stateHolder = textFieldState.t;
                         e0_2 onEditCommand = new e0_2(editProcessor, 13, stateHolder, sessionRef);
@@ -371,7 +371,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         inputState.a(M0.v_2.StartInput);
                         M0.z_2 session = new M0.z_2(inputService, inputState);
                         inputService.b.set(session);
-                        sessionRef.a = session;
+                        sessionRef.element = session;
                         textFieldState.e = session;
                     }
                 }
@@ -490,7 +490,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 9:
                 h2.l_2 backStackEntry = (h2.l_2) obj;
                 Vp.k_2.i("it", backStackEntry);
-                ((Vp.v_2) this.owner).a = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.owner).element = true;
                 y_2 emptyList = y_2.a;
                 h2.y_2 destination = (h2.y_2) this.callback;
                 Bundle arguments = (Bundle) this.extra;
@@ -551,57 +551,57 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // This one route lambda is shared by the checkout main, shipping, payment and bill
                 // screens, which all use the cart graph route.
                 NavRouteLambda checkoutRoute = new NavRouteLambda(entryProvider, cartRoute, 5);
-                CheckoutNavigation$Main checkoutMain = new CheckoutNavigation$Main(null);
+                Main checkoutMain = new Main(null);
                 AuthenticationRouteContent checkoutMainContent = new AuthenticationRouteContent(checkoutRoute, 5);
                 DashboardUiUtils.handleNavigationCommand(cartGraph, checkoutMain, new Z.b_2(checkoutMainContent, -1409253194, true));
-                DashboardUiUtils.handleNavigationCommand(cartGraph, CheckoutNavigation$Failure.INSTANCE, FifthLambdaCache.failure);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, CheckoutNavigation$SuccessOrderPlacement.INSTANCE, FifthLambdaCache.successOrderPlacement);
-                CheckoutNavigation$ShippingMethods shippingMethods = CheckoutNavigation$ShippingMethods.INSTANCE;
+                DashboardUiUtils.handleNavigationCommand(cartGraph, Failure.INSTANCE, FifthLambdaCache.failure);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, SuccessOrderPlacement.INSTANCE, FifthLambdaCache.successOrderPlacement);
+                ShippingMethods shippingMethods = ShippingMethods.INSTANCE;
                 AuthenticationRouteContent shippingMethodsContent = new AuthenticationRouteContent(checkoutRoute, 6);
                 DashboardUiUtils.handleNavigationCommand(cartGraph, shippingMethods, new Z.b_2(shippingMethodsContent, 599840669, true));
-                CheckoutNavigation$Payment$Methods paymentMethods = CheckoutNavigation$Payment$Methods.INSTANCE;
+                Methods paymentMethods = Methods.INSTANCE;
                 AuthenticationRouteContent paymentMethodsContent = new AuthenticationRouteContent(checkoutRoute, 7);
                 DashboardUiUtils.handleNavigationCommand(cartGraph, paymentMethods, new Z.b_2(paymentMethodsContent, -1342337796, true));
-                CheckoutNavigation$Bill bill = CheckoutNavigation$Bill.INSTANCE;
+                Bill bill = Bill.INSTANCE;
                 AuthenticationRouteContent billContent = new AuthenticationRouteContent(checkoutRoute, 8);
                 DashboardUiUtils.handleNavigationCommand(cartGraph, bill, new Z.b_2(billContent, 1010451035, true));
-                CheckoutNavigation$Delivery$Root deliveryRoot = CheckoutNavigation$Delivery$Root.INSTANCE;
+                Root deliveryRoot = Root.INSTANCE;
                 String deliveryStart = deliveryRoot.getRoute();
                 String deliveryRoute = deliveryRoot.getGraphRoute();
                 // The delivery and authentication graphs are built from the cart graph's navigator
                 // provider and nested inside the cart graph, not the root.
                 S_2 cartProvider = cartGraph.g;
                 h2.B_2 deliveryGraph = new h2.B_2(cartProvider, deliveryStart, deliveryRoute);
-                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new CheckoutNavigation$Delivery$StoreList(null, null, 3), FifthLambdaCache.storeList);
-                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new CheckoutNavigation$Delivery$StoreMap(null, null), FifthLambdaCache.storeMap);
-                CheckoutNavigation$Delivery$StoreMapDetails storeMapDetails = CheckoutNavigation$Delivery$StoreMapDetails.INSTANCE;
+                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new StoreList(null, null), FifthLambdaCache.storeList);
+                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new StoreMap(null, null), FifthLambdaCache.storeMap);
+                StoreMapDetails storeMapDetails = StoreMapDetails.INSTANCE;
                 NavGraphLambda storeMapDetailsContent = new NavGraphLambda(8, entryProvider);
                 DashboardUiUtils.handleNavigationCommand(deliveryGraph, storeMapDetails, new Z.b_2(storeMapDetailsContent, -1799195184, true));
-                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new CheckoutNavigation$Delivery$InPostList(null, null, 3), FifthLambdaCache.inPostList);
-                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new CheckoutNavigation$Delivery$InPostMap(null, null), FifthLambdaCache.inPostMap);
-                CheckoutNavigation$Delivery$InPostMapDetails inPostMapDetails = CheckoutNavigation$Delivery$InPostMapDetails.INSTANCE;
+                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new InPostList(null, null), FifthLambdaCache.inPostList);
+                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new InPostMap(null, null), FifthLambdaCache.inPostMap);
+                InPostMapDetails inPostMapDetails = InPostMapDetails.INSTANCE;
                 NavGraphLambda inPostMapDetailsContent = new NavGraphLambda(9, entryProvider);
                 DashboardUiUtils.handleNavigationCommand(deliveryGraph, inPostMapDetails, new Z.b_2(inPostMapDetailsContent, 1691548371, true));
-                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new CheckoutNavigation$Delivery$OrlenList(null, null, 3), FifthLambdaCache.orlenList);
-                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new CheckoutNavigation$Delivery$OrlenMap(null, null), FifthLambdaCache.orlenMap);
-                CheckoutNavigation$Delivery$OrlenMapDetails orlenMapDetails = CheckoutNavigation$Delivery$OrlenMapDetails.INSTANCE;
+                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new OrlenList(null, null), FifthLambdaCache.orlenList);
+                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new OrlenMap(null, null), FifthLambdaCache.orlenMap);
+                OrlenMapDetails orlenMapDetails = OrlenMapDetails.INSTANCE;
                 NavGraphLambda orlenMapDetailsContent = new NavGraphLambda(10, entryProvider);
                 DashboardUiUtils.handleNavigationCommand(deliveryGraph, orlenMapDetails, new Z.b_2(orlenMapDetailsContent, 887324630, true));
                 ArrayList cartDestinations = cartGraph.i;
                 // The delivery graph must be added to the cart destinations before the cart graph
                 // is built below; anything added later would be missing from the built graph.
                 cartDestinations.add(deliveryGraph.a());
-                DashboardUiUtils.handleNavigationCommand(cartGraph, new CheckoutNavigation$Address$ShippingList(null), FourthLambdaCache.shippingList);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, new CheckoutNavigation$Address$ShippingAddressOptions(null), FourthLambdaCache.shippingAddressOptions);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, new CheckoutNavigation$Address$AddInitialShipping(null), FourthLambdaCache.addInitialShipping);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, CheckoutNavigation$Address$AddNewShipping.INSTANCE, FourthLambdaCache.addNewShipping);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, new CheckoutNavigation$Address$UpdateShippingAuthorized(null), FourthLambdaCache.updateShippingAuthorized);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, new CheckoutNavigation$Address$UpdateShippingUnauthorized(null), FourthLambdaCache.updateShippingUnauthorized);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, new CheckoutNavigation$Address$BillingList(null), FourthLambdaCache.billingList);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, new CheckoutNavigation$Address$BillingAddressOptions(null), FourthLambdaCache.billingAddressOptions);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, CheckoutNavigation$Address$AddNewBilling.INSTANCE, FourthLambdaCache.addNewBilling);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, new CheckoutNavigation$Address$UpdateBillingUnauthorized(null), FourthLambdaCache.updateBillingUnauthorized);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, new CheckoutNavigation$Address$UpdateBillingAuthorized(null), FourthLambdaCache.updateBillingAuthorized);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, new ShippingList(null), FourthLambdaCache.shippingList);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, new ShippingAddressOptions(null), FourthLambdaCache.shippingAddressOptions);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, new AddInitialShipping(null), FourthLambdaCache.addInitialShipping);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, AddNewShipping.INSTANCE, FourthLambdaCache.addNewShipping);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, new UpdateShippingAuthorized(null), FourthLambdaCache.updateShippingAuthorized);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, new UpdateShippingUnauthorized(null), FourthLambdaCache.updateShippingUnauthorized);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, new BillingList(null), FourthLambdaCache.billingList);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, new BillingAddressOptions(null), FourthLambdaCache.billingAddressOptions);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, AddNewBilling.INSTANCE, FourthLambdaCache.addNewBilling);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, new UpdateBillingUnauthorized(null), FourthLambdaCache.updateBillingUnauthorized);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, new UpdateBillingAuthorized(null), FourthLambdaCache.updateBillingAuthorized);
                 String authRoute = AuthenticationNavigation$Root.INSTANCE.getGraphRoute();
                 // The phone-check screen is the start destination of the authentication graph. It
                 // is also registered near the end of this block, so the start route has a matching
@@ -862,7 +862,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // Cancels only after both states hold the clamped value and the listener has
                     // seen it. The extra holder then records that a bound was hit.
                     animationScope.a();
-                    ((Vp.v_2) this.extra).a = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.extra).element = true;
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -875,12 +875,12 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 x.J_2 transition = (x.J_2) this.target;
                 long startTime = transition.c;
                 T.f_2 animations = transition.a;
-                ur.z_2 coroutineScope = (ur.z_2) this.extra;
-                Vp.w_2 durationScale = (Vp.w_2) this.callback;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.extra;
+                kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) this.callback;
                 // Long.MIN_VALUE marks a transition that has not started yet. A change in the
                 // coroutine context's duration scale also restarts timing from this frame and
                 // marks every animation for a restart, so play time never mixes two scales.
-                if (startTime == Long.MIN_VALUE || durationScale.a != x.c_2.p(coroutineScope.u())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != x.c_2.p(coroutineScope.getCoroutineContext())) {
                     transition.c = frameTimeNanos;
                     int resetCount = animations.c;
                     if (resetCount > 0) {
@@ -889,9 +889,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             ((x.F_2) resetArray[resetIndex]).g = true;
                         }
                     }
-                    durationScale.a = x.c_2.p(coroutineScope.u());
+                    durationScale.element = x.c_2.p(coroutineScope.getCoroutineContext());
                 }
-                float scale = durationScale.a;
+                float scale = durationScale.element;
                 // A zero duration scale (animations disabled) jumps every animation to its end
                 // value at once. It also sets each restart flag, so timing begins afresh once the
                 // scale is non-zero again.
@@ -945,17 +945,17 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             default:
                 x.j scrollScope = (x.j) obj;
                 float currentValue = ((Number) scrollScope.e.getValue()).floatValue();
-                Vp.w_2 previousValue = (Vp.w_2) this.owner;
+                kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) this.owner;
                 // The delta is measured against the value recorded on the previous step. That
                 // value is updated only after the consumer has run, so each step offers just the
                 // new distance.
-                float delta = currentValue - previousValue.a;
+                float delta = currentValue - previousValue.element;
                 float consumed = ((u0_2) this.target).a(delta);
-                previousValue.a = ((Number) scrollScope.e.getValue()).floatValue();
+                previousValue.element = ((Number) scrollScope.e.getValue()).floatValue();
                 // The current velocity is published through the callback holder so the caller can
                 // read it after the animation stops.
                 float velocity = ((Number) scrollScope.a.b.invoke(scrollScope.f)).floatValue();
-                ((Vp.w_2) this.callback).a = velocity;
+                ((kotlin.jvm.internal.Ref.FloatRef) this.callback).element = velocity;
                 // Scrolling stops when the consumer takes noticeably less than it was offered. For
                 // example, a delta of 10.0 with 9.3 consumed leaves 0.7, which is above 0.5 and
                 // cancels; a gap of 0.5 or less is treated as rounding and scrolling goes on.

@@ -41,7 +41,7 @@ import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
 import kotlinbase.Pair2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeDefaults;
 import runtime.Composer;
@@ -54,8 +54,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 import billingcell.DurationFactory;
 

@@ -39,7 +39,7 @@ public final class LoyaltyCharitiesStateUpdater extends Mp.i_2 implements Up.n_2
 
     @Override
     public final Object t(Object result) {
-        Lp.a_2 suspended = Lp.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Lp.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any state is touched.
         Vl.a_2.p0(result);
         Object resultValue = ((Gp.n_2) this.value).a;

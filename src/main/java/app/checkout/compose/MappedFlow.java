@@ -8,11 +8,11 @@ import app.publickey.PublicKeyMapper;
  * Flow that wraps each upstream element through a mapper chosen by variant before passing it to
  * the downstream collector.
  */
-public final class MappedFlow implements xr.i_2 {
+public final class MappedFlow implements kotlinx.coroutines.flow.Flow {
     public final int variant;
-    public final xr.i_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public MappedFlow(xr.i_2 flow, int i) {
+    public MappedFlow(kotlinx.coroutines.flow.Flow flow, int i) {
         this.variant = i;
         this.upstream = flow;
     }

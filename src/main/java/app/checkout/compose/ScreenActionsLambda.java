@@ -19,14 +19,14 @@ import functions.Function1;
 import functions.Function2;
 
 import kotlincore.Function;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.Modifier;
+import modifier.Modifier;
 
 /**
  * Recomposition entry for several screens; classId picks which composable is called again with the

@@ -85,7 +85,7 @@ import app.mapping.graphql.ComposableUtils;
 import resources.StringResources;
 import errors.ErrorType;
 import header.HeaderIconKt;
-import spacing.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import modifier.AlignmentHolder;
 import modifier.ModifierCompanion;
@@ -94,8 +94,8 @@ import modifier.Modifier2;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import layout.LayoutModifierFactory;
-import layout.MeasurePolicy;
+import measure.LayoutModifierFactory;
+import measure.MeasurePolicy;
 
 import node.ComposeNodeFactories;
 import node.LayoutKey;

@@ -49,7 +49,7 @@ import functions.Function3;
 import input.ProgressState;
 
 import kotlincore.Result;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
@@ -86,7 +86,7 @@ import text.TextStyle;
 
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import modifier.Modifier;
 
 /**
  * One composable body of three parameters, shared by several screens; classId picks which body

@@ -2,19 +2,19 @@ package app.checkout.compose;
 
 import app.tasks5.ResultKt;
 
-import common.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.MutableStateFlow;
 
 import functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import pl.solvirio.account.presentation.authorised.loyalty.charity.LoyaltyCharitiesViewModel;
 
 import suspendimpl.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stores a new loading flag into the view model's UI state.

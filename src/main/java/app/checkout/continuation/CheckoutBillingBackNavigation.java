@@ -43,7 +43,7 @@ public final class CheckoutBillingBackNavigation extends i_2 implements n_2 {
 
     @Override
     public final Object t(Object result) {
-        Lp.a_2 suspended = Lp.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Lp.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any navigation happens.
         Vl.a_2.p0(result);
 

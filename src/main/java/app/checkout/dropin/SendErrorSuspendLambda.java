@@ -3,9 +3,9 @@ package app.checkout.dropin;
 import app.attachments.ErrorState;
 import app.tasks5.ResultKt;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import pl.solvirio.checkout.presentation.adyen.CheckoutAdyenPaymentSessionService;
 

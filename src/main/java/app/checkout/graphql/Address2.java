@@ -1,7 +1,6 @@
 package app.checkout.graphql;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 import Hp.y_2;
 import Hp.z_2;
 
@@ -10,21 +9,21 @@ import Hp.z_2;
  * instances are equal only when both parts are equal.
  */
 public final class Address2 {
-    public static final C_2[] FIELDS;
+    public static final ResponseField[] FIELDS;
     public final String __typename;
 
     public final AddressFragments fragments;
 
     static {
-        A_2 responseType = A_2.STRING;
+        ResponseField.Type responseType = ResponseField.Type.STRING;
         z_2 emptyMap = z_2.a;
         y_2 emptyList = y_2.a;
 
         // Both entries describe __typename; the second one stands in the fragment slot of the
         // field list, so the entry count matches the two fields read from the response.
-        FIELDS = new C_2[]{
-                new C_2(responseType, "__typename", "__typename", emptyMap, false, emptyList),
-                new C_2(responseType, "__typename", "__typename", emptyMap, false, emptyList)
+        FIELDS = new ResponseField[]{
+                new ResponseField(responseType, "__typename", "__typename", emptyMap, false, emptyList),
+                new ResponseField(responseType, "__typename", "__typename", emptyMap, false, emptyList)
         };
     }
 

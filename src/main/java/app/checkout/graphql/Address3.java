@@ -4,17 +4,17 @@ package app.checkout.graphql;
  * Holds one element of AddressData3.addresses, made up of a typename and the fragment wrapper.
  */
 public final class Address3 {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final String typename;
     public final AddressFragments2 fragments;
 
     static {
-        H7.A_2 type;
+        com.apollographql.apollo.api.ResponseField.Type type;
         Hp.z_2 arguments;
         Hp.y_2 conditions;
         // Both entries name "__typename"; invoke reads the typename only through FIELDS[0].
-        FIELDS = new H7.C_2[]{new H7.C_2(type = H7.A_2.STRING, "__typename", "__typename", arguments = Hp.z_2.a, false, conditions = Hp.y_2.a),
-                new H7.C_2(type, "__typename", "__typename", arguments, false, conditions)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(type = com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", arguments = Hp.z_2.a, false, conditions = Hp.y_2.a),
+                new com.apollographql.apollo.api.ResponseField(type, "__typename", "__typename", arguments, false, conditions)};
     }
 
     public Address3(String typename, AddressFragments2 fragments) {

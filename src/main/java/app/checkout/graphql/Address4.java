@@ -4,14 +4,14 @@ package app.checkout.graphql;
  * One element of an addresses list: its __typename plus the address fragment.
  */
 public final class Address4 {
-    public static final H7.C_2[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
     public final AddressFragments3 fragments;
     public final String typename;
 
     static {
         // The __typename entry is listed twice with identical arguments. The order of entries is
         // kept as given.
-        fields = new H7.C_2[]{new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+        fields = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
     }
 
     public Address4(String typename, AddressFragments3 fragments) {

@@ -1,9 +1,8 @@
 package app.checkout.graphql;
 
 import collections.CustomType;
-import collections.EmptyList;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Checks;
 import textutil.HashUtils;
 
@@ -11,7 +10,7 @@ import textutil.HashUtils;
  * The result of updateAppAddress, of which only __typename is requested.
  */
 public final class AddressData {
-    public static final ResponseField[] FIELDS = {new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
     public final String typename;
 
     public AddressData(String str) {

@@ -1,7 +1,6 @@
 package app.checkout.graphql;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 import Hp.y_2;
 import Hp.z_2;
 import text.StringBuilderUtils;
@@ -11,7 +10,7 @@ import text.StringBuilderUtils;
  * confirms that the update ran.
  */
 public final class AddressData2 {
-    public static final C_2[] FIELDS;
+    public static final ResponseField[] FIELDS;
     public final String __typename;
 
     public AddressData2(String typename) {
@@ -39,8 +38,8 @@ public final class AddressData2 {
     }
 
     static {
-        FIELDS = new C_2[]{
-                new C_2(A_2.STRING, "__typename", "__typename", z_2.a, false, y_2.a)
+        FIELDS = new ResponseField[]{
+                new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", z_2.a, false, y_2.a)
         };
     }
 }

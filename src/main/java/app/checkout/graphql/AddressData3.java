@@ -9,7 +9,7 @@ import textutil.ToStringHelper;
  * AddressVariantAdapter variant 1.
  */
 public final class AddressData3 {
-    public static final H7.C_2[] FIELDS = {dm.c_2.S("__typename", "__typename", false),
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {dm.c_2.S("__typename", "__typename", false),
             dm.c_2.P("total_count", "total_count", false), dm.c_2.Q("addresses", "addresses", null, false)};
     public final String typename;
     /**

@@ -1,10 +1,9 @@
 package app.checkout.graphql;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.graphql.fragments.AddressFields;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Checks;
 
 /**
@@ -15,7 +14,7 @@ public final class AddressFragments {
      * The FRAGMENT type lets the parser build addressFields from the same object, keyed on
      * __typename.
      */
-    public static final ResponseField[] FIELDS = {new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
     public final AddressFields addressFields;
 
     public AddressFragments(AddressFields addressFields2) {

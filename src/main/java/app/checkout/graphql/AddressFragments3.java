@@ -6,13 +6,13 @@ import app.graphql.fragments.AddressFields;
  * Wraps the addressFields fragment that is spread into each address.
  */
 public final class AddressFragments3 {
-    public static final H7.C_2[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
     public final AddressFields addressFields;
 
     static {
         // A single FRAGMENT entry keyed on __typename. The concrete address type decides which
         // nested fragment applies.
-        fields = new H7.C_2[]{new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+        fields = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
     }
 
     public AddressFragments3(AddressFields addressFields) {

@@ -63,14 +63,14 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
                     Vp.k_2.i("reader", reader);
                     // The fields array is not used here; reading is handed to
                     // UiHelpers.readFromReader. Variants 4, 10, 22 and 27 do the same.
-                    H7.C_2[] fields = AddressFields.RESPONSE_FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = AddressFields.RESPONSE_FIELDS;
                     return UiHelpers.readFromReader(reader);
                 }
             case 1:
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    H7.C_2[] fields = AddressData3.FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = AddressData3.FIELDS;
                     // Fields are read in the order of AddressData3.FIELDS: typename, total_count,
                     // then the addresses list, with each element read by ADDRESS3_ITEM.
                     String typename = reader.i(fields[0]);
@@ -111,14 +111,14 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    H7.C_2[] fields = AddressFields.RESPONSE_FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = AddressFields.RESPONSE_FIELDS;
                     return UiHelpers.readFromReader(reader);
                 }
             case 5:
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    H7.C_2[] fields = DeleteAddressListData.FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = DeleteAddressListData.FIELDS;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
                     List list = reader.g(fields[1], SHIPPING_ADDRESS_ITEM);
@@ -147,7 +147,7 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    H7.C_2[] fields = RecommendedCities.FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = RecommendedCities.FIELDS;
                     String first = reader.i(fields[0]);
                     Vp.k_2.f(first);
                     String second = reader.i(fields[1]);
@@ -170,7 +170,7 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    H7.C_2[] fields = AddressFields.RESPONSE_FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = AddressFields.RESPONSE_FIELDS;
                     return UiHelpers.readFromReader(reader);
                 }
             case 11:
@@ -195,7 +195,7 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    H7.C_2[] fields = CustomerNode.FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = CustomerNode.FIELDS;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
                     // A nested object is read with h() and the APP_ADDRESSES variant, then checked
@@ -209,7 +209,7 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    H7.C_2[] fields = AppAddresses.FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = AppAddresses.FIELDS;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
                     int totalCount = com.instabug.bug.b_2.e(reader, fields[1]);
@@ -221,7 +221,7 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    H7.C_2[] fields = CheckoutFields.FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = CheckoutFields.FIELDS;
                     // The checkout fields are read by KeyboardUtils.readCheckoutFields, and the
                     // fields array is unused. Variant 18 does the same.
                     return KeyboardUtils.readCheckoutFields(reader);
@@ -230,7 +230,7 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    H7.C_2[] fields = CartData.FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = CartData.FIELDS;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
                     Object object = reader.h(fields[1], CART);
@@ -257,14 +257,14 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    H7.C_2[] fields = CheckoutFields.FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = CheckoutFields.FIELDS;
                     return KeyboardUtils.readCheckoutFields(reader);
                 }
             case 19:
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    H7.C_2[] fields = CartResponse.FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = CartResponse.FIELDS;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
                     Object object = reader.h(fields[1], CART2);
@@ -296,14 +296,14 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    H7.C_2[] fields = AddressFields.RESPONSE_FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = AddressFields.RESPONSE_FIELDS;
                     return UiHelpers.readFromReader(reader);
                 }
             case 23:
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    H7.C_2[] fields = UpdateAddressResult.FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = UpdateAddressResult.FIELDS;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
                     // Order follows UpdateAddressResult.FIELDS: typename, count, then the updated
@@ -350,7 +350,7 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    H7.C_2[] fields = AddressFields.RESPONSE_FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = AddressFields.RESPONSE_FIELDS;
                     return UiHelpers.readFromReader(reader);
                 }
             // The default branch covers variant 28 (ADDRESS_DATA2) and any higher value.

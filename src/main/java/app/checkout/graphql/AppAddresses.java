@@ -6,7 +6,7 @@ import java.util.List;
  * The app_addresses result: the count and the list of addresses.
  */
 public final class AppAddresses {
-    public static final H7.C_2[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
     public final List addresses;
 
     public final String typename;
@@ -15,7 +15,7 @@ public final class AppAddresses {
 
     static {
         // total_count is read as a non-null integer. The list is never null in a parsed response.
-        fields = new H7.C_2[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.P("total_count", "total_count", false), dm.c_2.Q("addresses", "addresses", null, false)};
+        fields = new com.apollographql.apollo.api.ResponseField[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.P("total_count", "total_count", false), dm.c_2.Q("addresses", "addresses", null, false)};
     }
 
     public AppAddresses(int totalCount, String typename, List addresses) {

@@ -1,16 +1,15 @@
 package app.checkout.graphql;
 
 import collections.CustomType;
-import collections.EmptyList;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Checks;
 
 /**
  * Cart object from the response, holding its __typename plus the checkoutFields fragment.
  */
 public final class Cart {
-    public static final ResponseField[] FIELDS = {new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
     public final CheckoutFragments2 fragments;
     public final String typename;
 

@@ -13,7 +13,7 @@ public final class CartData {
     /**
      * The server field address_id is exposed under the alias assigned_address_id.
      */
-    public static final H7.C_2[] fields = {dm.c_2.S("__typename", "__typename", false), dm.c_2.R("cart", "cart", null, false, null), dm.c_2.P("assigned_address_id", "address_id", true)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {dm.c_2.S("__typename", "__typename", false), dm.c_2.R("cart", "cart", null, false, null), dm.c_2.P("assigned_address_id", "address_id", true)};
 
     public final String typename;
 

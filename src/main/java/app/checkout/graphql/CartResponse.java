@@ -1,16 +1,15 @@
 package app.checkout.graphql;
 
 import collections.CustomType;
-import collections.EmptyList;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Checks;
 
 /**
  * Wrapper returned by the mutation, holding __typename and the cart object.
  */
 public final class CartResponse {
-    public static final ResponseField[] FIELDS = {new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseType.OBJECT, "cart", "cart", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.OBJECT, "cart", "cart", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
     public final Cart cart;
     public final String typename;
 

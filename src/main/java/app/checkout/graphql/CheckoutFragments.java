@@ -10,7 +10,7 @@ public final class CheckoutFragments {
     /**
      * A single FRAGMENT entry keyed on __typename.
      */
-    public static final H7.C_2[] fields = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
 
     public CheckoutFragments(CheckoutFields checkoutFields) {
         this.checkoutFields = checkoutFields;

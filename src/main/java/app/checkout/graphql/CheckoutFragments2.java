@@ -1,7 +1,6 @@
 package app.checkout.graphql;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 import Vp.k_2;
 import app.graphql.fragments.CheckoutFields;
 
@@ -13,7 +12,7 @@ public final class CheckoutFragments2 {
      * A single FRAGMENT entry keyed on __typename, so the fragment is parsed from the same object
      * rather than from a nested field.
      */
-    public static final C_2[] RESPONSE_FIELDS = {new C_2(A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
     public final CheckoutFields checkoutFields;
 
     public CheckoutFragments2(CheckoutFields fragments) {

@@ -8,7 +8,7 @@ import java.util.Map;
  * Root data of GetCitiesByPostcode. Holds the getCities result under the alias data.
  */
 public final class CitiesQueryData implements H7.r {
-    public static final H7.C_2[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
 
     public final RecommendedCities data;
 
@@ -17,7 +17,7 @@ public final class CitiesQueryData implements H7.r {
         // the variable declared in the query document.
         Map map = e0_2.r("input", e0_2.r("postcode", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "postCode"))));
         // The true flag makes data nullable. This matches the null check in hashCode.
-        fields = new H7.C_2[]{new H7.C_2(H7.A_2.OBJECT, "data", "getCities", map, true, Hp.y_2.a)};
+        fields = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "getCities", map, true, Hp.y_2.a)};
     }
 
     public CitiesQueryData(RecommendedCities recommendedCities) {

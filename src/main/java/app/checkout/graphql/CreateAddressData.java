@@ -7,7 +7,7 @@ import maputil.BitOps;
  * Root data for the create mutation. The response key "data" is an alias of createAppAddress.
  */
 public final class CreateAddressData implements H7.r {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final AddressData3 data;
 
     static {
@@ -21,7 +21,7 @@ public final class CreateAddressData implements H7.r {
         // This builds the nested argument input: {type: $type, data: $address}. It mirrors the
         // argument object in the query text.
         Map arguments = BitOps.mapOf("input", Hp.F_2.C(inputPairs));
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.OBJECT, "data", "createAppAddress", arguments, false, Hp.y_2.a)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "createAppAddress", arguments, false, Hp.y_2.a)};
     }
 
     public CreateAddressData(AddressData3 data) {

@@ -8,7 +8,7 @@ public final class CustomerData implements H7.r {
     /**
      * The true flag makes customer nullable. hashCode returns 0 when it is absent.
      */
-    public static final H7.C_2[] fields = new H7.C_2[]{new H7.C_2(H7.A_2.OBJECT, "data", "customer", Hp.z_2.a, true, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "customer", Hp.z_2.a, true, Hp.y_2.a)};
 
     public CustomerData(CustomerNode customerNode) {
         this.customer = customerNode;

@@ -12,7 +12,7 @@ public final class CustomerNode {
      * The argument input.type refers to the variable addressType. Renaming the variable in
      * GetCustomerAddressesQuery requires the same change here.
      */
-    public static final H7.C_2[] fields = new H7.C_2[]{new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new H7.C_2(H7.A_2.OBJECT, "app_addresses", "app_addresses", e0_2.r("input", e0_2.r("type", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "addressType")))), false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "app_addresses", "app_addresses", e0_2.r("input", e0_2.r("type", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "addressType")))), false, Hp.y_2.a)};
 
     public final String typename;
 

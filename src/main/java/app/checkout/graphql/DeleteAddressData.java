@@ -7,7 +7,7 @@ import maputil.BitOps;
  * This is the root data for the delete mutation, aliased to "data" from deleteAppAddress.
  */
 public final class DeleteAddressData implements H7.r {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final DeleteAddressListData data;
 
     static {
@@ -15,7 +15,7 @@ public final class DeleteAddressData implements H7.r {
         // operation that sends it.
         Map arguments = BitOps.mapOf("input",
                 BitOps.mapOf("id", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "id"))));
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.OBJECT, "data", "deleteAppAddress", arguments, false, Hp.y_2.a)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "deleteAppAddress", arguments, false, Hp.y_2.a)};
     }
 
     public DeleteAddressData(DeleteAddressListData data) {

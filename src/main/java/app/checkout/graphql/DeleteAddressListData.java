@@ -8,7 +8,7 @@ import textutil.ToStringHelper;
  * with no count.
  */
 public final class DeleteAddressListData {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final String typename;
     public final List addresses;
 
@@ -17,8 +17,8 @@ public final class DeleteAddressListData {
         Hp.y_2 conditions;
         // The second field is LIST-typed, and invoke reads it with ShippingAddress items. The
         // order must stay typename first, then addresses.
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.STRING, "__typename", "__typename", arguments = Hp.z_2.a, false, conditions = Hp.y_2.a),
-                new H7.C_2(H7.A_2.LIST, "addresses", "addresses", arguments, false, conditions)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", arguments = Hp.z_2.a, false, conditions = Hp.y_2.a),
+                new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.LIST, "addresses", "addresses", arguments, false, conditions)};
     }
 
     public DeleteAddressListData(String typename, List addresses) {

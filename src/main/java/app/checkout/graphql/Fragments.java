@@ -1,7 +1,6 @@
 package app.checkout.graphql;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 import Hp.y_2;
 import Hp.z_2;
 import app.graphql.fragments.AddressFields;
@@ -14,15 +13,15 @@ public final class Fragments {
     static {
         // A FRAGMENT-typed entry keyed on __typename, so the reader can pick the fragment from the
         // concrete type name.
-        FIELDS = new C_2[]{
-                new C_2(A_2.FRAGMENT, "__typename", "__typename", z_2.a, false, y_2.a)
+        FIELDS = new ResponseField[]{
+                new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", z_2.a, false, y_2.a)
         };
     }
     public final AddressFields addressFields;
 
 
 
-    public static final C_2[] FIELDS;
+    public static final ResponseField[] FIELDS;
     public Fragments(AddressFields addressFields) {
         this.addressFields = addressFields;
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Payload of getCities. The server field city is exposed under the alias recommended_city.
  */
 public final class RecommendedCities {
-    public static final H7.C_2[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
 
     public final String recommendedCity;
 
@@ -17,7 +17,7 @@ public final class RecommendedCities {
     static {
         // The response field names and aliases here must stay in step with the selection in
         // GetCitiesByPostcodeQuery. The false flags mark all three as non-null.
-        fields = new H7.C_2[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.S("recommended_city", "city", false), dm.c_2.Q("cities", "cities", null, false)};
+        fields = new com.apollographql.apollo.api.ResponseField[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.S("recommended_city", "city", false), dm.c_2.Q("cities", "cities", null, false)};
     }
 
     public RecommendedCities(List cities, String typename, String recommendedCity) {

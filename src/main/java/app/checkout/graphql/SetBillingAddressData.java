@@ -10,7 +10,7 @@ import java.util.Map;
 public final class SetBillingAddressData implements H7.r {
 
     public final CartData cart;
-    public static final H7.C_2[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
 
     static {
         // The input object has three entries, each a variable reference: cartId, addressId and
@@ -27,7 +27,7 @@ public final class SetBillingAddressData implements H7.r {
         // Wraps the three entries as the single argument input.
         Map arguments = e0_2.r("input", Hp.F_2.C(inputPairs));
         // The false flag makes data non-null. hashCode relies on that.
-        fields = new H7.C_2[]{new H7.C_2(H7.A_2.OBJECT, "data", "setAppBillingAddressOnCart", arguments, false, Hp.y_2.a)};
+        fields = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "setAppBillingAddressOnCart", arguments, false, Hp.y_2.a)};
     }
 
     public SetBillingAddressData(CartData cartData) {

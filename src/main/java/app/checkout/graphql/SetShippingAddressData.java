@@ -1,11 +1,10 @@
 package app.checkout.graphql;
 
 import basics.Pair2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 import graphql.OperationData;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Map;
 import kotlinutil.Checks;
 import maps.BitOps;
@@ -28,7 +27,7 @@ public final class SetShippingAddressData implements OperationData {
         pair2Arr[2] = new Pair2("shipping_address", MapUtils.mapOf(new Pair2("kind", "Variable"), new Pair2("variableName", "shippingAddress")));
         pair2Arr[3] = new Pair2("guest_email", MapUtils.mapOf(new Pair2("kind", "Variable"), new Pair2("variableName", "guestEmail")));
         // All four variables are nested under a single "input" argument, mirroring the query text.
-        FIELDS = new ResponseField[]{new ResponseField(ResponseType.OBJECT, "data", "setAppShippingAddressOnCart", BitOps.singleEntryMap("input", MapUtils.mapOf(pair2Arr)), false, EmptyList.INSTANCE)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.OBJECT, "data", "setAppShippingAddressOnCart", BitOps.singleEntryMap("input", MapUtils.mapOf(pair2Arr)), false, EmptyList.INSTANCE)};
     }
 
     public SetShippingAddressData(CartResponse cartResponse) {

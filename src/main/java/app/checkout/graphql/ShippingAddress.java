@@ -5,17 +5,17 @@ package app.checkout.graphql;
  * by variant 7.
  */
 public final class ShippingAddress {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final String typename;
     public final ShippingAddressFragments fragments;
 
     static {
-        H7.A_2 type;
+        com.apollographql.apollo.api.ResponseField.Type type;
         Hp.z_2 arguments;
         Hp.y_2 conditions;
         // Only FIELDS[0] is read for the typename; the second entry is also named "__typename".
-        FIELDS = new H7.C_2[]{new H7.C_2(type = H7.A_2.STRING, "__typename", "__typename", arguments = Hp.z_2.a, false, conditions = Hp.y_2.a),
-                new H7.C_2(type, "__typename", "__typename", arguments, false, conditions)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(type = com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", arguments = Hp.z_2.a, false, conditions = Hp.y_2.a),
+                new com.apollographql.apollo.api.ResponseField(type, "__typename", "__typename", arguments, false, conditions)};
     }
 
     public ShippingAddress(String typename, ShippingAddressFragments fragments) {

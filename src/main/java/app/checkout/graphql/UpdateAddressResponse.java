@@ -1,11 +1,10 @@
 package app.checkout.graphql;
 
 import basics.Pair2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 import graphql.OperationData;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Map;
 import kotlinutil.Checks;
 import maps.BitOps;
@@ -25,7 +24,7 @@ public final class UpdateAddressResponse implements OperationData {
         pair2Arr[0] = new Pair2("id", mapOf);
         pair2Arr[1] = new Pair2("data", MapUtils.mapOf(new Pair2("kind", "Variable"), new Pair2("variableName", "addressData")));
         // Both inputs are nested under the single "input" argument, as in the query text.
-        FIELDS = new ResponseField[]{new ResponseField(ResponseType.OBJECT, "address_data", "updateAppAddress", BitOps.singleEntryMap("input", MapUtils.mapOf(pair2Arr)), false, EmptyList.INSTANCE)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.OBJECT, "address_data", "updateAppAddress", BitOps.singleEntryMap("input", MapUtils.mapOf(pair2Arr)), false, EmptyList.INSTANCE)};
     }
 
     public UpdateAddressResponse(AddressData addressData2) {

@@ -1,7 +1,6 @@
 package app.checkout.graphql;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 import Hp.F_2;
 import Hp.y_2;
 import maps.BitOps;
@@ -15,7 +14,7 @@ import java.util.Map;
 public final class UpdateAddressResponse2 implements H7.r {
     public final UpdateAddressResult data;
 
-    public static final C_2[] FIELDS;
+    public static final ResponseField[] FIELDS;
 
     // Arguments of updateAppAddress: input: {id: $addressId, data: $addressData}
     static {
@@ -32,8 +31,8 @@ public final class UpdateAddressResponse2 implements H7.r {
                 new Gp.k_2("variableName", "addressData")
         ));
         Map map = BitOps.singletonMap("input", F_2.C(pairs));
-        FIELDS = new C_2[]{
-                new C_2(A_2.OBJECT, "data", "updateAppAddress", map, false, y_2.a)
+        FIELDS = new ResponseField[]{
+                new ResponseField(ResponseField.Type.OBJECT, "data", "updateAppAddress", map, false, y_2.a)
         };
     }
 

@@ -1,6 +1,6 @@
 package app.checkout.graphql;
 
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 import hashing.HashUtils;
 import text.StringBuilderUtils;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * the full address list after the update.
  */
 public final class UpdateAddressResult {
-    public static final C_2[] FIELDS;
+    public static final ResponseField[] FIELDS;
     public final String __typename;
     public final List addresses;
     public final int total_count;
@@ -20,7 +20,7 @@ public final class UpdateAddressResult {
     static {
         // The order follows the selection set in the query document, which the response reader
         // walks in sequence; reorder both or neither.
-        FIELDS = new C_2[]{
+        FIELDS = new ResponseField[]{
                 dm.c_2.S("__typename", "__typename", false),
                 dm.c_2.P("total_count", "total_count", false),
                 dm.c_2.R("updated_address", "updated_address", null, false, null),

@@ -1,6 +1,6 @@
 package app.checkout.graphql;
 
-import flows.ResponseFlow;
+import graphql.ResponseFlow;
 import graphql.GraphQLOperation;
 import graphql.OperationData;
 import graphql.OperationName;
@@ -11,8 +11,8 @@ import kotlinutil.Checks;
 import mappers.MutationMappers;
 import app.graphql2.GraphQlOperation;
 import app.graphql2.VariablesAdapter;
-import requests.RequestBodyBuilder;
-import responses.ResponseFieldMapperFactory;
+import dv.RequestBodyBuilder;
+import graphql.ResponseFieldMapperFactory;
 import util.CrashStateLock;
 
 /**

@@ -1,7 +1,6 @@
 package app.checkout.graphql;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 import Hp.F_2;
 import Hp.y_2;
 import maps.BitOps;
@@ -11,7 +10,7 @@ import maps.BitOps;
  * updateAppAddress field that the customer mutation uses.
  */
 public final class UpdateShippingAddressResponse implements H7.r {
-    public static final C_2[] FIELDS;
+    public static final ResponseField[] FIELDS;
     public final AddressData2 addressData;
 
 
@@ -19,9 +18,9 @@ public final class UpdateShippingAddressResponse implements H7.r {
     static {
         // The arguments match UpdateAddressResponse2's; only the alias differs, and it must equal
         // "address_data" in the query document.
-        FIELDS = new C_2[]{
-                new C_2(
-                        A_2.OBJECT,
+        FIELDS = new ResponseField[]{
+                new ResponseField(
+                        ResponseField.Type.OBJECT,
                         "address_data",
                         "updateAppAddress",
                         BitOps.singletonMap("input", F_2.C(

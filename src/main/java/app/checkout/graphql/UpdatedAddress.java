@@ -1,7 +1,6 @@
 package app.checkout.graphql;
 
-import H7.A_2;
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 import Hp.y_2;
 import Hp.z_2;
 
@@ -9,7 +8,7 @@ import Hp.z_2;
  * The updated_address object; its fragment data comes from addressFields.
  */
 public final class UpdatedAddress {
-    public static final C_2[] FIELDS;
+    public static final ResponseField[] FIELDS;
     public final String __typename;
 
     public final Fragments fragments;
@@ -50,15 +49,15 @@ public final class UpdatedAddress {
     }
 
     static {
-        A_2 responseType = A_2.STRING;
+        ResponseField.Type responseType = ResponseField.Type.STRING;
         z_2 emptyMap = z_2.a;
         y_2 emptyList = y_2.a;
 
         // Same two-entry layout as Address2: __typename, then an entry that takes the fragment
         // position.
-        FIELDS = new C_2[]{
-                new C_2(responseType, "__typename", "__typename", emptyMap, false, emptyList),
-                new C_2(responseType, "__typename", "__typename", emptyMap, false, emptyList)
+        FIELDS = new ResponseField[]{
+                new ResponseField(responseType, "__typename", "__typename", emptyMap, false, emptyList),
+                new ResponseField(responseType, "__typename", "__typename", emptyMap, false, emptyList)
         };
     }
 }

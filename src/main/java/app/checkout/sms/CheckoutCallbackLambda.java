@@ -1,6 +1,6 @@
 package app.checkout.sms;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import actionhandling.ActionClickHandler;
 import activityresult.ActivityResult;

@@ -1,8 +1,8 @@
 package app.checkout.sms;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
@@ -10,7 +10,7 @@ import functions.Function2;
 
 import app.tasks5.ResultKt;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.TaskBuilder;
 

@@ -3,7 +3,7 @@ package app.checkout.ui;
 import F.y_2;
 
 import Gp.B_2;
-import Gp.q_2;
+import kotlin.Triple;
 
 import K.Z_2;
 
@@ -103,15 +103,15 @@ public final class ActionHandlerLambda extends Vp.m_2 implements Up.k_2 {
                 this.$onAction.invoke();
                 return B_2.a;
             case 14:
-                q_2 triple = (q_2) obj;
+                Triple triple = (Triple) obj;
                 Vp.k_2.i("<name for destructuring parameter 0>", triple);
-                Boolean bool = (Boolean) triple.b;
+                Boolean bool = (Boolean) triple.getSecond();
                 bool.booleanValue();
-                EmptyState emptyState = (EmptyState) triple.c;
+                EmptyState emptyState = (EmptyState) triple.getThird();
                 // The form state is refreshed in place from the triple's value, validity and first
                 // error.
                 FormState formState = (FormState) this.$onAction.invoke();
-                formState.value.setValue(triple.a);
+                formState.value.setValue(triple.getFirst());
                 formState.valid.setValue(bool);
                 formState.firstError.setValue(emptyState);
                 return formState;

@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordViewModel;
 

@@ -3,7 +3,7 @@ package app.checkout.ui;
 import layout.ColumnLayout;
 import app.invoke.PaddingValues;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import keyboard.ActionCallbacks;
 

@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import runtime.State;
 import runtime.MutableState;
@@ -18,7 +18,7 @@ public final class ResetPasswordSubmitCoroutine extends suspend.SuspendLambda im
     public final ResetPasswordViewModel viewModel;
     public final State viewModelState;
 
-    public ResetPasswordSubmitCoroutine(MutableState valueState, login.LoginState formState, ResetPasswordViewModel model, MutableState viewModelState, continuations.Continuation continuation) {
+    public ResetPasswordSubmitCoroutine(MutableState valueState, login.LoginState formState, ResetPasswordViewModel model, MutableState viewModelState, kotlin.coroutines.Continuation continuation) {
         this.valueState = valueState;
         this.formState = formState;
         viewModel = model;
@@ -29,14 +29,14 @@ public final class ResetPasswordSubmitCoroutine extends suspend.SuspendLambda im
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
-        ResetPasswordSubmitCoroutine coroutine = (ResetPasswordSubmitCoroutine) create((continuations.Continuation) continuationObject, scope);
+        ResetPasswordSubmitCoroutine coroutine = (ResetPasswordSubmitCoroutine) create((kotlin.coroutines.Continuation) continuationObject, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         login.LoginState formState = this.formState;
         MutableState viewModelState = (MutableState) this.viewModelState;
         // The captured states are handed to the new instance, so each run reads their current
@@ -46,7 +46,7 @@ public final class ResetPasswordSubmitCoroutine extends suspend.SuspendLambda im
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         components.Components.throwOnFailure(result);
         String value = (String) valueState.getValue();
         // A null value means no code has arrived, and nothing is changed. When a code is present,

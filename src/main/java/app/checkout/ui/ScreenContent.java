@@ -78,7 +78,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
         this.first = label;
     }
 
-    public ScreenContent(Object first, Gp.e_2 second, boolean flag, int variant) {
+    public ScreenContent(Object first, kotlin.Function second, boolean flag, int variant) {
         super(3);
         this.variant = variant;
         this.first = first;
@@ -405,16 +405,16 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         float horizontalPadding = 16;
                         d0.m_2 passwordModifier = androidx.compose.foundation.layout.a_2.l(passwordTagged, horizontalPadding, 0.0F, 2);
                         Lt.o_2 form = (Lt.o_2) firstValue;
-                        cq.w_2[] fieldProperties = Lt.o_2.f;
+                        kotlin.reflect.KProperty[] fieldProperties = Lt.o_2.f;
                         // The password, new password and confirmation fields use property indices
                         // 0, 1 and 2 in that order.
-                        cq.w_2 passwordProperty = fieldProperties[0];
+                        kotlin.reflect.KProperty passwordProperty = fieldProperties[0];
                         io.sentry.config.a_2.c((Ow.a_2) form.c.a(form, passwordProperty), passwordModifier, 2131951709, null, null, null, composer, 48, 56);
                         float smallGap = 12;
                         dv.d_2.e(columnScope, smallGap, composer);
                         d0.m_2 newPasswordModifier = androidx.compose.foundation.layout.a_2.l(I_2.z(baseModifier, "input_password_new"), horizontalPadding, 0.0F,
                                 2);
-                        cq.w_2 newPasswordProperty = fieldProperties[1];
+                        kotlin.reflect.KProperty newPasswordProperty = fieldProperties[1];
                         io.sentry.config.a_2.c((Ow.a_2) form.d.a(form, newPasswordProperty), newPasswordModifier, 2131951711, null, null, null, composer, 48, 56);
                         dv.d_2.e(columnScope, verticalPadding, composer);
                         d0.m_2 hintModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, horizontalPadding, 0.0F, 2);
@@ -666,11 +666,11 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         d0.m_2 buttonModifier = I_2.z(baseModifier, "navbar_button_promo_paper");
                         boolean enabled;
                         // The button is disabled only when flag is set, a result exists, and its
-                        // value is not a Gp.m_2. A null result or a cleared flag leaves it
+                        // value is not a kotlin.Result.Failure. A null result or a cleared flag leaves it
                         // enabled.
                         if (flagValue) {
                             Gp.n_2 result = (Gp.n_2) firstValue;
-                            if (result != null ? !(result.a instanceof Gp.m_2) : false) {
+                            if (result != null ? !(result.a instanceof kotlin.Result.Failure) : false) {
                                 enabled = false;
                             } else {
                                 enabled = true;

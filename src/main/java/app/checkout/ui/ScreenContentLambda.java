@@ -143,7 +143,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     functions.Function0 action = (functions.Function0) this.action;
                     functions.Function0 content = (functions.Function0) this.content;
                     components.Components.PasswordForm((app.form.FormState) subject, this.enabled, (ScrollState) this.secondary, action, content, composer, flags);
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -155,7 +155,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     // must implement both.
                     LayoutCallback action = (LayoutCallback) (functions.Function1) this.action;
                     sections.SectionComposables.Section((orders.OrderSection) subject, this.enabled, secondary, action, (uicore.Modifier) this.content, composer, flags);
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -165,7 +165,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     functions.Function1 secondary = (functions.Function1) this.secondary;
                     boolean enabled = this.enabled;
                     u0_2.h((String) subject, secondary, enabled, (functions.Function0) this.action, (uicore.Modifier) this.content, composer, flags);
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -174,7 +174,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     LayoutCallback secondary = (LayoutCallback) (functions.Function1) this.secondary;
                     options.OptionComposables.Option((choices.Choice) subject, this.enabled, secondary, (uicore.Modifier) this.action, (functions.Function1) this.content, composer, flags);
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -184,7 +184,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     functions.Function1 action = (functions.Function1) this.action;
                     functions.Function1 content = (functions.Function1) this.content;
                     togglecomponents.ToggleComposables.Toggle((toggles.ToggleModel) subject, this.enabled, (functions.Function1) this.secondary, action, content, composer, flags);
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -193,7 +193,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     handlers.ClickHandler action = (handlers.ClickHandler) (functions.Function0) this.action;
                     entryrows.EntryRows.EntryRow((Entry) subject, this.enabled, action, (functions.Function0) this.content, (uicore.Modifier) this.secondary, composer, flags);
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -202,7 +202,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     handlers.ClickHandler action = (handlers.ClickHandler) (functions.Function0) this.action;
                     detailrows.DetailRows.DetailRow((EntryDetails) subject, this.enabled, action, (functions.Function0) this.content, (uicore.Modifier) this.secondary, composer, flags);
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -212,7 +212,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     String action = (String) this.action;
                     String content = (String) this.content;
                     ui.LabeledTexts.LabeledText((String) subject, (String) this.secondary, this.enabled, action, content, composer, flags);
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -222,7 +222,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     boolean enabled = this.enabled;
                     composable.ComposableLambda content = (composable.ComposableLambda) (functions.Function3) this.content;
                     components.Components.ClickableColumn((functions.Function0) this.action, (uicore.Modifier) subject, enabled, (interaction.InteractionSource) this.secondary, content, composer, flags);
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -232,7 +232,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     boolean enabled = this.enabled;
                     composable.ComposableLambda content = (composable.ComposableLambda) (functions.Function2) this.content;
                     components.Components.ClickableContainer((functions.Function0) this.action, (uicore.Modifier) subject, enabled, (interaction.InteractionSource) this.secondary, content, composer, flags);
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -242,7 +242,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     uicore.Alignment action = (uicore.Alignment) this.action;
                     composable.ComposableLambda content = (composable.ComposableLambda) (functions.Function3) this.content;
                     animated.AnimatedContainers.AnimatedBox((VisibilityState) subject, (uicore.Modifier) this.secondary, action, this.enabled, content, composer, flags);
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -252,7 +252,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     functions.Function1 content = (functions.Function1) this.content;
                     boolean enabled = this.enabled;
                     pickup.PickupComposables.PickupPointList((LazyListState) subject, (lists.ItemList) this.secondary, (String) this.action, content, enabled, composer, flags);
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Handles kind 12 and any other value not listed above.
             default:
@@ -263,7 +263,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     functions.Function1 secondary = (functions.Function1) this.secondary;
                     boolean enabled = this.enabled;
                     components.ScreenComponents.ConfirmationPanel((functions.Function0) this.action, (functions.Function0) this.content, (kotlincore.ValueHolder) subject, secondary, enabled, composer, flags);
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

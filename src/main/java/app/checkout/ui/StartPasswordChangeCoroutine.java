@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import maps.MapUtils;
 
@@ -15,20 +15,20 @@ public final class StartPasswordChangeCoroutine extends suspend.SuspendLambda im
         CoroutineScope scope = (CoroutineScope) scopeObject;
         // A fresh coroutine instance is created for each call, so the shared lambda holds no state
         // between runs.
-        StartPasswordChangeCoroutine coroutine = (StartPasswordChangeCoroutine) create((continuations.Continuation) continuationObject, scope);
+        StartPasswordChangeCoroutine coroutine = (StartPasswordChangeCoroutine) create((kotlin.coroutines.Continuation) continuationObject, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new StartPasswordChangeCoroutine(2, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the incoming result carries a failure, it is thrown before any event is tracked.
         components.Components.throwOnFailure(result);
         analytics.events.AnalyticsDispatcher dispatcher = analytics.events.AnalyticsDispatcher.INSTANCE;
@@ -36,11 +36,11 @@ public final class StartPasswordChangeCoroutine extends suspend.SuspendLambda im
         kotlinutil.Intrinsics.checkNotNullParameter("method", method);
         String type = method.getType();
         // The event has one parameter, reset_method, set to the type string of the contact method.
-        analytics.events.AnalyticsDispatcher.trackEvent(dispatcher, "start_password_change", MapUtils.of(new kotlincore.Pair("reset_method", type)));
+        analytics.events.AnalyticsDispatcher.trackEvent(dispatcher, "start_password_change", MapUtils.of(new kotlin.Pair("reset_method", type)));
         return Unit.INSTANCE;
     }
 
-    public StartPasswordChangeCoroutine(int arity, continuations.Continuation continuation) {
+    public StartPasswordChangeCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -72,7 +72,7 @@ public final class SessionServiceConnection implements ServiceConnection {
                         String shopperLocale = model.I().c;
                         G4.d_2 environment = model.I().b;
                         DropInSavedState savedState = model.b;
-                        cq.w_2 property = DropInSavedState.k[3];
+                        kotlin.reflect.KProperty property = DropInSavedState.k[3];
                         Boolean flag = (Boolean) savedState.e.c(savedState, property);
                         // A missing flag counts as false.
                         boolean enabled = flag != null ? flag.booleanValue() : false;

@@ -4,7 +4,8 @@ import app.customer3.GuestOutput
 import app.customer3.SavedOutput
 import kotlinx.coroutines.flow.first
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation
+import pl.solvirio.navigation.directions.checkout.BillingList
+import pl.solvirio.navigation.directions.checkout.UpdateBillingUnauthorized
 
 class BillingAddressNavigation(
     private val viewModel: CheckoutViewModel
@@ -14,10 +15,10 @@ class BillingAddressNavigation(
         // screen or a saved-address list opens.
         when (val billingAddress = viewModel.checkoutState.first().billingAddress) {
             is GuestOutput -> {
-                viewModel.navigator.navigationManager.navigate(CheckoutNavigation.Address.UpdateBillingUnauthorized(billingAddress))
+                viewModel.navigator.navigationManager.navigate(UpdateBillingUnauthorized(billingAddress))
             }
             is SavedOutput -> {
-                viewModel.navigator.navigationManager.navigate(CheckoutNavigation.Address.BillingList(billingAddress))
+                viewModel.navigator.navigationManager.navigate(BillingList(billingAddress))
             }
             else -> Unit
         }

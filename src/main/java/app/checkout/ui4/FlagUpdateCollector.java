@@ -37,10 +37,10 @@ public final class FlagUpdateCollector extends Mp.i_2 implements Up.n_2 {
     Vl.a_2.p0(value);
     boolean enabled = this.enabled;
     CheckoutViewModel viewModel = this.viewModel;
-    cq.w_2[] properties = CheckoutViewModel.delegatedProperties;
+    kotlin.reflect.KProperty[] properties = CheckoutViewModel.delegatedProperties;
     // Index 1 of delegatedProperties is the descriptor paired with the finalizing delegate;
     // changing the property order breaks this lookup.
-    cq.w_2 property = CheckoutViewModel.delegatedProperties[1];
+    kotlin.reflect.KProperty property = CheckoutViewModel.delegatedProperties[1];
     viewModel.finalizing.b(property, viewModel, enabled);
     return Gp.B_2.a;
   }

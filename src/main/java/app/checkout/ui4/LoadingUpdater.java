@@ -1,7 +1,7 @@
 package app.checkout.ui4;
 
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel;
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mirrors each emitted loading flag into the UI state.
@@ -37,13 +37,13 @@ public final class LoadingUpdater extends Mp.i_2 implements Up.n_2 {
     Object coroutineSuspended = Lp.a_2.COROUTINE_SUSPENDED;
     Vl.a_2.p0(value);
     boolean loading = this.loading;
-    E0_2 uiState = this.viewModel.mutableUiState;
+    MutableStateFlow uiState = this.viewModel.mutableUiState;
     // retry until the compare-and-set of the new state succeeds
     while(true) {
       Object expected = uiState.getValue();
       // Mask 5 keeps the checkout and the last flag from the old state and replaces only the
       // loading flag.
-      if(uiState.l(expected, UiState.copy((UiState)expected, null, loading, false, 5))) {
+      if(uiState.compareAndSet(expected, UiState.copy((UiState)expected, null, loading, false, 5))) {
         break;
       }
     }

@@ -19,7 +19,7 @@ public final class ModelLoadContinuation extends Mp.c_2 {
     this.result = paramObject;
     // flag the call as resumed from a suspension
     this.resumeState |= Integer.MIN_VALUE;
-    cq.w_2[] delegatedProperties = CheckoutViewModel.delegatedProperties;
+    kotlin.reflect.KProperty[] delegatedProperties = CheckoutViewModel.delegatedProperties;
     // The null and zero arguments are placeholders; on resume the callee reads its real state from
     // this frame, not from them.
     return viewModel.confirmAction(null, 0, this);

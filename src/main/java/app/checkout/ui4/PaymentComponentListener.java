@@ -10,7 +10,7 @@ public final class PaymentComponentListener implements q4.p_2 {
   public final DropInPaymentManager delegate;
   public final Up.k_2 scope;
 
-  public final ur.z_2 coroutineScope;
+  public final kotlinx.coroutines.CoroutineScope coroutineScope;
   @Override
   public void t(ActionComponentData actionComponentData) {
     Vp.k_2.i("actionComponentData", actionComponentData);

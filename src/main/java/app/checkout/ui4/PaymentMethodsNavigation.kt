@@ -1,7 +1,7 @@
 package app.checkout.ui4
 
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation
+import pl.solvirio.navigation.directions.checkout.Methods
 
 class PaymentMethodsNavigation(
     private val viewModel: CheckoutViewModel
@@ -10,7 +10,7 @@ class PaymentMethodsNavigation(
         // Navigation to payment methods happens only when the confirmation for this frame returns
         // true.
         if (viewModel.confirmAction(ClickableFrameLayout.PAYMENT_METHODS, 2131951987)) {
-            viewModel.navigator.navigationManager.navigate(CheckoutNavigation.Payment.Methods)
+            viewModel.navigator.navigationManager.navigate(Methods)
         }
     }
 }

@@ -16,9 +16,9 @@ public final class PaymentSetupContinuation extends Mp.c_2 {
   public q5.b_2 resourceHandler;
   public androidx.lifecycle.y_2 lifecycleOwner;
   public PaymentMethod paymentMethod;
-  public Vp.z_2 secondStep;
+  public kotlin.jvm.internal.Ref.ObjectRef secondStep;
   public DropInPaymentManager owner;
-  public Vp.z_2 firstStep;
+  public kotlin.jvm.internal.Ref.ObjectRef firstStep;
   public r2.f_2 storage;
   public q4.m_2 componentState;
   public l0_2 viewModelStore;

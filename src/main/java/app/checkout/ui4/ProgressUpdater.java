@@ -1,7 +1,7 @@
 package app.checkout.ui4;
 
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel;
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mirrors each emitted boolean into the same UI state flag as LoadingUpdater.
@@ -37,12 +37,12 @@ public final class ProgressUpdater extends Mp.i_2 implements Up.n_2 {
     Object coroutineSuspended = Lp.a_2.COROUTINE_SUSPENDED;
     Vl.a_2.p0(value);
     boolean failed = this.failed;
-    E0_2 uiState = this.viewModel.mutableUiState;
+    MutableStateFlow uiState = this.viewModel.mutableUiState;
     // retry until the compare-and-set of the new state succeeds
     while(true) {
       Object expected = uiState.getValue();
       // Same copy mask 5 as LoadingUpdater: only the middle flag changes.
-      if(uiState.l(expected, UiState.copy((UiState)expected, null, failed, false, 5))) {
+      if(uiState.compareAndSet(expected, UiState.copy((UiState)expected, null, failed, false, 5))) {
         break;
       }
     }

@@ -5,7 +5,7 @@ import analytics.events.AnalyticsDispatcher;
 import checkout.model.SelectedShipmentMethod;
 import model.core.Id;
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel;
-import request.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 /**
  * Sends an AddShippingInfoEvent for each emitted shipment method together with the current cart

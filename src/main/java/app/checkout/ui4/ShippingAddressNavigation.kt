@@ -4,7 +4,8 @@ import app.customer3.GuestShippingAddress
 import app.customer3.SavedShippingAddress
 import kotlinx.coroutines.flow.first
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation
+import pl.solvirio.navigation.directions.checkout.ShippingList
+import pl.solvirio.navigation.directions.checkout.UpdateShippingUnauthorized
 
 class ShippingAddressNavigation(
     private val viewModel: CheckoutViewModel
@@ -14,10 +15,10 @@ class ShippingAddressNavigation(
         // screen, saved ones the list.
         when (val address = viewModel.checkoutState.first().shippingAddress) {
             is GuestShippingAddress -> {
-                viewModel.navigator.navigationManager.navigate(CheckoutNavigation.Address.UpdateShippingUnauthorized(address))
+                viewModel.navigator.navigationManager.navigate(UpdateShippingUnauthorized(address))
             }
             is SavedShippingAddress -> {
-                viewModel.navigator.navigationManager.navigate(CheckoutNavigation.Address.ShippingList(address))
+                viewModel.navigator.navigationManager.navigate(ShippingList(address))
             }
             else -> Unit
         }

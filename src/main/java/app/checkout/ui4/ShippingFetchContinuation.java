@@ -24,7 +24,7 @@ public final class ShippingFetchContinuation extends Mp.c_2 {
       // marks the continuation as resumed
       resumeFlags |= 0x80000000;
       CheckoutViewModel model = this.viewModel;
-      cq.w_2[] properties = CheckoutViewModel.delegatedProperties;
+      kotlin.reflect.KProperty[] properties = CheckoutViewModel.delegatedProperties;
 
       return model.navigateAfterProcessing(null, this);
    }

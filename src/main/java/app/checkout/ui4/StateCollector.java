@@ -10,7 +10,7 @@ import model.core.Price;
 import app.customer3.BillingAddressOutput;
 import app.customer3.ShippingAddress;
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel;
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collects checkout payloads and folds each one into the view model's UI state as a new
@@ -49,7 +49,7 @@ public final class StateCollector extends Mp.i_2 implements Up.n_2 {
     Object coroutineSuspended = Lp.a_2.COROUTINE_SUSPENDED;
     Vl.a_2.p0(value);
     Payload from = (Payload)this.event;
-    E0_2 uiState = this.viewModel.mutableUiState;
+    MutableStateFlow uiState = this.viewModel.mutableUiState;
 
     UiState state;
     SelectedPaymentMethodUi selectedPaymentMethodUi;
@@ -84,7 +84,7 @@ public final class StateCollector extends Mp.i_2 implements Up.n_2 {
       totalQuantity = from.totalQuantity;
       selectedShipmentMethod = from.selectedShipmentMethod;
       grandTotal = from.grandTotal;
-    } while(!uiState.l(expected, UiState.copy(state, new CheckoutUi(totalQuantity, shippingAddress, billingAddress, selectedShipmentMethod, selectedPaymentMethodUi, bill, grandTotal), false, false, 6)));
+    } while(!uiState.compareAndSet(expected, UiState.copy(state, new CheckoutUi(totalQuantity, shippingAddress, billingAddress, selectedShipmentMethod, selectedPaymentMethodUi, bill, grandTotal), false, false, 6)));
 
     return Gp.B_2.a;
   }

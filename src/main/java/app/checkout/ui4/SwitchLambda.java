@@ -64,7 +64,7 @@ import app.payment.action.DataStore;
 import componentstate.PaymentError;
 import componentstate.PaymentState;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 import consent.cookieinfo.CookieInfoRepository;
 
@@ -282,7 +282,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunct
                 // handleAction already sees an action in progress.
                 sessionListenerHolder.handlingAction = true;
                 ((ActionHandler) sessionListenerHolder.actionHandler).handleAction(action, activity);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LayoutScope layoutScope = (LayoutScope) p1;
@@ -298,7 +298,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunct
                 while (it2.hasNext()) {
                     layoutScope.place((LayoutNode) it2.next(), 0, 0, 0.0f);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MotionEvent motionEvent = (MotionEvent) p1;
@@ -323,7 +323,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunct
                     }
                     onTouchEvent2.invoke(motionEvent);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SessionMetadata sessionMetadata = (SessionMetadata) p1;
@@ -331,24 +331,24 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunct
                 String uuid = sessionMetadata.uuid;
                 ((SessionReplayStorage) first).submitDirectoryOperation(new FileOperation(uuid, 1));
                 ((SessionMetadataDao) second).deleteSession(uuid);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 List list = (List) p1;
                 kotlinutil.Intrinsics.checkParameter("it", list);
                 ((CookieInfoRepository) first).dispatcher.launchMain(new ListCallbackRunnable(12, (CheckoutCallbackLambda) second, list));
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 kotlinutil.Intrinsics.checkParameter("it", (Throwable) p1);
                 ((CookieInfoRepository) first).dispatcher.launchMain(new InteractionHost((InteractionHost) second, 28));
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 PaymentState paymentState = (PaymentState) p1;
                 kotlinutil.Intrinsics.checkParameter("it", paymentState);
                 ((CardDelegate) first).stateHandler.onState(paymentState, (PaymentComponentListener) second);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Throwable cause = (Throwable) p1;
@@ -356,7 +356,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunct
                 // The cause is ignored. Whatever ended the work, including a null cause for normal
                 // completion, the pending runnable is removed.
                 handlerOwner.handler.removeCallbacks((Runnable) second);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 LazyListScope lazyListScope = (LazyListScope) p1;
@@ -371,13 +371,13 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunct
                 lazyListScope.items(size, null, listLambda, new ComposableLambda(ordersListLambda, -1091073711, true));
                 AccountBillingAddressListLambda accountBillingAddressListLambda = new AccountBillingAddressListLambda(accountBillingAddressListViewModel, 2);
                 LazyListScope.item(lazyListScope, null, new ComposableLambda(accountBillingAddressListLambda, -1418099323, true), 3);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 LayoutScope layoutScope2 = (LayoutScope) p1;
                 float zIndex = ((ZIndexHolder) second).zIndexState.floatValue();
                 LayoutScope.placeAt((LayoutNode) first, 0, 0, zIndex);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 TransitionSegment segment = (TransitionSegment) p1;
@@ -494,7 +494,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunct
                 // through unchanged.
                 Object converted = converter.invoke(velocity);
                 ((ValueCallback) first).onValue(value, converted);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 DisposableEffectScope effectScope2 = (DisposableEffectScope) p1;
@@ -524,7 +524,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunct
                 ComponentEventHandler eventHandler = ((DefaultDelegate) first).eventHandler;
                 ComponentCallback componentCallback = (ComponentCallback) second;
                 ((DataStore) eventHandler).onError(paymentError, componentCallback);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 PaymentError paymentError2 = (PaymentError) p1;
@@ -532,19 +532,19 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunct
                 ComponentEventHandler eventHandler2 = ((ActionDelegate) first).eventHandler;
                 ComponentCallback componentCallback2 = (ComponentCallback) second;
                 ((DataStore) eventHandler2).onError(paymentError2, componentCallback2);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Graphics graphics = (Graphics) p1;
                 graphics.drawContent();
                 DrawUtils.drawPath(graphics, (PathData) first, (BrushData) second, 0.0f, null, 60);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 PaymentState paymentState2 = (PaymentState) p1;
                 kotlinutil.Intrinsics.checkParameter("it", paymentState2);
                 ((InstantDelegate) first).stateHandler.onState(paymentState2, (PaymentComponentListener) second);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Name accessorName = (Name) p1;
@@ -766,7 +766,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunct
                 ObservableVector interactions = (ObservableVector) ((ObjectHolder) first).value;
                 InteractionItem interactionItem = (InteractionItem) second;
                 interactions.remove(interactionItem);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 long offset = ((Offset) p1).packedValue;
@@ -791,7 +791,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunct
                 // the callback is kept for the next frame rather than lost.
                 accumulator.pendingDelta = 0.0f;
                 ((kotlinfunctions.Function1) second).invoke(valueOf);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 DisposableEffectScope effectScope5 = (DisposableEffectScope) p1;
@@ -812,12 +812,12 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunct
                 synchronized (frameClock.lock) {
                     frameClock.frameCallbacks.remove(frameCallback);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable cause4 = (Throwable) p1;
                 ((Choreographer) ((ChoreographerHolder) first).choreographer).removeFrameCallback((Choreographer.FrameCallback) second);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

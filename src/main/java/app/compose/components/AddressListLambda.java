@@ -24,7 +24,7 @@ import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.CustomType;
 
-import composition.ComposableLambda;
+import composable.ComposableLambda;
 import composition.ComposableLambdas;
 
 import coroutines.CoroutineScope;
@@ -43,7 +43,7 @@ import app.ui.components2.UiComponentsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.IntRef;
 import kotlinutil.Intrinsics;
@@ -68,7 +68,7 @@ import node.ModifierLayout;
 
 import nodes.HashUtils;
 
-import placeholders.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import pl.solvirio.account.presentation.authorised.address.root.viewmodel.AccountBillingAddressListViewModel;
 import pl.solvirio.account.presentation.authorised.address.root.viewmodel.AccountShippingAddressListViewModel;

@@ -26,12 +26,11 @@ import nodes.HashUtils;
 
 import content.ContentHelpers;
 
-import composition.ComposableLambda;
-
+import composable.ComposableLambda;
 import functions.Function2;
 import functions.Function3;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 

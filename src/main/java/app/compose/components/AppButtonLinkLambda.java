@@ -8,7 +8,7 @@ import app.internal.util.AppHelpers;
 
 import runtime.Composer;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 

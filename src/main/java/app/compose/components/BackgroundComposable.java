@@ -15,7 +15,7 @@ import support.ArityLambda;
 
 import text.TextAppearance;
 
-import ui.UiModifier;
+import modifier.UiModifier;
 
 /**
  * Restart block that composes the styled content again with its captured color, style and

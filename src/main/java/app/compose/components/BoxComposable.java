@@ -19,7 +19,7 @@ import shared.CommonUi;
 
 import support.ArityLambda;
 
-import ui.UiModifier;
+import modifier.UiModifier;
 
 /**
  * Restart block shared by two buttons: variant 0 recomposes the outlined button, any other value

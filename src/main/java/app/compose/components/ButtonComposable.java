@@ -25,7 +25,7 @@ import support.ArityLambda;
 
 import text.TextAppearance;
 
-import ui.UiModifier;
+import modifier.UiModifier;
 
 /**
  * Restart block that composes the filled button again with the arguments it captured.

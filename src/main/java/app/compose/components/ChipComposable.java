@@ -17,7 +17,7 @@ import shared.CommonUi;
 
 import support.ArityLambda;
 
-import ui.UiModifier;
+import modifier.UiModifier;
 
 /**
  * Restart block for three clickables: 0 is plain, 1 is icon and any other value is text.

@@ -1,7 +1,6 @@
 package app.compose.components;
 
-import composition.ComposableLambda;
-
+import composable.ComposableLambda;
 public abstract class ComposableSingletons {
     /**
      * Wraps the shared lambda once so every use reuses the same composable key.

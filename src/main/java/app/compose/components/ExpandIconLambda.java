@@ -11,7 +11,7 @@ import runtime.State;
 
 import functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 import modifier.Modifiers;

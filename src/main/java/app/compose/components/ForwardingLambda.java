@@ -5,9 +5,8 @@ import com.google.crypto.tink.shaded.protobuf.u0_2;
 import functions.Function2;
 import functions.Function3;
 
-import composition.ComposableLambda;
-
-import kotlincore.Unit;
+import composable.ComposableLambda;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -16,7 +16,7 @@ import support.ArityLambda;
 
 import text.TextAppearance;
 
-import ui.UiModifier;
+import modifier.UiModifier;
 
 /**
  * Restart block for the clickable text; content must be a ComposableBlock or the cast below fails.

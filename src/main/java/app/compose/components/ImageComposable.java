@@ -19,7 +19,7 @@ import surfaces.PaddedSurfaces;
 
 import text.TextAppearance;
 
-import ui.UiModifier;
+import modifier.UiModifier;
 
 /**
  * Restart block with two layouts: variant 0 draws two content slots, variant 1 draws content with

@@ -4,14 +4,14 @@ import animation.CollectorState;
 
 import coroutineimpl.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 
 import functions.Function1;
 import functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.tasks5.ResultKt;
 

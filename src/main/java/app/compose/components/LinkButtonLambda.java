@@ -5,7 +5,7 @@ import app.ui.screens.ScreenHelpers;
 import functions.Function0;
 import functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -11,7 +11,7 @@ import runtime.UiComposer;
 
 import support.ArityLambda;
 
-import ui.UiModifier;
+import modifier.UiModifier;
 
 /**
  * Restart block that composes the label again with its text, color, size and modifier.

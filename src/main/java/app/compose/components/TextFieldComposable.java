@@ -14,7 +14,7 @@ import styling.FieldColors;
 
 import support.ArityLambda;
 
-import ui.UiModifier;
+import modifier.UiModifier;
 
 /**
  * Restart block for two text fields: the first constructor sets variant 0 for the plain field, the

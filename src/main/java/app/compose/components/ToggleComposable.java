@@ -16,7 +16,7 @@ import support.ArityLambda;
 
 import toggles.Toggles;
 
-import ui.UiModifier;
+import modifier.UiModifier;
 
 /**
  * Restart block for two toggles: variant 0 uses the helper in u0_2 and any other value uses

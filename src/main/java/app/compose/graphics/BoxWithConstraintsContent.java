@@ -30,7 +30,7 @@ import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 
 import ui.ModifierRoot;
-import ui.UiModifier;
+import modifier.UiModifier;
 
 import units.ConstraintBits;
 import units.ScreenDensity;

@@ -14,13 +14,13 @@ import ui.search.SearchScope;
 
 import labels.ChatStore;
 
-import spacing.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import inputs.CoroutineResumer;
 
 import R.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -78,7 +78,7 @@ import kotlin.Unit;
 import app.checkout.ProductLabelLambda;
 
 import lambda.Composable;
-import lambda.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 
 import lang.Intrinsics;
 import lang.Lambda;
@@ -181,7 +181,7 @@ import app.tasks6.CollectionUtils;
 
 import spacers.SpacerHelper;
 
-import spacing.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import store.DeliveryStore;
 

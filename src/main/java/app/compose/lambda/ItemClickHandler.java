@@ -41,7 +41,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
                 this.access$handler.invoke(productFilterItem2, this.access$item);
                 return Unit.INSTANCE;
             case 2:
-                bq.d_2 range = (bq.d_2) value;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) value;
                 // Throws if the range is null, before the handler runs.
                 Vp.k_2.i("range", range);
                 this.access$handler.invoke(range, this.access$item);

@@ -435,7 +435,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     Cr.f_2 source = (Cr.f_2) first;
                     // Any kind without its own branch ends here, so an unexpected kind casts first
                     // and captured to these types.
-                    return new aA.o_2(third, 23, (wr.g_2) target, source);
+                    return new aA.o_2(third, 23, (kotlinx.coroutines.channels.ProducerScope) target, source);
                 }
         }
     }

@@ -5,7 +5,7 @@ import Gp.B_2;
 import R.V0_2;
 import R.X_2;
 
-import ur.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that passes the current source value to the current callback.
@@ -22,7 +22,7 @@ public final class StateInvokeCoroutine extends Mp.i_2 implements Up.n_2 {
 
     @Override
     public final Object n(Object scopeArg, Object completionArg) {
-        z_2 scope = (z_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // A new instance is created for each call, so every run reads the state holders afresh.
         StateInvokeCoroutine coroutine = (StateInvokeCoroutine) p((Kp.d_2) completionArg, scope);
         B_2 unit = B_2.a;
@@ -38,7 +38,7 @@ public final class StateInvokeCoroutine extends Mp.i_2 implements Up.n_2 {
 
     @Override
     public final Object t(Object result) {
-        Lp.a_2 coroutine_SUSPENDED = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_SUSPENDED = Lp.a_2.COROUTINE_SUSPENDED;
         Vl.a_2.p0(result);
         ((Up.k_2) onChange.getValue()).invoke(((M0.t_2) source.getValue()).a.a);
         return B_2.a;

@@ -6,9 +6,9 @@ import collections.CollectionUtils2;
 import collections.MapUtils;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.lambdas3.DispatchLambda;
 

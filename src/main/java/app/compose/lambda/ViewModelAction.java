@@ -16,8 +16,8 @@ import pl.solvirio.checkout.presentation.address.add.viewmodel.CheckoutAddShippi
 import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutBillingAddressListViewModel;
 import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutShippingAddressListViewModel;
 import pl.solvirio.main.presentation.viewmodel.MainViewModel;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$AddNewBilling;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$AddNewShipping;
+import pl.solvirio.navigation.directions.checkout.AddNewBilling;
+import pl.solvirio.navigation.directions.checkout.AddNewShipping;
 import pl.solvirio.navigation.directions.main.MainNavigation$BackNavigation;
 import pl.solvirio.navigation.directions.products.ProductsNavigation;
 import pl.solvirio.navigation.directions.search.SearchNavigation$SearchScreenNavigation;
@@ -188,7 +188,7 @@ public final class ViewModelAction extends Vp.i_2 implements Function0 {
                 checkoutBillingAddressListViewModel2.getClass();
                 // Adding a billing address goes through navigationManager7, not the base
                 // navigationManager used for back navigation.
-                checkoutBillingAddressListViewModel2.navigationManager7.navigate(CheckoutNavigation$Address$AddNewBilling.INSTANCE);
+                checkoutBillingAddressListViewModel2.navigationManager7.navigate(AddNewBilling.INSTANCE);
                 return unit;
             case 25:
                 BaseAddressListViewModel checkoutShippingAddressListViewModel = (CheckoutShippingAddressListViewModel) receiver;
@@ -203,7 +203,7 @@ public final class ViewModelAction extends Vp.i_2 implements Function0 {
                 checkoutShippingAddressListViewModel2.getClass();
                 // Adding a shipping address goes through navigationManager8; this stays separate
                 // from the base navigationManager used by case 25.
-                checkoutShippingAddressListViewModel2.navigationManager8.navigate(CheckoutNavigation$Address$AddNewShipping.INSTANCE);
+                checkoutShippingAddressListViewModel2.navigationManager8.navigate(AddNewShipping.INSTANCE);
                 return unit;
             case 28:
                 SearchViewModel searchViewModel = (SearchViewModel) receiver;

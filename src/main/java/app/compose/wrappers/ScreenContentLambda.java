@@ -2,7 +2,7 @@ package app.compose.wrappers;
 
 import text.TextStyle;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import collections.MapUtils;
 

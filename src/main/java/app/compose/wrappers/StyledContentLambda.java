@@ -1,6 +1,6 @@
 package app.compose.wrappers;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -9,7 +9,7 @@ import app.lambdas.TextComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -9,7 +9,7 @@ import app.logs.LogComposables;
 
 import app.tasks5.TaskComposables;
 
-import app.ui.layout.Modifier2;
+import modifier.Modifier2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

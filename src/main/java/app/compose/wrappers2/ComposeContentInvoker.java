@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.UiHelpers;
 
-import app.ui.layout.Modifier2;
+import modifier.Modifier2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import app.checkout.ui2.AppHelpers;
 import app.compose.screens.ScreensKt;
 import app.tasks5.ResultKt;
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import personaldata.AccountPersonalDataComposables;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;

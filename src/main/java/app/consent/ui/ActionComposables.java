@@ -3,7 +3,7 @@ package app.consent.ui;
 import app.checkout.ui2.AppHelpers;
 import functions.Function0;
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;

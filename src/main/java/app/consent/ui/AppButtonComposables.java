@@ -4,7 +4,7 @@ import app.internal.util.AppHelpers;
 import app.invoke.ColumnScope2;
 import app.lambdas.TextComponent;
 import functions.Function3;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import runtime.Composer;

@@ -24,13 +24,13 @@ import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
 import app.ui.spacing.Paddings;
 import app.ui5.ComposeHelpers;
-import builders.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import dialogs.AbandonDialogLambdas;
 import functions.Function0;
 import functions.Function3;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import layouthelpers.HashUtils;
@@ -52,8 +52,8 @@ import style.TextAlign;
 import textstyle.TextStyle;
 import ui.AlignmentHolder;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 import ui.VerticalAlignment;
 
 /**

@@ -3,7 +3,7 @@ package app.consent.ui;
 import app.internal.util.AppHelpers;
 import app.lambdas.TextComponent;
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;
 

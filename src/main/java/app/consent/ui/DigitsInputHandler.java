@@ -15,7 +15,7 @@ import com.usercentrics.sdk.errors.UsercentricsException;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Shared single-argument lambda body; caseIndex selects the behaviour.

@@ -3,7 +3,7 @@ package app.consent.ui;
 import My.c_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DigitsNormalizer extends Lambda implements Function1 {

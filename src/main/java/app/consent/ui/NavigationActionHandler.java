@@ -3,7 +3,7 @@ package app.consent.ui;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import M.d0_2;
 

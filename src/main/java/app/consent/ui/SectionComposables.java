@@ -6,7 +6,7 @@ import shared.CheckoutUiKt;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,10 +1,10 @@
 package app.consent.ui2;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.consent3.ExperimentFlags;
 import stdlib.Result;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumption state for ButtonPairHolder.checkConsent; ownerOwner and step hold values kept across

@@ -12,7 +12,7 @@ import logging.Logger2;
 import mappers.AuthStateMapper;
 import reminders.ReminderRepository;
 import requests.ConsentRequest;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.ui.ComposeLambda;
 import views.ViewData;
 

@@ -56,7 +56,7 @@ public final class MediationPayloadBuilder extends Mp.i_2 implements Up.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Lp.a_2 suspended = Lp.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Lp.a_2.COROUTINE_SUSPENDED;
         Vl.a_2.p0(obj);
         LanguageData2 owner = this.owner;
         ServiceContainer container = owner.serviceContainer;

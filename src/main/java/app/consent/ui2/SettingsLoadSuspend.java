@@ -2,12 +2,12 @@ package app.consent.ui2;
 
 import async.CoroutineScope;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import handlers.Handler;
 import app.tasks5.ResultKt;
-import stdlib.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that runs the owner's handler; create makes a fresh instance for each call.

@@ -1,9 +1,9 @@
 package app.consent.ui2;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import stdlib.Result;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumption state for ButtonPairHolder.loadStyle.

@@ -7,13 +7,13 @@ import java.util.Collection;
 import java.util.List;
 
 import cache.CacheConfig;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import consentdata.ConsentData;
 import functions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import settings.UiSettings;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.StringChecks;
 
 /**

@@ -1,11 +1,11 @@
 package app.core.ui;
 
-import ur.N_2;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Cancels a callback previously posted to the controller's handler.
  */
-public final class RemoveCallbackTask implements N_2 {
+public final class RemoveCallbackTask implements DisposableHandle {
    public final QuizController controller;
    public final Runnable callback;
 

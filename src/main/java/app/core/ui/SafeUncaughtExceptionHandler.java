@@ -8,13 +8,13 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import ur.w_2;
-import ur.x_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Handles coroutine exceptions by passing them to the platform pre-handler on API levels below 28;
  * at 28 and above it does nothing.
  */
-public final class SafeUncaughtExceptionHandler extends Kp.a_2 implements x_2 {
+public final class SafeUncaughtExceptionHandler extends Kp.a_2 implements CoroutineExceptionHandler {
    // Holds this object until the pre-handler lookup has run, then the Method found or null.
    private volatile Object _preHandler;
 

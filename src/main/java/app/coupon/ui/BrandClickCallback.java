@@ -1,7 +1,7 @@
 package app.coupon.ui;
 
 import app.home.model.Brand2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;
 import kotlinutil.Lambda;

@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -10,7 +10,7 @@ import messages.MessageViews;
 
 import progress.ProgressViews;
 
-import requests.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -1,6 +1,6 @@
 package app.coupon.ui;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds one wrapper per item body, so the same lambda instances are reused across recompositions.

@@ -29,7 +29,7 @@ import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
 
-import w0.MeasurePolicy;
+import measure.MeasurePolicy;
 import w0.b0_2;
 
 import z0.I_2;

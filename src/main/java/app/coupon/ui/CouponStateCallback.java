@@ -15,7 +15,7 @@ public final class CouponStateCallback extends Mp.SuspendLambda implements Up.Fu
     public final boolean value;
     public final V0_2 stateHolder;
 
-    public CouponStateCallback(boolean value, X_2 stateHolder, Kp.Continuation continuation) {
+    public CouponStateCallback(boolean value, X_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
         this.stateHolder = stateHolder;
@@ -24,14 +24,14 @@ public final class CouponStateCallback extends Mp.SuspendLambda implements Up.Fu
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        CouponStateCallback callback = (CouponStateCallback) this.p((Kp.Continuation) continuationArg, scope);
+        CouponStateCallback callback = (CouponStateCallback) this.p((kotlin.coroutines.Continuation) continuationArg, scope);
         Unit unit = Unit.a;
         callback.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Kp.Continuation p(Kp.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object scope) {
         // The field is declared with a wider type, so it is cast back to the constructor's type
         // when the coroutine is copied.
         X_2 stateHolder = (X_2) this.stateHolder;
@@ -40,7 +40,7 @@ public final class CouponStateCallback extends Mp.SuspendLambda implements Up.Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Lp.CoroutineSingletons suspended = Lp.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before the callback runs.
         Vl.a_2.p0(result);
         ((Up.Function1) this.stateHolder.getValue()).invoke(this.value);

@@ -1,7 +1,7 @@
 package app.coupon.ui;
 
 import app.checkout.compose.ResultMapper;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.ContinuationImpl;
 
 /**

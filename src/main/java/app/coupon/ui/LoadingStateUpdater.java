@@ -1,11 +1,11 @@
 package app.coupon.ui;
 
 import app.tasks5.ResultKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flows.MutableStateFlow;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Function2;
 import pl.solvirio.dashboard.presentation.brand.BrandsViewModel;
 

@@ -1,6 +1,6 @@
 package app.coupon.ui;
 
-import composeruntime.MutableState;
+import runtime.MutableState;
 import helpers.HashUtils;
 import kotlinbase.Result;
 import kotlinutil.Intrinsics;

@@ -12,7 +12,7 @@ public final class VisibilityChangeLambda extends Mp.SuspendLambda implements Up
     public final Up.Function1 onChange;
     public final boolean value;
 
-    public VisibilityChangeLambda(Up.Function1 onChange, boolean value, Kp.Continuation continuation) {
+    public VisibilityChangeLambda(Up.Function1 onChange, boolean value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onChange = onChange;
         this.value = value;
@@ -23,20 +23,20 @@ public final class VisibilityChangeLambda extends Mp.SuspendLambda implements Up
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each run builds a new instance bound to the given continuation, so the captured values
         // are never shared between runs.
-        VisibilityChangeLambda lambda = (VisibilityChangeLambda) this.p((Kp.Continuation) continuationArg, scope);
+        VisibilityChangeLambda lambda = (VisibilityChangeLambda) this.p((kotlin.coroutines.Continuation) continuationArg, scope);
         Unit unit = Unit.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Kp.Continuation p(Kp.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object scope) {
         return new VisibilityChangeLambda(this.onChange, this.value, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Lp.CoroutineSingletons suspended = Lp.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result holds a failure, before the callback is reached.
         Vl.a_2.p0(result);
         Boolean boxedValue = this.value;

@@ -1,6 +1,6 @@
 package app.dashboard.compose;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -12,8 +12,8 @@ import functions.Function3;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
 import semantics.TestTagModifier;
 

@@ -1,6 +1,6 @@
 package app.dashboard.compose;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -15,7 +15,7 @@ import app.menu.SettingsMenuItem;
 
 import app.tasks6.AppUtils;
 
-import ui.Modifier2;
+import modifier.Modifier2;
 
 import kotlinutil.Lambda;
 

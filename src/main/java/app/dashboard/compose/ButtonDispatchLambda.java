@@ -1,6 +1,6 @@
 package app.dashboard.compose;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

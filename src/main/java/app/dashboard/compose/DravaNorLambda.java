@@ -1,7 +1,7 @@
 package app.dashboard.compose;
 
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -17,8 +17,8 @@ import scaffold.CoroutineResumer;
 
 import composable.ComposableLambdaFactory;
 
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
 import app.invoke.PaddingValues;
 

@@ -1,7 +1,7 @@
 package app.dashboard.compose;
 
 import base.Pair2;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -24,8 +24,8 @@ import text.StringsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
 import semantics.TestTagModifier;
 

@@ -1,7 +1,7 @@
 package app.dashboard.ui;
 
-import kotlincore.Pair;
-import kotlincore.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import kotlincollections.CollectionUtils;
 import kotlincollections.MapUtils;
@@ -55,7 +55,7 @@ import kotlinutil.Intrinsics;
 
 import kotlinfunctions.Function1;
 
-import coroutineutil.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineutil.CoroutineUtils;
 
 import analytics.events.AnalyticsDispatcher;

@@ -27,7 +27,7 @@ import composable.ComposableLambda;
 
 import composestate.MutableState2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;

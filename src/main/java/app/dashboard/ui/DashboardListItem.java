@@ -2,7 +2,7 @@ package app.dashboard.ui;
 
 import app.campaign.CampaignMeta;
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
-import app.network.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 import app.consent.ui.NavigationActionHandler;
 import app.ui.components2.UiComponentsKt;
 import app.badge.ProductComposables;

@@ -4,7 +4,7 @@ import app.invoke.PaddingValues;
 import app.invoke.PaddingValues2;
 import app.dashboard.sections.DashboardSectionsKt;
 import app.campaign.CampaignMeta;
-import app.ui.modifier.Modifier2;
+import modifier.Modifier2;
 import app.ui.components2.UiComponentsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,6 +1,6 @@
 package app.dashboard.ui;
 
-import app.ui.modifier.Modifier2;
+import modifier.Modifier2;
 import app.dashboard.sections.DashboardSectionsKt;
 import app.cart.mapping.CheckoutSessionExt;
 import app.ui.content2.DispatchLambda;

@@ -1,6 +1,6 @@
 package app.dashboard.ui;
 
-import app.ui.modifier.Modifier2;
+import modifier.Modifier2;
 import app.ui.screens.ScreenHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,9 +1,8 @@
 package app.graphql.fragments;
 
-import apimodel.ResponseField;
-import apimodel.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import apitypes.CustomType;
-import apitypes.EmptyList;
+import kotlin.collections.EmptyList;
 import app.api.types.BannerLinkType;
 import kotlinutil.Intrinsics;
 
@@ -12,8 +11,8 @@ import kotlinutil.Intrinsics;
  */
 public final class AccountEditRedirect {
     public static final ResponseField[] FIELDS = {
-        new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE),
-        new ResponseField(ResponseType.ENUM, "type", "type", CustomType.INSTANCE, false, EmptyList.INSTANCE)
+        new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE),
+        new ResponseField(ResponseField.Type.ENUM, "type", "type", CustomType.INSTANCE, false, EmptyList.INSTANCE)
     };
     public final String typename;
     public final BannerLinkType type;

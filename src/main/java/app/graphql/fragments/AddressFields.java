@@ -27,7 +27,7 @@ public final class AddressFields {
      * Each inline fragment applies only to the one listed type name. The variants whose type does
      * not match stay null.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("__typename", "__typename", false), dm.c_2.O(gm.a_2.d0(new H7.B_2(Hp.r.z0(new String[] { "AppShippingAddress" })))), dm.c_2.O(gm.a_2.d0(new H7.B_2(Hp.r.z0(new String[] { "AppCompanyBillingAddress" })))), dm.c_2.O(gm.a_2.d0(new H7.B_2(Hp.r.z0(new String[] { "AppPersonalBillingAddress" }))))};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("__typename", "__typename", false), dm.c_2.O(gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0(new String[] { "AppShippingAddress" })))), dm.c_2.O(gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0(new String[] { "AppCompanyBillingAddress" })))), dm.c_2.O(gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0(new String[] { "AppPersonalBillingAddress" }))))};
 
     @Override
     public boolean equals(Object o) {

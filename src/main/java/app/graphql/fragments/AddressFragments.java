@@ -15,7 +15,7 @@ public final class AddressFragments {
      * The fragment is read only for these type names. For any other typename baseAddressFields
      * stays null, which is why equals and hashCode guard it.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, gm.a_2.d0(new H7.B_2(Hp.r.z0(new String[] { "AppCompanyBillingAddress", "AppPersonalBillingAddress", "AppShippingAddress" }))))};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0(new String[] { "AppCompanyBillingAddress", "AppPersonalBillingAddress", "AppShippingAddress" }))))};
 
     @Override
     public boolean equals(Object o) {

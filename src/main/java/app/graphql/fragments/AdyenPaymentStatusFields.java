@@ -29,7 +29,7 @@ public final class AdyenPaymentStatusFields {
      * status, isFinal, resultCode and action are nullable. isFinal is a Boolean so that a missing
      * value stays distinct from false.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.N("status", "status", true), dm.c_2.K("isFinal", "isFinal", true), dm.c_2.S("resultCode", "resultCode", true), dm.c_2.S("action", "action", true)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.N("status", "status", true), dm.c_2.K("isFinal", "isFinal", true), dm.c_2.S("resultCode", "resultCode", true), dm.c_2.S("action", "action", true)};
 
     @Override
     public boolean equals(Object o) {

@@ -4,18 +4,18 @@ package app.graphql.fragments;
  * Amount carrying its __typename and price fragment. Both must be non-null for hashCode.
  */
 public final class Amount1 {
-    public static final H7.C_2[] RESPONSE_FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
     public final String __typename;
 
     public final PriceFieldsFragmentsA fragments;
 
     static {
-        H7.A_2 responseType = H7.A_2.STRING;
+        com.apollographql.apollo.api.ResponseField.Type responseType = com.apollographql.apollo.api.ResponseField.Type.STRING;
         Hp.z_2 arguments = Hp.z_2.a;
         Hp.y_2 conditions = Hp.y_2.a;
         // Two STRING "__typename" entries that share argument and condition objects.
-        RESPONSE_FIELDS = new H7.C_2[]{new H7.C_2(responseType, "__typename", "__typename", arguments, false, conditions), new H7.C_2(responseType, "__typename", "__typename", arguments, false, conditions)};
+        RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", arguments, false, conditions), new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", arguments, false, conditions)};
     }
 
     public Amount1(String __typename, PriceFieldsFragmentsA priceFieldsFragmentsA) {

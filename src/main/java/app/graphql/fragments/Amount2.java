@@ -1,17 +1,17 @@
 package app.graphql.fragments;
 
 public final class Amount2 {
-    public static final H7.C_2[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
     public final String typename;
     public final PriceFieldsHolder fragments;
 
     static {
-        H7.A_2 responseType = H7.A_2.STRING;
+        com.apollographql.apollo.api.ResponseField.Type responseType = com.apollographql.apollo.api.ResponseField.Type.STRING;
         Hp.z_2 emptyMap = Hp.z_2.a;
         Hp.y_2 emptyList = Hp.y_2.a;
         // Both entries use the "__typename" name; the second is the fragment slot whose content
         // comes from the holder.
-        fields = new H7.C_2[]{new H7.C_2(responseType, "__typename", "__typename", emptyMap, false, emptyList), new H7.C_2(responseType, "__typename", "__typename", emptyMap, false, emptyList)};
+        fields = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", emptyMap, false, emptyList), new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", emptyMap, false, emptyList)};
     }
 
     public Amount2(String str, PriceFieldsHolder priceFieldsHolder) {

@@ -1,10 +1,9 @@
 package app.graphql.fragments;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinutil.Intrinsics;
-import responsefield.ResponseField;
-import responsefield.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Holds a typename plus its order price fragments; equality and hash cover both parts.
@@ -16,7 +15,7 @@ public final class Amount3 {
 
     static {
         ResponseField[] responseFieldArr = new ResponseField[2];
-        ResponseType responseType = ResponseType.STRING;
+        ResponseField.Type responseType = ResponseField.Type.STRING;
         // Both slots describe a non-null "__typename" string, so either index gives the same field
         // definition.
         responseFieldArr[0] = new ResponseField(responseType, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE);

@@ -24,7 +24,7 @@ public final class AppPriceFields {
      * Only omnibus_price is nullable here, which matches the null-guarded comparison and hash for
      * omnibusPrice. The other fields are dereferenced directly.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.R("regular_price", "regular_price", null, false, null), dm.c_2.R("promo_price", "promo_price", null, false, null), dm.c_2.R("omnibus_price", "omnibus_price", null, true, null)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.R("regular_price", "regular_price", null, false, null), dm.c_2.R("promo_price", "promo_price", null, false, null), dm.c_2.R("omnibus_price", "omnibus_price", null, true, null)};
 
     @Override
     public boolean equals(Object o) {

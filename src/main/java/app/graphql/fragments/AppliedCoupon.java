@@ -1,10 +1,9 @@
 package app.graphql.fragments;
 
 import checks.Checks;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import support.ModelSupport;
 
 public final class AppliedCoupon {
@@ -14,7 +13,7 @@ public final class AppliedCoupon {
 
     static {
         // Both fields are non-null strings in the response, so code is always present.
-        fields = new ResponseField[]{new ResponseField(ResponseType.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseType.STRING, "code", "code", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
+        fields = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.STRING, "code", "code", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
     }
 
     public AppliedCoupon(String typename, String code) {

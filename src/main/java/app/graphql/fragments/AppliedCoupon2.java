@@ -1,10 +1,9 @@
 package app.graphql.fragments;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinutil.Intrinsics;
-import responsefield.ResponseField;
-import responsefield.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * A coupon record where both typename and code are declared non-null strings.
@@ -16,7 +15,7 @@ public final class AppliedCoupon2 {
 
     static {
         ResponseField[] responseFieldArr = new ResponseField[2];
-        ResponseType responseType = ResponseType.STRING;
+        ResponseField.Type responseType = ResponseField.Type.STRING;
         responseFieldArr[0] = new ResponseField(responseType, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE);
         // Slot order is typename then code; readers index this array positionally.
         responseFieldArr[1] = new ResponseField(responseType, "code", "code", CustomType.INSTANCE, false, EmptyList.INSTANCE);

@@ -2,16 +2,15 @@ package app.graphql.fragments;
 
 import app.api.types.BannerLinkType;
 import common.CustomType;
-import common.EmptyList;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import runtime.Checks;
 
 /**
  * Redirect variant carrying only the banner link type alongside __typename.
  */
 public final class AsAccountRedirect {
-    public static final ResponseField[] responseFields = {new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE), new ResponseField(ResponseType.ENUM, "type", "type", CustomType.DEFAULT, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] responseFields = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.ENUM, "type", "type", CustomType.DEFAULT, false, EmptyList.INSTANCE)};
     public final String typename;
     public final BannerLinkType type;
 

@@ -1,19 +1,19 @@
 package app.graphql.fragments;
 
 public final class AsAppCompanyBillingAddress2 {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final String typename;
     public final BillingAddressFragments fragments;
 
     static {
         // Both field descriptors read "__typename" and neither is nullable, so a response missing
         // that key fails to parse.
-        H7.A_2 type = H7.A_2.STRING;
+        com.apollographql.apollo.api.ResponseField.Type type = com.apollographql.apollo.api.ResponseField.Type.STRING;
         Hp.z_2 customType = Hp.z_2.a;
         Hp.y_2 emptyList = Hp.y_2.a;
-        FIELDS = new H7.C_2[]{
-            new H7.C_2(type, "__typename", "__typename", customType, false, emptyList),
-            new H7.C_2(type, "__typename", "__typename", customType, false, emptyList)
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+            new com.apollographql.apollo.api.ResponseField(type, "__typename", "__typename", customType, false, emptyList),
+            new com.apollographql.apollo.api.ResponseField(type, "__typename", "__typename", customType, false, emptyList)
         };
     }
 

@@ -1,7 +1,7 @@
 package app.graphql.fragments;
 
-import H7.ResponseField;
-import dm.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldFactory;
 import kotlinutil.Intrinsics;
 
 /**

@@ -2,10 +2,10 @@ package app.graphql.fragments;
 
 import app.api.types.AccountStatus;
 import hashing.HashUtils;
-import responses.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 
 public final class AsAuthenticatedCustomer {
-    public static final H7.C_2[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
     public final AccountStatus status;
     public final String temporaryToken;
     public final String finalToken;
@@ -15,17 +15,17 @@ public final class AsAuthenticatedCustomer {
     public final Cart cart;
 
     static {
-        H7.C_2 forTypename = ResponseFieldFactory.forString("__typename", "__typename", false);
-        H7.C_2 forEnum = ResponseFieldFactory.forEnum("status", "status", false);
+        com.apollographql.apollo.api.ResponseField forTypename = ResponseFieldFactory.forString("__typename", "__typename", false);
+        com.apollographql.apollo.api.ResponseField forEnum = ResponseFieldFactory.forEnum("status", "status", false);
         // Both token fields read the response key "token" under different names; only one of them
         // is filled for a given response.
-        H7.C_2 forString = ResponseFieldFactory.forString("temporary_token", "token", false);
-        H7.C_2 forString2 = ResponseFieldFactory.forString("final_token", "token", false);
-        H7.C_2 forString3 = ResponseFieldFactory.forString("refresh_token", "refresh_token", false);
+        com.apollographql.apollo.api.ResponseField forString = ResponseFieldFactory.forString("temporary_token", "token", false);
+        com.apollographql.apollo.api.ResponseField forString2 = ResponseFieldFactory.forString("final_token", "token", false);
+        com.apollographql.apollo.api.ResponseField forString3 = ResponseFieldFactory.forString("refresh_token", "refresh_token", false);
         // Customer and cart are built without a null check, but hashCode dereferences them.
-        H7.C_2 forObject = ResponseFieldFactory.forObject("customer", "customer", null, false, null);
-        H7.C_2 forObject2 = ResponseFieldFactory.forObject("cart", "cart", null, false, null);
-        fields = new H7.C_2[]{forTypename, forEnum, forString, forString2, forString3, forObject, forObject2};
+        com.apollographql.apollo.api.ResponseField forObject = ResponseFieldFactory.forObject("customer", "customer", null, false, null);
+        com.apollographql.apollo.api.ResponseField forObject2 = ResponseFieldFactory.forObject("cart", "cart", null, false, null);
+        fields = new com.apollographql.apollo.api.ResponseField[]{forTypename, forEnum, forString, forString2, forString3, forObject, forObject2};
     }
 
     public AsAuthenticatedCustomer(String str, AccountStatus accountStatus, String str2, String str3, String str4, Customer customer, Cart cart) {

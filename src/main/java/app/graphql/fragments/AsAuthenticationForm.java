@@ -3,10 +3,10 @@ package app.graphql.fragments;
 import app.api.types.AccountStatus;
 import hashing.HashUtils;
 import java.util.List;
-import responses.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 
 public final class AsAuthenticationForm {
-    public static final H7.C_2[] fields = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forEnum("status", "status", false),
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forEnum("status", "status", false),
             ResponseFieldFactory.forString("temporary_token", "token", false), ResponseFieldFactory.forList("missing_data", "missing_data", null, false)};
     public final AccountStatus status;
     public final String temporaryToken;

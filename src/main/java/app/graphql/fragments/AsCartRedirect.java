@@ -1,9 +1,8 @@
 package app.graphql.fragments;
 
 import common.CustomType;
-import common.EmptyList;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import runtime.Checks;
 import text.HashUtils;
 
@@ -11,7 +10,7 @@ import text.HashUtils;
  * add_to_cart_sku is the response name read from the product_sku field and is nullable.
  */
 public final class AsCartRedirect {
-    public static final ResponseField[] responseFields = {new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE), new ResponseField(ResponseType.STRING, "add_to_cart_sku", "product_sku", CustomType.DEFAULT, true, EmptyList.INSTANCE)};
+    public static final ResponseField[] responseFields = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.STRING, "add_to_cart_sku", "product_sku", CustomType.DEFAULT, true, EmptyList.INSTANCE)};
     public final String addToCartSku;
     public final String typename;
 

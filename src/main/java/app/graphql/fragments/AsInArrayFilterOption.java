@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class AsInArrayFilterOption {
 
-    public static final ResponseFieldTypes.ResponseField[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
 
     public final String typename;
 
@@ -20,9 +20,9 @@ public final class AsInArrayFilterOption {
 
     static {
         // "in" is declared as LIST and nullable.
-        fields = new ResponseFieldTypes.ResponseField[]{
-                new ResponseFieldTypes.ResponseField(ResponseFieldTypes.ResponseType.STRING, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, collectionutil.EmptyListObject.INSTANCE),
-                new ResponseFieldTypes.ResponseField(ResponseFieldTypes.ResponseType.LIST, "in", "in", collectionutil.EmptyMapObject.INSTANCE, true, collectionutil.EmptyListObject.INSTANCE)
+        fields = new com.apollographql.apollo.api.ResponseField[]{
+                new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, collectionutil.EmptyListObject.INSTANCE),
+                new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.LIST, "in", "in", collectionutil.EmptyMapObject.INSTANCE, true, collectionutil.EmptyListObject.INSTANCE)
         };
     }
 

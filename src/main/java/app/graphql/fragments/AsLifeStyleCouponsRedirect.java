@@ -4,17 +4,17 @@ package app.graphql.fragments;
  * Response model for one GraphQL fragment shape, built from __typename and coupon_number.
  */
 public final class AsLifeStyleCouponsRedirect {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     static {
-        H7.A_2 responseType = H7.A_2.STRING;
+        com.apollographql.apollo.api.ResponseField.Type responseType = com.apollographql.apollo.api.ResponseField.Type.STRING;
         Hp.z_2 arguments = Hp.z_2.a;
         Hp.y_2 emptyList = Hp.y_2.a;
         // Field order matches the constructor order. Only coupon_number is flagged true, and that
         // matches the null-tolerant hash below.
-        FIELDS = new H7.C_2[] {
-                new H7.C_2(responseType, "__typename", "__typename", arguments, false, emptyList),
-                new H7.C_2(responseType, "coupon_number", "coupon_number", arguments, true, emptyList)
+        FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+                new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", arguments, false, emptyList),
+                new com.apollographql.apollo.api.ResponseField(responseType, "coupon_number", "coupon_number", arguments, true, emptyList)
         };
     }
 

@@ -5,7 +5,7 @@ package app.graphql.fragments;
  */
 public final class AsMatchableFilterOption {
 
-    public static final ResponseFieldTypes.ResponseField[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
 
     public final String typename;
 
@@ -18,9 +18,9 @@ public final class AsMatchableFilterOption {
 
     static {
         // match is a nullable STRING with no arguments or conditions.
-        fields = new ResponseFieldTypes.ResponseField[]{
-                new ResponseFieldTypes.ResponseField(ResponseFieldTypes.ResponseType.STRING, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, collectionutil.EmptyListObject.INSTANCE),
-                new ResponseFieldTypes.ResponseField(ResponseFieldTypes.ResponseType.STRING, "match", "match", collectionutil.EmptyMapObject.INSTANCE, true, collectionutil.EmptyListObject.INSTANCE)
+        fields = new com.apollographql.apollo.api.ResponseField[]{
+                new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, collectionutil.EmptyListObject.INSTANCE),
+                new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "match", "match", collectionutil.EmptyMapObject.INSTANCE, true, collectionutil.EmptyListObject.INSTANCE)
         };
     }
 

@@ -7,7 +7,7 @@ import app.api.types.ProductSection;
  */
 public final class AsProductRedirect {
 
-    public static final H7.C_2[] FIELDS = new H7.C_2[] {
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
             dm.c_2.S("__typename", "__typename", false),
             dm.c_2.S("product_sku", "product_sku", false),
             dm.c_2.N("subscreen", "subscreen", true)

@@ -7,15 +7,15 @@ import text.StringBuilderUtils;
  * FIELDS.
  */
 public final class AsSPClubCharityRedirectAction {
-	public static final H7.C_2[] FIELDS;
+	public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
 	public final String typeName;
 	public final String charityId;
 
 	static {
-		FIELDS = new H7.C_2[]{
-				new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a),
-				new H7.C_2(H7.A_2.STRING, "charity_id", "charity_id", Hp.z_2.a, true, Hp.y_2.a)};
+		FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+				new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a),
+				new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "charity_id", "charity_id", Hp.z_2.a, true, Hp.y_2.a)};
 	}
 
 	public AsSPClubCharityRedirectAction(String typeName, String charityId) {

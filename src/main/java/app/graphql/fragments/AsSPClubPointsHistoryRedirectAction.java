@@ -6,13 +6,13 @@ import text.StringBuilderUtils;
  * Redirect action pointing at a points history entry; transactionId is the only nullable field.
  */
 public final class AsSPClubPointsHistoryRedirectAction {
-	public static final H7.C_2[] FIELDS;
+	public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 	public final String typeName;
 	public final String transactionId;
 
 	static {
-		FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
-				, new H7.C_2(H7.A_2.STRING, "transaction_id", "transaction_id", Hp.z_2.a, true, Hp.y_2.a)};
+		FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
+				, new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "transaction_id", "transaction_id", Hp.z_2.a, true, Hp.y_2.a)};
 	}
 
 	public AsSPClubPointsHistoryRedirectAction(String typeName, String transactionId) {

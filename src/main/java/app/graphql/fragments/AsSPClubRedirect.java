@@ -4,13 +4,13 @@ package app.graphql.fragments;
  * Redirect wrapper whose action object is nullable in FIELDS.
  */
 public final class AsSPClubRedirect {
-	public static final H7.C_2[] FIELDS;
+	public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 	public final String typeName;
 	public final RedirectAction action;
 
 	static {
-		FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
-				, new H7.C_2(H7.A_2.OBJECT, "action", "action", Hp.z_2.a, true, Hp.y_2.a)};
+		FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
+				, new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "action", "action", Hp.z_2.a, true, Hp.y_2.a)};
 	}
 
 	public AsSPClubRedirect(String typeName, RedirectAction action) {

@@ -8,7 +8,7 @@ public final class AsStoreCouponHeader {
      * Descriptor order matches the constructor order; only redirect is declared nullable (true),
      * and highlight is read from the response key "header".
      */
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     public final String typename;
     public final String id;
@@ -85,6 +85,6 @@ public final class AsStoreCouponHeader {
     }
 
     static {
-        FIELDS = new H7.C_2[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.S("id", "id", false), dm.c_2.S("number", "number", false), dm.c_2.S("name", "name", false), dm.c_2.N("availability", "availability", false), dm.c_2.S("date_end", "date_end", false), dm.c_2.S("date_end_formatted", "date_end_formatted", false), dm.c_2.S("description", "description", false), dm.c_2.S("description_availability", "description_availability", false), dm.c_2.R("image", "image", null, false, null), dm.c_2.K("is_applied", "is_applied", false), dm.c_2.R("redirect", "redirect", null, true, null), dm.c_2.S("highlight", "header", false)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.S("id", "id", false), dm.c_2.S("number", "number", false), dm.c_2.S("name", "name", false), dm.c_2.N("availability", "availability", false), dm.c_2.S("date_end", "date_end", false), dm.c_2.S("date_end_formatted", "date_end_formatted", false), dm.c_2.S("description", "description", false), dm.c_2.S("description_availability", "description_availability", false), dm.c_2.R("image", "image", null, false, null), dm.c_2.K("is_applied", "is_applied", false), dm.c_2.R("redirect", "redirect", null, true, null), dm.c_2.S("highlight", "header", false)};
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.fragments;
 
-import H7.ResponseField;
-import Hp.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
+import kotlin.collections.EmptyList;
 import Hp.EmptyMap;
 import app.api.types.BannerLinkType;
 import kotlinutil.Intrinsics;

@@ -4,7 +4,7 @@ package app.graphql.fragments;
  * Attribute with a required label and selectable flag; color may be absent.
  */
 public final class AttributeFields {
-    public static final H7.C_2[] FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("label", "label", false), dm.c_2.S("color", "color", true), dm.c_2.K("is_selectable", "is_selectable", false)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("label", "label", false), dm.c_2.S("color", "color", true), dm.c_2.K("is_selectable", "is_selectable", false)};
     public final String color;
     public final boolean isSelectable;
     public final String label;

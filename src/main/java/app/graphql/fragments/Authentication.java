@@ -9,7 +9,7 @@ import app.api.types.AccountStatus;
  * condition matched, so each may be null.
  */
 public final class Authentication {
-    public static final H7.C_2[] RESPONSE_FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
     public final String __typename;
 
@@ -23,7 +23,7 @@ public final class Authentication {
     static {
         // Six slots: three scalars first, then the inline fragments in the order customer,
         // verification step, form. Keep this order aligned with the matching parsing code.
-        H7.C_2[] responseFieldArr = new H7.C_2[6];
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = new com.apollographql.apollo.api.ResponseField[6];
         responseFieldArr[0] = dm.c_2.S("__typename", "__typename", false);
         responseFieldArr[1] = dm.c_2.N("status", "status", false);
         // The response key "token" feeds temporary_token.
@@ -32,13 +32,13 @@ public final class Authentication {
         String[] customerTypes = {"AuthenticatedCustomer"};
         // Each inline fragment is limited to one concrete type name. A copy of the array is passed
         // on rather than the literal itself.
-        H7.C_2 customerField = dm.c_2.O(gm.a_2.d0(new H7.B_2(Hp.r.z0(Arrays.copyOf(customerTypes, customerTypes.length)))));
+        com.apollographql.apollo.api.ResponseField customerField = dm.c_2.O(gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0(Arrays.copyOf(customerTypes, customerTypes.length)))));
         String[] verificationTypes = {"VerificationStep"};
-        H7.C_2 verificationField = dm.c_2.O(gm.a_2.d0(new H7.B_2(Hp.r.z0(Arrays.copyOf(verificationTypes, verificationTypes.length)))));
+        com.apollographql.apollo.api.ResponseField verificationField = dm.c_2.O(gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0(Arrays.copyOf(verificationTypes, verificationTypes.length)))));
         String[] formTypes = {"AuthenticationForm"};
         responseFieldArr[3] = customerField;
         responseFieldArr[4] = verificationField;
-        responseFieldArr[5] = dm.c_2.O(gm.a_2.d0(new H7.B_2(Hp.r.z0(Arrays.copyOf(formTypes, formTypes.length)))));
+        responseFieldArr[5] = dm.c_2.O(gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0(Arrays.copyOf(formTypes, formTypes.length)))));
         RESPONSE_FIELDS = responseFieldArr;
     }
 

@@ -5,14 +5,14 @@ package app.graphql.fragments;
  * repeated __typename.
  */
 public final class AuthenticationFields {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final Authentication authentication;
     public final String typename;
 
     static {
         Hp.z_2 customType;
         Hp.y_2 fieldDefinition;
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.STRING, "__typename", "__typename", customType = Hp.z_2.a, false, fieldDefinition = Hp.y_2.a), new H7.C_2(H7.A_2.OBJECT, "authentication", "authentication", customType, false, fieldDefinition)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", customType = Hp.z_2.a, false, fieldDefinition = Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "authentication", "authentication", customType, false, fieldDefinition)};
     }
 
     public AuthenticationFields(String str, Authentication authentication2) {

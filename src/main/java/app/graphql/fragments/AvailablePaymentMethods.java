@@ -1,9 +1,8 @@
 package app.graphql.fragments;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinutil.Intrinsics;
 import strings.StringBuilderUtils;
 
@@ -14,7 +13,7 @@ import java.util.List;
  * different values.
  */
 public final class AvailablePaymentMethods {
-   public static final ResponseField[] FIELDS = new ResponseField[]{new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseType.LIST, "paymentMethods", "paymentMethods", CustomType.INSTANCE, true, EmptyList.INSTANCE)};
+   public static final ResponseField[] FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.LIST, "paymentMethods", "paymentMethods", CustomType.INSTANCE, true, EmptyList.INSTANCE)};
    public final List paymentMethods;
    public final String typename;
 

@@ -5,7 +5,7 @@ package app.graphql.fragments;
  */
 public final class AvailableShippingMethod {
 
-    public static final ResponseFieldTypes.ResponseField[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
 
     public final String typename;
 
@@ -22,7 +22,7 @@ public final class AvailableShippingMethod {
     static {
         // Second argument is the server field name: "code" is read from method_code, "title" from
         // method_title, "description" from method_description.
-        fields = new ResponseFieldTypes.ResponseField[]{
+        fields = new com.apollographql.apollo.api.ResponseField[]{
                 responsefields.ResponseFieldFactory.forString("__typename", "__typename", false),
                 responsefields.ResponseFieldFactory.forString("code", "method_code", true),
                 responsefields.ResponseFieldFactory.forString("carrier_code", "carrier_code", false),

@@ -1,18 +1,18 @@
 package app.graphql.fragments;
 
 public final class Background2 {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final String typename;
     public final String value;
 
     static {
-        H7.A_2 type = H7.A_2.STRING;
+        com.apollographql.apollo.api.ResponseField.Type type = com.apollographql.apollo.api.ResponseField.Type.STRING;
         Hp.z_2 customType = Hp.z_2.a;
         Hp.y_2 emptyList = Hp.y_2.a;
         // Only "value" is declared nullable; typename is required.
-        FIELDS = new H7.C_2[]{
-            new H7.C_2(type, "__typename", "__typename", customType, false, emptyList),
-            new H7.C_2(type, "value", "value", customType, true, emptyList)
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+            new com.apollographql.apollo.api.ResponseField(type, "__typename", "__typename", customType, false, emptyList),
+            new com.apollographql.apollo.api.ResponseField(type, "value", "value", customType, true, emptyList)
         };
     }
 

@@ -1,14 +1,14 @@
 package app.graphql.fragments;
 
 public final class BadgeFragments {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final BadgeFields badgeFields;
 
     static {
         // Holds one fragment-typed descriptor keyed on "__typename", which selects the badge
         // fields spread.
-        FIELDS = new H7.C_2[]{
-            new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
         };
     }
 

@@ -6,7 +6,7 @@ package app.graphql.fragments;
  */
 public final class BaseAddressFields {
 
-    public static final ResponseFieldTypes.ResponseField[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
 
     public final String typename;
 
@@ -35,7 +35,7 @@ public final class BaseAddressFields {
     static {
         // The boolean is the nullable flag; id and apartment_number are the only optional entries,
         // which is why hashCode null-checks just those two.
-        fields = new ResponseFieldTypes.ResponseField[]{
+        fields = new com.apollographql.apollo.api.ResponseField[]{
                 responsefields.ResponseFieldFactory.forString("__typename", "__typename", false),
                 responsefields.ResponseFieldFactory.forInt("id", "id", true),
                 responsefields.ResponseFieldFactory.forString("street_name", "street_name", false),

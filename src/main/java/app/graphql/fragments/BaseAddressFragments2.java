@@ -6,7 +6,7 @@ public final class BaseAddressFragments2 {
      * One FRAGMENT entry whose type condition lists three address typenames; the embedded
      * baseAddressFields may be null.
      */
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     public final BaseAddressFields baseAddressFields;
 
@@ -42,6 +42,6 @@ public final class BaseAddressFragments2 {
     }
 
     static {
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, gm.a_2.d0(new H7.B_2(Hp.r.z0("AppCompanyBillingAddress", "AppPersonalBillingAddress", "AppShippingAddress"))))};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0("AppCompanyBillingAddress", "AppPersonalBillingAddress", "AppShippingAddress"))))};
     }
 }

@@ -6,7 +6,7 @@ public final class BaseProductReviewFragments {
      * A FRAGMENT entry whose type condition covers AppProductReview and AppProductReviewComment;
      * for other typenames the embedded fields may be null.
      */
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     public final ProductReviewFields baseAppProductReviewFields;
 
@@ -45,6 +45,6 @@ public final class BaseProductReviewFragments {
     }
 
     static {
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, gm.a_2.d0(new H7.B_2(Hp.r.z0("AppProductReview", "AppProductReviewComment"))))};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0("AppProductReview", "AppProductReviewComment"))))};
     }
 }

@@ -5,7 +5,7 @@ package app.graphql.fragments;
  */
 public final class Bill {
 
-    public final static ResponseFieldTypes.ResponseField[] fields;
+    public final static com.apollographql.apollo.api.ResponseField[] fields;
 
     public final String typename;
 
@@ -21,7 +21,7 @@ public final class Bill {
 
     static {
         // amount is an object entry with no arguments or conditions, declared required.
-        fields = new ResponseFieldTypes.ResponseField[]{
+        fields = new com.apollographql.apollo.api.ResponseField[]{
             responsefields.ResponseFieldFactory.forString("__typename", "__typename", false),
             responsefields.ResponseFieldFactory.forString("label", "label", false),
             responsefields.ResponseFieldFactory.forObject("amount", "amount", null, false, null)

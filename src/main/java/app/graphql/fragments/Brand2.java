@@ -6,13 +6,13 @@ import text.StringBuilderUtils;
  * Brand with a required name; both fields are dereferenced in hashCode and must be non-null.
  */
 public final class Brand2 {
-	public static final H7.C_2[] FIELDS;
+	public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 	public final String typeName;
 	public final String name;
 
 	static {
-		FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
-				, new H7.C_2(H7.A_2.STRING, "name", "name", Hp.z_2.a, false, Hp.y_2.a)};
+		FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
+				, new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "name", "name", Hp.z_2.a, false, Hp.y_2.a)};
 	}
 
 	public Brand2(String typeName, String name) {

@@ -1,9 +1,8 @@
 package app.graphql.fragments;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinutil.Intrinsics;
 import strings.StringBuilderUtils;
 
@@ -11,7 +10,7 @@ import strings.StringBuilderUtils;
  * Brand object with a non-null name, matching the false nullable flag for name in FIELDS.
  */
 public final class BrandFields {
-   public static final ResponseField[] FIELDS = new ResponseField[]{new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseType.STRING, "name", "name", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+   public static final ResponseField[] FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.STRING, "name", "name", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
    public final String name;
    public final String typename;
 

@@ -1,9 +1,9 @@
 package app.graphql.fragments;
 
 import checks.Checks;
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import hashing.HashCodeHelper;
-import responses.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 
 public final class BrandFields2 {
     /**

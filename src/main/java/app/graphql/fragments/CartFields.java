@@ -10,7 +10,7 @@ import type.CustomType;
  * applied_coupons are nullable lists.
  */
 public final class CartFields {
-	public static final H7.C_2[] FIELDS;
+	public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
 	public final String typeName;
 	public final String id;
@@ -20,7 +20,7 @@ public final class CartFields {
 	public final Prices prices;
 
 	static {
-		FIELDS = new H7.C_2[]{
+		FIELDS = new com.apollographql.apollo.api.ResponseField[]{
 				FieldFactory.forString("__typename", "__typename", false),
 				FieldFactory.forCustomType("id", "id", CustomType.ID),
 				FieldFactory.forDouble("total_quantity", "total_quantity", false),

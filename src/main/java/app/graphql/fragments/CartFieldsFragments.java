@@ -1,9 +1,8 @@
 package app.graphql.fragments;
 
-import apimodel.ResponseField;
-import apimodel.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import apitypes.CustomType;
-import apitypes.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinutil.Intrinsics;
 
 /**
@@ -11,7 +10,7 @@ import kotlinutil.Intrinsics;
  */
 public final class CartFieldsFragments {
     public static final ResponseField[] FIELDS = {
-        new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)
+        new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)
     };
     public final CartFields cartFields;
 

@@ -1,7 +1,7 @@
 package app.graphql.fragments;
 
-import apifields.ResponseFieldFactory;
-import apimodel.ResponseField;
+import graphql.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import hashutil.HashUtils;
 import kotlinutil.Intrinsics;
 

@@ -6,7 +6,7 @@ public final class CartProduct {
      * price_info is the only nullable descriptor; product and row_total_with_discount come from
      * response keys app_product and app_total_price_v2.
      */
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     public final String typename;
     public final Product product;
@@ -60,6 +60,6 @@ public final class CartProduct {
     }
 
     static {
-        FIELDS = new H7.C_2[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.R("product", "app_product", null, false, null), dm.c_2.M("quantity", "quantity", false), dm.c_2.R("stock", "stock", null, false, null), dm.c_2.R("row_total_with_discount", "app_total_price_v2", null, false, null), dm.c_2.R("price_info", "prices", null, true, null)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.R("product", "app_product", null, false, null), dm.c_2.M("quantity", "quantity", false), dm.c_2.R("stock", "stock", null, false, null), dm.c_2.R("row_total_with_discount", "app_total_price_v2", null, false, null), dm.c_2.R("price_info", "prices", null, true, null)};
     }
 }

@@ -10,7 +10,7 @@ public final class CategoryFields {
     /**
      * image_app and name are nullable, while uid and is_highlighted are required.
      */
-    public static final H7.C_2[] FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.L("uid", "uid", CustomScalarType.ID), dm.c_2.S("name", "name", true), dm.c_2.R("image_app", "image_app", null, true, null), dm.c_2.K("is_highlighted", "app_is_highlighted", false)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.L("uid", "uid", CustomScalarType.ID), dm.c_2.S("name", "name", true), dm.c_2.R("image_app", "image_app", null, true, null), dm.c_2.K("is_highlighted", "app_is_highlighted", false)};
     public final ImageApp imageApp;
     public final boolean isHighlighted;
     public final String name;

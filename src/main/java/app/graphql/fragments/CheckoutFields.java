@@ -8,7 +8,7 @@ import java.util.List;
  * every other list or object may be null.
  */
 public final class CheckoutFields {
-	public static final H7.C_2[] FIELDS;
+	public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
 	public final String typeName;
 	public final double totalQuantity;
@@ -24,7 +24,7 @@ public final class CheckoutFields {
 	public final List appliedCoupons;
 
 	static {
-		FIELDS = new H7.C_2[]{
+		FIELDS = new com.apollographql.apollo.api.ResponseField[]{
 				FieldFactory.forString("__typename", "__typename", false),
 				FieldFactory.forDouble("total_quantity", "total_quantity", false),
 				FieldFactory.forList("items", "items", null, true),

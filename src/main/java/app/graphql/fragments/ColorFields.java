@@ -1,9 +1,8 @@
 package app.graphql.fragments;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinutil.Intrinsics;
 import strings.StringBuilderUtils;
 
@@ -12,7 +11,7 @@ import strings.StringBuilderUtils;
  * FIELDS.
  */
 public final class ColorFields {
-   public static final ResponseField[] FIELDS = new ResponseField[]{new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseType.STRING, "value", "value", CustomType.INSTANCE, true, EmptyList.INSTANCE)};
+   public static final ResponseField[] FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.STRING, "value", "value", CustomType.INSTANCE, true, EmptyList.INSTANCE)};
    public final String typename;
    public final String value;
 

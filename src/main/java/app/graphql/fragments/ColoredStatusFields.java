@@ -2,7 +2,7 @@ package app.graphql.fragments;
 
 import com.apollographql.apollo.api.ResponseField;
 import kotlin.jvm.internal.Intrinsics;
-import schema.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 import util.HashUtils;
 
 public final class ColoredStatusFields {

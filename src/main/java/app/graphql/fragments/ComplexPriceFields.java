@@ -2,11 +2,10 @@ package app.graphql.fragments;
 
 import collectionhelpers.CollectionsHelper;
 import collections.ArrayUtils2;
-import fieldfactory.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 import java.util.Arrays;
 import kotlinutil.Intrinsics;
-import responsefield.ListType;
-import responsefield.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * At most the type-conditioned variants matching the runtime typename are expected to be filled;
@@ -30,9 +29,9 @@ public final class ComplexPriceFields {
         responseFieldArr[0] = ResponseFieldFactory.forString("__typename", "__typename", false);
         // Each condition wraps a one-element type list; Arrays.copyOf with length 1 copies that
         // single name unchanged.
-        responseFieldArr[1] = ResponseFieldFactory.forFragment(CollectionsHelper.listOf(new ListType(ArrayUtils2.toList(Arrays.copyOf(new String[]{"RegularAppPrice"}, 1)))));
-        responseFieldArr[2] = ResponseFieldFactory.forFragment(CollectionsHelper.listOf(new ListType(ArrayUtils2.toList(Arrays.copyOf(new String[]{"PromoAppPrice"}, 1)))));
-        responseFieldArr[3] = ResponseFieldFactory.forFragment(CollectionsHelper.listOf(new ListType(ArrayUtils2.toList(Arrays.copyOf(new String[]{"LifeStyleAppPrice"}, 1)))));
+        responseFieldArr[1] = ResponseFieldFactory.forFragment(CollectionsHelper.listOf(new ResponseField.TypeNameCondition(ArrayUtils2.toList(Arrays.copyOf(new String[]{"RegularAppPrice"}, 1)))));
+        responseFieldArr[2] = ResponseFieldFactory.forFragment(CollectionsHelper.listOf(new ResponseField.TypeNameCondition(ArrayUtils2.toList(Arrays.copyOf(new String[]{"PromoAppPrice"}, 1)))));
+        responseFieldArr[3] = ResponseFieldFactory.forFragment(CollectionsHelper.listOf(new ResponseField.TypeNameCondition(ArrayUtils2.toList(Arrays.copyOf(new String[]{"LifeStyleAppPrice"}, 1)))));
         fields = responseFieldArr;
     }
 

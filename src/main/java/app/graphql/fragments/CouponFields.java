@@ -2,12 +2,11 @@ package app.graphql.fragments;
 
 import checks.Checks;
 import collections.HashUtils;
-import graphql.ListType;
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import hashing.HashCodeHelper;
 import helpers.CollectionsHelper;
 import java.util.Arrays;
-import responses.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 import support.ModelSupport;
 import app.api.types.ProductSalesChannel;
 
@@ -32,11 +31,11 @@ public final class CouponFields {
         // The last two entries are fragment spreads, each limited to one type condition
         String[] strArr = {"SolviRioCouponHeader"};
         // Each fragment spread takes a list of one type name, copied into the condition list.
-        ResponseField headerField = ResponseFieldFactory.forFragment(CollectionsHelper.listOf(new ListType(HashUtils.asList(Arrays.copyOf(strArr, 1)))));
+        ResponseField headerField = ResponseFieldFactory.forFragment(CollectionsHelper.listOf(new ResponseField.TypeNameCondition(HashUtils.asList(Arrays.copyOf(strArr, 1)))));
         String[] strArr2 = {"SolviRioCouponPrice"};
         // Response keys are snake_case while properties are camelCase; image and availability are
         // required, redirect and the two fragment entries are optional.
-        fields = new ResponseField[]{ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("id", "id", false), ResponseFieldFactory.forString("number", "number", false), ResponseFieldFactory.forString("name", "name", false), ResponseFieldFactory.forEnum("availability", "availability", false), ResponseFieldFactory.forString("date_end", "date_end", false), ResponseFieldFactory.forString("date_end_formatted", "date_end_formatted", false), ResponseFieldFactory.forString("description", "description", false), ResponseFieldFactory.forString("description_availability", "description_availability", false), ResponseFieldFactory.forObject("image", "image", null, false, null), ResponseFieldFactory.forBoolean("is_applied", "is_applied", false), ResponseFieldFactory.forObject("redirect", "redirect", null, true, null), headerField, ResponseFieldFactory.forFragment(CollectionsHelper.listOf(new ListType(HashUtils.asList(Arrays.copyOf(strArr2, 1)))))};
+        fields = new ResponseField[]{ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("id", "id", false), ResponseFieldFactory.forString("number", "number", false), ResponseFieldFactory.forString("name", "name", false), ResponseFieldFactory.forEnum("availability", "availability", false), ResponseFieldFactory.forString("date_end", "date_end", false), ResponseFieldFactory.forString("date_end_formatted", "date_end_formatted", false), ResponseFieldFactory.forString("description", "description", false), ResponseFieldFactory.forString("description_availability", "description_availability", false), ResponseFieldFactory.forObject("image", "image", null, false, null), ResponseFieldFactory.forBoolean("is_applied", "is_applied", false), ResponseFieldFactory.forObject("redirect", "redirect", null, true, null), headerField, ResponseFieldFactory.forFragment(CollectionsHelper.listOf(new ResponseField.TypeNameCondition(HashUtils.asList(Arrays.copyOf(strArr2, 1)))))};
     }
 
     public CouponFields(String typename, String id, String number, String name, ProductSalesChannel productSalesChannel, String dateEnd, String dateEndFormatted, String description, String descriptionAvailability, Image4 image4, boolean isApplied, RedirectData redirectData, AsCouponHeader asCouponHeader, AsCouponPrice asCouponPrice) {

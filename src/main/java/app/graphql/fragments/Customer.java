@@ -5,15 +5,15 @@ package app.graphql.fragments;
  * fragment is read from.
  */
 public final class Customer {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final String typename;
     public final CustomerFragments fragments;
 
     static {
-        H7.A_2 responseType;
+        com.apollographql.apollo.api.ResponseField.Type responseType;
         Hp.z_2 customType;
         Hp.y_2 fieldDefinition;
-        FIELDS = new H7.C_2[]{new H7.C_2(responseType = H7.A_2.STRING, "__typename", "__typename", customType = Hp.z_2.a, false, fieldDefinition = Hp.y_2.a), new H7.C_2(responseType, "__typename", "__typename", customType, false, fieldDefinition)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(responseType = com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", customType = Hp.z_2.a, false, fieldDefinition = Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", customType, false, fieldDefinition)};
     }
 
     public Customer(String str, CustomerFragments customerFragments) {

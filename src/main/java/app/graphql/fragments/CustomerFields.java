@@ -1,7 +1,7 @@
 package app.graphql.fragments;
 
-import graphql.ResponseField;
-import responsefields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldFactory;
 import kotlinutil.Intrinsics;
 import hashing.HashUtils;
 

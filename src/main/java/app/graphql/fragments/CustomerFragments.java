@@ -1,10 +1,9 @@
 package app.graphql.fragments;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinutil.Intrinsics;
-import responsefield.ResponseField;
-import responsefield.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Wraps one CustomerFields fragment; equality and hash delegate to it.
@@ -13,7 +12,7 @@ public final class CustomerFragments {
     /**
      * A lone fragment entry keyed on "__typename" tells the reader to spread CustomerFields.
      */
-    public static final ResponseField[] fields = {new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] fields = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
     public final CustomerFields customerFields;
 
     public CustomerFragments(CustomerFields customerFields) {

@@ -8,19 +8,19 @@ import java.util.List;
  * named concrete type.
  */
 public final class Descriptor3 {
-    public static final H7.ResponseField[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
     public final PersonalBillingAddressFields asAppPersonalBillingAddressDescriptor;
     public final String typename;
 
     static {
-        H7.ResponseField typenameField = new H7.ResponseField(H7.ResponseType.STRING, "__typename", "__typename", Hp.CustomType.ANY, false, Hp.EmptyList.EMPTY);
+        com.apollographql.apollo.api.ResponseField typenameField = new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.CustomType.ANY, false, Hp.EmptyList.EMPTY);
         String[] typeNames = {"AppPersonalBillingAddressDescriptor"};
         // The fragment field is conditioned on the type-name list, so the fragment is read only
         // when __typename matches that one entry.
         List conditions = gm.CollectionsHelper.d0(new H7.ListType(Hp.ArrayUtils2.z0(Arrays.copyOf(typeNames, 1))));
-        fields = new H7.ResponseField[]{
+        fields = new com.apollographql.apollo.api.ResponseField[]{
                 typenameField,
-                new H7.ResponseField(H7.ResponseType.FRAGMENT, "__typename", "__typename", Hp.CustomType.ANY, false, conditions)
+                new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.CustomType.ANY, false, conditions)
         };
     }
 

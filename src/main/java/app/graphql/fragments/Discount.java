@@ -6,13 +6,13 @@ import text.StringBuilderUtils;
  * Discount label value; both fields are required and hashed as typeName*31 + label.
  */
 public final class Discount {
-	public static final H7.C_2[] FIELDS;
+	public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 	public final String typeName;
 	public final String label;
 
 	static {
-		FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
-				, new H7.C_2(H7.A_2.STRING, "label", "label", Hp.z_2.a, false, Hp.y_2.a)};
+		FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
+				, new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "label", "label", Hp.z_2.a, false, Hp.y_2.a)};
 	}
 
 	public Discount(String typeName, String label) {

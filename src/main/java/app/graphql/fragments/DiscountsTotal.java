@@ -1,10 +1,9 @@
 package app.graphql.fragments;
 
 import checks.Checks;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 public final class DiscountsTotal {
     public static final ResponseField[] fields;
@@ -13,7 +12,7 @@ public final class DiscountsTotal {
 
     static {
         // The duplicated __typename entry marks the fragment spread read from this same object.
-        fields = new ResponseField[]{new ResponseField(ResponseType.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseType.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
+        fields = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
     }
 
     public DiscountsTotal(String typename, ProductPriceFragments productPriceFragments) {

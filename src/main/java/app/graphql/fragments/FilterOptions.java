@@ -1,10 +1,10 @@
 package app.graphql.fragments;
 
 import checks.Checks;
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import helpers.CollectionsHelper;
-import requests.RequestBodyBuilder;
-import responses.ResponseFieldFactory;
+import dv.RequestBodyBuilder;
+import graphql.ResponseFieldFactory;
 
 public final class FilterOptions {
     /**

@@ -1,16 +1,15 @@
 package app.graphql.fragments;
 
 import common.CustomType;
-import common.EmptyList;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import runtime.Checks;
 
 /**
  * Wraps FilterableRedirectFields read from the single FRAGMENT response field keyed by __typename.
  */
 public final class FilterableRedirectFragments {
-    public static final ResponseField[] responseFields = {new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] responseFields = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE)};
     public final FilterableRedirectFields filterableRedirectFields;
 
     public FilterableRedirectFragments(FilterableRedirectFields filterableRedirectFields) {

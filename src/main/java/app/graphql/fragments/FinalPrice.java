@@ -1,13 +1,13 @@
 package app.graphql.fragments;
 
 import app.api.types.ProductColor;
-import responses.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 
 public final class FinalPrice {
     /**
      * The fields are read in the order typename, amount object, then color enum.
      */
-    public static final H7.C_2[] fields = {ResponseFieldFactory.forString("__typename", "__typename", false),
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {ResponseFieldFactory.forString("__typename", "__typename", false),
             ResponseFieldFactory.forObject("amount", "amount", null, false, null), ResponseFieldFactory.forEnum("color", "color", false)};
     public final String typename;
     public final Amount2 amount;

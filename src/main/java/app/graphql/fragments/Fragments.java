@@ -4,19 +4,19 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class Fragments {
-    public static final H7.C_2[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
     public final BaseAddressFields baseAddressFields;
 
     static {
         // The fragment field applies only when __typename is one of these three address types.
         String[] strArr = {"AppCompanyBillingAddress", "AppPersonalBillingAddress", "AppShippingAddress"};
-        H7.C_2[] responseFieldArr = new H7.C_2[1];
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = new com.apollographql.apollo.api.ResponseField[1];
         // The three type names are copied into a set and wrapped as one type condition, then as a
         // single-element list.
-        List conditions = gm.a_2.d0(new H7.B_2(Hp.r.z0(Arrays.copyOf(strArr, 3))));
-        H7.A_2 responseType = H7.A_2.FRAGMENT;
+        List conditions = gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0(Arrays.copyOf(strArr, 3))));
+        com.apollographql.apollo.api.ResponseField.Type responseType = com.apollographql.apollo.api.ResponseField.Type.FRAGMENT;
         Hp.z_2 arguments = Hp.z_2.a;
-        responseFieldArr[0] = new H7.C_2(responseType, "__typename", "__typename", arguments, false, conditions);
+        responseFieldArr[0] = new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", arguments, false, conditions);
         fields = responseFieldArr;
     }
 

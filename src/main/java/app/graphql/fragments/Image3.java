@@ -4,7 +4,7 @@ public final class Image3 {
     /**
      * The medium field is an object with its nullable flag set to true, so medium may be null.
      */
-    public static final H7.C_2[] fields = {new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new H7.C_2(H7.A_2.OBJECT, "medium", "medium", Hp.z_2.a, true, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "medium", "medium", Hp.z_2.a, true, Hp.y_2.a)};
     public final Medium2 medium;
     public final String typename;
 

@@ -1,16 +1,15 @@
 package app.graphql.fragments;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinutil.Intrinsics;
 
 /**
  * Image wrapper whose medium object is nullable, matching FIELDS.
  */
 public final class ImageFields {
-   public static final ResponseField[] FIELDS = new ResponseField[]{new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseType.OBJECT, "medium", "medium", CustomType.INSTANCE, true, EmptyList.INSTANCE)};
+   public static final ResponseField[] FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.OBJECT, "medium", "medium", CustomType.INSTANCE, true, EmptyList.INSTANCE)};
    public final MediumWithFragments medium;
    public final String typename;
 

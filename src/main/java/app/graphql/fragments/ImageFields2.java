@@ -1,9 +1,8 @@
 package app.graphql.fragments;
 
 import common.CustomType;
-import common.EmptyList;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import runtime.Checks;
 import text.HashUtils;
 
@@ -11,7 +10,7 @@ import text.HashUtils;
  * Image reference holding only its url, declared non-nullable.
  */
 public final class ImageFields2 {
-    public static final ResponseField[] responseFields = {new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE), new ResponseField(ResponseType.STRING, "url", "url", CustomType.DEFAULT, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] responseFields = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.STRING, "url", "url", CustomType.DEFAULT, false, EmptyList.INSTANCE)};
     public final String typename;
     public final String url;
 

@@ -5,7 +5,7 @@ package app.graphql.fragments;
  * seven image type names listed in FIELDS.
  */
 public final class ImageFieldsFragments2 {
-    public static final H7.C_2[] FIELDS = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, gm.a_2.d0(new H7.B_2(Hp.r.z0(new String[]{"InfoBannerImage", "MobileBannerImage", "BrandImage", "ProductAppImage", "CategoryAppImage", "MediaImage", "NewspaperImage"}))))};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0(new String[]{"InfoBannerImage", "MobileBannerImage", "BrandImage", "ProductAppImage", "CategoryAppImage", "MediaImage", "NewspaperImage"}))))};
     public final ImageFields2 imageFields;
 
     public ImageFieldsFragments2(ImageFields2 imageFields) {

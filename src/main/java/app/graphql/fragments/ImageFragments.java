@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ImageFragments {
 
-    public final static ResponseFieldTypes.ResponseField[] fields;
+    public final static com.apollographql.apollo.api.ResponseField[] fields;
 
     public final ImageFields2 imageFields;
 
@@ -23,8 +23,8 @@ public final class ImageFragments {
                 "MediaImage", "NewspaperImage"};
         // The fragment applies only to these image types
         List conditions = listutil.ListHelper.listOf(new ResponseFieldTypes.TypeCondition(collectionutil.ArrayHelper.toList(Arrays.copyOf(typeNames, 7))));
-        fields = new ResponseFieldTypes.ResponseField[]{
-                new ResponseFieldTypes.ResponseField(ResponseFieldTypes.ResponseType.FRAGMENT, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, conditions)
+        fields = new com.apollographql.apollo.api.ResponseField[]{
+                new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, conditions)
         };
     }
 

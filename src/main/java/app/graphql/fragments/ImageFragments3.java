@@ -10,13 +10,13 @@ public final class ImageFragments3 {
      * Adding an image type to the schema requires adding its name here. The array length passed to
      * copyOf must match the number of names.
      */
-    public static final H7.C_2[] FIELDS = new H7.C_2[] {
-            new H7.C_2(H7.A_2.FRAGMENT,
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT,
                     "__typename",
                     "__typename",
                     Hp.z_2.a,
                     false,
-                    gm.a_2.d0(new H7.B_2(Hp.r.z0(Arrays.copyOf(new String[] {
+                    gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0(Arrays.copyOf(new String[] {
                             "InfoBannerImage",
                             "MobileBannerImage",
                             "BrandImage",

@@ -4,14 +4,14 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ImageFragments6 {
-    public static final H7.C_2[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
     public final ImageFields2 imageFields;
 
     static {
         String[] typeNames = {"InfoBannerImage", "MobileBannerImage", "BrandImage", "ProductAppImage", "CategoryAppImage", "MediaImage", "NewspaperImage"};
         // The fragment is read only when __typename is one of these seven type names.
-        List conditions = gm.a_2.d0(new H7.B_2(Hp.r.z0(Arrays.copyOf(typeNames, 7))));
-        fields = new H7.C_2[]{new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, conditions)};
+        List conditions = gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0(Arrays.copyOf(typeNames, 7))));
+        fields = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, conditions)};
     }
 
     public ImageFragments6(ImageFields2 imageFields2) {

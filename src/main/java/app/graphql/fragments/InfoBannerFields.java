@@ -8,7 +8,7 @@ public final class InfoBannerFields {
     /**
      * image is the only nullable entry, and it is the only field null-checked in hashCode.
      */
-    public static final H7.C_2[] FIELDS = new H7.C_2[] {
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
             dm.c_2.S("__typename", "__typename", false),
             dm.c_2.S("label", "label", false),
             dm.c_2.R("background", "background", null, false, null),

@@ -1,7 +1,7 @@
 package app.graphql.fragments;
 
-import graphql.ResponseField;
-import responses.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldFactory;
 import runtime.Checks;
 import text.HashUtils;
 

@@ -1,9 +1,8 @@
 package app.graphql.fragments;
 
 import common.CustomType;
-import common.EmptyList;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import runtime.Checks;
 
 public final class Item {
@@ -11,7 +10,7 @@ public final class Item {
      * The second entry repeats __typename, standing for the fragment spread read under the same
      * response key.
      */
-    public static final ResponseField[] responseFields = {new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE), new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] responseFields = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE)};
     public final CartProductFragments fragments;
     public final String typename;
 

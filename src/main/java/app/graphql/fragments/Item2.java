@@ -8,7 +8,7 @@ import hash.HashUtils;
  * order as the constructor parameters.
  */
 public final class Item2 {
-	public static final H7.C_2[] FIELDS;
+	public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
 	public final String typeName;
 	public final int uid;
@@ -18,7 +18,7 @@ public final class Item2 {
 	public final FrontCover frontCover;
 
 	static {
-		FIELDS = new H7.C_2[]{
+		FIELDS = new com.apollographql.apollo.api.ResponseField[]{
 				FieldFactory.forString("__typename", "__typename", false),
 				FieldFactory.forInt("uid", "uid", false),
 				FieldFactory.forString("title", "title", false),

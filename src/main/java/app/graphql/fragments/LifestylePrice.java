@@ -4,9 +4,9 @@ package app.graphql.fragments;
  * Response object whose content is carried by a row-total fragment wrapper next to its __typename.
  */
 public final class LifestylePrice {
-    public static final H7.ResponseField[] fields = {
-            new H7.ResponseField(H7.ResponseType.STRING, "__typename", "__typename", Hp.CustomType.ANY, false, Hp.EmptyList.EMPTY),
-            new H7.ResponseField(H7.ResponseType.STRING, "__typename", "__typename", Hp.CustomType.ANY, false, Hp.EmptyList.EMPTY)
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.CustomType.ANY, false, Hp.EmptyList.EMPTY),
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.CustomType.ANY, false, Hp.EmptyList.EMPTY)
     };
     public final RowTotalFragments fragments;
     public final String typename;

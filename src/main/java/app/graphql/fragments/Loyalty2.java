@@ -1,14 +1,14 @@
 package app.graphql.fragments;
 
 import util.hash.HashUtils;
-import util.response.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 
 /**
  * The keys differ from the response names, for example loyalty_id is read from customer_id and
  * card_number from card. Only loyalty_id is nullable.
  */
 public final class Loyalty2 {
-    public static final H7.C_2[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forInt("loyalty_id", "customer_id", true), ResponseFieldFactory.forString("card_number", "card", false), ResponseFieldFactory.forInt("points", "points", false), ResponseFieldFactory.forObject("multiplier_v2", "multiplier_v2", null, false, null)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forInt("loyalty_id", "customer_id", true), ResponseFieldFactory.forString("card_number", "card", false), ResponseFieldFactory.forInt("points", "points", false), ResponseFieldFactory.forObject("multiplier_v2", "multiplier_v2", null, false, null)};
     public final Integer loyaltyId;
     public final MultiplierFields multiplier;
     public final String cardNumber;

@@ -5,7 +5,7 @@ public final class MarketingAgreements {
      * Descriptor order matches the constructor order: typename first, then the four consent flags,
      * all required.
      */
-    public static final H7.C_2[] FIELDS = {
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
         dm.c_2.S("__typename", "__typename", false),
         dm.c_2.K("email_messages", "email_messages", false),
         dm.c_2.K("gift_consent", "gift_consent", false),

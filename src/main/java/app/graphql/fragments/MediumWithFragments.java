@@ -5,7 +5,7 @@ package app.graphql.fragments;
  */
 public final class MediumWithFragments {
 
-    public static final ResponseFieldTypes.ResponseField[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
 
     public final String typename;
 
@@ -19,9 +19,9 @@ public final class MediumWithFragments {
     static {
         // Second "__typename" entry stands for the fragment spread; the type conditions sit in
         // ImageFragments.
-        fields = new ResponseFieldTypes.ResponseField[]{
-            new ResponseFieldTypes.ResponseField(ResponseFieldTypes.ResponseType.STRING, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, collectionutil.EmptyListObject.INSTANCE),
-            new ResponseFieldTypes.ResponseField(ResponseFieldTypes.ResponseType.STRING, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, collectionutil.EmptyListObject.INSTANCE)
+        fields = new com.apollographql.apollo.api.ResponseField[]{
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, collectionutil.EmptyListObject.INSTANCE),
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, collectionutil.EmptyListObject.INSTANCE)
         };
     }
 

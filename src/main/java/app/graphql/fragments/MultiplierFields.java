@@ -1,16 +1,15 @@
 package app.graphql.fragments;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinutil.Intrinsics;
 
 /**
  * Multiplier object with a non-null integer value; toString prints the name Multiplier_v2.
  */
 public final class MultiplierFields {
-   public static final ResponseField[] FIELDS = new ResponseField[]{new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseType.INT, "value", "value", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+   public static final ResponseField[] FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.INT, "value", "value", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
    public final String typename;
    public final int value;
 

@@ -10,14 +10,14 @@ import text.StringBuilderUtils;
  * items.size().
  */
 public final class NewspapersRecapsFields {
-	public static final H7.C_2[] FIELDS;
+	public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
 	public final String typeName;
 	public final int totalCount;
 	public final List items;
 
 	static {
-		FIELDS = new H7.C_2[]{
+		FIELDS = new com.apollographql.apollo.api.ResponseField[]{
 				FieldFactory.forString("__typename", "__typename", false),
 				FieldFactory.forInt("total_count", "total_count", false),
 				FieldFactory.forList("items", "items", null, false)};

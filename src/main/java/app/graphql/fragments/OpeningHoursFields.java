@@ -8,14 +8,14 @@ import text.StringBuilderUtils;
  * Opening-hours line pairing a label with its hours text; all fields are required.
  */
 public final class OpeningHoursFields {
-	public static final H7.C_2[] FIELDS;
+	public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 	public final String typeName;
 	public final String hours;
 	public final String label;
 
 	static {
 		FIELDS =
-				new H7.C_2[]{
+				new com.apollographql.apollo.api.ResponseField[]{
 						FieldFactory.forString("__typename", "__typename", false)
 						, FieldFactory.forString("hours", "hours", false)
 						, FieldFactory.forString("label", "label", false)};

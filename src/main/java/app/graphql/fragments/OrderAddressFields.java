@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ResponseField;
 import com.instabug.bug.b_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import schema.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 import util.HashUtils;
 
 public final class OrderAddressFields {

@@ -1,9 +1,8 @@
 package app.graphql.fragments;
 
 import common.CustomType;
-import common.EmptyList;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import runtime.Checks;
 
 /**
@@ -11,7 +10,7 @@ import runtime.Checks;
  * __typename.
  */
 public final class OrderPaymentFragments {
-    public static final ResponseField[] responseFields = {new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] responseFields = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE)};
     public final OrderPaymentFields orderPaymentFields;
 
     public OrderPaymentFragments(OrderPaymentFields orderPaymentFields) {

@@ -4,7 +4,7 @@ package app.graphql.fragments;
  * Same shape as CartPriceFragments: a single unconditional fragment slot that holds PriceFields.
  */
 public final class OrderPriceFragments {
-    public static final H7.C_2[] fields = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
     public final PriceFields priceFields;
 
     public OrderPriceFragments(PriceFields priceFields) {

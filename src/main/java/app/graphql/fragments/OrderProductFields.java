@@ -32,7 +32,7 @@ public final class OrderProductFields {
      * Only description is nullable. Every other field is dereferenced directly in equals and
      * hashCode, so a null there would throw.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("sku", "sku", false), dm.c_2.R("image", "app_image", null, false, null), dm.c_2.Q("tags", "promotion_badges", null, false), dm.c_2.S("name", "name", false), dm.c_2.S("description", "app_short_description", true)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("sku", "sku", false), dm.c_2.R("image", "app_image", null, false, null), dm.c_2.Q("tags", "promotion_badges", null, false), dm.c_2.S("name", "name", false), dm.c_2.S("description", "app_short_description", true)};
 
     @Override
     public boolean equals(Object o) {

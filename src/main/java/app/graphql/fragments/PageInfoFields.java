@@ -23,7 +23,7 @@ public final class PageInfoFields {
     /**
      * Only __typename is required. The three page numbers may be missing in the response.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.P("current_page", "current_page", true), dm.c_2.P("page_size", "page_size", true), dm.c_2.P("total_pages", "total_pages", true)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.P("current_page", "current_page", true), dm.c_2.P("page_size", "page_size", true), dm.c_2.P("total_pages", "total_pages", true)};
 
     @Override
     public boolean equals(Object o) {

@@ -5,7 +5,7 @@ package app.graphql.fragments;
  */
 public final class PaymentConfiguration {
 
-    public final static ResponseFieldTypes.ResponseField[] fields;
+    public final static com.apollographql.apollo.api.ResponseField[] fields;
 
     public final String typename;
 
@@ -25,7 +25,7 @@ public final class PaymentConfiguration {
     static {
         // The true flags make merchantId, gatewayMerchantId and merchantName nullable, matching
         // the null checks in hashCode.
-        fields = new ResponseFieldTypes.ResponseField[]{
+        fields = new com.apollographql.apollo.api.ResponseField[]{
             responsefields.ResponseFieldFactory.forString("__typename", "__typename", false),
             responsefields.ResponseFieldFactory.forString("merchantId", "merchantId", true),
             responsefields.ResponseFieldFactory.forString("gatewayMerchantId", "gatewayMerchantId", true),

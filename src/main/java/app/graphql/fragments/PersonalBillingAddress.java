@@ -6,7 +6,7 @@ public final class PersonalBillingAddress {
      * The final __typename descriptor stands for the embedded address fragments, not a second
      * typename value.
      */
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     public final String typename;
     public final String firstname;
@@ -58,6 +58,6 @@ public final class PersonalBillingAddress {
     }
 
     static {
-        FIELDS = new H7.C_2[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.S("firstname", "firstname", false), dm.c_2.S("lastname", "lastname", false), dm.c_2.K("default_billing", "default_billing", false), dm.c_2.R("descriptor", "descriptor", null, false, null), dm.c_2.S("__typename", "__typename", false)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.S("firstname", "firstname", false), dm.c_2.S("lastname", "lastname", false), dm.c_2.K("default_billing", "default_billing", false), dm.c_2.R("descriptor", "descriptor", null, false, null), dm.c_2.S("__typename", "__typename", false)};
     }
 }

@@ -23,7 +23,7 @@ public final class PersonalBillingAddressFields {
     /**
      * All four fields are non-nullable, which matches the unguarded comparisons below.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("full_name", "full_name", false), dm.c_2.S("street", "street", false), dm.c_2.S("city_with_post", "city_with_post", false)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("full_name", "full_name", false), dm.c_2.S("street", "street", false), dm.c_2.S("city_with_post", "city_with_post", false)};
 
     @Override
     public boolean equals(Object o) {

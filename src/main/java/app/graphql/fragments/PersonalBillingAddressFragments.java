@@ -1,9 +1,8 @@
 package app.graphql.fragments;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinutil.Intrinsics;
 
 /**
@@ -11,7 +10,7 @@ import kotlinutil.Intrinsics;
  * and the fragment's own fields live in personalBillingAddressFields.
  */
 public final class PersonalBillingAddressFragments {
-   public static final ResponseField[] FIELDS = new ResponseField[]{new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+   public static final ResponseField[] FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
    public final PersonalBillingAddress personalBillingAddressFields;
 
    public PersonalBillingAddressFragments(PersonalBillingAddress personalBillingAddressFields) {

@@ -5,9 +5,9 @@ package app.graphql.fragments;
  * __typename.
  */
 public final class Position {
-    public static final H7.ResponseField[] fields = {
-            new H7.ResponseField(H7.ResponseType.STRING, "__typename", "__typename", Hp.CustomType.ANY, false, Hp.EmptyList.EMPTY),
-            new H7.ResponseField(H7.ResponseType.STRING, "__typename", "__typename", Hp.CustomType.ANY, false, Hp.EmptyList.EMPTY)
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.CustomType.ANY, false, Hp.EmptyList.EMPTY),
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.CustomType.ANY, false, Hp.EmptyList.EMPTY)
     };
     public final PositionFragments fragments;
     public final String typename;

@@ -5,7 +5,7 @@ public final class Position2 {
     /**
      * latitude and longitude use the double descriptor M and are both non-nullable.
      */
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     public final String typename;
     public final double latitude;
@@ -49,6 +49,6 @@ public final class Position2 {
     }
 
     static {
-        FIELDS = new H7.C_2[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.M("latitude", "latitude", false), dm.c_2.M("longitude", "longitude", false)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.M("latitude", "latitude", false), dm.c_2.M("longitude", "longitude", false)};
     }
 }

@@ -1,8 +1,8 @@
 package app.graphql.fragments;
 
-import fieldfactory.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 import kotlinutil.Intrinsics;
-import responsefield.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 public final class Price3 {
     /**

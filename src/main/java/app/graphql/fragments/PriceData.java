@@ -1,10 +1,9 @@
 package app.graphql.fragments;
 
 import checks.Checks;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 public final class PriceData {
     public static final ResponseField[] fields;
@@ -14,7 +13,7 @@ public final class PriceData {
     static {
         // Both entries read __typename; the fragment data is filled from the same response object
         // rather than a nested field.
-        fields = new ResponseField[]{new ResponseField(ResponseType.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseType.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
+        fields = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
     }
 
     public PriceData(String typename, PriceScenarioFragments priceScenarioFragments) {

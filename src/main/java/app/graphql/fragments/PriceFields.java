@@ -6,7 +6,7 @@ import app.api.types.CurrencyCode;
  * Price data in which value, currency and formatted may each be absent; only typename is required.
  */
 public final class PriceFields {
-    public static final H7.C_2[] FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.M("value", "value", true), dm.c_2.N("currency", "currency", true), dm.c_2.S("formatted", "formatted", true)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.M("value", "value", true), dm.c_2.N("currency", "currency", true), dm.c_2.S("formatted", "formatted", true)};
     public final CurrencyCode currency;
     public final String formatted;
     public final Double value;

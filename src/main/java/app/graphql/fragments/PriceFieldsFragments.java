@@ -1,17 +1,16 @@
 package app.graphql.fragments;
 
 import checks.Checks;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import com.instabug.bug.b_2;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 public final class PriceFieldsFragments {
     /**
      * Reads the whole object as a price fields fragment; the wrapper holds no scalar of its own.
      */
-    public static final ResponseField[] fields = {new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] fields = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
     public final PriceFields fragments;
 
     public PriceFieldsFragments(PriceFields priceFields) {

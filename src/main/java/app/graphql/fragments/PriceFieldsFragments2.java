@@ -1,9 +1,8 @@
 package app.graphql.fragments;
 
-import apimodel.ResponseField;
-import apimodel.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import apitypes.CustomType;
-import apitypes.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinutil.Intrinsics;
 
 /**
@@ -15,7 +14,7 @@ public final class PriceFieldsFragments2 {
      * from the same object rather than from a nested key.
      */
     public static final ResponseField[] FIELDS = {
-        new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)
+        new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)
     };
     public final PriceFields priceFields;
 

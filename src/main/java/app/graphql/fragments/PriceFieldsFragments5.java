@@ -5,7 +5,7 @@ public final class PriceFieldsFragments5 {
     /**
      * A single FRAGMENT entry keyed on __typename, with no type-condition list attached.
      */
-    public static final H7.C_2[] FIELDS = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
 
     public final PriceFields priceFields;
 

@@ -1,10 +1,9 @@
 package app.graphql.fragments;
 
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinutil.Intrinsics;
-import responsefield.ResponseField;
-import responsefield.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Wraps one PriceFields fragment; equality and hash delegate fully to it.
@@ -13,7 +12,7 @@ public final class PriceFieldsFragments7 {
     /**
      * A single fragment-typed entry keyed on "__typename" tells the reader to spread PriceFields.
      */
-    public static final ResponseField[] fields = {new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] fields = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
     public final PriceFields priceFields;
 
     public PriceFieldsFragments7(PriceFields priceFields) {
@@ -39,6 +38,6 @@ public final class PriceFieldsFragments7 {
 
     @Override
     public final String toString() {
-        return com.instabug.bug.StringBuilders.appendAndClose(new StringBuilder("Fragments(priceFields="), this.priceFields, ")");
+        return com.instabug.bug.b_2.q(new StringBuilder("Fragments(priceFields="), this.priceFields, ")");
     }
 }

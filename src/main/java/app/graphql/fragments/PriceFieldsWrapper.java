@@ -5,8 +5,8 @@ package app.graphql.fragments;
  * fragment holders.
  */
 public final class PriceFieldsWrapper {
-    public static final H7.ResponseField[] fields = {
-            new H7.ResponseField(H7.ResponseType.FRAGMENT, "__typename", "__typename", Hp.CustomType.ANY, false, Hp.EmptyList.EMPTY)
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.CustomType.ANY, false, Hp.EmptyList.EMPTY)
     };
     public final PriceFields priceFields;
 

@@ -11,7 +11,7 @@ public final class PriceFragments4 {
         this.priceFields = priceFields;
     }
 
-    public static final H7.C_2[] RESPONSE_FIELDS = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
 
     @Override
     public boolean equals(Object o) {

@@ -6,7 +6,7 @@ import com.instabug.bug.b_2;
  * Wraps a single price fragment. equals and hashCode depend only on priceFields.
  */
 public final class PriceFragments5 {
-    public static final H7.C_2[] FIELDS = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
     public final PriceFields priceFields;
 
     public PriceFragments5(PriceFields priceFields2) {

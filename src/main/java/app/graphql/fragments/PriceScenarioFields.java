@@ -1,13 +1,13 @@
 package app.graphql.fragments;
 
-import util.response.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 
 public final class PriceScenarioFields {
     /**
      * The keys differ from the response aliases, for example final is read from finalPrice. Only
      * finalPrice is required; loyalty, recommended and omnibus may be null.
      */
-    public static final H7.C_2[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forObject("final", "finalPrice", null, false, null), ResponseFieldFactory.forObject("loyalty", "clubPrice", null, true, null), ResponseFieldFactory.forObject("recommended", "recommendedPrice", null, true, null), ResponseFieldFactory.forObject("omnibus", "omnibusPrice", null, true, null)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forObject("final", "finalPrice", null, false, null), ResponseFieldFactory.forObject("loyalty", "clubPrice", null, true, null), ResponseFieldFactory.forObject("recommended", "recommendedPrice", null, true, null), ResponseFieldFactory.forObject("omnibus", "omnibusPrice", null, true, null)};
     public final FinalPrice finalPrice;
     public final Loyalty loyalty;
     public final Omnibus2 omnibus;

@@ -1,8 +1,8 @@
 package app.graphql.fragments;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
-import responses.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 import runtime.Checks;
 
 /**

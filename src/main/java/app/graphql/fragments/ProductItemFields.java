@@ -2,10 +2,10 @@ package app.graphql.fragments;
 
 import checks.Checks;
 import com.instabug.bug.b_2;
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import hashing.HashCodeHelper;
 import java.util.List;
-import responses.ResponseFieldFactory;
+import graphql.ResponseFieldFactory;
 
 public final class ProductItemFields {
     /**

@@ -1,18 +1,17 @@
 package app.graphql.fragments;
 
 import checks.Checks;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import com.instabug.bug.b_2;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 public final class ProductPriceFragments {
     /**
      * The single field is a fragment entry, so the whole wrapper is read as the embedded price
      * fields, with no scalar of its own.
      */
-    public static final ResponseField[] fields = {new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] fields = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
     public final PriceFields fragments;
 
     public ProductPriceFragments(PriceFields priceFields) {

@@ -6,7 +6,7 @@ package app.graphql.fragments;
  */
 public final class ProductReviewFields {
 
-    public static final ResponseFieldTypes.ResponseField[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
 
     public final String typename;
 
@@ -29,7 +29,7 @@ public final class ProductReviewFields {
     static {
         // All five entries pass false for nullable; created_at is the response key behind
         // createdAt.
-        fields = new ResponseFieldTypes.ResponseField[]{
+        fields = new com.apollographql.apollo.api.ResponseField[]{
             responsefields.ResponseFieldFactory.forString("__typename", "__typename", false),
             responsefields.ResponseFieldFactory.forString("id", "id", false),
             responsefields.ResponseFieldFactory.forString("created_at", "created_at", false),

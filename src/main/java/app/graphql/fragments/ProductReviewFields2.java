@@ -11,7 +11,7 @@ public final class ProductReviewFields2 {
      * The JSON key "total_likes" is read into the likes_count field, and the trailing "__typename"
      * entry stands for the fragment spread.
      */
-    public static final H7.C_2[] FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("id", "id", false), dm.c_2.P("rating", "rating", true), dm.c_2.P("likes_count", "total_likes", false), dm.c_2.K("is_verified_purchase", "is_verified_purchase", false), dm.c_2.Q("comments", "comments", null, false), dm.c_2.R("related_product", "related_product", null, false, null), dm.c_2.S("__typename", "__typename", false)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("id", "id", false), dm.c_2.P("rating", "rating", true), dm.c_2.P("likes_count", "total_likes", false), dm.c_2.K("is_verified_purchase", "is_verified_purchase", false), dm.c_2.Q("comments", "comments", null, false), dm.c_2.R("related_product", "related_product", null, false, null), dm.c_2.S("__typename", "__typename", false)};
     public final List comments;
     public final ProductReviewFragments fragments;
     public final String id;

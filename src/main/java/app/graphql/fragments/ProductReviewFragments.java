@@ -7,15 +7,15 @@ import java.util.List;
  * Holds the review fragment, applied only when __typename is one of the two listed review types.
  */
 public final class ProductReviewFragments {
-    public static final H7.ResponseField[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
     public final ProductReviewFields baseAppProductReviewFields;
 
     static {
         String[] typeNames = {"AppProductReview", "AppProductReviewComment"};
         // The copy length 2 must match the number of type names; a longer list would be cut short.
         List conditions = gm.CollectionsHelper.d0(new H7.ListType(Hp.ArrayUtils2.z0(Arrays.copyOf(typeNames, 2))));
-        fields = new H7.ResponseField[]{
-                new H7.ResponseField(H7.ResponseType.FRAGMENT, "__typename", "__typename", Hp.CustomType.ANY, false, conditions)
+        fields = new com.apollographql.apollo.api.ResponseField[]{
+                new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.CustomType.ANY, false, conditions)
         };
     }
 

@@ -1,8 +1,8 @@
 package app.graphql.fragments;
 
 import checks.Checks;
-import graphql.ResponseField;
-import responses.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldFactory;
 import support.ModelSupport;
 
 public final class RangeFilterOption {

@@ -8,7 +8,7 @@ public final class RecipientAddresses {
     /**
      * Both address entries are flagged true, and both fields are null-checked in hashCode.
      */
-    public static final H7.C_2[] FIELDS = {
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
             dm.c_2.S("__typename", "__typename", false),
             dm.c_2.R("selected_app_shipping_address", "selected_app_shipping_address", null, true, null),
             dm.c_2.R("selected_app_billing_address", "selected_app_billing_address", null, true, null)

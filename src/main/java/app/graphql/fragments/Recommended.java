@@ -5,17 +5,17 @@ package app.graphql.fragments;
  * only used to find where the fragment starts.
  */
 public final class Recommended {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final String typename;
     public final PriceFieldsFragments7 fragments;
 
     static {
-        H7.A_2 responseType;
+        com.apollographql.apollo.api.ResponseField.Type responseType;
         Hp.z_2 customType;
         Hp.y_2 fieldDefinition;
         // Both entries share one type, custom type and definition, assigned inline in the first
         // constructor call.
-        FIELDS = new H7.C_2[]{new H7.C_2(responseType = H7.A_2.STRING, "__typename", "__typename", customType = Hp.z_2.a, false, fieldDefinition = Hp.y_2.a), new H7.C_2(responseType, "__typename", "__typename", customType, false, fieldDefinition)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(responseType = com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", customType = Hp.z_2.a, false, fieldDefinition = Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", customType, false, fieldDefinition)};
     }
 
     public Recommended(String str, PriceFieldsFragments7 priceFieldsFragments7) {

@@ -5,7 +5,7 @@ package app.graphql.fragments;
  */
 public final class Redirect2WithFragments {
 
-    public static final ResponseFieldTypes.ResponseField[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
 
     public final String typename;
 
@@ -18,9 +18,9 @@ public final class Redirect2WithFragments {
 
     static {
         // The duplicate "__typename" entry stands for the fragment spread.
-        fields = new ResponseFieldTypes.ResponseField[]{
-            new ResponseFieldTypes.ResponseField(ResponseFieldTypes.ResponseType.STRING, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, collectionutil.EmptyListObject.INSTANCE),
-            new ResponseFieldTypes.ResponseField(ResponseFieldTypes.ResponseType.STRING, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, collectionutil.EmptyListObject.INSTANCE)
+        fields = new com.apollographql.apollo.api.ResponseField[]{
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, collectionutil.EmptyListObject.INSTANCE),
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, collectionutil.EmptyListObject.INSTANCE)
         };
     }
 

@@ -1,8 +1,7 @@
 package app.graphql.fragments;
 
-import apifields.ResponseFieldFactory;
-import apimodel.ListType;
-import apimodel.ResponseField;
+import graphql.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import apitypes.ArrayUtils2;
 import collectionsutil.CollectionsHelper;
 import kotlinutil.Intrinsics;
@@ -14,9 +13,9 @@ import kotlinutil.Intrinsics;
 public final class RedirectAction {
     public static final ResponseField[] FIELDS = {
         ResponseFieldFactory.forString("__typename", "__typename", false),
-        ResponseFieldFactory.forInlineFragment(CollectionsHelper.singletonList(new ListType(ArrayUtils2.toList("SPClubCharityRedirectAction")))),
-        ResponseFieldFactory.forInlineFragment(CollectionsHelper.singletonList(new ListType(ArrayUtils2.toList("SPClubPointsHistoryRedirectAction")))),
-        ResponseFieldFactory.forInlineFragment(CollectionsHelper.singletonList(new ListType(ArrayUtils2.toList("SPClubRewardsRedirectAction"))))
+        ResponseFieldFactory.forInlineFragment(CollectionsHelper.singletonList(new ResponseField.TypeNameCondition(ArrayUtils2.toList("SPClubCharityRedirectAction")))),
+        ResponseFieldFactory.forInlineFragment(CollectionsHelper.singletonList(new ResponseField.TypeNameCondition(ArrayUtils2.toList("SPClubPointsHistoryRedirectAction")))),
+        ResponseFieldFactory.forInlineFragment(CollectionsHelper.singletonList(new ResponseField.TypeNameCondition(ArrayUtils2.toList("SPClubRewardsRedirectAction"))))
     };
     public final String typename;
     public final AsSPClubCharityRedirectAction asSPClubCharityRedirectAction;

@@ -1,10 +1,9 @@
 package app.graphql.fragments;
 
 import checks.Checks;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 
 public final class RedirectData {
     public static final ResponseField[] fields;
@@ -14,7 +13,7 @@ public final class RedirectData {
     static {
         // The second __typename entry stands for the fragment spread, so the redirect fragment is
         // parsed from this same object.
-        fields = new ResponseField[]{new ResponseField(ResponseType.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseType.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
+        fields = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
     }
 
     public RedirectData(String typename, RedirectFragments redirectFragments) {

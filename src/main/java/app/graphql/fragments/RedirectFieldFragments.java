@@ -6,7 +6,7 @@ package app.graphql.fragments;
  */
 public final class RedirectFieldFragments {
 
-    public static final ResponseFieldTypes.ResponseField[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
 
     public final RedirectFields redirectFields;
 
@@ -15,8 +15,8 @@ public final class RedirectFieldFragments {
     }
 
     static {
-        fields = new ResponseFieldTypes.ResponseField[]{
-                new ResponseFieldTypes.ResponseField(ResponseFieldTypes.ResponseType.FRAGMENT, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, collectionutil.EmptyListObject.INSTANCE)
+        fields = new com.apollographql.apollo.api.ResponseField[]{
+                new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, collectionutil.EmptyListObject.INSTANCE)
         };
     }
 

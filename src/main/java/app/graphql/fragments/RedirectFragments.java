@@ -1,16 +1,15 @@
 package app.graphql.fragments;
 
-import graphql.ResponseField;
-import graphql.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import collections.CustomType;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinutil.Intrinsics;
 
 /**
  * Holds the redirect fragment spread; FIELDS contains only __typename of type FRAGMENT.
  */
 public final class RedirectFragments {
-   public static final ResponseField[] FIELDS = new ResponseField[]{new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
+   public static final ResponseField[] FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
    public final RedirectFields redirectFields;
 
    public RedirectFragments(RedirectFields redirectFields) {

@@ -5,7 +5,7 @@ package app.graphql.fragments;
  */
 public final class RedirectFragments2 {
 
-    public static final ResponseFieldTypes.ResponseField[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
 
     public final RedirectFields redirectFields;
 
@@ -16,8 +16,8 @@ public final class RedirectFragments2 {
     static {
         // One FRAGMENT entry under "__typename" with no arguments and no type conditions, so it is
         // not limited to particular concrete types.
-        fields = new ResponseFieldTypes.ResponseField[]{
-                new ResponseFieldTypes.ResponseField(ResponseFieldTypes.ResponseType.FRAGMENT, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, collectionutil.EmptyListObject.INSTANCE)
+        fields = new com.apollographql.apollo.api.ResponseField[]{
+                new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, collectionutil.EmptyListObject.INSTANCE)
         };
     }
 

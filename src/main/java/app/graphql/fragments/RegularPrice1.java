@@ -5,19 +5,19 @@ package app.graphql.fragments;
  * work.
  */
 public final class RegularPrice1 {
-    public static final H7.C_2[] RESPONSE_FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
     public final String __typename;
 
     public final ProductPriceFragments2 fragments;
 
     static {
-        H7.A_2 responseType = H7.A_2.STRING;
+        com.apollographql.apollo.api.ResponseField.Type responseType = com.apollographql.apollo.api.ResponseField.Type.STRING;
         Hp.z_2 arguments = Hp.z_2.a;
         Hp.y_2 conditions = Hp.y_2.a;
         // The array has two entries. Both are STRING-typed fields named "__typename", sharing the
         // same empty argument and condition objects.
-        RESPONSE_FIELDS = new H7.C_2[]{new H7.C_2(responseType, "__typename", "__typename", arguments, false, conditions), new H7.C_2(responseType, "__typename", "__typename", arguments, false, conditions)};
+        RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", arguments, false, conditions), new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", arguments, false, conditions)};
     }
 
     public RegularPrice1(String __typename, ProductPriceFragments2 productPriceFragments2) {

@@ -4,7 +4,7 @@ package app.graphql.fragments;
  * A related product reference with its GraphQL type name and sku, both non-null in the field list.
  */
 public final class RelatedProduct {
-    public static final H7.C_2[] FIELDS = {new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new H7.C_2(H7.A_2.STRING, "sku", "sku", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "sku", "sku", Hp.z_2.a, false, Hp.y_2.a)};
     public final String __typename;
     public final String sku;
 

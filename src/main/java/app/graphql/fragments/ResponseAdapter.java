@@ -1,11 +1,11 @@
 package app.graphql.fragments;
 
-import H7.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import Kd.ExceptionMessages;
 import Kp.ProductReviewFieldsReader;
 import P4.AttachmentUtils;
 import Tg.AppUtilsKt;
-import X7.ResponseReader;
+import graphql.ResponseReader;
 import Xh.PersonalBillingAddressReader;
 import app.ui.compose4.ScreenHelpers;
 import app.api.types.AccountFieldType;

@@ -74,7 +74,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
                 // Fails at once with the name "reader" if no reader was passed, so a bad call
                 // stops here before any field is read.
                 Vp.k_2.i("reader", responseReader);
-                H7.C_2[] responseFieldArr = AsExternalRedirect.responseFields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr = AsExternalRedirect.responseFields;
                 String typename = responseReader.i(responseFieldArr[0]);
                 // The typename is required. The result of reading it is checked before it is used,
                 // so a missing value fails here and not later inside the model class.
@@ -85,7 +85,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 1:
                 X7.b_2 responseReader2 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader2);
-                H7.C_2[] responseFieldArr2 = AsFilterableRedirect.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr2 = AsFilterableRedirect.FIELDS;
                 String typename2 = responseReader2.i(responseFieldArr2[0]);
                 Vp.k_2.f(typename2);
                 // The fragment is read through a single fragment-type field, with a mapper defined
@@ -96,7 +96,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 2:
                 X7.b_2 responseReader3 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader3);
-                H7.C_2[] responseFieldArr3 = AsInternalWebViewRedirect.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr3 = AsInternalWebViewRedirect.FIELDS;
                 String typename3 = responseReader3.i(responseFieldArr3[0]);
                 Vp.k_2.f(typename3);
                 String value2 = responseReader3.i(responseFieldArr3[1]);
@@ -107,7 +107,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 3:
                 X7.b_2 responseReader4 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader4);
-                H7.C_2[] responseFieldArr4 = AsLifeStyleCouponsRedirect.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr4 = AsLifeStyleCouponsRedirect.FIELDS;
                 String typename4 = responseReader4.i(responseFieldArr4[0]);
                 Vp.k_2.f(typename4);
                 // The second field is passed on without a check, so a null value is allowed here.
@@ -115,7 +115,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 4:
                 X7.b_2 responseReader5 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader5);
-                H7.C_2[] responseFieldArr5 = AsNotificationsAndAgreementsRedirect.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr5 = AsNotificationsAndAgreementsRedirect.FIELDS;
                 String typename5 = responseReader5.i(responseFieldArr5[0]);
                 Vp.k_2.f(typename5);
                 BannerLinkTypeCompanion bannerLinkTypeCompanion = BannerLinkType.Companion;
@@ -128,7 +128,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 5:
                 X7.b_2 responseReader6 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader6);
-                H7.C_2[] responseFieldArr6 = AsOftenPurchasedRedirect.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr6 = AsOftenPurchasedRedirect.FIELDS;
                 String typename6 = responseReader6.i(responseFieldArr6[0]);
                 Vp.k_2.f(typename6);
                 BannerLinkTypeCompanion bannerLinkTypeCompanion2 = BannerLinkType.Companion;
@@ -139,7 +139,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 6:
                 X7.b_2 responseReader7 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader7);
-                H7.C_2[] responseFieldArr7 = AsProductRedirect.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr7 = AsProductRedirect.FIELDS;
                 String typename7 = responseReader7.i(responseFieldArr7[0]);
                 Vp.k_2.f(typename7);
                 String value4 = responseReader7.i(responseFieldArr7[1]);
@@ -176,7 +176,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 7:
                 X7.b_2 responseReader8 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader8);
-                H7.C_2[] responseFieldArr8 = AsPromoNewspaperRedirect.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr8 = AsPromoNewspaperRedirect.FIELDS;
                 String typename8 = responseReader8.i(responseFieldArr8[0]);
                 Vp.k_2.f(typename8);
                 // Field 1 is read with the reader's f method, not as a string, and it is not
@@ -185,7 +185,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 8:
                 X7.b_2 responseReader9 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader9);
-                H7.C_2[] responseFieldArr9 = AsClubRedirect.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr9 = AsClubRedirect.FIELDS;
                 String typename9 = responseReader9.i(responseFieldArr9[0]);
                 Vp.k_2.f(typename9);
                 // The nested redirect object is read with reader h, and the result may be null.
@@ -193,7 +193,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 9:
                 X7.b_2 responseReader10 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader10);
-                H7.C_2[] responseFieldArr10 = StoresRedirect.RESPONSE_FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr10 = StoresRedirect.RESPONSE_FIELDS;
                 String typename10 = responseReader10.i(responseFieldArr10[0]);
                 Vp.k_2.f(typename10);
                 BannerLinkTypeCompanion bannerLinkTypeCompanion3 = BannerLinkType.Companion;
@@ -204,7 +204,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 10:
                 X7.b_2 responseReader11 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader11);
-                H7.C_2[] responseFieldArr11 = AsWishlistRedirect.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr11 = AsWishlistRedirect.FIELDS;
                 String typename11 = responseReader11.i(responseFieldArr11[0]);
                 Vp.k_2.f(typename11);
                 BannerLinkTypeCompanion bannerLinkTypeCompanion4 = BannerLinkType.Companion;
@@ -215,7 +215,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 11:
                 X7.b_2 responseReader12 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader12);
-                H7.C_2[] responseFieldArr12 = Descriptor2.fieldDefs;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr12 = Descriptor2.fieldDefs;
                 String typename12 = responseReader12.i(responseFieldArr12[0]);
                 Vp.k_2.f(typename12);
                 // The nested address descriptor is built by READER_12, which is case 12 of this
@@ -224,7 +224,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 12:
                 X7.b_2 responseReader13 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader13);
-                H7.C_2[] responseFieldArr13 = AppShippingAddressDescriptor.fieldDefs;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr13 = AppShippingAddressDescriptor.fieldDefs;
                 String typename13 = responseReader13.i(responseFieldArr13[0]);
                 Vp.k_2.f(typename13);
                 String value5 = responseReader13.i(responseFieldArr13[1]);
@@ -237,7 +237,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 13:
                 X7.b_2 responseReader14 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader14);
-                H7.C_2[] responseFieldArr14 = BaseAddressFields.fields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr14 = BaseAddressFields.fields;
                 // The field array is loaded here but not used. Reading is done by the helper that
                 // is called.
                 return ExceptionMessages.readBaseAddressFields(responseReader14);
@@ -260,7 +260,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 16:
                 X7.b_2 responseReader16 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader16);
-                H7.C_2[] responseFieldArr15 = Position2.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr15 = Position2.FIELDS;
                 return UiComponentsKt.readPriceInfo(responseReader16);
             case 17:
                 X7.b_2 responseReader17 = (X7.b_2) obj;
@@ -287,7 +287,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 20:
                 X7.b_2 responseReader20 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader20);
-                H7.C_2[] responseFieldArr16 = Price3.fields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr16 = Price3.fields;
                 String typename18 = responseReader20.i(responseFieldArr16[0]);
                 Vp.k_2.f(typename18);
                 Object priceWithCoupon = responseReader20.h(responseFieldArr16[1], ResponseMapper5.second);
@@ -306,7 +306,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 22:
                 X7.b_2 responseReader22 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader22);
-                H7.C_2[] responseFieldArr17 = AsCouponHeader.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr17 = AsCouponHeader.FIELDS;
                 String typename20 = responseReader22.i(responseFieldArr17[0]);
                 Vp.k_2.f(typename20);
                 String value8 = responseReader22.i(responseFieldArr17[1]);
@@ -343,7 +343,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 23:
                 X7.b_2 responseReader23 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader23);
-                H7.C_2[] responseFieldArr18 = AsCouponPrice.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr18 = AsCouponPrice.FIELDS;
                 String typename21 = responseReader23.i(responseFieldArr18[0]);
                 Vp.k_2.f(typename21);
                 String value16 = responseReader23.i(responseFieldArr18[1]);
@@ -393,24 +393,24 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 26:
                 X7.b_2 responseReader26 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader26);
-                H7.C_2[] responseFieldArr19 = ImageFields2.responseFields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr19 = ImageFields2.responseFields;
                 // Cases 26 to 28 are identical. They are kept as separate kinds so that each image
                 // wrapper refers to its own reader constant.
                 return AppUtilsKt.readPair(responseReader26);
             case 27:
                 X7.b_2 responseReader27 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader27);
-                H7.C_2[] responseFieldArr20 = ImageFields2.responseFields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr20 = ImageFields2.responseFields;
                 return AppUtilsKt.readPair(responseReader27);
             case 28:
                 X7.b_2 responseReader28 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader28);
-                H7.C_2[] responseFieldArr21 = ImageFields2.responseFields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr21 = ImageFields2.responseFields;
                 return AppUtilsKt.readPair(responseReader28);
             default:
                 X7.b_2 responseReader29 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader29);
-                H7.C_2[] responseFieldArr22 = PriceFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr22 = PriceFields.FIELDS;
                 return ProductComposables.readProduct(responseReader29);
         }
     }

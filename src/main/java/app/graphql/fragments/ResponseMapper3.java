@@ -52,9 +52,9 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
         // ClassCastException.
         switch (this.index) {
             case 0:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] responseFields = PersonalBillingAddressFields.RESPONSE_FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFields = PersonalBillingAddressFields.RESPONSE_FIELDS;
                 // Fields are read in their array order and each required string is checked
                 // non-null before the next read, so a missing value fails at the first absent
                 // field.
@@ -70,25 +70,25 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             }
 
             case 1:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields = BaseAddressFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = BaseAddressFields.FIELDS;
                 // The looked-up field array is not used; reading is delegated to the helper that
                 // returns the result.
                 return Kd.ExceptionMessages.readBillingAddress(reader);
             }
 
             case 2:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields = PriceFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = PriceFields.FIELDS;
                 return Xv.ProductComposables.readProduct(reader);
             }
 
             case 3:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields2 = FinalPrice.fields;
+                com.apollographql.apollo.api.ResponseField[] fields2 = FinalPrice.fields;
                 String typename = reader.i(fields2[0]);
                 Vp.Intrinsics.f(typename);
                 // The nested amount object is read through the readAmount constant, which in turn
@@ -123,7 +123,7 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             }
 
             case 4:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 // Loyalty, omnibus, recommended and amount cases share one shape: the typename,
                 // then one required price fragment wrapped in its own holder type.
@@ -138,7 +138,7 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             }
 
             case 5:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 String typename = reader.i(Omnibus2.FIELDS[0]);
                 Vp.Intrinsics.f(typename);
@@ -149,7 +149,7 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             }
 
             case 6:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 String typename = reader.i(Recommended.FIELDS[0]);
                 Vp.Intrinsics.f(typename);
@@ -160,7 +160,7 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             }
 
             case 7:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 String typename = reader.i(Amount2.fields[0]);
                 Vp.Intrinsics.f(typename);
@@ -171,37 +171,37 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             }
 
             case 8:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields = PriceFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = PriceFields.FIELDS;
                 // Cases 2, 8, 9 and 10 all read price fields through the same helper; they differ
                 // only in which constant points at them.
                 return Xv.ProductComposables.readProduct(reader);
             }
 
             case 9:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields = PriceFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = PriceFields.FIELDS;
                 return Xv.ProductComposables.readProduct(reader);
             }
 
             case 10:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields11 = PriceFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields11 = PriceFields.FIELDS;
                 return Xv.ProductComposables.readProduct(reader);
             }
 
             case 11:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields = BadgeFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = BadgeFields.FIELDS;
                 return Kb.BadgeFieldsMapper.readBadgeFields(reader);
             }
 
             case 12:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 String typename = reader.i(BadgeData.FIELDS[0]);
                 Vp.Intrinsics.f(typename);
@@ -214,15 +214,15 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             case 13:{
                 // This case gets a list-item reader rather than a response reader, and reads each
                 // item as a badge data object.
-                X7.ResponseFieldReader reader = (X7.ResponseFieldReader) p1;
+                graphql.ResponseFieldReader reader = (graphql.ResponseFieldReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 return (BadgeData) reader.a(ResponseMapper3.readBadgeData);
             }
 
             case 14:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields3 = BrandFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields3 = BrandFields.FIELDS;
                 String typename = reader.i(fields3[0]);
                 Vp.Intrinsics.f(typename);
                 String name = reader.i(fields3[1]);
@@ -231,9 +231,9 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             }
 
             case 15:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields4 = ImageFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields4 = ImageFields.FIELDS;
                 String typename = reader.i(fields4[0]);
                 Vp.Intrinsics.f(typename);
                 // The medium object is not checked for null, so an image may have no medium.
@@ -241,7 +241,7 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
                 return new ImageFields(typename, (MediumWithFragments) medium);
             }
             case 16:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 String typename = reader.i(PriceData.fields[0]);
                 Vp.Intrinsics.f(typename);
@@ -252,9 +252,9 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             }
 
             case 17:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields6 = ReviewsData.fields;
+                com.apollographql.apollo.api.ResponseField[] fields6 = ReviewsData.fields;
                 String typename = reader.i(fields6[0]);
                 Vp.Intrinsics.f(typename);
                 Double rating = reader.d(fields6[1]);
@@ -266,7 +266,7 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             }
 
             case 18:{
-                X7.ResponseFieldReader reader = (X7.ResponseFieldReader) p1;
+                graphql.ResponseFieldReader reader = (graphql.ResponseFieldReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 app.api.types.ProductLabelCompanion companion = app.api.types.ProductLabel.Companion;
                 // Label strings map through fromRawValue, so the result depends on that method's
@@ -277,7 +277,7 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             }
 
             case 19:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 String typename = reader.i(MediumWithFragments.fields[0]);
                 Vp.Intrinsics.f(typename);
@@ -289,23 +289,23 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             }
 
             case 20:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields8 = ImageFields2.responseFields;
+                com.apollographql.apollo.api.ResponseField[] fields8 = ImageFields2.responseFields;
                 return Tg.AppUtilsKt.readPair(reader);
             }
 
             case 21:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields = PriceScenarioFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = PriceScenarioFields.FIELDS;
                 return com.google.crypto.tink.shaded.protobuf.u0_2.D(reader);
             }
 
             case 22:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields9 = AsSPClubCharityRedirectAction.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields9 = AsSPClubCharityRedirectAction.FIELDS;
                 String typeName = reader.i(fields9[0]);
                 Vp.Intrinsics.f(typeName);
                 String charity_id = reader.i(fields9[1]);
@@ -314,9 +314,9 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             }
 
             case 23:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields10 = AsSPClubPointsHistoryRedirectAction.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields10 = AsSPClubPointsHistoryRedirectAction.FIELDS;
                 String typeName = reader.i(fields10[0]);
                 Vp.Intrinsics.f(typeName);
                 // The transaction id is optional here as well.
@@ -325,9 +325,9 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             }
 
             case 24:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields11 = SpClubRewardsRedirectAction.RESPONSE_FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields11 = SpClubRewardsRedirectAction.RESPONSE_FIELDS;
                 String typename = reader.i(fields11[0]);
                 Vp.Intrinsics.f(typename);
                 // The reward number is optional.
@@ -336,15 +336,15 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             }
 
             case 25:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields12 = FilterableRedirectFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields12 = FilterableRedirectFields.FIELDS;
                 return Sg.ScreenContent.readFromReader(reader);
             }
             case 26: {
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields = RedirectAction.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = RedirectAction.FIELDS;
                 String typename = reader.i(fields[0]);
                 Vp.Intrinsics.f(typename);
                 // All three redirect variants are read from the same reader, and each may come
@@ -356,9 +356,9 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             }
 
             case 27:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields2 = AccountEditRedirect.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields2 = AccountEditRedirect.FIELDS;
                 String typename = reader.i(fields2[0]);
                 Vp.Intrinsics.f(typename);
 
@@ -374,9 +374,9 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             }
 
             case 28:{
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields3 = AsAccountRedirect.responseFields;
+                com.apollographql.apollo.api.ResponseField[] fields3 = AsAccountRedirect.responseFields;
                 String typename = reader.i(fields3[0]);
                 Vp.Intrinsics.f(typename);
 
@@ -390,9 +390,9 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             }
 
             default: {
-                X7.ResponseReader reader = (X7.ResponseReader) p1;
+                graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                H7.ResponseField[] fields = AsCartRedirect.responseFields;
+                com.apollographql.apollo.api.ResponseField[] fields = AsCartRedirect.responseFields;
                 String typename = reader.i(fields[0]);
                 Vp.Intrinsics.f(typename);
                 // The sku is optional; only the typename is checked.

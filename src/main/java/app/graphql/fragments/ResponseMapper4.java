@@ -85,7 +85,7 @@ public final class ResponseMapper4 extends Vp.m_2 implements Up.k_2 {
                 // Fields are read by position, so the order of PaymentMethod2.responseFields must
                 // match these indexes. Only index 0 is checked as non-null; indexes 1 and 2 may be
                 // null.
-                H7.C_2[] responseFieldArr = PaymentMethod2.responseFields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr = PaymentMethod2.responseFields;
                 String readString = reader6.i(responseFieldArr[0]);
                 Vp.k_2.f(readString);
                 // The two lists are read with mapper29 and mapper26, and the nested object with
@@ -120,7 +120,7 @@ public final class ResponseMapper4 extends Vp.m_2 implements Up.k_2 {
             case 9:
                 X7.b_2 reader10 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader10);
-                H7.C_2[] responseFieldArr2 = AppliedCoupon2.fields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr2 = AppliedCoupon2.fields;
                 String readString4 = reader10.i(responseFieldArr2[0]);
                 Vp.k_2.f(readString4);
                 String readString5 = reader10.i(responseFieldArr2[1]);
@@ -135,7 +135,7 @@ public final class ResponseMapper4 extends Vp.m_2 implements Up.k_2 {
             case 11:
                 X7.b_2 reader12 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader12);
-                H7.C_2[] responseFieldArr3 = AvailablePaymentMethods.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr3 = AvailablePaymentMethods.FIELDS;
                 String readString6 = reader12.i(responseFieldArr3[0]);
                 Vp.k_2.f(readString6);
                 // Each list entry goes through mapper6, which in turn reads it with mapper5.
@@ -143,7 +143,7 @@ public final class ResponseMapper4 extends Vp.m_2 implements Up.k_2 {
             case 12:
                 X7.b_2 reader13 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader13);
-                H7.C_2[] responseFieldArr4 = AvailableShippingMethod.fields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr4 = AvailableShippingMethod.fields;
                 String readString7 = reader13.i(responseFieldArr4[0]);
                 Vp.k_2.f(readString7);
                 String readString8 = reader13.i(responseFieldArr4[1]);
@@ -163,7 +163,7 @@ public final class ResponseMapper4 extends Vp.m_2 implements Up.k_2 {
             case 14:
                 X7.b_2 reader15 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader15);
-                H7.C_2[] responseFieldArr5 = Bill.fields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr5 = Bill.fields;
                 String readString12 = reader15.i(responseFieldArr5[0]);
                 Vp.k_2.f(readString12);
                 String readString13 = reader15.i(responseFieldArr5[1]);
@@ -192,7 +192,7 @@ public final class ResponseMapper4 extends Vp.m_2 implements Up.k_2 {
             case 18:
                 X7.b_2 reader19 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader19);
-                H7.C_2[] responseFieldArr6 = Prices2.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr6 = Prices2.FIELDS;
                 String readString15 = reader19.i(responseFieldArr6[0]);
                 Vp.k_2.f(readString15);
                 // Nested readers come from FieldMapper; only the grand total is required, and the
@@ -203,7 +203,7 @@ public final class ResponseMapper4 extends Vp.m_2 implements Up.k_2 {
             case 19:
                 X7.b_2 reader20 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader20);
-                H7.C_2[] responseFieldArr7 = RecipientAddresses.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr7 = RecipientAddresses.FIELDS;
                 String readString16 = reader20.i(responseFieldArr7[0]);
                 Vp.k_2.f(readString16);
                 // Both addresses are optional; only the type name is checked here.
@@ -211,7 +211,7 @@ public final class ResponseMapper4 extends Vp.m_2 implements Up.k_2 {
             case 20:
                 X7.b_2 reader21 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader21);
-                H7.C_2[] responseFieldArr8 = SelectedPaymentMethod.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr8 = SelectedPaymentMethod.FIELDS;
                 String readString17 = reader21.i(responseFieldArr8[0]);
                 Vp.k_2.f(readString17);
                 // Positions 0, 1 and 4 are required; 2, 3 and the session object at 5 may be null.
@@ -225,7 +225,7 @@ public final class ResponseMapper4 extends Vp.m_2 implements Up.k_2 {
             case 21:
                 X7.b_2 reader22 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader22);
-                H7.C_2[] responseFieldArr9 = SelectedShippingMethod.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr9 = SelectedShippingMethod.FIELDS;
                 String readString22 = reader22.i(responseFieldArr9[0]);
                 Vp.k_2.f(readString22);
                 String readString23 = reader22.i(responseFieldArr9[1]);
@@ -263,7 +263,7 @@ public final class ResponseMapper4 extends Vp.m_2 implements Up.k_2 {
             case 27:
                 X7.b_2 reader28 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader28);
-                H7.C_2[] responseFieldArr10 = PaymentConfiguration.fields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr10 = PaymentConfiguration.fields;
                 String readString26 = reader28.i(responseFieldArr10[0]);
                 Vp.k_2.f(readString26);
                 // Only position 0 is required; positions 1 to 3 may be null.
@@ -271,7 +271,7 @@ public final class ResponseMapper4 extends Vp.m_2 implements Up.k_2 {
             case 28:
                 X7.b_2 reader29 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader29);
-                H7.C_2[] responseFieldArr11 = Issuer2.responseFields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr11 = Issuer2.responseFields;
                 String readString27 = reader29.i(responseFieldArr11[0]);
                 Vp.k_2.f(readString27);
                 String readString28 = reader29.i(responseFieldArr11[1]);

@@ -5,8 +5,8 @@ import duration.DurationFactory;
 import functions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
-import responsefield.ResponseField;
-import responsereader.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseReader;
 
 /**
  * One class stands in for eight reader functions; the instance's kind picks the branch in invoke,

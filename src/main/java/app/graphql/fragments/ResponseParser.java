@@ -62,7 +62,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
                 Vp.k_2.i("reader", responseReader);
                 // Fields are read by index into the target class's FIELDS array, so the order here
                 // must match that array's order exactly.
-                H7.C_2[] responseFieldArr = Loyalty2.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr = Loyalty2.FIELDS;
                 String readString = responseReader.i(responseFieldArr[0]);
                 // Each Vp.k_2.f follows a read whose field is declared non-null; a null there
                 // stops parsing instead of building a half-filled object.
@@ -80,14 +80,14 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 1:
                 X7.b_2 responseReader2 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader2);
-                H7.C_2[] responseFieldArr2 = MarketingAgreementsFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr2 = MarketingAgreementsFields.FIELDS;
                 String readString3 = responseReader2.i(responseFieldArr2[0]);
                 Vp.k_2.f(readString3);
                 return new MarketingAgreementsFields(readString3, b_2.D(responseReader2, responseFieldArr2[1]), b_2.D(responseReader2, responseFieldArr2[2]), b_2.D(responseReader2, responseFieldArr2[3]), b_2.D(responseReader2, responseFieldArr2[4]));
             case 2:
                 X7.b_2 responseReader3 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader3);
-                H7.C_2[] responseFieldArr3 = MultiplierFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr3 = MultiplierFields.FIELDS;
                 String readString4 = responseReader3.i(responseFieldArr3[0]);
                 Vp.k_2.f(readString4);
                 return new MultiplierFields(readString4, b_2.e(responseReader3, responseFieldArr3[1]));
@@ -99,7 +99,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 4:
                 X7.b_2 responseReader4 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader4);
-                H7.C_2[] responseFieldArr4 = FilterData.fields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr4 = FilterData.fields;
                 String readString5 = responseReader4.i(responseFieldArr4[0]);
                 Vp.k_2.f(readString5);
                 // The second field is read without a check and may be null, as may the nested
@@ -114,7 +114,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 6:
                 X7.b_2 responseReader5 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader5);
-                H7.C_2[] responseFieldArr5 = FilterOptions.fields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr5 = FilterOptions.fields;
                 String readString6 = responseReader5.i(responseFieldArr5[0]);
                 Vp.k_2.f(readString6);
                 // Each of the four option readers may return null, so at most the matching
@@ -123,14 +123,14 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 7:
                 X7.b_2 responseReader6 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader6);
-                H7.C_2[] responseFieldArr6 = AsEqualsFilterOption.fields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr6 = AsEqualsFilterOption.fields;
                 String readString7 = responseReader6.i(responseFieldArr6[0]);
                 Vp.k_2.f(readString7);
                 return new AsEqualsFilterOption(readString7, responseReader6.i(responseFieldArr6[1]));
             case 8:
                 X7.b_2 responseReader7 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader7);
-                H7.C_2[] responseFieldArr7 = AsInArrayFilterOption.fields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr7 = AsInArrayFilterOption.fields;
                 String readString8 = responseReader7.i(responseFieldArr7[0]);
                 Vp.k_2.f(readString8);
                 // The list of values is read element by element with the kind 3 string reader.
@@ -138,14 +138,14 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 9:
                 X7.b_2 responseReader8 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader8);
-                H7.C_2[] responseFieldArr8 = AsMatchableFilterOption.fields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr8 = AsMatchableFilterOption.fields;
                 String readString9 = responseReader8.i(responseFieldArr8[0]);
                 Vp.k_2.f(readString9);
                 return new AsMatchableFilterOption(readString9, responseReader8.i(responseFieldArr8[1]));
             case 10:
                 X7.b_2 responseReader9 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader9);
-                H7.C_2[] responseFieldArr9 = RangeFilterOption.fields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr9 = RangeFilterOption.fields;
                 String readString10 = responseReader9.i(responseFieldArr9[0]);
                 Vp.k_2.f(readString10);
                 return new RangeFilterOption(readString10, responseReader9.i(responseFieldArr9[1]), responseReader9.i(responseFieldArr9[2]));
@@ -153,12 +153,12 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
                 X7.b_2 cartReader = (X7.b_2) obj;
                 Vp.k_2.i("reader", cartReader);
                 // This array is not used here; the mapper reads the fields itself.
-                H7.C_2[] cartFieldArr = CartFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] cartFieldArr = CartFields.FIELDS;
                 return CartFragmentFilterMapper.read(cartReader);
             case 12:
                 X7.b_2 responseReader10 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader10);
-                H7.C_2[] responseFieldArr10 = ActiveCart.responseFields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr10 = ActiveCart.responseFields;
                 String readString11 = responseReader10.i(responseFieldArr10[0]);
                 Vp.k_2.f(readString11);
                 // The fragment is read through CartFieldsFragments' own field array rather than
@@ -170,7 +170,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 13:
                 X7.b_2 responseReader11 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader11);
-                H7.C_2[] responseFieldArr11 = Order.responseFields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr11 = Order.responseFields;
                 String readString12 = responseReader11.i(responseFieldArr11[0]);
                 Vp.k_2.f(readString12);
                 // Same pattern as kind 12: the fragment comes from the fragment class's field
@@ -182,7 +182,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 14:
                 X7.b_2 responseReader12 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader12);
-                H7.C_2[] responseFieldArr12 = OrderPaymentFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr12 = OrderPaymentFields.FIELDS;
                 String readString13 = responseReader12.i(responseFieldArr12[0]);
                 Vp.k_2.f(readString13);
                 String readString14 = responseReader12.i(responseFieldArr12[1]);
@@ -192,7 +192,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 15:
                 X7.b_2 responseReader13 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader13);
-                H7.C_2[] responseFieldArr13 = Photourl.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr13 = Photourl.FIELDS;
                 String readString15 = responseReader13.i(responseFieldArr13[0]);
                 Vp.k_2.f(readString15);
                 String readString16 = responseReader13.i(responseFieldArr13[1]);
@@ -210,12 +210,12 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 17:
                 X7.b_2 imageReader = (X7.b_2) obj;
                 Vp.k_2.i("reader", imageReader);
-                H7.C_2[] imageFieldArr = ProductImageothersFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] imageFieldArr = ProductImageothersFields.FIELDS;
                 return ProductImageothersFieldsMapper.read(imageReader);
             case 18:
                 X7.b_2 responseReader16 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader16);
-                H7.C_2[] responseFieldArr14 = Item2.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr14 = Item2.FIELDS;
                 String readString18 = responseReader16.i(responseFieldArr14[0]);
                 Vp.k_2.f(readString18);
                 // b_2.e yields a primitive int for a required integer field.
@@ -237,7 +237,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 20:
                 X7.b_2 imageReader2 = (X7.b_2) obj;
                 Vp.k_2.i("reader", imageReader2);
-                H7.C_2[] imageFieldArr2 = ProductImageothersFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] imageFieldArr2 = ProductImageothersFields.FIELDS;
                 return ProductImageothersFieldsMapper.read(imageReader2);
             case 21:
                 X7.b_2 responseReader18 = (X7.b_2) obj;
@@ -254,7 +254,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 23:
                 X7.b_2 paymentReader = (X7.b_2) obj;
                 Vp.k_2.i("reader", paymentReader);
-                H7.C_2[] paymentFieldArr = AdyenPaymentStatusFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] paymentFieldArr = AdyenPaymentStatusFields.FIELDS;
                 return ErrorReport.readFromReader(paymentReader);
             case 24:
                 X7.b_2 responseReader19 = (X7.b_2) obj;
@@ -267,7 +267,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 25:
                 X7.b_2 responseReader20 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader20);
-                H7.C_2[] responseFieldArr16 = Image3.fields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr16 = Image3.fields;
                 String readString26 = responseReader20.i(responseFieldArr16[0]);
                 Vp.k_2.f(readString26);
                 return new Image3(readString26, (Medium2) responseReader20.h(responseFieldArr16[1], WRAPPER_F_PARSER));
@@ -283,7 +283,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 27:
                 X7.b_2 responseReader21 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader21);
-                H7.C_2[] responseFieldArr17 = Medium2.fieldDefs;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr17 = Medium2.fieldDefs;
                 String readString28 = responseReader21.i(responseFieldArr17[0]);
                 Vp.k_2.f(readString28);
                 // Unlike kinds 12 and 24, this fragment is not checked for null.
@@ -292,12 +292,12 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 28:
                 X7.b_2 imageReader3 = (X7.b_2) obj;
                 Vp.k_2.i("reader", imageReader3);
-                H7.C_2[] imageFieldArr3 = ProductImageothersFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] imageFieldArr3 = ProductImageothersFields.FIELDS;
                 return ProductImageothersFieldsMapper.read(imageReader3);
             default:
                 X7.b_2 responseReader22 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader22);
-                H7.C_2[] responseFieldArr18 = Descriptor3.fields;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr18 = Descriptor3.fields;
                 String readString29 = responseReader22.i(responseFieldArr18[0]);
                 Vp.k_2.f(readString29);
                 // The default branch covers kind 29 and any other value, and reads a billing

@@ -2,8 +2,8 @@ package app.graphql.fragments;
 
 import checks.Checks;
 import com.instabug.bug.b_2;
-import graphql.ResponseField;
-import responses.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldFactory;
 
 public final class ReviewsData {
     /**

@@ -21,7 +21,7 @@ public final class ReviewsFields {
      * Order matches the constructor arguments. All three are non-null, which is why equals and
      * hashCode dereference typename without a null check.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.M("rating_summary", "rating_summary", false), dm.c_2.P("reviews_count", "reviews_count", false)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.M("rating_summary", "rating_summary", false), dm.c_2.P("reviews_count", "reviews_count", false)};
 
     @Override
     public boolean equals(Object o) {

@@ -4,9 +4,9 @@ package app.graphql.fragments;
  * Discounted row total: a __typename together with a price fragment wrapper.
  */
 public final class RowTotalWithDiscount {
-    public static final H7.ResponseField[] fields = {
-            new H7.ResponseField(H7.ResponseType.STRING, "__typename", "__typename", Hp.CustomType.ANY, false, Hp.EmptyList.EMPTY),
-            new H7.ResponseField(H7.ResponseType.STRING, "__typename", "__typename", Hp.CustomType.ANY, false, Hp.EmptyList.EMPTY)
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.CustomType.ANY, false, Hp.EmptyList.EMPTY),
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.CustomType.ANY, false, Hp.EmptyList.EMPTY)
     };
     public final PriceFieldsFragments4 fragments;
     public final String typename;

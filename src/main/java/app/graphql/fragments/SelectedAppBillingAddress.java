@@ -11,10 +11,10 @@ public final class SelectedAppBillingAddress {
      * The two condition-bearing entries each restrict a fragment to a single concrete __typename,
      * one per variant field.
      */
-    public static final H7.C_2[] FIELDS = new H7.C_2[] {
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
             dm.c_2.S("__typename", "__typename", false),
-            dm.c_2.O(gm.a_2.d0(new H7.B_2(Hp.r.z0(Arrays.copyOf(new String[] {"AppCompanyBillingAddress"}, 1))))),
-            dm.c_2.O(gm.a_2.d0(new H7.B_2(Hp.r.z0(Arrays.copyOf(new String[] {"AppPersonalBillingAddress"}, 1)))))
+            dm.c_2.O(gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0(Arrays.copyOf(new String[] {"AppCompanyBillingAddress"}, 1))))),
+            dm.c_2.O(gm.a_2.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.r.z0(Arrays.copyOf(new String[] {"AppPersonalBillingAddress"}, 1)))))
     };
 
     public final String typename;

@@ -4,9 +4,9 @@ package app.graphql.fragments;
  * Shipping address that wraps ShippingAddressFields through a fragments holder.
  */
 public final class SelectedAppShippingAddress {
-    public static final H7.C_2[] FIELDS = new H7.C_2[] {
-            new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a),
-            new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a),
+            new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)
     };
     public final String typename;
     public final ShippingAddressFragments fragments;

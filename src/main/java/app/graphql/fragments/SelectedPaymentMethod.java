@@ -9,7 +9,7 @@ public final class SelectedPaymentMethod {
      * The second argument is the key the value is read from, so renaming it breaks parsing even if
      * the property name stays the same.
      */
-    public static final H7.C_2[] FIELDS = new H7.C_2[] {
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
             dm.c_2.S("__typename", "__typename", false),
             dm.c_2.S("full_code", "code", false),
             dm.c_2.S("adyen_short_code", "brand_code", true),

@@ -9,7 +9,7 @@ import text.StringBuilderUtils;
  * method_title, code becomes method_code and title_with_address becomes description.
  */
 public final class SelectedShippingMethod {
-	public static final H7.C_2[] FIELDS;
+	public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 	public final String typeName;
 	public final String methodTitle;
 	public final String methodCode;
@@ -20,7 +20,7 @@ public final class SelectedShippingMethod {
 	static {
 		// Each entry's first name is the response key and the second the schema field; reordering
 		// entries breaks the match with the constructor order.
-		FIELDS = new H7.C_2[]{
+		FIELDS = new com.apollographql.apollo.api.ResponseField[]{
 				FieldFactory.forString("__typename", "__typename", false),
 				FieldFactory.forString("title", "method_title", false),
 				FieldFactory.forString("code", "method_code", false),

@@ -7,7 +7,7 @@ import hash.HashUtils;
  * Payment session data; the response keys id and data are mapped to sessionId and sessionData.
  */
 public final class SessionAdyen {
-	public static final H7.C_2[] FIELDS;
+	public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 	public final String typeName;
 	public final String sessionId;
 	public final String sessionData;
@@ -16,7 +16,7 @@ public final class SessionAdyen {
 	public final GrandTotal2 grandTotal;
 
 	static {
-		FIELDS = new H7.C_2[]{
+		FIELDS = new com.apollographql.apollo.api.ResponseField[]{
 				FieldFactory.forString("__typename", "__typename", false),
 				FieldFactory.forString("id", "session_id", false),
 				FieldFactory.forString("data", "session_data", false),

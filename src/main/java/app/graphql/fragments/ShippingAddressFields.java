@@ -36,7 +36,7 @@ public final class ShippingAddressFields {
      * shipping_company_name is the only nullable field. The final __typename entry marks the
      * fragment spread that fills fragments rather than a value of its own.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("firstname", "firstname", false), dm.c_2.S("lastname", "lastname", false), dm.c_2.S("shipping_company_name", "shipping_company_name", true), dm.c_2.S("telephone", "telephone", false), dm.c_2.K("default_shipping", "default_shipping", false), dm.c_2.R("descriptor", "descriptor", null, false, null), dm.c_2.S("__typename", "__typename", false)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("firstname", "firstname", false), dm.c_2.S("lastname", "lastname", false), dm.c_2.S("shipping_company_name", "shipping_company_name", true), dm.c_2.S("telephone", "telephone", false), dm.c_2.K("default_shipping", "default_shipping", false), dm.c_2.R("descriptor", "descriptor", null, false, null), dm.c_2.S("__typename", "__typename", false)};
 
     @Override
     public boolean equals(Object o) {

@@ -8,7 +8,7 @@ public final class Stock {
      * Field descriptors in declaration order: __typename, status, available_quantity, each marked
      * non-nullable by the trailing false.
      */
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     public final String typename;
     public final StockStatus2 status;
@@ -55,6 +55,6 @@ public final class Stock {
     }
 
     static {
-        FIELDS = new H7.C_2[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.N("status", "status", false), dm.c_2.P("available_quantity", "available_quantity", false)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{dm.c_2.S("__typename", "__typename", false), dm.c_2.N("status", "status", false), dm.c_2.P("available_quantity", "available_quantity", false)};
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * matching the true flag on the distance field.
  */
 public final class StoreFields {
-    public static final H7.ResponseField[] fields = {
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {
             dm.ResponseFieldFactory.S("__typename", "__typename", false),
             dm.ResponseFieldFactory.S("id", "id", false),
             dm.ResponseFieldFactory.S("name", "name", false),

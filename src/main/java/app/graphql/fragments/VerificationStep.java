@@ -10,7 +10,7 @@ public final class VerificationStep {
      * The response key "token" fills the temporary_token field. Renaming either side breaks the
      * mapping.
      */
-    public static final H7.C_2[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.N("status", "status", false), dm.c_2.S("temporary_token", "token", false), dm.c_2.S("email", "email", false)};
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.N("status", "status", false), dm.c_2.S("temporary_token", "token", false), dm.c_2.S("email", "email", false)};
 
     public final String __typename;
 

@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class Data implements H7.r {
     public final CustomerOrders data;
-    public static final H7.C_2[] fields;
+    public static final com.apollographql.apollo.api.ResponseField[] fields;
 
     static {
         // "page" is bound to the query variable, the page size is fixed
@@ -18,7 +18,7 @@ public final class Data implements H7.r {
         // Argument map for customerOrders_v2. "page" refers to the query variable, while
         // "pageSize" is the fixed string "20".
         Map argumentMap = Hp.F_2.C(arguments);
-        fields = new H7.C_2[]{new H7.C_2(H7.A_2.OBJECT, "data", "customerOrders_v2", argumentMap, false, Hp.y_2.a)};
+        fields = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "data", "customerOrders_v2", argumentMap, false, Hp.y_2.a)};
     }
 
     public Data(CustomerOrders data) {

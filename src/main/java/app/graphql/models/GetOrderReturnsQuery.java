@@ -14,7 +14,7 @@ public final class GetOrderReturnsQuery implements H7.v_2 {
      * page in the constructor.
      */
     public final transient VariablesAdapter variables;
-    public static final OperationName operationName = new OperationName(0);
+    public static final OperationLabel operationName = new OperationLabel(0);
     /**
      * The fragments defined at the end of this text must stay in sync with the model classes.
      * Editing the text also means replacing the hash returned by a().

@@ -6,7 +6,7 @@ package app.graphql.models;
 public final class Image {
     public final MediumRef medium;
     public final String typename;
-    public static final H7.C_2[] fields = {new H7.C_2(H7.A_2.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new H7.C_2(H7.A_2.OBJECT, "medium", "medium", Hp.z_2.a, true, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "medium", "medium", Hp.z_2.a, true, Hp.y_2.a)};
 
     public Image(String typename, MediumRef medium) {
         this.typename = typename;

@@ -7,9 +7,7 @@ import app.graphql.fragments.ImageFields;
 import collections.ArrayUtils2;
 import collections.CustomType;
 import collectionsutil.CollectionsHelper;
-import graphqlapi.ListType;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 
 // Image fragment that applies to any of the listed image types.
@@ -26,9 +24,9 @@ public final class ImageFragments {
 
         // The copy length of 7 matches the seven type names; if a name is added without changing
         // it, the new name is dropped.
-        List possibleTypes = CollectionsHelper.singletonList(new ListType(ArrayUtils2.toList(Arrays.copyOf(strArr, 7))));
+        List possibleTypes = CollectionsHelper.singletonList(new ResponseField.TypeNameCondition(ArrayUtils2.toList(Arrays.copyOf(strArr, 7))));
 
-        CHILDREN_DESCRIPTORS = new ResponseField[]{new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.defaultValue, false, possibleTypes)};
+        CHILDREN_DESCRIPTORS = new ResponseField[]{new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.defaultValue, false, possibleTypes)};
     }
 
     public ImageFragments(ImageFields imageFields) {

@@ -1,9 +1,8 @@
 package app.graphql.models;
 
 import collections.CustomType;
-import collections.EmptyList;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 
 /**
@@ -15,7 +14,7 @@ public final class MediumRef {
     public final ImageFragments fragments;
 
     static {
-        ResponseType responseType = ResponseType.STRING;
+        ResponseField.Type responseType = ResponseField.Type.STRING;
         CustomType customType = CustomType.defaultValue;
         EmptyList emptyList = EmptyList.INSTANCE;
         ResponseField responseField = new ResponseField(responseType, "__typename", "__typename", customType, false, emptyList);

@@ -16,9 +16,9 @@ import app.tasks5.AuthComposables;
 import app.tasks5.ResultKt;
 import app.ui.util.AppUtilsKt;
 import functions.Function1;
-import graphqlapi.ResponseField;
-import graphqlreader.ResponseFieldReader;
-import graphqlreader.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldReader;
+import graphql.ResponseReader;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 

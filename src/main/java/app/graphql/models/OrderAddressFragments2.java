@@ -7,7 +7,7 @@ import app.graphql.fragments.OrderAddressFields;
  */
 public final class OrderAddressFragments2 {
     public final OrderAddressFields orderAddressFields;
-    public static final H7.C_2[] fields = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
 
     public OrderAddressFragments2(OrderAddressFields orderAddressFields) {
         this.orderAddressFields = orderAddressFields;

@@ -13,7 +13,7 @@ public final class OrderDetails {
      * The order of entries here matches the constructor: __typename, payment_type, carrier,
      * shipping_address, billing_address.
      */
-    public static final H7.C_2[] fields = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("payment_type", "payment_type", false), dm.c_2.S("carrier", "carrier", false), dm.c_2.R("shipping_address", "shipping_address", null, false, null), dm.c_2.R("billing_address", "billing_address", null, false, null)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("payment_type", "payment_type", false), dm.c_2.S("carrier", "carrier", false), dm.c_2.R("shipping_address", "shipping_address", null, false, null), dm.c_2.R("billing_address", "billing_address", null, false, null)};
 
     public OrderDetails(String typename, String paymentType, String carrier, ShippingAddressData shippingAddress, BillingAddress billingAddress) {
         this.typename = typename;

@@ -13,7 +13,7 @@ public final class OrderProduct {
      * The order of entries here matches the constructor parameters: __typename, sale_price,
      * product, quantity.
      */
-    public static final H7.C_2[] fields = {dm.c_2.S("__typename", "__typename", false), dm.c_2.R("sale_price", "sale_price", null, false, null), dm.c_2.R("product", "product", null, true, null), dm.c_2.P("quantity", "quantity", false)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {dm.c_2.S("__typename", "__typename", false), dm.c_2.R("sale_price", "sale_price", null, false, null), dm.c_2.R("product", "product", null, true, null), dm.c_2.P("quantity", "quantity", false)};
 
     public OrderProduct(String typename, SalePrice salePrice, ProductRef product, int quantity) {
         this.typename = typename;

@@ -7,11 +7,11 @@ import app.graphql.fragments.OrderProductFields;
  * ordered product.
  */
 public final class OrderProductFragments {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final OrderProductFields orderProductFields;
 
     static {
-        FIELDS = new H7.C_2[]{new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
     }
 
     public OrderProductFragments(OrderProductFields orderProductFields) {

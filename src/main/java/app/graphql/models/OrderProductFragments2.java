@@ -8,7 +8,7 @@ import app.graphql.fragments.OrderProductFields;
  */
 public final class OrderProductFragments2 {
     public final OrderProductFields orderProductFields;
-    public static final H7.C_2[] fields = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
 
     public OrderProductFragments2(OrderProductFields orderProductFields) {
         this.orderProductFields = orderProductFields;

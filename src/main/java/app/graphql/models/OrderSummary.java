@@ -2,8 +2,8 @@ package app.graphql.models;
 
 import java.util.List;
 
-import graphqlapi.ResponseField;
-import graphqlfields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldFactory;
 import hashing.HashUtils;
 import kotlinutil.Intrinsics;
 
@@ -111,7 +111,7 @@ public final class OrderSummary {
         int iG = HashUtils.combineHash(this.typename.hashCode() * 31, 31, this.number);
         int iG2 = HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash((this.image.hashCode() + iG) * 31, 31, this.status), 31, this.statusColor), 31, this.date);
         int iA = HashUtils.combineIntHash(this.productsTotalCount, iG2, 31);
-        int iF = com.instabug.bug.HashHelpers.combineListHash(this.products, iA, 31);
+        int iF = com.instabug.bug.b_2.f(this.products, iA, 31);
         int iHashCode = (this.priceSummary.hashCode() + iF) * 31;
         int iHashCode2 = (this.totalPrice.hashCode() + iHashCode) * 31;
         return this.details.hashCode() + iHashCode2;

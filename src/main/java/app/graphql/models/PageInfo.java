@@ -1,16 +1,15 @@
 package app.graphql.models;
 
 import collections.CustomType;
-import collections.EmptyList;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 
 public final class PageInfo {
     /**
      * Typename in slot 0 and the fragments in slot 1; both use a STRING typename descriptor.
      */
-    public static final ResponseField[] CHILDREN_DESCRIPTORS = new ResponseField[]{new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.defaultValue, false, EmptyList.INSTANCE), new ResponseField(ResponseType.STRING, "__typename", "__typename", CustomType.defaultValue, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] CHILDREN_DESCRIPTORS = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.defaultValue, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.defaultValue, false, EmptyList.INSTANCE)};
     public final String typename;
     public final PageInfoFragments fragments;
 

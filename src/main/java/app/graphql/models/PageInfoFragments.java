@@ -2,16 +2,15 @@ package app.graphql.models;
 
 import app.graphql.fragments.PageInfoFields;
 import collections.CustomType;
-import collections.EmptyList;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseType;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 
 public final class PageInfoFragments {
     /**
      * A single fragment descriptor with no type conditions, so it applies to every type.
      */
-    public static final ResponseField[] CHILDREN_DESCRIPTORS = {new ResponseField(ResponseType.FRAGMENT, "__typename", "__typename", CustomType.defaultValue, false, EmptyList.INSTANCE)};
+    public static final ResponseField[] CHILDREN_DESCRIPTORS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.defaultValue, false, EmptyList.INSTANCE)};
     public final PageInfoFields pageInfoFields;
 
     public PageInfoFragments(PageInfoFields pageInfoFields) {

@@ -8,7 +8,7 @@ public final class PricePromoOption {
     public final Price1Data price;
     public final String title;
     public final String typename;
-    public static final H7.C_2[] fields = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("title", "title", false), dm.c_2.R("price", "price", null, false, null)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {dm.c_2.S("__typename", "__typename", false), dm.c_2.S("title", "title", false), dm.c_2.R("price", "price", null, false, null)};
 
     public PricePromoOption(String typename, String title, Price1Data price) {
         this.typename = typename;

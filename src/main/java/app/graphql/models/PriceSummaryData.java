@@ -7,17 +7,17 @@ import java.util.List;
  * items.
  */
 public final class PriceSummaryData {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final String typename;
     public final List items;
 
     static {
-        H7.A_2 responseType = H7.A_2.STRING;
+        com.apollographql.apollo.api.ResponseField.Type responseType = com.apollographql.apollo.api.ResponseField.Type.STRING;
         Hp.z_2 emptyMap = Hp.z_2.a;
         Hp.y_2 emptyList = Hp.y_2.a;
         // The second entry reads list field items from response name summary_options, matching the
         // alias in QUERY_DOCUMENT.
-        FIELDS = new H7.C_2[]{new H7.C_2(responseType, "__typename", "__typename", emptyMap, false, emptyList), new H7.C_2(H7.A_2.LIST, "items", "summary_options", emptyMap, false, emptyList)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", emptyMap, false, emptyList), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.LIST, "items", "summary_options", emptyMap, false, emptyList)};
     }
 
     public PriceSummaryData(String typename, List items) {

@@ -5,7 +5,7 @@ package app.graphql.models;
  * FIELDS keeps the selection order.
  */
 public final class Product1Data {
-    public static final H7.C_2[] FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.R("price", "price", null, false, null), dm.c_2.S("__typename", "__typename", false)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.R("price", "price", null, false, null), dm.c_2.S("__typename", "__typename", false)};
     public final String typename;
     public final PriceData price;
     public final OrderProductFragments fragments;

@@ -4,7 +4,7 @@ package app.graphql.models;
  * One ordered line with a fractional quantity and the app_product aliased as product.
  */
 public final class ProductData {
-    public static final H7.C_2[] FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.M("quantity", "quantity", false), dm.c_2.R("product", "app_product", null, false, null)};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {dm.c_2.S("__typename", "__typename", false), dm.c_2.M("quantity", "quantity", false), dm.c_2.R("product", "app_product", null, false, null)};
     public final String typename;
     public final double quantity;
     public final Product1Data product;

@@ -4,9 +4,8 @@ import java.util.Arrays;
 
 import collections.ArrayUtils2;
 import collectionsutil.CollectionsHelper;
-import graphqlapi.ListType;
-import graphqlapi.ResponseField;
-import graphqlfields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
+import graphql.ResponseFieldFactory;
 import hashing.HashUtils;
 import kotlinutil.Intrinsics;
 
@@ -30,7 +29,7 @@ public final class PromoItem {
         // type asPricePromoOption stays null.
         String[] strArr = {"PricePromoOption"};
         // Inline fragment that only applies to PricePromoOption
-        ResponseField responseFieldFragment = ResponseFieldFactory.forInlineFragment(CollectionsHelper.singletonList(new ListType(ArrayUtils2.toList(Arrays.copyOf(strArr, 1)))));
+        ResponseField responseFieldFragment = ResponseFieldFactory.forInlineFragment(CollectionsHelper.singletonList(new ResponseField.TypeNameCondition(ArrayUtils2.toList(Arrays.copyOf(strArr, 1)))));
         childrenDescriptors = new ResponseField[]{responseFieldString, responseFieldTitle, responseFieldObject, responseFieldFragment};
     }
 

@@ -15,7 +15,7 @@ public final class Returns {
      * The order of entries here matches the constructor: __typename, total_count, page_info,
      * items. All four are declared non-nullable.
      */
-    public static final H7.C_2[] fields = {dm.c_2.S("__typename", "__typename", false), dm.c_2.P("total_count", "total_count", false), dm.c_2.R("page_info", "page_info", null, false, null), dm.c_2.Q("items", "items", null, false)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {dm.c_2.S("__typename", "__typename", false), dm.c_2.P("total_count", "total_count", false), dm.c_2.R("page_info", "page_info", null, false, null), dm.c_2.Q("items", "items", null, false)};
 
     public Returns(String typename, int totalCount, PageInfo2 pageInfo, List<Items2> items) {
         this.typename = typename;

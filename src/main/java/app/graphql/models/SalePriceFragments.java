@@ -7,7 +7,7 @@ import app.graphql.fragments.PriceFields;
  */
 public final class SalePriceFragments {
     public final PriceFields priceFields;
-    public static final H7.C_2[] fields = {new H7.C_2(H7.A_2.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
+    public static final com.apollographql.apollo.api.ResponseField[] fields = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
 
     public SalePriceFragments(PriceFields priceFields) {
         this.priceFields = priceFields;

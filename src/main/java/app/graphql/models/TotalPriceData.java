@@ -5,15 +5,15 @@ package app.graphql.models;
  * for reading the fragment.
  */
 public final class TotalPriceData {
-    public static final H7.C_2[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     public final String typename;
     public final TotalPriceFragments fragments;
 
     static {
-        H7.A_2 responseType = H7.A_2.STRING;
+        com.apollographql.apollo.api.ResponseField.Type responseType = com.apollographql.apollo.api.ResponseField.Type.STRING;
         Hp.z_2 emptyMap = Hp.z_2.a;
         Hp.y_2 emptyList = Hp.y_2.a;
-        FIELDS = new H7.C_2[]{new H7.C_2(responseType, "__typename", "__typename", emptyMap, false, emptyList), new H7.C_2(responseType, "__typename", "__typename", emptyMap, false, emptyList)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", emptyMap, false, emptyList), new com.apollographql.apollo.api.ResponseField(responseType, "__typename", "__typename", emptyMap, false, emptyList)};
     }
 
     public TotalPriceData(String typename, TotalPriceFragments totalPriceFragments) {

@@ -115,9 +115,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import Lr.F_2
 import Lr.T_2
 import Lr.c0_2
-import Lr.h0_2
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor
 import Lr.i0_2
-import Lr.j0_2
+import kotlinx.serialization.internal.ReferenceArraySerializer
 import N.S1_2
 import R.A0
 import R.p_2
@@ -924,7 +924,7 @@ abstract class ServiceLocator {
                 kClass == Map.Entry::class -> T_2(types[0], types[1], 0)
                 kClass == Pair::class -> T_2(types[0], types[1], 1)
                 kClass == Triple::class -> Hr.a_2(types[0], types[1], types[2])
-                kClass.java.isArray -> j0_2(elementClassProvider() as KClass<Any>, types[0])
+                kClass.java.isArray -> ReferenceArraySerializer(elementClassProvider() as KClass<Any>, types[0])
                 else -> null
             } ?: c0_2.d(kClass, *types.toTypedArray())
 
@@ -1276,7 +1276,7 @@ abstract class ServiceLocator {
         }
 
         @JvmStatic
-        fun createPrimitiveDescriptor(serialName: String, kind: Jr.f_2): h0_2 {
+        fun createPrimitiveDescriptor(serialName: String, kind: Jr.f_2): PrimitiveSerialDescriptor {
             if (serialName.isBlank()) throw IllegalArgumentException("Blank serial names are prohibited")
             (i0_2.a.keys as Set<KClass<*>>).forEach {
                 val primitiveName = i0_2.a(it.simpleName!!)
@@ -1290,7 +1290,7 @@ abstract class ServiceLocator {
                     )
                 }
             }
-            return h0_2(serialName, kind)
+            return PrimitiveSerialDescriptor(serialName, kind)
         }
 
         @JvmStatic

@@ -211,8 +211,8 @@ import theme.ThemeColors;
 import theme.ThemeLocals;
 import theme.ThemeTypography;
 
-import app.runtime3.ComposableLambda;
-import app.runtime3.ComposableLambdaFactory;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 import composeops.ComposeOps;
 
@@ -262,7 +262,7 @@ import app.core.common.ReportDraft;
 
 import textutil.StringsKt;
 
-import cleanup.AppUtils;
+import app.core3.AppUtils;
 
 import database.DatabaseManager;
 

@@ -10,7 +10,7 @@ import delegates.InteractionHost;
 
 import form.FieldDelegates;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import pl.solvirio.form.field.FieldState;
@@ -24,8 +24,8 @@ import app.wishlist.viewmodel.SavedStateViewModel;
 public final class LoginFormState extends SavedStateViewModel {
 
     public static final KProperty[] properties;
-    public final Yp.b_2 login;
-    public final Yp.b_2 password;
+    public final kotlin.properties.ReadOnlyProperty login;
+    public final kotlin.properties.ReadOnlyProperty password;
 
     static {
         final s_2 loginReference = new s_2("login", 0, "getLogin()Lpl/solvirio/form/field/FieldState;", LoginFormState.class);
@@ -40,12 +40,12 @@ public final class LoginFormState extends SavedStateViewModel {
         // A null initial login becomes an empty field value. The password always starts empty.
         final InteractionHost loginDelegate = FieldDelegates.withValue(this, s == null ? "" : s);
         final KProperty[] properties = LoginFormState.properties;
-        this.login = (Yp.b_2) loginDelegate.provideDelegate(this, properties[0]);
-        this.password = (Yp.b_2) FieldDelegates.emptyField(this).provideDelegate(this, properties[1]);
+        this.login = (kotlin.properties.ReadOnlyProperty) loginDelegate.provideDelegate(this, properties[0]);
+        this.password = (kotlin.properties.ReadOnlyProperty) FieldDelegates.emptyField(this).provideDelegate(this, properties[1]);
     }
 
     public final FieldState getLogin() {
         final KProperty property = properties[0];
-        return (FieldState) this.login.a(this, property);
+        return (FieldState) this.login.getValue(this, property);
     }
 }

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import pl.solvirio.authentication.presentation.login.LoginViewModel;
 
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * This coroutine body runs for each in-progress boolean and copies it into the UI state while
@@ -51,7 +51,7 @@ public final class LoginInProgressUpdater extends SuspendLambda implements Funct
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppButtons.throwOnFailure(o);
         final boolean inProgress = this.inProgress;
-        final E0_2 state = this.loginViewModel.state;
+        final MutableStateFlow state = this.loginViewModel.state;
         Object update;
         LoginFormState form;
         // This compare-and-set loop retries when another writer replaced the state between the
@@ -61,7 +61,7 @@ public final class LoginInProgressUpdater extends SuspendLambda implements Funct
             update = value = state.getValue();
             form = ((UiState) value).form;
             Intrinsics.i("form", form);
-        } while (!state.l(update, new UiState(form, inProgress)));
+        } while (!state.compareAndSet(update, new UiState(form, inProgress)));
         return Unit.INSTANCE;
     }
 }

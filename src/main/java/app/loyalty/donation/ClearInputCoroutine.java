@@ -25,7 +25,7 @@ public final class ClearInputCoroutine extends Mp.i_2 implements Up.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Lp.a_2 coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
         Vl.a_2.p0(obj);
         ((UiState) this.viewModel.uiState.getValue()).pointsInputState.setValue("");
         return B_2.a;

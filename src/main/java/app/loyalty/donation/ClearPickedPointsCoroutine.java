@@ -27,7 +27,7 @@ public final class ClearPickedPointsCoroutine extends Mp.i_2 implements Up.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Lp.a_2 coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
         Vl.a_2.p0(obj);
         ((g0_2) ((UiState) this.viewModel.uiState.getValue()).pointsPickerState.payload).setValue((Integer) null);
         return B_2.a;

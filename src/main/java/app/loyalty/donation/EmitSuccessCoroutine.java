@@ -26,7 +26,7 @@ public final class EmitSuccessCoroutine extends Mp.i_2 implements Up.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Lp.a_2 coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
         Vl.a_2.p0(obj);
         LoyaltyNavigation.CharityPointsDonationSuccess success = LoyaltyNavigation.CharityPointsDonationSuccess.INSTANCE;
         // Only navigates to the donation success destination through the view model's navigation

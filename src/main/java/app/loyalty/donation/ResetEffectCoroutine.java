@@ -2,7 +2,7 @@ package app.loyalty.donation;
 
 import Gp.B_2;
 
-import ur.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetEffectCoroutine extends Mp.i_2 implements Up.n_2 {
     public final h0.f_2 effectHandler;
@@ -16,7 +16,7 @@ public final class ResetEffectCoroutine extends Mp.i_2 implements Up.n_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        return ((ResetEffectCoroutine) p((Kp.d_2) obj2, (z_2) obj)).t(B_2.a);
+        return ((ResetEffectCoroutine) p((Kp.d_2) obj2, (CoroutineScope) obj)).t(B_2.a);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ResetEffectCoroutine extends Mp.i_2 implements Up.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Lp.a_2 coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
         Vl.a_2.p0(obj);
         // h0.f_2.a runs only when shouldReset was true at construction. Otherwise the coroutine
         // finishes with no effect.

@@ -4,7 +4,7 @@ import Gp.B_2;
 
 import pl.solvirio.account.presentation.authorised.loyalty.charity.donation.LoyaltyCharityPointsDonationViewModel;
 
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SetDonatingCoroutine extends Mp.i_2 implements Up.n_2 {
     public boolean donating;
@@ -30,17 +30,17 @@ public final class SetDonatingCoroutine extends Mp.i_2 implements Up.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Lp.a_2 coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
         Vl.a_2.p0(obj);
         boolean donating = this.donating;
-        E0_2 mutableStateFlow = this.viewModel.uiState;
+        MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         // Retries until the state update is applied atomically
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Mask 15 keeps the current loyaltyPoints, so passing null for points has no effect;
             // only donatingPoints is replaced. The loop retries with the newest value until l
             // succeeds.
-            if (mutableStateFlow.l(value, UiState.copy((UiState) value, null, donating, 15))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, donating, 15))) {
                 return B_2.a;
             }
         }

@@ -4,7 +4,7 @@ import Gp.B_2;
 
 import pl.solvirio.account.presentation.authorised.loyalty.charity.donation.LoyaltyCharityPointsDonationViewModel;
 
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UpdatePointsCoroutine extends Mp.i_2 implements Up.n_2 {
     public int points;
@@ -31,10 +31,10 @@ public final class UpdatePointsCoroutine extends Mp.i_2 implements Up.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Lp.a_2 coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
         Vl.a_2.p0(obj);
         int i = this.points;
-        E0_2 mutableStateFlow = this.viewModel.uiState;
+        MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         // Retries until the state update is applied atomically
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -42,7 +42,7 @@ public final class UpdatePointsCoroutine extends Mp.i_2 implements Up.n_2 {
             // Mask 30 clears bit 0, so loyaltyPoints becomes i. Bit 4 is set, so donatingPoints is
             // kept, and the other fields carry over. When l reports a failed compare, the loop
             // rereads the value and tries again.
-            if (mutableStateFlow.l(value, UiState.copy((UiState) value, new Integer(i), false, 30))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, new Integer(i), false, 30))) {
                 return B_2.a;
             }
             i = i2;

@@ -71,7 +71,7 @@ import java.util.IllformedLocaleException
 import java.util.Locale
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
-import lambdas.ComposableLambdas
+import composable.ComposableLambdas
 import layout.Arrangements
 import layout.BoxLayout
 import app.invoke.ColumnLayout
@@ -163,7 +163,7 @@ import uimodel.Alignments
 import uimodel.BoxAlignment
 import uimodel.EmptyModifier
 import uimodel.HorizontalAlign
-import uimodel.UiModifier
+import modifier.UiModifier
 import uimodel.VerticalAlign
 
 abstract class LocaleValidator {

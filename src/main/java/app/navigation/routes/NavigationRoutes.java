@@ -46,32 +46,32 @@ import pl.solvirio.navigation.directions.cart.CartNavigation$CartLoyaltyCouponsN
 import pl.solvirio.navigation.directions.cart.CartNavigation$CartProductQuantityNavigation;
 import pl.solvirio.navigation.directions.cart.CartNavigation$LoyaltyCouponDetails;
 import pl.solvirio.navigation.directions.categories.CategoriesNavigation$SubcategoriesNavigation;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$AddInitialShipping;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$AddNewBilling;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$AddNewShipping;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$BillingAddressOptions;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$BillingList;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$ShippingAddressOptions;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$ShippingList;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$UpdateBillingAuthorized;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$UpdateBillingUnauthorized;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$UpdateShippingAuthorized;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Address$UpdateShippingUnauthorized;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Bill;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$InPostList;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$InPostMap;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$InPostMapDetails;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$OrlenList;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$OrlenMap;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$OrlenMapDetails;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$StoreList;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$StoreMap;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$StoreMapDetails;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Failure;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Main;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Payment$Methods;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$ShippingMethods;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$SuccessOrderPlacement;
+import pl.solvirio.navigation.directions.checkout.AddInitialShipping;
+import pl.solvirio.navigation.directions.checkout.AddNewBilling;
+import pl.solvirio.navigation.directions.checkout.AddNewShipping;
+import pl.solvirio.navigation.directions.checkout.BillingAddressOptions;
+import pl.solvirio.navigation.directions.checkout.BillingList;
+import pl.solvirio.navigation.directions.checkout.ShippingAddressOptions;
+import pl.solvirio.navigation.directions.checkout.ShippingList;
+import pl.solvirio.navigation.directions.checkout.UpdateBillingAuthorized;
+import pl.solvirio.navigation.directions.checkout.UpdateBillingUnauthorized;
+import pl.solvirio.navigation.directions.checkout.UpdateShippingAuthorized;
+import pl.solvirio.navigation.directions.checkout.UpdateShippingUnauthorized;
+import pl.solvirio.navigation.directions.checkout.Bill;
+import pl.solvirio.navigation.directions.checkout.InPostList;
+import pl.solvirio.navigation.directions.checkout.InPostMap;
+import pl.solvirio.navigation.directions.checkout.InPostMapDetails;
+import pl.solvirio.navigation.directions.checkout.OrlenList;
+import pl.solvirio.navigation.directions.checkout.OrlenMap;
+import pl.solvirio.navigation.directions.checkout.OrlenMapDetails;
+import pl.solvirio.navigation.directions.checkout.StoreList;
+import pl.solvirio.navigation.directions.checkout.StoreMap;
+import pl.solvirio.navigation.directions.checkout.StoreMapDetails;
+import pl.solvirio.navigation.directions.checkout.Failure;
+import pl.solvirio.navigation.directions.checkout.Main;
+import pl.solvirio.navigation.directions.checkout.Methods;
+import pl.solvirio.navigation.directions.checkout.ShippingMethods;
+import pl.solvirio.navigation.directions.checkout.SuccessOrderPlacement;
 import pl.solvirio.navigation.directions.dashboard.DashboardNavigation$BrandsNavigation;
 import pl.solvirio.navigation.directions.dashboard.DashboardNavigation$NoInternetConnectionNavigation;
 import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation$CouponDetails;
@@ -156,19 +156,19 @@ public abstract class NavigationRoutes {
                 new Pair2(new MainNavigation$WebViewNavigation(7, null, null), "WebView"),
                 new Pair2(AuthenticationNavigation$Login$LoginNavigation.INSTANCE, "Account_login"),
                 new Pair2(new AuthenticationNavigation$Login$ExistingAccountNavigation(null), "Account_login_phone"),
-                new Pair2(new CheckoutNavigation$Main(null), "Checkout_Order"),
-                new Pair2(CheckoutNavigation$ShippingMethods.INSTANCE, "Checkout_Shipment"),
-                new Pair2(new CheckoutNavigation$Delivery$StoreList(null, null, 3), "Pickup_points_list"),
-                new Pair2(new CheckoutNavigation$Delivery$StoreMap(null, null), "Pickup_points_map"),
-                new Pair2(CheckoutNavigation$Delivery$StoreMapDetails.INSTANCE, "Pickup_points_details"),
-                new Pair2(new CheckoutNavigation$Delivery$InPostList(null, null, 3), "Pickup_points_list"),
-                new Pair2(new CheckoutNavigation$Delivery$InPostMap(null, null), "Pickup_points_map"),
-                new Pair2(CheckoutNavigation$Delivery$InPostMapDetails.INSTANCE, "Pickup_points_details"),
-                new Pair2(new CheckoutNavigation$Delivery$OrlenList(null, null, 3), "Pickup_points_list"),
-                new Pair2(new CheckoutNavigation$Delivery$OrlenMap(null, null), "Pickup_points_map"),
-                new Pair2(CheckoutNavigation$Delivery$OrlenMapDetails.INSTANCE, "Pickup_points_details"),
-                new Pair2(CheckoutNavigation$Payment$Methods.INSTANCE, "Order_payment"),
-                new Pair2(CheckoutNavigation$Failure.INSTANCE, "Order_failure"),
+                new Pair2(new Main(null), "Checkout_Order"),
+                new Pair2(ShippingMethods.INSTANCE, "Checkout_Shipment"),
+                new Pair2(new StoreList(null, null), "Pickup_points_list"),
+                new Pair2(new StoreMap(null, null), "Pickup_points_map"),
+                new Pair2(StoreMapDetails.INSTANCE, "Pickup_points_details"),
+                new Pair2(new InPostList(null, null), "Pickup_points_list"),
+                new Pair2(new InPostMap(null, null), "Pickup_points_map"),
+                new Pair2(InPostMapDetails.INSTANCE, "Pickup_points_details"),
+                new Pair2(new OrlenList(null, null), "Pickup_points_list"),
+                new Pair2(new OrlenMap(null, null), "Pickup_points_map"),
+                new Pair2(OrlenMapDetails.INSTANCE, "Pickup_points_details"),
+                new Pair2(Methods.INSTANCE, "Order_payment"),
+                new Pair2(Failure.INSTANCE, "Order_failure"),
                 new Pair2(AuthenticationNavigation$Integration$AbortConfirmationNavigation.INSTANCE, "Terminate_screen"),
                 new Pair2(AccountNavigation$UpdateCustomerNavigation.PasswordRequiredNavigation.INSTANCE, "Account_data_confirm"),
                 new Pair2(AuthenticationNavigation$Login$WelcomeLoginNavigation.INSTANCE, "Account_email_login"),
@@ -192,19 +192,19 @@ public abstract class NavigationRoutes {
                 new Pair2(new AccountNavigation$AddressNavigation$AccountUpdateBillingNavigation(null), "Account_billing_form_edit"),
                 new Pair2(new AccountNavigation$AddressNavigation$AccountShippingAddressOptionsBottomSheetNavigation(null), "Account_address_options"),
                 new Pair2(new AccountNavigation$AddressNavigation$AccountBillingAddressOptionsBottomSheetNavigation(null), "Account_billing_options"),
-                new Pair2(new CheckoutNavigation$Address$ShippingList(null), "Checkout_addresses"),
-                new Pair2(new CheckoutNavigation$Address$BillingList(null), "Checkout_billings"),
-                new Pair2(CheckoutNavigation$Address$AddNewShipping.INSTANCE, "Checkout_shipping_address_new"),
-                new Pair2(new CheckoutNavigation$Address$AddInitialShipping(null), "Checkout_guest_shipping_address_new"),
-                new Pair2(new CheckoutNavigation$Address$UpdateShippingUnauthorized(null), "Checkout_guest_shipping_address_edit"),
-                new Pair2(new CheckoutNavigation$Address$UpdateShippingAuthorized(null), "Checkout_shipping_address_edit"),
-                new Pair2(CheckoutNavigation$Address$AddNewBilling.INSTANCE, "Checkout_billing_new"),
-                new Pair2(new CheckoutNavigation$Address$UpdateBillingUnauthorized(null), "Checkout_guest_billing_form_edit"),
-                new Pair2(new CheckoutNavigation$Address$UpdateBillingAuthorized(null), "Checkout_billing_form_edit"),
-                new Pair2(new CheckoutNavigation$Address$ShippingAddressOptions(null), "Checkout_shipping_address_edit_options"),
-                new Pair2(new CheckoutNavigation$Address$BillingAddressOptions(null), "Checkout_billing_address_edit_options"),
-                new Pair2(CheckoutNavigation$Bill.INSTANCE, "Checkout_bill"),
-                new Pair2(CheckoutNavigation$SuccessOrderPlacement.INSTANCE, "Status_final_screen"),
+                new Pair2(new ShippingList(null), "Checkout_addresses"),
+                new Pair2(new BillingList(null), "Checkout_billings"),
+                new Pair2(AddNewShipping.INSTANCE, "Checkout_shipping_address_new"),
+                new Pair2(new AddInitialShipping(null), "Checkout_guest_shipping_address_new"),
+                new Pair2(new UpdateShippingUnauthorized(null), "Checkout_guest_shipping_address_edit"),
+                new Pair2(new UpdateShippingAuthorized(null), "Checkout_shipping_address_edit"),
+                new Pair2(AddNewBilling.INSTANCE, "Checkout_billing_new"),
+                new Pair2(new UpdateBillingUnauthorized(null), "Checkout_guest_billing_form_edit"),
+                new Pair2(new UpdateBillingAuthorized(null), "Checkout_billing_form_edit"),
+                new Pair2(new ShippingAddressOptions(null), "Checkout_shipping_address_edit_options"),
+                new Pair2(new BillingAddressOptions(null), "Checkout_billing_address_edit_options"),
+                new Pair2(Bill.INSTANCE, "Checkout_bill"),
+                new Pair2(SuccessOrderPlacement.INSTANCE, "Status_final_screen"),
                 new Pair2(new AuthenticationNavigation$Invitation$CartAuthenticationInvitationNavigation(null), "Checkout_auth_invitation"),
                 new Pair2(new AuthenticationNavigation$Invitation$AuthenticationInvitationNavigation(null, 3), "Club_LS_benefits"),
                 new Pair2(MainNavigation$DeliveryTermsAndPaymentsNavigation.INSTANCE, "account_delivery_terms_and_methods"),

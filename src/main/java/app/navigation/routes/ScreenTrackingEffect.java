@@ -2,7 +2,7 @@ package app.navigation.routes;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
@@ -10,7 +10,7 @@ import lambdas.Function2;
 
 import app.tasks5.ResultKt;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import analytics.events.AnalyticsDispatcher;
 

@@ -62,8 +62,7 @@ import model.core.Id;
 
 import o.U_2;
 
-import ur.h0_2;
-import ur.x0_2;
+import kotlinx.coroutines.Job;
 
 import xr.r0_2;
 
@@ -164,10 +163,10 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
         final ke.c_2 callback = new ke.c_2(20, this);
         surveysService.getClass();
         My.f_2.s("IBG-Surveys", "Resolving the IP to get country information");
-        final Wk.f_2 requestBuilder = new Wk.f_2();
-        requestBuilder.c = "GET";
-        requestBuilder.b = "/resolve_ip";
-        final Wk.h_2 request = requestBuilder.c();
+        final network.NetworkRequestBuilder requestBuilder = new network.NetworkRequestBuilder();
+        requestBuilder.method = "GET";
+        requestBuilder.endpoint = "/resolve_ip";
+        final network.NetworkRequest request = requestBuilder.build();
         final lm.d_2 requestCallback = new lm.d_2(callback);
         ((NetworkManager)surveysService.b).doRequest("SURVEYS", 1, request, requestCallback);
     }
@@ -322,7 +321,7 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
             parsedDate = Vl.a_2.R(e);
         }
         // A failed parse leaves the date empty
-        final LocalDate dateOfBirth = (LocalDate)(!(parsedDate instanceof Gp.m_2) ? parsedDate : null);
+        final LocalDate dateOfBirth = (LocalDate)(!(parsedDate instanceof kotlin.Result.Failure) ? parsedDate : null);
         final MarketingAgreements agreements = fields.agreements;
         Vp.k_2.i("fields", agreements);
         // The agreements are copied flag by flag into the domain type.
@@ -334,13 +333,13 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
      * The flow is collected only while the owner is at least STARTED; the job is kept in target so
      * clearObservers can cancel it.
      */
-    public void observe(final xr.i_2 flow, final androidx.lifecycle.y_2 lifecycleOwner, final ur.z_2 coroutineScope, final Up.k_2 callback) {
+    public void observe(final kotlinx.coroutines.flow.Flow flow, final androidx.lifecycle.y_2 lifecycleOwner, final kotlinx.coroutines.CoroutineScope coroutineScope, final Up.k_2 callback) {
         Vp.k_2.i("<this>", flow);
         Vp.k_2.i("lifecycleOwner", lifecycleOwner);
         Vp.k_2.i("coroutineScope", coroutineScope);
-        final xr.c_2 lifecycleFlow = a0_2.f(flow, lifecycleOwner.getLifecycle(), androidx.lifecycle.q_2.STARTED);
+        final kotlinx.coroutines.flow.Flow lifecycleFlow = a0_2.f(flow, lifecycleOwner.getLifecycle(), androidx.lifecycle.q_2.STARTED);
         final C4.e_2 collector = new C4.e_2(callback, null);
-        final x0_2 job = r0_2.y(coroutineScope, new Gu.c_2(lifecycleFlow, collector, 5));
+        final Job job = r0_2.y(coroutineScope, new Gu.c_2(lifecycleFlow, collector, 5));
         ((ArrayList)this.target).add(job);
     }
 
@@ -363,8 +362,8 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
             final String tag = "CO.".concat(simpleName.length() != 0 ? mr.m_2.o0(simpleName, "Kt") : name);
             G4.b_2.b.F(level, tag, "cleaning up existing observer", null);
         }
-        for (final h0_2 job : (ArrayList<h0_2>)this.target) {
-            job.i(null);
+        for (final Job job : (ArrayList<Job>)this.target) {
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         ((ArrayList)this.target).clear();
     }

@@ -1,11 +1,11 @@
 package app.payment.action;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Gives delegates access to a saved state handle.
  */
 public interface StoreOwner
 {
-    X_2 getStateHandle();
+    SavedStateHandle getStateHandle();
 }

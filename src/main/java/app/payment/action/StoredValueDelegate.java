@@ -3,7 +3,7 @@ package app.payment.action;
 /**
  * Property delegate backed by the owner's state handle under a fixed key, with a local cache.
  */
-public final class StoredValueDelegate implements Yp.c_2
+public final class StoredValueDelegate implements kotlin.properties.ReadWriteProperty
 {
     public Object cachedValue;
     public final String key;
@@ -13,16 +13,16 @@ public final class StoredValueDelegate implements Yp.c_2
     }
 
     @Override
-    public final Object a(final Object thisRef, final cq.w_2 kProperty) {
+    public final Object a(final Object thisRef, final kotlin.reflect.KProperty kProperty) {
         return this.getValue((StoreOwner)thisRef, kProperty);
     }
 
     @Override
-    public final void b(final cq.w_2 kProperty, final Object thisRef, final Object value) {
+    public final void b(final kotlin.reflect.KProperty kProperty, final Object thisRef, final Object value) {
         this.setValue((StoreOwner)thisRef, kProperty, value);
     }
 
-    public final Object getValue(final StoreOwner storeOwner, final cq.w_2 kProperty) {
+    public final Object getValue(final StoreOwner storeOwner, final kotlin.reflect.KProperty kProperty) {
         Vp.k_2.i("thisRef", storeOwner);
         Vp.k_2.i("property", kProperty);
         // A null cache triggers a read again, so a stored null is never cached.
@@ -35,7 +35,7 @@ public final class StoredValueDelegate implements Yp.c_2
     /**
      * Writes to the handle first, then updates the cache, so the two stay in step.
      */
-    public final void setValue(final StoreOwner storeOwner, final cq.w_2 kProperty, final Object value) {
+    public final void setValue(final StoreOwner storeOwner, final kotlin.reflect.KProperty kProperty, final Object value) {
         Vp.k_2.i("thisRef", storeOwner);
         Vp.k_2.i("property", kProperty);
         storeOwner.getStateHandle().e(this.key, value);

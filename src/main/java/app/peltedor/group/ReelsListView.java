@@ -133,7 +133,7 @@ public final class ReelsListView extends RecyclerView {
             return emptyList;
         }
         ArrayList arrayList2 = new ArrayList();
-        for (Object item : Hp.q_2.C1(arrayList, new bq.d_2(intValue, intValue2, 1))) {
+        for (Object item : Hp.q_2.C1(arrayList, new kotlin.ranges.IntRange(intValue, intValue2, 1))) {
             if (item instanceof PeltedorGroupItem) {
                 arrayList2.add(item);
             }

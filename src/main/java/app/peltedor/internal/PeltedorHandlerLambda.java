@@ -3,7 +3,7 @@ package app.peltedor.internal;
 import kotlin.Unit;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.peltedor.presenter.ScrollHost;
 import presenter.StorylyPresenter;

@@ -34,8 +34,8 @@ import app.mapping.graphql.ComposableUtils;
 
 import app.functions.TriFunction;
 
-import app.runtime.ApplierFactory;
-import app.runtime.ApplierEntry;
+import runtime.ApplierFactory;
+import runtime.ApplierEntry;
 import app.runtime.ComposeContext;
 import app.runtime.ComposerOps;
 import app.runtime.LocalValuesMap;
@@ -43,15 +43,15 @@ import app.runtime.LocalValuesMap;
 import app.composable.ContentLambda;
 
 import app.ui.modifier.AlignmentHolder;
-import app.ui.modifier.UiModifier;
-import app.ui.modifier.ModifierCompanion;
+import modifier.UiModifier;
+import modifier.ModifierCompanion;
 
 import app.ui.shape.ClipShape;
 
 import kotlinutil.NullChecks;
 import kotlinutil.ArityLambda;
 
-import app.ui.layout.LayoutModifierFactory;
+import measure.LayoutModifierFactory;
 import app.ui.layout.LayoutPolicy;
 
 import app.ui.semantics.TestTagModifier;
@@ -59,8 +59,8 @@ import app.ui.semantics.TestTagModifier;
 import app.ui.graphics.GradientBrush;
 
 import app.ui.node.UiNode;
-import app.ui.node.ComposeNodeFactories;
-import app.ui.node.LayoutKey;
+import node.ComposeNodeFactories;
+import node.LayoutKey;
 import app.ui.node.ModifierLayout;
 
 import app.compose.outline.HashUtils;

@@ -18,9 +18,9 @@ import collections.IterableUtils;
 import collections.MapUtils;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.content2.DispatchLambda;
 

@@ -29,7 +29,7 @@ import app.ui.screens.ScreenHelpers;
 
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 

@@ -1,7 +1,6 @@
 package app.peltedor.lambda;
 
-import composition.ComposableLambda;
-
+import composable.ComposableLambda;
 /**
  * Holder for the singleton composable wrapping TextComposable.
  */

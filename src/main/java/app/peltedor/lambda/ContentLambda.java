@@ -1,6 +1,6 @@
 package app.peltedor.lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.lambdas.ToolbarButton;
 
@@ -9,7 +9,7 @@ import composeruntime.ComposerImpl;
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function2;
 
-import composition.ComposableLambda;
+import composable.ComposableLambda;
 import composition.ComposableLambdaFactory;
 
 import app.cart.sync2.PreviewContent;

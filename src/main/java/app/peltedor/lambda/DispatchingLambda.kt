@@ -77,9 +77,9 @@ import kotlinx.serialization.json.putJsonArray
 import launchers.FocusRequestTask
 import lazyannotations.LazyAnnotationDescriptor
 import lists.ScreenListState
-import network.FileToUpload
-import network.RequestBuilder
-import network.RequestParameter
+import network.RequestFile as FileToUpload
+import network.NetworkRequestBuilder as RequestBuilder
+import network.NameValue as RequestParameter
 import networkheaders.RequestHeaders
 import networkparams.RequestParams
 import owner.EventOwner

@@ -1,15 +1,15 @@
 package app.peltedor.lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import pl.solvirio.authentication.presentation.register.phonecheck.PhoneCheckViewModel;
 import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Login$ExistingAccountNavigation;
 
 import common.Helpers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutineimpl.SuspendLambda;
 

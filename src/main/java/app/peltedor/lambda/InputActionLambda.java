@@ -2,9 +2,9 @@ package app.peltedor.lambda;
 
 import layout.LayerBuilder;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import composeruntime.MutableState2;
+import runtime.MutableState2;
 
 import kotlinfunctions.Function1;
 

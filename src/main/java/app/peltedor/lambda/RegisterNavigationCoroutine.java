@@ -1,6 +1,6 @@
 package app.peltedor.lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 
@@ -10,9 +10,9 @@ import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Register$
 
 import common.Helpers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutineimpl.SuspendLambda;
 

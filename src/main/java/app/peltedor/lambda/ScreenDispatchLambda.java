@@ -3,7 +3,7 @@ package app.peltedor.lambda;
 import ui.pager.CustomView;
 import ui.pager.PagerState;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import foundation.PointsHistoryScreen;
 

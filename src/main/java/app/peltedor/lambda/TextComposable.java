@@ -1,6 +1,6 @@
 package app.peltedor.lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.lambdas.TextComponent;
 

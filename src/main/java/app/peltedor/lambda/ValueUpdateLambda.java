@@ -1,8 +1,8 @@
 package app.peltedor.lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import composeruntime.MutableState2;
+import runtime.MutableState2;
 
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;

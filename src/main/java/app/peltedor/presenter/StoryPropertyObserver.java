@@ -15,7 +15,7 @@ import peltedor.ui2.ItemPresenter;
 
 import mapping.AuthStateKt;
 
-import app.device.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import peltedor.layout.DurationFactory;
 
@@ -39,7 +39,7 @@ extends Yp.a_2 {
     }
 
     @Override
-    public void c(cq.w_2 property, Object oldValue, Object newValue) {
+    public void c(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
         switch (this.id) {
             case 0: {
                 Vp.k_2.i("property", property);
@@ -108,7 +108,7 @@ extends Yp.a_2 {
     }
 
     @Override
-    public boolean d(cq.w_2 property, Object oldValue, Object newValue) {
+    public boolean d(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
         switch (this.id) {
             case 2: {
                 Vp.k_2.i("property", property);

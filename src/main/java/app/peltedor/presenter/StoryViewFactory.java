@@ -18,7 +18,7 @@ import app.ui3.StoryLayerView;
 
 import app.presentation.actions.ViewModelActionReference;
 
-import app.device.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import peltedor.model.GroupEntry;
 

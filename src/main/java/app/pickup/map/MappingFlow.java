@@ -1,10 +1,10 @@
 package app.pickup.map;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.CustomerFlow;
 import flow.FlowCollector;

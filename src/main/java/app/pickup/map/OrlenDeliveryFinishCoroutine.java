@@ -1,10 +1,10 @@
 package app.pickup.map;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.SuspendLambda;
 
@@ -13,7 +13,7 @@ import functions.Function2;
 import app.tasks5.ResultKt;
 
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation$Delivery$Finish;
+import pl.solvirio.navigation.directions.checkout.Finish;
 
 /**
  * Suspend block that finishes checkout delivery for the Orlen map by navigating to the delivery
@@ -48,7 +48,7 @@ public final class OrlenDeliveryFinishCoroutine extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here, so navigation only happens on success.
         ResultKt.throwOnFailure(obj);
-        this.this$0.navigator.navigate(CheckoutNavigation$Delivery$Finish.INSTANCE);
+        this.this$0.navigator.navigate(Finish.INSTANCE);
         return Unit.INSTANCE;
     }
 }

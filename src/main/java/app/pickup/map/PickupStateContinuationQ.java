@@ -1,6 +1,6 @@
 package app.pickup.map;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

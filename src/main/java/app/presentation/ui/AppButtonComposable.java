@@ -1,6 +1,6 @@
 package app.presentation.ui;
 
-import app.compose.UiComposer;
+import runtime.UiComposer;
 
 import app.internal.util.AppHelpers;
 

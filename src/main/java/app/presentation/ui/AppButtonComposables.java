@@ -1,6 +1,6 @@
 package app.presentation.ui;
 
-import app.runtime.ComposableBlock;
+import composable.ComposableBlock;
 
 /**
  * Holds one ComposableBlock per shared button lambda, so each block is created once.

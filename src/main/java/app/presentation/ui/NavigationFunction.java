@@ -24,10 +24,10 @@ import pl.solvirio.navigation.directions.auth.AuthenticationNavigation.Integrati
 import pl.solvirio.navigation.directions.auth.AuthenticationNavigation.Invitation.CartAuthenticationInvitationNavigation;
 import pl.solvirio.navigation.directions.auth.AuthenticationNavigation.Login.LoginNavigation;
 import pl.solvirio.navigation.directions.auth.AuthenticationNavigation.Register.PhoneCheckNavigation;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation.Address.AddInitialShipping;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation.Failure;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation.Main;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation.SuccessOrderPlacement;
+import pl.solvirio.navigation.directions.checkout.AddInitialShipping;
+import pl.solvirio.navigation.directions.checkout.Failure;
+import pl.solvirio.navigation.directions.checkout.Main;
+import pl.solvirio.navigation.directions.checkout.SuccessOrderPlacement;
 import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands.ShoppingCartNavigation;
 import pl.solvirio.navigation.directions.main.MainNavigation.BackNavigation;
 import pl.solvirio.newspaper.presentation.detail.viewmodel.NewspaperDetailViewModel;

@@ -36,7 +36,7 @@ import common.ScaffoldRestart
 import common.StateMeasureBlock
 import common.StyledTextContent
 import common.VariantsContent
-import composables.ComposableBlock
+import composable.ComposableBlock
 import composables.ComposableBlocks
 import containers.Arrangements
 import containers.BoxLayouts

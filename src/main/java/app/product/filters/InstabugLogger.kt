@@ -13,7 +13,7 @@ import catalog.PriceFields
 import app.graphql.fragments.ResponseMapper
 import classmapping.PlatformClassMap
 import com.instabug.library.util.TimeUtils
-import composables.ComposableBlock
+import composable.ComposableBlock
 import composables.ComposableBlocks
 import composehelpers.ComposeHelpers
 import consent.ConfigurationsProvider
@@ -97,7 +97,7 @@ import stores.StoreSection
 import stores.StoresRecompose
 import ui.ModifierRoot
 import ui.UiAlignment
-import ui.UiModifier
+import modifier.UiModifier
 
 abstract class InstabugLogger : ModesHandler {
 

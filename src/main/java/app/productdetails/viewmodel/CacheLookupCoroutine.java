@@ -38,7 +38,7 @@ public final class CacheLookupCoroutine extends Mp.i_2 implements n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Lp.a_2 coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
         Vl.a_2.p0(obj);
         LookupItem lookupItem = (LookupItem) this.item;
         // Prefer the cached copy of the item, if there is one.

@@ -30,7 +30,7 @@ public final class CreateReviewSuccessCoroutine extends Mp.i_2 implements n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Lp.a_2 coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
         Vl.a_2.p0(obj);
         // Performs no suspension, so navigation happens synchronously and the call returns unit.
         this.viewModel.navigationManager.navigate(ProductsNavigation.CreateReviewSuccess.INSTANCE);

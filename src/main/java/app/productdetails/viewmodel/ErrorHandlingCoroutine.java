@@ -44,7 +44,7 @@ public final class ErrorHandlingCoroutine extends Mp.i_2 implements n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Lp.a_2 coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
         Vl.a_2.p0(obj);
         Throwable th = (Throwable) this.error;
         // The revert comes before the message, so state is already restored when the error

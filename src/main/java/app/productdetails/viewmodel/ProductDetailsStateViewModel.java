@@ -7,13 +7,13 @@ import app.products.ProductDetailsLoader;
 import app.base.BaseViewModel;
 
 import ur.C_2;
-import ur.x0_2;
+import kotlinx.coroutines.Job;
 
-import xr.C0_2;
-import xr.E0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import xr.e0_2;
 import xr.l0_2;
-import xr.q0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import xr.r0_2;
 
 import app.reviews.model.ComposableTag;
@@ -40,16 +40,16 @@ public final class ProductDetailsStateViewModel extends BaseViewModel {
     public final ReminderRepository reviewRepository;
     public final MessageEmitter promptMessage;
     public final CommandChannelHolder navigationManager;
-    public final E0_2 sortState;
+    public final MutableStateFlow sortState;
     public final l0_2 sortFlow;
-    public final C0_2 sessionUser;
-    public final E0_2 loadingState;
-    public final q0_2 reviewsFlow;
-    public final E0_2 visibilityState;
+    public final StateFlow sessionUser;
+    public final MutableStateFlow loadingState;
+    public final MutableSharedFlow reviewsFlow;
+    public final MutableStateFlow visibilityState;
     public final l0_2 visibilityFlow;
     public final MappedFlow reviewsSource;
     public final e0_2 pager;
-    public x0_2 activeRequest;
+    public Job activeRequest;
 
     public ProductDetailsStateViewModel(ProductDetailsViewModel productDetailsViewModel, ReminderRepository reminderRepository, MessageEmitter messageEmitter, CommandChannelHolder navigationManager, BadgeRepository sessionManager) {
         Vp.k_2.i("productDetailsViewModel", productDetailsViewModel);
@@ -61,18 +61,18 @@ public final class ProductDetailsStateViewModel extends BaseViewModel {
         this.promptMessage = messageEmitter;
         this.navigationManager = navigationManager;
         // The sort starts at DEFAULT_SORT, which is NEWEST.
-        E0_2 mutableStateFlowC = r0_2.c(DEFAULT_SORT);
+        MutableStateFlow mutableStateFlowC = r0_2.c(DEFAULT_SORT);
         this.sortState = mutableStateFlowC;
         this.sortFlow = new l0_2(mutableStateFlowC);
         // sessionUser mirrors the session manager's favoriteBadgeState flow rather than holding a
         // separate copy.
         this.sessionUser = sessionManager.favoriteBadgeState;
-        E0_2 mutableStateFlowC2 = r0_2.c(Hp.z_2.a);
+        MutableStateFlow mutableStateFlowC2 = r0_2.c(Hp.z_2.a);
         this.loadingState = mutableStateFlowC2;
         // A shared flow that replays its one latest emission, so a late subscriber such as
         // ReviewsViewModel still gets the last reviews.
         this.reviewsFlow = r0_2.b(1, 0, null, 6);
-        E0_2 mutableStateFlowC3 = r0_2.c(Hp.A_2.a);
+        MutableStateFlow mutableStateFlowC3 = r0_2.c(Hp.A_2.a);
         this.visibilityState = mutableStateFlowC3;
         this.visibilityFlow = new l0_2(mutableStateFlowC3);
         // The pager uses loadingState as its state holder, which is the map that the save and

@@ -2,9 +2,9 @@ package app.productdetails.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import xr.l0_2;
-import xr.q0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import xr.r0_2;
 
 import app.reminders.ReminderRepository;
@@ -19,8 +19,8 @@ import app.cart3.BadgeRepository;
  * Shares reviewsFlow with the details-state view model, so both observe the same review stream.
  */
 public final class ReviewsViewModel extends ViewModel {
-    public final q0_2 reviewsFlow;
-    public final E0_2 loadingState;
+    public final MutableSharedFlow reviewsFlow;
+    public final MutableStateFlow loadingState;
     public final l0_2 loadingFlow;
     public final ReminderRepository reviewRepository;
     public final MessageEmitter promptMessage;
@@ -43,7 +43,7 @@ public final class ReviewsViewModel extends ViewModel {
         this.reviewsFlow = productReviewsViewModel.reviewsFlow;
         // Loading starts as false; loadingFlow exposes it to readers without the write access that
         // loadingState has.
-        E0_2 mutableStateFlowC = r0_2.c(Boolean.FALSE);
+        MutableStateFlow mutableStateFlowC = r0_2.c(Boolean.FALSE);
         this.loadingState = mutableStateFlowC;
         this.loadingFlow = new l0_2(mutableStateFlowC);
     }

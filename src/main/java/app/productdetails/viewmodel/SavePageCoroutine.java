@@ -40,7 +40,7 @@ public final class SavePageCoroutine extends Mp.i_2 implements n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Lp.a_2 coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Lp.a_2.COROUTINE_SUSPENDED;
         Vl.a_2.p0(obj);
         LookupItem lookupItem = (LookupItem) this.item;
         // A later item with the same code replaces the earlier entry.

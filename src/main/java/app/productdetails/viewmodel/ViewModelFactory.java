@@ -13,7 +13,7 @@ import app.di.ViewModelModule;
 import app.cart3.BadgeRepository;
 import app.navigation3.CommandChannelHolder;
 import app.adapters.TaggedAdapter;
-import app.apollo2.ApolloHolder;
+import apollo2.ApolloHolder;
 import app.delegate.DataHolder;
 import app.products.filter.ProductListFiltersViewModel;
 import messaging.MessageEmitter;

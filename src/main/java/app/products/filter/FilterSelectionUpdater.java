@@ -4,7 +4,7 @@ import app.productlist.ProductFilterItem;
 
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function1;
 

@@ -4,7 +4,7 @@ import app.checkout.compose.ResultMapper;
 
 import coroutineimpl.ContinuationImpl;
 
-import kotlincoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of a collect call; resuming it sets the high bit of label and calls

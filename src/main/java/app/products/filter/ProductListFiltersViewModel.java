@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 
 import kotlincollections.CollectionUtils;
 import kotlincollections.CollectionUtils2;
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlincollections.MapUtils;
 
 import kotlincoroutines.CoroutineResumer;

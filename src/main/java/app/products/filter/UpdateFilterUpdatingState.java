@@ -2,14 +2,14 @@ package app.products.filter;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.MutableStateFlow;
 
 import kotlinbase.Result;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlincoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinfunctions.Function2;
 

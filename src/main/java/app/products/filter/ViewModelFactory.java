@@ -3,7 +3,7 @@ package app.products.filter;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.h0_2;
 
-import app.apollo2.ApolloHolder;
+import apollo2.ApolloHolder;
 import app.delegate.DataHolder;
 import app.di.ProviderSlot2;
 import app.di.ProviderSlot3;

@@ -9,7 +9,7 @@ import app.filter.SingleChoiceFilter;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,18 +1,18 @@
 package app.search.state;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.pool.TypedHolder;
 
 import app.tasks5.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import navgraph.BackStackEntry;
 
@@ -47,7 +47,7 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
         // Rethrows if the resume value carries a failure, before any state is touched.
         ResultKt.throwOnFailure(data);
         TypedHolder holder = this.owner;
-        ((X_2) ((BackStackEntry) holder.data).savedStateHandle.getValue()).e(holder.getLabel(), null);
+        ((SavedStateHandle) ((BackStackEntry) holder.data).savedStateHandle.getValue()).set(holder.getLabel(), null);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import base.Result;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -8,7 +8,7 @@ import app.phrase.PhraseQueryListSource;
 
 import app.phrase.PopularProposals;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CustomType;
 

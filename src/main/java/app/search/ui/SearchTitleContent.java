@@ -2,7 +2,7 @@ package app.search.ui;
 
 import app.internal.util.AppHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

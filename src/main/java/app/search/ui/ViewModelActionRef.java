@@ -22,7 +22,7 @@ import app.compose.lambda.SwitchLambda;
 
 import app.deeplink.DeepLinkCoroutine;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineResumer;
 

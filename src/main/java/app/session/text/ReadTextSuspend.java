@@ -1,11 +1,11 @@
 package app.session.text;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineResumer;
 
 import coroutinesimpl.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import auth.RefreshToken;
 

@@ -53,8 +53,8 @@ import runtime.ScopeUpdate;
 
 import kotlinutil.Intrinsics;
 
-import app.runtime3.ComposableLambda;
-import app.runtime3.ComposableLambdaFactory;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 import random.SharedStore;
 
@@ -202,7 +202,7 @@ import app.tasks6.AppUtils;
 import anim.AnimationStarter;
 
 import collections.ArrayUtils2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import strings.IntParser;
 import strings.StringsKt;

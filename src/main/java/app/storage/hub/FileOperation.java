@@ -1,6 +1,6 @@
 package app.storage.hub;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import files.Action2;
 

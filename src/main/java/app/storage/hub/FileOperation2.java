@@ -1,10 +1,10 @@
 package app.storage.hub;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import builders.ListBuilder;
 

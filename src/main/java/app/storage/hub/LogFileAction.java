@@ -1,7 +1,7 @@
 package app.storage.hub;
 
 import kotlinbase.Result;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import fileio.ErrorLogger;

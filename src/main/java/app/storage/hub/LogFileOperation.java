@@ -1,7 +1,7 @@
 package app.storage.hub;
 
 import runtime.Result;
-import runtime.Unit;
+import kotlin.Unit;
 
 import com.instabug.library.sessionreplay.monitoring.MissingLogsFileException;
 import com.instabug.library.sessionreplay.monitoring.SessionReplayException;

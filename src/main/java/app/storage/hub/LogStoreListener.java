@@ -6,7 +6,7 @@ import app.replay.SessionReplayStore;
 import app.product.filters.Logger;
 import app.tasks5.ResultKt;
 import events.SessionEvent;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import runnables.StoreOperation;
 

@@ -98,8 +98,8 @@ import pl.solvirio.checkout.presentation.address.add.viewmodel.CheckoutAddShippi
 import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutBillingAddressListViewModel;
 import pl.solvirio.ui.base.component.WebViewModel;
 
-import xr.E0_2;
-import xr.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import y.m0_2;
 
@@ -269,10 +269,10 @@ public final class StatefulLambda extends Vp.m_2 implements Up.a_2 {
                 WebViewModel model = (WebViewModel) firstArg;
                 // Loading is set and any error is cleared before the reload, so the state changes
                 // even when no web view exists yet.
-                E0_2 loading = model.loadingState;
+                MutableStateFlow loading = model.loadingState;
                 Boolean loadingValue = Boolean.TRUE;
                 loading.getClass();
-                loading.n(null, loadingValue);
+                loading.setValue(loadingValue);
                 model.errorState.m(null);
                 WebView webView = (WebView) ((X_2) secondArg).getValue();
                 if (webView != null) {
@@ -378,7 +378,7 @@ public final class StatefulLambda extends Vp.m_2 implements Up.a_2 {
                 if (!arguments.isEmpty()) {
                     // One lazy value, computed at most once per publication, is shared by all
                     // argument projections.
-                    Gp.g_2 lazy = V4.a_2.F(Gp.i_2.PUBLICATION, new n0_2(type, 0));
+                    kotlin.Lazy lazy = V4.a_2.F(kotlin.LazyThreadSafetyMode.PUBLICATION, new n0_2(type, 0));
                     Iterable iterable = (Iterable) arguments;
                     int capacity = s_2.G0(iterable, 10);
                     ArrayList projections = new ArrayList<>(capacity);
@@ -479,7 +479,7 @@ public final class StatefulLambda extends Vp.m_2 implements Up.a_2 {
             }
             case 23: {
                 h0.l_2 properties = ((h0.t_2) secondArg).I0();
-                ((Vp.z_2) firstArg).a = properties;
+                ((kotlin.jvm.internal.Ref.ObjectRef) firstArg).element = properties;
                 return unit;
             }
             case 24: {
@@ -555,8 +555,8 @@ public final class StatefulLambda extends Vp.m_2 implements Up.a_2 {
                 Vp.k_2.i("address", address);
                 d2.a_2 scope = a0_2.l(model);
                 AddressActionBlock block = new AddressActionBlock(model, address, null, 29);
-                E0_2 events = model.events;
-                SwitchLambda emitReference = new SwitchLambda(2, events, j0_2.class, "emit",
+                MutableStateFlow events = model.events;
+                SwitchLambda emitReference = new SwitchLambda(2, events, FlowCollector.class, "emit",
                         "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 11);
                 CheckoutBillingBackNavigation nav = new CheckoutBillingBackNavigation(model, null);
                 MessageEmitter messenger = model.messenger;

@@ -63,7 +63,7 @@ import components.ComponentKit;
 
 import composeutils.HashUtils;
 
-import composition.ComposableLambda;
+import composable.ComposableLambda;
 import app.runtime3.ComposableLambda2;
 import composition.ComposableLambdas;
 
@@ -209,7 +209,7 @@ import searchlist.ProposalsContent;
 
 import searchparts.ProposalsRestarter;
 
-import spacing.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import sparsearrays.EntryArray;
 
@@ -263,8 +263,8 @@ import tuples.Pair2;
 
 import ui.Alignment;
 import ui.AlignmentHolder;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import views.ClickableFrameLayout;

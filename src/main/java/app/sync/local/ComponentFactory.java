@@ -3,7 +3,7 @@ package app.sync.local;
 import coroutines.Dispatcher;
 import coroutines.Scopes;
 import functions.Function0;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import network.DataRequester;
 import preferences.PreferencesProvider;

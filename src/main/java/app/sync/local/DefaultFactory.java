@@ -10,7 +10,7 @@ import app.peltedor.presenter.FilterLambda;
 import functions.Function0;
 import holder.InternalDataHolder;
 import jsonsetup.JsonFactory;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import tasks.AsyncWaitGroup;
 import tasks.UserProperties;

@@ -2,18 +2,18 @@ package app.sync.local;
 
 import android.content.SharedPreferences;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinelambdas.SuspendLambda;
 import functions.Function2;
 import holder.InternalDataHolder;
 import jsonformat.Json;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import app.peltedor.util.PeltedorLogger;
 import preferences.BasePreferences;
 import preferences.StatePreferences;
 import app.tasks5.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringMatcher;
 
 import java.util.Map;

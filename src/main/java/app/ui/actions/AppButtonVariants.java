@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.invoke.ColumnScope2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.internal.util.AppHelpers;
 

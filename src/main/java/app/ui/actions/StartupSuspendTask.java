@@ -1,14 +1,14 @@
 package app.ui.actions;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import analytics.events.AnalyticsDispatcher;
 import analytics.events.PredefinedUIDecisionCompanion;

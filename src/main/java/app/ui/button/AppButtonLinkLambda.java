@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.ColumnScope;
 
@@ -8,7 +8,7 @@ import app.internal.util.AppHelpers;
 
 import app.lambdas.TextComponent;
 
-import app.runtime.Composer;
+import runtime.Composer;
 
 import app.functions.Function3;
 

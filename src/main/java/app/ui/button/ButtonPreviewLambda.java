@@ -1,18 +1,18 @@
 package app.ui.button;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.internal.util.AppHelpers;
 
 import app.lambdas.TextComponent;
 
-import app.runtime.Composer;
+import runtime.Composer;
 
 import app.functions.Function2;
 
 import kotlinutil.Lambda;
 
-import app.ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 
 import app.compose.components.BackgroundTone;
 

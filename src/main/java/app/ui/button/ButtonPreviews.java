@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import app.compose.lambda.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class ButtonPreviews {
 

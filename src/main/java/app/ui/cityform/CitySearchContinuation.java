@@ -4,7 +4,7 @@ import app.checkout.compose.ResultMapper;
 
 import app.coroutines.impl.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended emit call. Setting the sign bit marks a resumed call, so emit

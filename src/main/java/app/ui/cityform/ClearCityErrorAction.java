@@ -1,14 +1,14 @@
 package app.ui.cityform;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 
 import app.coroutines.impl.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.tasks5.ResultKt;
 

@@ -1,9 +1,9 @@
 package app.ui.cityform;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import app.functions.Function0;
 import app.functions.Function2;
@@ -15,9 +15,9 @@ import com.google.crypto.tink.shaded.protobuf.u0_2;
 
 import app.navbar.Title;
 
-import app.ui.Modifier;
+import modifier.Modifier;
 
-import app.compose.lambda.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Restart lambda that re-invokes one of two composables with the captured arguments after

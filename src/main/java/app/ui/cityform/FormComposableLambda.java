@@ -1,9 +1,9 @@
 package app.ui.cityform;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import app.functions.Function0;
 import app.functions.Function1;
@@ -12,7 +12,7 @@ import app.functions.Function3;
 
 import kotlinutil.Lambda;
 
-import app.compose.lambda.ComposableLambda;
+import composable.ComposableLambda;
 
 import app.batch.EventBus;
 
@@ -20,7 +20,7 @@ import app.invoke.PaddingValues;
 
 import app.navbar.Title;
 
-import app.ui.Modifier;
+import modifier.Modifier;
 
 import app.opinions.OpinionItem;
 

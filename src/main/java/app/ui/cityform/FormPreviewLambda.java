@@ -1,8 +1,8 @@
 package app.ui.cityform;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.runtime.Composer;
+import runtime.Composer;
 
 import app.functions.Function2;
 

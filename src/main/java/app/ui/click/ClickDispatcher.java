@@ -111,7 +111,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ur.C_2;
-import ur.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared click listener: kind selects the action, run with target and argument.
 public final class ClickDispatcher implements View.OnClickListener {
@@ -716,7 +716,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ((DefaultAnalyticsManager) analyticsManager).track(event);
                 }
 
-                z_2 actionScope = qrDelegate.coroutineScope;
+                CoroutineScope actionScope = qrDelegate.coroutineScope;
                 if (actionScope != null) {
                     // The download runs as a coroutine in the delegate's scope and keeps running
                     // after this method returns.

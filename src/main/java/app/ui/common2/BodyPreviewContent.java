@@ -3,7 +3,7 @@ package app.ui.common2;
 import app.internal.util.AppHelpers;
 import app.lambdas.TextComponent;
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.ui.common2;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class CommonComposables {
     /**

@@ -10,7 +10,7 @@ import components.BadgeSingletons;
 import components.LabeledSlotRestart;
 import components.ToggleButtonRestart;
 
-import H7.C_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import stacklambdas.StackRestart;
 
@@ -467,7 +467,7 @@ public abstract class ProtoUiUtils {
 		int offset = readVarint(data, position, registers);
 		int length = registers.a;
 		if (length < 0) {
-			throw InvalidProtocolBufferException.f();
+			throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
 		}
 		if (length == 0) {
 			list.add("");
@@ -483,7 +483,7 @@ public abstract class ProtoUiUtils {
 			offset = readVarint(data, next, registers);
 			int nextLength = registers.a;
 			if (nextLength < 0) {
-				throw InvalidProtocolBufferException.f();
+				throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
 			}
 			if (nextLength == 0) {
 				list.add("");
@@ -500,7 +500,7 @@ public abstract class ProtoUiUtils {
 		int offset = readVarint(data, position, registers);
 		int length = registers.a;
 		if (length < 0) {
-			throw InvalidProtocolBufferException.f();
+			throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
 		}
 		if (length == 0) {
 			list.add("");
@@ -510,7 +510,7 @@ public abstract class ProtoUiUtils {
 			// String is built. This check is all that sets this method apart from
 			// parseRepeatedString.
 			if (J0_2.a.D(offset, end, data) != 0) {
-				throw InvalidProtocolBufferException.b();
+				throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
 			}
 			list.add(new String(data, offset, length, P_2.a));
 			offset = end;
@@ -523,7 +523,7 @@ public abstract class ProtoUiUtils {
 			offset = readVarint(data, next, registers);
 			int nextLength = registers.a;
 			if (nextLength < 0) {
-				throw InvalidProtocolBufferException.f();
+				throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
 			}
 			if (nextLength == 0) {
 				list.add("");
@@ -531,7 +531,7 @@ public abstract class ProtoUiUtils {
 			}
 			int end = offset + nextLength;
 			if (J0_2.a.D(offset, end, data) != 0) {
-				throw InvalidProtocolBufferException.b();
+				throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
 			}
 			list.add(new String(data, offset, nextLength, P_2.a));
 			offset = end;
@@ -547,7 +547,7 @@ public abstract class ProtoUiUtils {
 		int offset = readVarint(data, position, registers);
 		int length = registers.a;
 		if (length < 0) {
-			throw InvalidProtocolBufferException.f();
+			throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
 		}
 		if (length == 0) {
 			registers.c = "";
@@ -562,7 +562,7 @@ public abstract class ProtoUiUtils {
 		int offset = readVarint(data, position, registers);
 		int length = registers.a;
 		if (length < 0) {
-			throw InvalidProtocolBufferException.f();
+			throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
 		}
 		if (length == 0) {
 			registers.c = "";
@@ -633,7 +633,7 @@ public abstract class ProtoUiUtils {
 		// Field number 0 is not valid on the wire. Wire types 0, 1, 2, 3 and 5 are stored into
 		// unknownFields; 4 and anything above 5 throw.
 		if (tag >>> 3 == 0) {
-			throw InvalidProtocolBufferException.a();
+			throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
 		}
 		int wireType = tag & 7;
 		if (wireType != 0) {
@@ -641,7 +641,7 @@ public abstract class ProtoUiUtils {
 				if (wireType != 2) {
 					if (wireType != 3) {
 						if (wireType != 5) {
-							throw InvalidProtocolBufferException.a();
+							throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
 						}
 						// Fixed32 and fixed64 values are read without a bound check; the array end
 						// is the only bound.
@@ -666,7 +666,7 @@ public abstract class ProtoUiUtils {
 					}
 					// Reaching limit without seeing the end tag, or running past it, throws.
 					if (position > limit || nestedTag != endGroupTag) {
-						throw InvalidProtocolBufferException.g();
+						throw new InvalidProtocolBufferException("Failed to parse the message.");
 					}
 					unknownFields.f(tag, group);
 					return position;
@@ -674,11 +674,11 @@ public abstract class ProtoUiUtils {
 				int offset = readVarint(data, position, registers);
 				int length = registers.a;
 				if (length < 0) {
-					throw InvalidProtocolBufferException.f();
+					throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
 				}
 				// Bounded by the array length, not by limit.
 				if (length > data.length - offset) {
-					throw InvalidProtocolBufferException.h();
+					throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
 				}
 				if (length == 0) {
 					unknownFields.f(tag, com.google.protobuf.h_2.b);
@@ -1044,7 +1044,7 @@ public abstract class ProtoUiUtils {
 		// overflow and keeps a nested message inside its enclosing limit. A length byte of 5
 		// parses data[position + 1, position + 6).
 		if (length < 0 || length > limit - offset) {
-			throw InvalidProtocolBufferException.h();
+			throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
 		}
 		int end = length + offset;
 		schema.j(message, data, offset, end, registers);
@@ -1064,12 +1064,12 @@ public abstract class ProtoUiUtils {
 		int offset = readVarint(data, position, registers);
 		int length = registers.a;
 		if (length < 0) {
-			throw InvalidProtocolBufferException.f();
+			throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
 		}
 		// Bytes fields are bounded by the array length, not by limit. Every zero-length element
 		// shares the h_2.b instance.
 		if (length > data.length - offset) {
-			throw InvalidProtocolBufferException.h();
+			throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
 		}
 		if (length == 0) {
 			list.add(com.google.protobuf.h_2.b);
@@ -1085,10 +1085,10 @@ public abstract class ProtoUiUtils {
 			offset = readVarint(data, next, registers);
 			int nextLength = registers.a;
 			if (nextLength < 0) {
-				throw InvalidProtocolBufferException.f();
+				throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
 			}
 			if (nextLength > data.length - offset) {
-				throw InvalidProtocolBufferException.h();
+				throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
 			}
 			if (nextLength == 0) {
 				list.add(com.google.protobuf.h_2.b);
@@ -1105,10 +1105,10 @@ public abstract class ProtoUiUtils {
 		int offset = readVarint(data, position, registers);
 		int length = registers.a;
 		if (length < 0) {
-			throw InvalidProtocolBufferException.f();
+			throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
 		}
 		if (length > data.length - offset) {
-			throw InvalidProtocolBufferException.h();
+			throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
 		}
 		if (length == 0) {
 			registers.c = com.google.protobuf.h_2.b;
@@ -1192,7 +1192,7 @@ public abstract class ProtoUiUtils {
 		if (offset == end) {
 			return offset;
 		}
-		throw InvalidProtocolBufferException.h();
+		throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
 	}
 
 	public static int parsePackedDouble(byte[] data, int position, O_2 list, com.google.crypto.tink.shaded.protobuf.d_2 registers)
@@ -1210,7 +1210,7 @@ public abstract class ProtoUiUtils {
 		if (offset == end) {
 			return offset;
 		}
-		throw InvalidProtocolBufferException.h();
+		throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
 	}
 
 	public static int parsePackedFixed32(byte[] data, int position, O_2 list, com.google.crypto.tink.shaded.protobuf.d_2 registers)
@@ -1225,7 +1225,7 @@ public abstract class ProtoUiUtils {
 		if (offset == end) {
 			return offset;
 		}
-		throw InvalidProtocolBufferException.h();
+		throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
 	}
 
 	public static int parsePackedFixed64(byte[] data, int position, O_2 list, com.google.crypto.tink.shaded.protobuf.d_2 registers)
@@ -1240,7 +1240,7 @@ public abstract class ProtoUiUtils {
 		if (offset == end) {
 			return offset;
 		}
-		throw InvalidProtocolBufferException.h();
+		throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
 	}
 
 	public static int parsePackedFloat(byte[] data, int position, O_2 list, com.google.crypto.tink.shaded.protobuf.d_2 registers)
@@ -1255,7 +1255,7 @@ public abstract class ProtoUiUtils {
 		if (offset == end) {
 			return offset;
 		}
-		throw InvalidProtocolBufferException.h();
+		throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
 	}
 
 	public static int parsePackedSInt32(byte[] data, int position, O_2 list, com.google.crypto.tink.shaded.protobuf.d_2 registers)
@@ -1270,7 +1270,7 @@ public abstract class ProtoUiUtils {
 		if (offset == end) {
 			return offset;
 		}
-		throw InvalidProtocolBufferException.h();
+		throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
 	}
 
 	public static int parsePackedSInt64(byte[] data, int position, O_2 list, com.google.crypto.tink.shaded.protobuf.d_2 registers)
@@ -1285,7 +1285,7 @@ public abstract class ProtoUiUtils {
 		if (offset == end) {
 			return offset;
 		}
-		throw InvalidProtocolBufferException.h();
+		throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
 	}
 
 	public static int parsePackedUInt32(byte[] data, int position, O_2 list, com.google.crypto.tink.shaded.protobuf.d_2 registers)
@@ -1300,7 +1300,7 @@ public abstract class ProtoUiUtils {
 		if (offset == end) {
 			return offset;
 		}
-		throw InvalidProtocolBufferException.h();
+		throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
 	}
 
 	public static int parsePackedUInt64(byte[] data, int position, O_2 list, com.google.crypto.tink.shaded.protobuf.d_2 registers)
@@ -1315,7 +1315,7 @@ public abstract class ProtoUiUtils {
 		if (offset == end) {
 			return offset;
 		}
-		throw InvalidProtocolBufferException.h();
+		throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
 	}
 
 	public static int parseRepeatedSInt32(int tag, byte[] data, int position, int limit, O_2 list,
@@ -1704,7 +1704,7 @@ public abstract class ProtoUiUtils {
 		// Indices 0 to 10 must follow the order of ProductFields.responseFields. subtitle and
 		// background are the only references read without a Vp.k_2.f call, so they are passed on
 		// exactly as read.
-		C_2[] fields = ProductFields.responseFields;
+		ResponseField[] fields = ProductFields.responseFields;
 		String typename = reader.i(fields[0]);
 		Vp.k_2.f(typename);
 		String id = reader.i(fields[1]);

@@ -1,7 +1,6 @@
 package app.ui.components;
 
-import composition.ComposableLambda;
-
+import composable.ComposableLambda;
 public abstract class ButtonLinkHolder {
    public static final ComposableLambda buttonLinkComposable;
 

@@ -1,7 +1,6 @@
 package app.ui.components;
 
-import composition.ComposableLambda;
-
+import composable.ComposableLambda;
 public abstract class ErrorTextHolder {
    public static final ComposableLambda errorTextComposable;
 

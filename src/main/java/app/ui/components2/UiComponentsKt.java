@@ -36,7 +36,7 @@ import text.TextStyle;
 import bugreport.BugReport;
 import bugreport.ReportState;
 
-import apollo.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 import utils.ArrayUtils;
 import utils.CollectionUtils;
@@ -68,7 +68,7 @@ import functions.Callback3;
 
 import checks.Checks;
 
-import responses.ResponseReader;
+import graphql.ResponseReader;
 
 import android.content.Context;
 import android.net.Uri;
@@ -119,7 +119,7 @@ import platform.UiLocals;
 
 import uimodifier.Alignments;
 import uimodifier.EmptyModifier;
-import uimodifier.UiModifier;
+import modifier.UiModifier;
 import uimodifier.VerticalAlignment;
 
 import composable.ComposableContent;

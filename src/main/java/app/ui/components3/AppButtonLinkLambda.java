@@ -4,7 +4,7 @@ import app.invoke.ColumnScope2;
 
 import text.TextStyle;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.internal.util.AppHelpers;
 

@@ -1,6 +1,6 @@
 package app.ui.components3;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function3;

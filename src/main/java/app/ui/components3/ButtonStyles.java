@@ -1,7 +1,6 @@
 package app.ui.components3;
 
-import composition.ComposableLambda;
-
+import composable.ComposableLambda;
 /**
  * Shared composable lambdas for button content, created once so each key stays stable across
  * recompositions.

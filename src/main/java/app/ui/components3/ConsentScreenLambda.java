@@ -1,6 +1,6 @@
 package app.ui.components3;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -12,7 +12,7 @@ import Up.o_2;
 
 import Vp.m_2;
 
-import app.layout.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;

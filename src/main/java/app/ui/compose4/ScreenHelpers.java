@@ -48,13 +48,13 @@ import app.gestures.ScrollOrientation;
 import app.graphics.ClipShape;
 import app.graphics.LayerStyle;
 import app.graphics.SolidBrush;
-import app.graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import app.graphql.fragments.AddressFragments;
 import app.graphql.fragments.BaseAddressFields;
 import app.graphql.fragments.Descriptor2;
 import app.graphql.fragments.ResponseMapper2;
 import app.graphql.fragments.ShippingAddressFields;
-import app.graphql.reader.ResponseReader;
+import graphql.ResponseReader;
 import app.insets.PaddingValuesHolder;
 import app.interaction.InteractionTracker;
 import app.invoke.Arrangements;
@@ -86,7 +86,7 @@ import app.material3.ColorPalette;
 import app.material3.SwitchColorSet;
 import app.material3.SwitchComponent;
 import app.material3.ThemeColorAccessor;
-import app.measure.LayoutModifierFactory;
+import measure.LayoutModifierFactory;
 import app.measure.LayoutPolicy;
 import app.measure.MeasuredChild;
 import app.media.ByteReader;
@@ -94,14 +94,14 @@ import app.media.Logs;
 import app.media.extract.SampleSink;
 import app.modifier.AlignmentHolder;
 import app.modifier.BoxAlign;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 import app.modifier.VerticalAlign;
 import app.nested.SemanticsHelpers;
-import app.node.ComposeNodeFactories;
-import app.node.LayoutKey;
+import node.ComposeNodeFactories;
+import node.LayoutKey;
 import app.node.NodeCompanion;
-import app.node.NodeConstructor;
+import node.NodeConstructor;
 import app.nodes.HashUtils;
 import app.overscroll.OverscrollHandle;
 import app.overscroll.OverscrollModifiers;
@@ -111,24 +111,24 @@ import app.productgallery.ScreenRenderer;
 import app.rects.Rects;
 import app.reflect.PropertyRef;
 import app.resources.PainterLoader;
-import app.runtime.ComposeDefaults;
-import app.runtime.ComposerEmpty;
+import runtime.ComposeDefaults;
+import runtime.ComposerEmpty;
 import app.runtime.DerivedValue;
 import app.runtime.LocalKey;
-import app.runtime.LocalMap;
+import runtime.LocalMap;
 import app.runtime.MutableValue;
 import app.runtime.NodeApplier;
 import app.runtime.NodeUpdater;
 import app.runtime.ObservedState;
 import app.runtime.ProvidableLocal;
 import app.runtime.ProvidedLocalValue;
-import app.runtime.RestartScope;
+import runtime.RestartScope;
 import app.runtime.RuntimeHelpers;
 import app.runtime.ScopeHolder;
-import app.runtime.UiComposer;
+import runtime.UiComposer;
 import app.shapes.CornerShape;
 import app.shapes.ListHeader;
-import app.spacing.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 import app.status.StatusRes;
 import app.styles.TextTheme;
 import app.switches.CheckboxRestart;
@@ -185,7 +185,7 @@ public abstract class ScreenHelpers {
     public static boolean initialized;
     public static UCTextView htmlTextView;
 
-    public static ThemeTokens currentDensity(UiComposer composer) {
+    public static ThemeTokens currentDensity(runtime.Composer composer) {
         composer.startReplaceGroup(-1510070900);
         ThemeTokens tokens = (ThemeTokens) composer.consume(AppThemeProvider.localShapes);
         composer.endGroup(false);
@@ -200,7 +200,7 @@ public abstract class ScreenHelpers {
         return packFloatWith(value, 4294967296L);
     }
 
-    public static AppTypography currentTypography(UiComposer composer) {
+    public static AppTypography currentTypography(runtime.Composer composer) {
         composer.startReplaceGroup(-100532806);
         AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.localTypography);
         composer.endGroup(false);
@@ -1375,7 +1375,7 @@ public abstract class ScreenHelpers {
         return u0_2.k(ItemComparator.width(n) / 2.0F, ItemComparator.height(n) / 2.0F);
     }
 
-    public static AppColorScheme currentColors(UiComposer composer) {
+    public static AppColorScheme currentColors(runtime.Composer composer) {
         composer.startReplaceGroup(-1372223815);
         // The effect is rebuilt when onScrollChange changed or the scroll flag flipped. Otherwise
         // the remembered lambda still holds the old callback.

@@ -33,9 +33,9 @@ public final class BottomNavigationContent extends m_2 implements o_2 {
     public final X_2 $emptyCartCoachMarkVisible$delegate;
     public final k_2 $navigator;
     public final int $myProductsTabIndex;
-    public final Np.a_2 $tabs;
+    public final kotlin.enums.EnumEntries $tabs;
 
-    public BottomNavigationContent(Np.a_2 tabs, l_2 cartLink, int cartTabIndex, int myProductsTabIndex, DispatchLambda navigator, X_2 emptyCartCoachMarkVisible) {
+    public BottomNavigationContent(kotlin.enums.EnumEntries tabs, l_2 cartLink, int cartTabIndex, int myProductsTabIndex, DispatchLambda navigator, X_2 emptyCartCoachMarkVisible) {
         super(3);
         this.$tabs = tabs;
         this.$cartLink = cartLink;

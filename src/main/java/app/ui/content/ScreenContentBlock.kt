@@ -46,7 +46,7 @@ import androidx.paging.LoadType
 import androidx.paging.ViewportHint
 import app.callback.StateContentLambda
 import ui.textfield.TextFieldCallback
-import app.compose.lambda.ComposableLambdas
+import composable.ComposableLambdas
 import buttons.AppButtons
 import catalog.ProductItem
 import category.CategoriesTopBar

@@ -24,7 +24,7 @@ import composable.ComposableLambda;
 
 import composable.ComposableLambdaFactory;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
 import composeruntime.ComposerDefaults;
 
@@ -32,7 +32,7 @@ import composeruntime.EmptyMarker;
 
 import composeruntime.GroupViewMode;
 
-import composeruntime.MutableState2;
+import runtime.MutableState2;
 
 import composeui2.ComposeContentLambda;
 
@@ -62,7 +62,7 @@ import imageui.ImageComposables;
 
 import interaction.ClickHandlers;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 

@@ -55,7 +55,7 @@ import flows.MutableStateFlow;
 import functions.Function0;
 import functions.Function1;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -2,11 +2,11 @@ package app.ui.content2;
 
 import chat.ChatStore;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
 import functions.Function3;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 

@@ -2,13 +2,13 @@ package app.ui.content2;
 
 import app.mapper.DashboardTransform;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
 import app.mapping.graphql.ComposableUtils;
 
 import functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 

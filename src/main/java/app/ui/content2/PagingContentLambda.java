@@ -18,7 +18,7 @@ import composable.ComposableLambda;
 
 import composable.ComposableLambdaFactory;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
 import coroutines.CoroutineResumer;
 
@@ -32,7 +32,7 @@ import keyboard.KeyboardUtils;
 
 import kotlincore.Result;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 

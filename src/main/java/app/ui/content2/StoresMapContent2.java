@@ -16,17 +16,17 @@ import campaigns.CampaignMeta;
 
 import composable.ComposableLambdaFactory;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
-import composeruntime.MutableState;
+import runtime.MutableState;
 
-import composeruntime.MutableState2;
+import runtime.MutableState2;
 
 import coroutines.CoroutineResumer;
 
 import functions.Function3;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 

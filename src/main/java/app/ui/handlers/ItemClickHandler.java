@@ -19,7 +19,7 @@ import kotlintext.StringsKt;
 
 import checkout.core.PaymentInputState;
 
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.mapper.UiHelpers;
 
@@ -106,7 +106,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 // lines must stay in this order.
                 commentSentCallback.invoke(delegateImpl2.inputData);
                 BankSelection bankSelection = new BankSelection(delegateImpl2.inputData.selectedBank);
-                E0_2 flow = delegateImpl2.outputDataFlow;
+                MutableStateFlow flow = delegateImpl2.outputDataFlow;
                 flow.getClass();
                 // The output flow is updated before the component state is built and emitted from
                 // the same selection.

@@ -28,7 +28,7 @@ import peltedor.model.PeltedorLayerItem;
 import peltedor.pipeline.GroupEvent;
 import survey.ui.SurveyThanksFragment;
 import ui.popup.ThemedPopup;
-import util.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 import kotlinutil.NullChecks;
 import onlinebanking.OnlineBankingDelegate;
 import onlinebanking.OnlineBankingDelegateImpl;

@@ -2,7 +2,7 @@ package app.ui.product;
 
 import app.invoke.ColumnScope2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.lambdas.TextComponent;
 

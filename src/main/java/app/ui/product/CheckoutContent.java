@@ -7,7 +7,7 @@ import app.catalog.Sku2Lists;
 import app.screens.ProductListScreen;
 import app.skulist.Sku2Holder;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -4,7 +4,7 @@ import app.invoke.ContentPadding;
 
 import kotlincore.Function;
 import kotlincore.Tuple;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;
@@ -42,7 +42,7 @@ import composable.ComposableLambda;
 
 import app.ui.screen.ScreenContent;
 
-import ui.Modifier2;
+import modifier.Modifier2;
 
 /**
  * Restart lambda that re-invokes one composable with the arguments captured at its first call.

@@ -2,7 +2,7 @@ package app.ui.product;
 
 import app.productlist.FrequentlyBoughtProduct;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function1;
 import kotlinfunctions.Function0;

@@ -10,7 +10,7 @@ import app.productrow.ProductListKt;
 import app.skulist.Sku2Holder;
 import app.map3.RequestStatus;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function1;
 import kotlinfunctions.Function4;
@@ -21,7 +21,7 @@ import kotlinutil.Lambda;
 import runtime.Composer;
 
 import ui.EmptyModifier;
-import ui.Modifier2;
+import modifier.Modifier2;
 
 import model.core.Sku2;
 

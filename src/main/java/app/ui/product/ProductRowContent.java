@@ -4,7 +4,7 @@ import app.invoke.BoxMeasurePolicy;
 import app.invoke.ArrangementSpec;
 
 import kotlincore.Function;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import runtime.ApplierEntry;
 import runtime.ApplierFactory;
@@ -20,8 +20,8 @@ import kotlinutil.Lambda;
 
 import composeui2.ComposeContentLambda;
 
-import layout.MeasurePolicy;
-import layout.LayoutModifierFactory;
+import measure.MeasurePolicy;
+import measure.LayoutModifierFactory;
 
 import app.events2.SwitchLambda;
 
@@ -33,7 +33,7 @@ import app.forms.StoreHeaderContent;
 import app.productlist.FrequentlyBoughtProduct;
 import app.productlist.PriceScenario;
 import app.productlist.PriceScenarioCompanion;
-import app.requests.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 import app.selection.SelectableItem;
 import store.Store;
 import app.ui.header.SectionHeader;

@@ -4,7 +4,7 @@ import app.catalog.SkuListState;
 import app.screens.ProductListScreen;
 import app.skulist.Sku2Holder;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ import kotlinutil.Lambda;
 
 import app.ui.screen.ScreenContent;
 
-import ui.Modifier2;
+import modifier.Modifier2;
 
 /**
  * Placeholder body for two list states: kind 0 receives a Sku2Holder, any other kind receives a

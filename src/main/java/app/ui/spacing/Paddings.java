@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Padding;
 import app.invoke.PaddingValues;
 import app.invoke.PaddingValues2;
 import app.invoke.PaymentMethodReady;
-import composeruntime.Composer;
+import runtime.Composer;
 import kotlinutil.Intrinsics;
 import uimodifier.Modifier3;
 import uiplatform.LocalLayoutDirection;

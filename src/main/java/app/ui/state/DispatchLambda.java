@@ -7,7 +7,7 @@ import K9.D_2;
 import R.V0_2;
 
 import Vp.m_2;
-import Vp.x_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import X9.X_2;
 
@@ -68,7 +68,7 @@ import w0.t_2;
 
 import anr.s_2;
 
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import y.D0_2;
 import y.K_2;
@@ -147,7 +147,7 @@ public final class DispatchLambda extends m_2 implements Up.k_2 {
             // 25. The product 100 * value is computed in long.
             int percent = (int) (100 * longValue / timer.total);
             AnalyticsEvent event = new AnalyticsEvent(longValue, percent);
-            E0_2 flow = timer.progress;
+            MutableStateFlow flow = timer.progress;
             flow.getClass();
             flow.n(null, event);
             return unit;
@@ -259,9 +259,9 @@ public final class DispatchLambda extends m_2 implements Up.k_2 {
             case 10: {
             Throwable error = (Throwable) p1;
             t0.C_2 holder = (t0.C_2) target;
-            ur.g_2 pending = holder.c;
+            kotlinx.coroutines.CancellableContinuation pending = holder.c;
             if (pending != null) {
-            pending.C(error);
+            pending.cancel(error);
         }
             // The pending continuation is completed once at most, then cleared so a second error
             // cannot resume it again.
@@ -370,11 +370,11 @@ public final class DispatchLambda extends m_2 implements Up.k_2 {
             case 17: {
             s_2 result = (s_2) p1;
             Vp.k_2.i("result", result);
-            ((Vp.y_2) target).a = result.d();
+            ((kotlin.jvm.internal.Ref.LongRef) target).element = result.d();
             return unit;
         }
             case 18: Vp.k_2.i("it", (Gp.k_2) p1);
-            ((x_2) target).a ++;
+            ((IntRef) target).element ++;
             return unit;
             case 19: {
             rq.d_2 annotation = (rq.d_2) p1;
@@ -393,7 +393,7 @@ public final class DispatchLambda extends m_2 implements Up.k_2 {
                 R0_2 context = (R0_2) resolver.c;
                 Vp.k_2.i("<this>", context);
                 xq.a_2 components = (xq.a_2) context.b;
-                Gp.g_2 lazyQualifiers = (Gp.g_2) context.d;
+                kotlin.Lazy lazyQualifiers = (kotlin.Lazy) context.d;
                 R0_2 childContext = new R0_2(components, resolver, lazyQualifiers);
                 l_2 owner = (l_2) resolver.d;
                 R0_2 typedContext = ui.a_2.z(childContext, owner.m());

@@ -2,19 +2,19 @@ package app.ui.state2;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import composablelambdas.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import composeui.Modifier;
+import modifier.Modifier;
 
 import continuations.CoroutineResumer;
 
 import functions.Function2;
 import functions.Function3;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.Lambda;
 

@@ -1,6 +1,6 @@
 package app.ui.state2;
 
-import composablelambdas.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
 import functions.Function1;
 import functions.Function3;

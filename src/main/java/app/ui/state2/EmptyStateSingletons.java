@@ -1,6 +1,6 @@
 package app.ui.state2;
 
-import composablelambdas.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
 /**
  * Wraps the empty-state body once so its composable key stays stable.

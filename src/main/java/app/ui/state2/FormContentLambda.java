@@ -1,11 +1,11 @@
 package app.ui.state2;
 
-import composablelambdas.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import composeui.Modifier;
+import modifier.Modifier;
 
 import continuations.CoroutineResumer;
 
@@ -18,7 +18,7 @@ import functions.Function3;
 
 import kotlinbase.Function;
 import kotlinbase.Result;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.Lambda;
 

@@ -1,12 +1,12 @@
 package app.ui.state2;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
 import dividers.AppUtils;
 
 import functions.Function3;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.Intrinsics;
 import lambdas.Lambda;

@@ -1,10 +1,10 @@
 package app.ui.state2;
 
-import composablelambdas.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
-import composeui.Modifier;
+import modifier.Modifier;
 
 import continuations.CoroutineResumer;
 
@@ -12,7 +12,7 @@ import functions.Function0;
 import functions.Function3;
 
 import kotlinbase.Result;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.Lambda;
 

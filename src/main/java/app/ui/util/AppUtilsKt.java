@@ -67,7 +67,7 @@ import composedao.ComposeSpansDao;
 
 import composeinline.ComposeInline;
 
-import composelambda.ComposableLambda;
+import composable.ComposableLambda;
 import composelambda.ComposableLambdas;
 
 import compositionloader.CompositionLoader;
@@ -110,9 +110,9 @@ import fragments.StringPairFragment;
 import functions.Action0;
 import functions.Action1;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphqlreader.ResponseReader;
+import graphql.ResponseReader;
 
 import haptics.HapticFeedback;
 

@@ -19,13 +19,13 @@ import D.E_2;
 
 import Dq.y_2;
 
-import apollo.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 import Hp.F_2;
 import Hp.q_2;
 import Hp.s_2;
 
-import Kp.h_2;
+import kotlin.coroutines.CoroutineContext.Element;
 import Kp.j;
 
 import Kq.g_2;
@@ -131,7 +131,7 @@ import w0.b0_2;
 
 import animation.m0_2;
 
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import z0.I_2;
 import z0.e0_2;
@@ -276,7 +276,7 @@ public abstract class KeyboardUtils {
     /**
      * Returns the element only when its key equals key, otherwise null.
      */
-    public static h_2 filterByKey(h_2 element, Kp.i_2 key) {
+    public static Element filterByKey(Element element, kotlin.coroutines.CoroutineContext.Key key) {
         Intrinsics.i("key", key);
         if (!Intrinsics.d(element.getKey(), key)) {
             element = null;
@@ -355,7 +355,7 @@ public abstract class KeyboardUtils {
      * When the key matches, Kp.k_2.a is returned in place of the element. Otherwise the element
      * itself is returned unchanged.
      */
-    public static j getContextElement(h_2 element, Kp.i_2 key) {
+    public static j getContextElement(Element element, kotlin.coroutines.CoroutineContext.Key key) {
         Intrinsics.i("key", key);
         return Intrinsics.d(element.getKey(), key) ? Kp.k_2.a : element;
     }
@@ -363,7 +363,7 @@ public abstract class KeyboardUtils {
     /**
      * When context is Kp.k_2.a, the element is returned directly without calling c0.
      */
-    public static j plusElement(h_2 element, j context) {
+    public static j plusElement(Element element, j context) {
         Intrinsics.i("context", context);
         if (context != Kp.k_2.a) {
             return (j) context.c0(element, Kp.b_2.c);
@@ -410,7 +410,7 @@ public abstract class KeyboardUtils {
     public static final void AccountBillingAddressContent(AccountBillingAddressListViewModel model, p_2 composer, int changed) {
         composer.X(17560712);
         X_2 addresses = R.q_2.x(model.addresses, composer);
-        X_2 uiState = C4.a_2.t((E0_2) model.uiState, composer);
+        X_2 uiState = C4.a_2.t((MutableStateFlow) model.uiState, composer);
         V0_2 isLoading = R.q_2.x(model.isLoading, composer);
         B_2 listState = E_2.a(composer);
         Z.b_2 topBar = Z.g_2.b(composer, 1364584547, new AddressListLambda(4, listState, model));

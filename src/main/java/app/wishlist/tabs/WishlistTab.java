@@ -10,7 +10,7 @@ public enum WishlistTab implements AppTab {
     WISHLIST(R.string.tab_wishlist, "tab_wishlist"),
     FREQUENTLY_BOUGHT(R.string.tab_often_purchased, "tab_often_purchased");
 
-    private static final Np.a_2 entries = H_2.M(values());
+    private static final kotlin.enums.EnumEntries entries = H_2.M(values());
     /**
      * Parcels hold only the constant name, so reading back relies on these names staying the same;
      * renaming a constant breaks restoring.
@@ -37,7 +37,7 @@ public enum WishlistTab implements AppTab {
         this.testTag = testTag;
     }
 
-    public static Np.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

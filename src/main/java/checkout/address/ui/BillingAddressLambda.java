@@ -9,7 +9,7 @@ import icons.IconButtons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.TopBarScope;
@@ -25,7 +25,7 @@ import resources.TextResources;
 
 import semantics.TestTagModifier;
 
-import spacing.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import app.tasks5.ResultKt;
 

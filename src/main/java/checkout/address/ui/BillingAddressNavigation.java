@@ -4,11 +4,12 @@ import app.customer3.SavedOutput;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutBillingAddressListViewModel;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation;
+import pl.solvirio.navigation.directions.checkout.BillingAddressOptions;
+import pl.solvirio.navigation.directions.checkout.UpdateBillingAuthorized;
 
 public final class BillingAddressNavigation extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs
@@ -34,7 +35,7 @@ public final class BillingAddressNavigation extends Lambda implements Function0 
                 SavedOutput address = this.address;
                 Intrinsics.i("address", address);
                 // The address is checked non-null before a destination is built around it.
-                checkoutBillingAddressListViewModel.navigationManager.navigate(new CheckoutNavigation.Address.BillingAddressOptions(address));
+                checkoutBillingAddressListViewModel.navigationManager.navigate(new BillingAddressOptions(address));
                 return Unit.INSTANCE;
             default:
                 CheckoutBillingAddressListViewModel checkoutBillingAddressListViewModel2 = this.viewModel;
@@ -43,7 +44,7 @@ public final class BillingAddressNavigation extends Lambda implements Function0 
                 Intrinsics.i("address", address2);
                 // Navigates to the update destination for the same address, checked the same way
                 // as variant 0.
-                checkoutBillingAddressListViewModel2.navigationManager.navigate(new CheckoutNavigation.Address.UpdateBillingAuthorized(address2));
+                checkoutBillingAddressListViewModel2.navigationManager.navigate(new UpdateBillingAuthorized(address2));
                 return Unit.INSTANCE;
         }
     }

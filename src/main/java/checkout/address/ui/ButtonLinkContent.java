@@ -2,7 +2,7 @@ package checkout.address.ui;
 
 import app.invoke.ColumnScope2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.lambdas.TextComponent;
 

@@ -1,9 +1,9 @@
 package checkout.address.ui;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import kotlinfunctions.Function2;
 

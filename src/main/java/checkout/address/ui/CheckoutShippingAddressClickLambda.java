@@ -1,11 +1,12 @@
 package checkout.address.ui;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinutil.Lambda;
 
 import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutShippingAddressListViewModel;
-import pl.solvirio.navigation.directions.checkout.CheckoutNavigation;
+import pl.solvirio.navigation.directions.checkout.ShippingAddressOptions;
+import pl.solvirio.navigation.directions.checkout.UpdateShippingAuthorized;
 
 import app.customer3.SavedShippingAddress;
 
@@ -41,7 +42,7 @@ public final class CheckoutShippingAddressClickLambda extends Lambda implements 
                 // A null address fails here, so no navigation event is ever built with a null
                 // address.
                 Intrinsics.checkParameterNotNull("address", address);
-                checkoutShippingAddressListViewModel.navigator.navigate(new CheckoutNavigation.Address.ShippingAddressOptions(address));
+                checkoutShippingAddressListViewModel.navigator.navigate(new ShippingAddressOptions(address));
                 return Unit.INSTANCE;
             default:
                 CheckoutShippingAddressListViewModel checkoutShippingAddressListViewModel2 = this.viewModel;
@@ -49,7 +50,7 @@ public final class CheckoutShippingAddressClickLambda extends Lambda implements 
                 SavedShippingAddress address2 = this.address;
                 Intrinsics.checkParameterNotNull("address", address2);
                 // Same address checks as variant 0; only the destination differs.
-                checkoutShippingAddressListViewModel2.navigator.navigate(new CheckoutNavigation.Address.UpdateShippingAuthorized(address2));
+                checkoutShippingAddressListViewModel2.navigator.navigate(new UpdateShippingAuthorized(address2));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package checkout.address.ui;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.invoke.ColumnScope;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
 import kotlinfunctions.Function3;
 
@@ -27,12 +27,12 @@ import composeactions.ActionRemember;
 
 import navicons.NavigationIcons;
 
-import spacing.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import textres.TitleResources;
 
-import uimodifier.Modifier2;
-import uimodifier.ModifierCompanion;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
 import uitags.TestTagModifier;
 

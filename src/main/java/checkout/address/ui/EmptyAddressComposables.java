@@ -1,6 +1,6 @@
 package checkout.address.ui;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Shared lambdas for list states; each wraps a fixed instance, so no new lambda objects are

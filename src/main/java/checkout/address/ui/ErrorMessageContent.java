@@ -1,6 +1,6 @@
 package checkout.address.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.lambdas.TextComponent;
 

@@ -1,6 +1,6 @@
 package checkout.address.ui;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds composable lambdas built once at class load; the integer is the group key, which must stay

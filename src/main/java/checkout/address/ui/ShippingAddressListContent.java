@@ -2,7 +2,7 @@ package checkout.address.ui;
 
 import addressscreen.ShippingAddressListScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -1,11 +1,11 @@
 package data.graphql.events;
 
+import com.apollographql.apollo.api.ResponseField;
 import collections.EmptyItems;
 import collections.PredefinedUIStyle;
 
 import graphql.EmptyVariables;
 import graphql.OperationVariables;
-import graphql.QueryField;
 
 import kotlinutil.NullChecks;
 
@@ -34,14 +34,14 @@ public final class GraphqlEventLogger implements ConsentService {
     }
 
     @Override // resolver.ConsentService
-    public final void onFieldStart(QueryField field, OperationVariables variables) {
+    public final void onFieldStart(ResponseField field, OperationVariables variables) {
         // Throws on a null field or variables before anything else happens.
         NullChecks.checkNotNull("field", field);
         NullChecks.checkNotNull("variables", variables);
     }
 
     @Override // resolver.ConsentService
-    public final void onFieldEnd(QueryField field, OperationVariables variables) {
+    public final void onFieldEnd(ResponseField field, OperationVariables variables) {
         NullChecks.checkNotNull("field", field);
         NullChecks.checkNotNull("variables", variables);
     }
@@ -52,12 +52,12 @@ public final class GraphqlEventLogger implements ConsentService {
     }
 
     @Override // resolver.ConsentService
-    public final void onObjectStart(QueryField field, Object obj) {
+    public final void onObjectStart(ResponseField field, Object obj) {
         NullChecks.checkNotNull("objectField", field);
     }
 
     @Override // resolver.ConsentService
-    public final void onObjectEnd(QueryField field, Object obj) {
+    public final void onObjectEnd(ResponseField field, Object obj) {
         NullChecks.checkNotNull("objectField", field);
     }
 

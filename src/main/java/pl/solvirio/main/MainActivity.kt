@@ -213,8 +213,8 @@ class MainActivity: ComponentActivity(), GeneratedComponentHolder {
      * View models listed by the entry point are built from the component; others fall through to
      * the default factory.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val defaultViewModelProviderFactory = super.defaultViewModelProviderFactory
 
         // Wraps the default factory with the view models known to the activity's component
         val entryPoint = EntryPointLookup.get(ActivityEntryPoint::class.java, this) as ViewModelRegistry

@@ -6,7 +6,7 @@ import androidx.lifecycle.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import ur.C_2;
 

@@ -7,7 +7,7 @@ import R.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.util4.DurationFactory;

@@ -1,6 +1,6 @@
 package product.review.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import util.HashUtils;
 

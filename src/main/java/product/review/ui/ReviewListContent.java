@@ -9,7 +9,7 @@ import app.checkout.compose.LazyItemContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lists.ItemToEmail;

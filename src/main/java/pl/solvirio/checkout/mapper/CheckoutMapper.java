@@ -9,7 +9,7 @@ import androidx.lifecycle.W_2;
 import checkoutsetup.Config;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableSequence;
 
 import com.adyen.checkout.components.core.Amount;
@@ -74,7 +74,7 @@ import app.survey.compose.CollectionsHelper;
 
 import mappers.AuthStateKt;
 import mappers.ItemComparator;
-import mappers.RequestBodyBuilder;
+import dv.RequestBodyBuilder;
 
 import checkout.model.AvailableShipmentMethodCompanion;
 import model.BackgroundFields;

@@ -4,19 +4,18 @@ import app.token.ProtoTokensBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.C_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProtoTokens extends GeneratedMessageLite implements h0_2 {
+public final class ProtoTokens extends com.google.protobuf.G_2 implements h0_2 {
     public static final int AUTHTOKEN_FIELD_NUMBER = 1;
     private static final ProtoTokens DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -152,7 +151,7 @@ public final class ProtoTokens extends GeneratedMessageLite implements h0_2 {
                     synchronized (ProtoTokens.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new C_2();
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

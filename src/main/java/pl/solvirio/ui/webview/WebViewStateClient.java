@@ -16,7 +16,7 @@ import registry.Registry;
 
 import state.WebViewState;
 
-import xr.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Maps WebView page events onto the shared loading state and reports main-frame failures to the
@@ -42,18 +42,18 @@ public final class WebViewStateClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        E0_2 mutableStateFlow = this.stateHolder.loading;
+        MutableStateFlow mutableStateFlow = this.stateHolder.loading;
         Boolean valueOf = Boolean.FALSE;
         // Loading goes false once the page finishes, whether it loaded or failed.
-        mutableStateFlow.n(null, valueOf);
+        mutableStateFlow.setValue(valueOf);
     }
 
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
-        E0_2 mutableStateFlow = this.stateHolder.loading;
+        MutableStateFlow mutableStateFlow = this.stateHolder.loading;
         Boolean valueOf = Boolean.TRUE;
         // Set true on every navigation start, so a redirect or reload raises it again.
-        mutableStateFlow.n(null, valueOf);
+        mutableStateFlow.setValue(valueOf);
     }
 
     @Override

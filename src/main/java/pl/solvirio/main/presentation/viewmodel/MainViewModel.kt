@@ -1,6 +1,8 @@
 package pl.solvirio.main.presentation.viewmodel
 
 import suspend.AccountStore
+import android.content.Intent
+import app.activity.result.ActivityResult
 import app.activity.result.ActivityResultHandler
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -82,6 +84,14 @@ class MainViewModel(
             // flag.
             state.update { MainUiState(Result.success(Unit), it.isLoading) }
         }
+    }
+
+    /**
+     * Hands an activity result to the handler, which passes it on to the caller waiting for its
+     * request code.
+     */
+    suspend fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+        activityResultHandler.emit(ActivityResult(requestCode, resultCode, intent))
     }
 
     fun refreshCustomer() {

@@ -30,7 +30,7 @@ public final class GeneralPaymentExceptionSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         k_2.i("decoder", decoder);
-        GeneralPaymentExceptionSurrogate surrogate = (GeneralPaymentExceptionSurrogate) decoder.q(wrapperSerializer);
+        GeneralPaymentExceptionSurrogate surrogate = (GeneralPaymentExceptionSurrogate) decoder.decodeSerializableValue(wrapperSerializer);
         // Rebuilds the exception around a new RuntimeException that holds only the decoded
         // message.
         return new PaymentException.GeneralPaymentException(new RuntimeException(surrogate.message));
@@ -47,6 +47,6 @@ public final class GeneralPaymentExceptionSerializer implements KSerializer {
         k_2.i("encoder", encoder);
         k_2.i("value", value);
         GeneralPaymentExceptionSurrogate surrogate = new GeneralPaymentExceptionSurrogate(value.message);
-        encoder.y(wrapperSerializer, surrogate);
+        encoder.encodeSerializableValue(wrapperSerializer, surrogate);
     }
 }

@@ -1,6 +1,6 @@
 package pl.solvirio.checkout.presentation.root.model;
 
-import Hr.e_2;
+import kotlinx.serialization.SealedClassSerializer;
 
 import Up.a_2;
 

@@ -1,9 +1,9 @@
 package pl.solvirio.checkout.presentation.root.model;
 
-import Kr.b_2;
-import Kr.c_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Lr.D_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import Lr.c0_2;
 import Lr.q0_2;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for SuccessButMissingOrderNumberException, which has one optional field, "message".
  */
-public final class SuccessButMissingOrderNumberExceptionSerializer implements D_2 {
+public final class SuccessButMissingOrderNumberExceptionSerializer implements GeneratedSerializer {
     public static final SuccessButMissingOrderNumberExceptionSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -43,13 +43,13 @@ public final class SuccessButMissingOrderNumberExceptionSerializer implements D_
     public final Object deserialize(Decoder decoder) {
         k_2.i("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        b_2 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String message = null;
         boolean decoding = true;
         // bit 0 is set once "message" has been read
         int seenFields = 0;
         while (decoding) {
-            int decodeElementIndex = compositeDecoder.u(serialDescriptor);
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the object; index 0 is "message"; any other index is an unknown field and is
             // rejected.
             if (decodeElementIndex == -1) {
@@ -61,7 +61,7 @@ public final class SuccessButMissingOrderNumberExceptionSerializer implements D_
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // seenFields goes to the constructor so it can tell an absent message apart from an
         // explicit null.
         return new PaymentException.SuccessButMissingOrderNumberException(seenFields, message);
@@ -78,12 +78,12 @@ public final class SuccessButMissingOrderNumberExceptionSerializer implements D_
         k_2.i("encoder", encoder);
         k_2.i("value", value);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        c_2 output = encoder.c(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         SuccessButMissingOrderNumberExceptionCompanion companion = PaymentException.SuccessButMissingOrderNumberException.Companion;
         // The fields are written by the exception class itself, using this descriptor's element
         // indices.
         PaymentException.writeSelf(value, output, serialDescriptor);
-        output.b(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

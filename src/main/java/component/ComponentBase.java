@@ -1,0 +1,7 @@
+package component;
+
+/**
+ * Base type of the app's generated components.
+ */
+public interface ComponentBase {
+}

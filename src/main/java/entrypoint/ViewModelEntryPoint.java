@@ -1,0 +1,10 @@
+package entrypoint;
+
+import java.util.Map;
+
+/**
+ * Entry point of a view-model component: the providers of its view models, by class name.
+ */
+public interface ViewModelEntryPoint {
+    Map getHiltViewModelMap();
+}

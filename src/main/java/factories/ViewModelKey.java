@@ -1,0 +1,50 @@
+package factories;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import entrypoint.ViewModelEntryPoint;
+import java.util.Set;
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * View-model factory of an activity: view models whose class names the component lists are built
+ * by a new view-model component over their SavedStateHandle; all others go to the default factory.
+ */
+public final class ViewModelKey implements ViewModelProvider.Factory {
+    public final Set viewModelClassNames;
+    public final ViewModelProvider.Factory delegate;
+    public final Function1<SavedStateHandle, Object> componentBuilder;
+
+    public ViewModelKey(Set viewModelClassNames, ViewModelProvider.Factory delegate, Function1<SavedStateHandle, Object> componentBuilder) {
+        this.viewModelClassNames = viewModelClassNames;
+        this.delegate = delegate;
+        this.componentBuilder = componentBuilder;
+    }
+
+    @Override
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
+        if (viewModelClassNames.contains(modelClass.getName())) {
+            throw new IllegalStateException(modelClass.getName() + " needs creation extras to be built");
+        }
+        return delegate.create(modelClass);
+    }
+
+    @Override
+    public final <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        if (!viewModelClassNames.contains(modelClass.getName())) {
+            return delegate.create(modelClass, extras);
+        }
+        SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle(extras);
+        Object component = componentBuilder.invoke(handle);
+        Object provider = ((ViewModelEntryPoint) component).getHiltViewModelMap().get(modelClass.getName());
+        if (provider == null) {
+            throw new IllegalStateException("Expected the component to provide " + modelClass.getName());
+        }
+        return modelClass.cast(((Provider) provider).get());
+    }
+}

@@ -1,0 +1,7 @@
+package fragments;
+
+/**
+ * Entry point of the activity component for the fragments it injects.
+ */
+public interface FragmentInjector {
+}

@@ -1,0 +1,7 @@
+package graph;
+
+/**
+ * Entry point of the activity-retained component for lookups.
+ */
+public interface Lookup {
+}

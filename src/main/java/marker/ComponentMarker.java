@@ -1,0 +1,7 @@
+package marker;
+
+/**
+ * Marks a generated component of the app's graph.
+ */
+public interface ComponentMarker {
+}

@@ -1,0 +1,58 @@
+package pl.solvirio.main.presentation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel
+import pl.solvirio.main.presentation.viewmodel.MainViewModel
+import pl.solvirio.navigation.commands.base.AndroidNavigationCommand
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands
+import pl.solvirio.navigation.directions.main.MainNavigation
+
+/**
+ * Root of the app's screens. It starts on the dashboard, the tab the main view model selects
+ * before any command arrives, and follows the navigation commands sent through the navigation
+ * manager; an intent handed to [LocalAppNavigator] is sent on as a deep link.
+ */
+@Composable
+fun AppContent() {
+    val navigator = LocalAppNavigator.current
+    val viewModel: MainViewModel = viewModel()
+    val navController = rememberNavController()
+    val intent by navigator.notificationIntent.collectAsState()
+
+    LaunchedEffect(intent) {
+        val link = navigator.consumeNotificationIntent()?.data?.toString() ?: return@LaunchedEffect
+        viewModel.navigationManager.send(MainNavigation.DeepLinkNavigation(link))
+    }
+
+    LaunchedEffect(navController) {
+        viewModel.navigationCommands.collect { command ->
+            if (command is AndroidNavigationCommand) {
+                navController.navigate(command.route)
+            }
+        }
+    }
+
+    val dashboard = BottomNavigationBarCommands.DashboardNavigation()
+    NavHost(navController = navController, startDestination = dashboard.route) {
+        composable(route = dashboard.route, arguments = dashboard.arguments) {
+            DashboardDestination()
+        }
+    }
+}
+
+/**
+ * The dashboard, the first screen. Its view model is built by the activity's view-model factory.
+ * Its screen, app.util2.ErrorLogger.DashboardScreen, is compiled code that takes the composer
+ * (R.p_2) and a scroll-state sink (ix.p_2); it is called here once ix.p_2 exists.
+ */
+@Composable
+private fun DashboardDestination() {
+    viewModel<DashboardViewModel>()
+}

@@ -1,0 +1,7 @@
+package widgets;
+
+/**
+ * Entry point of the activity component for its child components.
+ */
+public interface ComponentEntryPoint {
+}

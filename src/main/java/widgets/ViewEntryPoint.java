@@ -1,0 +1,7 @@
+package widgets;
+
+/**
+ * Entry point of the activity component for the views it injects.
+ */
+public interface ViewEntryPoint {
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (minified name C.s0_2), the RowScope
+// handed to a Row's content: a = the instance; its members hand on to the served RowScope it holds.
+package C;
+
+import androidx.compose.foundation.layout.RowScope;
+import composebridge.Bridge;
+
+public class s0_2 implements composebridge.Wrapper {
+
+    public static final s0_2 a = new s0_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+
+    public final RowScope real;
+
+    public s0_2(RowScope real) {
+        this.real = real;
+    }
+
+    public static s0_2 of(Object scope) {
+        if (scope instanceof s0_2) {
+            return (s0_2) scope;
+        }
+        return scope == a.real ? a : new s0_2((RowScope) scope);
+    }
+
+    /** weight(modifier, weight, fill). */
+    public composebridge.Mod c(Object modifier, float weight, boolean fill) {
+        return Bridge.app(real.weight(Bridge.mod(modifier), weight, fill));
+    }
+
+    /** align(modifier, Alignment.Vertical). */
+    public composebridge.Mod b(Object modifier, Object alignment) {
+        return Bridge.app(real.align(Bridge.mod(modifier), (androidx.compose.ui.Alignment.Vertical) Bridge.toReal(alignment)));
+    }
+
+    public composebridge.Mod weight(Object modifier, float weight, boolean fill) {
+        return c(modifier, weight, fill);
+    }
+
+    public composebridge.Mod align(Object modifier, Object alignment) {
+        return b(modifier, alignment);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

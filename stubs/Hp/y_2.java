@@ -1,0 +1,40 @@
+// Stand-in for kotlin.collections.EmptyList (minified name Hp.y_2; its INSTANCE is minified to a). The decompiled
+// code declares variables of this type, and kotlin's EmptyList is final, so this is an empty read-only list that
+// hands its element access, equality and text on to the served kotlin.collections.EmptyList.
+package Hp;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class y_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final y_2 a = new y_2();
+
+    private y_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return kotlin.collections.EmptyList.INSTANCE.get(index);
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return kotlin.collections.EmptyList.INSTANCE.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return kotlin.collections.EmptyList.INSTANCE.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.collections.EmptyList.INSTANCE.toString();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (minified name Il.i_2, an R8-merged
+// static class): O(id, composer) = stringResource(id), P(id, formatArgs, composer) =
+// stringResource(id, formatArgs), handed on to the served functions. (Its other, non-Compose
+// members belong to other parts.)
+package Il;
+
+public class i_2 {
+
+    protected i_2() {
+    }
+
+    public static String O(int id, runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+
+    public static String P(int id, Object[] formatArgs, runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+    }
+}

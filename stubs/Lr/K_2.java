@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer (minified name Lr.K_2; INSTANCE is a): holds the served
+// kotlinx-serialization IntSerializer.
+package Lr;
+
+import kotlinx.serialization.internal.IntSerializer;
+
+public final class K_2 {
+    public static final IntSerializer a = IntSerializer.INSTANCE;
+
+    private K_2() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.lifecycle.ViewModelKt / LifecycleOwnerKt / FlowExtKt, merged by the minifier
+// (minified name androidx.lifecycle.a0_2): hands on to the served lifecycle ktx functions.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** viewModelScope */
+    public static d2.a_2 l(ViewModel viewModel) {
+        return new d2.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    }
+
+    /** lifecycleScope */
+    public static t_2 j(LifecycleOwner owner) {
+        return new t_2(LifecycleOwnerKt.getLifecycleScope(owner));
+    }
+
+    /** flowWithLifecycle */
+    public static Flow f(Flow flow, Lifecycle lifecycle, q_2 minActiveState) {
+        return FlowExtKt.flowWithLifecycle(flow, lifecycle, minActiveState.toState());
+    }
+}

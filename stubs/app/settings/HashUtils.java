@@ -1,0 +1,9 @@
+// Stand-in for the compiler-outlined helper class under the name app.settings.HashUtils: the shared outlined steps
+// come from hashing.OutlinedSteps.
+package app.settings;
+
+public class HashUtils extends hashing.OutlinedSteps {
+
+    protected HashUtils() {
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for the minified helper class app.support2.AppUtils: its array members are kotlin-stdlib's array
+// extensions (copyOf, plus, contentHashCode), handed on to java.util.Arrays the way the stdlib does on the JVM;
+// getLocalizedString is the bug-reporting SDK's locale helper, which reads a string resource in the given
+// locale through a configuration context of the framework.
+package app.support2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+public final class AppUtils {
+
+    private AppUtils() {
+    }
+
+    /** kotlin.collections.copyOf(ByteArray): a copy of the whole array. */
+    public static byte[] copyBytes(byte[] array) {
+        return Arrays.copyOf(array, array.length);
+    }
+
+    /** kotlin.collections.copyOf(ShortArray): a copy of the whole array. */
+    public static short[] copyShorts(short[] array) {
+        return Arrays.copyOf(array, array.length);
+    }
+
+    /** kotlin.collections.plus(ByteArray, ByteArray): the first array followed by the second. */
+    public static byte[] concatBytes(byte[] first, byte[] second) {
+        byte[] result = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, result, first.length, second.length);
+        return result;
+    }
+
+    /** kotlin.collections.contentHashCode(ByteArray). */
+    public static int hashBytes(byte[] array) {
+        return Arrays.hashCode(array);
+    }
+
+    /**
+     * The string resource resId as it reads in locale; with formatArgs, formatted with them. A null locale
+     * reads it in the context's own locale.
+     */
+    public static String getLocalizedString(Locale locale, int resId, Context context, Object[] formatArgs) {
+        Context localized = context;
+        if (locale != null) {
+            Configuration configuration = new Configuration(context.getResources().getConfiguration());
+            configuration.setLocale(locale);
+            localized = context.createConfigurationContext(configuration);
+        }
+        return formatArgs == null ? localized.getString(resId) : localized.getString(resId, formatArgs);
+    }
+}

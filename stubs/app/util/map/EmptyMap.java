@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap (name app.util.map.EmptyMap in the decompiled code): hands on to the served library's instance.
+package app.util.map;
+
+public final class EmptyMap {
+    public static final java.util.Map<Object, Object> INSTANCE = kotlin.collections.MapsKt.emptyMap();
+
+    private EmptyMap() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the compiler-outlined helper class under the name bitutil.BitOps: its outlined steps
+// (data-class hashCode and toString pieces) come from hashing.OutlinedSteps.
+package bitutil;
+
+import hashing.OutlinedSteps;
+
+public class BitOps extends OutlinedSteps {
+
+    protected BitOps() {
+    }
+}

@@ -1,0 +1,85 @@
+// Stand-in for com.adyen.checkout.components.core.paymentmethod.OnlineBankingSKPaymentMethod (Adyen Checkout Android), which no registry serves under the name the code
+// uses: online banking (SK) payment details. Parcelable like the library's model objects.
+package com.adyen.checkout.components.core.paymentmethod;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.Objects;
+import payment.model.ParcelableModel;
+
+public final class OnlineBankingSKPaymentMethod extends PaymentMethodDetails {
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    public static final Parcelable.Creator<OnlineBankingSKPaymentMethod> CREATOR = new Parcelable.Creator<OnlineBankingSKPaymentMethod>() {
+        @Override
+        public OnlineBankingSKPaymentMethod createFromParcel(Parcel parcel) {
+            return new OnlineBankingSKPaymentMethod(parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString());
+        }
+
+        @Override
+        public OnlineBankingSKPaymentMethod[] newArray(int size) {
+            return new OnlineBankingSKPaymentMethod[size];
+        }
+    };
+
+    public final String type;
+    public final String checkoutAttemptId;
+    public final String issuer;
+
+    public OnlineBankingSKPaymentMethod(String type, String checkoutAttemptId, String issuer) {
+        this.type = type;
+        this.checkoutAttemptId = checkoutAttemptId;
+        this.issuer = issuer;
+    }
+
+    public final String getType() {
+        return type;
+    }
+
+    public final String getCheckoutAttemptId() {
+        return checkoutAttemptId;
+    }
+
+    public final String getIssuer() {
+        return issuer;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(type);
+        out.writeString(checkoutAttemptId);
+        out.writeString(issuer);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnlineBankingSKPaymentMethod)) {
+            return false;
+        }
+        OnlineBankingSKPaymentMethod that = (OnlineBankingSKPaymentMethod) other;
+        return Objects.equals(type, that.type)
+                && Objects.equals(checkoutAttemptId, that.checkoutAttemptId)
+                && Objects.equals(issuer, that.issuer);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(type, checkoutAttemptId, issuer);
+    }
+
+    @Override
+    public String toString() {
+        return "OnlineBankingSKPaymentMethod(type=" + type + ", checkoutAttemptId=" + checkoutAttemptId + ", issuer=" + issuer + ")";
+    }
+}

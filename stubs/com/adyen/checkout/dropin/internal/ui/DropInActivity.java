@@ -1,0 +1,91 @@
+// Stand-in for com.adyen.checkout.dropin.internal.ui.DropInActivity (Adyen Checkout Android), which
+// no registry serves under the name the code uses: the SDK-owned drop-in payment screen; a plain
+// Activity subclass. It keeps the bound service and the requests queued until the service is bound,
+// and never reports a payment result itself.
+package com.adyen.checkout.dropin.internal.ui;
+
+import androidx.activity.ComponentActivity;
+
+import com.adyen.checkout.components.core.ActionComponentData;
+import com.adyen.checkout.components.core.OrderRequest;
+import com.adyen.checkout.components.core.PaymentMethod;
+
+public class DropInActivity extends ComponentActivity {
+
+    /** The drop-in state constant the callers read. */
+    public static int f0;
+
+    /** The bound drop-in service, or null while unbound. */
+    public Object G;
+
+    /** Whether the service is bound. */
+    public boolean H;
+
+    /** A payment request waiting for the service. */
+    public Object I;
+
+    /** An action-details request waiting for the service. */
+    public ActionComponentData a0;
+
+    /** An action waiting for the service. */
+    public Object b0;
+
+    /** A balance/order request waiting for the service. */
+    public Object c0;
+
+    /** An order cancellation waiting for the service. */
+    public OrderRequest d0;
+
+    /** The drop-in shared model (view model) of this screen. */
+    public Object sharedModel;
+
+    /** The payment method the shopper picked last. */
+    public PaymentMethod selectedPaymentMethod;
+
+    /** Order cancellations handed on, with whether the shopper asked for them. */
+    public OrderRequest cancelledOrder;
+
+    public boolean cancelledByShopper;
+
+    public Object n0() {
+        return sharedModel;
+    }
+
+    /** Sends action details to the service, or queues them until it is bound. */
+    public void requestDetailsCall(ActionComponentData data) {
+        if (G == null) {
+            a0 = data;
+        } else {
+            w0(data);
+        }
+    }
+
+    /** Hands action details on; they stay queued until the service takes them. */
+    public void w0(ActionComponentData data) {
+        a0 = data;
+    }
+
+    /** Hands a payment request on; it stays queued until the service takes it. */
+    public void y0(Object paymentState) {
+        I = paymentState;
+    }
+
+    /** Hands an action on; it stays queued until the service takes it. */
+    public void u0(Object action) {
+        b0 = action;
+    }
+
+    /** Hands the queued order request on. */
+    public void x0() {
+    }
+
+    public void v0(OrderRequest order, boolean byShopper) {
+        cancelledOrder = order;
+        cancelledByShopper = byShopper;
+    }
+
+    /** Shows the component of the picked payment method. */
+    public void A0(PaymentMethod paymentMethod) {
+        selectedPaymentMethod = paymentMethod;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for com.bumptech.glide.RequestManager under its minified name com.bumptech.glide.g_2: holds the served
+// Glide (a), the context (b) and the served RequestManager; n(model) = load(String); l = the bitmap decode
+// options (RequestManager's DECODE_TYPE_BITMAP).
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.request.RequestOptions;
+
+public final class g_2 {
+    public static final RequestOptions l = RequestOptions.decodeTypeOf(Bitmap.class).lock();
+
+    public final Glide a;
+    public final Context b;
+    public final RequestManager manager;
+
+    public g_2(Glide glide, RequestManager manager, Context context) {
+        this.a = glide;
+        this.manager = manager;
+        this.b = context;
+    }
+
+    public e_2 n(String model) {
+        e_2 builder = new e_2(a, this, Drawable.class, b);
+        builder.F = model;
+        builder.H = true;
+        return builder;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for com.freshchat.consumer.sdk.Freshchat (Freshchat support-chat SDK), which no registry
+// serves. The chat itself runs on the vendor's servers, so this is a plain stand-in: it keeps the
+// configuration it is given, and opening the conversations only logs that no chat service is present.
+package com.freshchat.consumer.sdk;
+
+import android.content.Context;
+import android.util.Log;
+
+public class Freshchat {
+
+    private static Freshchat instance;
+
+    private FreshchatConfig config;
+
+    private Freshchat() {
+    }
+
+    public static synchronized Freshchat getInstance(Context context) {
+        if (instance == null) {
+            instance = new Freshchat();
+        }
+        return instance;
+    }
+
+    public void init(FreshchatConfig config) {
+        this.config = config;
+    }
+
+    public FreshchatConfig getConfig() {
+        return config;
+    }
+
+    public static void showConversations(Context context) {
+        Log.w("Freshchat", "No support-chat service is present; conversations cannot be shown");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.instabug.bug.view.floatingactionbutton.MuteFloatingActionButton (Instabug Android SDK), which no registry serves under the name the code uses:
+// the screen-recording mute button.
+package com.instabug.bug.view.floatingactionbutton;
+
+public class MuteFloatingActionButton extends android.widget.ImageButton {
+
+    public MuteFloatingActionButton(android.content.Context context) {
+        super(context);
+    }
+
+    public MuteFloatingActionButton(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

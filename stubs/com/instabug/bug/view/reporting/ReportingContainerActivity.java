@@ -1,0 +1,30 @@
+// Stand-in for com.instabug.bug.view.reporting.ReportingContainerActivity (Instabug Android SDK),
+// which no registry serves under the name the code uses: the SDK-owned screen that hosts the
+// bug-report flow; a plain Activity subclass that keeps its toolbar title and the fragment
+// container it shows.
+package com.instabug.bug.view.reporting;
+
+import android.app.Activity;
+
+public class ReportingContainerActivity extends Activity {
+
+    /** Whether the screenshot given at start still needs handling. */
+    public boolean H;
+
+    /** The fragment container last prepared by q0. */
+    public int containerId;
+
+    public void setToolbarTitle(String title) {
+        setTitle(title);
+    }
+
+    /** Redraws the toolbar from the current title. */
+    public void updateToolbar() {
+        setTitle(getTitle());
+    }
+
+    /** Prepares the given fragment container for the next screen. */
+    public void q0(int containerId) {
+        this.containerId = containerId;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.instabug.chat.annotation.ColorPickerPopUpView (Instabug Android SDK), which no registry serves under the name the code uses:
+// the annotation editor's colour picker.
+package com.instabug.chat.annotation;
+
+public class ColorPickerPopUpView extends android.view.View {
+
+    public ColorPickerPopUpView(android.content.Context context) {
+        super(context);
+    }
+
+    public ColorPickerPopUpView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

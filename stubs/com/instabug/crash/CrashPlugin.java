@@ -1,0 +1,32 @@
+// Stand-in for com.instabug.crash.CrashPlugin (Instabug Android SDK), which no registry serves
+// under the name the code uses: the crash-reporting feature plugin: it records the SDK events it is
+// handed.
+package com.instabug.crash;
+
+import com.instabug.library.core.plugin.a_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CrashPlugin extends a_2 {
+
+    public final List<Object> events = new ArrayList<>();
+
+    public Object backgroundFields;
+
+    public boolean subscribed;
+
+    /** Keeps the background state it is handed. */
+    public static void a(CrashPlugin plugin, Object backgroundFields) {
+        plugin.backgroundFields = backgroundFields;
+    }
+
+    /** Records one SDK event. */
+    public static void b(CrashPlugin plugin, Object stateKey) {
+        plugin.events.add(stateKey);
+    }
+
+    public void subscribeOnSDKEvents() {
+        subscribed = true;
+    }
+}

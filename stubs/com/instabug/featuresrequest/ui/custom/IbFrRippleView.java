@@ -1,0 +1,14 @@
+// Stand-in for com.instabug.featuresrequest.ui.custom.IbFrRippleView (Instabug Android SDK), which no registry serves under the name the code uses:
+// a view that draws a touch ripple.
+package com.instabug.featuresrequest.ui.custom;
+
+public class IbFrRippleView extends android.widget.RelativeLayout {
+
+    public IbFrRippleView(android.content.Context context) {
+        super(context);
+    }
+
+    public IbFrRippleView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.instabug.library.model.State (Instabug Android SDK), which no registry serves under the name the code uses:
+// the device state attached to a report.
+package com.instabug.library.model;
+
+public class State {
+
+    /** What the state builder reports to its listeners. */
+    public enum Action {
+        FINISHED
+    }
+}

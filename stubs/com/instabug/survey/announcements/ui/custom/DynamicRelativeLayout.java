@@ -1,0 +1,14 @@
+// Stand-in for com.instabug.survey.announcements.ui.custom.DynamicRelativeLayout (Instabug Android SDK), which no registry serves under the name the code uses:
+// a RelativeLayout that tracks whether the soft keyboard is shown.
+package com.instabug.survey.announcements.ui.custom;
+
+public class DynamicRelativeLayout extends android.widget.RelativeLayout {
+
+    public DynamicRelativeLayout(android.content.Context context) {
+        super(context);
+    }
+
+    public DynamicRelativeLayout(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

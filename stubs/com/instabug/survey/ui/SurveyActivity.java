@@ -1,0 +1,43 @@
+// Stand-in for com.instabug.survey.ui.SurveyActivity (Instabug Android SDK), which no registry
+// serves under the name the code uses: the SDK-owned survey screen; a plain Activity subclass that
+// keeps its survey, presenters and the state the fragments set.
+package com.instabug.survey.ui;
+
+import android.app.Activity;
+
+import app.pool.TypedHolder;
+
+public class SurveyActivity extends Activity {
+
+    /** The survey shown (models.Survey). */
+    public Object a0;
+
+    /** The survey presenter (mvp.BasePresenter). */
+    public Object presenter;
+
+    /** The thanks-screen presenter. */
+    public TypedHolder F;
+
+    /** Whether the survey is shown as a bottom sheet. */
+    public boolean sheetMode;
+
+    /** Whether the survey is shown in full screen. */
+    public boolean fullScreen;
+
+    /** The survey submitted on close, or null. */
+    public Object submitted;
+
+    public void d(boolean sheet) {
+        this.sheetMode = sheet;
+    }
+
+    public void a(boolean full) {
+        this.fullScreen = full;
+    }
+
+    /** Keeps the survey to submit and closes the screen. */
+    public void closeAndSubmit(Object survey) {
+        this.submitted = survey;
+        finish();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.usercentrics.sdk.errors.LanguageNotAvailableException (Usercentrics consent SDK): the
+// requested language is not part of the configuration.
+package com.usercentrics.sdk.errors;
+
+public class LanguageNotAvailableException extends UsercentricsException {
+
+    public LanguageNotAvailableException(String message) {
+        super(message);
+    }
+}

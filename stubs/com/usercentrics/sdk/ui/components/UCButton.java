@@ -1,0 +1,14 @@
+// Stand-in for com.usercentrics.sdk.ui.components.UCButton (Usercentrics), which no registry serves under the name the code uses:
+// the consent banner's styled button.
+package com.usercentrics.sdk.ui.components;
+
+public class UCButton extends android.widget.Button {
+
+    public UCButton(android.content.Context context) {
+        super(context);
+    }
+
+    public UCButton(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.usercentrics.sdk.ui.secondLayer.component.footer.UCSecondLayerFooter (Usercentrics), which no registry serves under the name the code uses:
+// the consent banner's second-layer footer view.
+package com.usercentrics.sdk.ui.secondLayer.component.footer;
+
+public class UCSecondLayerFooter extends android.widget.LinearLayout {
+
+    public UCSecondLayerFooter(android.content.Context context) {
+        super(context);
+    }
+
+    public UCSecondLayerFooter(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.Unit (name core.Unit in the decompiled code): the single value that Unit-returning lambdas give back;
+// the files that use only INSTANCE point at the served kotlin.Unit itself.
+package core;
+
+public final class Unit {
+    public static final Unit a = new Unit();
+    public static final Unit instance = a;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

@@ -1,0 +1,216 @@
+// Stand-in for an R8-merged static holder (minified name dv.d_2, extends this), which the code names
+// RequestBodyBuilder: Apollo Android 2's OperationRequestBodyComposer.compose (w/build/...) and
+// ResponseField.Condition.typeCondition (L/typeCondition), hands on to the served apollo-api; Compose's
+// MutableVector index checks (o, p); and the spacer composables (e/f/d and their named forms), which hand
+// on to the served Compose Spacer.
+package dv;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.List;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+
+import graphql.ResponseFlow;
+import graphql.ScalarTypeAdapters;
+
+public class RequestBodyBuilder {
+    protected RequestBodyBuilder() {
+    }
+
+    // ---- Apollo request body ----
+
+    /** OperationRequestBodyComposer.compose */
+    public static ResponseFlow w(H7.t_2 operation, boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return ResponseFlow.of(OperationRequestBodyComposer.compose(operation.apollo(), autoPersistQueries, withQueryDocument, scalarTypeAdapters.adapters));
+    }
+
+    /** OperationRequestBodyComposer.compose */
+    public static ResponseFlow build(H7.t_2 operation, boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return w(operation, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    /** OperationRequestBodyComposer.compose */
+    public static ResponseFlow buildRequestBody(H7.t_2 operation, boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return w(operation, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    /** OperationRequestBodyComposer.compose */
+    public static ResponseFlow buildResponse(H7.t_2 operation, boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return w(operation, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    /** OperationRequestBodyComposer.compose */
+    public static ResponseFlow buildResponseFlow(H7.t_2 operation, boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return w(operation, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    /** OperationRequestBodyComposer.compose */
+    public static ResponseFlow compose(H7.t_2 operation, boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return w(operation, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    /** ResponseField.Condition.typeCondition */
+    public static ResponseField.TypeNameCondition L(String[] types) {
+        return ResponseField.Condition.typeCondition(types);
+    }
+
+    /** ResponseField.Condition.typeCondition */
+    public static ResponseField.TypeNameCondition typeCondition(String[] types) {
+        return ResponseField.Condition.typeCondition(types);
+    }
+
+    // ---- MutableVector index checks ----
+
+    /** MutableVectorKt.checkIndex */
+    public static void o(int index, List<?> list) {
+        int size = list.size();
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
+        }
+    }
+
+    /** MutableVectorKt.checkSubIndex */
+    public static void p(List<?> list, int fromIndex, int toIndex) {
+        int size = list.size();
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
+        }
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ')');
+        }
+    }
+
+    // ---- clipboard ----
+
+    /** Puts the text on the clipboard under the label. */
+    public static void copyText(Context context, String label, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
+    }
+
+    // ---- spacers ----
+
+    private static final MethodHandle HEIGHT = size("height-3ABfNKs");
+    private static final MethodHandle WIDTH = size("width-3ABfNKs");
+    private static final MethodHandle SIZE = size("size-3ABfNKs");
+
+    private static MethodHandle size(String name) {
+        try {
+            return MethodHandles.publicLookup().findStatic(SizeKt.class, name, MethodType.methodType(Modifier.class, Modifier.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void spacer(MethodHandle dimension, float dp, Composer composer) {
+        Modifier modifier;
+        try {
+            modifier = (Modifier) dimension.invokeExact((Modifier) Modifier.Companion, dp);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** ColumnScope spacer: Spacer(Modifier.height(dp)) */
+    public static void e(Object columnScope, float dp, Composer composer) {
+        spacer(HEIGHT, dp, composer);
+    }
+
+    /** RowScope spacer: Spacer(Modifier.width(dp)) */
+    public static void f(Object rowScope, float dp, Composer composer) {
+        spacer(WIDTH, dp, composer);
+    }
+
+    /** Spacer(Modifier.size(dp)) */
+    public static void d(float dp, Composer composer) {
+        spacer(SIZE, dp, composer);
+    }
+
+    public static void verticalSpacer(Object columnScope, float dp, Composer composer) {
+        e(columnScope, dp, composer);
+    }
+
+    public static void verticalSpacer(float dp, Composer composer) {
+        d(dp, composer);
+    }
+
+    public static void VerticalSpacer(Object columnScope, float dp, Composer composer) {
+        e(columnScope, dp, composer);
+    }
+
+    public static void columnSpacer(Object columnScope, float dp, Composer composer) {
+        e(columnScope, dp, composer);
+    }
+
+    public static void verticalSpace(Object columnScope, float dp, Composer composer) {
+        e(columnScope, dp, composer);
+    }
+
+    public static void verticalSpace(float dp, Composer composer) {
+        d(dp, composer);
+    }
+
+    public static void VerticalSpace(Object columnScope, float dp, Composer composer) {
+        e(columnScope, dp, composer);
+    }
+
+    public static void VerticalSpace(float dp, Composer composer) {
+        d(dp, composer);
+    }
+
+    public static void addSpace(Object columnScope, float dp, Composer composer) {
+        e(columnScope, dp, composer);
+    }
+
+    public static void spacer(Object columnScope, float dp, Composer composer) {
+        e(columnScope, dp, composer);
+    }
+
+    public static void spacer(float dp, Composer composer) {
+        d(dp, composer);
+    }
+
+    public static void Spacer(float dp, Composer composer) {
+        d(dp, composer);
+    }
+
+    public static void addSpacer(float dp, Composer composer) {
+        d(dp, composer);
+    }
+
+    public static void horizontalSpacer(Object rowScope, float dp, Composer composer) {
+        f(rowScope, dp, composer);
+    }
+
+    public static void HorizontalSpacer(Object rowScope, float dp, Composer composer) {
+        f(rowScope, dp, composer);
+    }
+
+    public static void rowSpacer(Object rowScope, float dp, Composer composer) {
+        f(rowScope, dp, composer);
+    }
+
+    public static void horizontalSpace(Object rowScope, float dp, Composer composer) {
+        f(rowScope, dp, composer);
+    }
+
+    public static void HorizontalSpace(Object rowScope, float dp, Composer composer) {
+        f(rowScope, dp, composer);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for com.apollographql.apollo.api.internal.InputFieldWriter (Apollo Android 2; minified name
+// em.b_2): wraps the served writer and hands each write on to it.
+package em;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+
+public final class b_2 {
+    public final InputFieldWriter writer;
+
+    public b_2(InputFieldWriter writer) {
+        this.writer = writer;
+    }
+
+    /** writeString */
+    public void u(String fieldName, String value) {
+        try {
+            writer.writeString(fieldName, value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** writeObject */
+    public void s(String fieldName, J7.c_2 marshaller) {
+        try {
+            writer.writeObject(fieldName, marshaller);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

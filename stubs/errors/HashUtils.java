@@ -1,0 +1,16 @@
+// Stand-in for the compiler-outlined helper class under the name errors.HashUtils: the shared outlined steps
+// come from hashing.OutlinedSteps; the members below hand on to what does their work.
+package errors;
+
+import app.product.filters.InstabugLogger;
+
+public class HashUtils extends hashing.OutlinedSteps {
+
+    protected HashUtils() {
+    }
+
+    public static void appendMessageAndLog(Exception e, StringBuilder builder, String tag) {
+        builder.append(e.getMessage());
+        InstabugLogger.Companion.logError(tag, builder.toString());
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for okio.ByteString (minified name es.j): a served okio ByteString; d = EMPTY.
+package es;
+
+public class j extends okio.ByteString {
+    public static final j d = new j(new byte[0]);
+
+    public j(byte[] data) {
+        super(data);
+    }
+
+    /** The same bytes under this name. */
+    public static j of(okio.ByteString bytes) {
+        return new j(bytes.toByteArray());
+    }
+}

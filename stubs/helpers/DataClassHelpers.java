@@ -1,0 +1,11 @@
+// Stand-in for the compiler-outlined helper class under the name helpers.DataClassHelpers: its outlined steps
+// (data-class hashCode and toString pieces) come from hashing.OutlinedSteps.
+package helpers;
+
+import hashing.OutlinedSteps;
+
+public class DataClassHelpers extends OutlinedSteps {
+
+    protected DataClassHelpers() {
+    }
+}

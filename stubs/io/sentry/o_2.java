@@ -1,0 +1,67 @@
+// Stand-in for a SQLite database wrapper merged by the minifier under io.sentry.o_2 (query, insert, update,
+// delete, transactions): hands on to android.database.sqlite.SQLiteDatabase. Field c is a merged state slot.
+package io.sentry;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+
+public class o_2 {
+    public final SQLiteDatabase a;
+    public Object c;
+
+    public o_2(SQLiteDatabase database) {
+        this.a = database;
+    }
+
+    /** query(table, columns, selection, selectionArgs, orderBy) */
+    public synchronized Cursor C(String table, String[] columns, String selection, String[] selectionArgs, String orderBy) {
+        return a.query(table, columns, selection, selectionArgs, null, null, orderBy);
+    }
+
+    /** queryNumEntries(table) */
+    public synchronized long E(String table) {
+        return DatabaseUtils.queryNumEntries(a, table);
+    }
+
+    /** beginTransaction */
+    public synchronized void g() {
+        a.beginTransaction();
+    }
+
+    /** setTransactionSuccessful */
+    public synchronized void L() {
+        a.setTransactionSuccessful();
+    }
+
+    /** endTransaction */
+    public synchronized void s() {
+        a.endTransaction();
+    }
+
+    /** update(table, values, whereClause, whereArgs) */
+    public synchronized int M(String table, ContentValues values, String whereClause, String[] whereArgs) {
+        return a.update(table, values, whereClause, whereArgs);
+    }
+
+    /** delete(table, whereClause, whereArgs) */
+    public synchronized int n(String table, String whereClause, String[] whereArgs) {
+        return a.delete(table, whereClause, whereArgs);
+    }
+
+    /** execSQL(sql) */
+    public synchronized void t(String sql) {
+        a.execSQL(sql);
+    }
+
+    /** insert(table, values); -1 on failure */
+    public synchronized long u(String table, ContentValues values) {
+        return a.insert(table, null, values);
+    }
+
+    /** insertWithOnConflict(table, values, IGNORE); -1 when the row is already stored */
+    public synchronized long w(String table, ContentValues values) {
+        return a.insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_IGNORE);
+    }
+}

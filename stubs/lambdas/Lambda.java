@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Lambda (name lambdas.Lambda in the decompiled code): a real Lambda subclass
+// through kotlinutil.Lambda, so Kotlin code receives real lambdas.
+package lambdas;
+
+public abstract class Lambda<R> extends kotlinutil.Lambda<R> {
+
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier as typed by compiled composables (modifiers.Modifier); the same type
+// as d0.m_2, implemented by composebridge.Mod.
+package modifiers;
+
+public interface Modifier extends d0.m_2 {
+}

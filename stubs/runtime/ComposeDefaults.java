@@ -1,0 +1,20 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty as the compiled
+// composables declare it; the one instance is R.l_2.a, which the stand-in composer hands out in
+// place of the served Composer.Empty.
+package runtime;
+
+public class ComposeDefaults {
+
+    /** structuralEqualityPolicy() of the served runtime, under the names the compiled code reads. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> structuralPolicy =
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> DEFAULT_POLICY = structuralPolicy;
+
+    protected ComposeDefaults() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap as typed by compiled composables that
+// name it LocalMap (the value of composer.currentCompositionLocalMap()); implemented by R.k0_2.
+package runtime;
+
+public interface LocalMap {
+}

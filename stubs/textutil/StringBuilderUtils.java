@@ -1,0 +1,11 @@
+// Stand-in for the compiler-outlined helper class under the name textutil.StringBuilderUtils: its outlined steps
+// (data-class hashCode and toString pieces) come from hashing.OutlinedSteps.
+package textutil;
+
+import hashing.OutlinedSteps;
+
+public class StringBuilderUtils extends OutlinedSteps {
+
+    protected StringBuilderUtils() {
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt (+ SubcomposeLayoutKt, LayoutCoordinatesKt; minified
+// name w0.b0_2): i(modifier) = materializerOf, b = Layout(modifier, measurePolicy), c = SubcomposeLayout(state,
+// modifier, measurePolicy), j(coordinates) = positionInRoot; each hands on to the served function.
+package w0;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import composebridge.Bridge;
+
+public final class b0_2 {
+
+    private b0_2() {
+    }
+
+    /** materializerOf(modifier): the served composable lambda, under the app's name. */
+    public static Z.b_2 i(Object modifier) {
+        return new composable.ComposableLambdaImpl((androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.materializerOf(Bridge.mod(modifier)));
+    }
+
+    /** Layout(modifier, measurePolicy) (a layout without content). */
+    public static void b(Object modifier, Object measurePolicy, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutKt.Layout(Bridge.mod(modifier), (MeasurePolicy) Bridge.toReal(measurePolicy), Bridge.real(composer), changed, defaults);
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy). */
+    @SuppressWarnings("unchecked")
+    public static void c(Object state, Object modifier, Object measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+        SubcomposeLayoutKt.SubcomposeLayout((SubcomposeLayoutState) Bridge.toReal(state), Bridge.mod(modifier), Bridge.fn2(measurePolicy),
+                Bridge.real(composer), changed, 0);
+    }
+
+    /** positionInRoot(coordinates) (a packed Offset). */
+    public static long j(Object coordinates) {
+        return LayoutCoordinatesKt.positionInRoot((LayoutCoordinates) Bridge.toReal(coordinates));
+    }
+}
