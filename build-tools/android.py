@@ -21,6 +21,10 @@ for aar in sorted(glob.glob(os.path.join(target, "aar-files/*.aar"))):
     name = os.path.basename(aar)[:-4]
     out = os.path.join(target, "aars", name)
     with zipfile.ZipFile(aar) as z:
+        if "classes.jar" in z.namelist() and not os.path.exists(os.path.join(classes, ".aar-" + name)):
+            with zipfile.ZipFile(io.BytesIO(z.read("classes.jar"))) as jar:
+                jar.extractall(classes, [n for n in jar.namelist() if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
+            open(os.path.join(classes, ".aar-" + name), "w").close()
         if not os.path.isdir(out):
             z.extractall(out, [n for n in z.namelist() if n.startswith("res/") or n == "AndroidManifest.xml"])
             # aapt 1 and its framework (API 29) predate some forms that AARs use now: drop the
@@ -48,9 +52,6 @@ for aar in sorted(glob.glob(os.path.join(target, "aar-files/*.aar"))):
                 text = re.sub(r'<attr format="[^"]*" name="(android:\w+)"\s*/>', r'<attr name="\1"/>', text)
                 if text != original:
                     open(path, "w", encoding="utf-8").write(text)
-            if "classes.jar" in z.namelist():
-                with zipfile.ZipFile(io.BytesIO(z.read("classes.jar"))) as jar:
-                    jar.extractall(classes, [n for n in jar.namelist() if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
     m = re.search(r'package="([^"]+)"', open(os.path.join(out, "AndroidManifest.xml"), encoding="utf-8").read())
     if m:
         packages.append(m.group(1))

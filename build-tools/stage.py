@@ -7,7 +7,7 @@ Starts from every file, runs the build's own compile (Kotlin, then Java), moves 
 an error names out of the build, and repeats until the compile passes. Errors outside the
 staged sources (generated R, the build itself) stop it: those are to be fixed, not staged out.
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(base)
@@ -16,6 +16,8 @@ out = set()
 staged = re.compile(r"target/staged/((?:src/main/java|stubs)/\S+?\.(?:kt|java))")
 for round in range(1, 200):
     open(listing, "w").write("".join(p + "\n" for p in sorted(out)))
+    # no class files from an earlier round: a file moved out must not be found compiled
+    shutil.rmtree("target/classes", ignore_errors=True)
     run = subprocess.run(["mvn", "-B", "-q", "compile", *sys.argv[1:]], capture_output=True, text=True)
     log = run.stdout + run.stderr
     if run.returncode == 0:
