@@ -3,12 +3,7 @@
 package H7;
 
 public final class o_2 extends graphql.DateString {
-    public final Object a;
-    public final boolean b;
-
     public o_2(Object value, boolean defined) {
         super(value, defined);
-        this.a = value;
-        this.b = defined;
     }
 }

@@ -34,7 +34,7 @@ public interface t_2 extends graphql.EmptyVariables {
 
     String d();
 
-    u_2 name();
+    graphql.OperationName name();
 
     /** The served Operation over this one's members. */
     default Operation<Operation.Data, Object, Operation.Variables> apollo() {

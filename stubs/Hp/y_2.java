@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.EmptyList (minified name Hp.y_2; its INSTANCE is minified to a). The decompiled
-// code declares variables of this type, and kotlin's EmptyList is final, so this is an empty read-only list that
+// code declares variables of this type, and kotlin's EmptyList is final, so this is an empty read-only list (raw, as
+// the decompiled code passes it where any List<E> is expected) that
 // hands its element access, equality and text on to the served kotlin.collections.EmptyList.
 package Hp;
 
@@ -7,10 +8,12 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class y_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public class y_2 extends AbstractList implements RandomAccess, Serializable {
     public static final y_2 a = new y_2();
 
-    private y_2() {
+    // the other names of this empty list extend this one
+    protected y_2() {
     }
 
     @Override

@@ -2,7 +2,8 @@
 package collections;
 
 public final class EmptyMaps {
-    public static final java.util.Map<Object, Object> EMPTY = kotlin.collections.MapsKt.emptyMap();
+    @SuppressWarnings("rawtypes")
+    public static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
 
     private EmptyMaps() {
     }

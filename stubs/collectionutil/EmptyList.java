@@ -1,9 +1,10 @@
-// Stand-in for kotlin.collections.EmptyList (name collectionutil.EmptyList in the decompiled code): hands on to the served library's instance.
+// Stand-in for kotlin.collections.EmptyList (name collectionutil.EmptyList in the decompiled code, which declares
+// variables of this type): the empty read-only list Hp.y_2, which hands on to the served kotlin.collections.EmptyList.
 package collectionutil;
 
-public final class EmptyList {
-    public static final kotlin.collections.EmptyList EMPTY_LIST = kotlin.collections.EmptyList.INSTANCE;
+public class EmptyList extends Hp.y_2 {
+    public static final EmptyList EMPTY_LIST = new EmptyList();
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 }

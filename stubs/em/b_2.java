@@ -31,4 +31,13 @@ public final class b_2 {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** writeList */
+    public void r(String fieldName, J7.d_2 listWriter) {
+        try {
+            writer.writeList(fieldName, listWriter);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

@@ -10,6 +10,6 @@ public class j extends okio.ByteString {
 
     /** The same bytes under this name. */
     public static j of(okio.ByteString bytes) {
-        return new j(bytes.toByteArray());
+        return bytes instanceof j ? (j) bytes : new j(bytes.toByteArray());
     }
 }

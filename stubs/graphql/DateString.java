@@ -1,5 +1,6 @@
 // Stand-in for com.apollographql.apollo.api.Input (Apollo Android 2), which the code names DateString
-// (minified form H7.o_2 extends this): value and present (defined); apollo() gives the served Input.
+// (minified form H7.o_2 extends this): value and present (defined), also under the minified field names
+// a and b; apollo() gives the served Input.
 package graphql;
 
 import com.apollographql.apollo.api.Input;
@@ -7,10 +8,14 @@ import com.apollographql.apollo.api.Input;
 public class DateString {
     public final Object value;
     public final boolean present;
+    public final Object a;
+    public final boolean b;
 
     public DateString(Object value, boolean present) {
         this.value = value;
         this.present = present;
+        this.a = value;
+        this.b = present;
     }
 
     public Input<Object> apollo() {

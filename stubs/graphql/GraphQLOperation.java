@@ -12,7 +12,7 @@ public interface GraphQLOperation extends H7.t_2 {
 
     OperationVariables variables();
 
-    es.j composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters);
+    okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters);
 
     String operationId();
 
@@ -28,7 +28,7 @@ public interface GraphQLOperation extends H7.t_2 {
 
     @Override
     default es.j e(boolean autoPersistQueries, boolean withQueryDocument, H7.H_2 scalarTypeAdapters) {
-        return composeRequestBody(autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return es.j.of(composeRequestBody(autoPersistQueries, withQueryDocument, scalarTypeAdapters));
     }
 
     @Override

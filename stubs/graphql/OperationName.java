@@ -1,6 +1,6 @@
 // Stand-in for com.apollographql.apollo.api.OperationName (Apollo Android 2), which the code names
-// OperationName: the same type as the minified H7.u_2 (name()).
+// OperationName: the served interface (name()); the minified H7.u_2 extends this.
 package graphql;
 
-public interface OperationName extends H7.u_2 {
+public interface OperationName extends com.apollographql.apollo.api.OperationName {
 }

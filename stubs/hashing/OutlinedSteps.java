@@ -1065,4 +1065,128 @@ public class OutlinedSteps {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Runs a content lambda with the composer and changed flags, then closes two groups. */
+    public static void invokeContent(Object content, runtime.Composer composer, Object changed, boolean node1, boolean node2) {
+        Bridge.call(content, composer, changed);
+        composer.end(node1);
+        composer.end(node2);
+    }
+
+    public static void updateGroup(int keyHash, runtime.Composer composer, int value, Object block) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.real.apply(Integer.valueOf(value), (Function2) Bridge.toReal(block));
+        composer.sync();
+    }
+
+    public static void applyCompoundHash(int keyHash, runtime.Composer composer, int value, Object block) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.real.apply(Integer.valueOf(value), (Function2) Bridge.toReal(block));
+        composer.sync();
+    }
+
+    public static void startNodeContent(int changed, Object content, Object updater, runtime.Composer composer, int groupKey) {
+        Bridge.call(content, updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(groupKey);
+    }
+
+    public static void materializeModifier(int changed, Object content, Object updater, runtime.Composer composer, int groupKey) {
+        Bridge.call(content, updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(groupKey);
+    }
+
+    public static StringBuilder buildMessage(String prefix, float value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static String appendListTail(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStep(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String format(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String finish(StringBuilder builder, Object value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // ---- kotlin mapOf(key to value): the one-entry map kotlin-stdlib builds with java.util.Collections.singletonMap ----
+
+    public static java.util.Map singletonMap(Object key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map mapOf(Object key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map singleEntryMap(Object key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map singleEntry(Object key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map singleMap(Object key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map singletonMapOf(Object key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map wrapInMap(Object key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map wrapParams(Object key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map r(Object key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static String join(Object first, String separator, Object second) {
+        return first + separator + second;
+    }
+
+    public static String wrapValue(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static java.util.Map wrap(Object key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

@@ -64,6 +64,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         sync();
     }
     public final void endGroup(boolean isNode) { end(isNode); }
+    public final void endReplaceableGroup(boolean isNode) { end(isNode); }
     public final void u(boolean isNode) { end(isNode); }
     public final void endNode() { end(true); }
 

@@ -5,7 +5,6 @@ import app.anr.AnrFeatureImpl;
 import app.delegate.DataHolder;
 import app.repro.CrashReportingConfig;
 import app.repro.ReproSettings;
-import app.ui.screens.KProperty;
 import kotlinutil.Intrinsics;
 import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.Reflection;
@@ -18,7 +17,7 @@ import app.internal.util.FileUtils;
  */
 public final class AnrAvailability implements FeatureHolder {
 
-	public static final KProperty[] properties=new KProperty[]{Reflection.factory.property(new PropertyReferenceImpl("isAvailable",0,"isAvailable()Z",AnrAvailability.class))};
+	public static final kotlin.reflect.KProperty[] properties=new kotlin.reflect.KProperty[]{Reflection.factory.property(new PropertyReferenceImpl("isAvailable",0,"isAvailable()Z",AnrAvailability.class))};
 
 	public final ReproSettings crashesConfigurationsProvider;
 

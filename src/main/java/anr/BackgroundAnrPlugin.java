@@ -44,7 +44,6 @@ import kotlinsequences.SequenceOps;
 import kotlinsequences.TransformSequence;
 import kotlinutil.Intrinsics;
 import kotlinutil.LongRef;
-import app.ui.screens.KProperty;
 import locator.ServiceLocator;
 import checkout.pickup.NavigationAction;
 import crash.config.CrashPreferences;
@@ -175,7 +174,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
             DhControllerTask dhControllerTask2 = new DhControllerTask(dhControllerHolder2, 3, 1);
             dhControllerHolder2.executor.execute(dhControllerTask2, "dh-controller-exec");
             AnrAvailability anrAvailability = (AnrAvailability) AnrProviders.getAvailability();
-            KProperty property = AnrAvailability.delegatedProperties[0];
+            kotlin.reflect.KProperty property = AnrAvailability.delegatedProperties[0];
             // The account-level flag is read only to log why the feature stayed off. It does not
             // change the state set above.
             if (!(Boolean) anrAvailability.accountEnabledDelegate.getValue(anrAvailability, property)) {

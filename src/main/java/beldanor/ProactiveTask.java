@@ -11,7 +11,6 @@ import com.instabug.bug.view.reporting.ReportingContainerActivity;
 import com.instabug.library.core.plugin.Plugin;
 import com.instabug.library.core.plugin.PluginManager;
 
-import app.ui.screens.KProperty;
 
 import proactive.ProactiveSettings;
 
@@ -45,7 +44,7 @@ public final class ProactiveTask implements Runnable {
                 ProactiveSettings proactiveSettings = ProactiveSettings.instance;
                 long currentTimeMillis = System.currentTimeMillis();
                 proactiveSettings.getClass();
-                KProperty property = ProactiveSettings.properties[4];
+                kotlin.reflect.KProperty property = ProactiveSettings.properties[4];
                 // Stores the current wall-clock time through the settings delegate at property
                 // index 4.
                 ProactiveSettings.lastShownTimeDelegate.setValue(property, proactiveSettings, Long.valueOf(currentTimeMillis));

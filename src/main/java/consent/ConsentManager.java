@@ -1,10 +1,18 @@
 package consent;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import com.usercentrics.sdk.UsercentricsServiceConsent;
 
-import consentui.ConsentBannerSettings;
+import app.consent.ui2.BannerSettings;
+import app.permission.CallbackLambda;
 
-import consentdata.ConsentId;
+import app.core.common.ConsentId;
+
+import execution.SafeLauncher;
+
+import timber.log.Timber;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,15 +22,31 @@ import java.util.Map;
  * Keeps the consent-dependent vendors by service id and passes received consent states on to them.
  */
 public final class ConsentManager {
-    public final ConsentBannerSettings settingsProvider;
+    public final BannerSettings settingsProvider;
     public final ConsentId serviceProvider;
     public final Map servicesById;
     public boolean pending;
 
-    public ConsentManager(ConsentBannerSettings settingsProvider, ConsentId serviceProvider, LinkedHashMap servicesById) {
+    public ConsentManager(BannerSettings settingsProvider, ConsentId serviceProvider, LinkedHashMap servicesById) {
         this.settingsProvider = settingsProvider;
         this.serviceProvider = serviceProvider;
         this.servicesById = servicesById;
+    }
+
+    /**
+     * Once the consent SDK is ready, hands the launch intent on to the consent-dependent services;
+     * failures are logged as warnings.
+     */
+    public final void handleIntent(Intent intent) {
+        SafeLauncher.launch(new CallbackLambda(17, intent, this), new ViewModelActionAdapter(1, Timber.Forest, Timber.Forest.class, "w", "w(Ljava/lang/Throwable;)V", 0, 1));
+    }
+
+    /**
+     * Once the consent SDK is ready, shows the banner when consent must still be collected, else
+     * applies the consents already given.
+     */
+    public final void initialize(Activity activity) {
+        SafeLauncher.launch(new CallbackLambda(16, activity, this), new ViewModelActionAdapter(1, Timber.Forest, Timber.Forest.class, "w", "w(Ljava/lang/Throwable;)V", 0, 1));
     }
 
     /**

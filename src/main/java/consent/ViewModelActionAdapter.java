@@ -56,7 +56,7 @@ import events.EventType;
 
 import functions.Function1;
 
-import routing.RouteProvider;
+import routes.RouteProvider;
 
 import session.SessionManager;
 

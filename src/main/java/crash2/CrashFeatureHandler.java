@@ -16,7 +16,6 @@ import outcomes.OutcomeLogger;
 import app.prefs.KeyValueEditor;
 import app.prefs.KeyValueStore;
 import app.providers.LazyProviders;
-import app.ui.screens.KProperty;
 import app.remoteconfig.ModesHandler;
 import reporting.ErrorLogger;
 import results.Failures;
@@ -70,7 +69,7 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                             // time_between_sessions, 0.3 for logs_percentage.
                             boolean enabled = config.optBoolean("enabled", false);
                             RensaFenConfig rensaFenConfig = (RensaFenConfig) crashFeature;
-                            KProperty[] properties = RensaFenConfig.PROPERTIES;
+                            kotlin.reflect.KProperty[] properties = RensaFenConfig.PROPERTIES;
                             rensaFenConfig.isAvailableProperty.setValue(properties[0], rensaFenConfig, Boolean.valueOf(enabled));
                             long optLong = config.optLong("time_between_sessions", 30000L);
                             rensaFenConfig.thresholdProperty.setValue(properties[1], rensaFenConfig, Long.valueOf(optLong));
@@ -109,7 +108,7 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                             // off.
                             boolean optBoolean = jSONObject.optBoolean("anr");
                             AnrFeatureImpl anrFeature = (AnrFeatureImpl) AnrFeatureLoader.get();
-                            KProperty[] properties = AnrFeatureImpl.properties;
+                            kotlin.reflect.KProperty[] properties = AnrFeatureImpl.properties;
                             anrFeature.anrAvailable.setValue(properties[0], anrFeature, Boolean.valueOf(optBoolean));
                             boolean optBoolean2 = jSONObject.optBoolean("anr_v2");
                             AnrFeatureImpl anrFeature2 = (AnrFeatureImpl) AnrFeatureLoader.get();
@@ -164,7 +163,7 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                         boolean nonFatal = optJSONObject2 != null ? optJSONObject2.optBoolean("non_fatal", true) : true;
                         boolean realtimeMetadata = optJSONObject2 != null ? optJSONObject2.optBoolean("realtime_metadata", false) : false;
                         CrashReportingConfig crashReportingConfig = (CrashReportingConfig) StorageAccess.getCrashReportingConfig();
-                        KProperty[] properties = CrashReportingConfig.PROPERTIES;
+                        kotlin.reflect.KProperty[] properties = CrashReportingConfig.PROPERTIES;
                         crashReportingConfig.available.setValue(properties[0], crashReportingConfig, Boolean.valueOf(optBoolean3));
                         crashReportingConfig.metadataCallbackEnabled.setValue(properties[1], crashReportingConfig, Boolean.valueOf(metadataCallback));
                         crashReportingConfig.nonFatalEnabled.setValue(properties[2], crashReportingConfig, Boolean.valueOf(nonFatal));
@@ -214,7 +213,7 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                             enabled = false;
                         }
                         RensaFenConfig rensaFenConfig = (RensaFenConfig) crashFeature;
-                        KProperty[] properties = RensaFenConfig.PROPERTIES;
+                        kotlin.reflect.KProperty[] properties = RensaFenConfig.PROPERTIES;
                         rensaFenConfig.isAvailableProperty.setValue(properties[0], rensaFenConfig, Boolean.valueOf(enabled));
                         Context thresholdContext = ContextProvider.getContext();
                         // The defaults 30000 and 0.3 match the ones used when parsing the

@@ -16,14 +16,13 @@ import sdk.SdkState;
 import app.storage2.StorageAccess;
 import app.storage2.SharedPrefsProvider;
 
-import app.ui.screens.KProperty;
 
 public final class RensaFenConfig implements CrashFeature {
     /**
      * The order matters: index 0 is isAvailable, 1 is threshold, 2 is stateRatio, matching every
      * PROPERTIES[n] use.
      */
-    public static final KProperty[] PROPERTIES = new KProperty[]{PropertyFactories.factory.wrapProperty(new PropertyRef("isAvailable", 0, "isAvailable()Z", RensaFenConfig.class)), HashUtils.propertyOf(RensaFenConfig.class, "threshold", "getThreshold()J", 0, PropertyFactories.factory), HashUtils.propertyOf(RensaFenConfig.class, "stateRatio", "getStateRatio()F", 0, PropertyFactories.factory)};
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[]{PropertyFactories.factory.wrapProperty(new PropertyRef("isAvailable", 0, "isAvailable()Z", RensaFenConfig.class)), HashUtils.propertyOf(RensaFenConfig.class, "threshold", "getThreshold()J", 0, PropertyFactories.factory), HashUtils.propertyOf(RensaFenConfig.class, "stateRatio", "getStateRatio()F", 0, PropertyFactories.factory)};
     public final SharedPrefsProvider isAvailableProperty;
     /**
      * Both flags start true until applyModes or the setters change them.

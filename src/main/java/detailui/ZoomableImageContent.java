@@ -1,6 +1,6 @@
 package detailui;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifier.FillElement;
 
 import composable.ComposableLambdaImpl;
 

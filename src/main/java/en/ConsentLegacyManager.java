@@ -10,7 +10,7 @@ import location.CacheConfig;
 
 import settings.SettingsHolder;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import tcf.FeatureHolder;
 import tcf.TcfStore;
@@ -347,7 +347,7 @@ public final class ConsentLegacyManager implements ConsentManager {
             throw new IllegalStateException("No variant value");
         }
         // Location is resolved lazily, so only the DEFAULT branch pays for it.
-        LazyValue lazyLocation = ScreensKt.createUnsafeLazy(new DispatchLambda(4, this));
+        Lazy lazyLocation = ScreensKt.createUnsafeLazy(new DispatchLambda(4, this));
         ItemComparator data = this.settingsLegacy.data;
         ConsentStorage consentStorage = (ConsentStorage) this.deviceStorage;
         Long latestServiceTime = consentStorage.getLatestServiceTime();

@@ -6,7 +6,7 @@ import dataflow.CompositeListener;
 import dataflow.CustomerSource;
 import dataflow.Listener;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import helpers.ArrayUtils2;
 
@@ -159,7 +159,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
                 LogStore logStore = (LogStore) ComponentRegistry.logStore$delegate.getValue();
                 Listener[] listenerArr = {new LogStoreListener(logStore)};
                 f_2 listBuilder = new f_2(2);
-                LazyValue lazyValue = Services.lazyValue;
+                Lazy lazyValue = Services.lazyValue;
                 SessionReplayStore sessionReplayStore = (SessionReplayStore) Services.sessionReplayStore$delegate.getValue();
                 Intrinsics.i("store", sessionReplayStore);
                 listBuilder.a(new LogStoreListener(sessionReplayStore));
@@ -197,7 +197,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
                 LogStore logStore2 = (LogStore) ComponentRegistry.secondaryLogStore$delegate.getValue();
                 Listener[] listenerArr2 = {new LogStoreListener(logStore2)};
                 f_2 listBuilder3 = new f_2(2);
-                LazyValue lazyValue2 = Services.lazyValue;
+                Lazy lazyValue2 = Services.lazyValue;
                 SessionReplayStore sessionReplayStore2 = (SessionReplayStore) Services.sessionReplayStore$delegate.getValue();
                 Intrinsics.i("store", sessionReplayStore2);
                 listBuilder3.a(new LogStoreListener(sessionReplayStore2));
@@ -226,7 +226,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
                 return new PlatformHelper(16, (byte) 0);
             case 19:
                 Registry registry = ComponentRegistry.registry;
-                Executor executor7 = ExecutorFactory.createExecutor("steps-executor");
+                Executor executor7 = ExecutorFactory.getSingleThreadExecutor("steps-executor");
                 StepsExecutor stepsExecutor;
                 synchronized (StepsExecutor.class) {
                     if (StepsExecutor.instance == null) {

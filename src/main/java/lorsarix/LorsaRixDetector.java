@@ -63,7 +63,7 @@ import executor.ExecutorFactory;
 
 import factories.ComponentRegistry;
 
-import kotlincore.LazyValue;
+import kotlin.Lazy;
 import kotlincore.Pair2;
 import kotlincore.Result;
 import kotlin.Unit;
@@ -91,10 +91,10 @@ import org.json.JSONObject;
 public final class LorsaRixDetector extends Thread {
 
     public final DetectorLambda tickTask;
-    public final LazyValue elapsed;
-    public final LazyValue reported;
+    public final Lazy elapsed;
+    public final Lazy reported;
     public final Function1 callback;
-    public final LazyValue mainHandler;
+    public final Lazy mainHandler;
     public boolean stopped;
 
     public LorsaRixDetector(Function1 callback) {
@@ -282,7 +282,7 @@ public final class LorsaRixDetector extends Thread {
                     // The snapshot is taken on this thread while the main thread is still stuck;
                     // building and sending the report run on the pool.
                     DetailsSnapshot details = new DetailsSnapshot(SnapshotMode.INSTANCE, new ErrorReport(null, null), null, 60);
-                    ThreadPoolExecutor executor = ExecutorFactory.getInstance().threadPool;
+                    ThreadPoolExecutor executor = ExecutorFactory.getInstance().threadPoolExecutor;
                     if (executor != null) {
                         executor.execute(new Task(3, this, details));
                     }

@@ -31,7 +31,7 @@ import app.types.DispatchLambda;
 
 import executor.ExecutorFactory;
 
-import kotlincore.LazyValue;
+import kotlin.Lazy;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Reflection;
@@ -50,10 +50,10 @@ public final class LorsaRixManager implements ViewLifecycle {
      * Collaborators are resolved lazily on first use, so building the manager does not touch the
      * registry or cache.
      */
-    public final LazyValue store     = ScreensKt.createUnsafeLazy(LazyFactory.STORE);
-    public final LazyValue config    = ScreensKt.createUnsafeLazy(LazyFactory.CONFIG);
+    public final Lazy store     = ScreensKt.createUnsafeLazy(LazyFactory.STORE);
+    public final Lazy config    = ScreensKt.createUnsafeLazy(LazyFactory.CONFIG);
     public final DispatchLambda hangCallback = new DispatchLambda(28, this);
-    public final LazyValue reporter  = ScreensKt.createUnsafeLazy(LazyFactory.SESSION);
+    public final Lazy reporter  = ScreensKt.createUnsafeLazy(LazyFactory.SESSION);
     public LorsaRixDetector detector;
 
     public static void sendCrashReport() {
@@ -167,7 +167,7 @@ public final class LorsaRixManager implements ViewLifecycle {
             this.detector = null;
             // When the feature is off, a cleanup task runs on the pool if one exists; with no pool
             // it is skipped.
-            ThreadPoolExecutor executor = ExecutorFactory.getInstance().threadPool;
+            ThreadPoolExecutor executor = ExecutorFactory.getInstance().threadPoolExecutor;
             if (executor != null) {
                 executor.execute(new TaskRunnable(19));
             }

@@ -32,7 +32,6 @@ import app.binding.CheckoutBuilder;
 
 import app.peltedor.util.PeltedorLogger;
 
-import app.ui.screens.KProperty;
 
 import peltedor.pipeline.PeltedorDataTask;
 
@@ -197,7 +196,7 @@ public final class ResponseProcessingCoroutine extends SuspendLambda implements 
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 StoryInteractionHandler storyInteractionHandler = (StoryInteractionHandler) this.scope;
-                KProperty[] properties = StoryInteractionHandler.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = StoryInteractionHandler.delegatedProperties;
                 // Requests are queued only when a peltedor id is set; otherwise nothing happens.
                 if (storyInteractionHandler.getConfig().getPeltedorId().length() > 0) {
                     QueueState queueState = QueueState.InQueue;

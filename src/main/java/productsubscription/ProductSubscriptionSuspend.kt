@@ -2,8 +2,6 @@ package productsubscription
 
 import Gp.Unit
 import Hw.ComposableUtils
-import Kp.Continuation
-import Lp.CoroutineSingletons
 import Mp.SuspendLambda
 import Ow.FormField
 import Up.Function1
@@ -20,9 +18,9 @@ import app.adapters.TaggedAdapter
  */
 class ProductSubscriptionSuspend(
     @JvmField val viewModel: ProductSubscriptionViewModel,
-    completion: Continuation<Unit>?,
+    completion: kotlin.coroutines.Continuation<Unit>?,
     @JvmField val variant: Int,
-) : SuspendLambda(1, completion), Function1<Continuation<Unit>?, Any?> {
+) : SuspendLambda(1, completion), Function1<kotlin.coroutines.Continuation<Unit>?, Any?> {
 
     /**
      * Resume point of the state machine: 0 means the body has not started, 1 means it suspended in
@@ -35,7 +33,7 @@ class ProductSubscriptionSuspend(
      * Each call builds a fresh instance bound to the given continuation, so the label of this
      * instance is never shared between two runs.
      */
-    override fun invoke(cont: Continuation<Unit>?): Any? {
+    override fun invoke(cont: kotlin.coroutines.Continuation<Unit>?): Any? {
         when (variant) {
             0 -> return ProductSubscriptionSuspend(viewModel, cont, 0).invokeSuspend(Unit)
             else -> return ProductSubscriptionSuspend(viewModel, cont, 1).invokeSuspend(Unit)
@@ -45,7 +43,7 @@ class ProductSubscriptionSuspend(
     override fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0 -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 var outcome = result
                 // Any label other than 0 or 1 means resume was called on an instance that was
                 // never started through invoke.
@@ -82,7 +80,7 @@ class ProductSubscriptionSuspend(
             }
 
             else -> {
-                val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

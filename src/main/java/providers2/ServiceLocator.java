@@ -1,6 +1,6 @@
 package providers2;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import kotlinutil.Intrinsics;
 
@@ -19,9 +19,9 @@ public abstract class ServiceLocator {
      * Each lazy value is created without thread synchronization, so concurrent first access may
      * build a service more than once.
      */
-    public static final LazyValue loggerLazy = ScreensKt.createUnsafeLazy(ServiceFactory.cacheHolderFactory);
-    public static final LazyValue secondaryLazy = ScreensKt.createUnsafeLazy(ServiceFactory.configHolderFactory);
-    public static final LazyValue networkLazy = ScreensKt.createUnsafeLazy(ServiceFactory.featuresListenerFactory);
+    public static final Lazy loggerLazy = ScreensKt.createUnsafeLazy(ServiceFactory.cacheHolderFactory);
+    public static final Lazy secondaryLazy = ScreensKt.createUnsafeLazy(ServiceFactory.configHolderFactory);
+    public static final Lazy networkLazy = ScreensKt.createUnsafeLazy(ServiceFactory.featuresListenerFactory);
 
     public static CacheFileHolder getLogger() {
         return (CacheFileHolder) loggerLazy.getValue();

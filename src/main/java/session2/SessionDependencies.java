@@ -4,7 +4,7 @@ import app.compose.screens.ScreensKt;
 
 import kotlinutil.Intrinsics;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import settings.SettingsStore;
 
@@ -16,10 +16,10 @@ public final class SessionDependencies {
      * Each value is built on first access by its SessionFactory kind; the unsafe lazy suggests no
      * locking, so first access should stay on one thread.
      */
-    public static final LazyValue mapLazy = ScreensKt.createUnsafeLazy(SessionFactory.mapSupplier);
-    public static final LazyValue processorLazy = ScreensKt.createUnsafeLazy(SessionFactory.sessionProcessorSupplier);
-    public static final LazyValue sessionLazy = ScreensKt.createUnsafeLazy(SessionFactory.sessionSupplier);
-    public static final LazyValue storeLazy = ScreensKt.createUnsafeLazy(SessionFactory.sessionStoreSupplier);
+    public static final Lazy mapLazy = ScreensKt.createUnsafeLazy(SessionFactory.mapSupplier);
+    public static final Lazy processorLazy = ScreensKt.createUnsafeLazy(SessionFactory.sessionProcessorSupplier);
+    public static final Lazy sessionLazy = ScreensKt.createUnsafeLazy(SessionFactory.sessionSupplier);
+    public static final Lazy storeLazy = ScreensKt.createUnsafeLazy(SessionFactory.sessionStoreSupplier);
 
     /**
      * Every provider made here is built with the fixed third argument 2, and the key must not be

@@ -1,6 +1,6 @@
 package support;
 
-import routing.RouteProvider;
+import routes.RouteProvider;
 
 import app.ui.screens.H_2;
 

@@ -2,7 +2,8 @@
 package app.graphql.apiutils;
 
 public final class EmptyMap {
-    public static final java.util.Map<Object, Object> EMPTY_MAP = kotlin.collections.MapsKt.emptyMap();
+    @SuppressWarnings("rawtypes")
+    public static final java.util.Map EMPTY_MAP = kotlin.collections.MapsKt.emptyMap();
 
     private EmptyMap() {
     }

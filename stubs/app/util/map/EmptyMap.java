@@ -2,7 +2,8 @@
 package app.util.map;
 
 public final class EmptyMap {
-    public static final java.util.Map<Object, Object> INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    @SuppressWarnings("rawtypes")
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 
     private EmptyMap() {
     }

@@ -1,6 +1,67 @@
-// Stand-in for com.useinsider.insider.I_2 (Insider Android SDK), which no registry serves under the name the code uses:
-// the Insider SDK's static helpers (minified).
+// Stand-in for Insider utilities (Insider Android SDK, a marketing/push service; no registry serves it), under the minified
+// name the code uses. Identifier maps, date formatting, notification state and resource ids; h() is the request to the Insider server, which this plain stand-in does not send (it answers an empty string).
 package com.useinsider.insider;
 
+import android.content.Context;
+
+import androidx.core.app.NotificationManagerCompat;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
+
 public class I_2 {
+
+    /** Shared SDK values by key. */
+    public static final Hashtable<String, Object> a = new Hashtable<>();
+
+    /** The JSON object's entries as a map. */
+    public static ConcurrentHashMap<String, Object> j(JSONObject json) {
+        ConcurrentHashMap<String, Object> map = new ConcurrentHashMap<>();
+        Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            Object value = json.opt(key);
+            if (value != null) {
+                map.put(key, value);
+            }
+        }
+        return map;
+    }
+
+    /** The date in the SDK's UTC format, or null for a null date. */
+    public static String i(Date date) {
+        if (date == null) {
+            return null;
+        }
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(date);
+    }
+
+    /** Whether the app may show notifications. */
+    public static boolean Z(Context context) {
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+
+    /** Whether the given event parameter key is allowed. */
+    public static boolean C(String key) {
+        return key != null && !key.isEmpty();
+    }
+
+    /** The id of the view resource with the given name. */
+    public static int L(Context context, String name) {
+        return context.getResources().getIdentifier(name, "id", context.getPackageName());
+    }
+
+    /** Sends a request to the Insider server: not sent by this plain stand-in. */
+    public static String h(String url, JSONObject payload, Context context, boolean retry, z_2 type) {
+        return "";
+    }
 }

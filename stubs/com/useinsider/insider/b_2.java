@@ -1,6 +1,12 @@
-// Stand-in for com.useinsider.insider.b_2 (Insider Android SDK), which no registry serves under the name the code uses:
-// the Insider SDK's internal logger (minified).
+// Stand-in for the Insider internal logger (Insider Android SDK, a marketing/push service; no registry serves it), under the minified
+// name the code uses. f() logs one SDK message.
 package com.useinsider.insider;
 
+import android.util.Log;
+
 public class b_2 {
+
+    public static void f(String category, String message, String parameters, String origin) {
+        Log.d("Insider", origin + " [" + category + "] " + message + " " + parameters);
+    }
 }

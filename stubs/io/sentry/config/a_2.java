@@ -1,8 +1,8 @@
 // Stand-in for one minified name (io.sentry.config.a_2) that merges members of several classes: Kotlin's
 // coroutine intrinsics (D = intercepted, o = createCoroutineUnintercepted), device and package helpers (B, E, F,
-// s, v, w), a not-null precondition (l) and app composables (a = the app theme, g = the authentication screen,
-// h = a back button). Each member hands on to what does its work: kotlin-stdlib, the Android framework, the
-// app's AppUtils.AuthenticationScreen and AppThemeKt.
+// s, v, w), a not-null precondition (l) and app composables (a = the app theme, h = a back button). Each member
+// hands on to what does its work: kotlin-stdlib, the Android framework and AppThemeKt. (Its g, the
+// authentication screen, is app.core3.AppUtils.AuthenticationScreen, which its one caller now calls.)
 package io.sentry.config;
 
 import android.app.Activity;
@@ -17,14 +17,10 @@ import android.preference.PreferenceManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.core3.AppUtils;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import pl.solvirio.authentication.presentation.base.AuthenticationViewModel;
 
 @SuppressWarnings({"rawtypes", "unchecked", "deprecation"})
 public final class a_2 {
@@ -34,11 +30,6 @@ public final class a_2 {
     /** The app theme around the content. */
     public static void a(Object content, Object composer, int changed) {
         AppThemeKt.appTheme((Function2) content, (Composer) composer, changed & 0xE);
-    }
-
-    /** The authentication screen. */
-    public static void g(AuthenticationViewModel viewModel, runtime.Composer composer, int changed) {
-        AppUtils.AuthenticationScreen(viewModel, composer, changed);
     }
 
     /** A back button. */

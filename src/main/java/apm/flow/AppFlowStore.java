@@ -8,7 +8,7 @@ import app.tasks.ResultFactory;
 import app.ui.screens.PropertyRef;
 
 import core.FailureResult;
-import core.LazyValue;
+import kotlin.Lazy;
 import core.Results;
 
 import featureflags.FeatureFlags;
@@ -29,7 +29,7 @@ import tracing.TraceSettings;
  * lazily created launch id.
  */
 public final class AppFlowStore {
-    public final LazyValue appLaunchIdLazy;
+    public final Lazy appLaunchIdLazy;
     public final TraceSettings clock;
     public final DatabaseErrorReporter databaseHelper;
     public final FeatureFlags featureFlags;

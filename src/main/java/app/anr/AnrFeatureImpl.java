@@ -4,7 +4,7 @@ import app.core.ChatStore;
 
 import app.helpers.HashUtils;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.coroutine.KeyEncoder;
 
@@ -13,7 +13,6 @@ import app.storage2.StorageAccess;
 
 import app.threeds.FatalCrashReports;
 
-import app.ui.screens.KProperty;
 
 import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.Reflection;
@@ -26,7 +25,7 @@ import kotlinutil.ReflectionProvider;
 public final class AnrFeatureImpl implements AnrFeature {
 
     // Property references used by the preference-backed delegates below.
-    public static final KProperty[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
 
     public final SharedPrefsProvider anrAvailable;
 
@@ -43,7 +42,7 @@ public final class AnrFeatureImpl implements AnrFeature {
         ReflectionProvider provider = Reflection.INSTANCE;
         // Order matters: index 0 is read by isAnrAvailable and index 2 by isAnrV2ReproAllowed, so
         // reordering this array makes each getter read the wrong property.
-        properties = new KProperty[]{provider.property(property), HashUtils.propertyReference(AnrFeatureImpl.class, "lastEarlyAnrMigrationMillis", "getLastEarlyAnrMigrationMillis()J", 0, provider), HashUtils.propertyReference(AnrFeatureImpl.class, "isAnrV2Available", "isAnrV2Available()Z", 0, provider)};
+        properties = new kotlin.reflect.KProperty[]{provider.property(property), HashUtils.propertyReference(AnrFeatureImpl.class, "lastEarlyAnrMigrationMillis", "getLastEarlyAnrMigrationMillis()J", 0, provider), HashUtils.propertyReference(AnrFeatureImpl.class, "isAnrV2Available", "isAnrV2Available()Z", 0, provider)};
     }
 
     /**
@@ -51,7 +50,7 @@ public final class AnrFeatureImpl implements AnrFeature {
      * and are not persisted.
      */
     public AnrFeatureImpl() {
-        LazyValue preferences = StorageAccess.lazyPreferences;
+        Lazy preferences = StorageAccess.lazyPreferences;
         this.anrAvailable = StorageAccess.fromPair(FatalCrashReports.anrAvailability);
         this.lastEarlyAnrMigrationMillis = StorageAccess.fromPair(FatalCrashReports.lastEarlyAnrMigrationTime);
         this.anrV2Available = StorageAccess.fromPair(FatalCrashReports.isAnrV2Available);
@@ -61,7 +60,7 @@ public final class AnrFeatureImpl implements AnrFeature {
 
     public final boolean isAnrAvailable() {
         boolean supported = KeyEncoder.isSupported();
-        KProperty prop = properties[0];
+        kotlin.reflect.KProperty prop = properties[0];
         // Non-short-circuit AND, so the stored preference is read even when KeyEncoder reports no
         // support.
         return supported & ((Boolean) this.anrAvailable.getValue(this, prop));
@@ -71,7 +70,7 @@ public final class AnrFeatureImpl implements AnrFeature {
      * V2 repro needs its own stored flag and the base ANR availability together.
      */
     public final boolean isAnrV2ReproAllowed() {
-        KProperty prop = properties[2];
+        kotlin.reflect.KProperty prop = properties[2];
         return ((Boolean) this.anrV2Available.getValue(this, prop)) && this.isAnrAvailable();
     }
 

@@ -7,9 +7,9 @@ import Vp.k_2;
  * first.
  */
 public final class ApolloHolder {
-    public final yi.a_2 client;
+    public final app.adapters.TaggedAdapter client;
 
-    public ApolloHolder(yi.a_2 apollo, int variant) {
+    public ApolloHolder(app.adapters.TaggedAdapter apollo, int variant) {
         super();
         // Variant 1 requires a non-null client; every other variant stores it unchecked.
         switch (variant) {

@@ -5,19 +5,19 @@ import com.fentavio.peltedor.config.PeltedorConfig;
 import app.compose.screens.ScreensKt;
 import app.factory.DispatchLambda;
 import kotlinutil.Intrinsics;
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 import peltedor.model.GroupStyleOverride;
 
 /**
  * Holds style-derived values that are computed on first access and not thread-synchronised.
  */
 public final class GroupStyleSettings extends ClickHandlers {
-    public final LazyValue compactSize;
-    public final LazyValue expandedSize;
-    public final LazyValue groupView;
-    public final LazyValue borderBrush;
-    public final LazyValue gradientBrush;
-    public final LazyValue shadowParams;
+    public final Lazy compactSize;
+    public final Lazy expandedSize;
+    public final Lazy groupView;
+    public final Lazy borderBrush;
+    public final Lazy gradientBrush;
+    public final Lazy shadowParams;
 
     public GroupStyleSettings(PeltedorConfig config, GroupStyleOverride groupStyleOverride, ViewParams viewParams) {
         super(config, groupStyleOverride, viewParams);

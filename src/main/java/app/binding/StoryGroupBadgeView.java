@@ -16,7 +16,7 @@ import app.compose.screens.ScreensKt;
 import app.ui.BadgeViewFactory;
 import graphics.DrawableFactory;
 import kotlinutil.Intrinsics;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Badge drawn over a story group item; shows fixed text or a live countdown and is rebuilt on
@@ -26,7 +26,7 @@ public final class StoryGroupBadgeView extends RelativeLayout {
     public StoryGroupBadgeStyle badgeStyle;
     public RawEvent badgeText;
     public CountDownTimer countDownTimer;
-    public final LazyValue badgeTextViewLazy;
+    public final Lazy badgeTextViewLazy;
     public final BadgeLayoutConfig settings;
 
     public StoryGroupBadgeView(Context context, BadgeLayoutConfig settings) {

@@ -1,6 +1,6 @@
 package app.binding;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
 import app.peltedor.util.LazyValues;
 import app.factory.DispatchLambda;
@@ -16,7 +16,7 @@ import peltedor.model.GroupStyleOverride;
  * recurse.
  */
 public final class StoryGroupMetrics extends CheckoutBuilder {
-    public final LazyValue
+    public final Lazy
         iconSize,
         cornerRadius,
         strokeWidth,

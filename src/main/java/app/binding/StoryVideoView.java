@@ -11,7 +11,7 @@ import extractor.ExtractorsFactories;
 import extractor.ExtractorsFactory;
 import filtering.FilteringProvider;
 import hls.HlsMediaSource;
-import kotlinbase.LazyValue;
+import kotlin.Lazy;
 import metrics.MetricsCollector;
 import model.FocalData;
 import placeholders.PlaceholderProvider;
@@ -46,8 +46,8 @@ import java.util.Objects;
  */
 public final class StoryVideoView extends FrameLayout {
     public FocalData focalData;
-    public final LazyValue textureView$delegate;
-    public final LazyValue videoCache$delegate;
+    public final Lazy textureView$delegate;
+    public final Lazy videoCache$delegate;
     public VideoSize videoSize;
 
     public StoryVideoView(Context context) {

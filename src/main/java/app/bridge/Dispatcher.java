@@ -91,7 +91,6 @@ import sequences.SequenceOps;
 import peltedor.ui3.RecyclerTouchController;
 import peltedor.ui3.TouchState;
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
 import com.google.android.gms.internal.measurement.X1;
 import com.instabug.library.networkv2.NetworkManager;
 import com.instabug.library.networkv2.RequestResponse;
@@ -509,7 +508,7 @@ public final class Dispatcher
         // End-of-file is an error only if it comes before any byte. A short read after some bytes
         // returns the partial count.
         if (offset == 0 && lastRead == -1) {
-            throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+            throw new java.io.EOFException();
         } else {
             return offset;
         }
@@ -633,7 +632,7 @@ public final class Dispatcher
         InputStream stream = (InputStream) this.value;
         int read = stream.read();
         if (read == -1) {
-            throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+            throw new java.io.EOFException();
         }
         // The value is always 0 to 255, because -1 has already been turned into an exception.
         return (short) read;

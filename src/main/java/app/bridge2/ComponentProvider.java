@@ -8,7 +8,6 @@ import Vp.Intrinsics;
 import Vp.Lambda;
 import Yi.ContentHideAction;
 import android.widget.FrameLayout;
-import app.ui.screens.KProperty;
 import app.compose.lambda.SwitchLambda;
 import peltedor.pipeline.GroupEvent;
 import peltedor.pipeline.ReelsTracker;
@@ -108,7 +107,7 @@ public final class ComponentProvider extends Lambda implements Function0 {
                 mainThreadFrame.content.setVisibility(4);
                 break;
             case 12:
-                KProperty[] kPropertyArr = BaseScreen.properties;
+                kotlin.reflect.KProperty[] kPropertyArr = BaseScreen.properties;
                 baseScreen.reloadItem();
                 break;
             case 13:

@@ -19,7 +19,6 @@ import kotlinutil.Intrinsics;
 import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.Reflection;
 import kotlinutil.ReflectionProvider;
-import app.ui.screens.KProperty;
 import localization.WidgetA;
 import tasks.Task;
 import views.ViewLookup;
@@ -30,7 +29,7 @@ import views.ViewLookup;
  * delegates.
  */
 public final class GroupItemView {
-    public static final KProperty[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public ComponentProvider state;
     public final ViewGroup parent;
     public final PeltedorZentaBexConfig config;
@@ -44,7 +43,7 @@ public final class GroupItemView {
         // the constructor pass these same indexes.
         final PropertyReferenceImpl mutablePropertyReferenceImpl = new PropertyReferenceImpl("peltedorGroupItem", 0, "getPeltedorGroupItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorGroupItem;", GroupItemView.class);
         final ReflectionProvider factory = Reflection.factory;
-        $$delegatedProperties = new KProperty[] { factory.toKProperty(mutablePropertyReferenceImpl), HashUtils.mutableProperty1(GroupItemView.class, "peltedorCurrentIndex", "getPeltedorCurrentIndex()Ljava/lang/Integer;", 0, factory) };
+        $$delegatedProperties = new kotlin.reflect.KProperty[] { factory.toKProperty(mutablePropertyReferenceImpl), HashUtils.mutableProperty1(GroupItemView.class, "peltedorCurrentIndex", "getPeltedorCurrentIndex()Ljava/lang/Integer;", 0, factory) };
     }
 
     /**

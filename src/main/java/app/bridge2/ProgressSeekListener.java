@@ -5,7 +5,6 @@ import android.widget.SeekBar;
 import app.search.ui.ViewModelActionRef;
 import consent.ViewModelActionAdapter;
 import kotlinutil.Intrinsics;
-import app.ui.screens.KProperty;
 import peltedor.model.PeltedorItem;
 
 /**
@@ -28,7 +27,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
             return;
         }
         final StoryTimerView view = this.view;
-        final KProperty property = StoryTimerView.$$delegatedProperties[0];
+        final kotlin.reflect.KProperty property = StoryTimerView.$$delegatedProperties[0];
         final PeltedorItem peltedorItem = (PeltedorItem) view.peltedorItem$delegate.getValue(view, property);
         Long duration;
         long position;
@@ -75,7 +74,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
             return;
         }
         final StoryTimerView view = this.view;
-        final KProperty property = StoryTimerView.$$delegatedProperties[0];
+        final kotlin.reflect.KProperty property = StoryTimerView.$$delegatedProperties[0];
         // Releasing the bar does nothing when no story item is set, and then isSeeking stays true.
         final PeltedorItem peltedorItem = (PeltedorItem) view.peltedorItem$delegate.getValue(view, property);
         if (peltedorItem != null) {

@@ -6,7 +6,6 @@ import K9.FilterLambda;
 import Vp.Intrinsics;
 import Yp.ObservableProperty;
 import com.fentavio.peltedor.data.managers.product.STRCart;
-import app.ui.screens.KProperty;
 import mapping.ActivityUtils;
 import peltedor.model.GroupEntry;
 import peltedor.model.PeltedorGroupItem;
@@ -29,7 +28,7 @@ public final class PropertyObserver extends ObservableProperty {
     }
 
     @Override
-    public void afterChange(KProperty property, Object obj, Object obj2) {
+    public void afterChange(kotlin.reflect.KProperty property, Object obj, Object obj2) {
         switch (this.mode) {
             // When a group is assigned, records each visible story by its original index before
             // hidden ones are removed, then rebinds the footer, layer container and header and
@@ -93,7 +92,7 @@ public final class PropertyObserver extends ObservableProperty {
     }
 
     @Override
-    public boolean beforeChange(KProperty property, Object obj, Object obj2) {
+    public boolean beforeChange(kotlin.reflect.KProperty property, Object obj, Object obj2) {
         switch (this.mode) {
             // Accepts a new story index only if it is at most the story count and names an
             // existing story. On acceptance it updates the current story, item, footer, header and

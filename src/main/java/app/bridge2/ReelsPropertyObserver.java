@@ -12,7 +12,6 @@ import com.fentavio.peltedor.StoryGroupType;
 
 import app.ui.click.ClickDispatcher;
 import kotlinutil.Intrinsics;
-import app.ui.screens.KProperty;
 import peltedor.model.StoryGroupSponsoredData;
 import peltedor.model.PeltedorGroupItem;
 
@@ -34,7 +33,7 @@ public final class ReelsPropertyObserver extends properties.BindingAction {
     }
 
     @Override // properties.BindingAction
-    public final void afterChange(KProperty property, Object obj, Object obj2) {
+    public final void afterChange(kotlin.reflect.KProperty property, Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter("property", property);

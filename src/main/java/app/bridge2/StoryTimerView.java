@@ -10,11 +10,10 @@ import app.search.ui.ViewModelActionRef;
 import app.ui.state.DispatchLambda;
 import com.fentavio.peltedor.zentabex.config.PeltedorZentaBexConfig;
 import consent.ViewModelActionAdapter;
-import app.ui.screens.KProperty;
 import kotlinutil.Intrinsics;
 import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.Reflection;
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 import timing.Timer;
 import widget.StorylySeekBar;
 
@@ -23,7 +22,7 @@ import widget.StorylySeekBar;
  * whenever a story gives none.
  */
 public final class StoryTimerView {
-    public static final KProperty[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
 
     public Timer timer;
     public long currentTime;
@@ -39,12 +38,12 @@ public final class StoryTimerView {
     public final PeltedorZentaBexConfig config;
     public long duration;
 
-    public final LazyValue progressBar$delegate;
+    public final Lazy progressBar$delegate;
     public final PropertyDelegate peltedorItem$delegate;
 
     static {
         final PropertyReferenceImpl mutablePropertyReferenceImpl = new PropertyReferenceImpl("peltedorItem", 0, "getPeltedorItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorItem;", StoryTimerView.class);
-        $$delegatedProperties = new KProperty[] { Reflection.factory.toKProperty(mutablePropertyReferenceImpl) };
+        $$delegatedProperties = new kotlin.reflect.KProperty[] { Reflection.factory.toKProperty(mutablePropertyReferenceImpl) };
     }
 
     public StoryTimerView(final ViewGroup layout, final PeltedorZentaBexConfig config) {

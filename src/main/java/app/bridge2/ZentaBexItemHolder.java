@@ -12,7 +12,6 @@ import app.compose.screens.ScreensKt;
 import app.binding.BindingAction;
 import app.lambdas4.DispatchLambda;
 import app.survey.ActionRunnable;
-import app.ui.screens.KProperty;
 import bindings.FeedItemBinding;
 import com.fentavio.peltedor.zentabex.config.PeltedorZentaBexConfig;
 import kotlinbase.Lazy;
@@ -37,7 +36,7 @@ public final class ZentaBexItemHolder {
     public final ViewGroup parent;
     public ComponentFactory selectedGroup;
 
-    public static final KProperty[] delegatedProperties = {Reflection.a.e(new PropertyReferenceImpl("strGroupItem", 0, "getStrGroupItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorGroupItem;", ZentaBexItemHolder.class))};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {Reflection.a.e(new PropertyReferenceImpl("strGroupItem", 0, "getStrGroupItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorGroupItem;", ZentaBexItemHolder.class))};
 
     public final BindingAction dismissAction;
 

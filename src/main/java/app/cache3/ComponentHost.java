@@ -10,7 +10,7 @@ import loader.UriSourceFactory;
 
 import nodes.Node;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 import lang.ViewGroupIterator;
 
 import graphql.Sink;
@@ -1069,7 +1069,7 @@ public class ComponentHost
 
     @Override
     public Object getValue() {
-        return (EntryItem[]) ((LazyValue) this.payload).getValue();
+        return (EntryItem[]) ((Lazy) this.payload).getValue();
     }
 
     @Override

@@ -135,7 +135,7 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
      */
     public FutureTask fetchSteps(String tag, String data) {
         DeferredTask deferredTask = new DeferredTask(this, 0, data, tag);
-        return ExecutorFactory.getInstance().queue.submit("user_steps", deferredTask);
+        return ExecutorFactory.getInstance().orderedExecutor.submitOrdered("user_steps", deferredTask);
     }
 
     /**

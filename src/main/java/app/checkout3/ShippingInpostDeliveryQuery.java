@@ -14,7 +14,7 @@ import app.graphql2.GraphQlOperation;
 import app.graphql2.VariablesAdapter;
 import dv.RequestBodyBuilder;
 import runtime.Checks;
-import text.QueryDocuments;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
 /**
  * Query for one page of inpost pickup points for a cart. cartId and currentPage are required; the
@@ -25,7 +25,7 @@ public final class ShippingInpostDeliveryQuery implements QueryOperation {
      * The text is compacted once at class load. queryHash must stay in step with it, so edit both
      * together.
      */
-    public static final String OPERATION_DOCUMENT = QueryDocuments.compact(
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
             "query ShippingInpostDelivery($cartId: String!, $currentPage: Int!, $pageSize: Int, $searchPhrase: String, $sortPosition: PositionInput) {\n  cart(cart_id: $cartId) {\n    __typename\n    shipping_delivery_inpost(input: {current_page: $currentPage, page_size: $pageSize, filter: {search_phrase: $searchPhrase}, sort_position: $sortPosition}) {\n      __typename\n      page_info {\n        __typename\n        ...pageInfoFields\n      }\n      total_count\n      items {\n        __typename\n        id\n        address\n        description\n        distance\n        name\n        opening_hours\n        position {\n          __typename\n          latitude\n          longitude\n        }\n      }\n    }\n  }\n}\nfragment pageInfoFields on SearchResultPageInfo {\n  __typename\n  current_page\n  page_size\n  total_pages\n}");
     /**
      * Argument 25 selects this operation's name in GraphQlOperation.

@@ -1,7 +1,7 @@
 package app.consent2;
 
 import base.Failure;
-import base.LazyValue;
+import kotlin.Lazy;
 import base.Result;
 import kotlin.Unit;
 
@@ -595,7 +595,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				PaymentMethod2 paymentMethod = (PaymentMethod2) arg;
 				Intrinsics.checkParameterIsNotNull("p0", paymentMethod);
 				PaymentMethodCompanion companion = (PaymentMethodCompanion) receiver;
-				LazyValue selectionsLazy = PaymentMethodLazies.selections;
+				Lazy selectionsLazy = PaymentMethodLazies.selections;
 				Intrinsics.checkParameterIsNotNull("<this>", companion);
 				// The selections map is built lazily on first use and shared by all later calls.
 				Map selections = (Map) PaymentMethodLazies.selections.getValue();

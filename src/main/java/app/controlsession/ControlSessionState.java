@@ -1,7 +1,6 @@
 package app.controlsession;
 
 import app.storage2.SharedPrefsProvider;
-import app.ui.screens.KProperty;
 
 import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.Reflection;
@@ -14,15 +13,15 @@ import session2.SessionDependencies;
  */
 public final class ControlSessionState {
 
-    public static final KProperty[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
 
     public static final ControlSessionState INSTANCE;
 
     public static final SharedPrefsProvider manuallyEnabledProperty;
 
     public final boolean isManuallyEnabled() {
-        KProperty[] props = properties;
-        KProperty prop = props[0];
+        kotlin.reflect.KProperty[] props = properties;
+        kotlin.reflect.KProperty prop = props[0];
         // Returns the stored value, false until something writes true.
         return (Boolean) manuallyEnabledProperty.getValue(this, prop);
     }
@@ -31,7 +30,7 @@ public final class ControlSessionState {
         PropertyReferenceImpl manuallyEnabledRef = new PropertyReferenceImpl(
                 "controlSessionManuallyEnabled", 0, "getControlSessionManuallyEnabled()Z", ControlSessionState.class);
         // isManuallyEnabled reads index 0, so the array must keep this entry first.
-        KProperty[] arr = new KProperty[1];
+        kotlin.reflect.KProperty[] arr = new kotlin.reflect.KProperty[1];
         arr[0] = Reflection.provider.property(manuallyEnabledRef);
         properties = arr;
 

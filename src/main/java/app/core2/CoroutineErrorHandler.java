@@ -1,6 +1,6 @@
 package app.core2;
 
-import Kp.j;
+import kotlin.coroutines.CoroutineContext;
 
 import com.adyen.checkout.core.exception.CheckoutException;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Uncaught-exception handler whose mode is fixed by the constructor. Kind 0 drops the error; kind
  * 1 logs it and reports it to the component.
  */
-public final class CoroutineErrorHandler extends Kp.a_2 implements CoroutineExceptionHandler {
+public final class CoroutineErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
     public final Object receiver;
 
@@ -30,7 +30,7 @@ public final class CoroutineErrorHandler extends Kp.a_2 implements CoroutineExce
     }
 
     @Override
-    public final void Y(j context, Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable th) {
         switch (this.kind) {
             case 0:
                 ((ImageLoader) this.receiver).getClass();

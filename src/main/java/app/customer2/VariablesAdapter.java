@@ -53,7 +53,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Shared variables for many operations; typeIndex selects which operation is wrapped.
-public final class VariablesAdapter extends OperationVariables {
+public final class VariablesAdapter extends H7.s_2 {
 
     /**
      * Fixed at construction; both createSink and toMap switch on it, so an index must pick the

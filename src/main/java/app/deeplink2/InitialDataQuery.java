@@ -2,9 +2,9 @@ package app.deeplink2;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.ScalarTypeAdapters;
+import graphql.OperationName;
+import graphql.Query;
+import graphql.ScalarTypeAdapters;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
@@ -55,13 +55,13 @@ public final class InitialDataQuery implements Query {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final Object wrapData(graphql.OperationData data) {
         // Cast only; any data type other than AppConfigData throws ClassCastException.
         return (AppConfigData) data;
     }
 
     @Override
-    public final ResponseFieldMapper responseFieldMapper() {
+    public final graphql.ResponseFieldMapperFactory responseFieldMapper() {
         return new AllBrandsMapperFactory(14);
     }
 
@@ -97,7 +97,7 @@ public final class InitialDataQuery implements Query {
     }
 
     @Override
-    public final Operation.Variables variables() {
+    public final graphql.OperationVariables variables() {
         return this.responseAdapter;
     }
 

@@ -48,10 +48,8 @@ import callbacks.CommentSentCallback;
 import clients.ClientSetup;
 import coroutines.WorkScope;
 import filters.Filter2;
-import http.ClientConfig;
-import http.ClientFactory;
-import http.Url;
-import http.UrlBuilder;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import inject.DelegateHolder;
 import inject.Lazies;
 import inject.Memoizer;
@@ -62,8 +60,8 @@ import messaging.MessageEmitter;
 import platform2.PlatformHelper;
 import prefsstate.PrefsHolder;
 import receivers.ParcelIntentFilter;
-import rest.Service;
-import rest.ServiceBuilder;
+import network.client.Api;
+import network.client.ClientBuilder;
 import sdk.SdkCore;
 import sources.LocationSource;
 import sources.TimeSource;
@@ -180,22 +178,22 @@ public final class AppComponent implements graph.Resolver, graph.Registry, compo
      */
     public static AuthInteractor createGraphQlClient(AppComponent appComponent) {
         appComponent.getClass();
-        Url url = null;
-        ClientConfig clientConfig = ClientSetup.createConfig(null);
-        ClientFactory clientFactory = new ClientFactory(clientConfig);
+        HttpUrl url = null;
+        OkHttpClient.Builder clientConfig = ClientSetup.createConfig(null);
+        OkHttpClient clientFactory = new OkHttpClient(clientConfig);
         CartErrorInterceptor interceptors = appComponent.createInterceptors();
-        ServiceBuilder builder = new ServiceBuilder(0);
+        ClientBuilder builder = new ClientBuilder(0);
         builder.callFactory = clientFactory;
         try {
-            UrlBuilder urlBuilder = new UrlBuilder();
+            HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
             // A parse failure leaves url null and passes null on to the builder.
-            urlBuilder.parse(null, "https://www.shop.example/graphql");
+            urlBuilder.parse$okhttp(null, "https://www.shop.example/graphql");
             url = urlBuilder.build();
         } catch (IllegalArgumentException e) {}
-        builder.baseUrl = url;
-        builder.eager = true;
-        ((ArrayList) builder.adapters).add(interceptors);
-        Service service = builder.build();
+        builder.serverUrl = url;
+        builder.retryOnFailure = true;
+        ((ArrayList) builder.interceptors).add(interceptors);
+        Api service = builder.build();
         TaggedAdapter taggedAdapter = new TaggedAdapter(29, service);
         ApolloHolder apolloHolder = new ApolloHolder(taggedAdapter, 0);
         CustomerRepository orderApi = appComponent.createOrderApi();
@@ -255,25 +253,25 @@ public final class AppComponent implements graph.Resolver, graph.Registry, compo
      */
     public final TaggedAdapter createHttpClient() {
         AuthInterceptor authInterceptor = new AuthInterceptor((LegacyTokenProvider) this.authProvider.get());
-        ClientConfig clientConfig = ClientSetup.createConfig(new CommentSentCallback(13, authInterceptor));
-        ClientFactory clientFactory = new ClientFactory(clientConfig);
+        OkHttpClient.Builder clientConfig = ClientSetup.createConfig(new CommentSentCallback(13, authInterceptor));
+        OkHttpClient clientFactory = new OkHttpClient(clientConfig);
         CartErrorInterceptor interceptors = createInterceptors();
         // The retry handler reaches back into the graph through the lazy ServiceHolder.
         CallbackRequestHandler requestHandler = new CallbackRequestHandler((ServiceHolder) this.retryProvider.get());
-        ServiceBuilder builder = new ServiceBuilder(0);
+        ClientBuilder builder = new ClientBuilder(0);
         builder.callFactory = clientFactory;
-        Url url = null;
+        HttpUrl url = null;
         try {
-            UrlBuilder urlBuilder = new UrlBuilder();
-            urlBuilder.parse(null, "https://www.shop.example/graphql");
+            HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+            urlBuilder.parse$okhttp(null, "https://www.shop.example/graphql");
             url = urlBuilder.build();
         } catch (IllegalArgumentException e) {}
-        builder.baseUrl = url;
-        builder.eager = true;
-        ArrayList adapters = (ArrayList) builder.adapters;
+        builder.serverUrl = url;
+        builder.retryOnFailure = true;
+        ArrayList adapters = (ArrayList) builder.interceptors;
         adapters.add(interceptors);
         adapters.add(requestHandler);
-        Service build = builder.build();
+        Api build = builder.build();
         return new TaggedAdapter(29, build);
     }
 

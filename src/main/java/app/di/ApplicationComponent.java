@@ -8,6 +8,10 @@ import androidx.lifecycle.SavedStateHandle;
 import com.useinsider.insider.f0_2;
 
 import app.wishlist3.WishlistRepository;
+import app.cart3.BadgeRepository;
+import app.navigation3.CommandChannelHolder;
+import app.navigation3.RedirectNavigator;
+import consent.ConsentManager;
 import app.checkout2.PaymentRepository;
 import app.collect.DataStore;
 import app.delegate.DataHolder;
@@ -314,6 +318,16 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
                 .put("pl.solvirio.authentication.presentation.login.welcome.WelcomeLoginViewModel", this.provider61)
                 .put("pl.solvirio.myproduct.presentation.wishlist.viewmodel.WishlistViewModel", this.provider62)
                 .build();
+    }
+
+    /**
+     * A new navigator on every call over the shared command channel, session manager and consent
+     * manager.
+     */
+    public static RedirectNavigator createMyMapper(ApplicationComponent component) {
+        AppComponent appContainer = component.appContainer;
+        return new RedirectNavigator((CommandChannelHolder) appContainer.httpClientProvider.get(),
+                (BadgeRepository) appContainer.scopeRegistry.get(), (ConsentManager) appContainer.userConsentServicesProvider.get());
     }
 
     /**

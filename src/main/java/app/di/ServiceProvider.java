@@ -77,7 +77,7 @@ import prefsstate.PrefsHolder;
 import receivers.ParcelIntentFilter;
 import results.Outcome;
 import state.StateHolder;
-import storage.ConsentId;
+import app.core.common.ConsentId;
 import tracking.StorageHelper;
 import tracking.StrategyHolder;
 import uidispatch.MainDispatcher;

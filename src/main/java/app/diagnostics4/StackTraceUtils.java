@@ -24,8 +24,8 @@ import app.product.filters.InstabugLogger;
 
 import lr.e_2;
 import lr.f_2;
-import lr.h_2;
-import lr.l_2;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
 import lr.n_2;
 import lr.p_2;
 
@@ -50,9 +50,9 @@ public abstract class StackTraceUtils {
         elements = elements.length == 0 ? null : elements;
         if (elements == null) return false;
 
-        l_2 sequence = m_2.P(elements);
+        Sequence sequence = m_2.P(elements);
 
-        h_2 filteredSequence =
+        FilteringSequence filteredSequence =
                 new h_2(sequence, false, p_2.f);
 
         // Diagnostics frames are dropped first, then the first remaining frame, usually the caller
@@ -81,10 +81,10 @@ public abstract class StackTraceUtils {
         elements = elements.length == 0 ? null : elements;
         if (elements == null) return false;
 
-        l_2 innerSequence = m_2.P(elements);
+        Sequence innerSequence = m_2.P(elements);
         p_2 filterOn = p_2.f;
 
-        h_2 filteredSequence = new h_2(innerSequence, false, filterOn);
+        FilteringSequence filteredSequence = new h_2(innerSequence, false, filterOn);
         e_2 iterator = new e_2(filteredSequence);
         while (iterator.hasNext()) {
             Object item = iterator.next();

@@ -1,6 +1,6 @@
 package app.dispatch5;
 
-import kotlincore.LazyValue;
+import kotlin.Lazy;
 
 import app.binding.PropertyDelegate;
 
@@ -30,7 +30,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentavio.peltedor.zentabex.config.PeltedorZentaBexConfig;
 import com.fentavio.peltedor.zentabex.layer.ReelsLayerContainerRecyclerView$linearLayoutManager$2$1;
 
-import app.ui.screens.KProperty;
 
 import app.actions.LayerUpdatedAction;
 import app.ui.state.DispatchLambda;
@@ -60,7 +59,7 @@ import java.util.Map;
  * playback, pause and layer events to the view at that position.
  */
 public final class StoryFeedView extends RecyclerView {
-    public static final KProperty[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public Function0 onLayerLoadBegin;
     public Function0 onDismissed;
     public ProductsRequestedCallback onProductsRequested;
@@ -90,15 +89,15 @@ public final class StoryFeedView extends RecyclerView {
     public final PeltedorZentaBexConfig config;
     public final LocalizationManager localizationManager;
     public final PropertyDelegate storiesDelegate;
-    public final LazyValue linearLayoutManagerLazy;
-    public final LazyValue actionManagerLazy;
+    public final Lazy linearLayoutManagerLazy;
+    public final Lazy actionManagerLazy;
     public boolean horizontalScrollActive;
 
     static {
         // Reflection metadata for the delegated stories property; getStories and setStories index
         // slot 0 of this array.
         PropertyReferenceImpl property = new PropertyReferenceImpl("stories", 0, "getStories()Ljava/util/List;", StoryFeedView.class);
-        $$delegatedProperties = new KProperty[]{Reflection.factory.createProperty(property)};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{Reflection.factory.createProperty(property)};
     }
 
     public StoryFeedView(Context ctx, PeltedorZentaBexConfig config, LocalizationManager localizationManager) {
@@ -138,7 +137,7 @@ public final class StoryFeedView extends RecyclerView {
     }
 
     private final ReelsLayerContainerRecyclerView$linearLayoutManager$2$1 getLinearLayoutManager() {
-        LazyValue lz = this.linearLayoutManagerLazy;
+        Lazy lz = this.linearLayoutManagerLazy;
         return (ReelsLayerContainerRecyclerView$linearLayoutManager$2$1)lz.getValue();
     }
 
@@ -180,7 +179,7 @@ public final class StoryFeedView extends RecyclerView {
 
 
     public final ActionManager getActionManager$peltedor_release() {
-        LazyValue lz = this.actionManagerLazy;
+        Lazy lz = this.actionManagerLazy;
         return (ActionManager)lz.getValue();
     }
 
@@ -385,7 +384,7 @@ public final class StoryFeedView extends RecyclerView {
     }
 
     public final List<GroupEntry> getStories() {
-        KProperty kproperty = $$delegatedProperties[0];
+        kotlin.reflect.KProperty kproperty = $$delegatedProperties[0];
         return (List)this.storiesDelegate.getValue(this, kproperty);
     }
 
@@ -690,7 +689,7 @@ public final class StoryFeedView extends RecyclerView {
 
     public final void setStories(List<GroupEntry> list) {
         NullChecks.checkParameter("<set-?>", list);
-        KProperty kproperty = $$delegatedProperties[0];
+        kotlin.reflect.KProperty kproperty = $$delegatedProperties[0];
         this.storiesDelegate.setValue(kproperty, this, list);
     }
 

@@ -36,7 +36,7 @@ import selection.TextHandleNode
 import selection.TextSelectionNode
 import stable.toStableList
 import stable.toStableMap
-import storage.ConsentId
+import app.core.common.ConsentId
 import app.binding.CheckoutBuilder
 import app.binding.ResourceHolder
 import app.binding.StoryGroupMetrics
@@ -78,7 +78,7 @@ class DispatchLambda(
     when (kind) {
       // Resolves to a fixed path under the app's private files directory, so the same file is
       // found on every run.
-      0 -> File(((captured as ConsentId).application as Application).filesDir, "datastore/2_token_prefs.db")
+      0 -> File(((captured as ConsentId).primary as Application).filesDir, "datastore/2_token_prefs.db")
       // Runs dispatch for its side effect and returns Unit, so the caller never sees its result.
       1 -> {
         (captured as Dispatchable).dispatch()

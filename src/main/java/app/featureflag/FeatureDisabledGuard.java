@@ -12,7 +12,6 @@ import kotlinutil.Intrinsics;
 
 import com.instabug.featuresrequest.ui.custom.ConditionFilter;
 
-import app.ui.screens.KProperty;
 
 import text.IntParser;
 
@@ -27,7 +26,7 @@ public final class FeatureDisabledGuard extends ConditionFilter {
         if (z) {
             FeatureSettings featureSettings = (FeatureSettings) ((FeatureOwner) this.featureOwner);
             featureSettings.getClass();
-            KProperty kProperty = FeatureSettings.PROPERTIES[3];
+            kotlin.reflect.KProperty kProperty = FeatureSettings.PROPERTIES[3];
             boolean booleanValue = ((Boolean) featureSettings.enabledDelegate.getValue(featureSettings, kProperty)).booleanValue();
             // Warns only when the feature is disabled. The message template's "%R" placeholder is
             // replaced with the API name.

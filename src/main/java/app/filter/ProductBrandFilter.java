@@ -1,6 +1,6 @@
 package app.filter;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import app.compose.screens.ScreensKt;
 import app.factory.DispatchLambda;
@@ -16,7 +16,7 @@ public final class ProductBrandFilter {
     public static final ProductBrandFilterCompanion Companion = new ProductBrandFilterCompanion();
     public final String attributeCode;
     public final CampaignMeta items;
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public ProductBrandFilter(String str, CampaignMeta campaignMeta) {
         Checks.checkNotNullParameter("attributeCode", str);

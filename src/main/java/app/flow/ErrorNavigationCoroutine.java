@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flows.FlowCollector;
 import functions.Function3;
 import model.core.Position;
-import kotlincore.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import app.productdetails.viewmodel.CacheLookupCoroutine;
@@ -151,7 +151,7 @@ public final class ErrorNavigationCoroutine extends SuspendLambda implements Fun
 					ResultKt.throwOnFailure(result);
 					MapCamera mapCamera = (MapCamera) this.first;
 					Position position = (Position) this.second;
-					LazyValue lazyValue = MapCamera.defaultCamera;
+					Lazy lazyValue = MapCamera.defaultCamera;
 					// The position only replaces the camera while it is still the initial one and
 					// a position exists, so a camera the user moved stays where it is.
 					if (Intrinsics.areEqual(mapCamera, KeyEncoder.initialCamera()) && position != null) {

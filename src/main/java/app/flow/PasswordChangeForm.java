@@ -16,7 +16,6 @@ import kotlinutil.Intrinsics;
 import kotlinutil.Reflection;
 import kotlinutil.ReflectionFactory;
 
-import app.ui.screens.KProperty;
 
 import payment.helpers.PaymentUtilsKt;
 
@@ -26,7 +25,7 @@ import java.util.LinkedHashSet;
  * Form with current, new and confirmation password fields plus a whole-form validation rule.
  */
 public final class PasswordChangeForm extends TypedHolder {
-	public static final KProperty[] properties;
+	public static final kotlin.reflect.KProperty[] properties;
 	public final ValueSupplier validator;
 	public final FieldDelegate currentPassword;
 	public final FieldDelegate newPassword;
@@ -35,13 +34,13 @@ public final class PasswordChangeForm extends TypedHolder {
 		// The property order here fixes props indices 0 to 2 used in the constructor.
 		DelegatedPropertyReference currentPasswordReference = new DelegatedPropertyReference("currentPassword", 0, "getCurrentPassword()Lpl/solvirio/form/field/FieldState;", PasswordChangeForm.class);
 		ReflectionFactory reflection = Reflection.factory;
-		properties = new KProperty[]{reflection.g(currentPasswordReference), BitOps.propertyOf(PasswordChangeForm.class, "newPassword", "getNewPassword()Lpl/solvirio/form/field/FieldState;", 0, reflection), BitOps.propertyOf(PasswordChangeForm.class, "newPasswordConfirmation", "getNewPasswordConfirmation()Lpl/solvirio/form/field/FieldState;", 0, reflection)};
+		properties = new kotlin.reflect.KProperty[]{reflection.g(currentPasswordReference), BitOps.propertyOf(PasswordChangeForm.class, "newPassword", "getNewPassword()Lpl/solvirio/form/field/FieldState;", 0, reflection), BitOps.propertyOf(PasswordChangeForm.class, "newPasswordConfirmation", "getNewPasswordConfirmation()Lpl/solvirio/form/field/FieldState;", 0, reflection)};
 	}
 
 	public PasswordChangeForm() {
 		super(5);
 		DelegateProvider provider = PaymentUtilsKt.createValidator(this);
-		KProperty[] props = properties;
+		kotlin.reflect.KProperty[] props = properties;
 		// Each field gets its own validator delegate bound to its property.
 		this.currentPassword = (FieldDelegate) provider.provideDelegate(this, props[0]);
 		this.newPassword = (FieldDelegate) PaymentUtilsKt.createValidator(this).provideDelegate(this, props[1]);

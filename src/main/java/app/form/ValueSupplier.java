@@ -1,6 +1,5 @@
 package app.form;
 
-import app.ui.screens.KProperty;
 
 import kotlinproperties.ReadOnlyProperty;
 
@@ -18,7 +17,7 @@ public final class ValueSupplier implements ReadOnlyProperty {
     }
 
     @Override
-    public final Object getValue(Object thisRef, KProperty property) {
+    public final Object getValue(Object thisRef, kotlin.reflect.KProperty property) {
         switch (kind) {
             case 0:
                 return this$0;

@@ -213,7 +213,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     toggleState.checked.setValue(!((Boolean) toggleState.checked.getValue()).booleanValue());
                     return kotlin.Unit.INSTANCE;
                 case 7:
-                    return ((consent.cookieinfo.CookieInfoSource) ((kotlinbase.LazyValue) ((messaging.intent.ProductDetailsRepository) this.target).cookieInfoSource).getValue()).getSettings();
+                    return ((consent.cookieinfo.CookieInfoSource) ((kotlin.Lazy) ((messaging.intent.ProductDetailsRepository) this.target).cookieInfoSource).getValue()).getSettings();
                 case 8:
                     SupertypeRef type = ((TypeArgument) this.target).getType();
                     Intrinsics.checkExpressionNotNull("this@createCapturedIfNeeded.type", type);

@@ -8,7 +8,6 @@ import apm.ConfigurationProvider;
 import app.model.Coordinator;
 import app.prefs.SharedPreferenceProperty;
 import app.support.ObjectHolder;
-import app.ui.screens.KProperty;
 
 import factories.PreferenceProperty;
 
@@ -87,12 +86,12 @@ public final class GalraRioConfig implements TraceConfig {
      * Order matters: isActive reads index 2 as featureEnabled, so reordering this array changes
      * which property is passed.
      */
-    public static final KProperty[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
 
     static {
         PropertyReferenceImpl requestLimitRef = new PropertyReferenceImpl(
                 "_requestLimit", 0, "get_requestLimit()I", GalraRioConfig.class);
-        KProperty[] arr = new KProperty[6];
+        kotlin.reflect.KProperty[] arr = new kotlin.reflect.KProperty[6];
         arr[0] = Reflection.provider.property(requestLimitRef);
         arr[1] = HashUtils.propertyOf(GalraRioConfig.class, "_storeLimit", "get_storeLimit()I", 0, Reflection.provider);
         arr[2] = HashUtils.propertyOf(GalraRioConfig.class, "featureEnabled", "getFeatureEnabled()Z", 0, Reflection.provider);
@@ -109,8 +108,8 @@ public final class GalraRioConfig implements TraceConfig {
         if (((ApmConfigProvider) this.sdkManager).isEnabled()
                 && ((ApmConfigProvider) this.sdkManager).isAvailable()
                 && (Boolean) ((ApmConfigProvider) this.sdkManager).settings.getFlag("UI_LOADING_SDK_ENABLED")) {
-            KProperty[] props = properties;
-            KProperty feat = props[2];
+            kotlin.reflect.KProperty[] props = properties;
+            kotlin.reflect.KProperty feat = props[2];
             // The stored feature flag defaults to false, so tracing stays off until something
             // writes true.
             if (((Boolean) this.featureEnabledProperty.getValue(this, feat)).booleanValue()

@@ -7,9 +7,9 @@ import Vp.k_2;
  * never null.
  */
 public final class ApolloHolder {
-    public final yi.a_2 apollo;
+    public final app.adapters.TaggedAdapter apollo;
 
-    public ApolloHolder(yi.a_2 apollo) {
+    public ApolloHolder(app.adapters.TaggedAdapter apollo) {
         k_2.i("apollo", apollo);
         this.apollo = apollo;
     }

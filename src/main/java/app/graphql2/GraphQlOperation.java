@@ -6,7 +6,7 @@ import graphql.OperationName;
  * Maps an index to a GraphQL operation name; the names are sent as given, including the lower-case
  * initializeCheckout.
  */
-public final class GraphQlOperation implements OperationName {
+public final class GraphQlOperation implements H7.u_2 {
     public final int index;
 
 

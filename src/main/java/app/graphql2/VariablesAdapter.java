@@ -197,7 +197,7 @@ public final class VariablesAdapter extends H7.s_2 {
                 linkedHashMap.put("cartId", ((SetBillingAddressOnCartMutation) this.variables).cartId);
                 // addressId and billingAddress are both optional, so either, both or neither can
                 // appear; nothing here checks that exactly one is given.
-                H7.o_2 input2 = ((SetBillingAddressOnCartMutation) this.variables).addressId;
+                graphql.DateString input2 = ((SetBillingAddressOnCartMutation) this.variables).addressId;
                 if (input2.b) {
                     linkedHashMap.put("addressId", input2.a);
                 }

@@ -107,7 +107,7 @@ public final class ActivateLoyaltyCouponMutation implements graphql.GraphQLOpera
     }
 
     @Override
-    public final graphqlapi.OperationNameSource name() {
+    public final graphql.OperationName name() {
         return OPERATION_NAME;
     }
 

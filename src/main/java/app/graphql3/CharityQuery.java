@@ -54,7 +54,7 @@ public final class CharityQuery implements graphql.GraphQLOperation2 {
     }
 
     @Override
-    public final graphqlapi.OperationNameSource name() {
+    public final graphql.OperationName name() {
         return OPERATION_NAME;
     }
 }

@@ -92,7 +92,7 @@ public final class DonateLifeStyleCharityMutation implements graphql.GraphQLOper
     }
 
     @Override
-    public final graphqlapi.OperationNameSource name() {
+    public final graphql.OperationName name() {
         return OPERATION_NAME;
     }
 

@@ -11,7 +11,7 @@ import graphql.ScalarTypeAdapters;
 import graphql.ResponseFieldMapperFactory;
 import hashing.HashUtils;
 import kotlinutil.Intrinsics;
-import querytools.QueryMinifier;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import graphql.ResponseFlow;
 import dv.RequestBodyBuilder;
 
@@ -142,7 +142,7 @@ public final class CreateProductReviewCommentMutation implements GraphQLOperatio
      * Minified once at class load; its variable names must match those bound in
      * CreateCommentData's response field arguments.
      */
-    public static final String QUERY_DOCUMENT = QueryMinifier.minify("mutation CreateProductReviewComment($reviewId: String!, $nickname: String!, $text: String!) {\n  data: createAppProductReviewComment(input: {review_id: $reviewId, nickname: $nickname, text: $text}) {\n    __typename\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation CreateProductReviewComment($reviewId: String!, $nickname: String!, $text: String!) {\n  data: createAppProductReviewComment(input: {review_id: $reviewId, nickname: $nickname, text: $text}) {\n    __typename\n  }\n}");
 
     public static final OperationLabel OPERATION_NAME = new OperationLabel(2);
 }

@@ -2,7 +2,7 @@ package app.graphql4;
 
 import app.graphql.fragments.ProductReviewFields2;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo.api.ResponseField;
 

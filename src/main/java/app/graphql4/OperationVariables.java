@@ -123,19 +123,19 @@ public final class OperationVariables extends H7.s_2 {
             case 2: {
                 Map<java.lang.String, java.lang.Object> result = new LinkedHashMap<>();
                 ProductListHeaderQuery variables = (ProductListHeaderQuery) this.source;
-                H7.o_2 defined = variables.filter;
+                graphql.DateString defined = variables.filter;
                 if (defined.b) {
                     result.put("filter", defined.a);
                 }
-                H7.o_2 defined2 = variables.dynamicFilters;
+                graphql.DateString defined2 = variables.dynamicFilters;
                 if (defined2.b) {
                     result.put("dynamicFilters", defined2.a);
                 }
-                H7.o_2 defined3 = variables.searchPhrase;
+                graphql.DateString defined3 = variables.searchPhrase;
                 if (defined3.b) {
                     result.put("searchPhrase", defined3.a);
                 }
-                H7.o_2 defined4 = variables.customerFilters;
+                graphql.DateString defined4 = variables.customerFilters;
                 if (defined4.b) {
                     result.put("customerFilters", defined4.a);
                 }

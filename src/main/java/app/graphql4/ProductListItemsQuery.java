@@ -23,7 +23,7 @@ public final class ProductListItemsQuery implements H7.v_2 {
      */
     public final int page;
     public final H7.o_2 searchPhrase;
-    public final transient ResponseMapper2 responseMapper;
+    public final transient OperationVariables responseMapper;
 
     /**
      * The first argument is the page, followed by the same four filter variables as the brands
@@ -35,7 +35,7 @@ public final class ProductListItemsQuery implements H7.v_2 {
         this.dynamicFilters = dateString2;
         this.searchPhrase = dateString3;
         this.customerFilters = dateString4;
-        this.responseMapper = new ResponseMapper2(this, 3);
+        this.responseMapper = new OperationVariables(this, 3);
     }
 
     public boolean equals(Object obj) {

@@ -1,7 +1,7 @@
 package app.graphql4;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo.api.ResponseField;
 import util.HashUtils;

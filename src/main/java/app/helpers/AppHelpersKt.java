@@ -509,7 +509,7 @@ public abstract class AppHelpersKt {
         UserActionEvent userActionEvent = new UserActionEvent(previousScreen, screenName, sessionId, 0, isOptedOut);
         // Each call builds a new single-thread executor and repository, and the queued tasks run
         // through that one instance.
-        Executor createSingleThread = ExecutorFactory.createSingleThread("user-actions-executor");
+        Executor createSingleThread = ExecutorFactory.getSingleThreadExecutor("user-actions-executor");
         FrequentlyBoughtRepository currentUser = new FrequentlyBoughtRepository(createSingleThread);
         AppContext appContext = BadgeLayoutConfig.getAppContext();
         // The session count stays 0 when there is no app context or no store, or when the key has

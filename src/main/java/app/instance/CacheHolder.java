@@ -1,6 +1,6 @@
 package app.instance;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.compose.screens.ScreensKt;
 
@@ -9,5 +9,5 @@ public final class CacheHolder {
      * Built on first access from the factory; if that happens before a context exists, the lazy
      * value holds null.
      */
-    public static final LazyValue cacheLazy = ScreensKt.createUnsafeLazy(ContextCacheFactory.INSTANCE);
+    public static final Lazy cacheLazy = ScreensKt.createUnsafeLazy(ContextCacheFactory.INSTANCE);
 }

@@ -9,7 +9,7 @@ import scheduling.Task;
 import scheduling.TaskQueue;
 import scheduling.TimedTask;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import graphql.DateString;
 
@@ -513,7 +513,7 @@ public class DispatchHandler implements ObjectConstructor, FlowLoader, Intercept
 
     @Override
     public Object getItems() {
-        return (Item[]) ((LazyValue) this.target).getValue();
+        return (Item[]) ((Lazy) this.target).getValue();
     }
     /**
      * Queues a timed task and posts the queue only if it is not already scheduled, so many calls

@@ -316,7 +316,7 @@ public final class DispatchLambda extends m_2 implements Up.a_2 {
             case 23:
                 return R.q_2.N((AppTab) payload, R.T_2.e);
             case 24: {
-                Ip.c_2 labels = new Ip.c_2(10);
+                kotlin.collections.builders.ListBuilder labels = new kotlin.collections.builders.ListBuilder(10);
                 v_2 settings = (v_2) payload;
                 labels.add(settings.a.a());
                 C_2 migrationLevel = settings.b;

@@ -250,7 +250,7 @@ public abstract class SharedHelpers {
         return new r(hash, height);
     }
 
-    public static final zr.e_2 convertToFlow(CoroutineDispatcher element) {
+    public static final kotlinx.coroutines.CoroutineScope convertToFlow(CoroutineDispatcher element) {
         k_2.i("<this>", element);
         return C_2.b(Ny.e_2.I(C_2.d(), element));
     }

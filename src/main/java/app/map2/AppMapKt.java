@@ -34,7 +34,7 @@ import kotlinfunctions.Function2;
 
 import kotlinutil.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifier.FillElement;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;

@@ -25,7 +25,6 @@ import app.productlist.PriceScenario;
 import app.productlist.ProductCategory;
 import app.navigation.ProductList;
 import app.ui.components2.UiComponentsKt;
-import app.ui.screens.KProperty;
 import app.ui3.StoryImageLayerView;
 import app.ui3.StoryLayerListener;
 import app.ui3.StoryVideoPlayerView;
@@ -42,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlincollections.CollectionUtils;
-import kotlincollections.LazyValue;
+import kotlin.Lazy;
 import kotlinfunctions.Function1;
 import kotlinsequences.FilteredSequence;
 import kotlinsequences.SequenceConfig;
@@ -96,16 +95,16 @@ public final class DtoMapper extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 SettingsStore settingsStore = (SettingsStore) obj;
-                KProperty[] kPropertyArr = AnimationDirection.properties;
+                kotlin.reflect.KProperty[] kPropertyArr = AnimationDirection.properties;
                 BugReportController bugReportController = InteractionHost.enabledKey;
-                KProperty kProperty = AnimationDirection.properties[17];
+                kotlin.reflect.KProperty kProperty = AnimationDirection.properties[17];
                 // Stores enabled under the enabled key of the given settings store.
                 bugReportController.set(settingsStore, Boolean.valueOf(z2));
                 return unit;
             case 1:
                 ProductsCarousel productsCarousel = (ProductsCarousel) obj;
                 Intrinsics.checkNotNullParameter("carouselDto", productsCarousel);
-                LazyValue lazy = CollectionUtils.toLazy((Iterable) productsCarousel.items);
+                Lazy lazy = CollectionUtils.toLazy((Iterable) productsCarousel.items);
                 SequenceConfig sequenceConfig = SequenceConfig.DEFAULT;
                 // Invalid items are dropped before mapping; each remaining DTO goes through kind
                 // 2, which keeps the same enabled flag.

@@ -1,6 +1,5 @@
 package app.mapping;
 
-import app.ui.screens.KProperty;
 import kotlinfunctions.Function1;
 import kotlin.Unit;
 import kotlinutil.Lambda;
@@ -18,7 +17,7 @@ public final class SettingsUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SettingsStore settingsStore = (SettingsStore) obj;
-        KProperty[] kPropertyArr = AnimationDirection.properties;
+        kotlin.reflect.KProperty[] kPropertyArr = AnimationDirection.properties;
         settingsStore.set(InteractionHost.key, Unit.INSTANCE);
         return Unit.INSTANCE;
     }

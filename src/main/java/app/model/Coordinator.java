@@ -634,7 +634,7 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
                 writer.u("paymentMethodAdyenCode", mutation.paymentMethodAdyenCode);
                 writer.u("paymentData", mutation.paymentData);
                 writer.u("returnUrl", mutation.returnUrl);
-                H7.o_2 guestEmail = mutation.guestEmail;
+                graphql.DateString guestEmail = mutation.guestEmail;
                 if (guestEmail.b) {
                     writer.u("guestEmail", (String) guestEmail.a);
                 }

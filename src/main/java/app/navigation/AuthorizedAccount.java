@@ -1,7 +1,5 @@
 package app.navigation;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
 import serialization.Serializable2;
 import app.compose.screens.ScreensKt;
 
@@ -17,7 +15,7 @@ public final class AuthorizedAccount extends Redirect {
      * PUBLICATION mode lets several threads build the serializer at once, but only one result is
      * kept, so building it must have no side effects.
      */
-    public static final Lazy lazySerializer = ScreensKt.createLazy(LazyThreadSafetyMode.PUBLICATION, RedirectTarget.authorizedAccount);
+    public static final kotlin.Lazy lazySerializer = ScreensKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, RedirectTarget.authorizedAccount);
 
     @Override
     public final boolean equals(Object o) {

@@ -1,7 +1,5 @@
 package app.navigation;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
 import serialization.Serializable2;
 import app.compose.screens.ScreensKt;
 
@@ -17,7 +15,7 @@ public final class FrequentlyBought extends Redirect {
      * Built lazily with PUBLICATION mode; concurrent first calls may each build one, and a single
      * result wins.
      */
-    public static final Lazy lazySerializer = ScreensKt.createLazy(LazyThreadSafetyMode.PUBLICATION, RedirectTarget.frequentlyBought);
+    public static final kotlin.Lazy lazySerializer = ScreensKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, RedirectTarget.frequentlyBought);
 
     @Override
     public final boolean equals(Object o) {

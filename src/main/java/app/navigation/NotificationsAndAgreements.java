@@ -1,7 +1,5 @@
 package app.navigation;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
 import serialization.Serializable2;
 import app.compose.screens.ScreensKt;
 
@@ -17,7 +15,7 @@ public final class NotificationsAndAgreements extends Redirect {
      * The serializer is created on first use; PUBLICATION mode allows duplicate builds under
      * contention, but only one is published.
      */
-    public static final Lazy lazySerializer = ScreensKt.createLazy(LazyThreadSafetyMode.PUBLICATION, RedirectTarget.notificationsAndAgreements);
+    public static final kotlin.Lazy lazySerializer = ScreensKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, RedirectTarget.notificationsAndAgreements);
 
     @Override
     public final boolean equals(Object o) {

@@ -1,7 +1,5 @@
 package app.navigation;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
 import serialization.Serializable2;
 import app.compose.screens.ScreensKt;
 
@@ -17,7 +15,7 @@ public final class PersonalData extends Redirect {
      * The lazy serializer comes from the RedirectTarget with index 4, which returns this type's
      * ObjectSerializer.
      */
-    public static final Lazy lazySerializer = ScreensKt.createLazy(LazyThreadSafetyMode.PUBLICATION, RedirectTarget.personalData);
+    public static final kotlin.Lazy lazySerializer = ScreensKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, RedirectTarget.personalData);
 
     @Override
     public final boolean equals(Object o) {

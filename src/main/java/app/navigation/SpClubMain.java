@@ -1,7 +1,5 @@
 package app.navigation;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
 import serialization.Serializable2;
 import app.compose.screens.ScreensKt;
 
@@ -17,7 +15,7 @@ public final class SpClubMain extends AuthorizationRequired {
      * The lazy serializer comes from RedirectTarget index 6, the ObjectSerializer named
      * SpClub.Main.
      */
-    public static final Lazy lazySerializer = ScreensKt.createLazy(LazyThreadSafetyMode.PUBLICATION, RedirectTarget.spClubMain);
+    public static final kotlin.Lazy lazySerializer = ScreensKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, RedirectTarget.spClubMain);
 
     @Override
     public final boolean equals(Object o) {

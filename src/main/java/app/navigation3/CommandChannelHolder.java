@@ -2,7 +2,7 @@ package app.navigation3;
 
 import Vp.k_2;
 
-import routing.RouteProvider;
+import routes.RouteProvider;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;

@@ -35,7 +35,7 @@ import invitation.PendingRedirect;
 
 import Vp.k_2;
 
-import routing.RouteProvider;
+import routes.RouteProvider;
 
 import kotlin.NoWhenBranchMatchedException;
 

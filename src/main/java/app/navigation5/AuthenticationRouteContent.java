@@ -80,7 +80,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 ViewModel viewModel = ViewModelLookup.resolve(AuthenticationViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
-                io.sentry.config.a_2.g((AuthenticationViewModel) viewModel, composer, 8);
+                app.core3.AppUtils.AuthenticationScreen((AuthenticationViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 1: {

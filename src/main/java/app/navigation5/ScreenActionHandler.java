@@ -181,7 +181,7 @@ public final class ScreenActionHandler extends BaseLambda implements TwoArgFunct
                 Checks.requireParameter("context", context5);
                 Checks.requireParameter("<anonymous parameter 1>", backStackEntry);
                 // Looks up the shared consent manager through the application component.
-                ConsentManager consentManager = (ConsentManager) ((AppComponent) (EntryPoint) AttachmentUtils.getComponent(EntryPoint.class, ExceptionMessages.applicationOf(context5.getApplicationContext()))).sharedProvider.get();
+                ConsentManager consentManager = (ConsentManager) ((AppComponent) (EntryPoint) AttachmentUtils.getComponent(EntryPoint.class, ExceptionMessages.applicationOf(context5.getApplicationContext()))).userConsentServicesProvider.get();
                 consentManager.getClass();
                 CallbackLambda callbackLambda = new CallbackLambda(18, context5, consentManager);
                 Timber.Forest forest = Timber.Forest;

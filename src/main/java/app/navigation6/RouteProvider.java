@@ -16,7 +16,7 @@ public interface RouteProvider {
 
     // route is the class name with '$' and '.' replaced by '_'
     default String getRouteName() {
-        String className = A_2.a.b(getClass()).a();
+        String className = A_2.a.b(getClass()).getQualifiedName();
         // Both separators become underscores, so a class name a.b.Outer$Inner gives
         // a_b_Outer_Inner.
         String routeName = className != null ? t_2.P(t_2.P(className, '$', '_'), '.', '_') : null;

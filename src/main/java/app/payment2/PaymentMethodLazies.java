@@ -1,6 +1,6 @@
 package app.payment2;
 
-import basics.LazyValue;
+import kotlin.Lazy;
 import app.compose.screens.ScreensKt;
 
 /**
@@ -11,10 +11,10 @@ public abstract class PaymentMethodLazies {
     /**
      * Resolving this reads the other lazies, so they get initialized as a side effect.
      */
-    public static final LazyValue lazyAllMethods = ScreensKt.createUnsafeLazy(PaymentMethodSource.ALL_METHODS);
-    public static final LazyValue lazyCashOnDelivery = ScreensKt.createUnsafeLazy(PaymentMethodSource.CASH_ON_DELIVERY);
-    public static final LazyValue lazyBlik = ScreensKt.createUnsafeLazy(PaymentMethodSource.BLIK);
-    public static final LazyValue lazyGooglePay = ScreensKt.createUnsafeLazy(PaymentMethodSource.GOOGLE_PAY);
-    public static final LazyValue lazyScheme = ScreensKt.createUnsafeLazy(PaymentMethodSource.SCHEME);
-    public static final LazyValue lazyPayPo = ScreensKt.createUnsafeLazy(PaymentMethodSource.PAYPO);
+    public static final Lazy lazyAllMethods = ScreensKt.createUnsafeLazy(PaymentMethodSource.ALL_METHODS);
+    public static final Lazy lazyCashOnDelivery = ScreensKt.createUnsafeLazy(PaymentMethodSource.CASH_ON_DELIVERY);
+    public static final Lazy lazyBlik = ScreensKt.createUnsafeLazy(PaymentMethodSource.BLIK);
+    public static final Lazy lazyGooglePay = ScreensKt.createUnsafeLazy(PaymentMethodSource.GOOGLE_PAY);
+    public static final Lazy lazyScheme = ScreensKt.createUnsafeLazy(PaymentMethodSource.SCHEME);
+    public static final Lazy lazyPayPo = ScreensKt.createUnsafeLazy(PaymentMethodSource.PAYPO);
 }

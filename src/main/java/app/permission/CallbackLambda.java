@@ -441,11 +441,11 @@ public final class CallbackLambda extends Lambda implements Function1 {
           // Either the banner is shown or the already known consents are applied directly, never
           // both.
           if (status.shouldCollectConsent) {
-            BannerSettings bannerSettings = consentManager.bannerSettings;
+            BannerSettings bannerSettings = consentManager.settingsProvider;
             SettingsDialog settingsDialog2 = new SettingsDialog((Activity) obj, bannerSettings);
             // Marked as showing before the UI is requested, so this flag is already true while the
             // banner is on screen.
-            consentManager.isShowing = true;
+            consentManager.pending = true;
             ConsentResultCallback consentResultCallback = new ConsentResultCallback(consentManager, 0);
             FirstLayerStyleSettings firstLayerStyleSettings = bannerSettings.firstLayerStyle;
             BannerLayout bannerLayout = firstLayerStyleSettings != null ? firstLayerStyleSettings.layout : null;
@@ -480,7 +480,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
           ArrayList arrayList = new ArrayList();
           // Only services that are ConsentService instances receive the SDK setup below; the rest
           // are ignored.
-          Iterator it = ((Iterable) ((ConsentManager) obj2).services.values()).iterator();
+          Iterator it = ((Iterable) ((ConsentManager) obj2).servicesById.values()).iterator();
           while (it.hasNext()) {
             Object next = it.next();
             if (next instanceof ConsentService) {
@@ -552,10 +552,10 @@ public final class CallbackLambda extends Lambda implements Function1 {
         case 18:
           Intrinsics.checkNotNullParameter("<anonymous parameter 0>", (UsercentricsReadyStatus) p1);
           ConsentManager consentManager2 = (ConsentManager) obj;
-          BannerSettings bannerSettings2 = consentManager2.bannerSettings;
+          BannerSettings bannerSettings2 = consentManager2.settingsProvider;
           SettingsDialog settingsDialog3 = new SettingsDialog((Context) obj2, bannerSettings2);
           // Flagged as showing before the second-layer UI opens, as in branch 16.
-          consentManager2.isShowing = true;
+          consentManager2.pending = true;
           settingsDialog3.payload = new ConsentResultCallback(consentManager2, 1);
           ConsentProvider uIProvider2 = UsercentricsUi.getProvider();
           DisplayType displayType = DisplayType.SECOND_LAYER;

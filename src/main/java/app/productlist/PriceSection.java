@@ -3,7 +3,7 @@ package app.productlist;
 import app.badge.ProductComposables;
 import app.compose.screens.ScreensKt;
 import app.factory.DispatchLambda;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import helpers.DataClassHelper;
 import kotlinutil.Intrinsics;
 import ranges.SteppedRange;
@@ -22,7 +22,7 @@ public final class PriceSection implements Section {
     public final int selectedTo;
     public final SteppedRange range; // start .. endInclusive
     public final Integer length;
-    public final LazyValue lazyLabel;
+    public final Lazy lazyLabel;
 
     public PriceSection(int from, int to, int selectedFrom, int selectedTo, String attributeCode, String label) {
         String attributeCode2 = attributeCode;

@@ -71,9 +71,9 @@ public final class ProductDetailsMapper extends Mp.i_2 implements Up.o_2 {
             throw new IllegalStateException(("Products details fields of sku=" + this.sku + " not found!").toString());
         }
         Product3 product2 = product.fragment;
-        Hp.p_2 colorSequence = Hp.q_2.V0((Iterable) product2.colorVariants);
+        kotlin.sequences.Sequence colorSequence = Hp.q_2.V0((Iterable) product2.colorVariants);
         // Colour variants are mapped with the same flag as the price scenario.
-        pr.a_2 coloredSkus = gd.b_2.K(lr.n_2.T(new lr.h_2(colorSequence, false, lr.p_2.f), new DtoMapper(7, z11)));
+        pr.a_2 coloredSkus = gd.b_2.K(lr.n_2.T(new kotlin.sequences.FilteringSequence(colorSequence, false, lr.p_2.f), new DtoMapper(7, z11)));
         String sku2 = product2.sku;
         Sku2.validate(sku2);
         pr.a_2 badges = Xv.b_2.L(lr.n_2.U(Hp.q_2.V0((Iterable) product2.badges), BadgeLabelExtractor.INSTANCE));

@@ -1,6 +1,6 @@
 package app.providers;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.compose.screens.ScreensKt;
 
@@ -11,9 +11,9 @@ public abstract class LazyProviders {
      * Each lazy runs its factory once, on first getValue; the "unsafe" variant implies no locking,
      * so first access from two threads may create two instances.
      */
-    public static final LazyValue eventLoggerLazy = ScreensKt.createUnsafeLazy(ServiceFactory.EVENT_LOGGER_FACTORY);
-    public static final LazyValue taskProviderLazy = ScreensKt.createUnsafeLazy(ServiceFactory.TASK_PROVIDER_FACTORY);
-    public static final LazyValue crashHandlerLazy = ScreensKt.createUnsafeLazy(ServiceFactory.CRASH_HANDLER_FACTORY);
+    public static final Lazy eventLoggerLazy = ScreensKt.createUnsafeLazy(ServiceFactory.EVENT_LOGGER_FACTORY);
+    public static final Lazy taskProviderLazy = ScreensKt.createUnsafeLazy(ServiceFactory.TASK_PROVIDER_FACTORY);
+    public static final Lazy crashHandlerLazy = ScreensKt.createUnsafeLazy(ServiceFactory.CRASH_HANDLER_FACTORY);
     /**
      * Kept as the bare factory, not wrapped in a lazy, so each use creates a new DataStore.
      */

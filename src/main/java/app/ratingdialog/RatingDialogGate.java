@@ -4,7 +4,6 @@ import kotlinutil.Intrinsics;
 
 import app.prefs.SharedPreferenceProperty;
 
-import app.ui.screens.KProperty;
 
 import configs.ExperimentsConfig;
 import configs.RateDetectionConfigurations;
@@ -36,7 +35,7 @@ public final class RatingDialogGate {
             RatingDialogConfigs configs = (RatingDialogConfigs) this.rateConfigs;
             if (configs.isEnabled()) {
                 SharedPreferenceProperty enabledPreference = RatingDialogConfigs.enabledPreference;
-                KProperty[] properties = RatingDialogConfigs.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = RatingDialogConfigs.delegatedProperties;
                 // Index 1 selects the delegated property that backs enabledPreference; the array
                 // order must match how those properties are declared.
                 if ((Boolean) enabledPreference.getValue(configs, properties[1])) {

@@ -214,7 +214,7 @@ public final class RecordingFabManager implements View.OnClickListener, EventOwn
                 layoutOverlay(activity, width, screenHeight);
             } else {
                 ConsentService consentService = new ConsentService(this,0);
-                ExecutorFactory.getInstance().scheduler.schedule(new DelayedRunnable(consentService, 4), 500L, TimeUnit.MILLISECONDS);
+                ExecutorFactory.getInstance().scheduledExecutor.schedule(new DelayedRunnable(consentService, 4), 500L, TimeUnit.MILLISECONDS);
             }
         }
     }

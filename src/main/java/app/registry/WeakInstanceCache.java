@@ -5,7 +5,7 @@ import app.valteno.RensaFenConfig;
 
 import cacheable.CacheableInstance;
 
-import kotlincore.LazyValue;
+import kotlin.Lazy;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Reflection;
@@ -23,13 +23,13 @@ public final class WeakInstanceCache {
      * Built from secondaryFactory (variant 1), so this yields a RensaFenSettings despite the
      * "primary" name.
      */
-    public static final LazyValue lazyPrimary =
+    public static final Lazy lazyPrimary =
             ScreensKt.createUnsafeLazy(ComponentFactory.secondaryFactory);
 
     /**
      * Built from primaryFactory (variant 0), so this yields a CrashFeaturesListener.
      */
-    public static final LazyValue lazySecondary =
+    public static final Lazy lazySecondary =
             ScreensKt.createUnsafeLazy(ComponentFactory.primaryFactory);
 
     public static RensaFenConfig getDelegate() {

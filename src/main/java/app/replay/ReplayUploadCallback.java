@@ -6,7 +6,6 @@ import com.instabug.library.util.TimeUtils;
 import core.CoreUtils;
 import fileutil.FileUtils;
 import network.RequestCallback;
-import app.ui.screens.KProperty;
 import app.replay2.ReplayConfigImpl;
 
 import java.io.File;
@@ -60,7 +59,7 @@ public final class ReplayUploadCallback implements RequestCallback {
                 long currentTime = TimeUtils.currentTimeMillis();
                 ReplayConfigImpl replayConfigImpl = (ReplayConfigImpl) replayManager.configurations;
                 replayConfigImpl.getClass();
-                KProperty property = ReplayConfigImpl.PROPERTIES[14];
+                kotlin.reflect.KProperty property = ReplayConfigImpl.PROPERTIES[14];
                 // Records now as the last sync time.
                 replayConfigImpl.lastSyncTime.setValue(property, replayConfigImpl, Long.valueOf(currentTime));
                 return;

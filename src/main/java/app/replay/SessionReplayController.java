@@ -56,7 +56,6 @@ import files.DirectoryOperation;
 
 import com.instabug.library.util.TimeUtils;
 
-import app.ui.screens.KProperty;
 
 import app.dispatch4.MultiTypeHolder;
 
@@ -166,7 +165,7 @@ public final class SessionReplayController implements EventHandler {
         currentConfig.getClass();
         // Reads the monitoring flag through the delegated property at index 15 of the properties
         // table.
-        KProperty property = ReplayConfigImpl.properties[15];
+        kotlin.reflect.KProperty property = ReplayConfigImpl.properties[15];
         boolean monitoringEnabled = (Boolean) currentConfig.srMonitoringEnabled.getValue(currentConfig, property);
         screenRecordingMonitor.getClass();
         MonitorRunnable monitorRunnable = new MonitorRunnable(screenRecordingMonitor, monitoringEnabled, 6);

@@ -6,7 +6,7 @@ import Vp.o_2;
 
 import app.threeds.FatalCrashReports;
 
-import app.ui.screens.w_2;
+import kotlin.reflect.KProperty;
 
 import app.storage2.SharedPrefsProvider;
 
@@ -21,7 +21,7 @@ import util.HashUtils;
 public final class CrashReportingConfig implements ReproSettings {
 
     // Property references passed to the settings delegates below, in field order.
-    public static final w_2[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
 
     public final SharedPrefsProvider crashReportingAvailable;
     public final SharedPrefsProvider crashMetaDataCallbackEnabled;
@@ -33,7 +33,7 @@ public final class CrashReportingConfig implements ReproSettings {
         B_2 factory = A_2.a;
         // Order here must match the field order below; callers index PROPERTIES by position, for
         // example index 2 for nonFatalReportingAvailable.
-        PROPERTIES = new w_2[]{factory.e(reference),
+        PROPERTIES = new KProperty[]{factory.e(reference),
                 HashUtils.property(CrashReportingConfig.class, "isCrashMetaDataCallbackEnabled", "isCrashMetaDataCallbackEnabled()Z", 0, factory),
                 HashUtils.property(CrashReportingConfig.class, "isNonFatalReportingAvailable", "isNonFatalReportingAvailable()Z", 0, factory),
                 HashUtils.property(CrashReportingConfig.class, "isMetadataImmediateSyncAvailable", "isMetadataImmediateSyncAvailable()Z", 0, factory)};

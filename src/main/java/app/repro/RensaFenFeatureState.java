@@ -6,7 +6,7 @@ import app.remoteconfig.ValteNo;
 
 import app.coroutine.KeyEncoder;
 
-import app.ui.screens.w_2;
+import kotlin.reflect.KProperty;
 
 import app.storage2.StorageAccess;
 
@@ -37,7 +37,7 @@ public final class RensaFenFeatureState implements ValteNo {
             CrashReportingConfig config = (CrashReportingConfig) StorageAccess.getBasic();
             // Index 2 is the nonFatalReportingAvailable property; it must stay aligned with the
             // PROPERTIES order.
-            w_2 property = CrashReportingConfig.PROPERTIES[2];
+            KProperty property = CrashReportingConfig.PROPERTIES[2];
             boolean nonFatalAvailable = (Boolean) config.nonFatalReportingAvailable.getValue(config, property);
             // both availability flags are read before either is checked
             boolean reportingAvailable = config.isCrashReportingAvailable() & nonFatalAvailable;
@@ -81,7 +81,7 @@ public final class RensaFenFeatureState implements ValteNo {
         if (enabled &&
                 ChatStore.hasFeature("REPRO_STEPS")) {
             CrashReportingConfig config = (CrashReportingConfig) StorageAccess.getBasic();
-            w_2 property = CrashReportingConfig.PROPERTIES[2];
+            KProperty property = CrashReportingConfig.PROPERTIES[2];
             boolean nonFatalAvailable = (Boolean) config.nonFatalReportingAvailable.getValue(config, property);
             // both availability flags are read before either is checked
             boolean reportingAvailable = config.isCrashReportingAvailable() & nonFatalAvailable;

@@ -4,7 +4,6 @@ import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.Reflection;
 import kotlinutil.ReflectionProvider;
 
-import app.ui.screens.KProperty;
 
 import android.content.SharedPreferences;
 
@@ -20,7 +19,7 @@ import utils.HashUtils;
  */
 public final class SanitizationConfig implements SanitizationSettings {
 
-    public static final KProperty[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
     public final SharedPreferenceProperty keywordSanitizationFeatureEnabled;
     public final SharedPreferenceProperty sanitizationKeywords;
 
@@ -28,7 +27,7 @@ public final class SanitizationConfig implements SanitizationSettings {
         ReflectionProvider reflection = Reflection.factory;
         // Reflection metadata for the delegated properties. Index 0 is the enabled flag and index
         // 1 the keyword set.
-        properties = new KProperty[]{
+        properties = new kotlin.reflect.KProperty[]{
                 reflection.property(new PropertyReferenceImpl("keywordSanitizationFeatureEnabled", 0, "getKeywordSanitizationFeatureEnabled()Z", SanitizationConfig.class)),
                 HashUtils.propertyReference(SanitizationConfig.class, "iBGSanitizationKeywords", "getIBGSanitizationKeywords()Ljava/util/Set;", 0, reflection)
         };

@@ -1,14 +1,14 @@
 package app.screenshot2;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 
 import app.compose.screens.ScreensKt;
 
 public abstract class PixelCopyExecutors {
 
-    public static final LazyValue threadLazy = ScreensKt.createUnsafeLazy(HandlerFactory.threadFactory);
+    public static final Lazy threadLazy = ScreensKt.createUnsafeLazy(HandlerFactory.threadFactory);
     /**
      * Built on first use. Building the handler also builds the thread.
      */
-    public static final LazyValue handlerLazy = ScreensKt.createUnsafeLazy(HandlerFactory.handlerFactory);
+    public static final Lazy handlerLazy = ScreensKt.createUnsafeLazy(HandlerFactory.handlerFactory);
 }

@@ -1,6 +1,6 @@
 package app.services;
 
-import kotlincore.LazyValue;
+import kotlin.Lazy;
 
 import lazyutil.LazyFactory;
 
@@ -10,33 +10,33 @@ import app.replay2.ReplayConfig;
  * Every service is created lazily on first getValue, never at class load.
  */
 public final class Services {
-    public static final LazyValue coreModule;
+    public static final Lazy coreModule;
     
-    public static final LazyValue featureRunnerProvider;
+    public static final Lazy featureRunnerProvider;
     
-    public static final LazyValue sessionManagerProvider;
+    public static final Lazy sessionManagerProvider;
     
-    public static final LazyValue configProvider;
+    public static final Lazy configProvider;
     
-    public static final LazyValue sessionRecorderProvider;
+    public static final Lazy sessionRecorderProvider;
     
-    public static final LazyValue sdkEventStoreProvider;
+    public static final Lazy sdkEventStoreProvider;
     
-    public static final LazyValue uploadCoordinatorProvider;
+    public static final Lazy uploadCoordinatorProvider;
     
-    public static final LazyValue storageProvider;
+    public static final Lazy storageProvider;
     
-    public static final LazyValue dispatcherProvider;
+    public static final Lazy dispatcherProvider;
     
-    public static final LazyValue reportHandlerProvider;
+    public static final Lazy reportHandlerProvider;
     
-    public static final LazyValue reportSenderProvider;
+    public static final Lazy reportSenderProvider;
     
-    public static final LazyValue fallbackHandlerProvider;
+    public static final Lazy fallbackHandlerProvider;
     
-    public static final LazyValue networkManagerProvider;
+    public static final Lazy networkManagerProvider;
     
-    public static final LazyValue reportStoreProvider;
+    public static final Lazy reportStoreProvider;
 
     static {
 

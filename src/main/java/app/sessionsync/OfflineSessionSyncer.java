@@ -1,6 +1,6 @@
 package app.sessionsync;
 
-import kotlincore.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
 
 import kotpkg.CollectionUtils2;
@@ -20,12 +20,12 @@ import java.util.List;
  */
 public final class OfflineSessionSyncer implements AuthStateKt {
     public static final OfflineSessionSyncer INSTANCE = new OfflineSessionSyncer();
-    public static final LazyValue dataSource = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_DATA_SOURCE);
+    public static final Lazy dataSource = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_DATA_SOURCE);
 
     // Moves the offline sessions kept by the processor to READY_FOR_SYNC
     @Override
     public final void markReadyForSync(ListProcessor listProcessor) {
-        LazyValue lazyValue = dataSource;
+        Lazy lazyValue = dataSource;
         // Both OFFLINE and READY_FOR_SYNC sessions are queried, because the sync filter counts the
         // whole batch.
         List sessions = listProcessor.process(((SessionDataSource) lazyValue.getValue()).queryByStatus(new SessionSyncStatus[]{SessionSyncStatus.OFFLINE, SessionSyncStatus.READY_FOR_SYNC}));

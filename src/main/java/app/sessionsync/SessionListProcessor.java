@@ -20,7 +20,6 @@ import app.sessions.DataReadinessChecker;
 
 import app.sessionstatus.SessionSyncStatus;
 
-import app.ui.screens.KProperty;
 
 import app.internal.util.DispatchTask;
 
@@ -60,7 +59,7 @@ public final class SessionListProcessor implements ListProcessor {
                     SessionDependencies sessionDependencies = SessionDependencies.INSTANCE;
                     ExperimentsConfig config = ExperimentsConfig.INSTANCE;
                     int size = ids.size();
-                    KProperty[] properties = ExperimentsConfig.delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = ExperimentsConfig.delegatedProperties;
                     // Holds sessions back while the batch is small, the last sync is known and the interval has not passed
                     if (size < ((Number) ExperimentsConfig.minBatchSize.getValue(config, properties[4])).intValue()) {
                         long currentTimeMillis = TimeUtils.currentTimeMillis();

@@ -1,7 +1,7 @@
 package app.sessionsync;
 
 import base.Failure;
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
 import base.PredefinedUIDecisionCompanion;
 import base.Result;
@@ -65,7 +65,6 @@ import network.NetworkRequestManager;
 
 import app.sessions.SessionDataController;
 
-import app.ui.screens.KProperty;
 
 import registry.ServiceRegistry;
 
@@ -134,7 +133,7 @@ public final class SessionSyncManager extends BackgroundJob {
     public static SessionController getSessionController() {
         SessionDependencies sessionDependencies = SessionDependencies.INSTANCE;
         QuizController kvStore = QuizController.instance;
-        LazyValue lazyValue = SessionDependencies.mapLazy;
+        Lazy lazyValue = SessionDependencies.mapLazy;
         String name = SessionController.class.getName();
         Reference reference = (WeakReference) ((HashMap) lazyValue.getValue()).get(name);
         if (reference != null) {
@@ -161,7 +160,7 @@ public final class SessionSyncManager extends BackgroundJob {
         SessionSyncStatus sessionSyncStatus = SessionSyncStatus.READY_FOR_SYNC;
         ExperimentsConfig configurations = (ExperimentsConfig) ((SessionConfigurations) SyncHelper.configurationsHolder.getValue());
         configurations.getClass();
-        KProperty kProperty = ExperimentsConfig.PROPERTIES[4];
+        kotlin.reflect.KProperty kProperty = ExperimentsConfig.PROPERTIES[4];
         List syncedSessions = sessionStore.fetchSessions(sessionSyncStatus, ((Number) ExperimentsConfig.maxSessionsDelegate.getValue(configurations, kProperty)).intValue());
         // An empty fetch is turned into null so the whole build step is skipped and no request is
         // sent.

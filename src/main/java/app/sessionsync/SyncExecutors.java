@@ -1,6 +1,6 @@
 package app.sessionsync;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import app.compose.screens.ScreensKt;
 
@@ -13,10 +13,10 @@ public final class SyncExecutors {
     /**
      * Each executor is created lazily on first use, without synchronization.
      */
-    public static final LazyValue primaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_CACHE);
-    public static final LazyValue secondaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_EXECUTOR);
-    public static final LazyValue tertiaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_STATE);
-    public static final LazyValue quaternaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_STORAGE);
+    public static final Lazy primaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_CACHE);
+    public static final Lazy secondaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_EXECUTOR);
+    public static final Lazy tertiaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_STATE);
+    public static final Lazy quaternaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_STORAGE);
 
     /**
      * Runs action on the secondary executor, wrapped in a SurveyTask.

@@ -1,6 +1,6 @@
 package app.sessionsync;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
 
 import checks.Intrinsics;
@@ -26,11 +26,11 @@ import java.util.List;
 import java.util.concurrent.Future;
 
 public abstract class SyncHelper {
-    public static final LazyValue sessionStore = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_WRITER);
-    public static final LazyValue configurationsHolder = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_CONFIG);
-    public static final LazyValue sessionSyncState = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_REPORTER);
-    public static final LazyValue experimentsStore = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_ENCODER);
-    public static final LazyValue featureFlagsStore = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_TRACKER);
+    public static final Lazy sessionStore = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_WRITER);
+    public static final Lazy configurationsHolder = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_CONFIG);
+    public static final Lazy sessionSyncState = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_REPORTER);
+    public static final Lazy experimentsStore = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_ENCODER);
+    public static final Lazy featureFlagsStore = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_TRACKER);
 
     /**
      * Asks every plugin in parallel to clean up the given sessions and waits for all of them. Only

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.delegate.DataHolder;
 import app.prefs.SharedPreferenceProperty;
 import factories.ComponentRegistry;
-import kotlinbase.LazyValue;
+import kotlin.Lazy;
 
 /**
  * kind picks the preferences file: 0 opens "instabug_crash", every other value opens "instabug".
@@ -42,7 +42,7 @@ public final class SharedPrefsProvider extends SharedPreferenceProperty {
             }
         } else {
             // Reading this field makes sure StorageAccess is initialized.
-            LazyValue composite = StorageAccess.composite;
+            Lazy composite = StorageAccess.composite;
             // The crash store is opened only after the composite holder has been touched, so its
             // load comes first.
             Context context2 = DataHolder.getContext();

@@ -3,7 +3,7 @@ package app.storage2;
 import app.compose.screens.ScreensKt;
 import app.repro.CrashReportingConfig;
 import app.repro.ReproSettings;
-import kotlinbase.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
 
 /**
@@ -14,10 +14,10 @@ public abstract class StorageAccess {
      * An unsafe lazy has no locking, so a first read from two threads at once may build the value
      * twice.
      */
-    public static final LazyValue composite = ScreensKt.createUnsafeLazy(ComponentFactory.COMPOSITE);
-    public static final LazyValue basic = ScreensKt.createUnsafeLazy(ComponentFactory.BASIC);
-    public static final LazyValue configured = ScreensKt.createUnsafeLazy(ComponentFactory.CONFIGURED);
-    public static final LazyValue alternate = ScreensKt.createUnsafeLazy(ComponentFactory.ALTERNATE);
+    public static final Lazy composite = ScreensKt.createUnsafeLazy(ComponentFactory.COMPOSITE);
+    public static final Lazy basic = ScreensKt.createUnsafeLazy(ComponentFactory.BASIC);
+    public static final Lazy configured = ScreensKt.createUnsafeLazy(ComponentFactory.CONFIGURED);
+    public static final Lazy alternate = ScreensKt.createUnsafeLazy(ComponentFactory.ALTERNATE);
 
     public static final CrashReportingConfig getConfigured() {
         return (CrashReportingConfig) configured.getValue();

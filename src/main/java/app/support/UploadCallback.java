@@ -17,7 +17,7 @@ import app.hangs.sync.FatalHangsSender;
 import app.helpers.HashUtils;
 import app.instabug.core.ServiceLocator;
 import app.instance.CacheHolder;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.product.filters.InstabugLogger;
 import app.network3.ReminderRepository;
 import app.prefs.KeyValueStore;
@@ -146,7 +146,7 @@ public final class UploadCallback implements ConsentService {
                 ReminderRepository networkRepo = (ReminderRepository) this.target;
                 networkRepo.getClass();
                 ReminderRepository.log(msg);
-                LazyValue cacheLazy = CacheHolder.cacheLazy;
+                Lazy cacheLazy = CacheHolder.cacheLazy;
                 KeyValueStore cache = (KeyValueStore) CacheHolder.cacheLazy.getValue();
                 if (cache != null) {
                     // Clearing the start time marks that no session request is still running.
@@ -200,12 +200,12 @@ public final class UploadCallback implements ConsentService {
                     RateLimitedException rateLimitedException = (RateLimitedException) error;
                     ReminderRepository repo = (ReminderRepository) this.target;
                     repo.getClass();
-                    LazyValue cacheLazy = CacheHolder.cacheLazy;
+                    Lazy cacheLazy = CacheHolder.cacheLazy;
                     // The rate-limit value is in seconds. For example, 60 s after a request that
                     // started at 1000 ms gives sessions_rate_limited_until = 61000 ms. If there is
                     // no cache, the start time counts as 0.
                     long periodMillis = (long) rateLimitedException.b * 1000;
-                    LazyValue cacheLazy2 = CacheHolder.cacheLazy;
+                    Lazy cacheLazy2 = CacheHolder.cacheLazy;
                     KeyValueStore cache = (KeyValueStore) cacheLazy2.getValue();
                     long retryAfter = (cache != null ? cache.getLong("last_sessions_request_started_at") : 0L) + periodMillis;
                     KeyValueStore cache2 = (KeyValueStore) cacheLazy2.getValue();

@@ -74,7 +74,7 @@ public final class SessionEventListener implements EventListener {
                 // action.
                 if (event instanceof ForegroundStatusKey) {
                     SessionEndTask sessionEndTask = new SessionEndTask(eventOwner, this.value, 0);
-                    ExecutorFactory.getScheduler().executor.schedule(new RunnableWrapper(sessionEndTask, 4), 1000L, TimeUnit.MILLISECONDS);
+                    ExecutorFactory.getInstance().scheduledExecutor.schedule(new RunnableWrapper(sessionEndTask, 4), 1000L, TimeUnit.MILLISECONDS);
                     return;
                 }
                 return;

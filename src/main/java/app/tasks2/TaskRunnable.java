@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import base.ResultUtils;
 import base.UnitValue;
 
@@ -296,7 +296,7 @@ public final class TaskRunnable implements Runnable {
                 boolean restart = NullChecks.areEqual(value, Boolean.TRUE);
                 TaggedHolder holder = inputSession.holder;
                 if (restart) {
-                    ((InputMethodManager) ((LazyValue) holder.inputMethodManager).getValue()).restartInput((View) holder.view);
+                    ((InputMethodManager) ((Lazy) holder.inputMethodManager).getValue()).restartInput((View) holder.view);
                 }
                 if (keyboardVisible != null) {
                     if (keyboardVisible) {
@@ -306,7 +306,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
                 if (NullChecks.areEqual(value, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) holder.inputMethodManager).getValue()).restartInput((View) holder.view);
+                    ((InputMethodManager) ((Lazy) holder.inputMethodManager).getValue()).restartInput((View) holder.view);
                     return;
                 }
                 return;

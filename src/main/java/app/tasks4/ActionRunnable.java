@@ -426,7 +426,7 @@ public final class ActionRunnable implements Runnable {
                     // This checks the original list, which is already known to be non-empty, so
                     // the write is queued even if no survey resolved.
                     if (!surveys.isEmpty()) {
-                        ExecutorFactory.get("surveys-db-executor").execute(new ChatTask(1, resolvedSurveys));
+                        ExecutorFactory.getExecutor("surveys-db-executor").execute(new ChatTask(1, resolvedSurveys));
                     }
                 }
                 break;
@@ -626,7 +626,7 @@ public final class ActionRunnable implements Runnable {
                 holder.getClass();
                 // Looks up the stored copy of the survey on the surveys DB executor; a null result
                 // falls through to the warning below.
-                final Survey survey = (Survey) ExecutorFactory.get("surveys-db-executor").submit(new SurveyLookup(surveyId, 4));
+                final Survey survey = (Survey) ExecutorFactory.getExecutor("surveys-db-executor").submit(new SurveyLookup(surveyId, 4));
                 if (survey != null) {
                     AnnouncementState announcementState = survey.surveyState;
                     Targeting targeting = announcementState.targeting;

@@ -29,7 +29,7 @@ import app.postcrash.PostCrashHandler;
 import app.events.SdkEvent;
 
 import kotlinbase.Failure;
-import kotlinbase.LazyValue;
+import kotlin.Lazy;
 import kotlinbase.Pair2;
 import kotlinbase.Result;
 import kotlin.Unit;
@@ -251,7 +251,7 @@ public abstract class FatalCrashReports {
             event = new SdkEvent(new MultiDispatcher(20), "captured", "sdk");
             LazyProviders.getInstance().getClass();
             EventLogger.logEvent(event);
-            LazyValue lazyValue = StorageAccess.composite;
+            Lazy lazyValue = StorageAccess.composite;
             ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
             ((ListenerBroadcaster) ServiceLocator.logService.getValue()).onMessage("Crash");
             Environment.getInstance().getClass();

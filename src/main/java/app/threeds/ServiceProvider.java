@@ -1,6 +1,6 @@
 package app.threeds;
 
-import kotlinbase.LazyValue;
+import kotlin.Lazy;
 
 import functions.Function0;
 
@@ -46,7 +46,7 @@ public final class ServiceProvider extends Lambda implements Function0 {
             case 0:
                 return new SessionTracker();
             case 1:
-                LazyValue lazyValue = StorageAccess.composite;
+                Lazy lazyValue = StorageAccess.composite;
                 return new CrashFeatureHandler(3);
             case 2:
                 return StorageAccess.getConfigured();

@@ -4,7 +4,6 @@ import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.Reflection;
 import kotlinutil.ReflectionProvider;
 
-import app.ui.screens.KProperty;
 
 import app.serialization.ProviderFactoryC;
 import factories.PreferenceProperty;
@@ -16,7 +15,7 @@ import utils.HashUtils;
  */
 public final class W3cExternalTraceIdConfig implements W3cExternalTraceIdSettings {
 
-    public static final KProperty[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
 
     public final PreferenceProperty w3cExternalTraceIdAvailable = ProviderFactoryC.get("W3C_EXTERNAL_TRACE_ID_AVAILABLE", new SdkValues());
     /**
@@ -32,7 +31,7 @@ public final class W3cExternalTraceIdConfig implements W3cExternalTraceIdSetting
     static {
         ReflectionProvider reflection = Reflection.factory;
         // Indices 1 and 2 describe the generated and the captured attaching flags, in that order.
-        properties = new KProperty[]{
+        properties = new kotlin.reflect.KProperty[]{
                 reflection.property(new PropertyReferenceImpl("w3CNetworkExternalTraceIdPercentageFeature", 0, "getW3CNetworkExternalTraceIdPercentageFeature()Lcom/instabug/library/percentagefeatures/PercentageFeature;", W3cExternalTraceIdConfig.class)),
                 HashUtils.propertyReference(W3cExternalTraceIdConfig.class, "isAttachingGeneratedW3CExternalTraceIdFeatureAvailable", "isAttachingGeneratedW3CExternalTraceIdFeatureAvailable()Z", 0, reflection),
                 HashUtils.propertyReference(W3cExternalTraceIdConfig.class, "isAttachingCapturedW3CExternalTraceIdFeatureAvailable", "isAttachingCapturedW3CExternalTraceIdFeatureAvailable()Z", 0, reflection)

@@ -37,7 +37,7 @@ import closeables.Closeables;
 import collectionsutil.ArrayUtils;
 import collectionsutil.CollectionUtils;
 import kotlin.collections.EmptyList;
-import collectionsutil.LazyValue;
+import kotlin.Lazy;
 import model.core.ColoredStatus;
 import model.core.Id;
 import model.core.Image;
@@ -130,7 +130,6 @@ import pricevariants.PriceVariant;
 import app.productlist.Regular;
 import app.productlist.StandardDiscount;
 import pricing.PriceConverter;
-import app.ui.screens.KProperty;
 import app.session2.Attachment;
 import app.session2.Report;
 import dv.RequestBodyBuilder;
@@ -379,7 +378,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 ColoredStatus status = StatusMapper.toColoredStatus(orderSummary.status, orderSummary.color);
                 orderMapper.dateMapper.getClass();
                 LocalDate date = DateMapper.parseDate(orderSummary.date);
-                LazyValue products = CollectionUtils.toLazy((Iterable) orderSummary.products);
+                Lazy products = CollectionUtils.toLazy((Iterable) orderSummary.products);
                 SequenceConfig nullCheck = SequenceConfig.NULL_CHECK;
                 // Null product entries are skipped. Each remaining one is mapped by a case-9
                 // callback on the product mapper, then copied into an immutable list.
@@ -387,7 +386,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                         new DispatchingCallback(1, orderMapper.productMapper, ProductMapper.class, "map",
                         "map(Lpl/solvirio/data/network/api/graphql/order/GetOrdersQuery$Product;)Lpl/solvirio/model/order/OrderProduct;",
                         0, 9)));
-                LazyValue lines = CollectionUtils.toLazy((Iterable) orderSummary.priceSummary.lines);
+                Lazy lines = CollectionUtils.toLazy((Iterable) orderSummary.priceSummary.lines);
                 // Price summary lines get the same treatment: nulls are dropped, the rest are
                 // mapped and made immutable.
                 ReadOnlyList priceLines = ImmutableCollections.toImmutableList(SequenceOps.map(new FilteredSequence(lines, false, nullCheck), PriceSummaryLineMapper.INSTANCE));
@@ -463,7 +462,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 LocalDate date = DateMapper.parseDate(orderReturnSummary.date);
                 orderReturnMapper.statusMapper.getClass();
                 ColoredStatus status = StatusMapper.toColoredStatus(orderReturnSummary.status, orderReturnSummary.color);
-                LazyValue products = CollectionUtils.toLazy((Iterable) orderReturnSummary.products);
+                Lazy products = CollectionUtils.toLazy((Iterable) orderReturnSummary.products);
                 SequenceConfig nullCheck = SequenceConfig.NULL_CHECK;
                 // Return products go through case 10, which reads sale prices instead of price
                 // variants.
@@ -722,7 +721,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                                 if (elapsed > 0L) {
                                     RensaFenConfig config = (RensaFenConfig) (CrashFeature) bridgeHandler.target;
                                     config.getClass();
-                                    KProperty property = RensaFenConfig.PROPERTIES[1];
+                                    kotlin.reflect.KProperty property = RensaFenConfig.PROPERTIES[1];
                                     if (elapsed > ((Number) config.thresholdProperty.getValue(config, property)).longValue()) {
                                         withinThreshold = false;
                                     }
@@ -905,7 +904,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 DashboardQuery dashboardQuery = new DashboardQuery();
                 // Whatever execute returns for the continuation, including a suspension result, is
                 // passed straight back.
-                return apolloHolder.apollo.execute(dashboardQuery, continuation);
+                return apolloHolder.apollo.executeSuspending(dashboardQuery, continuation);
             }
             case 20: {
                 Continuation continuation2 = (Continuation) object;

@@ -364,7 +364,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 // The composer holds the coroutine scope in its slot. It is created only on the
                 // first composition (slot equals the empty sentinel) and reused afterwards.
                 if (obj == empty) {
-                    zr.e_2 coroutineScope = R.q_2.B(composer);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = R.q_2.B(composer);
                     R.x_2 compositionScope = new R.x_2(coroutineScope);
                     composer.i0(compositionScope);
                     obj = compositionScope;
@@ -398,7 +398,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 composer.u(false);
                 // The effect is keyed on source, so it re-runs only when source changes.
                 R.q_2.c(source, effect, composer);
-                zr.e_2 scope2 = (zr.e_2) scope;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) scope;
                 B.m_2 key = (B.m_2) this.extra;
                 // Keying the modifier on extra restarts the pointer handling only when that key
                 // changes.

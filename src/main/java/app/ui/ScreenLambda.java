@@ -1053,7 +1053,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                             composer.W(-18638233);
                             V0_2 checkedState = (X_2) this.first;
                             boolean checked = (Boolean) checkedState.getValue();
-                            zr.e_2 handler = (zr.e_2) (kotlinx.coroutines.CoroutineScope) this.third;
+                            kotlinx.coroutines.CoroutineScope handler = (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) this.third;
                             // The toggle reads the checked state and hands both states to the
                             // change handler.
                             pp.b_2.f(checked, new D.m_2(handler, 19, checkedState, uiState), null, composer, 0);

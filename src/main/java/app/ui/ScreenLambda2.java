@@ -11,7 +11,7 @@ import R.V0_2;
 import R.X_2;
 import R.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifier.FillElement;
 
 import java.util.List;
 import java.util.WeakHashMap;

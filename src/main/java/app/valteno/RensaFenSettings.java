@@ -12,9 +12,8 @@ import app.storage2.StorageAccess;
 
 import app.threeds.FatalCrashReports;
 
-import app.ui.screens.KProperty;
 
-import kotlincore.LazyValue;
+import kotlin.Lazy;
 
 import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.Reflection;
@@ -29,7 +28,7 @@ public final class RensaFenSettings implements RensaFenConfig {
      * Index 0 is isFatalHangsAvailable and index 1 is fatalHangsSensitivity; the delegated
      * preferences are read with these entries.
      */
-    public static final KProperty[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public boolean debug;
     public final SharedPrefsProvider fatalHangsAvailable;
     public final SharedPrefsProvider fatalHangsSensitivity;
@@ -38,11 +37,11 @@ public final class RensaFenSettings implements RensaFenConfig {
     static {
         PropertyReferenceImpl availableProperty = new PropertyReferenceImpl("isFatalHangsAvailable", 0, "isFatalHangsAvailable()Z", RensaFenSettings.class);
         ReflectionProvider reflection = Reflection.FACTORY;
-        delegatedProperties = new KProperty[]{reflection.mutableProperty1(availableProperty), PropertyReferences.mutableProperty(RensaFenSettings.class, "fatalHangsSensitivity", "getFatalHangsSensitivity()J", 0, reflection)};
+        delegatedProperties = new kotlin.reflect.KProperty[]{reflection.mutableProperty1(availableProperty), PropertyReferences.mutableProperty(RensaFenSettings.class, "fatalHangsSensitivity", "getFatalHangsSensitivity()J", 0, reflection)};
     }
 
     public RensaFenSettings() {
-        LazyValue preferences = StorageAccess.preferences;
+        Lazy preferences = StorageAccess.preferences;
         this.fatalHangsAvailable = StorageAccess.pref(FatalCrashReports.fatalHangsAvailability);
         this.fatalHangsSensitivity = StorageAccess.pref(FatalCrashReports.fatalHangsSensitivity);
         // Both flags start true, so only the other checks gate the feature until a setter turns a

@@ -91,7 +91,6 @@ import permissions.PermissionResult;
 import pipeline.Input;
 import pipeline.Source;
 
-import app.ui.screens.KProperty;
 
 import app.tasks7.Registry;
 
@@ -552,7 +551,7 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
          // Keeps only the part after the last dot, for example "a.b.MainActivity" gives
          // "MainActivity"; a null screen stays null.
          String screenName = screen != null ? StringsKt.substringAfterLast('.', screen, screen) : null;
-         KProperty property = io.sentry.android.replay.capture.h_2.r[2];
+         kotlin.reflect.KProperty property = io.sentry.android.replay.capture.h_2.r[2];
          capture.l.b(property, capture, screenName);
          return;
       }

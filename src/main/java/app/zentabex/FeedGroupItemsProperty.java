@@ -6,7 +6,6 @@ import com.fentavio.peltedor.data.managers.product.STRCart;
 
 import observable.BindingAction;
 
-import app.ui.screens.KProperty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,7 @@ public final class FeedGroupItemsProperty extends BindingAction {
     }
 
     @Override
-    public final void afterChange(KProperty property, Object oldValue, Object newValue) {
+    public final void afterChange(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
         switch (kind) {
             case 0: {
                 List list = (List) newValue;

@@ -1,6 +1,6 @@
 package app.zentabex;
 
-import kotlincore.LazyValue;
+import kotlin.Lazy;
 import kotlincore.Pair2;
 
 import collections.CollectionUtils;
@@ -15,7 +15,6 @@ import kotlinutil.Reflection;
 import kotlinutil.ReflectionProvider;
 import kotlinutil.Intrinsics;
 
-import app.ui.screens.KProperty;
 
 import references.UnaryFunctionReference;
 
@@ -102,30 +101,30 @@ public final class ZentaBexView extends android.widget.FrameLayout {
      * Index 0 is peltedorZentaBexInit, 1 is cart and 2 is peltedorGroupItems; the getters and
      * setters read them by these fixed indexes, so the order in the static block must not change.
      */
-    public static final KProperty[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public WeakReference<Activity> activity;
     public FeedBinding binding;
-    public final LazyValue seenStateSharedPreferencesManager;
+    public final Lazy seenStateSharedPreferencesManager;
     /**
      * Starts true, so a data update does not reset the selected group until the feed is unpaused.
      */
     public boolean paused = true;
-    public final LazyValue onScreenEventSharedPreferences;
-    public final LazyValue loadCompletedEventSharedPreferences;
-    public final LazyValue adViewManager;
-    public final LazyValue reelsDataManager;
+    public final Lazy onScreenEventSharedPreferences;
+    public final Lazy loadCompletedEventSharedPreferences;
+    public final Lazy adViewManager;
+    public final Lazy reelsDataManager;
     public PeltedorAdViewProvider peltedorZentaBexAdViewProvider;
     public final FeedStateDelegate cartDelegate;
     public final FeedStateDelegate peltedorGroupItemsDelegate;
-    public final LazyValue reelsTutorialView;
-    public final LazyValue tutorialEventSharedPreferences;
-    public final LazyValue localizationManager;
+    public final Lazy reelsTutorialView;
+    public final Lazy tutorialEventSharedPreferences;
+    public final Lazy localizationManager;
     public PeltedorZentaBexPresenterListener peltedorZentaBexListener;
     public PeltedorZentaBexPresenterProductListener peltedorZentaBexProductListener;
     public StorylyGroupView peltedorGroupRecyclerView;
-    public final LazyValue reelsTracker;
+    public final Lazy reelsTracker;
     public final DelegateProperty peltedorZentaBexInitDelegate;
-    public final LazyValue visibilityChecker;
+    public final Lazy visibilityChecker;
 
     // Merges freshly loaded groups with the current ones: groups with a fixed position keep their index,
     // groups not shown before are inserted at their requested position.
@@ -272,7 +271,7 @@ public final class ZentaBexView extends android.widget.FrameLayout {
     }
 
     public final PeltedorZentaBexInit getPeltedorZentaBexInit() {
-        KProperty property = delegatedProperties[0];
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         return (PeltedorZentaBexInit) this.peltedorZentaBexInitDelegate.getValue(this, property);
     }
 
@@ -314,12 +313,12 @@ public final class ZentaBexView extends android.widget.FrameLayout {
     }
 
     private final STRCart getCart() {
-        KProperty property = delegatedProperties[1];
+        kotlin.reflect.KProperty property = delegatedProperties[1];
         return (STRCart) this.cartDelegate.getValue(this, property);
     }
 
     private final void setCart(STRCart strCart) {
-        KProperty property = delegatedProperties[1];
+        kotlin.reflect.KProperty property = delegatedProperties[1];
         this.cartDelegate.setValue(property, this, strCart);
     }
 
@@ -367,7 +366,7 @@ public final class ZentaBexView extends android.widget.FrameLayout {
         PropertyReferenceImpl initProperty = new PropertyReferenceImpl("peltedorZentaBexInit", 0,
                 "getPeltedorZentaBexInit()Lcom/fentavio/peltedor/zentabex/PeltedorZentaBexInit;", ZentaBexView.class);
         ReflectionProvider factory = Reflection.factory;
-        delegatedProperties = new KProperty[] { factory.property1(initProperty),
+        delegatedProperties = new kotlin.reflect.KProperty[] { factory.property1(initProperty),
                 PropertyRefs.mutableProperty(ZentaBexView.class, "cart", "getCart()Lcom/fentavio/peltedor/data/managers/product/STRCart;", 0, factory),
                 PropertyRefs.mutableProperty(ZentaBexView.class, "peltedorGroupItems", "getPeltedorGroupItems()Ljava/util/List;", 0, factory) };
     }
@@ -520,12 +519,12 @@ public final class ZentaBexView extends android.widget.FrameLayout {
     }
 
     private final List<PeltedorGroupItem> getPeltedorGroupItems() {
-        KProperty property = delegatedProperties[2];
+        kotlin.reflect.KProperty property = delegatedProperties[2];
         return (List) this.peltedorGroupItemsDelegate.getValue(this, property);
     }
 
     private final void setPeltedorGroupItems(final List<PeltedorGroupItem> list) {
-        KProperty property = delegatedProperties[2];
+        kotlin.reflect.KProperty property = delegatedProperties[2];
         this.peltedorGroupItemsDelegate.setValue(property, this, list);
     }
 
@@ -572,7 +571,7 @@ public final class ZentaBexView extends android.widget.FrameLayout {
 
     public final void setPeltedorZentaBexInit(final PeltedorZentaBexInit peltedorZentaBexInit) {
         Intrinsics.checkNotNullParameter("<set-?>", peltedorZentaBexInit);
-        KProperty property = delegatedProperties[0];
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         this.peltedorZentaBexInitDelegate.setValue(property, this, peltedorZentaBexInit);
     }
 

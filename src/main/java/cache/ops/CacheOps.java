@@ -1,6 +1,6 @@
 package cache.ops;
 
-import kotlinbase.LazyValue;
+import kotlin.Lazy;
 
 import V4.ScreensKt;
 
@@ -9,8 +9,8 @@ public final class CacheOps {
     /**
      * Neither is created until first read; the lazy values are not synchronized.
      */
-    public static final LazyValue directOps;
-    public static final LazyValue executorOps;
+    public static final Lazy directOps;
+    public static final Lazy executorOps;
 
     static {
         directOps = ScreensKt.createUnsafeLazy(CacheOpsSupplier.DIRECT);

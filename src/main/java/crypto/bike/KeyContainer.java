@@ -1,6 +1,6 @@
 package crypto.bike;
 
-import asymmetric.Displayable;
+import display.Displayable;
 
 import crypto.hqc.HqcParameters;
 

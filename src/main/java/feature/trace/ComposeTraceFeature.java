@@ -14,7 +14,7 @@ import app.model.Coordinator;
 import app.prefs.SharedPreferenceProperty;
 import app.support.ObjectHolder;
 
-import app.ui.screens.w_2;
+import kotlin.reflect.KProperty;
 
 import factories.PreferenceProperty;
 
@@ -25,7 +25,7 @@ public final class ComposeTraceFeature implements TraceFeatureToggle {
 	 * Indices are fixed: 0 request limit, 1 store limit, 2 feature flag, 3 layout flag. Accessors
 	 * pick them by position, so the order in the static block must match.
 	 */
-	public static final w_2[] PROPERTIES;
+	public static final KProperty[] PROPERTIES;
 
 	@Override
 	public void resetAll() {
@@ -37,7 +37,7 @@ public final class ComposeTraceFeature implements TraceFeatureToggle {
 
 	@Override
 	public void setFeatureEnabled(boolean featureEnabled) {
-		w_2 property = PROPERTIES[2];
+		KProperty property = PROPERTIES[2];
 		Boolean value = featureEnabled;
 		this.featurePreferenceAlias.setValue(property, this, value);
 	}
@@ -49,7 +49,7 @@ public final class ComposeTraceFeature implements TraceFeatureToggle {
 		// Every check must pass: config enabled, feature flag (default false), enabled, and layout
 		// flag (default true). Tracing therefore stays off until the feature flag is set.
 		if(configProvider.isEnabled()) {
-			w_2 property = PROPERTIES[2];
+			KProperty property = PROPERTIES[2];
 			if((Boolean) ( featurePreferenceAlias.getValue( this, property))) {
 				if(this.enabled) {
 					property = PROPERTIES[3];
@@ -65,21 +65,21 @@ public final class ComposeTraceFeature implements TraceFeatureToggle {
 
 	@Override
 	public void setComposeLayoutBEEnabled(boolean layoutEnabled) {
-		w_2 property = PROPERTIES[3];
+		KProperty property = PROPERTIES[3];
 		Boolean value = layoutEnabled;
 		this.layoutBEPreferenceAlias.setValue(property, this, value);
 	}
 
 	@Override
 	public void setRequestLimit(int limit) {
-		w_2 property = PROPERTIES[0];
+		KProperty property = PROPERTIES[0];
 		Integer value = limit;
 		this.requestLimitProperty.setValue(property, this, value);
 	}
 
 	@Override
 	public void setStoreLimit(int limit) {
-		w_2 property = PROPERTIES[1];
+		KProperty property = PROPERTIES[1];
 		Integer value = limit;
 		this.storeLimitProperty.setValue(property, this, value);
 	}
@@ -87,7 +87,7 @@ public final class ComposeTraceFeature implements TraceFeatureToggle {
 	static {
 		o_2 requestLimitReference = new o_2("_requestLimit", 0, "get_requestLimit()I", ComposeTraceFeature.class);
 		B_2 reflection = A_2.a;
-		PROPERTIES = (new w_2[]{reflection.e(requestLimitReference),
+		PROPERTIES = (new KProperty[]{reflection.e(requestLimitReference),
 				HashUtils.propertyReference(ComposeTraceFeature.class, "_storeLimit", "get_storeLimit()I", 0, reflection),
 				HashUtils.propertyReference(ComposeTraceFeature.class, "featureEnabled", "getFeatureEnabled()Z", 0, reflection),
 				HashUtils.propertyReference(ComposeTraceFeature.class, "composeCustomLayoutBEEnabled", "getComposeCustomLayoutBEEnabled()Z", 0, reflection)});

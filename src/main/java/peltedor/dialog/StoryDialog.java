@@ -1,6 +1,6 @@
 package peltedor.dialog;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.lambdas.SwitchLambda;
 
@@ -34,9 +34,9 @@ public final class StoryDialog extends QuizController {
 
     public final Callback onDismiss;
 
-    public final LazyValue rootLayout;
+    public final Lazy rootLayout;
 
-    public final LazyValue contentLayout;
+    public final Lazy contentLayout;
 
     public StoryDialog(Context context, STRConfig config, String buttonText, Callback onDismiss, LocalizationManager localizationManager) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         NullChecks.requireParameter("config", config);
@@ -47,9 +47,9 @@ public final class StoryDialog extends QuizController {
         this.rootLayout = ScreensKt.createUnsafeLazy(new FeatureHolder(context, 1));
         this.contentLayout = ScreensKt.createUnsafeLazy(new FeatureHolder(context, 2));
 
-        LazyValue imageLazy = ScreensKt.createUnsafeLazy(new FeatureHolder(context, 3));
-        LazyValue textLazy = ScreensKt.createUnsafeLazy(new FeatureHolder(context, 4));
-        LazyValue buttonLazy = ScreensKt.createUnsafeLazy(new SwitchLambda(2, context, this));
+        Lazy imageLazy = ScreensKt.createUnsafeLazy(new FeatureHolder(context, 3));
+        Lazy textLazy = ScreensKt.createUnsafeLazy(new FeatureHolder(context, 4));
+        Lazy buttonLazy = ScreensKt.createUnsafeLazy(new SwitchLambda(2, context, this));
 
         // All sizes are fractions of the screen width.
         int width = (int) ((DensityUtils.getScreenSize().width() * 0.388));

@@ -16,7 +16,7 @@ import com.fentavio.peltedor.R;
 import com.fentavio.peltedor.StoryType;
 import com.useinsider.insider.f0_2;
 
-import app.ui.screens.w_2;
+import kotlin.reflect.KProperty;
 
 import layers.LayerBuilder;
 
@@ -37,7 +37,7 @@ public final class PropertyObserver extends a_2 {
     }
 
     @Override // Yp.a_2
-    public final void c(w_2 property, Object oldValue, Object newValue) {
+    public final void c(KProperty property, Object oldValue, Object newValue) {
         switch (this.kind) {
             case 0: {
                 k_2.i("property", property);
@@ -98,7 +98,7 @@ public final class PropertyObserver extends a_2 {
                 Integer oldIndex = (Integer) oldValue;
                 StoryPlayer player = this.owner;
                 if (player.binding != null) {
-                    w_2 indexProperty = StoryPlayer.delegates[1];
+                    KProperty indexProperty = StoryPlayer.delegates[1];
                     // The current index is read but nothing is done with it; index changes update
                     // no view here.
                     Integer currentIndex = (Integer) player.indexObserver.a(player, indexProperty);

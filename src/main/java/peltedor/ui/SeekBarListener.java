@@ -9,7 +9,7 @@ import android.widget.SeekBar;
 import app.presentation.actions.ViewModelActionReference;
 import presenter.SeekCallback;
 
-import app.ui.screens.w_2;
+import kotlin.reflect.KProperty;
 
 import peltedor.model.j0_2;
 
@@ -51,7 +51,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
             return;
         }
         StoryPlayer storyPlayer = this.binding;
-        w_2 property = StoryPlayer.delegates[0];
+        KProperty property = StoryPlayer.delegates[0];
         j0_2 item = (j0_2) storyPlayer.itemObserver.a(storyPlayer, property);
         // With no current item, neither onSeek nor onSeekEnded runs and isSeeking stays true.
         if (item == null) {

@@ -9,7 +9,7 @@ import util.HashUtils;
 
 import android.view.ViewGroup;
 
-import app.ui.screens.w_2;
+import kotlin.reflect.KProperty;
 
 import app.presentation.actions.ViewModelActionReference;
 import presenter.SeekCallback;
@@ -27,7 +27,7 @@ public final class StoryPlayer {
      * Index 0 describes the item property and index 1 the index property; PropertyObserver and
      * SeekBarListener read them by position.
      */
-    public static final w_2[] delegates;
+    public static final KProperty[] delegates;
     /**
      * Replaced by PropertyObserver each time a LongVideo item is set; null until then.
      */
@@ -49,7 +49,7 @@ public final class StoryPlayer {
                 "getPeltedorItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorItem;",
                 StoryPlayer.class);
         B_2 reflectionProvider = A_2.a;
-        delegates = new w_2[]{
+        delegates = new KProperty[]{
                 reflectionProvider.e(itemReference),
                 HashUtils.mutableProperty(StoryPlayer.class, "peltedorCurrentIndex", "getPeltedorCurrentIndex$peltedor_release()Ljava/lang/Integer;", 0, reflectionProvider)
         };

@@ -8,11 +8,11 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import app.ui.content2.DispatchLambda;
-import app.ui.screens.w_2;
+import kotlin.reflect.KProperty;
 import delegates.ObservableDelegate;
 import delegates.PropertyDelegate;
 import app.events.DashboardLoader;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import localization.LocalizationManager;
 import peltedor.model.GroupEntry;
 import peltedor.model.PeltedorGroupItem;
@@ -28,15 +28,15 @@ import util.HashUtils;
  */
 public final class ImageStoryItemView extends ItemComparator {
 
-    public static final w_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public final ClickableFrameLayout binding;
-    public final LazyValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final PropertyDelegate peltedorItem$delegate;
     public final ObservableDelegate peltedorCurrentIndex$delegate;
 
     static {
         // Slot order must match the accessors: 0 is peltedorItem and 1 is peltedorCurrentIndex.
-        w_2[] kPropertyArr = new w_2[2];
+        KProperty[] kPropertyArr = new KProperty[2];
         kPropertyArr[0] = A_2.a.e(new o_2("peltedorItem", 0, "getPeltedorItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorItem;", ImageStoryItemView.class));
         kPropertyArr[1] = HashUtils.propertyReference(ImageStoryItemView.class, "peltedorCurrentIndex", "getPeltedorCurrentIndex$peltedor_release()Ljava/lang/Integer;", 0, A_2.a);
         $$delegatedProperties = kPropertyArr;
@@ -72,7 +72,7 @@ public final class ImageStoryItemView extends ItemComparator {
         AnimatedByTarget animatedByTarget3 = (AnimatedByTarget) viewModel$delegate.getValue();
         final PeltedorGroupItem peltedorGroupItem = groupView.getPeltedorGroupItem();
         animatedByTarget3.getClass();
-        final w_2 kProperty = AnimatedByTarget.$$delegatedProperties[0];
+        final KProperty kProperty = AnimatedByTarget.$$delegatedProperties[0];
         // The group item is stored once, at construction. A later change on the presenter is not
         // copied by this code.
         animatedByTarget3.peltedorGroupItem$delegate.setValue(kProperty, animatedByTarget3, peltedorGroupItem);
@@ -95,7 +95,7 @@ public final class ImageStoryItemView extends ItemComparator {
 
     @Override
     public final void setPeltedorItem$peltedor_release(GroupEntry peltedorItem) {
-        w_2 kProperty = $$delegatedProperties[0];
+        KProperty kProperty = $$delegatedProperties[0];
         peltedorItem$delegate.setValue(kProperty, this, peltedorItem);
     }
 
@@ -107,19 +107,19 @@ public final class ImageStoryItemView extends ItemComparator {
 
     @Override
     public final void setPeltedorCurrentIndex$peltedor_release(Integer num) {
-        w_2 kProperty = $$delegatedProperties[1];
+        KProperty kProperty = $$delegatedProperties[1];
         peltedorCurrentIndex$delegate.setValue(kProperty, this, num);
     }
 
     @Override
     public final Integer getPeltedorCurrentIndex$peltedor_release() {
-        w_2 kProperty = $$delegatedProperties[1];
+        KProperty kProperty = $$delegatedProperties[1];
         return (Integer)peltedorCurrentIndex$delegate.getValue(this, kProperty);
     }
 
     @Override
     public final GroupEntry getPeltedorItem$peltedor_release() {
-        w_2 kProperty = $$delegatedProperties[0];
+        KProperty kProperty = $$delegatedProperties[0];
         return (GroupEntry)peltedorItem$delegate.getValue(this, kProperty);
     }
 }

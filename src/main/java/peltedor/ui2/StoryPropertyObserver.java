@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
 import corner.CornerTransform;
-import app.ui.screens.w_2;
+import kotlin.reflect.KProperty;
 import app.events.DashboardLoader;
 import localization.LocalizationManager;
 import peltedor.model.GroupEntry;
@@ -36,7 +36,7 @@ import java.util.Map;
 public final class StoryPropertyObserver extends BindingAction {
 
     @Override
-    public final void afterChange(w_2 property, Object oldValue, Object newValue) {
+    public final void afterChange(KProperty property, Object oldValue, Object newValue) {
         final ItemPresenter storyViewInnerItem = this.storyView;
         String iconUrl = null;
         final ItemComparator viewHolderInnerItem = this.viewHolder;
@@ -83,8 +83,8 @@ public final class StoryPropertyObserver extends BindingAction {
                     Map<String, String> thematicIcons$peltedor_release = peltedorGroupItemA.thematicIcons;
                     // a themed icon, when one exists for the current theme, replaces the default icon
                     if (thematicIcons$peltedor_release != null) {
-                        w_2[] kPropertyArr = ItemComparator.$$delegatedProperties;
-                        w_2 kProperty = kPropertyArr[0];
+                        KProperty[] kPropertyArr = ItemComparator.$$delegatedProperties;
+                        KProperty kProperty = kPropertyArr[0];
                         BindingAction bindingAction = viewHolderInnerItem.iconTheme$delegate;
                         String peltedorUserSegment = (String)bindingAction.getValue(viewHolderInnerItem, kProperty);
                         // A theme whose key is absent from thematicIcons keeps the previous URL.

@@ -9,11 +9,11 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import app.ui.content2.DispatchLambda;
-import app.ui.screens.w_2;
+import kotlin.reflect.KProperty;
 import delegates.ObservableDelegate;
 import delegates.PropertyDelegate;
 import app.events.DashboardLoader;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import localization.LocalizationManager;
 import peltedor.model.GroupEntry;
 import peltedor.model.PeltedorGroupItem;
@@ -30,16 +30,16 @@ import util.HashUtils;
  */
 public final class VideoStoryItemView extends ItemComparator {
 
-    public static final w_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public final ClickableFrameLayout binding;
-    public final LazyValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final PropertyDelegate peltedorItem$delegate;
     public final ObservableDelegate peltedorCurrentIndex$delegate;
 
     static {
         // Slot 0 is peltedorItem and slot 1 is peltedorCurrentIndex. The accessors below index this
         // array by position, so the order must not change.
-        w_2[] kPropertyArr = new w_2[2];
+        KProperty[] kPropertyArr = new KProperty[2];
         kPropertyArr[0] = A_2.a.e(new o_2("peltedorItem", 0, "getPeltedorItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorItem;", VideoStoryItemView.class));
         kPropertyArr[1] = HashUtils.propertyReference(VideoStoryItemView.class, "peltedorCurrentIndex", "getPeltedorCurrentIndex$peltedor_release()Ljava/lang/Integer;", 0, A_2.a);
         $$delegatedProperties = kPropertyArr;
@@ -75,7 +75,7 @@ public final class VideoStoryItemView extends ItemComparator {
         AnimatedByTarget animatedByTarget3 = getViewModel();
         final PeltedorGroupItem peltedorGroupItem = groupView.getPeltedorGroupItem();
         animatedByTarget3.getClass();
-        final w_2 kProperty = AnimatedByTarget.$$delegatedProperties[0];
+        final KProperty kProperty = AnimatedByTarget.$$delegatedProperties[0];
         // The group item is copied into the view model once, at construction. Later changes to the
         // presenter's group item do not reach it through this call.
         animatedByTarget3.peltedorGroupItem$delegate.setValue(kProperty, animatedByTarget3, peltedorGroupItem);
@@ -126,7 +126,7 @@ public final class VideoStoryItemView extends ItemComparator {
 
     @Override
     public final void setPeltedorItem$peltedor_release(GroupEntry peltedorItem) {
-        w_2 kProperty = $$delegatedProperties[0];
+        KProperty kProperty = $$delegatedProperties[0];
         peltedorItem$delegate.setValue(kProperty, this, peltedorItem);
     }
 
@@ -166,19 +166,19 @@ public final class VideoStoryItemView extends ItemComparator {
 
     @Override
     public final void setPeltedorCurrentIndex$peltedor_release(Integer num) {
-        w_2 kProperty = $$delegatedProperties[1];
+        KProperty kProperty = $$delegatedProperties[1];
         peltedorCurrentIndex$delegate.setValue(kProperty, this, num);
     }
 
     @Override
     public final Integer getPeltedorCurrentIndex$peltedor_release() {
-        w_2 kProperty = $$delegatedProperties[1];
+        KProperty kProperty = $$delegatedProperties[1];
         return (Integer)peltedorCurrentIndex$delegate.getValue(this, kProperty);
     }
 
     @Override
     public final GroupEntry getPeltedorItem$peltedor_release() {
-        w_2 kProperty = $$delegatedProperties[0];
+        KProperty kProperty = $$delegatedProperties[0];
         return (GroupEntry)peltedorItem$delegate.getValue(this, kProperty);
     }
 

@@ -1,6 +1,6 @@
 package peltedor.ui3;
 
-import app.ui.screens.w_2;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class BorderSizeObserver extends Yp.a_2 {
     }
 
     @Override
-    public final void c(w_2 property, Object oldValue, Object newValue) {
+    public final void c(KProperty property, Object oldValue, Object newValue) {
         switch (this.kind) {
             case 0:
                 var newList = (List) newValue;

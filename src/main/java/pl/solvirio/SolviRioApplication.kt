@@ -3,7 +3,9 @@ package pl.solvirio
 import analytics.events.AnalyticsDispatcher
 import android.app.Application
 import androidx.lifecycle.ProcessLifecycleOwner
-import apichecks.CollectionsHelper
+import app.survey.compose.CollectionsHelper
+import app.bridge3.TaggedDispatcher
+import app.tasks2.TaskRunnable
 import app.consent.ui2.UsercentricsSdk
 import app.delegate.AnimationDirection
 import app.delegate.DataHolder
@@ -37,12 +39,10 @@ import flows.ConsentFlowTask
 import flowutil.FlowLaunching
 import kotlinx.coroutines.CoroutineScope
 import on.LogLevel
-import placeholders.PlaceholderTask
 import repository.ConsentRepository
 import repro.ReproStepKeys
 import sync.ConsentSyncBlock
 import timber.log.Timber
-import welcome.WelcomeMessageTask
 
 class SolviRioApplication : Application(), GeneratedComponentHolder {
 
@@ -121,12 +121,12 @@ class SolviRioApplication : Application(), GeneratedComponentHolder {
         AnalyticsDispatcher.debugMode = false
 
         val serviceProvider = sdk.serviceProvider
-        val consentState = (serviceProvider.repository as ConsentRepository).consentState
+        val consentState = (serviceProvider.primary as ConsentRepository).consentState
         val syncBlock = ConsentSyncBlock(serviceProvider, quizDestinations, null)
         // The sync collects consentState in the service provider's scope, so it lives as long as
         // that scope does.
         val syncTask = ConsentFlowTask(consentState, syncBlock, 5)
-        FlowLaunching.start(serviceProvider.scope as CoroutineScope, syncTask)
+        FlowLaunching.start(serviceProvider.secondary as CoroutineScope, syncTask)
 
         // Plant the logging tree
         Timber.plant(LoggingTree())
@@ -160,12 +160,12 @@ class SolviRioApplication : Application(), GeneratedComponentHolder {
 
         // Initialize SDK
         DataHolder.appContext = featureSettings.appContext
-        InstabugLogger.info("IBG-Core", "building sdk with default state ")
+        InstabugLogger.logInfo("IBG-Core", "building sdk with default state ")
         
         // Guards against building twice. The flag is set before the asynchronous build runs, so a
         // second call returns even while the first build is still in progress.
         if (FeatureSettings.initialized) {
-            InstabugLogger.warn("IBG-Core", "isBuildCalled true returning..")
+            InstabugLogger.logWarning("IBG-Core", "isBuildCalled true returning..")
         } else {
             FeatureSettings.initialized = true
             ChatStore.initialize(featureSettings.application)
@@ -191,16 +191,16 @@ class SolviRioApplication : Application(), GeneratedComponentHolder {
         )
         // runChecked runs the step under the given API name, so each call is reported under the
         // name passed in here.
-        CollectionsHelper.runChecked(
+        CollectionsHelper.executeApi(
             "Instabug.setCustomTextPlaceHolders",
-            PlaceholderTask(7, bridgeHandler)
+            TaggedDispatcher(7, bridgeHandler)::run
         )
 
         // Set welcome message state
         val welcomeState = ReleaseStage.DISABLED
-        CollectionsHelper.runChecked(
+        CollectionsHelper.executeApi(
             "Instabug.setWelcomeMessageState",
-            WelcomeMessageTask(20, welcomeState)
+            TaskRunnable(1, welcomeState)::run
         )
 
         // Configure attachment types

@@ -1,18 +1,18 @@
 package search.suggestions;
 
 import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.ScalarTypeAdapters;
+import graphql.OperationName;
+import graphql.Query;
+import graphql.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import documents.QueryDocuments;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import okio.ByteString;
 import app.graphql.models.OperationLabel;
 import dv.RequestBodyBuilder;
 import serialization.PhraseProposalsFieldMapperFactory;
-import variables.QueryVariables;
+import app.graphql4.OperationVariables;
 
 /**
  * Fetches phrase suggestions and products for a search phrase, with separate limits for each list.
@@ -22,9 +22,9 @@ public final class GetPhraseProposalsQuery implements Query {
      * The document is minified before sending; its selection must stay in step with the FIELDS
      * arrays and ResponseMapper reading order.
      */
-    public static final String QUERY_DOCUMENT = QueryDocuments.minify("query GetPhraseProposals($phrase: String!, $productsLimit: Int!, $suggestionsLimit: Int!) {\n  data: searchSuggestions(input: {phrase: $phrase, suggestions_limit: $suggestionsLimit, products_limit: $productsLimit}) {\n    __typename\n    suggestions\n    product_list {\n      __typename\n      sku\n      image: app_image {\n        __typename\n        medium {\n          __typename\n          ...imageFields\n        }\n      }\n      name\n      description: app_short_description\n      price: price_v2 {\n        __typename\n        ...priceScenarioFields\n      }\n    }\n  }\n}\nfragment priceScenarioFields on ProductAppPriceV2 {\n  __typename\n  final: finalPrice {\n    __typename\n    amount {\n      __typename\n      ...priceFields\n    }\n    color\n  }\n  loyalty: clubPrice {\n    __typename\n    ...priceFields\n  }\n  recommended: recommendedPrice {\n    __typename\n    ...priceFields\n  }\n  omnibus: omnibusPrice {\n    __typename\n    ...priceFields\n  }\n}\nfragment priceFields on Money {\n  __typename\n  value\n  currency\n  formatted\n}\nfragment imageFields on MediaImageInterface {\n  __typename\n  url\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetPhraseProposals($phrase: String!, $productsLimit: Int!, $suggestionsLimit: Int!) {\n  data: searchSuggestions(input: {phrase: $phrase, suggestions_limit: $suggestionsLimit, products_limit: $productsLimit}) {\n    __typename\n    suggestions\n    product_list {\n      __typename\n      sku\n      image: app_image {\n        __typename\n        medium {\n          __typename\n          ...imageFields\n        }\n      }\n      name\n      description: app_short_description\n      price: price_v2 {\n        __typename\n        ...priceScenarioFields\n      }\n    }\n  }\n}\nfragment priceScenarioFields on ProductAppPriceV2 {\n  __typename\n  final: finalPrice {\n    __typename\n    amount {\n      __typename\n      ...priceFields\n    }\n    color\n  }\n  loyalty: clubPrice {\n    __typename\n    ...priceFields\n  }\n  recommended: recommendedPrice {\n    __typename\n    ...priceFields\n  }\n  omnibus: omnibusPrice {\n    __typename\n    ...priceFields\n  }\n}\nfragment priceFields on Money {\n  __typename\n  value\n  currency\n  formatted\n}\nfragment imageFields on MediaImageInterface {\n  __typename\n  url\n}");
     public static final OperationLabel OPERATION_NAME = new OperationLabel(16);
-    public final transient QueryVariables operationVariables;
+    public final transient OperationVariables operationVariables;
     public final String phrase;
     public final int productsLimit;
     public final int suggestionsLimit;
@@ -37,7 +37,7 @@ public final class GetPhraseProposalsQuery implements Query {
         this.phrase = str;
         this.productsLimit = i;
         this.suggestionsLimit = i2;
-        this.operationVariables = new QueryVariables(this, 6);
+        this.operationVariables = new OperationVariables(this, 6);
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class GetPhraseProposalsQuery implements Query {
     }
 
     @Override
-    public final Object wrapData(Operation.Data operationData) {
+    public final Object wrapData(graphql.OperationData operationData) {
         return (PhraseProposalsData) operationData;
     }
 
     @Override
-    public final ResponseFieldMapper responseFieldMapper() {
+    public final graphql.ResponseFieldMapperFactory responseFieldMapper() {
         return new PhraseProposalsFieldMapperFactory(22);
     }
 
@@ -79,7 +79,7 @@ public final class GetPhraseProposalsQuery implements Query {
     }
 
     @Override
-    public final Operation.Variables variables() {
+    public final graphql.OperationVariables variables() {
         return this.operationVariables;
     }
 

@@ -1,17 +1,17 @@
 package search.suggestions;
 
 import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.ScalarTypeAdapters;
+import graphql.OperationName;
+import graphql.Query;
+import graphql.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import documents.QueryDocuments;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import hashing.HashUtils;
 import okio.ByteString;
 import app.graphql.models.OperationLabel;
 import dv.RequestBodyBuilder;
 import app.serialization.LinkParser;
-import variables.QueryVariables;
+import app.graphql4.OperationVariables;
 
 /**
  * Fetches popular suggestions with no phrase; only the suggestion count is configurable.
@@ -20,14 +20,14 @@ public final class GetPopularSearchSuggestionsQuery implements Query {
     /**
      * Selection must match SuggestionsOnlyData.FIELDS: __typename then suggestions.
      */
-    public static final String QUERY_DOCUMENT = QueryDocuments.minify("query GetPopularSearchSuggestions($suggestionsLimit: Int!) {\n  data: searchSuggestions(input: {suggestions_limit: $suggestionsLimit}) {\n    __typename\n    suggestions\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetPopularSearchSuggestions($suggestionsLimit: Int!) {\n  data: searchSuggestions(input: {suggestions_limit: $suggestionsLimit}) {\n    __typename\n    suggestions\n  }\n}");
     public static final OperationLabel OPERATION_NAME = new OperationLabel(17);
     public final int suggestionsLimit;
-    public final transient QueryVariables operationVariables;
+    public final transient OperationVariables operationVariables;
 
     public GetPopularSearchSuggestionsQuery(int i) {
         this.suggestionsLimit = i;
-        this.operationVariables = new QueryVariables(this, 7);
+        this.operationVariables = new OperationVariables(this, 7);
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class GetPopularSearchSuggestionsQuery implements Query {
     }
 
     @Override
-    public final Object wrapData(Operation.Data operationData) {
+    public final Object wrapData(graphql.OperationData operationData) {
         return (PopularSuggestionsData) operationData;
     }
 
     @Override
-    public final ResponseFieldMapper responseFieldMapper() {
+    public final graphql.ResponseFieldMapperFactory responseFieldMapper() {
         return new LinkParser(22);
     }
 
@@ -64,7 +64,7 @@ public final class GetPopularSearchSuggestionsQuery implements Query {
     }
 
     @Override
-    public final Operation.Variables variables() {
+    public final graphql.OperationVariables variables() {
         return this.operationVariables;
     }
 

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ResponseField;
 import com.instabug.bug.b_2;
 import fragments.ImageFields;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Root data for GetPhraseProposalsQuery; the single field aliases searchSuggestions as "data".
  */
-public final class PhraseProposalsData implements Operation.Data {
+public final class PhraseProposalsData implements H7.r {
     public static final ResponseField[] FIELDS;
     public final SuggestionsData data;
 

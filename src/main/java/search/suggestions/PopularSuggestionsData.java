@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Root data for GetPopularSearchSuggestionsQuery, aliasing searchSuggestions as "data".
  */
-public final class PopularSuggestionsData implements Operation.Data {
+public final class PopularSuggestionsData implements H7.r {
     public static final ResponseField[] FIELDS;
     public final SuggestionsOnlyData data;
 

@@ -3,7 +3,7 @@ package search.suggestions;
 import com.apollographql.apollo.api.ResponseField;
 import hashes.HashUtils;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

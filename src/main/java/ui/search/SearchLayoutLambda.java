@@ -15,7 +15,7 @@ import Up.o_2;
 
 import Vp.m_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifier.FillElement;
 
 import w0.J_2;
 import w0.b0_2;

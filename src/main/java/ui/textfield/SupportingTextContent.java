@@ -1,6 +1,6 @@
 package ui.textfield;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifier.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import composehelpers.HashUtils;

@@ -11,4 +11,11 @@ public class ColorPickerPopUpView extends android.view.View {
     public ColorPickerPopUpView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
+
+    private final java.util.List<app.annotation.ColorItem> checkCircleColorList = new java.util.ArrayList<>();
+
+    /** The colors offered, in order. */
+    public java.util.List<app.annotation.ColorItem> getCheckCircleColorList() {
+        return checkCircleColorList;
+    }
 }

@@ -11,4 +11,12 @@ public class ShapeSuggestionsLayout extends android.widget.LinearLayout {
     public ShapeSuggestionsLayout(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The corner radius of the suggestion items. */
+    public float a = 8.0f;
+
+    /** Hides the suggestions. */
+    public void a() {
+        setVisibility(GONE);
+    }
 }

@@ -1,10 +1,10 @@
 // Stand-in for com.instabug.chat.ui.ChatActivity (Instabug Android SDK), which no registry serves
-// under the name the code uses: the SDK-owned chat screen; a plain Activity subclass.
+// under the name the code uses: the SDK-owned chat screen; a FragmentActivity subclass.
 package com.instabug.chat.ui;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 
-public class ChatActivity extends Activity {
+public class ChatActivity extends FragmentActivity {
 
     /** Whether the chats list was asked for. */
     public boolean chatsShown;

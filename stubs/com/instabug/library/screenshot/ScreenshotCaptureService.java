@@ -13,4 +13,13 @@ public class ScreenshotCaptureService extends Service {
     public IBinder onBind(Intent intent) {
         return null;
     }
+
+    /** A static read that callers use only for its side effect of loading the class. */
+    public static int e;
+
+    /** The projection that captures the screen, or null. */
+    public android.media.projection.MediaProjection a;
+
+    /** The listener of the captured frame, or null. */
+    public Object c;
 }

@@ -14,7 +14,7 @@ import app.customer3.AddressInput;
 
 import app.form.FieldState;
 
-import app.ui.screens.w_2;
+import kotlin.reflect.KProperty;
 
 import mr.m_2;
 
@@ -30,7 +30,7 @@ public final class AddressFormViewModel extends AddressFormViewModelBase {
      * is the contract every constructor line and getter relies on, so reordering entries silently
      * swaps fields.
      */
-    public static final w_2[] properties = {A_2.a.g(new s_2("firstName", 0, "getFirstName()Lpl/solvirio/form/field/FieldState;", AddressFormViewModel.class)), BitOps.d(AddressFormViewModel.class, "lastName", "getLastName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "companyName", "getCompanyName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "street", "getStreet()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "buildingNumber", "getBuildingNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "apartmentNumber", "getApartmentNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "postcode", "getPostcode()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "city", "getCity()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "telephone", "getTelephone()Lpl/solvirio/form/field/FieldState;", 0, A_2.a)};
+    public static final KProperty[] properties = {A_2.a.g(new s_2("firstName", 0, "getFirstName()Lpl/solvirio/form/field/FieldState;", AddressFormViewModel.class)), BitOps.d(AddressFormViewModel.class, "lastName", "getLastName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "companyName", "getCompanyName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "street", "getStreet()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "buildingNumber", "getBuildingNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "apartmentNumber", "getApartmentNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "postcode", "getPostcode()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "city", "getCity()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "telephone", "getTelephone()Lpl/solvirio/form/field/FieldState;", 0, A_2.a)};
     public final ReadOnlyProperty apartmentNumber;
     public final ReadOnlyProperty buildingNumber;
     public final ReadOnlyProperty city;

@@ -13,7 +13,7 @@ import app.customer3.AddressInput;
 
 import app.form.FieldState;
 
-import app.ui.screens.w_2;
+import kotlin.reflect.KProperty;
 
 import mr.m_2;
 
@@ -27,7 +27,7 @@ public final class EmailAddressFormViewModel extends AddressFormViewModelBase {
      * Same order as the other address forms, with email at index 9; the constructor, buildAddress
      * and getters all depend on these indices.
      */
-    public static final w_2[] properties = {A_2.a.g(new s_2("firstName", 0, "getFirstName()Lpl/solvirio/form/field/FieldState;", EmailAddressFormViewModel.class)), BitOps.d(EmailAddressFormViewModel.class, "lastName", "getLastName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "companyName", "getCompanyName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "street", "getStreet()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "buildingNumber", "getBuildingNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "apartmentNumber", "getApartmentNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "postcode", "getPostcode()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "city", "getCity()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "telephone", "getTelephone()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "email", "getEmail()Lpl/solvirio/form/field/FieldState;", 0, A_2.a)};
+    public static final KProperty[] properties = {A_2.a.g(new s_2("firstName", 0, "getFirstName()Lpl/solvirio/form/field/FieldState;", EmailAddressFormViewModel.class)), BitOps.d(EmailAddressFormViewModel.class, "lastName", "getLastName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "companyName", "getCompanyName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "street", "getStreet()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "buildingNumber", "getBuildingNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "apartmentNumber", "getApartmentNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "postcode", "getPostcode()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "city", "getCity()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "telephone", "getTelephone()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "email", "getEmail()Lpl/solvirio/form/field/FieldState;", 0, A_2.a)};
     public static final int $stable = 8;
     public final ReadOnlyProperty apartmentNumber;
     public final ReadOnlyProperty buildingNumber;

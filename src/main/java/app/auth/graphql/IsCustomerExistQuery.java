@@ -10,7 +10,7 @@ import graphql.OperationVariables;
 import graphql.ScalarTypeAdapters;
 import graphql.ResponseFieldMapperFactory;
 import kotlinutil.Checks;
-import querydoc.QueryMinifier;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import dv.RequestBodyBuilder;
 import text.StringUtils;
 
@@ -24,7 +24,7 @@ public final class IsCustomerExistQuery implements GraphQLOperation2 {
     static {
         // The document is minified once at class load and shared by every instance. Its alias and
         // variable names must match IsCustomerExistResponse.responseFields.
-        queryDocument = QueryMinifier.minify("query IsCustomerExist($telephone: String!) {\n  data: isCustomerExist(input: {telephone: $telephone}) {\n    __typename\n    is_customer_exist\n  }\n}");
+        queryDocument = QueryDocumentMinifier.minify("query IsCustomerExist($telephone: String!) {\n  data: isCustomerExist(input: {telephone: $telephone}) {\n    __typename\n    is_customer_exist\n  }\n}");
         operationName = new app.api.graphql.OperationName(10);
     }
 

@@ -10,7 +10,7 @@ import graphql.OperationVariables;
 import graphql.ScalarTypeAdapters;
 import graphql.ResponseFieldMapperFactory;
 import kotlinutil.Checks;
-import querydoc.QueryMinifier;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import dv.RequestBodyBuilder;
 import text.StringUtils;
 
@@ -23,7 +23,7 @@ public final class IsResetPasswordCodeValidQuery implements GraphQLOperation2 {
      * The variable names here must match those referenced in
      * IsResetCodeValidResponse.responseFields.
      */
-    public static final String queryDocument = QueryMinifier.minify("query IsResetPasswordCodeValid($telephone: String!, $verificationCode: String!) {\n  data: isResetLSPasswordCodeValid(input: {telephone: $telephone, verification_code: $verificationCode}) {\n    __typename\n    is_reset_code_valid\n  }\n}");
+    public static final String queryDocument = QueryDocumentMinifier.minify("query IsResetPasswordCodeValid($telephone: String!, $verificationCode: String!) {\n  data: isResetLSPasswordCodeValid(input: {telephone: $telephone, verification_code: $verificationCode}) {\n    __typename\n    is_reset_code_valid\n  }\n}");
     public static final app.api.graphql.OperationName operationName;
     static {
         operationName = new app.api.graphql.OperationName(11);

@@ -10,7 +10,7 @@ import graphql.OperationVariables;
 import graphql.ScalarTypeAdapters;
 import graphql.ResponseFieldMapperFactory;
 import kotlinutil.Checks;
-import querydoc.QueryMinifier;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import dv.RequestBodyBuilder;
 import text.StringUtils;
 
@@ -24,7 +24,7 @@ public final class RefreshTokenMutation implements GraphQLOperation {
      * queryDocument is initialised before operationName because static initialisers run in textual
      * order.
      */
-    public static final String queryDocument = QueryMinifier.minify("mutation RefreshToken($refreshToken: String!) {\n  data: refreshCustomerToken(input: {refresh_token: $refreshToken}) {\n    __typename\n    token\n    refresh_token\n  }\n}");
+    public static final String queryDocument = QueryDocumentMinifier.minify("mutation RefreshToken($refreshToken: String!) {\n  data: refreshCustomerToken(input: {refresh_token: $refreshToken}) {\n    __typename\n    token\n    refresh_token\n  }\n}");
     public static final app.api.graphql.OperationName operationName = new app.api.graphql.OperationName(13);
     public final transient VariablesAdapter responseFieldMapper;
 

@@ -13,7 +13,6 @@ import kotlinutil.ReflectionProvider;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.ui.screens.KProperty;
 
 import payment.helpers.PaymentUtilsKt;
 
@@ -31,7 +30,7 @@ public final class ResetPasswordForm extends SavedStateViewModel {
      * Property handles indexed 0 phone number, 1 confirmation code, 2 new password; each getter
      * and delegate must use the same index.
      */
-    public static final KProperty[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
 
     public final PropertyDelegate phoneNumber;
 
@@ -45,7 +44,7 @@ public final class ResetPasswordForm extends SavedStateViewModel {
         ReflectionProvider factory = Reflection.factory;
         // Array order fixes the indices the constructor and getters rely on; reordering entries
         // would pair a delegate with the wrong property.
-        delegatedProperties = new KProperty[]{
+        delegatedProperties = new kotlin.reflect.KProperty[]{
                 factory.mutableProperty(phoneNumber),
                 BitOps.propertyReference(clazz, "confirmationCode", "getConfirmationCode()Lpl/solvirio/form/field/FieldState;", 0, factory),
                 BitOps.propertyReference(clazz, "newPassword", "getNewPassword()Lpl/solvirio/form/field/FieldState;", 0, factory)
@@ -58,7 +57,7 @@ public final class ResetPasswordForm extends SavedStateViewModel {
         // Phone number and confirmation code start from an empty string; the new password delegate
         // is built without an initial value.
         InteractionHost interactionHost = PaymentUtilsKt.createValidatorWithValue(this, "");
-        KProperty[] delegatedProperties = ResetPasswordForm.delegatedProperties;
+        kotlin.reflect.KProperty[] delegatedProperties = ResetPasswordForm.delegatedProperties;
         // Delegates must be created after super() so the saved state handle exists when they bind
         // to it.
         this.phoneNumber = (PropertyDelegate)interactionHost.provideDelegate(this, delegatedProperties[0]);
@@ -67,17 +66,17 @@ public final class ResetPasswordForm extends SavedStateViewModel {
     }
 
     public final FormState getConfirmationCode() {
-        KProperty property = delegatedProperties[1];
+        kotlin.reflect.KProperty property = delegatedProperties[1];
         return (FormState)this.confirmationCode.getValue(this, property);
     }
 
     public final FormState getNewPassword() {
-        KProperty property = delegatedProperties[2];
+        kotlin.reflect.KProperty property = delegatedProperties[2];
         return (FormState)this.newPassword.getValue(this, property);
     }
 
     public final FormState getPhoneNumber() {
-        KProperty property = delegatedProperties[0];
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         return (FormState)this.phoneNumber.getValue(this, property);
     }
 }

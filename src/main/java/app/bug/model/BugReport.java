@@ -21,6 +21,18 @@ public final class BugReport {
     /** The device state captured for the report, or null until it is built. */
     public State data;
 
+    /** The id of the timing event whose value belongs to this report. */
+    public long eventId;
+
+    /** The value of that timing event, once known. */
+    public String eventValue;
+
+    /** The captured view hierarchy as JSON, or null. */
+    public String viewHierarchy;
+
+    /** How far the view-hierarchy capture has got. */
+    public ViewHierarchyState viewHierarchyState;
+
     /** The path of a file attached from outside the reporting screen, or null. */
     public String m;
 

@@ -1,6 +1,6 @@
 package app.cart.lambdas;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifier.FillElement;
 
 import app.factory.DispatchLambda;
 

@@ -67,7 +67,6 @@ import kotlin.Unit;
 import kotlinutil.Checks;
 import kotlinutil.Lambda;
 
-import app.ui.screens.KProperty;
 
 import layoutnodes.BugReportController;
 import measure.LayoutModifierFactory;
@@ -295,7 +294,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 passwordChangeForm.getClass();
                 // Index 1 of the property table is the one the new password delegate is read
                 // through.
-                KProperty property = PasswordChangeForm.properties[1];
+                kotlin.reflect.KProperty property = PasswordChangeForm.properties[1];
                 // True only when the confirmation equals the current new password value. A null on
                 // either side is compared by equality.
                 return Boolean.valueOf(Checks.areEqual(((FormState) passwordChangeForm.newPassword.getValue(passwordChangeForm, property)).value.getValue(), confirmation));

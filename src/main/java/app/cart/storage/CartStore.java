@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.collect.DataStore;
 
-import app.ui.screens.KProperty;
 
 import dv.RequestBodyBuilder;
 
@@ -32,7 +31,7 @@ public final class CartStore {
         this.cartIdKey = new PreferenceKey("cart_id_key");
         propertiesHolder.getClass();
         // properties[0] is the only entry, built by CartStoreProperties.
-        KProperty property = CartStoreProperties.properties[0];
+        kotlin.reflect.KProperty property = CartStoreProperties.properties[0];
         CustomerFlow flow = ((DataStore) cartPreferences.getValue(context, property)).asFlow();
         // The repository is built from the data-store flow, so it reflects stored values whenever
         // they change.

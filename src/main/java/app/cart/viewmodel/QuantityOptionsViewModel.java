@@ -19,7 +19,7 @@ public final class QuantityOptionsViewModel extends ViewModel {
         // One option per quantity from 1 to maxQuantity, paired with whether it is the selected one
         kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(1, maxQuantity, 1);
         ArrayList list = new ArrayList(Hp.s_2.G0(range, 10));
-        bq.c_2 iterator = range.iterator();
+        kotlin.ranges.IntProgressionIterator iterator = range.iterator();
         while (iterator.c) {
             int quantity = iterator.b();
             list.add(new Pair(quantity, quantity == this.selectedQuantity));

@@ -7,7 +7,7 @@ import Up.n_2;
 import Vp.a_2;
 import Vp.k_2;
 
-import app.ui.screens.w_2;
+import kotlin.reflect.KProperty;
 
 import auth.AuthMarker;
 
@@ -123,13 +123,13 @@ public final class ViewModelCallbackDispatcher extends a_2 implements n_2 {
             case 19: {
                 CheckoutViewModel model = (CheckoutViewModel) receiver;
                 // The delegatedProperties read is unused; only reportPaymentError matters.
-                w_2[] delegatedProperties = CheckoutViewModel.delegatedProperties;
+                KProperty[] delegatedProperties = CheckoutViewModel.delegatedProperties;
                 model.reportPaymentError((Throwable) arg1);
                 break;
             }
             case 20: {
                 CheckoutViewModel model = (CheckoutViewModel) receiver;
-                w_2[] delegatedProperties = CheckoutViewModel.delegatedProperties;
+                KProperty[] delegatedProperties = CheckoutViewModel.delegatedProperties;
                 model.reportPaymentError((Throwable) arg1);
                 break;
             }

@@ -24,7 +24,7 @@ import R.X_2;
 import R.k0_2;
 import R.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifier.FillElement;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 

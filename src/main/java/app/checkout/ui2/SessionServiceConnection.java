@@ -166,7 +166,7 @@ public final class SessionServiceConnection implements ServiceConnection {
                 client.c = new Messenger(iBinder);
                 ArrayList arrayList = new ArrayList();
                 ((LinkedBlockingDeque) ((com.useinsider.insider.f0_2) this.target).d).drainTo(arrayList);
-                ur.C_2.w(ur.C_2.b((Kp.j) client.b), null, null, new me.P_2(client, arrayList, null), 3);
+                ur.C_2.w(ur.C_2.b((kotlin.coroutines.CoroutineContext) client.b), null, null, new me.P_2(client, arrayList, null), 3);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.compose.components;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifier.FillElement;
 
 import base.UnitValue;
 

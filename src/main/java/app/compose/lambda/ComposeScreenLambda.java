@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import actions.ActionReference;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifier.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

@@ -23,7 +23,7 @@ import com.fentavio.peltedor.zentabex.core.STRZentaBexView;
 import com.fentavio.peltedor.zentabex.listener.PeltedorZentaBexListener;
 import com.fentavio.peltedor.zentabex.listener.PeltedorZentaBexPresenterListener;
 
-import app.ui.screens.w_2;
+import kotlin.reflect.KProperty;
 
 import peltedor.model.D_2;
 import peltedor.model.J0_2;
@@ -320,7 +320,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     // no action and index 2 call i with the text as well.
                     if (typeIndex != -1) {
                         if (typeIndex == 1) {
-                            w_2[] properties = x_2.G;
+                            KProperty[] properties = x_2.G;
                             presenter.c(layerItem, items);
                             return unit;
                         }

@@ -1,6 +1,6 @@
 package app.consent.di;
 
-import kotlincore.LazyValue;
+import kotlin.Lazy;
 
 import json.JsonParser;
 
@@ -126,7 +126,7 @@ public final class DependencyFactory extends Lambda implements Function0 {
             case 6:
                 ServiceContainer serviceContainer7 = this.container;
                 ApiClient apiClient2 = serviceContainer7.getApiClient();
-                LazyValue lazyValue = serviceContainer7.baseUrlProvider;
+                Lazy lazyValue = serviceContainer7.baseUrlProvider;
                 BaseUrlProvider networkResolver = (BaseUrlProvider) lazyValue.getValue();
                 JsonParser parser = serviceContainer7.getJsonParser();
                 ExperimentFlags settingsOrchestrator = (ExperimentFlags) serviceContainer7.experimentFlags.getValue();
@@ -205,7 +205,7 @@ public final class DependencyFactory extends Lambda implements Function0 {
                 return new ApiClient(consentSettings2, consentProvider, httpClient);
             case 15:
                 ServiceContainer cont2 = this.container;
-                LazyValue lazyValue2 = cont2.cacheStore;
+                Lazy lazyValue2 = cont2.cacheStore;
                 // TaggedHolder, the storage helper and SdkHelpers all share the same cacheStore
                 // instance, since the lazy value returns one object per container.
                 TaggedHolder taggedHolder = new TaggedHolder(cont2.getLogger(), (CacheSettings) lazyValue2.getValue(), (StorageStateService) cont2.storageStateService.getValue());
@@ -285,7 +285,7 @@ public final class DependencyFactory extends Lambda implements Function0 {
             default:
                 ServiceContainer serviceContainer21 = this.container;
                 ApiClient apiClient4 = serviceContainer21.getApiClient();
-                LazyValue lazyValue3 = serviceContainer21.baseUrlProvider;
+                Lazy lazyValue3 = serviceContainer21.baseUrlProvider;
                 // Two ResourceFetchers share parser, logger, etag cache and comparator but read
                 // through different request sources.
                 return new DataStore(new ResourceFetcher(new ConsentId(apiClient4, (BaseUrlProvider) lazyValue3.getValue()), serviceContainer21.getJsonParser(), serviceContainer21.getLogger(), (EtagCache) serviceContainer21.etagCache.getValue(), (ItemComparator) serviceContainer21.itemComparator.getValue()), new ResourceFetcher(new TaggedHolder(serviceContainer21.getLogger(), (BaseUrlProvider) lazyValue3.getValue(), serviceContainer21.getApiClient()), serviceContainer21.getJsonParser(), serviceContainer21.getLogger(), (EtagCache) serviceContainer21.etagCache.getValue(), (ItemComparator) serviceContainer21.itemComparator.getValue()));

@@ -1,6 +1,6 @@
 package app.consent.di;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import kotlinutil.ParameterChecks;
 
@@ -24,7 +24,7 @@ import datastore.DataStore;
 
 import timers.TimerHolder;
 
-import sdkconfig.SdkConfigStore;
+import network.NetworkMode;
 
 import android.content.Context;
 
@@ -37,55 +37,55 @@ import java.util.Timer;
  * factories, so no service runs until it is first read.
  */
 public final class ServiceContainer {
-    public final LazyValue apiClient;
-    public final LazyValue appPrefs;
-    public final LazyValue appStateHolder;
-    public final LazyValue asyncTaskRunner;
-    public final LazyValue baseUrlProvider;
-    public final LazyValue cacheConfig;
-    public final LazyValue cacheStore;
-    public final LazyValue clockFactory;
-    public final LazyValue cmpSettingsStore;
-    public final LazyValue connectionChecker;
-    public final LazyValue consentChangeNotifier;
-    public final LazyValue consentController;
-    public final LazyValue consentFlags;
-    public final LazyValue consentSettingsHolder;
-    public final LazyValue consentSync;
+    public final Lazy apiClient;
+    public final Lazy appPrefs;
+    public final Lazy appStateHolder;
+    public final Lazy asyncTaskRunner;
+    public final Lazy baseUrlProvider;
+    public final Lazy cacheConfig;
+    public final Lazy cacheStore;
+    public final Lazy clockFactory;
+    public final Lazy cmpSettingsStore;
+    public final Lazy connectionChecker;
+    public final Lazy consentChangeNotifier;
+    public final Lazy consentController;
+    public final Lazy consentFlags;
+    public final Lazy consentSettingsHolder;
+    public final Lazy consentSync;
     public final String controllerId;
-    public final LazyValue contextDependency;
-    public final LazyValue contextSource;
-    public final LazyValue cookieInfoSource;
-    public final LazyValue dataStore;
-    public final LazyValue dispatcherHolder;
-    public final LazyValue etagCache;
-    public final LazyValue experimentFlags;
-    public final LazyValue gvlLoader;
-    public final LazyValue hnServices;
-    public final LazyValue httpClient;
-    public final LazyValue jsonParser;
-    public final LazyValue localPrefs;
-    public final LazyValue logger;
-    public final LazyValue networkConfig;
+    public final Lazy contextDependency;
+    public final Lazy contextSource;
+    public final Lazy cookieInfoSource;
+    public final Lazy dataStore;
+    public final Lazy dispatcherHolder;
+    public final Lazy etagCache;
+    public final Lazy experimentFlags;
+    public final Lazy gvlLoader;
+    public final Lazy hnServices;
+    public final Lazy httpClient;
+    public final Lazy jsonParser;
+    public final Lazy localPrefs;
+    public final Lazy logger;
+    public final Lazy networkConfig;
     public final UsercentricsOptions options;
-    public final LazyValue optionsValue;
-    public final LazyValue primaryStorage;
-    public final LazyValue resourceFactory;
-    public final LazyValue retryPolicy;
-    public final LazyValue ruleSetFetcher;
-    public final LazyValue scheduler;
-    public final LazyValue secondaryStorage;
-    public final LazyValue sessionStore;
-    public final SdkConfigStore sdkConfig;
-    public final LazyValue stateFactory;
-    public final LazyValue tcfSettings;
-    public final LazyValue timerHolder;
-    public final LazyValue tracker;
-    public final LazyValue uiDispatcher;
-    public final LazyValue uiSettings;
-    public final LazyValue userRepo;
-    public final LazyValue vendorRepo;
-    public final LazyValue viewFactory;
+    public final Lazy optionsValue;
+    public final Lazy primaryStorage;
+    public final Lazy resourceFactory;
+    public final Lazy retryPolicy;
+    public final Lazy ruleSetFetcher;
+    public final Lazy scheduler;
+    public final Lazy secondaryStorage;
+    public final Lazy sessionStore;
+    public final NetworkMode sdkConfig;
+    public final Lazy stateFactory;
+    public final Lazy tcfSettings;
+    public final Lazy timerHolder;
+    public final Lazy tracker;
+    public final Lazy uiDispatcher;
+    public final Lazy uiSettings;
+    public final Lazy userRepo;
+    public final Lazy vendorRepo;
+    public final Lazy viewFactory;
 
     /**
      * options must be non-null and is kept for the container's lifetime; the context is passed

@@ -1,6 +1,6 @@
 package app.consent.di;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import collections.ListUtils;
 
@@ -47,7 +47,7 @@ import java.util.ArrayList;
 
 import format.HashUtils;
 
-import sdkconfig.SdkConfigReader;
+import on.LogLevel;
 
 import presenter.ConsentPresenter;
 
@@ -186,7 +186,7 @@ public final class ServiceFactory extends ArityLambda implements NoArgFunction {
             case 2: {
                 ApiClient apiClient = container.getApiClient();
                 // The base URL lazy is read twice, and both reads return the same instance.
-                LazyValue baseUrlLazy = container.baseUrlProvider;
+                Lazy baseUrlLazy = container.baseUrlProvider;
                 BaseUrlProvider baseUrl = (BaseUrlProvider)baseUrlLazy.getValue();
                 AppContext appContext = new AppContext(apiClient, baseUrl);
                 Object receiverInstance = ConsentReceiver.INSTANCE;
@@ -195,9 +195,9 @@ public final class ServiceFactory extends ArityLambda implements NoArgFunction {
                 ConsentReceiver consentReceiver = new ConsentReceiver(receiverClient, receiverUrl);
                 JsonParser jsonParser = container.getJsonParser();
                 Logger2 logger = container.getLogger();
-                LazyValue etagLazy = container.etagCache;
+                Lazy etagLazy = container.etagCache;
                 EtagCache etagCache = (EtagCache)etagLazy.getValue();
-                LazyValue flagsLazy = container.consentFlags;
+                Lazy flagsLazy = container.consentFlags;
                 ConsentFlags consentFlags = (ConsentFlags)flagsLazy.getValue();
                 // The GvlLoader gets two fetchers over the same parser, logger, cache and flags,
                 // one backed by ConsentReceiver and one by AppContext.
@@ -226,7 +226,7 @@ public final class ServiceFactory extends ArityLambda implements NoArgFunction {
             default: {
                 CookieInfoSource cookieInfoSource = (CookieInfoSource)this.container.cookieInfoSource.getValue();
                 Logger2 logger = this.container.getLogger();
-                SdkConfigReader sdkConfigReader = this.container.options.e;
+                LogLevel sdkConfigReader = this.container.options.e;
                 return new ConsentPresenter(cookieInfoSource, logger, sdkConfigReader);
             }
         }

@@ -21,6 +21,10 @@ object UsercentricsSdk {
      * cleared.
      */
     var callback: (() -> Unit)? = null
+    /** The Application's name for [callback]: an initialization queued while another one runs. */
+    var pendingInitialization: (() -> Unit)?
+        get() = callback
+        set(value) { callback = value }
     @Volatile
     var mainObject: ButtonPairHolder? = null
     val initResult = ResultHolder()

@@ -1,6 +1,6 @@
 package app.core.ui;
 
-import Kp.j;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.Build;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Handles coroutine exceptions by passing them to the platform pre-handler on API levels below 28;
  * at 28 and above it does nothing.
  */
-public final class SafeUncaughtExceptionHandler extends Kp.a_2 implements CoroutineExceptionHandler {
+public final class SafeUncaughtExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    // Holds this object until the pre-handler lookup has run, then the Method found or null.
    private volatile Object _preHandler;
 
@@ -26,7 +26,7 @@ public final class SafeUncaughtExceptionHandler extends Kp.a_2 implements Corout
    }
 
    @Override
-   public void Y(j context, Throwable exception) {
+   public void handleException(CoroutineContext context, Throwable exception) {
       try {
          // The reflective pre-handler lookup runs only below API 28; newer releases skip it
          // entirely.

@@ -3,7 +3,7 @@ package app.graphql.fragments;
 import com.apollographql.apollo.api.ResponseField;
 import java.util.Arrays;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFieldsFragments {

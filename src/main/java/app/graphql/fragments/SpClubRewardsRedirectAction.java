@@ -2,7 +2,7 @@ package app.graphql.fragments;
 
 import com.apollographql.apollo.api.ResponseField;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpClubRewardsRedirectAction {

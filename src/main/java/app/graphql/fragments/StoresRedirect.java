@@ -3,7 +3,7 @@ package app.graphql.fragments;
 import app.api.types.BannerLinkType;
 import com.apollographql.apollo.api.ResponseField;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StoresRedirect {

@@ -1276,7 +1276,7 @@ abstract class ServiceLocator {
         }
 
         @JvmStatic
-        fun createPrimitiveDescriptor(serialName: String, kind: Jr.f_2): PrimitiveSerialDescriptor {
+        fun createPrimitiveDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.PrimitiveKind): PrimitiveSerialDescriptor {
             if (serialName.isBlank()) throw IllegalArgumentException("Blank serial names are prohibited")
             (i0_2.a.keys as Set<KClass<*>>).forEach {
                 val primitiveName = i0_2.a(it.simpleName!!)

@@ -14,7 +14,7 @@ import checkout.CheckoutSession;
 import collections.ArrayUtils;
 import components.ComponentValue;
 import json.JsonModelSerializer;
-import kotlincore.LazyValue;
+import kotlin.Lazy;
 import kotlinutil.Intrinsics;
 import kotlinutil.Reflection;
 import app.product.filters.InstabugLogger;
@@ -136,7 +136,7 @@ public final class SessionDataSerializer implements KSerializer {
     public final SerialDescriptor getDescriptor() {
         switch (this.variant) {
             case 0:
-                return (SerialDescriptor) ((LazyValue) this.descriptorHolder).getValue();
+                return (SerialDescriptor) ((Lazy) this.descriptorHolder).getValue();
             default:
                 return (SerialDescriptor) this.descriptorHolder;
         }

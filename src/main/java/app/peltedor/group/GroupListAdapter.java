@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentavio.peltedor.config.styling.group.StoryGroupView;
 import com.fentavio.peltedor.zentabex.config.PeltedorZentaBexConfig;
 
-import app.ui.screens.w_2;
+import kotlin.reflect.KProperty;
 
 import peltedor.model.PeltedorGroupItem;
 
@@ -32,7 +32,7 @@ public final class GroupListAdapter extends RecyclerView.Adapter implements Grou
      * Property handle passed to the delegate on every read and write of the item list; index 0 is
      * the only entry.
      */
-    public static final w_2[] groupItemsProperties = {Vp.A_2.a.e(new Vp.o_2("peltedorGroupItems", 0, "getPeltedorGroupItems()Ljava/util/List;", GroupListAdapter.class))};
+    public static final KProperty[] groupItemsProperties = {Vp.A_2.a.e(new Vp.o_2("peltedorGroupItems", 0, "getPeltedorGroupItems()Ljava/util/List;", GroupListAdapter.class))};
     public final GroupItemsDelegate itemsStore;
     public final ReelsListView reelsList;
 
@@ -49,7 +49,7 @@ public final class GroupListAdapter extends RecyclerView.Adapter implements Grou
     }
 
     public final List getPeltedorGroupItems() {
-        w_2 kProperty = groupItemsProperties[0];
+        KProperty kProperty = groupItemsProperties[0];
         return (List) this.itemsStore.getValue(this, kProperty);
     }
 

@@ -17,7 +17,7 @@ import peltedor.pipeline.ReelsTracker;
 
 import peltedor.model.PeltedorGroupItem;
 
-import app.ui.screens.w_2;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -241,7 +241,7 @@ public final class ReelsListView extends RecyclerView {
                 arrayList.add(copy == null ? null : copy.copy());
             }
             GroupListAdapter groupListAdapter = adapter;
-            w_2 kProperty = GroupListAdapter.groupItemsProperties[0];
+            KProperty kProperty = GroupListAdapter.groupItemsProperties[0];
             groupListAdapter.itemsStore.setValue(kProperty, groupListAdapter, arrayList);
         }
     }

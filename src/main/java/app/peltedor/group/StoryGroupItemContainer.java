@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.fentavio.peltedor.config.styling.group.StoryGroupView;
 import com.fentavio.peltedor.zentabex.config.PeltedorZentaBexConfig;
 
-import app.ui.screens.w_2;
+import kotlin.reflect.KProperty;
 
 import peltedor.model.PeltedorGroupItem;
 
@@ -20,7 +20,7 @@ public final class StoryGroupItemContainer extends FrameLayout {
     /**
      * Property handle used for every read and write of the bound item.
      */
-    public static final w_2[] peltedorGroupItemProperties = {Vp.A_2.a.e(new Vp.o_2("peltedorGroupItem", 0, "getPeltedorGroupItem()Lcom/fentavio/peltedor/data/PeltedorGroupItem;", StoryGroupItemContainer.class))};
+    public static final KProperty[] peltedorGroupItemProperties = {Vp.A_2.a.e(new Vp.o_2("peltedorGroupItem", 0, "getPeltedorGroupItem()Lcom/fentavio/peltedor/data/PeltedorGroupItem;", StoryGroupItemContainer.class))};
     public final PeltedorZentaBexConfig config;
     public final ReelsInstanceSetting setting;
     public StoryGroupView storyGroupView;
@@ -51,7 +51,7 @@ public final class StoryGroupItemContainer extends FrameLayout {
     }
 
     public final PeltedorGroupItem getPeltedorGroupItem() {
-        w_2 kProperty = peltedorGroupItemProperties[0];
+        KProperty kProperty = peltedorGroupItemProperties[0];
         return (PeltedorGroupItem)this.peltedorGroupItemDelegate.getValue(this, kProperty);
     }
 
@@ -60,7 +60,7 @@ public final class StoryGroupItemContainer extends FrameLayout {
     }
 
     public final void setPeltedorGroupItem(PeltedorGroupItem peltedorGroupItem) {
-        w_2 kProperty = peltedorGroupItemProperties[0];
+        KProperty kProperty = peltedorGroupItemProperties[0];
         this.peltedorGroupItemDelegate.setValue(kProperty, this, peltedorGroupItem);
     }
 }

@@ -15,7 +15,6 @@ import android.os.Looper;
 import app.address.form2.MathUtils;
 import app.launch.DispatchTask;
 import app.sync.local.UpdateType;
-import app.ui.screens.KProperty;
 
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
@@ -105,7 +104,7 @@ public final class PeltedorHandlerLambda extends Lambda implements Function2 {
                 PeltedorData peltedorData = (PeltedorData) obj;
                 UpdateType updateType = (UpdateType) obj2;
                 Intrinsics.checkNotNullParameter("requestType", updateType);
-                KProperty[] kPropertyArr = PeltedorBinder.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr = PeltedorBinder.delegatedProperties;
                 peltedorBinder.getClass();
                 // A null data object and null layers both fall back to the empty list, so both
                 // take the placeholder path below.

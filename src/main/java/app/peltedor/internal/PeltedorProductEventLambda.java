@@ -8,7 +8,6 @@ import functions.Function5;
 import app.cart.mapping.CheckoutSessionExt;
 import app.lambdas3.DispatchLambda;
 import app.permission.CallbackLambda;
-import app.ui.screens.KProperty;
 import app.zentabex.ZentaBexView;
 
 import com.fentavio.peltedor.PeltedorProductListener;
@@ -52,7 +51,7 @@ public final class PeltedorProductEventLambda extends AdaptedFunctionReference i
                 // the listener as null.
                 Intrinsics.checkNotNullParameter("p0", peltedorEvent);
                 PeltedorBinder peltedorBinder = (PeltedorBinder) obj6;
-                KProperty[] kPropertyArr = PeltedorBinder.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr = PeltedorBinder.delegatedProperties;
                 peltedorBinder.getClass();
                 // Only the three cart-changing events carry cart data and callbacks. Every other
                 // event goes to the plain event hook without them.
@@ -81,7 +80,7 @@ public final class PeltedorProductEventLambda extends AdaptedFunctionReference i
                 STRCartItem sTRCartItem2 = (STRCartItem) obj5;
                 Intrinsics.checkNotNullParameter("p0", peltedorEvent2);
                 ZentaBexView zentaBexView = (ZentaBexView) obj6;
-                KProperty[] kPropertyArr2 = ZentaBexView.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr2 = ZentaBexView.delegatedProperties;
                 zentaBexView.getClass();
                 if (peltedorEvent2 == PeltedorEvent.StoryProductUpdated || peltedorEvent2 == PeltedorEvent.StoryProductAdded || peltedorEvent2 == PeltedorEvent.StoryProductRemoved) {
                     DispatchLambda dispatchLambda = new DispatchLambda(12, zentaBexView, function13);

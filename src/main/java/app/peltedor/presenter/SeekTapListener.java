@@ -2,7 +2,7 @@ package app.peltedor.presenter;
 
 import android.os.Handler;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.Pair2;
 import handlers.HandlerFactories;
 import lazyinit.LazyFactory;
@@ -19,7 +19,7 @@ public final class SeekTapListener extends TapHandler {
     /**
      * Created on first use, so a Handler is only made once a tap arrives.
      */
-    public final LazyValue handler = LazyFactory.create(HandlerFactories.handler);
+    public final Lazy handler = LazyFactory.create(HandlerFactories.handler);
 
     public SeekTapListener(PresenterState presenterState) {
         super(presenterState);

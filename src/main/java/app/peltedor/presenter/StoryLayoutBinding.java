@@ -16,8 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.bumptech.glide.Registry$NoImageHeaderParserException;
-import com.bumptech.glide.Registry$NoModelLoaderAvailableException;
+import com.bumptech.glide.Registry;
 
 import io.sentry.c1_2;
 
@@ -518,7 +517,7 @@ public final class StoryLayoutBinding implements A2.a_2 {
             parserList = (ArrayList) stateHolder.b;
         }
         if (parserList.isEmpty()) {
-            throw new Registry$NoImageHeaderParserException();
+            throw new Registry.NoImageHeaderParserException();
         }
         return parserList;
     }
@@ -545,9 +544,7 @@ public final class StoryLayoutBinding implements A2.a_2 {
         // The two failures differ: no loader is registered for the class at all, versus loaders
         // that all reject this instance.
         if (collected.isEmpty()) {
-            throw new Registry$NoModelLoaderAvailableException(
-                    "Failed to find any ModelLoaders registered for model class: "
-                            + String.valueOf(model.getClass()));
+            throw new Registry.NoModelLoaderAvailableException(model);
         }
 
         // Keep only the loaders that accept this particular model instance.
@@ -568,8 +565,7 @@ public final class StoryLayoutBinding implements A2.a_2 {
             }
         }
         if (result.isEmpty()) {
-            throw new Registry$NoModelLoaderAvailableException("Found ModelLoaders for model class: " + collected
-                    + ", but none that handle this specific model instance: " + model);
+            throw new Registry.NoModelLoaderAvailableException(model, collected);
         }
         return result;
     }

@@ -14,7 +14,6 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.screens.KProperty;
 
 import widgetutil.SpacingItemDecoration;
 
@@ -59,7 +58,7 @@ public final class HorizontalItemList extends RecyclerView {
         List itemsCopy = CollectionUtils.toList(list);
         ModeType adapter = this.adapter;
         adapter.getClass();
-        KProperty[] properties = ModeType.delegatedProperties;
+        kotlin.reflect.KProperty[] properties = ModeType.delegatedProperties;
         // Replaces the adapter's items through its first delegated property.
         adapter.itemsDelegate.setValue(properties[0], adapter, itemsCopy);
     }

@@ -1,6 +1,6 @@
 package app.peltedor.ui;
 
-import lazyutil.LazyValue;
+import kotlin.Lazy;
 
 import app.peltedor.presenter.MultiActionLambda;
 
@@ -36,9 +36,9 @@ import cache.CacheStrategy;
 import widgetutil.CallbackListener;
 
 public final class ThumbnailView extends FrameLayout {
-    public final LazyValue cardViewLazy;
-    public final LazyValue imageBorderLazy;
-    public final LazyValue imageViewLazy;
+    public final Lazy cardViewLazy;
+    public final Lazy imageBorderLazy;
+    public final Lazy imageViewLazy;
     public LoadTarget request;
 
     public ThumbnailView(Context context) {

@@ -1,6 +1,6 @@
 package app.peltedor.util;
 
-import Br.e_2;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import Gp.B_2;
 
@@ -29,7 +29,7 @@ import java.util.UUID;
 
 import ur.C_2;
 import ur.L_2;
-import ur.y_2;
+import kotlinx.coroutines.CoroutineName;
 
 import Up.a_2;
 
@@ -170,8 +170,8 @@ public final class LazyValues extends m_2 implements a_2 {
             case 21:
                 // The dispatcher is combined with a context element named "bar_view_thread", and
                 // C_2.b wraps the combination.
-                e_2 dispatcher = L_2.b;
-                y_2 name = new y_2("bar_view_thread");
+                DefaultIoScheduler dispatcher = L_2.b;
+                CoroutineName name = new y_2("bar_view_thread");
                 dispatcher.getClass();
                 return C_2.b(Ny.e_2.I(dispatcher, name));
             case 22:

@@ -53,7 +53,7 @@ import clicks.ClickAction;
 import collectionutils.ArrayUtils;
 import collectionutils.MapUtils;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.useinsider.insider.I_2;
 import com.useinsider.insider.InsiderAmplificationService;
 import com.useinsider.insider.O_2;
@@ -634,12 +634,12 @@ public abstract class CollectionsHelper {
                     "Threading violation: {" + apiName
                     + "} should only be called from a background thread, but was called from main thread.");
         }
-        return ExecutorFactory.get("API-executor").executeAndWait(new CallableTask(callable, 0, apiName, fallback));
+        return ExecutorFactory.getExecutor("API-executor").executeAndWait(new CallableTask(callable, 0, apiName, fallback));
     }
 
     public static void executeApi(String apiName, ApiAction action) {
         // Queues the action on the same executor and returns without waiting.
-        ExecutorFactory.get("API-executor").execute(new ActionTask(action, apiName, 1));
+        ExecutorFactory.getExecutor("API-executor").execute(new ActionTask(action, apiName, 1));
     }
 
     public static void checkBuilt() {
@@ -807,7 +807,7 @@ public abstract class CollectionsHelper {
     public static void ensureAtEnd(Parcel parcel, int end) {
         // Any mismatch throws, including stopping short of end, not only reading past it.
         if (parcel.dataPosition() != end) {
-            throw new SafeParcelReader$ParseException(parcel, com.instabug.bug.b_2.k(end, "Overread allowed size end="));
+            throw new SafeParcelReader.ParseException(com.instabug.bug.b_2.k(end, "Overread allowed size end="), parcel);
         }
     }
 
@@ -2025,15 +2025,15 @@ public abstract class CollectionsHelper {
         int dataPosition = parcel.dataPosition();
         // Only the low 16 bits are compared with the magic; the high half carries the size.
         if ((char) header != '\u4f45') {
-            throw new SafeParcelReader$ParseException(parcel,
-                    "Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header))));
+            throw new SafeParcelReader.ParseException(
+                    "Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header))), parcel);
         }
         int end = size + dataPosition;
         // end < dataPosition catches int overflow from a huge size, and end > dataSize rejects a
         // size larger than the parcel.
         if (end < dataPosition || end > parcel.dataSize()) {
-            throw new SafeParcelReader$ParseException(parcel,
-                    SupportUtils.rangeMessage("Size read is invalid start=", dataPosition, end, " end="));
+            throw new SafeParcelReader.ParseException(
+                    SupportUtils.rangeMessage("Size read is invalid start=", dataPosition, end, " end="), parcel);
         }
         return end;
     }
@@ -2062,7 +2062,7 @@ public abstract class CollectionsHelper {
             String hex = Integer.toHexString(size);
             String message = HashUtils.finishMessage(SupportUtils.sizeMessage("Expected size ", expected, size, " got ",
                     " (0x"), hex, ")");
-            throw new SafeParcelReader$ParseException(parcel, message);
+            throw new SafeParcelReader.ParseException(message, parcel);
         }
     }
 
@@ -2096,7 +2096,7 @@ public abstract class CollectionsHelper {
             String hex = Integer.toHexString(size);
             String message = HashUtils.finishMessage(SupportUtils.sizeMessage("Expected size ", expected, size, " got ",
                     " (0x"), hex, ")");
-            throw new SafeParcelReader$ParseException(parcel, message);
+            throw new SafeParcelReader.ParseException(message, parcel);
         }
     }
 

@@ -57,7 +57,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lazy.LazyValue;
 
 import naming.ClassifierRef;
 
@@ -253,7 +252,7 @@ public final class SessionManager {
 
     public ArrayList collectTypeArgs(TypeArgument outer) {
         R0_2 containerContext = (R0_2) this.lifecycle;
-        Resolution resolution = (Resolution) ((LazyValue) containerContext.e).getValue();
+        Resolution resolution = (Resolution) ((kotlin.Lazy) containerContext.e).getValue();
         TypeResolver resolver = ((TypeSystemContext) containerContext.b).resolver;
         NullChecks.checkParameter("<this>", outer);
         // The default resolution is combined with the qualifiers of the outer argument.

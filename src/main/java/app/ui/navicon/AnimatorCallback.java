@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.transformation.ExpandableTransformationBehavior;
 
-import app.ui.screens.w_2;
+import kotlin.reflect.KProperty;
 
 import java.lang.ref.Reference;
 import java.util.ArrayList;
@@ -151,7 +151,7 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
          break;
       case 11:
          super.onAnimationEnd(animator);
-         w_2[] properties = SheetContentView.$$delegatedProperties;
+         KProperty[] properties = SheetContentView.$$delegatedProperties;
          SheetContentView sheet = (SheetContentView)this.target;
          ViewParent sheetParent = sheet.getContentView().getParent();
          ViewGroup sheetGroup = null;

@@ -26,7 +26,7 @@ import Hp.q_2;
 import Hp.s_2;
 
 import kotlin.coroutines.CoroutineContext.Element;
-import Kp.j;
+import kotlin.coroutines.CoroutineContext;
 
 import Kq.g_2;
 
@@ -355,7 +355,7 @@ public abstract class KeyboardUtils {
      * When the key matches, Kp.k_2.a is returned in place of the element. Otherwise the element
      * itself is returned unchanged.
      */
-    public static j getContextElement(Element element, kotlin.coroutines.CoroutineContext.Key key) {
+    public static CoroutineContext getContextElement(Element element, kotlin.coroutines.CoroutineContext.Key key) {
         Intrinsics.i("key", key);
         return Intrinsics.d(element.getKey(), key) ? Kp.k_2.a : element;
     }
@@ -363,10 +363,10 @@ public abstract class KeyboardUtils {
     /**
      * When context is Kp.k_2.a, the element is returned directly without calling c0.
      */
-    public static j plusElement(Element element, j context) {
+    public static CoroutineContext plusElement(Element element, CoroutineContext context) {
         Intrinsics.i("context", context);
         if (context != Kp.k_2.a) {
-            return (j) context.c0(element, Kp.b_2.c);
+            return (CoroutineContext) context.c0(element, Kp.b_2.c);
         }
         return element;
     }

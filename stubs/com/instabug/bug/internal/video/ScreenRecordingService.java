@@ -4,6 +4,7 @@
 package com.instabug.bug.internal.video;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
@@ -12,5 +13,37 @@ public class ScreenRecordingService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
+    }
+
+    /** A static read that callers use only for its side effect of loading the class. */
+    public static int i;
+
+    /** The chat the recording belongs to, or null (typed Object until chat.Chat / sink.ChatSink exist). */
+    public Object c;
+
+    /** Whether the recording was started by the user. */
+    public boolean d;
+
+    /** The holder of the service that captures the screen. */
+    public final Holder e = new Holder();
+
+    /** Starts the service as a foreground service. */
+    public static void b(Context context, Intent intent) {
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            context.startForegroundService(intent);
+        } else {
+            context.startService(intent);
+        }
+    }
+
+    /** Stops the recording and the service. */
+    public void a() {
+        stopForeground(true);
+        stopSelf();
+    }
+
+    /** Holds the capturing service. */
+    public static final class Holder {
+        public Service b;
     }
 }

@@ -11,4 +11,19 @@ public class MuteFloatingActionButton extends android.widget.ImageButton {
     public MuteFloatingActionButton(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Whether the recording's sound is muted. */
+    public boolean x;
+
+    /** Mutes. */
+    public void k() {
+        x = true;
+        setSelected(true);
+    }
+
+    /** Unmutes. */
+    public void l() {
+        x = false;
+        setSelected(false);
+    }
 }

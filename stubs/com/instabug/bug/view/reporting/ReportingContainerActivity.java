@@ -1,12 +1,12 @@
 // Stand-in for com.instabug.bug.view.reporting.ReportingContainerActivity (Instabug Android SDK),
 // which no registry serves under the name the code uses: the SDK-owned screen that hosts the
-// bug-report flow; a plain Activity subclass that keeps its toolbar title and the fragment
+// bug-report flow; a FragmentActivity subclass that keeps its toolbar title and the fragment
 // container it shows.
 package com.instabug.bug.view.reporting;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 
-public class ReportingContainerActivity extends Activity {
+public class ReportingContainerActivity extends FragmentActivity {
 
     /** Whether the screenshot given at start still needs handling. */
     public boolean H;

@@ -11,4 +11,19 @@ public class InstabugViewPager extends android.widget.FrameLayout {
     public InstabugViewPager(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The page shown. */
+    public int currentPage;
+
+    /** Goes to the next page. */
+    public void z() {
+        currentPage++;
+    }
+
+    /** Goes to the previous page. */
+    public void y() {
+        if (currentPage > 0) {
+            currentPage--;
+        }
+    }
 }

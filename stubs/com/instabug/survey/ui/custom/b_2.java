@@ -3,4 +3,7 @@
 package com.instabug.survey.ui.custom;
 
 public interface b_2 {
+
+    /** Called with the score the user picked. */
+    void c(int score);
 }

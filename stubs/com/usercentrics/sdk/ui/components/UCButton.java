@@ -11,4 +11,7 @@ public class UCButton extends android.widget.Button {
     public UCButton(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** A static read that callers use only for its side effect of loading the class. */
+    public static int u;
 }

@@ -1,13 +1,18 @@
 package pl.solvirio.main.presentation
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.util2.ErrorLogger
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel
 import pl.solvirio.main.presentation.viewmodel.MainViewModel
 import pl.solvirio.navigation.commands.base.AndroidNavigationCommand
@@ -50,9 +55,12 @@ fun AppContent() {
 /**
  * The dashboard, the first screen. Its view model is built by the activity's view-model factory.
  * Its screen, app.util2.ErrorLogger.DashboardScreen, is compiled code that takes the composer
- * (R.p_2) and a scroll-state sink (ix.p_2); it is called here once ix.p_2 exists.
+ * (R.p_2) and hands its scroll state to onScrollState (ix.p_2), which keeps it here.
  */
 @Composable
 private fun DashboardDestination() {
-    viewModel<DashboardViewModel>()
+    val model = viewModel<DashboardViewModel>()
+    val scrollState = remember { mutableStateOf<ScrollState?>(null) }
+    val onScrollState = remember { ix.p_2 { state -> scrollState.value = state as ScrollState; Unit } }
+    ErrorLogger.DashboardScreen(model, onScrollState, runtime.Composer.of(currentComposer), 0)
 }

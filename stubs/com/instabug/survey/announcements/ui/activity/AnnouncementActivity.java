@@ -3,11 +3,11 @@
 // plain Activity subclass with the fields the announcement code reads.
 package com.instabug.survey.announcements.ui.activity;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 import android.os.Handler;
 import android.widget.RelativeLayout;
 
-public class AnnouncementActivity extends Activity {
+public class AnnouncementActivity extends FragmentActivity {
 
     /** Whether the announcement fragment is being dismissed. */
     public boolean G;

@@ -11,4 +11,15 @@ public class DynamicRelativeLayout extends android.widget.RelativeLayout {
     public DynamicRelativeLayout(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Whether the soft keyboard is shown over the layout. */
+    public boolean a;
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (oldh != 0) {
+            a = h < oldh;
+        }
+    }
 }

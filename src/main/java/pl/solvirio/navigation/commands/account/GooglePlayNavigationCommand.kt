@@ -10,9 +10,9 @@ import pl.solvirio.navigation.commands.base.ActivityNavigationCommand
  */
 abstract class GooglePlayNavigationCommand : ActivityNavigationCommand() {
 
-    private val route = "https://play.google.com/store/apps/details?id=pl.solvirio"
+    override val route = "https://play.google.com/store/apps/details?id=pl.solvirio"
 
-    final override fun getRoute() = route
+    final override fun route() = route
 
     final override val intent: Intent = Intent(Intent.ACTION_VIEW).apply {
         data = Uri.parse("https://play.google.com/store/apps/details?id=pl.solvirio")

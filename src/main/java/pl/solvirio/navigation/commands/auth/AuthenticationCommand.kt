@@ -2,7 +2,7 @@ package pl.solvirio.navigation.commands.auth
 
 import pl.solvirio.navigation.commands.base.AndroidNavigationCommand
 import routing.AuthenticationNavigationCommand
-import routing.NavigationCommand
+import routing.RouteProvider
 
 /**
  * A navigation command that redirects the user to the authentication flow.
@@ -10,7 +10,7 @@ import routing.NavigationCommand
  *
  * @param popUpDestination The destination to pop up to. If null, no pop-up is applied.
  */
-abstract class AuthenticationCommand(final override val popUpDestination: NavigationCommand? = null) :
+abstract class AuthenticationCommand(final override val popUpDestination: RouteProvider? = null) :
     AndroidNavigationCommand(), AuthenticationNavigationCommand {
 
     /**

@@ -4,21 +4,21 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.instabug.bug.b_2
-import appset.ConsentReceiver
+import routing.RouteBuilder
 
 /**
  * Never pops back, since the popUpDestination is always null.
  */
 abstract class AuthenticationInviteCommand(hasCheckoutData: Boolean?) : AuthenticationCommand(null) {
 
-    private val route: String
-    private val arguments: List<NamedNavArgument>
+    final override val route: String
+    final override val arguments: List<NamedNavArgument>
 
     init {
         // The route is built once in init, from the base route plus the optional checkout flag
         // under "has_checkout_data_key".
-        val builder = b_2.h(super.getRoute())
-        ConsentReceiver.appendParams(listOf(hasCheckoutData?.toString() to "has_checkout_data_key")) { name, value ->
+        val builder = b_2.h(super.route)
+        RouteBuilder.appendParams(listOf(hasCheckoutData?.toString() to "has_checkout_data_key")) { name, value ->
             builder.appendQueryParameter(name, value)
         }
         route = builder.build().toString()
@@ -32,7 +32,7 @@ abstract class AuthenticationInviteCommand(hasCheckoutData: Boolean?) : Authenti
         )
     }
 
-    final override fun getRoute() = route
+    final override fun route() = route
 
-    final override fun getArguments(): List<NamedNavArgument> = arguments
+    final override fun arguments(): List<NamedNavArgument> = arguments
 }

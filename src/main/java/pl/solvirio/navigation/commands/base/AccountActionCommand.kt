@@ -6,7 +6,7 @@ import routes.RouteProvider
 /**
  * Common base class for commands that pop the back stack up to and including the account help bottom sheet.
  */
-internal abstract class AccountActionCommand : AndroidNavigationCommand() {
+abstract class AccountActionCommand : AndroidNavigationCommand() {
     /**
      * All three values together remove the account help bottom sheet itself from the back stack,
      * not just the screens above it.

@@ -1,6 +1,6 @@
 package pl.solvirio.navigation.commands.base
 
 /**
- * The route is the target to pop to; isInclusive also removes that target.
+ * The route is the target to pop to; inclusive also removes that target.
  */
-abstract class PopRouteCommand(override val route: String, val isInclusive: Boolean) : PopBackStackCommand()
+abstract class PopRouteCommand(override val route: String, val inclusive: Boolean) : PopBackStackCommand()

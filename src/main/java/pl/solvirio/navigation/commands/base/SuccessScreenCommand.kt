@@ -3,7 +3,7 @@ package pl.solvirio.navigation.commands.base
 /**
  * Success screens keep the back stack as it is and hide the bottom bar.
  */
-internal abstract class SuccessScreenCommand : AndroidNavigationCommand() {
+abstract class SuccessScreenCommand : AndroidNavigationCommand() {
 
     override val shouldPopUp = false
 

@@ -2,11 +2,11 @@ package pl.solvirio.navigation.commands.main
 
 import android.net.Uri
 import com.instabug.bug.b_2
-import or.CampaignMeta
+import kotlinx.collections.immutable.ImmutableList
 import pl.solvirio.navigation.commands.base.BottomSheetCommand
 
 open class CityListSheetCommand(
-    cities: CampaignMeta? = null,
+    cities: ImmutableList<String>? = null,
 ) : BottomSheetCommand() {
     /**
      * Only a non-empty list adds the parameter. The comma-joined string is encoded once more here,

@@ -15,7 +15,7 @@ abstract class ProductDetailsCommand(
     override val showBottomBar: Boolean = true
     override val shouldPopUp = popUpDestination != null
     override val isInclusive = popUpDestination != null
-    override val route: String = b_2.h(super.route).apply {
+    override val route: String = b_2.h(super<AndroidNavigationCommand>.route).apply {
         listOf(
             sku to KEY_SKU,
             sku?.let { graphRoute } to GRAPH_ROUTE,

@@ -18,7 +18,7 @@ abstract class ProductListCommand(
     override val showBottomBar: Boolean = true
     override val shouldPopUp = popUpDestination != null
     override val isInclusive = popUpDestination != null
-    override val route: String = b_2.h(super.route).apply {
+    override val route: String = b_2.h(super<AndroidNavigationCommand>.route).apply {
         listOf(
             type?.let { Uri.encode(Json.encodeToString(it)) } to TYPE,
             type?.let { graphRoute } to GRAPH_ROUTE,

@@ -31,7 +31,7 @@ abstract class SearchCommand(
     override val isInclusive: Boolean = popUpDestination != null
 
     override val route: String =
-        b_2.h(super.route)
+        b_2.h(super<AndroidNavigationCommand>.route)
             .also { builder ->
                 RouteBuilder.forEachParameter(listOf(graphRoute to "graph_route")) { (value, _) ->
                     builder.appendPath(value)

@@ -6,7 +6,7 @@ import pl.solvirio.navigation.commands.base.BottomMenuCommand
  * Every user account screen command shares one graph route, so these screens are grouped under one
  * navigation graph.
  */
-internal abstract class UserAccountScreenNavigationCommand : BottomMenuCommand() {
+abstract class UserAccountScreenNavigationCommand : BottomMenuCommand() {
     override val graphRoute: String = "USER_ACCOUNT_GRAPH"
 
     companion object

@@ -15,8 +15,8 @@ class ShippingAddressOptions(
 ) : BottomSheetCommand()
 {
     // The address, if given, is passed as a URI-encoded JSON "address" argument.
-    private val route: String = RouteBuilder(
-        super.route(),
+    override val route: String = RouteBuilder(
+        super.route,
         Pair2(address?.let { Uri.encode(Json.encodeToString(SavedShippingAddress.serializer(), it)) }, "address")
     ).build()
 

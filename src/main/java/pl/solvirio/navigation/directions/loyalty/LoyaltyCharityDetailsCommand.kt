@@ -17,12 +17,12 @@ abstract class LoyaltyCharityDetailsCommand(charity: Charity?) :
         val websiteUrl: String
     )
 
-    override val route: String
+    final override val route: String
 
     init {
         // The base route from BottomSheetCommand is read first, then the query parameters are
         // appended to it.
-        val baseRoute = super.route
+        val baseRoute = super<BottomSheetCommand>.route
         // Each pair holds the encoded value first and the query key second
         val params = listOf(
             charity?.name?.let { Uri.encode(it) } to CHARITY_NAME,

@@ -6,17 +6,17 @@ import pl.solvirio.navigation.commands.category.CategoriesScreenNavigationComman
 import pl.solvirio.navigation.commands.dashboard.DashboardScreenNavigationCommand
 import pl.solvirio.navigation.commands.myproducts.MyProductsNavigationCommand
 import pl.solvirio.navigation.commands.useraccount.UserAccountScreenNavigationCommand
-import appset.ConsentReceiver
+import routing.RouteBuilder
 
 sealed class BottomNavigationBarCommands {
 
     /**
-     * productsListTabLayout is forwarded as isOpenLatestSlider; null leaves the choice to the
+     * productsListTabLayout is forwarded as showReviewPrompt; null leaves the choice to the
      * parent command.
      */
     class DashboardNavigation(productsListTabLayout: Boolean? = null) :
         DashboardScreenNavigationCommand(
-            isOpenLatestSlider = productsListTabLayout
+            showReviewPrompt = productsListTabLayout
         )
 
     data class ShoppingCartNavigation(private val skuToAdd: String?) :
@@ -51,7 +51,7 @@ sealed class BottomNavigationBarCommands {
          * The route appends tabRedirect under the "tab_redirect" key to the base route; with no
          * tab given the value passed is null.
          */
-        override val route = ConsentReceiver(super.route).buildRoute(
+        override val route = RouteBuilder(super.route).buildRoute(
             tabRedirect to "tab_redirect"
         )
 

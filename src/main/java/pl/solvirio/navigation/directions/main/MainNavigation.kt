@@ -1,6 +1,6 @@
 package pl.solvirio.navigation.directions.main
 
-import campaign.CampaignMeta
+import kotlinx.collections.immutable.ImmutableList
 import product.category.ProductCategory
 import destination.RouteProvider
 import pl.solvirio.navigation.commands.account.LogInInviteBottomSheetCommand
@@ -77,7 +77,7 @@ sealed class MainNavigation {
     object DeliveryTermsAndPaymentsNavigation : RouteProvider
 
     class CityListSheetNavigation(
-        campaignMeta: CampaignMeta? = null
+        campaignMeta: ImmutableList<String>? = null
     ) : CityListSheetCommand(campaignMeta)
 
     class LoginInviteBottomSheetNavigation(

@@ -16,12 +16,12 @@ object PriceScenarioInfoSheetNavigation {
      * back on the destination side.
      */
     abstract class InfoSheetCommand : BottomSheetCommand {
-        private val route: String
+        final override val route: String
 
         constructor() : this(priceScenario = null)
 
         constructor(priceScenario: Price?) {
-            val baseRoute = super.getRoute()
+            val baseRoute = super.route
             val encodedPrice = if (priceScenario != null) {
                 // The Price is serialized to JSON and then URI-encoded, so that its quotes and
                 // braces survive as a single route argument. parsePriceScenario decodes the JSON
@@ -35,7 +35,7 @@ object PriceScenarioInfoSheetNavigation {
             route = RouteBuilder(baseRoute, Pair2(encodedPrice, PRICE_EXTRA)).build()
         }
 
-        override fun getRoute(): String {
+        override fun route(): String {
             return route
         }
 

@@ -50,12 +50,12 @@ object ProductsNavigation {
 
         // The parent route is URI-encoded because it is itself a route, and its own separators
         // would otherwise break this route's arguments.
-        private val route = RouteBuilder(
-            super.getRoute(),
+        override val route = RouteBuilder(
+            super.route,
             Pair2(parentRoute?.let { Uri.encode(it) }, "parent_route"),
         ).build()
 
-        override fun getRoute(): String {
+        override fun route(): String {
             return route.toString()
         }
     }
@@ -73,8 +73,8 @@ object ProductsNavigation {
          * Both values are URI-encoded so that any slashes, "?" or "&" in a route or title stay
          * inside one argument. A null entry is passed to RouteBuilder unencoded.
          */
-        private val route = RouteBuilder(
-            super.getRoute(),
+        override val route = RouteBuilder(
+            super.route,
             ArrayUtils2.toList(
                 arrayOf(
                     Pair2(parentRoute?.let { Uri.encode(it) }, PRODUCT_PARENT_ROUTE_ARG),
@@ -93,7 +93,7 @@ object ProductsNavigation {
         /**
          * The route is fixed at construction, so later calls always return the same string.
          */
-        override fun getRoute(): String {
+        override fun route(): String {
             return route.toString()
         }
     }
@@ -120,7 +120,7 @@ object ProductsNavigation {
      * true.
      */
     object FinishCreateReviewComment : PopRouteCommand(
-        popToRoute = ProductCreateReviewCommentNavigation.getRoute(),
+        route = ProductCreateReviewCommentNavigation.route,
         inclusive = true
     )
 
@@ -137,12 +137,12 @@ object ProductsNavigation {
          * The parent route is encoded for the same reason as in ProductFiltersNavigation, so it
          * travels as one argument.
          */
-        private val route = RouteBuilder(
-            super.getRoute(),
+        override val route = RouteBuilder(
+            super.route,
             Pair2(parentRoute?.let { Uri.encode(it) }, "parent_route"),
         ).build()
 
-        override fun getRoute(): String = route.toString()
+        override fun route(): String = route.toString()
     }
 
     class ProductStoresAvailability(
@@ -150,14 +150,14 @@ object ProductsNavigation {
         productSku: String?,
     ) : AndroidNavigationCommand() {
 
-        private val route: String
+        override val route: String
 
         /**
          * Query parameters are appended in list order: "sku" first, then "graph_route".
          * graph_route is appended even when it is the default empty string.
          */
         init {
-            val baseRoute = super.getRoute()
+            val baseRoute = super.route
             val params = ArrayUtils2.toList(
                 arrayOf(
                     Pair2(productSku, "sku"),
@@ -172,6 +172,6 @@ object ProductsNavigation {
             route = builder.build().toString()
         }
 
-        override fun getRoute(): String = route
+        override fun route(): String = route
     }
 }

@@ -11,4 +11,15 @@ public class UCSecondLayerFooter extends android.widget.LinearLayout {
     public UCSecondLayerFooter(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The footer's view model (typed Object until the tree's Yn.c_2 exists). */
+    public Object x;
+
+    /** How many times the footer's toggle button was pressed. */
+    public int togglePresses;
+
+    /** Handles a press of the footer's toggle button. */
+    public static void r(UCSecondLayerFooter footer) {
+        footer.togglePresses++;
+    }
 }

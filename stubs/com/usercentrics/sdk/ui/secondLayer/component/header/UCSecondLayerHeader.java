@@ -11,4 +11,18 @@ public class UCSecondLayerHeader extends android.widget.LinearLayout {
     public UCSecondLayerHeader(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** A static read that callers use only for its side effect of loading the class. */
+    public static int I;
+
+    /** The header's view model (typed Object until the tree's consent.secondlayer.viewmodel.SecondLayerViewModel exists). */
+    public Object E;
+
+    /** The search text typed last. */
+    public String searchText = "";
+
+    /** Takes the search text typed in the header. */
+    public static void r(UCSecondLayerHeader header, String text) {
+        header.searchText = text == null ? "" : text;
+    }
 }

@@ -4,22 +4,22 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.instabug.bug.b_2
-import appset.ConsentReceiver
-import routing.NavigationCommand
+import routing.RouteBuilder
+import routing.RouteProvider
 
 /**
  * The flag travels as a string query parameter; a null flag is passed to the parameter builder as
  * a null value.
  */
-abstract class AddShippingNavigationCommand(isFirstAddress: Boolean?) : NavigationCommand {
+abstract class AddShippingNavigationCommand(isFirstAddress: Boolean?) : RouteProvider {
 
-    private val route: String
-    private val arguments: List<NamedNavArgument>
+    final override val route: String
+    final override val arguments: List<NamedNavArgument>
 
     init {
         // The route is built once in init, from the base route plus the optional query parameter.
-        val builder = b_2.h(super.getRoute())
-        ConsentReceiver.appendParams(listOf(isFirstAddress?.toString() to "isFirstAddress")) { name, value ->
+        val builder = b_2.h(super.route)
+        RouteBuilder.appendParams(listOf(isFirstAddress?.toString() to "isFirstAddress")) { name, value ->
             builder.appendQueryParameter(name, value)
         }
         route = builder.build().toString()
@@ -33,9 +33,9 @@ abstract class AddShippingNavigationCommand(isFirstAddress: Boolean?) : Navigati
         )
     }
 
-    final override fun getRoute(): String = route
+    final override fun route(): String = route
 
-    final override fun getArguments(): List<NamedNavArgument> = arguments
+    final override fun arguments(): List<NamedNavArgument> = arguments
 
     companion object
 }

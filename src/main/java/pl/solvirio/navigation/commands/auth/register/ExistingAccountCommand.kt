@@ -8,7 +8,7 @@ import util.forEachQueryParam
  * The phone number is sent under the key "PHONE_KEY"; the popup destination is always null, so
  * this command never sets one of its own.
  */
-internal abstract class ExistingAccountCommand(phoneNumber: String?) :
+abstract class ExistingAccountCommand(phoneNumber: String?) :
     AuthenticationCommand(null) {
 
     /**

@@ -11,7 +11,7 @@ import routes.RouteProvider
  * The is_from_login query value must parse as a Boolean, because the argument below is declared as
  * BoolType.
  */
-internal abstract class PhoneInputScreenCommand(
+abstract class PhoneInputScreenCommand(
     popUpDestination: RouteProvider?,
     isFromLogin: Boolean?
 ) : AuthenticationCommand(popUpDestination) {

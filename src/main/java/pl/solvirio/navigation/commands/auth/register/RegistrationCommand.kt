@@ -7,7 +7,7 @@ import util.forEachQueryParam
 /**
  * The phone number defaults to null, so the command can be created without one.
  */
-internal abstract class RegistrationCommand(phoneNumber: String? = null) :
+abstract class RegistrationCommand(phoneNumber: String? = null) :
     AuthenticationCommand(popUpDestination = null) {
 
     /**

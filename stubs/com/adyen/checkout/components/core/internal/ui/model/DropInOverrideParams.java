@@ -1,6 +1,14 @@
-// Stand-in for com.adyen.checkout.components.core.internal.ui.model.DropInOverrideParams (Adyen Checkout Android), which no registry serves under the name the code uses:
-// the drop-in's overrides for a component's parameters (amount, session parameters).
+// Stand-in for com.adyen.checkout.components.core.internal.ui.model.DropInOverrideParams (Adyen Checkout
+// Android), which no registry serves under the name the code uses: settings the drop-in forces on its
+// components; c tells whether the components hide the amount.
 package com.adyen.checkout.components.core.internal.ui.model;
 
 public class DropInOverrideParams {
+
+    /** Whether the amount is hidden. */
+    public final boolean c;
+
+    public DropInOverrideParams(boolean hideAmount) {
+        this.c = hideAmount;
+    }
 }

@@ -1,0 +1,4 @@
+package Yx
+
+/** The same navigation destination type as [routes.RouteProvider], under the name these callers use. */
+typealias RouteProvider = routes.RouteProvider

@@ -1,0 +1,8 @@
+package apiexecution;
+
+/**
+ * A public SDK call's body that yields a value, run on the API executor.
+ */
+public interface ApiCallable {
+    Object call() throws Exception;
+}

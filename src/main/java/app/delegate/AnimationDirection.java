@@ -1,0 +1,18 @@
+package app.delegate;
+
+/**
+ * Keys of the SDK texts that the app may replace with its own wording.
+ */
+public enum AnimationDirection {
+    SUCCESS_DIALOG_HEADER,
+    REPORT_SUCCESSFULLY_SENT,
+    REPORT_BUG,
+    REPORT_BUG_DESCRIPTION,
+    REPORT_FEEDBACK,
+    REPORT_FEEDBACK_DESCRIPTION,
+    REPORT_QUESTION,
+    REPORT_QUESTION_DESCRIPTION,
+    REPRO_STEPS_LIST_ITEM_NUMBERING_TITLE,
+    SURVEYS_STORE_RATING_THANKS_TITLE,
+    SURVEYS_STORE_RATING_THANKS_SUBTITLE
+}

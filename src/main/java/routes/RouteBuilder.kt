@@ -1,0 +1,4 @@
+package routes
+
+/** The same route builder as [routing.RouteBuilder], under the name these callers use. */
+typealias RouteBuilder = routing.RouteBuilder

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (minified name Vp.i_2): a real FunctionReferenceImpl
+// subclass through kotlinutil.FunctionReferenceImpl.
+package Vp;
+
+public abstract class i_2 extends kotlinutil.FunctionReferenceImpl {
+
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

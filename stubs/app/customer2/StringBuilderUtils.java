@@ -1,0 +1,11 @@
+// Stand-in for the compiler-outlined helper class under the name app.customer2.StringBuilderUtils: its outlined steps
+// come from hashing.OutlinedSteps.
+package app.customer2;
+
+import hashing.OutlinedSteps;
+
+public class StringBuilderUtils extends OutlinedSteps {
+
+    protected StringBuilderUtils() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the compiler-outlined helper class under the name app.runtime.BitOps: its outlined steps
+// (toString pieces and kotlin's one-entry mapOf) come from hashing.OutlinedSteps.
+package app.runtime;
+
+import hashing.OutlinedSteps;
+
+public class BitOps extends OutlinedSteps {
+
+    protected BitOps() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Pair (name args.Pair2 in the decompiled code): the same as tuples.Pair2.
+package args;
+
+public class Pair2<A, B> extends tuples.Pair2<A, B> {
+
+    public Pair2(A first, B second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged class (minified name com.google.android.gms.internal.measurement.X1); here only
+// its part that is com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter (Apollo Android 2):
+// wraps the served item writer; F0() = writeString, E0() = writeObject.
+package com.google.android.gms.internal.measurement;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+
+public class X1 {
+    public final InputFieldWriter.ListItemWriter listItemWriter;
+
+    public X1(InputFieldWriter.ListItemWriter listItemWriter) {
+        this.listItemWriter = listItemWriter;
+    }
+
+    /** writeString */
+    public void F0(String value) {
+        try {
+            listItemWriter.writeString(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** writeObject */
+    public void E0(InputFieldMarshaller marshaller) {
+        try {
+            listItemWriter.writeObject(marshaller);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

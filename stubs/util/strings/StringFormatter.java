@@ -1,0 +1,11 @@
+// Stand-in for the compiler-outlined helper class under the name util.strings.StringFormatter: its outlined steps
+// come from hashing.OutlinedSteps.
+package util.strings;
+
+import hashing.OutlinedSteps;
+
+public class StringFormatter extends OutlinedSteps {
+
+    protected StringFormatter() {
+    }
+}
