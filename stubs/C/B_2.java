@@ -8,7 +8,7 @@ import composebridge.Bridge;
 
 public class B_2 implements composebridge.Wrapper {
 
-    public static final B_2 a = new B_2(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+    public static final B_2 a = new layout.ColumnScopeInstance(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope real;
 
@@ -20,7 +20,7 @@ public class B_2 implements composebridge.Wrapper {
         if (scope instanceof B_2) {
             return (B_2) scope;
         }
-        return scope == a.real ? a : new B_2((ColumnScope) scope);
+        return scope == a.real ? a : new layout.ColumnScopeInstance((ColumnScope) scope);
     }
 
     /** align(modifier, Alignment.Horizontal). */
@@ -36,6 +36,11 @@ public class B_2 implements composebridge.Wrapper {
     /** weight(Modifier, weight, fill = true) on the given scope. */
     public static composebridge.Mod c(Object scope, float weight) {
         return of(scope).b(androidx.compose.ui.Modifier.Companion, weight, true);
+    }
+
+    /** Modifier.weight(weight, fill). */
+    public composebridge.Mod weight(float weight, boolean fill) {
+        return weight(androidx.compose.ui.Modifier.Companion, weight, fill);
     }
 
     public composebridge.Mod weight(Object modifier, float weight, boolean fill) {

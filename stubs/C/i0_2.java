@@ -5,7 +5,7 @@ package C;
 import androidx.compose.foundation.layout.PaddingValues;
 import composebridge.Bridge;
 
-public class i0_2 implements composebridge.Wrapper {
+public class i0_2 implements app.invoke.PaddingValues {
 
     public final PaddingValues real;
 
@@ -17,21 +17,25 @@ public class i0_2 implements composebridge.Wrapper {
         if (padding == null || padding instanceof i0_2) {
             return (i0_2) padding;
         }
-        return new k0_2((PaddingValues) padding);
+        return new app.invoke.PaddingValues2((PaddingValues) padding);
     }
 
+    @Override
     public float a() {
         return (Float) Bridge.reflect(real, "calculateBottomPadding-D9Ej5fM");
     }
 
+    @Override
     public float b(Object layoutDirection) {
         return (Float) Bridge.reflect(real, "calculateRightPadding-u2uoSUM", Bridge.toReal(layoutDirection));
     }
 
+    @Override
     public float c() {
         return (Float) Bridge.reflect(real, "calculateTopPadding-D9Ej5fM");
     }
 
+    @Override
     public float d(Object layoutDirection) {
         return (Float) Bridge.reflect(real, "calculateLeftPadding-u2uoSUM", Bridge.toReal(layoutDirection));
     }

@@ -6,7 +6,8 @@ package C;
 import androidx.compose.foundation.layout.Arrangement;
 import composebridge.Bridge;
 
-public class j implements i_2 {
+public class j implements i_2, app.invoke.Arrangement, app.invoke.SpacedArrangement, app.invoke.SpacedAlignedArrangement,
+        app.invoke.SpaceBetweenArrangement, app.invoke.VerticalArrangement, app.invoke.HorizontalArrangement, app.invoke.SpacingArrangement {
 
     public final Object real;
 

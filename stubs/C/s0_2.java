@@ -7,7 +7,7 @@ import composebridge.Bridge;
 
 public class s0_2 implements composebridge.Wrapper {
 
-    public static final s0_2 a = new s0_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+    public static final s0_2 a = new app.invoke.RowScope(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
 
     public final RowScope real;
 
@@ -19,7 +19,7 @@ public class s0_2 implements composebridge.Wrapper {
         if (scope instanceof s0_2) {
             return (s0_2) scope;
         }
-        return scope == a.real ? a : new s0_2((RowScope) scope);
+        return scope == a.real ? a : new app.invoke.RowScope((RowScope) scope);
     }
 
     /** weight(modifier, weight, fill). */
@@ -30,6 +30,11 @@ public class s0_2 implements composebridge.Wrapper {
     /** align(modifier, Alignment.Vertical). */
     public composebridge.Mod b(Object modifier, Object alignment) {
         return Bridge.app(real.align(Bridge.mod(modifier), (androidx.compose.ui.Alignment.Vertical) Bridge.toReal(alignment)));
+    }
+
+    /** Modifier.weight(weight, fill). */
+    public composebridge.Mod weight(float weight, boolean fill) {
+        return weight(androidx.compose.ui.Modifier.Companion, weight, fill);
     }
 
     public composebridge.Mod weight(Object modifier, float weight, boolean fill) {

@@ -5,7 +5,8 @@ package Lr;
 import kotlinx.serialization.internal.IntSerializer;
 
 public final class K_2 {
-    public static final IntSerializer a = IntSerializer.INSTANCE;
+    @SuppressWarnings("rawtypes")
+    public static final kotlinx.serialization.KSerializer a = IntSerializer.INSTANCE;
 
     private K_2() {
     }

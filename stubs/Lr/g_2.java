@@ -5,7 +5,8 @@ package Lr;
 import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class g_2 {
-    public static final BooleanSerializer a = BooleanSerializer.INSTANCE;
+    @SuppressWarnings("rawtypes")
+    public static final kotlinx.serialization.KSerializer a = BooleanSerializer.INSTANCE;
 
     private g_2() {
     }

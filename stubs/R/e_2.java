@@ -2,7 +2,7 @@
 // compiled composables check it (composer.a instanceof R.e_2); holds the served applier.
 package R;
 
-public class e_2 implements runtime.ApplierEntry, runtime.Applier, composebridge.Wrapper {
+public class e_2 implements runtime.ApplierEntry, runtime.NodeApplier, runtime.Applier, composebridge.Wrapper {
 
     public final androidx.compose.runtime.Applier<?> applier;
 

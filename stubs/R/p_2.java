@@ -3,7 +3,7 @@
 // on to the served composer.
 package R;
 
-public class p_2 extends runtime.UiComposer {
+public class p_2 extends runtime.ComposerImpl {
 
     public p_2(androidx.compose.runtime.Composer real) {
         super(real);

@@ -1,111 +1,15 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name Z.b_2): a
-// composable lambda of the compiled code. It holds a served ComposableLambda (which does the restart
-// groups and recomposition tracking) whose block runs the app lambda with a stand-in composer;
-// invoked from app code (n/i/l/o) or from served code (invoke) it hands on to the served lambda.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name Z.b_2): a composable
+// lambda of the compiled code; the work is in composable.ComposableBlock, which hands on to the served
+// composable lambda. Subclassed by composable.ComposableLambdaImpl, the class the stand-in factories make.
 package Z;
 
-import composebridge.Bridge;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements Up.n_2, Up.o_2, Up.p_2, Up.q_2, functions.Function6, composebridge.Wrapper,
-        composition.ComposableLambda, composelambda.ComposableLambda {
-
-    public final androidx.compose.runtime.internal.ComposableLambda real;
-    public Object block;
+public class b_2 extends composable.ComposableLambda {
 
     public b_2(Object block, int key, boolean tracked) {
-        this.block = block;
-        this.real = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        super(block, key, tracked);
     }
 
-    /** A served composable lambda (one the served code made), under the app's name. */
     public b_2(androidx.compose.runtime.internal.ComposableLambda real) {
-        this.real = real;
-        this.block = null;
-    }
-
-    /** update(block): the served lambda sees the new block (and invalidates its readers if it differs). */
-    public final void update(Object newBlock) {
-        if (newBlock != block) {
-            block = newBlock;
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Block(newBlock));
-        }
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    private static Object r(Object value) {
-        return Bridge.toReal(value);
-    }
-
-    @Override
-    public Object n(Object p1, Object p2) {
-        return real.invoke((androidx.compose.runtime.Composer) r(p1), (Integer) p2);
-    }
-
-    @Override
-    public Object i(Object p1, Object p2, Object p3) {
-        return real.invoke(r(p1), (androidx.compose.runtime.Composer) r(p2), (Integer) p3);
-    }
-
-    @Override
-    public Object l(Object p1, Object p2, Object p3, Object p4) {
-        return real.invoke(r(p1), r(p2), (androidx.compose.runtime.Composer) r(p3), (Integer) p4);
-    }
-
-    @Override
-    public Object o(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return real.invoke(r(p1), r(p2), r(p3), (androidx.compose.runtime.Composer) r(p4), (Integer) p5);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return real.invoke(r(p1), r(p2), r(p3), r(p4), (androidx.compose.runtime.Composer) r(p5), (Integer) p6);
-    }
-
-    /** The served lambda's block: runs the app lambda with stand-in composers. */
-    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
-
-        final Object app;
-
-        Block(Object app) {
-            this.app = app;
-        }
-
-        private Object run(Object... args) {
-            for (int k = 0; k < args.length; k++) {
-                args[k] = Bridge.toApp(args[k]);
-            }
-            return Bridge.call(app, args);
-        }
-
-        @Override
-        public Object invoke(Object a, Object b) { return run(a, b); }
-
-        @Override
-        public Object invoke(Object a, Object b, Object c) { return run(a, b, c); }
-
-        @Override
-        public Object invoke(Object a, Object b, Object c, Object d) { return run(a, b, c, d); }
-
-        @Override
-        public Object invoke(Object a, Object b, Object c, Object d, Object e) { return run(a, b, c, d, e); }
-
-        @Override
-        public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return run(a, b, c, d, e, f); }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Block && ((Block) other).app == app;
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(app);
-        }
+        super(real);
     }
 }

@@ -34,8 +34,8 @@ public class MapUtils {
         return served;
     }
 
-    static List<Pair> pairs(Iterable pairs) {
-        List<Pair> served = new ArrayList<>();
+    static List pairs(Iterable pairs) {
+        List served = new ArrayList();
         for (Object pair : pairs) {
             served.add(pair(pair));
         }
@@ -115,5 +115,15 @@ public class MapUtils {
     // kotlin.io.FilesKt.deleteRecursively(file)
     public static boolean deleteRecursively(File file) {
         return FilesKt.deleteRecursively(file);
+    }
+
+    // mapOf(vararg pairs)
+    public static Map of(Object... pairs) {
+        return MapsKt.mapOf(pairs(pairs));
+    }
+
+    // toMap(map), a read-only copy
+    public static Map copyOf(Map map) {
+        return MapsKt.toMap(map);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as typed by compiled composables
 // (composable.ComposableLambda): new ComposableLambda(block, key, tracked), and
-// ComposableLambdaKt.composableLambda; a Z.b_2, which hands on to the served composable lambda.
-// Subclassed by composable.ComposableLambdaImpl, the class the stand-in factories make.
+// ComposableLambdaKt.composableLambda; a composable.ComposableBlock, which hands on to the served composable
+// lambda. Subclassed by Z.b_2 and composable.ComposableLambdaImpl (the class the stand-in factories make).
 package composable;
 
 public class ComposableLambda extends ComposableBlock {

@@ -3,7 +3,7 @@
 // Z.b_2 that hands on to the served composable lambda.
 package composable;
 
-public class ComposableLambdaImpl extends ComposableLambda {
+public class ComposableLambdaImpl extends Z.b_2 {
 
     public ComposableLambdaImpl(Object block, int key, boolean tracked) {
         super(block, key, tracked);

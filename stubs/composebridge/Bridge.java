@@ -74,6 +74,51 @@ public final class Bridge {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return C.i0_2.of(value);
         }
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return V0.l_2.of((androidx.compose.ui.unit.LayoutDirection) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return androidx.compose.foundation.lazy.a_2.of(value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return D.g_2.of(value);
+        }
+        if (value instanceof androidx.compose.foundation.gestures.Orientation) {
+            return z.k0_2.of((androidx.compose.foundation.gestures.Orientation) value);
+        }
+        if (value instanceof androidx.compose.ui.unit.Constraints) {
+            return new V0.a_2((Long) reflect(value, "unbox-impl"));
+        }
+        if (value instanceof androidx.compose.ui.unit.IntSize) {
+            return new V0.k_2((Long) reflect(value, "unbox-impl"));
+        }
+        if (value instanceof androidx.compose.ui.unit.IntOffset) {
+            return new V0.i_2((Long) reflect(value, "unbox-impl"));
+        }
+        if (value instanceof androidx.compose.ui.unit.Dp) {
+            return new V0.e_2((Float) reflect(value, "unbox-impl"));
+        }
+        if (value instanceof androidx.compose.ui.geometry.Offset) {
+            return new i0.c_2((Long) reflect(value, "unbox-impl"));
+        }
+        if (value instanceof androidx.compose.ui.geometry.Size) {
+            return new i0.f_2((Long) reflect(value, "unbox-impl"));
+        }
+        if (value instanceof androidx.compose.ui.graphics.Color) {
+            return new j0.q_2((Long) reflect(value, "unbox-impl"));
+        }
+        if (value instanceof androidx.compose.ui.text.TextRange) {
+            return new G0.x_2((Long) reflect(value, "unbox-impl"));
+        }
+        if (value instanceof androidx.compose.ui.text.TextStyle) {
+            return text.TextStyle.of(value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return w.m_2.of(value);
+        }
+        if (value instanceof androidx.compose.ui.text.input.TextFieldValue) {
+            return new M0.t_2((androidx.compose.ui.text.input.TextFieldValue) value);
+        }
         if (value instanceof androidx.compose.runtime.SkippableUpdater) {
             return new R.A0(composer((androidx.compose.runtime.Composer) reflect(value, "unbox-impl")));
         }
@@ -127,9 +172,32 @@ public final class Bridge {
         return (a, b, c) -> call(fn, toApp(a), toApp(b), toApp(c));
     }
 
+    /** A served (T, U, V, W) -> R from an app function object; composers and scopes are translated. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.jvm.functions.Function4 fn4(Object fn) {
+        if (fn == null || fn instanceof kotlin.jvm.functions.Function4 && !(fn instanceof Up.p_2)) {
+            return (kotlin.jvm.functions.Function4) fn;
+        }
+        if (fn instanceof Wrapper && ((Wrapper) fn).unwrap() instanceof kotlin.jvm.functions.Function4) {
+            return (kotlin.jvm.functions.Function4) ((Wrapper) fn).unwrap();
+        }
+        return (a, b, c, d) -> call(fn, toApp(a), toApp(b), toApp(c), toApp(d));
+    }
+
     /** A served modifier as the app's modifier type. */
     public static Mod app(androidx.compose.ui.Modifier modifier) {
         return Mod.of(modifier);
+    }
+
+    /** A composition local's value on its way to compiled app code (read through the stand-in composer). */
+    public static Object local(Object value) {
+        if (value instanceof androidx.compose.ui.unit.Density) {
+            return new V0.b_2((androidx.compose.ui.unit.Density) value);
+        }
+        if (value instanceof androidx.compose.ui.focus.FocusManager) {
+            return new focus.FocusManager((androidx.compose.ui.focus.FocusManager) value);
+        }
+        return toApp(value);
     }
 
     /** Calls a served method whose JVM name Java cannot spell (inline-class helpers such as box-impl). */

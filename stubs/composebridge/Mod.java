@@ -5,7 +5,8 @@ package composebridge;
 import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Mod implements d0.m_2, d0.j, modifier.Modifier2, modifiers.Modifier2, modifier.Modifier, modifier.FillElement,
+public final class Mod implements d0.m_2, d0.j, modifier.Modifier2, modifiers.Modifier2, modifier.Modifier,
+        modifier.FillElement, modifier.ModifierCompanion, modifier.EmptyModifier, modifiers.ModifierCompanion,
         modifiers.Modifier, modifier.UiModifier, modifiers.UiModifier, Wrapper {
 
     /** Modifier.Companion, the empty modifier. */

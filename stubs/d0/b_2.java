@@ -4,7 +4,8 @@ package d0;
 
 import androidx.compose.ui.Alignment;
 
-public class b_2 implements composebridge.Wrapper {
+public class b_2 implements composebridge.Wrapper, modifier.Alignments, modifier.AlignmentVertical, modifier.VerticalAlignment,
+        modifier.HorizontalAlignment, modifier.Alignment, modifier.VerticalAlign {
 
     public final Alignment.Horizontal real;
 

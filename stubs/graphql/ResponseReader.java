@@ -88,6 +88,16 @@ public class ResponseReader implements com.apollographql.apollo.api.internal.Res
         return readObject(field, block);
     }
 
+    /** readObject under another name */
+    public <T> T readNestedObject(ResponseField field, Function1<? super com.apollographql.apollo.api.internal.ResponseReader, ? extends T> block) {
+        return readObject(field, block);
+    }
+
+    /** readObject under another name */
+    public <T> T readCustom(ResponseField field, Function1<? super com.apollographql.apollo.api.internal.ResponseReader, ? extends T> block) {
+        return readObject(field, block);
+    }
+
     /** readString */
     public String i(ResponseField field) {
         return readString(field);
@@ -202,6 +212,11 @@ public class ResponseReader implements com.apollographql.apollo.api.internal.Res
 
         /** readString */
         public String b() {
+            return readString();
+        }
+
+        /** readString: the item's scalar value, unmapped */
+        public String readRaw() {
             return readString();
         }
     }

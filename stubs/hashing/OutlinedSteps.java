@@ -1189,4 +1189,19 @@ public class OutlinedSteps {
     public static java.util.Map wrap(Object key, Object value) {
         return java.util.Collections.singletonMap(key, value);
     }
+
+    public static java.util.Map single(Object key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static String join(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    /** Runs a row's content lambda with the composer and changed flags, then closes two groups. */
+    public static void endRowContent(int changed, Object content, runtime.Composer composer, boolean node1, boolean node2) {
+        Bridge.call(content, composer, Integer.valueOf(changed));
+        composer.end(node1);
+        composer.end(node2);
+    }
 }

@@ -3,7 +3,7 @@
 // pass their arguments in two orders.
 package kotlinutil;
 
-public abstract class AdaptedFunctionReference extends kotlin.jvm.internal.AdaptedFunctionReference {
+public class AdaptedFunctionReference extends kotlin.jvm.internal.AdaptedFunctionReference {
 
     // (arity, owner, name, signature, flags)
     public AdaptedFunctionReference(int arity, Class owner, String name, String signature, int flags) {

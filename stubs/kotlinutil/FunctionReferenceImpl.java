@@ -3,7 +3,7 @@
 // receives real function references. The decompiled constructors pass their arguments in two orders.
 package kotlinutil;
 
-public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
 
     // (arity, owner, name, signature, flags)
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {

@@ -1,12 +1,10 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under the name compiled composables use
-// (modifier.ModifierCompanion): INSTANCE = the empty Modifier (the same object as d0.j.a).
+// (modifier.ModifierCompanion), also the type of its value: INSTANCE = the empty Modifier (the same object as
+// d0.j.a, a composebridge.Mod).
 package modifier;
 
-public final class ModifierCompanion {
+public interface ModifierCompanion extends Modifier, Modifier2, UiModifier {
 
-    public static final composebridge.Mod INSTANCE = composebridge.Mod.EMPTY;
-    public static final composebridge.Mod instance = composebridge.Mod.EMPTY;
-
-    private ModifierCompanion() {
-    }
+    composebridge.Mod INSTANCE = composebridge.Mod.EMPTY;
+    composebridge.Mod instance = composebridge.Mod.EMPTY;
 }

@@ -64,4 +64,9 @@ public final class m_2 {
     public static String x0(CharSequence text, IntRange range) {
         return StringsKt.substring(text, range);
     }
+
+    // indexOf(text, string, startIndex, ignoreCase) with R8's defaults mask (2 startIndex, 4 ignoreCase)
+    public static int d0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
 }

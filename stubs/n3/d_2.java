@@ -17,7 +17,7 @@ public final class d_2 {
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
-    public static void y(int changed, Object materializer, R.A0 updater, runtime.Composer composer, int key) {
+    public static void y(int changed, Object materializer, runtime.ApplierFactory updater, runtime.Composer composer, int key) {
         composebridge.Bridge.call(materializer, updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

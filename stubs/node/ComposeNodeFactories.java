@@ -6,7 +6,7 @@ package node;
 import androidx.compose.ui.node.ComposeUiNode;
 import composebridge.NodeOp;
 
-public final class ComposeNodeFactories {
+public class ComposeNodeFactories {
 
     public static final NodeOp constructor = new NodeOp(ComposeUiNode.Companion.getConstructor());
     public static final NodeOp CONSTRUCTOR = constructor;
@@ -16,6 +16,7 @@ public final class ComposeNodeFactories {
     public static final NodeOp nodeConstructor = constructor;
     public static final NodeOp factory = constructor;
     public static final NodeOp createNode = constructor;
+    public static final NodeOp create = constructor;
 
     public static final NodeOp setMeasurePolicy = new NodeOp(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeOp SET_MEASURE_POLICY = setMeasurePolicy;
@@ -29,6 +30,7 @@ public final class ComposeNodeFactories {
     public static final NodeOp SET_KEY_HASH = setCompositeKeyHash;
     public static final NodeOp UPDATE_KEY = setCompositeKeyHash;
     public static final NodeOp keyHashSetter = setCompositeKeyHash;
+    public static final NodeOp setCompoundHash = setCompositeKeyHash;
 
     public static final NodeOp setLocalMap = new NodeOp(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeOp setCompositionLocalMap = setLocalMap;
@@ -42,14 +44,18 @@ public final class ComposeNodeFactories {
     public static final NodeOp SET_LOCALS = setLocalMap;
     public static final NodeOp setLocals = setLocalMap;
     public static final NodeOp localsSetter = setLocalMap;
+    public static final NodeOp setLocalValues = setLocalMap;
 
     public static final NodeOp setModifier = new NodeOp(ComposeUiNode.Companion.getSetModifier());
     public static final NodeOp SET_MODIFIER_LAYOUT = setModifier;
     public static final NodeOp SetDensity = new NodeOp(ComposeUiNode.Companion.getSetDensity());
+    public static final NodeOp setDensity = SetDensity;
+    public static final NodeOp setLayoutDirection = new NodeOp(ComposeUiNode.Companion.getSetLayoutDirection());
+    public static final NodeOp setViewConfiguration = new NodeOp(ComposeUiNode.Companion.getSetViewConfiguration());
 
     /** Read as the key-hash setter: callers pass it the compound key hash. */
     public static final NodeOp setResetBlock = setCompositeKeyHash;
 
-    private ComposeNodeFactories() {
+    protected ComposeNodeFactories() {
     }
 }

@@ -7,7 +7,7 @@ public final class TestTagModifier {
     private TestTagModifier() {
     }
 
-    public static composebridge.Mod testTag(androidx.compose.ui.Modifier modifier, String tag) {
-        return composebridge.Mod.of(androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag));
+    public static composebridge.Mod testTag(Object modifier, String tag) {
+        return composebridge.Mod.of(androidx.compose.ui.platform.TestTagKt.testTag(composebridge.Bridge.mod(modifier), tag));
     }
 }

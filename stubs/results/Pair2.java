@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Pair (name results.Pair2 in the decompiled code): the same as tuples.Pair2.
+// Stand-in for kotlin.Pair (name results.Pair2 in the decompiled code): the same as Gp.k_2 (and so tuples.Pair2).
 package results;
 
-public class Pair2<A, B> extends tuples.Pair2<A, B> {
+public class Pair2<A, B> extends Gp.k_2<A, B> {
 
     public Pair2(A first, B second) {
         super(first, second);

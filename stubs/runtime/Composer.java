@@ -156,7 +156,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     // ---- composition locals ----
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object consume(Object local) {
-        return real.consume((androidx.compose.runtime.CompositionLocal) Bridge.toReal(local));
+        return Bridge.local(real.consume((androidx.compose.runtime.CompositionLocal) Bridge.toReal(local)));
     }
     @Override
     public final <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) { return real.consume(local); }

@@ -2,5 +2,5 @@
 // R.g0_2, which holds the served snapshot state.
 package runtime;
 
-public interface MutableState2 extends R.X_2 {
+public interface MutableState2 extends MutableState {
 }

@@ -17,7 +17,7 @@ public final class b0_2 {
     }
 
     /** materializerOf(modifier): the served composable lambda, under the app's name. */
-    public static Z.b_2 i(Object modifier) {
+    public static composable.ComposableLambdaImpl i(Object modifier) {
         return new composable.ComposableLambdaImpl((androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.materializerOf(Bridge.mod(modifier)));
     }
 

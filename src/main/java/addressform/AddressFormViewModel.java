@@ -21,8 +21,8 @@ import interaction.InteractionHost;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinutil.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlinutil.Reflection;
+import kotlinutil.ReflectionFactory;
 
 import kotlin.reflect.KProperty;
 

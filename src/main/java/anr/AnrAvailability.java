@@ -37,6 +37,6 @@ public final class AnrAvailability implements FeatureHolder {
 	public final boolean getIsAvailable() {
 		// The checks run in order and stop at the first false one, so the stored flag is read only
 		// when the other three pass.
-		return DataHolder.isInstabugEnabled()&&((CrashReportingConfig) this.crashesConfigurationsProvider).isCrashReportingAvailable2()&&((AnrFeatureImpl) this.anrConfigurationsProvider).isAnrAvailable2()&&((Boolean) this.availabilityProperty.getValue(this,properties[0])).booleanValue();
+		return DataHolder.isInstabugEnabled()&&((CrashReportingConfig) this.crashesConfigurationsProvider).isCrashReportingAvailable()&&((AnrFeatureImpl) this.anrConfigurationsProvider).isAnrAvailable()&&((Boolean) this.availabilityProperty.getValue(this,properties[0])).booleanValue();
 	}
 }

@@ -1,6 +1,5 @@
 package anr;
 
-import kotlincore.Lazy;
 import app.compose.screens.ScreensKt;
 
 /**
@@ -8,11 +7,11 @@ import app.compose.screens.ScreensKt;
  */
 public abstract class AnrProviders {
 
-	public static final Lazy crashCacheHolder;
+	public static final kotlin.Lazy crashCacheHolder;
 
-	public static final Lazy availabilityHolder;
+	public static final kotlin.Lazy availabilityHolder;
 
-	public static final Lazy reportProcessorHolder;
+	public static final kotlin.Lazy reportProcessorHolder;
 
 	public static final FeatureHolder getAvailability() {
 		return (FeatureHolder) availabilityHolder.getValue();

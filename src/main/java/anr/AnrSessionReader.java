@@ -5,7 +5,6 @@ import com.instabug.commons.caching.SessionCacheDirectory;
 import commons.CrashUtils;
 import diagnostics.DefaultEventMarker;
 import app.diagnostics.EventMarker;
-import kotlinio.CloseableKt;
 import app.tasks5.ResultKt;
 import kotlinutil.Intrinsics;
 import app.session2.Report;
@@ -68,10 +67,10 @@ public final class AnrSessionReader {
 				} catch(Throwable qb) {
 					// Closes the stream with the original error attached before rethrowing, so the
 					// outer catch still records the failure.
-					CloseableKt.closeFinally(inputStream_2,qb);
+					kotlin.io.CloseableKt.closeFinally(inputStream_2,qb);
 					throw qb;
 				}
-				CloseableKt.closeFinally(inputStream_2,null);
+				kotlin.io.CloseableKt.closeFinally(inputStream_2,null);
 			} catch(Throwable qb_2) {
 				result=ResultKt.createFailure(qb_2);
 			}

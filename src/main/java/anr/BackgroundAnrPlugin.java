@@ -39,11 +39,10 @@ import kotlincore.ResultUtils;
 import kotlin.Unit;
 import kotlinfunctions.Function0;
 import kotlinsequences.CombinedSequence;
-import kotlinsequences.FilteredSequence;
+import kotlin.sequences.FilteringSequence;
 import kotlinsequences.SequenceOps;
 import kotlinsequences.TransformSequence;
 import kotlinutil.Intrinsics;
-import kotlinutil.LongRef;
 import locator.ServiceLocator;
 import checkout.pickup.NavigationAction;
 import crash.config.CrashPreferences;
@@ -244,7 +243,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
         Iterable oldSessionsDirectories = sessionCacheDirectory.getOldSessionsDirectories();
         Object obj;
         try {
-            LongRef longRef = new LongRef();
+            kotlin.jvm.internal.Ref.LongRef longRef = new kotlin.jvm.internal.Ref.LongRef();
             // The tracked value starts at Long.MAX_VALUE so any real timestamp seen by the mappers
             // replaces it.
             longRef.element = Long.MAX_VALUE;
@@ -257,7 +256,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
             TransformSequence markedDirs = SequenceOps.map(dirsAndStartTimes, new CheckoutCallbackLambda(22, markAsMigrated));
             // Entries rejected here are the ones without a start time, which were already marked
             // as migrated one step earlier.
-            FilteredSequence datedDirs = new FilteredSequence(markedDirs, false, MigrationLambdas.REJECT_PREDICATE);
+            FilteringSequence datedDirs = new FilteringSequence(markedDirs, false, MigrationLambdas.REJECT_PREDICATE);
             IndexSelector indexSelector = new IndexSelector(14);
             CombinedSequence combinedDirs = new CombinedSequence(datedDirs, indexSelector, 1);
             TransformSequence sessions = SequenceOps.map(SequenceOps.map(combinedDirs, new CheckoutCallbackLambda(22, MigrationLambdas.TRANSFORM)),

@@ -3,14 +3,12 @@ package anr;
 import app.checkout.sms.CheckoutCallbackLambda;
 import dispatch.DispatchLambda;
 import kotlincollections.LambdaSequence;
-import kotlincore.Lazy;
 import kotlin.Pair;
 import kotlincore.ResultUtils;
-import kotlinsequences.FilteredSequence;
+import kotlin.sequences.FilteringSequence;
 import kotlinsequences.SequenceIterator;
 import kotlinsequences.SequenceOps;
 import kotlintext.IntParser;
-import kotlinutil.IntRef;
 import kotlinutil.Intrinsics;
 import lambdas.ProviderLambda;
 import limits.LimitPredicate;
@@ -27,7 +25,7 @@ import java.util.regex.Pattern;
  */
 public final class ThreadBlock {
     public final String threadBlock;
-    public final Lazy attrsMatcher;
+    public final kotlin.Lazy attrsMatcher;
 
     public ThreadBlock(String str) {
         Intrinsics.i("threadBlock", str);
@@ -46,7 +44,7 @@ public final class ThreadBlock {
         if ((defaultsMask & 2) != 0) {
             stacktracePrefix = null;
         }
-        IntRef intRef = new IntRef();
+        kotlin.jvm.internal.Ref.IntRef intRef = new kotlin.jvm.internal.Ref.IntRef();
         StringBuilder sb = new StringBuilder();
         if (stacktracePrefix != null) {
             sb.append(stacktracePrefix);
@@ -55,7 +53,7 @@ public final class ThreadBlock {
         StackTraceFrameParser frameParser = new StackTraceFrameParser(threadBlock, null);
         LambdaSequence frames = new LambdaSequence(4, frameParser);
         DispatchLambda mapper = new DispatchLambda(18, intRef);
-        FilteredSequence filter = SequenceOps.filter(SequenceOps.map(frames, new CheckoutCallbackLambda(22, mapper)), new LimitPredicate(maxFrames, 3, intRef));
+        FilteringSequence filter = SequenceOps.filter(SequenceOps.map(frames, new CheckoutCallbackLambda(22, mapper)), new LimitPredicate(maxFrames, 3, intRef));
         SequenceIterator iterator = new SequenceIterator(filter);
         while (iterator.hasNext()) {
             sb.append((String) ((Pair) iterator.next()).first);

@@ -69,7 +69,7 @@ public final class AddToWishlistSerializer implements GeneratedSerializer {
                 name = input.decodeStringElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                brand = (String) input.v(desc, 2, q0_2.a, brand);
+                brand = (String) input.decodeNullableSerializableElement(desc, 2, q0_2.a, brand);
                 seen |= 4;
             } else if (index == 3) {
                 isInStock = input.decodeBooleanElement(desc, 3);
@@ -97,9 +97,9 @@ public final class AddToWishlistSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         // The raw sku string is wrapped again so it is written through SkuSerializer.
-        output.j(desc, 0, SkuSerializer.INSTANCE, new Sku2(addToWishlist.sku));
+        output.encodeSerializableElement(desc, 0, SkuSerializer.INSTANCE, new Sku2(addToWishlist.sku));
         output.encodeStringElement(desc, 1, addToWishlist.name);
-        output.s(desc, 2, q0_2.a, addToWishlist.brand);
+        output.encodeNullableSerializableElement(desc, 2, q0_2.a, addToWishlist.brand);
         output.encodeBooleanElement(desc, 3, addToWishlist.isInStock);
         output.endStructure(desc);
     }

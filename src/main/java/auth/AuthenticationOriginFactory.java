@@ -36,7 +36,7 @@ public final class AuthenticationOriginFactory extends Vp.m_2 implements Up.a_2 
                     LoyaltyRewards loyaltyRewards = LoyaltyRewards.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     // LoyaltyRewards has no fields, so it is serialized as a singleton object.
-                    ObjectSerializer loyaltyRewardsSerializer = new Z_2("pl.solvirio.model.auth.AuthenticationOrigin.LoyaltyRewards", loyaltyRewards, annotations);
+                    ObjectSerializer loyaltyRewardsSerializer = new ObjectSerializer("pl.solvirio.model.auth.AuthenticationOrigin.LoyaltyRewards", loyaltyRewards, annotations);
                     KSerializer[] serializers = {AddToWishlistSerializer.INSTANCE, loyaltyRewardsSerializer, RedirectSerializer.INSTANCE};
                     Annotation[] classAnnotations = new Annotation[0];
                     return new kotlinx.serialization.SealedClassSerializer("pl.solvirio.model.auth.AuthenticationOrigin", baseClass, subclasses, serializers,
@@ -47,7 +47,7 @@ public final class AuthenticationOriginFactory extends Vp.m_2 implements Up.a_2 
                 {
                     LoyaltyRewards loyaltyRewards = LoyaltyRewards.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
-                    return new Z_2("pl.solvirio.model.auth.AuthenticationOrigin.LoyaltyRewards", loyaltyRewards, annotations);
+                    return new ObjectSerializer("pl.solvirio.model.auth.AuthenticationOrigin.LoyaltyRewards", loyaltyRewards, annotations);
                 }
         }
     }

@@ -4,16 +4,16 @@ import Lr.c0_2;
 
 import kotlinx.serialization.KSerializer;
 
-import navigation.RedirectTarget;
+import app.navigation.AuthorizationRequired;
 
 @kotlinx.serialization.Serializable
 public final class Redirect extends AuthenticationOrigin {
     public static final RedirectCompanion Companion = new RedirectCompanion();
-    public static final KSerializer[] childSerializers = {RedirectTarget.Companion.serializer()};
-    public final RedirectTarget redirect;
+    public static final KSerializer[] childSerializers = {AuthorizationRequired.Companion.serializer()};
+    public final AuthorizationRequired redirect;
 
     // Used when deserializing; the redirect field must have been read.
-    public Redirect(int seen, RedirectTarget redirect) {
+    public Redirect(int seen, AuthorizationRequired redirect) {
         if (1 == (seen & 1)) {
             this.redirect = redirect;
         } else {
@@ -43,7 +43,7 @@ public final class Redirect extends AuthenticationOrigin {
         return "Redirect(redirect=" + this.redirect + ")";
     }
 
-    public Redirect(RedirectTarget redirect) {
+    public Redirect(AuthorizationRequired redirect) {
         // The redirect target must not be null.
         Vp.k_2.i("redirect", redirect);
         this.redirect = redirect;

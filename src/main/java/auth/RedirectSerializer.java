@@ -10,10 +10,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import navigation.RedirectTarget;
+import app.navigation.AuthorizationRequired;
 
 /**
- * Encodes Redirect as a single "redirect" field, using the element serializer of RedirectTarget.
+ * Encodes Redirect as a single "redirect" field, using the element serializer of AuthorizationRequired.
  */
 public final class RedirectSerializer implements GeneratedSerializer {
     public static final RedirectSerializer INSTANCE = new RedirectSerializer();
@@ -39,7 +39,7 @@ public final class RedirectSerializer implements GeneratedSerializer {
         KSerializer[] serializers = Redirect.childSerializers;
         int reading = 1;
         int seen = 0;
-        RedirectTarget redirect = null;
+        AuthorizationRequired redirect = null;
         while (reading != 0) {
             int index = input.decodeElementIndex(desc);
             // -1 ends the loop. A repeated index 0 passes the earlier value in as the previous
@@ -47,7 +47,7 @@ public final class RedirectSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                redirect = (RedirectTarget) input.y(desc, 0, serializers[0], redirect);
+                redirect = (AuthorizationRequired) input.decodeSerializableElement(desc, 0, serializers[0], redirect);
                 seen = 1;
             } else {
                 // Any index other than 0 fails instead of being ignored.
@@ -71,7 +71,7 @@ public final class RedirectSerializer implements GeneratedSerializer {
         Vp.k_2.i("value", redirect);
         PluginGeneratedSerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
-        output.j(desc, 0, Redirect.childSerializers[0], redirect.redirect);
+        output.encodeSerializableElement(desc, 0, Redirect.childSerializers[0], redirect.redirect);
         output.endStructure(desc);
     }
 

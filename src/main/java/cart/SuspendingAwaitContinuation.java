@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import flow.FlowCollector;
 
 /**
  * Continuation for NavigationCommandHandler.collect: it stores the resumed result and calls
@@ -15,7 +14,7 @@ import flow.FlowCollector;
 public final class SuspendingAwaitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public FlowCollector job;
+    public kotlinx.coroutines.flow.FlowCollector job;
     public final NavigationCommandHandler service;
 
     public SuspendingAwaitContinuation(NavigationCommandHandler navigationCommandHandler, Continuation continuation) {

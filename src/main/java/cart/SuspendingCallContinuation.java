@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import flow.FlowCollector;
 
 /**
  * Continuation for CartHandler.collect: it stores the resumed result and calls collect again with
@@ -13,7 +12,7 @@ import flow.FlowCollector;
 public final class SuspendingCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public FlowCollector job;
+    public kotlinx.coroutines.flow.FlowCollector job;
     public final CartHandler owner;
 
     public SuspendingCallContinuation(CartHandler cartHandler, Continuation continuation) {

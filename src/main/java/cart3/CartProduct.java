@@ -6,14 +6,14 @@ import app.productlist.ProductCategory;
 import hashing.HashUtils;
 import kotlinutil.Intrinsics;
 import model.core.Image;
-import serialannotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 
 /**
  * One line in the cart; the field order in the serializer must match its indexes.
  */
-@Serializable2
+@Serializable
 public final class CartProduct {
 
     public static final CartProductCompanion Companion;

@@ -1,10 +1,6 @@
 package cart3;
 
-import app.payment.session.DoubleSerializer;
-import app.payment.session.GeneratedSerializer;
-import app.payment.session.IntSerializer;
 import app.payment.session.PluginUtils;
-import app.payment.session.StringSerializer;
 import app.productlist.ProductCategory;
 import builtins.BuiltinSerializers;
 import kotlinutil.Intrinsics;
@@ -12,8 +8,6 @@ import model.core.Image;
 import model.core.ImageSerializer;
 import model.core.Sku2;
 import model.core.SkuSerializer;
-import serialcodec.CompositeDecoder;
-import serialcodec.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -26,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for CartProduct; element indexes 0 to 11 must stay in the same order as the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class CartProductSerializer implements GeneratedSerializer {
+public final class CartProductSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final CartProductSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -61,21 +55,21 @@ public final class CartProductSerializer implements GeneratedSerializer {
         KSerializer[] serializerArray = CartProduct.serializers;
         KSerializer nullableS1 = BuiltinSerializers.nullable(ImageSerializer.INSTANCE);
         KSerializer nullableS2 = BuiltinSerializers.nullable(serializerArray[2]);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         KSerializer nullableS3 = BuiltinSerializers.nullable(stringSerializer);
         KSerializer kSerializer = serializerArray[5];
         KSerializer nullableS4 = BuiltinSerializers.nullable(stringSerializer);
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Nullable wrappers mark image, tag, description and brand as nullable; name uses the
         // plain string serializer, and the rest are also non-null.
-        return new KSerializer[]{SkuSerializer.INSTANCE, nullableS1, nullableS2, stringSerializer, nullableS3, kSerializer, intSerializer, intSerializer, PricesSerializer.INSTANCE, nullableS4, DoubleSerializer.INSTANCE, intSerializer};
+        return new KSerializer[]{SkuSerializer.INSTANCE, nullableS1, nullableS2, stringSerializer, nullableS3, kSerializer, intSerializer, intSerializer, PricesSerializer.INSTANCE, nullableS4, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, intSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializerArray = CartProduct.serializers;
         // Defaults only fill the slots while decoding; a missing field is still rejected by the
         // bitmask.
@@ -96,7 +90,7 @@ public final class CartProductSerializer implements GeneratedSerializer {
         boolean continueLoop = true;
         while (continueLoop) {
             // A return value of -1 means the decoder has no more elements.
-            int index = compositeDecoder.nextIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     continueLoop = false;
@@ -104,53 +98,53 @@ public final class CartProductSerializer implements GeneratedSerializer {
                 case 0:
                     // Sku is a wrapper around a String; the previous value is rewrapped so a
                     // repeated key can merge with it.
-                    Sku2 decodedSku = (Sku2) compositeDecoder.readSerializable(pluginGeneratedSerialDescriptor, 0, SkuSerializer.INSTANCE, sku != null ? new Sku2(sku) : null);
+                    Sku2 decodedSku = (Sku2) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, SkuSerializer.INSTANCE, sku != null ? new Sku2(sku) : null);
                     sku = decodedSku != null ? decodedSku.value : null;
                     // Each case sets bit 1 << index; for example index 8 sets 256.
                     i |= 1;
                     break;
                 case 1:
-                    image = (Image) compositeDecoder.readNullableSerializable(pluginGeneratedSerialDescriptor, 1, ImageSerializer.INSTANCE, image);
+                    image = (Image) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ImageSerializer.INSTANCE, image);
                     i |= 2;
                     break;
                 case 2:
-                    productCategory = (ProductCategory) compositeDecoder.readNullableSerializable(pluginGeneratedSerialDescriptor, 2, serializerArray[2], productCategory);
+                    productCategory = (ProductCategory) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, serializerArray[2], productCategory);
                     i |= 4;
                     break;
                 case 3:
-                    name = compositeDecoder.readString(pluginGeneratedSerialDescriptor, 3);
+                    name = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    description = (String) compositeDecoder.readNullableSerializable(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, description);
+                    description = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, description);
                     i |= 16;
                     break;
                 case 5:
-                    stockStatus = (StockStatus) compositeDecoder.readSerializable(pluginGeneratedSerialDescriptor, 5, serializerArray[5], stockStatus);
+                    stockStatus = (StockStatus) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, serializerArray[5], stockStatus);
                     i |= 32;
                     break;
                 case 6:
-                    quantity = compositeDecoder.readInt(pluginGeneratedSerialDescriptor, 6);
+                    quantity = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 6);
                     i |= 64;
                     break;
                 case 7:
-                    availableQuantity = compositeDecoder.readInt(pluginGeneratedSerialDescriptor, 7);
+                    availableQuantity = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 7);
                     i |= 128;
                     break;
                 case 8:
-                    prices = (Prices) compositeDecoder.readSerializable(pluginGeneratedSerialDescriptor, 8, PricesSerializer.INSTANCE, prices);
+                    prices = (Prices) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 8, PricesSerializer.INSTANCE, prices);
                     i |= 256;
                     break;
                 case 9:
-                    brand = (String) compositeDecoder.readNullableSerializable(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, brand);
+                    brand = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, brand);
                     i |= 512;
                     break;
                 case 10:
-                    rating = compositeDecoder.readDouble(pluginGeneratedSerialDescriptor, 10);
+                    rating = compositeDecoder.decodeDoubleElement(pluginGeneratedSerialDescriptor, 10);
                     i |= 1024;
                     break;
                 case 11:
-                    reviewCount = compositeDecoder.readInt(pluginGeneratedSerialDescriptor, 11);
+                    reviewCount = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 11);
                     i |= 2048;
                     break;
                 default:
@@ -174,25 +168,25 @@ public final class CartProductSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", value);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         CartProductCompanion companion = CartProduct.Companion;
         // The raw sku is wrapped again so it encodes the same way it was decoded.
-        compositeEncoder.writeSerializable(pluginGeneratedSerialDescriptor, 0, SkuSerializer.INSTANCE, new Sku2(value.sku));
-        compositeEncoder.writeNullableSerializable(pluginGeneratedSerialDescriptor, 1, ImageSerializer.INSTANCE, value.image);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, SkuSerializer.INSTANCE, new Sku2(value.sku));
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ImageSerializer.INSTANCE, value.image);
         KSerializer[] serializerArray = CartProduct.serializers;
-        compositeEncoder.writeNullableSerializable(pluginGeneratedSerialDescriptor, 2, serializerArray[2], value.tag);
-        compositeEncoder.writeString(pluginGeneratedSerialDescriptor, 3, value.name);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.writeNullableSerializable(pluginGeneratedSerialDescriptor, 4, stringSerializer, value.description);
-        compositeEncoder.writeSerializable(pluginGeneratedSerialDescriptor, 5, serializerArray[5], value.stock);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, serializerArray[2], value.tag);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.name);
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, value.description);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, serializerArray[5], value.stock);
         // writeInt takes the index first and the descriptor last here, unlike the other write
         // calls.
-        compositeEncoder.writeInt(6, value.quantity, pluginGeneratedSerialDescriptor);
-        compositeEncoder.writeInt(7, value.availableQuantity, pluginGeneratedSerialDescriptor);
-        compositeEncoder.writeSerializable(pluginGeneratedSerialDescriptor, 8, PricesSerializer.INSTANCE, value.price);
-        compositeEncoder.writeNullableSerializable(pluginGeneratedSerialDescriptor, 9, stringSerializer, value.brand);
-        compositeEncoder.writeDouble(pluginGeneratedSerialDescriptor, 10, value.rating);
-        compositeEncoder.writeInt(11, value.reviewCount, pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 6, value.quantity);
+        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 7, value.availableQuantity);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 8, PricesSerializer.INSTANCE, value.price);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, stringSerializer, value.brand);
+        compositeEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 10, value.rating);
+        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 11, value.reviewCount);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -1,7 +1,6 @@
 package cart3;
 
 import app.ui.screens.ScreenHelpers;
-import enums.EnumEntries;
 
 /**
  * Tells the regular price apart from the loyalty price.
@@ -11,5 +10,5 @@ public enum PriceType {
     REGULAR,
     LOYALTY;
 
-    private static final EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
 }

@@ -3,12 +3,12 @@ package cart3;
 import app.payment.session.PluginUtils;
 import kotlinutil.Intrinsics;
 import model.core.Price;
-import serialannotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Unit and total prices for one cart line, with an optional discount name.
  */
-@Serializable2
+@Serializable
 public final class Prices {
 
     public static final PricesCompanion Companion;

@@ -1,14 +1,10 @@
 package cart3;
 
 import app.payment.session.PluginUtils;
-import app.payment.session.GeneratedSerializer;
-import app.payment.session.StringSerializer;
 import builtins.BuiltinSerializers;
 import kotlinutil.Intrinsics;
 import model.core.Price;
 import model.core.PriceSerializer;
-import serialcodec.CompositeDecoder;
-import serialcodec.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -21,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Prices; indexes 0 to 3 are unitFinal, totalRegular, totalFinal and discountName,
  * in that order.
  */
-public final class PricesSerializer implements GeneratedSerializer {
+public final class PricesSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final PricesSerializer INSTANCE;
 
@@ -45,7 +41,7 @@ public final class PricesSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Only discountName is nullable; the three prices are always written as values.
-        return new KSerializer[]{PriceSerializer.INSTANCE, PriceSerializer.INSTANCE, PriceSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{PriceSerializer.INSTANCE, PriceSerializer.INSTANCE, PriceSerializer.INSTANCE, BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -54,7 +50,7 @@ public final class PricesSerializer implements GeneratedSerializer {
 
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
 
         Price unitFinal = null;
         Price totalRegular = null;
@@ -66,24 +62,24 @@ public final class PricesSerializer implements GeneratedSerializer {
         boolean continueLoop = true;
 
         while (continueLoop) {
-            int index = compositeDecoder.nextIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // A value of -1 ends the structure.
             if (index == -1)
                 continueLoop = false;
             else if (index == 0) {
-                unitFinal = (Price) compositeDecoder.readSerializable(pluginGeneratedSerialDescriptor, 0, PriceSerializer.INSTANCE, unitFinal);
+                unitFinal = (Price) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, PriceSerializer.INSTANCE, unitFinal);
                 i |= 1;
             } else if (index == 1) {
-                totalRegular = (Price) compositeDecoder.readSerializable(pluginGeneratedSerialDescriptor, 1, PriceSerializer.INSTANCE, totalRegular);
+                totalRegular = (Price) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, PriceSerializer.INSTANCE, totalRegular);
                 i |= 2;
             } else if (index == 2) {
-                totalFinal = (Price) compositeDecoder.readSerializable(pluginGeneratedSerialDescriptor, 2, PriceSerializer.INSTANCE, totalFinal);
+                totalFinal = (Price) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, PriceSerializer.INSTANCE, totalFinal);
                 i |= 4;
             } else {
                 // Any index above 3 is rejected rather than skipped.
                 if (index != 3)
                     throw new UnknownFieldException(index);
-                discountName = (String) compositeDecoder.readNullableSerializable(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, discountName);
+                discountName = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, discountName);
                 i |= 8;
             }
         }
@@ -108,13 +104,13 @@ public final class PricesSerializer implements GeneratedSerializer {
 
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         PriceSerializer priceSerializer = PriceSerializer.INSTANCE;
         // The element order matches the descriptor indexes so the data decodes back the same way.
-        compositeEncoder.writeSerializable(pluginGeneratedSerialDescriptor, 0, priceSerializer, value.unitFinal);
-        compositeEncoder.writeSerializable(pluginGeneratedSerialDescriptor, 1, priceSerializer, value.totalRegular);
-        compositeEncoder.writeSerializable(pluginGeneratedSerialDescriptor, 2, priceSerializer, value.totalFinal);
-        compositeEncoder.writeNullableSerializable(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.discountName);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, priceSerializer, value.unitFinal);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, priceSerializer, value.totalRegular);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, priceSerializer, value.totalFinal);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.discountName);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -1,7 +1,6 @@
 package cart3;
 
 import app.ui.screens.ScreenHelpers;
-import enums.EnumEntries;
 
 /**
  * Stock state for a cart line; the constant names appear in serialized data.
@@ -12,5 +11,5 @@ public enum StockStatus {
     SELECTED_QUANTITY_UNAVAILABLE,
     OUT_OF_STOCK;
 
-    private static final EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
 }

@@ -42,7 +42,7 @@ import dv.RequestBodyBuilder;
 
 import shippingform.MathUtils;
 
-import testtags.TestTagModifier;
+import platform.TestTagModifier;
 
 import pl.solvirio.checkout.presentation.address.add.viewmodel.CheckoutAddShippingAddressAuthorizedViewModel;
 

@@ -41,7 +41,7 @@ import dv.RequestBodyBuilder;
 
 import billingstate.AddressFormViewModel;
 
-import testtags.TestTagModifier;
+import platform.TestTagModifier;
 
 import pl.solvirio.checkout.presentation.address.add.viewmodel.CheckoutAddBillingAddressViewModel;
 

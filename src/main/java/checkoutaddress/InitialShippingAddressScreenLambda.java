@@ -37,7 +37,7 @@ import modifiers.ModifierCompanion;
 
 import shippingform.MathUtils;
 
-import testtags.TestTagModifier;
+import platform.TestTagModifier;
 
 import pl.solvirio.checkout.presentation.address.add.viewmodel.CheckoutAddShippingAddressInitialViewModel;
 

@@ -29,7 +29,7 @@ import composelambda.ComposableLambdaFactory;
 import composable.ComposableLambda;
 import modifier.ModifierCompanion;
 import modifier.Modifier2;
-import uimodifier.AlignmentHolder;
+import modifier.AlignmentHolder;
 
 import buttons.ButtonItem;
 

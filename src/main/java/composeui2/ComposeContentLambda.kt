@@ -22,8 +22,8 @@ import Pz.AppColors
 import Pz.AppTypography
 import Pz.ThemeLocals
 import R.Applier
-import R.Composer
-import R.ComposerKt
+import runtime.Composer
+import runtime.ComposerKt
 import R.MutableState
 import R.MutationPolicy
 import R.ReadableState
@@ -37,7 +37,7 @@ import a0.ValueSaver
 import aw.MapScreens
 import b0.SnapshotState
 import com.google.crypto.tink.shaded.protobuf.SectionTitles
-import d0.Alignments
+import modifier.Alignments
 import d0.ComposedElement
 import d0.EmptyModifier
 import d0.ModifierElement

@@ -22,7 +22,7 @@ import pl.solvirio.search.presentation.SearchViewModel;
 
 import app.sync.local.StoryInteractionHandler;
 
-import nav.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import nav.NavController;
 
 import collections.BackStack;
@@ -42,7 +42,6 @@ import delegatestate.DelegateState;
 
 import itemclick.ItemClickHandler;
 
-import text.StringsKt;
 
 import product.category.ProductCategory;
 
@@ -184,7 +183,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
                 RouteProvider routeProvider = bottomNavigationItem == BottomNavigationItem.MyProducts && !((Boolean) sessionManager.loggedIn.getValue()).booleanValue()
                         ? new MainNavigation.LoginInviteBottomSheetNavigation(ProductCategory.MY_PRODUCTS)
                         : bottomNavigationItem == BottomNavigationItem.UserAccount && ((Boolean) sessionManager.loggedIn.getValue()).booleanValue()
-                        ? new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation(null, 3)
+                        ? new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation()
                         : bottomNavigationItem.getCommand();
                 mainViewModel.navigationManager.navigate(routeProvider);
                 return Unit.INSTANCE;
@@ -199,7 +198,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
                 // the back stack downwards.
                 ListIterator listIterator = backStack.listIterator(backStack.size());
                 Object previous;
-                BackStackEntry entry;
+                NavBackStackEntry entry;
                 // Search the back stack from the top for the newest entry matching the route
                 do {
                     // Reaching the bottom without a match leaves previous null, which is turned
@@ -209,9 +208,9 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
                         break;
                     }
                     previous = listIterator.previous();
-                    entry = (BackStackEntry) previous;
-                } while (!entry.destination.matchesRoute(entry.arguments(), route));
-                BackStackEntry match = (BackStackEntry) previous;
+                    entry = (NavBackStackEntry) previous;
+                } while (!entry.getDestination().matchesRoute(entry.getArguments(), route));
+                NavBackStackEntry match = (NavBackStackEntry) previous;
                 // An unknown route is an error, not a no-op; the message names the route and the
                 // current destination.
                 if (match == null) {
@@ -242,12 +241,12 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
                 // logging costs just the level check.
                 if (LogConfig.logger.isEnabled(logLevel)) {
                     String name = ItemClickHandler.class.getName();
-                    String outerName = StringsKt.substringBefore(name, '$');
-                    String simpleName = StringsKt.substringAfterLast('.', outerName, outerName);
+                    String outerName = kotlin.text.StringsKt.substringBefore(name, '$');
+                    String simpleName = kotlin.text.StringsKt.substringAfterLast('.', outerName, outerName);
                     // With the name "a.b.FooKt$1", the text before '$' is "a.b.FooKt", after the
                     // last '.' it is "FooKt", and the tag becomes "CO.Foo"; an empty simple name
                     // falls back to the full class name.
-                    String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
+                    String tag = "CO.".concat(simpleName.length() != 0 ? kotlin.text.StringsKt.removeSuffix(simpleName, "Kt") : name);
                     LogConfig.logger.log(logLevel, tag, com.instabug.bug.b_2.m("onItemClicked - ", itemClickEvent.item), null);
                 }
                 ItemDelegateRef itemDelegateRef = itemClickHandler.delegate;
@@ -295,7 +294,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
                 if (graphRoute == null) {
                     graphRoute = new BottomNavigationBarCommands.DashboardNavigation(null).route();
                 }
-                searchViewModel.navigationManager.navigate(new ProductsNavigation.ProductDetailsNavigation(12, graphRoute, sku));
+                searchViewModel.navigationManager.navigate(new ProductsNavigation.ProductDetailsNavigation(graphRoute, sku, null, null));
                 return Unit.INSTANCE;
             }
             case 15: {

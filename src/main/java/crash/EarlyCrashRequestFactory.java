@@ -10,7 +10,6 @@ import app.delegate.DataHolder;
 
 import kotlinutil.Intrinsics;
 
-import lang.Failure;
 
 import logging.SdkLogger;
 
@@ -57,7 +56,7 @@ public final class EarlyCrashRequestFactory implements BlockingFunction {
         } catch (Throwable e) {
             tokenResult = ResultHelpers.createFailure(e);
         }
-        String appToken = tokenResult instanceof Failure ? null : (String) tokenResult;
+        String appToken = tokenResult instanceof kotlin.Result.Failure ? null : (String) tokenResult;
         // Fall back to the configured token, then to the one stored for the context
         if (appToken == null) {
             appToken = SdkSettings.getInstance().appToken;

@@ -8,7 +8,6 @@ import anrloader.AnrFeatureLoader;
 import appcontext.ContextProvider;
 import app.repro.CrashReportingConfig;
 import diagnostics.DiagnosticsConfigImpl;
-import lang.Failure;
 import lang.Outcome;
 import lang.UnitValue;
 import logging.SdkLogger;
@@ -49,7 +48,7 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
         Object outcome = UnitValue.INSTANCE;
         switch (this.type) {
             case 0: {
-                Failure failure;
+                kotlin.Result.Failure failure;
                 // A null response leaves all values unchanged, but availability is still set to
                 // false below.
                 if (str != null) {
@@ -62,7 +61,7 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                         } catch (Throwable th) {
                             terminations = Failures.create(th);
                         }
-                        JSONObject config = (JSONObject) (terminations instanceof Failure ? null : terminations);
+                        JSONObject config = (JSONObject) (terminations instanceof kotlin.Result.Failure ? null : terminations);
                         if (config != null) {
                             CrashFeature crashFeature = CrashFeatures.getCrashFeature();
                             // Defaults when keys are missing: disabled, 30000 for

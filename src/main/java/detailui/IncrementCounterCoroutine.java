@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinescopes.CoroutineScope;
 
 import functions.Function2;
 
@@ -33,7 +32,7 @@ public final class IncrementCounterCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        CoroutineScope coroutineScope = (CoroutineScope) object;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) object;
         // A fresh instance is created per call so each run has its own continuation.
         IncrementCounterCoroutine coroutine = (IncrementCounterCoroutine) this.create((Continuation) object2, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 import composeruntime.CompositionLocalValues;
 import composeruntime.SkippableUpdater;
 
-import composeui.Alignments;
+import modifier.Alignments;
 import modifier.ModifierCompanion;
 
 import functions.Function3;

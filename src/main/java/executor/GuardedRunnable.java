@@ -1,6 +1,6 @@
 package executor;
 
-import app.product.filters.CoreLogger;
+import app.product.filters.InstabugLogger;
 import tasks.TaskWrapper;
 
 /**
@@ -29,10 +29,10 @@ public final class GuardedRunnable implements Runnable {
                         // Out-of-memory errors get a separate log message; either way the
                         // throwable is swallowed and never reaches the pool thread.
                         if (e instanceof OutOfMemoryError) {
-                            CoreLogger.logError("IBG-Core", "low memory, can't run i/o task", e);
+                            InstabugLogger.logErrorWithThrowable("IBG-Core", "low memory, can't run i/o task", e);
                             return;
                         }
-                        CoreLogger.logError("IBG-Core", "Error while running IO task", e);
+                        InstabugLogger.logErrorWithThrowable("IBG-Core", "Error while running IO task", e);
                         return;
                     }
                 }

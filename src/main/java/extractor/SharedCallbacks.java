@@ -19,7 +19,7 @@ import io.sentry.M_2;
 import io.sentry.a0_2;
 import io.sentry.android.core.L_2;
 import io.sentry.android.core.SentryAndroidOptions;
-import io.sentry.s1;
+import io.sentry.SentryOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -38,7 +38,7 @@ import protos.XChaCha20Poly1305KeyProto;
 public final class SharedCallbacks implements ExtractorFactory, components.ComponentFactory, actions.Action,
         reactive.Consumer, common.MappingFunction, metadata.FramePredicate, callbacks.FailureListener,
         keys.SerializedKeyParser, tasks.TaskContinuation, datatransport.PayloadTransformer, common.ValueProvider,
-        H0_2, a0_2, io.sentry.util.b_2, io.sentry.transport.f_2, M0_2 {
+        H0_2, a0_2, io.sentry.util.b_2, io.sentry.transport.f_2, M0_2, io.sentry.c1_2.ConstructorSupplier {
     /**
      * Every method below switches on this value, and its default branch takes every kind not
      * listed, so an unlisted kind still gets that method's default behaviour.
@@ -288,7 +288,7 @@ public final class SharedCallbacks implements ExtractorFactory, components.Compo
     }
 
     @Override
-    public void c(s1 config) {
+    public void c(SentryOptions config) {
         // Fails with ClassCastException unless config is a SentryAndroidOptions.
         SentryAndroidOptions options = (SentryAndroidOptions) config;
         int loaded = L_2.b;
@@ -323,7 +323,7 @@ public final class SharedCallbacks implements ExtractorFactory, components.Compo
                 return;
             default:
                 {
-                    scope.e(new bridges.ScopeTask(26, scope));
+                    scope.e(new app.video.MandatoryCheckCallback(26, scope));
                     return;
                 }
         }

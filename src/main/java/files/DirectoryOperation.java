@@ -3,7 +3,6 @@ package files;
 import app.product.filters.ResultReporter;
 import app.replay.SessionDirectory;
 import app.tasks5.ResultKt;
-import closeables.CloseableKt;
 import com.instabug.library.sessionreplay.monitoring.ReplayFileException;
 import com.instabug.library.sessionreplay.monitoring.ReplayOperationException;
 import filetree.FileTreeUtils;
@@ -86,7 +85,7 @@ public final class DirectoryOperation implements Action2 {
                     entryFailure = e;
                     throw e;
                 } finally {
-                    CloseableKt.closeFinally(entryStream, entryFailure);
+                    kotlin.io.CloseableKt.closeFinally(entryStream, entryFailure);
                 }
             }
         } catch (Throwable e) {
@@ -95,7 +94,7 @@ public final class DirectoryOperation implements Action2 {
         } finally {
             // The zip stream is closed whether or not an entry failed, and the first error is
             // kept.
-            CloseableKt.closeFinally(zipStream, failure);
+            kotlin.io.CloseableKt.closeFinally(zipStream, failure);
         }
     }
 

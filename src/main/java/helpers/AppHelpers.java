@@ -63,7 +63,6 @@ import commentcallbacks.CommentCellRestarter;
 import commentui.CommentCells;
 import composeutils.ComposeHelpers;
 import contentlambdas.IndexedContent;
-import coroutines.ContextScope;
 import customer.AddressMapper;
 import customer.CustomerAddress;
 import customer.CustomerProfile;
@@ -95,7 +94,7 @@ import composable.ComposableBlock;
 import lambdas.Lambdas;
 import launching.Launcher;
 import launching.ScopeHandle;
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.BoxLayouts;
 import layouts.ColumnContentScope;
 import layouts.ColumnLayouts;
@@ -114,7 +113,7 @@ import modifier.EmptyModifier;
 import modifier.UiModifier;
 import nodes.KeyHashSetter;
 import nodes.NodeFactory;
-import nodes.NodeSetters;
+import node.NodeSetters;
 import paging.PagingCollectors;
 import paging.PagingItems;
 import payment.PaymentStatus;
@@ -185,8 +184,8 @@ public abstract class AppHelpers {
      * bundle, no stored entry, or the saver's restore gives null, init supplies a new value
      * instead.
      */
-    public static final Object restoreOrCreate(androidx.lifecycle.X_2 handle, String key, saving.StateSaver saver, NoArgFunction init) {
-        BaseBundle bundle = (Bundle) handle.b(key);
+    public static final Object restoreOrCreate(androidx.lifecycle.SavedStateHandle handle, String key, saving.StateSaver saver, NoArgFunction init) {
+        BaseBundle bundle = (Bundle) handle.get(key);
         Object stored;
         Object value;
         if (bundle == null
@@ -197,11 +196,11 @@ public abstract class AppHelpers {
         // A provider is always registered under the key, replacing any earlier one, so the current
         // value is saved again next time, whether it was restored or newly created.
         Object output = new savedstate.SavedValueProvider(saver, value);
-        handle.b.put(key, output);
+        handle.setSavedStateProvider(key, (androidx.savedstate.SavedStateRegistry.SavedStateProvider) output);
         return value;
     }
 
-    public static SavedStateDelegate newSavedStateProperty(androidx.lifecycle.X_2 handle, NoArgFunction init) {
+    public static SavedStateDelegate newSavedStateProperty(androidx.lifecycle.SavedStateHandle handle, NoArgFunction init) {
         saving.StateSaver saver = saving.StateSavers.defaultSaver;
         return new SavedStateDelegate(handle, 1, saver, init);
     }
@@ -271,7 +270,7 @@ public abstract class AppHelpers {
             // The coroutine scope is remembered so launches share one scope tied to this
             // composition, instead of getting a new one on each pass.
             if (nextValue == emptyMarker) {
-                ContextScope contextScope = RuntimeFunctions.createCoroutineScope(composer);
+                kotlinx.coroutines.internal.ContextScope contextScope = RuntimeFunctions.createCoroutineScope(composer);
                 nextValue = new ScopeHolder(contextScope);
                 composer.updateRememberedValue(nextValue);
             }
@@ -287,7 +286,7 @@ public abstract class AppHelpers {
                     Launcher.launch(coroutineScope, null, null, new ProgressCompleteTask(progress, null), 3);
                 }
             } else {
-                Launcher.launch((ContextScope) coroutineScope, null, null, new ProgressLoopTask(progress, null), 3);
+                Launcher.launch((kotlinx.coroutines.internal.ContextScope) coroutineScope, null, null, new ProgressLoopTask(progress, null), 3);
             }
             CompositionResult resolved = CompositionLoader.rememberComposition(new RawResSpec(2131886081), composer);
             // This flag is false only while the payment is IN_PROGRESS, and it is passed as the
@@ -299,7 +298,7 @@ public abstract class AppHelpers {
             composer.endGroup(false);
 
             UiModifier combined = androidx.compose.foundation.a_2.c(modifier, colors.background, Shapes.rectangle);
-            LoadingContent content = new LoadingContent(progress, paymentStatus, resolved, (ContextScope) coroutineScope, 1);
+            LoadingContent content = new LoadingContent(progress, paymentStatus, resolved, (kotlinx.coroutines.internal.ContextScope) coroutineScope, 1);
 
             ButtonSurfaces.clickableSurface(onRetry, combined, excludeFromSnapshotExclusions, null, null,
                     Lambdas.composable(composer, 1099613874, content), composer, dirty & 14 | 196608, 24);

@@ -3,7 +3,7 @@ package language;
 import java.util.ArrayList;
 import java.util.List;
 
-import alignment.HorizontalAlignment;
+import modifier.HorizontalAlignment;
 
 import kotlinutil.Intrinsics;
 

@@ -194,7 +194,7 @@ import helpers.Utils;
 
 import images.RemoteImages;
 
-import io.sentry.android.core.z_2;
+import io.sentry.hints.ApplyScopeData;
 import io.sentry.v_2;
 
 import java.io.File;
@@ -217,7 +217,7 @@ import kotlin.NoWhenBranchMatchedException;
 import layout.Arrangements;
 import layout.ColumnContent;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
+import app.invoke.HorizontalArrangement;
 import layout.LoadingButtonRestart;
 import layout.PaddingSpec;
 import layout.RowPolicies;
@@ -245,19 +245,19 @@ import material.Texts;
 import measure.LayoutPolicy;
 import measure.Materializers;
 
-import modifiers.Alignments;
-import modifiers.EmptyModifier;
-import modifiers.HorizontalAlignment;
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.HorizontalAlignment;
 import modifiers.UiModifier;
-import modifiers.VerticalAlignment;
+import modifier.VerticalAlignment;
 
 import modules.ErrorReporter;
 import modules.ModuleLoader;
 
 import nodes.KeyHashSetter;
 import nodes.NodeFactory;
-import nodes.NodeSetters;
-import nodes.UiNode;
+import node.NodeSetters;
+import node.UiNode;
 
 import numbers.Conversions;
 
@@ -323,7 +323,7 @@ import sortfilter.LabelContent;
 
 import sortfilterui.ButtonRestart;
 
-import spacers.Spacers;
+import spacing.Spacers;
 
 import storage.StorageHelper;
 
@@ -855,8 +855,8 @@ public abstract class CheckoutSessionKt {
      * than ||.
      */
     public static boolean shouldKeepHint(v_2 v_2Var) {
-        return !io.sentry.hints.d_2.class.isInstance(getTypeCheckHint(v_2Var)) && !io.sentry.hints.b_2.class.isInstance(getTypeCheckHint(v_2Var))
-                || z_2.class.isInstance(getTypeCheckHint(v_2Var));
+        return !io.sentry.hints.Cached.class.isInstance(getTypeCheckHint(v_2Var)) && !io.sentry.hints.Backfillable.class.isInstance(getTypeCheckHint(v_2Var))
+                || ApplyScopeData.class.isInstance(getTypeCheckHint(v_2Var));
     }
 
     /**

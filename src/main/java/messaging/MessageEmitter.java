@@ -4,18 +4,15 @@ import android.content.Context;
 
 import kotlinutil.Intrinsics;
 
-import flow.MutableSharedFlow;
 
-import flow.SharedFlow;
 
-import flow.SharedFlowKt;
 
 /**
  * Publishes messages to UI collectors. It keeps no replay.
  */
 public final class MessageEmitter implements MessageSource {
     public final Context context;
-    public final MutableSharedFlow messageChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow messageChannel;
 
     public MessageEmitter(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
@@ -23,7 +20,7 @@ public final class MessageEmitter implements MessageSource {
         // The flow has no replay and one extra buffer slot. tryEmit never suspends: with the
         // default overflow it fails once the buffer is full, and with no collectors the message is
         // lost.
-        this.messageChannel = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5);
+        this.messageChannel = xr.r0_2.b(0, 1, null, 5);
     }
 
     public static void emitThrowable(MessageEmitter messageEmitter, Throwable th) {
@@ -54,7 +51,7 @@ public final class MessageEmitter implements MessageSource {
     }
 
     @Override // messaging.MessageSource
-    public final SharedFlow getMessage() {
+    public final kotlinx.coroutines.flow.SharedFlow getMessage() {
         return this.messageChannel;
     }
 }

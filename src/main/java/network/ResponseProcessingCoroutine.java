@@ -24,7 +24,6 @@ import app.tasks5.ResultKt;
 
 import async.Coroutines;
 
-import async.CoroutineScope;
 
 import com.fentavio.peltedor.log.PeltedorLogLevel;
 
@@ -86,7 +85,7 @@ public final class ResponseProcessingCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeWithScope(Object obj, Object obj2) {
         int i = this.label;
-        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj;
         Continuation continuation2 = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -140,7 +139,7 @@ public final class ResponseProcessingCoroutine extends SuspendLambda implements 
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 PeltedorLogLevel logLevel = PeltedorLogger.logLevel;
                 PeltedorLogger.debug(Intrinsics.stringPlus("Network response is ready with code: ", new Integer(((HttpResponse) this.source).status)));
                 CheckoutBuilder checkoutBuilder = (CheckoutBuilder) this.request;
@@ -275,7 +274,7 @@ public final class ResponseProcessingCoroutine extends SuspendLambda implements 
                     QueueItem queueItem3 = queueItem;
                     if (queueItem3 != null) {
                         StoryInteractionHandler storyInteractionHandler2 = (StoryInteractionHandler) this.scope;
-                        Coroutines.launch((CoroutineScope) storyInteractionHandler2.scope.getValue(), null, null, new PeltedorDataTask(queueItem3, storyInteractionHandler2, null, 1), 3);
+                        Coroutines.launch((kotlinx.coroutines.CoroutineScope) storyInteractionHandler2.scope.getValue(), null, null, new PeltedorDataTask(queueItem3, storyInteractionHandler2, null, 1), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -24,7 +24,6 @@ import action.ActionViewModel;
 
 import reflection.BaseValue;
 
-import reflect.ClassReference;
 
 import actiondelegate.PredefinedUIFont;
 
@@ -163,7 +162,7 @@ public final class PaymentComponentFactory implements ComponentFactory {
                 // ViewModelProvider.get(Class) would use. Other code asking for the class without
                 // a key then shares this instance.
                 if (str == null) {
-                    ClassReference classReference = BaseValue.forClass(CardViewModel.class);
+                    kotlin.jvm.internal.ClassReference classReference = BaseValue.forClass(CardViewModel.class);
                     String canonicalName = classReference.canonicalName();
                     // Local and anonymous classes have no canonical name, so no default key can be
                     // built for them.
@@ -209,7 +208,7 @@ public final class PaymentComponentFactory implements ComponentFactory {
                 Config config = new Config(viewModelStore, viewModelFactory, creationExtras);
                 ViewModel viewModel;
                 if (str == null) {
-                    ClassReference classReference = BaseValue.forClass(GiftCardViewModel.class);
+                    kotlin.jvm.internal.ClassReference classReference = BaseValue.forClass(GiftCardViewModel.class);
                     String canonicalName = classReference.canonicalName();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -241,7 +240,7 @@ public final class PaymentComponentFactory implements ComponentFactory {
                 Config config = new Config(viewModelStore, viewModelFactory, creationExtras);
                 ViewModel viewModel;
                 if (str == null) {
-                    ClassReference classReference = BaseValue.forClass(IdealViewModel.class);
+                    kotlin.jvm.internal.ClassReference classReference = BaseValue.forClass(IdealViewModel.class);
                     String canonicalName = classReference.canonicalName();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -278,7 +277,7 @@ public final class PaymentComponentFactory implements ComponentFactory {
                 Config config = new Config(viewModelStore, viewModelFactory, creationExtras);
                 ViewModel viewModel;
                 if (str == null) {
-                    ClassReference classReference = BaseValue.forClass(SepaViewModel.class);
+                    kotlin.jvm.internal.ClassReference classReference = BaseValue.forClass(SepaViewModel.class);
                     String canonicalName = classReference.canonicalName();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -318,7 +317,7 @@ public final class PaymentComponentFactory implements ComponentFactory {
                 Config config = new Config(viewModelStore, viewModelFactory, creationExtras);
                 ViewModel viewModel;
                 if (str == null) {
-                    ClassReference classReference = BaseValue.forClass(ActionViewModel.class);
+                    kotlin.jvm.internal.ClassReference classReference = BaseValue.forClass(ActionViewModel.class);
                     String canonicalName = classReference.canonicalName();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

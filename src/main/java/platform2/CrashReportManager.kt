@@ -19,8 +19,8 @@ import Gk.ProfilerState
 import Gk.Report
 import Hm.DefaultEventSink
 import Hw.LocaleValidator
-import I4.JsonMapper
-import I4.ParcelableModel
+import payment.model.JsonMapper
+import payment.model.ParcelableModel
 import Ie.AnrFeatureImpl
 import Il.AppHelpers
 import Il.DisclaimerTask

@@ -2,8 +2,8 @@ package platform2;
 
 import Ba.h_2;
 
-import I4.c_2;
-import I4.d_2;
+import payment.model.JsonMapper;
+import payment.model.ParcelableModel;
 
 import Il.n_2;
 
@@ -58,7 +58,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PlatformHelper implements Ua.a_2, c_2, r, J8.r, Lh.a_2, pf.b_2, P7.b_2, Z8.c_2, i_2, Q_2, f_2, K_2 {
+public class PlatformHelper implements Ua.a_2, JsonMapper, r, J8.r, Lh.a_2, pf.b_2, P7.b_2, Z8.c_2, i_2, Q_2, f_2, K_2 {
     public static PlatformHelper platform;
     public final int kind;
 
@@ -129,7 +129,7 @@ public class PlatformHelper implements Ua.a_2, c_2, r, J8.r, Lh.a_2, pf.b_2, P7.
     }
 
     @Override
-    public JSONObject A(d_2 obj) {
+    public JSONObject A(ParcelableModel obj) {
         // Kind selects the model type: 3 is iDEAL, 4 is UPI, 7 is the empty response, and any
         // other kind is treated as a session payments response.
         switch (this.kind) {
@@ -333,7 +333,7 @@ public class PlatformHelper implements Ua.a_2, c_2, r, J8.r, Lh.a_2, pf.b_2, P7.
     }
 
     @Override
-    public d_2 o(JSONObject jsonObject) {
+    public ParcelableModel o(JSONObject jsonObject) {
         // Kinds match the serializer: 3 is iDEAL, 4 is UPI, 7 is empty, and others parse a session
         // payments response.
         switch (this.kind) {

@@ -15,7 +15,7 @@ public final class ComponentProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ((CrashReportingConfig) StorageAccess.getBasic()).isCrashReportingAvailable2();
+        return ((CrashReportingConfig) StorageAccess.getBasic()).isCrashReportingAvailable();
     }
 
     public ComponentProvider(int arity) {

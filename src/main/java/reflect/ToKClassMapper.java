@@ -8,7 +8,7 @@ import kotlinutil.Reflection;
 
 import functions.Function1;
 
-import app.ui.screens.ModelClass;
+import kotlin.reflect.KClass;
 
 /**
  * Maps a TimestampedEvent to the Kotlin class of its runtime type. A null input gives null.
@@ -21,7 +21,7 @@ public final class ToKClassMapper extends Lambda implements Function1 {
         TimestampedEvent event = (TimestampedEvent) p0;
         if (event != null) {
             Class jClass = event.getClass();
-            ModelClass kClass = Reflection.factory.getKotlinClass(jClass);
+            KClass kClass = Reflection.factory.getKotlinClass(jClass);
             return kClass;
         }
         return null;

@@ -18,21 +18,17 @@ import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jobs.CoroutineScope;
 
 import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 
-import ranges.IntProgression;
-import ranges.IntRange;
 
 import app.tasks5.ResultKt;
 
 import runtime.MutableState;
 
 import strings.StringsJvmKt;
-import strings.StringsKt;
 
 import text.HighlightedText;
 import text.SpanStyle;
@@ -76,7 +72,7 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineScope scope = (CoroutineScope) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each call builds a fresh copy bound to the given continuation, so the same instance can
         // be launched again.
         SearchHighlightCollector collector = (SearchHighlightCollector) create((Continuation) continuationArg, scope);
@@ -106,7 +102,7 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
         ListUtils.addAll((Iterable) BrandMapper.findRanges(normalizedText, normalizedQuery), ranges);
         ListUtils.addAll((Iterable) BrandMapper.findRanges(normalizedText, StringsJvmKt.replace(normalizedQuery, " ", "-", false)), ranges);
         ListUtils.addAll((Iterable) BrandMapper.findRanges(normalizedText, StringsJvmKt.replace(normalizedQuery, "-", " ", false)), ranges);
-        for (String word : (List<String>) StringsKt.split(normalizedQuery, new String[]{" ", "-"}, 0, 6)) {
+        for (String word : (List<String>) kotlin.text.StringsKt.split(normalizedQuery, new String[]{" ", "-"}, 0, 6)) {
             ListUtils.addAll((Iterable) BrandMapper.findRanges(normalizedText, word), ranges);
         }
         // Matches in the text without spaces and hyphens, widened by the characters removed inside them
@@ -114,11 +110,11 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
         ArrayList widenedMatches = new ArrayList(IterableUtils.collectionSizeOrDefault(compactMatches, 10));
         Iterator matchIterator = compactMatches.iterator();
         while (matchIterator.hasNext()) {
-            IntProgression range = (IntRange) matchIterator.next();
+            kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) matchIterator.next();
             Iterator spaceIterator = ((Iterable) BrandMapper.findOccurrences(normalizedText, " ")).iterator();
             int spaceCount = 0;
             while (spaceIterator.hasNext()) {
-                IntProgression space = (IntRange) spaceIterator.next();
+                kotlin.ranges.IntProgression space = (kotlin.ranges.IntRange) spaceIterator.next();
                 if (space.first >= range.first && space.last <= range.last) {
                     spaceCount++;
                 }
@@ -126,7 +122,7 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
             Iterator hyphenIterator = ((Iterable) BrandMapper.findOccurrences(normalizedText, "-")).iterator();
             int hyphenCount = 0;
             while (hyphenIterator.hasNext()) {
-                IntProgression hyphen = (IntRange) hyphenIterator.next();
+                kotlin.ranges.IntProgression hyphen = (kotlin.ranges.IntRange) hyphenIterator.next();
                 if (hyphen.first >= range.first && hyphen.last <= range.last) {
                     hyphenCount++;
                 }
@@ -134,7 +130,7 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
             if (hyphenCount > 0 || spaceCount > 0) {
                 // Example: in "red-hat", the query "redhat" matches 0..5 in the compact text; one
                 // hyphen lies inside, so the range widens to 0..6.
-                range = new IntRange(range.first, range.last + spaceCount + hyphenCount, 1);
+                range = new kotlin.ranges.IntRange(range.first, range.last + spaceCount + hyphenCount, 1);
             }
             widenedMatches.add(range);
         }
@@ -146,10 +142,10 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
             // Merge overlapping or touching ranges, and ranges split by one blank or hyphen
             List sortedRanges = CollectionUtils.sortedWith(ranges, new SortComparator(15));
             ranges = new LinkedHashSet();
-            IntProgression current = (IntRange) sortedRanges.get(0);
+            kotlin.ranges.IntProgression current = (kotlin.ranges.IntRange) sortedRanges.get(0);
             int size = sortedRanges.size();
             for (int index = 1; index < size; index++) {
-                IntProgression next = (IntRange) sortedRanges.get(index);
+                kotlin.ranges.IntProgression next = (kotlin.ranges.IntRange) sortedRanges.get(index);
                 int currentLast = current.last;
                 int afterCurrent = currentLast + 1;
                 int nextFirst = next.first;
@@ -158,7 +154,7 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
                 gap: {
                     // Overlapping or adjacent ranges join; for example, 0..3 and 4..6 become 0..6.
                     if (afterCurrent >= nextFirst) {
-                        next = new IntRange(currentFirst, Math.max(current.last, nextLast), 1);
+                        next = new kotlin.ranges.IntRange(currentFirst, Math.max(current.last, nextLast), 1);
                     } else {
                         // Exactly one character between the ranges: 0..3 and 5..7 become 0..7 when
                         // index 4 is blank or '-'. Otherwise 0..3 is emitted unchanged.
@@ -173,7 +169,7 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
                                     break gap;
                                 }
                             }
-                            next = new IntRange(currentFirst, nextLast, 1);
+                            next = new kotlin.ranges.IntRange(currentFirst, nextLast, 1);
                         } else {
                             ranges.add(current);
                         }
@@ -190,29 +186,29 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
         ArrayList adjustedRanges = new ArrayList(IterableUtils.collectionSizeOrDefault(mergedRanges, 10));
         Iterator rangeIterator = mergedRanges.iterator();
         while (rangeIterator.hasNext()) {
-            IntProgression range = (IntRange) rangeIterator.next();
+            kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) rangeIterator.next();
             // Each apostrophe or dot found in the original text inside the range pushes its end
             // right by one; for example, 0..4 with one apostrophe becomes 0..5.
             int punctuationCount = 0;
             for (String mark : (List<String>) punctuationList) {
                 Iterator markIterator = ((Iterable) BrandMapper.findOccurrences(text, mark)).iterator();
                 while (markIterator.hasNext()) {
-                    IntProgression occurrence = (IntRange) markIterator.next();
+                    kotlin.ranges.IntProgression occurrence = (kotlin.ranges.IntRange) markIterator.next();
                     if (occurrence.first >= range.first && occurrence.last <= range.last) {
                         punctuationCount++;
                     }
                 }
             }
             if (punctuationCount > 0) {
-                range = new IntRange(range.first, range.last + punctuationCount, 1);
+                range = new kotlin.ranges.IntRange(range.first, range.last + punctuationCount, 1);
             }
             adjustedRanges.add(range);
         }
         ArrayList styledRanges = new ArrayList(IterableUtils.collectionSizeOrDefault(adjustedRanges, 10));
         Iterator adjustedIterator = adjustedRanges.iterator();
         while (adjustedIterator.hasNext()) {
-            IntProgression range = (IntRange) adjustedIterator.next();
-            // IntRange's last is inclusive, so the exclusive end passed on is last + 1.
+            kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) adjustedIterator.next();
+            // kotlin.ranges.IntRange's last is inclusive, so the exclusive end passed on is last + 1.
             styledRanges.add(new StyledRange(range.first, range.last + 1, this.style));
         }
         HighlightedText highlightedText = new HighlightedText(4, text, styledRanges);

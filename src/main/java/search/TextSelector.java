@@ -5,7 +5,6 @@ import functions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import strings.MatchResult;
 
 /**
  * Maps a regex match to the text it matched. A null match is rejected.
@@ -16,7 +15,7 @@ public final class TextSelector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object matchArg) {
-        MatchResult it = (MatchResult) matchArg;
+        kotlin.text.MatchResult it = (kotlin.text.MatchResult) matchArg;
         Intrinsics.checkNotNullParameter("it", it);
         return it.getValue();
     }

@@ -10,11 +10,11 @@ import app.checkout.ui.ActionHandlerLambda;
 
 import orders.OrderItem;
 
-import foundationlayout.Arrangements;
+import layout.Arrangements;
 import foundationlayout.ColumnScopeImpl;
 import foundationlayout.Columns;
 import foundationlayout.DragStopLambda;
-import foundationlayout.HorizontalArrangement;
+import app.invoke.HorizontalArrangement;
 import foundationlayout.OrderCardRestartLambda;
 import foundationlayout.Rows;
 import foundationlayout.RowScopeImpl;
@@ -51,7 +51,6 @@ import runtime.SkippableUpdater;
 import runtime.StringBuilders;
 
 import intrinsics.Intrinsics;
-import intrinsics.TypeIntrinsics;
 
 import composable.ComposableLambda;
 import composable.ModifierMaterializer;
@@ -110,9 +109,7 @@ import packages.LazyPackageView;
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel;
 
 import coroutine.CoroutineBuilders;
-import coroutine.CoroutineScope;
 
-import coroutineimpl.ContextScope;
 
 import layout.ContentScale;
 import layout.ContentScales;
@@ -332,13 +329,13 @@ public abstract class CheckoutUiKt {
         Object remembered = composer.rememberedValue();
         ComposeDefaults empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
-            ContextScope contextScope = ComposerKt.createCoroutineScope(composer);
+            kotlinx.coroutines.internal.ContextScope contextScope = ComposerKt.createCoroutineScope(composer);
             CoroutineScopeHolder holder = new CoroutineScopeHolder(contextScope);
             composer.updateRememberedValue(holder);
             remembered = holder;
         }
         composer.end(false);
-        CoroutineScope coroutineScope = ((CoroutineScopeHolder) remembered).scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((CoroutineScopeHolder) remembered).scope;
         composer.end(false);
         // The coroutine scope comes from the remember block above, so it lives as long as this
         // composition slot and not just one recomposition.
@@ -364,8 +361,8 @@ public abstract class CheckoutUiKt {
             ActionHandlerLambda handler = new ActionHandlerLambda(controller, 3);
             DragBounds bounds = new DragBounds(new SelectionDragLambda(state, 0), new SelectionDragLambda(state, 1), reverse);
             // When dragging is disabled, both drag callbacks are null rather than no-op lambdas.
-            DragStartLambda onDragStart = enabled ? new DragStartLambda(vertical, (ContextScope) coroutineScope, state, 0) : null;
-            DragStopLambda onDragStop = enabled ? new DragStopLambda(controller, 7, (ContextScope) coroutineScope, state) : null;
+            DragStartLambda onDragStart = enabled ? new DragStartLambda(vertical, (kotlinx.coroutines.internal.ContextScope) coroutineScope, state, 0) : null;
+            DragStopLambda onDragStop = enabled ? new DragStopLambda(controller, 7, (kotlinx.coroutines.internal.ContextScope) coroutineScope, state) : null;
             InteractionSource interactionSource = state.interactionSource();
             rememberedModifier = ModifierFactories.composed(ModifierCompanion.INSTANCE, false, new SelectionGestureFactory(handler, vertical, bounds, onDragStart, onDragStop, interactionSource));
             composer.updateRememberedValue(rememberedModifier);
@@ -378,7 +375,7 @@ public abstract class CheckoutUiKt {
 
     public static final SaverImpl listSaver(Function1 restore, Function2 save) {
         ScreenContentLambda saveLambda = new ScreenContentLambda(save, 13);
-        TypeIntrinsics.checkArity(1, restore);
+        kotlin.jvm.internal.TypeIntrinsics.checkArity(1, restore);
         Function1 restoreFunction = (Function1) restore;
         SaverImpl defaultSaver = Savers.DEFAULT;
         return new SaverImpl(restoreFunction, saveLambda);

@@ -18,8 +18,8 @@ public final class ShipmentMethodKt {
       Intrinsics.i("<this>", handle);
       String encoded = (String)handle.get("shipment_method");
       if (encoded != null) {
-         Json json = Json.d;
-         DeliveryMethod deliveryMethod = (DeliveryMethod)json.b(encoded, DeliveryMethod.Companion.serializer());
+         Json json = Json.Default;
+         DeliveryMethod deliveryMethod = (DeliveryMethod)json.decodeFromString(DeliveryMethod.Companion.serializer(), encoded);
          if (deliveryMethod != null) {
             return deliveryMethod;
          }

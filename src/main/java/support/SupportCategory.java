@@ -6,8 +6,8 @@ import app.ui.screens.H_2;
 
 import kotlin.enums.EnumEntries;
 
-import pl.solvirio.navigation.directions.main.MainNavigation$FreshchatNavigation;
-import pl.solvirio.navigation.directions.main.MainNavigation$InstaBugNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 
 /**
  * Support topics shown to the user, each with a title resource, a test tag and a navigation
@@ -21,7 +21,7 @@ public enum SupportCategory {
      * Only this category goes to the Instabug route. Every other category falls back to Freshchat
      * through the two-argument constructor.
      */
-    APP_ISSUE(2131952077, "button_instabug", MainNavigation$InstaBugNavigation.INSTANCE),
+    APP_ISSUE(2131952077, "button_instabug", MainNavigation.InstaBugNavigation.INSTANCE),
     OTHER_ISSUE(2131952081, "button_other_contact");
 
     private final String testTag;
@@ -55,6 +55,6 @@ public enum SupportCategory {
      * The default constructor always routes to Freshchat.
      */
     SupportCategory(int i, String str) {
-        this(i, str, MainNavigation$FreshchatNavigation.INSTANCE);
+        this(i, str, MainNavigation.FreshchatNavigation.INSTANCE);
     }
 }

@@ -22,6 +22,14 @@ public class IntegrationWizard {
         lastEventData = data;
     }
 
+    /** Reports one logged SDK message with its arguments. */
+    public static void b(O_2 event, Object[] args) {
+        lastEvent = event;
+        lastEventArgs = args;
+    }
+
+    public static Object[] lastEventArgs;
+
     /** Sends a wizard request again; count is the retry number. */
     public static void e(JSONObject payload, t_2 state, int count) {
     }

@@ -14,5 +14,15 @@ public enum O_2 {
     insiderAmplificationServiceStatus,
     logout,
     setPushOptIn,
-    pushOptinWarning
+    pushOptinWarning;
+
+    /** The message format of this log entry. */
+    public String a() {
+        return name();
+    }
+
+    /** Whether this entry is also passed on to the integration wizard. */
+    public N_2 b() {
+        return N_2.DISABLED;
+    }
 }

@@ -1,6 +1,58 @@
 // Stand-in for com.useinsider.insider.f0_2 (Insider Android SDK), which no registry serves under the name the code uses:
-// one minified name that merges several small classes of the app and its libraries (a session-lifecycle client, an early-crash task, a view binding, a key builder); each caller uses the members of its own role.
+// one minified name that merges several small classes of the app and its libraries (a session-lifecycle client,
+// an early-crash task, a view binding, a key builder, a capture request); each caller uses the fields a-e of
+// its own role. g() wraps a task so that a failure in it is logged instead of ending the thread.
 package com.useinsider.insider;
 
+import android.util.Log;
+
 public class f0_2 {
+
+    public final int kind;
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+
+    public f0_2() {
+        this.kind = 0;
+    }
+
+    public f0_2(int kind) {
+        this.kind = kind;
+    }
+
+    public f0_2(Object a, Object b) {
+        this.kind = 0;
+        this.a = a;
+        this.b = b;
+    }
+
+    public f0_2(Object a, Object b, Object c, Object d, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    public f0_2(Object a, Object b, Object c, Object d, Object e) {
+        this.kind = 0;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    public static Runnable g(Runnable task) {
+        return () -> {
+            try {
+                task.run();
+            } catch (RuntimeException ex) {
+                Log.e("f0_2", "Task failed", ex);
+            }
+        };
+    }
 }

@@ -37,7 +37,7 @@ public final class ActivateCouponEvent implements AnalyticsEvent2 {
     }
 
     @Override
-    public Map getEventParams() {
+    public Map getParams() {
         return this.params;
     }
 

@@ -38,7 +38,7 @@ public final class AddPaymentInfoEvent implements AnalyticsEvent2 {
     }
 
     @Override
-    public Map getEventParams() {
+    public Map getParams() {
         return this.params;
     }
 

@@ -64,7 +64,7 @@ public final class CartViewEvent implements AnalyticsEvent2 {
     }
 
     @Override
-    public Map getEventParams() {
+    public Map getParams() {
         return this.params;
     }
 

@@ -49,7 +49,7 @@ public final class PromotionViewEvent implements AnalyticsEvent2 {
     }
 
     @Override
-    public Map getEventParams() {
+    public Map getParams() {
         return this.params;
     }
 

@@ -59,7 +59,7 @@ public final class PurchaseEvent2 implements AnalyticsEvent2 {
     }
 
     @Override
-    public Map getEventParams() {
+    public Map getParams() {
         return this.params;
     }
 

@@ -41,7 +41,7 @@ public final class SearchEvent2 implements AnalyticsEvent2 {
     }
 
     @Override
-    public Map getEventParams() {
+    public Map getParams() {
         return this.params;
     }
 

@@ -32,7 +32,7 @@ public final class SignUpEvent implements AnalyticsEvent2 {
     }
 
     @Override
-    public Map getEventParams() {
+    public Map getParams() {
         return this.params;
     }
 

@@ -58,7 +58,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior
 import com.instabug.featuresrequest.ui.custom.l_2
 import com.instabug.featuresrequest.ui.custom.n_2
 
-import app.ui.screens.ModelClass
+import kotlin.reflect.KClass
 import app.ui.screens.ScreenHelpers
 
 import app.serialization.ServiceConfig
@@ -239,7 +239,7 @@ class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbac
         return ResponseFieldFactory.applyVariationSettings(typeface, font.variationSettings, target as Context)
     }
 
-    fun createViewModel(modelClass: ModelClass): f0_2 {
+    fun createViewModel(modelClass: KClass): f0_2 {
         // A class with no qualified name cannot form a stable key, so it is rejected up front.
         val name = modelClass.getQualifiedName()
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

@@ -4,7 +4,6 @@ import app.ui.screens.ScreenHelpers;
 
 import base.Pair2;
 
-import enums.EnumEntries;
 
 /**
  * Screen location attached to analytics events; the constructor argument is the exact value sent,
@@ -18,7 +17,7 @@ public enum AnalyticsPlace {
     ACCOUNT("Account"),
     BANNER("Banner");
 
-    private static final EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
     private final String place;
 
     AnalyticsPlace(String str) {

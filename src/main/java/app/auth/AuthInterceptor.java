@@ -2,9 +2,7 @@ package app.auth;
 
 import builder.RequestBuilder;
 
-import builders.BuildersKt;
 
-import context.EmptyCoroutineContext;
 
 import core.Chain;
 
@@ -31,7 +29,7 @@ public final class AuthInterceptor implements Interceptor {
     @Override
     public final synchronized Response intercept(Chain chain) {
         NameFetchContinuation fetch = new NameFetchContinuation(this, null);
-        String str = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, fetch);
+        String str = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, fetch);
         HttpRequest request;
         // With no token the original request goes out unchanged, without an Authorization header.
         if (str != null) {

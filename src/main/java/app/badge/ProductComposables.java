@@ -91,7 +91,7 @@ import app.runtime.EmptyValue;
 import runtime.ScopeUpdate;
 import app.runtime.StateHolder;
 import app.runtime.StateValue;
-import app.sequence.FilteredSequence;
+import kotlin.sequences.FilteringSequence;
 import app.sequence.MappedSequence;
 import app.sequence.SequenceOps;
 import app.shape.CornerShape;
@@ -120,9 +120,9 @@ import app.ui.graphics.RectangleShapes;
 import app.ui.graphics.SolidBrush;
 import app.ui.layout.SpacerLayout;
 import app.ui.modifier.AlignmentBox;
-import app.ui.modifier.AlignmentHolder;
+import modifier.AlignmentHolder;
 import app.ui.modifier.AlignmentHorizontal;
-import app.ui.modifier.AlignmentVertical;
+import modifier.AlignmentVertical;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import app.ui.rating.DashboardTextUpdater;
@@ -130,7 +130,7 @@ import app.ui.rating.EmptyAction;
 import app.ui.rating.RatingSectionUpdater;
 import app.ui.semantics.LayoutDirection;
 import app.ui.semantics.LocalLayoutDirection;
-import app.ui.semantics.TestTagModifier;
+import platform.TestTagModifier;
 import app.ui.spacing.Paddings;
 import app.ui.textbutton.ButtonHelper;
 import app.ui.unit.ConstraintsUtil;
@@ -362,8 +362,8 @@ public abstract class ProductComposables {
      * Maps each element through BadgeMapper, then builds the persistent list lazily from the
      * mapped sequence.
      */
-    public static final InfoBannerList toPublisher(FilteredSequence filteredSequence) {
-        FilteredSequence map = SequenceOps.map(filteredSequence, BadgeMapper.INSTANCE);
+    public static final InfoBannerList toPublisher(FilteringSequence filteredSequence) {
+        FilteringSequence map = SequenceOps.map(filteredSequence, BadgeMapper.INSTANCE);
         LazyValue lazyValue = new LazyValue(3, map);
         ArityFunction arityFunction = new ArityFunction(21);
         return PersistentCollections.toInfoBannerList(new MappedSequence(lazyValue, arityFunction, 1));

@@ -2,7 +2,7 @@ package app.bridge2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import checkout.model.AvailableForSelection2;
+import checkout.model.PaymentMethodAvailableForSelection;
 import checkout.model.Courier;
 import checkout.model.CourierCashOnDelivery;
 import checkout.model.DeliveryInPost;
@@ -45,7 +45,6 @@ import newspaper.NewspaperRecap;
 import store.InPost;
 import store.Orlen;
 import text.IntParser;
-import text.StringsKt;
 
 import java.io.File;
 
@@ -65,7 +64,7 @@ import pl.solvirio.navigation.directions.checkout.InPostMapDetails;
 import pl.solvirio.navigation.directions.checkout.OrlenList;
 import pl.solvirio.navigation.directions.checkout.OrlenMapDetails;
 import pl.solvirio.navigation.directions.checkout.StoreList;
-import pl.solvirio.navigation.directions.main.MainNavigation$BackNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 import pl.solvirio.newspaper.presentation.list.viewmodel.NewspaperListViewModel;
 
 /**
@@ -104,13 +103,13 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                 Coroutines.launch(ViewModelKt.getViewModelScope(authenticationViewModel), null, null, new TokenRequestContinuation(authenticationViewModel, p02, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                AvailableForSelection2 p03 = (AvailableForSelection2) p0;
+                PaymentMethodAvailableForSelection p03 = (PaymentMethodAvailableForSelection) p0;
                 Intrinsics.checkNotNullParameter("p0", p03);
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.receiver;
                 checkoutViewModel.getClass();
                 NavigationHolder navigationHolder = checkoutViewModel.navigator;
                 navigationHolder.getClass();
-                navigationHolder.navigationManager.navigate(MainNavigation$BackNavigation.INSTANCE);
+                navigationHolder.navigationManager.navigate(MainNavigation.BackNavigation.INSTANCE);
                 // Navigation back happens before the checkout work is launched, so the screen is
                 // already closed while loading state and failures are reported through the view
                 // model.
@@ -177,7 +176,7 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                if (!(result instanceof lang.Failure)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     obj = result;
                 }
                 return (lang.Pair2) obj;
@@ -271,7 +270,7 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                 } else if ((p012 instanceof Courier) || (p012 instanceof CourierCashOnDelivery)) {
                     NavigationHolder navigationHolder5 = checkoutViewModel2.navigator;
                     navigationHolder5.getClass();
-                    MainNavigation$BackNavigation mainNavigation$BackNavigation = MainNavigation$BackNavigation.INSTANCE;
+                    MainNavigation.BackNavigation mainNavigation$BackNavigation = MainNavigation.BackNavigation.INSTANCE;
                     navigationHolder5.navigationManager.navigate(mainNavigation$BackNavigation);
                     CoroutineResumer.launchWithCallbacks(ViewModelKt.getViewModelScope(checkoutViewModel2), new CheckoutSuspendLambda(checkoutViewModel2, p012, null, 10), new ProgressUpdater(checkoutViewModel2, null), null, new ViewModelCallbackDispatcher(2, checkoutViewModel2, CheckoutViewModel.class, "handleCheckoutFailure", "handleCheckoutFailure(Ljava/lang/Throwable;)V", 4, 20), null, null, 52);
                 }
@@ -330,7 +329,7 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                     String fileName;
                     // A missing file, missing marker or non-numeric prefix yields a null start
                     // time rather than an error.
-                    Long startTime = file != null && (fileName = file.getName()) != null ? IntParser.toLongOrNull(StringsKt.substringBefore(fileName, "-sst")) : null;
+                    Long startTime = file != null && (fileName = file.getName()) != null ? IntParser.toLongOrNull(kotlin.text.StringsKt.substringBefore(fileName, "-sst")) : null;
                     result = new lang.Pair2(p013, startTime);
                 } catch (Throwable th2) {
                     result = ResultKt.createFailure(th2);

@@ -2,7 +2,6 @@ package app.bridge2;
 
 import kotlin.Unit;
 import K9.MultiActionLambda;
-import Mr.JsonArrayBuilder;
 import Up.Function1;
 import Up.Function4;
 import Vp.Intrinsics;
@@ -68,7 +67,7 @@ public final class CartActionHandler extends Lambda implements Function4 {
                 // builder lambda. The map is new, so put returns null.
                 Map map = new LinkedHashMap<>();
                 Function1 productsBuilder = new DispatchLambda(16, sTRCartItem, currentScreen);
-                JsonArrayBuilder jsonArrayBuilder = new JsonArrayBuilder();
+                kotlinx.serialization.json.JsonArrayBuilder jsonArrayBuilder = new kotlinx.serialization.json.JsonArrayBuilder();
                 productsBuilder.invoke(jsonArrayBuilder);
                 JsonElement previousProducts = (JsonElement) map.put("products", new JsonArray(jsonArrayBuilder.a));
                 JsonObject jsonObject = new JsonObject(map);
@@ -98,7 +97,7 @@ public final class CartActionHandler extends Lambda implements Function4 {
                 STRCart cart$peltedor_release2 = currentScreen2.getCart$peltedor_release();
                 Map map2 = new LinkedHashMap<>();
                 Function1 productsBuilder2 = new MultiActionLambda(sTRProductItem, currentScreen2, iIntValue, 5);
-                JsonArrayBuilder jsonArrayBuilder2 = new JsonArrayBuilder();
+                kotlinx.serialization.json.JsonArrayBuilder jsonArrayBuilder2 = new kotlinx.serialization.json.JsonArrayBuilder();
                 productsBuilder2.invoke(jsonArrayBuilder2);
                 JsonElement previousProducts2 = (JsonElement) map2.put("products", new JsonArray(jsonArrayBuilder2.a));
                 JsonObject jsonObject2 = new JsonObject(map2);

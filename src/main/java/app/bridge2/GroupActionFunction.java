@@ -6,7 +6,6 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import kotlin.Unit;
 import kotlincollections.ArrayUtils;
 import kotlinfunctions.Function0;
-import kotlinutil.IntRef;
 import kotlinutil.Lambda;
 import app.peltedor.presenter.StoryAnimatorListener;
 import peltedor.model.PeltedorGroupItem;
@@ -65,7 +64,7 @@ public final class GroupActionFunction extends Lambda implements Function0 {
                 ValueAnimator ofInt = ValueAnimator.ofInt(Arrays.copyOf(iArr, measuredWidth));
                 ofInt.setInterpolator(new AccelerateDecelerateInterpolator());
                 ofInt.setDuration(200L);
-                IntRef previousValue = new IntRef();
+                kotlin.jvm.internal.Ref.IntRef previousValue = new kotlin.jvm.internal.Ref.IntRef();
                 // The starting value sits at the end the values begin from: the full width for
                 // left-to-right and 0 for right-to-left. The listener can then work out each
                 // step's change from the previous value.
@@ -96,7 +95,7 @@ public final class GroupActionFunction extends Lambda implements Function0 {
                     ValueAnimator ofInt2 = ValueAnimator.ofInt(Arrays.copyOf(iArr2, measuredWidth2));
                     ofInt2.setInterpolator(new AccelerateDecelerateInterpolator());
                     ofInt2.setDuration(200L);
-                    IntRef previousValue2 = new IntRef();
+                    kotlin.jvm.internal.Ref.IntRef previousValue2 = new kotlin.jvm.internal.Ref.IntRef();
                     previousValue2.element = DurationFactory.isRtl(storyRecyclerView2) ? storyRecyclerView2.getMeasuredWidth() : 0;
                     ofInt2.addUpdateListener(new ScrollSyncListener(previousValue2, storyRecyclerView2, 1));
                     ofInt2.addListener(new GroupAnimatorListener(storyRecyclerView2, 1));

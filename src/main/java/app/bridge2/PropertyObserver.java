@@ -4,7 +4,6 @@ import Hp.ArrayUtils2;
 import Hp.ListUtils;
 import K9.FilterLambda;
 import Vp.Intrinsics;
-import Yp.ObservableProperty;
 import com.fentavio.peltedor.data.managers.product.STRCart;
 import mapping.ActivityUtils;
 import peltedor.model.GroupEntry;
@@ -17,7 +16,7 @@ import qa.FooterViewHolder;
  * Observable-property hooks that dispatch on mode: 0 and 1 react after a change, and 2 validates a
  * story index before the change is accepted.
  */
-public final class PropertyObserver extends ObservableProperty {
+public final class PropertyObserver extends kotlin.properties.ObservableProperty {
     public final int mode;
     public final BaseScreen screen;
 

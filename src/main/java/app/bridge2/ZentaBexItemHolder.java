@@ -14,7 +14,6 @@ import app.lambdas4.DispatchLambda;
 import app.survey.ActionRunnable;
 import bindings.FeedItemBinding;
 import com.fentavio.peltedor.zentabex.config.PeltedorZentaBexConfig;
-import kotlinbase.Lazy;
 import kotlinutil.Intrinsics;
 import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.Reflection;
@@ -31,7 +30,7 @@ public final class ZentaBexItemHolder {
     public final FeedItemBinding binding;
     public final PeltedorZentaBexConfig config;
     public ComponentProvider closeListener;
-    public final Lazy groupItemLazy;
+    public final kotlin.Lazy groupItemLazy;
     public Boolean pendingVisibility;
     public final ViewGroup parent;
     public ComponentFactory selectedGroup;

@@ -36,7 +36,6 @@ import calls.ReadCall;
 
 import app.adid.CancellationTokenHolder;
 
-import cancellation.CancelHandler;
 
 import chats.ChatRecord;
 import chats.LogEntry;

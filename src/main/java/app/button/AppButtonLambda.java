@@ -4,7 +4,7 @@ import functions.Function3;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
-import layout.ColumnScope;
+import app.invoke.ColumnScope;
 import runtime.Composer;
 import strings.StringResources;
 import app.lambdas.TextComponent;

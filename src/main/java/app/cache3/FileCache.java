@@ -1,6 +1,6 @@
 package app.cache3;
 
-import app.product.filters.CoreLogger;
+import app.product.filters.InstabugLogger;
 
 import app.session2.StoredFile;
 
@@ -24,7 +24,7 @@ public final class FileCache extends MemoryCache {
             StoredFile storedFile = (StoredFile) it.next();
             // The delete result is only logged, so a file that fails to delete stays on disk while
             // its entry is still cleared.
-            CoreLogger.log("IBG-Core", "Delete file: " + storedFile.file.getPath() + "," + storedFile.file.delete());
+            InstabugLogger.logVerbose("IBG-Core", "Delete file: " + storedFile.file.getPath() + "," + storedFile.file.delete());
         }
         super.clear();
     }

@@ -47,7 +47,7 @@ import app.delegate.DataHolder;
 import app.dispatch.ParsableBytes;
 import app.internal.util.DispatchTask;
 import app.internal.util.FileUtils;
-import app.product.filters.CoreLogger;
+import app.product.filters.InstabugLogger;
 import app.sync3.SessionSyncer;
 import app.sync3.SyncTask;
 import bytes.ByteArrayResource;
@@ -178,7 +178,7 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
                 File screenshotFile = new File(HashUtils.appendAndBuild(pathBuilder, separator, filename));
                 if (screenshotFile.exists()) {
                     if (screenshotFile.delete()) {
-                        CoreLogger.logDebug("IBG-Core", "VisualUserStep screenshot deleted! filename= " + filename);
+                        InstabugLogger.logDebug("IBG-Core", "VisualUserStep screenshot deleted! filename= " + filename);
                         return true;
                     }
 
@@ -196,7 +196,7 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
                     File fileToDelete = new File(filename);
                     if (fileToDelete.exists()) {
                         if (fileToDelete.delete()) {
-                            CoreLogger.logDebug("IBG-Core", "VisualUserStep screenshot deleted! filename= " + filename);
+                            InstabugLogger.logDebug("IBG-Core", "VisualUserStep screenshot deleted! filename= " + filename);
                             return true;
                         }
 
@@ -214,7 +214,7 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
             message = "Couldn\'t execute deleteFile(). file name is null";
         }
 
-        CoreLogger.logError("IBG-Core", message);
+        InstabugLogger.logError("IBG-Core", message);
         return false;
     }
 

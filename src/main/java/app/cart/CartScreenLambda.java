@@ -13,7 +13,7 @@ import core.Unit;
 import app.lambdas.TextComponent;
 import material.Icon;
 import app.lambdas.ContentColorKey;
-import app.lambdas.ScrollState;
+import scroll.ScrollState;
 import material.ScrollBox;
 
 import runtime.CompositionKey;

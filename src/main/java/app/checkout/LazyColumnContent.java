@@ -13,7 +13,6 @@ import kotlinutil.Lambda;
 
 import kotlinfunctions.Function1;
 
-import coroutines.CoroutineScope;
 
 import scopes.CompositionScope;
 
@@ -106,7 +105,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
                 LazyItemContent onChat3 = new LazyItemContent(order, 2);
                 ListScope.item($this$LazyColumn, null, new ComposableLambda(onChat3, 2092581811, true), 3);
                 MutableState2 selectedState = (MutableState2) this.selected;
-                CompositionScope lazyScope = (CompositionScope) (CoroutineScope) this.lazyScope;
+                CompositionScope lazyScope = (CompositionScope) (kotlinx.coroutines.CoroutineScope) this.lazyScope;
                 ViewRequester listState = (ViewRequester) this.listState;
                 float spacing = this.spacing;
                 MutableState2 expandedState = (MutableState2) this.expanded;
@@ -128,7 +127,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
                 // scope begins at this frame.
                 FrameScope j1 = new FrameScope(listStateRef, state, selectedRef, it, targetValue, it, onChat5);
                 FrameAnimations.runFrameWithScale(j1, it, this.spacing, (AnimationSource) this.expanded, (AnimationStateHolder) this.lazyScope, this.callback);
-                ((MutableHolder) this.order).element = j1;
+                ((MutableHolder) this.order).value = j1;
                 return Unit.INSTANCE;
             }
         }

@@ -29,7 +29,7 @@ import app.invoke.ArrangementSpec;
 import app.invoke.BoxMeasurePolicy;
 import app.invoke.ColumnScope;
 
-import uibase.AlignmentHolder;
+import modifier.AlignmentHolder;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 
@@ -44,14 +44,14 @@ import measure.MeasurePolicy;
 
 import model.core.ColoredStatus;
 
-import spacer.Spacers;
+import spacing.Spacers;
 
 import node.ComposeNodeFactories;
 import node.LayoutKey;
 import node.ModifierLayout;
 import uinode.UiNode;
 
-import testing.TestTagModifier;
+import platform.TestTagModifier;
 
 import composable.ComposableLambda;
 import composelambda.ComposableLambdaFactory;

@@ -59,10 +59,10 @@ import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
 
-import ui.AlignmentHolder;
+import modifier.AlignmentHolder;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import ui.VerticalAlignment;
+import modifier.VerticalAlignment;
 
 import node.ComposeNodeFactories;
 import uinode.ComposeUiNode;

@@ -14,7 +14,6 @@ import runtime.MutableState2;
 import kotlinfunctions.Function1;
 import kotlinfunctions.Function3;
 
-import coroutines.CoroutineScope;
 
 import scopes.CompositionScope;
 
@@ -42,7 +41,7 @@ public final class RelocationItemContent extends Lambda implements Function3 {
     public final ViewRequester scrollState;
     public final float spacing;
     public final MutableState2 expanded;
-    public final CoroutineScope lazyScope;
+    public final kotlinx.coroutines.CoroutineScope lazyScope;
     public final MutableState2 offset;
 
     public RelocationItemContent(Order order, ViewRequester scrollState, float spacing, MutableState2 expanded, CompositionScope lazyScope, MutableState2 offset) {

@@ -4,7 +4,7 @@ import app.checkout3.SetCheckoutPaymentMethodMutation
 import app.graphql.fragments.CheckoutFields
 import checkout.model.AdyenPaymentMethod
 import checkout.model.CashOnDelivery
-import checkout.model.PaymentMethod
+import checkout.model.PaymentMethod3 as PaymentMethod
 import model.core.Id
 
 public class SourceLookupContinuation(private val source: PaymentMethod, private val checkout: PaymentRepository) {

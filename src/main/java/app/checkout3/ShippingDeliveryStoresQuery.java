@@ -18,7 +18,7 @@ import graphql.ResponseFlow;
 
 import dv.RequestBodyBuilder;
 
-import text.CrashStateLock;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
 import hashing.HashUtils;
 
@@ -42,7 +42,7 @@ public final class ShippingDeliveryStoresQuery implements GraphQLOperation2 {
      * Page size and search phrase are nullable in the query document; cartId and currentPage are
      * required.
      */
-    public static final String QUERY_DOCUMENT = CrashStateLock.trimIndent("query ShippingDeliveryStores($cartId: String!, $currentPage: Int!, $pageSize: Int, $searchPhrase: String) {\n  cart(cart_id: $cartId) {\n    __typename\n    shipping_delivery_stores(input: {current_page: $currentPage, page_size: $pageSize, filter: {search_phrase: $searchPhrase}}) {\n      __typename\n      page_info {\n        __typename\n        ...pageInfoFields\n      }\n      total_count\n      items {\n        __typename\n        ...storeFields\n        delivery_time {\n          __typename\n          ...coloredStatusFields\n        }\n        opening_hours {\n          __typename\n          ...openingHoursFields\n        }\n      }\n    }\n  }\n}\nfragment pageInfoFields on SearchResultPageInfo {\n  __typename\n  current_page\n  page_size\n  total_pages\n}\nfragment storeFields on SolviRioStoreInterface {\n  __typename\n  id\n  name\n  address\n  distance\n  position {\n    __typename\n    ...positionFields\n  }\n}\nfragment positionFields on Position {\n  __typename\n  latitude\n  longitude\n}\nfragment coloredStatusFields on ColoredStatus {\n  __typename\n  name\n  color\n}\nfragment openingHoursFields on OpeningHours {\n  __typename\n  hours\n  label\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query ShippingDeliveryStores($cartId: String!, $currentPage: Int!, $pageSize: Int, $searchPhrase: String) {\n  cart(cart_id: $cartId) {\n    __typename\n    shipping_delivery_stores(input: {current_page: $currentPage, page_size: $pageSize, filter: {search_phrase: $searchPhrase}}) {\n      __typename\n      page_info {\n        __typename\n        ...pageInfoFields\n      }\n      total_count\n      items {\n        __typename\n        ...storeFields\n        delivery_time {\n          __typename\n          ...coloredStatusFields\n        }\n        opening_hours {\n          __typename\n          ...openingHoursFields\n        }\n      }\n    }\n  }\n}\nfragment pageInfoFields on SearchResultPageInfo {\n  __typename\n  current_page\n  page_size\n  total_pages\n}\nfragment storeFields on SolviRioStoreInterface {\n  __typename\n  id\n  name\n  address\n  distance\n  position {\n    __typename\n    ...positionFields\n  }\n}\nfragment positionFields on Position {\n  __typename\n  latitude\n  longitude\n}\nfragment coloredStatusFields on ColoredStatus {\n  __typename\n  name\n  color\n}\nfragment openingHoursFields on OpeningHours {\n  __typename\n  hours\n  label\n}");
 
     /**
      * The numeric argument selects which operation name this shared class returns.

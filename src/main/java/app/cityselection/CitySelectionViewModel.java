@@ -30,16 +30,13 @@ import androidx.lifecycle.X_2;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.f0_2;
 
-import navstack.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import text.StringsKt;
 
-import pl.solvirio.navigation.directions.main.MainNavigation$BackNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 
 import flow.FlowCollectLambda;
-import flow.MutableStateFlow;
 import flow.SavedValueFlow;
-import flow.SharedFlowKt;
 
 import address.AddressRepository;
 
@@ -83,7 +80,7 @@ public abstract class CitySelectionViewModel extends f0_2 {
      * Holds null in the variant constructor and a FormUiState in the form constructor;
      * setLoading() casts the value to FormUiState, so it only works after the form constructor.
      */
-    public final MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
 
     /**
      * Both switch branches are identical, so every variant gets the same fields; the variant value
@@ -99,8 +96,8 @@ public abstract class CitySelectionViewModel extends f0_2 {
                 this.addressesRepository = addressesRepository;
                 // The state starts as null here, so nothing may read it as FormUiState on this
                 // path.
-                this.uiState = SharedFlowKt.c(null);
-                this.auxiliary = SharedFlowKt.c(Boolean.FALSE);
+                this.uiState = xr.r0_2.c(null);
+                this.auxiliary = xr.r0_2.c(Boolean.FALSE);
                 // Runs last, after all fields are assigned, because the started collection refers
                 // to this view model and its repository.
                 observeAddresses();
@@ -110,8 +107,8 @@ public abstract class CitySelectionViewModel extends f0_2 {
                 Intrinsics.i("addressesRepository", addressesRepository);
                 this.navigationManager = navigationManager;
                 this.addressesRepository = addressesRepository;
-                this.uiState = SharedFlowKt.c(null);
-                this.auxiliary = SharedFlowKt.c(Boolean.FALSE);
+                this.uiState = xr.r0_2.c(null);
+                this.auxiliary = xr.r0_2.c(Boolean.FALSE);
                 observeAddresses();
                 return;
         }
@@ -137,11 +134,11 @@ public abstract class CitySelectionViewModel extends f0_2 {
         this.navigationManager = navigationManager;
         // The initial state must hold the form before the steps below read it through
         // uiState.getValue().
-        this.uiState = SharedFlowKt.c(new FormUiState(formState, false, false));
+        this.uiState = xr.r0_2.c(new FormUiState(formState, false, false));
 
         // Reads the city result saved under the handler's key from the back stack entry's saved
         // state, then turns it into city queries.
-        SavedValueFlow savedCity = ((X_2) ((BackStackEntry) selectedCityResultHandler.backStackEntry).savedStateHandle.getValue())
+        SavedValueFlow savedCity = ((X_2) ((NavBackStackEntry) selectedCityResultHandler.backStackEntry).savedStateHandle.getValue())
             .c(selectedCityResultHandler.resultKey());
         StateFlowMapper mappedCity = new StateFlowMapper(savedCity, 24);
         ValueProvider valueProvider = new ValueProvider(selectedCityResultHandler, null);
@@ -149,7 +146,7 @@ public abstract class CitySelectionViewModel extends f0_2 {
         CityQueryAction cityQueryAction = new CityQueryAction(this, null);
         FlowTransform cityQueries = new FlowTransform(cityResults, cityQueryAction, 5);
         // Collected in the view model scope, so it is cancelled when the view model is cleared.
-        SharedFlowKt.y(a0_2.l(this), cityQueries);
+        xr.r0_2.y(a0_2.l(this), cityQueries);
 
         // Takes the form once, at construction. Later replacements of uiState via copy keep the
         // same form, because copy is only given the loading flag.
@@ -158,13 +155,13 @@ public abstract class CitySelectionViewModel extends f0_2 {
         MappedFlow mappedForm = new MappedFlow(formChanges, 12);
         ClearCityErrorAction clearCityError = new ClearCityErrorAction(form, null);
         FlowTransform formUpdates = new FlowTransform(mappedForm, clearCityError, 5);
-        SharedFlowKt.y(a0_2.l(this), formUpdates);
+        xr.r0_2.y(a0_2.l(this), formUpdates);
 
         // Wyszukuje zapisany kod pocztowy, jeśli nie jest pusty
         String postcode = (String) ((FormViewModelHost) ((FormUiState) uiState.getValue()).form)
             .getCityViewModel().postcodeState.getValue();
         // Skips null and blank postcodes, so an empty saved form starts no request.
-        if (postcode != null && !StringsKt.f0(postcode)) {
+        if (postcode != null && !mr.m_2.f0(postcode)) {
             // Passes false, so a postcode restored at start is looked up without being
             // auto-selected.
             searchPostcode(postcode, false);
@@ -184,7 +181,7 @@ public abstract class CitySelectionViewModel extends f0_2 {
                     // Fails fast with a NullPointerException if the repository is null.
                     repository.getClass();
                     AddressesFetch fetch = new AddressesFetch(repository, null);
-                    CombinedFlow combined = SharedFlowKt.E(new FlowCollectLambda(3, fetch),
+                    CombinedFlow combined = xr.r0_2.E(new FlowCollectLambda(3, fetch),
                                     new ItemPresenter(null, repository, 0));
                     AddressesUpdate update = new AddressesUpdate(this, null);
                     FlowTransform transformed = new FlowTransform(update, combined);
@@ -197,7 +194,7 @@ public abstract class CitySelectionViewModel extends f0_2 {
                     AddressRepository repository = this.addressesRepository;
                     repository.getClass();
                     AddressesObserve observe = new AddressesObserve(repository, null);
-                    CombinedFlow combined = SharedFlowKt.E(new FlowCollectLambda(3, observe),
+                    CombinedFlow combined = xr.r0_2.E(new FlowCollectLambda(3, observe),
                                     new ItemPresenter(null, repository, 1));
                     AddressListUpdate update = new AddressListUpdate(this, null);
                     FlowTransform transformed = new FlowTransform(update, combined);
@@ -215,11 +212,11 @@ public abstract class CitySelectionViewModel extends f0_2 {
      */
     public void setLoading(boolean loading) {
         Object value;
-        MutableStateFlow state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         do {
             state = this.uiState;
             value = state.getValue();
-        } while (!state.l(value, FormUiState.copy((FormUiState) value, false, loading, 3)));
+        } while (!state.compareAndSet(value, FormUiState.copy((FormUiState) value, false, loading, 3)));
     }
 
     /**
@@ -248,7 +245,7 @@ public abstract class CitySelectionViewModel extends f0_2 {
      * Sends a single back command through the shared navigation channel.
      */
     public void navigateBack() {
-        MainNavigation$BackNavigation navigation = MainNavigation$BackNavigation.INSTANCE;
+        MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE;
         this.navigationManager.navigate(navigation);
     }
 }

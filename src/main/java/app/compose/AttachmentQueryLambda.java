@@ -23,7 +23,7 @@ import compose.lazy.ListLambda;
 import listing.StableList;
 import app.product.filters.InstabugLogger;
 import logging.ErrorLogger;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navobservers.BackStackObserver;
 import pointer.OffsetUtils;
 import pointer.PointerInput;
@@ -211,9 +211,9 @@ public final class AttachmentQueryLambda extends Lambda implements Function1 {
                     DisposableEffectScope scope = (DisposableEffectScope) argument;
                     ItemList itemList = (ItemList) (List) this.target;
                     boolean enabled = flag;
-                    BackStackEntry entry = (BackStackEntry) source;
+                    NavBackStackEntry entry = (NavBackStackEntry) source;
                     BackStackObserver observer = new BackStackObserver(enabled, itemList, entry);
-                    entry.observers.addObserver(observer);
+                    entry.getLifecycle().addObserver(observer);
                     // The returned handle is given the entry and the observer, so disposing it can
                     // detach the observer added above.
                     return new DisposableEffectHandle(7, entry, observer);

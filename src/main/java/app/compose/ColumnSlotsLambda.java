@@ -26,9 +26,9 @@ import ui.textfield.TextFieldContent;
 import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
 
-import app.modifier.Alignment;
-import app.modifier.AlignmentHolder;
-import app.modifier.HorizontalAlignment;
+import modifier.Alignment;
+import modifier.AlignmentHolder;
+import modifier.HorizontalAlignment;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 

@@ -5,7 +5,6 @@ import composable.ComposableLambdaImpl;
 import functions.Function2;
 import functions.Function3;
 import inlines.LayoutInlines;
-import kotlincore.Function;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
@@ -28,8 +27,8 @@ import stdlib.MapUtils;
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 import toggles.ToggleButtonKt;
-import ui.Alignment;
-import ui.AlignmentHolder;
+import modifier.Alignment;
+import modifier.AlignmentHolder;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 
@@ -41,7 +40,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object scope;
     public final boolean flag;
-    public final Function handler;
+    public final kotlin.Function handler;
     public final Object item;
 
     public ComposableContentLambda(Object scope, boolean flag, Function2 handler, Object item, int variant) {

@@ -11,9 +11,9 @@ import pl.solvirio.account.presentation.authorised.address.update.viewmodel.Acco
 import pl.solvirio.authentication.presentation.base.AuthenticationViewModel;
 import pl.solvirio.authentication.presentation.register.consent.ConsentViewModel;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$FinishNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
 import pl.solvirio.navigation.directions.checkout.StoreList;
-import pl.solvirio.navigation.directions.main.MainNavigation$BackNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 
 /**
  * No-argument function reference; the kind picks the receiver type and the action run.
@@ -58,7 +58,7 @@ public final class MapActionAdapter extends AdaptedFunctionReference implements 
          case 5: {
             AuthenticationViewModel model2 = (AuthenticationViewModel) receiver;
             model2.getClass();
-            MainNavigation$BackNavigation destination2 = MainNavigation$BackNavigation.INSTANCE;
+            MainNavigation.BackNavigation destination2 = MainNavigation.BackNavigation.INSTANCE;
             model2.navigationManager.navigate(destination2);
             return it;
          }
@@ -66,7 +66,7 @@ public final class MapActionAdapter extends AdaptedFunctionReference implements 
          default: {
             ConsentViewModel model3 = (ConsentViewModel) receiver;
             model3.getClass();
-            AuthenticationNavigation$FinishNavigation destination3 = AuthenticationNavigation$FinishNavigation.INSTANCE;
+            AuthenticationNavigation.FinishNavigation destination3 = AuthenticationNavigation.FinishNavigation.INSTANCE;
             model3.navigationManager.navigate(destination3);
             return it;
          }

@@ -2,7 +2,6 @@ package app.config4;
 
 import kotlin.coroutines.Continuation;
 import flow.FlowEmitter;
-import flow.MutableStateFlow;
 import flow.StoryCallbackHolder;
 import functions.Function2;
 import kotlinutil.AdaptedFunctionReference;
@@ -73,7 +72,7 @@ public final class MapViewModelReference extends AdaptedFunctionReference implem
             // Unboxing throws on a null Boolean, so null never reaches the flow.
             value.booleanValue();
             Continuation continuation = (Continuation) second;
-            ((MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
             return Unit.INSTANCE;
          }
          // Only case 4 returns the emit result, so a suspension marker from the emitter is passed
@@ -97,68 +96,68 @@ public final class MapViewModelReference extends AdaptedFunctionReference implem
             Boolean value = (Boolean) first;
             value.booleanValue();
             Continuation continuation = (Continuation) second;
-            ((MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
             return Unit.INSTANCE;
          }
          case 7: {
             Boolean value = (Boolean) first;
             value.booleanValue();
             Continuation continuation = (Continuation) second;
-            ((MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
             return Unit.INSTANCE;
          }
          // Cases 8, 11 and 14 forward the Result object itself without unwrapping it.
          case 8: {
             Result result = (Result) first;
             Continuation continuation = (Continuation) second;
-            ((MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(result, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(result, continuation);
             return Unit.INSTANCE;
          }
          case 9: {
             Boolean value = (Boolean) first;
             value.booleanValue();
             Continuation continuation = (Continuation) second;
-            ((MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
             return Unit.INSTANCE;
          }
          case 10: {
             Boolean value = (Boolean) first;
             value.booleanValue();
             Continuation continuation = (Continuation) second;
-            ((MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
             return Unit.INSTANCE;
          }
          case 11: {
             Result result = (Result) first;
             Continuation continuation = (Continuation) second;
-            ((MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(result, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(result, continuation);
             return Unit.INSTANCE;
          }
          case 12: {
             Boolean value = (Boolean) first;
             value.booleanValue();
             Continuation continuation = (Continuation) second;
-            ((MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
             return Unit.INSTANCE;
          }
          case 13: {
             Boolean value = (Boolean) first;
             value.booleanValue();
             Continuation continuation = (Continuation) second;
-            ((MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
             return Unit.INSTANCE;
          }
          case 14: {
             Result result = (Result) first;
             Continuation continuation = (Continuation) second;
-            ((MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(result, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(result, continuation);
             return Unit.INSTANCE;
          }
          default: {
             Boolean value = (Boolean) first;
             value.booleanValue();
             Continuation continuation = (Continuation) second;
-            ((MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
             return Unit.INSTANCE;
          }
       }

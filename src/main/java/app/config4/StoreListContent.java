@@ -29,7 +29,7 @@ import node.LayoutKey;
 import node.ModifierLayout;
 import permission.Granted;
 import survey.SurveyScreens;
-import ui.AlignmentHolder;
+import modifier.AlignmentHolder;
 import modifier.ModifierCompanion;
 import app.country.CoroutineUtils;
 

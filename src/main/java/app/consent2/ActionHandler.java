@@ -1,6 +1,5 @@
 package app.consent2;
 
-import base.Failure;
 import kotlin.Lazy;
 import base.Result;
 import kotlin.Unit;
@@ -29,7 +28,7 @@ import routes.RouteProvider;
 import callbacks.CommentSentCallback;
 import loadevents.TextEvent;
 import location.LocationLiveData;
-import sequences.FilteredSequence;
+import kotlin.sequences.FilteringSequence;
 import sequences.SequenceConfig;
 import sequences.SequenceOps;
 
@@ -129,9 +128,8 @@ import kotlinutil.Intrinsics;
 import pl.solvirio.account.presentation.contact.viewmodel.ContactTopicsViewModel;
 import pl.solvirio.account.presentation.terms.UserTermsViewModel;
 import pl.solvirio.account.presentation.unauthorised.settings.viewmodel.SettingsAccountViewModel;
-import pl.solvirio.navigation.directions.main.MainNavigation$BackNavigation;
-import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigation$OmnibusPriceInfoSheetNavigation;
-import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigation$RecommendedPriceInfoSheetNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
+import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigation;
 import pl.solvirio.navigation.directions.products.ProductsNavigation;
 import pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsViewModel;
 import pl.solvirio.products.presentation.list.filter.viewmodel.ProductCampaignFilterViewModel;
@@ -159,7 +157,6 @@ import timber.log.Timber;
 
 import coroutines.Coroutines;
 
-import flow.MutableStateFlow;
 
 import model.core.Price;
 import model.core.Sku2;
@@ -318,8 +315,8 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				Result productResult = (Result) CollectionUtils2.firstOrNull(productDetailsViewModel.productState.getReplayCache());
 				if (productResult != null) {
 					Object value = productResult.value;
-					// A Failure result is treated the same as no product, so no gallery is opened.
-					ProductDetails productDetails = (ProductDetails) (value instanceof Failure ? null : value);
+					// A kotlin.Result.Failure result is treated the same as no product, so no gallery is opened.
+					ProductDetails productDetails = (ProductDetails) (value instanceof kotlin.Result.Failure ? null : value);
 					if (productDetails != null) {
 						Iterable imageList = productDetails.images;
 						if (imageList != null) {
@@ -348,7 +345,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				Intrinsics.checkParameterIsNotNull("p0", price);
 				ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) receiver;
 				productDetailsViewModel.getClass();
-				PriceScenarioInfoSheetNavigation$RecommendedPriceInfoSheetNavigation recommendedPriceInfoSheetNavigation = new PriceScenarioInfoSheetNavigation$RecommendedPriceInfoSheetNavigation(price);
+				PriceScenarioInfoSheetNavigation.RecommendedPriceInfoSheetNavigation recommendedPriceInfoSheetNavigation = new PriceScenarioInfoSheetNavigation.RecommendedPriceInfoSheetNavigation(price);
 				productDetailsViewModel.navigationManager.navigate(recommendedPriceInfoSheetNavigation);
 				return unit;
 			}
@@ -357,7 +354,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				Intrinsics.checkParameterIsNotNull("p0", price);
 				ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) receiver;
 				productDetailsViewModel.getClass();
-				PriceScenarioInfoSheetNavigation$OmnibusPriceInfoSheetNavigation omnibusPriceInfoSheetNavigation = new PriceScenarioInfoSheetNavigation$OmnibusPriceInfoSheetNavigation(price);
+				PriceScenarioInfoSheetNavigation.OmnibusPriceInfoSheetNavigation omnibusPriceInfoSheetNavigation = new PriceScenarioInfoSheetNavigation.OmnibusPriceInfoSheetNavigation(price);
 				productDetailsViewModel.navigationManager.navigate(omnibusPriceInfoSheetNavigation);
 				return unit;
 			}
@@ -367,12 +364,12 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) receiver;
 				productDetailsViewModel.getClass();
 				Sku2 sku2 = new Sku2(skuValue);
-				MutableStateFlow mutableStateFlow = productDetailsViewModel.skuState;
+				kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = productDetailsViewModel.skuState;
 				mutableStateFlow.getClass();
 				// The sku state is updated before navigating back, so the previous screen sees the
 				// new sku.
-				mutableStateFlow.updateState(null, sku2);
-				MainNavigation$BackNavigation navigation = MainNavigation$BackNavigation.INSTANCE;
+				mutableStateFlow.setValue(sku2);
+				MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE;
 				productDetailsViewModel.navigationManager.navigate(navigation);
 				return unit;
 			}
@@ -639,7 +636,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 					// instead of failing.
 					IterableSequence sequence = CollectionUtils2.asSequence((Iterable) (issuers == null ? EmptyList.INSTANCE : issuers));
 					SequenceConfig predicate = SequenceConfig.INSTANCE;
-					List issuerList = SequenceOps.toList(SequenceOps.map(new FilteredSequence(sequence, false, predicate), IssuerMapper.ONLINE_BANKING_ISSUER_MAPPER));
+					List issuerList = SequenceOps.toList(SequenceOps.map(new FilteringSequence(sequence, false, predicate), IssuerMapper.ONLINE_BANKING_ISSUER_MAPPER));
 					availableForSelection = new OnlineBankingIssuerSelectionRequired(issuerList, code, title);
 				}
 				return availableForSelection;
@@ -751,8 +748,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				String listId = productListViewModel.listId;
 				// The list id goes along so the details screen knows which list it was opened
 				// from.
-				ProductsNavigation.ProductDetailsNavigation navigation = new ProductsNavigation.ProductDetailsNavigation(12,
-						listId, skuValue);
+				ProductsNavigation.ProductDetailsNavigation navigation = new ProductsNavigation.ProductDetailsNavigation(listId, skuValue, null, null);
 				productListViewModel.navigationManager.navigate(navigation);
 				return unit;
 			}
@@ -761,7 +757,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				Intrinsics.checkParameterIsNotNull("p0", price);
 				ProductListViewModel productListViewModel = (ProductListViewModel) receiver;
 				productListViewModel.getClass();
-				PriceScenarioInfoSheetNavigation$RecommendedPriceInfoSheetNavigation recommendedPriceInfoSheetNavigation = new PriceScenarioInfoSheetNavigation$RecommendedPriceInfoSheetNavigation(price);
+				PriceScenarioInfoSheetNavigation.RecommendedPriceInfoSheetNavigation recommendedPriceInfoSheetNavigation = new PriceScenarioInfoSheetNavigation.RecommendedPriceInfoSheetNavigation(price);
 				productListViewModel.navigationManager.navigate(recommendedPriceInfoSheetNavigation);
 				return unit;
 			}
@@ -770,7 +766,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				Intrinsics.checkParameterIsNotNull("p0", price);
 				ProductListViewModel productListViewModel = (ProductListViewModel) receiver;
 				productListViewModel.getClass();
-				PriceScenarioInfoSheetNavigation$OmnibusPriceInfoSheetNavigation omnibusPriceInfoSheetNavigation = new PriceScenarioInfoSheetNavigation$OmnibusPriceInfoSheetNavigation(price);
+				PriceScenarioInfoSheetNavigation.OmnibusPriceInfoSheetNavigation omnibusPriceInfoSheetNavigation = new PriceScenarioInfoSheetNavigation.OmnibusPriceInfoSheetNavigation(price);
 				productListViewModel.navigationManager.navigate(omnibusPriceInfoSheetNavigation);
 				return unit;
 			}

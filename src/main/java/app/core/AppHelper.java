@@ -12,7 +12,7 @@ import errors.AnimatedByTarget;
 import errors.SourceLocation;
 
 import model.ModelConverter;
-import I4.d_2;
+import payment.model.ParcelableModel;
 
 import app.delegate.CaptureState;
 import app.delegate.DataHolder;
@@ -315,7 +315,7 @@ public class AppHelper implements b_2, ModelConverter, Task, AnimationDirection,
     }
 
     @Override
-    public JSONObject toJson(d_2 modelObject) {
+    public JSONObject toJson(ParcelableModel modelObject) {
         switch (this.kind) {
             case 3:
                 ConvenienceStoresJPPaymentMethod modelObject2 = (ConvenienceStoresJPPaymentMethod) modelObject;
@@ -564,7 +564,7 @@ public class AppHelper implements b_2, ModelConverter, Task, AnimationDirection,
     }
 
     @Override
-    public d_2 fromJson(JSONObject jSONObject) {
+    public ParcelableModel fromJson(JSONObject jSONObject) {
         SessionDetailsRequest sessionDetailsRequest;
         switch (this.kind) {
             case 3:

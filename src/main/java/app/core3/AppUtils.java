@@ -77,7 +77,7 @@ import app.ui.screens.SerializerArgument;
 
 import modifier.ModifierCompanion;
 import modifier.Modifier2;
-import app.composeui.AlignmentHolder;
+import modifier.AlignmentHolder;
 
 import app.serialization.ProviderFactory;
 
@@ -91,7 +91,7 @@ import app.payment.ComponentProvider;
 import measure.MeasurePolicy;
 import measure.LayoutModifierFactory;
 
-import app.semantics.TestTagModifier;
+import platform.TestTagModifier;
 
 import app.callbacks.CallbackHolder;
 

@@ -20,7 +20,7 @@ public enum CouponStyle {
     private final Up.Function2 badgeTextColor;
     private final Up.Function2 borderColor;
     private final Up.Function2 priceColor;
-    private static final Np.EnumEntries $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
 
     static {
         // Entry list built from values() once, so it keeps declaration order: REGULAR first, then

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.cart.storage.NavigationCommandHandler;
 
-import xr.j;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend-state holder for NavigationCommandHandler.invokeSuspend, keeping the j value and sink
@@ -17,7 +17,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object sink;
-    public j value;
+    public FlowCollector value;
 
     public FetchContinuation(NavigationCommandHandler navigationCommandHandler, Continuation<Object> continuation) {
         super(continuation);

@@ -1,7 +1,7 @@
 package app.customer2;
 
 import app.api.graphql.OperationName;
-import app.crash.CrashStateLock;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import app.crypto.HashUtils;
 import app.serialization.ProviderFactoryC;
 import graphql.DateString;
@@ -24,7 +24,7 @@ public final class UpdateCustomerAuthenticatedMutation implements GraphQLOperati
      * The operation text is run through CrashStateLock.prepare before use. The six variable names
      * here must match the keys written for index 0 in VariablesAdapter.toMap.
      */
-    public static final String OPERATION_DEFINITION = CrashStateLock.prepare("mutation UpdateCustomerAuthenticated($firstName: String!, $lastName: String!, $dateOfBirth: String, $email: String!, $telephone: String!, $password: String!) {\n  updateLSCustomerAuthenticated(input: {firstname: $firstName, lastname: $lastName, date_of_birth: $dateOfBirth, email: $email, telephone: $telephone, password: $password}) {\n    __typename\n    customer {\n      __typename\n      ...customerFields\n    }\n  }\n}\nfragment customerFields on Customer {\n  __typename\n  customer_id: magento_id\n  firstname\n  lastname\n  email\n  loyalty: life_style {\n    __typename\n    loyalty_id: customer_id\n    card_number: card\n    points\n    multiplier_v2 {\n      __typename\n      value\n    }\n  }\n  telephone\n  date_of_birth\n  marketing_agreements {\n    __typename\n    email_messages\n    gift_consent\n    push_messages\n    sms_messages\n  }\n}");
+    public static final String OPERATION_DEFINITION = QueryDocumentMinifier.minify("mutation UpdateCustomerAuthenticated($firstName: String!, $lastName: String!, $dateOfBirth: String, $email: String!, $telephone: String!, $password: String!) {\n  updateLSCustomerAuthenticated(input: {firstname: $firstName, lastname: $lastName, date_of_birth: $dateOfBirth, email: $email, telephone: $telephone, password: $password}) {\n    __typename\n    customer {\n      __typename\n      ...customerFields\n    }\n  }\n}\nfragment customerFields on Customer {\n  __typename\n  customer_id: magento_id\n  firstname\n  lastname\n  email\n  loyalty: life_style {\n    __typename\n    loyalty_id: customer_id\n    card_number: card\n    points\n    multiplier_v2 {\n      __typename\n      value\n    }\n  }\n  telephone\n  date_of_birth\n  marketing_agreements {\n    __typename\n    email_messages\n    gift_consent\n    push_messages\n    sms_messages\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName(4);
     public final String email;
     public final String firstName;

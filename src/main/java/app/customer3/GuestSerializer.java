@@ -104,7 +104,7 @@ public final class GuestSerializer implements kotlinx.serialization.internal.Gen
                 case 6:
                     // The nullable decode receives the previous value, and a repeated key replaces
                     // it.
-                    apartmentNumber = (String) compositeDecoder.v(serialDescriptor, 6, q0_2.a, apartmentNumber);
+                    apartmentNumber = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, q0_2.a, apartmentNumber);
                     i |= 64;
                     break;
                 case 7:
@@ -162,7 +162,7 @@ public final class GuestSerializer implements kotlinx.serialization.internal.Gen
         compositeEncoder.encodeStringElement(serialDescriptor, 5, guestShippingAddress.buildingNumber);
         // apartmentNumber takes the nullable encode path, and every other field is written as a
         // plain string.
-        compositeEncoder.s(serialDescriptor, 6, q0_2.a, guestShippingAddress.apartmentNumber);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, q0_2.a, guestShippingAddress.apartmentNumber);
         compositeEncoder.encodeStringElement(serialDescriptor, 7, guestShippingAddress.streetWithNumber);
         compositeEncoder.encodeStringElement(serialDescriptor, 8, guestShippingAddress.postcode);
         compositeEncoder.encodeStringElement(serialDescriptor, 9, guestShippingAddress.city);

@@ -77,7 +77,7 @@ public final class GuestSerializer2 implements kotlinx.serialization.internal.Ge
                 case 0:
                     // The nullable element goes through v with the previous value, so a null
                     // apartmentNumber decodes without error.
-                    apartmentNumber = (String) compositeDecoder.v(pluginGeneratedSerialDescriptor, 0, q0_2.a, apartmentNumber);
+                    apartmentNumber = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, q0_2.a, apartmentNumber);
                     bitMask |= 1;
                     continue;
                 case 1:
@@ -144,7 +144,7 @@ public final class GuestSerializer2 implements kotlinx.serialization.internal.Ge
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Index 0 uses s with the string serializer so a null apartmentNumber can be written; the
         // rest use r for non-null strings.
-        compositeEncoder.s(pluginGeneratedSerialDescriptor, 0, q0_2.a, value.apartmentNumber);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, q0_2.a, value.apartmentNumber);
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.buildingNumber);
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, value.city);
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.postcode);

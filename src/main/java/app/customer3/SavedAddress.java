@@ -1,6 +1,5 @@
 package app.customer3;
 
-import serialization.Serializable2;
 import bits.BitOps;
 import app.payment.session.PluginUtils;
 import hashing.HashUtils;
@@ -10,7 +9,7 @@ import kotlinutil.Intrinsics;
 /**
  * Serializable stored address; equality and hashing cover all twelve fields.
  */
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class SavedAddress implements Address2, SavedOutput {
     public static final SavedAddressCompanion Companion = new SavedAddressCompanion();
     public final String apartmentNumber;

@@ -112,7 +112,7 @@ public final class SavedSerializer implements kotlinx.serialization.internal.Gen
                 case 7:
                     // The nullable decode receives the previous value, and a repeated key replaces
                     // it.
-                    apartmentNumber = (String) compositeDecoder.v(serialDescriptor, 7, q0_2.a, apartmentNumber);
+                    apartmentNumber = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, q0_2.a, apartmentNumber);
                     i |= 128;
                     break;
                 case 8:
@@ -171,7 +171,7 @@ public final class SavedSerializer implements kotlinx.serialization.internal.Gen
         compositeEncoder.encodeStringElement(serialDescriptor, 5, savedShippingAddress.street);
         compositeEncoder.encodeStringElement(serialDescriptor, 6, savedShippingAddress.buildingNumber);
         // apartmentNumber is the only field written through the nullable path.
-        compositeEncoder.s(serialDescriptor, 7, q0_2.a, savedShippingAddress.apartmentNumber);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, q0_2.a, savedShippingAddress.apartmentNumber);
         compositeEncoder.encodeStringElement(serialDescriptor, 8, savedShippingAddress.streetWithNumber);
         compositeEncoder.encodeStringElement(serialDescriptor, 9, savedShippingAddress.postcode);
         compositeEncoder.encodeStringElement(serialDescriptor, 10, savedShippingAddress.city);

@@ -90,7 +90,7 @@ public final class SavedSerializer2 implements kotlinx.serialization.internal.Ge
                 case 2:
                     // apartmentNumber is the only nullable element, read with v and its previous
                     // value so an explicit null is accepted.
-                    apartmentNumber = (String) compositeDecoder.v(pluginGeneratedSerialDescriptor, 2, q0_2.a, apartmentNumber);
+                    apartmentNumber = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, q0_2.a, apartmentNumber);
                     bitMask |= 4;
                     continue;
                 case 3:
@@ -159,7 +159,7 @@ public final class SavedSerializer2 implements kotlinx.serialization.internal.Ge
         // calls; keep that argument order.
         compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, value.id);
         compositeEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 1, value.isDefault);
-        compositeEncoder.s(pluginGeneratedSerialDescriptor, 2, q0_2.a, value.apartmentNumber);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, q0_2.a, value.apartmentNumber);
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.buildingNumber);
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 4, value.city);
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 5, value.postcode);

@@ -34,7 +34,7 @@ import listutil.ListConversions;
 import app.home.model.Dashboard;
 import model.dashboard.ProductHighlight;
 
-import sequences.FilteredSequence;
+import kotlin.sequences.FilteringSequence;
 import sequences.SequenceConfig;
 import sequences.SequenceOps;
 
@@ -55,10 +55,10 @@ public final class DashboardMapper extends FunctionReferenceBase implements Fn3 
         // Banners and products are always turned into lists, which may be empty.
         IterableSequence lazyList = CollectionUtils.toLazyList((Iterable) dashboardData.banners);
         SequenceConfig sequenceConfig = SequenceConfig.DEFAULT;
-        InfoBannerList infoBannerList = ListConversions.toInfoBannerList(SequenceOps.map(new FilteredSequence(lazyList, false, sequenceConfig), BannerMapper.INSTANCE));
-        IterableSequence lazyList2 = CollectionUtils.toLazyList((Iterable) dashboardData.products);
+        InfoBannerList infoBannerList = ListConversions.toInfoBannerList(SequenceOps.map(new FilteringSequence(lazyList, false, sequenceConfig), BannerMapper.INSTANCE));
+        IterableSequence lazyList2 = CollectionUtils.toLazyList((Iterable) dashboardData.productsCarousels);
         // The flag from the caller decides how every product item is mapped.
-        InfoBannerList infoBannerList2 = ListConversions.toInfoBannerList(SequenceOps.transform(new FilteredSequence(lazyList2, false, sequenceConfig), new DtoMapper(1, booleanValue)));
+        InfoBannerList infoBannerList2 = ListConversions.toInfoBannerList(SequenceOps.transform(new FilteringSequence(lazyList2, false, sequenceConfig), new DtoMapper(1, booleanValue)));
         FeaturedProduct featuredProduct = dashboardData.featuredProduct;
         Checks.checkNotNullParameter("productDto", featuredProduct);
         Product product = featuredProduct.product;
@@ -66,13 +66,13 @@ public final class DashboardMapper extends FunctionReferenceBase implements Fn3 
         // With no product the highlight is null, not an error, though the featured-product wrapper
         // itself must not be null.
         if (product != null) {
-            ProductItem productItem = CommentInsets.toProductItem(product.fragments.productFields, booleanValue);
+            ProductItem productItem = CommentInsets.toProductItem(product.fragments.productItemFields, booleanValue);
             productHighlight = new ProductHighlight(featuredProduct.title, productItem);
         } else {
             productHighlight = null;
         }
         IterableSequence lazyList3 = CollectionUtils.toLazyList((Iterable) dashboardData.brands);
-        InfoBannerList infoBannerList3 = ListConversions.toInfoBannerList(SequenceOps.map(SequenceOps.map(new FilteredSequence(lazyList3, false, sequenceConfig), BrandListMapper.INSTANCE), BrandMapper.INSTANCE));
+        InfoBannerList infoBannerList3 = ListConversions.toInfoBannerList(SequenceOps.map(SequenceOps.map(new FilteringSequence(lazyList3, false, sequenceConfig), BrandListMapper.INSTANCE), BrandMapper.INSTANCE));
         // An empty brand list is turned into null, so the Dashboard sees null, never an empty
         // list, for brands.
         if (!(!infoBannerList3.isEmpty())) {
@@ -82,11 +82,11 @@ public final class DashboardMapper extends FunctionReferenceBase implements Fn3 
         // Only the first category's items are used; a missing list, no first category or null
         // items all fall back to an empty list.
         Category category = list != null ? (Category) CollectionUtils.firstOrNull(list) : null;
-        List list2 = category != null ? category.items : null;
+        List list2 = category != null ? category.childrenIncludedInMenu : null;
         if (list2 == null) {
             list2 = BlankList.INSTANCE;
         }
-        InfoBannerList infoBannerList4 = ListConversions.toInfoBannerList(SequenceOps.map(new FilteredSequence(CollectionUtils.toLazyList((Iterable) list2), false, sequenceConfig), CategoryMapper.INSTANCE));
+        InfoBannerList infoBannerList4 = ListConversions.toInfoBannerList(SequenceOps.map(new FilteringSequence(CollectionUtils.toLazyList((Iterable) list2), false, sequenceConfig), CategoryMapper.INSTANCE));
         // Categories follow the same rule as brands: empty becomes null.
         return new Dashboard(infoBannerList, infoBannerList2, productHighlight, infoBannerList3, !infoBannerList4.isEmpty() ? infoBannerList4 : null);
     }

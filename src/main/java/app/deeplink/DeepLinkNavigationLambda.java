@@ -9,7 +9,7 @@ import Mp.i_2;
 import Up.n_2;
 
 import pl.solvirio.main.presentation.event.deeplink.viewmodel.DeepLinkViewModel;
-import pl.solvirio.navigation.directions.main.MainNavigation$DeepLinkNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 
 import app.navigation.Route;
 
@@ -52,7 +52,7 @@ public final class DeepLinkNavigationLambda extends i_2 implements n_2 {
         // Checks the resumed value before the body runs, since this step never suspends itself.
         Vl.a_2.p0(obj);
         Route route = (Route) redirect;
-        MainNavigation$DeepLinkNavigation navigation = new MainNavigation$DeepLinkNavigation(null);
+        MainNavigation.DeepLinkNavigation navigation = new MainNavigation.DeepLinkNavigation(null);
         DeepLinkViewModel deepLinkViewModel = viewModel;
         // The string resource is passed as graphRoute, and only product lists with a blank title
         // read it, as their fallback title.

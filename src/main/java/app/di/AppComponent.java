@@ -46,7 +46,7 @@ import authstate.AuthStateMapper;
 import app.base2.DefaultBase;
 import callbacks.CommentSentCallback;
 import clients.ClientSetup;
-import coroutines.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import filters.Filter2;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -58,14 +58,14 @@ import kotlinutil.Intrinsics;
 import mapping.CustomerMapper;
 import messaging.MessageEmitter;
 import platform2.PlatformHelper;
-import prefsstate.PrefsHolder;
+import wishlistcache.WishlistCache;
 import receivers.ParcelIntentFilter;
 import network.client.Api;
 import network.client.ClientBuilder;
 import sdk.SdkCore;
 import sources.LocationSource;
 import sources.TimeSource;
-import state.StateHolder;
+import badge.BadgeQuantityManager;
 import suspend.AccountStore;
 import wiring.HashUtils;
 
@@ -219,7 +219,7 @@ public final class AppComponent implements graph.Resolver, graph.Registry, compo
     }
 
     public static R0_2 createSentryOptions(AppComponent appComponent) {
-        return new R0_2((WorkScope) appComponent.coroutineProvider.get(), (CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createUserRepository(), (BadgeRepository) appComponent.scopeRegistry.get(), (MessageEmitter) appComponent.storeProvider.get());
+        return new R0_2((CoroutineScope) appComponent.coroutineProvider.get(), (CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createUserRepository(), (BadgeRepository) appComponent.scopeRegistry.get(), (MessageEmitter) appComponent.storeProvider.get());
     }
 
     /**
@@ -303,6 +303,6 @@ public final class AppComponent implements graph.Resolver, graph.Registry, compo
     }
 
     public final WishlistRepository createUserRepository() {
-        return new WishlistRepository(new CallbackRef(createHttpClient()), (PrefsHolder) this.adProvider.get(), (StateHolder) this.sessionProvider.get(), new LocationSource(createAppDelegate()), new TimeSource(createAppDelegate()), (LegacyTokenProvider) this.authProvider.get());
+        return new WishlistRepository(new CallbackRef(createHttpClient()), (WishlistCache) this.adProvider.get(), (BadgeQuantityManager) this.sessionProvider.get(), new LocationSource(createAppDelegate()), new TimeSource(createAppDelegate()), (LegacyTokenProvider) this.authProvider.get());
     }
 }

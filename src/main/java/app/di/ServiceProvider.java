@@ -43,12 +43,12 @@ import app.lambdas2.SimpleLambdaTwo;
 import app.map3.PurchaseManager;
 import app.navigation3.CommandChannelHolder;
 import app.tasks5.AuthComposables;
-import app.tasks5.ResultSupport;
+import app.tasks5.ResultKt;
 import app.token.LegacyTokenProvider;
 import app.ui.widgets.CapacityBoundWidget;
 import app.base2.DefaultBase;
 import collections.ArrayUtils2;
-import collections.IterableUtils;
+import collections.CollectionUtils;
 import collections.MapUtils;
 import consent.AdService;
 import consent.ConsentBridge;
@@ -61,26 +61,24 @@ import consent.ServiceEntry;
 import consent.SingularService;
 import consenthooks.ConsentHook;
 import contexts.ExceptionMessages;
-import contextutil.KeyboardUtils;
-import coroutines.CoroutineGlobals;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.Coroutines;
-import coroutines.WorkScope;
-import dispatch.BlockingDispatcher;
-import dispatch.PoolDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import inject.Provider2;
 import kotlinutil.Intrinsics;
-import mainloop.MainDispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import mapping.CustomerMapper;
 import messaging.MessageEmitter;
 import prefs.Memory;
-import prefsstate.PrefsHolder;
+import wishlistcache.WishlistCache;
 import receivers.ParcelIntentFilter;
-import results.Outcome;
-import state.StateHolder;
+import kotlinbase.Result;
+import badge.BadgeQuantityManager;
 import app.core.common.ConsentId;
 import tracking.StorageHelper;
 import tracking.StrategyHolder;
-import uidispatch.MainDispatcher;
 
 /**
  * Switch-based provider: the id picks which object get() builds, and ids outside 0 to 28 throw
@@ -148,7 +146,7 @@ public final class ServiceProvider implements Provider2 {
                 SentryService sentryService = (SentryService) appComponent.cartProvider.get();
                 AdService adService = (AdService) appComponent.graphQlProvider.get();
                 BadgeRepository sessionManager = (BadgeRepository) appComponent.scopeRegistry.get();
-                WorkScope coroutineScope = (WorkScope) appComponent.checkoutProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) appComponent.checkoutProvider.get();
                 Intrinsics.checkNotNullParameter("sessionManager", sessionManager);
                 Intrinsics.checkNotNullParameter("coroutineScope", coroutineScope);
                 ConsentId consentId = new ConsentId(15, sessionManager, coroutineScope);
@@ -162,7 +160,7 @@ public final class ServiceProvider implements Provider2 {
                 // iteration order.
                 Iterable iterable = (Iterable) ArrayUtils2.asList(new ServiceEntry[]{firebaseAnalyticsService, crashlyticsService, singularService, consentBridge, freshchatService, sentryService, adService});
                 // With 7 entries, a small list never falls below the capacity floor of 16.
-                int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(iterable, 10));
+                int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 // Services keyed by their own key
                 LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
@@ -208,7 +206,7 @@ public final class ServiceProvider implements Provider2 {
             case 8:
                 return new AdService();
             case 9:
-                return new BadgeRepository((LegacyTokenProvider) appComponent.authProvider.get(), appComponent.createHeaderProvider(), (ParcelIntentFilter) appComponent.tokenProvider.get(), appComponent.createOrderApi(), (StateHolder) appComponent.sessionProvider.get(), appComponent.createUserRepository(), appComponent.createCartRepository(), AppComponent.createAnalyticsTracker(appComponent), (WorkScope) appComponent.coroutineProvider.get());
+                return new BadgeRepository((LegacyTokenProvider) appComponent.authProvider.get(), appComponent.createHeaderProvider(), (ParcelIntentFilter) appComponent.tokenProvider.get(), appComponent.createOrderApi(), (BadgeQuantityManager) appComponent.sessionProvider.get(), appComponent.createUserRepository(), appComponent.createCartRepository(), AppComponent.createAnalyticsTracker(appComponent), (CoroutineScope) appComponent.coroutineProvider.get());
             case 10: {
                 DataStore dataStore = (DataStore) appComponent.orderProvider.get();
                 Context provided = appComponent.appModule.context;
@@ -239,21 +237,21 @@ public final class ServiceProvider implements Provider2 {
                                 try {
                                     result = consentId.createStore(CacheStrategy.DEFAULT, new MasterKeyProvider(consentId, file, 0));
                                 } catch (Throwable e) {
-                                    result = ResultSupport.createFailure(e);
+                                    result = ResultKt.createFailure(e);
                                 }
                                 // On failure the store file is deleted so the next start does not
                                 // reopen a broken file.
-                                Throwable error = Outcome.exceptionOrNull(result);
+                                Throwable error = Result.exceptionOrNull(result);
                                 if (error != null) {
                                     file.delete();
                                     Timber.a.k(error, "Master key dataStore failed");
                                 }
                                 // A failed master-key store falls back to the first fallback store
-                                if (Outcome.exceptionOrNull(result) != null) {
+                                if (Result.exceptionOrNull(result) != null) {
                                     result = consentId.createFallbackStore();
                                 }
                                 // If the fallback store also failed, its error is thrown here.
-                                ResultSupport.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 dataStore = (DataStore) result;
                                 break;
                             }
@@ -284,9 +282,9 @@ public final class ServiceProvider implements Provider2 {
             case 15:
                 return new DefaultBase(4);
             case 16:
-                return new PrefsHolder();
+                return new WishlistCache();
             case 17:
-                return new StateHolder(2, false);
+                return new BadgeQuantityManager();
             case 18:
                 return new SimpleLambdaTwo(4);
             case 19:
@@ -295,16 +293,16 @@ public final class ServiceProvider implements Provider2 {
                 return new SimpleLambdaOne(4);
             case 21: {
                 // Scope on the background dispatcher.
-                BlockingDispatcher background = CoroutineGlobals.background;
+                CoroutineDispatcher background = Dispatchers.getIO();
                 ProductComposables.checkNotNullProvided(background);
-                return Coroutines.create(KeyboardUtils.bind(Coroutines.defaultContext(), background));
+                return Coroutines.create(SupervisorKt.SupervisorJob(null).plus(background));
             }
             case 22: {
                 // pool is read but unused; the scope runs on the main dispatcher.
-                PoolDispatcher pool = CoroutineGlobals.pool;
-                MainDispatcher main = MainDispatchers.main;
+                CoroutineDispatcher pool = Dispatchers.getDefault();
+                MainCoroutineDispatcher main = Dispatchers.getMain();
                 ProductComposables.checkNotNullProvided(main);
-                return Coroutines.create(KeyboardUtils.bind(Coroutines.defaultContext(), main));
+                return Coroutines.create(SupervisorKt.SupervisorJob(null).plus(main));
             }
             case 23: {
                 Context provided = appComponent.appModule.context;
@@ -324,7 +322,7 @@ public final class ServiceProvider implements Provider2 {
                 return Memory.getSharedPreferences(provided, "configuration_prefs");
             }
             case 27:
-                return new PurchaseManager(appComponent.createCartRepository(), (MessageEmitter) appComponent.storeProvider.get(), (WorkScope) appComponent.coroutineProvider.get());
+                return new PurchaseManager(appComponent.createCartRepository(), (MessageEmitter) appComponent.storeProvider.get(), (CoroutineScope) appComponent.coroutineProvider.get());
             case 28:
                 return new EventBus();
             default:

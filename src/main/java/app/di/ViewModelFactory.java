@@ -7,6 +7,23 @@ import app.navigation3.CommandChannelHolder;
 import inject.Provider2;
 import messaging.MessageEmitter;
 import pl.solvirio.main.presentation.viewmodel.MainViewModel;
+import pl.solvirio.account.presentation.authorised.loyalty.charity.details.LoyaltyCharityDetailsViewModel;
+import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyAboutViewModel;
+import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.PasswordChangeViewModel;
+import pl.solvirio.account.presentation.authorised.root.viewmodel.AuthorizedAccountViewModel;
+import pl.solvirio.account.presentation.terms.UserTermsViewModel;
+import pl.solvirio.account.presentation.unauthorised.settings.viewmodel.SettingsAccountViewModel;
+import pl.solvirio.authentication.presentation.integration.abort.AbortAuthenticationViewModel;
+import pl.solvirio.authentication.presentation.login.welcome.WelcomeLoginViewModel;
+import pl.solvirio.authentication.presentation.register.consent.ConsentViewModel;
+import pl.solvirio.authentication.presentation.register.phonecheck.PhoneCheckViewModel;
+import pl.solvirio.dashboard.presentation.invitation.viewmodel.LoginInviteBottomSheetViewModel;
+import pl.solvirio.main.presentation.barcode.LoyaltyBarcodeBottomSheetViewModel;
+import pl.solvirio.myproduct.presentation.wishlist.viewmodel.WishlistViewModel;
+import pl.solvirio.orderandreturn.viewmodel.OrdersAndReturnsViewModel;
+import pl.solvirio.products.presentation.details.root.viewmodel.ProductGalleryScreenViewModel;
+import pl.solvirio.ui.base.component.WebViewModel;
+import pl.solvirio.ui.base.componentnew.status.SuccessScreenViewModel;
 
 /**
  * Switch-based provider of the view-model component: the id picks which view model get() builds.
@@ -33,8 +50,42 @@ public final class ViewModelFactory implements Provider2 {
         AppComponent appComponent = this.appComponent;
         int i = this.id;
         switch (i) {
+            case 0:
+                return new AbortAuthenticationViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 7:
+                return new AuthorizedAccountViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), (BadgeRepository) appComponent.scopeRegistry.get(), (MessageEmitter) appComponent.storeProvider.get(), appComponent.createOrderApi(), AppComponent.createTokenStore(appComponent));
+            case 21:
+                return new ConsentViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createOrderApi(), (MessageEmitter) appComponent.storeProvider.get());
+            case 28:
+                return new LoginInviteBottomSheetViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 29:
+                return new LoyaltyAboutViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 31:
+                return new LoyaltyBarcodeBottomSheetViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), (BadgeRepository) appComponent.scopeRegistry.get());
+            case 33:
+                return new LoyaltyCharityDetailsViewModel(this.helper.owner, (CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createAppDelegate());
             case 39:
                 return new MainViewModel((EventBus) appComponent.sharedProvider.get(), (CommandChannelHolder) appComponent.httpClientProvider.get(), (BadgeRepository) appComponent.scopeRegistry.get(), (ActivityResultHandler) this.scope.pluginProvider.get(), appComponent.createCartRepository(), (MessageEmitter) appComponent.storeProvider.get(), appComponent.createOrderApi(), appComponent.createUserRepository());
+            case 45:
+                return new OrdersAndReturnsViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 47:
+                return new PasswordChangeViewModel(appComponent.createOrderApi(), (MessageEmitter) appComponent.storeProvider.get(), (CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createAppDelegate(), appComponent.appModule.context.getResources());
+            case 48:
+                return new PhoneCheckViewModel(AppComponent.createGraphQlClient(appComponent), (MessageEmitter) appComponent.storeProvider.get(), (CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 50:
+                return new ProductGalleryScreenViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 55:
+                return new SettingsAccountViewModel(AppComponent.createTokenStore(appComponent));
+            case 57:
+                return new SuccessScreenViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 59:
+                return new UserTermsViewModel(AppComponent.createTokenStore(appComponent));
+            case 60:
+                return new WebViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 61:
+                return new WelcomeLoginViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 62:
+                return new WishlistViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createUserRepository(), (MessageEmitter) appComponent.storeProvider.get());
             default:
                 throw new AssertionError(i);
         }

@@ -53,7 +53,7 @@ public abstract class StackTraceUtils {
         Sequence sequence = m_2.P(elements);
 
         FilteringSequence filteredSequence =
-                new h_2(sequence, false, p_2.f);
+                new FilteringSequence(sequence, false, p_2.f);
 
         // Diagnostics frames are dropped first, then the first remaining frame, usually the caller
         // itself, is skipped.
@@ -84,7 +84,7 @@ public abstract class StackTraceUtils {
         Sequence innerSequence = m_2.P(elements);
         p_2 filterOn = p_2.f;
 
-        FilteringSequence filteredSequence = new h_2(innerSequence, false, filterOn);
+        FilteringSequence filteredSequence = new FilteringSequence(innerSequence, false, filterOn);
         e_2 iterator = new e_2(filteredSequence);
         while (iterator.hasNext()) {
             Object item = iterator.next();

@@ -3,7 +3,6 @@ package app.dispatch3;
 import app.fields.FieldProvider;
 
 import jsonmodel.SerializableModel;
-import jsonmodel.Serializer;
 
 import projection.Variance;
 
@@ -76,7 +75,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import encoding.Encoder;
 import encoding.EncodeStrategy;
 import encoding.Options;
 
@@ -125,7 +123,7 @@ import apm.config.ApmConfigProvider;
 
 import logging.InternalLogger;
 
-public final class MultiDispatcher implements FieldProvider, Serializer, TaskRunner, Encoder, Hooks, IdleCallback, MainThreadHandlerProvider, FeatureFlag, AnimationStarter {
+public final class MultiDispatcher implements FieldProvider, kotlinx.serialization.Serializer, TaskRunner, kotlinx.serialization.encoding.Encoder, Hooks, IdleCallback, MainThreadHandlerProvider, FeatureFlag, AnimationStarter {
     public static MultiDispatcher instance;
     public final int type;
 
@@ -535,7 +533,7 @@ public final class MultiDispatcher implements FieldProvider, Serializer, TaskRun
                     JSONObject optJSONObject = jSONObject.optJSONObject("installmentOptions");
                     LinkedHashMap linkedHashMap = null;
                     if (optJSONObject != null) {
-                        Serializer serializer = SessionSetupInstallmentOptions.SERIALIZER;
+                        kotlinx.serialization.Serializer serializer = SessionSetupInstallmentOptions.SERIALIZER;
                         linkedHashMap = new LinkedHashMap();
                         // Only entries whose value is a JSON object are parsed; values of any
                         // other kind are skipped.

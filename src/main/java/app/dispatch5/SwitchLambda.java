@@ -3,7 +3,6 @@ package app.dispatch5;
 import playback.Config;
 import playback.PredefinedUIStyle;
 
-import kotlincore.Lazy;
 import kotlin.Unit;
 
 import app.binding.StoryPlaybackController;
@@ -290,7 +289,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 Intrinsics.checkParameterNotNull("additionalAnnotations", additionalAnnotations);
                 // Default qualifiers come from the lazily computed context qualifiers combined
                 // with the annotated element's own annotations.
-                return ((JavaResolverComponents) ctx.b).qualifierResolver.extractDefaultQualifiers((TypeQualifiers) ((Lazy) ctx.e).getValue(), additionalAnnotations);
+                return ((JavaResolverComponents) ctx.b).qualifierResolver.extractDefaultQualifiers((TypeQualifiers) ((kotlin.Lazy) ctx.e).getValue(), additionalAnnotations);
             }
             case 22: {
                 R0_2 ctx = (R0_2) this.receiver;
@@ -298,7 +297,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // Same as kind 21, but the argument already is the annotation set.
                 Annotations additionalAnnotations = (Annotations) argument;
                 Intrinsics.checkParameterNotNull("additionalAnnotations", additionalAnnotations);
-                return ((JavaResolverComponents) ctx.b).qualifierResolver.extractDefaultQualifiers((TypeQualifiers) ((Lazy) ctx.e).getValue(), additionalAnnotations);
+                return ((JavaResolverComponents) ctx.b).qualifierResolver.extractDefaultQualifiers((TypeQualifiers) ((kotlin.Lazy) ctx.e).getValue(), additionalAnnotations);
             }
             case 23:
                 return new LazyAnnotations(((AnnotationResolver) receiver).context, (AnnotationOwner) argument);

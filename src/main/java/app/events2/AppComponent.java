@@ -26,9 +26,7 @@ import functions.Function2;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContextRef;
 
-import concurrency.CancellableContinuation;
 import concurrency.Coroutines;
-import concurrency.Job;
 import concurrency.LocationReceiver;
 
 import android.app.Application;
@@ -101,7 +99,7 @@ import hittest.HitTester;
 
 import snapshot.ComponentList;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import navstate.EntryState;
 
@@ -161,7 +159,7 @@ import channels.Markers;
 import undelivered.UndeliveredFinder;
 
 import scrolling.ScrollConsumer;
-import scrolling.ScrollState;
+import scroll.ScrollState;
 
 import app.action.ActionComponentViewModel;
 import app.bridge3.TaggedDispatcher;
@@ -225,12 +223,12 @@ public final class AppComponent extends Lambda implements Function1 {
             Continuation continuation = (LocationReceiver) this.value0;
             // A non-null location resumes the waiting continuation directly; null means no cached
             // fix, so a fresh current-location request is issued with the same continuation, which
-            // must therefore be a CancellableContinuation.
+            // must therefore be a kotlinx.coroutines.CancellableContinuation.
             if (location != null) {
                continuation.resumeWith(location);
             } else {
                LocationClient client = (LocationClient) this.value2;
-               CancellableContinuation pending = (CancellableContinuation) continuation;
+               kotlinx.coroutines.CancellableContinuation pending = (kotlinx.coroutines.CancellableContinuation) continuation;
                TaggedDispatcher.requestCurrentLocation((TaggedDispatcher) this.value1, client, pending);
             }
             return Unit.INSTANCE;
@@ -295,7 +293,7 @@ public final class AppComponent extends Lambda implements Function1 {
          case 6: {
             Payload payload = (Payload) input;
             ComponentList components = (ComponentList) this.value0;
-            BackStackEntry entry = (BackStackEntry) this.value1;
+            NavBackStackEntry entry = (NavBackStackEntry) this.value1;
             // The entry is added to the list before the wrapper is built, so the wrapper always
             // sees a list that already contains its own entry.
             components.add(entry);
@@ -770,7 +768,7 @@ public final class AppComponent extends Lambda implements Function1 {
                        + delta + ")";
                CancellationException cancellation = new CancellationException(message);
                cancellation.initCause(null);
-               ((Job) this.value2).cancel(cancellation);
+               ((kotlinx.coroutines.Job) this.value2).cancel(cancellation);
             }
             return Unit.INSTANCE;
          }

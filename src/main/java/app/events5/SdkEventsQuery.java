@@ -1,6 +1,5 @@
 package app.events5;
 
-import kotlincore.Failure;
 import kotlincore.Pair2;
 import kotlincore.Result;
 
@@ -12,7 +11,7 @@ import network.NameValue;
 
 import app.bridge.SdkHelpers;
 
-import app.product.filters.CoreLogger;
+import app.product.filters.InstabugLogger;
 
 import app.serialization.SdkEventMapper;
 
@@ -84,17 +83,17 @@ public final class SdkEventsQuery implements DataCollector {
                 if (error != null) {
                     String message = ExceptionMessages.buildMessage(null, error);
                     ErrorLogger.report(0, message, error);
-                    CoreLogger.logError("IBG-Core", message, error);
+                    InstabugLogger.logErrorWithThrowable("IBG-Core", message, error);
                 }
                 // A failure result becomes null, so a read error looks the same as having no data
                 // to the caller.
-                eventsResult = (List) (result instanceof Failure ? null : result);
+                eventsResult = (List) (result instanceof kotlin.Result.Failure ? null : result);
             } else {
                 eventsResult = null;
             }
             // Both branches build the same message, so the log always reads "queryAllEvents"
             // followed by the list or null.
-            CoreLogger.logDebug("IBG-Core", eventsResult != null && !eventsResult.isEmpty() ? "queryAllEvents " + eventsResult : "queryAllEvents " + eventsResult);
+            InstabugLogger.logDebug("IBG-Core", eventsResult != null && !eventsResult.isEmpty() ? "queryAllEvents " + eventsResult : "queryAllEvents " + eventsResult);
             if (eventsResult != null && !eventsResult.isEmpty()) {
                 jSONArray = new JSONArray();
                 Iterator<SdkEvent> iterator2;

@@ -1,6 +1,5 @@
 package app.factory;
 
-import enumutil.EnumEntries;
 
 import app.ui.screens.ScreenHelpers;
 
@@ -16,7 +15,7 @@ public enum CacheStrategy {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EnumEntries entries = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries entries = ScreenHelpers.enumEntries(values());
     public static final Companion Companion = new Companion();
     private final String key;
 

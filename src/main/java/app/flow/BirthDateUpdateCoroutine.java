@@ -4,9 +4,7 @@ import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.customer3.LoyaltyCustomerDetails;
-import flows.MutableStateFlow;
 import functions.Function2;
-import kotlincore.Failure;
 import kotlincore.Result;
 import kotlin.Unit;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
@@ -47,19 +45,19 @@ public final class BirthDateUpdateCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Result customer = (Result) this.customerResult;
-        MutableStateFlow birthDate = this.viewModel.birthDate;
+        kotlinx.coroutines.flow.MutableStateFlow birthDate = this.viewModel.birthDate;
         LocalDate date = null;
         // A null result, a failed result or details without a date all publish null, clearing the
         // field.
         if (customer != null) {
             Object value = customer.value;
-            LoyaltyCustomerDetails details = (LoyaltyCustomerDetails) (value instanceof Failure ? null : value);
+            LoyaltyCustomerDetails details = (LoyaltyCustomerDetails) (value instanceof kotlin.Result.Failure ? null : value);
             if (details != null) {
                 date = details.birthDate;
             }
         }
         // Runs without suspending, so the call always completes in one step.
-        birthDate.m(date);
+        birthDate.setValue(date);
         return Unit.INSTANCE;
     }
 }

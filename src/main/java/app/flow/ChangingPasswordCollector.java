@@ -16,7 +16,6 @@ import app.tasks5.ResultKt;
 
 import kotlinutil.Intrinsics;
 
-import flow.MutableStateFlow;
 
 /**
  * A coroutine body that copies each emitted boolean into the view model's uiState and keeps the
@@ -54,7 +53,7 @@ public final class ChangingPasswordCollector extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         boolean z = this.changingPassword;
-        MutableStateFlow mutableStateFlow = this.viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         // This is a compare-and-set retry loop. If another writer changes uiState between the read
         // and the set, the loop reads again so that writer's form is kept rather than overwritten.
         while (true) {

@@ -9,7 +9,6 @@ import consent.ConsentDefaults;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import flows.FlowCollector;
 import functions.Function3;
 import model.core.Position;
 import kotlin.Lazy;
@@ -23,8 +22,8 @@ import pl.solvirio.domain.customer.PasswordRequiredException;
 import pl.solvirio.domain.network.MaintenanceException;
 import pl.solvirio.initial.UpdateRequiredException;
 import pl.solvirio.main.presentation.event.maintenance.viewmodel.MaintenanceViewModel;
-import pl.solvirio.navigation.directions.account.AccountNavigation$UpdateCustomerNavigation;
-import pl.solvirio.navigation.directions.main.MainNavigation$AppUpdateNavigation;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 import app.tasks5.ResultKt;
 import transforms.FlowTransform;
 
@@ -64,7 +63,7 @@ public final class ErrorNavigationCoroutine extends SuspendLambda implements Fun
 	public final Object invoke(Object receiver, Object value, Object rawContinuation) {
 		switch (this.variant) {
 			case 0:
-				FlowCollector flowCollector = (FlowCollector) receiver;
+				kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) receiver;
 				Throwable error = (Throwable) value;
 				Continuation continuation = (Continuation) rawContinuation;
 				// Each call works on a new instance so the shared template's fields are never
@@ -100,7 +99,7 @@ public final class ErrorNavigationCoroutine extends SuspendLambda implements Fun
 				coroutine4.second = position;
 				return coroutine4.invokeSuspend(Unit.INSTANCE);
 			default:
-				FlowCollector flowCollector2 = (FlowCollector) receiver;
+				kotlinx.coroutines.flow.FlowCollector flowCollector2 = (kotlinx.coroutines.flow.FlowCollector) receiver;
 				Throwable error2 = (Throwable) value;
 				Continuation continuation5 = (Continuation) rawContinuation;
 				ErrorNavigationCoroutine coroutine5 = new ErrorNavigationCoroutine((MaintenanceViewModel) this.second, continuation5, 4);
@@ -125,7 +124,7 @@ public final class ErrorNavigationCoroutine extends SuspendLambda implements Fun
 					if (error instanceof PasswordRequiredException) {
 						PersonalDataMapper personalDataMapper = ((AccountPersonalDataViewModel) this.second).personalDataMapper;
 						personalDataMapper.getClass();
-						AccountNavigation$UpdateCustomerNavigation.PasswordRequiredNavigation navigation = AccountNavigation$UpdateCustomerNavigation.PasswordRequiredNavigation.INSTANCE;
+						AccountNavigation.UpdateCustomerNavigation.PasswordRequiredNavigation navigation = AccountNavigation.UpdateCustomerNavigation.PasswordRequiredNavigation.INSTANCE;
 						personalDataMapper.navigator.navigate(navigation);
 						return unit;
 					}
@@ -170,7 +169,7 @@ public final class ErrorNavigationCoroutine extends SuspendLambda implements Fun
 						if (error2 instanceof UpdateRequiredException) {
 							MaintenanceViewModel maintenanceViewModel = (MaintenanceViewModel) this.second;
 							maintenanceViewModel.getClass();
-							MainNavigation$AppUpdateNavigation navigation = MainNavigation$AppUpdateNavigation.INSTANCE;
+							MainNavigation.AppUpdateNavigation navigation = MainNavigation.AppUpdateNavigation.INSTANCE;
 							maintenanceViewModel.navigator.navigate(navigation);
 						} else {
 							Timber.a.j(error2);

@@ -12,9 +12,9 @@ import functions.Function2;
 
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.PasswordChangeViewModel;
 
-import pl.solvirio.navigation.directions.account.AccountNavigation$UpdateCustomerNavigation;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
 
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$AccountNavigation$AuthorizedAccountNavigation;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
 
 import app.tasks5.ResultKt;
 
@@ -50,7 +50,7 @@ public final class FinishUpdateCustomerEffect extends SuspendLambda implements F
         passwordChangeViewModel.promptMessage.emitError(passwordChangeViewModel.sessionManager.getString(2131951713));
         // The finish navigation carries the route of the authorised account tab, so the user
         // returns there. The arguments null and 3 go to that constructor as written.
-        AccountNavigation$UpdateCustomerNavigation.FinishUpdateCustomerNavigation finishUpdateCustomerNavigation = new AccountNavigation$UpdateCustomerNavigation.FinishUpdateCustomerNavigation(new BottomNavigationBarCommands$AccountNavigation$AuthorizedAccountNavigation(null, 3).getRoute());
+        AccountNavigation.UpdateCustomerNavigation.FinishUpdateCustomerNavigation finishUpdateCustomerNavigation = new AccountNavigation.UpdateCustomerNavigation.FinishUpdateCustomerNavigation(new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation().getRoute());
         passwordChangeViewModel.navigationManager.navigate(finishUpdateCustomerNavigation);
         return Unit.INSTANCE;
     }

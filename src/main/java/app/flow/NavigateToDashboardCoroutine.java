@@ -7,7 +7,7 @@ import functions.Function2;
 import kotlin.Unit;
 import personaldata.PersonalDataMapper;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$DashboardNavigation;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
 import app.tasks5.ResultKt;
 
 /**
@@ -39,7 +39,7 @@ public final class NavigateToDashboardCoroutine extends SuspendLambda implements
         ResultKt.throwOnFailure(result);
         PersonalDataMapper personalDataMapper = this.viewModel.personalDataMapper;
         // Null means the dashboard target carries no extra argument.
-        BottomNavigationBarCommands$DashboardNavigation navigation = new BottomNavigationBarCommands$DashboardNavigation(null);
+        BottomNavigationBarCommands.DashboardNavigation navigation = new BottomNavigationBarCommands.DashboardNavigation(null);
         personalDataMapper.navigator.navigate(navigation);
         return Unit.INSTANCE;
     }

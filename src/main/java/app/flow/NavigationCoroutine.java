@@ -13,7 +13,7 @@ import personaldata.PersonalDataMapper;
 import pl.solvirio.account.R;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
 import pl.solvirio.cart.presentation.viewmodel.CartViewModel;
-import pl.solvirio.navigation.directions.account.AccountNavigation$UpdateCustomerNavigation;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
 import app.tasks5.ResultKt;
 
 /**
@@ -67,7 +67,7 @@ public final class NavigationCoroutine extends SuspendLambda implements Function
 				personalDataMapper.getClass();
 				Intrinsics.i("graphRoute", graphRoute);
 				// Finishing uses the stored graph route to know which navigation graph to close.
-				AccountNavigation$UpdateCustomerNavigation.FinishUpdateCustomerNavigation navigation = new AccountNavigation$UpdateCustomerNavigation.FinishUpdateCustomerNavigation(graphRoute);
+				AccountNavigation.UpdateCustomerNavigation.FinishUpdateCustomerNavigation navigation = new AccountNavigation.UpdateCustomerNavigation.FinishUpdateCustomerNavigation(graphRoute);
 				personalDataMapper.navigator.navigate(navigation);
 				return unit;
 			default:

@@ -1,13 +1,12 @@
 package app.form;
 
-import kotlinbase.Triple;
 
 import kotlinfunctions.Function2;
 
 import kotlinutil.Lambda;
 
 /**
- * Saves a FormState as a Triple of value, enabled flag and first error, in that order.
+ * Saves a FormState as a kotlin.Triple of value, enabled flag and first error, in that order.
  */
 public final class FormStateSaver extends Lambda implements Function2 {
 
@@ -20,6 +19,6 @@ public final class FormStateSaver extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         FormState state = (FormState) p1;
-        return new Triple(state.getValue(), state.isValid(), state.getFirstError());
+        return new kotlin.Triple(state.getValue(), state.isValid(), state.getFirstError());
     }
 }

@@ -2,7 +2,6 @@ package app.form;
 
 import app.ui.screens.ScreenHelpers;
 
-import kotlinenums.EnumEntries;
 
 /**
  * Names the events that may run a rule; each rule lists the triggers it reacts to.
@@ -12,7 +11,7 @@ public enum ValidationTrigger {
     FIELD_VALIDATION,
     ENTIRE_FORM_VALIDATION;
 
-    private static final EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
 
     ValidationTrigger() {}
 }

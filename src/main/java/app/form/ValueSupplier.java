@@ -1,12 +1,11 @@
 package app.form;
 
 
-import kotlinproperties.ReadOnlyProperty;
 
 /**
  * Property delegate that returns the same FormState whatever kind is.
  */
-public final class ValueSupplier implements ReadOnlyProperty {
+public final class ValueSupplier implements kotlin.properties.ReadOnlyProperty {
 
     public final int kind;
     public final FormState this$0;

@@ -29,7 +29,6 @@ import bindings.BindingAction;
 
 import builtins.BuiltInTypes;
 import builtins.BuiltinNames;
-import builtins.PrimitiveKind;
 
 import collections.ArrayUtils2;
 import collections.CollectionUtils;
@@ -58,7 +57,7 @@ import java.util.concurrent.Future;
 
 import kotlinfunctions.Function0;
 
-import app.ui.screens.ModelClass;
+import kotlin.reflect.KClass;
 
 import kotlinutil.ClassRef;
 import kotlinutil.Intrinsics;
@@ -148,7 +147,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                                 String name = field.getName();
                                 Intrinsics.checkExpressionNotNull("field.name", name);
                                 IntParser.startsWith(name, "is", false);
-                                ModelClass modelClass = Reflection.factory.kotlinClassOf(AppComponent.class);
+                                KClass modelClass = Reflection.factory.kotlinClassOf(AppComponent.class);
                                 field.getName();
                                 StringBuilder sb = new StringBuilder("get");
                                 String name2 = field.getName();
@@ -233,7 +232,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     Intrinsics.checkParameterNotNull("<this>", module);
                     BuiltInTypes builtIns = module.getBuiltIns();
                     builtIns.getClass();
-                    SimpleTypeRef intType = builtIns.getPrimitiveType(PrimitiveKind.INT);
+                    SimpleTypeRef intType = builtIns.getPrimitiveType(kotlinx.serialization.descriptors.PrimitiveKind.INT);
                     // Each missing primitive is reported with its own code and then stops with a
                     // NullPointerException.
                     if (intType == null) {
@@ -242,21 +241,21 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     }
                     BuiltInTypes builtIns2 = module.getBuiltIns();
                     builtIns2.getClass();
-                    SimpleTypeRef longType = builtIns2.getPrimitiveType(PrimitiveKind.LONG);
+                    SimpleTypeRef longType = builtIns2.getPrimitiveType(kotlinx.serialization.descriptors.PrimitiveKind.LONG);
                     if (longType == null) {
                         BuiltInTypes.reportNullResult(59);
                         throw null;
                     }
                     BuiltInTypes builtIns3 = module.getBuiltIns();
                     builtIns3.getClass();
-                    SimpleTypeRef byteType = builtIns3.getPrimitiveType(PrimitiveKind.BYTE);
+                    SimpleTypeRef byteType = builtIns3.getPrimitiveType(kotlinx.serialization.descriptors.PrimitiveKind.BYTE);
                     if (byteType == null) {
                         BuiltInTypes.reportNullResult(56);
                         throw null;
                     }
                     BuiltInTypes builtIns4 = module.getBuiltIns();
                     builtIns4.getClass();
-                    SimpleTypeRef shortType = builtIns4.getPrimitiveType(PrimitiveKind.SHORT);
+                    SimpleTypeRef shortType = builtIns4.getPrimitiveType(kotlinx.serialization.descriptors.PrimitiveKind.SHORT);
                     if (shortType == null) {
                         BuiltInTypes.reportNullResult(57);
                         throw null;

@@ -13,7 +13,7 @@ import serialization.FieldMapperFactory;
 
 import graphql.ResponseFlow;
 
-import text.CrashStateLock;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
 import kotlinutil.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class GetDeliveryTermsQuery implements GraphQLOperation2 {
     public static final String QUERY_DOCUMENT;
     public static final GraphQlOperation OPERATION_NAME;
 
-    static {String queryDocument = CrashStateLock.textOf("query GetDeliveryTermsQuery {\n  app_shipping_terms {\n    __typename\n    ...infoBannerFields\n  }\n  app_shipping_methods {\n    __typename\n    title\n    price {\n      __typename\n      ...priceFields\n    }\n    icon_url {\n      __typename\n      ...imageFields\n    }\n  }\n}\nfragment infoBannerFields on InfoBanner {\n  __typename\n  label\n  background {\n    __typename\n    hexValue\n  }\n  image {\n    __typename\n    ...imageFields\n  }\n}\nfragment imageFields on MediaImageInterface {\n  __typename\n  url\n}\nfragment priceFields on Money {\n  __typename\n  value\n  currency\n  formatted\n}");
+    static {String queryDocument = QueryDocumentMinifier.minify("query GetDeliveryTermsQuery {\n  app_shipping_terms {\n    __typename\n    ...infoBannerFields\n  }\n  app_shipping_methods {\n    __typename\n    title\n    price {\n      __typename\n      ...priceFields\n    }\n    icon_url {\n      __typename\n      ...imageFields\n    }\n  }\n}\nfragment infoBannerFields on InfoBanner {\n  __typename\n  label\n  background {\n    __typename\n    hexValue\n  }\n  image {\n    __typename\n    ...imageFields\n  }\n}\nfragment imageFields on MediaImageInterface {\n  __typename\n  url\n}\nfragment priceFields on Money {\n  __typename\n  value\n  currency\n  formatted\n}");
         // The document text includes every fragment it spreads; a change here must match
         // operationId.
         QUERY_DOCUMENT = queryDocument;

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ResponseField;
 import collections.CustomType;
 import kotlin.collections.EmptyList;
 
-import fragments.PriceFields;
+import app.graphql.fragments.PriceFields;
 
 import com.instabug.bug.b_2;
 

@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+
 import app.api.graphql.OperationName;
 import app.serialization.CacheManager;
 import graphql.ScalarTypeAdapters;
@@ -13,7 +15,7 @@ public final class CharityQuery implements graphql.GraphQLOperation2 {
      * Only the imageFields fragment is embedded, matching ImageFragments2. Any change here
      * requires a new operation id.
      */
-    public static final String QUERY_DOCUMENT = querytext.CrashStateLock.minify("query CharityQuery {\n  data: lifeStyleCharities {\n    __typename\n    items {\n      __typename\n      id\n      image: image_url {\n        __typename\n        ...imageFields\n      }\n      name\n      short_description\n      long_description\n      website_url\n    }\n  }\n}\nfragment imageFields on MediaImageInterface {\n  __typename\n  url\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query CharityQuery {\n  data: lifeStyleCharities {\n    __typename\n    items {\n      __typename\n      id\n      image: image_url {\n        __typename\n        ...imageFields\n      }\n      name\n      short_description\n      long_description\n      website_url\n    }\n  }\n}\nfragment imageFields on MediaImageInterface {\n  __typename\n  url\n}");
     /**
      * Tag 23 must stay distinct from the other operations' tags.
      */

@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+
 import app.api.graphql.OperationName;
 import app.customer2.VariablesAdapter;
 import app.serialization.DonateLifeStyleCharityMapper;
@@ -16,7 +18,7 @@ public final class DonateLifeStyleCharityMutation implements graphql.GraphQLOper
      * $charityId is a required Int and $pointsAmount an optional Int. The document must stay in
      * step with the operation id.
      */
-    public static final String QUERY_DOCUMENT = querytext.CrashStateLock.minify("mutation DonateLifeStyleCharity($charityId: Int!, $pointsAmount: Int) {\n  data: donateLifeStyleCharity(input: {charity_id: $charityId, points_amount: $pointsAmount}) {\n    __typename\n    customer {\n      __typename\n      ...customerFields\n    }\n  }\n}\nfragment customerFields on Customer {\n  __typename\n  customer_id: magento_id\n  firstname\n  lastname\n  email\n  loyalty: life_style {\n    __typename\n    loyalty_id: customer_id\n    card_number: card\n    points\n    multiplier_v2 {\n      __typename\n      value\n    }\n  }\n  telephone\n  date_of_birth\n  marketing_agreements {\n    __typename\n    email_messages\n    gift_consent\n    push_messages\n    sms_messages\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation DonateLifeStyleCharity($charityId: Int!, $pointsAmount: Int) {\n  data: donateLifeStyleCharity(input: {charity_id: $charityId, points_amount: $pointsAmount}) {\n    __typename\n    customer {\n      __typename\n      ...customerFields\n    }\n  }\n}\nfragment customerFields on Customer {\n  __typename\n  customer_id: magento_id\n  firstname\n  lastname\n  email\n  loyalty: life_style {\n    __typename\n    loyalty_id: customer_id\n    card_number: card\n    points\n    multiplier_v2 {\n      __typename\n      value\n    }\n  }\n  telephone\n  date_of_birth\n  marketing_agreements {\n    __typename\n    email_messages\n    gift_consent\n    push_messages\n    sms_messages\n  }\n}");
     /**
      * Tag 24 must stay distinct from the other operations' tags.
      */

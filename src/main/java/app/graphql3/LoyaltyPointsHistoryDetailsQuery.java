@@ -2,7 +2,7 @@ package app.graphql3;
 
 import kotlinutil.Intrinsics;
 
-import querytext.StringIndenter;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
 import graphql.ResponseFlow;
 
@@ -30,7 +30,7 @@ public final class LoyaltyPointsHistoryDetailsQuery implements GraphQLOperation2
      * Aliases here (points_history, type) have to match the response names used in FIELDS. The
      * priceFields fragment must stay in the document because SalePrice spreads it.
      */
-    public static final String QUERY_DOCUMENT = StringIndenter.indent("query LoyaltyPointsHistoryDetails {\n  data: customer {\n    __typename\n    life_style {\n      __typename\n      points\n      points_history: points_history_v2 {\n        __typename\n        items {\n          __typename\n          id\n          name\n          type: type_v2\n          date\n          balance_change\n          products {\n            __typename\n            name\n            sale_price {\n              __typename\n              ...priceFields\n            }\n          }\n        }\n      }\n    }\n  }\n}\nfragment priceFields on Money {\n  __typename\n  value\n  currency\n  formatted\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query LoyaltyPointsHistoryDetails {\n  data: customer {\n    __typename\n    life_style {\n      __typename\n      points\n      points_history: points_history_v2 {\n        __typename\n        items {\n          __typename\n          id\n          name\n          type: type_v2\n          date\n          balance_change\n          products {\n            __typename\n            name\n            sale_price {\n              __typename\n              ...priceFields\n            }\n          }\n        }\n      }\n    }\n  }\n}\nfragment priceFields on Money {\n  __typename\n  value\n  currency\n  formatted\n}");
     /**
      * 26 selects this operation's name in the shared name implementation.
      */

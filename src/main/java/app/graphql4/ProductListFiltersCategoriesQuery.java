@@ -2,7 +2,7 @@ package app.graphql4;
 
 import app.graphql.models.OperationLabel;
 import app.serialization.ListenerBinder;
-import crash.CrashStateLock;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import dv.RequestBodyBuilder;
 
 /**
@@ -12,7 +12,7 @@ import dv.RequestBodyBuilder;
 public final class ProductListFiltersCategoriesQuery implements H7.v_2 {
 
     public static final OperationLabel OPERATION_NAME = new OperationLabel(10);
-    public static final String QUERY_DOCUMENT = CrashStateLock.w("query ProductListFiltersCategoriesQuery($filter: ProductAttributeFilterInput, $dynamicFilters: [DynamicFilterInput!], $searchPhrase: String, $customerFilters: [DynamicFilterInput!]) {\n  products(pageSize: 1, filter: $filter, dynamic_filters: $dynamicFilters, search: $searchPhrase, customer_filters: $customerFilters) {\n    __typename\n    total_count\n    filters: app_filters {\n      __typename\n      ... on CategoryFilterSection {\n        attribute_code\n        parent_item_value\n        items {\n          __typename\n          ... on AppFilterSectionCategoryOption {\n            value\n            label\n            is_selected\n            is_highlighted\n            products_count\n          }\n        }\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query ProductListFiltersCategoriesQuery($filter: ProductAttributeFilterInput, $dynamicFilters: [DynamicFilterInput!], $searchPhrase: String, $customerFilters: [DynamicFilterInput!]) {\n  products(pageSize: 1, filter: $filter, dynamic_filters: $dynamicFilters, search: $searchPhrase, customer_filters: $customerFilters) {\n    __typename\n    total_count\n    filters: app_filters {\n      __typename\n      ... on CategoryFilterSection {\n        attribute_code\n        parent_item_value\n        items {\n          __typename\n          ... on AppFilterSectionCategoryOption {\n            value\n            label\n            is_selected\n            is_highlighted\n            products_count\n          }\n        }\n      }\n    }\n  }\n}");
     public final H7.o_2 filter;
     public final H7.o_2 dynamicFilters;
     public final H7.o_2 searchPhrase;
@@ -42,8 +42,8 @@ public final class ProductListFiltersCategoriesQuery implements H7.v_2 {
     @Override
     public final Object b(H7.r data) {
         // Casts the raw data with no check; anything other than
-        // ProductListFiltersCategoriesResponse throws ClassCastException.
-        return (ProductListFiltersCategoriesResponse) data;
+        // ProductsData throws ClassCastException.
+        return (ProductsData) data;
     }
 
     @Override

@@ -6,7 +6,7 @@ import graphql.GraphQLOperation;
 import graphql.OperationData;
 import graphql.OperationName;
 import graphql.ScalarTypeAdapters;
-import app.minify.CrashStateLock;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import app.graphql.models.OperationLabel;
 import dv.RequestBodyBuilder;
 import app.serialization.CacheManager;
@@ -22,7 +22,7 @@ public final class ProductListHeaderQuery implements GraphQLOperation {
     * currentPage is fixed at 1 because only the counts and filter sections are needed, not later
     * pages of items.
     */
-   public static final String QUERY_DOCUMENT = CrashStateLock.minify("query ProductListHeader($filter: ProductAttributeFilterInput, $dynamicFilters: [DynamicFilterInput!], $searchPhrase: String, $customerFilters: [DynamicFilterInput!]) {\n  data: products(currentPage: 1, filter: $filter, dynamic_filters: $dynamicFilters, search: $searchPhrase, customer_filters: $customerFilters) {\n    __typename\n    total_count\n    customer_filters_count\n    filters: app_filters_v2 {\n      __typename\n      ... on CampaignOptionsSection {\n        attribute_code\n        label\n        campaign_uid\n        items {\n          __typename\n          ...filterItemFields\n        }\n      }\n      ... on SortOptionsSection {\n        attribute_code\n        label\n        items {\n          __typename\n          ...filterItemFields\n        }\n      }\n    }\n  }\n}\nfragment filterItemFields on AppFilterSectionOptionInterface {\n  __typename\n  value\n  label\n  is_selected\n}");
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query ProductListHeader($filter: ProductAttributeFilterInput, $dynamicFilters: [DynamicFilterInput!], $searchPhrase: String, $customerFilters: [DynamicFilterInput!]) {\n  data: products(currentPage: 1, filter: $filter, dynamic_filters: $dynamicFilters, search: $searchPhrase, customer_filters: $customerFilters) {\n    __typename\n    total_count\n    customer_filters_count\n    filters: app_filters_v2 {\n      __typename\n      ... on CampaignOptionsSection {\n        attribute_code\n        label\n        campaign_uid\n        items {\n          __typename\n          ...filterItemFields\n        }\n      }\n      ... on SortOptionsSection {\n        attribute_code\n        label\n        items {\n          __typename\n          ...filterItemFields\n        }\n      }\n    }\n  }\n}\nfragment filterItemFields on AppFilterSectionOptionInterface {\n  __typename\n  value\n  label\n  is_selected\n}");
    public static final OperationLabel OPERATION_NAME = new OperationLabel(12);
    public final DateString customerFilters;
    public final DateString dynamicFilters;

@@ -3,7 +3,7 @@ package app.graphql4;
 import app.api.types.ProductRecommendation;
 import app.graphql.models.OperationLabel;
 import app.serialization.ProviderFactory;
-import crash.CrashStateLock;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import dv.RequestBodyBuilder;
 
 /**
@@ -13,7 +13,7 @@ import dv.RequestBodyBuilder;
 public final class RecommendProductReviewMutation implements H7.q_2 {
 
     public static final OperationLabel OPERATION_NAME = new OperationLabel(14);
-    public static final String QUERY_DOCUMENT = CrashStateLock.w("mutation RecommendProductReview($reviewId: String!, $action: RecommendAppProductReviewActionType!) {\n  data: recommendAppProductReview(input: {id: $reviewId, action: $action}) {\n    __typename\n    review {\n      __typename\n      ...appProductReviewFields\n      related_product {\n        __typename\n        sku\n      }\n    }\n    product_recommended_reviews {\n      __typename\n      id\n    }\n  }\n}\nfragment appProductReviewFields on AppProductReview {\n  __typename\n  ...baseAppProductReviewFields\n  id\n  rating\n  likes_count: total_likes\n  is_verified_purchase\n  comments {\n    __typename\n    ...baseAppProductReviewFields\n  }\n  related_product {\n    __typename\n    sku\n  }\n}\nfragment baseAppProductReviewFields on AppProductReviewDataInterface {\n  __typename\n  id\n  created_at\n  nickname\n  text\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation RecommendProductReview($reviewId: String!, $action: RecommendAppProductReviewActionType!) {\n  data: recommendAppProductReview(input: {id: $reviewId, action: $action}) {\n    __typename\n    review {\n      __typename\n      ...appProductReviewFields\n      related_product {\n        __typename\n        sku\n      }\n    }\n    product_recommended_reviews {\n      __typename\n      id\n    }\n  }\n}\nfragment appProductReviewFields on AppProductReview {\n  __typename\n  ...baseAppProductReviewFields\n  id\n  rating\n  likes_count: total_likes\n  is_verified_purchase\n  comments {\n    __typename\n    ...baseAppProductReviewFields\n  }\n  related_product {\n    __typename\n    sku\n  }\n}\nfragment baseAppProductReviewFields on AppProductReviewDataInterface {\n  __typename\n  id\n  created_at\n  nickname\n  text\n}");
     public final String reviewId;
     public final ProductRecommendation action;
     public final transient OperationVariables variables;

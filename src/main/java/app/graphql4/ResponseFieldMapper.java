@@ -109,7 +109,7 @@ public final class ResponseFieldMapper extends Lambda implements Function1 {
             Intrinsics.i("reader", reader);
             // The fields array is fetched but not used; the whole read is delegated to
             // ProductItemFieldsReader.
-            ResponseField[] fields = ProductItemFields.RESPONSE_FIELDS;
+            ResponseField[] fields = ProductItemFields.fields;
             return ProductItemFieldsReader.read(reader);
          }
          case 5: {

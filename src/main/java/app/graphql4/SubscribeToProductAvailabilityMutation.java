@@ -1,6 +1,6 @@
 package app.graphql4;
 
-import app.serialization.ProviderFactoryG;
+import app.serialization.CodecHelper;
 
 /**
  * Mutation that subscribes an email address to availability notices for a sku. Both variables must
@@ -50,7 +50,7 @@ public final class SubscribeToProductAvailabilityMutation implements H7.q_2 {
 
    @Override
    public J7.h_2 c() {
-      return new ProviderFactoryG(21);
+      return new CodecHelper(21);
    }
 
    @Override

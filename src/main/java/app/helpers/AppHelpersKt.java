@@ -77,7 +77,6 @@ import continuations.ContinuationImpl;
 import controls.Buttons;
 import controls.Dividers;
 
-import coroutines.CancellableContinuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -150,7 +149,6 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import json.Json;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -174,13 +172,13 @@ import material.IconComponent;
 import app.lambdas.Scaffold;
 import app.lambdas.TextComponent;
 
-import modifiers.AlignmentHolder;
+import modifier.AlignmentHolder;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
 import naming.NameFormatter;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import node.ComposeNodeFactories;
 import node.LayoutKey;
@@ -215,8 +213,7 @@ import app.productlist.DetailsImage;
 import app.productlist.PriceScenario;
 import app.productlist.ProductDetails;
 
-import reflect.CallableReference;
-import app.ui.screens.ModelClass;
+import kotlin.reflect.KClass;
 
 import registry.Registry;
 
@@ -429,8 +426,8 @@ public abstract class AppHelpersKt {
             return serializer;
         }
         Class valueClass = value.getClass();
-        ModelClass valueType = Reflection.factory.getOrCreateKotlinClass(valueClass);
-        ModelClass baseClass = $this$encodeSerializer.baseClass();
+        KClass valueType = Reflection.factory.getOrCreateKotlinClass(valueClass);
+        KClass baseClass = $this$encodeSerializer.baseClass();
         Intrinsics.checkNotNullParameter("baseClass", baseClass);
         String qualifiedName = valueType.getQualifiedName();
         PluginUtils.throwSubtypeNotFound(baseClass, qualifiedName == null ? String.valueOf(valueType) : qualifiedName);
@@ -441,13 +438,13 @@ public abstract class AppHelpersKt {
      * The "address" argument must be present and must decode to a non-null value. If the bundle,
      * the string or the decoded value is missing, this throws instead of returning null.
      */
-    public static final SavedOutput readAddress(BackStackEntry $this$readAddress) {
+    public static final SavedOutput readAddress(NavBackStackEntry $this$readAddress) {
         Intrinsics.checkNotNullParameter("<this>", $this$readAddress);
         BaseBundle bundle = $this$readAddress.getArguments();
         if (bundle != null) {
             String str = bundle.getString("address");
             if (str != null) {
-                Json json = Json.DEFAULT;
+                kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                 json.getClass();
                 AddressOutput it = (AddressOutput) json.decodeFromString(str, SavedOutput.Companion.serializer());
                 if (it != null) {
@@ -463,7 +460,7 @@ public abstract class AppHelpersKt {
      * Unwraps any number of nested WrappedDescriptor layers until it reaches a ClassDescriptor.
      * Any other kind of descriptor gives null.
      */
-    public static final ModelClass getClassId(SerialDescriptor $this$classId) {
+    public static final KClass getClassId(SerialDescriptor $this$classId) {
         Intrinsics.checkNotNullParameter("<this>", $this$classId);
         if ($this$classId instanceof ClassDescriptor) {
             return ((ClassDescriptor) $this$classId).classId;
@@ -478,13 +475,13 @@ public abstract class AppHelpersKt {
      * Same lookup as readAddress, but decodes the argument as a SavedShippingAddress. It throws
      * the same missing-field error when the argument is absent.
      */
-    public static final SavedShippingAddress readAddressVariant(BackStackEntry $this$readAddress) {
+    public static final SavedShippingAddress readAddressVariant(NavBackStackEntry $this$readAddress) {
         Intrinsics.checkNotNullParameter("<this>", $this$readAddress);
         BaseBundle bundle = $this$readAddress.getArguments();
         if (bundle != null) {
             String str = bundle.getString("address");
             if (str != null) {
-                Json json = Json.DEFAULT;
+                kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                 json.getClass();
                 AddressOutput it = (AddressOutput) json.decodeFromString(str, SavedShippingAddress.Companion.serializer());
                 if (it != null) {
@@ -825,10 +822,10 @@ public abstract class AppHelpersKt {
     }
 
     /**
-     * The CallableReference is collected as state inside the body, so new values recompose the
+     * The kotlin.jvm.internal.CallableReference is collected as state inside the body, so new values recompose the
      * surface content without this function being called again.
      */
-    public static final void ProviderContent(final CallableReference callableReference, final Modifier modifier, final CheckoutModel checkoutModel, final Function2 function2, Composer composer, int i) {
+    public static final void ProviderContent(final kotlin.jvm.internal.CallableReference callableReference, final Modifier modifier, final CheckoutModel checkoutModel, final Function2 function2, Composer composer, int i) {
         int i2;
         composer.startGroup(2002163445);
         if ((i & 14) == 0) {
@@ -1375,7 +1372,7 @@ public abstract class AppHelpersKt {
      * callback resumes the continuation.
      */
     public static final Object awaitResult(Call call, ContinuationImpl continuation) {
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, io.sentry.config.a_2.D(continuation));
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(io.sentry.config.a_2.D(continuation), 1);
         cancellableContinuation.initCancellability();
         cancellableContinuation.invokeOnCancellation(new MultiActionLambda(16, call));
         call.enqueue(new CallbackAdapter(cancellableContinuation));

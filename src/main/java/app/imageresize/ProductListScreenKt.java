@@ -66,7 +66,7 @@ public abstract class ProductListScreenKt {
         Object route = composer.rememberedValue();
         ComposerEmpty empty = ComposeDefaults.EMPTY;
         if (route == empty) {
-            route = new ProductsNavigation.ProductListNavigation(null, null, 7).getRoute();
+            route = new ProductsNavigation.ProductListNavigation().getRoute();
             composer.updateRememberedValue(route);
         }
         String parentRoute = (String) route;

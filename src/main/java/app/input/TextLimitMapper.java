@@ -5,7 +5,6 @@ import Up.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import mr.StringsKt;
 
 /**
  * A single class serves both length limits, and variant picks which one applies.
@@ -43,6 +42,6 @@ public final class TextLimitMapper extends Lambda implements Function1 {
         // A null value is rejected here, before the limit is applied.
         Intrinsics.i("$this$null", str);
         // The limit is passed first and the string second.
-        return StringsKt.F0(limit, str);
+        return mr.m_2.F0(limit, str);
     }
 }

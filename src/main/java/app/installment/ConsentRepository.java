@@ -135,7 +135,7 @@ import com.useinsider.insider.x_2;
 
 import io.sentry.N1_2;
 import io.sentry.c1_2;
-import io.sentry.s1;
+import io.sentry.SentryOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -234,7 +234,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
     /**
      * One SecureRandom per instance supplies both the profile draw and the trace draw.
      */
-    public ConsentRepository(s1 options) {
+    public ConsentRepository(SentryOptions options) {
         kind = 18;
         Requirements.requireNonNull("options are required", options);
         SecureRandom random = new SecureRandom();
@@ -625,7 +625,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
         if (samplingDecision != null) {
             return samplingDecision;
         }
-        s1 options = (s1) primary;
+        SentryOptions options = (SentryOptions) primary;
         options.getProfilesSampler();
         Double profilesSampleRate = options.getProfilesSampleRate();
         Random random = (SecureRandom) secondary;

@@ -11,7 +11,7 @@ public enum TxVariant {
     STAR("star"),
     NYCE("nyce");
 
-    private static final enums.EnumEntryList $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
     public static final AnimationDirection Companion = new AnimationDirection();
     private final String txVariant;
 

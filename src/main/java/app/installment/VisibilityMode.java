@@ -9,7 +9,7 @@ public enum VisibilityMode {
     SHOW,
     HIDE;
 
-    private static final enums.EnumEntryList $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
 
     private VisibilityMode() {}
 }

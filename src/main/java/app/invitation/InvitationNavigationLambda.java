@@ -1,14 +1,14 @@
 package app.invitation;
 
 import app.map3.ModifyWishlistParams;
-import app.navigation.Redirect;
+import app.navigation.AuthorizationRequired;
 import app.navigation3.CommandChannelHolder;
 import app.navigation3.RedirectNavigator;
 import app.tasks5.ResultKt;
 import auth.AddToWishlist;
 import auth.AuthenticationOrigin;
 import auth.LoyaltyRewards;
-import auth.RedirectOrigin;
+import auth.Redirect;
 import coroutineinternal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -16,9 +16,9 @@ import functions.Function2;
 import kotlin.Unit;
 import pl.solvirio.authentication.presentation.invitation.AuthenticationInvitationViewModel;
 import pl.solvirio.navigation.commands.base.AndroidNavigationCommand;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Invitation$AuthenticationInvitationNavigation;
-import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation$Main;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$DashboardNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
+import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
 
 // A suspending lambda function that handles navigation for invitation events
 public final class InvitationNavigationLambda extends SuspendLambda implements Function2 {
@@ -60,15 +60,15 @@ public final class InvitationNavigationLambda extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
 
         // Create a new instance of the AuthenticationInvitationNavigation screen
-        AuthenticationNavigation$Invitation$AuthenticationInvitationNavigation navigation = new AuthenticationNavigation$Invitation$AuthenticationInvitationNavigation(null, 3);
+        AuthenticationNavigation.Invitation.AuthenticationInvitationNavigation navigation = new AuthenticationNavigation.Invitation.AuthenticationInvitationNavigation();
 
         // Based on the event, handle navigation
-        if (event instanceof RedirectOrigin) {
+        if (event instanceof Redirect) {
             // Get the redirect navigator from the ViewModel
             RedirectNavigator redirectNavigator = viewModel.eventTracker;
 
             // Get the redirect object from the event
-            Redirect redirect = ((RedirectOrigin) event).redirect;
+            AuthorizationRequired redirect = ((Redirect) event).redirect;
 
             // Create a navigation command for the redirect object
             redirectNavigator.getClass();
@@ -95,8 +95,8 @@ public final class InvitationNavigationLambda extends SuspendLambda implements F
             CommandChannelHolder navigationManager = viewModel.navigationManager;
             // The dashboard route is passed next to the invitation navigation in the loyalty
             // command.
-            String route = new BottomNavigationBarCommands$DashboardNavigation(null).getRoute();
-            navigationManager.send(new LoyaltyCouponsAndRewardsNavigation$Main(navigation, route));
+            String route = new BottomNavigationBarCommands.DashboardNavigation(null).getRoute();
+            navigationManager.send(new LoyaltyCouponsAndRewardsNavigation.Main(navigation, route));
         }
 
         // An origin matching none of the three types does nothing and still completes with Unit.

@@ -9,7 +9,7 @@ import app.drawable.DrawableFactory;
 import modifier.Modifier2;
 import app.layout.QuizController;
 import app.mode.ModeType;
-import app.nav.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.offer.LoyaltyPointsHistoryItem;
 import app.product.filters.FilterSection;
 import app.theme.Palette;
@@ -83,7 +83,7 @@ public final class BackgroundFields extends Lambda implements Function2 {
     /**
      * Kind 4; intArg and counter are both passed through to FilterSection as plain values.
      */
-    public BackgroundFields(boolean flag, int intArg, int counter, Palette palette, BackStackEntry backStackEntry, Function1 function1) {
+    public BackgroundFields(boolean flag, int intArg, int counter, Palette palette, NavBackStackEntry backStackEntry, Function1 function1) {
         super(2);
         this.kind = 4;
         this.flag = flag;
@@ -161,7 +161,7 @@ public final class BackgroundFields extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BackStackEntry backStackEntry = (BackStackEntry) firstArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) firstArg;
                     boolean flagValue = flag;
                     int value = intArg;
                     // This branch renders directly instead of replaying a saved call, so it passes

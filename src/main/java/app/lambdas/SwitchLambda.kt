@@ -227,7 +227,7 @@ class SwitchLambda(
             }
             12 -> {
                 val screen = target as Pt.n_2
-                ((screen.b as h2.l_2).k.getValue() as androidx.lifecycle.X_2).e(screen.o1(), value as String)
+                ((screen.b as h2.l_2).k.getValue() as androidx.lifecycle.SavedStateHandle).set(screen.o1(), value as String)
                 Unit
             }
             13 -> {

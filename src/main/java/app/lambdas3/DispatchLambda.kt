@@ -65,7 +65,7 @@ import layerviews.LayerView
 import layerviews.SelectableLayerView
 import mappers.ResponseMapper
 import navargs.EntryArgs
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import navigation.ClickableFrameLayout
 import navtabs.TabSelection
 import org.json.JSONObject

@@ -63,7 +63,7 @@ import oq.T_2;
 import app.pickup.PickupPointViewModel;
 import app.pickup.SearchUiState;
 
-import pl.solvirio.navigation.directions.newspaper.NewspaperNavigation$TableOfContent;
+import pl.solvirio.navigation.directions.newspaper.NewspaperNavigation;
 import pl.solvirio.newspaper.presentation.detail.viewmodel.NewspaperDetailViewModel;
 
 import s0.g_2;
@@ -280,7 +280,7 @@ public final class DispatchLambda extends m_2 implements Up.a_2 {
                 AnalyticsDispatcher.dispatch(new NewsletterIconEvent());
                 NewspaperDetailViewModel newspaperDetailViewModel = (NewspaperDetailViewModel) payload;
                 newspaperDetailViewModel.getClass();
-                NewspaperNavigation$TableOfContent content = NewspaperNavigation$TableOfContent.INSTANCE;
+                NewspaperNavigation.TableOfContent content = NewspaperNavigation.TableOfContent.INSTANCE;
                 newspaperDetailViewModel.navigationManager.navigate(content);
                 return B_2.a;
             }

@@ -113,7 +113,7 @@ import app.productgallery.ScreenRenderer;
 
 import screens.ScreenTemplates;
 
-import spacers.Spacers;
+import spacing.Spacers;
 
 import app.ui.spacing.Paddings;
 

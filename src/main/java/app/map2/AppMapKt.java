@@ -17,7 +17,6 @@ import buttons.ButtonRestartLambda;
 import C.C0_2;
 import C.t_2;
 
-import kotlincore.Lazy;
 
 import P.x_2;
 
@@ -55,8 +54,8 @@ public abstract class AppMapKt {
      * Lazily created defaults shared by all maps: the start center and the bounds the camera is
      * limited to.
      */
-    public static final Lazy centerState = V4.a_2.G(MapDefaults.CENTER);
-    public static final Lazy boundsState = V4.a_2.G(MapDefaults.BOUNDS);
+    public static final kotlin.Lazy centerState = V4.a_2.G(MapDefaults.CENTER);
+    public static final kotlin.Lazy boundsState = V4.a_2.G(MapDefaults.BOUNDS);
 
     /**
      * Composable map with a marker icon, a camera synced to center and zoom, and a my-location

@@ -3,7 +3,6 @@ package app.map2;
 import app.map.CameraMoveStartedReason;
 import app.map.CameraPositionState;
 
-import kotlincore.Lazy;
 import kotlincore.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -20,7 +19,6 @@ import kotlinutil.Intrinsics;
 
 import model.core.Position;
 
-import kotlinxcoroutines.CoroutineScope;
 
 /**
  * Coroutine that reports the camera target to onCameraPosition; relaunched whenever the moving
@@ -38,7 +36,7 @@ public final class CameraTargetSync extends SuspendLambda implements Function2 {
 
     @Override
     public final Object n(Object scope, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         CameraTargetSync sync = (CameraTargetSync) p((Continuation) continuation, coroutineScope);
         Unit unit = Unit.a;
         sync.t(unit);
@@ -64,7 +62,7 @@ public final class CameraTargetSync extends SuspendLambda implements Function2 {
             // an intermediate frame.
             LatLng latLng = cameraState.d().target;
             Intrinsics.h("target", latLng);
-            Lazy lazyValue = AppMapKt.centerState;
+            kotlin.Lazy lazyValue = AppMapKt.centerState;
             Position position = new Position(latLng.latitude, latLng.longitude);
             float zoom = cameraState.d().zoom;
             Float zoomValue = new Float(zoom);

@@ -9,7 +9,7 @@ public final class FlowCollectContinuation extends Mp.c_2 {
     public final NavigationCommandHandler delegate;
     public int label;
     public Object result;
-    public xr.j scope;
+    public kotlinx.coroutines.flow.FlowCollector scope;
 
     public FlowCollectContinuation(NavigationCommandHandler navigationCommandHandler, Kp.d_2 continuation) {
         super(continuation);

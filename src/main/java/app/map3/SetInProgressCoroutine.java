@@ -20,7 +20,7 @@ public final class SetInProgressCoroutine extends Mp.i_2 implements Up.n_2 {
 
     @Override
     public final Object n(Object value, Object continuation) {
-        xr.j collector = (xr.j) value;
+        kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) value;
         // The collector is passed on only to build the fresh instance; the body ignores it.
         SetInProgressCoroutine coroutine = (SetInProgressCoroutine) p((Kp.d_2) continuation, collector);
         Gp.B_2 unit = Gp.B_2.a;

@@ -129,7 +129,7 @@ import pl.solvirio.authentication.presentation.integration.abort.AbortAuthentica
 import ranges.IntStepIterator;
 import ranges.IntStepRange;
 
-import app.ui.screens.ModelClass;
+import kotlin.reflect.KClass;
 
 import renderer.Keywords;
 
@@ -138,7 +138,7 @@ import resources.ResourceLookup;
 
 import graphql.ResponseReader;
 
-import testing.TestTagModifier;
+import platform.TestTagModifier;
 
 import text.TextMatching;
 import text.TextSearch;
@@ -442,7 +442,7 @@ public abstract class UiHelpers {
      * The count and initializer arguments are passed to LazyViewModel in swapped order. owner is
      * checked but not otherwise used.
      */
-    public static final LazyViewModel createViewModel(F_2 owner, ModelClass viewModelClass, Function0 function0, Function0 initializer, Function0 count) {
+    public static final LazyViewModel createViewModel(F_2 owner, KClass viewModelClass, Function0 function0, Function0 initializer, Function0 count) {
         Intrinsics.checkNotNullParameter("<this>", owner);
         Intrinsics.checkNotNullParameter("viewModelClass", viewModelClass);
         return new LazyViewModel(viewModelClass, function0, count, initializer);
@@ -839,12 +839,12 @@ public abstract class UiHelpers {
                 BeyondBoundsInterval interval = new BeyondBoundsInterval(startIndex, startIndex);
                 MutableVector intervals = (MutableVector) info.intervals;
                 intervals.add(interval);
-                holder.element = interval;
+                holder.value = interval;
                 // The visible interval grows by one item at a time in the direction of travel,
                 // with a remeasure after each step. This continues until the block returns
                 // non-null or no content remains.
-                for (; result == null && beyondBounds.hasMoreContent((BeyondBoundsInterval) holder.element, layoutDirection); result = block.invoke(new BeyondBoundsScope(beyondBounds, holder, layoutDirection))) {
-                    BeyondBoundsInterval last = (BeyondBoundsInterval) holder.element;
+                for (; result == null && beyondBounds.hasMoreContent((BeyondBoundsInterval) holder.value, layoutDirection); result = block.invoke(new BeyondBoundsScope(beyondBounds, holder, layoutDirection))) {
+                    BeyondBoundsInterval last = (BeyondBoundsInterval) holder.value;
                     int newStart = last.start;
                     boolean forward = beyondBounds.isForward(layoutDirection);
                     int newEnd = last.end;
@@ -857,13 +857,13 @@ public abstract class UiHelpers {
                     intervals.add(next);
                     // Only one interval per call stays registered. The replacement is added before
                     // the old one is removed, so the pinned range never lapses.
-                    intervals.remove((BeyondBoundsInterval) holder.element);
-                    holder.element = next;
+                    intervals.remove((BeyondBoundsInterval) holder.value);
+                    holder.value = next;
                     state.remeasure();
                 }
                 // The interval is released and the layout remeasured, so the extra items are no
                 // longer kept.
-                intervals.remove((BeyondBoundsInterval) holder.element);
+                intervals.remove((BeyondBoundsInterval) holder.value);
                 state.remeasure();
             } else {
                 result = block.invoke(BeyondBoundsLocal.emptyScope);

@@ -43,7 +43,7 @@ import java.util.Map;
 import kotlincollections.CollectionUtils;
 import kotlin.Lazy;
 import kotlinfunctions.Function1;
-import kotlinsequences.FilteredSequence;
+import kotlin.sequences.FilteringSequence;
 import kotlinsequences.SequenceConfig;
 import kotlinsequences.SequenceOps;
 import kotlin.Unit;
@@ -108,7 +108,7 @@ public final class DtoMapper extends Lambda implements Function1 {
                 SequenceConfig sequenceConfig = SequenceConfig.DEFAULT;
                 // Invalid items are dropped before mapping; each remaining DTO goes through kind
                 // 2, which keeps the same enabled flag.
-                InfoBannerList infoBannerList = app.tasks6.CollectionUtils.toInfoBannerList(SequenceOps.transform(SequenceOps.transform(new FilteredSequence(lazy, false, sequenceConfig), ProductMapper.IS_VALID), new DtoMapper(2, z2)));
+                InfoBannerList infoBannerList = app.tasks6.CollectionUtils.toInfoBannerList(SequenceOps.transform(SequenceOps.transform(new FilteringSequence(lazy, false, sequenceConfig), ProductMapper.IS_VALID), new DtoMapper(2, z2)));
                 // A carousel with no valid products maps to null rather than to an empty carousel.
                 if (infoBannerList.isEmpty()) {
                     return null;

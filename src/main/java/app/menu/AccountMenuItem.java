@@ -1,7 +1,5 @@
 package app.menu;
 
-import entries.EnumEntriesKt;
-import enums.EnumEntries;
 
 public enum AccountMenuItem implements MenuItem2 {
     /**
@@ -15,7 +13,7 @@ public enum AccountMenuItem implements MenuItem2 {
     /**
      * Entry list in declaration order; no public accessor is declared for it.
      */
-    private static final EnumEntries<AccountMenuItem> entries = EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<AccountMenuItem> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final Integer drawableRes;
     private final int titleRes;
     private final String testTag;

@@ -1,7 +1,5 @@
 package app.menu;
 
-import entries.EnumEntriesKt;
-import enums.EnumEntries;
 
 public enum DeliveryMenuItem implements MenuItem2 {
     /**
@@ -14,7 +12,7 @@ public enum DeliveryMenuItem implements MenuItem2 {
     /**
      * Unlike the settings and legal enums, this one exposes no getEntries accessor.
      */
-    private static final EnumEntries<DeliveryMenuItem> entries = EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<DeliveryMenuItem> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final Integer drawableRes;
     private final int titleRes;
     private final String testTag;

@@ -1,7 +1,5 @@
 package app.menu;
 
-import entries.EnumEntriesKt;
-import enums.EnumEntries;
 
 public enum LegalMenuItem implements MenuItem2 {
     /**
@@ -13,7 +11,7 @@ public enum LegalMenuItem implements MenuItem2 {
     COUPONS_TERMS(2131951733, "button_coupons_terms"),
     BIRTHDAY_PROMOTION_TERMS(2131951732, "button_birthday_promotion_terms");
 
-    private static final EnumEntries<LegalMenuItem> entries = EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<LegalMenuItem> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int titleRes;
     private final String testTag;
 
@@ -25,7 +23,7 @@ public enum LegalMenuItem implements MenuItem2 {
     /**
      * Returns entries in declaration order, which is the order the rows are listed.
      */
-    public static EnumEntries<LegalMenuItem> getEntries() {
+    public static kotlin.enums.EnumEntries<LegalMenuItem> getEntries() {
         return entries;
     }
 

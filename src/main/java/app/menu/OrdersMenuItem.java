@@ -1,7 +1,5 @@
 package app.menu;
 
-import entries.EnumEntriesKt;
-import enums.EnumEntries;
 
 public enum OrdersMenuItem implements MenuItem2 {
     /**
@@ -14,7 +12,7 @@ public enum OrdersMenuItem implements MenuItem2 {
     /**
      * Holds entries in declaration order; no accessor exposes it here.
      */
-    private static final EnumEntries<OrdersMenuItem> entries = EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<OrdersMenuItem> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final Integer drawableRes;
     private final int titleRes;
     private final String testTag;

@@ -1,7 +1,5 @@
 package app.menu;
 
-import entries.EnumEntriesKt;
-import enums.EnumEntries;
 
 public enum SettingsMenuItem implements MenuItem2 {
     /**
@@ -22,7 +20,7 @@ public enum SettingsMenuItem implements MenuItem2 {
     /**
      * Built once from values(), so entry order follows declaration order.
      */
-    private static final EnumEntries<SettingsMenuItem> entries = EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<SettingsMenuItem> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final Integer drawableRes;
     private final int titleRes;
     private final String testTag;
@@ -33,7 +31,7 @@ public enum SettingsMenuItem implements MenuItem2 {
         this.testTag = str;
     }
 
-    public static EnumEntries<SettingsMenuItem> getEntries() {
+    public static kotlin.enums.EnumEntries<SettingsMenuItem> getEntries() {
         return entries;
     }
 

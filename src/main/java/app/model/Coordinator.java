@@ -85,12 +85,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$FinishNavigation;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Integration$AuthenticationSuccessNavigation;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Integration$EmailVerificationNavigation;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Integration$MissingDataNavigation;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Integration$TermsAcceptanceNavigation;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Register$ConsentNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
 
 import app.graphql4.ProductListItemsQuery;
 
@@ -463,20 +463,20 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
     public void navigateToResult(AuthMarker authMarker) {
         NavRoute navRoute;
         if (authMarker instanceof ActiveSession) {
-            navRoute = AuthenticationNavigation$FinishNavigation.INSTANCE;
+            navRoute = AuthenticationNavigation.FinishNavigation.INSTANCE;
         } else if (authMarker instanceof TokenCredential) {
-            navRoute = AuthenticationNavigation$Integration$TermsAcceptanceNavigation.INSTANCE;
+            navRoute = AuthenticationNavigation.Integration.TermsAcceptanceNavigation.INSTANCE;
         } else if (authMarker instanceof TokenCredentialWithMissingFields) {
-            navRoute = AuthenticationNavigation$Integration$MissingDataNavigation.INSTANCE;
+            navRoute = AuthenticationNavigation.Integration.MissingDataNavigation.INSTANCE;
         } else if (authMarker instanceof EmailCredential) {
-            navRoute = AuthenticationNavigation$Integration$EmailVerificationNavigation.INSTANCE;
+            navRoute = AuthenticationNavigation.Integration.EmailVerificationNavigation.INSTANCE;
         } else if (authMarker instanceof RefreshedSession) {
-            navRoute = AuthenticationNavigation$Integration$AuthenticationSuccessNavigation.INSTANCE;
+            navRoute = AuthenticationNavigation.Integration.AuthenticationSuccessNavigation.INSTANCE;
         } else {
             if (!(authMarker instanceof GuestSession)) {
                 throw new NoWhenBranchMatchedException();
             }
-            navRoute = AuthenticationNavigation$Register$ConsentNavigation.INSTANCE;
+            navRoute = AuthenticationNavigation.Register.ConsentNavigation.INSTANCE;
         }
         ((CommandChannelHolder) this.payload).send(navRoute);
     }

@@ -5,7 +5,6 @@ import app.internal.util.DisclaimerTask;
 import app.replay2.ReplayConfig;
 import app.replay2.ReplayConfigImpl;
 import app.storage.hub.FileOperation2;
-import app.ui.screens.PropertyReference;
 import executor.OrderedExecutor;
 import files.DirectoryOperation;
 import files.FileSelectorStrategy;
@@ -45,7 +44,7 @@ public final class ScreenRecordingMonitor implements SessionEventListener {
         this.directoryFactory = directoryProvider;
         this.analyticsBus = screenshotsEventBus;
         ReplayConfigImpl replayConfigImpl = (ReplayConfigImpl) replayConfig;
-        PropertyReference property = ReplayConfigImpl.PROPERTIES[15];
+        kotlin.jvm.internal.PropertyReference property = ReplayConfigImpl.PROPERTIES[15];
         // Monitoring availability is read once here; later config changes are not picked up.
         this.enabled = (Boolean) replayConfigImpl.monitoringAvailable.getValue(replayConfigImpl, property);
         // Garbage collection of stale directories is queued before any event can be handled.

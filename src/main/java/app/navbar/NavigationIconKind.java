@@ -2,7 +2,6 @@ package app.navbar;
 
 import enumhelpers.EnumHelpers;
 
-import enums.EnumEntries;
 
 /**
  * Kinds of navigation icon, each tied to a drawable.
@@ -12,7 +11,7 @@ public enum NavigationIconKind {
     BACK(2131231008),
     CLOSE(2131231013);
 
-    private static final EnumEntries $ENTRIES = EnumHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumHelpers.enumEntries(values());
 
     private final int resource;
 

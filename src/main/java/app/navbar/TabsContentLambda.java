@@ -59,7 +59,7 @@ import runtime.CompositionLocal;
 
 import app.compose.lambda.ScreenContentLambda;
 
-import spacer.Spacers;
+import spacing.Spacers;
 
 import dv.RequestBodyBuilder;
 
@@ -67,7 +67,7 @@ import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
 
-import ui.AlignmentHolder;
+import modifier.AlignmentHolder;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import kotlinutil.Intrinsics;
 
-import ui.AlignmentVertical;
+import modifier.AlignmentVertical;
 
 /**
  * Title slot content with its vertical alignment; alignment must be non-null.

@@ -17,7 +17,7 @@ import kotlinutil.Lambda;
 
 import layout.Arrangements;
 import app.invoke.BoxMeasurePolicy;
-import layout.VerticalArrangement;
+import app.invoke.VerticalArrangement;
 
 import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
@@ -35,7 +35,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 
-import ui.AlignmentHolder;
+import modifier.AlignmentHolder;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class AuthRedirectCompanion {
     public final KSerializer serializer() {
         // Returns the shared serializer for the whole Redirect hierarchy.
-        return (KSerializer) Redirect.serializerLazy.getValue();
+        return (KSerializer) AuthorizationRequired.serializerLazy.getValue();
     }
 }

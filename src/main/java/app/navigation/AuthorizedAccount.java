@@ -1,6 +1,6 @@
 package app.navigation;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.compose.screens.ScreensKt;
 
 import kotlinx.serialization.KSerializer;
@@ -8,8 +8,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * A stateless singleton; all instances compare equal and share one serializer.
  */
-@Serializable2
-public final class AuthorizedAccount extends Redirect {
+@Serializable
+public final class AuthorizedAccount extends AuthorizationRequired {
     public static final AuthorizedAccount INSTANCE = new AuthorizedAccount();
     /**
      * PUBLICATION mode lets several threads build the serializer at once, but only one result is

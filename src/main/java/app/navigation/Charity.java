@@ -4,13 +4,13 @@ import app.payment.session.PluginUtils;
 import kotlinutil.Intrinsics;
 import text.StringFormatter;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * A SpClub redirect that carries a possibly null charity id.
  */
-@Serializable2
-public final class Charity extends AuthorizationRequired {
+@Serializable
+public final class Charity extends SpClub {
     public static final CharityCompanion Companion = new CharityCompanion();
     public final String charityId;
 

@@ -1,14 +1,11 @@
 package app.navigation;
 
-import app.payment.session.GeneratedSerializer;
 import app.payment.session.PluginUtils;
 import builtins.BuiltinSerializers;
 import kotlinutil.Intrinsics;
 import model.core.Id;
 import model.core.IdSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for Charity, encoded as a structure with one element, charityId.
  */
-public final class CharitySerializer implements GeneratedSerializer {
+public final class CharitySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final CharitySerializer instance = new CharitySerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -42,7 +39,7 @@ public final class CharitySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         PluginGeneratedSerialDescriptor descriptor = CharitySerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Loops until the decoder reports -1, the end of the structure.
         int decoding = 1;
         // Bit 0 is set once charityId is read; Charity's constructor checks it.
@@ -83,7 +80,7 @@ public final class CharitySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", value);
         PluginGeneratedSerialDescriptor descriptor = CharitySerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         CharityCompanion companion = Charity.Companion;
         IdSerializer idSerializer = IdSerializer.instance;
         String charityId = value.charityId;

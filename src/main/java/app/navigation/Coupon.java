@@ -4,13 +4,13 @@ import app.payment.session.PluginUtils;
 import kotlinutil.Intrinsics;
 import text.StringFormatter;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * A SpClub redirect that carries a possibly null coupon number.
  */
-@Serializable2
-public final class Coupon extends AuthorizationRequired {
+@Serializable
+public final class Coupon extends SpClub {
     public static final CouponCompanion Companion = new CouponCompanion();
     public final String couponNumber;
 

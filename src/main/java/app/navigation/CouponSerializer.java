@@ -2,13 +2,10 @@ package app.navigation;
 
 import app.offer.CouponNumber;
 import app.offer.CouponNumberSerializer;
-import app.payment.session.GeneratedSerializer;
 import app.payment.session.PluginUtils;
 import builtins.BuiltinSerializers;
 import kotlinutil.Intrinsics;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for Coupon, encoded as a structure with one element, couponNumber.
  */
-public final class CouponSerializer implements GeneratedSerializer {
+public final class CouponSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final CouponSerializer instance = new CouponSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -42,7 +39,7 @@ public final class CouponSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         PluginGeneratedSerialDescriptor descriptor = CouponSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int decoding = 1;
         // Bit 0 records whether couponNumber was read, whatever its value.
         int seen = 0;
@@ -83,7 +80,7 @@ public final class CouponSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", value);
         PluginGeneratedSerialDescriptor descriptor = CouponSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         CouponCompanion companion = Coupon.Companion;
         CouponNumberSerializer couponNumberSerializer = CouponNumberSerializer.instance;
         String couponNumber = value.couponNumber;

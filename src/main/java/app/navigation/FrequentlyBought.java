@@ -1,6 +1,6 @@
 package app.navigation;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.compose.screens.ScreensKt;
 
 import kotlinx.serialization.KSerializer;
@@ -8,8 +8,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * Singleton redirect; equality depends only on type.
  */
-@Serializable2
-public final class FrequentlyBought extends Redirect {
+@Serializable
+public final class FrequentlyBought extends AuthorizationRequired {
     public static final FrequentlyBought INSTANCE = new FrequentlyBought();
     /**
      * Built lazily with PUBLICATION mode; concurrent first calls may each build one, and a single

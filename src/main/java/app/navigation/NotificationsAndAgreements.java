@@ -1,6 +1,6 @@
 package app.navigation;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.compose.screens.ScreensKt;
 
 import kotlinx.serialization.KSerializer;
@@ -8,8 +8,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * Singleton redirect; all instances are equal, so it holds no state.
  */
-@Serializable2
-public final class NotificationsAndAgreements extends Redirect {
+@Serializable
+public final class NotificationsAndAgreements extends AuthorizationRequired {
     public static final NotificationsAndAgreements INSTANCE = new NotificationsAndAgreements();
     /**
      * The serializer is created on first use; PUBLICATION mode allows duplicate builds under

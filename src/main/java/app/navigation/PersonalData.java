@@ -1,6 +1,6 @@
 package app.navigation;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.compose.screens.ScreensKt;
 
 import kotlinx.serialization.KSerializer;
@@ -8,8 +8,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * Singleton redirect without fields; equality is by type alone.
  */
-@Serializable2
-public final class PersonalData extends Redirect {
+@Serializable
+public final class PersonalData extends AuthorizationRequired {
     public static final PersonalData INSTANCE = new PersonalData();
     /**
      * The lazy serializer comes from the RedirectTarget with index 4, which returns this type's

@@ -3,5 +3,5 @@ package app.navigation;
 /**
  * Common marker type for every redirect target.
  */
-public interface Redirect {
+public interface Redirect extends Route {
 }

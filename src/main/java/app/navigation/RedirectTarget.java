@@ -1,8 +1,6 @@
 package app.navigation;
 
-import app.payment.session.ObjectSerializer;
-import app.ui.screens.ModelClass;
-import serialization.SealedClassSerializer;
+import kotlin.reflect.KClass;
 import functions.Function0;
 import kotlinutil.Lambda;
 import kotlinutil.Reflection;
@@ -60,15 +58,15 @@ public final class RedirectTarget extends Lambda implements Function0 {
                 Annotation[] annotations = new Annotation[0];
                 // The serial name string is what appears in encoded data, so changing it breaks
                 // decoding of previously stored values.
-                return new ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.AuthorizedAccount", authorizedAccountInstance, annotations);
+                return new kotlinx.serialization.internal.ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.AuthorizedAccount", authorizedAccountInstance, annotations);
             }
             case 1: {
                 ReflectionProvider provider = Reflection.factory;
-                ModelClass baseClass = provider.getOrCreateKotlinClass(Redirect.class);
+                KClass baseClass = provider.getOrCreateKotlinClass(Redirect.class);
                 // Subclasses and serializers are paired by position: the serializer at position n
                 // must handle the class at position n. Both arrays list ten entries in the same
                 // order.
-                ModelClass[] subclasses = {provider.getOrCreateKotlinClass(AuthorizedAccount.class),
+                KClass[] subclasses = {provider.getOrCreateKotlinClass(AuthorizedAccount.class),
                         provider.getOrCreateKotlinClass(FrequentlyBought.class),
                         provider.getOrCreateKotlinClass(NotificationsAndAgreements.class),
                         provider.getOrCreateKotlinClass(PersonalData.class),
@@ -80,27 +78,27 @@ public final class RedirectTarget extends Lambda implements Function0 {
                         provider.getOrCreateKotlinClass(Wishlist.class)};
                 AuthorizedAccount authorizedAccountInstance = AuthorizedAccount.INSTANCE;
                 Annotation[] authorizedAccountAnnotations = new Annotation[0];
-                ObjectSerializer authorizedAccountSerializer = new ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.AuthorizedAccount", authorizedAccountInstance, authorizedAccountAnnotations);
+                kotlinx.serialization.internal.ObjectSerializer authorizedAccountSerializer = new kotlinx.serialization.internal.ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.AuthorizedAccount", authorizedAccountInstance, authorizedAccountAnnotations);
                 FrequentlyBought frequentlyBoughtInstance = FrequentlyBought.INSTANCE;
                 Annotation[] frequentlyBoughtAnnotations = new Annotation[0];
-                ObjectSerializer frequentlyBoughtSerializer = new ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.FrequentlyBought", frequentlyBoughtInstance, frequentlyBoughtAnnotations);
+                kotlinx.serialization.internal.ObjectSerializer frequentlyBoughtSerializer = new kotlinx.serialization.internal.ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.FrequentlyBought", frequentlyBoughtInstance, frequentlyBoughtAnnotations);
                 NotificationsAndAgreements notificationsInstance = NotificationsAndAgreements.INSTANCE;
                 Annotation[] notificationsAnnotations = new Annotation[0];
-                ObjectSerializer notificationsSerializer = new ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.NotificationsAndAgreements", notificationsInstance, notificationsAnnotations);
+                kotlinx.serialization.internal.ObjectSerializer notificationsSerializer = new kotlinx.serialization.internal.ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.NotificationsAndAgreements", notificationsInstance, notificationsAnnotations);
                 PersonalData personalDataInstance = PersonalData.INSTANCE;
                 Annotation[] personalDataAnnotations = new Annotation[0];
-                ObjectSerializer personalDataSerializer = new ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.PersonalData", personalDataInstance, personalDataAnnotations);
+                kotlinx.serialization.internal.ObjectSerializer personalDataSerializer = new kotlinx.serialization.internal.ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.PersonalData", personalDataInstance, personalDataAnnotations);
                 SpClubMain spClubMainInstance = SpClubMain.INSTANCE;
                 Annotation[] spClubMainAnnotations = new Annotation[0];
-                ObjectSerializer spClubMainSerializer = new ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.SpClub.Main", spClubMainInstance, spClubMainAnnotations);
+                kotlinx.serialization.internal.ObjectSerializer spClubMainSerializer = new kotlinx.serialization.internal.ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.SpClub.Main", spClubMainInstance, spClubMainAnnotations);
                 PointsHistory pointsHistoryInstance = PointsHistory.INSTANCE;
                 Annotation[] pointsHistoryAnnotations = new Annotation[0];
-                ObjectSerializer pointsHistorySerializer = new ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.SpClub.PointsHistory", pointsHistoryInstance, pointsHistoryAnnotations);
+                kotlinx.serialization.internal.ObjectSerializer pointsHistorySerializer = new kotlinx.serialization.internal.ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.SpClub.PointsHistory", pointsHistoryInstance, pointsHistoryAnnotations);
                 Wishlist wishlistInstance = Wishlist.INSTANCE;
                 Annotation[] wishlistAnnotations = new Annotation[0];
-                ObjectSerializer wishlistSerializer = new ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.Wishlist", wishlistInstance, wishlistAnnotations);
+                kotlinx.serialization.internal.ObjectSerializer wishlistSerializer = new kotlinx.serialization.internal.ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.Wishlist", wishlistInstance, wishlistAnnotations);
                 // Charity, Coupon and Reward carry data, so they use their own serializers; the
-                // rest are singleton objects handled by ObjectSerializer.
+                // rest are singleton objects handled by kotlinx.serialization.internal.ObjectSerializer.
                 KSerializer[] serializers = {authorizedAccountSerializer, frequentlyBoughtSerializer, notificationsSerializer, personalDataSerializer, CharitySerializer.instance, CouponSerializer.instance, spClubMainSerializer, pointsHistorySerializer, RewardSerializer.INSTANCE, wishlistSerializer};
                 Annotation[] annotations = new Annotation[0];
                 // The serial name passed here names the AuthorizationRequired level while the base
@@ -111,33 +109,33 @@ public final class RedirectTarget extends Lambda implements Function0 {
             case 2: {
                 FrequentlyBought frequentlyBoughtInstance = FrequentlyBought.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.FrequentlyBought", frequentlyBoughtInstance, annotations);
+                return new kotlinx.serialization.internal.ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.FrequentlyBought", frequentlyBoughtInstance, annotations);
             }
             case 3: {
                 NotificationsAndAgreements notificationsInstance = NotificationsAndAgreements.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.NotificationsAndAgreements", notificationsInstance, annotations);
+                return new kotlinx.serialization.internal.ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.NotificationsAndAgreements", notificationsInstance, annotations);
             }
             case 4: {
                 PersonalData personalDataInstance = PersonalData.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.PersonalData", personalDataInstance, annotations);
+                return new kotlinx.serialization.internal.ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.PersonalData", personalDataInstance, annotations);
             }
             case 5: {
                 ReflectionProvider provider = Reflection.factory;
-                ModelClass baseClass = provider.getOrCreateKotlinClass(AuthorizationRequired.class);
+                KClass baseClass = provider.getOrCreateKotlinClass(AuthorizationRequired.class);
                 // Five subclasses here, matched by position with the five serializers built below.
-                ModelClass[] subclasses = {provider.getOrCreateKotlinClass(Charity.class),
+                KClass[] subclasses = {provider.getOrCreateKotlinClass(Charity.class),
                         provider.getOrCreateKotlinClass(Coupon.class),
                         provider.getOrCreateKotlinClass(SpClubMain.class),
                         provider.getOrCreateKotlinClass(PointsHistory.class),
                         provider.getOrCreateKotlinClass(Reward.class)};
                 SpClubMain spClubMainInstance = SpClubMain.INSTANCE;
                 Annotation[] spClubMainAnnotations = new Annotation[0];
-                ObjectSerializer spClubMainSerializer = new ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.SpClub.Main", spClubMainInstance, spClubMainAnnotations);
+                kotlinx.serialization.internal.ObjectSerializer spClubMainSerializer = new kotlinx.serialization.internal.ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.SpClub.Main", spClubMainInstance, spClubMainAnnotations);
                 PointsHistory pointsHistoryInstance = PointsHistory.INSTANCE;
                 Annotation[] pointsHistoryAnnotations = new Annotation[0];
-                ObjectSerializer pointsHistorySerializer = new ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.SpClub.PointsHistory", pointsHistoryInstance, pointsHistoryAnnotations);
+                kotlinx.serialization.internal.ObjectSerializer pointsHistorySerializer = new kotlinx.serialization.internal.ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.SpClub.PointsHistory", pointsHistoryInstance, pointsHistoryAnnotations);
                 KSerializer[] serializers = {CharitySerializer.instance, CouponSerializer.instance, spClubMainSerializer, pointsHistorySerializer, RewardSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 return new SealedClassSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.SpClub", baseClass, subclasses, serializers, annotations);
@@ -145,18 +143,18 @@ public final class RedirectTarget extends Lambda implements Function0 {
             case 6: {
                 SpClubMain spClubMainInstance = SpClubMain.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.SpClub.Main", spClubMainInstance, annotations);
+                return new kotlinx.serialization.internal.ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.SpClub.Main", spClubMainInstance, annotations);
             }
             case 7: {
                 PointsHistory pointsHistoryInstance = PointsHistory.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.SpClub.PointsHistory", pointsHistoryInstance, annotations);
+                return new kotlinx.serialization.internal.ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.SpClub.PointsHistory", pointsHistoryInstance, annotations);
             }
             // Reached for index 8 and any other index not listed above.
             default: {
                 Wishlist wishlistInstance = Wishlist.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.Wishlist", wishlistInstance, annotations);
+                return new kotlinx.serialization.internal.ObjectSerializer("pl.solvirio.model.redirect.Redirect.AuthorizationRequired.Wishlist", wishlistInstance, annotations);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.compose.screens.ScreensKt;
 
 import kotlinx.serialization.KSerializer;
@@ -8,8 +8,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * Singleton in the SpClub sub-hierarchy; equality is by type alone.
  */
-@Serializable2
-public final class SpClubMain extends AuthorizationRequired {
+@Serializable
+public final class SpClubMain extends SpClub {
     public static final SpClubMain INSTANCE = new SpClubMain();
     /**
      * The lazy serializer comes from RedirectTarget index 6, the ObjectSerializer named

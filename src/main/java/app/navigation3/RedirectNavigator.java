@@ -1,13 +1,13 @@
 package app.navigation3;
 
-import routes.Action;
+import app.navigation.Action2;
 import app.navigation.AddToCart;
-import app.navigation.AuthorizationRequired;
+import app.navigation.SpClub;
 import app.navigation.AuthorizedAccount;
 import app.navigation.CartAction;
 import app.navigation.Charity;
 import app.navigation.Coupon;
-import routes.Dashboard;
+import app.navigation.Dashboard;
 import app.navigation.ExternalWebView;
 import app.navigation.FrequentlyBought;
 import app.navigation.InternalWebView;
@@ -17,12 +17,12 @@ import app.navigation.PersonalData;
 import app.navigation.PointsHistory;
 import app.navigation.ProductDetails;
 import app.navigation.ProductList;
-import routes.Redirect;
+import app.navigation.AuthorizationRequired;
 import app.navigation.Reward;
 import app.navigation.Route;
 import app.navigation.ScreenRoute;
 import app.navigation.SpClubMain;
-import routes.StoresAndPharmacies;
+import app.navigation.StoresAndPharmacies;
 import app.navigation.Wishlist;
 
 import app.productlist.Dynamic;
@@ -31,7 +31,7 @@ import app.cart3.BadgeRepository;
 
 import consent.ConsentManager;
 
-import invitation.PendingRedirect;
+import auth.Redirect;
 
 import Vp.k_2;
 
@@ -42,20 +42,20 @@ import kotlin.NoWhenBranchMatchedException;
 import mr.m_2;
 
 import pl.solvirio.navigation.commands.base.AndroidNavigationCommand;
-import pl.solvirio.navigation.directions.account.AccountNavigation$StoresAndPharmacies$Root;
-import pl.solvirio.navigation.directions.account.AccountNavigation$UpdateCustomerNavigation;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Invitation$AuthenticationInvitationNavigation;
-import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation$Main;
-import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation$Redirect;
-import pl.solvirio.navigation.directions.loyalty.LoyaltyNavigation$CharitiesNavigation;
-import pl.solvirio.navigation.directions.loyalty.LoyaltyNavigation$PointsHistoryNavigation;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$AccountNavigation$AuthorizedAccountNavigation;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$DashboardNavigation;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$MyProductsNavigation;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$ShoppingCartNavigation;
-import pl.solvirio.navigation.directions.main.MainNavigation$ExternalBrowserNavigation;
-import pl.solvirio.navigation.directions.main.MainNavigation$WebViewNavigation;
-import pl.solvirio.navigation.directions.newspaper.NewspaperNavigation$RedirectNewspaperList;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
+import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation;
+import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation;
+import pl.solvirio.navigation.directions.loyalty.LoyaltyNavigation;
+import pl.solvirio.navigation.directions.loyalty.LoyaltyNavigation;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
+import pl.solvirio.navigation.directions.main.MainNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
+import pl.solvirio.navigation.directions.newspaper.NewspaperNavigation;
 import pl.solvirio.navigation.directions.products.ProductsNavigation;
 
 /**
@@ -80,52 +80,52 @@ public final class RedirectNavigator {
      * Maps a Redirect to its command. Every branch that needs a back target gets routeProvider,
      * and a subtype with no branch throws NoWhenBranchMatchedException.
      */
-    public static AndroidNavigationCommand toNavigationCommand(Redirect redirect, RouteProvider routeProvider) {
+    public static AndroidNavigationCommand toNavigationCommand(AuthorizationRequired redirect, RouteProvider routeProvider) {
         AndroidNavigationCommand command;
         if (redirect instanceof Wishlist) {
-            BottomNavigationBarCommands$MyProductsNavigation.Companion.getClass();
-            return new BottomNavigationBarCommands$MyProductsNavigation(BottomNavigationBarCommands$MyProductsNavigation.TabRedirect.WISHLIST_TAB);
+            BottomNavigationBarCommands.MyProductsNavigation.Companion.getClass();
+            return new BottomNavigationBarCommands.MyProductsNavigation(BottomNavigationBarCommands.MyProductsNavigation.TabRedirect.WISHLIST_TAB);
         }
         if (redirect instanceof FrequentlyBought) {
-            BottomNavigationBarCommands$MyProductsNavigation.Companion.getClass();
-            return new BottomNavigationBarCommands$MyProductsNavigation(BottomNavigationBarCommands$MyProductsNavigation.TabRedirect.FREQUENTLY_BOUGHT_TAB);
+            BottomNavigationBarCommands.MyProductsNavigation.Companion.getClass();
+            return new BottomNavigationBarCommands.MyProductsNavigation(BottomNavigationBarCommands.MyProductsNavigation.TabRedirect.FREQUENTLY_BOUGHT_TAB);
         }
         if (redirect instanceof AuthorizedAccount) {
-            return new BottomNavigationBarCommands$AccountNavigation$AuthorizedAccountNavigation(null, 3);
+            return new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation(null);
         }
-        if (redirect instanceof AuthorizationRequired) {
-            AuthorizationRequired authorizationRequired = (AuthorizationRequired) redirect;
+        if (redirect instanceof SpClub) {
+            SpClub authorizationRequired = (SpClub) redirect;
             // Coupon and Reward open the same screen on different tabs, each carrying only its own
             // number and leaving the other null.
             if (authorizationRequired instanceof Coupon) {
                 String couponNumber = ((Coupon) authorizationRequired).couponNumber;
-                LoyaltyCouponsAndRewardsNavigation$Redirect.Companion.getClass();
-                command = new LoyaltyCouponsAndRewardsNavigation$Redirect(routeProvider, couponNumber, null, LoyaltyCouponsAndRewardsNavigation$Redirect.TabRedirect.COUPON_TAB, 4);
+                LoyaltyCouponsAndRewardsNavigation.Redirect.Companion.getClass();
+                command = new LoyaltyCouponsAndRewardsNavigation.Redirect(routeProvider, couponNumber, null, LoyaltyCouponsAndRewardsNavigation.Redirect.TabRedirect.COUPON_TAB);
             } else if (authorizationRequired instanceof Reward) {
                 String rewardNumber = ((Reward) authorizationRequired).rewardNumber;
-                LoyaltyCouponsAndRewardsNavigation$Redirect.Companion.getClass();
-                command = new LoyaltyCouponsAndRewardsNavigation$Redirect(routeProvider, null, rewardNumber, LoyaltyCouponsAndRewardsNavigation$Redirect.TabRedirect.REWARD_TAB, 2);
+                LoyaltyCouponsAndRewardsNavigation.Redirect.Companion.getClass();
+                command = new LoyaltyCouponsAndRewardsNavigation.Redirect(routeProvider, null, rewardNumber, LoyaltyCouponsAndRewardsNavigation.Redirect.TabRedirect.REWARD_TAB);
             } else if (k_2.d(authorizationRequired, SpClubMain.INSTANCE)) {
-                command = new LoyaltyCouponsAndRewardsNavigation$Main(routeProvider, new BottomNavigationBarCommands$AccountNavigation$AuthorizedAccountNavigation(null, 3).c());
+                command = new LoyaltyCouponsAndRewardsNavigation.Main(routeProvider, new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation(null).getGraphRoute());
             } else if (authorizationRequired instanceof Charity) {
-                command = new LoyaltyNavigation$CharitiesNavigation(routeProvider);
+                command = new LoyaltyNavigation.CharitiesNavigation(routeProvider);
             } else {
                 // PointsHistory is the last AuthorizationRequired type handled, so any new subtype
                 // throws here until it gets its own branch.
                 if (!(authorizationRequired instanceof PointsHistory)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                command = new LoyaltyNavigation$PointsHistoryNavigation(routeProvider);
+                command = new LoyaltyNavigation.PointsHistoryNavigation(routeProvider);
             }
         } else if (redirect instanceof NotificationsAndAgreements) {
-            command = new AccountNavigation$UpdateCustomerNavigation.DravaNor(routeProvider);
+            command = new AccountNavigation.UpdateCustomerNavigation.DravaNor(routeProvider);
         } else {
             // Whatever is neither AuthorizationRequired nor NotificationsAndAgreements must be
             // PersonalData, or the call throws.
             if (!k_2.d(redirect, PersonalData.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            command = new AccountNavigation$UpdateCustomerNavigation.PersonalDataNavigation(routeProvider, new BottomNavigationBarCommands$DashboardNavigation(null).b());
+            command = new AccountNavigation.UpdateCustomerNavigation.PersonalDataNavigation(routeProvider, new BottomNavigationBarCommands.DashboardNavigation(null).getRoute());
         }
         return command;
     }
@@ -140,7 +140,7 @@ public final class RedirectNavigator {
         AndroidNavigationCommand command;
         if (redirect instanceof ProductDetails) {
             ProductDetails details = (ProductDetails) redirect;
-            command = new ProductsNavigation.ProductDetailsNavigation(12, graphRoute, details.sku);
+            command = new ProductsNavigation.ProductDetailsNavigation(graphRoute, details.sku, null, null);
         } else {
             // Only ProductDetails and ProductList are expected; any other ScreenRoute throws.
             if (!(redirect instanceof ProductList)) {
@@ -155,7 +155,7 @@ public final class RedirectNavigator {
             // Assign title to query
             Dynamic dynamic = new Dynamic(searchScreen.filters, title, searchScreen.searchPhrase);
 
-            command = new ProductsNavigation.ProductListNavigation(graphRoute, dynamic, 4);
+            command = new ProductsNavigation.ProductListNavigation(dynamic, null, graphRoute);
         }
         this.navigationManager.send(command);
     }
@@ -169,36 +169,36 @@ public final class RedirectNavigator {
 
         AndroidNavigationCommand navigationCommand;
 
-        if (route instanceof Redirect redirect) {
+        if (route instanceof AuthorizationRequired redirect) {
             // When the flag is false, no command is sent. Instead, the invitation screen opens and
             // carries the redirect as a PendingRedirect, along with the back target.
             if ((Boolean) sessionManager.isFavoriteBadgeAdded.getValue()) {
                 navigationCommand = toNavigationCommand(redirect, lastGraphRoute);
             } else {
-                PendingRedirect.Companion.getClass();
-                navigationCommand = new AuthenticationNavigation$Invitation$AuthenticationInvitationNavigation(
-                        new PendingRedirect(redirect),
+                Redirect.Companion.getClass();
+                navigationCommand = new AuthenticationNavigation.Invitation.AuthenticationInvitationNavigation(
+                        new Redirect(redirect),
                         lastGraphRoute
                 );
             }
 
-        } else if (route instanceof Action action) {
+        } else if (route instanceof Action2 action) {
 
             navigationCommand = switch (action) {
 
                 case ExternalWebView action1 ->
-                        new MainNavigation$ExternalBrowserNavigation(lastGraphRoute, action1.url);
+                        new MainNavigation.ExternalBrowserNavigation(lastGraphRoute, action1.url);
 
                 case InternalWebView action1 -> {
                     // Once the app consent is declined, an in-app web page opens in the external
                     // browser instead and its title is dropped.
                     if (userConsentServices.declinedApp) {
-                        yield new MainNavigation$ExternalBrowserNavigation(
+                        yield new MainNavigation.ExternalBrowserNavigation(
                                 lastGraphRoute,
                                 action1.url
                         );
                     } else {
-                        yield new MainNavigation$WebViewNavigation(
+                        yield new MainNavigation.WebViewNavigation(
                                 lastGraphRoute,
                                 action1.title,
                                 action1.url
@@ -206,7 +206,7 @@ public final class RedirectNavigator {
                     }
                 }
 
-                case NewspaperList action1 -> new NewspaperNavigation$RedirectNewspaperList(
+                case NewspaperList action1 -> new NewspaperNavigation.RedirectNewspaperList(
                         lastGraphRoute,
                         action1.newspaperId
                 );
@@ -227,10 +227,10 @@ public final class RedirectNavigator {
                             productList.searchPhrase
                     );
 
-                    BottomNavigationBarCommands$DashboardNavigation dashboard =
-                            new BottomNavigationBarCommands$DashboardNavigation(null);
+                    BottomNavigationBarCommands.DashboardNavigation dashboard =
+                            new BottomNavigationBarCommands.DashboardNavigation(null);
 
-                    String appbarTitle = dashboard.c();
+                    String appbarTitle = dashboard.getGraphRoute();
 
                     yield new ProductsNavigation.ProductListNavigation(
                             query,
@@ -240,10 +240,10 @@ public final class RedirectNavigator {
                 }
 
                 case ProductDetails productDetails -> {
-                    BottomNavigationBarCommands$DashboardNavigation dashboard =
-                            new BottomNavigationBarCommands$DashboardNavigation(null);
+                    BottomNavigationBarCommands.DashboardNavigation dashboard =
+                            new BottomNavigationBarCommands.DashboardNavigation(null);
 
-                    String appBarTitle = dashboard.c();
+                    String appBarTitle = dashboard.getGraphRoute();
 
                     yield new ProductsNavigation.ProductDetailsNavigation(
                             appBarTitle,
@@ -260,7 +260,7 @@ public final class RedirectNavigator {
                             ? addToCart.sku
                             : null;
 
-                    yield new BottomNavigationBarCommands$ShoppingCartNavigation(sku);
+                    yield new BottomNavigationBarCommands.ShoppingCartNavigation(sku);
                 }
 
                 default -> {
@@ -269,12 +269,12 @@ public final class RedirectNavigator {
                     if (!action.equals(StoresAndPharmacies.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    yield new AccountNavigation$StoresAndPharmacies$Root(lastGraphRoute);
+                    yield new AccountNavigation.StoresAndPharmacies.Root(lastGraphRoute);
                 }
             };
 
         } else if (route.equals(Dashboard.INSTANCE)) {
-            navigationCommand = new BottomNavigationBarCommands$DashboardNavigation(null);
+            navigationCommand = new BottomNavigationBarCommands.DashboardNavigation(null);
 
         } else {
             throw new NoWhenBranchMatchedException();

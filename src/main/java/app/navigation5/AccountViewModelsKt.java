@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.backstack.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.extras.ExtrasUtils;
@@ -17,7 +17,7 @@ import app.viewmodel.key.ViewModelKey;
 import consent.ViewModelActionAdapter;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
 import pl.solvirio.account.presentation.authorised.root.viewmodel.AuthorizedAccountViewModel;
-import pl.solvirio.navigation.directions.account.AccountNavigation$UpdateCustomerNavigation;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
 import ui.dashboard.DashboardUiUtils;
 
 /**
@@ -29,16 +29,16 @@ public abstract class AccountViewModelsKt {
      * parentEntry changes or no value has been stored yet. The two groups opened here are closed
      * before returning.
      */
-    public static final BackStackEntry rememberDestination(BackStackEntry parentEntry, ViewModelActionAdapter viewModelActionAdapter, String route, Composer composer) {
+    public static final NavBackStackEntry rememberDestination(NavBackStackEntry parentEntry, ViewModelActionAdapter viewModelActionAdapter, String route, Composer composer) {
         composer.startReplaceableGroup(-2020943783);
         composer.startReplaceableGroup(1663776112);
         boolean changed = composer.changed(parentEntry);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.Empty) {
-            remembered = (BackStackEntry) viewModelActionAdapter.invoke(route);
+            remembered = (NavBackStackEntry) viewModelActionAdapter.invoke(route);
             composer.updateRememberedValue(remembered);
         }
-        BackStackEntry entry = (BackStackEntry) remembered;
+        NavBackStackEntry entry = (NavBackStackEntry) remembered;
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
         return entry;
@@ -49,16 +49,16 @@ public abstract class AccountViewModelsKt {
      * the parent AuthorizedAccountViewModel from the scope owner, then creates the personal data
      * view model in the destination entry's store.
      */
-    public static final AccountPersonalDataViewModel rememberPersonalDataViewModel(BackStackEntry backStackEntry, AccountScope accountScope, ViewModelActionAdapter viewModelActionAdapter, AccountNavigation$UpdateCustomerNavigation.PersonalDataNavigation personalDataNavigation, Composer composer) {
+    public static final AccountPersonalDataViewModel rememberPersonalDataViewModel(NavBackStackEntry backStackEntry, AccountScope accountScope, ViewModelActionAdapter viewModelActionAdapter, AccountNavigation.UpdateCustomerNavigation.PersonalDataNavigation personalDataNavigation, Composer composer) {
         composer.startReplaceableGroup(1410576709);
         composer.startReplaceableGroup(835828260);
         boolean changed = composer.changed(backStackEntry);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.Empty) {
-            remembered = (BackStackEntry) viewModelActionAdapter.invoke(personalDataNavigation.getRoute());
+            remembered = (NavBackStackEntry) viewModelActionAdapter.invoke(personalDataNavigation.getRoute());
             composer.updateRememberedValue(remembered);
         }
-        BackStackEntry destinationEntry = (BackStackEntry) remembered;
+        NavBackStackEntry destinationEntry = (NavBackStackEntry) remembered;
         composer.endReplaceableGroup(false);
         // The parent view model has to be resolved before the factory is built, because the
         // factory holds it.
@@ -92,16 +92,16 @@ public abstract class AccountViewModelsKt {
     /**
      * Same as rememberDestination, but accepts any Function1 as the route resolver.
      */
-    public static final BackStackEntry rememberDestinationByRoute(BackStackEntry backStackEntry, Function1 function1, String route, Composer composer) {
+    public static final NavBackStackEntry rememberDestinationByRoute(NavBackStackEntry backStackEntry, Function1 function1, String route, Composer composer) {
         composer.startReplaceableGroup(1462710236);
         composer.startReplaceableGroup(439290988);
         boolean changed = composer.changed(backStackEntry);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.Empty) {
-            remembered = (BackStackEntry) function1.invoke(route);
+            remembered = (NavBackStackEntry) function1.invoke(route);
             composer.updateRememberedValue(remembered);
         }
-        BackStackEntry entry = (BackStackEntry) remembered;
+        NavBackStackEntry entry = (NavBackStackEntry) remembered;
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
         return entry;

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import navstack.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
@@ -15,7 +15,6 @@ import addresses.AddressRepository;
 
 import app.mapping.graphql.ComposableUtils;
 
-import serialization.Json;
 
 import app.checkout2.PaymentRepository;
 
@@ -75,13 +74,13 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
      * value builds the customer agreements view model.
      */
     public final int $r8$classId;
-    public final BackStackEntry fragment;
+    public final NavBackStackEntry fragment;
 
     /**
      * The entry is kept and read lazily on each invoke, so its arguments are taken when the view
      * model is built, not when this factory is made.
      */
-    public AddressViewModelFactory(BackStackEntry fragment, int i) {
+    public AddressViewModelFactory(NavBackStackEntry fragment, int i) {
         super(1);
         this.$r8$classId = i;
         this.fragment = fragment;
@@ -98,7 +97,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                 AccountAddAddressBillingComponent holder = (AccountAddAddressBillingComponent) factory;
                 // Rejects a null component by name before any of its fields are read.
                 Intrinsics.i("factory", holder);
-                BackStackEntry entry = this.fragment;
+                NavBackStackEntry entry = this.fragment;
                 // Every address branch passes 1 here; only the agreements branch passes 0.
                 SavedStateKeyProvider keyProvider = new SavedStateKeyProvider(entry, 1);
                 ViewModelFactory vmFactory = holder.holder;
@@ -112,7 +111,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
             case 1:
                 AccountUpdateBillingAddressComponent holder2 = (AccountUpdateBillingAddressComponent) factory;
                 Intrinsics.i("factory", holder2);
-                BackStackEntry entry2 = this.fragment;
+                NavBackStackEntry entry2 = this.fragment;
                 // Reads the saved billing address from the entry's arguments before any dependency
                 // is fetched, so a missing address fails first.
                 SavedOutput savedOutput = AppHelpersKt.readAddress(entry2);
@@ -128,7 +127,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
             case 2:
                 ModelHolder holder3 = (ModelHolder) factory;
                 Intrinsics.i("factory", holder3);
-                BackStackEntry entry3 = this.fragment;
+                NavBackStackEntry entry3 = this.fragment;
                 SavedStateKeyProvider keyProvider3 = new SavedStateKeyProvider(entry3, 1);
                 // Touches the command's companion only so it is loaded before its argument key is
                 // read.
@@ -154,7 +153,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
             case 3:
                 AccountUpdateShippingAddressComponent holder4 = (AccountUpdateShippingAddressComponent) factory;
                 Intrinsics.i("factory", holder4);
-                BackStackEntry entry4 = this.fragment;
+                NavBackStackEntry entry4 = this.fragment;
                 // Shipping variant of the saved address read, used by both update-shipping
                 // branches.
                 SavedShippingAddress savedShippingAddress = AppHelpersKt.readAddressVariant(entry4);
@@ -170,7 +169,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
             case 4:
                 CheckoutUpdateBillingAddressUnauthorizedComponent holder5 = (CheckoutUpdateBillingAddressUnauthorizedComponent) factory;
                 Intrinsics.i("factory", holder5);
-                BackStackEntry entry5 = this.fragment;
+                NavBackStackEntry entry5 = this.fragment;
                 SavedStateKeyProvider keyProvider5 = new SavedStateKeyProvider(entry5, 1);
                 // A missing bundle, a missing "address" string, or JSON that decodes to null all
                 // fall through to the failure below with the key name.
@@ -179,11 +178,11 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                 if (bundle2 != null) {
                     String string = bundle2.getString("address");
                     if (string != null) {
-                        Json json = Json.d;
+                        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                         json.getClass();
                         // The guest address is decoded with the GuestOutput serializer, so the
                         // cast below holds for any non-null result.
-                        AddressOutput address = (AddressOutput) json.b(string, GuestOutput.Companion.serializer());
+                        AddressOutput address = (AddressOutput) json.decodeFromString(GuestOutput.Companion.serializer(), string);
                         if (address != null) {
                             GuestOutput address2 = (GuestOutput) address;
                             ViewModelFactory vmFactory5 = holder5.holder;
@@ -205,7 +204,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
             case 5:
                 CheckoutUpdateBillingAddressAuthorizedComponent holder6 = (CheckoutUpdateBillingAddressAuthorizedComponent) factory;
                 Intrinsics.i("factory", holder6);
-                BackStackEntry entry6 = this.fragment;
+                NavBackStackEntry entry6 = this.fragment;
                 // The authorized billing update reads a saved address from the entry instead of
                 // decoding a guest JSON string.
                 SavedOutput savedOutput2 = AppHelpersKt.readAddress(entry6);
@@ -224,7 +223,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
             case 6:
                 CheckoutUpdateShippingAddressAuthorizedComponent holder7 = (CheckoutUpdateShippingAddressAuthorizedComponent) factory;
                 Intrinsics.i("factory", holder7);
-                BackStackEntry entry7 = this.fragment;
+                NavBackStackEntry entry7 = this.fragment;
                 SavedShippingAddress savedShippingAddress2 = AppHelpersKt.readAddressVariant(entry7);
                 SavedStateKeyProvider keyProvider7 = new SavedStateKeyProvider(entry7, 1);
                 ViewModelFactory vmFactory7 = holder7.holder;
@@ -241,7 +240,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
             case 7:
                 CheckoutUpdateShippingAddressUnauthorizedComponent holder8 = (CheckoutUpdateShippingAddressUnauthorizedComponent) factory;
                 Intrinsics.i("factory", holder8);
-                BackStackEntry entry8 = this.fragment;
+                NavBackStackEntry entry8 = this.fragment;
                 SavedStateKeyProvider keyProvider8 = new SavedStateKeyProvider(entry8, 1);
                 // Same guard as the guest billing branch: no bundle, no string, or a null decode
                 // all fail with "address".
@@ -250,11 +249,11 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                 if (bundle3 != null) {
                     String string2 = bundle3.getString("address");
                     if (string2 != null) {
-                        Json json2 = Json.d;
+                        kotlinx.serialization.json.Json json2 = kotlinx.serialization.json.Json.Default;
                         json2.getClass();
                         // Decoded with the GuestShippingAddress serializer, which makes the cast
                         // below hold.
-                        AddressOutput address3 = (AddressOutput) json2.b(string2, GuestShippingAddress.Companion.serializer());
+                        AddressOutput address3 = (AddressOutput) json2.decodeFromString(GuestShippingAddress.Companion.serializer(), string2);
                         if (address3 != null) {
                             GuestShippingAddress address4 = (GuestShippingAddress) address3;
                             ViewModelFactory vmFactory8 = holder8.holder;
@@ -277,7 +276,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                 // from the scope registry.
                 CheckoutAddShippingAddressInitialComponent holder9 = (CheckoutAddShippingAddressInitialComponent) factory;
                 Intrinsics.i("factory", holder9);
-                BackStackEntry entry9 = this.fragment;
+                NavBackStackEntry entry9 = this.fragment;
                 SavedStateKeyProvider keyProvider9 = new SavedStateKeyProvider(entry9, 1);
                 ViewModelFactory vmFactory9 = holder9.provider;
                 PaymentRepository paymentRepository5 = vmFactory9.helper.createAppServices();
@@ -292,7 +291,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
             case 9:
                 CheckoutAddShippingAddressAuthorizedComponent holder10 = (CheckoutAddShippingAddressAuthorizedComponent) factory;
                 Intrinsics.i("factory", holder10);
-                BackStackEntry entry10 = this.fragment;
+                NavBackStackEntry entry10 = this.fragment;
                 SavedStateKeyProvider keyProvider10 = new SavedStateKeyProvider(entry10, 1);
                 ViewModelFactory vmFactory10 = holder10.provider;
                 PaymentRepository paymentRepository6 = vmFactory10.helper.createAppServices();
@@ -308,7 +307,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
             case 10:
                 CheckoutAddBillingAddressComponent holder11 = (CheckoutAddBillingAddressComponent) factory;
                 Intrinsics.i("factory", holder11);
-                BackStackEntry entry11 = this.fragment;
+                NavBackStackEntry entry11 = this.fragment;
                 SavedStateKeyProvider keyProvider11 = new SavedStateKeyProvider(entry11, 1);
                 ViewModelFactory vmFactory11 = holder11.provider;
                 PaymentRepository paymentRepository7 = vmFactory11.helper.createAppServices();
@@ -325,7 +324,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
             default:
                 DravaNorComponent holder12 = (DravaNorComponent) factory;
                 Intrinsics.i("factory", holder12);
-                BackStackEntry entry12 = this.fragment;
+                NavBackStackEntry entry12 = this.fragment;
                 // The only branch that passes 0 to the key provider.
                 SavedStateKeyProvider keyProvider12 = new SavedStateKeyProvider(entry12, 0);
                 ViewModelFactory vmFactory12 = holder12.holder;

@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import app.backstack.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import app.functions.Function1;
 import app.functions.Function3;
@@ -13,8 +13,8 @@ import app.tasks6.AppUtils;
 import app.tasks6.CollectionUtils;
 import app.ui.components2.UiComponentsKt;
 import consent.ViewModelActionAdapter;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Login$ExistingAccountNavigation;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Login$LoginNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
 
 /**
  * A single lambda class serves five auth destinations, chosen by screenId. Any value outside 0 to
@@ -36,23 +36,23 @@ public final class AuthRoutes extends Lambda implements Function3 {
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         switch (this.screenId) {
             case 0:
-                BackStackEntry it = (BackStackEntry) entryArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", it);
                 // Login view model scoped to the login route.
-                CollectionUtils.LoginScreen(AuthScreenHelpersKt.rememberLoginViewModel(it, (AccountScope) this.builder, (ViewModelActionAdapter) this.factory, AuthenticationNavigation$Login$LoginNavigation.INSTANCE.getRoute(), composer), composer, 8);
+                CollectionUtils.LoginScreen(AuthScreenHelpersKt.rememberLoginViewModel(it, (AccountScope) this.builder, (ViewModelActionAdapter) this.factory, AuthenticationNavigation.Login.LoginNavigation.INSTANCE.getRoute(), composer), composer, 8);
                 return Unit.INSTANCE;
             case 1:
-                BackStackEntry it2 = (BackStackEntry) entryArg;
+                NavBackStackEntry it2 = (NavBackStackEntry) entryArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", it2);
                 // Existing-account login, whose route is built with a null argument.
-                AppUtils.LoginContent(AuthScreenHelpersKt.rememberLoginViewModel(it2, (AccountScope) this.builder, (ViewModelActionAdapter) this.factory, new AuthenticationNavigation$Login$ExistingAccountNavigation(null).getRoute(), composer2), composer2, 8);
+                AppUtils.LoginContent(AuthScreenHelpersKt.rememberLoginViewModel(it2, (AccountScope) this.builder, (ViewModelActionAdapter) this.factory, new AuthenticationNavigation.Login.ExistingAccountNavigation(null).getRoute(), composer2), composer2, 8);
                 return Unit.INSTANCE;
             case 2:
-                BackStackEntry it3 = (BackStackEntry) entryArg;
+                NavBackStackEntry it3 = (NavBackStackEntry) entryArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", it3);
@@ -61,14 +61,14 @@ public final class AuthRoutes extends Lambda implements Function3 {
                 AuthComposables.ResetPasswordPage(AuthScreenHelpersKt.rememberResetPasswordViewModel(it3, (AccountScope) this.builder, (ViewModelActionAdapter) this.factory, composer3), composer3, 8);
                 return Unit.INSTANCE;
             case 3:
-                BackStackEntry it4 = (BackStackEntry) entryArg;
+                NavBackStackEntry it4 = (NavBackStackEntry) entryArg;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", it4);
                 UiComponentsKt.ResetPasswordScreen(AuthScreenHelpersKt.rememberResetPasswordViewModel(it4, (AccountScope) this.builder, (ViewModelActionAdapter) this.factory, composer4), composer4, 8);
                 return Unit.INSTANCE;
             default:
-                BackStackEntry it5 = (BackStackEntry) entryArg;
+                NavBackStackEntry it5 = (NavBackStackEntry) entryArg;
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", it5);

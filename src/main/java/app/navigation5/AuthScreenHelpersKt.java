@@ -11,7 +11,7 @@ import creation.CreationExtrasProvider;
 import extras.CallbackExtras;
 import factories.FactoryProvider;
 import keys.ViewModelKey;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import pl.solvirio.authentication.presentation.base.AuthenticationViewModel;
 import pl.solvirio.authentication.presentation.login.LoginViewModel;
 import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordViewModel;
@@ -25,7 +25,7 @@ import viewmodelcompose.ViewModelLookup;
  * scoped to it.
  */
 public abstract class AuthScreenHelpersKt {
-    public static final BackStackEntry rememberBackStackEntry(BackStackEntry entry, ViewModelActionAdapter actionProvider, String destination, Composer composer) {
+    public static final NavBackStackEntry rememberBackStackEntry(NavBackStackEntry entry, ViewModelActionAdapter actionProvider, String destination, Composer composer) {
         composer.W(90510372);
         composer.W(-530864758);
         // The entry is looked up again only when the incoming entry changes or nothing is stored
@@ -33,10 +33,10 @@ public abstract class AuthScreenHelpersKt {
         boolean changed = composer.h(entry);
         Object rememberedEntry = composer.L();
         if (changed || rememberedEntry == ComposerEmpty.EMPTY) {
-            rememberedEntry = (BackStackEntry) actionProvider.invoke(destination);
+            rememberedEntry = (NavBackStackEntry) actionProvider.invoke(destination);
             composer.i0(rememberedEntry);
         }
-        BackStackEntry backStackEntryRoute = (BackStackEntry) rememberedEntry;
+        NavBackStackEntry backStackEntryRoute = (NavBackStackEntry) rememberedEntry;
         composer.u(false);
         composer.u(false);
         return backStackEntryRoute;
@@ -46,7 +46,7 @@ public abstract class AuthScreenHelpersKt {
      * The parent AuthenticationViewModel is resolved first because the callback below captures it;
      * LoginViewModel then lives in the store of the entry for destination, not the parent's.
      */
-    public static final LoginViewModel rememberLoginViewModel(BackStackEntry parentEntry, AccountScope accountScope, ViewModelActionAdapter actionProvider, String destination, Composer composer) {
+    public static final LoginViewModel rememberLoginViewModel(NavBackStackEntry parentEntry, AccountScope accountScope, ViewModelActionAdapter actionProvider, String destination, Composer composer) {
         composer.W(110582272);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) accountScope.invoke(parentEntry, composer, 8);
         composer.W(1890788296);
@@ -64,10 +64,10 @@ public abstract class AuthScreenHelpersKt {
         boolean changed = composer.h(parentEntry) | composer.h(destination);
         Object rememberedEntry = composer.L();
         if (changed || rememberedEntry == ComposerEmpty.EMPTY) {
-            rememberedEntry = (BackStackEntry) actionProvider.invoke(destination);
+            rememberedEntry = (NavBackStackEntry) actionProvider.invoke(destination);
             composer.i0(rememberedEntry);
         }
-        BackStackEntry args = (BackStackEntry) rememberedEntry;
+        NavBackStackEntry args = (NavBackStackEntry) rememberedEntry;
         composer.u(false);
         AuthViewModelFactory creationCallback = new AuthViewModelFactory(authenticationViewModel, 0);
         composer.W(-83599083);
@@ -91,7 +91,7 @@ public abstract class AuthScreenHelpersKt {
      * Same scheme as login, but the scoping entry is always the fixed reset-password route, so
      * only parentEntry triggers a re-lookup.
      */
-    public static final ResetPasswordViewModel rememberResetPasswordViewModel(BackStackEntry parentEntry, AccountScope accountScope, ViewModelActionAdapter actionProvider, Composer composer) {
+    public static final ResetPasswordViewModel rememberResetPasswordViewModel(NavBackStackEntry parentEntry, AccountScope accountScope, ViewModelActionAdapter actionProvider, Composer composer) {
         composer.W(456847091);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) accountScope.invoke(parentEntry, composer, 8);
         composer.W(1890788296);
@@ -107,10 +107,10 @@ public abstract class AuthScreenHelpersKt {
         boolean changed = composer.h(parentEntry);
         Object rememberedEntry = composer.L();
         if (changed || rememberedEntry == ComposerEmpty.EMPTY) {
-            rememberedEntry = (BackStackEntry) actionProvider.invoke(AuthenticationNavigation.ResetPassword.ResetPasswordNavigation.INSTANCE.route());
+            rememberedEntry = (NavBackStackEntry) actionProvider.invoke(AuthenticationNavigation.ResetPassword.ResetPasswordNavigation.INSTANCE.route());
             composer.i0(rememberedEntry);
         }
-        BackStackEntry args = (BackStackEntry) rememberedEntry;
+        NavBackStackEntry args = (NavBackStackEntry) rememberedEntry;
         composer.u(false);
         AuthViewModelFactory creationCallback = new AuthViewModelFactory(authenticationViewModel, 1);
         composer.W(-83599083);

@@ -2,7 +2,7 @@ package app.navigation5;
 
 import app.navigation3.CommandChannelHolder;
 import app.model.Coordinator;
-import app.di.ApplicationComponent;
+import app.di.AppComponent;
 import app.di.ServiceHolderEight;
 import app.di.ServiceHolderTen;
 import app.di.ViewModelFactory;
@@ -41,24 +41,24 @@ public final class AuthViewModelFactory extends Lambda implements Function1 {
                 Intrinsics.i("factory", factory);
                 ViewModelFactory holder = factory.holder;
 
-                return new LoginViewModel(this.viewModel, (MessageEmitter) holder.appComponent.messageEmitterProvider.get(),
+                return new LoginViewModel(this.viewModel, (MessageEmitter) holder.appComponent.storeProvider.get(),
 
-                        new Coordinator((CommandChannelHolder) holder.helper.appContainer.commandChannelProvider.get()),
+                        new Coordinator((CommandChannelHolder) holder.helper.appContainer.httpClientProvider.get()),
 
-                        (CommandChannelHolder) holder.appComponent.commandChannelProvider.get(), holder.helper.owner);
+                        (CommandChannelHolder) holder.appComponent.httpClientProvider.get(), holder.helper.owner);
             }
             default: {
                 ServiceHolderTen factory = (ServiceHolderTen) obj;
                 Intrinsics.i("factory", factory);
                 ViewModelFactory holder = factory.holder;
-                MessageEmitter messageEmitter = (MessageEmitter) holder.appComponent.messageEmitterProvider.get();
-                ApplicationComponent appComponent = holder.appComponent;
+                MessageEmitter messageEmitter = (MessageEmitter) holder.appComponent.storeProvider.get();
+                AppComponent appComponent = holder.appComponent;
 
                 return new ResetPasswordViewModel(this.viewModel, messageEmitter,
 
-                        (CommandChannelHolder) appComponent.commandChannelProvider.get(),
+                        (CommandChannelHolder) appComponent.httpClientProvider.get(),
 
-                        ApplicationComponent.createAuthInteractor(appComponent), holder.helper.owner);
+                        AppComponent.createGraphQlClient(appComponent), holder.helper.owner);
             }
         }
     }

@@ -7,7 +7,6 @@ import kotlinutil.Lambda;
 
 import functions.Function1;
 
-import serialization.Json;
 
 import builtins.BuiltinSerializers;
 
@@ -22,7 +21,7 @@ import app.di.ViewModelFactory;
 
 import app.navigation3.CommandChannelHolder;
 
-import navstack.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import pl.solvirio.authentication.presentation.invitation.AuthenticationInvitationViewModel;
 import pl.solvirio.navigation.directions.auth.AuthenticationOriginCommand;
@@ -31,9 +30,9 @@ import pl.solvirio.navigation.directions.auth.AuthenticationOriginCommand;
  * Builds the authentication invitation view model from the origin stored in the entry's arguments.
  */
 public final class AuthenticationInvitationFactory extends Lambda implements Function1 {
-    public final BackStackEntry fragment;
+    public final NavBackStackEntry fragment;
 
-    public AuthenticationInvitationFactory(BackStackEntry fragment) {
+    public AuthenticationInvitationFactory(NavBackStackEntry fragment) {
         super(1);
         this.fragment = fragment;
     }
@@ -44,7 +43,7 @@ public final class AuthenticationInvitationFactory extends Lambda implements Fun
         Intrinsics.i("factory", holder);
         // Loads the command's companion before its argument key is read.
         AuthenticationOriginCommand.Companion.getClass();
-        BackStackEntry entry = this.fragment;
+        NavBackStackEntry entry = this.fragment;
         Intrinsics.i("<this>", entry);
         BaseBundle bundle = entry.getArguments();
         // The origin stays null when there are no arguments, when "origin_key" is absent, or when
@@ -53,9 +52,9 @@ public final class AuthenticationInvitationFactory extends Lambda implements Fun
         if (bundle != null) {
             String string = bundle.getString("origin_key");
             if (string != null) {
-                Json json = Json.d;
+                kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                 json.getClass();
-                origin = (AuthenticationOrigin) json.b(string, BuiltinSerializers.nullable(AuthenticationOrigin.Companion.serializer()));
+                origin = (AuthenticationOrigin) json.decodeFromString(BuiltinSerializers.nullable(AuthenticationOrigin.Companion.serializer()), string);
             }
         }
         ViewModelFactory vmFactory = holder.provider;

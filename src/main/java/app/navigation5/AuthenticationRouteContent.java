@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlinfunctions.Function3;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import payment.AppUtils;
 import pl.solvirio.authentication.presentation.base.AuthenticationViewModel;
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel;
@@ -61,7 +61,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                BackStackEntry it = (BackStackEntry) obj;
+                NavBackStackEntry it = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.i("it", it);
@@ -84,7 +84,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 return Unit.INSTANCE;
             }
             case 1: {
-                BackStackEntry it2 = (BackStackEntry) obj;
+                NavBackStackEntry it2 = (NavBackStackEntry) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.i("it", it2);
@@ -101,7 +101,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 return Unit.INSTANCE;
             }
             case 2: {
-                BackStackEntry it3 = (BackStackEntry) obj;
+                NavBackStackEntry it3 = (NavBackStackEntry) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.i("it", it3);
@@ -120,7 +120,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
             // Success screen after a password reset; the next destination is carried as an enum
             // name in the entry arguments.
             case 3: {
-                BackStackEntry backStackEntry = (BackStackEntry) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.i("it", backStackEntry);
@@ -136,7 +136,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 SuccessScreenViewModel successScreenViewModel = (SuccessScreenViewModel) viewModel;
                 // A missing bundle and a missing key are handled alike: both end in
                 // missingArgument below.
-                BaseBundle bundle = backStackEntry.arguments();
+                BaseBundle bundle = backStackEntry.getArguments();
                 String string = bundle != null ? bundle.getString("targetDestination") : null;
                 if (string != null) {
                     RouteProvider destination;
@@ -174,11 +174,11 @@ public final class AuthenticationRouteContent extends Lambda implements Function
             // The phone number is checked before the owner is resolved, so a missing argument
             // fails before any ViewModel is created.
             case 4: {
-                BackStackEntry it5 = (BackStackEntry) obj;
+                NavBackStackEntry it5 = (NavBackStackEntry) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.i("it", it5);
-                BaseBundle bundle = it5.arguments();
+                BaseBundle bundle = it5.getArguments();
                 String string2 = bundle != null ? bundle.getString("phone_number") : null;
                 if (string2 != null) {
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) this.delegate.invoke(it5, composer5, 8);
@@ -197,7 +197,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 throw null;
             }
             case 5: {
-                BackStackEntry it6 = (BackStackEntry) obj;
+                NavBackStackEntry it6 = (NavBackStackEntry) obj;
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.i("it", it6);
@@ -217,7 +217,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 return Unit.INSTANCE;
             }
             case 6: {
-                BackStackEntry it7 = (BackStackEntry) obj;
+                NavBackStackEntry it7 = (NavBackStackEntry) obj;
                 Composer composer7 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.i("it", it7);
@@ -235,7 +235,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 return Unit.INSTANCE;
             }
             case 7: {
-                BackStackEntry it8 = (BackStackEntry) obj;
+                NavBackStackEntry it8 = (NavBackStackEntry) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.i("it", it8);
@@ -252,7 +252,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 return Unit.INSTANCE;
             }
             default: {
-                BackStackEntry it9 = (BackStackEntry) obj;
+                NavBackStackEntry it9 = (NavBackStackEntry) obj;
                 Composer composer9 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.i("it", it9);

@@ -3,14 +3,14 @@ package app.navigation5;
 import runtime.ComposerEmpty;
 import compose.GroupComposer;
 import consent.ViewModelActionAdapter;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 public abstract class BackStackEntryHelper {
     /**
      * Remembers the entry built from str by the factory, rebuilding it only when backStackEntry
      * changes or nothing is stored yet.
      */
-    public static final BackStackEntry rememberBackStackEntry(BackStackEntry backStackEntry, ViewModelActionAdapter viewModelActionAdapter, String str, GroupComposer composer) {
+    public static final NavBackStackEntry rememberBackStackEntry(NavBackStackEntry backStackEntry, ViewModelActionAdapter viewModelActionAdapter, String str, GroupComposer composer) {
         // The group keys must stay constant so the remembered slot is found again on
         // recomposition.
         composer.startGroup(2144015190);
@@ -18,10 +18,10 @@ public abstract class BackStackEntryHelper {
         boolean changed = composer.changed(backStackEntry);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
-            remembered = (BackStackEntry) viewModelActionAdapter.invoke(str);
+            remembered = (NavBackStackEntry) viewModelActionAdapter.invoke(str);
             composer.updateRememberedValue(remembered);
         }
-        BackStackEntry backStackEntry2 = (BackStackEntry) remembered;
+        NavBackStackEntry backStackEntry2 = (NavBackStackEntry) remembered;
         composer.endGroup(false);
         composer.endGroup(false);
         return backStackEntry2;

@@ -19,7 +19,7 @@ import kotlinfunctions.Function3;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import logging.ErrorLogger;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import pl.solvirio.account.presentation.authorised.root.viewmodel.AuthorizedAccountViewModel;
 import pl.solvirio.cart.presentation.viewmodel.CartViewModel;
 import pl.solvirio.category.presentation.category.viewmodel.CategoriesViewModel;
@@ -55,14 +55,14 @@ public final class DestinationScreenContent extends Lambda implements Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                BackStackEntry entry3 = (BackStackEntry) obj;
+                NavBackStackEntry entry3 = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.i("it", entry3);
 
                     // Kinds 0 and 2 cast resolveEntry to ViewModelActionAdapter, so passing any
                     // other Function1 fails only when those screens are drawn.
-                    BackStackEntry mainEntry1 = CartRoutes.rememberEntry(entry3, (ViewModelActionAdapter) this.resolveEntry, route, composer);
+                    NavBackStackEntry mainEntry1 = CartRoutes.rememberEntry(entry3, (ViewModelActionAdapter) this.resolveEntry, route, composer);
                     // groupedFactory opens both groups that the two u(false) calls below close.
                     ViewModelKey factory = HashUtils.groupedFactory(composer, 1890788296, mainEntry1, composer, 1729797275);
                     CreationExtras extras = mainEntry1 instanceof HasDefaultViewModelProviderFactory ? mainEntry1.getDefaultViewModelCreationExtras()
@@ -75,7 +75,7 @@ public final class DestinationScreenContent extends Lambda implements Function3 
                 return Unit.INSTANCE;
             }
             case 1: {
-                BackStackEntry it2 = (BackStackEntry) obj;
+                NavBackStackEntry it2 = (NavBackStackEntry) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.i("it", it2);
@@ -86,10 +86,10 @@ public final class DestinationScreenContent extends Lambda implements Function3 
                 boolean changed = composer2.h(it2);
                 Object rememberedEntry = composer2.L();
                 if (changed || rememberedEntry == ComposerEmpty.EMPTY) {
-                    rememberedEntry = (BackStackEntry) this.resolveEntry.invoke(route);
+                    rememberedEntry = (NavBackStackEntry) this.resolveEntry.invoke(route);
                     composer2.i0(rememberedEntry);
                 }
-                BackStackEntry backStackEntryRoutew = (BackStackEntry) rememberedEntry;
+                NavBackStackEntry backStackEntryRoutew = (NavBackStackEntry) rememberedEntry;
                 composer2.u(false);
                 composer2.u(false);
                 composer2.W(1890788296);
@@ -105,7 +105,7 @@ public final class DestinationScreenContent extends Lambda implements Function3 
                 return Unit.INSTANCE;
             }
             case 2: {
-                BackStackEntry it3 = (BackStackEntry) obj;
+                NavBackStackEntry it3 = (NavBackStackEntry) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.i("it", it3);
@@ -114,12 +114,12 @@ public final class DestinationScreenContent extends Lambda implements Function3 
                 return Unit.INSTANCE;
             }
             default: {
-                BackStackEntry entry2 = (BackStackEntry) obj;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.i("it", entry2);
 
-                    BackStackEntry entry2a = AccountViewModelsKt.rememberDestinationByRoute(entry2, this.resolveEntry, route, composer4);
+                    NavBackStackEntry entry2a = AccountViewModelsKt.rememberDestinationByRoute(entry2, this.resolveEntry, route, composer4);
                     ViewModelKey factory = HashUtils.groupedFactory(composer4, 1890788296, entry2a, composer4, 1729797275);
                     CreationExtras extras = entry2a instanceof HasDefaultViewModelProviderFactory ? entry2a.getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.INSTANCE;

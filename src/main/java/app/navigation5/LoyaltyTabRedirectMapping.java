@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation$Redirect;
+import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation;
 
 public abstract class LoyaltyTabRedirectMapping {
     /**
@@ -11,14 +11,14 @@ public abstract class LoyaltyTabRedirectMapping {
 
     static {
         // Sized from values(), so every ordinal has a slot even for constants not mapped below.
-        int[] is = new int[LoyaltyCouponsAndRewardsNavigation$Redirect.TabRedirect.values().length];
+        int[] is = new int[LoyaltyCouponsAndRewardsNavigation.Redirect.TabRedirect.values().length];
         // A constant missing at run time raises NoSuchFieldError; catching it leaves that slot 0
         // instead of failing class load.
         try {
-            is[LoyaltyCouponsAndRewardsNavigation$Redirect.TabRedirect.COUPON_TAB.ordinal()] = 1;
+            is[LoyaltyCouponsAndRewardsNavigation.Redirect.TabRedirect.COUPON_TAB.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LoyaltyCouponsAndRewardsNavigation$Redirect.TabRedirect.REWARD_TAB.ordinal()] = 2;
+            is[LoyaltyCouponsAndRewardsNavigation.Redirect.TabRedirect.REWARD_TAB.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$pl$solvirio$navigation$directions$loyalty$LoyaltyCouponsAndRewardsNavigation$Redirect$TabRedirect = is;
     }

@@ -23,12 +23,12 @@ import app.ui.LoyaltyTab;
 
 import app.ui.util.AppUtilsKt;
 
-import navstack.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyAllCouponsViewModel;
 import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyRewardsViewModel;
 import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyViewModel;
-import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation$Redirect;
+import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation;
 
 public final class LoyaltyTabsContent extends Lambda implements ThreeArgFunction {
     /**
@@ -42,7 +42,7 @@ public final class LoyaltyTabsContent extends Lambda implements ThreeArgFunction
 
     @Override // functions.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BackStackEntry it = (BackStackEntry) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.i("it", it);
@@ -62,14 +62,14 @@ public final class LoyaltyTabsContent extends Lambda implements ThreeArgFunction
         LoyaltyRewardsViewModel loyaltyRewardsViewModel = (LoyaltyRewardsViewModel) rewardsModel;
         // A missing bundle or a missing "tab_redirect" key leaves the redirect null.
         BaseBundle bundle = it.getArguments();
-        LoyaltyCouponsAndRewardsNavigation$Redirect.TabRedirect tabRedirect = null;
+        LoyaltyCouponsAndRewardsNavigation.Redirect.TabRedirect tabRedirect = null;
         if (bundle != null) {
-            LoyaltyCouponsAndRewardsNavigation$Redirect.Companion.getClass();
+            LoyaltyCouponsAndRewardsNavigation.Redirect.Companion.getClass();
             String string = bundle.getString("tab_redirect");
             if (string != null) {
                 // valueOf throws IllegalArgumentException for a name that is not a TabRedirect
                 // constant.
-                tabRedirect = LoyaltyCouponsAndRewardsNavigation$Redirect.TabRedirect.valueOf(string);
+                tabRedirect = LoyaltyCouponsAndRewardsNavigation.Redirect.TabRedirect.valueOf(string);
             }
         }
         int redirectIndex;

@@ -17,14 +17,14 @@ import functions.ThreeArgFunction;
 import kotlinutil.BaseLambda;
 import kotlinutil.Checks;
 import myproducts.Memory;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import viewmodelextras.CreationExtrasEmpty;
 import viewmodels.HashUtils;
 
 import pl.solvirio.myproduct.presentation.frequentlybought.viewmodel.FrequentlyBoughtViewModel;
 import pl.solvirio.myproduct.presentation.viewmodel.MyProductsViewModel;
 import pl.solvirio.myproduct.presentation.wishlist.viewmodel.WishlistViewModel;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$MyProductsNavigation;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
 
 /**
  * Compose destination for My Products that builds three view models and picks the initial tab from
@@ -45,33 +45,33 @@ public final class MyProductsScreen extends BaseLambda implements ThreeArgFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BackStackEntry backStackEntry = (BackStackEntry) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         ((Number) obj3).intValue();
         Checks.requireParameter("it", backStackEntry);
         ViewModelActionAdapter viewModelActionAdapter = (ViewModelActionAdapter) this.screenFactory;
         String str = this.route;
         // Each view model is scoped to an entry obtained through the screen factory for route, so
         // all three share that entry's lifetime and not the current destination's.
-        BackStackEntry rememberBackStackEntry = BackStackEntryHelper.rememberBackStackEntry(backStackEntry, viewModelActionAdapter, str, (GroupComposer) obj2);
+        NavBackStackEntry rememberBackStackEntry = BackStackEntryHelper.rememberBackStackEntry(backStackEntry, viewModelActionAdapter, str, (GroupComposer) obj2);
         MyProductsViewModel myProductsViewModel = (MyProductsViewModel) AppUtilsKt.viewModelFromClass(MyProductsViewModel.class, rememberBackStackEntry, HashUtils.viewModelFactory((GroupComposer) obj2, 1890788296, rememberBackStackEntry, (GroupComposer) obj2, 1729797275), rememberBackStackEntry instanceof HasDefaultViewModelProviderFactory ? rememberBackStackEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE, (GroupComposer) obj2);
         ((GroupComposer) obj2).endGroup(false);
         ((GroupComposer) obj2).endGroup(false);
-        BackStackEntry rememberBackStackEntry2 = BackStackEntryHelper.rememberBackStackEntry(backStackEntry, viewModelActionAdapter, str, (GroupComposer) obj2);
+        NavBackStackEntry rememberBackStackEntry2 = BackStackEntryHelper.rememberBackStackEntry(backStackEntry, viewModelActionAdapter, str, (GroupComposer) obj2);
         WishlistViewModel wishlistViewModel = (WishlistViewModel) AppUtilsKt.viewModelFromClass(WishlistViewModel.class, rememberBackStackEntry2, HashUtils.viewModelFactory((GroupComposer) obj2, 1890788296, rememberBackStackEntry2, (GroupComposer) obj2, 1729797275), rememberBackStackEntry2 instanceof HasDefaultViewModelProviderFactory ? rememberBackStackEntry2.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE, (GroupComposer) obj2);
         ((GroupComposer) obj2).endGroup(false);
         ((GroupComposer) obj2).endGroup(false);
-        BackStackEntry rememberBackStackEntry3 = BackStackEntryHelper.rememberBackStackEntry(backStackEntry, viewModelActionAdapter, str, (GroupComposer) obj2);
+        NavBackStackEntry rememberBackStackEntry3 = BackStackEntryHelper.rememberBackStackEntry(backStackEntry, viewModelActionAdapter, str, (GroupComposer) obj2);
         FrequentlyBoughtViewModel frequentlyBoughtViewModel = (FrequentlyBoughtViewModel) AppUtilsKt.viewModelFromClass(FrequentlyBoughtViewModel.class, rememberBackStackEntry3, HashUtils.viewModelFactory((GroupComposer) obj2, 1890788296, rememberBackStackEntry3, (GroupComposer) obj2, 1729797275), rememberBackStackEntry3 instanceof HasDefaultViewModelProviderFactory ? rememberBackStackEntry3.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE, (GroupComposer) obj2);
         ((GroupComposer) obj2).endGroup(false);
         ((GroupComposer) obj2).endGroup(false);
         BaseBundle baseBundle = backStackEntry.getArguments();
-        BottomNavigationBarCommands$MyProductsNavigation.TabRedirect tabRedirect = null;
+        BottomNavigationBarCommands.MyProductsNavigation.TabRedirect tabRedirect = null;
         if (baseBundle != null) {
-            BottomNavigationBarCommands$MyProductsNavigation.Companion.getClass();
+            BottomNavigationBarCommands.MyProductsNavigation.Companion.getClass();
             String string = baseBundle.getString("tab_redirect");
             // valueOf throws IllegalArgumentException for an unknown name, so the argument must be
             // an exact constant name.
-            tabRedirect = string != null ? BottomNavigationBarCommands$MyProductsNavigation.TabRedirect.valueOf(string) : null;
+            tabRedirect = string != null ? BottomNavigationBarCommands.MyProductsNavigation.TabRedirect.valueOf(string) : null;
         }
         int redirectIndex = tabRedirect == null ? -1 : MyProductsTabMapping.$SwitchMap$pl$solvirio$navigation$directions$main$BottomNavigationBarCommands$MyProductsNavigation$TabRedirect[tabRedirect.ordinal()];
         // No redirect opens the wishlist tab

@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import app.backstack.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.checkout.ui2.AppHelpers;
 import runtime.Composer;
 import app.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;
 import consent.ViewModelActionAdapter;
-import pl.solvirio.navigation.directions.account.AccountNavigation$UpdateCustomerNavigation;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
 
 /**
  * Content lambda for the personal data destination, rendered through
@@ -18,9 +18,9 @@ import pl.solvirio.navigation.directions.account.AccountNavigation$UpdateCustome
 public final class PersonalDataDialogRoute extends Lambda implements Function3 {
     public final Function3 builder;
     public final Function1 factory;
-    public final AccountNavigation$UpdateCustomerNavigation.PersonalDataNavigation navigation;
+    public final AccountNavigation.UpdateCustomerNavigation.PersonalDataNavigation navigation;
 
-    public PersonalDataDialogRoute(AccountScope accountScope, ViewModelActionAdapter viewModelActionAdapter, AccountNavigation$UpdateCustomerNavigation.PersonalDataNavigation personalDataNavigation) {
+    public PersonalDataDialogRoute(AccountScope accountScope, ViewModelActionAdapter viewModelActionAdapter, AccountNavigation.UpdateCustomerNavigation.PersonalDataNavigation personalDataNavigation) {
         super(3);
         this.builder = accountScope;
         this.factory = viewModelActionAdapter;
@@ -29,7 +29,7 @@ public final class PersonalDataDialogRoute extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("it", backStackEntry);

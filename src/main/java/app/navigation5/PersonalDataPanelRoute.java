@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import app.backstack.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import app.compose.screens.ScreensKt;
 import app.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;
 import consent.ViewModelActionAdapter;
-import pl.solvirio.navigation.directions.account.AccountNavigation$UpdateCustomerNavigation;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
 
 /**
  * Content lambda for the personal data destination, rendered with ScreensKt.PersonalDataScreen.
@@ -17,9 +17,9 @@ import pl.solvirio.navigation.directions.account.AccountNavigation$UpdateCustome
 public final class PersonalDataPanelRoute extends Lambda implements Function3 {
     public final Function3 builder;
     public final Function1 factory;
-    public final AccountNavigation$UpdateCustomerNavigation.PersonalDataNavigation navigation;
+    public final AccountNavigation.UpdateCustomerNavigation.PersonalDataNavigation navigation;
 
-    public PersonalDataPanelRoute(AccountScope accountScope, ViewModelActionAdapter viewModelActionAdapter, AccountNavigation$UpdateCustomerNavigation.PersonalDataNavigation personalDataNavigation) {
+    public PersonalDataPanelRoute(AccountScope accountScope, ViewModelActionAdapter viewModelActionAdapter, AccountNavigation.UpdateCustomerNavigation.PersonalDataNavigation personalDataNavigation) {
         super(3);
         this.builder = accountScope;
         this.factory = viewModelActionAdapter;
@@ -28,7 +28,7 @@ public final class PersonalDataPanelRoute extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("it", backStackEntry);

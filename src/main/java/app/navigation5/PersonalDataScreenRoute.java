@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import app.backstack.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import app.functions.Function1;
 import app.functions.Function3;
@@ -9,7 +9,7 @@ import app.runtime.Intrinsics;
 import app.runtime.Lambda;
 import app.tasks5.ResultKt;
 import consent.ViewModelActionAdapter;
-import pl.solvirio.navigation.directions.account.AccountNavigation$UpdateCustomerNavigation;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
 
 /**
  * Content lambda for the personal data destination, rendered with PersonalDataContent.
@@ -17,9 +17,9 @@ import pl.solvirio.navigation.directions.account.AccountNavigation$UpdateCustome
 public final class PersonalDataScreenRoute extends Lambda implements Function3 {
     public final Function3 builder;
     public final Function1 factory;
-    public final AccountNavigation$UpdateCustomerNavigation.PersonalDataNavigation navigation;
+    public final AccountNavigation.UpdateCustomerNavigation.PersonalDataNavigation navigation;
 
-    public PersonalDataScreenRoute(AccountScope accountScope, ViewModelActionAdapter viewModelActionAdapter, AccountNavigation$UpdateCustomerNavigation.PersonalDataNavigation personalDataNavigation) {
+    public PersonalDataScreenRoute(AccountScope accountScope, ViewModelActionAdapter viewModelActionAdapter, AccountNavigation.UpdateCustomerNavigation.PersonalDataNavigation personalDataNavigation) {
         super(3);
         this.builder = accountScope;
         this.factory = viewModelActionAdapter;
@@ -28,7 +28,7 @@ public final class PersonalDataScreenRoute extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        BackStackEntry it = (BackStackEntry) entryArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("it", it);

@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import app.backstack.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import app.functions.Function1;
 import app.functions.Function3;
@@ -10,7 +10,7 @@ import app.runtime.Lambda;
 import app.ui.screen.ScreenContent;
 import consent.ViewModelActionAdapter;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
-import pl.solvirio.navigation.directions.account.AccountNavigation$UpdateCustomerNavigation;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
 
 /**
  * Content lambda for the personal data destination, rendered with AccountPersonalDataScreen. It
@@ -19,9 +19,9 @@ import pl.solvirio.navigation.directions.account.AccountNavigation$UpdateCustome
 public final class PersonalDataSheetRoute extends Lambda implements Function3 {
     public final Function3 builder;
     public final Function1 factory;
-    public final AccountNavigation$UpdateCustomerNavigation.PersonalDataNavigation navigation;
+    public final AccountNavigation.UpdateCustomerNavigation.PersonalDataNavigation navigation;
 
-    public PersonalDataSheetRoute(AccountScope accountScope, ViewModelActionAdapter viewModelActionAdapter, AccountNavigation$UpdateCustomerNavigation.PersonalDataNavigation personalDataNavigation) {
+    public PersonalDataSheetRoute(AccountScope accountScope, ViewModelActionAdapter viewModelActionAdapter, AccountNavigation.UpdateCustomerNavigation.PersonalDataNavigation personalDataNavigation) {
         super(3);
         this.builder = accountScope;
         this.factory = viewModelActionAdapter;
@@ -30,7 +30,7 @@ public final class PersonalDataSheetRoute extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        BackStackEntry it = (BackStackEntry) entryArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("it", it);

@@ -7,8 +7,8 @@ import kotlinutil.Lambda;
 import logging.ErrorLogger;
 import model.core.Price;
 import model.core.PriceSerializerCompanion;
-import navigation.BackStackEntry;
-import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigation$InfoSheetCommand;
+import androidx.navigation.NavBackStackEntry;
+import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigation;
 
 /**
  * Renders the price-scenario info sheet content from the Price parsed out of the back-stack entry.
@@ -18,9 +18,9 @@ public final class PriceInfoSheetContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entry, Object composer, Object changed) {
-        BackStackEntry it = (BackStackEntry) entry;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
         UiComposer k = (UiComposer) composer;
-        Price price = PriceScenarioInfoSheetNavigation$InfoSheetCommand.Companion.parsePriceScenario(it);
+        Price price = PriceScenarioInfoSheetNavigation.InfoSheetCommand.Companion.parsePriceScenario(it);
         // Price.Companion is read into a local that is never used; the price is the only value
         // passed on.
         PriceSerializerCompanion companion = Price.Companion;

@@ -7,8 +7,8 @@ import kotlinutil.Lambda;
 import logging.ErrorLogger;
 import model.core.Price;
 import model.core.PriceSerializerCompanion;
-import navigation.BackStackEntry;
-import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigation$InfoSheetCommand;
+import androidx.navigation.NavBackStackEntry;
+import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigation;
 
 /**
  * Renders the preview form of the price-scenario info sheet, parsing the same Price from the entry
@@ -19,9 +19,9 @@ public final class PriceInfoSheetPreview extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entry, Object composer, Object changed) {
-        BackStackEntry it = (BackStackEntry) entry;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
         UiComposer k = (UiComposer) composer;
-        Price price = PriceScenarioInfoSheetNavigation$InfoSheetCommand.Companion.parsePriceScenario(it);
+        Price price = PriceScenarioInfoSheetNavigation.InfoSheetCommand.Companion.parsePriceScenario(it);
         // As in the content sheet, the companion local is never used after this line.
         PriceSerializerCompanion companion = Price.Companion;
         ErrorLogger.renderPreview(price, k, 0);

@@ -11,7 +11,7 @@ import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import kotlinutil.BaseLambda;
 import kotlinutil.Checks;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import viewmodelextras.CreationExtrasEmpty;
 import viewmodels.HashUtils;
 
@@ -35,12 +35,12 @@ public final class ProductDetailsAlternateScreen extends BaseLambda implements T
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BackStackEntry backStackEntry = (BackStackEntry) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         ((Number) obj3).intValue();
         Checks.requireParameter("it", backStackEntry);
         // The view model is tied to the product details entry for this navigation, so both screens
         // resolve it the same way.
-        BackStackEntry backStackEntryRememberProductDetailsEntry = ProductScreensKt.rememberProductDetailsEntry((GroupComposer) obj2, (ViewModelActionAdapter) this.screenFactory, backStackEntry, this.navigation);
+        NavBackStackEntry backStackEntryRememberProductDetailsEntry = ProductScreensKt.rememberProductDetailsEntry((GroupComposer) obj2, (ViewModelActionAdapter) this.screenFactory, backStackEntry, this.navigation);
         ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) AppUtilsKt.viewModelFromClass(ProductDetailsViewModel.class, backStackEntryRememberProductDetailsEntry, HashUtils.viewModelFactory((GroupComposer) obj2, 1890788296, backStackEntryRememberProductDetailsEntry, (GroupComposer) obj2, 1729797275), backStackEntryRememberProductDetailsEntry instanceof HasDefaultViewModelProviderFactory ? backStackEntryRememberProductDetailsEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE, (GroupComposer) obj2);
         ((GroupComposer) obj2).endGroup(false);
         ((GroupComposer) obj2).endGroup(false);

@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import app.backstack.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import app.compose.screens.ScreensKt;
 import app.compose.tags.ComposableTag;
@@ -29,7 +29,7 @@ public final class ProductDetailsRoute extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        BackStackEntry it = (BackStackEntry) entryArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("it", it);

@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import app.backstack.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.compose.tags.ComposableTag;
@@ -30,7 +30,7 @@ public final class ProductDetailsWithReviewsRoute extends Lambda implements Func
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        BackStackEntry it = (BackStackEntry) entryArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("it", it);
@@ -43,10 +43,10 @@ public final class ProductDetailsWithReviewsRoute extends Lambda implements Func
         // The reviews entry is resolved again only when the incoming entry changes or nothing has
         // been remembered yet; otherwise the same entry is reused across recompositions.
         if (changed || remembered == ComposerEmpty.Empty) {
-            remembered = (BackStackEntry) function1.invoke(ProductsNavigation.ProductReviewsNavigation.INSTANCE.getRoute());
+            remembered = (NavBackStackEntry) function1.invoke(ProductsNavigation.ProductReviewsNavigation.INSTANCE.getRoute());
             composer.updateRememberedValue(remembered);
         }
-        BackStackEntry entry = (BackStackEntry) remembered;
+        NavBackStackEntry entry = (NavBackStackEntry) remembered;
         composer.endReplaceableGroup(false);
         // The factory is reused here as the view model adapter, so both lookups go through the
         // same object.

@@ -2,7 +2,7 @@ package app.navigation5;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import app.backstack.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import app.functions.Function1;
 import app.functions.Function3;
@@ -35,14 +35,14 @@ public final class ProductListRoute extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        BackStackEntry it = (BackStackEntry) entryArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("it", it);
         String route = this.navigation.getRoute();
         // The view model store is the entry resolved for the navigation's route, not the incoming
         // entry, so the list view model lives as long as that destination entry.
-        BackStackEntry entry = ProductScreensKt.rememberDestinationEntry(it, this.routeFactory, route, composer);
+        NavBackStackEntry entry = ProductScreensKt.rememberDestinationEntry(it, this.routeFactory, route, composer);
         // This call opens two replaceable groups using the two keys passed to it; the two
         // endReplaceableGroup calls below must stay after viewModelFromClass, in this count.
         ViewModelKey viewModelKey = HashUtils.viewModelKey(composer, 1890788296, entry, composer, 1729797275);

@@ -34,7 +34,7 @@ import failures.FailureFactory;
 import functions.TwoArgFunction;
 import kotlinutil.BaseLambda;
 import kotlinutil.Checks;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import outcomes.OutcomeChecks;
 import reviewapi.ReviewManagerClient;
 import reviewlocal.InAppReviewManager;
@@ -61,7 +61,7 @@ public final class ScreenActionHandler extends BaseLambda implements TwoArgFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj;

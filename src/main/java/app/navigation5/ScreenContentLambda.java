@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlinutil.Lambda;
 import lifecyclecompose.ViewModelStoreOwnerLocal;
 import model.core.Image;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.PasswordChangeViewModel;
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorViewModel;
 import pl.solvirio.account.presentation.base.store.viewmodel.AccountStoresListViewModel;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entry, Object composer, Object changed) {
-        BackStackEntry it = (BackStackEntry) entry;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
         UiComposer k = (UiComposer) composer;
         switch (variant) {
             case 0: {

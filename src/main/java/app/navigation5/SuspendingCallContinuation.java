@@ -1,7 +1,6 @@
 package app.navigation5;
 
 import app.cart.storage.NavigationCommandHandler;
-import continuations.Resumable;
 import routes.RouteProvider;
 import suspension.SuspendFrame;
 
@@ -20,7 +19,7 @@ public final class SuspendingCallContinuation extends SuspendFrame {
 
     public int label;
 
-    public SuspendingCallContinuation(NavigationCommandHandler navigationCommandHandler, Resumable continuation) {
+    public SuspendingCallContinuation(NavigationCommandHandler navigationCommandHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = navigationCommandHandler;
     }

@@ -2,10 +2,10 @@ package app.navigation6;
 
 import Vp.k_2;
 
-import h2.H_2;
-import h2.O_2;
-import h2.T_2;
-import h2.h_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,27 +32,27 @@ public final class NavigationArgsInit extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                h_2 navArgumentBuilder = (h_2) obj;
+                NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
                 k_2.i("$this$navArgument", navArgumentBuilder);
-                navArgumentBuilder.a.c = O_2.g;
-                navArgumentBuilder.a(Boolean.valueOf(this.$command.getShowBottomBar()));
+                navArgumentBuilder.setType(NavType.BoolType);
+                navArgumentBuilder.setDefaultValue(Boolean.valueOf(this.$command.getShowBottomBar()));
                 return Unit.INSTANCE;
             case 1:
-                h_2 navArgumentBuilder2 = (h_2) obj;
+                NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) obj;
                 k_2.i("$this$navArgument", navArgumentBuilder2);
-                navArgumentBuilder2.a.c = O_2.g;
-                navArgumentBuilder2.a(Boolean.valueOf(this.$command.getHasStatusBarDarkIcons()));
+                navArgumentBuilder2.setType(NavType.BoolType);
+                navArgumentBuilder2.setDefaultValue(Boolean.valueOf(this.$command.getHasStatusBarDarkIcons()));
                 return Unit.INSTANCE;
             case 2:
-                T_2 popUpToBuilder = (T_2) obj;
+                PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 k_2.i("$this$popUpTo", popUpToBuilder);
-                popUpToBuilder.a = this.$command.getPopUpToInclusive();
+                popUpToBuilder.setInclusive(this.$command.isInclusive());
                 return Unit.INSTANCE;
             default:
-                H_2 addressFragments = (H_2) obj;
+                NavOptionsBuilder addressFragments = (NavOptionsBuilder) obj;
                 k_2.i("$this$null", addressFragments);
                 AndroidNavigationCommand androidNavigationCommand = this.$command;
-                RouteProvider routeProviderF = androidNavigationCommand.getPopUpTo();
+                RouteProvider routeProviderF = androidNavigationCommand.getPopUpDestination();
                 String routeName;
                 // falls back to the dashboard route when no pop-up target is given
                 if (routeProviderF == null || (routeName = routeProviderF.getRouteName()) == null) {
@@ -69,18 +69,12 @@ public final class NavigationArgsInit extends Lambda implements Function1 {
                     if (mr.m_2.f0(routeName)) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                     }
-                    addressFragments.e = routeName;
-                    addressFragments.d = -1;
-                    addressFragments.f = false;
-                    T_2 popUpToBuilder2 = new T_2();
-                    // The inclusive flag is computed by running the classId 2 branch on a fresh
-                    // builder and then copying its result into the options.
-                    popUpToInit.invoke(popUpToBuilder2);
-                    addressFragments.f = popUpToBuilder2.a;
-                    addressFragments.g = false;
+                    // The inclusive flag is computed by running the classId 2 branch on the
+                    // builder that popUpTo hands it.
+                    addressFragments.popUpTo(routeName, popUpToInit);
                 }
                 // Single-top is set whether or not pop-up is applied.
-                addressFragments.b = androidNavigationCommand.getShouldLaunchSingleTop();
+                addressFragments.setLaunchSingleTop(androidNavigationCommand.getShouldLaunchSingleTop());
                 return Unit.INSTANCE;
         }
     }

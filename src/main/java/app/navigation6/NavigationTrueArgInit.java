@@ -2,8 +2,8 @@ package app.navigation6;
 
 import Vp.k_2;
 
-import h2.O_2;
-import h2.h_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +18,10 @@ public final class NavigationTrueArgInit extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        h_2 navArgumentBuilder = (h_2) obj;
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         k_2.i("$this$navArgument", navArgumentBuilder);
-        navArgumentBuilder.a.c = O_2.g;
-        navArgumentBuilder.a(Boolean.TRUE);
+        navArgumentBuilder.setType(NavType.BoolType);
+        navArgumentBuilder.setDefaultValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

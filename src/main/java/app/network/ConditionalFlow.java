@@ -4,31 +4,29 @@ import config.Config;
 
 import kotlin.coroutines.Continuation;
 
-import flow.Flow;
-import flow.FlowCollector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
 /**
- * Flow wrapper that routes each upstream value through a ResponseParser whose behaviour depends on
+ * kotlinx.coroutines.flow.Flow wrapper that routes each upstream value through a ResponseParser whose behaviour depends on
  * mode.
  */
-public final class ConditionalFlow implements Flow {
+public final class ConditionalFlow implements kotlinx.coroutines.flow.Flow {
 
     public final int mode;
-    public final Flow upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final Config $handler;
 
-    public ConditionalFlow(final Flow upstream, final Config $handler, final int mode) {
+    public ConditionalFlow(final kotlinx.coroutines.flow.Flow upstream, final Config $handler, final int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.$handler = $handler;
     }
 
     @Override
-    public final Object collect(final FlowCollector collector, final Continuation continuation) {
+    public final Object collect(final kotlinx.coroutines.flow.FlowCollector collector, final Continuation continuation) {
         // Only mode 0 is special; any other value, including negatives, takes the mode 1 parser.
         switch (mode) {
             case 0: {

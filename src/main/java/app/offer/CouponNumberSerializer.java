@@ -22,7 +22,7 @@ public final class CouponNumberSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // The serial name is part of the wire contract; renaming it changes how encoded data is
       // matched.
-      InlineClassDescriptor classDescriptor = new G_2("pl.solvirio.model.loyalty.CouponNumber", serializer);
+      InlineClassDescriptor classDescriptor = new InlineClassDescriptor("pl.solvirio.model.loyalty.CouponNumber", serializer);
       classDescriptor.b("value", false);
       descriptor = classDescriptor;
    }

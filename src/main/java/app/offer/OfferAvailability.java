@@ -1,6 +1,5 @@
 package app.offer;
 
-import Np.EnumEntries;
 
 import app.ui.screens.ScreenHelpers;
 
@@ -8,7 +7,7 @@ public enum OfferAvailability {
 
     IN_STORE_ONLY, ONLINE_AND_STORE, ONLINE_ONLY;
 
-    private static final EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
 
     private OfferAvailability() {}
 }

@@ -169,7 +169,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 19:
                 String idValue = parcel.readString();
                 // The string is passed to Id.validate before the Id is built.
-                Id.validate(idValue);
+                Id.requireNotBlank(idValue);
                 return new Id(idValue);
             case 20:
                 // Nullable fields are prefixed with an int flag, where 0 means null and the value

@@ -1,6 +1,5 @@
 package app.payment2;
 
-import builders.MapBuilder;
 import functions.Function0;
 import kotlinutil.Lambda;
 
@@ -43,7 +42,7 @@ public final class PaymentMethodSource extends Lambda implements Function0 {
             // Any variant above 4 builds the full map; keys are the payment method codes sent by
             // the backend, and lookups are case-sensitive, for example "onlineBanking_PL".
             default:
-                MapBuilder mapBuilder = new MapBuilder();
+                kotlin.collections.builders.MapBuilder mapBuilder = new kotlin.collections.builders.MapBuilder();
                 // Reads the shared lazy factories so map entries reuse the same instances that
                 // direct callers get.
                 FactoryPaymentMethod factoryPaymentMethod = (FactoryPaymentMethod) PaymentMethodLazies.lazyCashOnDelivery.getValue();

@@ -71,7 +71,7 @@ import com.instabug.featuresrequest.ui.custom.SettingsDialog;
 import com.usercentrics.sdk.UsercentricsReadyStatus;
 import com.usercentrics.sdk.errors.UsercentricsTimeoutException;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavFilters;
 import navigation.NavGraph;
@@ -114,14 +114,11 @@ import pl.solvirio.products.presentation.details.subscription.viewmodel.ProductS
 
 import display.DisplayType;
 
-import coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import coroutines.Dispatchers;
 import coroutines.PendingResult;
 
 import dispatchers.Dispatcher;
 
-import coroutinesinternal.ContextScope;
 import coroutinesinternal.ScopeContext;
 
 import kotlinutil.Intrinsics;
@@ -198,7 +195,6 @@ import tracking.UpdateContext;
 
 import updates.UpdateForwarder;
 
-import jsonbuilders.JsonArrayBuilder;
 
 import peltedor.pipeline.ReelsTracker;
 
@@ -290,7 +286,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
           List list = (List) mutableState.getValue();
           int size = list.size();
           ListLambda keyLambda = new ListLambda(4, list);
-          ContextScope rowScope = (ContextScope) (CoroutineScope) obj;
+          kotlinx.coroutines.internal.ContextScope rowScope = (kotlinx.coroutines.internal.ContextScope) (kotlinx.coroutines.CoroutineScope) obj;
           RowItemLambda rowItemLambda = new RowItemLambda(list, 3, rowScope, mutableState);
           lazyItemContent.items(size, null, keyLambda, new ButtonLambdaHolder(rowItemLambda, -632812321, true));
           return unit;
@@ -350,7 +346,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
           Function2 onError = (Function2) obj;
           // The error itself is not handed to the coroutine here; only the onError handler is
           // captured.
-          Coroutines.launch((CoroutineScope) obj2, null, null, new ErrorHandlerCoroutine(onError, null), 3);
+          Coroutines.launch((kotlinx.coroutines.CoroutineScope) obj2, null, null, new ErrorHandlerCoroutine(onError, null), 3);
           return unit;
         case 7:
           Throwable cause = (Throwable) p1;
@@ -412,7 +408,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
           ((EventDispatcher) eventSink).dispatch(storeEvent, (EventContext) obj);
           return unit;
         case 13:
-          JsonArrayBuilder builder = (JsonArrayBuilder) p1;
+          kotlinx.serialization.json.JsonArrayBuilder builder = (kotlinx.serialization.json.JsonArrayBuilder) p1;
           Intrinsics.checkNotNullParameter("$this$putJsonArray", builder);
           ((ReelsTracker) obj2).getClass();
           JsonArray productsJsonArray = ReelsTracker.toProductsJson((GroupEntry) obj);
@@ -423,10 +419,10 @@ public final class CallbackLambda extends Lambda implements Function1 {
         case 14:
           Typeface typeface = (Typeface) p1;
           Intrinsics.checkNotNullParameter("typeface", typeface);
-          Dispatcher defaultDispatcher = Dispatchers.DEFAULT;
+          Dispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.DEFAULT;
           // Font loading runs in a newly created scope, not one tied to a caller lifecycle; the
           // dispatcher read above is not passed to it.
-          ContextScope fontScope = Coroutines.createScope(ScopeContext.INSTANCE);
+          kotlinx.coroutines.internal.ContextScope fontScope = Coroutines.createScope(ScopeContext.INSTANCE);
           Coroutines.launch(fontScope, null, null, new FontLoadedCoroutine((FontLoader) obj2, typeface, (TypefaceCallback) (Function0) obj, null, 0), 3);
           return unit;
         case 15:
@@ -608,9 +604,9 @@ public final class CallbackLambda extends Lambda implements Function1 {
           }
           return unit;
         case 21:
-          BackStackEntry backStackEntry2 = (BackStackEntry) p1;
+          NavBackStackEntry backStackEntry2 = (NavBackStackEntry) p1;
           Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry2);
-          NavNode node = backStackEntry2.destination;
+          NavNode node = backStackEntry2.getDestination();
           if (!(node instanceof NavNode)) {
             node = null;
           }

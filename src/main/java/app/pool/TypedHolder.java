@@ -139,7 +139,7 @@ import colors.ColorUtils;
 
 import animation.AnimatedValue;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import tasks.TaskScope;
 
@@ -509,7 +509,7 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
         return new ConsentState(arrayList, legacyConsent.hasConsent);
     }
 
-    public TypedHolder(BackStackEntry navBackStackEntry) {
+    public TypedHolder(NavBackStackEntry navBackStackEntry) {
         this(15, (Object) navBackStackEntry);
     }
 

@@ -16,7 +16,7 @@ import lambdas.Function2;
 
 import kotlinutil.Lambda;
 
-import uiplatform.TestTagModifier;
+import platform.TestTagModifier;
 
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;

@@ -1,7 +1,6 @@
 package app.productavailability;
 
 import core.Unit;
-import core.Failure;
 import core.Result;
 
 import coroutinesimpl.SuspendLambda;
@@ -20,7 +19,6 @@ import app.coroutine.KeyEncoder;
 
 import runtime.SnapshotMutableState;
 
-import scopes.CoroutineScope;
 
 import paging.LazyPagingItems;
 
@@ -40,7 +38,7 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
     }
     @Override
     public final Object n(Object p0, Object p1) {
-        CoroutineScope coroutineScope = (CoroutineScope) p0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p0;
         Unit unit = Unit.a;
         ((ErrorMessageEffect) p((Continuation) p1, coroutineScope)).t(unit);
         return unit;
@@ -66,7 +64,7 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
             Result result2 = result;
             Object obj2 = result2.a;
             // A failed result becomes null here, so it falls through to the general message below.
-            if (obj2 instanceof Failure) {
+            if (obj2 instanceof kotlin.Result.Failure) {
                 obj2 = null;
             }
             LazyPagingItems pagingItems = (LazyPagingItems) obj2;

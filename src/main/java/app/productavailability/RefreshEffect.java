@@ -14,7 +14,6 @@ import app.tasks5.ResultKt;
 
 import paging.LazyPagingItems;
 
-import scopes.CoroutineScope;
 
 /**
  * Effect that refreshes the paging items once each time it is launched. Each new continuation is
@@ -28,7 +27,7 @@ public final class RefreshEffect extends SuspendLambda implements Function2 {
     }
     @Override
     public final Object n(Object p0, Object p1) {
-        CoroutineScope coroutineScope = (CoroutineScope) p0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p0;
         Unit unit = Unit.a;
         ((RefreshEffect) p((Continuation) p1, coroutineScope)).t(unit);
         return unit;

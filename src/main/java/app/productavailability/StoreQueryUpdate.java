@@ -8,13 +8,10 @@ import runtime.SnapshotMutableState;
 
 import lambdas.Function2;
 
-import text.StringsKt;
 
 import pl.solvirio.products.presentation.details.availability.viewmodel.ProductStoresAvailabilityViewModel;
 
-import scopes.CoroutineScope;
 
-import flow.MutableStateFlow;
 
 import coroutinesimpl.SuspendLambda;
 
@@ -46,7 +43,7 @@ public final class StoreQueryUpdate extends SuspendLambda implements Function2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        CoroutineScope p0 = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope p0 = (kotlinx.coroutines.CoroutineScope) obj;
         StoreQueryUpdate update = (StoreQueryUpdate) p((Continuation) obj2, p0);
         Unit unit = Unit.a;
         update.t(unit);
@@ -74,22 +71,22 @@ public final class StoreQueryUpdate extends SuspendLambda implements Function2 {
         if (string != null) {
             // Trims whitespace from both ends, so "  ab " becomes "ab" and a blank entry becomes
             // an empty query.
-            stringObj = StringsKt.H0(string).toString();
+            stringObj = mr.m_2.H0(string).toString();
         } else {
             stringObj = null;
         }
         if (stringObj == null) {
             stringObj = "";
         }
-        MutableStateFlow mutableStateFlow = viewModel.searchQuery;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.searchQuery;
         String s = (String) stringObj;
         // The query is set before loading is cleared, so collectors see the new query before the
         // flag drops.
         mutableStateFlow.setValue(s);
-        MutableStateFlow mutableStateFlow1 = viewModel.isLoading;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow1 = viewModel.isLoading;
         Boolean b2 = Boolean.FALSE;
         mutableStateFlow1.getClass();
-        mutableStateFlow1.n(null, b2);
+        mutableStateFlow1.setValue(b2);
         return Unit.a;
     }
 }

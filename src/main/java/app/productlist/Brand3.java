@@ -1,14 +1,14 @@
 package app.productlist;
 
 import app.payment.session.PluginUtils;
-import app.serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinutil.Intrinsics;
 import text.StringBuilderHelper;
 
 /**
  * Brand list type carrying an id and a display title.
  */
-@Serializable2
+@Serializable
 public final class Brand3 extends ProductListType {
     public static final BrandCompanion Companion = new BrandCompanion();
     public final String id;

@@ -1,10 +1,6 @@
 package app.productlist;
 
-import app.payment.session.GeneratedSerializer;
 import app.payment.session.PluginUtils;
-import app.payment.session.StringSerializer;
-import app.serialization.codec.CompositeDecoder;
-import app.serialization.codec.CompositeEncoder;
 import kotlinutil.Intrinsics;
 import model.core.Id;
 import model.core.IdSerializer;
@@ -19,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for Brand3 with two required fields, id and title, in that order.
  */
-public final class BrandSerializer implements GeneratedSerializer {
+public final class BrandSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final BrandSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -36,13 +32,13 @@ public final class BrandSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IdSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{IdSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNull("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder c = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean z = true;
         int i = 0;
         String str = null;
@@ -80,7 +76,7 @@ public final class BrandSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNull("encoder", encoder);
         Intrinsics.checkNotNull("value", brand);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder c = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         BrandCompanion brandCompanion = Brand3.Companion;
         // Both fields are always written, because neither has a default.
         c.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, IdSerializer.INSTANCE, new Id(brand.id));

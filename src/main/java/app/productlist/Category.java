@@ -1,14 +1,14 @@
 package app.productlist;
 
 import app.payment.session.PluginUtils;
-import app.serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinutil.Intrinsics;
 import text.StringBuilderHelper;
 
 /**
  * Category list type with an optional badge id.
  */
-@Serializable2
+@Serializable
 public final class Category extends ProductListType {
 
     public static final CategoryCompanion Companion = new CategoryCompanion();

@@ -1,11 +1,7 @@
 package app.productlist;
 
-import app.payment.session.GeneratedSerializer;
 import app.payment.session.PluginUtils;
-import app.payment.session.StringSerializer;
 import app.serialization.builtins.BuiltinSerializers;
-import app.serialization.codec.CompositeDecoder;
-import app.serialization.codec.CompositeEncoder;
 import kotlinutil.Intrinsics;
 import model.core.Id;
 import model.core.IdSerializer;
@@ -20,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for Category with fields id, badgeId and title; only badgeId is optional.
  */
-public final class CategorySerializer implements GeneratedSerializer {
+public final class CategorySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final CategorySerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -38,13 +34,13 @@ public final class CategorySerializer implements GeneratedSerializer {
 
     public final KSerializer[] childSerializers() {
         IdSerializer idSerializer = IdSerializer.INSTANCE;
-        return new KSerializer[]{idSerializer, BuiltinSerializers.nullable(idSerializer), StringSerializer.INSTANCE};
+        return new KSerializer[]{idSerializer, BuiltinSerializers.nullable(idSerializer), kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNull("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder c = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean z = true;
         int i = 0;
         String str = null;
@@ -86,7 +82,7 @@ public final class CategorySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNull("encoder", encoder);
         Intrinsics.checkNotNull("value", category);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder c = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         CategoryCompanion categoryCompanion = Category.Companion;
         IdSerializer idSerializer = IdSerializer.INSTANCE;
         c.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, idSerializer, new Id(category.id));

@@ -70,7 +70,7 @@ public final class DynamicSerializer implements kotlinx.serialization.internal.G
                     i |= 1;
                 } else if (index == 1) {
                     // searchPhrase uses the nullable path and may stay null.
-                    searchPhrase = (String) compositeDecoder.v(serialDescriptor, 1, Lr.q0_2.a, searchPhrase);
+                    searchPhrase = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, Lr.q0_2.a, searchPhrase);
                     i |= 2;
                 } else {
                     if (index != 2) {
@@ -99,7 +99,7 @@ public final class DynamicSerializer implements kotlinx.serialization.internal.G
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, dynamic.title);
         // searchPhrase is written as nullable, the same way it is read.
-        compositeEncoder.s(serialDescriptor, 1, Lr.q0_2.a, dynamic.searchPhrase);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, Lr.q0_2.a, dynamic.searchPhrase);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, Dynamic.typeSerializers[2], dynamic.filters);
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -3,7 +3,7 @@ package app.productlist;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
-import app.ui.screens.ModelClass;
+import kotlin.reflect.KClass;
 import runtime.ClassFactory;
 import runtime.ReflectionHolder;
 import serial.SealedTypeSerializer;
@@ -13,10 +13,10 @@ public final class FinalPriceCompanion {
 
     public final KSerializer serializer() {
         ClassFactory reflection = ReflectionHolder.factory;
-        ModelClass orCreateKotlinClass = reflection.getOrCreateKotlinClass(FinalPrice.class);
+        KClass orCreateKotlinClass = reflection.getOrCreateKotlinClass(FinalPrice.class);
         // The subclass and serializer arrays are matched by position, so each entry must sit at
         // the same index in both: loyalty, regular, then standard.
-        ModelClass[] modelClassArr = {reflection.getOrCreateKotlinClass(LoyaltyDiscount2.class), reflection.getOrCreateKotlinClass(Regular2.class), reflection.getOrCreateKotlinClass(StandardDiscount2.class)};
+        KClass[] modelClassArr = {reflection.getOrCreateKotlinClass(LoyaltyDiscount2.class), reflection.getOrCreateKotlinClass(Regular2.class), reflection.getOrCreateKotlinClass(StandardDiscount2.class)};
         LoyaltyDiscountSerializer2 loyaltyDiscountSerializer2 = LoyaltyDiscountSerializer2.INSTANCE;
         KSerializer[] kSerializerArr = {loyaltyDiscountSerializer2, RegularSerializer2.INSTANCE, StandardDiscountSerializer2.INSTANCE};
         Annotation[] annotations = new Annotation[0];

@@ -3,13 +3,13 @@ package app.productlist;
 import annotations.InlineValue;
 import model.core.Price;
 import runtime.Checks;
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * A final-price variant that wraps one Price. Equality and hash delegate to that Price, and the
  * class name tells it apart from the other variants.
  */
-@Serializable2
+@Serializable
 @InlineValue
 public final class LoyaltyDiscount2 implements FinalPrice {
     public static final LoyaltyDiscountCompanion2 Companion = new LoyaltyDiscountCompanion2();

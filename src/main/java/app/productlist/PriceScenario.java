@@ -2,11 +2,10 @@ package app.productlist;
 
 import serialcore.SealedSerializer;
 
-import serialcore.Serializable;
 
 import app.payment.session.PluginUtils;
 
-import app.ui.screens.ModelClass;
+import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 
@@ -21,7 +20,7 @@ import model.core.Price;
 /**
  * Price data: a polymorphic final price and two optional prices, recommended and omnibus.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class PriceScenario {
     public static final PriceScenarioCompanion Companion = new PriceScenarioCompanion();
     public static final KSerializer[] serializers;
@@ -94,10 +93,10 @@ public final class PriceScenario {
     static {
         KSerializer[] propertySerializers = new KSerializer[3];
         ReflectionProvider factory = Reflection.factory;
-        ModelClass finalPriceClass = factory.getOrCreateKotlinClass(ScenarioPriceSource.class);
+        KClass finalPriceClass = factory.getOrCreateKotlinClass(ScenarioPriceSource.class);
         // The subclass and serializer arrays must stay in the same order, with entries paired by
         // index.
-        ModelClass[] subclasses = {factory.getOrCreateKotlinClass(LoyaltyDiscount.class), factory.getOrCreateKotlinClass(Regular.class), factory.getOrCreateKotlinClass(StandardDiscount.class)};
+        KClass[] subclasses = {factory.getOrCreateKotlinClass(LoyaltyDiscount.class), factory.getOrCreateKotlinClass(Regular.class), factory.getOrCreateKotlinClass(StandardDiscount.class)};
         KSerializer[] subclassSerializers = {LoyaltyDiscountSerializer.INSTANCE, RegularSerializer.INSTANCE, StandardDiscountSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         propertySerializers[0] = new SealedSerializer("pl.solvirio.model.product.PriceScenario.FinalPrice", finalPriceClass, subclasses, subclassSerializers, annotations);

@@ -3,7 +3,7 @@ package app.productlist;
 import java.lang.annotation.Annotation;
 
 import app.serialization.SealedSerializer;
-import app.ui.screens.ModelClass;
+import kotlin.reflect.KClass;
 import functions.Function0;
 import kotlinutil.Lambda;
 import kotlinutil.Reflection;
@@ -26,10 +26,10 @@ public final class ProductListTypeSerializerLazy extends Lambda implements Funct
 
     public final Object invoke() {
         ReflectionProvider provider = Reflection.factory;
-        ModelClass baseClass = provider.classOf(ProductListType.class);
+        KClass baseClass = provider.classOf(ProductListType.class);
         // The class array and the serializer array are matched by position, so both must list the
         // subtypes in the same order.
-        ModelClass[] modelClasses = {provider.classOf(Brand3.class), provider.classOf(Category.class), provider.classOf(Dynamic.class), provider.classOf(SearchResult.class)};
+        KClass[] modelClasses = {provider.classOf(Brand3.class), provider.classOf(Category.class), provider.classOf(Dynamic.class), provider.classOf(SearchResult.class)};
         KSerializer[] serializers = {BrandSerializer.INSTANCE, CategorySerializer.INSTANCE, DynamicSerializer.INSTANCE, SearchResultSerializer.INSTANCE};
         Annotation[] classAnnotations = new Annotation[0];
         // The serial name must match the prefix that the subtype descriptors use.

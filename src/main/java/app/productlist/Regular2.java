@@ -3,13 +3,13 @@ package app.productlist;
 import annotations.InlineValue;
 import model.core.Price;
 import runtime.Checks;
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * The regular final-price variant wrapping one Price. A Regular2 never equals another variant
  * holding the same Price, because equals checks the class.
  */
-@Serializable2
+@Serializable
 @InlineValue
 public final class Regular2 implements FinalPrice {
     public static final RegularCompanion2 Companion = new RegularCompanion2();

@@ -3,13 +3,13 @@ package app.productlist;
 import annotations.InlineValue;
 import model.core.Price;
 import runtime.Checks;
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * The standard-discount variant of the final price, wrapping one Price. Equality requires the same
  * class and an equal Price.
  */
-@Serializable2
+@Serializable
 @InlineValue
 public final class StandardDiscount2 implements FinalPrice {
     public static final StandardDiscountCompanion2 Companion = new StandardDiscountCompanion2();

@@ -18,6 +18,6 @@ public final class InstanceInvoker extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return ((AnrFeatureImpl) LazyHolder.get()).isAnrAvailable2();
+        return ((AnrFeatureImpl) LazyHolder.get()).isAnrAvailable();
     }
 }

@@ -20,7 +20,6 @@ import android.view.Window;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 
-import kotlintext.StringsKt;
 
 import sdk.lifecycle.ReviewEventSender;
 
@@ -64,7 +63,7 @@ public final class RatingDialogDetection {
             installer = "other";
         }
         // Only installs from the Play Store are reported
-        if (Intrinsics.areEqual(StringsKt.trim(installer).toString(), "com.android.vending")) {
+        if (Intrinsics.areEqual(kotlin.text.StringsKt.trim(installer).toString(), "com.android.vending")) {
             Long startTimeStamp = ratingDialogDetection.startTimeStamp;
             // All three recorded values must be positive and end must come after start, or nothing
             // is sent.

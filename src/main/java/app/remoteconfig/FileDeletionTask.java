@@ -1,11 +1,11 @@
 package app.remoteconfig;
 
 import app.internal.util.AppHelpers;
-import app.tasks3.ResultTask;
+import app.tasks3.Task;
 
 import java.io.File;
 
-public final class FileDeletionTask implements ResultTask {
+public final class FileDeletionTask implements Task {
 
     public final int kind;
     public final File file;

@@ -1,6 +1,5 @@
 package app.replay;
 
-import base.Failure;
 import base.Pair2;
 import base.PredefinedUIDecisionCompanion;
 import functions.Function1;
@@ -96,7 +95,7 @@ public abstract class ReplayConstants {
             obj = ResultKt.createFailure(th);
         }
         Object obj2 = new Pair2(null, null);
-        if (obj instanceof Failure) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = obj2;
         }
         Pair2 pairVar = (Pair2) obj;

@@ -27,14 +27,14 @@ import materialui.DefaultStyles;
 import model.core.ReturnStatus;
 import dv.RequestBodyBuilder;
 import uigraphics.ClipShape;
-import uimodifier.AlignmentHolder;
+import modifier.AlignmentHolder;
 import uimodifier.Modifier3;
 import modifier.ModifierCompanion;
 import node.ComposeNodeFactories;
 import uinode.ComposeUiNode;
 import node.LayoutKey;
 import node.NodeConstructor;
-import uiplatform.TestTagModifier;
+import platform.TestTagModifier;
 
 /**
  * One class holds three composable lambdas picked by kind: 0 draws the formatted return number as

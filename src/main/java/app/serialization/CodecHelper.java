@@ -45,7 +45,7 @@ import app.wishlist4.RemoveProductData;
 import app.wishlist4.RemoveProductMutationData;
 import app.wishlist4.WishlistResponseMapper;
 
-public final class CodecHelper implements ValueSupplier, kk.a_2, J7.h_2, I4.c_2, se.m_2, com.google.crypto.tink.shaded.protobuf.D_2 {
+public final class CodecHelper implements ValueSupplier, kk.a_2, J7.h_2, payment.model.JsonMapper, se.m_2, com.google.crypto.tink.shaded.protobuf.D_2 {
     public final int kind;
 
     public CodecHelper(int kind) {
@@ -236,7 +236,7 @@ public final class CodecHelper implements ValueSupplier, kk.a_2, J7.h_2, I4.c_2,
      * with the model's class.
      */
     @Override
-    public JSONObject A(I4.d_2 model) {
+    public JSONObject A(payment.model.ParcelableModel model) {
         switch (this.kind) {
             case 12:
                 PaymentMethodTokenizationSpecification paymentMethodTokenizationSpecification = (PaymentMethodTokenizationSpecification) model;
@@ -323,7 +323,7 @@ public final class CodecHelper implements ValueSupplier, kk.a_2, J7.h_2, I4.c_2,
      * produced the JSON.
      */
     @Override
-    public I4.d_2 o(JSONObject json) {
+    public payment.model.ParcelableModel o(JSONObject json) {
         switch (this.kind) {
             case 12:
                 Vp.k_2.i("jsonObject", json);

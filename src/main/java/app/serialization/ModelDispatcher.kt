@@ -46,7 +46,8 @@ import com.adyen.checkout.components.core.action.WeChatPaySdkData
 import com.adyen.checkout.components.core.internal.data.model.OrderStatusRequest
 import com.adyen.checkout.core.exception.CheckoutException
 import com.adyen.checkout.core.exception.ModelSerializationException
-import com.adyen.checkout.core.internal.data.model.ModelObject
+import payment.model.JsonMapper
+import payment.model.ParcelableModel as ModelObject
 import com.google.android.gms.internal.measurement.FeatureFlags
 import com.google.android.gms.internal.measurement.FeatureFlagsApi
 import com.google.android.gms.internal.measurement.FeatureFlagsImpl
@@ -68,7 +69,7 @@ import java.util.ArrayList
  * Implements several small callbacks; [kind] selects which behaviour each method uses.
  */
 class ModelDispatcher(val kind: Int) : ObjectConstructor, ResponseDataMapper, ReturnableRunnable,
-    CursorParser, DatabaseMigration, ModelObject.Serializer<ModelObject>, ValueSupplier,
+    CursorParser, DatabaseMigration, JsonMapper, ValueSupplier,
     KeyEngineFactory, FactoryProvider, EventConsumer {
 
     private fun discard(it: Any?) {}
@@ -308,7 +309,7 @@ private fun toJson(model: SdkAction<*>): JSONObject {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun sdkSerializerFor(paymentMethodType: String?): ModelObject.Serializer<SdkData> {
+fun sdkSerializerFor(paymentMethodType: String?): JsonMapper {
     return when {
         // An empty type is rejected the same as null, even though the message mentions only null.
         paymentMethodType.isNullOrEmpty() -> {
@@ -318,10 +319,10 @@ fun sdkSerializerFor(paymentMethodType: String?): ModelObject.Serializer<SdkData
         }
         // Matching is exact and case-sensitive. Only these two types have sdkData serializers.
         paymentMethodType == "twint" -> {
-            TwintSdkData.SERIALIZER as ModelObject.Serializer<SdkData>
+            TwintSdkData.SERIALIZER
         }
         paymentMethodType == "wechatpaySDK" -> {
-            WeChatPaySdkData.SERIALIZER as ModelObject.Serializer<SdkData>
+            WeChatPaySdkData.SERIALIZER
         }
         else -> {
             throw CheckoutException(

@@ -61,7 +61,7 @@ import org.json.JSONObject;
  * One class serves many roles; the int variant picks the branch each interface method takes, so a
  * given instance only supports the methods whose switch handles its variant.
  */
-public final class ModelSerializer implements AnimationStarter, J7.h_2, DirectoryProvider, ModelSerializable, I4.c_2, com.google.crypto.tink.shaded.protobuf.D_2, ResultHandler {
+public final class ModelSerializer implements AnimationStarter, J7.h_2, DirectoryProvider, ModelSerializable, payment.model.JsonMapper, com.google.crypto.tink.shaded.protobuf.D_2, ResultHandler {
     // Selects which of the merged implementations this instance acts as.
     public final int variant;
 
@@ -109,7 +109,7 @@ public final class ModelSerializer implements AnimationStarter, J7.h_2, Director
     }
 
     @Override
-    public JSONObject A(final I4.d_2 modelObject) {
+    public JSONObject A(final payment.model.ParcelableModel modelObject) {
         switch (this.variant) {
             case 22: {
                 Vp.k_2.i("modelObject", modelObject);
@@ -284,7 +284,7 @@ public final class ModelSerializer implements AnimationStarter, J7.h_2, Director
     }
 
     @Override
-    public I4.d_2 o(final JSONObject jsonObject) {
+    public payment.model.ParcelableModel o(final JSONObject jsonObject) {
         switch (this.variant) {
             case 22: {
                 Vp.k_2.i("jsonObject", jsonObject);

@@ -2,7 +2,6 @@ package app.session;
 
 import app.ui.screens.ScreenUtils;
 
-import enums.EnumEntries;
 
 /**
  * Possible outcomes of a registration attempt.
@@ -16,7 +15,7 @@ public enum RegistrationResult {
     /**
      * Built once from values(), so the order of declaration is the order of entries.
      */
-    private static final EnumEntries entries = ScreenUtils.enumEntries(values());
+    private static final kotlin.enums.EnumEntries entries = ScreenUtils.enumEntries(values());
 
     RegistrationResult() {
     }

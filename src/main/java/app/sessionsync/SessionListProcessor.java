@@ -7,7 +7,6 @@ import kotlin.collections.EmptyList;
 import kotpkg.IterableSequence;
 
 import kotlinseq.FlatteningIterator;
-import kotlinseq.FlatteningSequence;
 import kotlinseq.Sequences;
 
 import kotlin.Pair;
@@ -123,7 +122,7 @@ public final class SessionListProcessor implements ListProcessor {
                     }
                     IterableSequence sequence = CollectionUtils.asSequence(arrayList3);
                     SessionMapper sessionMapper = SessionMapper.ENTRIES;
-                    FlatteningSequence flatteningSequence = new FlatteningSequence(sequence, sessionMapper, Sequences.iterableIterator);
+                    kotlin.sequences.FlatteningSequence flatteningSequence = new kotlin.sequences.FlatteningSequence(sequence, sessionMapper, Sequences.iterableIterator);
                     // Groups the readiness entries of all providers by session id
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     FlatteningIterator entryIterator = new FlatteningIterator(flatteningSequence);

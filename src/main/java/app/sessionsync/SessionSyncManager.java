@@ -1,6 +1,5 @@
 package app.sessionsync;
 
-import base.Failure;
 import kotlin.Lazy;
 import kotlin.Pair;
 import base.PredefinedUIDecisionCompanion;
@@ -245,7 +244,7 @@ public final class SessionSyncManager extends BackgroundJob {
                 ErrorLogger.report(0, message2, experimentsError);
                 InstabugLogger.error("IBG-Core", message2, experimentsError);
             }
-            Map experiments = (Map) (experimentsResult instanceof Failure ? null : experimentsResult);
+            Map experiments = (Map) (experimentsResult instanceof kotlin.Result.Failure ? null : experimentsResult);
             Map sessionsFFMap = CustomType.EMPTY_MAP;
             Map sessionsExperimentsMap = experiments == null ? sessionsFFMap : experiments;
             FeatureFlagsStore featureFlagsStore = (FeatureFlagsStore) SyncHelper.featureFlagsStore.getValue();
@@ -278,7 +277,7 @@ public final class SessionSyncManager extends BackgroundJob {
                 ErrorLogger.report(0, message3, featureFlagsError);
                 InstabugLogger.error("IBG-Core", message3, featureFlagsError);
             }
-            Map featureFlags = (Map) (featureFlagsResult instanceof Failure ? null : featureFlagsResult);
+            Map featureFlags = (Map) (featureFlagsResult instanceof kotlin.Result.Failure ? null : featureFlagsResult);
             if (featureFlags != null) {
                 // sessionsFFMap keeps the empty map when the query fails or returns no cursor.
                 sessionsFFMap = featureFlags;

@@ -55,7 +55,6 @@ import app.json.JsonParser;
 
 import app.storage.FileStore;
 
-import app.ranges.IntRange;
 
 import app.hashing.HashUtils;
 
@@ -119,7 +118,6 @@ import app.config5.LanvaLinConfigImpl;
 
 import app.product.filters.InstabugLogger;
 
-import app.text.StringsKt;
 
 import kotlinutil.Intrinsics;
 
@@ -299,10 +297,10 @@ public final class ObjectHolder implements TypefaceCallback, TaskCallback, Event
      */
     public com.instabug.bug.userConsent.a_2 addUserConsent(com.instabug.bug.userConsent.a_2 consentState, Set set) {
         String str = consentState.a;
-        if ((str == null || StringsKt.isBlank(str)) ? false : true) {
-            String strTrim = str != null ? StringsKt.trim(str).toString() : null;
+        if ((str == null || kotlin.text.StringsKt.isBlank(str)) ? false : true) {
+            String strTrim = str != null ? kotlin.text.StringsKt.trim(str).toString() : null;
             String str2 = consentState.b;
-            String strTrim2 = str2 != null ? StringsKt.trim(str2).toString() : null;
+            String strTrim2 = str2 != null ? kotlin.text.StringsKt.trim(str2).toString() : null;
             // Reuses the original object when trimming changed neither field, so no copy is made.
             com.instabug.bug.userConsent.a_2 consentState2 = (Intrinsics.areEqual(str, strTrim) && Intrinsics.areEqual(str2, strTrim2)) ? consentState : null;
             if (consentState2 == null) {
@@ -332,7 +330,7 @@ public final class ObjectHolder implements TypefaceCallback, TaskCallback, Event
             String str4 = consentState3.b;
             if (str4 != null) {
                 // A blank description is removed from the consent rather than kept as whitespace.
-                if (StringsKt.isBlank(str4)) {
+                if (kotlin.text.StringsKt.isBlank(str4)) {
                     consentState3 = com.instabug.bug.userConsent.a_2.a(consentState3, null, null, 29);
                 } else {
                     int length2 = str4.length();
@@ -540,7 +538,7 @@ public final class ObjectHolder implements TypefaceCallback, TaskCallback, Event
      */
     public void completeAll() {
         RequestList requestList = (RequestList) this.value;
-        IntRange intRange = new IntRange(0, requestList.size - 1, 1);
+        kotlin.ranges.IntRange intRange = new kotlin.ranges.IntRange(0, requestList.size - 1, 1);
         int i = intRange.last;
         if (i >= 0) {
             int i2 = 0;

@@ -6,10 +6,9 @@ import functions.NoArgFunction;
 
 import preferences.PreferencesHolder;
 
-import runtime.FunctionBase;
 import runtime.NullChecks;
 
-public final class PreferencesLazy extends FunctionBase implements NoArgFunction {
+public final class PreferencesLazy extends kotlin.jvm.internal.FunctionBase implements NoArgFunction {
     public final int kind;
     public final PreferencesHolder holder;
 

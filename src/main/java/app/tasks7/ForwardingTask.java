@@ -50,7 +50,6 @@ import selection.CmpSelection;
 import feedconfig.FeedSettings;
 import runnables.IndexedRunnable;
 import coroutines.Coroutines;
-import coroutines.CoroutineScope;
 
 import animation.AnimatableValue;
 import animation.InitialDelayedSpec;
@@ -119,7 +118,7 @@ public final class ForwardingTask extends Lambda implements Function0 {
             case 2:
                 MutableState2 mutableState2 = (MutableState2) this.data;
                 Coupon coupon = (Coupon) this.callback;
-                Coroutines.launch((CoroutineScope) this.owner, null, null, new ItemUpdateCoroutine((MutableState2) this.context, mutableState2, coupon, null), 3);
+                Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new ItemUpdateCoroutine((MutableState2) this.context, mutableState2, coupon, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 ((PopupHost) this.owner).update((Function0) this.callback, (PopupSettings) this.context, (Direction) this.data);
@@ -133,7 +132,7 @@ public final class ForwardingTask extends Lambda implements Function0 {
                 // A null result from the transition impl is an error; otherwise a runnable for
                 // this transition and container is handed back through the holder.
                 if (transition.q != null) {
-                    ((MutableHolder) this.callback).element = new IndexedRunnable(10, transition, viewGroup);
+                    ((MutableHolder) this.callback).value = new IndexedRunnable(10, transition, viewGroup);
                     // Level 2 is Log.VERBOSE, matching the Log.v call below.
                     if (Log.isLoggable("FragmentManager", 2)) {
                         Log.v("FragmentManager", "Started executing operations from " + transition.d + " to " + transition.e);

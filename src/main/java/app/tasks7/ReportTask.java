@@ -31,7 +31,7 @@ import com.instabug.library.util.TimeUtils;
 
 import io.sentry.android.core.ViewHierarchyEventProcessor;
 import io.sentry.SentryLevel;
-import io.sentry.protocol.F_2;
+import io.sentry.protocol.ViewHierarchy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -168,8 +168,8 @@ public final class ReportTask implements Runnable {
                 CountDownLatch latch = (CountDownLatch) this.callback;
                 try {
                     ArrayList windows = new ArrayList<>(1);
-                    F_2 hierarchy = new F_2("android_view_system", windows);
-                    io.sentry.protocol.G_2 rootNode = ViewHierarchyEventProcessor.d(view);
+                    ViewHierarchy hierarchy = new ViewHierarchy("android_view_system", windows);
+                    io.sentry.protocol.ViewHierarchyNode rootNode = ViewHierarchyEventProcessor.d(view);
                     windows.add(rootNode);
                     ViewHierarchyEventProcessor.a(view, rootNode, exporters);
                     hierarchyRef.set(hierarchy);

@@ -107,7 +107,6 @@ import tracing.TraceSettings;
 
 import config.ApmConfigProvider;
 
-import text.StringsKt;
 
 import compat.HandlerCompat;
 
@@ -209,7 +208,7 @@ public final class Task implements Runnable {
                 // Only the activity whose trimmed simple class name is exactly
                 // "PlayCoreDialogWrapperActivity" is handled; a null simple name or any other
                 // class leaves this a no-op.
-                if (simpleName != null && Intrinsics.areEqual(StringsKt.trim(simpleName).toString(), "PlayCoreDialogWrapperActivity")) {
+                if (simpleName != null && Intrinsics.areEqual(kotlin.text.StringsKt.trim(simpleName).toString(), "PlayCoreDialogWrapperActivity")) {
                     DelegateRunnable runnable = new DelegateRunnable(19, ratingDialogDetection, activity);
                     ExecutorFactory.execute(new ConditionalTask(ratingDialogDetection, runnable, 1), "RATING_DIALOG_EXECUTOR");
                     return;

@@ -17,10 +17,8 @@ import eventfilter.DistinctEventFilter;
 import app.event.keys.StateKey;
 import app.event.keys.V3SessionStartKey;
 
-import kotlinbase.Function;
 
 import kotlinutil.AdaptedFunctionReference;
-import kotlinutil.FunctionAdapter;
 import kotlinutil.Intrinsics;
 
 import app.product.filters.InstabugLogger;
@@ -38,7 +36,7 @@ import tracking.ActivityLifeCycleEvent;
 import java.util.concurrent.Executor;
 
 // Forwards each event to the handler method chosen by kind.
-public final class MultiEventHandler implements EventSubscriber, FunctionAdapter {
+public final class MultiEventHandler implements EventSubscriber, kotlin.jvm.internal.FunctionAdapter {
     public final int kind;
     public final Object target;
 
@@ -149,30 +147,30 @@ public final class MultiEventHandler implements EventSubscriber, FunctionAdapter
         // same target and method, letting a subscriber be found again for removal.
         switch (kind) {
             case 0:
-                if (!(p0 instanceof EventSubscriber) || !(p0 instanceof FunctionAdapter)) {
+                if (!(p0 instanceof EventSubscriber) || !(p0 instanceof kotlin.jvm.internal.FunctionAdapter)) {
                     return false;
                 }
-                return getFunctionDelegate().equals(((FunctionAdapter) p0).getFunctionDelegate());
+                return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) p0).getFunctionDelegate());
             case 1:
-                if (!(p0 instanceof EventSubscriber) || !(p0 instanceof FunctionAdapter)) {
+                if (!(p0 instanceof EventSubscriber) || !(p0 instanceof kotlin.jvm.internal.FunctionAdapter)) {
                     return false;
                 }
-                return getFunctionDelegate().equals(((FunctionAdapter) p0).getFunctionDelegate());
+                return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) p0).getFunctionDelegate());
             case 2:
-                if (!(p0 instanceof EventSubscriber) || !(p0 instanceof FunctionAdapter)) {
+                if (!(p0 instanceof EventSubscriber) || !(p0 instanceof kotlin.jvm.internal.FunctionAdapter)) {
                     return false;
                 }
-                return getFunctionDelegate().equals(((FunctionAdapter) p0).getFunctionDelegate());
+                return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) p0).getFunctionDelegate());
             case 3:
-                if (!(p0 instanceof EventSubscriber) || !(p0 instanceof FunctionAdapter)) {
+                if (!(p0 instanceof EventSubscriber) || !(p0 instanceof kotlin.jvm.internal.FunctionAdapter)) {
                     return false;
                 }
-                return getFunctionDelegate().equals(((FunctionAdapter) p0).getFunctionDelegate());
+                return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) p0).getFunctionDelegate());
             default:
-                if (!(p0 instanceof EventSubscriber) || !(p0 instanceof FunctionAdapter)) {
+                if (!(p0 instanceof EventSubscriber) || !(p0 instanceof kotlin.jvm.internal.FunctionAdapter)) {
                     return false;
                 }
-                return getFunctionDelegate().equals(((FunctionAdapter) p0).getFunctionDelegate());
+                return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) p0).getFunctionDelegate());
         }
     }
 
@@ -194,7 +192,7 @@ public final class MultiEventHandler implements EventSubscriber, FunctionAdapter
     }
 
     @Override
-    public final Function getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         // A new reference is built on each call; equality therefore depends on the reference's own
         // equals, not identity.
         switch (kind) {

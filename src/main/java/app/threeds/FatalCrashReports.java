@@ -28,7 +28,6 @@ import app.incidents.CrashIncident;
 import app.postcrash.PostCrashHandler;
 import app.events.SdkEvent;
 
-import kotlinbase.Failure;
 import kotlin.Lazy;
 import kotlinbase.Pair2;
 import kotlinbase.Result;
@@ -104,7 +103,7 @@ public abstract class FatalCrashReports {
         if (error != null) {
             logError("Error while parsing fatal crash details", error);
         }
-        if (!(result instanceof Failure)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             return (CrashDetails) result;
         }
         return null;
@@ -202,7 +201,7 @@ public abstract class FatalCrashReports {
             result = ResultKt.createFailure(th);
         }
         ProfilerState profilerState2 = new ProfilerState();
-        if (!(result instanceof Failure)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             profilerState2 = (ProfilerState) result;
         }
         return profilerState2;
@@ -234,7 +233,7 @@ public abstract class FatalCrashReports {
             logError("Error while preparing fatal crash report state", error);
         }
         Report report = null;
-        if (!(result instanceof Failure)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             report = (Report) result;
         }
         return report;

@@ -22,7 +22,7 @@ public final class SleepCommand extends AdaptedFunctionReference implements Func
         ViewLifecycle viewLifecycle = (ViewLifecycle) obj;
         // A null argument fails here, before sleep() is called.
         Intrinsics.checkNotNull("p0", viewLifecycle);
-        viewLifecycle.sleep();
+        viewLifecycle.dismiss();
         // Returns Unit because the wrapped method returns void.
         return Unit.INSTANCE;
     }

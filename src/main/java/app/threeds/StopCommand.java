@@ -22,7 +22,7 @@ public final class StopCommand extends AdaptedFunctionReference implements Funct
         ViewLifecycle viewLifecycle = (ViewLifecycle) obj;
         // A null argument fails here, before stop() is called.
         Intrinsics.checkNotNull("p0", viewLifecycle);
-        viewLifecycle.stop();
+        viewLifecycle.show();
         // Returns Unit because the wrapped method returns void.
         return Unit.INSTANCE;
     }

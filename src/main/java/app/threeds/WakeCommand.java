@@ -22,7 +22,7 @@ public final class WakeCommand extends AdaptedFunctionReference implements Funct
         ViewLifecycle viewLifecycle = (ViewLifecycle) obj;
         // A null argument fails here, before wake() is called.
         Intrinsics.checkNotNull("p0", viewLifecycle);
-        viewLifecycle.wake();
+        viewLifecycle.hide();
         // Returns Unit because the wrapped method returns void.
         return Unit.INSTANCE;
     }

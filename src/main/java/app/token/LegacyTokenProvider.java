@@ -26,13 +26,11 @@ import ke.CustomerMapper;
 
 import kotlinutil.Intrinsics;
 
-import mr.StringsKt;
 
 import timber.log.Timber;
 
 import ur.Coroutines;
 
-import xr.Flow;
 
 /**
  * Moves tokens from SharedPreferences into the DataStore once, then serves both tokens as flows
@@ -57,8 +55,8 @@ public final class LegacyTokenProvider {
             String refreshToken = preferences != null ? preferences.getString("refresh_token", null) : null;
             // Both tokens must be present and non-blank; if either is missing, nothing is migrated
             // and preferences are left as they are.
-            if (authToken != null && !StringsKt.f0(authToken)
-                    && refreshToken != null && !StringsKt.f0(refreshToken)) {
+            if (authToken != null && !mr.m_2.f0(authToken)
+                    && refreshToken != null && !mr.m_2.f0(refreshToken)) {
                 AuthToken.requireNotBlank(authToken);
                 RefreshToken.requireNotBlank(refreshToken);
                 result = new CustomerTokens(authToken, refreshToken);
@@ -97,10 +95,10 @@ public final class LegacyTokenProvider {
                 }
             }
         }
-        Flow authFlow = dataStore.a();
+        kotlinx.coroutines.flow.Flow authFlow = dataStore.a();
         // Both flows read the same store; the int argument picks which token each maps out.
         this.authTokens = new MappedFlow(authFlow, 1);
-        Flow refreshFlow = dataStore.a();
+        kotlinx.coroutines.flow.Flow refreshFlow = dataStore.a();
         this.refreshTokens = new MappedFlow(refreshFlow, 2);
     }
 

@@ -16,7 +16,6 @@ import app.tasks5.ResultKt;
 
 import java.io.OutputStream;
 
-import ur.CoroutineScope;
 
 /**
  * Suspend lambda that writes the whole byte array to the sink once and finishes with Unit.
@@ -35,7 +34,7 @@ public final class WriteBytesCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         Continuation cont = (Continuation) continuation;
         // Each invocation builds a fresh instance through create, so state never leaks between
         // calls.

@@ -279,7 +279,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements functio
                 if (swipeController.isOpen()) {
                     swipeController.closer.close();
                 } else {
-                    coroutines.Coroutines.launch((coroutines.CoroutineScope) obj, null, null, new swipe.SwipeOpenCoroutine(swipeController, null), 3);
+                    coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) obj, null, null, new swipe.SwipeOpenCoroutine(swipeController, null), 3);
                 }
                 return Unit;
             }
@@ -507,7 +507,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements functio
                 // Closing starts only when confirmStateChange allows the Closed position; TRUE is
                 // returned whether or not it does.
                 if ((Boolean) ((functions.Function1) drawerController.anchoredState.confirmStateChange).invoke(DrawerPosition.Closed)) {
-                    coroutines.Coroutines.launch((coroutines.CoroutineScope) obj, null, null, new MilaTiaTrackerCloseJob(drawerController, null), 3);
+                    coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) obj, null, null, new MilaTiaTrackerCloseJob(drawerController, null), 3);
                 }
                 return Boolean.TRUE;
             }

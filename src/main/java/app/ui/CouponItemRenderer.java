@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.invoke.BadgeLayoutConfig;
 import app.tasks5.AuthComposables;
 import composable.ComposableLambdas;
-import core.Function;
 import kotlin.Unit;
 import app.cart2.CouponUiState;
 import dates.DateFormatting;
@@ -41,12 +40,12 @@ import java.util.List;
 public final class CouponItemRenderer extends Lambda implements Function4 {
     public final int variant;
     public final Object $onAction;
-    public final Function $onRetry;
+    public final kotlin.Function $onRetry;
     public final Function1 $onSelect;
     public final Object $coupons;
     public final int $lastIndex;
 
-    public CouponItemRenderer(Object coupons, int lastIndex, Function1 onSelect, Object onAction, Function onRetry, int variant) {
+    public CouponItemRenderer(Object coupons, int lastIndex, Function1 onSelect, Object onAction, kotlin.Function onRetry, int variant) {
         super(4);
         this.variant = variant;
         this.$coupons = coupons;

@@ -30,7 +30,7 @@ import lazylist.ListState;
 import listings.ListingDetail;
 import listings.ListingItem;
 import model.core.Image;
-import modifiers.AlignmentVertical;
+import modifier.AlignmentVertical;
 import modifiers.ItemAlignment;
 import modifiers.Modifier;
 import motion.EnterAnimation;

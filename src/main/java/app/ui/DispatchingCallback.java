@@ -64,7 +64,7 @@ import fragments.LifeStyleOmnibus;
 import fragments.LifeStyleOmnibusFragments;
 import app.graphql.fragments.OrderAddressFields;
 import app.graphql.fragments.OrderProductFields;
-import fragments.PriceFields;
+import app.graphql.fragments.PriceFields;
 import fragments.PromoOmnibus;
 import fragments.PromoOmnibusFragments;
 import functions.Function1;
@@ -76,11 +76,9 @@ import issuers.IssuerClickEvent;
 import issuers.IssuerSelectionViewModel;
 import shared.CheckoutUiKt;
 import keyinput.KeyEventHolder;
-import kotlincore.Failure;
 import kotlincore.Pair2;
 import kotlin.Unit;
 import kotlinutil.AdaptedFunctionReference;
-import kotlinutil.BooleanRef;
 import kotlinutil.Intrinsics;
 import lambdas.InvokeLambda;
 import listutil.ListUtil;
@@ -135,14 +133,13 @@ import app.session2.Report;
 import dv.RequestBodyBuilder;
 import app.tasks5.ResultKt;
 import app.navigation.ScreenRoute;
-import sequences.FilteredSequence;
+import kotlin.sequences.FilteringSequence;
 import sequences.SequenceConfig;
 import sequences.SequenceOps;
 import sessionfiles.BuiltinSerializers;
 import sessions.MigratedSession;
 import sessions.SessionFactory;
 import statusmapping.StatusMapper;
-import strings.StringsKt;
 import stringutil.HashUtils;
 import app.peltedor.presenter.TapHandler;
 import textediting.LegacyEditingState;
@@ -164,7 +161,7 @@ import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyOnli
 import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyRewardsViewModel;
 import pl.solvirio.cart.presentation.viewmodel.CartViewModel;
 import pl.solvirio.navigation.directions.account.AccountNavigation;
-import pl.solvirio.navigation.directions.cart.CartNavigation;
+import pl.solvirio.navigation.directions.cart.LoyaltyCouponDetails;
 import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation;
 import pl.solvirio.navigation.directions.loyalty.LoyaltyNavigation;
 import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
@@ -260,10 +257,10 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
             // An action that consumes the key runs only while enabled. Non-consuming actions run
             // even when input is disabled.
             if (keyAction != null && (!keyAction.isConsumed() || enabled)) {
-                BooleanRef consumed = new BooleanRef();
+                kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                 // Starts as true. The command may clear it, and whatever it ends as is returned as
                 // the handled flag.
-                consumed.value = true;
+                consumed.element = true;
                 InvokeLambda command = new InvokeLambda(keyAction, 14, keyHandler, consumed);
                 Scope scope = keyHandler.scopeProvider.getScope();
                 LegacyEditingState state = keyHandler.progressState;
@@ -282,7 +279,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 if (gesture != null) {
                     gesture.dirty = true;
                 }
-                result = consumed.value;
+                result = consumed.element;
             }
         }
         return result;
@@ -313,7 +310,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 Intrinsics.checkParam("p0", p02);
                 LoyaltyAllCouponsViewModel loyaltyAllCouponsViewModel = (LoyaltyAllCouponsViewModel) this.receiver;
                 loyaltyAllCouponsViewModel.getClass();
-                String route = new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation(null, 3).getRoute();
+                String route = new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation().getRoute();
                 // The title comes from a string resource and is passed along with the account-tab
                 // route.
                 String title = loyaltyAllCouponsViewModel.getStringProvider().getString(2131952085);
@@ -330,7 +327,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                     Intrinsics.throwUninitialized("navigationManager");
                     throw null;
                 }
-                commandChannelHolder2.navigate(new CartNavigation.LoyaltyCouponDetails(p03));
+                commandChannelHolder2.navigate(new LoyaltyCouponDetails(p03));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -382,14 +379,14 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 SequenceConfig nullCheck = SequenceConfig.NULL_CHECK;
                 // Null product entries are skipped. Each remaining one is mapped by a case-9
                 // callback on the product mapper, then copied into an immutable list.
-                ReadOnlyList orderProducts = ImmutableCollections.toImmutableList(SequenceOps.map(new FilteredSequence(products, false, nullCheck),
+                ReadOnlyList orderProducts = ImmutableCollections.toImmutableList(SequenceOps.map(new FilteringSequence(products, false, nullCheck),
                         new DispatchingCallback(1, orderMapper.productMapper, ProductMapper.class, "map",
                         "map(Lpl/solvirio/data/network/api/graphql/order/GetOrdersQuery$Product;)Lpl/solvirio/model/order/OrderProduct;",
                         0, 9)));
                 Lazy lines = CollectionUtils.toLazy((Iterable) orderSummary.priceSummary.lines);
                 // Price summary lines get the same treatment: nulls are dropped, the rest are
                 // mapped and made immutable.
-                ReadOnlyList priceLines = ImmutableCollections.toImmutableList(SequenceOps.map(new FilteredSequence(lines, false, nullCheck), PriceSummaryLineMapper.INSTANCE));
+                ReadOnlyList priceLines = ImmutableCollections.toImmutableList(SequenceOps.map(new FilteringSequence(lines, false, nullCheck), PriceSummaryLineMapper.INSTANCE));
                 Price finalPrice = PriceConverter.toPrice(orderSummary.finalPrice.fragments.priceFields);
                 OrderDetails details = orderSummary.details;
                 String carrier = details.carrier;
@@ -438,7 +435,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 String number = orderReturnSummary.number;
                 Intrinsics.checkParam("value", number);
                 // A blank return number is rejected the same way as in the order mapper.
-                if (StringsKt.isBlank(number)) {
+                if (kotlin.text.StringsKt.isBlank(number)) {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
                 ReturnImage returnImage = orderReturnSummary.image;
@@ -466,7 +463,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 SequenceConfig nullCheck = SequenceConfig.NULL_CHECK;
                 // Return products go through case 10, which reads sale prices instead of price
                 // variants.
-                ReadOnlyList returnProducts = ImmutableCollections.toImmutableList(SequenceOps.map(new FilteredSequence(products, false, nullCheck),
+                ReadOnlyList returnProducts = ImmutableCollections.toImmutableList(SequenceOps.map(new FilteringSequence(products, false, nullCheck),
                         new DispatchingCallback(1, orderReturnMapper.productMapper, ProductMapper.class, "map",
                         "map(Lpl/solvirio/data/network/api/graphql/order/GetOrderReturnsQuery$Product;)Lpl/solvirio/model/order/OrderProduct;",
                         0, 10)));
@@ -615,7 +612,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                     Intrinsics.checkNotNullValue("validatedDetectionFile.name", name);
                     // The detection file name must be a number followed by "-vld". A name that
                     // does not parse throws, the catch below handles it, and the call yields null.
-                    long startTime = Long.parseLong(StringsKt.removeSuffix(name, "-vld"));
+                    long startTime = Long.parseLong(kotlin.text.StringsKt.removeSuffix(name, "-vld"));
                     Report report = SessionMigrator.loadReport(sessionDir);
                     if (report != null) {
                         Report withoutMetadata;
@@ -658,8 +655,8 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 } catch (Throwable throwable) {
                     migrated = ResultKt.toFailure(throwable);
                 }
-                // Any exception becomes a Failure here, and callers see it only as null.
-                return (MigratedSession) (migrated instanceof Failure ? null : migrated);
+                // Any exception becomes a kotlin.Result.Failure here, and callers see it only as null.
+                return (MigratedSession) (migrated instanceof kotlin.Result.Failure ? null : migrated);
             }
             case 13: {
                 Unit unit = Unit.INSTANCE;
@@ -828,7 +825,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 } catch (Throwable throwable) {
                     migrated = ResultKt.toFailure(throwable);
                 }
-                return (MigratedSession) (migrated instanceof Failure ? null : migrated);
+                return (MigratedSession) (migrated instanceof kotlin.Result.Failure ? null : migrated);
             }
             case 15: {
                 Order order2 = (Order) object;
@@ -875,9 +872,9 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 // trailing "Kt" is removed.
                 if (Logger2.logger.isEnabled(logLevel)) {
                     String className = IssuerSelectionViewModel.class.getName();
-                    String outerName = StringsKt.substringBefore(className, '$');
-                    String simpleName = StringsKt.substringAfterLast('.', outerName, outerName);
-                    String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
+                    String outerName = kotlin.text.StringsKt.substringBefore(className, '$');
+                    String simpleName = kotlin.text.StringsKt.substringAfterLast('.', outerName, outerName);
+                    String tag = "CO.".concat(simpleName.length() != 0 ? kotlin.text.StringsKt.removeSuffix(simpleName, "Kt") : className);
                     Logger2.logger.log(logLevel, tag, com.instabug.bug.b_2.m("onItemClicked - ", issuerItem.name), null);
                 }
                 IssuerListDelegate issuerListDelegate = issuerSelectionViewModel.issuerListDelegate;
@@ -964,8 +961,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 NavigationHolder navigationHolder = cartViewModel.navigationHolder;
                 navigationHolder.getClass();
                 // The product page is opened with the shopping-cart tab route and the SKU.
-                ProductsNavigation.ProductDetailsNavigation productDetailsNavigation = new ProductsNavigation.ProductDetailsNavigation(12,
-                        new BottomNavigationBarCommands.ShoppingCartNavigation(null).getRoute(), sku);
+                ProductsNavigation.ProductDetailsNavigation productDetailsNavigation = new ProductsNavigation.ProductDetailsNavigation(new BottomNavigationBarCommands.ShoppingCartNavigation(null).getRoute(), sku, null, null);
                 navigationHolder.navigationManager.navigate(productDetailsNavigation);
                 return Unit.INSTANCE;
             }

@@ -42,7 +42,7 @@ import oq.U_2;
 
 import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyAllCouponsViewModel;
 import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyOnlineCouponsViewModel;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$AccountNavigation$AuthorizedAccountNavigation;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
 import pl.solvirio.navigation.directions.products.ProductsNavigation;
 import pl.solvirio.orderandreturn.order.viewmodel.OrdersViewModel;
 import pl.solvirio.orderandreturn.orderreturn.viewmodel.OrderReturnsViewModel;
@@ -543,9 +543,7 @@ public final class DispatchingLambda extends Vp.m_2 implements Up.k_2 {
             Vp.k_2.i("sku", sku);
             // Kinds 15 and 23 build the same navigation and differ only in which view model's
             // manager performs it.
-            ProductsNavigation.ProductDetailsNavigation navigation = new ProductsNavigation.ProductDetailsNavigation(12,
-                  new BottomNavigationBarCommands$AccountNavigation$AuthorizedAccountNavigation(null, 3).getRoute(),
-                  sku);
+            ProductsNavigation.ProductDetailsNavigation navigation = new ProductsNavigation.ProductDetailsNavigation(new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation().getRoute(), sku, null, null);
             viewModel.navigationManager.navigate(navigation);
             return Gp.B_2.a;
          }
@@ -673,11 +671,11 @@ public final class DispatchingLambda extends Vp.m_2 implements Up.k_2 {
          case 19:
             // A self-reference is compared by identity and printed as a placeholder. Calling
             // String.valueOf on it would recurse into this same formatting.
-            return value == (Hp.a_2)captured ? "(this Collection)" : String.valueOf(value);
+            return value == (kotlin.collections.AbstractCollection)captured ? "(this Collection)" : String.valueOf(value);
          case 20: {
             Map.Entry entry = (Map.Entry)value;
             Vp.k_2.i("it", entry);
-            Hp.f_2 map = (Hp.f_2)captured;
+            kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap)captured;
             StringBuilder builder = new StringBuilder();
             Object key = entry.getKey();
             // A key or value that is the map itself is printed as "(this Map)" to avoid recursion.
@@ -721,9 +719,7 @@ public final class DispatchingLambda extends Vp.m_2 implements Up.k_2 {
             OrderReturnsViewModel viewModel = (OrderReturnsViewModel)captured;
             String sku = product.sku;
             Vp.k_2.i("sku", sku);
-            ProductsNavigation.ProductDetailsNavigation navigation = new ProductsNavigation.ProductDetailsNavigation(12,
-                  new BottomNavigationBarCommands$AccountNavigation$AuthorizedAccountNavigation(null, 3).getRoute(),
-                  sku);
+            ProductsNavigation.ProductDetailsNavigation navigation = new ProductsNavigation.ProductDetailsNavigation(new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation().getRoute(), sku, null, null);
             viewModel.navigationManager.navigate(navigation);
             return Gp.B_2.a;
          }

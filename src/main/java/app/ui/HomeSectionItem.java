@@ -12,7 +12,7 @@ import app.gallery.GalleryPhotos;
 import app.home.model.Brand2;
 import app.images.ImageDefaults;
 import app.lambda.IndexLambda;
-import app.layout.Spacers;
+import spacing.Spacers;
 import app.mapper.RewardItems;
 import app.mapper.UiHelpers;
 import newspaper.NewspaperPage;

@@ -74,7 +74,7 @@ import app.platform.CompositionLocals;
 
 import app.density.Density;
 
-import app.navhost.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasEmpty;
@@ -107,9 +107,9 @@ import pl.solvirio.account.presentation.unauthorised.root.viewmodel.Unauthorized
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryInPostMapViewModel;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel;
-import pl.solvirio.navigation.directions.account.AccountNavigation$AddressNavigation$AccountBillingListNavigation;
-import pl.solvirio.navigation.directions.account.AccountNavigation$AddressNavigation$AccountShippingAddressListNavigation;
-import pl.solvirio.navigation.directions.account.AccountNavigation$UpdateCustomerNavigation;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
 import pl.solvirio.navigation.directions.checkout.InPostMap;
 import pl.solvirio.navigation.directions.checkout.OrlenMap;
 import pl.solvirio.navigation.directions.checkout.StoreMap;
@@ -274,7 +274,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 return result;
             }
             case 6: {
-                BackStackEntry entry = (BackStackEntry) arg1;
+                NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 ComposerScope composer = (ComposerScope) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("it", entry);
@@ -285,11 +285,11 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 // The back-stack entry for the address route is looked up again only when the
                 // incoming entry changes. Otherwise the remembered one is reused.
                 if (changed || rememberedValue == emptySlot) {
-                    rememberedValue = (BackStackEntry) navigator.invoke(
-                            AccountNavigation$AddressNavigation$AccountBillingListNavigation.INSTANCE.getRoute());
+                    rememberedValue = (NavBackStackEntry) navigator.invoke(
+                            AccountNavigation.AddressNavigation.AccountBillingListNavigation.INSTANCE.getRoute());
                     composer.updateRememberedValue(rememberedValue);
                 }
-                BackStackEntry backStackEntry = (BackStackEntry) rememberedValue;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedValue;
                 composer.endGroup(false);
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1890788296);
@@ -314,7 +314,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 7: {
-                BackStackEntry entry = (BackStackEntry) arg1;
+                NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 ComposerScope composer = (ComposerScope) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("it", entry);
@@ -323,11 +323,11 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 boolean changed = composer.changed(entry);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == emptySlot) {
-                    rememberedValue = (BackStackEntry) navigator.invoke(
-                            AccountNavigation$AddressNavigation$AccountShippingAddressListNavigation.INSTANCE.getRoute());
+                    rememberedValue = (NavBackStackEntry) navigator.invoke(
+                            AccountNavigation.AddressNavigation.AccountShippingAddressListNavigation.INSTANCE.getRoute());
                     composer.updateRememberedValue(rememberedValue);
                 }
-                BackStackEntry backStackEntry = (BackStackEntry) rememberedValue;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedValue;
                 composer.endGroup(false);
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1890788296);
@@ -345,7 +345,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 8: {
-                BackStackEntry entry = (BackStackEntry) arg1;
+                NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 ComposerScope composer = (ComposerScope) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("backStackEntry", entry);
@@ -355,11 +355,11 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 boolean changed = composer.changed(entry);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == emptySlot) {
-                    rememberedValue = (BackStackEntry) navigator.invoke(
+                    rememberedValue = (NavBackStackEntry) navigator.invoke(
                             new StoreMap(null, null).getRoute());
                     composer.updateRememberedValue(rememberedValue);
                 }
-                BackStackEntry backStackEntry = (BackStackEntry) rememberedValue;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedValue;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1890788296);
                 ViewModelKey key = DashboardUiUtils.hiltViewModel(backStackEntry, composer);
@@ -377,7 +377,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 9: {
-                BackStackEntry entry = (BackStackEntry) arg1;
+                NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 ComposerScope composer = (ComposerScope) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("backStackEntry", entry);
@@ -385,11 +385,11 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 boolean changed = composer.changed(entry);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == emptySlot) {
-                    rememberedValue = (BackStackEntry) navigator.invoke(
+                    rememberedValue = (NavBackStackEntry) navigator.invoke(
                             new InPostMap(null, null).getRoute());
                     composer.updateRememberedValue(rememberedValue);
                 }
-                BackStackEntry backStackEntry = (BackStackEntry) rememberedValue;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedValue;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1890788296);
                 ViewModelKey key = DashboardUiUtils.hiltViewModel(backStackEntry, composer);
@@ -405,7 +405,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 10: {
-                BackStackEntry entry = (BackStackEntry) arg1;
+                NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 ComposerScope composer = (ComposerScope) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("backStackEntry", entry);
@@ -413,11 +413,11 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 boolean changed = composer.changed(entry);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == emptySlot) {
-                    rememberedValue = (BackStackEntry) navigator.invoke(
+                    rememberedValue = (NavBackStackEntry) navigator.invoke(
                             new OrlenMap(null, null).getRoute());
                     composer.updateRememberedValue(rememberedValue);
                 }
-                BackStackEntry backStackEntry = (BackStackEntry) rememberedValue;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedValue;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1890788296);
                 ViewModelKey key = DashboardUiUtils.hiltViewModel(backStackEntry, composer);
@@ -433,14 +433,14 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 11: {
-                BackStackEntry entry = (BackStackEntry) arg1;
+                NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 ComposerScope composer = (ComposerScope) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("it", entry);
                 ProductsNavigation.INSTANCE.getClass();
                 // The list view model is scoped to the parent route's entry, which is found from
                 // the incoming entry.
-                BackStackEntry backStackEntry = ProductScreensKt.rememberDestinationEntry(
+                NavBackStackEntry backStackEntry = ProductScreensKt.rememberDestinationEntry(
                         entry, navigator, ProductsNavigation.getParentRoute(entry), composer);
                 // The key is built with the same group keys used elsewhere. The two endGroup calls
                 // after the view-model lookup close what this opens.
@@ -474,7 +474,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 12: {
-                BackStackEntry entry = (BackStackEntry) arg1;
+                NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 ComposerScope composer = (ComposerScope) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("it", entry);
@@ -491,12 +491,12 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 13: {
-                BackStackEntry entry = (BackStackEntry) arg1;
+                NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 ComposerScope composer = (ComposerScope) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("it", entry);
                 ProductsNavigation.INSTANCE.getClass();
-                BackStackEntry backStackEntry = ProductScreensKt.rememberDestinationEntry(
+                NavBackStackEntry backStackEntry = ProductScreensKt.rememberDestinationEntry(
                         entry, navigator, ProductsNavigation.getParentRoute(entry), composer);
                 ViewModelKey key = HashUtils.createKey(composer, 1890788296, backStackEntry, composer, 1729797275);
                 CreationExtras extras = backStackEntry instanceof HasDefaultViewModelProviderFactory
@@ -511,7 +511,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 14: {
-                BackStackEntry entry = (BackStackEntry) arg1;
+                NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 ComposerScope composer = (ComposerScope) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("navBackStackEntry", entry);
@@ -522,11 +522,11 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 if (changed || rememberedValue == emptySlot) {
                     // The agreements route entry is looked up again only when the incoming entry
                     // changes.
-                    rememberedValue = (BackStackEntry) navigator.invoke(
-                            new AccountNavigation$UpdateCustomerNavigation.DravaNor(null).getRoute());
+                    rememberedValue = (NavBackStackEntry) navigator.invoke(
+                            new AccountNavigation.UpdateCustomerNavigation.DravaNor(null).getRoute());
                     composer.updateRememberedValue(rememberedValue);
                 }
-                BackStackEntry backStackEntry = (BackStackEntry) rememberedValue;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedValue;
                 composer.endGroup(false);
                 composer.endGroup(false);
                 // Captures both the route entry and the incoming entry so the view model's extras
@@ -559,7 +559,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                BackStackEntry entry = (BackStackEntry) arg1;
+                NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 ComposerScope composer = (ComposerScope) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("it", entry);

@@ -11,11 +11,11 @@ import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyView
 import pl.solvirio.authentication.presentation.register.phonecheck.PhoneCheckViewModel;
 import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordViewModel;
 import pl.solvirio.deliveryterms.presentation.viewmodel.DeliveryTermsViewModel;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$FinishNavigation;
-import pl.solvirio.navigation.directions.loyalty.LoyaltyNavigation$CharitiesInstructionsNavigation;
-import pl.solvirio.navigation.directions.loyalty.LoyaltyNavigation$PointsHistoryNavigation;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$CategoriesNavigation;
-import pl.solvirio.navigation.directions.main.MainNavigation$BackNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
+import pl.solvirio.navigation.directions.loyalty.LoyaltyNavigation;
+import pl.solvirio.navigation.directions.loyalty.LoyaltyNavigation;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 import pl.solvirio.orderandreturn.order.viewmodel.OrdersViewModel;
 import pl.solvirio.orderandreturn.orderreturn.viewmodel.OrderReturnsViewModel;
 import pl.solvirio.orderandreturn.viewmodel.OrdersAndReturnsViewModel;
@@ -45,45 +45,45 @@ public final class NavigationAction extends kotlinutil.AdaptedFunctionReference 
         switch (kind) {
             // The getClass() call on the receiver throws a NullPointerException early when the
             // receiver is null. This happens before any navigation command is built.
-            case 0: { LoyaltyAboutViewModel viewModel = (LoyaltyAboutViewModel) receiver; viewModel.getClass(); MainNavigation$BackNavigation navigation = MainNavigation$BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            case 0: { LoyaltyAboutViewModel viewModel = (LoyaltyAboutViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
             case 1: ((LoyaltyAllCouponsViewModel) receiver).loadCoupons(); return kotlin.Unit.INSTANCE;
             case 2: ((LoyaltyOnlineCouponsViewModel) receiver).loadCoupons(); return kotlin.Unit.INSTANCE;
             // This is the only case that checks for an unset navigationManager. When the field is
             // null it throws an UninitializedPropertyAccessException naming the property, so
             // nothing is sent. The other cases read navigationManager directly.
-            case 3: { app.navigation3.CommandChannelHolder navigationManager = ((LoyaltyOnlineCouponsViewModel) receiver).navigationManager; if (navigationManager == null) { kotlinutil.Intrinsics.throwUninitializedPropertyAccessException("navigationManager"); throw null; } navigationManager.send(MainNavigation$BackNavigation.INSTANCE); return kotlin.Unit.INSTANCE; }
+            case 3: { app.navigation3.CommandChannelHolder navigationManager = ((LoyaltyOnlineCouponsViewModel) receiver).navigationManager; if (navigationManager == null) { kotlinutil.Intrinsics.throwUninitializedPropertyAccessException("navigationManager"); throw null; } navigationManager.send(MainNavigation.BackNavigation.INSTANCE); return kotlin.Unit.INSTANCE; }
             case 4: ((LoyaltyRewardsViewModel) receiver).loadRewards(); return kotlin.Unit.INSTANCE;
-            case 5: { LoyaltyViewModel viewModel = (LoyaltyViewModel) receiver; viewModel.getClass(); MainNavigation$BackNavigation navigation = MainNavigation$BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            case 5: { LoyaltyViewModel viewModel = (LoyaltyViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
             // A new PointsHistoryNavigation is built on every call, with a null argument. The Back
             // and Finish commands reuse a shared INSTANCE.
-            case 6: { LoyaltyViewModel viewModel = (LoyaltyViewModel) receiver; viewModel.getClass(); LoyaltyNavigation$PointsHistoryNavigation navigation = new LoyaltyNavigation$PointsHistoryNavigation(null); viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
-            case 7: { PhoneCheckViewModel viewModel = (PhoneCheckViewModel) receiver; viewModel.getClass(); AuthenticationNavigation$FinishNavigation navigation = AuthenticationNavigation$FinishNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
-            case 8: { PhoneCheckViewModel viewModel = (PhoneCheckViewModel) receiver; viewModel.getClass(); MainNavigation$BackNavigation navigation = MainNavigation$BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
-            case 9: { LoyaltyCharitiesViewModel viewModel = (LoyaltyCharitiesViewModel) receiver; viewModel.getClass(); MainNavigation$BackNavigation navigation = MainNavigation$BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
-            case 10: { LoyaltyCharitiesViewModel viewModel = (LoyaltyCharitiesViewModel) receiver; viewModel.getClass(); LoyaltyNavigation$PointsHistoryNavigation navigation = new LoyaltyNavigation$PointsHistoryNavigation(null); viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            case 6: { LoyaltyViewModel viewModel = (LoyaltyViewModel) receiver; viewModel.getClass(); LoyaltyNavigation.PointsHistoryNavigation navigation = new LoyaltyNavigation.PointsHistoryNavigation(null); viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            case 7: { PhoneCheckViewModel viewModel = (PhoneCheckViewModel) receiver; viewModel.getClass(); AuthenticationNavigation.FinishNavigation navigation = AuthenticationNavigation.FinishNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            case 8: { PhoneCheckViewModel viewModel = (PhoneCheckViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            case 9: { LoyaltyCharitiesViewModel viewModel = (LoyaltyCharitiesViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            case 10: { LoyaltyCharitiesViewModel viewModel = (LoyaltyCharitiesViewModel) receiver; viewModel.getClass(); LoyaltyNavigation.PointsHistoryNavigation navigation = new LoyaltyNavigation.PointsHistoryNavigation(null); viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
             case 11: ((LoyaltyCharitiesViewModel) receiver).observeCharities(); return kotlin.Unit.INSTANCE;
-            case 12: { LoyaltyCharitiesViewModel viewModel = (LoyaltyCharitiesViewModel) receiver; viewModel.getClass(); LoyaltyNavigation$CharitiesInstructionsNavigation navigation = LoyaltyNavigation$CharitiesInstructionsNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            case 12: { LoyaltyCharitiesViewModel viewModel = (LoyaltyCharitiesViewModel) receiver; viewModel.getClass(); LoyaltyNavigation.CharitiesInstructionsNavigation navigation = LoyaltyNavigation.CharitiesInstructionsNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
             // Cases 13, 14 and 15 all send the same back command from ResetPasswordViewModel.
             // Keeping them as separate kinds leaves existing kind numbers stable.
-            case 13: { ResetPasswordViewModel viewModel = (ResetPasswordViewModel) receiver; viewModel.getClass(); MainNavigation$BackNavigation navigation = MainNavigation$BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
-            case 14: { ResetPasswordViewModel viewModel = (ResetPasswordViewModel) receiver; viewModel.getClass(); MainNavigation$BackNavigation navigation = MainNavigation$BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
-            case 15: { ResetPasswordViewModel viewModel = (ResetPasswordViewModel) receiver; viewModel.getClass(); MainNavigation$BackNavigation navigation = MainNavigation$BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            case 13: { ResetPasswordViewModel viewModel = (ResetPasswordViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            case 14: { ResetPasswordViewModel viewModel = (ResetPasswordViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            case 15: { ResetPasswordViewModel viewModel = (ResetPasswordViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
             case 16: ((ResetPasswordViewModel) receiver).observe(); return kotlin.Unit.INSTANCE;
             case 17: app.termination.TerminationModel.perform((app.termination.TerminationModel) receiver); return kotlin.Unit.INSTANCE;
-            case 18: { OrdersAndReturnsViewModel viewModel = (OrdersAndReturnsViewModel) receiver; viewModel.getClass(); MainNavigation$BackNavigation navigation = MainNavigation$BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
-            case 19: { OrdersViewModel viewModel = (OrdersViewModel) receiver; viewModel.getClass(); BottomNavigationBarCommands$CategoriesNavigation navigation = BottomNavigationBarCommands$CategoriesNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            case 18: { OrdersAndReturnsViewModel viewModel = (OrdersAndReturnsViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            case 19: { OrdersViewModel viewModel = (OrdersViewModel) receiver; viewModel.getClass(); BottomNavigationBarCommands.CategoriesNavigation navigation = BottomNavigationBarCommands.CategoriesNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
             case 20: ((app.dialog.DialogState) receiver).confirm(); return kotlin.Unit.INSTANCE;
             case 21: ((app.dialog.DialogState) receiver).dismiss(); return kotlin.Unit.INSTANCE;
             // This is the only case that passes on a result, the value from provide(), instead of
             // Unit.
             case 22: return ((app.provider.ValueProvider) receiver).provide();
-            case 23: { LoyaltyCharityPointsDonationViewModel viewModel = (LoyaltyCharityPointsDonationViewModel) receiver; viewModel.getClass(); MainNavigation$BackNavigation navigation = MainNavigation$BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
-            case 24: { LoyaltyCharityPointsDonationViewModel viewModel = (LoyaltyCharityPointsDonationViewModel) receiver; viewModel.getClass(); LoyaltyNavigation$PointsHistoryNavigation navigation = new LoyaltyNavigation$PointsHistoryNavigation(null); viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
-            case 25: { OrdersViewModel viewModel = (OrdersViewModel) receiver; viewModel.getClass(); MainNavigation$BackNavigation navigation = MainNavigation$BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
-            case 26: { LoyaltyPointsHistoryViewModel viewModel = (LoyaltyPointsHistoryViewModel) receiver; viewModel.getClass(); MainNavigation$BackNavigation navigation = MainNavigation$BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            case 23: { LoyaltyCharityPointsDonationViewModel viewModel = (LoyaltyCharityPointsDonationViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            case 24: { LoyaltyCharityPointsDonationViewModel viewModel = (LoyaltyCharityPointsDonationViewModel) receiver; viewModel.getClass(); LoyaltyNavigation.PointsHistoryNavigation navigation = new LoyaltyNavigation.PointsHistoryNavigation(null); viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            case 25: { OrdersViewModel viewModel = (OrdersViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            case 26: { LoyaltyPointsHistoryViewModel viewModel = (LoyaltyPointsHistoryViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
             case 27: ((LoyaltyPointsHistoryViewModel) receiver).loadHistory(); return kotlin.Unit.INSTANCE;
-            case 28: { OrderReturnsViewModel viewModel = (OrderReturnsViewModel) receiver; viewModel.getClass(); MainNavigation$BackNavigation navigation = MainNavigation$BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
-            default: { DeliveryTermsViewModel viewModel = (DeliveryTermsViewModel) receiver; viewModel.getClass(); MainNavigation$BackNavigation navigation = MainNavigation$BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            case 28: { OrderReturnsViewModel viewModel = (OrderReturnsViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
+            default: { DeliveryTermsViewModel viewModel = (DeliveryTermsViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
         }
     }
 }

@@ -54,8 +54,8 @@ import measure.MeasurePolicy;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import app.modifier.AlignmentHolder;
-import app.modifier.AlignmentVertical;
+import modifier.AlignmentHolder;
+import modifier.AlignmentVertical;
 import modifier.ModifierCompanion;
 import modifier.Modifier2;
 
@@ -88,7 +88,7 @@ import app.nextbutton.NextButtonLambdas;
 
 import app.testtags.TestTags;
 
-import app.semantics.TestTagModifier;
+import platform.TestTagModifier;
 
 import app.chat.ChatStore;
 

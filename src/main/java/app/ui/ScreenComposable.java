@@ -17,7 +17,7 @@ import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
 
-import uimodifier.AlignmentHolder;
+import modifier.AlignmentHolder;
 
 import uitesting.TestTagModifier;
 

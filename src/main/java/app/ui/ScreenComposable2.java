@@ -6,7 +6,7 @@ import app.invoke.PaddingValues;
 import app.invoke.PaddingValues2;
 import app.mapper.DashboardTransform;
 import kotlin.Unit;
-import composeruntime.ComposerImpl;
+import runtime.ComposerImpl;
 import composeruntime.ChangedFlags;
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;

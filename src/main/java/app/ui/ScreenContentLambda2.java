@@ -34,8 +34,8 @@ import app.lazy.LazyItemScope;
 
 import app.mapper.CommentInsets;
 
-import app.modifier.AlignmentHolder;
-import app.modifier.AlignmentVertical;
+import modifier.AlignmentHolder;
+import modifier.AlignmentVertical;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 
@@ -52,7 +52,7 @@ import runtime.CompositionLocal;
 
 import app.section.AccountSection;
 
-import app.semantics.TestTagModifier;
+import platform.TestTagModifier;
 
 import dv.RequestBodyBuilder;
 

@@ -16,7 +16,7 @@ public final class TabLaunchContinuation extends coroutinesjvm.SuspendLambda imp
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is made for each launch so that this template object is never resumed
         // itself.
-        TabLaunchContinuation launched = (TabLaunchContinuation) create((kotlin.coroutines.Continuation) obj2, (coroutinescope.CoroutineScope) obj);
+        TabLaunchContinuation launched = (TabLaunchContinuation) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launched.invokeSuspend(unit);
         return unit;

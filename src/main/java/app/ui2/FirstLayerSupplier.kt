@@ -1,6 +1,6 @@
 package app.ui2
 
-import alignment.HorizontalAlignment
+import modifier.HorizontalAlignment
 import cards.ReportQueue
 import app.consent.ui2.EmptyBannerAction
 import app.consent.ui2.FirstLayerStyleSettings

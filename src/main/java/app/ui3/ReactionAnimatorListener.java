@@ -6,9 +6,7 @@ import com.fentavio.peltedor.StoryComponent;
 
 import app.callbacks.CommentSentCallback;
 import app.functions.UserReactionCallback;
-import app.json.JsonObjectBuilder;
 import app.text.IntParser;
-import app.text.StringsKt;
 import app.ui.common.ErrorReport;
 import app.util.KeyboardUtils;
 import peltedor.model.PeltedorLayerItem;
@@ -49,7 +47,7 @@ public final class ReactionAnimatorListener implements Animator.AnimatorListener
                 // The comment is trimmed and its newlines are turned into spaces before it is
                 // sent, so a multi-line entry arrives as one line; an empty field gives an empty
                 // string.
-                String comment = IntParser.replace(StringsKt.trim(String.valueOf(CommentInputView.getCommentInputField(commentInputView).getText())).toString(), "\n", " ", false);
+                String comment = IntParser.replace(kotlin.text.StringsKt.trim(String.valueOf(CommentInputView.getCommentInputField(commentInputView).getText())).toString(), "\n", " ", false);
                 UserReactionCallback onUserReaction = commentInputView.getOnUserReaction$peltedor_release();
                 GroupEvent groupEvent = GroupEvent.CommentSent;
                 PeltedorLayerItem peltedorLayerItem = commentInputView.getPeltedorLayerItem$peltedor_release();
@@ -58,7 +56,7 @@ public final class ReactionAnimatorListener implements Animator.AnimatorListener
                 // content is used.
                 peltedorLayerItem2.getClass();
                 StoryComponent component = peltedorLayerItem2.content.createStoryComponent(peltedorLayerItem2, comment);
-                JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
+                kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                 ErrorReport.put(jsonObjectBuilder, "activity", comment);
                 CommentSentCallback callback = new CommentSentCallback(15, commentInputView);
                 // The same comment text goes into the component and into the "activity" field of

@@ -103,7 +103,7 @@ import app.invoke.ColumnScope
 import app.invoke.ColumnScope2
 import layout.CouponButtonRestart
 import layout.FeatureHolder
-import layout.HorizontalArrangement
+import app.invoke.HorizontalArrangement
 import app.invoke.PaddingValues
 import app.invoke.PaddingValues2
 
@@ -128,8 +128,8 @@ import measure.LayoutModifierFactory
 
 import app.menu.ListItem
 
-import modifiers.AlignmentHolder
-import modifiers.AlignmentVertical
+import modifier.AlignmentHolder
+import modifier.AlignmentVertical
 import modifiers.Modifier
 import modifiers.ModifierCompanion
 import modifiers.RowAlignment
@@ -195,7 +195,7 @@ import app.internal.util.AppHelpers
 
 import style.TextDecorations
 
-import testing.TestTagModifier
+import platform.TestTagModifier
 
 import text.AnnotatedString
 import text.AnnotatedStringBuilder

@@ -101,7 +101,7 @@ import app.ui.screens.x_2;
 import app.cache3.h_2;
 
 import io.sentry.G_2;
-import io.sentry.android.core.u_2;
+import io.sentry.android.core.BuildInfoProvider;
 import io.sentry.SentryLevel;
 
 import java.io.BufferedReader;
@@ -232,7 +232,7 @@ public abstract class ChatService {
      * Returns null on any failure, including a package name the manager does not know. API 33 and
      * later use the PackageInfoFlags overload, since the int overload is deprecated there.
      */
-    public static PackageInfo getPackageInfo(Context context, int flags, G_2 logger, u_2 buildInfo) {
+    public static PackageInfo getPackageInfo(Context context, int flags, G_2 logger, BuildInfoProvider buildInfo) {
         try {
             // Its only effect is a NullPointerException for a null buildInfo. Here that lands in
             // the catch and yields null.
@@ -270,7 +270,7 @@ public abstract class ChatService {
     /**
      * API 28 and later report the long version code. Older versions only have the int field.
      */
-    public static String getVersionCode(PackageInfo packageInfo, u_2 buildInfo) {
+    public static String getVersionCode(PackageInfo packageInfo, BuildInfoProvider buildInfo) {
         // This is outside any try, so a null buildInfo throws from this method.
         buildInfo.getClass();
         if (Build.VERSION.SDK_INT >= 28) {
@@ -466,7 +466,7 @@ public abstract class ChatService {
      * Returns null when package info or the package manager is missing, or when the installer
      * lookup throws IllegalArgumentException.
      */
-    public static DefaultGroupViewFactory getInstallerInfo(Context context, G_2 logger, u_2 buildInfo) {
+    public static DefaultGroupViewFactory getInstallerInfo(Context context, G_2 logger, BuildInfoProvider buildInfo) {
         boolean sideLoaded = false;
         String packageName = null;
         try {

@@ -109,9 +109,7 @@ import synchronization.CriticalSection;
 import tasks.CompleteListener;
 import tasks.FailureListener;
 import tasks.TaskContinuation;
-import tasks.TaskImpl;
 
-import text.StringsKt;
 
 import app.tasks4.FadeAnimation;
 
@@ -228,12 +226,12 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
                   LogConfig.Companion.getClass();
                   if (Logger.instance.isLoggable(level)) {
                       String name = PermissionViewModel.class.getName();
-                      String outer = StringsKt.substringBefore(name, '$');
-                      String simpleName = StringsKt.substringAfterLast('.', outer, outer);
+                      String outer = kotlin.text.StringsKt.substringBefore(name, '$');
+                      String simpleName = kotlin.text.StringsKt.substringAfterLast('.', outer, outer);
                       // Tag is "CO." plus the simple class name with any "Kt" suffix removed, here
                       // "CO.PermissionViewModel"; the full name is used only if the simple name is
                       // empty.
-                      String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
+                      String tag = "CO.".concat(simpleName.length() != 0 ? kotlin.text.StringsKt.removeSuffix(simpleName, "Kt") : name);
                       Logger.instance.log(level, tag, StringFormatter.concat("Permission ", permission, " granted"), null);
                   }
 
@@ -255,9 +253,9 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
                   LogConfig.Companion.getClass();
                   if (Logger.instance.isLoggable(level)) {
                       String name = PermissionViewModel.class.getName();
-                      String outer = StringsKt.substringBefore(name, '$');
-                      String simpleName = StringsKt.substringAfterLast('.', outer, outer);
-                      String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
+                      String outer = kotlin.text.StringsKt.substringBefore(name, '$');
+                      String simpleName = kotlin.text.StringsKt.substringAfterLast('.', outer, outer);
+                      String tag = "CO.".concat(simpleName.length() != 0 ? kotlin.text.StringsKt.removeSuffix(simpleName, "Kt") : name);
                       Logger.instance.log(level, tag, StringFormatter.concat("Permission ", permission, " denied"), null);
                   }
 
@@ -353,7 +351,7 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
    }
 
    @Override
-   public void onComplete(TaskImpl task) {
+   public void onComplete(kotlinx.coroutines.scheduling.TaskImpl task) {
       switch (this.aType) {
       case 18:
          TextLayerSerializer.completeIntent((Intent) this.target);
@@ -550,7 +548,7 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
          String screen = scope.e;
          // Keeps only the part after the last dot, for example "a.b.MainActivity" gives
          // "MainActivity"; a null screen stays null.
-         String screenName = screen != null ? StringsKt.substringAfterLast('.', screen, screen) : null;
+         String screenName = screen != null ? kotlin.text.StringsKt.substringAfterLast('.', screen, screen) : null;
          kotlin.reflect.KProperty property = io.sentry.android.replay.capture.h_2.r[2];
          capture.l.b(property, capture, screenName);
          return;
@@ -619,7 +617,7 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
    }
 
    @Override
-   public Object then(TaskImpl task) throws IOException {
+   public Object then(kotlinx.coroutines.scheduling.TaskImpl task) throws IOException {
       ((MessagingRpc) this.target).getClass();
       Object result;
       synchronized (task.lock) {

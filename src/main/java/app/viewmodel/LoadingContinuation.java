@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import continuations.Resumable;
 
 import coroutines.ContinuationFrame;
 
@@ -14,7 +13,7 @@ public final class LoadingContinuation extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public LoadingContinuation(SuspendBlock suspendBlock, Resumable continuation) {
+    public LoadingContinuation(SuspendBlock suspendBlock, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.block = suspendBlock;
     }

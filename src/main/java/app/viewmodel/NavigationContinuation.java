@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import continuations.Resumable;
 
 import coroutines.ContinuationFrame;
 
@@ -15,7 +14,7 @@ public final class NavigationContinuation extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public NavigationContinuation(SuspendBlock suspendBlock, Resumable continuation) {
+    public NavigationContinuation(SuspendBlock suspendBlock, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.block = suspendBlock;
     }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import base.UnitValue;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendingLambda;
 
@@ -22,7 +22,7 @@ import suspension.SuspendState;
 public final class PopToRootContinuation extends SuspendingLambda implements Fn2 {
     public final MainViewModel viewModel;
 
-    public PopToRootContinuation(MainViewModel mainViewModel, Resumable continuation) {
+    public PopToRootContinuation(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         viewModel = mainViewModel;
     }
@@ -31,7 +31,7 @@ public final class PopToRootContinuation extends SuspendingLambda implements Fn2
     public final Object invoke(Object value, Object continuation) {
         // The incoming value is ignored; a fresh instance is built per call so each run has its
         // own continuation.
-        PopToRootContinuation popToRootContinuation = (PopToRootContinuation) create((Resumable) continuation, value);
+        PopToRootContinuation popToRootContinuation = (PopToRootContinuation) create((Continuation) continuation, value);
         UnitValue unit = UnitValue.INSTANCE;
         // Runs straight through with a unit value, since the body has no suspension point.
         popToRootContinuation.invokeSuspend(unit);
@@ -39,7 +39,7 @@ public final class PopToRootContinuation extends SuspendingLambda implements Fn2
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new PopToRootContinuation(viewModel, continuation);
     }
 

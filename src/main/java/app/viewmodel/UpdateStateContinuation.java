@@ -3,7 +3,7 @@ package app.viewmodel;
 import base.Outcome;
 import base.UnitValue;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendingLambda;
 
@@ -25,7 +25,7 @@ public final class UpdateStateContinuation extends SuspendingLambda implements F
     public Object outcome;
     public final MainViewModel viewModel;
 
-    public UpdateStateContinuation(MainViewModel mainViewModel, Resumable continuation) {
+    public UpdateStateContinuation(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
@@ -34,14 +34,14 @@ public final class UpdateStateContinuation extends SuspendingLambda implements F
     public final Object invoke(Object value, Object continuation) {
         // The outcome is unwrapped and rewrapped so the new instance holds its own Outcome box.
         Object unboxed = ((Outcome) value).value;
-        UpdateStateContinuation updateStateContinuation = (UpdateStateContinuation) create((Resumable) continuation, new Outcome(unboxed));
+        UpdateStateContinuation updateStateContinuation = (UpdateStateContinuation) create((Continuation) continuation, new Outcome(unboxed));
         UnitValue unit = UnitValue.INSTANCE;
         updateStateContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         UpdateStateContinuation updateStateContinuation = new UpdateStateContinuation(this.viewModel, continuation);
         // Keeps the outcome on the new instance so invokeSuspend can read it after creation.
         updateStateContinuation.outcome = value;

@@ -12,7 +12,7 @@ import Up.Function1;
 import Up.Function3;
 
 import C.C0_2;
-import C.PaddingValues;
+import app.invoke.PaddingValues;
 
 import app.dashboard.ui.DashboardActionHandler;
 

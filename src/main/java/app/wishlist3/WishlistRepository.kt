@@ -26,7 +26,7 @@ import wishlisterrors.RemoveErrorMessageSource
  */
 class WishlistRepository(
     private val remote: CallbackRef, // Referencja do obiektu wywołującego zapytania GraphQL
-    private val cache: WishlistCache, // Lokalny cache dla listy życzeń
+    val cache: WishlistCache, // Lokalny cache dla listy życzeń
     private val favoriteBadgeQuantityManager: BadgeQuantityManager, // Manager do aktualizacji ilości produktów na listwie
     private val addErrorMessages: AddErrorMessageSource,
     private val removeErrorMessages: RemoveErrorMessageSource,

@@ -1,6 +1,6 @@
 package app.wishlist4;
 
-import app.crash.CrashStateLock;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import graphql.GraphQLOperation;
 import graphql.OperationData;
 import graphql.ScalarTypeAdapters;
@@ -22,7 +22,7 @@ public final class AddProductToCustomerWishlistMutation implements GraphQLOperat
      * The document is normalized once at class load. Its alias "data" must match the response name
      * in AddProductToWishlistData.FIELDS.
      */
-    public static final String QUERY_DOCUMENT = CrashStateLock.normalize("mutation AddProductToCustomerWishlist($sku: String!) {\n  data: addProductToUserWishlist(input: {sku: $sku}) {\n    __typename\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation AddProductToCustomerWishlist($sku: String!) {\n  data: addProductToUserWishlist(input: {sku: $sku}) {\n    __typename\n  }\n}");
     public static final OperationLabel OPERATION_NAME = new OperationLabel(18);
     public final String sku;
     /**

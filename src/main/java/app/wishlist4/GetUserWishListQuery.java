@@ -17,7 +17,7 @@ import dv.RequestBodyBuilder;
 
 import graphql.ResponseFlow;
 
-import state.CrashStateLock;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
 import kotlinutil.Checks;
 
@@ -30,7 +30,7 @@ public final class GetUserWishListQuery implements GraphQLOperation2 {
      * Any change to this text must be mirrored in operationId, the field mappers and the fragment
      * classes, or parsing and persisted lookup diverge.
      */
-    public static final String QUERY_DOCUMENT = CrashStateLock.queryDocument("query GetUserWishList {\n  data: getUserWishlist {\n    __typename\n    user_wishlist {\n      __typename\n      items {\n        __typename\n        sku\n        image: app_image {\n          __typename\n          medium {\n            __typename\n            ...imageFields\n          }\n        }\n        tags: promotion_badges\n        name\n        description: app_short_description\n        stock\n        price: price_v2 {\n          __typename\n          ...priceScenarioFields\n        }\n        brand {\n          __typename\n          name\n        }\n        reviews {\n          __typename\n          rating_summary\n          reviews_count\n        }\n      }\n    }\n  }\n}\nfragment priceScenarioFields on ProductAppPriceV2 {\n  __typename\n  final: finalPrice {\n    __typename\n    amount {\n      __typename\n      ...priceFields\n    }\n    color\n  }\n  loyalty: clubPrice {\n    __typename\n    ...priceFields\n  }\n  recommended: recommendedPrice {\n    __typename\n    ...priceFields\n  }\n  omnibus: omnibusPrice {\n    __typename\n    ...priceFields\n  }\n}\nfragment priceFields on Money {\n  __typename\n  value\n  currency\n  formatted\n}\nfragment imageFields on MediaImageInterface {\n  __typename\n  url\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetUserWishList {\n  data: getUserWishlist {\n    __typename\n    user_wishlist {\n      __typename\n      items {\n        __typename\n        sku\n        image: app_image {\n          __typename\n          medium {\n            __typename\n            ...imageFields\n          }\n        }\n        tags: promotion_badges\n        name\n        description: app_short_description\n        stock\n        price: price_v2 {\n          __typename\n          ...priceScenarioFields\n        }\n        brand {\n          __typename\n          name\n        }\n        reviews {\n          __typename\n          rating_summary\n          reviews_count\n        }\n      }\n    }\n  }\n}\nfragment priceScenarioFields on ProductAppPriceV2 {\n  __typename\n  final: finalPrice {\n    __typename\n    amount {\n      __typename\n      ...priceFields\n    }\n    color\n  }\n  loyalty: clubPrice {\n    __typename\n    ...priceFields\n  }\n  recommended: recommendedPrice {\n    __typename\n    ...priceFields\n  }\n  omnibus: omnibusPrice {\n    __typename\n    ...priceFields\n  }\n}\nfragment priceFields on Money {\n  __typename\n  value\n  currency\n  formatted\n}\nfragment imageFields on MediaImageInterface {\n  __typename\n  url\n}");
     public static final OperationLabel OPERATION_NAME = new OperationLabel(19);
 
     @Override
@@ -41,8 +41,8 @@ public final class GetUserWishListQuery implements GraphQLOperation2 {
 
     @Override
     public Object wrapData(OperationData data) {
-        // Throws ClassCastException if the data is not WishlistQueryData.
-        return (WishlistQueryData) data;
+        // Throws ClassCastException if the data is not GetUserWishlistData.
+        return (app.wishlist4.GetUserWishlistData) data;
     }
 
     @Override

@@ -17,7 +17,7 @@ import dv.RequestBodyBuilder;
 
 import graphql.ResponseFlow;
 
-import state.CrashStateLock;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
 import kotlinutil.Checks;
 
@@ -28,7 +28,7 @@ public final class GetUserWishListSkusQuery implements GraphQLOperation2 {
     /**
      * Changes to this text must keep operationId and the field mappers in step.
      */
-    public static final String QUERY_DOCUMENT = CrashStateLock.queryDocument("query GetUserWishListSkus {\n  data: getUserWishlist {\n    __typename\n    user_wishlist {\n      __typename\n      items {\n        __typename\n        sku\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetUserWishListSkus {\n  data: getUserWishlist {\n    __typename\n    user_wishlist {\n      __typename\n      items {\n        __typename\n        sku\n      }\n    }\n  }\n}");
     /**
      * Index 20 must stay distinct from the other operations, which use 19 and 21.
      */

@@ -17,7 +17,7 @@ import dv.RequestBodyBuilder;
 
 import graphql.ResponseFlow;
 
-import state.CrashStateLock;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
 import kotlinutil.Checks;
 
@@ -28,7 +28,7 @@ public final class RemoveProductFromUserWishlistMutation implements GraphQLOpera
     /**
      * The $sku variable is non-null (String!), which the constructor enforces.
      */
-    public static final String QUERY_DOCUMENT = CrashStateLock.queryDocument("mutation RemoveProductFromUserWishlist($sku: String!) {\n  data: removeProductFromUserWishlist(input: {sku: $sku}) {\n    __typename\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation RemoveProductFromUserWishlist($sku: String!) {\n  data: removeProductFromUserWishlist(input: {sku: $sku}) {\n    __typename\n  }\n}");
     public static final OperationLabel OPERATION_NAME = new OperationLabel(21);
 
     public final String sku;

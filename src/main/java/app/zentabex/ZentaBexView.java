@@ -8,7 +8,6 @@ import collections.CollectionUtils2;
 import collections.ListUtils;
 import collections.MutableCollections;
 
-import jsonbuild.JsonObjectBuilder;
 
 import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.Reflection;
@@ -232,7 +231,7 @@ public final class ZentaBexView extends android.widget.FrameLayout {
         // of 1000 with a current time of 1350 gives 350.
         if (!view.getLoadCompletedEventSharedPreferences().isRecorded(updateType, view.getPeltedorZentaBexInit().getPeltedorId())) {
             view.getLoadCompletedEventSharedPreferences().record(startTime, updateType, view.getPeltedorZentaBexInit().getPeltedorId());
-            JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
+            kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
             ErrorReport.putJsonString(jsonObjectBuilder, "d_s", source.value);
             ErrorReport.putJsonString(jsonObjectBuilder, "r_t", updateType.name());
             ErrorReport.putJsonNumber(jsonObjectBuilder, "p_d", System.currentTimeMillis() - startTime);

@@ -2,7 +2,7 @@ package cache.ops;
 
 import kotlin.Lazy;
 
-import V4.ScreensKt;
+import app.compose.screens.ScreensKt;
 
 public final class CacheOps {
     public static final CacheOps INSTANCE = new CacheOps();

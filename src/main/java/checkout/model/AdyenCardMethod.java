@@ -3,5 +3,5 @@ package checkout.model;
 /**
  * Marker for Adyen card methods within PaymentMethod2.
  */
-public interface AdyenCardMethod extends PaymentMethod2 {
+public interface AdyenCardMethod extends AdyenPaymentMethod {
 }

@@ -14,7 +14,7 @@ public final class AdyenCompanion {
    public static final AdyenCompanion INSTANCE = new AdyenCompanion();
 
    public final KSerializer serializer() {
-      KClass baseClass = Reflection.getOrCreateKotlinClass(PaymentMethod2.class);
+      KClass baseClass = Reflection.getOrCreateKotlinClass(AdyenPaymentMethod.class);
       // Position in this array pairs each class with the serializer at the same position in
       // subclassSerializers.
       KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(BlikWithCode.class), Reflection.getOrCreateKotlinClass(AvailableForSelection.class), Reflection.getOrCreateKotlinClass(Specified.class), Reflection.getOrCreateKotlinClass(GooglePayAvailableForSelection.class), Reflection.getOrCreateKotlinClass(GooglePaySpecified.class), Reflection.getOrCreateKotlinClass(OnlineBankingIssuerSelectionRequired.class), Reflection.getOrCreateKotlinClass(SpecifiedPaymentMethod.class), Reflection.getOrCreateKotlinClass(PayPo.class)};

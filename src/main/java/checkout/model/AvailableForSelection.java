@@ -5,7 +5,7 @@ import app.payment.session.PluginUtils;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class AvailableForSelection implements AdyenCardMethod, AvailableForSelection2 {
+public final class AvailableForSelection implements AdyenCardMethod, PaymentMethodAvailableForSelection {
    public static final AvailableForSelectionCompanion Companion = new AvailableForSelectionCompanion();
    public final String code;
    public final String title;

@@ -5,7 +5,7 @@ import app.payment.session.PluginUtils;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class BlikWithCode implements PaymentMethod2, AvailableForSelection2, PaymentMethodSpecified {
+public final class BlikWithCode implements AdyenPaymentMethod, PaymentMethodAvailableForSelection, PaymentMethodSpecified {
    public static final BlikWithCodeCompanion Companion = new BlikWithCodeCompanion();
    public final String code;
    public final String title;

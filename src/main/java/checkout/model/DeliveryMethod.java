@@ -10,9 +10,9 @@ public abstract class DeliveryMethod {
     /**
      * Built once on first use and published safely for concurrent readers.
      */
-    public static final Lazy serializerLazy = V4.a_2.F(LazyThreadSafetyMode.PUBLICATION, AccountScope.INSTANCE);
+    public static final Lazy serializerLazy = V4.a_2.F(LazyThreadSafetyMode.PUBLICATION, AvailableShipmentMethodDescriptorFactory.INSTANCE);
 
-    public static final ModeType Companion = new ModeType();
+    public static final AvailableShipmentMethodCompanion Companion = new AvailableShipmentMethodCompanion();
 
     public abstract String getCarrierCode();
 

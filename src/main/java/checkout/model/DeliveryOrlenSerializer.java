@@ -54,7 +54,7 @@ public final class DeliveryOrlenSerializer implements kotlinx.serialization.inte
                             } else {
                                 // Description is decoded as nullable, so an explicit null still
                                 // sets bit 8 and counts as present.
-                                str4 = (String) composite.v(pluginGeneratedSerialDescriptor, 3, Lr.q0_2.a, str4);
+                                str4 = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, Lr.q0_2.a, str4);
                                 i |= 8;
                             }
                         } else {
@@ -94,7 +94,7 @@ public final class DeliveryOrlenSerializer implements kotlinx.serialization.inte
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, deliveryOrlen.getCarrierCode());
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 2, deliveryOrlen.getTitle());
         // Written through the nullable path because description alone may be null.
-        composite.s(pluginGeneratedSerialDescriptor, 3, Lr.q0_2.a, deliveryOrlen.getDescription());
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, Lr.q0_2.a, deliveryOrlen.getDescription());
         composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, PriceSerializer.INSTANCE, deliveryOrlen.getPrice());
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -50,7 +50,7 @@ public final class DeliveryStoreSerializer implements kotlinx.serialization.inte
                             } else {
                                 // Description may be an explicit null; it still sets bit 8, so the
                                 // field counts as present.
-                                str4 = (String) composite.v(pluginGeneratedSerialDescriptor, 3, Lr.q0_2.a, str4);
+                                str4 = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, Lr.q0_2.a, str4);
                                 i |= 8;
                             }
                         } else {
@@ -90,7 +90,7 @@ public final class DeliveryStoreSerializer implements kotlinx.serialization.inte
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, deliveryStore.getCarrierCode());
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 2, deliveryStore.getTitle());
         // Nullable write path, since only description may be null.
-        composite.s(pluginGeneratedSerialDescriptor, 3, Lr.q0_2.a, deliveryStore.getDescription());
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, Lr.q0_2.a, deliveryStore.getDescription());
         composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, PriceSerializer.INSTANCE, deliveryStore.getPrice());
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -3,7 +3,7 @@ package checkout.model;
 import text.StringBuilders;
 
 @kotlinx.serialization.Serializable
-public final class GooglePayAvailableForSelection implements PurchasedItem, AvailableForSelection2 {
+public final class GooglePayAvailableForSelection implements PurchasedItem, PaymentMethodAvailableForSelection {
 
     public final String code;
     public final String title;

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import text.StringBuilders;
 
 @kotlinx.serialization.Serializable
-public final class OnlineBankingIssuerSelectionRequired implements SpecifiedPaymentOption, AvailableForSelection2 {
+public final class OnlineBankingIssuerSelectionRequired implements SpecifiedPaymentOption, PaymentMethodAvailableForSelection {
 
     public final String code;
     public final String title;

@@ -3,7 +3,7 @@ package checkout.model;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public interface PaymentMethodAvailableForSelection extends PaymentMethod {
+public interface PaymentMethodAvailableForSelection extends PaymentMethod3 {
     /**
      * The companion gives access to the sealed serializer for this interface.
      */

@@ -14,6 +14,6 @@ public final class PaymentMethodSpecifiedCompanion {
         // are limited to the types that implement the specified variant.
         KSerializer[] kSerializerArr = {BlikWithCodeSerializer.INSTANCE, SpecifiedSerializer.INSTANCE, GooglePaySpecifiedSerializer.INSTANCE, OnlineBankingPlSpecifiedSerializer.INSTANCE, PayPoSerializer.INSTANCE, CashOnDeliverySerializer.INSTANCE};
         Vp.B_2 reflectionProvider = Vp.A_2.a;
-        return new e_2("pl.solvirio.checkout.model.PaymentMethod.Specified", baseClass, new kotlin.reflect.KClass[]{reflectionProvider.b(BlikWithCode.class), reflectionProvider.b(Specified.class), reflectionProvider.b(GooglePaySpecified.class), reflectionProvider.b(SpecifiedPaymentMethod.class), reflectionProvider.b(PayPo.class), reflectionProvider.b(CashOnDelivery2.class)}, kSerializerArr, new Annotation[0]);
+        return new SealedClassSerializer("pl.solvirio.checkout.model.PaymentMethod.Specified", baseClass, new kotlin.reflect.KClass[]{reflectionProvider.b(BlikWithCode.class), reflectionProvider.b(Specified.class), reflectionProvider.b(GooglePaySpecified.class), reflectionProvider.b(SpecifiedPaymentMethod.class), reflectionProvider.b(PayPo.class), reflectionProvider.b(CashOnDelivery2.class)}, kSerializerArr, new Annotation[0]);
     }
 }

@@ -2,7 +2,7 @@ package checkout.model2;
 
 import app.payment.session.PluginUtils;
 
-@serialannotations.Serializable2
+@kotlinx.serialization.Serializable
 public final class GeneralPaymentExceptionSurrogate {
     public static final GeneralPaymentExceptionSurrogateCompanion Companion = new GeneralPaymentExceptionSurrogateCompanion();
     public final String message;

@@ -1,15 +1,11 @@
 package checkout.model2;
 
-import app.payment.session.GeneratedSerializer;
 import app.payment.session.PluginUtils;
-import app.payment.session.StringSerializer;
 
 import kotlinutil.Intrinsics;
 
 import serialbuiltins.BuiltinSerializers;
 
-import serialcoding.CompositeDecoder;
-import serialcoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -22,21 +18,21 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Hand-written form of a kotlinx.serialization serializer for GeneralPaymentExceptionSurrogate. It
  * has a single element at index 0, "message", of type nullable String.
  */
-public final class GeneralPaymentExceptionSurrogateSerializer implements GeneratedSerializer {
+public final class GeneralPaymentExceptionSurrogateSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final GeneralPaymentExceptionSurrogateSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializers.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.i("decoder", decoder);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         int seen = 0;
         String message = null;
         boolean reading = true;
@@ -48,7 +44,7 @@ public final class GeneralPaymentExceptionSurrogateSerializer implements Generat
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                message = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, message);
+                message = (String) composite.decodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, message);
                 // If "message" appears more than once, the last value read wins.
                 seen = 1;
             }
@@ -68,8 +64,8 @@ public final class GeneralPaymentExceptionSurrogateSerializer implements Generat
         Intrinsics.i("encoder", encoder);
         Intrinsics.i("value", generalPaymentExceptionSurrogate);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, generalPaymentExceptionSurrogate.message);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, generalPaymentExceptionSurrogate.message);
         composite.endStructure(desc);
     }
 

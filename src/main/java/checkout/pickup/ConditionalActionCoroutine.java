@@ -2,7 +2,6 @@ package checkout.pickup;
 
 import app.tasks5.ResultKt;
 
-import concurrency.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -34,7 +33,7 @@ public final class ConditionalActionCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh copy bound to the given continuation is made for each call, so one instance can
         // be launched many times.
         ConditionalActionCoroutine conditionalActionCoroutine = (ConditionalActionCoroutine) p((Continuation) obj2, coroutineScope);

@@ -1,6 +1,6 @@
 package consent.storage;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import app.ui.screens.ScreenHelpers;
 
 /**
@@ -23,7 +23,7 @@ public enum StorageKey {
 
     private final String text;
 
-    private static final /* synthetic */ EnumEntryList $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
 
     StorageKey(String string) {
         this.text = string;

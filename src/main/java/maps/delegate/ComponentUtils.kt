@@ -130,7 +130,7 @@ abstract class ComponentUtils {
         fun subtractSaturated(
             n1: Long,
             n2: Long,
-            unit: nr.c_2,
+            unit: kotlin.time.DurationUnit,
         ): Long {
             val result = n1 - n2
 
@@ -140,7 +140,7 @@ abstract class ComponentUtils {
             // n2) is Long.MIN_VALUE, so their AND is negative.
             val hasOverflowed = ((result xor n1) and (result xor n2).inv()) < 0
             if (hasOverflowed) {
-                val eachNano = nr.c_2.MILLISECONDS
+                val eachNano = kotlin.time.DurationUnit.MILLISECONDS
 
                 // From MILLISECONDS upward there is no finer split to fall back on, so the value
                 // is chosen from the sign of the wrapped result alone.

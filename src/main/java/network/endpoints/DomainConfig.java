@@ -1,6 +1,5 @@
 package network.endpoints;
 
-import core.Failure;
 
 import collections.CollectionUtils;
 
@@ -54,9 +53,9 @@ public abstract class DomainConfig {
                             } catch (Throwable e) {
                                 parsed = Results.createFailure(e);
                             }
-                            // A parse failure is kept as a Failure value and mapped to null, so
+                            // A parse failure is kept as a kotlin.Result.Failure value and mapped to null, so
                             // malformed JSON counts the same as no file.
-                            config = (JSONObject) (parsed instanceof Failure ? null : parsed);
+                            config = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         } else {
                             config = null;
                         }

@@ -7,7 +7,6 @@ import common.LogConfig;
 import common.LogLevel;
 import common.Logger2;
 import scope.LiveDataSource;
-import strings.StringsKt;
 import payment.helpers.PaymentUtilsKt;
 import functions.Function0;
 import functions.Function1;
@@ -68,15 +67,15 @@ public final class BlikViewModel extends ViewModel implements ActionContract, An
         LogConfig.instance.getClass();
         if (Logger2.logger.isLoggable(level)) {
             String className = BlikViewModel.class.getName();
-            String outerName = StringsKt.substringBefore(className, '$');
+            String outerName = kotlin.text.StringsKt.substringBefore(className, '$');
 
             String arg;
-            String tag = StringsKt.substringAfterLast('.', outerName, outerName);
+            String tag = kotlin.text.StringsKt.substringAfterLast('.', outerName, outerName);
 
             if (tag.length() == 0)  {
                 arg = className;
             } else{
-                arg = StringsKt.plus(tag, "Kt");
+                arg = kotlin.text.StringsKt.plus(tag, "Kt");
             }
             String logTag = "CO.".concat(arg);
             Logger2.logger.log(level, logTag, "onCleared", null);

@@ -18,7 +18,6 @@ import java.io.IOException;
 
 import logs.LogUtil;
 
-import time.Clock;
 
 import app.adapter.SdkCore;
 
@@ -52,7 +51,7 @@ public final class DrmKeyRequestHandler extends Handler {
         if (errorCount > 3) {
             return false;
         }
-        Object clock = Clock.DEFAULT;
+        Object clock = kotlin.time.Clock.DEFAULT;
         SystemClock.elapsedRealtime();
         SystemClock.elapsedRealtime();
         if (mediaDrmCallbackException.getCause() instanceof IOException) {

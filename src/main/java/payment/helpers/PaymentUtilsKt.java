@@ -205,7 +205,7 @@ import typemap.TypeMapper;
 import app.types.SupertypeRef;
 import types.TypeUtils;
 
-import ui.AlignmentHolder;
+import modifier.AlignmentHolder;
 import modifier.Modifier2;
 import ui.Modifier3;
 

@@ -1,12 +1,12 @@
 package peltedor.model;
 
-import serialannotation.Serializable2;
+import kotlinx.serialization.Serializable;
 import serialkind.SerialKinds;
 import app.instabug.core.ServiceLocator;
 import bitutil.BitOps;
 import app.payment.session.PrimitiveDescriptor;
 
-@Serializable2(with = ModelSerializer.class)
+@Serializable(with = ModelSerializer.class)
 public final class ColorWrapper {
     public static final PrimitiveDescriptor descriptor;
     public static final ModelSerializer serializer;

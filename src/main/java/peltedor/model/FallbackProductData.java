@@ -3,9 +3,9 @@ package peltedor.model;
 import java.util.List;
 
 import kotlinutil.Intrinsics;
-import serialannotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class FallbackProductData {
     public List products;
 

@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 /**
  * All fields are public, mutable and nullable.
  */
-@serial.Serializable2
+@kotlinx.serialization.Serializable
 public final class FallbackProductVariant {
     /**
      * Every field takes part in equals and hashCode. Changing one after the object is stored in a

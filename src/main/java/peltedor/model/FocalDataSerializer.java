@@ -1,23 +1,19 @@
 package peltedor.model;
 
 import builtins.BuiltinSerializers;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import plugin.FloatSerializer;
-import app.payment.session.GeneratedSerializer;
 import app.payment.session.PluginUtils;
 import runtime.Intrinsics;
 
 /**
  * Generated serializer for ButtonPairHolder.
  */
-public final class FocalDataSerializer implements GeneratedSerializer {
+public final class FocalDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     /**
      * Serializer for ButtonPairHolder, described under the serial name of FocalData, with three
@@ -39,7 +35,7 @@ public final class FocalDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        FloatSerializer f = FloatSerializer.INSTANCE;
+        kotlinx.serialization.internal.FloatSerializer f = kotlinx.serialization.internal.FloatSerializer.INSTANCE;
         return new KSerializer[]{
                 BuiltinSerializers.getNullable(f),
                 BuiltinSerializers.getNullable(f),
@@ -51,7 +47,7 @@ public final class FocalDataSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Object x = null;
         boolean reading = true;
         Object y = null;
@@ -71,14 +67,14 @@ public final class FocalDataSerializer implements GeneratedSerializer {
                         }
                         // The previously read value is passed in. If a key repeats, the later read
                         // replaces it.
-                        z = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, FloatSerializer.INSTANCE, z);
+                        z = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kotlinx.serialization.internal.FloatSerializer.INSTANCE, z);
                         seenMask |= 4;
                     } else {
-                        y = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, FloatSerializer.INSTANCE, y);
+                        y = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, kotlinx.serialization.internal.FloatSerializer.INSTANCE, y);
                         seenMask |= 2;
                     }
                 } else {
-                    x = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, FloatSerializer.INSTANCE, x);
+                    x = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, kotlinx.serialization.internal.FloatSerializer.INSTANCE, x);
                     seenMask |= 1;
                 }
             } else {
@@ -101,16 +97,16 @@ public final class FocalDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", value);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Values equal to their defaults are skipped unless the format asks for defaults
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(value.x, 50.0f)) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, FloatSerializer.INSTANCE, value.x);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, kotlinx.serialization.internal.FloatSerializer.INSTANCE, value.x);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(value.y, 50.0f)) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, FloatSerializer.INSTANCE, value.y);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, kotlinx.serialization.internal.FloatSerializer.INSTANCE, value.y);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(value.z, 1.0f)) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, FloatSerializer.INSTANCE, value.z);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kotlinx.serialization.internal.FloatSerializer.INSTANCE, value.z);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }

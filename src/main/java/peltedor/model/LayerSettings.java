@@ -4,7 +4,7 @@ package peltedor.model;
  * Optional range settings. An explicitly given null is kept, while an absent key takes its
  * default.
  */
-@serial.Serializable2
+@kotlinx.serialization.Serializable
 public final class LayerSettings {
     public final java.lang.Integer endIndex;
     public final java.lang.Integer startIndex;

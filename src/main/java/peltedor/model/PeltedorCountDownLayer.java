@@ -11,13 +11,13 @@ import palette.ColorValue;
 
 import serialinternal.FieldChecks;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Countdown layer built by deserialization; bits 0 to 2 of seenFields are required, and the rest
  * are optional with defaults.
  */
-@Serializable2
+@Serializable
 public final class PeltedorCountDownLayer extends PeltedorLayer {
     public final String title;
     public final String theme;

@@ -6,9 +6,9 @@ import com.fentavio.peltedor.StoryComponentType;
 import java.util.List;
 
 import kotlinutil.Intrinsics;
-import serialannotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class PeltedorImageLayer extends PeltedorLayer {
     public final Sizing sizing;
     public final Position position;

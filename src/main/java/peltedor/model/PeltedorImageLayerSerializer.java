@@ -2,14 +2,9 @@ package peltedor.model;
 
 import java.util.List;
 
-import app.payment.session.BooleanSerializer;
-import app.payment.session.FloatSerializer;
-import app.payment.session.GeneratedSerializer;
-import app.payment.session.IntSerializer;
 import app.payment.session.ListSerializer;
 import app.payment.session.PluginUtils;
 import app.payment.session.SessionDataSerializer;
-import app.payment.session.StringSerializer;
 import kotlinutil.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -18,14 +13,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialbuiltins.BuiltinSerializers;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
 
 /**
  * Serializer for PeltedorImageLayer; its element order, bit masks and defaults must stay in step
  * with the PeltedorImageLayer constructor that takes seenFields.
  */
-public final class PeltedorImageLayerSerializer implements GeneratedSerializer {
+public final class PeltedorImageLayerSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PeltedorImageLayerSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -67,7 +60,7 @@ public final class PeltedorImageLayerSerializer implements GeneratedSerializer {
         // float border radius, slot 8 the boolean flag and slot 10 the image source.
         KSerializer sizingSerializer = BuiltinSerializers.nullable(Sizing.SERIALIZER);
         KSerializer positionSerializer = BuiltinSerializers.nullable(Position.SERIALIZER);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         KSerializer imageUrlSerializer = BuiltinSerializers.nullable(stringSerializer);
         KSerializer backgroundColorSerializer = BuiltinSerializers.nullable(ColorWrapper.SERIALIZER);
         KSerializer gradientColorsSerializer = BuiltinSerializers.nullable(new ListSerializer(ColorWrapper.SERIALIZER, 0));
@@ -75,14 +68,14 @@ public final class PeltedorImageLayerSerializer implements GeneratedSerializer {
         KSerializer altTextSerializer = BuiltinSerializers.nullable(stringSerializer);
         // Only the image source slot is not wrapped as nullable, so an explicit null for it is not
         // accepted as input.
-        return new KSerializer[]{sizingSerializer, positionSerializer, IntSerializer.INSTANCE, imageUrlSerializer, backgroundColorSerializer, gradientColorsSerializer, FloatSerializer.INSTANCE, actionUrlSerializer, BooleanSerializer.INSTANCE, altTextSerializer, new SessionDataSerializer("com.fentavio.peltedor.data.PeltedorImageLayer.ImageSourceType", ImageSourceType.values())};
+        return new KSerializer[]{sizingSerializer, positionSerializer, kotlinx.serialization.internal.IntSerializer.INSTANCE, imageUrlSerializer, backgroundColorSerializer, gradientColorsSerializer, kotlinx.serialization.internal.FloatSerializer.INSTANCE, actionUrlSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, altTextSerializer, new SessionDataSerializer("com.fentavio.peltedor.data.PeltedorImageLayer.ImageSourceType", ImageSourceType.values())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         Sizing sizing = null;
         int contentMode = 0;
@@ -120,7 +113,7 @@ public final class PeltedorImageLayerSerializer implements GeneratedSerializer {
                     seenFields |= 4;
                     break;
                 case 3:
-                    imageUrl = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, imageUrl);
                     seenFields |= 8;
                     break;
                 case 4:
@@ -136,7 +129,7 @@ public final class PeltedorImageLayerSerializer implements GeneratedSerializer {
                     seenFields |= 64;
                     break;
                 case 7:
-                    actionUrl = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, actionUrl);
+                    actionUrl = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, actionUrl);
                     seenFields |= 128;
                     break;
                 case 8:
@@ -144,7 +137,7 @@ public final class PeltedorImageLayerSerializer implements GeneratedSerializer {
                     seenFields |= 256;
                     break;
                 case 9:
-                    altText = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, altText);
+                    altText = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, altText);
                     seenFields |= 512;
                     break;
                 case 10:
@@ -169,7 +162,7 @@ public final class PeltedorImageLayerSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", layer);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Properties still at their default value are only written when the format asks for defaults
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || layer.sizing != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, Sizing.SERIALIZER, layer.sizing);
@@ -182,7 +175,7 @@ public final class PeltedorImageLayerSerializer implements GeneratedSerializer {
             compositeEncoder.encodeIntElement(2, layer.contentMode, serialDescriptor);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || layer.imageUrl != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, layer.imageUrl);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, layer.imageUrl);
         }
         ColorWrapper backgroundColor = layer.backgroundColor;
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || backgroundColor != null) {
@@ -197,14 +190,14 @@ public final class PeltedorImageLayerSerializer implements GeneratedSerializer {
             compositeEncoder.encodeFloatElement(serialDescriptor, 6, layer.borderRadius);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || layer.actionUrl != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, layer.actionUrl);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, layer.actionUrl);
         }
         // The boolean defaults to false, so only true is written.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || layer.isBackground) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, layer.isBackground);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || layer.altText != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, layer.altText);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, layer.altText);
         }
         ImageSourceType imageSource = layer.imageSource;
         // The default for the image source is derived from the other fields, so it is written only

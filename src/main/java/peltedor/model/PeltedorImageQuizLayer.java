@@ -13,7 +13,7 @@ import support.DataClasses;
  * Image quiz layer read by the serializer. Bits 0 to 17 of seen1 mark which of the 18 fields were
  * present, in declaration order.
  */
-@serial.Serializable2
+@kotlinx.serialization.Serializable
 public final class PeltedorImageQuizLayer extends peltedor.model.PeltedorLayer {
     public final List imageUrlList;
     public final String quizTitle;

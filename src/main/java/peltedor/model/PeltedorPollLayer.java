@@ -15,13 +15,13 @@ import palette.ColorValue;
 
 import serialinternal.FieldChecks;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Poll layer built by deserialization; seenFields has one bit per constructor field, in
  * declaration order, set when that field was present.
  */
-@Serializable2
+@Serializable
 public final class PeltedorPollLayer extends PeltedorLayer {
     public final ColorWrapper pollTextShadowColor;
     public final int leftOptionVoteCount;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import serialannotation.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.payment.session.PrimitiveDescriptor;
 import serialkind.SerialKinds;
 import app.instabug.core.ServiceLocator;
@@ -21,7 +21,7 @@ import collectionutil.CollectionUtils;
 /**
  * Serialized as one STRING primitive via ModelSerializer, with 10 selecting this type's handling.
  */
-@Serializable2(with = ModelSerializer.class)
+@Serializable(with = ModelSerializer.class)
 public final class PeltedorProductLayer {
     public static final ModelSerializer serializer;
     public static final PrimitiveDescriptor descriptor;

@@ -12,7 +12,7 @@ import support.DataClasses;
  * Rating layer read by the serializer. Bit n of seen1 is set when the nth field, in declaration
  * order, was present in the input.
  */
-@serial.Serializable2
+@kotlinx.serialization.Serializable
 public final class PeltedorRatingLayer extends peltedor.model.PeltedorLayer {
     public final String title;
     public final String theme;

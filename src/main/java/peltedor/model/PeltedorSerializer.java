@@ -27,7 +27,6 @@ import kotlin.collections.EmptyList;
 import collectionutil.MapUtils;
 import descriptorutil.ClassKind;
 import descriptorutil.DescriptorBuilder;
-import descriptorutil.SerialDescriptorImpl;
 import font.FontRef;
 import font.FontRefSerializer;
 import jsonutil.CrashStateLock;
@@ -43,10 +42,9 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.payment.session.ListSerializer;
 import textutil.NumberParsing;
-import textutil.StringsKt;
 
 // Hand-written JSON serializers for the Peltedor models; kind selects the model handled.
-public final class PeltedorSerializer implements KSerializer {
+public final class PeltedorSerializer implements KSerializer<Object> {
     public final int kind;
 
     public PeltedorSerializer(int i) {
@@ -76,7 +74,7 @@ public final class PeltedorSerializer implements KSerializer {
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 // The name is a constant, so this blank check never throws. The descriptor has no
                 // elements because the builder receives none.
-                if (StringsKt.isBlank("PeltedorLayerItem")) {
+                if (kotlin.text.StringsKt.isBlank("PeltedorLayerItem")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 DescriptorBuilder builder = new DescriptorBuilder("PeltedorLayerItem");
@@ -388,7 +386,7 @@ public final class PeltedorSerializer implements KSerializer {
                     // whitespace image URL therefore passes.
                     if (iconImageUrl == null || iconImageUrl.length() == 0) {
                         if (iconVideoUrl == null || iconVideoUrl.length() == 0) {
-                            if (iconThumbnailUrl == null || StringsKt.isBlank(iconThumbnailUrl)) {
+                            if (iconThumbnailUrl == null || kotlin.text.StringsKt.isBlank(iconThumbnailUrl)) {
                                 throw new Exception("PeltedorGroupItem Deserialize Exception: No media url found");
                             }
                         }

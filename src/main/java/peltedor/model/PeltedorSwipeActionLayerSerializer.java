@@ -86,7 +86,7 @@ public final class PeltedorSwipeActionLayerSerializer implements kotlinx.seriali
                     break;
                 }
                 case 4: {
-                    outlink = (String)compositeDecoder.v(serialDescriptor, 4, Lr.q0_2.a, outlink);
+                    outlink = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, Lr.q0_2.a, outlink);
                     seen |= 16;
                     break;
                 }

@@ -5,9 +5,9 @@ import Vp.k_2;
 import com.fentavio.peltedor.StoryComponent;
 import com.fentavio.peltedor.StoryComponentType;
 
-import serialannotation.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class PeltedorVideoLayer extends PeltedorLayer {
     public final Position position;
     public final Sizing sizing;

@@ -6,12 +6,12 @@ import app.instabug.core.ServiceLocator;
 
 import serialdescriptors.SerialKinds;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized as a plain string through PinStyleSerializer, not by enum name.
  */
-@Serializable2(
+@Serializable(
         with = PinStyleSerializer.class
 )
 public enum PinIconType {

@@ -2,7 +2,7 @@ package peltedor.model;
 
 import Vp.k_2;
 
-import serialannotation.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.payment.session.PrimitiveDescriptor;
 import serialkind.SerialKinds;
 import app.instabug.core.ServiceLocator;
@@ -15,7 +15,7 @@ import java.util.Map;
  * Serialization goes through ModelSerializer rather than generated code; the 9 passed below
  * selects its handling for this type.
  */
-@Serializable2(with = ModelSerializer.class)
+@Serializable(with = ModelSerializer.class)
 public final class ProductData {
     public static final PrimitiveDescriptor descriptor;
     public static final ModelSerializer serializer;

@@ -1,12 +1,12 @@
 package peltedor.model;
 
-import serialannotation.Serializable2;
+import kotlinx.serialization.Serializable;
 import serialkind.SerialKinds;
 import app.instabug.core.ServiceLocator;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-@Serializable2(with = SizingSerializer.class)
+@Serializable(with = SizingSerializer.class)
 public enum Sizing {
     Fit("fit"),
     Fill("fill");

@@ -99,19 +99,19 @@ public final class StaticProductSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Null fields are dropped unless the format asks for defaults, so a decode of the output
         // yields the same nulls via the missing mask bits.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || ((Product) obj).title != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || ((Product) obj).title != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, ((Product) obj).title);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || ((Product) obj).price != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || ((Product) obj).price != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, ((Product) obj).price);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || ((Product) obj).salesPrice != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || ((Product) obj).salesPrice != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, ((Product) obj).salesPrice);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || ((Product) obj).url != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || ((Product) obj).url != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, ((Product) obj).url);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || ((Product) obj).imageUrls != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || ((Product) obj).imageUrls != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, new Lr.d_2(StringSerializer.INSTANCE, 0), ((Product) obj).imageUrls);
         }
         beginStructure.endStructure(descriptor2);

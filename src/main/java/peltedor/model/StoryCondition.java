@@ -1,9 +1,9 @@
 package peltedor.model;
 
 import kotlinutil.Intrinsics;
-import serialannotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class StoryCondition {
     /**
      * These fields are read without null checks in hashCode, so hashing fails if any of them is

@@ -1,9 +1,9 @@
 package peltedor.model;
 
 import kotlinutil.Intrinsics;
-import serialannotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class StoryGroupSponsoredData {
     public final String tag;
     public final String description;

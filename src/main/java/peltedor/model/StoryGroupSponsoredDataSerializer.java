@@ -1,8 +1,6 @@
 package peltedor.model;
 
-import app.payment.session.GeneratedSerializer;
 import app.payment.session.PluginUtils;
-import app.payment.session.StringSerializer;
 import kotlinutil.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,14 +9,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialbuiltins.BuiltinSerializers;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
 
 /**
  * Serializer for StoryGroupSponsoredData with two optional nullable string elements, tag at index
  * 0 and description at index 1.
  */
-public final class StoryGroupSponsoredDataSerializer implements GeneratedSerializer {
+public final class StoryGroupSponsoredDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final StoryGroupSponsoredDataSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -44,7 +40,7 @@ public final class StoryGroupSponsoredDataSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Both slots are nullable strings, so an explicit null in input is accepted for either.
         return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
     }
@@ -53,7 +49,7 @@ public final class StoryGroupSponsoredDataSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         int seenFields = 0;
         String tag = null;
@@ -71,10 +67,10 @@ public final class StoryGroupSponsoredDataSerializer implements GeneratedSeriali
 
                     // Setting bit 2 makes the constructor keep the decoded description; otherwise
                     // it is null.
-                    description = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
+                    description = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, description);
                     seenFields |= 2;
                 } else {
-                    tag = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tag);
+                    tag = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, tag);
                     seenFields |= 1;
                 }
             } else {
@@ -94,13 +90,13 @@ public final class StoryGroupSponsoredDataSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", data);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Null properties are only written when the format asks for defaults
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data.tag != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, data.tag);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, data.tag);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data.description != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, data.description);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, data.description);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,12 +1,12 @@
 package peltedor.model;
 
-import serialannotation.Serializable2;
+import kotlinx.serialization.Serializable;
 import serialkind.SerialKinds;
 import app.instabug.core.ServiceLocator;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-@Serializable2(with = StoryGroupTypeSerializer.class)
+@Serializable(with = StoryGroupTypeSerializer.class)
 public enum StoryGroupType {
     /**
      * The value strings are the wire form; changing them breaks decoding of stored or received

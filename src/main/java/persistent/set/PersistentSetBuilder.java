@@ -1,6 +1,5 @@
 package persistent.set;
 
-import collections.AbstractMutableSet;
 
 import immutable.PersistentSet;
 
@@ -12,7 +11,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 // Mutable builder of an insertion-ordered set; each element maps to the links to its neighbours.
-public final class PersistentSetBuilder extends AbstractMutableSet implements PersistentSet {
+public final class PersistentSetBuilder extends kotlin.collections.AbstractMutableSet implements PersistentSet {
     /**
      * The cached built set. It is reset to null whenever the builder changes, so build knows it
      * has to rebuild.

@@ -1,7 +1,6 @@
 package persistent.set;
 
 import kotlinutil.Intrinsics;
-import kotlinutil.TypeIntrinsics;
 
 import java.util.ConcurrentModificationException;
 
@@ -43,7 +42,7 @@ public final class PersistentSetIterator extends iterators.TrieIterator {
         if (!this.canRemove) {
             throw new IllegalStateException();
         }
-        TypeIntrinsics.asMutableSet(this.builder).remove(this.lastReturned);
+        kotlin.jvm.internal.TypeIntrinsics.asMutableSet(this.builder).remove(this.lastReturned);
         this.lastReturned = null;
         this.canRemove = false;
         // Picks up the count after its own removal, so the iterator's own change does not count as

@@ -36,7 +36,7 @@ import handlers.ThrowableHandlerReference;
 
 import pl.solvirio.authentication.presentation.register.consent.ConsentViewModel;
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$FinishNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -117,7 +117,7 @@ public final class ViewModelFunctionAdapter extends i_2 implements o_2 {
                     // prompt message, and the finish coroutine runs afterwards.
                     CoroutineLauncher.launch(scope, consentSubmitContinuation, mapViewModelReference, new ConsentFinishCoroutine(consentViewModel, null), throwableHandlerReference, null, null, 48);
                 } else {
-                    consentViewModel.navigationManager.navigate(AuthenticationNavigation$FinishNavigation.INSTANCE);
+                    consentViewModel.navigationManager.navigate(AuthenticationNavigation.FinishNavigation.INSTANCE);
                 }
                 return unit;
         }

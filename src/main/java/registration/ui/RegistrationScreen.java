@@ -8,7 +8,7 @@ import layout.ArrangementVertical;
 import app.invoke.BoxMeasurePolicy;
 import app.invoke.ColumnScope;
 import app.invoke.PaddingValues;
-import layout.SpacedArrangement;
+import app.invoke.SpacedArrangement;
 
 import app.mapper.CommentInsets;
 
@@ -76,7 +76,7 @@ import semantics.TestTagModifier;
 
 import composition.HashUtils;
 
-import spacers.Spacers;
+import spacing.Spacers;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 

@@ -22,7 +22,6 @@ import requests.ViewModelRequestLambda;
 
 import coroutines.CoroutineResumer;
 
-import text.StringsKt;
 
 import events.StoryCallbackHolder;
 
@@ -66,10 +65,10 @@ public final class RegistrationSubmitter extends Lambda implements Function6 {
       // Phone, email and names are trimmed; the password goes through unchanged, so its
       // surrounding spaces are kept.
       AuthRequest request = new AuthRequest(
-        StringsKt.trim(phoneNumber).toString(),
-        StringsKt.trim(email2).toString(),
-        StringsKt.trim(firstName2).toString(),
-        StringsKt.trim(lastName2).toString(),
+        kotlin.text.StringsKt.trim(phoneNumber).toString(),
+        kotlin.text.StringsKt.trim(email2).toString(),
+        kotlin.text.StringsKt.trim(firstName2).toString(),
+        kotlin.text.StringsKt.trim(lastName2).toString(),
         password2
       );
       // The request runs in the view model's scope, with start and end callbacks on the view model

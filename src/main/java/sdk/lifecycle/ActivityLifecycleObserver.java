@@ -58,7 +58,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
     public void onActivityDestroyed(Activity activity) {
         NullChecks.checkParameter("activity", activity);
         RatingDialogDetection ratingDialogDetection = (RatingDialogDetection) SessionDependencies.processorLazy.getValue();
-        String className = ClassReflection.factory.classOf(activity.getClass()).simpleName();
+        String className = ClassReflection.factory.classOf(activity.getClass()).getSimpleName();
         ratingDialogDetection.getClass();
         // Times are taken here, on the callback thread, before the work is handed to an executor.
         long sinceBootMicros = System.nanoTime() / 1000;

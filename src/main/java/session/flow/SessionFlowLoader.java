@@ -5,7 +5,6 @@ import android.database.Cursor;
 import apm.flow.AppFlowStore;
 import apm.flow.DatabaseErrorReporter;
 
-import base.Failure;
 import base.Result;
 
 import collections.CollectionUtils;
@@ -60,7 +59,7 @@ public final class SessionFlowLoader implements SessionDataLoader {
             databaseHelper.reportError("retrieve app flows", error);
         }
 
-        List flows = (List) (result instanceof Failure ? null : result);
+        List flows = (List) (result instanceof kotlin.Result.Failure ? null : result);
         if (flows == null) {
             flows = EmptyList.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package sessions.readiness;
 
-import kotlinbase.Failure;
 import kotlinbase.ResultChecks;
 
 import kotlincollections.CollectionUtils2;
@@ -76,7 +75,7 @@ public final class SessionReadinessProvider implements DataReadinessChecker {
                 if (error != null) {
                     ErrorReporter.report(error);
                 }
-                boolean failed = result instanceof Failure;
+                boolean failed = result instanceof kotlin.Result.Failure;
             }
         }
         // Copies into a new map of plain booleans, keeping the input order.

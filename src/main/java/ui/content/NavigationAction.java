@@ -15,12 +15,12 @@ import pl.solvirio.account.presentation.base.store.viewmodel.AccountStoresMapVie
 import pl.solvirio.category.presentation.category.viewmodel.CategoriesViewModel;
 import pl.solvirio.category.presentation.subcategory.viewmodel.SubcategoriesViewModel;
 import pl.solvirio.dashboard.presentation.invitation.viewmodel.LoginInviteBottomSheetViewModel;
-import pl.solvirio.navigation.directions.account.AccountNavigation$StoresAndPharmacies$Finish;
-import pl.solvirio.navigation.directions.account.AccountNavigation$StoresAndPharmacies$List;
-import pl.solvirio.navigation.directions.account.AccountNavigation$StoresAndPharmacies$Map;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Login$LoginNavigation;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Register$PhoneCheckNavigation;
-import pl.solvirio.navigation.directions.main.MainNavigation$BackNavigation;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 import pl.solvirio.navigation.directions.products.ProductsNavigation;
 import pl.solvirio.products.presentation.details.availability.viewmodel.ProductStoresAvailabilityViewModel;
 import pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsViewModel;
@@ -72,19 +72,19 @@ public final class NavigationAction extends i_2 implements Up.a_2 {
                 // getClass on the cast value throws if b is null, before any navigation happens.
                 loginInviteBottomSheetViewModel.getClass();
                 // Phone check starts with both arguments null.
-                AuthenticationNavigation$Register$PhoneCheckNavigation phoneCheckNavigation = new AuthenticationNavigation$Register$PhoneCheckNavigation(null, null);
+                AuthenticationNavigation.Register.PhoneCheckNavigation phoneCheckNavigation = new AuthenticationNavigation.Register.PhoneCheckNavigation(null, null);
                 loginInviteBottomSheetViewModel.navigationManager.navigate(phoneCheckNavigation);
                 return B_2.a;
             case 8:
                 LoginInviteBottomSheetViewModel loginInviteBottomSheetViewModel2 = (LoginInviteBottomSheetViewModel) this.b;
                 loginInviteBottomSheetViewModel2.getClass();
-                AuthenticationNavigation$Login$LoginNavigation loginNavigation = AuthenticationNavigation$Login$LoginNavigation.INSTANCE;
+                AuthenticationNavigation.Login.LoginNavigation loginNavigation = AuthenticationNavigation.Login.LoginNavigation.INSTANCE;
                 loginInviteBottomSheetViewModel2.navigationManager.navigate(loginNavigation);
                 return B_2.a;
             case 9:
                 ProductStoresAvailabilityViewModel productStoresAvailabilityViewModel = (ProductStoresAvailabilityViewModel) this.b;
                 productStoresAvailabilityViewModel.getClass();
-                MainNavigation$BackNavigation backNavigation = MainNavigation$BackNavigation.INSTANCE;
+                MainNavigation.BackNavigation backNavigation = MainNavigation.BackNavigation.INSTANCE;
                 productStoresAvailabilityViewModel.navigationManager.navigate(backNavigation);
                 return B_2.a;
             case 10:
@@ -94,13 +94,13 @@ public final class NavigationAction extends i_2 implements Up.a_2 {
             case 11:
                 AccountStoresListViewModel accountStoresListViewModel = (AccountStoresListViewModel) this.b;
                 accountStoresListViewModel.getClass();
-                AccountNavigation$StoresAndPharmacies$Finish finish = AccountNavigation$StoresAndPharmacies$Finish.INSTANCE;
+                AccountNavigation.StoresAndPharmacies.Finish finish = AccountNavigation.StoresAndPharmacies.Finish.INSTANCE;
                 accountStoresListViewModel.navigationManager.navigate(finish);
                 return B_2.a;
             case 12:
                 AccountStoresListViewModel accountStoresListViewModel2 = (AccountStoresListViewModel) this.b;
                 accountStoresListViewModel2.getClass();
-                AccountNavigation$StoresAndPharmacies$Finish finish2 = AccountNavigation$StoresAndPharmacies$Finish.INSTANCE;
+                AccountNavigation.StoresAndPharmacies.Finish finish2 = AccountNavigation.StoresAndPharmacies.Finish.INSTANCE;
                 accountStoresListViewModel2.navigationManager.navigate(finish2);
                 return B_2.a;
             // Moves from the list screen to the map screen. Branch 18 goes back the other way,
@@ -108,7 +108,7 @@ public final class NavigationAction extends i_2 implements Up.a_2 {
             case 13:
                 AccountStoresListViewModel accountStoresListViewModel3 = (AccountStoresListViewModel) this.b;
                 accountStoresListViewModel3.getClass();
-                AccountNavigation$StoresAndPharmacies$Map map = AccountNavigation$StoresAndPharmacies$Map.INSTANCE;
+                AccountNavigation.StoresAndPharmacies.Map map = AccountNavigation.StoresAndPharmacies.Map.INSTANCE;
                 accountStoresListViewModel3.navigationManager.navigate(map);
                 return B_2.a;
             case 14:
@@ -120,19 +120,19 @@ public final class NavigationAction extends i_2 implements Up.a_2 {
             case 16:
                 AccountStoresMapViewModel accountStoresMapViewModel = (AccountStoresMapViewModel) this.b;
                 accountStoresMapViewModel.getClass();
-                AccountNavigation$StoresAndPharmacies$Finish finish3 = AccountNavigation$StoresAndPharmacies$Finish.INSTANCE;
+                AccountNavigation.StoresAndPharmacies.Finish finish3 = AccountNavigation.StoresAndPharmacies.Finish.INSTANCE;
                 accountStoresMapViewModel.navigationManager.navigate(finish3);
                 return B_2.a;
             case 17:
                 AccountStoresMapViewModel accountStoresMapViewModel2 = (AccountStoresMapViewModel) this.b;
                 accountStoresMapViewModel2.getClass();
-                AccountNavigation$StoresAndPharmacies$Finish finish4 = AccountNavigation$StoresAndPharmacies$Finish.INSTANCE;
+                AccountNavigation.StoresAndPharmacies.Finish finish4 = AccountNavigation.StoresAndPharmacies.Finish.INSTANCE;
                 accountStoresMapViewModel2.navigationManager.navigate(finish4);
                 return B_2.a;
             case 18:
                 AccountStoresMapViewModel accountStoresMapViewModel3 = (AccountStoresMapViewModel) this.b;
                 accountStoresMapViewModel3.getClass();
-                AccountNavigation$StoresAndPharmacies$List list = AccountNavigation$StoresAndPharmacies$List.INSTANCE;
+                AccountNavigation.StoresAndPharmacies.List list = AccountNavigation.StoresAndPharmacies.List.INSTANCE;
                 accountStoresMapViewModel3.navigationManager.navigate(list);
                 return B_2.a;
             // Refresh goes through the view model. Branch 20 instead reloads the store source
@@ -152,7 +152,7 @@ public final class NavigationAction extends i_2 implements Up.a_2 {
             case 22:
                 ReviewsViewModel reviewsViewModel2 = (ReviewsViewModel) this.b;
                 reviewsViewModel2.getClass();
-                MainNavigation$BackNavigation backNavigation2 = MainNavigation$BackNavigation.INSTANCE;
+                MainNavigation.BackNavigation backNavigation2 = MainNavigation.BackNavigation.INSTANCE;
                 reviewsViewModel2.navigationManager.navigate(backNavigation2);
                 return B_2.a;
             case 23:
@@ -160,7 +160,7 @@ public final class NavigationAction extends i_2 implements Up.a_2 {
                 // not the state view model's own manager.
                 ProductDetailsViewModel productDetailsViewModel = ((ProductDetailsStateViewModel) this.b).productDetails;
                 productDetailsViewModel.getClass();
-                MainNavigation$BackNavigation backNavigation3 = MainNavigation$BackNavigation.INSTANCE;
+                MainNavigation.BackNavigation backNavigation3 = MainNavigation.BackNavigation.INSTANCE;
                 productDetailsViewModel.navigationManager.navigate(backNavigation3);
                 return B_2.a;
             case 24:
@@ -184,7 +184,7 @@ public final class NavigationAction extends i_2 implements Up.a_2 {
             case 28:
                 SubcategoriesViewModel subcategoriesViewModel = (SubcategoriesViewModel) this.b;
                 subcategoriesViewModel.getClass();
-                MainNavigation$BackNavigation backNavigation4 = MainNavigation$BackNavigation.INSTANCE;
+                MainNavigation.BackNavigation backNavigation4 = MainNavigation.BackNavigation.INSTANCE;
                 subcategoriesViewModel.navigationManager.navigate(backNavigation4);
                 return B_2.a;
             // Every index not listed above, 29 included, ends up here. b must therefore be a

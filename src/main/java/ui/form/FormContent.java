@@ -44,7 +44,7 @@ import measure.MeasurePolicy;
 
 import scroll.ScrollState;
 
-import testing.TestTagModifier;
+import platform.TestTagModifier;
 
 import app.ui.spacing.Paddings;
 

@@ -8,11 +8,11 @@ import functions.UserReactionCallback;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
-import layoutcore.Arrangements;
+import layout.Arrangements;
 import layoutcore.BoxLayout;
-import layoutcore.HorizontalArrangement;
+import app.invoke.HorizontalArrangement;
 import layoutcore.RowLayout;
-import layoutcore.SpacedArrangement;
+import app.invoke.SpacedArrangement;
 import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactories;
@@ -26,8 +26,8 @@ import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.MutableState2;
 import text.StyledText;
-import uicore.Alignments;
-import uicore.EmptyModifier;
+import modifier.Alignments;
+import modifier.EmptyModifier;
 
 /**
  * Decoration box that draws one cell per position in a row, then the inner text field on top. Here

@@ -13,7 +13,6 @@ import functions.Function2;
 import functions.Function3;
 import app.home.model.FeaturedProduct;
 import inputs.InputField;
-import kotlinbase.FunctionBase;
 import kotlinbase.Result;
 import kotlin.Unit;
 import kotlinutil.Lambda;
@@ -89,7 +88,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
      * Used for kinds 4 and 5, the product cards. The caller supplies kind, so it must match the
      * argument types those cases cast to.
      */
-    public ComposableContentLambda(Object item, boolean loading, Function1 function1, FunctionBase firstCallback, FunctionBase secondCallback, Object extra, Function1 secondFunction1, Object lastArgument, int changed, int kind) {
+    public ComposableContentLambda(Object item, boolean loading, Function1 function1, kotlin.jvm.internal.FunctionBase firstCallback, kotlin.jvm.internal.FunctionBase secondCallback, Object extra, Function1 secondFunction1, Object lastArgument, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.$text = item;
@@ -106,7 +105,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     /**
      * Used for kinds 0 and 1, the input field and progress rendering. The caller supplies kind.
      */
-    public ComposableContentLambda(String text, Object label, Object placeholder, FunctionBase leading, FunctionBase trailing, Object padding, Object styles, boolean loading, int changed, int kind) {
+    public ComposableContentLambda(String text, Object label, Object placeholder, kotlin.jvm.internal.FunctionBase leading, kotlin.jvm.internal.FunctionBase trailing, Object padding, Object styles, boolean loading, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.$text = text;

@@ -12,9 +12,9 @@ import grid.LazyGridKt;
 
 import jvm.Lambda;
 
-import layout.HorizontalArrangement;
+import app.invoke.HorizontalArrangement;
 import app.invoke.PaddingValues;
-import layout.VerticalArrangement;
+import app.invoke.VerticalArrangement;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;

@@ -9,10 +9,10 @@ import functions.Function2;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
-import layoutcore.Arrangements;
+import layout.Arrangements;
 import app.invoke.ColumnLayout;
-import layoutcore.ColumnScopeInstance;
-import layoutcore.VerticalArrangement;
+import layout.ColumnScopeInstance;
+import app.invoke.VerticalArrangement;
 import material.IconComponent;
 import app.lambdas.TextComponent;
 import measure.LayoutModifierFactory;
@@ -32,9 +32,9 @@ import text.TextStyle;
 import textalign.TextAlignment;
 import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
-import uicore.Alignments;
-import uicore.EmptyModifier;
-import uicore.HorizontalAlignment;
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.HorizontalAlignment;
 import modifier.UiModifier;
 
 /**

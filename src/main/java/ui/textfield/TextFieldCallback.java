@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import app.monitoring.SRAnalytics;
-import strings.StringsKt;
 import textinput.ProgressState;
 
 /**
@@ -39,7 +38,7 @@ public final class TextFieldCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("it", str);
                 // take keeps at most $maxLength characters. For example, "123456" with max 4
                 // passes on "1234". Shorter input passes unchanged.
-                this.$onValueChange.invoke(StringsKt.take(this.$maxLength, str));
+                this.$onValueChange.invoke(kotlin.text.StringsKt.take(this.$maxLength, str));
                 return Unit.INSTANCE;
             case 1:
                 SRAnalytics analytics = (SRAnalytics) obj;
@@ -62,14 +61,14 @@ public final class TextFieldCallback extends Lambda implements Function1 {
             case 2:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter("proposedValue", str2);
-                this.$onValueChange.invoke(StringsKt.take(this.$maxLength, str2));
+                this.$onValueChange.invoke(kotlin.text.StringsKt.take(this.$maxLength, str2));
                 return Unit.INSTANCE;
             default:
                 ProgressState progressState = (ProgressState) obj;
                 Intrinsics.checkNotNullParameter("proposedValue", progressState);
                 // Only the text is truncated. The rest of the progress state is kept through
                 // withText.
-                this.$onValueChange.invoke(ProgressState.withText(progressState, StringsKt.take(this.$maxLength, progressState.text.text)));
+                this.$onValueChange.invoke(ProgressState.withText(progressState, kotlin.text.StringsKt.take(this.$maxLength, progressState.text.text)));
                 return Unit.INSTANCE;
         }
     }

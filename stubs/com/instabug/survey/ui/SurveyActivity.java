@@ -1,13 +1,13 @@
 // Stand-in for com.instabug.survey.ui.SurveyActivity (Instabug Android SDK), which no registry
-// serves under the name the code uses: the SDK-owned survey screen; a plain Activity subclass that
+// serves under the name the code uses: the SDK-owned survey screen; a FragmentActivity subclass that
 // keeps its survey, presenters and the state the fragments set.
 package com.instabug.survey.ui;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.pool.TypedHolder;
 
-public class SurveyActivity extends Activity {
+public class SurveyActivity extends FragmentActivity {
 
     /** The survey shown (models.Survey). */
     public Object a0;

@@ -2,7 +2,6 @@ package account.agreements.ui;
 
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import flow.MutableStateFlow;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorViewModel;
@@ -43,7 +42,7 @@ public final class AgreementsLoadingUpdater extends SuspendLambda implements Fun
         Results.throwOnFailure(result);
         boolean loading = this.isLoading;
         DravaNorViewModel dravaNorViewModel = this.viewModel;
-        MutableStateFlow uiState = dravaNorViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = dravaNorViewModel.uiState;
         Object value;
         // Retries with compareAndSet so a concurrent update is never overwritten; the copy is
         // rebuilt from each fresh value.

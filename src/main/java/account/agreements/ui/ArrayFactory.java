@@ -1,6 +1,5 @@
 package account.agreements.ui;
 
-import flow.Flow;
 import functions.Function0;
 import kotlinutil.Lambda;
 
@@ -9,9 +8,9 @@ import kotlinutil.Lambda;
  */
 public final class ArrayFactory extends Lambda implements Function0 {
     public final int kind;
-    public final Flow[] flows;
+    public final kotlinx.coroutines.flow.Flow[] flows;
 
-    public ArrayFactory(Flow[] flows, int kind) {
+    public ArrayFactory(kotlinx.coroutines.flow.Flow[] flows, int kind) {
         super(0);
         this.kind = kind;
         this.flows = flows;

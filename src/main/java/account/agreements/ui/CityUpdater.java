@@ -4,7 +4,6 @@ import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.customer3.DravaNor;
 import app.customer3.DravaNorScreenData;
-import flow.MutableStateFlow;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorViewModel;
@@ -47,7 +46,7 @@ public final class CityUpdater extends SuspendLambda implements Function2 {
         Results.throwOnFailure(obj);
         DravaNor dravaNor = (DravaNor) this.city;
         DravaNorViewModel dravaNorViewModel = this.viewModel;
-        MutableStateFlow uiState = dravaNorViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = dravaNorViewModel.uiState;
         // Loops until compareAndSet wins, so a concurrent update is never overwritten.
         while (true) {
             Object value = uiState.getValue();

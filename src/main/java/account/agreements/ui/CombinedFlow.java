@@ -1,8 +1,6 @@
 package account.agreements.ui;
 
 import kotlin.coroutines.Continuation;
-import flow.Flow;
-import flow.FlowCollector;
 import flowcombine.FlowCombiner;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -10,20 +8,20 @@ import kotlin.Unit;
 /**
  * Combines all flows; kind picks which FetchLambda merges the latest values.
  */
-public final class CombinedFlow implements Flow {
+public final class CombinedFlow implements kotlinx.coroutines.flow.Flow {
     public final int kind;
-    public final Flow[] flows;
+    public final kotlinx.coroutines.flow.Flow[] flows;
 
-    public CombinedFlow(Flow[] flows, int kind) {
+    public CombinedFlow(kotlinx.coroutines.flow.Flow[] flows, int kind) {
         this.kind = kind;
         this.flows = flows;
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                Flow[] flows = this.flows;
+                kotlinx.coroutines.flow.Flow[] flows = this.flows;
                 // The slot array and FetchLambda must use the same kind as this flow.
                 Object result = FlowCombiner.collectFlows(continuation, new ArrayFactory(flows, 0), new FetchLambda(3, null, 0), flowCollector, flows);
                 // Pass suspension through unchanged so the caller resumes later; otherwise
@@ -34,7 +32,7 @@ public final class CombinedFlow implements Flow {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Flow[] flows = this.flows;
+                kotlinx.coroutines.flow.Flow[] flows = this.flows;
                 Object result = FlowCombiner.collectFlows(continuation, new ArrayFactory(flows, 1), new FetchLambda(3, null, 1), flowCollector, flows);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
@@ -42,7 +40,7 @@ public final class CombinedFlow implements Flow {
                 return Unit.INSTANCE;
             }
             default: {
-                Flow[] flows = this.flows;
+                kotlinx.coroutines.flow.Flow[] flows = this.flows;
                 Object result = FlowCombiner.collectFlows(continuation, new ArrayFactory(flows, 2), new FetchLambda(3, null, 2), flowCollector, flows);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;

@@ -2,7 +2,6 @@ package account.agreements.ui;
 
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import flow.MutableStateFlow;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorViewModel;
@@ -46,7 +45,7 @@ public final class CustomerDetailsUpdater extends SuspendLambda implements Funct
         Results.throwOnFailure(result);
         Object resultValue = ((Result) this.customerDetails).value;
         DravaNorViewModel dravaNorViewModel = this.viewModel;
-        MutableStateFlow uiState = dravaNorViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = dravaNorViewModel.uiState;
         Object value;
         // Retries with compareAndSet so a concurrent update is never lost.
         do {

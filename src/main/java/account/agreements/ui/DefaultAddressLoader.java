@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.customer3.SavedShippingAddress;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import results.Results;
 import kotlin.Unit;
 
@@ -74,7 +74,7 @@ public final class DefaultAddressLoader extends SuspendLambda implements Functio
             Timber.a.l("Api returned address without default address");
         } else {
             SavedStateKeyProvider savedStateKeyProvider = dravaNorAddShippingAddressViewModel.defaultAddressResult;
-            ((SavedStateHandle) ((BackStackEntry) savedStateKeyProvider.data).savedStateHandle.getValue()).set(savedStateKeyProvider.getLabel(), savedShippingAddress);
+            ((SavedStateHandle) ((NavBackStackEntry) savedStateKeyProvider.data).savedStateHandle.getValue()).set(savedStateKeyProvider.getLabel(), savedShippingAddress);
         }
         dravaNorAddShippingAddressViewModel.navigateBack();
         return Unit.INSTANCE;

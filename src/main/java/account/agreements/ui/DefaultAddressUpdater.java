@@ -4,7 +4,6 @@ import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.customer3.DravaNorScreenData;
 import app.customer3.SavedShippingAddress;
-import flow.MutableStateFlow;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorViewModel;
@@ -46,7 +45,7 @@ public final class DefaultAddressUpdater extends SuspendLambda implements Functi
         Results.throwOnFailure(obj);
         SavedShippingAddress savedShippingAddress = (SavedShippingAddress) this.address;
         DravaNorViewModel dravaNorViewModel = this.viewModel;
-        MutableStateFlow uiState = dravaNorViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = dravaNorViewModel.uiState;
         // Loops until compareAndSet wins, so a concurrent update is never overwritten.
         while (true) {
             Object value = uiState.getValue();

@@ -2,7 +2,7 @@ package account.agreements.ui;
 
 import kotlinutil.Intrinsics;
 import app.pool.TypedHolder;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Holds a back stack entry and the saved-state key used to return a value to it.
@@ -11,7 +11,7 @@ public final class SavedStateKeyProvider extends TypedHolder {
     public final int kind;
     public final String label;
 
-    public SavedStateKeyProvider(BackStackEntry backStackEntry, int kind) {
+    public SavedStateKeyProvider(NavBackStackEntry backStackEntry, int kind) {
         super(backStackEntry);
         this.kind = kind;
         // Kind 1 gives the selected city key; any other kind gives the default shipping address

@@ -128,13 +128,13 @@ public final class AccountMenuImpl implements AccountMenu {
       } else if (item == ListItem.LOYALTY_COUPONS_AND_AWARDS) {
          // The coupons argument comes from a fresh authorized-account command, so no state from an
          // earlier one carries over.
-         destination = new LoyaltyCouponsAndRewardsNavigation.Main(new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation(null, 3).getCouponsArgument(), 1);
+         destination = new LoyaltyCouponsAndRewardsNavigation.Main(new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation().getCouponsArgument(), 1);
       } else if (item == ListItem.CHARITIES) {
          destination = new LoyaltyNavigation.CharitiesNavigation(null);
       } else if (item == ListItem.ABOUT_LOYALTY) {
          destination = LoyaltyNavigation.AboutScreenNavigation.INSTANCE;
       } else if (item == AccountMenuItem.PERSONAL_DATA) {
-         destination = new AccountNavigation.UpdateCustomerNavigation.PersonalDataNavigation(new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation(null, 3).getPersonalDataArgument(), 1);
+         destination = new AccountNavigation.UpdateCustomerNavigation.PersonalDataNavigation(new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation().getPersonalDataArgument(), 1);
       } else if (item == AccountMenuItem.SHIPPING) {
          destination = AccountNavigation.AddressNavigation.AccountShippingAddressListNavigation.INSTANCE;
       } else if (item == AccountMenuItem.BILLING) {
@@ -151,20 +151,20 @@ public final class AccountMenuImpl implements AccountMenu {
          destination = AccountNavigation.UserTermsNavigation.INSTANCE;
       } else if (item == LegalMenuItem.PRIVACY_POLICY) {
          // Legal documents open in a web view with a localized title and a fixed address.
-         destination = new MainNavigation.WebViewNavigation(4, this.resources.getString(2131952938), "https://www.shop.example/klub/polityka-prywatnosci");
+         destination = new MainNavigation.WebViewNavigation(null, this.resources.getString(2131952938), "https://www.shop.example/klub/polityka-prywatnosci");
       } else if (item == LegalMenuItem.MAIN_TERMS) {
-         destination = new MainNavigation.WebViewNavigation(4, this.resources.getString(2131953096), "https://www.shop.example/regulamin-sklepu");
+         destination = new MainNavigation.WebViewNavigation(null, this.resources.getString(2131953096), "https://www.shop.example/regulamin-sklepu");
       } else if (item == LegalMenuItem.LOYALTY_TERMS) {
-         destination = new MainNavigation.WebViewNavigation(4, this.resources.getString(2131952693), "https://www.shop.example/klub/klub/regulamin/");
+         destination = new MainNavigation.WebViewNavigation(null, this.resources.getString(2131952693), "https://www.shop.example/klub/klub/regulamin/");
       } else if (item == LegalMenuItem.COUPONS_TERMS) {
-         destination = new MainNavigation.WebViewNavigation(4, this.resources.getString(2131952086), "https://www.shop.example/regulamin-promocji-kupony");
+         destination = new MainNavigation.WebViewNavigation(null, this.resources.getString(2131952086), "https://www.shop.example/regulamin-promocji-kupony");
       } else {
          if (item != LegalMenuItem.BIRTHDAY_PROMOTION_TERMS) {
             // Any item that matches no branch throws here, so nothing is sent.
             throw new NoWhenBranchMatchedException();
          }
 
-         destination = new MainNavigation.WebViewNavigation(4, this.resources.getString(2131951780), "https://www.shop.example/regulamin-promocji-promocja-urodzinowa");
+         destination = new MainNavigation.WebViewNavigation(null, this.resources.getString(2131951780), "https://www.shop.example/regulamin-promocji-promocja-urodzinowa");
       }
 
       // Exactly one destination is sent per call.

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import jvm.AdaptedFunctionReference;
 import jvm.Intrinsics;
 
 import androidx.lifecycle.a0_2;
@@ -34,7 +33,7 @@ import messaging.MessageEmitter;
  * A function reference whose kind picks the target: 0 updates the shipping city, 1 is the InPost
  * map, 2 is Orlen, any other kind is the store map.
  */
-public final class DeliveryMapLambda extends AdaptedFunctionReference implements Function1 {
+public final class DeliveryMapLambda extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
     public final int kind;
 
     public DeliveryMapLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -42,7 +42,7 @@ import composable.ComposableLambdas;
 
 import app.bridge2.BoundFunctionAdapter;
 
-import spacers.Spacers;
+import spacing.Spacers;
 
 import app.invoke.ColumnScope;
 

@@ -68,51 +68,51 @@ public final class EmailAddressFormViewModel extends AddressFormViewModelBase {
         String lastName = m_2.H0((String) getLastName().value.getValue()).toString();
         // Email is read directly through its delegate at index 9 because there is no getter for
         // it, and it is trimmed like the other fields; the default flag is always null here.
-        return new AddressInput(firstName, lastName, companyName, street, m_2.H0((String) getBuildingNumber().value.getValue()).toString(), m_2.H0((String) getApartmentNumber().value.getValue()).toString(), m_2.H0((String) getPostcode().value.getValue()).toString(), city, telephone, m_2.H0((String) ((FieldState) this.email.a(this, properties[9])).value.getValue()).toString(), (Boolean) null);
+        return new AddressInput(firstName, lastName, companyName, street, m_2.H0((String) getBuildingNumber().value.getValue()).toString(), m_2.H0((String) getApartmentNumber().value.getValue()).toString(), m_2.H0((String) getPostcode().value.getValue()).toString(), city, telephone, m_2.H0((String) ((FieldState) this.email.getValue(this, properties[9])).value.getValue()).toString(), (Boolean) null);
     }
 
     @Override
     public final FieldState getApartmentNumber() {
-        return (FieldState) this.apartmentNumber.a(this, properties[5]);
+        return (FieldState) this.apartmentNumber.getValue(this, properties[5]);
     }
 
     @Override
     public final FieldState getBuildingNumber() {
-        return (FieldState) this.buildingNumber.a(this, properties[4]);
+        return (FieldState) this.buildingNumber.getValue(this, properties[4]);
     }
 
     @Override
     public final FieldState getPostcode() {
-        return (FieldState) this.postcode.a(this, properties[6]);
+        return (FieldState) this.postcode.getValue(this, properties[6]);
     }
 
     @Override
     public final FieldState getCompanyName() {
-        return (FieldState) this.companyName.a(this, properties[2]);
+        return (FieldState) this.companyName.getValue(this, properties[2]);
     }
 
     @Override
     public final FieldState getFirstName() {
-        return (FieldState) this.firstName.a(this, properties[0]);
+        return (FieldState) this.firstName.getValue(this, properties[0]);
     }
 
     @Override
     public final FieldState getLastName() {
-        return (FieldState) this.lastName.a(this, properties[1]);
+        return (FieldState) this.lastName.getValue(this, properties[1]);
     }
 
     @Override
     public final FieldState getStreet() {
-        return (FieldState) this.street.a(this, properties[3]);
+        return (FieldState) this.street.getValue(this, properties[3]);
     }
 
     @Override
     public final FieldState getTelephone() {
-        return (FieldState) this.telephone.a(this, properties[8]);
+        return (FieldState) this.telephone.getValue(this, properties[8]);
     }
 
     @Override
     public final FieldState getCity() {
-        return (FieldState) this.city.a(this, properties[7]);
+        return (FieldState) this.city.getValue(this, properties[7]);
     }
 }

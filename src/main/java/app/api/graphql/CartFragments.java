@@ -3,7 +3,7 @@ package app.api.graphql;
 import com.apollographql.apollo.api.ResponseField;
 import Hp.y_2;
 import Hp.z_2;
-import fragments.CartFields;
+import app.graphql.fragments.CartFields;
 
 /**
  * Wraps the cartFields fragment that the active_cart selection spreads in.

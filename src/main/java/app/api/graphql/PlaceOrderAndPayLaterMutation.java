@@ -4,7 +4,7 @@ import H7.H_2;
 
 import app.graphql2.VariablesAdapter;
 
-import mappers.DataMapper;
+import app.serialization.CodecHelper;
 
 /**
  * Mutation that places an order for a cart; the cart id is its only variable and its only part of
@@ -55,7 +55,7 @@ public final class PlaceOrderAndPayLaterMutation implements H7.q_2 {
     @Override
     public final J7.h_2 c() {
 
-        return new DataMapper(9);
+        return new CodecHelper(9);
     }
 
     @Override

@@ -4,9 +4,9 @@ import com.apollographql.apollo.api.ResponseField;
 import X7.b_2;
 import checkout.AppHelpers;
 import app.ui.common.ErrorReport;
-import filters.ModeType;
+import cartparsing.CartFieldsParser;
 import app.graphql.fragments.AdyenPaymentStatusFields;
-import fragments.CartFields;
+import app.graphql.fragments.CartFields;
 import app.graphql.fragments.FinalizedCheckout;
 
 /**
@@ -44,7 +44,7 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Up.k_2 {
                 Vp.k_2.i("reader", reader);
                 // This local is never used; reading is delegated to readCartFields.
                 ResponseField[] fields = CartFields.FIELDS;
-                return ModeType.readCartFields(reader);
+                return CartFieldsParser.readCartFields(reader);
             }
             // Reads the mutation's data object; typename and both nested objects must be non-null,
             // or the check throws.
@@ -99,22 +99,22 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Up.k_2 {
             case 5: {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
-                ResponseField[] fields = FinalizedCheckoutData.FIELDS;
+                ResponseField[] fields = AdyenPlaceOrderData.fields;
                 String typename = reader.i(fields[0]);
                 Vp.k_2.f(typename);
                 ResponseField[] fragmentFields = FinalizedCheckoutFragments.FIELDS;
                 Object fragData = (FinalizedCheckout) reader.e(fragmentFields[0], ADDRESS_READER);
                 Vp.k_2.f(fragData);
-                return new FinalizedCheckoutData(typename, new FinalizedCheckoutFragments((FinalizedCheckout) fragData));
+                return new AdyenPlaceOrderData(typename, new FinalizedCheckoutFragments((FinalizedCheckout) fragData));
             }
             // Reads only the typename field.
             case 6: {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
-                ResponseField[] fields = TypenameData.FIELDS;
+                ResponseField[] fields = AdyenSetPaymentMethodOnCartResult.fields;
                 String typename = reader.i(fields[0]);
                 Vp.k_2.f(typename);
-                return new TypenameData(typename);
+                return new AdyenSetPaymentMethodOnCartResult(typename);
             }
             case 7: {
                 b_2 reader = (b_2) readerObj;

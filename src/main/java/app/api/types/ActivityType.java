@@ -1,7 +1,7 @@
 package app.api.types;
 
 import app.ui.screens.ScreenHelpers;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import graphql.EnumValue;
 
 /**
@@ -16,7 +16,7 @@ public enum ActivityType implements EnumValue {
     UNKNOWN__("UNKNOWN__");
 
     private final String rawValue;
-    private static final EnumEntryList entries = ScreenHelpers.enumEntries(values());
+    private static final EnumEntries entries = ScreenHelpers.enumEntries(values());
     /**
      * Unlike the other enums, the companion here is of type PredefinedUISwitchSettings.
      */

@@ -1,7 +1,7 @@
 package app.api.types;
 
 import app.ui.screens.ScreenHelpers;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import graphql.EnumValue;
 
 /**
@@ -14,7 +14,7 @@ public enum StockStatus2 implements EnumValue {
     UNKNOWN__("UNKNOWN__");
 
     private final String rawValue;
-    private static final EnumEntryList entries = ScreenHelpers.enumEntries(values());
+    private static final EnumEntries entries = ScreenHelpers.enumEntries(values());
     public static final StockStatusCompanion2 Companion = new StockStatusCompanion2();
 
     StockStatus2(String str) {

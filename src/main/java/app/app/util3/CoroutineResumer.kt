@@ -121,7 +121,7 @@ import composable.ComposableBlock
 import composable.ComposableLambdas
 import lambdas.HeaderContent
 
-import layouts.Arrangements
+import layout.Arrangements
 import layouts.BoxPolicies
 import layouts.ColumnPolicies
 import layouts.ColumnScopeHolder
@@ -146,7 +146,7 @@ import names.TypeTable
 
 import nodes.DelegatableNode
 import nodes.DelegatingNode
-import nodes.NodeSetters
+import node.NodeSetters
 import nodes.NodeTraversal
 
 import org.json.JSONException
@@ -232,8 +232,8 @@ import timber.log.Timber
 
 import toggles.WishlistToggle
 
-import ui.Alignments
-import ui.EmptyModifier
+import modifier.Alignments
+import modifier.EmptyModifier
 import ui.ModifierNode
 import modifier.UiModifier
 

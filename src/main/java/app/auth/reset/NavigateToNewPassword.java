@@ -13,7 +13,7 @@ import functions.Function2;
 import app.tasks5.ResultKt;
 
 import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordViewModel;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$ResetPassword$NewPasswordNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
 
 /**
  * Collector that sends the new password screen for every Unit emission it receives.
@@ -44,7 +44,7 @@ public final class NavigateToNewPassword extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         ResetPasswordViewModel resetPasswordViewModel = this.model;
         resetPasswordViewModel.getClass();
-        AuthenticationNavigation$ResetPassword$NewPasswordNavigation navigation = AuthenticationNavigation$ResetPassword$NewPasswordNavigation.INSTANCE;
+        AuthenticationNavigation.ResetPassword.NewPasswordNavigation navigation = AuthenticationNavigation.ResetPassword.NewPasswordNavigation.INSTANCE;
         // One send per emission, so two emissions navigate twice.
         resetPasswordViewModel.navigationManager.send(navigation);
         return Unit.INSTANCE;

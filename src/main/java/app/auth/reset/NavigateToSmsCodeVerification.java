@@ -13,7 +13,7 @@ import functions.Function2;
 import app.tasks5.ResultKt;
 
 import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordViewModel;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$ResetPassword$SmsCodeVerificationNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
 
 /**
  * Collector that sends the SMS code verification screen for each Unit emission.
@@ -44,7 +44,7 @@ public final class NavigateToSmsCodeVerification extends SuspendLambda implement
         ResultKt.throwOnFailure(result);
         ResetPasswordViewModel resetPasswordViewModel = this.model;
         resetPasswordViewModel.getClass();
-        AuthenticationNavigation$ResetPassword$SmsCodeVerificationNavigation navigation = AuthenticationNavigation$ResetPassword$SmsCodeVerificationNavigation.INSTANCE;
+        AuthenticationNavigation.ResetPassword.SmsCodeVerificationNavigation navigation = AuthenticationNavigation.ResetPassword.SmsCodeVerificationNavigation.INSTANCE;
         // A send happens on every emission, so repeated emissions repeat the navigation.
         resetPasswordViewModel.navigationManager.send(navigation);
         return Unit.INSTANCE;

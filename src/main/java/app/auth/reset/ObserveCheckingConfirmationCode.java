@@ -14,7 +14,6 @@ import app.tasks5.ResultKt;
 
 import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordViewModel;
 
-import flow.MutableStateFlow;
 
 /**
  * Flow collector that writes the checking-code flag into the view model state and leaves the other
@@ -52,7 +51,7 @@ public final class ObserveCheckingConfirmationCode extends SuspendLambda impleme
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         boolean checking = this.checkingConfirmationCode;
-        MutableStateFlow stateFlow = this.model.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.model.state;
         // Retry until compareAndSet wins, so a concurrent update to another flag is never
         // overwritten by a stale copy.
         while (true) {

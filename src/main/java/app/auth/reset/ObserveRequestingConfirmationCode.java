@@ -14,7 +14,6 @@ import app.tasks5.ResultKt;
 
 import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordViewModel;
 
-import flow.MutableStateFlow;
 
 /**
  * Collector that writes the requesting-code flag into the view model state.
@@ -50,7 +49,7 @@ public final class ObserveRequestingConfirmationCode extends SuspendLambda imple
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         boolean requesting = this.requestingConfirmationCode;
-        MutableStateFlow stateFlow = this.model.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.model.state;
         // Compare-and-set loop; a lost race rereads the current state so no concurrent change is
         // lost.
         while (true) {

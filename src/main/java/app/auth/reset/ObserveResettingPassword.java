@@ -14,7 +14,6 @@ import app.tasks5.ResultKt;
 
 import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordViewModel;
 
-import flow.MutableStateFlow;
 
 /**
  * Collector that writes the resetting-password flag into the view model state.
@@ -50,7 +49,7 @@ public final class ObserveResettingPassword extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         boolean resetting = this.resettingPassword;
-        MutableStateFlow stateFlow = this.model.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.model.state;
         // Retries until the write lands on the state it was built from.
         while (true) {
             Object value = stateFlow.getValue();

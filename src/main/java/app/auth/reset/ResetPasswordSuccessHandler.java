@@ -11,7 +11,7 @@ import coroutinesupport.SuspendLambda;
 import functions.Function2;
 
 import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordViewModel;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$ResetPassword$SuccessNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
 import pl.solvirio.navigation.directions.auth.ResetPasswordSuccessScreenCommand;
 
 import app.tasks5.ResultKt;
@@ -89,7 +89,7 @@ public final class ResetPasswordSuccessHandler extends SuspendLambda implements 
             }
             destination = ResetPasswordSuccessScreenCommand.TargetDestination.MISSING_DATA;
         }
-        AuthenticationNavigation$ResetPassword$SuccessNavigation navigation = new AuthenticationNavigation$ResetPassword$SuccessNavigation(destination);
+        AuthenticationNavigation.ResetPassword.SuccessNavigation navigation = new AuthenticationNavigation.ResetPassword.SuccessNavigation(destination);
         viewModel.navigationManager.navigate(navigation);
         return Unit.INSTANCE;
     }

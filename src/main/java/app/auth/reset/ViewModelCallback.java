@@ -44,14 +44,11 @@ import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorAddShi
 import pl.solvirio.checkout.presentation.address.add.viewmodel.CheckoutAddBillingAddressViewModel;
 import pl.solvirio.checkout.presentation.address.add.viewmodel.CheckoutAddShippingAddressAuthorizedViewModel;
 import pl.solvirio.checkout.presentation.address.add.viewmodel.CheckoutAddShippingAddressInitialViewModel;
-import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation$CouponDetails;
-import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation$Redirect;
-import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation$RewardDetails;
+import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation;
 import pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsViewModel;
 
 import timber.log.Timber;
 
-import flow.MutableStateFlow;
 
 import logging.LogTree;
 
@@ -79,7 +76,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
                 CampaignMeta coupons = (CampaignMeta)arg;
                 LoyaltyAllCouponsViewModel loyaltyAllCouponsViewModel = (LoyaltyAllCouponsViewModel)target;
                 loyaltyAllCouponsViewModel.getClass();
-                LoyaltyCouponsAndRewardsNavigation$Redirect.Companion.getClass();
+                LoyaltyCouponsAndRewardsNavigation.Redirect.Companion.getClass();
                 SavedStateHandle savedStateHandle = loyaltyAllCouponsViewModel.savedStateHandle;
                 Intrinsics.checkNotNullParameter("$this$popCouponNumber", savedStateHandle);
                 // A stored number is validated before it is wrapped, so a malformed value fails
@@ -116,7 +113,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
                                 Intrinsics.throwUninitializedPropertyAccessException("navigationManager");
                                 throw null;
                             }
-                            navigationManager.send(new LoyaltyCouponsAndRewardsNavigation$CouponDetails(number));
+                            navigationManager.send(new LoyaltyCouponsAndRewardsNavigation.CouponDetails(number));
                             return unit;
                         }
                     }
@@ -136,12 +133,12 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
                 CampaignMeta rewards = (CampaignMeta)arg;
                 LoyaltyRewardsViewModel loyaltyRewardsViewModel = (LoyaltyRewardsViewModel)target;
                 loyaltyRewardsViewModel.getClass();
-                LoyaltyCouponsAndRewardsNavigation$Redirect.Companion.getClass();
+                LoyaltyCouponsAndRewardsNavigation.Redirect.Companion.getClass();
                 SavedStateHandle savedStateHandle = loyaltyRewardsViewModel.savedStateHandle;
                 Intrinsics.checkNotNullParameter("$this$popRewardId", savedStateHandle);
                 String idValue = (String)savedStateHandle.get("reward_id");
                 if (idValue != null) {
-                    Id.validate(idValue);
+                    Id.requireNotBlank(idValue);
                 } else {
                     idValue = null;
                 }
@@ -159,7 +156,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
                     Iterator iterator = rewards.iterator();
                     while (iterator.hasNext()) {
                         if (Intrinsics.areEqual(((Reward)iterator.next()).id, id)) {
-                            LoyaltyCouponsAndRewardsNavigation$RewardDetails details = new LoyaltyCouponsAndRewardsNavigation$RewardDetails(id);
+                            LoyaltyCouponsAndRewardsNavigation.RewardDetails details = new LoyaltyCouponsAndRewardsNavigation.RewardDetails(id);
                             loyaltyRewardsViewModel.navigationManager.send(details);
                             return unit;
                         }
@@ -178,9 +175,9 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
                 // Details are wrapped as a success result before they are published to the
                 // customer state.
                 Result result = new Result(loyaltyCustomerDetails);
-                MutableStateFlow customerState = authorizedAccountViewModel.customerState;
+                kotlinx.coroutines.flow.MutableStateFlow customerState = authorizedAccountViewModel.customerState;
                 customerState.getClass();
-                customerState.updateState(null, result);
+                customerState.setValue(result);
                 return unit;
             }
             case 13: {

@@ -10,7 +10,7 @@ import app.serialization.AllBrandsMapperFactory;
 import graphql.ResponseFlow;
 import graphql.ResponseFieldMapperFactory;
 import dv.RequestBodyBuilder;
-import util.CrashStateLock;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
 /**
  * Query class for gql brands
@@ -21,7 +21,7 @@ public final class AllBrandsQuery implements GraphQLOperation2 {
      * featured_brands and grouped_brands are aliases; BrandsData.RESPONSE_FIELDS reads these same
      * names, so both must change together.
      */
-    public static final String QUERY_DOCUMENT = CrashStateLock.normalizeDocument(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query AllBrands {\n"
                     + "  featured_brands: brandsDashboard {\n"
                     + "    __typename\n"

@@ -22,14 +22,14 @@ public final class DashboardBanner {
 
   public final String title;
 
-  public final Image1 image;
+  public final Image image;
 
   public final Redirect redirect;
 
   public final Integer position;
 
   public DashboardBanner(String __typename, String title,
-      Image1 image, Redirect redirect, Integer position) {
+      Image image, Redirect redirect, Integer position) {
     this.__typename = __typename;
     this.title = title;
     this.image = image;

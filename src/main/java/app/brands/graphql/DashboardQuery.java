@@ -10,7 +10,7 @@ import app.serialization.DashboardQueryMapperFactory;
 import graphql.ResponseFlow;
 import graphql.ResponseFieldMapperFactory;
 import dv.RequestBodyBuilder;
-import util.CrashStateLock;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
 /**
  * Dashboard GraphQL operation with no variables, identified by a fixed operation id and operation
@@ -22,7 +22,7 @@ public final class DashboardQuery implements GraphQLOperation2 {
    * Query sent to the server; aliases such as banners, items, product and price rename server
    * fields, and the response mappers must read those alias names.
    */
-  public static final String QUERY_DOCUMENT = CrashStateLock.normalizeDocument(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
           "query Dashboard {\n"
                   + "  banners: bannersDashboard {\n"
                   + "    __typename\n"

@@ -2,7 +2,7 @@ package app.brands.graphql;
 
 import durations.DurationFactory;
 import app.graphql.fragments.FilterableRedirectFields;
-import fragments.RedirectFields;
+import app.graphql.fragments.RedirectFields;
 import functions.Function1;
 import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;

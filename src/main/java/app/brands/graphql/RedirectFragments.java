@@ -2,7 +2,7 @@ package app.brands.graphql;
 
 import collections.CustomType;
 import kotlin.collections.EmptyList;
-import fragments.RedirectFields;
+import app.graphql.fragments.RedirectFields;
 import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.cache.readers;
 import H7.H_2;
 import app.graphql2.GraphQlOperation;
 import app.graphql2.VariablesAdapter;
-import app.serialization.CartResponseMappers;
+import app.serialization.ProviderFactoryC;
 
 /**
  * Query operation that asks the server for a cart via cartOrNew, returning only its typename and
@@ -40,7 +40,7 @@ public final class GetNewCartIdQuery implements H7.v_2 {
 
     @Override
     public J7.h_2 c() {
-        return new CartResponseMappers(5);
+        return new ProviderFactoryC(5);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.cart.error;
 
-import enums.EnumEntries;
 import app.ui.screens.ScreenHelpers;
 
 /**
@@ -17,7 +16,7 @@ public enum ApiErrorCode {
     /**
      * Built once from values(), so the entry order follows the declaration order.
      */
-    private static final EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
 
     public static final ApiErrorCodeCompanion Companion = new ApiErrorCodeCompanion();
     private final String apiValue;
@@ -31,7 +30,7 @@ public enum ApiErrorCode {
         return code.apiValue;
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

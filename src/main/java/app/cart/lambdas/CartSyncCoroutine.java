@@ -14,7 +14,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
 
 import functions.Function2;
 
@@ -42,7 +41,7 @@ public final class CartSyncCoroutine extends SuspendingLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call works on a fresh copy made by create, so the captured cart is reused while
         // per-run state is not shared between runs.
         CartSyncCoroutine cartSyncCoroutine = (CartSyncCoroutine) create((Continuation) obj2, coroutineScope);

@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-import kotlincore.Function;
 
 import kotlincore.ScreenStatus;
 
@@ -76,7 +75,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
     public final Object colors;
     public final Object title;
     public final Object text;
-    public final Function onChange;
+    public final kotlin.Function onChange;
     public final Object padding;
     public final Object onConfirm;
     public final Object config;

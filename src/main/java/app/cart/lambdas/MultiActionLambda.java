@@ -47,7 +47,6 @@ import coroutines.TcfHolder;
 
 import descriptors.SerialDescriptorBuilder;
 
-import flows.MutableStateFlow;
 
 import functions.Function1;
 
@@ -77,7 +76,7 @@ import paging.GroupAdapter;
 
 import productselection.ProductSelector;
 
-import scrolling.ScrollState;
+import scroll.ScrollState;
 
 import streams.StreamHolder;
 
@@ -127,9 +126,9 @@ import pl.solvirio.cart.presentation.viewmodel.CartViewModel;
 
 import pl.solvirio.dashboard.presentation.brand.BrandsViewModel;
 
-import pl.solvirio.navigation.directions.cart.CartNavigation$CartProductQuantityNavigation;
+import pl.solvirio.navigation.directions.cart.CartProductQuantityNavigation;
 
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$DashboardNavigation;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
 
 import pl.solvirio.navigation.directions.products.ProductsNavigation;
 
@@ -172,7 +171,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 Integer quantity = cartProduct.quantity;
                 // Availability and current quantity are passed as they stand, and either may be
                 // null.
-                navigationHolder.navigationManager.navigate(new CartNavigation$CartProductQuantityNavigation(sku, availableQuantity, quantity));
+                navigationHolder.navigationManager.navigate(new CartProductQuantityNavigation(sku, availableQuantity, quantity));
                 return Unit.INSTANCE;
             case 1:
                 BaseScreen baseScreen = (BaseScreen) obj;
@@ -231,8 +230,8 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 BrandsViewModel brandsViewModel = (BrandsViewModel) this.target;
                 brandsViewModel.getClass();
                 Brand3 brandFilter = new Brand3(brand.id, brandName);
-                String route = new BottomNavigationBarCommands$DashboardNavigation(null).getRoute();
-                brandsViewModel.navigationManager.navigate(new ProductsNavigation.ProductListNavigation(route, brandFilter, 4));
+                String route = new BottomNavigationBarCommands.DashboardNavigation(null).getRoute();
+                brandsViewModel.navigationManager.navigate(new ProductsNavigation.ProductListNavigation(brandFilter, null, route));
                 return Unit.INSTANCE;
             case 6:
                 ProgressState progressState = (ProgressState) obj;
@@ -372,7 +371,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         // With a runner still active, the state becomes ShuttingDown. The final
                         // state change is left to the completion handler attached below.
                         recomposerHolder.stateUpdates.update(StorylyLayer.ShuttingDown);
-                        MutableStateFlow sharedState = RecomposerHolder.sharedState;
+                        kotlinx.coroutines.flow.MutableStateFlow sharedState = RecomposerHolder.sharedState;
                         runnerJob.cancel(cancellationException);
                         recomposerHolder.activeJob = null;
                         runnerJob.invokeOnCompletion(new BoundLambda(13, recomposerHolder, cause));

@@ -20,7 +20,6 @@ import functions.Function4;
 
 import java.util.List;
 
-import kotlinbase.Function;
 
 import kotlin.Unit;
 
@@ -62,7 +61,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
     public final Function1 $isSelected;
     // Cart state for variant 0, status map for variant 1
     public final Object $state;
-    public final Function $onCollectionClick;
+    public final kotlin.Function $onCollectionClick;
     public final Function1 $onItemClick;
     public final Function1 $onDetailClick;
     public final Function1 $onAutoRemoveToggle;
@@ -119,7 +118,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        Function onCollectionClick = this.$onCollectionClick;
+        kotlin.Function onCollectionClick = this.$onCollectionClick;
         Function1 onAutoRemoveToggle = this.$onAutoRemoveToggle;
         Object state = this.$state;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -18,7 +18,6 @@ import cart2.CartUi;
 
 import composable.ComposableLambda;
 
-import coroutines.CoroutineScope;
 
 import coroutines.internal.CoroutineScopeImpl;
 
@@ -62,7 +61,7 @@ public final class ProductListContent extends Lambda implements Function1 {
     public final ButtonColors $colors;
     public final Function0 $onSubmit;
     public final MutableState2 $submitState;
-    public final CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Function0 $onHeaderAction;
     public final PriceType $priceType;
     public final Function1 $onPriceAction;

@@ -10,7 +10,6 @@ import inputrows.InputRows;
 
 import inputs.InputCallback;
 
-import kotlinbase.Function;
 
 import kotlin.Unit;
 
@@ -31,7 +30,7 @@ import ui.UiHelpers;
 public final class ProductSectionContent extends Lambda implements Function2 {
     public final int $variant;
     public final Function0 $onClick;
-    public final Function $onSecondary;
+    public final kotlin.Function $onSecondary;
     public final String $text;
     public final Function1 $onTextChange;
     public final boolean $enabled;

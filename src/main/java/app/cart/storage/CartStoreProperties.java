@@ -1,7 +1,6 @@
 package app.cart.storage;
 
 
-import kotlinutil.ClassReference;
 import kotlinutil.Reflection;
 
 public final class CartStoreProperties {
@@ -10,7 +9,7 @@ public final class CartStoreProperties {
     static {
         // One property reference, read by CartStore as properties[0] to resolve its preferences
         // delegate.
-        ClassReference reference = new ClassReference(CartStoreProperties.class);
+        kotlin.jvm.internal.ClassReference reference = new kotlin.jvm.internal.ClassReference(CartStoreProperties.class);
         properties = new kotlin.reflect.KProperty[]{Reflection.INSTANCE.property(reference)};
     }
 }

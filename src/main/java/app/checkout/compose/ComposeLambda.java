@@ -10,7 +10,6 @@ import app.invoke.BoxAlignHelper;
 import app.invoke.ColumnLayout;
 import app.invoke.ColumnScope2;
 
-import kotlinbase.Failure;
 import kotlinbase.Result;
 import kotlin.Unit;
 
@@ -80,7 +79,6 @@ import app.tasks5.ResultKt;
 
 import app.map3.RequestStatus;
 
-import checkout.address.ui.FunctionReference;
 
 import mapping.ActivityUtils;
 
@@ -335,9 +333,9 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                     composer.skipToGroupEnd();
                 } else {
                     Result result = (Result) ((MutableState) second).getValue();
-                    // The confirm button shows only once a result exists and it is not a Failure.
+                    // The confirm button shows only once a result exists and it is not a kotlin.Result.Failure.
                     // Null or failed hides the button.
-                    if (result != null && !(result.value instanceof Failure)) {
+                    if (result != null && !(result.value instanceof kotlin.Result.Failure)) {
                         // The button gets 16 padding, insets for the system bars and full width.
                         // The test tag is the same on billing and shipping.
                         Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.d(ChatStore.systemBarsPadding(androidx.compose.foundation.layout.a_2.j(TestTagModifier.testTag(modifierCompanion, "button_set_address"), 16)), 1.0f);
@@ -354,7 +352,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                 } else {
                     // Same as the billing case, but the action goes to the shipping view model.
                     Result result = (Result) ((MutableState) second).getValue();
-                    if (result != null && !(result.value instanceof Failure)) {
+                    if (result != null && !(result.value instanceof kotlin.Result.Failure)) {
                         Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.d(ChatStore.systemBarsPadding(androidx.compose.foundation.layout.a_2.j(TestTagModifier.testTag(modifierCompanion, "button_set_address"), 16)), 1.0f);
                         CheckoutShippingAddressListViewModel checkoutShippingAddressListViewModel = (CheckoutShippingAddressListViewModel) third;
                         ResultKt.PrimaryButton(UiComponentsKt.rememberDebouncedAction(new FunctionReference(1, checkoutShippingAddressListViewModel, (MutableState2) first), composer), buttonModifier, false, null, null, null, ComposableLambdaFactory.composableLambda(composer, 1224868750, new ContentSlots((MutableState2) fourth, 7)), composer, 1572864, 60);

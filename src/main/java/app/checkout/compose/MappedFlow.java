@@ -18,7 +18,7 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow {
     }
 
     @Override
-    public final Object c(xr.j flowCollector, Kp.d_2 continuation) {
+    public final Object c(kotlinx.coroutines.flow.FlowCollector flowCollector, Kp.d_2 continuation) {
         // The variant is not the mapper index: from case 5 on the index skips values (no 5, 12 or
         // 27), so a new case must be mapped explicitly.
         switch (this.variant) {

@@ -10,7 +10,7 @@ import app.invoke.PaddingValues;
 import app.logs.LogsHelper;
 import app.paging.LazyPagingItems;
 import app.productlist.ProductListFilters2;
-import app.scroll.ScrollState;
+import scroll.ScrollState;
 
 import checkout.model2.CheckoutUi;
 
@@ -18,7 +18,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import kotlincore.Function;
 import kotlin.Unit;
 
 import kotlinutil.Lambda;
@@ -39,10 +38,10 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int classId;
     public final Object this$0;
-    public final Function $onSelect;
+    public final kotlin.Function $onSelect;
     public final Object $onEdit;
-    public final Function $onApply;
-    public final Function $onRetry;
+    public final kotlin.Function $onApply;
+    public final kotlin.Function $onRetry;
     public final Object $padding;
 
     /**
@@ -66,7 +65,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
      * Generic constructor; the caller picks classId, with 0 and the default branch relying on this
      * field order.
      */
-    public ScreenActionsLambda(Object obj, Object obj2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function obj3, Object obj4, int i, int i2) {
+    public ScreenActionsLambda(Object obj, Object obj2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, kotlin.Function obj3, Object obj4, int i, int i2) {
         super(2);
         this.classId = i2;
         this.$bottomBarMode = obj;

@@ -75,12 +75,11 @@ import payment.helpers.PaymentUtilsKt;
 import state.flow.AnimatedVisibilityScope;
 
 import cities.CollectionsHelper;
-import text.StringsKt;
 import helpers.HashUtils;
 import viewmodel.ViewModelKey;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.mapping.graphql.ComposableUtils;
 import resources.StringResources;
 import errors.ErrorType;
@@ -411,13 +410,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             case 14:
                 {
-                    BackStackEntry entry = (BackStackEntry) receiver;
+                    NavBackStackEntry entry = (NavBackStackEntry) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter("it", entry);
                     // The view model is scoped to the entry returned by callback, not to the
                     // receiver entry, so it can be shared with that owner.
-                    BackStackEntry entry1 = (BackStackEntry) callback.invoke();
+                    NavBackStackEntry entry1 = (NavBackStackEntry) callback.invoke();
                     ViewModelKey key = HashUtils.viewModelKey(composer, 1890788296, entry1, composer, 1729797275);
                     // Entries without a default factory fall back to empty creation extras.
                     CreationExtras extras = entry1 instanceof HasDefaultViewModelProviderFactory ? entry1.getDefaultViewModelCreationExtras()
@@ -447,13 +446,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             case 15:
                 {
-                    BackStackEntry entry = (BackStackEntry) receiver;
+                    NavBackStackEntry entry = (NavBackStackEntry) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter("it", entry);
                     // Same scoping as case 14: the rewards view model belongs to the callback's
                     // entry.
-                    BackStackEntry entry1 = (BackStackEntry) callback.invoke();
+                    NavBackStackEntry entry1 = (NavBackStackEntry) callback.invoke();
                     ViewModelKey key = HashUtils.viewModelKey(composer, 1890788296, entry1, composer, 1729797275);
                     CreationExtras extras = entry1 instanceof HasDefaultViewModelProviderFactory ? entry1.getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.instance;
@@ -478,7 +477,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             case 16:
                 {
-                    BackStackEntry entry = (BackStackEntry) receiver;
+                    NavBackStackEntry entry = (NavBackStackEntry) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter("it", entry);
@@ -493,8 +492,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         string = null;
                     }
                     // Cities arrive as one comma-separated argument.
-                    CollectionsHelper.CityList(string == null ? DefaultCampaign.emptyList : CollectionUtils.toList((Iterable) StringsKt.split(string, new String[]{","}, 0, 6)),
-                            new SavedStateKeyProvider((BackStackEntry) callback.invoke(), 1), composer, 0);
+                    CollectionsHelper.CityList(string == null ? DefaultCampaign.emptyList : CollectionUtils.toList((Iterable) kotlin.text.StringsKt.split(string, new String[]{","}, 0, 6)),
+                            new SavedStateKeyProvider((NavBackStackEntry) callback.invoke(), 1), composer, 0);
                     return Unit.instance;
                 }
             case 17:

@@ -24,10 +24,10 @@ import app.modifiers.ModifierExtensions;
 import app.paging.LazyPagingItems;
 import app.presentation.actions.ViewModelActionReference;
 import app.products.actions.ProductActionReference;
-import app.scroll.ScrollState;
+import scroll.ScrollState;
 import app.search.ui.SearchEventHandler;
 import app.search.ui.SlotLambda;
-import app.spacers.Spacers;
+import spacing.Spacers;
 import app.states.ScreenSlots;
 import app.theme.AppTheme;
 import app.ui.ScreenContentLambda4;
@@ -84,8 +84,8 @@ import runtime.State;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.EmptyModifier;
+import modifier.Alignment;
+import modifier.EmptyModifier;
 import modifier.Modifier;
 
 /**

@@ -4,7 +4,6 @@ import app.tasks5.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import flow.MutableStateFlow;
 
 import functions.Function2;
 
@@ -51,7 +50,7 @@ public final class SetLoadingSuspend extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         final boolean z = this.Z$0;
-        MutableStateFlow mutableStateFlow = this.this$0.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.this$0.uiState;
         Object value;
         // Retries until the compare-and-set wins, so concurrent updates to points or result are
         // kept.

@@ -4,7 +4,6 @@ import app.tasks5.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import flow.MutableStateFlow;
 
 import functions.Function2;
 
@@ -51,7 +50,7 @@ public final class SetLoyaltyPointsSuspend extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         final int i = this.I$0;
-        MutableStateFlow mutableStateFlow = this.this$0.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.this$0.uiState;
         Object value;
         // The compare-and-set loop retries until no concurrent update slipped in, so other fields
         // are never lost.

@@ -9,7 +9,7 @@ import Up.n_2;
 import checkout.model.Payload;
 
 import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutBillingAddressListViewModel;
-import pl.solvirio.navigation.directions.main.MainNavigation$BackNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 
 /**
  * Coroutine body that navigates back from the billing address list; it ignores the incoming
@@ -49,7 +49,7 @@ public final class CheckoutBillingBackNavigation extends i_2 implements n_2 {
 
         // Navigation runs in one step with no suspension point, so the suspended marker is never
         // returned.
-        this.viewModel.navigator.navigate(MainNavigation$BackNavigation.INSTANCE);
+        this.viewModel.navigator.navigate(MainNavigation.BackNavigation.INSTANCE);
         return B_2.a;
     }
 }

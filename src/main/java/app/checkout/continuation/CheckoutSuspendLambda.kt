@@ -17,7 +17,7 @@ import app.pickup.PickupPointViewModel
 import auth.AuthRequest
 import auth.AuthVerificationCode
 import checkout.model.DeliveryMethod
-import checkout.model.PaymentMethod
+import checkout.model.PaymentMethod3 as PaymentMethod
 import com.adyen.checkout.components.core.ActionComponentData
 import pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddAddressBillingViewModel
 import pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddShippingAddressViewModel

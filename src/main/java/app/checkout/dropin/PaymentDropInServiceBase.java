@@ -3,7 +3,6 @@ package app.checkout.dropin;
 import app.di.ServiceComponentImpl;
 import com.adyen.checkout.dropin.SessionDropInService;
 import components.GeneratedComponentHolder;
-import kotlinx.CoroutineScope;
 import lambdas.SwitchingLambda;
 import managers.ServiceComponentManager;
 import pl.solvirio.checkout.presentation.adyen.CheckoutAdyenPaymentSessionService;
@@ -41,7 +40,7 @@ public abstract class PaymentDropInServiceBase extends SessionDropInService impl
             CheckoutAdyenPaymentSessionService checkoutAdyenPaymentSessionService = (CheckoutAdyenPaymentSessionService) this;
             ServiceComponentImpl authComponent = (ServiceComponentImpl) injector;
 
-            checkoutAdyenPaymentSessionService.scope = (CoroutineScope) authComponent.singletonComponent.coroutineScopeProvider.get();
+            checkoutAdyenPaymentSessionService.scope = (kotlinx.coroutines.CoroutineScope) authComponent.singletonComponent.coroutineScopeProvider.get();
             checkoutAdyenPaymentSessionService.checkoutRouter = authComponent.createCheckoutComponent();
             // Two separate checkout components are created, one for the router and one wrapped for
             // the session config.

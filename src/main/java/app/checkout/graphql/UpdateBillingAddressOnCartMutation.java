@@ -13,7 +13,7 @@ import app.graphql2.GraphQlOperation;
 import app.graphql2.VariablesAdapter;
 import dv.RequestBodyBuilder;
 import graphql.ResponseFieldMapperFactory;
-import util.CrashStateLock;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
 /**
  * Mutation that updates a stored address by its id, even though the name speaks of a cart; only
@@ -23,7 +23,7 @@ public final class UpdateBillingAddressOnCartMutation implements GraphQLOperatio
     /**
      * Both variables are non-null in the query, which is why addressId is a primitive int.
      */
-    public static final String QUERY_DOCUMENT = CrashStateLock.normalize("mutation UpdateBillingAddressOnCart($addressId: Int!, $addressData: AppAddressDataInput!) {\n  address_data: updateAppAddress(input: {id: $addressId, data: $addressData}) {\n    __typename\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateBillingAddressOnCart($addressId: Int!, $addressData: AppAddressDataInput!) {\n  address_data: updateAppAddress(input: {id: $addressId, data: $addressData}) {\n    __typename\n  }\n}");
     /**
      * The number selects this operation's name entry.
      */

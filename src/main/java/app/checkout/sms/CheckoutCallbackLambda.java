@@ -40,8 +40,6 @@ import snapshot.SnapshotIds;
 import snapshot.SnapshotInput;
 import snapshot.SnapshotResult;
 import snapshot.TrackedSnapshot;
-import textutil.MatchResult;
-import textutil.StringsKt;
 import views.ViewData;
 
 import android.content.Intent;
@@ -112,7 +110,7 @@ public final class CheckoutCallbackLambda extends Lambda implements Function1 {
                             Intrinsics.checkNotNullExpressionValue("matcher(...)", matcher);
                             // Only the first run of digits is taken: for "Code 4821, valid 5 min"
                             // the callback gets "4821". A message without digits produces no call.
-                            MatchResult matchResult = KeyboardUtils.findMatch(matcher, 0, stringExtra);
+                            kotlin.text.MatchResult matchResult = KeyboardUtils.findMatch(matcher, 0, stringExtra);
                             if (matchResult != null) {
                                 match = matchResult.value();
                             }
@@ -139,7 +137,7 @@ public final class CheckoutCallbackLambda extends Lambda implements Function1 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue("toString(...)", digits);
-                String take = StringsKt.take(100, digits);
+                String take = kotlin.text.StringsKt.take(100, digits);
                 this.callback.invoke(take);
                 return Unit.INSTANCE;
             case 2:

@@ -30,7 +30,6 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import coroutinescope.CoroutineScope;
 
 /**
  * Starts the SMS User Consent retriever and then registers the receiver that gets the
@@ -50,7 +49,7 @@ public final class SmsRetrieverCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // create is called with the continuation first, the reverse of the usual order; the
         // override below follows that order.
-        SmsRetrieverCoroutine smsRetrieverCoroutine = (SmsRetrieverCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        SmsRetrieverCoroutine smsRetrieverCoroutine = (SmsRetrieverCoroutine) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         smsRetrieverCoroutine.invokeSuspend(unit);
         return unit;

@@ -17,7 +17,7 @@ import runtime.ComposerKt;
 import measure.MeasurePolicy;
 import measure.LayoutModifierFactory;
 
-import foundation.ScrollState;
+import scroll.ScrollState;
 import foundation.Indication;
 import foundation.IndicationLocals;
 

@@ -7,7 +7,6 @@ import runtime.MutableState;
 
 import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordViewModel;
 
-import concurrent.CoroutineScope;
 
 /**
  * Copies a received code into the reset form and then starts observing the view model.
@@ -28,7 +27,7 @@ public final class ResetPasswordSubmitCoroutine extends suspend.SuspendLambda im
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        CoroutineScope scope = (CoroutineScope) scopeObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         ResetPasswordSubmitCoroutine coroutine = (ResetPasswordSubmitCoroutine) create((kotlin.coroutines.Continuation) continuationObject, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -10,7 +10,7 @@ import runtime.ComposerKt;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import foundation.ScrollState;
+import scroll.ScrollState;
 
 import entries.EntryDetails;
 import entries.Entry;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import maps.MapUtils;
 
-import concurrent.CoroutineScope;
 
 /**
  * Sends the start_password_change analytics event. The method reported is always PHONE.
@@ -12,7 +11,7 @@ import concurrent.CoroutineScope;
 public final class StartPasswordChangeCoroutine extends suspend.SuspendLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        CoroutineScope scope = (CoroutineScope) scopeObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // A fresh coroutine instance is created for each call, so the shared lambda holds no state
         // between runs.
         StartPasswordChangeCoroutine coroutine = (StartPasswordChangeCoroutine) create((kotlin.coroutines.Continuation) continuationObject, scope);

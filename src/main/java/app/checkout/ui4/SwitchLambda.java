@@ -39,7 +39,6 @@ import appmetadata.MetadataProvider;
 
 import address.AccountBillingAddressListLambda;
 
-import builders.ListBuilder;
 
 import callbacks.ListCallbackRunnable;
 
@@ -70,7 +69,6 @@ import consent.cookieinfo.CookieInfoRepository;
 
 import delegate.DefaultDelegate;
 
-import descriptors.EnumEntries;
 import descriptors.MemberDescriptor;
 import descriptors.PackageFragment;
 import descriptors.PropertyDescriptor;
@@ -598,7 +596,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunct
                         classDescriptor = typeDescriptor;
                     }
                 } else if (((Set) memberScope.generatedClassNames.invoke()).contains(name)) {
-                    ListBuilder listBuilder = new ListBuilder(10);
+                    kotlin.collections.builders.ListBuilder listBuilder = new kotlin.collections.builders.ListBuilder(10);
                     ((SyntheticPartsProvider) ((ResolverComponents) resolveContext.b).syntheticPartsProvider).generateNestedClass(resolveContext, owner, name, listBuilder);
                     SmartSet generated = CollectionsHelper.build(listBuilder);
                     int count = generated.size();
@@ -623,7 +621,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunct
                         StorageManager componentsStorage = components.storageManager;
                         LazyAnnotations annotations = AnnotationHelpers.resolveAnnotations(resolveContext, javaClassEntry);
                         SourceElement sourceElement = components.sourceElementFactory.source(javaClassEntry);
-                        classDescriptor = EnumEntries.create(componentsStorage, memberScope.ownerDescriptor, name, lazyValue, annotations, sourceElement);
+                        classDescriptor = kotlin.enums.EnumEntries.create(componentsStorage, memberScope.ownerDescriptor, name, lazyValue, annotations, sourceElement);
                     }
                 }
                 return classDescriptor;

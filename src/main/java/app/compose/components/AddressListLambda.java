@@ -27,7 +27,6 @@ import collections.CustomType;
 import composable.ComposableLambda;
 import composition.ComposableLambdas;
 
-import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
 import db.CrashDbHelper;
@@ -45,9 +44,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 
-import kotlinutil.IntRef;
 import kotlinutil.Intrinsics;
-import kotlinutil.LongRef;
 
 import lazy.ListState;
 
@@ -140,10 +137,10 @@ public final class AddressListLambda extends kotlinutil.Lambda implements Functi
                     arrayList.add(((Measurable) it.next()).measure(Constraints.copy(constraints, 0, 0, 0, 0, 10)));
                 }
                 // The main slot's summed width and last height size the dependent slot.
-                IntRef totalWidth = new IntRef();
+                kotlin.jvm.internal.Ref.IntRef totalWidth = new kotlin.jvm.internal.Ref.IntRef();
                 // Height is overwritten per child, so only the last child's height counts; with no
                 // children both stay zero and the layout is 0 by 0.
-                IntRef lastHeight = new IntRef();
+                kotlin.jvm.internal.Ref.IntRef lastHeight = new kotlin.jvm.internal.Ref.IntRef();
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     LayoutNode layoutNode = (LayoutNode) it2.next();
@@ -326,7 +323,7 @@ public final class AddressListLambda extends kotlinutil.Lambda implements Functi
                 float floatValue2 = ((Number) obj).floatValue();
                 float floatValue3 = ((Number) obj2).floatValue();
                 // Arguments are passed to the job in swapped order: the second value first.
-                Coroutines.launch((CoroutineScope) this.first, null, null, new ScrollJob((Refreshable) this.second, floatValue3, floatValue2, null), 3);
+                Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, new ScrollJob((Refreshable) this.second, floatValue3, floatValue2, null), 3);
                 // Returning true marks the event as handled; the scroll itself runs later in the
                 // launched job.
                 return Boolean.TRUE;
@@ -337,7 +334,7 @@ public final class AddressListLambda extends kotlinutil.Lambda implements Functi
                 // The change is consumed so other handlers do not also act on it; the last
                 // position is kept in the ref.
                 change2.consume();
-                ((LongRef) this.second).element = position;
+                ((kotlin.jvm.internal.Ref.LongRef) this.second).element = position;
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,6 @@ package app.compose.components;
 
 import app.ui.screens.ScreenHelpers;
 
-import enums.EnumEntries;
 
 /**
  * Background choices; the entries list follows declaration order.
@@ -11,7 +10,7 @@ public enum BackgroundTone {
     WHITE,
     ALABASTER;
 
-    private static final EnumEntries ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = ScreenHelpers.enumEntries(values());
 
     BackgroundTone() {
     }

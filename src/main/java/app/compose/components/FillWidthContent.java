@@ -21,7 +21,7 @@ import measure.MeasureRule;
 
 import nodes.HashSetter;
 import nodes.NodeFactory;
-import nodes.NodeSetters;
+import node.NodeSetters;
 import nodes.UiNodeHost;
 
 import runtime.ComposeHelpers;
@@ -33,7 +33,7 @@ import runtime.UiComposer;
 import support.ArityLambda;
 import support.Checks;
 
-import ui.Alignments;
+import modifier.Alignments;
 import ui.BoxAlignment;
 
 import units.DpPair;

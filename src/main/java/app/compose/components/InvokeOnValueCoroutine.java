@@ -6,7 +6,6 @@ import coroutineimpl.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
 
 import functions.Function1;
 import functions.Function2;
@@ -30,7 +29,7 @@ public final class InvokeOnValueCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InvokeOnValueCoroutine invokeOnValueCoroutine = (InvokeOnValueCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        InvokeOnValueCoroutine invokeOnValueCoroutine = (InvokeOnValueCoroutine) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         invokeOnValueCoroutine.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,6 @@ package app.compose.components;
 
 import app.ui.screens.ScreenHelpers;
 
-import enums.EnumEntries;
 
 /**
  * Slot keys for the two-pass layout; the main slot is measured before the dependent one.
@@ -11,7 +10,7 @@ public enum LayoutSlot {
     Main,
     Dependent;
 
-    private static final EnumEntries ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = ScreenHelpers.enumEntries(values());
 
     LayoutSlot() {
     }

@@ -6,7 +6,6 @@ import coroutineimpl.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
 
 import functions.Function2;
 
@@ -31,7 +30,7 @@ public final class SyncValueCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Starting a copy means each launch gets its own continuation while sharing the captured
         // value and state.
-        SyncValueCoroutine syncValueCoroutine = (SyncValueCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        SyncValueCoroutine syncValueCoroutine = (SyncValueCoroutine) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         syncValueCoroutine.invokeSuspend(unit);
         return unit;

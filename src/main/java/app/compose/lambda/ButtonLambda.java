@@ -7,7 +7,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import layout.ColumnScope;
+import app.invoke.ColumnScope;
 
 import app.lambdas.TextComponent;
 

@@ -90,8 +90,8 @@ import app.invoke.BoxMeasurePolicy;
 import app.invoke.ColumnScope;
 import layout.InnerPadding;
 import app.ui.content.ScreenContentBlock;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
+import app.invoke.SpacedArrangement;
+import app.invoke.VerticalArrangement;
 
 import lists.ListScrollState;
 
@@ -119,7 +119,7 @@ import modifier.AlignmentHorizontalVertical;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import newspaper.Newspaper;
 import newspapers.NewspaperListener;
@@ -141,7 +141,7 @@ import pager.PagerState;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryInPostMapViewModel;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel;
-import pl.solvirio.navigation.directions.newspaper.NewspaperNavigation$NewspaperDetails;
+import pl.solvirio.navigation.directions.newspaper.NewspaperNavigation;
 import pl.solvirio.newspaper.presentation.detail.viewmodel.NewspaperDetailViewModel;
 
 import model.core.Price;
@@ -460,7 +460,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                BackStackEntry it2 = (BackStackEntry) p1;
+                NavBackStackEntry it2 = (NavBackStackEntry) p1;
                 Composer composer5 = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("it", it2);
@@ -470,14 +470,14 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 boolean entryChanged = composer5.changed(it2);
                 Object cachedEntry = composer5.rememberedValue();
                 if (entryChanged || cachedEntry == ComposerEmpty.EMPTY) {
-                    String route = ((NewspaperNavigation$NewspaperDetails) this.receiver).getRoute();
+                    String route = ((NewspaperNavigation.NewspaperDetails) this.receiver).getRoute();
                     // The route of the details destination is passed to the callback, which looks
                     // up the back stack entry for it; the view model is scoped to that entry, not
                     // to the one passed in.
-                    cachedEntry = (BackStackEntry) ((Function1) this.callback).invoke(route);
+                    cachedEntry = (NavBackStackEntry) ((Function1) this.callback).invoke(route);
                     composer5.updateRememberedValue(cachedEntry);
                 }
-                BackStackEntry backStackEntryResolved = (BackStackEntry) cachedEntry;
+                NavBackStackEntry backStackEntryResolved = (NavBackStackEntry) cachedEntry;
                 composer5.end(false);
                 composer5.startReplaceableGroup(1890788296);
                 ViewModelKey viewModelKey = DashboardUiUtils.rememberScope(backStackEntryResolved, composer5);

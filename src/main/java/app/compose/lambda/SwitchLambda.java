@@ -15,7 +15,7 @@ import app.lambdas3.DispatchLambda;
 import feedviews.StoryGridFeedView;
 
 import flow.FlowEmitter;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 
@@ -23,7 +23,6 @@ import googlepay.GooglePayComponent;
 
 import app.dispatch4.MultiTypeHolder;
 
-import internal.AdaptedFunctionReference;
 import internal.Intrinsics;
 
 import app.dispatch5.ActionEvent;
@@ -69,7 +68,6 @@ import app.products.filter.ProductListFiltersViewModel;
 
 import app.products.suspend.ProductListRange;
 
-import ranges.IntRange;
 
 import app.productlist.BrandSection;
 import app.productlist.MultipleChoiceSection;
@@ -112,7 +110,7 @@ import app.order.model.NonBlankString;
  * construction decides which branch of invoke runs. The receiver must have the type that branch
  * casts it to, or the cast throws ClassCastException.
  */
-public final class SwitchLambda extends AdaptedFunctionReference implements Function2 {
+public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
     public final int variant;
 
     /**
@@ -141,7 +139,7 @@ public final class SwitchLambda extends AdaptedFunctionReference implements Func
                 return Unit.INSTANCE;
             }
             case 1: {
-                IntRange range = (IntRange) p0;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) p0;
                 PriceSection priceSection = (PriceSection) p1;
                 Intrinsics.checkNotNullParameter("p0", range);
                 Intrinsics.checkNotNullParameter("p1", priceSection);
@@ -192,7 +190,7 @@ public final class SwitchLambda extends AdaptedFunctionReference implements Func
             case 26:
             case 28:
                 ((Boolean) p0).booleanValue();
-                ((StateFlowImpl) this.receiver).emit((Boolean) p0, (Continuation) p1);
+                ((MutableStateFlow) this.receiver).emit((Boolean) p0, (Continuation) p1);
                 return Unit.INSTANCE;
             // These variants forward a Result into the state flow as is, without unboxing it
             // first.
@@ -200,7 +198,7 @@ public final class SwitchLambda extends AdaptedFunctionReference implements Func
             case 5:
             case 8:
             case 13:
-                ((StateFlowImpl) this.receiver).emit((Result) p0, (Continuation) p1);
+                ((MutableStateFlow) this.receiver).emit((Result) p0, (Continuation) p1);
                 return Unit.INSTANCE;
             case 9: {
                 // Indices of the first and last visible items. They are stored as one range so
@@ -473,7 +471,7 @@ public final class SwitchLambda extends AdaptedFunctionReference implements Func
             // a Boolean state-flow emit.
             default:
                 ((Boolean) p0).booleanValue();
-                ((StateFlowImpl) this.receiver).emit((Boolean) p0, (Continuation) p1);
+                ((MutableStateFlow) this.receiver).emit((Boolean) p0, (Continuation) p1);
                 return Unit.INSTANCE;
         }
     }

@@ -18,9 +18,9 @@ import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutShipping
 import pl.solvirio.main.presentation.viewmodel.MainViewModel;
 import pl.solvirio.navigation.directions.checkout.AddNewBilling;
 import pl.solvirio.navigation.directions.checkout.AddNewShipping;
-import pl.solvirio.navigation.directions.main.MainNavigation$BackNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 import pl.solvirio.navigation.directions.products.ProductsNavigation;
-import pl.solvirio.navigation.directions.search.SearchNavigation$SearchScreenNavigation;
+import pl.solvirio.navigation.directions.search.SearchNavigation;
 import pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewModel;
 import pl.solvirio.search.presentation.SearchViewModel;
 
@@ -70,7 +70,7 @@ public final class ViewModelAction extends Vp.i_2 implements Function0 {
                 // The product list is updated before navigating back, so the previous screen
                 // already shows the new filters when it reappears.
                 productListFiltersViewModel.updateProductList(collection);
-                productFilterViewModel.navigationManager.navigate(MainNavigation$BackNavigation.INSTANCE);
+                productFilterViewModel.navigationManager.navigate(MainNavigation.BackNavigation.INSTANCE);
                 return unit;
             case 1:
                 ProductFilterViewModel productFilterViewModel2 = (ProductFilterViewModel) receiver;
@@ -88,12 +88,12 @@ public final class ViewModelAction extends Vp.i_2 implements Function0 {
                 // The merged list is published to the product list's items before the screen
                 // closes.
                 productListViewModel.items.m(mergeFilterItems);
-                productListFiltersViewModel2.navigationManager.navigate(MainNavigation$BackNavigation.INSTANCE);
+                productListFiltersViewModel2.navigationManager.navigate(MainNavigation.BackNavigation.INSTANCE);
                 return unit;
             case 3:
                 ProductListFiltersViewModel productListFiltersViewModel3 = (ProductListFiltersViewModel) receiver;
                 productListFiltersViewModel3.getClass();
-                productListFiltersViewModel3.navigationManager.navigate(MainNavigation$BackNavigation.INSTANCE);
+                productListFiltersViewModel3.navigationManager.navigate(MainNavigation.BackNavigation.INSTANCE);
                 return unit;
             case 4:
                 ProductListFiltersViewModel productListFiltersViewModel4 = (ProductListFiltersViewModel) receiver;
@@ -123,20 +123,20 @@ public final class ViewModelAction extends Vp.i_2 implements Function0 {
             case 9:
                 ProductListViewModel productListViewModel2 = (ProductListViewModel) receiver;
                 productListViewModel2.getClass();
-                productListViewModel2.navigationManager.navigate(MainNavigation$BackNavigation.INSTANCE);
+                productListViewModel2.navigationManager.navigate(MainNavigation.BackNavigation.INSTANCE);
                 return unit;
             case 10:
                 ProductListViewModel productListViewModel3 = (ProductListViewModel) receiver;
                 productListViewModel3.getClass();
                 // Opens search with an empty query, and the product list as the destination for
                 // results, in this graph route.
-                productListViewModel3.navigationManager.navigate(new SearchNavigation$SearchScreenNavigation(new ProductsNavigation.ProductListNavigation(null, null, 7), productListViewModel3.graphRoute, ""));
+                productListViewModel3.navigationManager.navigate(new SearchNavigation.SearchScreenNavigation(new ProductsNavigation.ProductListNavigation(), productListViewModel3.graphRoute, ""));
                 return unit;
             case 11:
                 ProductListViewModel productListViewModel4 = (ProductListViewModel) receiver;
                 // Same as case 10, but seeds search with the list's current query so the user can
                 // edit it.
-                productListViewModel4.navigationManager.navigate(new SearchNavigation$SearchScreenNavigation(new ProductsNavigation.ProductListNavigation(null, null, 7), productListViewModel4.graphRoute, productListViewModel4.listType.getSearchQuery()));
+                productListViewModel4.navigationManager.navigate(new SearchNavigation.SearchScreenNavigation(new ProductsNavigation.ProductListNavigation(), productListViewModel4.graphRoute, productListViewModel4.listType.getSearchQuery()));
                 return unit;
             case 12:
                 ((c_2) receiver).d();
@@ -178,7 +178,7 @@ public final class ViewModelAction extends Vp.i_2 implements Function0 {
             case 22:
                 BaseAddressListViewModel checkoutBillingAddressListViewModel = (CheckoutBillingAddressListViewModel) receiver;
                 checkoutBillingAddressListViewModel.getClass();
-                checkoutBillingAddressListViewModel.navigationManager.navigate(MainNavigation$BackNavigation.INSTANCE);
+                checkoutBillingAddressListViewModel.navigationManager.navigate(MainNavigation.BackNavigation.INSTANCE);
                 return unit;
             case 23:
                 ((CheckoutBillingAddressListViewModel) receiver).reload();
@@ -193,7 +193,7 @@ public final class ViewModelAction extends Vp.i_2 implements Function0 {
             case 25:
                 BaseAddressListViewModel checkoutShippingAddressListViewModel = (CheckoutShippingAddressListViewModel) receiver;
                 checkoutShippingAddressListViewModel.getClass();
-                checkoutShippingAddressListViewModel.navigationManager.navigate(MainNavigation$BackNavigation.INSTANCE);
+                checkoutShippingAddressListViewModel.navigationManager.navigate(MainNavigation.BackNavigation.INSTANCE);
                 return unit;
             case 26:
                 ((CheckoutShippingAddressListViewModel) receiver).reload();
@@ -208,7 +208,7 @@ public final class ViewModelAction extends Vp.i_2 implements Function0 {
             case 28:
                 SearchViewModel searchViewModel = (SearchViewModel) receiver;
                 searchViewModel.getClass();
-                searchViewModel.navigationManager.navigate(MainNavigation$BackNavigation.INSTANCE);
+                searchViewModel.navigationManager.navigate(MainNavigation.BackNavigation.INSTANCE);
                 return unit;
             default:
                 ((SearchViewModel) receiver).observeSearchInput();

@@ -47,14 +47,14 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import semantics.TestTagModifier;
-import spacer.Spacers;
+import spacing.Spacers;
 import style.TextAlign;
 import textstyle.TextStyle;
-import ui.AlignmentHolder;
-import ui.HorizontalAlignment;
+import modifier.AlignmentHolder;
+import modifier.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import ui.VerticalAlignment;
+import modifier.VerticalAlignment;
 
 /**
  * One Function3 holds five dialog or bar bodies, selected by variant. The two Function0 fields are

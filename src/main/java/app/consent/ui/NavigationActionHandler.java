@@ -47,19 +47,19 @@ import pl.solvirio.category.presentation.category.viewmodel.CategoriesViewModel;
 import pl.solvirio.dashboard.presentation.brand.BrandsViewModel;
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
 import pl.solvirio.myproduct.presentation.wishlist.viewmodel.WishlistViewModel;
-import pl.solvirio.navigation.directions.account.AccountNavigation$UpdateCustomerNavigation;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Invitation$AuthenticationInvitationNavigation;
-import pl.solvirio.navigation.directions.dashboard.DashboardNavigation$BrandsNavigation;
-import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation$Main;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$AccountNavigation$AuthorizedAccountNavigation;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$CategoriesNavigation;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$DashboardNavigation;
-import pl.solvirio.navigation.directions.main.MainNavigation$BackNavigation;
-import pl.solvirio.navigation.directions.main.MainNavigation$ConsentSettingsNavigation;
-import pl.solvirio.navigation.directions.main.MainNavigation$LoginInviteBottomSheetNavigation;
-import pl.solvirio.navigation.directions.main.MainNavigation$LoyaltyBarcodeBottomSheetNavigation;
-import pl.solvirio.navigation.directions.newspaper.NewspaperNavigation$NewspaperList;
-import pl.solvirio.navigation.directions.search.SearchNavigation$SearchScreenNavigation;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
+import pl.solvirio.navigation.directions.dashboard.DashboardNavigation;
+import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
+import pl.solvirio.navigation.directions.main.MainNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
+import pl.solvirio.navigation.directions.newspaper.NewspaperNavigation;
+import pl.solvirio.navigation.directions.search.SearchNavigation;
 
 // Bound function reference; caseIndex selects which action runs on the receiver.
 public final class NavigationActionHandler extends i_2 implements Function0 {
@@ -85,17 +85,17 @@ public final class NavigationActionHandler extends i_2 implements Function0 {
             case 0:
                 AccountPersonalDataViewModel accountPersonalDataViewModel = (AccountPersonalDataViewModel) obj;
                 accountPersonalDataViewModel.getClass();
-                accountPersonalDataViewModel.navigationManager.navigator.send(AccountNavigation$UpdateCustomerNavigation.DatePickerNavigation.INSTANCE);
+                accountPersonalDataViewModel.navigationManager.navigator.send(AccountNavigation.UpdateCustomerNavigation.DatePickerNavigation.INSTANCE);
                 return unit;
             case 1:
                 AccountPersonalDataViewModel accountPersonalDataViewModel2 = (AccountPersonalDataViewModel) obj;
                 accountPersonalDataViewModel2.getClass();
-                accountPersonalDataViewModel2.navigationManager.navigator.send(AccountNavigation$UpdateCustomerNavigation.DeleteAccountConfirmationNavigation.INSTANCE);
+                accountPersonalDataViewModel2.navigationManager.navigator.send(AccountNavigation.UpdateCustomerNavigation.DeleteAccountConfirmationNavigation.INSTANCE);
                 return unit;
             case 2:
                 BrandsViewModel brandsViewModel = (BrandsViewModel) obj;
                 brandsViewModel.getClass();
-                brandsViewModel.navigationManager.send(MainNavigation$BackNavigation.INSTANCE);
+                brandsViewModel.navigationManager.send(MainNavigation.BackNavigation.INSTANCE);
                 return unit;
             case 3:
                 ((BrandsViewModel) obj).observeBrands();
@@ -111,7 +111,7 @@ public final class NavigationActionHandler extends i_2 implements Function0 {
                 CommandChannelHolder commandChannelHolder = dashboardViewModel.navigationManager;
                 // The search screen is opened with the dashboard route as its origin so back
                 // navigation returns there.
-                commandChannelHolder.send(new SearchNavigation$SearchScreenNavigation(new BottomNavigationBarCommands$DashboardNavigation(null).getRoute(), 6));
+                commandChannelHolder.send(new SearchNavigation.SearchScreenNavigation(null, new BottomNavigationBarCommands.DashboardNavigation(null).getRoute(), null));
                 return unit;
             case 6:
                 DashboardViewModel dashboardViewModel2 = (DashboardViewModel) obj;
@@ -130,14 +130,14 @@ public final class NavigationActionHandler extends i_2 implements Function0 {
                     Intrinsics.i("cardNumber", cardNumber);
                     Intrinsics.i("place", analyticsPlace);
                     AppUtils.sendCardEvent("lifestyle_card", true, cardNumber, analyticsPlace);
-                    dashboardViewModel2.navigationManager.send(new MainNavigation$LoyaltyBarcodeBottomSheetNavigation(null));
+                    dashboardViewModel2.navigationManager.send(new MainNavigation.LoyaltyBarcodeBottomSheetNavigation(null));
                 } else {
                     AnalyticsDispatcher analyticsDispatcher2 = AnalyticsDispatcher.instance;
                     AnalyticsPlace analyticsPlace2 = AnalyticsPlace.DASHBOARD;
                     Intrinsics.i("place", analyticsPlace2);
                     // Guests have no card, so the event carries "0" as its card number.
                     AppUtils.sendCardEvent("lifestyle_card", false, "0", analyticsPlace2);
-                    dashboardViewModel2.navigationManager.send(new MainNavigation$LoginInviteBottomSheetNavigation(ProductCategory.LIFESTYLE_CARD));
+                    dashboardViewModel2.navigationManager.send(new MainNavigation.LoginInviteBottomSheetNavigation(ProductCategory.LIFESTYLE_CARD));
                 }
                 return unit;
             case 7:
@@ -150,7 +150,7 @@ public final class NavigationActionHandler extends i_2 implements Function0 {
             case 8:
                 DashboardViewModel dashboardViewModel4 = (DashboardViewModel) obj;
                 dashboardViewModel4.getClass();
-                dashboardViewModel4.navigationManager.send(new MainNavigation$LoyaltyBarcodeBottomSheetNavigation(Boolean.TRUE));
+                dashboardViewModel4.navigationManager.send(new MainNavigation.LoyaltyBarcodeBottomSheetNavigation(Boolean.TRUE));
                 return unit;
             case 9:
                 DashboardViewModel dashboardViewModel5 = (DashboardViewModel) obj;
@@ -193,7 +193,7 @@ public final class NavigationActionHandler extends i_2 implements Function0 {
                 Intrinsics.i("cardNumber", cardNumber2);
                 Intrinsics.i("place", analyticsPlace3);
                 AppUtils.sendCardEvent("lifestyle_card", true, cardNumber2, analyticsPlace3);
-                authorizedAccountViewModel.navigationManager.send(new MainNavigation$LoyaltyBarcodeBottomSheetNavigation(null));
+                authorizedAccountViewModel.navigationManager.send(new MainNavigation.LoyaltyBarcodeBottomSheetNavigation(null));
                 return unit;
             case 12:
                 AuthorizedAccountViewModel authorizedAccountViewModel2 = (AuthorizedAccountViewModel) obj;
@@ -204,7 +204,7 @@ public final class NavigationActionHandler extends i_2 implements Function0 {
                 CommandChannelHolder commandChannelHolder2 = authorizedAccountViewModel2.navigationManager;
                 // The account route is passed so rewards can navigate back to the authorized
                 // account tab.
-                commandChannelHolder2.send(new LoyaltyCouponsAndRewardsNavigation$Main(new BottomNavigationBarCommands$AccountNavigation$AuthorizedAccountNavigation(null, 3).getRoute(), 1));
+                commandChannelHolder2.send(new LoyaltyCouponsAndRewardsNavigation.Main(new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation().getRoute(), 1));
                 return unit;
             case 13:
                 ((DravaNorAddShippingAddressViewModel) obj).performAction();
@@ -212,7 +212,7 @@ public final class NavigationActionHandler extends i_2 implements Function0 {
             case 14:
                 DravaNorViewModel dravaNorViewModel = (DravaNorViewModel) obj;
                 dravaNorViewModel.getClass();
-                dravaNorViewModel.navigationManager.send(MainNavigation$BackNavigation.INSTANCE);
+                dravaNorViewModel.navigationManager.send(MainNavigation.BackNavigation.INSTANCE);
                 return unit;
             case 15:
                 ((DravaNorViewModel) obj).loadScreenData();
@@ -220,12 +220,12 @@ public final class NavigationActionHandler extends i_2 implements Function0 {
             case 16:
                 DravaNorViewModel dravaNorViewModel2 = (DravaNorViewModel) obj;
                 dravaNorViewModel2.getClass();
-                dravaNorViewModel2.navigationManager.send(AccountNavigation$UpdateCustomerNavigation.DravaNorAddShippingAddress.INSTANCE);
+                dravaNorViewModel2.navigationManager.send(AccountNavigation.UpdateCustomerNavigation.DravaNorAddShippingAddress.INSTANCE);
                 return unit;
             case 17:
                 DravaNorViewModel dravaNorViewModel3 = (DravaNorViewModel) obj;
                 dravaNorViewModel3.getClass();
-                dravaNorViewModel3.navigationManager.send(MainNavigation$ConsentSettingsNavigation.INSTANCE);
+                dravaNorViewModel3.navigationManager.send(MainNavigation.ConsentSettingsNavigation.INSTANCE);
                 return unit;
             case 18:
                 ((AuthorizedAccountViewModel) obj).performAction();
@@ -243,7 +243,7 @@ public final class NavigationActionHandler extends i_2 implements Function0 {
                     AnalyticsPlace analyticsPlace4 = AnalyticsPlace.DASHBOARD;
                     AppUtils.sendLifestyleBannerEvent(customer2.cardNumber, analyticsPlace4);
                     CommandChannelHolder commandChannelHolder3 = dashboardViewModel6.navigationManager;
-                    commandChannelHolder3.send(new LoyaltyCouponsAndRewardsNavigation$Main(new BottomNavigationBarCommands$DashboardNavigation(null).getRoute(), 1));
+                    commandChannelHolder3.send(new LoyaltyCouponsAndRewardsNavigation.Main(new BottomNavigationBarCommands.DashboardNavigation(null).getRoute(), 1));
                 } else {
                     AnalyticsDispatcher analyticsDispatcher6 = AnalyticsDispatcher.instance;
                     AnalyticsPlace analyticsPlace5 = AnalyticsPlace.DASHBOARD;
@@ -251,7 +251,7 @@ public final class NavigationActionHandler extends i_2 implements Function0 {
                     // The guest banner event uses the "lifestyle_baner" name, with "0" as the card
                     // number.
                     AppUtils.sendCardEvent("lifestyle_baner", false, "0", analyticsPlace5);
-                    dashboardViewModel6.navigationManager.send(new AuthenticationNavigation$Invitation$AuthenticationInvitationNavigation(LoyaltyRewards.INSTANCE, 2));
+                    dashboardViewModel6.navigationManager.send(new AuthenticationNavigation.Invitation.AuthenticationInvitationNavigation(LoyaltyRewards.INSTANCE, null));
                 }
                 return unit;
             case 20:
@@ -265,22 +265,22 @@ public final class NavigationActionHandler extends i_2 implements Function0 {
                 pairs[1] = DashboardAnalytics.dashboardSource;
                 // The event records login state together with the shared dashboard source pair.
                 AnalyticsDispatcher.trackEvent(analyticsDispatcher7, "promo_paper_baner", Hp.F_2.C(pairs));
-                dashboardViewModel7.navigationManager.send(NewspaperNavigation$NewspaperList.INSTANCE);
+                dashboardViewModel7.navigationManager.send(NewspaperNavigation.NewspaperList.INSTANCE);
                 return unit;
             case 21:
                 DashboardViewModel dashboardViewModel8 = (DashboardViewModel) obj;
                 dashboardViewModel8.getClass();
-                dashboardViewModel8.navigationManager.send(DashboardNavigation$BrandsNavigation.INSTANCE);
+                dashboardViewModel8.navigationManager.send(DashboardNavigation.BrandsNavigation.INSTANCE);
                 return unit;
             case 22:
                 DashboardViewModel dashboardViewModel9 = (DashboardViewModel) obj;
                 dashboardViewModel9.getClass();
-                dashboardViewModel9.navigationManager.send(BottomNavigationBarCommands$CategoriesNavigation.INSTANCE);
+                dashboardViewModel9.navigationManager.send(BottomNavigationBarCommands.CategoriesNavigation.INSTANCE);
                 return unit;
             case 23:
                 WishlistViewModel wishlistViewModel = (WishlistViewModel) obj;
                 wishlistViewModel.getClass();
-                wishlistViewModel.navigationManager.send(BottomNavigationBarCommands$CategoriesNavigation.INSTANCE);
+                wishlistViewModel.navigationManager.send(BottomNavigationBarCommands.CategoriesNavigation.INSTANCE);
                 return unit;
             case 24:
                 ((WishlistViewModel) obj).loadWishlist();
@@ -310,10 +310,10 @@ public final class NavigationActionHandler extends i_2 implements Function0 {
                 CategoriesViewModel categoriesViewModel = (CategoriesViewModel) obj;
                 categoriesViewModel.getClass();
                 CommandChannelHolder commandChannelHolder4 = categoriesViewModel.navigationManager;
-                BottomNavigationBarCommands$CategoriesNavigation bottomNavigationBarCommands$CategoriesNavigation = BottomNavigationBarCommands$CategoriesNavigation.INSTANCE;
+                BottomNavigationBarCommands.CategoriesNavigation bottomNavigationBarCommands$CategoriesNavigation = BottomNavigationBarCommands.CategoriesNavigation.INSTANCE;
                 bottomNavigationBarCommands$CategoriesNavigation.getClass();
                 // The search screen is opened with the categories route as its origin.
-                commandChannelHolder4.send(new SearchNavigation$SearchScreenNavigation(bottomNavigationBarCommands$CategoriesNavigation.getRoute(), 6));
+                commandChannelHolder4.send(new SearchNavigation.SearchScreenNavigation(null, bottomNavigationBarCommands$CategoriesNavigation.getRoute(), null));
                 return unit;
         }
     }

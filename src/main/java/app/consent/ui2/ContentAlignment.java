@@ -1,6 +1,5 @@
 package app.consent.ui2;
 
-import enums.EnumEntries;
 import app.ui.screens.ScreenHelpers;
 
 /**
@@ -11,7 +10,7 @@ public enum ContentAlignment {
    BOTTOM,
    CENTER;
 
-   private static final EnumEntries ENTRIES;
+   private static final kotlin.enums.EnumEntries ENTRIES;
 
 
    private ContentAlignment() {

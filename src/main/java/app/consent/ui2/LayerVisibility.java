@@ -1,6 +1,5 @@
 package app.consent.ui2;
 
-import enums.EnumEntries;
 import app.ui.screens.ScreenHelpers;
 
 /**
@@ -13,7 +12,7 @@ public enum LayerVisibility {
    BOTH,
    HIDDEN;
 
-   private static final EnumEntries ENTRIES;
+   private static final kotlin.enums.EnumEntries ENTRIES;
 
 
    private LayerVisibility() {

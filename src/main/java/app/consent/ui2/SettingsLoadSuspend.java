@@ -1,6 +1,5 @@
 package app.consent.ui2;
 
-import async.CoroutineScope;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
@@ -22,7 +21,7 @@ public final class SettingsLoadSuspend extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
       // The scope argument is not used by create.
       return ((SettingsLoadSuspend)this.create((Continuation)continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
    }

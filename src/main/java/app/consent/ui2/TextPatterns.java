@@ -1,11 +1,10 @@
 package app.consent.ui2;
 
-import text.Regex;
 
 public abstract class TextPatterns {
 
    /**
     * Matches a single underscore or hyphen.
     */
-   public static final Regex SEPARATOR_PATTERN = new Regex("[_\\-]");
+   public static final kotlin.text.Regex SEPARATOR_PATTERN = new kotlin.text.Regex("[_\\-]");
 }

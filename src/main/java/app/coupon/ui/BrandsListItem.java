@@ -19,7 +19,6 @@ import modifier.ModifierCompanion;
 import graphics.ClipShape;
 import helpers.HashUtils;
 import java.util.List;
-import kotlinbase.Function;
 import kotlin.Unit;
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;
@@ -36,10 +35,10 @@ public final class BrandsListItem extends Lambda implements Function4 {
     public final int kind;
     public final List elements;
     public final int selectedIndex;
-    public final Function onItemClick;
+    public final kotlin.Function onItemClick;
     public final Object payload;
 
-    public BrandsListItem(List list, int selectedIndex, Function onItemClick, Object payload, int kind) {
+    public BrandsListItem(List list, int selectedIndex, kotlin.Function onItemClick, Object payload, int kind) {
         super(4);
         this.kind = kind;
         this.elements = list;

@@ -11,7 +11,6 @@ import app.tasks5.ResultKt;
 
 import pl.solvirio.dashboard.presentation.brand.BrandsViewModel;
 
-import flow.MutableStateFlow;
 
 /**
  * Applies each emitted BrandsContent to brandsState as a successful result.
@@ -48,7 +47,7 @@ public final class BrandsStateUpdater extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         BrandsContent brandsContent = (BrandsContent) this.item;
-        MutableStateFlow mutableStateFlow = this.viewModel.brandsState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.brandsState;
         Object value;
         // A compare-and-set retry loop means a concurrent update to brandsState is never
         // overwritten: the copy is rebuilt from the latest value until the swap succeeds.

@@ -5,7 +5,6 @@ import Gp.Unit;
 import R.V0_2;
 import R.X_2;
 
-import ur.CoroutineScope;
 
 /**
  * Coroutine that reads the callback from the state holder at run time, so it calls the most recent
@@ -23,7 +22,7 @@ public final class CouponStateCallback extends Mp.SuspendLambda implements Up.Fu
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineScope scope = (CoroutineScope) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         CouponStateCallback callback = (CouponStateCallback) this.p((kotlin.coroutines.Continuation) continuationArg, scope);
         Unit unit = Unit.a;
         callback.invokeSuspend(unit);

@@ -32,7 +32,6 @@ import kotlinutil.Intrinsics;
 import sequences.SequenceConfig;
 import sequences.SequenceOps;
 
-import text.StringsKt;
 
 import app.product.filters.CommonHelpers;
 
@@ -45,10 +44,8 @@ import pl.solvirio.dashboard.presentation.brand.BrandsViewModel;
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
 import pl.solvirio.domain.network.MaintenanceException;
 import pl.solvirio.initial.UpdateRequiredException;
-import pl.solvirio.navigation.directions.main.MainNavigation$AppUpdateNavigation;
-import pl.solvirio.navigation.directions.main.MainNavigation$MaintenanceNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 
-import flow.FlowCollector;
 
 /**
  * One class serves four unrelated lambdas; kind picks the branch in both invoke and invokeSuspend,
@@ -93,7 +90,7 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
                 dashboardViewModelSuspendLambda.secondArg = str;
                 return dashboardViewModelSuspendLambda.invokeSuspend(Unit.INSTANCE);
             case 1:
-                FlowCollector flowCollector = (FlowCollector) obj;
+                kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable th = (Throwable) obj2;
                 DashboardViewModelSuspendLambda dashboardViewModelSuspendLambda2 = new DashboardViewModelSuspendLambda((DashboardViewModel) this.secondArg, (Function1) this.captured, (Continuation) obj3);
                 dashboardViewModelSuspendLambda2.firstArg = th;
@@ -158,7 +155,7 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.secondArg;
                 if (z) {
                     dashboardViewModel.getClass();
-                    MainNavigation$MaintenanceNavigation mainNavigation$MaintenanceNavigation = MainNavigation$MaintenanceNavigation.INSTANCE;
+                    MainNavigation.MaintenanceNavigation mainNavigation$MaintenanceNavigation = MainNavigation.MaintenanceNavigation.INSTANCE;
                     dashboardViewModel.navigationManager.navigate(mainNavigation$MaintenanceNavigation);
                 } else {
                     if (!(th instanceof UpdateRequiredException)) {
@@ -166,7 +163,7 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
                         throw sneakyThrow(th);
                     }
                     dashboardViewModel.getClass();
-                    MainNavigation$AppUpdateNavigation mainNavigation$AppUpdateNavigation = MainNavigation$AppUpdateNavigation.INSTANCE;
+                    MainNavigation.AppUpdateNavigation mainNavigation$AppUpdateNavigation = MainNavigation.AppUpdateNavigation.INSTANCE;
                     dashboardViewModel.navigationManager.navigate(mainNavigation$AppUpdateNavigation);
                 }
                 return Unit.INSTANCE;
@@ -181,14 +178,14 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
                     CampaignFilterViewModel campaignFilterViewModel = (CampaignFilterViewModel) this.captured;
                     if (campaignFilterViewModel.sectionAttributeCode != null) {
                         // A blank query publishes the full option list unfiltered.
-                        if (StringsKt.isBlank(str2)) {
+                        if (kotlin.text.StringsKt.isBlank(str2)) {
                             String str3 = campaignFilterViewModel.sectionAttributeCode;
                             if (str3 == null) {
                                 Intrinsics.throwUninitializedProperty("sectionAttributeCode");
                                 throw null;
                             }
                             ProductBrandFilter productBrandFilter = new ProductBrandFilter(str3, campaignMeta2);
-                            campaignFilterViewModel.selectedOptionState.updateState(null, new Result(productBrandFilter));
+                            campaignFilterViewModel.selectedOptionState.setValue(new Result(productBrandFilter));
                         } else {
                             // Whitespace is stripped from both the query and each label before
                             // comparing, and the comparison ignores case. For example, the query
@@ -215,7 +212,7 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
                                         throw null;
                                     }
                                     ProductBrandFilter productBrandFilter2 = new ProductBrandFilter(str4, filtered);
-                                    campaignFilterViewModel.selectedOptionState.updateState(null, new Result(productBrandFilter2));
+                                    campaignFilterViewModel.selectedOptionState.setValue(new Result(productBrandFilter2));
                                     break;
                                 }
                                 Object next = it.next();
@@ -229,7 +226,7 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
                                 }
                                 String sb4 = sb3.toString();
                                 Intrinsics.checkExpressionNotNull("toString(...)", sb4);
-                                if (StringsKt.contains(sb4, sb2, true)) {
+                                if (kotlin.text.StringsKt.contains(sb4, sb2, true)) {
                                     arrayList.add(next);
                                 }
                             }

@@ -4,8 +4,6 @@ import app.tasks5.ResultKt;
 import kotlin.coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import flows.MutableStateFlow;
-import kotlinbase.Failure;
 import kotlinbase.Result;
 import kotlin.Unit;
 import kotlinfunctions.Function2;
@@ -45,10 +43,10 @@ public final class ErrorStateUpdater extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // Cast directly from the value stored by create, so the argument must be a Throwable.
         Throwable throwable = (Throwable) this.error;
-        MutableStateFlow mutableStateFlow = this.viewModel.brandsState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.brandsState;
         Object value;
         UiState state;
-        Failure failure;
+        kotlin.Result.Failure failure;
         // Retry until the failed result is stored atomically
         do {
             value = mutableStateFlow.getValue();

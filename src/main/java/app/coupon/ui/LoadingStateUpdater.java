@@ -4,7 +4,6 @@ import app.tasks5.ResultKt;
 import kotlin.coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import flows.MutableStateFlow;
 import kotlin.Unit;
 import kotlinfunctions.Function2;
 import pl.solvirio.dashboard.presentation.brand.BrandsViewModel;
@@ -46,7 +45,7 @@ public final class LoadingStateUpdater extends SuspendLambda implements Function
         // Rethrows if the resume value is a failure.
         ResultKt.throwOnFailure(obj);
         boolean loading = this.isLoading;
-        MutableStateFlow mutableStateFlow = this.viewModel.brandsState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.brandsState;
         Object value;
         // Retry until the new state is stored atomically
         do {

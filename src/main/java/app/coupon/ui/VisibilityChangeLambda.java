@@ -2,7 +2,6 @@ package app.coupon.ui;
 
 import Gp.Unit;
 
-import ur.CoroutineScope;
 
 /**
  * Coroutine body that passes the captured boolean to the callback once and then finishes without
@@ -20,7 +19,7 @@ public final class VisibilityChangeLambda extends Mp.SuspendLambda implements Up
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineScope scope = (CoroutineScope) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each run builds a new instance bound to the given continuation, so the captured values
         // are never shared between runs.
         VisibilityChangeLambda lambda = (VisibilityChangeLambda) this.p((kotlin.coroutines.Continuation) continuationArg, scope);

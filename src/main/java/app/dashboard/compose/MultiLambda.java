@@ -15,11 +15,8 @@ import functions.Function2;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import ranges.IntProgression;
-import ranges.IntRange;
 
 import text.IntParser;
-import text.StringsKt;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -146,7 +143,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 // Returns the first index at or after startIndex of any char in payload, with flag
                 // as ignore-case. A match always has length 1, so "ab" searching for 'b' from 0
                 // gives (1, 1).
-                int index = StringsKt.indexOfAny(chars2, (char[]) payload, startIndex, this.flag);
+                int index = kotlin.text.StringsKt.indexOfAny(chars2, (char[]) payload, startIndex, this.flag);
                 if (index >= 0) {
                     return new Pair2(index, 1);
                 } else {
@@ -166,7 +163,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                     // and skips the per-offset scan.
                     if (!this.flag && strings.size() == 1) {
                         String str1 = (String) CollectionUtils.first((Iterable) strings);
-                        int index2 = StringsKt.indexOf(chars2, str1, startIndex, false, 4);
+                        int index2 = kotlin.text.StringsKt.indexOf(chars2, str1, startIndex, false, 4);
                         if (index2 >= 0) {
                             match = new Pair2(index2, str1);
                         } else {
@@ -176,7 +173,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                         // A negative start is clamped to 0. The range runs to length inclusive, so
                         // an empty candidate can still match at the end.
                         int offset = startIndex < 0 ? 0 : startIndex;
-                        IntProgression range2 = new IntRange(offset, chars2.length(), 1);
+                        kotlin.ranges.IntProgression range2 = new IntRange(offset, chars2.length(), 1);
                         int step = range2.step;
                         int last = range2.last;
                         if ((step > 0 && offset <= last) || (step < 0 && last <= offset)) {
@@ -193,7 +190,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                                         // it is shorter.
                                         matches = IntParser.regionMatches(0, offset, candidate.length(), candidate, (String) chars2, this.flag);
                                     } else {
-                                        matches = StringsKt.regionMatchesImpl(candidate, 0, chars2, offset, candidate.length(), this.flag);
+                                        matches = kotlin.text.StringsKt.regionMatchesImpl(candidate, 0, chars2, offset, candidate.length(), this.flag);
                                     }
                                     if (matches) {
                                         found = candidate;

@@ -77,7 +77,6 @@ import jobs.CoroutineJob;
 
 import flows.FlowCollectLambda;
 import flows.FlowJob;
-import flows.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -97,14 +96,11 @@ import pl.solvirio.category.presentation.subcategory.viewmodel.SubcategoriesView
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
 import pl.solvirio.myproduct.presentation.viewmodel.MyProductsViewModel;
 import pl.solvirio.myproduct.presentation.wishlist.viewmodel.WishlistViewModel;
-import pl.solvirio.navigation.directions.account.AccountNavigation$OpenDialerNavigation;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Invitation$AuthenticationInvitationNavigation;
-import pl.solvirio.navigation.directions.categories.CategoriesNavigation$SubcategoriesNavigation;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$CategoriesNavigation;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$MyProductsNavigation;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$ShoppingCartNavigation;
-import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigation$OmnibusPriceInfoSheetNavigation;
-import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigation$RecommendedPriceInfoSheetNavigation;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
+import pl.solvirio.navigation.directions.categories.SubcategoriesNavigation;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
+import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigation;
 import pl.solvirio.navigation.directions.products.ProductsNavigation;
 import pl.solvirio.products.presentation.details.availability.viewmodel.ProductStoresAvailabilityViewModel;
 
@@ -132,7 +128,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 Intrinsics.checkNotNullParameter("p0", peltedorBinder);
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) obj2;
                 dashboardViewModel.getClass();
-                BottomNavigationBarCommands$ShoppingCartNavigation cartNavigation = new BottomNavigationBarCommands$ShoppingCartNavigation(null);
+                BottomNavigationBarCommands.ShoppingCartNavigation cartNavigation = new BottomNavigationBarCommands.ShoppingCartNavigation(null);
                 // Navigation is sent before the story view is dismissed; if there is no presenter
                 // the navigation still happens.
                 dashboardViewModel.navigationManager.send(cartNavigation);
@@ -148,9 +144,8 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 Intrinsics.checkNotNullParameter("p0", str);
                 MyProductsViewModel myProductsViewModel = (MyProductsViewModel) obj2;
                 myProductsViewModel.getClass();
-                String route = new BottomNavigationBarCommands$MyProductsNavigation(null).getRoute();
-                ProductsNavigation.ProductDetailsNavigation detailsNavigation = new ProductsNavigation.ProductDetailsNavigation(12,
-                        route, str);
+                String route = new BottomNavigationBarCommands.MyProductsNavigation(null).getRoute();
+                ProductsNavigation.ProductDetailsNavigation detailsNavigation = new ProductsNavigation.ProductDetailsNavigation(route, str, null, null);
                 myProductsViewModel.navigationManager.send(detailsNavigation);
                 return unit;
             case 2:
@@ -178,7 +173,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 Intrinsics.checkNotNullParameter("p0", price);
                 MyProductsViewModel myProductsViewModel2 = (MyProductsViewModel) obj2;
                 myProductsViewModel2.getClass();
-                PriceScenarioInfoSheetNavigation$RecommendedPriceInfoSheetNavigation recommendedNavigation = new PriceScenarioInfoSheetNavigation$RecommendedPriceInfoSheetNavigation(price);
+                PriceScenarioInfoSheetNavigation.RecommendedPriceInfoSheetNavigation recommendedNavigation = new PriceScenarioInfoSheetNavigation.RecommendedPriceInfoSheetNavigation(price);
                 myProductsViewModel2.navigationManager.send(recommendedNavigation);
                 return unit;
             case 4:
@@ -186,7 +181,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 Intrinsics.checkNotNullParameter("p0", price2);
                 MyProductsViewModel myProductsViewModel3 = (MyProductsViewModel) obj2;
                 myProductsViewModel3.getClass();
-                PriceScenarioInfoSheetNavigation$OmnibusPriceInfoSheetNavigation omnibusNavigation = new PriceScenarioInfoSheetNavigation$OmnibusPriceInfoSheetNavigation(price2);
+                PriceScenarioInfoSheetNavigation.OmnibusPriceInfoSheetNavigation omnibusNavigation = new PriceScenarioInfoSheetNavigation.OmnibusPriceInfoSheetNavigation(price2);
                 myProductsViewModel3.navigationManager.send(omnibusNavigation);
                 return unit;
             case 5:
@@ -234,10 +229,10 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 NavigationManager categoriesNavigationManager = categoriesViewModel.navigationManager;
                 if (empty) {
                     Category category = new Category(itemId, null, itemName);
-                    String categoriesRoute = BottomNavigationBarCommands$CategoriesNavigation.INSTANCE.getRoute();
-                    categoriesNavigationManager.send(new ProductsNavigation.ProductListNavigation(categoriesRoute, category, 4));
+                    String categoriesRoute = BottomNavigationBarCommands.CategoriesNavigation.INSTANCE.getRoute();
+                    categoriesNavigationManager.send(new ProductsNavigation.ProductListNavigation(category, null, categoriesRoute));
                 } else {
-                    categoriesNavigationManager.send(new CategoriesNavigation$SubcategoriesNavigation(itemName, itemId));
+                    categoriesNavigationManager.send(new SubcategoriesNavigation(itemName, itemId));
                 }
                 return unit;
             case 14:
@@ -269,18 +264,18 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
             case 20:
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
-                MutableStateFlow stateFlow = ((ProductStoresAvailabilityViewModel) obj2).getIconResId;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((ProductStoresAvailabilityViewModel) obj2).getIconResId;
                 stateFlow.getClass();
                 // Stores the boolean as the new state value; null input fails at getClass before
                 // the flow is touched.
-                stateFlow.updateState(null, bool);
+                stateFlow.setValue(bool);
                 return unit;
             case 21:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str3);
                 AccountStoresMapViewModel accountStoresMapViewModel = (AccountStoresMapViewModel) obj2;
                 accountStoresMapViewModel.getClass();
-                AccountNavigation$OpenDialerNavigation dialerNavigation = new AccountNavigation$OpenDialerNavigation(str3);
+                AccountNavigation.OpenDialerNavigation dialerNavigation = new AccountNavigation.OpenDialerNavigation(str3);
                 accountStoresMapViewModel.navigationManager.send(dialerNavigation);
                 return unit;
             case 22:
@@ -288,7 +283,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 Intrinsics.checkNotNullParameter("p0", str4);
                 AccountStoresListViewModel accountStoresListViewModel = (AccountStoresListViewModel) obj2;
                 accountStoresListViewModel.getClass();
-                AccountNavigation$OpenDialerNavigation dialerNavigation2 = new AccountNavigation$OpenDialerNavigation(str4);
+                AccountNavigation.OpenDialerNavigation dialerNavigation2 = new AccountNavigation.OpenDialerNavigation(str4);
                 accountStoresListViewModel.navigationManager.send(dialerNavigation2);
                 return unit;
             case 23:
@@ -306,7 +301,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                         // only the latest request running.
                         likeJob.cancel(null);
                     }
-                    MutableStateFlow comments = viewModel.comments;
+                    kotlinx.coroutines.flow.MutableStateFlow comments = viewModel.comments;
                     boolean liked = reviewComment.liked;
                     int likeCount = reviewComment.likeCount;
                     // The comment is updated optimistically before the request: a liked comment
@@ -343,7 +338,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                         viewModel.likeJob = CoroutineUtils.launchIn(ViewModelKt.getViewModelScope(viewModel), likeFlowJob);
                     }
                 } else {
-                    AuthenticationNavigation$Invitation$AuthenticationInvitationNavigation invitationNavigation = new AuthenticationNavigation$Invitation$AuthenticationInvitationNavigation(null,
+                    AuthenticationNavigation.Invitation.AuthenticationInvitationNavigation invitationNavigation = new AuthenticationNavigation.Invitation.AuthenticationInvitationNavigation(null,
                             3);
                     viewModel.navigationManager.send(invitationNavigation);
                 }
@@ -372,7 +367,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 String sku3 = reviewComment3.sku;
                 Intrinsics.checkNotNullParameter("sku", sku3);
                 AnalyticsDispatcher.logEvent(moreAnalytics, "product_details_comments_more", MapUtils.mapOf(new Pair("item_id", sku3)));
-                MutableStateFlow expandedComments = viewModel3.expandedComments;
+                kotlinx.coroutines.flow.MutableStateFlow expandedComments = viewModel3.expandedComments;
                 // Works on a copy of the expanded set and toggles this comment, then publishes the
                 // copy as a new state value.
                 Set set = CollectionUtils.toMutableSet((Iterable) expandedComments.getValue());
@@ -381,7 +376,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 } else {
                     set.add(reviewComment3);
                 }
-                expandedComments.updateState(null, set);
+                expandedComments.setValue(set);
                 return unit;
             case 27:
                 ItemData itemData2 = (ItemData) obj;
@@ -394,9 +389,8 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 // Subcategory taps in this case always open the product list, whatever the
                 // children.
                 Category subcategory = new Category(subcategoryId, null, subcategoryName);
-                String subcategoriesRoute = BottomNavigationBarCommands$CategoriesNavigation.INSTANCE.getRoute();
-                ProductsNavigation.ProductListNavigation productListNavigation = new ProductsNavigation.ProductListNavigation(subcategoriesRoute,
-                        subcategory, 4);
+                String subcategoriesRoute = BottomNavigationBarCommands.CategoriesNavigation.INSTANCE.getRoute();
+                ProductsNavigation.ProductListNavigation productListNavigation = new ProductsNavigation.ProductListNavigation(subcategory, null, subcategoriesRoute);
                 subcategoriesViewModel.navigationManager.send(productListNavigation);
                 return unit;
             case 28:
@@ -410,10 +404,10 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 NavigationManager subcategoriesNavigationManager = subcategoriesViewModel2.navigationManager;
                 if (noChildren) {
                     Category childCategory = new Category(childId, null, childName);
-                    String childRoute = BottomNavigationBarCommands$CategoriesNavigation.INSTANCE.getRoute();
-                    subcategoriesNavigationManager.send(new ProductsNavigation.ProductListNavigation(childRoute, childCategory, 4));
+                    String childRoute = BottomNavigationBarCommands.CategoriesNavigation.INSTANCE.getRoute();
+                    subcategoriesNavigationManager.send(new ProductsNavigation.ProductListNavigation(childCategory, null, childRoute));
                 } else {
-                    subcategoriesNavigationManager.send(new CategoriesNavigation$SubcategoriesNavigation(childName, childId));
+                    subcategoriesNavigationManager.send(new SubcategoriesNavigation(childName, childId));
                 }
                 return unit;
             default:
@@ -427,9 +421,8 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 String linkId = categoryLink.id;
                 // Only category links pass a code into Category; item-based cases pass null.
                 Category linkCategory = new Category(linkId, linkCode, linkName);
-                String linkRoute = BottomNavigationBarCommands$CategoriesNavigation.INSTANCE.getRoute();
-                ProductsNavigation.ProductListNavigation linkNavigation = new ProductsNavigation.ProductListNavigation(linkRoute,
-                        linkCategory, 4);
+                String linkRoute = BottomNavigationBarCommands.CategoriesNavigation.INSTANCE.getRoute();
+                ProductsNavigation.ProductListNavigation linkNavigation = new ProductsNavigation.ProductListNavigation(linkCategory, null, linkRoute);
                 subcategoriesViewModel3.navigationManager.send(linkNavigation);
                 return unit;
         }

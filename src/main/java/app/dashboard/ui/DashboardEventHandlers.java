@@ -10,8 +10,8 @@ import app.home.items.ItemData;
 import app.home.model.Brand2;
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
 import pl.solvirio.domain.network.NoInternetConnectionException;
-import pl.solvirio.navigation.directions.dashboard.DashboardNavigation$NoInternetConnectionNavigation;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$DashboardNavigation;
+import pl.solvirio.navigation.directions.dashboard.DashboardNavigation;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
 import pl.solvirio.navigation.directions.products.ProductsNavigation;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -69,7 +69,7 @@ public final class DashboardEventHandlers extends Lambda implements Function1 {
                 Brand3 brandFilter = new Brand3(brand.id, brandName);
                 // The product list is opened from the dashboard route, so back navigation returns
                 // there; the last argument 4 is passed the same way in the category branch.
-                dashboardViewModel.navigationManager.send(new ProductsNavigation.ProductListNavigation(new BottomNavigationBarCommands$DashboardNavigation(null).getRoute(), brandFilter, 4));
+                dashboardViewModel.navigationManager.send(new ProductsNavigation.ProductListNavigation(brandFilter, null, new BottomNavigationBarCommands.DashboardNavigation(null).getRoute()));
                 return unit;
             }
             case 3: {
@@ -86,7 +86,7 @@ public final class DashboardEventHandlers extends Lambda implements Function1 {
                 // A category has no second identifier here, so it is built with null in the
                 // middle.
                 Category category = new Category(itemData.id, (String) null, title);
-                dashboardViewModel.navigationManager.send(new ProductsNavigation.ProductListNavigation(new BottomNavigationBarCommands$DashboardNavigation(null).getRoute(), category, 4));
+                dashboardViewModel.navigationManager.send(new ProductsNavigation.ProductListNavigation(category, null, new BottomNavigationBarCommands.DashboardNavigation(null).getRoute()));
                 return unit;
             }
             default: {
@@ -95,7 +95,7 @@ public final class DashboardEventHandlers extends Lambda implements Function1 {
                 // Offline navigation happens only for a NoInternetConnectionException while the
                 // session flag is true; every other error is ignored.
                 if ((th instanceof NoInternetConnectionException) && ((Boolean) dashboardViewModel.sessionState.getValue()).booleanValue()) {
-                    dashboardViewModel.navigationManager.send(DashboardNavigation$NoInternetConnectionNavigation.INSTANCE);
+                    dashboardViewModel.navigationManager.send(DashboardNavigation.NoInternetConnectionNavigation.INSTANCE);
                 }
                 return unit;
             }

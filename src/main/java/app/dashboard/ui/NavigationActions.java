@@ -1,7 +1,7 @@
 package app.dashboard.ui;
 
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$DashboardNavigation;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class NavigationActions extends Lambda implements Function0 {
     public final Object invoke() {
         switch ($r8$classId) {
             default:
-                this.viewModel.navigationManager.send(new BottomNavigationBarCommands$DashboardNavigation(null));
+                this.viewModel.navigationManager.send(new BottomNavigationBarCommands.DashboardNavigation(null));
                 return Unit.INSTANCE;
             case 0:
                 DashboardViewModel dashboardViewModel = this.viewModel;

@@ -270,7 +270,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 ResponseReader responseReader17 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader17);
                 ResponseField[] responseFieldArr17 = CartFields.RESPONSE_FIELDS;
-                return My.Utils.readCartFields(responseReader17);
+                return cartparsing.CartFieldsParser.readCartFields(responseReader17);
             case 19:
                 ResponseReader responseReader18 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader18);

@@ -14,7 +14,7 @@ import app.invoke.ColumnLayout;
 import app.invoke.BoxAlignHelper;
 import layout.ColumnScopeInstance;
 import layout.Arrangements;
-import layout.VerticalArrangement;
+import app.invoke.VerticalArrangement;
 
 import app.holder.TaggedHolder;
 
@@ -154,7 +154,7 @@ import nodes.NodeFactory;
 import nodes.UiNodeOps;
 import nodes.KeyHashSetter;
 
-import testing.TestTagModifier;
+import platform.TestTagModifier;
 
 import app.support3.Environment;
 import config.SettingsState;
@@ -260,7 +260,6 @@ import app.core.AppHelper;
 
 import app.core.common.ReportDraft;
 
-import textutil.StringsKt;
 
 import app.core3.AppUtils;
 
@@ -315,7 +314,7 @@ public abstract class ChatStore {
     public static boolean decryptFile(final String filePath) {
         try {
             Boolean res = (Boolean) ExecutorFactory.getExecutor("Files-Encryption")
-                    .execute(new AttachmentMigrationTask(filePath));
+                    .awaitResult(new AttachmentMigrationTask(filePath));
             return res != null && res;
         } catch (Exception | UnsatisfiedLinkError e) {
             InstabugLogger.logErrorWithThrowable("IBG-Core", "Can't Decrypt attachment", e);
@@ -1328,7 +1327,7 @@ public abstract class ChatStore {
      * given.
      */
     public static void setEnteredEmail(String entryName) {
-        InstabugLogger.logVerbose("IBG-Core", "setEnteredEmail: " + ((entryName == null || StringsKt.isBlank(entryName)) ? "empty-email" : "non-empty-email"));
+        InstabugLogger.logVerbose("IBG-Core", "setEnteredEmail: " + ((entryName == null || kotlin.text.StringsKt.isBlank(entryName)) ? "empty-email" : "non-empty-email"));
         Environment.getInstance();
 
         if (AppContext.getInstance() != null) {
@@ -1367,7 +1366,7 @@ public abstract class ChatStore {
     }
 
     public static void setEnteredUsername(String entryName) {
-        InstabugLogger.logVerbose("IBG-Core", "setEnteredUsername: " + ((entryName == null || StringsKt.isBlank(entryName)) ? "empty_username" : "non-empty-username"));
+        InstabugLogger.logVerbose("IBG-Core", "setEnteredUsername: " + ((entryName == null || kotlin.text.StringsKt.isBlank(entryName)) ? "empty_username" : "non-empty-username"));
         Environment.getInstance();
 
         if (AppContext.getInstance() != null) {

@@ -111,7 +111,6 @@ import http.HttpHeaders;
 import httpbuilders.HeadersBuilder;
 import imagelambdas.ImageMenuContent;
 import jsonio.JsonWriter;
-import jsonmodel.JsonLiteral;
 import kotlinunit.UnitValue;
 import layoutscale.ContentScale;
 import layoutscale.ContentScales;
@@ -145,8 +144,8 @@ import app.theme2.AppColors;
 import theme.AppTheme;
 import tracemappers.AttributeMapper;
 import tracemappers.SpanMapper;
-import uicore.Alignment;
-import uicore.Alignments;
+import modifier.Alignment;
+import modifier.Alignments;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import ui.dashboard.DashboardUiUtils;
@@ -179,9 +178,9 @@ import org.json.JSONObject;
 
 import timber.log.Timber;
 
-import scrolling.ScrollState;
+import scroll.ScrollState;
 
-import uiplatform.TestTagModifier;
+import platform.TestTagModifier;
 import uiplatform.LocalLayoutDirection;
 
 public abstract class AppHelpers {
@@ -691,8 +690,8 @@ public abstract class AppHelpers {
             jsonWriter.value((Boolean) obj);
         } else if (obj instanceof Number) {
             jsonWriter.value((Number) obj);
-        } else if (obj instanceof JsonLiteral) {
-            String value2 = ((JsonLiteral) obj).getValue();
+        } else if (obj instanceof kotlinx.serialization.json.JsonLiteral) {
+            String value2 = ((kotlinx.serialization.json.JsonLiteral) obj).getValue();
             jsonWriter.value(value2);
         } else {
             jsonWriter.value(obj.toString());
@@ -1191,6 +1190,11 @@ public abstract class AppHelpers {
         RuntimeChecks.checkParameter("<this>", json);
         // An absent key gives null, but a present value that cannot be read as a long throws.
         return json.has(key) ? Long.valueOf(json.getLong(key)) : null;
+    }
+
+    /** The same as app.serialize.JsonMapper.optStringOrNull: null for a missing or unreadable key. */
+    public static String optStringOrNull(String key, JSONObject json) {
+        return app.serialize.JsonMapper.optStringOrNull(key, json);
     }
 
     public static final String getStringOrNull(String key, JSONObject json) {

@@ -75,10 +75,10 @@ import composable.ComposableLambdas
 import layout.Arrangements
 import layout.BoxLayout
 import app.invoke.ColumnLayout
-import layout.HorizontalArrangement
+import app.invoke.HorizontalArrangement
 import layout.Padding
 import layout.RowLayout
-import layout.VerticalArrangement
+import app.invoke.VerticalArrangement
 import layoutnode.ContentScales
 import layoutnode.ContentScaling
 import layoutnode.Materializers
@@ -159,12 +159,12 @@ import types.TypeChecks
 import types.TypeModel
 import typeutil.TypeUtilities
 import ui.Visibility
-import uimodel.Alignments
+import modifier.Alignments
 import uimodel.BoxAlignment
 import uimodel.EmptyModifier
 import uimodel.HorizontalAlign
 import modifier.UiModifier
-import uimodel.VerticalAlign
+import modifier.VerticalAlign
 
 abstract class LocaleValidator {
     companion object {

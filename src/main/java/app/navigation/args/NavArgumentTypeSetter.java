@@ -6,8 +6,8 @@ import Up.k_2;
 
 import Vp.m_2;
 
-import h2.O_2;
-import h2.h_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Stateless, so one shared INSTANCE serves every caller.
@@ -17,11 +17,11 @@ public final class NavArgumentTypeSetter extends m_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        h_2 navArgumentBuilder = (h_2) obj;
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         // Fails fast if the builder receiver is null, before any field is written.
         Vp.k_2.i("$this$navArgument", navArgumentBuilder);
         // Sets the type of the navigation argument.
-        navArgumentBuilder.a.c = O_2.g;
+        navArgumentBuilder.setType(NavType.BoolType);
         // Returns the unit value; the call matters only for its side effect.
         return B_2.a;
     }

@@ -1,13 +1,13 @@
 package app.navigation.bottom;
 
-import app.ui.screens.ScreenHelpers;
+import pl.solvirio.R;
 
 import pl.solvirio.navigation.commands.base.BottomMenuCommand;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$AccountNavigation$UnauthorizedAccountNavigation;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$CategoriesNavigation;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$DashboardNavigation;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$MyProductsNavigation;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$ShoppingCartNavigation;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
 
 import kotlin.enums.EnumEntries;
 
@@ -16,21 +16,21 @@ import kotlin.enums.EnumEntries;
  * UI test tag.
  */
 public enum BottomNavigationItem {
-    Dashboard(R.drawable.ic_menu_home, new BottomNavigationBarCommands$DashboardNavigation(null), "nav_button_home"),
-    Categories(R.drawable.ic_menu_categories, BottomNavigationBarCommands$CategoriesNavigation.INSTANCE, "nav_button_categories"),
-    ShoppingCart(R.drawable.ic_menu_cart, new BottomNavigationBarCommands$ShoppingCartNavigation(null), "nav_button_cart"),
-    MyProducts(R.drawable.ic_menu_my_products, new BottomNavigationBarCommands$MyProductsNavigation(null), "nav_button_my_products"),
+    Dashboard(R.drawable.ic_menu_home, new BottomNavigationBarCommands.DashboardNavigation(null), "nav_button_home"),
+    Categories(R.drawable.ic_menu_categories, BottomNavigationBarCommands.CategoriesNavigation.INSTANCE, "nav_button_categories"),
+    ShoppingCart(R.drawable.ic_menu_cart, new BottomNavigationBarCommands.ShoppingCartNavigation(null), "nav_button_cart"),
+    MyProducts(R.drawable.ic_menu_my_products, new BottomNavigationBarCommands.MyProductsNavigation(null), "nav_button_my_products"),
     /**
      * The account tab always starts with the unauthorized variant; nothing in this enum switches
      * it for a signed-in user.
      */
-    UserAccount(R.drawable.ic_my_profile, BottomNavigationBarCommands$AccountNavigation$UnauthorizedAccountNavigation.INSTANCE, "nav_button_my_profile");
+    UserAccount(R.drawable.ic_my_profile, BottomNavigationBarCommands.AccountNavigation.UnauthorizedAccountNavigation.INSTANCE, "nav_button_my_profile");
 
     /**
      * Built once from values(), so getEntries() returns the same shared entries without copying
      * the array on every call.
      */
-    private static final EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final BottomMenuCommand command;
     private final int icon;
     private final String testTag;

@@ -22,11 +22,10 @@ import routes.RouteProvider;
 
 import java.util.Iterator;
 
-import pl.solvirio.navigation.directions.main.MainNavigation$DesignSystemNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 
 import timber.log.Timber;
 
-import scopes.CoroutineScope;
 
 /**
  * Screen-view tracking effect keyed by the current route name. Each new continuation copies only
@@ -43,7 +42,7 @@ public final class ScreenTrackingEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object n(Object coroutineScope, Object completion) {
-        CoroutineScope coroutineScope2 = (CoroutineScope) coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         return ((ScreenTrackingEffect) p((Continuation) completion, coroutineScope2)).t(Unit.a);
     }
 
@@ -62,7 +61,7 @@ public final class ScreenTrackingEffect extends SuspendLambda implements Functio
     public final Object t(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.p0(obj);
-        String designSystemRoute = MainNavigation$DesignSystemNavigation.INSTANCE.getRoute();
+        String designSystemRoute = MainNavigation.DesignSystemNavigation.INSTANCE.getRoute();
         String screenName = this.screenName;
         boolean equal = Intrinsics.d(screenName, designSystemRoute);
         Unit unit = Unit.a;

@@ -2,7 +2,6 @@ package app.order.model;
 
 import kotlinutil.Intrinsics;
 
-import text.StringsKt;
 
 /**
  * String wrapper with value equality. The constructor does not check for blanks; requireNotBlank
@@ -21,7 +20,7 @@ public final class NonBlankString {
      */
     public static void requireNotBlank(String value) {
         Intrinsics.checkNotNullParameter("value", value);
-        if (!StringsKt.isBlank(value)) {
+        if (!kotlin.text.StringsKt.isBlank(value)) {
             return;
         }
         throw new IllegalArgumentException("Failed requirement.".toString());

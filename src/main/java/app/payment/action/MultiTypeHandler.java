@@ -233,8 +233,8 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
      */
     public Object fetchStatus(final String token, final StatusRequest request, final Kp.d_2 continuation) {
         final Map headers = F_2.B(new Gp.k_2("token", token));
-        final I4.c_2 requestSerializer = StatusRequest.SERIALIZER;
-        final I4.c_2 responseSerializer = StatusResponse.SERIALIZER;
+        final payment.model.JsonMapper requestSerializer = StatusRequest.SERIALIZER;
+        final payment.model.JsonMapper responseSerializer = StatusResponse.SERIALIZER;
         return H_2.V((H4.a_2)this.target, "services/PaymentInitiation/v1/status", request, requestSerializer, responseSerializer, headers, continuation);
     }
 
@@ -299,14 +299,14 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
     public Customer toCustomer(final CustomerFields fields) {
         Vp.k_2.i("fields", fields);
         final String id = String.valueOf(fields.id);
-        Id.validate(id);
+        Id.requireNotBlank(id);
         final Loyalty2 loyalty = fields.loyalty;
         final Integer cardNumber = loyalty.cardNumber;
         String loyaltyNumber;
         // The card number is validated as an Id only when present; otherwise the loyalty number
         // stays null.
         if (cardNumber != null && (loyaltyNumber = cardNumber.toString()) != null) {
-            Id.validate(loyaltyNumber);
+            Id.requireNotBlank(loyaltyNumber);
         } else {
             loyaltyNumber = null;
         }

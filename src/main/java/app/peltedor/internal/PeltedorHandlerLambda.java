@@ -2,7 +2,6 @@ package app.peltedor.internal;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import app.peltedor.presenter.ScrollHost;
@@ -16,8 +15,6 @@ import app.address.form2.MathUtils;
 import app.launch.DispatchTask;
 import app.sync.local.UpdateType;
 
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
 
 import chats.AccountScope;
 
@@ -114,9 +111,9 @@ public final class PeltedorHandlerLambda extends Lambda implements Function2 {
                 }
                 if (list.isEmpty()) {
                     // No layers yet: post four empty placeholders instead
-                    IntRange intRange = MathUtils.createIntRange(0, 4);
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
-                    IntProgressionIterator it = intRange.iterator();
+                    kotlin.ranges.IntRange intRange = MathUtils.createIntRange(0, 4);
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(intRange, 10));
+                    kotlin.ranges.IntProgressionIterator it = intRange.iterator();
                     while (it.hasNext) {
                         it.nextInt();
                         arrayList.add(null);

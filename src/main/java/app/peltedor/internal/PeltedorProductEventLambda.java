@@ -17,14 +17,13 @@ import com.fentavio.peltedor.data.managers.product.STRCartItem;
 import com.fentavio.peltedor.zentabex.core.STRZentaBexView;
 import com.fentavio.peltedor.zentabex.listener.PeltedorZentaBexPresenterProductListener;
 
-import internal.AdaptedFunctionReference;
 import internal.Intrinsics;
 
 /**
  * Five-argument product-event callback bound to a receiver; switchId decides whether the receiver
  * is a PeltedorBinder, a ZentaBexView or an STRZentaBexView.
  */
-public final class PeltedorProductEventLambda extends AdaptedFunctionReference implements Function5 {
+public final class PeltedorProductEventLambda extends kotlin.jvm.internal.AdaptedFunctionReference implements Function5 {
     public final int switchId;
 
     /**

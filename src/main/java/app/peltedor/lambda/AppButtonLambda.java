@@ -42,7 +42,7 @@ import app.runtime.LocalValuesMap;
 
 import app.composable.ContentLambda;
 
-import app.ui.modifier.AlignmentHolder;
+import modifier.AlignmentHolder;
 import modifier.UiModifier;
 import modifier.ModifierCompanion;
 
@@ -54,7 +54,7 @@ import kotlinutil.ArityLambda;
 import measure.LayoutModifierFactory;
 import app.ui.layout.LayoutPolicy;
 
-import app.ui.semantics.TestTagModifier;
+import platform.TestTagModifier;
 
 import app.ui.graphics.GradientBrush;
 

@@ -35,7 +35,7 @@ import app.productlist.ProductFilterItem;
 import app.productlist.SingleChoiceSection;
 
 import flow.FlowEmitter;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 
@@ -133,7 +133,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import pl.solvirio.account.presentation.base.store.viewmodel.AccountStoresMapViewModel;
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
-import pl.solvirio.navigation.directions.main.MainNavigation$DeepLinkNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 
 /**
  * Each instance forwards a two-argument call to one fixed receiver, and caseId picks the target.
@@ -161,7 +161,7 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
             // Every emit case returns Unit.INSTANCE instead of the emit result. This means a
             // suspended emit is not reported to the caller as suspended.
             case 0:
-                ((StateFlowImpl) this.receiver).emit((Boolean) first, (Continuation) second);
+                ((MutableStateFlow) this.receiver).emit((Boolean) first, (Continuation) second);
                 return Unit.INSTANCE;
             case 1:
                 Context context = (Context) first;
@@ -170,22 +170,22 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
             case 2:
                 return ((AccountStore) this.receiver).updateCart((Cart) first, (Continuation) second);
             case 3:
-                ((StateFlowImpl) this.receiver).emit((Boolean) first, (Continuation) second);
+                ((MutableStateFlow) this.receiver).emit((Boolean) first, (Continuation) second);
                 return Unit.INSTANCE;
             case 4:
-                ((StateFlowImpl) this.receiver).emit((Result) first, (Continuation) second);
+                ((MutableStateFlow) this.receiver).emit((Result) first, (Continuation) second);
                 return Unit.INSTANCE;
             case 5:
-                ((StateFlowImpl) this.receiver).emit((Boolean) first, (Continuation) second);
+                ((MutableStateFlow) this.receiver).emit((Boolean) first, (Continuation) second);
                 return Unit.INSTANCE;
             case 6:
-                ((StateFlowImpl) this.receiver).emit((Boolean) first, (Continuation) second);
+                ((MutableStateFlow) this.receiver).emit((Boolean) first, (Continuation) second);
                 return Unit.INSTANCE;
             case 7:
-                ((StateFlowImpl) this.receiver).emit((Boolean) first, (Continuation) second);
+                ((MutableStateFlow) this.receiver).emit((Boolean) first, (Continuation) second);
                 return Unit.INSTANCE;
             case 8:
-                ((StateFlowImpl) this.receiver).emit((Boolean) first, (Continuation) second);
+                ((MutableStateFlow) this.receiver).emit((Boolean) first, (Continuation) second);
                 return Unit.INSTANCE;
             case 9:
                 SerialDescriptor descriptor = (SerialDescriptor) first;
@@ -196,7 +196,7 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                 // The flag is true only when the element is not marked optional in the descriptor
                 // and its own element descriptor reports true from p(). An optional element always
                 // yields false, whatever its descriptor says.
-                boolean isOptional = !descriptor.isElementOptional(elementIndex) && descriptor.getElementDescriptor(elementIndex).p();
+                boolean isOptional = !descriptor.isElementOptional(elementIndex) && descriptor.getElementDescriptor(elementIndex).isNullable();
                 // The result is stored on the tracker before it is returned, so the tracker keeps
                 // the outcome of the most recent call.
                 optionalElementTracker.isOptional = isOptional;
@@ -220,20 +220,20 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                     if (presenterHandle != null) {
                         presenterHandle.applyAnimation(exitAnimation, false);
                     }
-                    dashboardViewModel.navigationManager.navigate(new MainNavigation$DeepLinkNavigation(url));
+                    dashboardViewModel.navigationManager.navigate(new MainNavigation.DeepLinkNavigation(url));
                 }
                 return Unit.INSTANCE;
             case 11:
-                ((StateFlowImpl) this.receiver).emit((ProfileUiState) first, (Continuation) second);
+                ((MutableStateFlow) this.receiver).emit((ProfileUiState) first, (Continuation) second);
                 return Unit.INSTANCE;
             case 12:
-                ((StateFlowImpl) this.receiver).emit((Boolean) first, (Continuation) second);
+                ((MutableStateFlow) this.receiver).emit((Boolean) first, (Continuation) second);
                 return Unit.INSTANCE;
             case 13:
-                ((StateFlowImpl) this.receiver).emit((Result) first, (Continuation) second);
+                ((MutableStateFlow) this.receiver).emit((Result) first, (Continuation) second);
                 return Unit.INSTANCE;
             case 14:
-                ((StateFlowImpl) this.receiver).emit((Boolean) first, (Continuation) second);
+                ((MutableStateFlow) this.receiver).emit((Boolean) first, (Continuation) second);
                 return Unit.INSTANCE;
             case 15:
                 ListScrollHandler.onScrolled((ListScrollHandler) this.receiver, ((Number) first).intValue(), ((Number) second).intValue());
@@ -312,13 +312,13 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                 vendorIds.addAll(vendorIdList);
                 return tcfData;
             case 20:
-                ((StateFlowImpl) this.receiver).emit((Boolean) first, (Continuation) second);
+                ((MutableStateFlow) this.receiver).emit((Boolean) first, (Continuation) second);
                 return Unit.INSTANCE;
             case 21:
-                ((StateFlowImpl) this.receiver).emit((Result) first, (Continuation) second);
+                ((MutableStateFlow) this.receiver).emit((Result) first, (Continuation) second);
                 return Unit.INSTANCE;
             case 22:
-                ((StateFlowImpl) this.receiver).emit((Boolean) first, (Continuation) second);
+                ((MutableStateFlow) this.receiver).emit((Boolean) first, (Continuation) second);
                 return Unit.INSTANCE;
             case 23:
                 List layerItems = (List) first;
@@ -594,14 +594,14 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                 }
                 return Unit.INSTANCE;
             case 24:
-                ((StateFlowImpl) this.receiver).emit((Boolean) first, (Continuation) second);
+                ((MutableStateFlow) this.receiver).emit((Boolean) first, (Continuation) second);
                 return Unit.INSTANCE;
             case 25:
                 // The value is rewrapped in a new Result before emitting. The emitter's result is
                 // returned as is, so a suspension reaches the caller.
                 return ((FlowEmitter) this.receiver).emit(new Result(((Result) first).value), (Continuation) second);
             case 26:
-                ((StateFlowImpl) this.receiver).emit((Boolean) first, (Continuation) second);
+                ((MutableStateFlow) this.receiver).emit((Boolean) first, (Continuation) second);
                 return Unit.INSTANCE;
             case 27:
                 ((StoryInteractionHandler) this.receiver).handleInteraction((PeltedorGroupItem) first, (GroupEntry) second);

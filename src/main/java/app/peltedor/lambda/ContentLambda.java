@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 import app.lambdas.ToolbarButton;
 
-import composeruntime.ComposerImpl;
-
+import runtime.ComposerImpl;
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function2;
 

@@ -3,7 +3,7 @@ package app.peltedor.lambda;
 import kotlin.Unit;
 
 import pl.solvirio.authentication.presentation.register.phonecheck.PhoneCheckViewModel;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Login$ExistingAccountNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
 
 import common.Helpers;
 
@@ -44,7 +44,7 @@ public final class ExistingAccountNavigationCoroutine extends SuspendLambda impl
         this.this$0.getClass();
         // Moves to the existing-account flow carrying the number captured when the coroutine was
         // built.
-        this.this$0.navigationManager.navigate(new AuthenticationNavigation$Login$ExistingAccountNavigation(this.$phoneNumber));
+        this.this$0.navigationManager.navigate(new AuthenticationNavigation.Login.ExistingAccountNavigation(this.$phoneNumber));
         return Unit.INSTANCE;
     }
 }

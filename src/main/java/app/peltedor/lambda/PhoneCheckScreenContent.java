@@ -48,7 +48,6 @@ import runtime.MutableState2;
 import runtime.SkippableUpdater;
 import scroll.ScrollModifiers;
 import semantics.TestTagModifier;
-import text.StringsKt;
 import transform.InputTransformation;
 import visibility.CollectionsHelper;
 
@@ -285,7 +284,7 @@ public final class PhoneCheckScreenContent extends Lambda implements Function3 {
                         Modifier2 buttonModifier = d_2.d(TestTagModifier.testTag(modifierCompanion, "button_next"), 1.0F);
                         // Blocks submission while the password is empty or whitespace only, e.g. "
                         // " disables the button.
-                        boolean buttonEnabled = !StringsKt.isBlank((String) valueState.getValue());
+                        boolean buttonEnabled = !kotlin.text.StringsKt.isBlank((String) valueState.getValue());
                         composer.startReplaceableGroup(1655517293);
                         // Keyed on the callback only, same as the keyboard action above.
                         boolean clickCallbackChanged = composer.changed(callback);

@@ -6,7 +6,7 @@ import kotlinutil.Intrinsics;
 
 import pl.solvirio.authentication.presentation.register.phonecheck.PhoneCheckViewModel;
 import pl.solvirio.domain.auth.MissingCustomerException;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Register$RegistrationNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
 
 import common.Helpers;
 
@@ -58,7 +58,7 @@ public final class RegisterNavigationCoroutine extends SuspendLambda implements 
         // other error is shown to the user instead of navigating.
         if (Intrinsics.areEqual(th, MissingCustomerException.INSTANCE)) {
             this.this$0.getClass();
-            this.this$0.navigationManager.navigate(new AuthenticationNavigation$Register$RegistrationNavigation(this.$phoneNumber));
+            this.this$0.navigationManager.navigate(new AuthenticationNavigation.Register.RegistrationNavigation(this.$phoneNumber));
         } else {
             MessageEmitter.emitThrowable(this.this$0.promptMessage, th);
         }

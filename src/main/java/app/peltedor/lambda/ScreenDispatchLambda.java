@@ -11,7 +11,7 @@ import register.ExceptionMessages;
 
 import history.PointsHistoryHandler;
 
-import composeruntime.ComposerImpl;
+import runtime.ComposerImpl;
 import composeruntime.ChangedFlags;
 
 import kotlinfunctions.Function2;

@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 import app.lambdas.TextComponent;
 
-import composeruntime.ComposerImpl;
-
+import runtime.ComposerImpl;
 import app.internal.util.AppHelpers;
 
 import kotlinutil.Lambda;

@@ -11,8 +11,8 @@ import pl.solvirio.account.presentation.authorised.root.viewmodel.AuthorizedAcco
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorAddShippingAddressViewModel;
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorViewModel;
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
-import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigation$OmnibusPriceInfoSheetNavigation;
-import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigation$RecommendedPriceInfoSheetNavigation;
+import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigation;
+import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigation;
 
 import app.auth.reset.ViewModelCallback;
 import core.Pair2;
@@ -249,7 +249,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 recommendedModel.getClass();
                 // Cases 26 and 28 both open the recommended price sheet; 27 and the default both
                 // open the omnibus one.
-                PriceScenarioInfoSheetNavigation$RecommendedPriceInfoSheetNavigation recommendedNavigation = new PriceScenarioInfoSheetNavigation$RecommendedPriceInfoSheetNavigation(recommendedPrice);
+                PriceScenarioInfoSheetNavigation.RecommendedPriceInfoSheetNavigation recommendedNavigation = new PriceScenarioInfoSheetNavigation.RecommendedPriceInfoSheetNavigation(recommendedPrice);
                 recommendedModel.navigationManager.navigate(recommendedNavigation);
                 return unit;
             case 27:
@@ -257,7 +257,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 NullChecks.checkParameter("p0", omnibusPrice);
                 DashboardViewModel omnibusModel = (DashboardViewModel) target;
                 omnibusModel.getClass();
-                PriceScenarioInfoSheetNavigation$OmnibusPriceInfoSheetNavigation omnibusNavigation = new PriceScenarioInfoSheetNavigation$OmnibusPriceInfoSheetNavigation(omnibusPrice);
+                PriceScenarioInfoSheetNavigation.OmnibusPriceInfoSheetNavigation omnibusNavigation = new PriceScenarioInfoSheetNavigation.OmnibusPriceInfoSheetNavigation(omnibusPrice);
                 omnibusModel.navigationManager.navigate(omnibusNavigation);
                 return unit;
             case 28:
@@ -265,7 +265,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 NullChecks.checkParameter("p0", recommendedSheetPrice);
                 DashboardViewModel recommendedSheetModel = (DashboardViewModel) target;
                 recommendedSheetModel.getClass();
-                PriceScenarioInfoSheetNavigation$RecommendedPriceInfoSheetNavigation recommendedSheetNavigation = new PriceScenarioInfoSheetNavigation$RecommendedPriceInfoSheetNavigation(recommendedSheetPrice);
+                PriceScenarioInfoSheetNavigation.RecommendedPriceInfoSheetNavigation recommendedSheetNavigation = new PriceScenarioInfoSheetNavigation.RecommendedPriceInfoSheetNavigation(recommendedSheetPrice);
                 recommendedSheetModel.navigationManager.navigate(recommendedSheetNavigation);
                 return unit;
             default:
@@ -273,7 +273,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 NullChecks.checkParameter("p0", omnibusSheetPrice);
                 DashboardViewModel omnibusSheetModel = (DashboardViewModel) target;
                 omnibusSheetModel.getClass();
-                PriceScenarioInfoSheetNavigation$OmnibusPriceInfoSheetNavigation omnibusSheetNavigation = new PriceScenarioInfoSheetNavigation$OmnibusPriceInfoSheetNavigation(omnibusSheetPrice);
+                PriceScenarioInfoSheetNavigation.OmnibusPriceInfoSheetNavigation omnibusSheetNavigation = new PriceScenarioInfoSheetNavigation.OmnibusPriceInfoSheetNavigation(omnibusSheetPrice);
                 omnibusSheetModel.navigationManager.navigate(omnibusSheetNavigation);
                 return unit;
         }

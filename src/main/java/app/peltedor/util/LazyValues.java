@@ -171,7 +171,7 @@ public final class LazyValues extends m_2 implements a_2 {
                 // The dispatcher is combined with a context element named "bar_view_thread", and
                 // C_2.b wraps the combination.
                 DefaultIoScheduler dispatcher = L_2.b;
-                CoroutineName name = new y_2("bar_view_thread");
+                CoroutineName name = new CoroutineName("bar_view_thread");
                 dispatcher.getClass();
                 return C_2.b(Ny.e_2.I(dispatcher, name));
             case 22:

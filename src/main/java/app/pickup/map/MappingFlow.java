@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.CustomerFlow;
-import flow.FlowCollector;
 
 /**
  * Flow that wraps the downstream collector in an adapter before collecting the upstream flow.
@@ -23,7 +22,7 @@ public final class MappingFlow implements CustomerFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, Continuation continuation) {
         // Variant 0 uses adapter mode 5 and any other value uses mode 6.
         switch (this.variant) {
             case 0:

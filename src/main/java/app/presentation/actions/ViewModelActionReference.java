@@ -53,9 +53,9 @@ import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.Accoun
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.PasswordChangeViewModel;
 import pl.solvirio.cart.presentation.viewmodel.CartViewModel;
 import pl.solvirio.deliveryterms.presentation.viewmodel.DeliveryTermsViewModel;
-import pl.solvirio.navigation.directions.cart.CartNavigation$CartLoyaltyCouponsNavigation;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$CategoriesNavigation;
-import pl.solvirio.navigation.directions.main.MainNavigation$BackNavigation;
+import pl.solvirio.navigation.directions.cart.CartLoyaltyCouponsNavigation;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -94,7 +94,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                         Intrinsics.throwUninitializedPropertyAccessException("navigationManager");
                         throw null;
                     }
-                    navigationManager.navigate(MainNavigation$BackNavigation.INSTANCE);
+                    navigationManager.navigate(MainNavigation.BackNavigation.INSTANCE);
                     return unit;
                 }
             case 3:
@@ -105,7 +105,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                     CartNavigator navigator = ((CartViewModel) target).navigator;
                     // getClass() serves as a null check on navigator before navigate is called.
                     navigator.getClass();
-                    BottomNavigationBarCommands$CategoriesNavigation navigation = BottomNavigationBarCommands$CategoriesNavigation.INSTANCE;
+                    BottomNavigationBarCommands.CategoriesNavigation navigation = BottomNavigationBarCommands.CategoriesNavigation.INSTANCE;
                     navigator.navigationManager.navigate(navigation);
                     return unit;
                 }
@@ -161,7 +161,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 {
                     CartNavigator navigator = ((CartViewModel) target).navigator;
                     navigator.getClass();
-                    CartNavigation$CartLoyaltyCouponsNavigation navigation = CartNavigation$CartLoyaltyCouponsNavigation.INSTANCE;
+                    CartLoyaltyCouponsNavigation navigation = CartLoyaltyCouponsNavigation.INSTANCE;
                     navigator.navigationManager.navigate(navigation);
                     return unit;
                 }
@@ -308,7 +308,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 {
                     PasswordChangeViewModel model = (PasswordChangeViewModel) target;
                     model.getClass();
-                    MainNavigation$BackNavigation navigation = MainNavigation$BackNavigation.INSTANCE;
+                    MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE;
                     model.navigationManager.navigate(navigation);
                     return unit;
                 }

@@ -89,17 +89,17 @@ import memberrefs.MethodRef
 import members.MemberRef
 import menu.SheetDestination
 import menu.SheetNavigator
-import modifiers.Alignments
-import modifiers.EmptyModifier
+import modifier.Alignments
+import modifier.EmptyModifier
 import modifiers.ModifierChain
-import modifiers.VerticalAlign
+import modifier.VerticalAlign
 import navhost.ControllerInit
 import navhost.ControllerRestore
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import navigation.DestinationNavigator
 import navigation.NavHostState
 import navigators.ContextNavigator
-import nodes.NodeSetters
+import node.NodeSetters
 import org.json.JSONArray
 import org.json.JSONException
 import outlined.ComposeOutlines

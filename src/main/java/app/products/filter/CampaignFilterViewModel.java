@@ -13,8 +13,6 @@ import app.peltedor.lambda.ViewModelEffectLambda;
 
 import flow.CombinedFlow;
 import flow.Flows;
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
 import flow.StoryCallbackHolder;
 
 import java.util.Collection;
@@ -35,11 +33,11 @@ public final class CampaignFilterViewModel extends f0_2 {
     public final ProductListType productListType;
     public final CommandChannelHolder navigationManager;
     public final DataHolder resultHandler;
-    public final MutableStateFlow selectedOptionState;
-    public final MutableStateFlow updatingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedOptionState;
+    public final kotlinx.coroutines.flow.MutableStateFlow updatingState;
     public final Collection filterCategories;
-    public final MutableSharedFlow selectionEvents;
-    public final MutableSharedFlow refreshEvents;
+    public final kotlinx.coroutines.flow.MutableSharedFlow selectionEvents;
+    public final kotlinx.coroutines.flow.MutableSharedFlow refreshEvents;
 
     public CampaignFilterViewModel(ProductListFiltersViewModel productListFiltersViewModel, ProductListType productListType, CommandChannelHolder commandChannelHolder, DataHolder dataHolder) {
         KotlinChecks.checkNotNullParameter("productListFiltersViewModel", productListFiltersViewModel);

@@ -15,7 +15,6 @@ import app.peltedor.lambda.ViewModelEffectLambda;
 import coroutinelaunch.Coroutines;
 
 import flow.Flows;
-import flow.MutableStateFlow;
 import flow.StoryCallbackHolder;
 
 import java.util.Collection;
@@ -41,9 +40,9 @@ public final class ProductFilterViewModel extends f0_2 {
     public final ProductListType productListType;
     public final CommandChannelHolder navigationManager;
     public final DataHolder resultHandler;
-    public final MutableStateFlow selectedOptionState;
-    public final MutableStateFlow updatingState;
-    public final MutableStateFlow filterCategories;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedOptionState;
+    public final kotlinx.coroutines.flow.MutableStateFlow updatingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow filterCategories;
 
     public ProductFilterViewModel(ProductListFiltersViewModel productListFiltersViewModel, ProductListType productListType, CommandChannelHolder commandChannelHolder, DataHolder dataHolder) {
         KotlinChecks.checkNotNullParameter("productListFiltersViewModel", productListFiltersViewModel);
@@ -73,7 +72,7 @@ public final class ProductFilterViewModel extends f0_2 {
             Timber.a.i("Trying to select a filter category before sectionAttributeCode is available.");
             return;
         }
-        MutableStateFlow mutableStateFlow = this.filterCategories;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.filterCategories;
         Collection collection = (Collection) mutableStateFlow.getValue();
         KotlinChecks.checkNotNullParameter("<this>", collection);
         Iterable iterable = (Iterable) collection;

@@ -14,8 +14,6 @@ import app.peltedor.lambda.ViewModelEffectLambda;
 import coroutinelaunch.Coroutines;
 
 import flow.Flows;
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
 import flow.StoryCallbackHolder;
 
 import java.util.ArrayList;
@@ -44,10 +42,10 @@ public final class ProductListFiltersViewModel extends f0_2 {
     public final DataHolder resultHandler;
     public final CommandChannelHolder navigationManager;
     public final ProductListViewModel productListViewModel;
-    public final MutableStateFlow selectedOptionState;
-    public final ReadonlyStateFlow selectedOptionFlow;
-    public final MutableStateFlow updatingState;
-    public final ReadonlyStateFlow updatingFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedOptionState;
+    public final xr.l0_2 selectedOptionFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow updatingState;
+    public final xr.l0_2 updatingFlow;
     public Collection selectedFilters;
 
     public ProductListFiltersViewModel(DataHolder dataHolder, CommandChannelHolder commandChannelHolder, ProductListViewModel productListViewModel) {
@@ -57,9 +55,9 @@ public final class ProductListFiltersViewModel extends f0_2 {
         this.navigationManager = commandChannelHolder;
         this.productListViewModel = productListViewModel;
         this.selectedOptionState = Flows.newStateFlow(null);
-        this.selectedOptionFlow = new ReadonlyStateFlow(this.selectedOptionState);
+        this.selectedOptionFlow = new xr.l0_2(this.selectedOptionState);
         this.updatingState = Flows.newStateFlow(Boolean.FALSE);
-        this.updatingFlow = new ReadonlyStateFlow(this.updatingState);
+        this.updatingFlow = new xr.l0_2(this.updatingState);
         // Seeds the filters from the list view model and loads the list at once.
         Collection items = productListViewModel.getItems();
         this.selectedFilters = items;

@@ -4,7 +4,6 @@ import coroutineimpl.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.MutableStateFlow;
 
 import kotlinbase.Result;
 import kotlin.Unit;
@@ -56,7 +55,7 @@ public final class UpdateFilterUpdatingState extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelpers.throwOnFailure(obj);
         boolean updating = this.updating;
-        MutableStateFlow mutableStateFlow = this.viewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.state;
         // Retries until compareAndSet wins, so a result written at the same moment by another step
         // is not overwritten with a stale one.
         do {

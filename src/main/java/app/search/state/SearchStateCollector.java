@@ -14,7 +14,7 @@ import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import navgraph.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import suspending.SuspendLambda;
 
@@ -47,7 +47,7 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
         // Rethrows if the resume value carries a failure, before any state is touched.
         ResultKt.throwOnFailure(data);
         TypedHolder holder = this.owner;
-        ((SavedStateHandle) ((BackStackEntry) holder.data).savedStateHandle.getValue()).set(holder.getLabel(), null);
+        ((SavedStateHandle) ((NavBackStackEntry) holder.data).savedStateHandle.getValue()).set(holder.getLabel(), null);
         return Unit.INSTANCE;
     }
 }

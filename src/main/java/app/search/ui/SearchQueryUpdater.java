@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import flow.MutableStateFlow;
 
 import functions.Function2;
 
@@ -55,7 +54,7 @@ public final class SearchQueryUpdater extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Object suggestions = ((Result) this.latestValue).value;
-        MutableStateFlow uiState = this.viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel.uiState;
         Object expected;
         SearchUiState current;
         Result result;

@@ -54,19 +54,19 @@ import pl.solvirio.main.presentation.event.maintenance.viewmodel.MaintenanceView
 
 import pl.solvirio.main.presentation.event.update.viewmodel.AppUpdateViewModel;
 
-import pl.solvirio.navigation.directions.account.AccountNavigation$GooglePlayNavigation;
+import pl.solvirio.navigation.directions.account.AccountNavigation;
 
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$Integration$AbortConfirmationNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
 
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$DashboardNavigation;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
 
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands$ShoppingCartNavigation;
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
 
-import pl.solvirio.navigation.directions.main.MainNavigation$BackNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 
-import pl.solvirio.navigation.directions.main.MainNavigation$LoyaltyBarcodeBottomSheetNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 
-import pl.solvirio.navigation.directions.main.MainNavigation$WebViewNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 
 import pl.solvirio.search.presentation.SearchViewModel;
 
@@ -93,7 +93,7 @@ public final class ViewModelActionRef extends AdaptedFunctionReference implement
                 SearchViewModel searchViewModel = (SearchViewModel) receiver;
                 // The getClass call only fails fast with an exception when the receiver is null.
                 searchViewModel.getClass();
-                searchViewModel.navigationManager.navigate(MainNavigation$BackNavigation.INSTANCE);
+                searchViewModel.navigationManager.navigate(MainNavigation.BackNavigation.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) receiver;
@@ -121,7 +121,7 @@ public final class ViewModelActionRef extends AdaptedFunctionReference implement
             case 7:
                 MaintenanceViewModel maintenanceViewModel = (MaintenanceViewModel) receiver;
                 maintenanceViewModel.getClass();
-                maintenanceViewModel.navigationManager.navigate(new MainNavigation$LoyaltyBarcodeBottomSheetNavigation(Boolean.TRUE));
+                maintenanceViewModel.navigationManager.navigate(new MainNavigation.LoyaltyBarcodeBottomSheetNavigation(Boolean.TRUE));
                 return Unit.INSTANCE;
             case 8:
                 StoryGroupLayout.toggleFooter((StoryGroupLayout) receiver);
@@ -163,17 +163,17 @@ public final class ViewModelActionRef extends AdaptedFunctionReference implement
                 // When Google Play is available, it navigates there. Otherwise it shows a message
                 // and returns to the dashboard.
                 if (appUpdateViewModel.cartManager.isGooglePlayAvailable()) {
-                    appUpdateViewModel.navigationManager.navigate(AccountNavigation$GooglePlayNavigation.INSTANCE);
+                    appUpdateViewModel.navigationManager.navigate(AccountNavigation.GooglePlayNavigation.INSTANCE);
                 } else {
                     String message = appUpdateViewModel.updateState.getString(2131951753);
                     appUpdateViewModel.promptMessage.showMessage(message);
-                    appUpdateViewModel.navigationManager.navigate(new BottomNavigationBarCommands$DashboardNavigation(null));
+                    appUpdateViewModel.navigationManager.navigate(new BottomNavigationBarCommands.DashboardNavigation(null));
                 }
                 return Unit.INSTANCE;
             case 19:
                 AuthenticationViewModel authenticationViewModel = (AuthenticationViewModel) receiver;
                 authenticationViewModel.getClass();
-                authenticationViewModel.navigationManager.navigate(AuthenticationNavigation$Integration$AbortConfirmationNavigation.INSTANCE);
+                authenticationViewModel.navigationManager.navigate(AuthenticationNavigation.Integration.AbortConfirmationNavigation.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
                 ((AuthenticationViewModel) receiver).openWebView(2131953096, "https://www.shop.example/regulamin-sklepu");
@@ -188,14 +188,14 @@ public final class ViewModelActionRef extends AdaptedFunctionReference implement
             case 22:
                 CheckoutErrorScreenViewModel checkoutErrorScreenViewModel = (CheckoutErrorScreenViewModel) receiver;
                 checkoutErrorScreenViewModel.getClass();
-                checkoutErrorScreenViewModel.navigationManager.navigate(new BottomNavigationBarCommands$ShoppingCartNavigation(null));
+                checkoutErrorScreenViewModel.navigationManager.navigate(new BottomNavigationBarCommands.ShoppingCartNavigation(null));
                 return Unit.INSTANCE;
             case 23:
                 // Indexes 22 and 23 behave the same way, as do 24 and 25. Each index is tied to a
                 // distinct reference, so keep both in each pair.
                 CheckoutErrorScreenViewModel checkoutErrorScreenViewModel2 = (CheckoutErrorScreenViewModel) receiver;
                 checkoutErrorScreenViewModel2.getClass();
-                checkoutErrorScreenViewModel2.navigationManager.navigate(new BottomNavigationBarCommands$ShoppingCartNavigation(null));
+                checkoutErrorScreenViewModel2.navigationManager.navigate(new BottomNavigationBarCommands.ShoppingCartNavigation(null));
                 return Unit.INSTANCE;
             case 24:
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) receiver;
@@ -210,12 +210,12 @@ public final class ViewModelActionRef extends AdaptedFunctionReference implement
             case 26:
                 // Opens the store terms in a web view, titled with a string resource.
                 NavigationHolder holder = ((CheckoutViewModel) receiver).navigator;
-                MainNavigation$WebViewNavigation navigateNode = new MainNavigation$WebViewNavigation(4, holder.handler.getString(2131953096), "https://www.shop.example/regulamin-sklepu");
+                MainNavigation.WebViewNavigation navigateNode = new MainNavigation.WebViewNavigation(null, holder.handler.getString(2131953096), "https://www.shop.example/regulamin-sklepu");
                 holder.navigationManager.navigate(navigateNode);
                 return Unit.INSTANCE;
             case 27:
                 NavigationHolder holder2 = ((CheckoutViewModel) receiver).navigator;
-                MainNavigation$WebViewNavigation navigateNode2 = new MainNavigation$WebViewNavigation(4, holder2.handler.getString(2131952938), "https://www.shop.example/klub/polityka-prywatnosci");
+                MainNavigation.WebViewNavigation navigateNode2 = new MainNavigation.WebViewNavigation(null, holder2.handler.getString(2131952938), "https://www.shop.example/klub/polityka-prywatnosci");
                 holder2.navigationManager.navigate(navigateNode2);
                 return Unit.INSTANCE;
             case 28:

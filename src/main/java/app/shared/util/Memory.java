@@ -205,7 +205,6 @@ import collections.ArrayUtils2;
 import kotlin.collections.EmptyList;
 
 import strings.IntParser;
-import strings.StringsKt;
 
 import lazy.IndexedList;
 
@@ -231,7 +230,6 @@ import user.UserSession;
 
 import observers.NoopObserver;
 
-import ranges.IntRange;
 
 import media.ParcelModelD;
 
@@ -660,7 +658,7 @@ public abstract class Memory implements AnimationHandler {
 	 * Returns a value from range.first to range.last, both inclusive. An empty range throws
 	 * IllegalArgumentException.
 	 */
-	public static final int nextIntInRange(SharedStore random, IntRange range) {
+	public static final int nextIntInRange(SharedStore random, kotlin.ranges.IntRange range) {
 		Intrinsics.checkNotNullParameter("<this>", random);
 		if (range.isEmpty()) {
 			throw new IllegalArgumentException("Cannot get random in empty range: " + range);
@@ -1126,7 +1124,7 @@ public abstract class Memory implements AnimationHandler {
 			try {
 				String fileName = file.getName();
 				Intrinsics.checkNotNullExpressionValue("fileName", fileName);
-				String timestampString = StringsKt.endsWith(fileName, ".txt", false) ? IntParser.replace(fileName, ".txt", "", false) : fileName;
+				String timestampString = kotlin.text.StringsKt.endsWith(fileName, ".txt", false) ? IntParser.replace(fileName, ".txt", "", false) : fileName;
 				parsedTimestamp = Long.parseLong(timestampString);
 			} catch (Exception ignored) {
 			}

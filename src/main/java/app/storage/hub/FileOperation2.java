@@ -6,7 +6,6 @@ import kotlin.Unit;
 import collections.CollectionUtils2;
 import kotlin.collections.EmptyList;
 
-import builders.ListBuilder;
 
 import fileutil.ErrorLogger;
 
@@ -303,7 +302,7 @@ public final class FileOperation2 implements Action2 {
                     try {
                         Unit written;
                         LogExtensions.logVerbose("[File Op] Storing on batched directory " + input);
-                        final ListBuilder ops = new ListBuilder(10);
+                        final kotlin.collections.builders.ListBuilder ops = new kotlin.collections.builders.ListBuilder(10);
                         TenantRegistry tenantRegistry = TrimOperation.INSTANCE;
                         // A trim is queued only when the previous write asked for it; the list
                         // order puts trimming before rollover.
@@ -317,7 +316,7 @@ public final class FileOperation2 implements Action2 {
                             final String batchId = interactionHostBatcher.batchId;
                             ops.add(new AccountScope(batchId, 0));
                         }
-                        final ListBuilder purposes = CollectionsHelper.build(ops);
+                        final kotlin.collections.builders.ListBuilder purposes = CollectionsHelper.build(ops);
                         final SafeFile directory = (SafeFile) ErrorLogger.ifExists(input);
                         if (directory == null) {
                             written = null;

@@ -6,7 +6,6 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import fileio.ErrorLogger;
 import streams.CoroutineResumer;
-import resources.CloseableKt;
 import sorting.OldestFirst;
 import app.product.filters.Logger;
 import app.replay.SessionDirectory;
@@ -106,10 +105,10 @@ public final class LogFileAction implements Action2 {
                                     // before the input stream so the gzip trailer is written.
                                     CoroutineResumer.copyTo(fileInputStream, gZIPOutputStream, 1024);
                                 } catch (Throwable th) {
-                                    CloseableKt.closeFinally(gZIPOutputStream, th);
+                                    kotlin.io.CloseableKt.closeFinally(gZIPOutputStream, th);
                                     throw th;
                                 }
-                                CloseableKt.closeFinally(gZIPOutputStream, null);
+                                kotlin.io.CloseableKt.closeFinally(gZIPOutputStream, null);
                                 copied = unit;
                             }
                             if (copied == null) {
@@ -120,10 +119,10 @@ public final class LogFileAction implements Action2 {
                         } catch (Throwable th) {
                             // On failure the input stream is still closed before the exception is
                             // rethrown to the outer catch.
-                            CloseableKt.closeFinally(fileInputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(fileInputStream, th);
                             throw th;
                         }
-                        CloseableKt.closeFinally(fileInputStream, null);
+                        kotlin.io.CloseableKt.closeFinally(fileInputStream, null);
                     }
                     // The uncompressed logs file is deleted once it has been compressed
                     File remainingLogsFile = directory.getLogsFile();

@@ -38,13 +38,11 @@ import resultlog.ModeType;
 import app.tasks5.ResultKt;
 
 import sequences.Sequences;
-import sequences.TransformingSequence;
 
 import app.replay.SessionDirectory;
 
 import sorting.SortingComparator;
 
-import text.Charsets;
 
 public final class LogFileOperation implements Action2 {
     public final int mode;
@@ -134,7 +132,7 @@ public final class LogFileOperation implements Action2 {
                         if (files.length > 1) {
                             ArrayUtils.sortWith(files, new SortingComparator(20));
                         }
-                        TransformingSequence readers = Sequences.map(ArrayUtils.asSequence(files), ReaderOpener.INSTANCE);
+                        kotlin.sequences.TransformingSequence readers = Sequences.map(ArrayUtils.asSequence(files), ReaderOpener.INSTANCE);
                         Iterator iterator = readers.source.iterator();
                         while (iterator.hasNext()) {
                             BufferedReader reader = (BufferedReader) readers.transformer.invoke(iterator.next());
@@ -181,7 +179,7 @@ public final class LogFileOperation implements Action2 {
                 if (json != null) {
                     String jsonString = json.toString();
                     if (jsonString != null) {
-                        byte[] bytes = jsonString.getBytes(Charsets.DEFAULT);
+                        byte[] bytes = jsonString.getBytes(kotlin.text.Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", bytes);
                         Object result;
                         try {

@@ -3,7 +3,6 @@ package app.storage.hub;
 import functions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
-import text.Charsets;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -26,7 +25,7 @@ public final class LogFileReader extends Lambda implements Function1 {
         try {
             File file = (File) obj;
             Intrinsics.checkNotNullExpressionValue("file", file);
-            return new BufferedReader(new InputStreamReader(new FileInputStream(file), Charsets.DEFAULT_CHARSET), 8192);
+            return new BufferedReader(new InputStreamReader(new FileInputStream(file), kotlin.text.Charsets.UTF_8), 8192);
         } catch (Throwable thrown) {
             // Checked exceptions such as FileNotFoundException are rethrown unchanged, even though
             // invoke does not declare them.

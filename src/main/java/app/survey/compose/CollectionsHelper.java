@@ -261,11 +261,11 @@ import toolkit.UiDefaults;
 
 import tuples.Pair2;
 
-import ui.Alignment;
-import ui.AlignmentHolder;
+import modifier.Alignment;
+import modifier.AlignmentHolder;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
-import ui.VerticalAlignment;
+import modifier.VerticalAlignment;
 
 import views.ClickableFrameLayout;
 
@@ -634,7 +634,7 @@ public abstract class CollectionsHelper {
                     "Threading violation: {" + apiName
                     + "} should only be called from a background thread, but was called from main thread.");
         }
-        return ExecutorFactory.getExecutor("API-executor").executeAndWait(new CallableTask(callable, 0, apiName, fallback));
+        return ExecutorFactory.getExecutor("API-executor").awaitResult(new CallableTask(callable, 0, apiName, fallback));
     }
 
     public static void executeApi(String apiName, ApiAction action) {

@@ -1,12 +1,11 @@
 package app.sync.local;
 
 import kotlinutil.Intrinsics;
-import serialannotations.Serializable;
 
 /**
  * Cache metadata persisted as JSON next to the local data; every field may be null.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class InternalMetaData {
 
     /**

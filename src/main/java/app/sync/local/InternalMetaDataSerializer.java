@@ -1,13 +1,8 @@
 package app.sync.local;
 
 import builtins.BuiltinSerializers;
-import codecs.CompositeDecoder;
-import codecs.CompositeEncoder;
 import kotlinutil.Intrinsics;
-import app.payment.session.GeneratedSerializer;
-import serializers.LongSerializer;
 import app.payment.session.PluginUtils;
-import app.payment.session.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for InternalMetaData; element indices 0, 1 and 2 must stay in step with the
  * descriptor order and with the seen bits the constructor checks.
  */
-public final class InternalMetaDataSerializer implements GeneratedSerializer {
+public final class InternalMetaDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final InternalMetaDataSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -39,15 +34,15 @@ public final class InternalMetaDataSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Order must match the descriptor: nullable eTag, nullable cacheEndTs, nullable cacheHash.
-        return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(LongSerializer.INSTANCE), BuiltinSerializers.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), BuiltinSerializers.getNullable(stringSerializer)};
     }
 
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Object cacheHash = null;
         boolean decoding = true;
         // Bit mask of decoded elements: 1 for eTag, 2 for cacheEndTs, 4 for cacheHash; for example
@@ -61,17 +56,17 @@ public final class InternalMetaDataSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                eTag = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, eTag);
+                eTag = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, eTag);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                cacheEndTs = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LongSerializer.INSTANCE, cacheEndTs);
+                cacheEndTs = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, kotlinx.serialization.internal.LongSerializer.INSTANCE, cacheEndTs);
                 seen |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     // Any index other than 0, 1, 2 or -1 is rejected rather than skipped.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                cacheHash = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, cacheHash);
+                cacheHash = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, cacheHash);
                 seen |= 4;
             }
         }
@@ -89,17 +84,17 @@ public final class InternalMetaDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", internalMetaData);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null fields are left out unless the encoder asks for defaults, so null and absent read
         // back the same way.
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || internalMetaData.eTag != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, internalMetaData.eTag);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, internalMetaData.eTag);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || internalMetaData.cacheEndTs != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LongSerializer.INSTANCE, internalMetaData.cacheEndTs);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, kotlinx.serialization.internal.LongSerializer.INSTANCE, internalMetaData.cacheEndTs);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || internalMetaData.cacheHash != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, internalMetaData.cacheHash);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, internalMetaData.cacheHash);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import coroutinelambdas.SuspendLambda;
 import functions.Function2;
 import holder.InternalDataHolder;
-import jsonformat.Json;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import app.peltedor.util.PeltedorLogger;
@@ -126,7 +125,7 @@ public final class LocalDataWriter extends SuspendLambda implements Function2 {
                         if (internalMetaData != null) {
                             try {
                                 // An encoding failure is swallowed and treated as a failed write.
-                                str = ((Json) value.json.getValue()).encodeToString(InternalMetaDataSerializer.INSTANCE, internalMetaData);
+                                str = ((kotlinx.serialization.json.Json) value.json.getValue()).encodeToString(InternalMetaDataSerializer.INSTANCE, internalMetaData);
                             } catch (Exception ignored) {
                                 str = null;
                             }

@@ -15,7 +15,6 @@ import analytics.events.PredefinedUIDecisionCompanion;
 
 import app.tasks5.ResultKt;
 
-import scopes.CoroutineScope;
 
 /**
  * Coroutine body that dispatches one PredefinedUIDecisionCompanion analytics event and completes
@@ -24,7 +23,7 @@ import scopes.CoroutineScope;
 public final class StartupSuspendTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is created per call so each invocation runs with its own continuation
         // state.
         StartupSuspendTask startupSuspendTask = (StartupSuspendTask) create((Continuation) obj2, coroutineScope);

@@ -2,7 +2,7 @@ package app.ui.button;
 
 import kotlin.Unit;
 
-import app.layout.ColumnScope;
+import app.invoke.ColumnScope;
 
 import app.internal.util.AppHelpers;
 

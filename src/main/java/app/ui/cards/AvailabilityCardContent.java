@@ -20,7 +20,7 @@ import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import modifier.ModifierCompanion;
 import modifier.Modifier;
-import ui.AlignmentHolder;
+import modifier.AlignmentHolder;
 import measure.MeasurePolicy;
 import measure.LayoutModifierFactory;
 import node.LayoutKey;

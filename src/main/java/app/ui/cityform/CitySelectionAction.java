@@ -20,7 +20,7 @@ import app.customer3.MultipleCities;
 
 import app.campaign.CampaignMeta;
 
-import pl.solvirio.navigation.directions.main.MainNavigation$CityListSheetNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 
 import app.form.FormState;
 
@@ -77,7 +77,7 @@ public final class CitySelectionAction extends SuspendLambda implements Function
             formState.valid.setValue(bool);
             if (this.navigate) {
                 CampaignMeta campaignMeta = ((MultipleCities) postcodeHolder).cities;
-                MainNavigation$CityListSheetNavigation navigation = new MainNavigation$CityListSheetNavigation(campaignMeta);
+                MainNavigation.CityListSheetNavigation navigation = new MainNavigation.CityListSheetNavigation(campaignMeta);
                 citySelectionViewModel.navigator.navigate(navigation);
             }
         }

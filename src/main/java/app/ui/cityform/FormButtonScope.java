@@ -1,6 +1,6 @@
 package app.ui.cityform;
 
-import app.focus.FocusManager;
+import focus.FocusManager;
 
 import kotlinutil.Intrinsics;
 

@@ -14,7 +14,6 @@ import app.tasks5.ResultKt;
 
 import app.cityselection.CitySelectionViewModel;
 
-import app.flow.MutableStateFlow;
 
 /**
  * Copies the incoming flag into citiesLoading while keeping saving.
@@ -50,7 +49,7 @@ public final class SaveStateAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        MutableStateFlow stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);

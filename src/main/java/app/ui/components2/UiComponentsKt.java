@@ -117,10 +117,10 @@ import node.UiNode;
 import platform.TestTags;
 import platform.UiLocals;
 
-import uimodifier.Alignments;
-import uimodifier.EmptyModifier;
+import modifier.Alignments;
+import modifier.EmptyModifier;
 import modifier.UiModifier;
-import uimodifier.VerticalAlignment;
+import modifier.VerticalAlignment;
 
 import composable.ComposableContent;
 import composable.ComposableLambdas;

@@ -15,7 +15,7 @@ import app.customer3.DravaNor;
 import app.tasks5.ResultKt;
 
 import pl.solvirio.authentication.presentation.register.consent.ConsentViewModel;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation$FinishNavigation;
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
 
 /**
  * Suspend block run with the customer agreements that finishes the consent flow by navigating to
@@ -50,7 +50,7 @@ public final class ConsentFinishCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here, so navigation only happens on success.
         ResultKt.throwOnFailure(obj);
-        this.this$0.navigator.navigate(AuthenticationNavigation$FinishNavigation.INSTANCE);
+        this.this$0.navigator.navigate(AuthenticationNavigation.FinishNavigation.INSTANCE);
         return Unit.INSTANCE;
     }
 }

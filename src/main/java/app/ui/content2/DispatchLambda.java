@@ -50,7 +50,6 @@ import pl.solvirio.navigation.directions.account.AccountNavigation;
 import pl.solvirio.navigation.directions.main.MainNavigation;
 import pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsViewModel;
 
-import flows.MutableStateFlow;
 
 import functions.Function0;
 import functions.Function1;
@@ -126,7 +125,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 viewModel2.getClass();
                 SortOrder sortOrder = (SortOrder) this.argument;
                 Intrinsics.checkNotNullParameter("sortOrder", sortOrder);
-                MutableStateFlow mutableStateFlow = viewModel2.sortState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel2.sortState;
                 mutableStateFlow.getClass();
                 // The sort order is stored before navigating back, so the previous screen sees the
                 // new order when it resumes.

@@ -2,11 +2,10 @@ package app.ui.content2;
 
 import app.coroutine.KeyEncoder;
 
-import kotlinutil.PropertyReference1;
 
 import paging.PagingItems;
 
-public final class PagingIsEmptyFunction extends PropertyReference1 {
+public final class PagingIsEmptyFunction extends kotlin.jvm.internal.PropertyReference1 {
     /**
      * Shared instance that exposes KeyEncoder.isEmpty as a property reference, used as the
      * emptiness test of a paging screen.

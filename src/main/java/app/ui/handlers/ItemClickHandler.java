@@ -15,7 +15,6 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlintext.StringsKt;
 
 import checkout.core.PaymentInputState;
 
@@ -89,10 +88,10 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 if (Logger2.logger.isLoggable(logLevel)) {
                     // Log tag is the view's class name without package, inner-class part and "Kt" suffix.
                     String className = $this_apply.getClass().getName();
-                    String outerName = StringsKt.B0(className, '$');
-                    String simpleName = StringsKt.A0('.', outerName, outerName);
+                    String outerName = mr.m_2.B0(className, '$');
+                    String simpleName = mr.m_2.A0('.', outerName, outerName);
                     // Falls back to the full class name if stripping leaves nothing.
-                    String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.o0(simpleName, "Kt") : className);
+                    String tag = "CO.".concat(simpleName.length() != 0 ? mr.m_2.o0(simpleName, "Kt") : className);
                     Logger2.logger.log(logLevel, tag, com.instabug.bug.b_2.m("onItemSelected - ", bankItem.name), null);
                 }
                 OnlineBankingDelegate onlineBankingDelegate = this$02.onlineBankingDelegate;

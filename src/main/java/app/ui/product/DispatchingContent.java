@@ -2,7 +2,6 @@ package app.ui.product;
 
 import app.invoke.ContentPadding;
 
-import kotlincore.Function;
 import kotlincore.Tuple;
 import kotlin.Unit;
 
@@ -65,7 +64,7 @@ public final class DispatchingContent extends Lambda implements Function2 {
      * The generic constructor stores arguments in slots by name only; each kind reads the slots
      * under its own types, so the argument order here must match the cast order in invoke.
      */
-    public DispatchingContent(Object state, boolean enabled, Object label, Object onClick, Function modifier, Function extra, Object contentModifier, int changed, int kind) {
+    public DispatchingContent(Object state, boolean enabled, Object label, Object onClick, kotlin.Function modifier, kotlin.Function extra, Object contentModifier, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

@@ -20,7 +20,7 @@ import kotlinutil.Lambda;
 
 import runtime.Composer;
 
-import ui.EmptyModifier;
+import modifier.EmptyModifier;
 import modifier.Modifier2;
 
 import model.core.Sku2;

@@ -3,7 +3,6 @@ package app.ui.product;
 import app.invoke.BoxMeasurePolicy;
 import app.invoke.ArrangementSpec;
 
-import kotlincore.Function;
 import kotlin.Unit;
 
 import runtime.ApplierEntry;
@@ -50,8 +49,8 @@ import node.UiNode;
 
 import app.ui.screen.ScreenContent;
 
-import ui.AlignmentHolder;
-import ui.EmptyModifier;
+import modifier.AlignmentHolder;
+import modifier.EmptyModifier;
 
 /**
  * One class serves four row layouts chosen by kind: 0 a frequently bought product, 1 a wishlist
@@ -62,7 +61,7 @@ public final class ProductRowContent extends Lambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object title;
-    public final Function content;
+    public final kotlin.Function content;
     public final boolean enabled;
     public final Function1 onClick;
 
@@ -93,7 +92,7 @@ public final class ProductRowContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Function contentValue = this.content;
+        kotlin.Function contentValue = this.content;
         Object titleValue = this.title;
         Object stateValue = this.state;
         switch(this.kind) {

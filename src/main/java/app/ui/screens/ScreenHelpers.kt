@@ -553,7 +553,7 @@ abstract class ScreenHelpers {
         suspend fun getJsonObject(
             client: H4.g_2,
             path: String,
-            responseSerializer: I4.c_2,
+            responseSerializer: payment.model.JsonMapper,
             queryParameters: Map<String, String>,
         ): Any? {
             log(G4.a_2.DEBUG, client) { "GET - $path" }
@@ -574,7 +574,7 @@ abstract class ScreenHelpers {
         suspend fun getJsonArray(
             client: H4.a_2,
             path: String,
-            responseSerializer: I4.c_2,
+            responseSerializer: payment.model.JsonMapper,
             queryParameters: Map<String, String>,
         ): List<*> {
             log(G4.a_2.DEBUG, client) { "GET - $path" }
@@ -616,9 +616,9 @@ abstract class ScreenHelpers {
         suspend fun postJsonObject(
             client: H4.a_2,
             path: String,
-            request: I4.d_2,
-            requestSerializer: I4.c_2,
-            responseSerializer: I4.c_2,
+            request: payment.model.ParcelableModel,
+            requestSerializer: payment.model.JsonMapper,
+            responseSerializer: payment.model.JsonMapper,
             queryParameters: Map<String, String>,
         ): Any? {
             log(G4.a_2.DEBUG, client) { "POST - $path" }

@@ -54,7 +54,7 @@ import pageactions.ObserveEffect;
 
 import playback.AnalyticsEvent;
 
-import pl.solvirio.navigation.directions.main.MainNavigation$BackNavigation;
+import pl.solvirio.navigation.directions.main.MainNavigation;
 import pl.solvirio.newspaper.presentation.detail.viewmodel.NewspaperDetailViewModel;
 
 import app.checkout.ui4.T_2;
@@ -209,7 +209,7 @@ public final class DispatchLambda extends m_2 implements Up.k_2 {
             NewspaperDetailViewModel model = (NewspaperDetailViewModel) target;
             model.getClass();
             C_2.w(a0_2.l(model), null, null, new ObserveEffect(model, page, null), 3);
-            MainNavigation$BackNavigation navigation = MainNavigation$BackNavigation.INSTANCE;
+            MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE;
             model.navigator.navigate(navigation);
             return unit;
         }

@@ -16,7 +16,6 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import kotlinbase.Function;
 import kotlinbase.Result;
 import kotlin.Unit;
 
@@ -37,7 +36,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
     public final Serializable $value;
     public final Object $content;
     public final boolean $enabled;
-    public final Function $callback;
+    public final kotlin.Function $callback;
     public final Object $icon;
     public final Object $shape;
     public final Object $label;

@@ -256,7 +256,6 @@ import statusrestart.StatusRestartLambda;
 
 import app.prefs.KeyValueStore;
 
-import text.StringsKt;
 
 import texts.TextResources;
 
@@ -356,7 +355,7 @@ public abstract class AppUtilsKt {
             if (s == null) {
                 throw new IllegalArgumentException("Headers cannot be null".toString());
             }
-            copy[i] = StringsKt.trim(s).toString();
+            copy[i] = kotlin.text.StringsKt.trim(s).toString();
         }
         // Last even index of the array, stepping by 2 from 0. For 4 entries it is 2, so the pairs
         // (0,1) and (2,3) are checked. For an empty array it is -1 and the loop is skipped.

@@ -1,9 +1,9 @@
 // Stand-in for com.instabug.bug.invocation.invocationdialog.InstabugDialogActivity (Instabug
 // Android SDK), which no registry serves under the name the code uses: the SDK-owned prompt-options
-// dialog screen; a plain Activity subclass.
+// dialog screen; a FragmentActivity subclass.
 package com.instabug.bug.invocation.invocationdialog;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +12,7 @@ import android.view.View;
 import app.pool.TypedHolder;
 import app.prompt.PromptOption;
 
-public class InstabugDialogActivity extends Activity {
+public class InstabugDialogActivity extends FragmentActivity {
 
     public TypedHolder presenter;
 

@@ -1,11 +1,11 @@
 // Stand-in for com.instabug.bug.proactivereporting.ui.ProactiveReportingDialogActivity (Instabug
 // Android SDK), which no registry serves under the name the code uses: the SDK-owned
-// proactive-reporting dialog screen; a plain Activity subclass.
+// proactive-reporting dialog screen; a FragmentActivity subclass.
 package com.instabug.bug.proactivereporting.ui;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 
-public class ProactiveReportingDialogActivity extends Activity {
+public class ProactiveReportingDialogActivity extends FragmentActivity {
 
     public static int requestCode;
 

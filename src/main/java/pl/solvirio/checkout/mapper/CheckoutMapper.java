@@ -85,7 +85,7 @@ import checkout.model.DeliveryMethod;
 import checkout.model.GooglePaySpecified;
 import checkout.model.PayPo;
 import checkout.model.Payload;
-import model.PaymentMethod2;
+import checkout.model.AdyenPaymentMethod;
 import checkout.model.PaymentMethod3;
 import model.PaymentMethodChoice;
 import checkout.model.PaymentMethodCompanion;
@@ -115,9 +115,7 @@ import reflection.CompanionFunctionReference;
 
 import platform2.CrashReportManager;
 
-import sequences.EmptySequence;
-import sequences.FilteredSequence;
-import sequences.Sequence;
+import kotlin.sequences.FilteringSequence;
 import sequences.SequenceConfig;
 import sequences.SequenceOps;
 
@@ -152,19 +150,19 @@ public final class CheckoutMapper {
             throw new CheckoutMapperException.InvalidCartProductsQuantityException();
         }
         List items = response.items;
-        Sequence itemsSequence;
+        kotlin.sequences.Sequence itemsSequence;
         if (items != null) {
             itemsSequence = CollectionUtils.asSequence((Iterable) items);
         } else {
             itemsSequence = null;
         }
-        EmptySequence emptySequence = EmptySequence.INSTANCE;
+        sequences.EmptySequence emptySequence = sequences.EmptySequence.INSTANCE;
         // A null item list is treated as empty. Null entries are filtered out before both mapping
         // steps, and toList runs the lazy chain at this point.
-        Sequence productSource = itemsSequence == null ? emptySequence : itemsSequence;
+        kotlin.sequences.Sequence productSource = itemsSequence == null ? emptySequence : itemsSequence;
         SequenceConfig nullCheck = SequenceConfig.IS_NULL;
         List products = SequenceOps.toList(SequenceOps.map(SequenceOps.map(
-                new FilteredSequence(productSource, false, nullCheck), AuthStateKt.productFieldsMapper),
+                new FilteringSequence(productSource, false, nullCheck), AuthStateKt.productFieldsMapper),
                 ItemComparator.productMapper));
         RecipientAddresses recipientAddresses = response.addresses;
         SelectedAppShippingAddress selectedAppShippingAddress = recipientAddresses.shippingAddress;
@@ -256,15 +254,15 @@ public final class CheckoutMapper {
             billingAddressOutput = CrashReportManager.createRequestModel(personalBillingAddress);
         }
         List shippingMethods = response.availableShippingMethods;
-        Sequence shippingMethodsSequence;
+        kotlin.sequences.Sequence shippingMethodsSequence;
         if (shippingMethods != null) {
             shippingMethodsSequence = CollectionUtils.asSequence((Iterable) shippingMethods);
         } else {
             shippingMethodsSequence = null;
         }
-        Sequence shippingMethodSource = shippingMethodsSequence == null ? emptySequence : shippingMethodsSequence;
-        FilteredSequence supportedShippingMethods = SequenceOps.filter(
-                new FilteredSequence(shippingMethodSource, false, nullCheck), AuthStateKt.shippingMethodFilter);
+        kotlin.sequences.Sequence shippingMethodSource = shippingMethodsSequence == null ? emptySequence : shippingMethodsSequence;
+        FilteringSequence supportedShippingMethods = SequenceOps.filter(
+                new FilteringSequence(shippingMethodSource, false, nullCheck), AuthStateKt.shippingMethodFilter);
         AvailableShipmentMethodCompanion shipmentMethodCompanion = DeliveryMethod.Companion;
         // Null entries are skipped, and the rest must pass shippingMethodFilter. createIfSupported
         // returning null drops unsupported methods. The result is a set, so equal methods collapse
@@ -289,14 +287,14 @@ public final class CheckoutMapper {
         }
         AvailablePaymentMethods availablePaymentMethods = response.availablePaymentMethods;
         List paymentMethods = availablePaymentMethods.paymentMethods;
-        Sequence paymentMethodsSequence;
+        kotlin.sequences.Sequence paymentMethodsSequence;
         if (paymentMethods != null) {
             paymentMethodsSequence = CollectionUtils.asSequence((Iterable) paymentMethods);
         } else {
             paymentMethodsSequence = null;
         }
-        Sequence paymentMethodSource = paymentMethodsSequence == null ? emptySequence : paymentMethodsSequence;
-        FilteredSequence nonNullPaymentMethods = new FilteredSequence(paymentMethodSource, false, nullCheck);
+        kotlin.sequences.Sequence paymentMethodSource = paymentMethodsSequence == null ? emptySequence : paymentMethodsSequence;
+        FilteringSequence nonNullPaymentMethods = new FilteringSequence(paymentMethodSource, false, nullCheck);
         PaymentMethodCompanion paymentMethodCompanion = PaymentMethod3.Companion;
         // Payment methods follow the same pattern: nulls are skipped, unsupported codes are
         // dropped by createIfSupported, and the set merges duplicates.
@@ -363,7 +361,7 @@ public final class CheckoutMapper {
                         // mapping.
                         IterableSequence issuerSequence = CollectionUtils.asSequence((Iterable) (issuers != null ? issuers : emptyList));
                         List issuerList = SequenceOps.toList(SequenceOps.map(
-                                new FilteredSequence(issuerSequence, false, nullCheck), IssuerMapper.ISSUER_MAPPER));
+                                new FilteringSequence(issuerSequence, false, nullCheck), IssuerMapper.ISSUER_MAPPER));
                         String issuerId = selectedPaymentMethod.issuerId;
                         // A present issuer id goes through Id.requireNotBlank; a null one stays
                         // null.
@@ -411,7 +409,7 @@ public final class CheckoutMapper {
             if (paymentMethodSpecified instanceof CashOnDelivery2) {
                 paymentMethodChoice = new CashOnDelivery((CashOnDelivery2) paymentMethodSpecified);
             } else {
-                if (!(paymentMethodSpecified instanceof PaymentMethod2)) {
+                if (!(paymentMethodSpecified instanceof AdyenPaymentMethod)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 SessionAdyen session;
@@ -430,7 +428,7 @@ public final class CheckoutMapper {
                     // The Adyen session is assembled here from the session fields in the checkout
                     // response. Both Amounts and the Config are built from session.amount, not
                     // from prices.grandTotal.
-                    PaymentMethod3 adyenMethod = (PaymentMethod2) paymentMethodSpecified;
+                    PaymentMethod3 adyenMethod = (AdyenPaymentMethod) paymentMethodSpecified;
                     GrandTotal2 sessionTotal = session.amount;
                     Price price = PriceMapper.toPrice(sessionTotal.fragments.priceFields);
                     // Adyen amounts are in minor units, so a session total of 12.34 in a
@@ -488,9 +486,9 @@ public final class CheckoutMapper {
             messagesSequence = null;
         }
         // A null messages list gives an empty list, and null entries are skipped.
-        Sequence messageSource = messagesSequence == null ? emptySequence : messagesSequence;
+        kotlin.sequences.Sequence messageSource = messagesSequence == null ? emptySequence : messagesSequence;
         List messageList = SequenceOps.toList(SequenceOps.map(
-                new FilteredSequence(messageSource, false, nullCheck), AuthStateKt.messageMapper));
+                new FilteringSequence(messageSource, false, nullCheck), AuthStateKt.messageMapper));
         Prices2 prices = response.prices;
         // prices and its grandTotal are read without checks and must be present.
         Price grandTotal = PriceMapper.toPrice(prices.grandTotal.fragments.priceFields);

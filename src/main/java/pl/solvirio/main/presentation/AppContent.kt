@@ -60,7 +60,7 @@ fun AppContent() {
 @Composable
 private fun DashboardDestination() {
     val model = viewModel<DashboardViewModel>()
-    val scrollState = remember { mutableStateOf<ScrollState?>(null) }
-    val onScrollState = remember { ix.p_2 { state -> scrollState.value = state as ScrollState; Unit } }
+    val scrollState = remember { mutableStateOf<Any?>(null) }
+    val onScrollState = remember { ix.p_2 { state -> scrollState.value = state; Unit } }
     ErrorLogger.DashboardScreen(model, onScrollState, runtime.Composer.of(currentComposer), 0)
 }

@@ -5,9 +5,43 @@ package com.adyen.checkout.components.core.action;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.Objects;
+import com.adyen.checkout.core.exception.ModelSerializationException;
+import org.json.JSONException;
+import org.json.JSONObject;
+import payment.model.JsonMapper;
 import payment.model.ParcelableModel;
 
-public final class WeChatPaySdkData extends ParcelableModel {
+public final class WeChatPaySdkData extends SdkData {
+
+    public static final JsonMapper SERIALIZER = new JsonMapper() {
+        @Override
+        public JSONObject toJson(ParcelableModel model) {
+            WeChatPaySdkData value = (WeChatPaySdkData) model;
+            try {
+                JSONObject json = new JSONObject();
+                json.putOpt("appid", value.appid);
+                json.putOpt("noncestr", value.noncestr);
+                json.putOpt("packageValue", value.packageValue);
+                json.putOpt("partnerid", value.partnerid);
+                json.putOpt("prepayid", value.prepayid);
+                json.putOpt("sign", value.sign);
+                json.putOpt("timestamp", value.timestamp);
+                return json;
+            } catch (JSONException e) {
+                throw new ModelSerializationException(WeChatPaySdkData.class, e);
+            }
+        }
+
+        @Override
+        public ParcelableModel fromJson(JSONObject json) {
+            return new WeChatPaySdkData(opt(json, "appid"), opt(json, "noncestr"), opt(json, "packageValue"),
+                    opt(json, "partnerid"), opt(json, "prepayid"), opt(json, "sign"), opt(json, "timestamp"));
+        }
+    };
+
+    private static String opt(JSONObject json, String key) {
+        return json.isNull(key) ? null : json.optString(key, null);
+    }
 
     public static final Parcelable.Creator<WeChatPaySdkData> CREATOR = new Parcelable.Creator<WeChatPaySdkData>() {
         @Override

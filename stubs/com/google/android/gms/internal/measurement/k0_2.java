@@ -11,6 +11,15 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class k0_2 {
+    /** The measurement service the listeners are registered with; none is bound here. */
+    public interface Service {
+        void registerOnMeasurementEventListener(j0_2 listener) throws android.os.RemoteException;
+    }
+
+    public final String a = "FA";
+    /** Registered listeners: pairs of (forwarder, j0_2 listener). */
+    public final java.util.List<android.util.Pair<Object, j0_2>> e = new java.util.ArrayList<>();
+    public volatile Service h;
     public final Context context;
     public final Map<String, Object> userProperties = new ConcurrentHashMap<>();
     public volatile String userId;

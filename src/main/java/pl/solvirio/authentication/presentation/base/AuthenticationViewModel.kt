@@ -63,7 +63,7 @@ class AuthenticationViewModel(
         url: String,
     ) {
         val navigation = MainNavigation.WebViewNavigation(
-            4,
+            null,
             stringProvider.getString(titleRes),
             url,
         )

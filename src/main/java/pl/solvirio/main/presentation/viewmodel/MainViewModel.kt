@@ -47,9 +47,9 @@ class MainViewModel(
      */
     val state = MutableStateFlow(MainUiState(null, false))
 
-    val customerState = customerRepository.customerHolder.flow
+    val customerState = customerRepository.customerFlow
 
-    val wishlistState = wishlistRepository.wishlistHolder.flow
+    val wishlistState = wishlistRepository.cache.items
 
     val navigationCommands = navigationManager.commands
 

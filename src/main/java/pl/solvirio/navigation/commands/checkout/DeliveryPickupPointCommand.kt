@@ -5,7 +5,7 @@ import com.instabug.bug.b_2
 import checkout.model.DeliveryMethod
 import kotlinx.serialization.json.Json
 import routing.RouteProvider
-import utils.forEachItem
+import kotlin.collections.forEach as forEachItem
 
 abstract class DeliveryPickupPointCommand(
     deliveryMethod: DeliveryMethod?,
@@ -34,6 +34,6 @@ abstract class DeliveryPickupPointCommand(
     companion object {
         // Serialized to JSON and URL-encoded so it can travel as a route argument.
         fun DeliveryMethod.encodeForRoute(): String =
-            Uri.encode(Json.encodeToString(DeliveryMethod.serializer(), this))
+            Uri.encode(Json.encodeToString(DeliveryMethod.Companion.serializer(), this))
     }
 }

@@ -3,7 +3,7 @@ package pl.solvirio.navigation.commands.loyalty
 import android.net.Uri
 import com.instabug.bug.b_2
 import app.offer.Charity
-import utils.forEachItem
+import kotlin.collections.forEach as forEachItem
 
 abstract class LoyaltyCharityPointsDonationCommand(charity: Charity?) : LoyaltyBaseCommand(null) {
 

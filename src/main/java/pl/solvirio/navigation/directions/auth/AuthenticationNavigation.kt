@@ -72,7 +72,7 @@ sealed interface AuthenticationNavigation {
          */
         class CartAuthenticationInvitationNavigation @JvmOverloads constructor(
             openLastScreen: Boolean? = null,
-        ) : AuthenticationInviteCommand(openLastScreen = openLastScreen)
+        ) : AuthenticationInviteCommand(hasCheckoutData = openLastScreen)
     }
 
     sealed interface ResetPassword {

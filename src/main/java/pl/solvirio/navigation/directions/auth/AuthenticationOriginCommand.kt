@@ -17,7 +17,7 @@ abstract class AuthenticationOriginCommand(
     // The origin is passed on as a JSON-encoded "origin_key" argument of the route.
     final override val route: String = RouteBuilder(super.route).buildWith(
         Pair(
-            originEvent?.let { Json.encodeToString(AuthenticationOrigin.serializer(), it) },
+            originEvent?.let { Json.encodeToString(AuthenticationOrigin.Companion.serializer(), it) },
             "origin_key",
         ),
     )

@@ -6,5 +6,5 @@ import pl.solvirio.navigation.commands.checkout.CheckoutAddressCommand
  * The ShippingList is built once, without an address, when the object is first used.
  */
 object AddNewShipping : CheckoutAddressCommand(
-    routeProvider = ShippingList()
+    popUpDestination = ShippingList()
 )

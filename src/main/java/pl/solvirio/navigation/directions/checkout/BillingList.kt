@@ -17,7 +17,7 @@ class BillingList(
     // The address, if given, is passed as a URI-encoded JSON "address" argument.
     override val route: String = RouteBuilder(
         super.route,
-        Pair2(address?.let { Uri.encode(Json.encodeToString(SavedOutput.serializer(), it)) }, "address")
+        Pair2(address?.let { Uri.encode(Json.encodeToString(SavedOutput.Companion.serializer(), it)) }, "address")
     ).build()
 
     // Returns the route computed at construction.

@@ -6,5 +6,5 @@ import pl.solvirio.navigation.commands.checkout.CheckoutCommand
  * Passes no route provider, explicitly.
  */
 object Failure : CheckoutCommand(
-    routeProvider = null
+    popUpDestination = null
 )

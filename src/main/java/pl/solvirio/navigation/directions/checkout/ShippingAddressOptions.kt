@@ -17,7 +17,7 @@ class ShippingAddressOptions(
     // The address, if given, is passed as a URI-encoded JSON "address" argument.
     override val route: String = RouteBuilder(
         super.route,
-        Pair2(address?.let { Uri.encode(Json.encodeToString(SavedShippingAddress.serializer(), it)) }, "address")
+        Pair2(address?.let { Uri.encode(Json.encodeToString(SavedShippingAddress.Companion.serializer(), it)) }, "address")
     ).build()
 
     /**

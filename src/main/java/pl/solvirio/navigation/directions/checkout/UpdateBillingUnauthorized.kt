@@ -17,7 +17,7 @@ class UpdateBillingUnauthorized(
     // The address, if given, is passed as a URI-encoded JSON "address" argument.
     override val route: String = RouteBuilder(
         super.route,
-        Pair2(address?.let { Uri.encode(Json.encodeToString(GuestOutput.serializer(), it)) }, "address")
+        Pair2(address?.let { Uri.encode(Json.encodeToString(GuestOutput.Companion.serializer(), it)) }, "address")
     ).build()
 
     // Returns the route fixed at construction.

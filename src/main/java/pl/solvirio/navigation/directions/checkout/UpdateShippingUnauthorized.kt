@@ -17,7 +17,7 @@ class UpdateShippingUnauthorized(
     // The address, if given, is passed as a URI-encoded JSON "address" argument.
     override val route: String = RouteBuilder(
         super.route,
-        Pair2(address?.let { Uri.encode(Json.encodeToString(GuestShippingAddress.serializer(), it)) }, "address")
+        Pair2(address?.let { Uri.encode(Json.encodeToString(GuestShippingAddress.Companion.serializer(), it)) }, "address")
     ).build()
 
     // Returns the cached route built in the constructor.

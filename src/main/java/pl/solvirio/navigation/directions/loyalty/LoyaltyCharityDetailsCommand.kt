@@ -4,7 +4,7 @@ import android.net.Uri
 import app.offer.Charity
 import pl.solvirio.navigation.commands.base.BottomSheetCommand
 import routing.RouteProvider
-import util.forEachPair
+import kotlin.collections.forEach as forEachPair
 
 abstract class LoyaltyCharityDetailsCommand(charity: Charity?) :
     BottomSheetCommand(),

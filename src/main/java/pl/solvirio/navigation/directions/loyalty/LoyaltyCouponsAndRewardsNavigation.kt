@@ -6,7 +6,7 @@ import pl.solvirio.navigation.commands.loyalty.LoyaltyCouponsAndRewardsBaseComma
 import pl.solvirio.navigation.commands.loyalty.LoyaltyDetailsBottomSheetCommand
 import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands.AccountNavigation.UnauthorizedAccountNavigation
 import routing.RouteProvider
-import util.forEachPair
+import kotlin.collections.forEach as forEachPair
 
 class LoyaltyCouponsAndRewardsNavigation {
 
@@ -34,7 +34,7 @@ class LoyaltyCouponsAndRewardsNavigation {
         redirect: TabRedirect? = null
     ) : LoyaltyCouponsAndRewardsBaseCommand(
         routeProvider,
-        couponNumber = UnauthorizedAccountNavigation.destination
+        graphRoute = UnauthorizedAccountNavigation.graphRoute
     ),
         RouteProvider {
 
@@ -45,7 +45,7 @@ class LoyaltyCouponsAndRewardsNavigation {
 
         init {
             // super.route is the base command's route, read before this class's route is assigned.
-            val baseRoute = super.route
+            val baseRoute = super<LoyaltyCouponsAndRewardsBaseCommand>.route
             // Each pair holds the value first and the query key second
             val params = listOf(
                 couponNumber to COUPON_NUMBER,

@@ -12,7 +12,7 @@ class LoyaltyNavigation {
     /**
      * Passing a null route leaves the route choice to LoyaltyBaseCommand.
      */
-    object AboutScreenNavigation : LoyaltyBaseCommand(route = null) {
+    object AboutScreenNavigation : LoyaltyBaseCommand(popUpDestination = null) {
 
         /**
          * Light status bar icons are used on this screen.

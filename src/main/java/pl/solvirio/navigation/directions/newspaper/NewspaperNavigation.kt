@@ -29,16 +29,16 @@ object NewspaperNavigation {
     )
 
     class RedirectNewspaperList(
-        private val popUpDestination: RouteProvider?,
+        override val popUpDestination: RouteProvider?,
         private val newspaperId: String?,
     ) : AndroidNavigationCommand() {
 
-        private val route: String
+        override val route: String
 
         init {
             // The route is built once here, and getRoute returns this cached value rather than
             // rebuilding it.
-            val builder = b_2.h(super.getRoute())
+            val builder = b_2.h(super.route)
             // Without an id the route keeps the "{newspaper_id}" argument placeholder
             val idValue = if (newspaperId.isNullOrEmpty()) {
                 // An empty id is treated like null, so "" also leaves the placeholder in place.
@@ -55,19 +55,9 @@ object NewspaperNavigation {
          * Popping only happens when a destination is given, and then that destination is popped as
          * well, since both flags follow the same null check.
          */
-        private val shouldPopUp: Boolean = popUpDestination != null
+        override val shouldPopUp: Boolean = popUpDestination != null
 
-        private val inclusive: Boolean = popUpDestination != null
-
-        override fun getRoute(): String {
-            return route
-        }
-
-        override fun getPopUpDestination(): RouteProvider? = popUpDestination
-
-        override fun getShouldPopUp(): Boolean = shouldPopUp
-
-        override fun isInclusive(): Boolean = inclusive
+        override val isInclusive: Boolean = popUpDestination != null
 
         /**
          * Equality compares only newspaperId and popUpDestination. The cached route and both flags

@@ -2,9 +2,9 @@ package pl.solvirio.navigation.directions.products
 
 import tuples.Pair2
 import app.mapping.graphql.ComposableUtils
-import serialization.Json
+import kotlinx.serialization.json.Json
 import android.net.Uri
-import backstack.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import model.core.Price
 import pl.solvirio.navigation.commands.base.BottomSheetCommand
 import routing.RouteBuilder
@@ -26,7 +26,7 @@ object PriceScenarioInfoSheetNavigation {
                 // The Price is serialized to JSON and then URI-encoded, so that its quotes and
                 // braces survive as a single route argument. parsePriceScenario decodes the JSON
                 // with the same serializer.
-                Uri.encode(Json.Default.encodeToString(Price.serializer(), priceScenario))
+                Uri.encode(Json.Default.encodeToString(Price.Companion.serializer(), priceScenario))
             } else {
                 null
             }
@@ -46,9 +46,9 @@ object PriceScenarioInfoSheetNavigation {
              * This throws through ComposableUtils.fail when the argument is absent, for example
              * when the sheet was opened through the no-argument constructor.
              */
-            fun parsePriceScenario(backStackEntry: BackStackEntry): Price {
+            fun parsePriceScenario(backStackEntry: NavBackStackEntry): Price {
                 return backStackEntry.arguments?.getString(PRICE_EXTRA)
-                    ?.let { Json.Default.decodeFromString(it, Price.serializer()) }
+                    ?.let { Json.Default.decodeFromString(Price.Companion.serializer(), it) as Price }
                     ?: ComposableUtils.fail(PRICE_EXTRA)
             }
         }

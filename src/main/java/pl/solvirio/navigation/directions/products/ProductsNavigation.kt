@@ -1,13 +1,13 @@
 package pl.solvirio.navigation.directions.products
 
 import tuples.Pair2
-import arrays.ArrayUtils2
+import collections.ArrayUtils2
 import app.mapping.graphql.ComposableUtils
 import routes.RouteProvider
 import android.net.Uri
-import backstack.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import com.instabug.bug.b_2
-import productdetails.ProductDetailsParam
+import app.navigation.SubScreen
 import app.productlist.ProductListType
 import pl.solvirio.navigation.commands.base.AndroidNavigationCommand
 import pl.solvirio.navigation.commands.base.BottomSheetCommand
@@ -27,7 +27,7 @@ object ProductsNavigation {
      * The stored route is read back as-is. The failure message says "ProductListType" even though
      * the key is "parent_route".
      */
-    fun getParentRoute(backStackEntry: BackStackEntry): String =
+    fun getParentRoute(backStackEntry: NavBackStackEntry): String =
         backStackEntry.arguments?.getString("parent_route")
             ?: ComposableUtils.fail("ProductListType not found")
 
@@ -105,7 +105,7 @@ object ProductsNavigation {
     class ProductDetailsNavigation(
         graphRoute: String,
         productSku: String? = null,
-        detailsParam: ProductDetailsParam? = null,
+        detailsParam: SubScreen? = null,
         popUpDestination: RouteProvider? = null,
     ) : ProductDetailsCommand(graphRoute, productSku, detailsParam, popUpDestination)
 
@@ -163,7 +163,7 @@ object ProductsNavigation {
                     Pair2(productSku, "sku"),
                     Pair2(graphRoute, "graph_route"),
                 )
-            )
+            ) as List<Pair2<String?, String>>
             val builder = b_2.h(baseRoute)
             // Each param holds its value first and its query name second
             RouteBuilder.forEachParam(params) { param ->

@@ -5,9 +5,49 @@ package com.adyen.checkout.core.internal.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.Objects;
+import com.adyen.checkout.core.exception.ModelSerializationException;
+import org.json.JSONException;
+import org.json.JSONObject;
+import payment.model.JsonMapper;
 import payment.model.ParcelableModel;
 
 public final class ErrorResponseBody extends ParcelableModel {
+
+    public static final Companion Companion = new Companion();
+
+    /** The Kotlin companion; callers only read it. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    public static final JsonMapper SERIALIZER = new JsonMapper() {
+        @Override
+        public JSONObject toJson(ParcelableModel model) {
+            ErrorResponseBody value = (ErrorResponseBody) model;
+            try {
+                JSONObject json = new JSONObject();
+                json.putOpt("status", value.status);
+                json.putOpt("errorCode", value.errorCode);
+                json.putOpt("message", value.message);
+                json.putOpt("errorType", value.errorType);
+                json.putOpt("pspReference", value.pspReference);
+                return json;
+            } catch (JSONException e) {
+                throw new ModelSerializationException(ErrorResponseBody.class, e);
+            }
+        }
+
+        @Override
+        public ParcelableModel fromJson(JSONObject json) {
+            return new ErrorResponseBody(json.has("status") && !json.isNull("status") ? Integer.valueOf(json.optInt("status")) : null,
+                    opt(json, "errorCode"), opt(json, "message"), opt(json, "errorType"), opt(json, "pspReference"));
+        }
+    };
+
+    private static String opt(JSONObject json, String key) {
+        return json.isNull(key) ? null : json.optString(key, null);
+    }
 
     public static final Parcelable.Creator<ErrorResponseBody> CREATOR = new Parcelable.Creator<ErrorResponseBody>() {
         @Override

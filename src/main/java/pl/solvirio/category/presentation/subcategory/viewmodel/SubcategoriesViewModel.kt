@@ -8,8 +8,6 @@ import coroutines.emitTo
 import coroutines.launchIn
 import coroutines.trackLoading
 import flow.FlowCollectLambda
-import flow.MutableSharedFlow
-import flow.MutableStateFlow
 import flow.transformLatest
 import app.checkout.compose.MappedFlow
 import navigation.NavigationManager
@@ -35,8 +33,8 @@ class SubcategoriesViewModel(
      * Replay of one lets a collector that subscribes after the first load still receive the most
      * recent event.
      */
-    val events = MutableSharedFlow<Any>(replay = 1)
-    val isLoading = MutableStateFlow(false)
+    val events = kotlinx.coroutines.flow.MutableSharedFlow<Any>(replay = 1)
+    val isLoading = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     /**
      * Loading starts as soon as the view model is created, so the screen needs no separate trigger

@@ -31,7 +31,7 @@ public final class PaymentExceptionDescriptorFactory extends m_2 implements a_2 
         Annotation[] annotations = new Annotation[0];
         // The serial name passed here must stay equal to the name that encoded data carries for
         // the base type.
-        return new e_2("pl.solvirio.checkout.presentation.root.model.PaymentException", paymentExceptionClass, subclasses, serializers, annotations);
+        return new SealedClassSerializer("pl.solvirio.checkout.presentation.root.model.PaymentException", paymentExceptionClass, subclasses, serializers, annotations);
     }
 
     public PaymentExceptionDescriptorFactory(int arity) {

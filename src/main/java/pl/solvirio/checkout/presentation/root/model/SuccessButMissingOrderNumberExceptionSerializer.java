@@ -55,7 +55,7 @@ public final class SuccessButMissingOrderNumberExceptionSerializer implements Ge
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                message = (String) compositeDecoder.v(serialDescriptor, 0, q0_2.a, message);
+                message = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, q0_2.a, message);
                 seenFields = 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -73,7 +73,7 @@ class DashboardViewModel(
      * Eager sharing starts collecting at construction; currentItems() is the value seen before the
      * cache emits.
      */
-    val productsFlow = MappedFlow(wishlistRepository.cache.state, 25).stateIn(
+    val productsFlow = MappedFlow(wishlistRepository.cache.items, 25).stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
         wishlistRepository.currentItems(),
@@ -127,7 +127,6 @@ class DashboardViewModel(
         // the navigation.
         navigationManager.send(
             ProductsNavigation.ProductDetailsNavigation(
-                12,
                 DashboardNavigation(null).route(),
                 sku,
             ),

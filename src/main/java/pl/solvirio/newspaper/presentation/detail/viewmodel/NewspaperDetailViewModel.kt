@@ -12,7 +12,7 @@ import xr.mutableSharedFlow
 import xr.mutableStateFlow
 import java.time.LocalDate
 
-internal class NewspaperDetailViewModel(
+class NewspaperDetailViewModel(
     savedStateHandle: SavedStateHandle,
     private val navigationManager: CommandChannelHolder,
     private val newspaperRepository: NewspaperRepository

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onEach
 import loyalty.LoyaltyRepository
 import app.navigation3.RedirectNavigator
 
-internal class LoyaltyAllCouponsViewModel(
+class LoyaltyAllCouponsViewModel(
     private val loyaltyRepository: LoyaltyRepository,
     private val redirectNavigator: RedirectNavigator,
     private val savedStateHandle: SavedStateHandle,

@@ -16,7 +16,7 @@ import app.navigation3.CommandChannelHolder
 /**
  * Rewards load through the list base; a deep link is checked against the loaded items.
  */
-internal class LoyaltyRewardsViewModel(
+class LoyaltyRewardsViewModel(
     loyaltyRepository: LoyaltyRepository,
     private val navigationManager: CommandChannelHolder,
     private val clockSource: ClockSource,

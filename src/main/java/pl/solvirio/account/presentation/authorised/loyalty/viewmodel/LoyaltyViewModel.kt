@@ -9,7 +9,7 @@ import loyalty.LoyaltyRepository
 import app.navigation3.CommandChannelHolder
 import network.ApiCallState
 
-internal class LoyaltyViewModel(
+class LoyaltyViewModel(
     private val navigationManager: CommandChannelHolder,
     loyaltyRepository: LoyaltyRepository,
 ) : ViewModel() {

@@ -2,7 +2,7 @@ package pl.solvirio.account.presentation.authorised.root.viewmodel
 
 import account.AccountUiState
 import app.account.menu.AccountMenu
-import accountmenu.DefaultAccountMenu
+import app.account.menu.AccountMenuImpl as DefaultAccountMenu
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.customer.api.CustomerRepository

@@ -2,7 +2,6 @@ package pl.solvirio.checkout.presentation.address.root.viewmodel
 
 import addresses.AddressRepository
 import checkout.CheckoutCitySelectionViewModel
-import flow.MutableStateFlow
 import flow.asStateFlow
 import messaging.MessageEmitter
 import navigation.NavigationManager
@@ -22,7 +21,7 @@ class CheckoutBillingAddressListViewModel(
     addressRepository = addressesRepository,
     dictionaryType = 0
 ) {
-    val isLoading = MutableStateFlow(false)
+    val isLoading = kotlinx.coroutines.flow.MutableStateFlow(false)
     /**
      * Exposes the loading flag as read-only, so only this view model can change it.
      */

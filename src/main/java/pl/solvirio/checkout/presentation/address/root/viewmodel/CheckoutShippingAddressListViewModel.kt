@@ -2,7 +2,6 @@ package pl.solvirio.checkout.presentation.address.root.viewmodel
 
 import addresses.AddressRepository
 import checkout.CheckoutCitySelectionViewModel
-import flow.MutableStateFlow
 import messaging.MessageEmitter
 import navigation.NavigationManager
 import resources.StringProvider
@@ -21,5 +20,5 @@ class CheckoutShippingAddressListViewModel(
     addressRepository = addressesRepository,
     dictionaryType = 1
 ) {
-    val isLoading = MutableStateFlow(false)
+    val isLoading = kotlinx.coroutines.flow.MutableStateFlow(false)
 }

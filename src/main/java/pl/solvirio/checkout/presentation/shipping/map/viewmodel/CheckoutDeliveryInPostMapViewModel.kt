@@ -22,7 +22,6 @@ import pointlists.PointLists
 import points.PointSource
 import prompt.PromptMessage
 import query.PointsQuery
-import xr.g_2
 import xr.l_2
 import xr.r0_2
 import xr.u0_2
@@ -58,7 +57,7 @@ class CheckoutDeliveryInPostMapViewModel (
      */
     init {
         val storePoint = pickupStore.C(MappedFlow(selectedPoint, 25))
-        val storedLocations = MappedFlow(pickupStore.e as g_2, 26)
+        val storedLocations = MappedFlow(pickupStore.e as Flow, 26)
         // Assigned here rather than at declaration, so it is set before any code below can refer
         // to it.
         pointEvents = MutableSharedFlow(
@@ -101,7 +100,7 @@ class CheckoutDeliveryInPostMapViewModel (
      * Follows the store's location flow and maps each update into map actions on this view model.
      */
     fun observeInPostLocation(): DerivedFlow {
-        val locations = pickupStore.e as g_2
+        val locations = pickupStore.e as Flow
         val locationUpdates = r0_2.p(locations, 1)
         val mapped = r0_2.E(MappedFlow(locationUpdates, 27), MapViewModelBlock(null, this, 16))
         return DerivedFlow(mapped, MapViewModelBlock(this, null, 17), 8)

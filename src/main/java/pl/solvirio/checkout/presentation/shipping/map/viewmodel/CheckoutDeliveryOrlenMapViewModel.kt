@@ -23,7 +23,6 @@ import pointlists.PointLists
 import points.PointSource
 import prompt.PromptMessage
 import query.PointsQuery
-import xr.g_2
 import xr.l_2
 import xr.r0_2
 import xr.u0_2
@@ -60,7 +59,7 @@ class CheckoutDeliveryOrlenMapViewModel(
      */
     init {
         val storePoint = pickupStore.C(MappedFlow(selectedPoint, 28))
-        val storedLocations = MappedFlow(pickupStore.e as g_2, 29)
+        val storedLocations = MappedFlow(pickupStore.e as Flow, 29)
         pointEvents = MutableSharedFlow(
             replay = 1,
             onBufferOverflow = BufferOverflow.DROP_OLDEST,
@@ -101,7 +100,7 @@ class CheckoutDeliveryOrlenMapViewModel(
      * Follows the store's location flow and maps each update into map actions on this view model.
      */
     fun observeOrlenLocation(): DerivedFlow {
-        val locations = pickupStore.e as g_2
+        val locations = pickupStore.e as Flow
         val locationUpdates = r0_2.p(locations, 1)
         val mapped = r0_2.E(MapPointFlow(locationUpdates, 0), MapViewModelBlock(null, this, 18))
         return DerivedFlow(mapped, MapViewModelBlock(this, null, 19), 8)

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (minified name D.E_2): a(composer) =
+// rememberLazyListState() with its defaults.
+package D;
+
+public final class E_2 {
+
+    private E_2() {
+    }
+
+    public static B_2 a(androidx.compose.runtime.Composer composer) {
+        return new B_2(androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composebridge.Bridge.real(composer), 0, 3));
+    }
+}

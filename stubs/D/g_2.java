@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (minified name D.g_2): holds the served scope;
+// K(scope, key, content, mask) = item(key, content), M(scope, count, key, itemContent) = items(count, key,
+// itemContent) (contentType left at its default), handed on to the served scope.
+package D;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import composebridge.Bridge;
+
+public class g_2 implements composebridge.Wrapper {
+
+    public final LazyListScope real;
+
+    public g_2(LazyListScope real) {
+        this.real = real;
+    }
+
+    public static g_2 of(Object scope) {
+        return scope instanceof g_2 ? (g_2) scope : new g_2((LazyListScope) scope);
+    }
+
+    private static LazyListScope scope(Object scope) {
+        return (LazyListScope) Bridge.toReal(scope);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void K(Object scope, Object key, Object content, int mask) {
+        scope(scope).item((mask & 1) != 0 ? null : key, null, Bridge.fn3(content));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void M(Object scope, int count, Object key, Object itemContent) {
+        scope(scope).items(count, Bridge.fn1(key), index -> null, Bridge.fn4(itemContent));
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (minified name G0.f_2): holds the served string;
+// a = its text; new f_2(mask, text, spanStyles) = AnnotatedString(text) with the default styles.
+package G0;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class f_2 implements composebridge.Wrapper {
+
+    public final AnnotatedString real;
+    public final String a;
+
+    public f_2(AnnotatedString real) {
+        this.real = real;
+        this.a = real.getText();
+    }
+
+    public f_2(int mask, String text, java.util.List<?> spanStyles) {
+        this(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

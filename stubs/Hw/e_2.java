@@ -1,0 +1,34 @@
+// Stand-in for the R8-merged class Hw.e_2: x(resId, composer) = painterResource (PainterResources_androidKt),
+// d(modifier, onPositioned) = Modifier.onGloballyPositioned, u(text) = the text's digits only; handed on to the
+// served functions.
+package Hw;
+
+import androidx.compose.ui.graphics.painter.Painter;
+import composebridge.Bridge;
+
+public final class e_2 {
+
+    private e_2() {
+    }
+
+    public static Painter x(int resId, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, Bridge.real(composer), 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static composebridge.Mod d(Object modifier, Object onPositioned) {
+        return Bridge.app(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Bridge.mod(modifier),
+                Bridge.fn1(onPositioned)));
+    }
+
+    public static String u(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        return digits.toString();
+    }
+}

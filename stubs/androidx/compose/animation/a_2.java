@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (minified name a_2 in the served package):
+// c/d(visible, modifier, enter, exit, label, content, composer, changed[, defaults]) = AnimatedVisibility,
+// handed on to the served one (null arguments take the served defaults).
+package androidx.compose.animation;
+
+import composebridge.Bridge;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? androidx.compose.ui.Modifier.Companion : Bridge.mod(modifier),
+                enter == null ? w.x_2.c(null, 3) : (EnterTransition) Bridge.toReal(enter),
+                exit == null ? w.x_2.d(null, 3) : (ExitTransition) Bridge.toReal(exit),
+                label == null ? "AnimatedVisibility" : label, Bridge.fn3(content), Bridge.real(composer), changed & 0xe, 0);
+    }
+
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt (minified name a_2 in the served package): a(modifier,
+// onDraw) = drawBehind, c(modifier, onDraw) = drawWithContent; handed on to the served functions.
+package androidx.compose.ui.draw;
+
+import composebridge.Bridge;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static composebridge.Mod a(Object modifier, Object onDraw) {
+        return Bridge.app(DrawModifierKt.drawBehind(Bridge.mod(modifier), Bridge.fn1(onDraw)));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static composebridge.Mod c(Object modifier, Object onDraw) {
+        return Bridge.app(DrawModifierKt.drawWithContent(Bridge.mod(modifier), Bridge.fn1(onDraw)));
+    }
+}

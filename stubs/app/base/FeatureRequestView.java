@@ -1,0 +1,6 @@
+// Stand-in for the bug-reporting SDK's MVP view contract (minified name app.base.FeatureRequestView): the same type as
+// features.FeatureRequestView, which it extends.
+package app.base;
+
+public interface FeatureRequestView extends features.FeatureRequestView {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.CollectionsKt (name app.collections.CollectionsHelper in the decompiled code): the same as collections.CollectionUtils, which hands on to the
+// served kotlin-stdlib.
+package app.collections;
+
+public class CollectionsHelper extends collections.CollectionUtils {
+
+    protected CollectionsHelper() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a androidx.compose.foundation.layout.Arrangement type as typed by compiled composables
+// (app.invoke.SpaceBetweenArrangement); implemented by C.j, which holds the served arrangement.
+package app.invoke;
+
+public interface SpaceBetweenArrangement extends composebridge.Wrapper {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a measurement SDK flag group (play-services-measurement, not served; name used by the code:
+// com.google.android.gms.internal.measurement.I4_2): the group's flags, read with a().
+package com.google.android.gms.internal.measurement;
+
+public final class I4_2 implements J4_2 {
+    public static final n3_2.Flag a = new n3_2.Flag("I4_2.a", Boolean.FALSE);
+    public static final n3_2.Flag b = new n3_2.Flag("I4_2.b", Boolean.FALSE);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a measurement SDK flag group (play-services-measurement, not served; name used by the code:
+// com.google.android.gms.internal.measurement.j4_2): the group's flags, read with a().
+package com.google.android.gms.internal.measurement;
+
+public final class j4_2 implements g4_2 {
+    public static final n3_2.Flag a = new n3_2.Flag("j4_2.a", Boolean.FALSE);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a measurement SDK flag group (play-services-measurement, not served; name used by the code:
+// com.google.android.gms.internal.measurement.k4_2): the group's flags, read with a().
+package com.google.android.gms.internal.measurement;
+
+public final class k4_2 implements l4 {
+    public static final n3_2.Flag a = new n3_2.Flag("k4_2.a", Boolean.FALSE);
+}

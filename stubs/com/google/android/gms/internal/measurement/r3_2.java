@@ -1,0 +1,10 @@
+// Stand-in for a measurement SDK flag holder (play-services-measurement, not served; name used by the code:
+// com.google.android.gms.internal.measurement.r3_2): b supplies the q3_2 flag group (Guava supplier).
+package com.google.android.gms.internal.measurement;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class r3_2 {
+    public static final Supplier<q3_2> b = Suppliers.ofInstance(new t3_2());
+}

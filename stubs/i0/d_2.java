@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (minified name i0.d_2): holds the served rect; e = Rect.Zero.
+package i0;
+
+import androidx.compose.ui.geometry.Rect;
+
+public final class d_2 implements composebridge.Wrapper {
+
+    public static final d_2 e = new d_2(Rect.Companion.getZero());
+
+    public final Rect real;
+
+    public d_2(Rect real) {
+        this.real = real;
+    }
+
+    public d_2(float left, float top, float right, float bottom) {
+        this(new Rect(left, top, right, bottom));
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

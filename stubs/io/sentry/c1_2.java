@@ -1,0 +1,103 @@
+// Stand-in for several classes that the minifier merged under io.sentry.c1_2, written kind by kind:
+// - c1_2(supplier): a media extension loader; s(params) loads the extension's extractor constructor once
+//   (null when the extension is not in the app) and creates an extractor with it.
+// - c1_2(8): a decoder registry; b = bucket priority list, c = decoders by bucket, u(bucket) = that bucket's
+//   list (added on first use).
+// - c1_2(kind) for other kinds: a plain holder; b and c are the held values.
+// - t().k(name): the SDK's integration registry; hands on to the served SentryIntegrationPackageStorage.
+package io.sentry;
+
+import extractor.MediaExtractor;
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class c1_2 {
+    private static final c1_2 INTEGRATIONS = new c1_2(0);
+
+    public final int kind;
+    public Object b;
+    public Object c;
+
+    private final ConstructorSupplier supplier;
+    private final AtomicBoolean extensionLoaded = new AtomicBoolean(false);
+    private Constructor extractorConstructor;
+
+    public c1_2(int kind) {
+        this.kind = kind;
+        this.supplier = null;
+        if (kind == 8) {
+            this.b = new ArrayList<String>();
+            this.c = new HashMap<String, List>();
+        }
+    }
+
+    public c1_2(ConstructorSupplier supplier) {
+        this.kind = -1;
+        this.supplier = supplier;
+    }
+
+    /** The SDK's integration registry. */
+    public static c1_2 t() {
+        return INTEGRATIONS;
+    }
+
+    /** addIntegration(name) */
+    public void k(String name) {
+        SentryIntegrationPackageStorage.getInstance().addIntegration(name);
+    }
+
+    /** getExtractor(constructorParams): null when the extension is not available. */
+    public MediaExtractor s(Object... constructorParams) {
+        Constructor constructor = loadExtractorConstructor();
+        if (constructor == null) {
+            return null;
+        }
+        try {
+            return (MediaExtractor) constructor.newInstance(constructorParams);
+        } catch (Exception e) {
+            throw new IllegalStateException("Unexpected error creating extractor", e);
+        }
+    }
+
+    private Constructor loadExtractorConstructor() {
+        synchronized (extensionLoaded) {
+            if (extensionLoaded.get()) {
+                return extractorConstructor;
+            }
+            try {
+                extractorConstructor = supplier.loadConstructor();
+            } catch (ClassNotFoundException e) {
+                // The extension is not part of the app.
+            } catch (Exception e) {
+                throw new RuntimeException("Error instantiating extension", e);
+            }
+            extensionLoaded.set(true);
+            return extractorConstructor;
+        }
+    }
+
+    /** getOrAddEntryList(bucket) of the decoder registry. */
+    public synchronized List u(String bucket) {
+        List<String> buckets = (List<String>) b;
+        if (!buckets.contains(bucket)) {
+            buckets.add(bucket);
+        }
+        Map<String, List> decoders = (Map<String, List>) c;
+        List entries = decoders.get(bucket);
+        if (entries == null) {
+            entries = new ArrayList();
+            decoders.put(bucket, entries);
+        }
+        return entries;
+    }
+
+    /** Supplies the extension's extractor constructor (null when it is not usable). */
+    public interface ConstructorSupplier {
+        Constructor loadConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+                java.lang.reflect.InvocationTargetException;
+    }
+}

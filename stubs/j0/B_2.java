@@ -1,0 +1,32 @@
+// Stand-in for the R8-merged compose-ui graphics helpers (minified name j0.B_2): a = RectangleShape,
+// a(red, green, blue, alpha, colorSpace) = Color(...), x(color) = toArgb, z(blendMode) = toPorterDuffMode,
+// m(a, b) = CompositingStrategy equality; each hands on to the served function.
+package j0;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import composebridge.Bridge;
+
+public final class B_2 {
+
+    public static final G_2 a = new G_2(RectangleShapeKt.getRectangleShape());
+
+    private B_2() {
+    }
+
+    public static long a(float red, float green, float blue, float alpha, Object colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, (androidx.compose.ui.graphics.colorspace.ColorSpace) Bridge.toReal(colorSpace));
+    }
+
+    public static boolean m(int a, int b) {
+        return a == b;
+    }
+
+    public static int x(long color) {
+        return (Integer) Bridge.reflect(androidx.compose.ui.graphics.ColorKt.class, "toArgb-8_81llA", color);
+    }
+
+    public static android.graphics.PorterDuff.Mode z(int blendMode) {
+        return (android.graphics.PorterDuff.Mode) Bridge.reflect(androidx.compose.ui.graphics.AndroidBlendMode_androidKt.class,
+                "toPorterDuffMode-s9anfk8", blendMode);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Reflection (name kotlinutil.PropertyReflection in the decompiled code, reached through its static
+// factory): the same as kotlinutil.Reflection, which hands on to the served kotlin-stdlib's Reflection.
+package kotlinutil;
+
+public class PropertyReflection extends kotlinutil.Reflection {
+
+    protected PropertyReflection() {
+    }
+}

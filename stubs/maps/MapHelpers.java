@@ -1,0 +1,11 @@
+// Stand-in for the compiler-outlined helper class under the name maps.MapHelpers: its outlined steps
+// (toString pieces and kotlin's one-entry mapOf) come from hashing.OutlinedSteps.
+package maps;
+
+import hashing.OutlinedSteps;
+
+public class MapHelpers extends OutlinedSteps {
+
+    protected MapHelpers() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (name serializers.BuiltinSerializers in the decompiled
+// code): the same as builtins.BuiltinSerializers, which hands on to the served kotlinx-serialization.
+package serializers;
+
+public class BuiltinSerializers extends builtins.BuiltinSerializers {
+
+    protected BuiltinSerializers() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (name util.BuiltinSerializers in the decompiled
+// code): the same as builtins.BuiltinSerializers, which hands on to the served kotlinx-serialization.
+package util;
+
+public class BuiltinSerializers extends builtins.BuiltinSerializers {
+
+    protected BuiltinSerializers() {
+    }
+}
