@@ -1,16 +1,18 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (minified name V0.a_2): the boxed constraints (a = the
 // packed value) and the inline-class helpers: h maxWidth, g maxHeight, j minWidth, i minHeight, d
 // hasBoundedWidth, c hasBoundedHeight, a(constraints, minW, maxW, minH, maxH, mask) = copy with defaults.
+// It is also the unit.Constraints the measure blocks cast their constraints to.
 package V0;
 
 import androidx.compose.ui.unit.Constraints;
 import composebridge.Bridge;
 
-public final class a_2 implements composebridge.Wrapper {
+public final class a_2 extends unit.Constraints implements composebridge.Wrapper {
 
     public final long a;
 
     public a_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,15 +1,13 @@
 // Stand-in for androidx.compose.ui.unit.Density (minified name V0.b_2): holds the served density; h0(dp) =
-// roundToPx, getDensity / getFontScale hand on to it.
+// roundToPx, getDensity / getFontScale hand on to it. It is also the units.ScreenDensity the composables type it as.
 package V0;
 
 import androidx.compose.ui.unit.Density;
 
-public class b_2 implements composebridge.Wrapper {
-
-    public final Density real;
+public class b_2 extends units.ScreenDensity implements composebridge.Wrapper {
 
     public b_2(Density real) {
-        this.real = real;
+        super(real);
     }
 
     public int h0(float dp) {

@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.ui.unit.Dp (minified name V0.e_2): the boxed value (a = the float the inline class holds); a(x, y) = equals-impl0.
+// It is also the unit.Dp the composables type it as.
 package V0;
 
 import composebridge.Bridge;
 
-public final class e_2 implements composebridge.Wrapper {
+public final class e_2 extends unit.Dp implements composebridge.Wrapper {
 
     public final float a;
 
     public e_2(float value) {
+        super(value);
         this.a = value;
     }
 

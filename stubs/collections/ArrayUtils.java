@@ -108,4 +108,9 @@ public class ArrayUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // listOf(vararg elements)
+    public static List z0(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

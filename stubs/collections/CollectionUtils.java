@@ -282,4 +282,14 @@ public class CollectionUtils {
     public static kotlin.collections.builders.ListBuilder build(List builder) {
         return (kotlin.collections.builders.ListBuilder) CollectionsKt.build(builder);
     }
+
+    // removeAll(collection, predicate)
+    public static boolean removeAll(Iterable iterable, Function1 predicate) {
+        return CollectionsKt.removeAll(iterable, predicate);
+    }
+
+    // filterIsInstance(iterable, klass), an ArrayList
+    public static ArrayList filterIsInstance(Iterable iterable, Class klass) {
+        return (ArrayList) CollectionsKt.filterIsInstance(iterable, klass);
+    }
 }

@@ -119,6 +119,18 @@ public final class Bridge {
         if (value instanceof androidx.compose.ui.text.input.TextFieldValue) {
             return new M0.t_2((androidx.compose.ui.text.input.TextFieldValue) value);
         }
+        if (value instanceof androidx.compose.ui.layout.SubcomposeMeasureScope) {
+            return new measure.SubcomposeMeasureScope((androidx.compose.ui.layout.SubcomposeMeasureScope) value);
+        }
+        if (value instanceof androidx.compose.ui.layout.MeasureScope) {
+            return new w0.L_2((androidx.compose.ui.layout.MeasureScope) value);
+        }
+        if (value instanceof androidx.compose.ui.layout.Measurable) {
+            return new w0.I_2((androidx.compose.ui.layout.Measurable) value);
+        }
+        if (value instanceof androidx.compose.ui.layout.Placeable.PlacementScope) {
+            return new measure.PlacementScope((androidx.compose.ui.layout.Placeable.PlacementScope) value);
+        }
         if (value instanceof androidx.compose.runtime.SkippableUpdater) {
             return new R.A0(composer((androidx.compose.runtime.Composer) reflect(value, "unbox-impl")));
         }

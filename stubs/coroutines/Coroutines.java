@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.BuildersKt with CoroutineScopeKt (name coroutines.Coroutines in the decompiled code,
-// with readable member names): hands on to the served kotlinx-coroutines.
+// Stand-in for kotlinx.coroutines.BuildersKt with CoroutineScopeKt and JobKt (name coroutines.Coroutines in the
+// decompiled code, with readable member names; concurrency.Coroutines extends this one): hands on to the served
+// kotlinx-coroutines.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,9 +10,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.ContextScope;
 
-public final class Coroutines {
+public class Coroutines {
 
-    private Coroutines() {
+    protected Coroutines() {
     }
 
     // launch(scope, context, start, block) with R8's defaults mask (1 context, 2 start)
@@ -28,5 +29,10 @@ public final class Coroutines {
     // CoroutineScope(context)
     public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    // cancel(context, cause): cancels the Job of the context
+    public static void cancelWithCause(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 }

@@ -2,7 +2,8 @@
 // RequestBodyBuilder: Apollo Android 2's OperationRequestBodyComposer.compose (w/build/...) and
 // ResponseField.Condition.typeCondition (L/typeCondition), hands on to the served apollo-api; Compose's
 // MutableVector index checks (o, p); and the spacer composables (e/f/d and their named forms), which hand
-// on to the served Compose Spacer.
+// on to the served Compose Spacer; KeyboardOptions.Default (C and its named forms, over the served
+// Compose KeyboardOptions); and a screen-size check (isTablet) over the Android configuration.
 package dv;
 
 import java.lang.invoke.MethodHandle;
@@ -212,5 +213,26 @@ public class RequestBodyBuilder {
 
     public static void HorizontalSpace(Object rowScope, float dp, Composer composer) {
         f(rowScope, dp, composer);
+    }
+
+    /** KeyboardOptions.Default (the Companion getter R8 kept in this holder) */
+    public static K.b0_2 C() {
+        return new K.b0_2(androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault());
+    }
+
+    /** KeyboardOptions.Default under the name the password field's caller uses; it copies in the keyboard type */
+    public static K.b0_2 passwordKeyboardType() {
+        return C();
+    }
+
+    /** KeyboardOptions.Default under the name the registration form's caller uses */
+    public static K.b0_2 defaultTextStyle() {
+        return C();
+    }
+
+    /** a large or extra-large screen layout counts as a tablet */
+    public static boolean isTablet(Context context) {
+        int size = context.getResources().getConfiguration().screenLayout & android.content.res.Configuration.SCREENLAYOUT_SIZE_MASK;
+        return size >= android.content.res.Configuration.SCREENLAYOUT_SIZE_LARGE;
     }
 }

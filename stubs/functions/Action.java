@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name functions.Action in the decompiled code): extends the served
-// kotlin-stdlib type; functions.Function0 (and so every other name of this type) extends this one.
+// Stand-in for kotlin.jvm.functions.Function0 (name functions.Action in the decompiled code): the same type as
+// functions.Function0, which extends the served kotlin-stdlib type.
 package functions;
 
-public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Action<R> extends functions.Function0<R> {
 }

@@ -2,5 +2,5 @@
 // this function type extend this one): extends the served kotlin-stdlib type, so it can be passed to Kotlin code.
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, Callback0<R>, Producer<R>, Action0<R>, Callback<R>, Action<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -2,5 +2,5 @@
 // this function type extend this one): extends the served kotlin-stdlib type, so it can be passed to Kotlin code.
 package functions;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, OneArgFunction<P1, R>, Callback1<P1, R>, Action1<P1, R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

@@ -1,6 +1,7 @@
 // Stand-in for com.apollographql.apollo.api.ResponseField.Companion (Apollo Android 2; minified dm.c_2),
 // which the code names ResponseFieldFactory under several method names: hands each on to the served
 // ResponseField.forString/forObject/..., with the arguments the shrinker dropped as their defaults.
+// fields.FieldFactory is the same factory under another name (it extends this).
 package graphql;
 
 import java.util.Collections;
@@ -10,8 +11,8 @@ import java.util.Map;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarType;
 
-public final class ResponseFieldFactory {
-    private ResponseFieldFactory() {
+public class ResponseFieldFactory {
+    protected ResponseFieldFactory() {
     }
 
     private static Map<String, Object> args(Map<String, ?> arguments) {

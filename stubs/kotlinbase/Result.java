@@ -7,9 +7,18 @@ import java.io.Serializable;
 
 public class Result<T> implements Serializable {
     public final Object value;
+    // the same value under its minified name
+    public final Object a;
 
     public Result(Object value) {
         this.value = value;
+        this.a = value;
+    }
+
+    // Result.getOrNull(): the value, or null for a failure
+    @SuppressWarnings("unchecked")
+    public T getOrNull() {
+        return value instanceof kotlin.Result.Failure ? null : (T) value;
     }
 
     // Result.exceptionOrNull-impl(value)

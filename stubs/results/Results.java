@@ -22,4 +22,13 @@ public class Results {
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    // Result.exceptionOrNull(): the exception of a failed Result value, else null
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
+    public static Throwable exceptionOf(Object result) {
+        return exceptionOrNull(result);
+    }
 }

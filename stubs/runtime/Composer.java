@@ -105,6 +105,21 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     // ---- nodes ----
     public final void startNode() { real.startNode(); sync(); }
+    /** nodeExpected: set by the inlined ComposeNode after start; the served startNode already sets its own. */
+    public boolean q;
+    /** start(objectKey, key, kind, data): the minified ComposerImpl.start; kind 1 = node, 2 = reusable node, else a group. */
+    public final void R(Object objectKey, int key, int kind, Object data) {
+        if (kind == 1) {
+            real.startNode();
+        } else if (kind == 2) {
+            real.startReusableNode();
+        } else if (objectKey != null) {
+            real.startMovableGroup(key, objectKey);
+        } else {
+            real.startReplaceableGroup(key);
+        }
+        sync();
+    }
     public final void startReusableNode() { real.startReusableNode(); sync(); }
     public final void Z() { startReusableNode(); }
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,6 +1,7 @@
 // Stand-in for the compose-runtime top-level functions under the names some compiled composables use
 // (runtime.ComposerKt): Updater.set, invalidApplier, updateChangedFlags, mutableStateOf,
-// LaunchedEffect, DisposableEffect, CompositionLocalProvider, collectAsState ... The R.q_2 members
+// LaunchedEffect, DisposableEffect, CompositionLocalProvider, collectAsState, derivedStateOf ... (also named
+// runtime.SnapshotStates by a Kotlin file, which imports it under that name). The R.q_2 members
 // (V, I, Y, ...) are inherited; each hands on to the served compose-runtime function.
 package runtime;
 
@@ -43,4 +44,24 @@ public final class ComposerKt extends R.q_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T createCoroutineScope(Composer composer) { return (T) B(composer); }
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Composer composer) { return B(composer); }
+
+    /** collectAsState(flow, initial, context); mask bit 2 leaves context at its default. */
+    public static R.g0_2 collectAsState(Object flow, Object initial, Object context, Composer composer, int mask) { return w(flow, initial, context, composer, mask); }
+    public static R.g0_2 collectStateFlowAsState(Object stateFlow, Composer composer) { return x(stateFlow, composer); }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) { f(key1, key2, block, composer); }
+
+    public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    /** derivedStateOf(policy, calculation). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static R.g0_2 derivedStateOf(Object policy, Object calculation) {
+        return new R.g0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                (androidx.compose.runtime.SnapshotMutationPolicy) composebridge.Bridge.toReal(policy),
+                (kotlin.jvm.functions.Function0) () -> composebridge.Bridge.call(calculation)));
+    }
 }

@@ -64,4 +64,9 @@ public class SequenceOps {
     public static Set toSet(Object sequence) {
         return SequencesKt.toSet(sequence(sequence));
     }
+
+    // asSequence(iterable)
+    public static Sequence toSequence(Object source) {
+        return sequence(source);
+    }
 }

@@ -21,15 +21,33 @@ public final class b0_2 {
         return new composable.ComposableLambdaImpl((androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.materializerOf(Bridge.mod(modifier)));
     }
 
-    /** Layout(modifier, measurePolicy) (a layout without content). */
+    /**
+     * Layout(modifier, measurePolicy) (a layout without content); given a measure block (a function of the
+     * scope and the constraints) instead of a policy, SubcomposeLayout(modifier, measureBlock).
+     */
+    @SuppressWarnings("unchecked")
     public static void b(Object modifier, Object measurePolicy, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LayoutKt.Layout(Bridge.mod(modifier), (MeasurePolicy) Bridge.toReal(measurePolicy), Bridge.real(composer), changed, defaults);
+        Object policy = Bridge.toReal(measurePolicy);
+        if (policy instanceof MeasurePolicy) {
+            LayoutKt.Layout(Bridge.mod(modifier), (MeasurePolicy) policy, Bridge.real(composer), changed, defaults);
+        } else {
+            SubcomposeLayoutKt.SubcomposeLayout(Bridge.mod(modifier), measureBlock(measurePolicy), Bridge.real(composer), changed, defaults);
+        }
+    }
+
+    /** A served measure block from an app one: the app's (Java) blocks get the scope and constraints as stand-ins. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static kotlin.jvm.functions.Function2 measureBlock(Object block) {
+        if (block instanceof functions.Function2 || !(block instanceof kotlin.jvm.functions.Function2)) {
+            return (scope, constraints) -> Bridge.call(block, Bridge.toApp(scope), Bridge.toApp(constraints));
+        }
+        return Bridge.fn2(block);
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy). */
     @SuppressWarnings("unchecked")
     public static void c(Object state, Object modifier, Object measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
-        SubcomposeLayoutKt.SubcomposeLayout((SubcomposeLayoutState) Bridge.toReal(state), Bridge.mod(modifier), Bridge.fn2(measurePolicy),
+        SubcomposeLayoutKt.SubcomposeLayout((SubcomposeLayoutState) Bridge.toReal(state), Bridge.mod(modifier), measureBlock(measurePolicy),
                 Bridge.real(composer), changed, 0);
     }
 

@@ -7,7 +7,6 @@
 // - t().k(name): the SDK's integration registry; hands on to the served SentryIntegrationPackageStorage.
 package io.sentry;
 
-import extractor.MediaExtractor;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,13 +50,14 @@ public final class c1_2 {
     }
 
     /** getExtractor(constructorParams): null when the extension is not available. */
-    public MediaExtractor s(Object... constructorParams) {
+    @SuppressWarnings("unchecked")
+    public <T> T s(Object... constructorParams) {
         Constructor constructor = loadExtractorConstructor();
         if (constructor == null) {
             return null;
         }
         try {
-            return (MediaExtractor) constructor.newInstance(constructorParams);
+            return (T) constructor.newInstance(constructorParams);
         } catch (Exception e) {
             throw new IllegalStateException("Unexpected error creating extractor", e);
         }

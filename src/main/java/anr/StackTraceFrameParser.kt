@@ -7,7 +7,7 @@ suspend fun SequenceScope<Pair<String, String>>.parseStackTraceFrames(block: Thr
     // inside them, such as a file and line.
     val matcher = Pattern.compile(" {2}at (.*\\((.*)\\))").matcher(block.threadBlock)
     // An error while scanning ends the sequence quietly.
-    runCatching {
+    kotlin.runCatching {
         while (matcher.find()) {
             yield("\t at %s\n".format(matcher.group(1)) to matcher.group(2))
         }

@@ -53,7 +53,7 @@ import newspaper.Newspaper
 import state.ResultContent
 import text.ReplyHandler
 import text.formatLabel
-import theme.LocalAppColors
+import app.theme2.LocalColors as LocalAppColors
 import topbar.TopBarActionsScope
 
 import pl.solvirio.authentication.presentation.register.phonecheck.PhoneCheckViewModel

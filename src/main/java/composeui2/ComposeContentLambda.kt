@@ -18,9 +18,9 @@ import Kp.ContextElement
 import Kx.InfoContent
 import My.MainScreens
 import N.TextComponent
-import Pz.AppColors
-import Pz.AppTypography
-import Pz.ThemeLocals
+import app.theme2.AppColors
+import app.theme2.AppTypography
+import app.theme2.ThemeLocals
 import R.Applier
 import runtime.Composer
 import runtime.ComposerKt

@@ -57,7 +57,7 @@ import functions.Function1;
 
 import routes.RouteProvider;
 
-import session.SessionManager;
+import app.cart3.BadgeRepository;
 
 import errors.ErrorHandler;
 
@@ -176,7 +176,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
                 Intrinsics.requireParameter("p0", bottomNavigationItem);
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 mainViewModel.getClass();
-                SessionManager sessionManager = mainViewModel.sessionManager;
+                BadgeRepository sessionManager = mainViewModel.sessionManager;
                 // A logged-out user tapping MyProducts gets the login invite for that category, a
                 // logged-in user tapping UserAccount gets the authorized account route, and every
                 // other case uses the item's own command.

@@ -152,7 +152,7 @@ import suppliers.IndexedSupplier;
 import textinput.InputValue;
 import app.theme2.AppColors;
 import app.theme2.AppTypography;
-import theme.ThemeLocals;
+import app.theme2.AppThemeProvider;
 import tls.CipherSuiteInfo;
 import tls.HandshakeInfo;
 import tls.TlsVersionInfo;
@@ -294,7 +294,7 @@ public abstract class AppHelpers {
             boolean excludeFromSnapshotExclusions = paymentStatus != PaymentStatus.IN_PROGRESS;
 
             composer.startReplaceableGroup(-1372223815);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.endGroup(false);
 
             UiModifier combined = androidx.compose.foundation.a_2.c(modifier, colors.background, Shapes.rectangle);
@@ -747,7 +747,7 @@ public abstract class AppHelpers {
                     null, null, AuthStateFactories.acceptMarketingState, composer, 6);
 
             composer.startReplaceableGroup(-1372223815);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.endGroup(false);
 
             long containerColor = colors.surface;
@@ -943,7 +943,7 @@ public abstract class AppHelpers {
             UiModifier headerModifier = TestTags.testTag(emptyModifier, "section_header");
             String text = StringResources.get(2131952964, composer);
             composer.startReplaceableGroup(-100532806);
-            AppTypography typography = (AppTypography) composer.consume(ThemeLocals.typography);
+            AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.typography);
             composer.endGroup(false);
             TextComponent.render(text, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.header, composer, 48, 0, 65532);

@@ -85,7 +85,7 @@ class LoyaltyRepository(
 
         val data = api.executeSuspending(
 
-            DonateLifeStyleCharityMutation(id = id.toInt(), ids = storeId.toOptional())
+            DonateLifeStyleCharityMutation(id.toInt(), storeId.toOptional())
 
         )
 
@@ -133,17 +133,17 @@ class LoyaltyRepository(
 
                 Reward(
 
-                    id = Id(it.id),
+                    Id(it.id),
 
-                    image = it.images.appImage?.fragments?.imageFields?.url?.let { Image(it) },
+                    it.images.appImage?.fragments?.imageFields?.url?.let { Image(it) },
 
-                    name = it.name,
+                    it.name,
 
-                    kind = it.kind,
+                    it.kind,
 
-                    points = it.pointsAmount,
+                    it.pointsAmount,
 
-                    applied = it.isApplicable
+                    it.isApplicable
 
                 )
 

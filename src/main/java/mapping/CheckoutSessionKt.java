@@ -344,7 +344,7 @@ import textstyle.TextAlignment;
 
 import app.theme2.AppColors;
 import app.theme2.AppTypography;
-import theme.ThemeLocals;
+import app.theme2.AppThemeProvider;
 
 import timber.log.Timber;
 
@@ -1204,7 +1204,7 @@ public abstract class CheckoutSessionKt {
         } else {
             PaddingSpec contentPadding = ButtonStyles.contentPadding;
             composer.startReplaceGroup(-1372223815);
-            LocalKey colorsKey = ThemeLocals.colors;
+            LocalKey colorsKey = AppThemeProvider.colors;
             AppColors colors = (AppColors) composer.consume(colorsKey);
             composer.endGroup(false);
             // The third colour is the accent at 10 % alpha and the fourth is the full accent. Each
@@ -1398,12 +1398,12 @@ public abstract class CheckoutSessionKt {
             composer.startReplaceGroup(-1359017551);
             UiModifier highlightModifier = TestTags.testTag(emptyModifier, "highlight");
             composer.startReplaceGroup(-100532806);
-            AppTypography typography = (AppTypography) composer.consume(ThemeLocals.typography);
+            AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.typography);
             composer.endGroup(false);
             TypeStyle labelStyle = typography.label;
             String label = ((LabeledCoupon) coupon).label;
             composer.startReplaceGroup(-1372223815);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.endGroup(false);
             Texts.text(label, highlightModifier, colors.highlight, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
                     55288);
@@ -1561,7 +1561,7 @@ public abstract class CheckoutSessionKt {
             ColumnContent column = ColumnContent.INSTANCE;
             UiModifier highlightModifier = TestTags.testTag(emptyModifier, "highlight");
             composer.startReplaceGroup(-100532806);
-            AppTypography typography = (AppTypography) composer.consume(ThemeLocals.typography);
+            AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.typography);
             composer.endGroup(false);
             TypeStyle labelStyle = typography.label;
             PriceScenarioCompanion companion = PriceScenario.Companion;
@@ -1569,7 +1569,7 @@ public abstract class CheckoutSessionKt {
             Spacers.verticalSpace(column, 8, composer);
             LocalKey contentColorKey = ContentColors.localContentColor;
             composer.startReplaceGroup(-1372223815);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.endGroup(false);
             // The content colour is provided only to the PriceContent block, not to the price text
             // above it.
@@ -2166,7 +2166,7 @@ public abstract class CheckoutSessionKt {
         UiModifier headerModifier = TestTags.testTag(EmptyModifier.INSTANCE, "header");
         composer.startReplaceGroup(-100532806);
         LocalValue[] providedValues = new LocalValue[2];
-        LocalKey typographyKey = ThemeLocals.typography;
+        LocalKey typographyKey = AppThemeProvider.typography;
         AppTypography typography = (AppTypography) composer.consume(typographyKey);
         composer.endGroup(false);
         TypeStyle headlineStyle = typography.headline;
@@ -2175,7 +2175,7 @@ public abstract class CheckoutSessionKt {
         Spacers.verticalSpace(column, 16, composer);
         LocalKey contentColorKey = ContentColors.localContentColor;
         composer.startReplaceGroup(-1372223815);
-        AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+        AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
         composer.endGroup(false);
         // The content colour and the body text style are provided together, and only to the header
         // content block.

@@ -120,7 +120,7 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
                 ResponseField[] fields = ImageFields.FIELDS;
 
                 // The fields array is fetched but the actual read is delegated to readPair.
-                return AppUtilsKt.readPair(reader);
+                return app.graphql.fragments.ImageFieldsReader.read(reader);
             }
 
             case 5: {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package rr
 
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap

@@ -115,7 +115,7 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
             int spaceCount = 0;
             while (spaceIterator.hasNext()) {
                 kotlin.ranges.IntProgression space = (kotlin.ranges.IntRange) spaceIterator.next();
-                if (space.first >= range.first && space.last <= range.last) {
+                if (space.getFirst() >= range.getFirst() && space.getLast() <= range.getLast()) {
                     spaceCount++;
                 }
             }
@@ -123,14 +123,14 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
             int hyphenCount = 0;
             while (hyphenIterator.hasNext()) {
                 kotlin.ranges.IntProgression hyphen = (kotlin.ranges.IntRange) hyphenIterator.next();
-                if (hyphen.first >= range.first && hyphen.last <= range.last) {
+                if (hyphen.getFirst() >= range.getFirst() && hyphen.getLast() <= range.getLast()) {
                     hyphenCount++;
                 }
             }
             if (hyphenCount > 0 || spaceCount > 0) {
                 // Example: in "red-hat", the query "redhat" matches 0..5 in the compact text; one
                 // hyphen lies inside, so the range widens to 0..6.
-                range = new kotlin.ranges.IntRange(range.first, range.last + spaceCount + hyphenCount, 1);
+                range = new kotlin.ranges.IntRange(range.getFirst(), range.getLast() + spaceCount + hyphenCount);
             }
             widenedMatches.add(range);
         }
@@ -146,15 +146,15 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
             int size = sortedRanges.size();
             for (int index = 1; index < size; index++) {
                 kotlin.ranges.IntProgression next = (kotlin.ranges.IntRange) sortedRanges.get(index);
-                int currentLast = current.last;
+                int currentLast = current.getLast();
                 int afterCurrent = currentLast + 1;
-                int nextFirst = next.first;
-                int currentFirst = current.first;
-                int nextLast = next.last;
+                int nextFirst = next.getFirst();
+                int currentFirst = current.getFirst();
+                int nextLast = next.getLast();
                 gap: {
                     // Overlapping or adjacent ranges join; for example, 0..3 and 4..6 become 0..6.
                     if (afterCurrent >= nextFirst) {
-                        next = new kotlin.ranges.IntRange(currentFirst, Math.max(current.last, nextLast), 1);
+                        next = new kotlin.ranges.IntRange(currentFirst, Math.max(current.getLast(), nextLast));
                     } else {
                         // Exactly one character between the ranges: 0..3 and 5..7 become 0..7 when
                         // index 4 is blank or '-'. Otherwise 0..3 is emitted unchanged.
@@ -169,7 +169,7 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
                                     break gap;
                                 }
                             }
-                            next = new kotlin.ranges.IntRange(currentFirst, nextLast, 1);
+                            next = new kotlin.ranges.IntRange(currentFirst, nextLast);
                         } else {
                             ranges.add(current);
                         }
@@ -194,13 +194,13 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
                 Iterator markIterator = ((Iterable) BrandMapper.findOccurrences(text, mark)).iterator();
                 while (markIterator.hasNext()) {
                     kotlin.ranges.IntProgression occurrence = (kotlin.ranges.IntRange) markIterator.next();
-                    if (occurrence.first >= range.first && occurrence.last <= range.last) {
+                    if (occurrence.getFirst() >= range.getFirst() && occurrence.getLast() <= range.getLast()) {
                         punctuationCount++;
                     }
                 }
             }
             if (punctuationCount > 0) {
-                range = new kotlin.ranges.IntRange(range.first, range.last + punctuationCount, 1);
+                range = new kotlin.ranges.IntRange(range.getFirst(), range.getLast() + punctuationCount);
             }
             adjustedRanges.add(range);
         }
@@ -209,7 +209,7 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
         while (adjustedIterator.hasNext()) {
             kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) adjustedIterator.next();
             // kotlin.ranges.IntRange's last is inclusive, so the exclusive end passed on is last + 1.
-            styledRanges.add(new StyledRange(range.first, range.last + 1, this.style));
+            styledRanges.add(new StyledRange(range.getFirst(), range.getLast() + 1, this.style));
         }
         HighlightedText highlightedText = new HighlightedText(4, text, styledRanges);
         // Replaces any earlier highlight held in the state.

@@ -124,7 +124,7 @@ import flows.FlowWrapper;
 import orientation.Orientation;
 
 import uiutil.Keys;
-import uiutil.Painters;
+import app.mapping.graphql.ComposableUtils;
 
 import helpers.HashUtils;
 
@@ -161,7 +161,7 @@ import resources.Resources;
 
 import gaps.Gaps;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import draw.Rotations;
 
@@ -221,7 +221,7 @@ import apmlog.ApmLogger;
 import milatia.MilaTia;
 
 import app.theme2.AppColors;
-import appcolors.AppColorsKt;
+import app.theme2.AppThemeProvider;
 
 import boxes.Boxes;
 
@@ -706,7 +706,7 @@ public abstract class CheckoutUiKt {
                 float rotation = expanded ? 180.0F : 0.0F;
                 MutableState2 rotationState = FloatAnimations.animateFloatAsState(rotation, AnimationSpecs.tween(0, 0, null, 7), null, composer, 48, 28);
                 Gaps.rowSpacer(rowScope, 24, composer);
-                Painter chevron = Painters.painterResource(2131231016, composer);
+                Painter chevron = ComposableUtils.painterResource(2131231016, composer);
                 Modifier chevronModifier = Rotations.rotate(TestTags.testTag(modifierCompanion, "button_expand"), ((Number) rotationState.getValue()).floatValue());
                 long tint = ScreenHelpers.colors(composer).primary;
                 Images.image(chevron, null, chevronModifier, null, null, 0.0F,
@@ -915,7 +915,7 @@ public abstract class CheckoutUiKt {
         } else {
             Modifier sectionModifier = androidx.compose.foundation.layout.d_2.d(TestTags.testTag(ModifierCompanion.INSTANCE, "section_" + letter), 1.0F);
             composer.startReplaceableGroup(-1372223815);
-            AppColors appColors = (AppColors) composer.consume(AppColorsKt.LOCAL_APP_COLORS);
+            AppColors appColors = (AppColors) composer.consume(AppThemeProvider.LOCAL_APP_COLORS);
             composer.end(false);
             Boxes.box(androidx.compose.foundation.a_2.c(sectionModifier, appColors.sectionBackground, Graphics.RECTANGLE_SHAPE), ComposableLambda.composableLambda(composer, -893804408, new SectionHeaderContent(letter)), composer, 384,
                     2);

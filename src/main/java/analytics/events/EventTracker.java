@@ -8,5 +8,5 @@ import java.util.LinkedHashMap;
 public interface EventTracker {
     String getName();
 
-    void track(String event, LinkedHashMap params, boolean flag);
+    void track(String event, LinkedHashMap<String, Object> params, boolean flag);
 }

@@ -73,7 +73,7 @@ import callbacks.Callbacks
 import calls.Call
 import calls.CallState
 import carts.CartRequest
-import client.Api
+import network.client.Api
 import controllers.ViewController
 import dispatching.Dispatcher
 import dispatching.Job
@@ -367,8 +367,8 @@ class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbac
         ((target as DispatchTask).payload as Sender).noOp()
     }
 
-    suspend fun awaitResponse(operation: GraphQLOperation2): Any {
-        val call = (target as Api).prepare(operation)
+    suspend fun awaitResponse(operation: graphql.EmptyVariables): Any {
+        val call = (target as Api).newCall(operation)
         val response = awaitResult(call) as ResponseWrapper
         // A response without data throws IllegalArgumentException rather than returning null.
         return requireNotNull(response.data)

@@ -114,7 +114,7 @@ public final class GroupIconStyleResolver extends Lambda implements Function0 {
                     }
                 }
                 // The border animation only runs on a square icon whose corner radius makes it a circle.
-                return ((Number) storyGroupMetrics.getIconSize().a).intValue() != ((Number) storyGroupMetrics.getIconSize().b).intValue()
+                return ((Number) storyGroupMetrics.getIconSize().getFirst()).intValue() != ((Number) storyGroupMetrics.getIconSize().getSecond()).intValue()
                         || ((Number) storyGroupMetrics.cornerRadius.getValue()).intValue() != (int) (((Number) storyGroupMetrics.getIconSize().a).floatValue() * 0.5F)
                         ? StoryGroupAnimation.Disabled : storyGroupAnimation2;
             }

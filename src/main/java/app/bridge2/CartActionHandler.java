@@ -69,7 +69,7 @@ public final class CartActionHandler extends Lambda implements Function4 {
                 Function1 productsBuilder = new DispatchLambda(16, sTRCartItem, currentScreen);
                 kotlinx.serialization.json.JsonArrayBuilder jsonArrayBuilder = new kotlinx.serialization.json.JsonArrayBuilder();
                 productsBuilder.invoke(jsonArrayBuilder);
-                JsonElement previousProducts = (JsonElement) map.put("products", new JsonArray(jsonArrayBuilder.a));
+                JsonElement previousProducts = (JsonElement) map.put("products", jsonArrayBuilder.build());
                 JsonObject jsonObject = new JsonObject(map);
                 // The final integer is the default-argument mask for the parameters left null.
                 ReelsTracker.track$default(reelsTracker, groupEvent, peltedorGroupItem, item, this.layerItem, null, jsonObject, null, backgroundFields, backgroundFields2, cart$peltedor_release, sTRCartItem, 80);

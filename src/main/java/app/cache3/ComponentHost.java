@@ -17,7 +17,7 @@ import graphql.Sink;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
-import http.HttpDiskCache;
+import okhttp3.Cache;
 
 import runtime.ComposeDefaults;
 import runtime.StateFactory;
@@ -315,7 +315,7 @@ public class ComponentHost
                 // MiB after.
                 long maxSize = Math.max(Math.min(size, 52428800L), 5242880L);
                 HttpClientBuilder builder = new HttpClientBuilder();
-                builder.cache = new HttpDiskCache(cacheDir, maxSize);
+                builder.cache = new Cache(cacheDir, maxSize);
                 HttpClient client = new HttpClient(builder);
                 this.payload = client;
                 break;

@@ -50,7 +50,7 @@ import lazy.LazyItemScope;
 
 import items.DisplayItem;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import modifier.ModifierCompanion;
 import modifier.Modifier2;

@@ -5,7 +5,7 @@ import app.offer.CouponNumber;
 import app.tasks6.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.Result;
+import kotlinbase.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.core.Id;
@@ -36,7 +36,7 @@ public final class UiState {
             Object obj = couponsResult.value;
             // A failure is passed through unchanged, so coupons carries the same error as
             // couponsResult.
-            if (!(obj instanceof Result.Failure)) {
+            if (!(obj instanceof kotlin.Result.Failure)) {
                 Iterable iterable = (Iterable) obj;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
@@ -86,7 +86,7 @@ public final class UiState {
         Result result = this.coupons;
         if (result != null) {
             Object obj = result.value;
-            Iterable iterable = (Iterable) (obj instanceof Result.Failure ? null : obj);
+            Iterable iterable = (Iterable) (obj instanceof kotlin.Result.Failure ? null : obj);
             if (iterable != null) {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -102,7 +102,7 @@ public final class UiState {
         Result result2 = this.coupons;
         if (result2 != null) {
             Object obj2 = result2.value;
-            Iterable iterable2 = (Iterable) (obj2 instanceof Result.Failure ? null : obj2);
+            Iterable iterable2 = (Iterable) (obj2 instanceof kotlin.Result.Failure ? null : obj2);
             if (iterable2 != null) {
                 list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();

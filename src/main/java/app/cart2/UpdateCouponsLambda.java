@@ -1,6 +1,6 @@
 package app.cart2;
 
-import kotlin.Result;
+import kotlinbase.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -14,9 +14,9 @@ public class AccountFetchContinuation(private val checkout: PaymentRepository, p
     val appAddress = checkout.addressMapper.toAddressInput(account)
     val data = checkout.api.apollo.execute(
       SetCheckoutRecipientMutation(
-        cartId = input.value,
-        email = AuthComposables.toOptional(account.email),
-        address = appAddress
+        input.value,
+        AuthComposables.toOptional(account.email),
+        appAddress
       )
     ).data.checkout.fragments.checkoutFields
     // Fails with an exception when the response carries no checkout fields.

@@ -22,16 +22,17 @@ public class BusinessTypeContinuation(private val checkout: PaymentRepository, p
     val type = when (from) {
       is NamedAddress -> BillingAddressType.PERSONAL
       is CompanyAddress -> BillingAddressType.COMPANY
+      else -> throw NoWhenBranchMatchedException()
     }
 
     val data = checkout.api.apollo.execute(
       SetBillingAddressOnCartMutation(
-        cartId = input.value,
-        lineNumber = AuthComposables.toOptional(limit),
-        billingAddress = AuthComposables.toOptional(
+        input.value,
+        AuthComposables.toOptional(limit),
+        AuthComposables.toOptional(
           AppBillingAddressInput(
-            addressServer = appAddress,
-            type = type
+            appAddress,
+            type
           )
         )
       )

@@ -1,6 +1,7 @@
 package app.checkout2
 
-import account.CustomerStore
+import android.content.Context
+import suspend.AccountStore as CustomerStore
 import app.customer3.AddressCore
 import app.customer3.AddressLines
 import app.customer3.GuestShippingAddress
@@ -11,7 +12,7 @@ import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.ShopperName
 import com.adyen.checkout.components.core.paymentmethod.CardPaymentMethod
 import app.customer.api.CustomerRepository
-import io.sentry.hints.AnalyticsIntegration
+import io.sentry.hints.i_2 as AnalyticsIntegration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -23,20 +24,20 @@ import checkout.model.PaymentSessionResult
 import app.checkout.graphql.UpdateBillingAddressOnCartMutation
 import app.checkout.graphql.UpdateShippingAddressOnCartMutation
 import apollo.ApolloWrapper
-import network.PaymentApi
+import apollo.NonNullHolder as PaymentApi
 import optional.toOptionalInput
 import order.FinalizedCheckoutFields
 import app.api.graphql.PlaceOrderAndPayByAdyenMutation
 import app.api.graphql.PlaceOrderAndPayByCardMutation
-import payment.PaymentMapper
+import sdk.SdkCore as PaymentMapper
 import pickup.LockersQuery
 import pickup.PaymentMethodsQuery
 import pickup.PickupPointsQuery
-import pl.solvirio.checkout.mapper.CartMapper
-import request.CartUpdateStore
-import results.PaymentResultMapper
-import settings.AppPreferences
-import storage.CartStorage
+import pl.solvirio.checkout.mapper.CheckoutMapper as CartMapper
+import appset.ConsentReceiver as CartUpdateStore
+import app.identity.FeatureRequestHelper as PaymentResultMapper
+import app.delegate.DataHolder as AppPreferences
+import settings.Config as CartStorage
 import app.internal.util.AppHelpers
 
 class PaymentRepository(
@@ -125,12 +126,12 @@ class PaymentRepository(
             .toString()
 
         return api.apollo.execute(PlaceOrderAndPayByAdyenMutation(
-            metadata = input.extractServicePointId().toOptionalInput(),
-            checkoutCartId = input.cartId,
-            fullPaymentRawCode = input.paymentMethodFullCode,
-            paymentMethodCode = input.paymentMethodCode,
-            cardPayloadEncrypted = paymentPayload,
-            returnUrl = input.returnUrl
+            input.extractServicePointId().toOptionalInput(),
+            input.cartId,
+            input.paymentMethodFullCode,
+            input.paymentMethodCode,
+            paymentPayload,
+            input.returnUrl
         )).data?.fragments?.finalizedCheckoutFields
     }
 
@@ -144,12 +145,12 @@ class PaymentRepository(
             .toString()
 
         return api.apollo.execute(PlaceOrderAndPayByCardMutation(
-            metadata = input.extractServicePointId().toOptionalInput(),
-            checkoutCartId = input.cartId,
-            fullPaymentRawCode = input.paymentMethodFullCode,
-            brand = cardBrand,
-            cardPayloadEncrypted = cardPayload,
-            returnUrl = input.returnUrl
+            input.extractServicePointId().toOptionalInput(),
+            input.cartId,
+            input.paymentMethodFullCode,
+            cardBrand,
+            cardPayload,
+            input.returnUrl
         )).data?.fragments?.finalizedCheckoutFields
     }
 

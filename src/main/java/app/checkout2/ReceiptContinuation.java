@@ -31,6 +31,6 @@ public final class ReceiptContinuation extends ContinuationImpl {
         // The sign bit marks a resumption so the null argument is ignored and the saved scope is
         // used.
         label |= 0x80000000;
-        return PaymentRepository.preparePaymentData(owner, null, this);
+        return owner.preparePaymentData(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class SessionContinuation extends ContinuationImpl {
         result = res;
         // The sign bit marks a resumption, so the two null arguments are not read again.
         label |= 0x80000000;
-        return PaymentRepository.submitCardPayment(owner, null, null, this);
+        return owner.submitCardPayment(null, null, this);
     }
 }

@@ -14,6 +14,7 @@ public class SourceLookupContinuation(private val source: PaymentMethod, private
     val code = when (source) {
       is AdyenPaymentMethod -> "adyen_${source.getMethod()}"
       is CashOnDelivery -> source.code
+      else -> throw NoWhenBranchMatchedException()
     }
 
     val data = checkout.api.apollo.execute(SetCheckoutPaymentMethodMutation(input.value, code)).data?.checkout?.fragments?.checkoutFields

@@ -9,6 +9,6 @@ public class StatusFetchContinuation(private val checkout: PaymentRepository) {
    * Places the order with payment deferred; returns null when the response has no checkout fields.
    */
   public suspend operator fun invoke(input: Id): FinalizedCheckout? {
-    return checkout.api.apollo.execute(PlaceOrderAndPayLaterMutation(cartId = input.value)).data?.fragments?.checkoutFields
+    return checkout.api.apollo.execute(PlaceOrderAndPayLaterMutation(input.value)).data?.fragments?.checkoutFields
   }
 }

@@ -3,7 +3,7 @@ package app.checkout3;
 import bytes.RequestBody;
 import graphql.OperationData;
 import graphql.OperationVariables;
-import graphql.OptionalInput;
+import graphql.DateString;
 import graphql.QueryName;
 import graphql.QueryOperation;
 import graphql.ScalarAdapters;
@@ -33,18 +33,18 @@ public final class ShippingInpostDeliveryQuery implements QueryOperation {
     public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation(25);
     public final String cartId;
     public final int currentPage;
-    public final OptionalInput pageSize;
-    public final OptionalInput searchPhrase;
-    public final OptionalInput sortPosition;
+    public final DateString pageSize;
+    public final DateString searchPhrase;
+    public final DateString sortPosition;
 
     /**
      * Transient, so it is left out of Java serialization; equals and hashCode ignore it too.
      */
     public final transient VariablesAdapter variables;
 
-    public ShippingInpostDeliveryQuery(String cartId, int currentPage, OptionalInput pageSize, OptionalInput searchPhrase,
-                                       OptionalInput sortPosition) {
-        // Only cartId is null-checked; null OptionalInput arguments would make hashCode throw on
+    public ShippingInpostDeliveryQuery(String cartId, int currentPage, DateString pageSize, DateString searchPhrase,
+                                       DateString sortPosition) {
+        // Only cartId is null-checked; null DateString arguments would make hashCode throw on
         // sortPosition.
         Checks.param("cartId", cartId);
         this.cartId = cartId;
@@ -127,9 +127,9 @@ public final class ShippingInpostDeliveryQuery implements QueryOperation {
     public final String toString() {
         String id = this.cartId;
         int page = this.currentPage;
-        OptionalInput size = this.pageSize;
-        OptionalInput search = this.searchPhrase;
-        OptionalInput sort = this.sortPosition;
+        DateString size = this.pageSize;
+        DateString search = this.searchPhrase;
+        DateString sort = this.sortPosition;
         StringBuilder sb = new StringBuilder("ShippingInpostDeliveryQuery(cartId=");
         sb.append(id);
         sb.append(", currentPage=");

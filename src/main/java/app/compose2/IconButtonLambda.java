@@ -3,7 +3,7 @@ package app.compose2;
 import buttons.IconButtons;
 import app.compose.components.BackgroundTone;
 import functions.Function2;
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;

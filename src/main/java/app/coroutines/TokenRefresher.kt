@@ -21,8 +21,8 @@ class TokenRefresher(
         val refreshToken = viewModel.tokenProvider.getValue()?.value
             ?: RefreshToken.requireNotBlank(fallbackRefreshToken)
         val customerTokens = CustomerTokens(
-            accessToken = AuthToken.requireNotBlank(token),
-            refreshToken = refreshToken,
+            AuthToken.requireNotBlank(token),
+            refreshToken,
         )
         viewModel.tokenProvider.storeTokens(customerTokens)
     }

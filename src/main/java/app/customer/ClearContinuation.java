@@ -24,6 +24,6 @@ public final class ClearContinuation extends ContinuationImpl {
         // Sign bit marks a resumption so isLoyaltyTierTwo reuses this frame rather than starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return CustomerStore.isLoyaltyTierTwo(this.owner, this);
+        return this.owner.isLoyaltyTierTwo(this);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import model.core.Id
 import java.time.LocalDate
 
-class CustomerStore(private val dataStore: DataStore) {
+class CustomerStore(val dataStore: DataStore) {
 
     companion object {
         /**
@@ -17,12 +17,12 @@ class CustomerStore(private val dataStore: DataStore) {
          * or lifestyle id throws; the other fields fall back to null.
          */
         fun toCustomer(store: CustomerStore, settings: Settings): Customer = Customer(
-            id = Id.of(requireValue(settings, store.customerIdKey)),
-            firstName = requireValue(settings, store.lifestyleNameKey),
-            lastName = settings.get(store.lastNameKey),
-            email = requireValue(settings, store.lifestyleEmailKey),
-            loyaltyId = Id.of(requireValue(settings, store.loyaltyIdKey)),
-            loyaltyPoints = settings.get(store.loyaltyPointsKey)
+            Id.of(requireValue(settings, store.customerIdKey)),
+            requireValue(settings, store.lifestyleNameKey),
+            settings.get(store.lastNameKey),
+            requireValue(settings, store.lifestyleEmailKey),
+            Id.of(requireValue(settings, store.loyaltyIdKey)),
+            settings.get(store.loyaltyPointsKey)
                 ?.toInt()
                 ?.let { points ->
                     settings.get(store.loyaltyMultiplierKey)
@@ -31,25 +31,25 @@ class CustomerStore(private val dataStore: DataStore) {
                             LoyaltyPoints(points, multiplier)
                         }
                 },
-            customerId = requireValue(settings, store.lifestyleIdKey),
-            phone = settings.get(store.phoneNumberKey),
-            dateOfBirth = runCatching {
+            requireValue(settings, store.lifestyleIdKey),
+            settings.get(store.phoneNumberKey),
+            runCatching {
                 // An unparseable date of birth becomes null rather than failing the whole
                 // customer.
                 settings.get(store.dateOfBirthKey)
                     ?.let(LocalDate::parse)
             }.getOrNull(),
-            agreements = runCatching {
+            runCatching {
                 // All four agreement flags must be present; if any is missing, agreements is null
                 // as a whole rather than partly filled.
                 DravaNor(
-                    pushMessage = settings.get(store.pushMessagesAgreementKey)
+                    settings.get(store.pushMessagesAgreementKey)
                         ?: throw IllegalArgumentException("Required value was null."),
-                    emailMessage = settings.get(store.emailMessagesAgreementKey)
+                    settings.get(store.emailMessagesAgreementKey)
                         ?: throw IllegalArgumentException("Required value was null."),
-                    smsMessage = settings.get(store.smsMessagesAgreementKey)
+                    settings.get(store.smsMessagesAgreementKey)
                         ?: throw IllegalArgumentException("Required value was null."),
-                    giftConsent = settings.get(store.giftConsentKey)
+                    settings.get(store.giftConsentKey)
                         ?: throw IllegalArgumentException("Required value was null.")
                 )
             }.getOrNull()

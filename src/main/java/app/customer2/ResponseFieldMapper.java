@@ -58,7 +58,7 @@ public final class ResponseFieldMapper extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) o;
                     // touches CustomerFields so its class is initialized before reading
-                    ResponseField[] fields = CustomerFields.RESPONSE_FIELDS;
+                    ResponseField[] fields = CustomerFields.FIELDS;
                     return CustomerFieldsReader.read(reader);
                 }
             case 2:
@@ -89,7 +89,7 @@ public final class ResponseFieldMapper extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) o;
                     // touches CustomerFields so its class is initialized before reading
-                    ResponseField[] fields = CustomerFields.RESPONSE_FIELDS;
+                    ResponseField[] fields = CustomerFields.FIELDS;
                     return CustomerFieldsReader.read(reader);
                 }
             case 5:
@@ -134,7 +134,7 @@ public final class ResponseFieldMapper extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) o;
                     // touches CustomerFields so its class is initialized before reading
-                    ResponseField[] fields = CustomerFields.RESPONSE_FIELDS;
+                    ResponseField[] fields = CustomerFields.FIELDS;
                     return CustomerFieldsReader.read(reader);
                 }
             case 9:

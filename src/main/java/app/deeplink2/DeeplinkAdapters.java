@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import redirectparsing.DurationFactory;
+import app.graphql.fragments.RedirectFieldsReader;
 
 import graphql.ResponseFieldReader;
 import graphql.ResponseReader;
@@ -96,8 +96,8 @@ public final class DeeplinkAdapters extends Lambda implements Function1 {
                     ResponseReader reader = (ResponseReader) o;
                     Intrinsics.checkNotNullParameter("reader", reader);
                     // fields is unused; the fragment parser reads the response itself.
-                    ResponseField[] fields = RedirectFields.FIELDS;
-                    return DurationFactory.readRedirectFields(reader);
+                    ResponseField[] fields = RedirectFields.fieldDefs;
+                    return RedirectFieldsReader.read(reader);
                 }
             case 3:
                 {

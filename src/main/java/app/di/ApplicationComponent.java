@@ -383,7 +383,7 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
      */
     public static f0_2 createInsiderManager(ApplicationComponent component) {
         AppComponent appContainer = component.appContainer;
-        return new f0_2(AppComponent.createSentryHub(appContainer), (AppScope) appContainer.appScopeProvider.get());
+        return new f0_2(AppComponent.createSentryHub(appContainer), (AppScope) appContainer.coroutineProvider.get());
     }
 
     /**
@@ -433,7 +433,7 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
      */
     public static StoreLocator createStoreLocator(ApplicationComponent component) {
         AppComponent appContainer = component.appContainer;
-        return new StoreLocator((StoreCache) appContainer.storeCacheProvider.get(),
+        return new StoreLocator((StoreCache) appContainer.singularProvider.get(),
                 (DispatcherProvider) appContainer.dispatcherProvider.get(),
                 (LocationProvider) appContainer.locationProvider.get());
     }

@@ -60,7 +60,7 @@ public final class ViewModelModule implements ActivityEntryPoint, ViewModelKeysE
      */
     public static RemoteConfigService createRemoteConfigService(ViewModelModule module) {
         AppComponent container = module.container;
-        return new RemoteConfigService(new CatalogApi(container.getApiClient(), 1),
+        return new RemoteConfigService(new CatalogApi(container.createHttpClient(), 1),
                 (DispatcherProvider) container.dispatcherProvider.get(), new ConfigParser(2),
                 new ConfigMapper(new io.sentry.hints.i_2(18)), new ConfigDefaults(13));
     }

@@ -11,7 +11,7 @@ import collections.CollectionUtils2;
 import variance.TaskRunner;
 import variance.VarianceType;
 
-import http.Protocol;
+import okhttp3.Protocol;
 import http.RequestBuilder;
 import http.Response2;
 

@@ -16,7 +16,7 @@ internal class InsiderEventTracker(
         /**
          * This name identifies the tracker to the analytics layer.
          */
-        override val name: String = "insider"
+        override fun getName(): String = "insider"
 
         override fun track(event: String, properties: LinkedHashMap<String, Any>, doThrow: Boolean) {
             // Get any special Insider features that might be relevant

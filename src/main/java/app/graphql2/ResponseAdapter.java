@@ -273,7 +273,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
             case 19:
                 ResponseReader reader13 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", reader13);
-                ResponseField[] field_pageInfoFields = PageInfoFields.FIELDS;
+                ResponseField[] field_pageInfoFields = PageInfoFields.RESPONSE_FIELDS;
                 return AuthComposables.readPageInfoFields(reader13);
             // Type 20 and any unlisted value end up here and read a Position2 fragment.
             default:

@@ -140,7 +140,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
                 X7.b_2 reader8 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader8);
                 com.apollographql.apollo.api.ResponseField[] responseFields5 = ImageFields2.responseFields;
-                generated = AppUtilsKt.readPair(reader8);
+                generated = app.graphql.fragments.ImageFieldsReader.read(reader8);
                 break;
             case 8:
                 X7.b_2 reader9 = (X7.b_2) p0;
@@ -360,7 +360,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
                 X7.b_2 reader29 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader29);
                 com.apollographql.apollo.api.ResponseField[] responseFields19 = ImageFields2.responseFields;
-                generated = AppUtilsKt.readPair(reader29);
+                generated = app.graphql.fragments.ImageFieldsReader.read(reader29);
                 break;
         }
         return generated;

@@ -98,7 +98,7 @@ public final class ResponseFieldMapper extends Lambda implements Function1 {
             Intrinsics.i("reader", reader);
             String typename = reader.readString(PageInfo.fields[0]);
             Intrinsics.checkNotNull(typename);
-            Object fragment = reader.readFragment(PageInfoFragments.RESPONSE_FIELDS[0], FILTER_ITEM_READER);
+            Object fragment = reader.readFragment(PageInfoFragments.fields[0], FILTER_ITEM_READER);
             Intrinsics.checkNotNull(fragment);
             PageInfoFields pageInfoFields = (PageInfoFields)fragment;
             PageInfoFragments fragments = new PageInfoFragments(pageInfoFields);
@@ -175,7 +175,7 @@ public final class ResponseFieldMapper extends Lambda implements Function1 {
          case 11: {
             ResponseReader reader = (ResponseReader)value;
             Intrinsics.i("reader", reader);
-            ResponseField[] fields = ProductReviewFields2.RESPONSE_FIELDS;
+            ResponseField[] fields = ProductReviewFields2.FIELDS;
             return RatingsAndReviewSnapshot.read(reader);
          }
          // Handles index 12 (ROOT_READER) and also any unexpected index.

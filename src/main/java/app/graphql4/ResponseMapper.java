@@ -177,9 +177,9 @@ public final class ResponseMapper extends Lambda implements Function1 {
             // Cases 7, 18 and 19 all delegate to AppUtilsKt.readPair; the ImageFields2.FIELDS
             // locals are never used.
             case 7:
-                ResponseField[] imageFieldList = ImageFields2.FIELDS;
+                ResponseField[] imageFieldList = ImageFields2.responseFields;
 
-                return AppUtilsKt.readPair((ResponseReader)input);
+                return app.graphql.fragments.ImageFieldsReader.read((ResponseReader)input);
 
             case 8:
                 ResponseReader brandReader = (ResponseReader)input;
@@ -319,14 +319,14 @@ public final class ResponseMapper extends Lambda implements Function1 {
                 return new MediumImage(typename13, new ImageFragments2((ImageFields2)mediumImageFragment));
 
             case 18:
-                ResponseField[] largeImageFieldList = ImageFields2.FIELDS;
+                ResponseField[] largeImageFieldList = ImageFields2.responseFields;
 
-                return AppUtilsKt.readPair((ResponseReader)input);
+                return app.graphql.fragments.ImageFieldsReader.read((ResponseReader)input);
 
             case 19:
-                ResponseField[] mediumImageFieldList = ImageFields2.FIELDS;
+                ResponseField[] mediumImageFieldList = ImageFields2.responseFields;
 
-                return AppUtilsKt.readPair((ResponseReader)input);
+                return app.graphql.fragments.ImageFieldsReader.read((ResponseReader)input);
 
             case 20:
                 ResponseReader scenarioReader = (ResponseReader)input;

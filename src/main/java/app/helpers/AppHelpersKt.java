@@ -113,7 +113,7 @@ import functions.Function2;
 
 import geometry.Rect;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import groups.HashUtils;
 

@@ -369,7 +369,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                 app.lambdas.OffsetState state = ((app.lambdas.OffsetHolder) screenContentLambda.first).state;
                 ((runtime.FloatState) state.horizontal).setFloat(floatValue);
                 ((runtime.FloatState) state.vertical).setFloat(floatValue2);
-                ((kotlinutil.FloatRef) screenContentLambda.second).element = floatValue;
+                ((kotlin.jvm.internal.Ref.FloatRef) screenContentLambda.second).element = floatValue;
                 break;
             }
             case 18: {

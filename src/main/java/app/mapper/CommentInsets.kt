@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.mapper
 
 import android.content.Context
@@ -116,7 +117,7 @@ import app.spacing.defaultPaddingSides
 import app.spacing.paddingHorizontal
 import app.spacing.paddingHorizontalTopBottom
 import app.textfield.InputColors
-import app.theme.AppTheme
+import app.theme2.AppTheme
 import app.ui.ImageText
 import app.util2.ErrorLogger
 
@@ -671,7 +672,7 @@ fun Price.Companion.toPrice(from: PriceFields): Price =
 fun toPriceScenario(priceScenarioDto: PriceScenarioFields, isProspectCustomer: Boolean): PriceScenario {
     val loyalty = priceScenarioDto.loyalty
     return PriceScenario(
-        price = if (isProspectCustomer && loyalty != null) {
+        if (isProspectCustomer && loyalty != null) {
             LoyaltyDiscount(
                 loyaltyPrice = Price.toPrice(loyalty.fragments.priceFields)
             )
@@ -687,8 +688,8 @@ fun toPriceScenario(priceScenarioDto: PriceScenarioFields, isProspectCustomer: B
                 )
             }
         },
-        recommendedPrice = priceScenarioDto.recommended?.fragments?.priceFields?.let { Price.toPrice(it) },
-        omnibusPrice = priceScenarioDto.omnibus?.fragments?.priceFields?.let { Price.toPrice(it) }
+        priceScenarioDto.recommended?.fragments?.priceFields?.let { Price.toPrice(it) },
+        priceScenarioDto.omnibus?.fragments?.priceFields?.let { Price.toPrice(it) }
     )
 }
 

@@ -166,7 +166,7 @@ public abstract class NavBarKt {
         }
         n3.d_2.y(0, boxContent, new A0(composer), composer, 2058660585);
         composer.W(-824978645);
-        navigationIcon.content.n(composer, 0);
+        navigationIcon.content.invoke(composer, 0);
         composer.u(false);
         composer.u(false);
         n3.d_2.A(composer, true, false, false, false);
@@ -284,9 +284,9 @@ public abstract class NavBarKt {
                     // R.l_2.a marks an empty slot, so the policy is always created on first
                     // composition.
                     if (inputsChanged || cached == R.l_2.a) {
-                        composer.i0(cached = new NavBarMeasurePolicy(icon, actionsOrNull, startPadding, endPadding, titleOrNull));
+                        composer.i0(cached = new NavigationBarLayout(icon, actionsOrNull, startPadding, endPadding, titleOrNull));
                     }
-                    Up.n_2 measurePolicy = (Up.n_2) cached;
+                    Object measurePolicy = cached;
                     composer.u(false);
                     b0_2.b(barModifier, measurePolicy, composer, 0, 0);
                     composer.u(false);

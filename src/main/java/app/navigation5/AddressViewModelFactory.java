@@ -11,7 +11,7 @@ import kotlinutil.Lambda;
 
 import functions.Function1;
 
-import addresses.AddressRepository;
+import address.AddressRepository;
 
 import app.mapping.graphql.ComposableUtils;
 

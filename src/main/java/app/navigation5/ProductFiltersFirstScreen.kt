@@ -31,7 +31,7 @@ fun productFilters(
     // The list type is read from the "type" argument of the entry at the parent route.
     val productListType = rememberBackStackEntry(it, onNavigate, parentRoute).a()
         ?.getString("type")
-        ?.let { type -> kotlinx.serialization.json.Json.d.b(type, ProductListType.serializer()) as ProductListType? }
+        ?.let { type -> kotlinx.serialization.json.Json.d.b(type, ProductListType.Companion.serializer()) as ProductListType? }
         ?: missingArgument("type")
 
     val activity = LocalContext.current as Activity

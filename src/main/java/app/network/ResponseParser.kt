@@ -48,7 +48,7 @@ class ResponseParser(
                 val nonBlank =
                     string?.let {
                         NonBlankString.requireNotBlank(value = it)
-                        NonBlankString(value = it)
+                        NonBlankString(it)
                     }
                 downstream.emit(value = nonBlank)
             }

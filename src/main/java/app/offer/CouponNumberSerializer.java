@@ -23,7 +23,7 @@ public final class CouponNumberSerializer implements GeneratedSerializer {
       // The serial name is part of the wire contract; renaming it changes how encoded data is
       // matched.
       InlineClassDescriptor classDescriptor = new InlineClassDescriptor("pl.solvirio.model.loyalty.CouponNumber", serializer);
-      classDescriptor.b("value", false);
+      classDescriptor.addElement("value", false);
       descriptor = classDescriptor;
    }
 

@@ -226,7 +226,7 @@ public final class AllBrandsMapperFactory implements ValueSupplier, ResponseFiel
                 return new AddProductToCartData((CartObjectV2) responseReader.readObject(AddProductToCartData.FIELDS[0], ModelFieldReader.kindOne));
             }
             case 9: {
-                return new CustomerDetailsResponse((CustomerDetailsCustomer) responseReader.readObject(CustomerDetailsResponse.FIELDS[0], ResponseFieldMapper.CUSTOMER_READER));
+                return new CustomerDetailsResponse((CustomerDetailsCustomer) responseReader.readObject(CustomerDetailsResponse.RESPONSE_FIELDS[0], ResponseFieldMapper.CUSTOMER_READER));
             }
             case 10: {
                 ResponseField[] responseFieldArray = LoginCustomerResponse.responseFields;

@@ -246,7 +246,7 @@ public final class ModelSerializer implements AnimationStarter, J7.h_2, Director
                 return new IsResetCodeValidResponse((IsResetCodeValidData)field2);
             }
             case 9: {
-                final Object field3 = responseReader.h(ChangePasswordResponse.FIELDS[0], ChangePasswordMapper.PAYLOAD_READER);
+                final Object field3 = responseReader.h(ChangePasswordResponse.RESPONSE_FIELDS[0], ChangePasswordMapper.PAYLOAD_READER);
                 return new ChangePasswordResponse((ChangePasswordPayload)field3);
             }
             case 16: {

@@ -315,7 +315,7 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
             case 7:
                 return new SetCheckoutPaymentMethodResponse((SetCheckoutPaymentMethodData) responseReader.read(SetCheckoutPaymentMethodResponse.RESPONSE_FIELDS[0], ResponseAdapter.cartAdapter));
             case 10:
-                return new UpdateCustomerAuthenticatedResponse((UpdateCustomerAuthenticatedPayload) responseReader.read(UpdateCustomerAuthenticatedResponse.FIELDS[0], ResponseFieldMapper.REMOVE_CUSTOMER_READER));
+                return new UpdateCustomerAuthenticatedResponse((UpdateCustomerAuthenticatedPayload) responseReader.read(UpdateCustomerAuthenticatedResponse.RESPONSE_FIELDS[0], ResponseFieldMapper.REMOVE_CUSTOMER_READER));
             case 11:
                 return new Data((RefreshCustomerData) responseReader.read(Data.fields[0], ResponseMapper.cartItemAdapter));
         }

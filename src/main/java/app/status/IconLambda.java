@@ -15,7 +15,7 @@ import functions.Function2;
 
 import support.Lambda;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable body with no captured state, so one shared instance serves every call; arity 2

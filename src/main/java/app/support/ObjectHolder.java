@@ -538,7 +538,7 @@ public final class ObjectHolder implements TypefaceCallback, TaskCallback, Event
      */
     public void completeAll() {
         RequestList requestList = (RequestList) this.value;
-        kotlin.ranges.IntRange intRange = new kotlin.ranges.IntRange(0, requestList.size - 1, 1);
+        kotlin.ranges.IntRange intRange = new kotlin.ranges.IntRange(0, requestList.size - 1);
         int i = intRange.last;
         if (i >= 0) {
             int i2 = 0;

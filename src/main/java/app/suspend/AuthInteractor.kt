@@ -37,8 +37,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import mapper.AuthStateMapper
 import suspend.AccountStore
 
-internal class AuthInteractor(
-    private val api: ApolloHolder,
+class AuthInteractor(
+    val api: ApolloHolder,
     private val userStore: CustomerRepository,
     private val tokenProvider: LegacyTokenProvider,
     private val authStateMapper: AuthStateMapper,
@@ -47,27 +47,27 @@ internal class AuthInteractor(
     private val eventLogger: WishlistRepository,
 ) {
     suspend fun acceptCreation(temporaryToken: String): AuthMarker {
-        val response = api.client.mutate(AcceptCustomerCreationMutation(temporaryToken))
+        val response = (api.client.awaitResponse(AcceptCustomerCreationMutation(temporaryToken)) as app.auth.graphql.AcceptCustomerCreationData)
         // A null data or payload throws a NullPointerException from !!, so a failed mutation
         // surfaces as an exception rather than a marker.
-        return handleToken(response.data?.payload?.authenticationFields!!)
+        return handleToken(response.data?.fragments?.authenticationFields!!)
     }
 
     suspend fun addMissingData(credential: AuthAddingMissingData): AuthMarker {
-        val missingCustomerData = api.client.mutate(
+        val missingCustomerData = (api.client.awaitResponse(
             AddMissingCustomerDataMutation(
-                temporaryToken = credential.token,
-                email = credential.email.toInput(),
-                firstName = credential.firstName.toInput(),
-                lastName = credential.lastName.toInput(),
+                credential.token,
+                credential.email.toInput(),
+                credential.firstName.toInput(),
+                credential.lastName.toInput(),
             ),
-        )
+        ) as app.auth.graphql.AddMissingCustomerDataResponse)
 
-        return handleToken(missingCustomerData.data?.payload?.authenticationFields!!)
+        return handleToken(missingCustomerData.data?.fragments?.authenticationFields!!)
     }
 
     suspend fun checkIsCustomerExist(phone: String, ) {
-        val response = api.client.query(IsCustomerExistQuery(phone))
+        val response = (api.client.awaitResponse(IsCustomerExistQuery(phone)) as app.auth.graphql.IsCustomerExistResponse)
 
         // Only an explicit false throws. A null response data means the check is treated as
         // passed.
@@ -76,14 +76,14 @@ internal class AuthInteractor(
     }
 
     suspend fun login(phone: String, passwordHash: String, ): AuthMarker {
-        val response = api.client.mutate(
+        val response = (api.client.awaitResponse(
             LoginCustomerMutation(
-                phoneNumber = phone,
-                password_hash = passwordHash,
-                guest_quote_id = accountStore.guestCart.firstOrNull()?.value.toInput(),
+                phone,
+                passwordHash,
+                accountStore.guestCart.firstOrNull()?.value.toInput(),
             )
-        )
-        return handleToken(response.data?.payload?.authenticationFields!!)
+        ) as app.auth.graphql.LoginCustomerResponse)
+        return handleToken(response.data?.fragments?.authenticationFields!!)
     }
 
     /**
@@ -96,25 +96,25 @@ internal class AuthInteractor(
         val data = when (authentication.status) {
             AccountStatus.LOGGED_IN -> {
                 ActiveSession(
-                    tokens = authStateMapper.tokens(authentication),
-                    account = authStateMapper.account(authentication),
-                    profile = authStateMapper.profile(authentication),
+                    authStateMapper.tokens(authentication),
+                    authStateMapper.account(authentication),
+                    authStateMapper.profile(authentication),
                 )
             }
 
             AccountStatus.SETUP_COMPLETED -> {
                 RefreshedSession(
-                    tokens = authStateMapper.tokens(authentication),
-                    account = authStateMapper.account(authentication),
-                    profile = authStateMapper.profile(authentication),
+                    authStateMapper.tokens(authentication),
+                    authStateMapper.account(authentication),
+                    authStateMapper.profile(authentication),
                 )
             }
 
             AccountStatus.REGISTERED -> {
                 GuestSession(
-                    tokens = authStateMapper.tokens(authentication),
-                    account = authStateMapper.account(authentication),
-                    profile = authStateMapper.profile(authentication),
+                    authStateMapper.tokens(authentication),
+                    authStateMapper.account(authentication),
+                    authStateMapper.profile(authentication),
                 )
             }
 
@@ -124,11 +124,11 @@ internal class AuthInteractor(
                 // credential with no fields.
                 val missingData = requireNotNull(authentication.asAuthenticationForm).missingData
                 TokenCredentialWithMissingFields(
-                    credential = authStateMapper.temporaryToken(authentication),
-                    missingField = MissingFields(
-                        isEmail = missingData.any { it == AccountFieldType.EMAIL },
-                        isNames = missingData.any { it == AccountFieldType.FIRST_LAST_NAME },
-                        isAcceptance = missingData.any { it == AccountFieldType.CREATE_MAGENTO_ACCOUNT_ACCEPTANCE },
+                    authStateMapper.temporaryToken(authentication),
+                    MissingFields(
+                        missingData.any { it == AccountFieldType.EMAIL },
+                        missingData.any { it == AccountFieldType.FIRST_LAST_NAME },
+                        missingData.any { it == AccountFieldType.CREATE_MAGENTO_ACCOUNT_ACCEPTANCE },
                     )
                 )
             }
@@ -145,8 +145,8 @@ internal class AuthInteractor(
                 // step throws, just as a missing form does above.
                 val verificationStep = requireNotNull(authentication.asVerificationStep)
                 EmailCredential(
-                    credential = authStateMapper.temporaryToken(authentication),
-                    email = verificationStep.email,
+                    authStateMapper.temporaryToken(authentication),
+                    verificationStep.email,
                 )
             }
         }
@@ -175,29 +175,29 @@ internal class AuthInteractor(
     }
 
     suspend fun refreshToken(refreshToken: String) {
-        val response = api.client.mutate(RefreshTokenMutation(refreshToken))
+        val response = (api.client.awaitResponse(RefreshTokenMutation(refreshToken)) as app.auth.graphql.RefreshTokenResponse)
         // Missing data throws before any token is stored, so existing tokens are kept on failure.
         val data = requireNotNull(response.data)
         val token = data.token
         val refresh = data.refreshToken
         tokenProvider.storeTokens(
-            CustomerTokens(accessToken = AuthToken(token), refreshToken = RefreshToken(refresh))
+            CustomerTokens(AuthToken(token).value, RefreshToken(refresh).value)
         )
     }
 
     suspend fun register(credential: AuthRequest): AuthMarker {
-        val registerData = api.client.mutate(
+        val registerData = (api.client.awaitResponse(
             RegisterCustomerMutation(
-                guest_quote_id = accountStore.guestCart.firstOrNull()?.value.toInput(),
-                email = credential.email,
-                firstName = credential.firstName,
-                lastName = credential.lastName,
-                phoneNumber = credential.telephone,
-                password_hash = credential.password,
+                accountStore.guestCart.firstOrNull()?.value.toInput(),
+                credential.telephone,
+                credential.email,
+                credential.firstName,
+                credential.lastName,
+                credential.password,
             )
-        )
+        ) as app.auth.graphql.Data)
 
-        return handleToken(registerData.data?.payload?.authenticationFields!!)
+        return handleToken(registerData.data?.fragments?.authenticationFields!!)
     }
 
 
@@ -205,26 +205,26 @@ internal class AuthInteractor(
      * The token argument is sent as the phone field of the mutation.
      */
     suspend fun resetPassword(token: String, verificationCode: String, password: String, ): AuthMarker {
-        val response = api.client.mutate(
+        val response = (api.client.awaitResponse(
             ResetPasswordMutation(
-                phone = token,
-                verification_code = verificationCode,
-                new_password_hash = password,
-                guest_quote_id = accountStore.guestCart.firstOrNull()?.value.toInput(),
+                token,
+                verificationCode,
+                password,
+                accountStore.guestCart.firstOrNull()?.value.toInput(),
             )
-        )
-        return handleToken(response.data?.payload?.authenticationFields!!)
+        ) as app.auth.graphql.ResetPasswordData)
+        return handleToken(response.data?.fragments?.authenticationFields!!)
     }
 
 
     suspend fun sendVerificationCode(credential: AuthVerificationCode): AuthMarker {
-        val response = api.client.mutate(
+        val response = (api.client.awaitResponse(
             VerifyCustomerAccountMutation(credential.token, credential.verificationCode)
-        )
+        ) as app.auth.graphql.VerifyCustomerAccountData)
 
         // Unlike the other calls, a null here throws an IllegalArgumentException from
         // requireNotNull instead of a NullPointerException.
-        return handleToken(requireNotNull(response.data?.payload?.authenticationFields))
+        return handleToken(requireNotNull(response.data?.fragments?.authenticationFields))
     }
 
 }

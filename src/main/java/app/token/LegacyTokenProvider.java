@@ -1,6 +1,5 @@
 package app.token;
 
-import Gp.Failure;
 
 import Gp.Result;
 
@@ -65,13 +64,13 @@ public final class LegacyTokenProvider {
             }
         } catch (Throwable throwable) {
             // Any failure is captured as a Result failure, logged, and treated as no tokens.
-            result = ResultKt.R(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         Throwable error = Result.a(result);
         if (error != null) {
             Timber.a.k(error, "Legacy Token Provider failed while retrieving the token");
         }
-        CustomerTokens tokens = (CustomerTokens) (result instanceof Failure ? null : result);
+        CustomerTokens tokens = (CustomerTokens) (result instanceof kotlin.Result.Failure ? null : result);
         if (tokens != null) {
             // The copy into the DataStore is launched asynchronously, so the clear below may
             // finish before it does.
@@ -86,7 +85,7 @@ public final class LegacyTokenProvider {
                         editor.apply();
                         clearResult = Unit.a;
                     } catch (Throwable throwable) {
-                        clearResult = ResultKt.R(throwable);
+                        clearResult = ResultKt.createFailure(throwable);
                     }
                     Throwable clearError = Result.a(clearResult);
                     if (clearError != null) {
@@ -106,6 +105,12 @@ public final class LegacyTokenProvider {
         SaveTokensCoroutine save = new SaveTokensCoroutine(tokens, null);
         Object result = this.dataStore.b(save, continuation);
         // Passes the suspension marker through; otherwise reports Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+
+    /** Clears both stored tokens, as on logout. */
+    public final Object clearTokens(Continuation continuation) {
+        Object result = this.dataStore.b(new BuildDefaultTokensCoroutine(2, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }
 }

@@ -122,7 +122,7 @@ internal class DispatchLambda(
         }
 
         5 -> {
-            val it = p1 as Mr.g_2
+            val it = p1 as kotlinx.serialization.json.JsonBuilder
             (captured as Oe.b_2).let {
                 // Sets p on the cast argument to the captured value; the shadowed it is the
                 // capture.

@@ -11,7 +11,7 @@ import functions.Function3;
 
 import kotlinutil.Lambda;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.mapping.graphql.ComposableUtils;
 

@@ -41,7 +41,7 @@ import success.SuccessScreenContent;
 
 import app.theme2.AppColors;
 import app.theme2.AppTypography;
-import theme.ThemeLocals;
+import app.theme2.AppThemeProvider;
 
 import app.ui.screen.ScreenContent;
 
@@ -650,11 +650,11 @@ public abstract class ChatService {
         for (OpeningHoursEntry entry : (List<OpeningHoursEntry>) openingHours) {
             String label = entry.label;
             composer.W(-1372223815);
-            AppColors colors = (AppColors) composer.n(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.n(AppThemeProvider.LocalColors);
             composer.u(false);
             long color = colors.secondaryText;
             composer.W(-100532806);
-            AppTypography typography = (AppTypography) composer.n(ThemeLocals.LocalTypography);
+            AppTypography typography = (AppTypography) composer.n(AppThemeProvider.LocalTypography);
             composer.u(false);
             F3_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0, 65530);
         }
@@ -710,7 +710,7 @@ public abstract class ChatService {
             C.B_2 columnScope = C.B_2.a;
             String title = Il.i_2.O(2131953081, composer);
             composer.W(-100532806);
-            AppTypography typography = (AppTypography) composer.n(ThemeLocals.LocalTypography);
+            AppTypography typography = (AppTypography) composer.n(AppThemeProvider.LocalTypography);
             composer.u(false);
             F3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.title, composer, 0, 0, 65534);
             RequestBodyBuilder.VerticalSpacer(columnScope, 4, composer);
@@ -824,7 +824,7 @@ public abstract class ChatService {
         X_2 uiState = R.q_2.x(viewModel.uiState, composer);
         X_2 progress = R.q_2.x(viewModel.progress, composer);
         composer.W(-1372223815);
-        AppColors colors = (AppColors) composer.n(ThemeLocals.LocalColors);
+        AppColors colors = (AppColors) composer.n(AppThemeProvider.LocalColors);
         composer.u(false);
         long backgroundColor = colors.background;
         S1_2.b(null, null, Z.g_2.b(composer, 524040933, new ScreenContentBlock(6, title, viewModel)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, Z.g_2.b(composer, -1966164404, new ScreenContentLambda4(url, viewModel, rememberedState, progress, uiState, 6)), composer, 384, 12582912, 98299);

@@ -5,7 +5,7 @@ import com.usercentrics.sdk.errors.UsercentricsException
 import com.usercentrics.tcf.core.model.gvl.Declarations
 import com.usercentrics.tcf.core.model.gvl.VendorList
 
-internal class GvlLoader(
+class GvlLoader(
     private val vendorListSource: ResourceFetcher,
     private val declarationsSource: ResourceFetcher,
 ) {

@@ -148,9 +148,9 @@ public final class WishlistResponseMapper extends Lambda implements Function1 {
             case 9:
                 ResponseReader responseReader9 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader9);
-                ResponseField[] responseFieldArr6 = ImageFields.responseFields;
+                ResponseField[] responseFieldArr6 = ImageFields.FIELDS;
                 // The fields array is loaded but not used. The parse is done by readPair.
-                return AppUtilsKt.readPair(responseReader9);
+                return app.graphql.fragments.ImageFieldsReader.read(responseReader9);
             case 10:
                 ResponseReader responseReader10 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader10);

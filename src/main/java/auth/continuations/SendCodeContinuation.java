@@ -20,7 +20,7 @@ public final class SendCodeContinuation extends Mp.c_2 {
         // The sign bit in label tells the resumed call to continue from saved state instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        Object fetchTemporaryToken = AuthenticationViewModel.fetchTemporaryToken(this.this$0, this);
+        Object fetchTemporaryToken = this.this$0.fetchTemporaryToken(this);
         // A suspension marker is passed back as is; only a finished result is cast to String.
         if (fetchTemporaryToken == Lp.a_2.COROUTINE_SUSPENDED) {
             return fetchTemporaryToken;

@@ -40,8 +40,8 @@ class NewspaperRepository(
                     ?: error("Image should not be null")
 
                 NewspaperPage(
-                    index = entry.index,
-                    image = ComponentValue(imageFields.url)
+                    entry.index,
+                    ComponentValue(imageFields.url)
                 )
 
             } ?: NewspaperPage.EMPTY
@@ -51,15 +51,15 @@ class NewspaperRepository(
         }
 
         return Newspaper(
-            title = item.title,
+            item.title,
 
-            publishedOn = validFromInstant,
+            validFromInstant,
 
-            availableUntil = validToInstant,
+            validToInstant,
 
-            totalPages = item.totalPages,
+            item.totalPages,
 
-            pages = pages
+            pages
         )
     }
     suspend fun loadBookshelf(): List<NewspaperRecap> {
@@ -85,11 +85,11 @@ class NewspaperRepository(
             val publishedOn = LargeImage.parseDate(it.validFrom)
 
             NewspaperRecap(
-                id = id,
-                title = it.title,
-                frontCover = frontCover,
-                publishedOn = publishedOn,
-                availableUntil = availableUntil
+                id,
+                it.title,
+                frontCover,
+                publishedOn,
+                availableUntil
 
             )
         }

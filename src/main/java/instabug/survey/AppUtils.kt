@@ -144,7 +144,7 @@ import support.Helpers
 import support.SdkLog
 import text.Texts
 import theme.Theme
-import theme.ThemeLocals
+import app.theme2.ThemeLocals
 import transitions.Transitions
 import app.ui5.ComposeHelpers
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package maps.delegate
 
 import address.AddressBadge
@@ -84,8 +85,8 @@ import graphql.type.FilterOptionInputs
 import com.apollographql.apollo.api.ResponseField.Type
 import graphql.type.StringInput
 import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutShippingAddressListViewModel
-import theme.LocalAppColors
-import theme.LocalAppTypography
+import app.theme2.LocalColors as LocalAppColors
+import app.theme2.LocalTypography as LocalAppTypography
 import ui.LoadingOverlay
 import ui.VerticalSpace
 import java.io.OutputStreamWriter

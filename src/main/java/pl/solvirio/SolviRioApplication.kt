@@ -24,7 +24,7 @@ import app.reporting.ReportingMethod
 import app.sync2.BridgeHandler
 import app.lambdas.SwitchLambda
 import app.tasks.AccountScope
-import chat.ChatStore
+import app.instabug.helpers.ChatStore
 import com.instabug.bug.BugReporting
 import com.usercentrics.sdk.UsercentricsOptions
 import componentholder.GeneratedComponentHolder
@@ -168,7 +168,7 @@ class SolviRioApplication : Application(), GeneratedComponentHolder {
             InstabugLogger.logWarning("IBG-Core", "isBuildCalled true returning..")
         } else {
             FeatureSettings.initialized = true
-            ChatStore.initialize(featureSettings.application)
+            ChatStore.startVitalComponents(featureSettings.application)
             
             // Execute build on executor
             val state = FeatureState.ENABLED

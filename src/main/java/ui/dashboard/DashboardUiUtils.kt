@@ -56,7 +56,7 @@ import org.json.JSONArray
 import pl.solvirio.navigation.commands.base.AndroidNavigationCommand
 import pl.solvirio.navigation.commands.base.BottomSheetCommand
 import text.annotatedStringResource
-import theme.ThemeLocals
+import app.theme2.ThemeLocals
 import timber.log.Timber
 import app.session2.KeyValuePair
 import typography.TextStyles

@@ -32,7 +32,7 @@ import text.TextStyle;
 
 import app.theme2.AppColors;
 import app.theme2.AppTypography;
-import theme.ThemeProviderKt;
+import app.theme2.AppThemeProvider;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -106,7 +106,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                     // Group start and end must pair around the theme read; an unmatched end
                     // corrupts the composition.
                     composer.startReplaceableGroup(-100532806);
-                    AppTypography typography = (AppTypography) composer.consume(ThemeProviderKt.LocalAppTypography);
+                    AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.LocalAppTypography);
                     composer.end(false);
                     TextStyle headerXs = typography.headerXs;
                     // Here one of the numeric arguments is 1, unlike the plain variants, together
@@ -159,13 +159,13 @@ public final class LabelComposable extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-100532806);
-                    AppTypography typography = (AppTypography) composer.consume(ThemeProviderKt.LocalAppTypography);
+                    AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.LocalAppTypography);
                     composer.end(false);
                     TextStyle bodyS = typography.bodyS;
                     // A second group reads the colours; each read sits in its own group with a
                     // matching end.
                     composer.startReplaceableGroup(-1372223815);
-                    AppColors colors = (AppColors) composer.consume(ThemeProviderKt.LocalAppColors);
+                    AppColors colors = (AppColors) composer.consume(AppThemeProvider.LocalAppColors);
                     composer.end(false);
                     long grey = colors.grey;
                     Modifier modifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "content_sku");
@@ -191,7 +191,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Modifier modifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "item_header");
                     composer.startReplaceableGroup(-100532806);
-                    AppTypography typography = (AppTypography) composer.consume(ThemeProviderKt.LocalAppTypography);
+                    AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.LocalAppTypography);
                     composer.end(false);
                     TextStyle bodyL = typography.bodyL;
                     // Both 2 and 1 differ from the default-text variants; the masks 3120 and 55292
@@ -218,7 +218,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0.0f, 18, 1);
                     composer.startReplaceableGroup(-100532806);
-                    AppTypography typography = (AppTypography) composer.consume(ThemeProviderKt.LocalAppTypography);
+                    AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.LocalAppTypography);
                     composer.end(false);
                     TextStyle headerXl = typography.headerXl;
                     TextComponent.Text(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headerXl, composer, 48, 3120, 55292);
@@ -240,7 +240,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-1372223815);
-                    AppColors colors = (AppColors) composer.consume(ThemeProviderKt.LocalAppColors);
+                    AppColors colors = (AppColors) composer.consume(AppThemeProvider.LocalAppColors);
                     composer.end(false);
                     // Only the text colour differs from the plain variants; mask 131066 leaves
                     // colour as a given argument.

@@ -12,7 +12,7 @@ import graphql.ResponseFieldMapperFactory;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import app.graphql2.GraphQlOperation;
 import app.graphql2.VariablesAdapter;
-import app.io.ByteString;
+import okio.ByteString;
 import app.serialization.FieldMapperFactory;
 
 import kotlinutil.Intrinsics;
@@ -21,7 +21,7 @@ import kotlinutil.Intrinsics;
  * Sets the Adyen payment method on the cart and places the order in one request; both top-level
  * fields run in document order.
  */
-public final class PlaceOrderAndPayByAdyenMutation implements GraphQlOperation {
+public final class PlaceOrderAndPayByAdyenMutation implements graphql.GraphQLOperation {
 
     /**
      * Must stay in step with the field arrays of PlaceOrderAndPayByAdyenData and with operationId;

@@ -12,7 +12,7 @@ import graphql.ResponseFieldMapperFactory;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import app.graphql2.GraphQlOperation;
 import app.graphql2.VariablesAdapter;
-import app.io.ByteString;
+import okio.ByteString;
 import app.serialization.ProviderFactory;
 
 import kotlinutil.Intrinsics;
@@ -20,7 +20,7 @@ import kotlinutil.Intrinsics;
 /**
  * Sets a card payment method through adyen_additional_data_cc and places the order in one request.
  */
-public final class PlaceOrderAndPayByCardMutation implements GraphQlOperation {
+public final class PlaceOrderAndPayByCardMutation implements graphql.GraphQLOperation {
 
     /**
      * Must stay in step with the field arrays of PlaceOrderAndPayByCardData and with operationId.

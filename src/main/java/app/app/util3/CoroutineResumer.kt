@@ -194,7 +194,7 @@ import runtime.ComposerMarkers
 import runtime.GroupComposer
 import runtime.NodeApplier
 import runtime.NodeUpdater
-import runtime.NodeUpdates
+import runtime.ComposerKt as NodeUpdates
 
 import screens.ScreenComposables
 
@@ -226,7 +226,7 @@ import support.SupportUtils
 import texts.TextChecks
 
 import theme.ThemeColors
-import theme.ThemeLocals
+import app.theme2.ThemeLocals
 
 import timber.log.Timber
 

@@ -54,7 +54,7 @@ public final class ResetPasswordErrorHandler extends SuspendLambda implements Fu
         ResetPasswordViewModel viewModel = this.viewModel;
         // The change is marked unsuccessful before the error is emitted, so the view-model state
         // is already final when the message appears.
-        ResetPasswordViewModel.finishPasswordChange(viewModel, false);
+        viewModel.finishPasswordChange(false);
         MessageEmitter.emitThrowable(viewModel.promptMessage, throwable);
         return Unit.INSTANCE;
     }

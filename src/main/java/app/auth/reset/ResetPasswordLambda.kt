@@ -15,7 +15,7 @@ class ResetPasswordLambda(
         val email = viewModel.getResetState().email.value() as String
         val code = viewModel.getResetState().code.value() as String
         val interactor = viewModel.resetUseCase
-        interactor.api.client.query(IsResetPasswordCodeValidQuery(email, code))
+        interactor.api.client.awaitResponse(IsResetPasswordCodeValidQuery(email, code))
         Unit
       }
       else -> {

@@ -69,7 +69,7 @@ public final class ResetPasswordSuccessHandler extends SuspendLambda implements 
         ResetPasswordViewModel viewModel = this.viewModel;
         // The password change is marked finished before navigating, so the state is settled before
         // the success screen is shown.
-        ResetPasswordViewModel.finishPasswordChange(viewModel, true);
+        viewModel.finishPasswordChange(true);
         viewModel.getClass();
         ResetPasswordSuccessScreenCommand.TargetDestination destination;
         // ActiveSession and RefreshedSession both lead to finishing authentication.

@@ -1,6 +1,6 @@
 package app.brands.graphql;
 
-import durations.DurationFactory;
+import app.graphql.fragments.RedirectFieldsReader;
 import app.graphql.fragments.FilterableRedirectFields;
 import app.graphql.fragments.RedirectFields;
 import functions.Function1;
@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import graphql.ResponseReader;
-import app.ui.screen.ScreenContent;
+import app.graphql.fragments.FilterableRedirectFieldsReader;
 
 /**
  * A Function1 that reads one fragment from a response reader, chosen by kind.
@@ -30,13 +30,13 @@ public final class ReaderFactory extends Lambda implements Function1 {
                 // Rejects a null reader with the name "reader" before reading.
                 Intrinsics.checkNotNull("reader", reader);
                 final ResponseField[] fields = FilterableRedirectFields.FIELDS;
-                return ScreenContent.readFromReader(reader);
+                return FilterableRedirectFieldsReader.read(reader);
             }
             default: {
                 final ResponseReader reader = (ResponseReader) input;
                 Intrinsics.checkNotNull("reader", reader);
                 final ResponseField[] fields = RedirectFields.fieldDefs;
-                return DurationFactory.read(reader);
+                return RedirectFieldsReader.read(reader);
             }
         }
     }

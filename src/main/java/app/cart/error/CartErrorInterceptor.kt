@@ -66,7 +66,7 @@ class CartErrorInterceptor(
             val exception = when (code) {
                 ApiErrorCode.UNDEFINED -> UndefinedException(message)
                 // Validation and business categories both surface as ValidationException.
-                ApiErrorCode.VALIDATION, ApiErrorCode.BUSINESS -> ValidationException(message)
+                ApiErrorCode.VALIDATION, ApiErrorCode.AUTHENTICATION -> ValidationException(message)
                 ApiErrorCode.UNAUTHORIZED -> UnauthorizedException(message)
                 ApiErrorCode.INVALID_CART -> {
                     // message shown for an invalid cart

@@ -3,7 +3,7 @@ package app.cart.sync2;
 import kotlin.Unit;
 import collection.CustomType;
 import runtime.Composer;
-import units.Constraints;
+import unit.Constraints;
 import app.invoke.ColumnScope2;
 import app.lambdas.TextComponent;
 import kotlinutil.Intrinsics;

@@ -1,6 +1,6 @@
 package app.cart.viewmodel;
 
-import kotlin.Result;
+import kotlinbase.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,11 +44,11 @@ public final class CartErrorHandler extends SuspendLambda implements Function2 {
         CartViewModel cartViewModel = this.viewModel;
         Result loadedCart = (((CartState) cartViewModel.state.getValue())).cart;
         // A successfully loaded cart is not replaced by the error
-        if (loadedCart == null || (loadedCart.value instanceof Result.Failure)) {
+        if (loadedCart == null || (loadedCart.value instanceof kotlin.Result.Failure)) {
             MutableStateFlow state;
             Object value;
             CartState current;
-            Result.Failure failure;
+            kotlin.Result.Failure failure;
             // The failure is rebuilt on every retry of the compare-and-set loop; the loop ends
             // once the write applies to an unchanged state.
             do {

@@ -1,6 +1,6 @@
 package app.cart.viewmodel;
 
-import kotlin.Result;
+import kotlinbase.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

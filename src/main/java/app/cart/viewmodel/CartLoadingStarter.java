@@ -1,6 +1,6 @@
 package app.cart.viewmodel;
 
-import kotlin.Result;
+import kotlinbase.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +39,7 @@ public final class CartLoadingStarter extends SuspendLambda implements Function2
         CartViewModel cartViewModel = this.viewModel;
         Result loadedCart = (((CartState) cartViewModel.state.getValue())).cart;
         // Only flags processing while no cart has been loaded successfully
-        if (loadedCart == null || (loadedCart.value instanceof Result.Failure)) {
+        if (loadedCart == null || (loadedCart.value instanceof kotlin.Result.Failure)) {
             MutableStateFlow state;
             Object value;
             do {

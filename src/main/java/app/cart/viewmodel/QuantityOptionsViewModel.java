@@ -17,11 +17,11 @@ public final class QuantityOptionsViewModel extends ViewModel {
     public QuantityOptionsViewModel(int selectedQuantity, int maxQuantity) {
         this.selectedQuantity = selectedQuantity;
         // One option per quantity from 1 to maxQuantity, paired with whether it is the selected one
-        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(1, maxQuantity, 1);
+        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(1, maxQuantity);
         ArrayList list = new ArrayList(Hp.s_2.G0(range, 10));
-        kotlin.ranges.IntProgressionIterator iterator = range.iterator();
-        while (iterator.c) {
-            int quantity = iterator.b();
+        kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) range.iterator();
+        while (iterator.hasNext()) {
+            int quantity = iterator.nextInt();
             list.add(new Pair(quantity, quantity == this.selectedQuantity));
         }
 

@@ -29,7 +29,7 @@ import app.search.ui.SearchEventHandler;
 import app.search.ui.SlotLambda;
 import spacing.Spacers;
 import app.states.ScreenSlots;
-import app.theme.AppTheme;
+import app.theme2.AppTheme;
 import app.ui.ScreenContentLambda4;
 import app.ui.search.SearchBarKt;
 import ui.search.SearchColor;

@@ -147,7 +147,7 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    com.apollographql.apollo.api.ResponseField[] fields = RecommendedCities.FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = RecommendedCities.fields;
                     String first = reader.i(fields[0]);
                     Vp.k_2.f(first);
                     String second = reader.i(fields[1]);
@@ -177,9 +177,9 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    String typename = reader.i(Address4.FIELDS[0]);
+                    String typename = reader.i(Address4.fields[0]);
                     Vp.k_2.f(typename);
-                    Object fragment = reader.e(AddressFragments3.FIELDS[0], ADDRESS4_FIELDS);
+                    Object fragment = reader.e(AddressFragments3.fields[0], ADDRESS4_FIELDS);
                     Vp.k_2.f(fragment);
                     AddressFields addressFields = (AddressFields) fragment;
                     AddressFragments3 fragments = new AddressFragments3(addressFields);
@@ -195,7 +195,7 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    com.apollographql.apollo.api.ResponseField[] fields = CustomerNode.FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = CustomerNode.fields;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
                     // A nested object is read with h() and the APP_ADDRESSES variant, then checked
@@ -209,7 +209,7 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    com.apollographql.apollo.api.ResponseField[] fields = AppAddresses.FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = AppAddresses.fields;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
                     int totalCount = com.instabug.bug.b_2.e(reader, fields[1]);
@@ -230,7 +230,7 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    com.apollographql.apollo.api.ResponseField[] fields = CartData.FIELDS;
+                    com.apollographql.apollo.api.ResponseField[] fields = CartData.fields;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
                     Object object = reader.h(fields[1], CART);
@@ -247,7 +247,7 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
                     Vp.k_2.i("reader", reader);
                     String typename = reader.i(Cart.FIELDS[0]);
                     Vp.k_2.f(typename);
-                    Object fragment = reader.e(CheckoutFragments.FIELDS[0], CART_FIELDS);
+                    Object fragment = reader.e(CheckoutFragments.fields[0], CART_FIELDS);
                     Vp.k_2.f(fragment);
                     CheckoutFields checkoutFields = (CheckoutFields) fragment;
                     CheckoutFragments fragments = new CheckoutFragments(checkoutFields);
@@ -276,9 +276,9 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
                 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
-                    String typename = reader.i(Cart2.FIELDS[0]);
+                    String typename = reader.i(Cart2.fields[0]);
                     Vp.k_2.f(typename);
-                    Object fragment = reader.e(CheckoutFragments2.FIELDS[0], CART2_FIELDS);
+                    Object fragment = reader.e(CheckoutFragments2.RESPONSE_FIELDS[0], CART2_FIELDS);
                     Vp.k_2.f(fragment);
                     CheckoutFields checkoutFields = (CheckoutFields) fragment;
                     CheckoutFragments2 fragments = new CheckoutFragments2(checkoutFields);

@@ -44,14 +44,14 @@ import pl.solvirio.checkout.presentation.root.model.PaymentException
 
 class DropInPaymentManager(
     private val appContext: Context,
-    private val repository: PaymentRepository,
+    val repository: PaymentRepository,
     private val activityResultHandler: ActivityResultHandler,
     private val scope: CoroutineScope,
     private val checkoutConfigStore: DataHolder
 ) : PaymentLauncher {
 
     // Outcome of the last payment; failures are rethrown to the waiting caller
-    private val resultFlow = MutableSharedFlow<Result<NonBlankString>>(
+    val resultFlow = MutableSharedFlow<Result<NonBlankString>>(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
@@ -84,10 +84,11 @@ class DropInPaymentManager(
                     lifecycleOwner
                 )
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
-    private suspend fun startAdyenPayment(
+    suspend fun startAdyenPayment(
         method: SelectedPaymentMethod.PaymentMethodReady,
         launcher: ActivityResultLauncher<DropInSession>,
         activity: Activity,
@@ -167,13 +168,14 @@ class DropInPaymentManager(
                     checkoutConfiguration = checkoutConfiguration
                 )
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
     /**
      * Submits without a payment UI and returns the resulting status value.
      */
-    private suspend fun fetchPaymentSession(): String {
+    suspend fun fetchPaymentSession(): String {
         val status = repository.submitPayment(
             OrderResultMapper(
                 StatusFetchContinuation(repository)
@@ -183,7 +185,7 @@ class DropInPaymentManager(
         return status.value
     }
 
-    private suspend fun launchDropIn(
+    suspend fun launchDropIn(
         launcher: ActivityResultLauncher<DropInSession>,
         checkoutSession: CheckoutSession,
         checkoutConfiguration: CheckoutConfiguration
@@ -232,7 +234,7 @@ class DropInPaymentManager(
         return collectFirstResult()
     }
 
-    private suspend fun launchGooglePay(
+    suspend fun launchGooglePay(
         activity: Activity,
         resultRegistry: SavedStateRegistryOwner,
         viewModelStore: ViewModelStoreOwner,
@@ -296,7 +298,7 @@ class DropInPaymentManager(
      * Suspends until observe publishes a result; a failure is rethrown here, so callers get either
      * the order number or a PaymentException.
      */
-    private suspend fun collectFirstResult() = resultFlow.first().getOrThrow().value
+    suspend fun collectFirstResult() = resultFlow.first().getOrThrow().value
 
     override fun observe(result: PaymentResult?) {
 

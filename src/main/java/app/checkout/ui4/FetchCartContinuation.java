@@ -27,6 +27,6 @@ public final class FetchCartContinuation extends Mp.c_2 {
       this.result = result;
       // marks the continuation as resumed
       resumeFlags |= 0x80000000;
-      return CheckoutViewModel.handleFinishedPayment(viewModel, null, this);
+      return viewModel.handleFinishedPayment(null, this);
    }
 }

@@ -21,6 +21,6 @@ public final class ModelRestoreContinuation extends Mp.c_2 {
     this.resumeState |= Integer.MIN_VALUE;
     // Re-entering with this frame lets the callee see the high bit and continue from the saved
     // label instead of starting over.
-    return CheckoutViewModel.confirmCancelOrder(this.viewModel, this);
+    return this.viewModel.confirmCancelOrder(this);
   }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import modifier.Modifier2;
 import modifier.Modifiers;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import rotation.RotateHelper;
 

@@ -2,6 +2,10 @@ package app.compose.lambda;
 
 import actions.ActionReference;
 
+import app.theme2.AppColors;
+import app.theme2.AppThemeProvider;
+import app.theme2.AppTypography;
+
 import modifier.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -25,7 +29,7 @@ import app.tasks5.AuthComposables;
 
 import compose.ComposeUtils;
 
-import constraints.Constraints;
+import unit.Constraints;
 
 import content.ContentLambda;
 

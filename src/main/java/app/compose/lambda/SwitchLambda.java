@@ -456,7 +456,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
             case 23:
                 // The payment result is returned from this call rather than Unit, so any
                 // suspension result from the continuation passes through to the caller.
-                return CheckoutViewModel.handleFinishedPayment((CheckoutViewModel) this.receiver, ((NonBlankString) p0).value, (Continuation) p1);
+                return ((CheckoutViewModel) this.receiver).handleFinishedPayment(((NonBlankString) p0).value, (Continuation) p1);
             case 24:
             case 27:
                 // The Result is wrapped again around its unwrapped value before being emitted, and

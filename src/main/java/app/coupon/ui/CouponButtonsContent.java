@@ -120,7 +120,7 @@ public final class CouponButtonsContent extends Vp.Lambda implements Up.Function
                 s0_2 rowScope = s0_2.a;
                 // The icon tint is read through the theme local so it follows the active color
                 // scheme.
-                m0.c_2 icon = Hw.e_2.x(2131231021, composer);
+                androidx.compose.ui.graphics.painter.Painter icon = Hw.e_2.x(2131231021, composer);
                 composer.W(-1372223815);
                 G_2 localColors = AppThemeProvider.localColors;
                 AppColors iconColors = (AppColors) composer.n(localColors);
@@ -179,7 +179,7 @@ public final class CouponButtonsContent extends Vp.Lambda implements Up.Function
                 TextStyle textStyle = ScreenHelpers.currentTypography(composer).button;
                 F3_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
                 Spacers.horizontal(rowScope, spacing, composer);
-                m0.c_2 icon = Hw.e_2.x(2131231016, composer);
+                androidx.compose.ui.graphics.painter.Painter icon = Hw.e_2.x(2131231016, composer);
                 long iconColor = ScreenHelpers.currentColors(composer).primary;
                 Q0_2.a(icon, androidx.compose.foundation.layout.d_2.l(rowScope.a(), 16), iconColor, composer, 56, 0);
                 return Unit.a;

@@ -66,19 +66,19 @@ class CustomerRepository(
         // and refresh tokens always belong to one password change.
         val auth = AuthToken(authCustomer.token)
         tokenProvider.storeTokens(
-            CustomerTokens(auth, RefreshToken(authCustomer.refreshToken)),
+            CustomerTokens(auth.value, RefreshToken(authCustomer.refreshToken).value),
         )
     }
 
     suspend fun register(payload: UpdateCustomerDetails): CustomerFields {
         val result = remoteApi.payload.executeSuspending(
             UpdateCustomerAuthenticatedMutation(
-                dateOfBirth = payload.dateString().toDateString(),
-                firstName = payload.firstName,
-                lastName = payload.lastName,
-                email = payload.email,
-                telephone = payload.phoneNumber,
-                password = payload.password,
+                payload.dateString().toDateString(),
+                payload.firstName,
+                payload.lastName,
+                payload.email,
+                payload.phoneNumber,
+                payload.password,
             )
         ).updateLSCustomerAuthenticated
         return requireNotNull(result?.customer?.customer?.customerFields)
@@ -119,15 +119,15 @@ class CustomerRepository(
         // the fetched customer even if the caller drops the result.
         saveCustomer(domainCustomer)
         return LoyaltyCustomerDetails(
-            firstName = customerFields.firstname,
-            lastName = customerFields.lastname,
-            dateOfBirth = customerFields.dateOfBirth,
-            email = customerFields.email,
-            telephone = customerFields.telephone,
-            loyaltyPoints = customerFields.loyalty.let { points ->
+            customerFields.firstname,
+            customerFields.lastname,
+            customerFields.dateOfBirth,
+            customerFields.email,
+            customerFields.telephone,
+            customerFields.loyalty.let { points ->
                 LoyaltyPoints(
-                    unitsBalance = points.points,
-                    monetaryBalance = points.multiplier.monetaryAmount,
+                    points.points,
+                    points.multiplier.monetaryAmount,
                 )
             },
         )
@@ -161,15 +161,15 @@ class CustomerRepository(
         val domainCustomer = converter.toDomainModel(customerFields)
         saveCustomer(domainCustomer)
         return LoyaltyCustomerDetails(
-            firstName = customerFields.firstname,
-            lastName = customerFields.lastname,
-            dateOfBirth = customerFields.dateOfBirth,
-            email = customerFields.email,
-            telephone = customerFields.telephone,
-            loyaltyPoints = customerFields.loyalty.let { points ->
+            customerFields.firstname,
+            customerFields.lastname,
+            customerFields.dateOfBirth,
+            customerFields.email,
+            customerFields.telephone,
+            customerFields.loyalty.let { points ->
                 LoyaltyPoints(
-                    unitsBalance = points.points,
-                    monetaryBalance = points.multiplier.monetaryAmount,
+                    points.points,
+                    points.multiplier.monetaryAmount,
                 )
             },
         )
@@ -183,10 +183,10 @@ class CustomerRepository(
     ): DravaNor {
         val agreementsResponse = remoteApi.payload.executeSuspending(
             UpdateDravaNorMutation(
-                pushConsent = push,
-                emailConsent = email,
-                smsConsent = sms,
-                giftConsent = gift
+                push,
+                email,
+                sms,
+                gift
             )
         )
         val agreementsFields = requireNotNull(

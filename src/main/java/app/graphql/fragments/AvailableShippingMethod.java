@@ -23,12 +23,12 @@ public final class AvailableShippingMethod {
         // Second argument is the server field name: "code" is read from method_code, "title" from
         // method_title, "description" from method_description.
         fields = new com.apollographql.apollo.api.ResponseField[]{
-                responsefields.ResponseFieldFactory.forString("__typename", "__typename", false),
-                responsefields.ResponseFieldFactory.forString("code", "method_code", true),
-                responsefields.ResponseFieldFactory.forString("carrier_code", "carrier_code", false),
-                responsefields.ResponseFieldFactory.forString("title", "method_title", true),
-                responsefields.ResponseFieldFactory.forString("description", "method_description", true),
-                responsefields.ResponseFieldFactory.forObject("amount", "amount", null, false, null)
+                graphql.ResponseFieldFactory.forString("__typename", "__typename", false),
+                graphql.ResponseFieldFactory.forString("code", "method_code", true),
+                graphql.ResponseFieldFactory.forString("carrier_code", "carrier_code", false),
+                graphql.ResponseFieldFactory.forString("title", "method_title", true),
+                graphql.ResponseFieldFactory.forString("description", "method_description", true),
+                graphql.ResponseFieldFactory.forObject("amount", "amount", null, false, null)
         };
     }
 

@@ -36,13 +36,13 @@ public final class BaseAddressFields {
         // The boolean is the nullable flag; id and apartment_number are the only optional entries,
         // which is why hashCode null-checks just those two.
         fields = new com.apollographql.apollo.api.ResponseField[]{
-                responsefields.ResponseFieldFactory.forString("__typename", "__typename", false),
-                responsefields.ResponseFieldFactory.forInt("id", "id", true),
-                responsefields.ResponseFieldFactory.forString("street_name", "street_name", false),
-                responsefields.ResponseFieldFactory.forString("building_number", "building_number", false),
-                responsefields.ResponseFieldFactory.forString("apartment_number", "apartment_number", true),
-                responsefields.ResponseFieldFactory.forString("postcode", "postcode", false),
-                responsefields.ResponseFieldFactory.forString("city", "city", false)
+                graphql.ResponseFieldFactory.forString("__typename", "__typename", false),
+                graphql.ResponseFieldFactory.forInt("id", "id", true),
+                graphql.ResponseFieldFactory.forString("street_name", "street_name", false),
+                graphql.ResponseFieldFactory.forString("building_number", "building_number", false),
+                graphql.ResponseFieldFactory.forString("apartment_number", "apartment_number", true),
+                graphql.ResponseFieldFactory.forString("postcode", "postcode", false),
+                graphql.ResponseFieldFactory.forString("city", "city", false)
         };
     }
 

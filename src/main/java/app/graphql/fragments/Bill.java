@@ -22,9 +22,9 @@ public final class Bill {
     static {
         // amount is an object entry with no arguments or conditions, declared required.
         fields = new com.apollographql.apollo.api.ResponseField[]{
-            responsefields.ResponseFieldFactory.forString("__typename", "__typename", false),
-            responsefields.ResponseFieldFactory.forString("label", "label", false),
-            responsefields.ResponseFieldFactory.forObject("amount", "amount", null, false, null)
+            graphql.ResponseFieldFactory.forString("__typename", "__typename", false),
+            graphql.ResponseFieldFactory.forString("label", "label", false),
+            graphql.ResponseFieldFactory.forObject("amount", "amount", null, false, null)
         };
     }
 

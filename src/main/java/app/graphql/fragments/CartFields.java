@@ -3,7 +3,7 @@ package app.graphql.fragments;
 import fields.FieldFactory;
 import hash.HashUtils;
 import java.util.List;
-import type.CustomType;
+import app.api.types.CustomScalarType;
 
 /**
  * Cart selection; items requests the mute_stock_errors argument set to "true", and items and
@@ -22,7 +22,7 @@ public final class CartFields {
 	static {
 		FIELDS = new com.apollographql.apollo.api.ResponseField[]{
 				FieldFactory.forString("__typename", "__typename", false),
-				FieldFactory.forCustomType("id", "id", CustomType.ID),
+				FieldFactory.forCustomType("id", "id", CustomScalarType.ID),
 				FieldFactory.forDouble("total_quantity", "total_quantity", false),
 				FieldFactory.forList("items", "items", Hp.F_2.B(new Gp.k_2("mute_stock_errors", "true")), true),
 				FieldFactory.forList("applied_coupons", "applied_coupons", null, true),

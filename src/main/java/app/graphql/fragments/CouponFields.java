@@ -24,8 +24,8 @@ public final class CouponFields {
     public final Image4 image;
     public final boolean isApplied;
     public final RedirectData redirect;
-    public final AsCouponHeader asCouponHeader;
-    public final AsCouponPrice asCouponPrice;
+    public final AsStoreCouponHeader asCouponHeader;
+    public final AsStoreCouponPrice asCouponPrice;
 
     static {
         // The last two entries are fragment spreads, each limited to one type condition
@@ -38,7 +38,7 @@ public final class CouponFields {
         fields = new ResponseField[]{ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("id", "id", false), ResponseFieldFactory.forString("number", "number", false), ResponseFieldFactory.forString("name", "name", false), ResponseFieldFactory.forEnum("availability", "availability", false), ResponseFieldFactory.forString("date_end", "date_end", false), ResponseFieldFactory.forString("date_end_formatted", "date_end_formatted", false), ResponseFieldFactory.forString("description", "description", false), ResponseFieldFactory.forString("description_availability", "description_availability", false), ResponseFieldFactory.forObject("image", "image", null, false, null), ResponseFieldFactory.forBoolean("is_applied", "is_applied", false), ResponseFieldFactory.forObject("redirect", "redirect", null, true, null), headerField, ResponseFieldFactory.forFragment(CollectionsHelper.listOf(new ResponseField.TypeNameCondition(HashUtils.asList(Arrays.copyOf(strArr2, 1)))))};
     }
 
-    public CouponFields(String typename, String id, String number, String name, ProductSalesChannel productSalesChannel, String dateEnd, String dateEndFormatted, String description, String descriptionAvailability, Image4 image4, boolean isApplied, RedirectData redirectData, AsCouponHeader asCouponHeader, AsCouponPrice asCouponPrice) {
+    public CouponFields(String typename, String id, String number, String name, ProductSalesChannel productSalesChannel, String dateEnd, String dateEndFormatted, String description, String descriptionAvailability, Image4 image4, boolean isApplied, RedirectData redirectData, AsStoreCouponHeader asCouponHeader, AsStoreCouponPrice asCouponPrice) {
         // Availability is the only argument checked up front, so a null enum fails at construction
         // instead of later in hashCode.
         Checks.checkNotNull("availability", productSalesChannel);
@@ -79,9 +79,9 @@ public final class CouponFields {
         int i = 0;
         // Redirect and the two fragment views are optional and contribute 0 when null.
         int hashCode = (partial + (redirectData == null ? 0 : redirectData.hashCode())) * 31;
-        AsCouponHeader asCouponHeader = this.asCouponHeader;
+        AsStoreCouponHeader asCouponHeader = this.asCouponHeader;
         int hashCode2 = (hashCode + (asCouponHeader == null ? 0 : asCouponHeader.hashCode())) * 31;
-        AsCouponPrice asCouponPrice = this.asCouponPrice;
+        AsStoreCouponPrice asCouponPrice = this.asCouponPrice;
         if (asCouponPrice != null) {
             i = asCouponPrice.hashCode();
         }

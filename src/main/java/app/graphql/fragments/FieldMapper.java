@@ -1,13 +1,13 @@
 package app.graphql.fragments;
 
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import graphql.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import mapping.MappedFieldsParser;
 import parsing.NestedFieldsParser;
-import pricing.PriceFieldsParser;
+import app.badge.ProductComposables;
 
 /**
  * Reads one response type from a {@link ResponseReader}; the variant picks which type.
@@ -62,7 +62,7 @@ public final class FieldMapper extends Lambda implements Function1 {
     switch (variant) {
       case 0: {
         ResponseReader reader = (ResponseReader) o;
-        String typename = reader.readString(DiscountsTotal.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(DiscountsTotal.fields[0]);
         // A null here fails fast with an exception instead of building an object whose hashCode
         // would later throw.
         Intrinsics.checkNotNull(typename);
@@ -75,7 +75,7 @@ public final class FieldMapper extends Lambda implements Function1 {
       }
       case 1: {
         ResponseReader reader = (ResponseReader) o;
-        String typename = reader.readString(GrandTotal.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(GrandTotal.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
         Object fragment = reader.readFragment(GrandTotalFragments.RESPONSE_FIELDS[0],
             FragmentMappers.GRAND_TOTAL_FRAGMENTS);
@@ -322,38 +322,38 @@ public final class FieldMapper extends Lambda implements Function1 {
       case 23: {
         ResponseReader reader = (ResponseReader) o;
         // reading the field table loads its class before parsing
-        ResponseField[] fields = PriceFields.RESPONSE_FIELDS;
-        return PriceFieldsParser.parse(reader);
+        ResponseField[] fields = PriceFields.FIELDS;
+        return ProductComposables.readProduct(reader);
       }
       case 24: {
         ResponseReader reader = (ResponseReader) o;
-        ResponseField[] fields = PriceFields.RESPONSE_FIELDS;
-        return PriceFieldsParser.parse(reader);
+        ResponseField[] fields = PriceFields.FIELDS;
+        return ProductComposables.readProduct(reader);
       }
       case 25: {
         ResponseReader reader = (ResponseReader) o;
-        ResponseField[] fields = PriceFields.RESPONSE_FIELDS;
-        return PriceFieldsParser.parse(reader);
+        ResponseField[] fields = PriceFields.FIELDS;
+        return ProductComposables.readProduct(reader);
       }
       case 26: {
         ResponseReader reader = (ResponseReader) o;
-        ResponseField[] fields = PriceFields.RESPONSE_FIELDS;
-        return PriceFieldsParser.parse(reader);
+        ResponseField[] fields = PriceFields.FIELDS;
+        return ProductComposables.readProduct(reader);
       }
       case 27: {
         ResponseReader reader = (ResponseReader) o;
-        ResponseField[] fields = PriceFields.RESPONSE_FIELDS;
-        return PriceFieldsParser.parse(reader);
+        ResponseField[] fields = PriceFields.FIELDS;
+        return ProductComposables.readProduct(reader);
       }
       case 28: {
         ResponseReader reader = (ResponseReader) o;
-        ResponseField[] fields = PriceFields.RESPONSE_FIELDS;
-        return PriceFieldsParser.parse(reader);
+        ResponseField[] fields = PriceFields.FIELDS;
+        return ProductComposables.readProduct(reader);
       }
       default: {
         ResponseReader reader = (ResponseReader) o;
-        ResponseField[] fields = PriceFields.RESPONSE_FIELDS;
-        return PriceFieldsParser.parse(reader);
+        ResponseField[] fields = PriceFields.FIELDS;
+        return ProductComposables.readProduct(reader);
       }
     }
   }

@@ -26,10 +26,10 @@ public final class PaymentConfiguration {
         // The true flags make merchantId, gatewayMerchantId and merchantName nullable, matching
         // the null checks in hashCode.
         fields = new com.apollographql.apollo.api.ResponseField[]{
-            responsefields.ResponseFieldFactory.forString("__typename", "__typename", false),
-            responsefields.ResponseFieldFactory.forString("merchantId", "merchantId", true),
-            responsefields.ResponseFieldFactory.forString("gatewayMerchantId", "gatewayMerchantId", true),
-            responsefields.ResponseFieldFactory.forString("merchantName", "merchantName", true)
+            graphql.ResponseFieldFactory.forString("__typename", "__typename", false),
+            graphql.ResponseFieldFactory.forString("merchantId", "merchantId", true),
+            graphql.ResponseFieldFactory.forString("gatewayMerchantId", "gatewayMerchantId", true),
+            graphql.ResponseFieldFactory.forString("merchantName", "merchantName", true)
         };
     }
 

@@ -30,11 +30,11 @@ public final class ProductReviewFields {
         // All five entries pass false for nullable; created_at is the response key behind
         // createdAt.
         fields = new com.apollographql.apollo.api.ResponseField[]{
-            responsefields.ResponseFieldFactory.forString("__typename", "__typename", false),
-            responsefields.ResponseFieldFactory.forString("id", "id", false),
-            responsefields.ResponseFieldFactory.forString("created_at", "created_at", false),
-            responsefields.ResponseFieldFactory.forString("nickname", "nickname", false),
-            responsefields.ResponseFieldFactory.forString("text", "text", false)
+            graphql.ResponseFieldFactory.forString("__typename", "__typename", false),
+            graphql.ResponseFieldFactory.forString("id", "id", false),
+            graphql.ResponseFieldFactory.forString("created_at", "created_at", false),
+            graphql.ResponseFieldFactory.forString("nickname", "nickname", false),
+            graphql.ResponseFieldFactory.forString("text", "text", false)
         };
     }
 

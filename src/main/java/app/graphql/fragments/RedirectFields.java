@@ -32,20 +32,20 @@ public final class RedirectFields {
     * The declaration order of these fields differs from the constructor's parameter order. Always
     * go by the constructor, not this list, when building an instance.
     */
-   public final AppAccountRedirect asAccountRedirect;
-   public final AppAccountEditRedirect asAccountEditRedirect;
-   public final AppLifeStyleCouponsRedirect asLifeStyleCouponsRedirect;
-   public final AppCartRedirect asCartRedirect;
-   public final AppExternalRedirect asExternalRedirect;
-   public final AppFilterableRedirect asFilterableRedirect;
-   public final AppInternalWebViewRedirect asInternalWebViewRedirect;
-   public final AppNotificationsAndAgreementsRedirect asNotificationsAndAgreementsRedirect;
-   public final AppOftenPurchasedRedirect asOftenPurchasedRedirect;
-   public final AppProductRedirect asProductRedirect;
-   public final AppPromoNewspaperRedirect asPromoNewspaperRedirect;
-   public final AppSPClubRedirect asSPClubRedirect;
-   public final AppStoresRedirect asStoresRedirect;
-   public final AppWishlistRedirect asWishlistRedirect;
+   public final AsAccountRedirect asAccountRedirect;
+   public final AccountEditRedirect asAccountEditRedirect;
+   public final AsLifeStyleCouponsRedirect asLifeStyleCouponsRedirect;
+   public final AsCartRedirect asCartRedirect;
+   public final AsExternalRedirect asExternalRedirect;
+   public final AsFilterableRedirect asFilterableRedirect;
+   public final AsInternalWebViewRedirect asInternalWebViewRedirect;
+   public final AsNotificationsAndAgreementsRedirect asNotificationsAndAgreementsRedirect;
+   public final AsOftenPurchasedRedirect asOftenPurchasedRedirect;
+   public final AsProductRedirect asProductRedirect;
+   public final AsPromoNewspaperRedirect asPromoNewspaperRedirect;
+   public final AsSPClubRedirect asSPClubRedirect;
+   public final StoresRedirect asStoresRedirect;
+   public final AsWishlistRedirect asWishlistRedirect;
    public final String typename;
 
    /**
@@ -53,7 +53,7 @@ public final class RedirectFields {
     * InternalWebView, and so on, ending with SPClub. Because every asXxx argument shares a nearby
     * type, passing them in the wrong order is caught only by the compiler's type check.
     */
-   public RedirectFields(String typename, AppExternalRedirect asExternalRedirect, AppInternalWebViewRedirect asInternalWebViewRedirect, AppPromoNewspaperRedirect asPromoNewspaperRedirect, AppProductRedirect asProductRedirect, AppCartRedirect asCartRedirect, AppFilterableRedirect asFilterableRedirect, AppWishlistRedirect asWishlistRedirect, AppOftenPurchasedRedirect asOftenPurchasedRedirect, AppAccountRedirect asAccountRedirect, AppAccountEditRedirect asAccountEditRedirect, AppNotificationsAndAgreementsRedirect asNotificationsAndAgreementsRedirect, AppStoresRedirect asStoresRedirect, AppLifeStyleCouponsRedirect asLifeStyleCouponsRedirect, AppSPClubRedirect asSPClubRedirect) {
+   public RedirectFields(String typename, AsExternalRedirect asExternalRedirect, AsInternalWebViewRedirect asInternalWebViewRedirect, AsPromoNewspaperRedirect asPromoNewspaperRedirect, AsProductRedirect asProductRedirect, AsCartRedirect asCartRedirect, AsFilterableRedirect asFilterableRedirect, AsWishlistRedirect asWishlistRedirect, AsOftenPurchasedRedirect asOftenPurchasedRedirect, AsAccountRedirect asAccountRedirect, AccountEditRedirect asAccountEditRedirect, AsNotificationsAndAgreementsRedirect asNotificationsAndAgreementsRedirect, StoresRedirect asStoresRedirect, AsLifeStyleCouponsRedirect asLifeStyleCouponsRedirect, AsSPClubRedirect asSPClubRedirect) {
       this.typename = typename;
       this.asExternalRedirect = asExternalRedirect;
       this.asInternalWebViewRedirect = asInternalWebViewRedirect;
@@ -138,7 +138,7 @@ public final class RedirectFields {
       result = (result + (this.asNotificationsAndAgreementsRedirect == null ? 0 : this.asNotificationsAndAgreementsRedirect.hashCode())) * 31;
       result = (result + (this.asStoresRedirect == null ? 0 : this.asStoresRedirect.hashCode())) * 31;
       result = (result + (this.asLifeStyleCouponsRedirect == null ? 0 : this.asLifeStyleCouponsRedirect.hashCode())) * 31;
-      AppSPClubRedirect spClubRedirect = this.asSPClubRedirect;
+      AsSPClubRedirect spClubRedirect = this.asSPClubRedirect;
       return result + (spClubRedirect != null ? spClubRedirect.hashCode() : 0);
    }
 

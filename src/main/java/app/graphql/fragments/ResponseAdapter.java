@@ -80,7 +80,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("reader", responseReader);
                 // The RESPONSE_FIELDS locals in the delegating cases are never read; the delegate
                 // works out its own fields.
-                ResponseField[] responseFieldArr = CompanyBillingAddressFields.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr = CompanyBillingAddressFields.fieldDefs;
                 return AttachmentUtils.readCompanyBillingAddressFields(responseReader);
             case 1:
                 ResponseReader responseReader2 = (ResponseReader) obj;
@@ -95,7 +95,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
             case 3:
                 ResponseReader responseReader4 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader4);
-                ResponseField[] responseFieldArr4 = AsAppCompanyBillingAddress.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr4 = AsAppCompanyBillingAddress.fields;
                 // Inline-fragment wrappers read __typename first, then the fragment body keyed on
                 // the wrapper's single FRAGMENT field; a null typename or body throws instead of
                 // producing a partial object.
@@ -107,10 +107,10 @@ public final class ResponseAdapter extends Lambda implements Function1 {
             case 4:
                 ResponseReader responseReader5 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader5);
-                ResponseField[] responseFieldArr5 = AsAppPersonalBillingAddress2.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr5 = AsAppPersonalBillingAddress2.fieldDefs;
                 String readString2 = responseReader5.readString(responseFieldArr5[0]);
                 Intrinsics.checkNotNull(readString2);
-                Object readObject2 = responseReader5.readFragment(PersonalBillingFragments.RESPONSE_FIELDS[0], READ_PERSONAL_BILLING_ADDRESS_FIELDS);
+                Object readObject2 = responseReader5.readFragment(PersonalBillingFragments.fieldDefs[0], READ_PERSONAL_BILLING_ADDRESS_FIELDS);
                 Intrinsics.checkNotNull(readObject2);
                 return new AsAppPersonalBillingAddress2(readString2, new PersonalBillingFragments((PersonalBillingAddressFields) readObject2));
             case 5:
@@ -119,23 +119,23 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 ResponseField[] responseFieldArr6 = AsAppShippingAddress.RESPONSE_FIELDS;
                 String readString3 = responseReader6.readString(responseFieldArr6[0]);
                 Intrinsics.checkNotNull(readString3);
-                Object readObject3 = responseReader6.readFragment(ShippingAddressFragments2.RESPONSE_FIELDS[0], READ_SHIPPING_ADDRESS_FIELDS);
+                Object readObject3 = responseReader6.readFragment(ShippingAddressFragments2.fieldDefs[0], READ_SHIPPING_ADDRESS_FIELDS);
                 Intrinsics.checkNotNull(readObject3);
                 return new AsAppShippingAddress(readString3, new ShippingAddressFragments2((ShippingAddressFields) readObject3));
             case 6:
                 ResponseReader responseReader7 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader7);
-                ResponseField[] responseFieldArr7 = BaseAddressFields.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr7 = BaseAddressFields.fields;
                 return ExceptionMessages.invoke(responseReader7);
             case 7:
                 ResponseReader responseReader8 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader8);
-                ResponseField[] responseFieldArr8 = ProductReviewFields.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr8 = ProductReviewFields.fields;
                 return ProductReviewFieldsReader.invoke(responseReader8);
             case 8:
                 ResponseReader responseReader9 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader9);
-                ResponseField[] responseFieldArr9 = Comment.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr9 = Comment.FIELDS;
                 String readString4 = responseReader9.readString(responseFieldArr9[0]);
                 Intrinsics.checkNotNull(readString4);
                 // Unlike the other wrappers, the fragment body here is not null-checked, so a
@@ -151,7 +151,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
             case 10:
                 ResponseReader responseReader10 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader10);
-                ResponseField[] responseFieldArr10 = RelatedProduct.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr10 = RelatedProduct.FIELDS;
                 String readString5 = responseReader10.readString(responseFieldArr10[0]);
                 Intrinsics.checkNotNull(readString5);
                 String readString6 = responseReader10.readString(responseFieldArr10[1]);
@@ -162,21 +162,21 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("reader", responseReader11);
                 // Cases 7 and 11 parse identically, so READ_PRODUCT_REVIEW_FIELDS and
                 // READ_REVIEW_FIELDS give the same result.
-                ResponseField[] responseFieldArr11 = ProductReviewFields.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr11 = ProductReviewFields.fields;
                 return ProductReviewFieldsReader.invoke(responseReader11);
             case 12:
                 ResponseReader responseReader12 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader12);
-                ResponseField[] responseFieldArr12 = Cart.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr12 = Cart.fields;
                 String readString7 = responseReader12.readString(responseFieldArr12[0]);
                 Intrinsics.checkNotNull(readString7);
-                Object readObject5 = responseReader12.readFragment(CartFieldsFragments2.fields[0], READ_CART_FIELDS);
+                Object readObject5 = responseReader12.readFragment(CartFieldsFragments2.RESPONSE_FIELDS[0], READ_CART_FIELDS);
                 Intrinsics.checkNotNull(readObject5);
                 return new Cart(readString7, new CartFieldsFragments2((CartFields) readObject5));
             case 13:
                 ResponseReader responseReader13 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader13);
-                ResponseField[] responseFieldArr13 = Customer.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr13 = Customer.FIELDS;
                 String readString8 = responseReader13.readString(responseFieldArr13[0]);
                 Intrinsics.checkNotNull(readString8);
                 Object readObject6 = responseReader13.readFragment(CustomerFragments.fields[0], READ_CUSTOMER_FIELDS);
@@ -212,7 +212,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
             case 15:
                 ResponseReader responseReader14 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader14);
-                ResponseField[] responseFieldArr14 = AsAuthenticatedCustomer.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr14 = AsAuthenticatedCustomer.fields;
                 String readString10 = responseReader14.readString(responseFieldArr14[0]);
                 Intrinsics.checkNotNull(readString10);
                 AccountStatus.Companion.getClass();
@@ -237,7 +237,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
             case 16:
                 ResponseReader responseReader15 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader15);
-                ResponseField[] responseFieldArr15 = AsAuthenticationForm.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr15 = AsAuthenticationForm.fields;
                 String readString15 = responseReader15.readString(responseFieldArr15[0]);
                 Intrinsics.checkNotNull(readString15);
                 AccountStatus.Companion.getClass();
@@ -269,7 +269,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
             case 18:
                 ResponseReader responseReader17 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader17);
-                ResponseField[] responseFieldArr17 = CartFields.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr17 = CartFields.FIELDS;
                 return cartparsing.CartFieldsParser.readCartFields(responseReader17);
             case 19:
                 ResponseReader responseReader18 = (ResponseReader) obj;
@@ -289,27 +289,27 @@ public final class ResponseAdapter extends Lambda implements Function1 {
             case 20:
                 ResponseReader responseReader19 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader19);
-                ResponseField[] responseFieldArr19 = CustomerFields.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr19 = CustomerFields.FIELDS;
                 return Qn.Utils.readCustomerFields(responseReader19);
             case 21:
                 ResponseReader responseReader20 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader20);
-                ResponseField[] responseFieldArr20 = Background2.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr20 = Background.RESPONSE_FIELDS;
                 String readString25 = responseReader20.readString(responseFieldArr20[0]);
                 Intrinsics.checkNotNull(readString25);
                 // The second field is optional and may be null; only the first is required.
-                return new Background2(readString25, responseReader20.readString(responseFieldArr20[1]));
+                return new Background(readString25, responseReader20.readString(responseFieldArr20[1]));
             case 22:
                 ResponseReader responseReader21 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader21);
-                ResponseField[] responseFieldArr21 = ColorFields.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr21 = ColorFields.FIELDS;
                 String readString26 = responseReader21.readString(responseFieldArr21[0]);
                 Intrinsics.checkNotNull(readString26);
                 return new ColorFields(readString26, responseReader21.readString(responseFieldArr21[1]));
             case 23:
                 ResponseReader responseReader22 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader22);
-                ResponseField[] responseFieldArr22 = ImageWithFragments.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr22 = ImageWithFragments.fields;
                 String readString27 = responseReader22.readString(responseFieldArr22[0]);
                 Intrinsics.checkNotNull(readString27);
                 Object readObject9 = responseReader22.readFragment(ImageFieldFragments.RESPONSE_FIELDS[0], READ_IMAGE_FIELDS);
@@ -319,23 +319,23 @@ public final class ResponseAdapter extends Lambda implements Function1 {
             case 24:
                 ResponseReader responseReader23 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader23);
-                ResponseField[] responseFieldArr23 = ImageFields2.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr23 = ImageFields2.responseFields;
                 return AppUtilsKt.readImageFields(responseReader23);
             case 25:
                 ResponseReader responseReader24 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader24);
-                ResponseField[] responseFieldArr24 = Price.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr24 = Price.responseFields;
                 String readString28 = responseReader24.readString(responseFieldArr24[0]);
                 Intrinsics.checkNotNull(readString28);
                 // Price and cart-product bodies come from readers defined in
                 // FieldsResponseAdapter, not from this class.
-                Object readObject10 = responseReader24.readFragment(PriceFragments.RESPONSE_FIELDS[0], FieldsResponseAdapter.READ_PRICE_FIELDS);
+                Object readObject10 = responseReader24.readFragment(PriceFragments.responseFields[0], FieldsResponseAdapter.READ_PRICE_FIELDS);
                 Intrinsics.checkNotNull(readObject10);
                 return new Price(readString28, new PriceFragments((PriceFields) readObject10));
             case 26:
                 ResponseReader responseReader25 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader25);
-                ResponseField[] responseFieldArr25 = AppliedCoupon.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr25 = AppliedCoupon.fields;
                 String readString29 = responseReader25.readString(responseFieldArr25[0]);
                 Intrinsics.checkNotNull(readString29);
                 String readString30 = responseReader25.readString(responseFieldArr25[1]);
@@ -348,10 +348,10 @@ public final class ResponseAdapter extends Lambda implements Function1 {
             case 28:
                 ResponseReader responseReader26 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader26);
-                ResponseField[] responseFieldArr26 = Item.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr26 = Item.responseFields;
                 String readString31 = responseReader26.readString(responseFieldArr26[0]);
                 Intrinsics.checkNotNull(readString31);
-                Object readObject11 = responseReader26.readFragment(CartProductFragments.fields[0], FieldsResponseAdapter.READ_CART_PRODUCT);
+                Object readObject11 = responseReader26.readFragment(CartProductFragments.FIELDS[0], FieldsResponseAdapter.READ_CART_PRODUCT);
                 Intrinsics.checkNotNull(readObject11);
                 return new Item(readString31, new CartProductFragments((CartProduct) readObject11));
             default:

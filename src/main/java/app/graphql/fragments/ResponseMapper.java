@@ -119,11 +119,11 @@ public final class ResponseMapper extends Lambda implements Function1 {
             case 5: {
                 ResponseReader reader = (ResponseReader) p1;
                 Intrinsics.checkNotNullParameter("reader", reader);
-                String typename = reader.readString(ProductsFinalTotal.FIELDS[0]);
+                String typename = reader.readString(ProductsFinalTotal.RESPONSE_FIELDS[0]);
                 Intrinsics.checkNotNull(typename);
                 // Reads the fragment from the same object; the result is then wrapped so the owner
                 // exposes it under fragments.
-                Object priceFields = reader.readFragment(PriceFragments2.FIELDS[0], mapper8);
+                Object priceFields = reader.readFragment(PriceFragments2.RESPONSE_FIELDS[0], mapper8);
                 Intrinsics.checkNotNull(priceFields);
                 PriceFields fields = (PriceFields) priceFields;
                 PriceFragments2 fragments = new PriceFragments2(fields);
@@ -211,9 +211,9 @@ public final class ResponseMapper extends Lambda implements Function1 {
             case 13: {
                 ResponseReader reader = (ResponseReader) p1;
                 Intrinsics.checkNotNullParameter("reader", reader);
-                String typename = reader.readString(RowTotalWithDiscount.FIELDS[0]);
+                String typename = reader.readString(RowTotalWithDiscount.fields[0]);
                 Intrinsics.checkNotNull(typename);
-                Object priceFields = reader.readFragment(PriceFieldsFragments4.FIELDS[0], mapper27);
+                Object priceFields = reader.readFragment(PriceFieldsFragments4.fields[0], mapper27);
                 Intrinsics.checkNotNull(priceFields);
                 PriceFields fields = (PriceFields) priceFields;
                 PriceFieldsFragments4 fragments = new PriceFieldsFragments4(fields);
@@ -271,7 +271,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
                 ResponseReader reader = (ResponseReader) p1;
                 Intrinsics.checkNotNullParameter("reader", reader);
                 ResponseField[] fields = ImageFields2.responseFields;
-                return AppUtilsKt.readPair(reader);
+                return app.graphql.fragments.ImageFieldsReader.read(reader);
             }
             case 17: {
                 ResponseReader reader = (ResponseReader) p1;
@@ -387,7 +387,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
                 ResponseReader reader = (ResponseReader) p1;
                 Intrinsics.checkNotNullParameter("reader", reader);
                 ResponseField[] fields = ImageFields2.responseFields;
-                return AppUtilsKt.readPair(reader);
+                return app.graphql.fragments.ImageFieldsReader.read(reader);
             }
         }
     }

@@ -2,7 +2,6 @@ package app.graphql.fragments;
 
 import app.badge.ProductComposables;
 import app.ui.components2.UiComponentsKt;
-import mappers.ExceptionMessages;
 import app.api.types.BannerLinkType;
 import app.api.types.BannerLinkTypeCompanion;
 import app.api.types.ProductSalesChannel;
@@ -85,18 +84,18 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 1:
                 X7.b_2 responseReader2 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader2);
-                com.apollographql.apollo.api.ResponseField[] responseFieldArr2 = AsFilterableRedirect.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr2 = AsFilterableRedirect.RESPONSE_FIELDS;
                 String typename2 = responseReader2.i(responseFieldArr2[0]);
                 Vp.k_2.f(typename2);
                 // The fragment is read through a single fragment-type field, with a mapper defined
                 // in ResponseMapper3, and it must be present.
-                Object fragment = responseReader2.e(FilterableRedirectFragments.responseFields[0], ResponseMapper3.readCase25);
+                Object fragment = responseReader2.e(FilterableRedirectFragments.responseFields[0], ResponseMapper3.readFilterableRedirectFields);
                 Vp.k_2.f(fragment);
                 return new AsFilterableRedirect(typename2, new FilterableRedirectFragments((FilterableRedirectFields) fragment));
             case 2:
                 X7.b_2 responseReader3 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader3);
-                com.apollographql.apollo.api.ResponseField[] responseFieldArr3 = AsInternalWebViewRedirect.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr3 = AsInternalWebViewRedirect.RESPONSE_FIELDS;
                 String typename3 = responseReader3.i(responseFieldArr3[0]);
                 Vp.k_2.f(typename3);
                 String value2 = responseReader3.i(responseFieldArr3[1]);
@@ -185,11 +184,11 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 8:
                 X7.b_2 responseReader9 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader9);
-                com.apollographql.apollo.api.ResponseField[] responseFieldArr9 = AsClubRedirect.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr9 = AsSPClubRedirect.FIELDS;
                 String typename9 = responseReader9.i(responseFieldArr9[0]);
                 Vp.k_2.f(typename9);
                 // The nested redirect object is read with reader h, and the result may be null.
-                return new AsClubRedirect(typename9, (RedirectAction) responseReader9.h(responseFieldArr9[1], ResponseMapper3.readCase26));
+                return new AsSPClubRedirect(typename9, (RedirectAction) responseReader9.h(responseFieldArr9[1], ResponseMapper3.readRedirectAction));
             case 9:
                 X7.b_2 responseReader10 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader10);
@@ -240,7 +239,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
                 com.apollographql.apollo.api.ResponseField[] responseFieldArr14 = BaseAddressFields.fields;
                 // The field array is loaded here but not used. Reading is done by the helper that
                 // is called.
-                return ExceptionMessages.readBaseAddressFields(responseReader14);
+                return BaseAddressFieldsReader.read(responseReader14);
             case 14:
                 X7.a_2 listItemReader = (X7.a_2) obj;
                 Vp.k_2.i("reader", listItemReader);
@@ -306,7 +305,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
             case 22:
                 X7.b_2 responseReader22 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader22);
-                com.apollographql.apollo.api.ResponseField[] responseFieldArr17 = AsCouponHeader.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr17 = AsStoreCouponHeader.FIELDS;
                 String typename20 = responseReader22.i(responseFieldArr17[0]);
                 Vp.k_2.f(typename20);
                 String value8 = responseReader22.i(responseFieldArr17[1]);
@@ -337,13 +336,13 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
                 RedirectWithFragments redirectWithFragments = (RedirectWithFragments) responseReader22.h(responseFieldArr17[11], READER_18);
                 String value15 = responseReader22.i(responseFieldArr17[12]);
                 Vp.k_2.f(value15);
-                // The order of the constructor arguments must match the AsCouponHeader
+                // The order of the constructor arguments must match the AsStoreCouponHeader
                 // constructor.
-                return new AsCouponHeader(typename20, value8, value9, value10, salesChannel, value11, value12, value13, value14, (Image1) image, flag, redirectWithFragments, value15);
+                return new AsStoreCouponHeader(typename20, value8, value9, value10, salesChannel, value11, value12, value13, value14, (Image1) image, flag, redirectWithFragments, value15);
             case 23:
                 X7.b_2 responseReader23 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader23);
-                com.apollographql.apollo.api.ResponseField[] responseFieldArr18 = AsCouponPrice.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr18 = AsStoreCouponPrice.FIELDS;
                 String typename21 = responseReader23.i(responseFieldArr18[0]);
                 Vp.k_2.f(typename21);
                 String value16 = responseReader23.i(responseFieldArr18[1]);
@@ -373,13 +372,13 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
                 Redirect2WithFragments redirect2WithFragments = (Redirect2WithFragments) responseReader23.h(responseFieldArr18[11], READER_21);
                 Object price = responseReader23.h(responseFieldArr18[12], READER_20);
                 Vp.k_2.f(price);
-                return new AsCouponPrice(typename21, value16, value17, value18, salesChannel2, value19, value20, value21, value22, (ImageContainer) imageContainer, flag2, redirect2WithFragments, (Price3) price);
+                return new AsStoreCouponPrice(typename21, value16, value17, value18, salesChannel2, value19, value20, value21, value22, (ImageContainer) imageContainer, flag2, redirect2WithFragments, (Price3) price);
             // Cases 24, 17 and 19 each wrap the same ImageFields2 read, through READER_26,
             // READER_27 and READER_28 respectively.
             case 24:
                 X7.b_2 responseReader24 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader24);
-                String typename22 = responseReader24.i(Image4.FIELDS[0]);
+                String typename22 = responseReader24.i(Image4.RESPONSE_FIELDS[0]);
                 Vp.k_2.f(typename22);
                 return new Image4(typename22, new ImageFieldsFragments2((ImageFields2) responseReader24.e(ImageFieldsFragments2.FIELDS[0], READER_26)));
             case 25:
@@ -396,17 +395,17 @@ public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
                 com.apollographql.apollo.api.ResponseField[] responseFieldArr19 = ImageFields2.responseFields;
                 // Cases 26 to 28 are identical. They are kept as separate kinds so that each image
                 // wrapper refers to its own reader constant.
-                return AppUtilsKt.readPair(responseReader26);
+                return ImageFieldsReader.read(responseReader26);
             case 27:
                 X7.b_2 responseReader27 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader27);
                 com.apollographql.apollo.api.ResponseField[] responseFieldArr20 = ImageFields2.responseFields;
-                return AppUtilsKt.readPair(responseReader27);
+                return ImageFieldsReader.read(responseReader27);
             case 28:
                 X7.b_2 responseReader28 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader28);
                 com.apollographql.apollo.api.ResponseField[] responseFieldArr21 = ImageFields2.responseFields;
-                return AppUtilsKt.readPair(responseReader28);
+                return ImageFieldsReader.read(responseReader28);
             default:
                 X7.b_2 responseReader29 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader29);

@@ -72,17 +72,17 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             case 1:{
                 graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                com.apollographql.apollo.api.ResponseField[] fields = BaseAddressFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] fields = BaseAddressFields.fields;
                 // The looked-up field array is not used; reading is delegated to the helper that
                 // returns the result.
-                return Kd.ExceptionMessages.readBillingAddress(reader);
+                return BaseAddressFieldsReader.read(reader);
             }
 
             case 2:{
                 graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 com.apollographql.apollo.api.ResponseField[] fields = PriceFields.FIELDS;
-                return Xv.ProductComposables.readProduct(reader);
+                return app.badge.ProductComposables.readProduct(reader);
             }
 
             case 3:{
@@ -127,11 +127,11 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
                 Vp.Intrinsics.i("reader", reader);
                 // Loyalty, omnibus, recommended and amount cases share one shape: the typename,
                 // then one required price fragment wrapped in its own holder type.
-                String typename = reader.i(Loyalty.FIELDS[0]);
+                String typename = reader.i(Loyalty.RESPONSE_FIELDS[0]);
                 Vp.Intrinsics.f(typename);
                 // The fragment read goes through a separate mapper constant, so changing that
                 // constant's index changes what is parsed here.
-                Object priceFields = reader.e(PriceFieldsFragmentsB.FIELDS[0], ResponseMapper3.readLoyaltyPriceFields);
+                Object priceFields = reader.e(PriceFieldsFragmentsB.RESPONSE_FIELDS[0], ResponseMapper3.readLoyaltyPriceFields);
                 Vp.Intrinsics.f(priceFields);
                 PriceFieldsFragmentsB fragments = new PriceFieldsFragmentsB((PriceFields) priceFields);
                 return new Loyalty(typename, fragments);
@@ -140,9 +140,9 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
             case 5:{
                 graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
-                String typename = reader.i(Omnibus2.FIELDS[0]);
+                String typename = reader.i(Omnibus2.RESPONSE_FIELDS[0]);
                 Vp.Intrinsics.f(typename);
-                Object priceFields2 = reader.e(PriceFieldsFragmentsF.FIELDS[0], ResponseMapper3.readOmnibusPriceFields);
+                Object priceFields2 = reader.e(PriceFieldsFragmentsF.RESPONSE_FIELDS[0], ResponseMapper3.readOmnibusPriceFields);
                 Vp.Intrinsics.f(priceFields2);
                 PriceFieldsFragmentsF fragments2 = new PriceFieldsFragmentsF((PriceFields) priceFields2);
                 return new Omnibus2(typename, fragments2);
@@ -176,28 +176,28 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
                 com.apollographql.apollo.api.ResponseField[] fields = PriceFields.FIELDS;
                 // Cases 2, 8, 9 and 10 all read price fields through the same helper; they differ
                 // only in which constant points at them.
-                return Xv.ProductComposables.readProduct(reader);
+                return app.badge.ProductComposables.readProduct(reader);
             }
 
             case 9:{
                 graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 com.apollographql.apollo.api.ResponseField[] fields = PriceFields.FIELDS;
-                return Xv.ProductComposables.readProduct(reader);
+                return app.badge.ProductComposables.readProduct(reader);
             }
 
             case 10:{
                 graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 com.apollographql.apollo.api.ResponseField[] fields11 = PriceFields.FIELDS;
-                return Xv.ProductComposables.readProduct(reader);
+                return app.badge.ProductComposables.readProduct(reader);
             }
 
             case 11:{
                 graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 com.apollographql.apollo.api.ResponseField[] fields = BadgeFields.FIELDS;
-                return Kb.BadgeFieldsMapper.readBadgeFields(reader);
+                return BadgeFieldsReader.read(reader);
             }
 
             case 12:{
@@ -292,7 +292,7 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
                 graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 com.apollographql.apollo.api.ResponseField[] fields8 = ImageFields2.responseFields;
-                return Tg.AppUtilsKt.readPair(reader);
+                return ImageFieldsReader.read(reader);
             }
 
             case 21:{
@@ -339,7 +339,7 @@ public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
                 graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 com.apollographql.apollo.api.ResponseField[] fields12 = FilterableRedirectFields.FIELDS;
-                return Sg.ScreenContent.readFromReader(reader);
+                return FilterableRedirectFieldsReader.read(reader);
             }
             case 26: {
                 graphql.ResponseReader reader = (graphql.ResponseReader) p1;

@@ -100,7 +100,7 @@ public final class ResponseMapper4 extends Vp.m_2 implements Up.k_2 {
             case 7:
                 X7.b_2 reader8 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader8);
-                String readString2 = reader8.i(Amount1.FIELDS[0]);
+                String readString2 = reader8.i(Amount1.RESPONSE_FIELDS[0]);
                 Vp.k_2.f(readString2);
                 // The fragment is read as a conditional on the fragment's own field and must be
                 // present; mapper1 supplies its PriceFields.
@@ -192,7 +192,7 @@ public final class ResponseMapper4 extends Vp.m_2 implements Up.k_2 {
             case 18:
                 X7.b_2 reader19 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader19);
-                com.apollographql.apollo.api.ResponseField[] responseFieldArr6 = Prices2.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr6 = Prices2.RESPONSE_FIELDS;
                 String readString15 = reader19.i(responseFieldArr6[0]);
                 Vp.k_2.f(readString15);
                 // Nested readers come from FieldMapper; only the grand total is required, and the

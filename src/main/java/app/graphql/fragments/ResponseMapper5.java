@@ -39,11 +39,11 @@ public final class ResponseMapper5 extends Lambda implements Function1 {
             case 0: {
                 ResponseReader reader = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", reader);
-                String typename = reader.readString(OmnibusPrice.FIELDS[0]);
+                String typename = reader.readString(OmnibusPrice.RESPONSE_FIELDS[0]);
                 // The typename and fragment reads must both yield values; a null from either makes
                 // the checks throw instead of building a half-filled object.
                 Intrinsics.checkNotNull(typename);
-                Object fragment = reader.readFragment(PriceFieldsFragmentsD.FIELDS[0], ResponseMapper2.READER_29);
+                Object fragment = reader.readFragment(PriceFieldsFragmentsD.RESPONSE_FIELDS[0], ResponseMapper2.READER_29);
                 Intrinsics.checkNotNull(fragment);
                 return new OmnibusPrice(typename, new PriceFieldsFragmentsD((PriceFields) fragment));
             }

@@ -254,7 +254,7 @@ public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
             case 23:
                 X7.b_2 paymentReader = (X7.b_2) obj;
                 Vp.k_2.i("reader", paymentReader);
-                com.apollographql.apollo.api.ResponseField[] paymentFieldArr = AdyenPaymentStatusFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] paymentFieldArr = AdyenPaymentStatusFields.RESPONSE_FIELDS;
                 return ErrorReport.readFromReader(paymentReader);
             case 24:
                 X7.b_2 responseReader19 = (X7.b_2) obj;

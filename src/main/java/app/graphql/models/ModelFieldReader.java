@@ -72,7 +72,7 @@ public final class ModelFieldReader extends Lambda implements Function1 {
             case 2:
                 ResponseReader reader3 = (ResponseReader) value;
                 Intrinsics.checkNotNullParameter("reader", reader3);
-                ResponseField[] responseFieldArr2 = PricePromoOption.FIELDS;
+                ResponseField[] responseFieldArr2 = PricePromoOption.fields;
                 String readString2 = reader3.readString(responseFieldArr2[0]);
                 Intrinsics.checkNotNull(readString2);
                 String readString3 = reader3.readString(responseFieldArr2[1]);
@@ -93,8 +93,8 @@ public final class ModelFieldReader extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("reader", reader5);
                 // This array is loaded but unused; only the delegated call reads the data. The
                 // same pattern repeats in cases 5, 7, 8, 13, 14 and the default.
-                ResponseField[] responseFieldArr3 = ImageFields.responseFields;
-                return AppUtilsKt.readPair(reader5);
+                ResponseField[] responseFieldArr3 = ImageFields.FIELDS;
+                return app.graphql.fragments.ImageFieldsReader.read(reader5);
             case 5:
                 ResponseReader reader6 = (ResponseReader) value;
                 Intrinsics.checkNotNullParameter("reader", reader6);
@@ -165,12 +165,12 @@ public final class ModelFieldReader extends Lambda implements Function1 {
             case 13:
                 ResponseReader reader15 = (ResponseReader) value;
                 Intrinsics.checkNotNullParameter("reader", reader15);
-                ResponseField[] responseFieldArr12 = OrderProductFields.FIELDS;
+                ResponseField[] responseFieldArr12 = OrderProductFields.RESPONSE_FIELDS;
                 return ResultKt.readOrderProductFields(reader15);
             case 14:
                 ResponseReader reader16 = (ResponseReader) value;
                 Intrinsics.checkNotNullParameter("reader", reader16);
-                ResponseField[] responseFieldArr13 = OrderAddressFields.FIELDS;
+                ResponseField[] responseFieldArr13 = OrderAddressFields.RESPONSE_FIELDS;
                 return ScreensKt.readFromReader(reader16);
             // Variant 15 and any value outside 0 to 14 end up here.
             default:

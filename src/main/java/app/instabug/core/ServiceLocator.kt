@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.instabug.core
 
 import android.content.Context
@@ -91,7 +92,7 @@ import app.surveytasks.AfterShowingSurveyRunnable
 import app.tasks.MilaTiaHandler
 import app.textmask.CaptureTransformationMethod
 import app.theme2.AppColors
-import app.theme.ThemeLocals
+import app.theme2.ThemeLocals
 import app.tools.ReportingTools
 import app.tracestorage.TraceStorage
 import app.tracing.TraceSettings

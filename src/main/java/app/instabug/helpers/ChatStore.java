@@ -61,7 +61,7 @@ import runtime.Sentinels;
 import packing.AppHelpers;
 
 import unit.Direction;
-import unit.ScreenDensity;
+import units.ScreenDensity;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.MutableHolder;
@@ -207,8 +207,8 @@ import app.threeds.ThreeDsCustomizationLambda;
 
 import scopes.ScreenContentLambda;
 
-import theme.ThemeColors;
-import theme.ThemeLocals;
+import app.theme2.AppColors;
+import app.theme2.AppThemeProvider;
 import theme.ThemeTypography;
 
 import composable.ComposableLambda;
@@ -281,7 +281,7 @@ import app.navigation6.RouteProvider;
 
 import shapes.RoundedShapes;
 
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import spacing.Spacers;
 
@@ -871,7 +871,7 @@ public abstract class ChatStore {
                 highlighted = true;
             }
             composer.startReplaceableGroup(-1372223815);
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.endGroup(false);
             List gradient = colors.gradient;
             composer.startReplaceableGroup(-1363492138);
@@ -892,7 +892,7 @@ public abstract class ChatStore {
             composer.endGroup(false);
             Brush brush = BrushFactory.fromColors(!highlighted ? fadedGradient : gradient);
             composer.startReplaceableGroup(-1510070900);
-            ThemeTokens themeShapes = (ThemeTokens) composer.consume(ThemeLocals.shapes);
+            ThemeTokens themeShapes = (ThemeTokens) composer.consume(AppThemeProvider.shapes);
             composer.endGroup(false);
             Modifier2 background = androidx.compose.foundation.a_2.b(currentModifier, brush, themeShapes.medium, 0.0F, 4);
             BoxAlignment center = Alignments.center;
@@ -926,11 +926,11 @@ public abstract class ChatStore {
             ComposeOps.startContent(0, content, new ApplierFactory(composer), composer, 2058660585);
             Modifier2 padding = androidx.compose.foundation.layout.a_2.k(companion, 8, 4);
             composer.startReplaceableGroup(-100532806);
-            ThemeTypography typography = (ThemeTypography) composer.consume(ThemeLocals.typography);
+            ThemeTypography typography = (ThemeTypography) composer.consume(AppThemeProvider.typography);
             composer.endGroup(false);
             TextStyle labelStyle = typography.label;
             composer.startReplaceableGroup(-1372223815);
-            ThemeColors textColors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors textColors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.endGroup(false);
             TextComponent.text(value, padding, textColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe | 0x30, 0, 65528);
@@ -1185,11 +1185,11 @@ public abstract class ChatStore {
             Modifier2 description = androidx.compose.foundation.layout.a_2.l(TestTagModifier.testTag(companion, "content_error_description"), 36, 0.0F, 2);
             String message = StringResources.load(messageResId, composer);
             composer.startReplaceableGroup(-1372223815);
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.endGroup(false);
             long secondaryColor = colors.secondaryText;
             composer.startReplaceableGroup(-100532806);
-            ThemeTypography typography = (ThemeTypography) composer.consume(ThemeLocals.typography);
+            ThemeTypography typography = (ThemeTypography) composer.consume(AppThemeProvider.typography);
             composer.endGroup(false);
             TextStyle bodyStyle = typography.body;
             TextComponent.text(message, description, secondaryColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
@@ -1503,10 +1503,10 @@ public abstract class ChatStore {
             ComposeOps.startContent(0, content, new ApplierFactory(composer), composer, 2058660585);
             Helpers.image(ComposableUtils.painterResource(2131231046, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(companion, 8));
-            ImagePainter arrow = ComposableUtils.painterResource(2131231012, composer);
+            Painter arrow = ComposableUtils.painterResource(2131231012, composer);
             Modifier2 arrowModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, endPadding, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-1372223815);
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.endGroup(false);
             long primary = colors.primary;
             Helpers.image(arrow, null, arrowModifier, null, null, 0.0F,

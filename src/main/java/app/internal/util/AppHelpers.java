@@ -107,7 +107,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import handlers.LoggerBoundHandler;
-import http.HttpHeaders;
+import okhttp3.Headers;
 import httpbuilders.HeadersBuilder;
 import imagelambdas.ImageMenuContent;
 import jsonio.JsonWriter;
@@ -119,7 +119,7 @@ import metricmappers.MetricMapper;
 import navicons.NavigationIconType;
 import navigation.NavEntry;
 import navlambdas.NavContentLambda;
-import painting.PainterResources;
+import app.mapping.graphql.ComposableUtils;
 import payloadmappers.PayloadMapper;
 import pkcs.PrivateKeyEncoder;
 import providers.ProviderLambda;
@@ -141,7 +141,7 @@ import textrestarters.HighlightedTextRestartLambda;
 import textspans.AnnotatedString;
 import textspans.SpanStyle;
 import app.theme2.AppColors;
-import theme.AppTheme;
+import app.theme2.AppThemeProvider;
 import tracemappers.AttributeMapper;
 import tracemappers.SpanMapper;
 import modifier.Alignment;
@@ -717,7 +717,7 @@ public abstract class AppHelpers {
             Modifier containerModifier = TestTagModifier.testTag(
                     androidx.compose.foundation.a_2.f(modifier, false, new Role(0), onClick, 3),
                     "dashboard_coupons_prizes_container");
-            ImageComposables.Image(PainterResources.painterResource(2131231078, composer), null, containerModifier, null,
+            ImageComposables.Image(ComposableUtils.painterResource(2131231078, composer), null, containerModifier, null,
                     ContentScales.couponScale, 0.0F, null, composer, 24632, 104);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -824,7 +824,7 @@ public abstract class AppHelpers {
             ComposableLambda topBar = ComposableLambdas.composableLambda(composer, 1800827239,
                     new TopBarLambda(scrollState, navigationIconType, focusManager, onBackClick, 7));
             composer.startReplaceableGroup(-1372223815);
-            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
             composer.endGroup(false);
             Scaffold.compose(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                     colors.screenBackground, 0L,
@@ -862,7 +862,7 @@ public abstract class AppHelpers {
         } else {
             Object spanStyleCompanion = SpanStyle.Companion;
             composer.startReplaceableGroup(-1372223815);
-            CompositionKey colorsKey = AppTheme.localColors;
+            CompositionKey colorsKey = AppThemeProvider.localColors;
             AppColors colors = (AppColors) composer.consume(colorsKey);
             composer.endGroup(false);
             long highlightColor = colors.highlightColor;
@@ -1088,7 +1088,7 @@ public abstract class AppHelpers {
     }
 
     // Merges cached response headers with the headers of a revalidation response.
-    public static HttpHeaders combineHeaders(HttpHeaders cachedHeaders, HttpHeaders networkHeaders) {
+    public static Headers combineHeaders(Headers cachedHeaders, Headers networkHeaders) {
         HeadersBuilder builder = new HeadersBuilder(10);
         // For example, a cached "ETag: a" and a network "ETag: b" give only "ETag: b". A cached
         // "Content-Type" is kept even if the network sends its own.

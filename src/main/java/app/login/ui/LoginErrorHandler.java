@@ -52,7 +52,7 @@ public final class LoginErrorHandler extends SuspendLambda implements Function2 
         AppButtons.throwOnFailure(o);
         final Throwable error = (Throwable) this.error;
         final LoginViewModel loginViewModel = this.loginViewModel;
-        LoginViewModel.login(loginViewModel, false);
+        loginViewModel.login(false);
         MessageEmitter.emitThrowable(loginViewModel.promptMessage, error);
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class LoginEventHandler extends SuspendLambda implements Function2 
         final AuthMarker authMarker = (AuthMarker) this.event;
         final LoginViewModel loginViewModel = this.loginViewModel;
         // The flag is passed as true on success. LoginErrorHandler passes false on failure.
-        LoginViewModel.login(loginViewModel, true);
+        loginViewModel.login(true);
         loginViewModel.configStore.store(authMarker);
         return Unit.INSTANCE;
     }

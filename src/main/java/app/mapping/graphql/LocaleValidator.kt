@@ -53,7 +53,7 @@ import gaps.Gaps
 import geometry.LayoutSemantics
 import graphics.ColorValue
 import graphics.RectangleShapes
-import groups.ComposerGroups
+import hashing.OutlinedSteps as ComposerGroups
 import headers.Headers
 import app.runtime.ImageLoader
 import imagetasks.ImageLoadTask
@@ -105,7 +105,7 @@ import modifiers.ModifierFunctions
 import motion.Transitions
 import naming.ClassIds
 import navigation.BackHandlers
-import node.UiNodes
+import node.ComposeNodeFactories as UiNodes
 import paging.PagedItems
 import paging.Paging
 import paint.Brushes
@@ -134,7 +134,7 @@ import runtime.MutableValue
 import runtime.ObservedState
 import runtime.ScopeHolder
 import runtime.SkippableUpdater
-import runtime.SnapshotStates
+import runtime.ComposerKt as SnapshotStates
 import runtime.StateMarker
 import runtime.StringConcat
 import screenshots.Screenshots
@@ -151,7 +151,7 @@ import tasks.TaskSource
 import text.Transform
 import app.theme2.AppColors
 import app.theme2.AppTypography
-import theme.ThemeLocals
+import app.theme2.ThemeLocals
 import topbar.TopBarContent
 import topbars.TitleSlot
 import tuples.Couple

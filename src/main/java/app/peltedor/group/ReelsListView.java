@@ -126,14 +126,14 @@ public final class ReelsListView extends RecyclerView {
         arrayList.addAll(getPeltedorGroupItems$peltedor_release());
         // Both ends must fall within the current list, since the layout can report positions from
         // before the data changed.
-        if (!Qn.a_2.u0(0, arrayList.size()).d(intValue2)) {
+        if (!Qn.a_2.u0(0, arrayList.size()).contains(intValue2)) {
             return emptyList;
         }
-        if (!Qn.a_2.u0(0, arrayList.size()).d(intValue)) {
+        if (!Qn.a_2.u0(0, arrayList.size()).contains(intValue)) {
             return emptyList;
         }
         ArrayList arrayList2 = new ArrayList();
-        for (Object item : Hp.q_2.C1(arrayList, new kotlin.ranges.IntRange(intValue, intValue2, 1))) {
+        for (Object item : Hp.q_2.C1(arrayList, new kotlin.ranges.IntRange(intValue, intValue2))) {
             if (item instanceof PeltedorGroupItem) {
                 arrayList2.add(item);
             }

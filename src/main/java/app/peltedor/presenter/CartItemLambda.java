@@ -65,10 +65,10 @@ implements Up.p_2 {
                 // "products" first.
                 Map map = new LinkedHashMap<>();
                 Up.k_2 productsBuilder = new ProductJsonLambda(22, cartItem, context);
-                Mr.d_2 arrayBuilder = new Mr.d_2();
+                kotlinx.serialization.json.JsonArrayBuilder arrayBuilder = new kotlinx.serialization.json.JsonArrayBuilder();
                 productsBuilder.invoke(arrayBuilder);
                 // The map is new and empty, so put always returns null here.
-                JsonElement previous = (JsonElement) map.put("products", new JsonArray(arrayBuilder.a));
+                JsonElement previous = (JsonElement) map.put("products", arrayBuilder.build());
                 JsonObject payload = new JsonObject(map);
                 // 80 is the default mask passed to track$default with the positional arguments.
                 ReelsTracker.track$default(tracker, event, groupItem, entry, this.layerItem, null, payload, null, successCallback, failCallback, cart, cartItem, 80);
@@ -98,9 +98,9 @@ implements Up.p_2 {
                 STRCart cart = context.getCart$peltedor_release();
                 Map map = new LinkedHashMap<>();
                 Up.k_2 productsBuilder = new MultiActionLambda(product, context, count, 0);
-                Mr.d_2 arrayBuilder = new Mr.d_2();
+                kotlinx.serialization.json.JsonArrayBuilder arrayBuilder = new kotlinx.serialization.json.JsonArrayBuilder();
                 productsBuilder.invoke(arrayBuilder);
-                JsonElement previous = (JsonElement) map.put("products", new JsonArray(arrayBuilder.a));
+                JsonElement previous = (JsonElement) map.put("products", arrayBuilder.build());
                 JsonObject payload = new JsonObject(map);
                 ReelsTracker.track$default(tracker, event, groupItem, entry, this.layerItem, null, payload, null, successCallback, failCallback, cart, cartItem, 80);
                 return Gp.B_2.a;

@@ -106,16 +106,16 @@ implements Up.k_2 {
                 // gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Number) object).byteValue())}, 1));
             case 9: {
-                Mr.g_2 jsonBuilder = (Mr.g_2) object;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) object;
                 Vp.k_2.i("$this$Json", jsonBuilder);
                 // Sets the same flag on the JSON builder as cases 10, 12, 13, 17 and 18.
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Gp.B_2.a;
             }
             case 10: {
-                Mr.g_2 jsonBuilder = (Mr.g_2) object;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) object;
                 Vp.k_2.i("$this$Json", jsonBuilder);
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Gp.B_2.a;
             }
             case 11: {
@@ -125,15 +125,15 @@ implements Up.k_2 {
                 return queueItem.state == QueueState.InQueue;
             }
             case 12: {
-                Mr.g_2 jsonBuilder = (Mr.g_2) object;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) object;
                 Vp.k_2.i("$this$Json", jsonBuilder);
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Gp.B_2.a;
             }
             case 13: {
-                Mr.g_2 jsonBuilder = (Mr.g_2) object;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) object;
                 Vp.k_2.i("$this$Json", jsonBuilder);
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Gp.B_2.a;
             }
             case 14: {
@@ -153,15 +153,15 @@ implements Up.k_2 {
                 return peltedorGroupItem.cachedIndex;
             }
             case 17: {
-                Mr.g_2 jsonBuilder = (Mr.g_2) object;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) object;
                 Vp.k_2.i("$this$Json", jsonBuilder);
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Gp.B_2.a;
             }
             case 18: {
-                Mr.g_2 jsonBuilder = (Mr.g_2) object;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) object;
                 Vp.k_2.i("$this$Json", jsonBuilder);
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Gp.B_2.a;
             }
             case 19: {

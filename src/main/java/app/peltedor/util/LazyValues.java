@@ -192,7 +192,7 @@ public final class LazyValues extends m_2 implements a_2 {
             case 26:
                 return i_2.g(FilterLambda.jsonConfigAlt);
             case 27:
-                return L_2.a.g0(1);
+                return L_2.a.limitedParallelism(1);
             case 28:
                 return i_2.g(FilterLambda.jsonConfigB);
             // The default branch covers id 29 and any id not listed above. It builds a new holder

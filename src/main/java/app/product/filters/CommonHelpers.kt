@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.product.filters
 
 import accountitems.AccountEntry
@@ -152,7 +153,7 @@ import systembars.SystemBarsController
 import tabs.TabReselection
 import tasks.ContextTask
 import app.theme2.AppColors
-import theme.AppTheme
+import app.theme2.AppTheme
 import threads.MainThread
 import tracking.ActivityTracker
 import java.io.IOException

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.product.filters
 
 import android.os.Parcel
@@ -715,12 +716,12 @@ abstract class InstabugLogger : ModesHandler {
                 // Only these six subclasses can be decoded polymorphically; any other type fails
                 // with a SerializationException.
                 polymorphic(PaymentMethodSpecified::class) {
-                    subclass(PayPo::class, PayPo.serializer())
-                    subclass(BlikWithCode::class, BlikWithCode.serializer())
+                    subclass(PayPo::class, PayPo.Companion.serializer())
+                    subclass(BlikWithCode::class, BlikWithCode.Companion.serializer())
                     subclass(SecondaryPaymentMethod::class, SecondaryPaymentMethod.serializer())
-                    subclass(GooglePaySpecified::class, GooglePaySpecified.serializer())
+                    subclass(GooglePaySpecified::class, GooglePaySpecified.Companion.serializer())
                     subclass(AlternativePaymentMethod::class, AlternativePaymentMethod.serializer())
-                    subclass(CashOnDelivery2::class, CashOnDelivery2.serializer())
+                    subclass(CashOnDelivery2::class, CashOnDelivery2.Companion.serializer())
                 }
             }
         }

@@ -252,7 +252,7 @@ import textinput.TextUnitType;
 
 import app.theme2.AppColors;
 import app.theme2.AppTypography;
-import theme.ThemeLocals;
+import app.theme2.AppThemeProvider;
 
 import app.compose.components.BackgroundTone;
 
@@ -845,7 +845,7 @@ public abstract class CollectionsHelper {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             composer.startReplaceableGroup(-1372223815);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.end(false);
             Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.a_2.c(modifierCompanion, colors.background, ClipShape.rectangle),
@@ -1098,7 +1098,7 @@ public abstract class CollectionsHelper {
             composer.startReplaceableGroup(1308233498);
             long transparent = ColorPalette.transparent;
             composer.startReplaceableGroup(-1372223815);
-            CompositionKey colorsLocal = ThemeLocals.colors;
+            CompositionKey colorsLocal = AppThemeProvider.colors;
             AppColors themeColors = (AppColors) composer.consume(colorsLocal);
             composer.end(false);
             long accent = themeColors.accent;
@@ -1415,7 +1415,7 @@ public abstract class CollectionsHelper {
             composer.startReplaceableGroup(1308233498);
             long transparent = ColorPalette.transparent;
             composer.startReplaceableGroup(-1372223815);
-            CompositionKey colorsLocal = ThemeLocals.colors;
+            CompositionKey colorsLocal = AppThemeProvider.colors;
             AppColors themeColors = (AppColors) composer.consume(colorsLocal);
             composer.end(false);
             long accent = themeColors.accent;
@@ -1491,7 +1491,7 @@ public abstract class CollectionsHelper {
                     androidx.compose.foundation.layout.d_2.e(modifier, 180), interactionSource, null, false, null,
                     onClick, 28);
             composer.startReplaceableGroup(-1510070900);
-            ShapeSet shapes = (ShapeSet) composer.consume(ThemeLocals.shapes);
+            ShapeSet shapes = (ShapeSet) composer.consume(AppThemeProvider.shapes);
             composer.end(false);
             SurfaceComponent.card(cardModifier, shapes.medium, 0L, 0L, ComposableLambdas.composableLambda(composer,
                     596485691, new CardContent(data, 1, onClick, interactionSource)), composer, 12582912, 124);
@@ -1532,7 +1532,7 @@ public abstract class CollectionsHelper {
             Modifier2 sizeModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 56);
             composer.startReplaceableGroup(-1372223815);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.end(false);
             Modifier2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.c(sizeModifier, colors.background, ClipShape.rectangle), false,
@@ -1999,12 +1999,12 @@ public abstract class CollectionsHelper {
             ProvidedValue[] providedValues = new ProvidedValue[2];
             ProvidableLocal textStyleLocal = TextComponent.localStyle;
             composer.startReplaceableGroup(-100532806);
-            AppTypography typography = (AppTypography) composer.consume(ThemeLocals.typography);
+            AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.typography);
             composer.end(false);
             providedValues[0] = textStyleLocal.provides(typography.title);
             CompositionKey contentColorLocal = ContentColorKeyHolder.contentColor;
             composer.startReplaceableGroup(-1372223815);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.end(false);
             providedValues[1] = SupportUtils.provideColor(colors.content, contentColorLocal);
             ComposerKt.provide(providedValues, ComposableLambdas.composableLambda(composer, -934409048,
@@ -2075,7 +2075,7 @@ public abstract class CollectionsHelper {
             Modifier2 modifier = TestTags.testTag(ModifierCompanion.instance, "product_final_price");
             String price = priceScenario.price.getValue().finalPrice;
             composer.startReplaceableGroup(-100532806);
-            AppTypography typography = (AppTypography) composer.consume(ThemeLocals.typography);
+            AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.typography);
             composer.end(false);
             TextComponent.text(price, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.price, composer, 48, 0, 65532);
@@ -2114,7 +2114,7 @@ public abstract class CollectionsHelper {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1372223815);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.end(false);
             Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.c(modifier, colors.background, ClipShape.rectangle), 16, 8);
@@ -2140,11 +2140,11 @@ public abstract class CollectionsHelper {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-100532806);
-            AppTypography typography = (AppTypography) composer.consume(ThemeLocals.typography);
+            AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.typography);
             composer.end(false);
             TextStyle titleStyle = typography.title;
             composer.startReplaceableGroup(-1372223815);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.end(false);
             TextComponent.text(text, null, colors.content, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, dirty & 0xe, 3120, 55290);
@@ -2167,7 +2167,7 @@ public abstract class CollectionsHelper {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-100532806);
-            AppTypography typography = (AppTypography) composer.consume(ThemeLocals.typography);
+            AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.typography);
             composer.end(false);
             TextComponent.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     typography.caption, composer, dirty & 0xe, 3120, 55294);
@@ -2262,7 +2262,7 @@ public abstract class CollectionsHelper {
         HashUtils.materialize(0, materializer, new ApplierFactory(composer), composer, 2058660585);
         CompositionKey contentColorLocal = ContentColorKeyHolder.contentColor;
         composer.startReplaceableGroup(-1372223815);
-        AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+        AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
         composer.end(false);
         ComposerKt.provideSingle(SupportUtils.provideColor(colors.content, contentColorLocal),
                 ComposableLambdas.composableLambda(composer, 1479632607, new RangeContent(2, fromText, toText)),

@@ -151,7 +151,7 @@ import shared.StringFormat
 import shared.formatThreadStackTrace
 import spacing.VerticalSpace
 import statelayout.StatePlaceholders
-import theme.ThemeLocals
+import app.theme2.ThemeLocals
 import timeline.TimelineRow
 import token.AppTokenProvider
 import ui.ExpandableCell

@@ -85,7 +85,7 @@ import z0.e0_2;
 
 import app.theme2.AppColors;
 import app.theme2.AppTypography;
-import theme.ThemeLocals;
+import app.theme2.AppThemeProvider;
 
 import catalog.ProductCardState;
 import catalog.ProductTag;
@@ -613,7 +613,7 @@ public abstract class ProtoUiUtils {
 			d0.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(modifier, Z_2.Max),
 					34);
 			composer.W(-1510070900);
-			V1_2 shapes = (V1_2) composer.n(ThemeLocals.localShapes);
+			V1_2 shapes = (V1_2) composer.n(AppThemeProvider.localShapes);
 			composer.u(false);
 			Cg.c_2 shape = shapes.b;
 			long container = ((j0.q_2) containerColor.getValue()).a;
@@ -745,7 +745,7 @@ public abstract class ProtoUiUtils {
 			composer.Q();
 		} else {
 			composer.W(-1372223815);
-			AppColors appColors = (AppColors) composer.n(ThemeLocals.localColors);
+			AppColors appColors = (AppColors) composer.n(AppThemeProvider.localColors);
 			composer.u(false);
 			d0.m_2 columnModifier = androidx.compose.foundation.a_2.c(modifier, appColors.surface, B_2.a);
 			composer.W(-483455358);
@@ -1487,7 +1487,7 @@ public abstract class ProtoUiUtils {
 			}
 			n3.d_2.y(0, boxContent, new A0(composer), composer, 2058660585);
 			composer.W(-100532806);
-			AppTypography typography = (AppTypography) composer.n(ThemeLocals.localTypography);
+			AppTypography typography = (AppTypography) composer.n(AppThemeProvider.localTypography);
 			composer.u(false);
 			// content's slot moves from 0x380 to 0x70 for F3_2.a, whose first slot takes the badge
 			// text style.
@@ -1508,7 +1508,7 @@ public abstract class ProtoUiUtils {
 		} else {
 			modifier = d0.j.a;
 			composer.W(-1372223815);
-			AppColors appColors = (AppColors) composer.n(ThemeLocals.localColors);
+			AppColors appColors = (AppColors) composer.n(AppThemeProvider.localColors);
 			composer.u(false);
 			// dirty << 3 puts this function's first slot into renderBadge's modifier slot. 0x180
 			// fixes the content slot for the BadgeSingletons label, and the color slot is left
@@ -1585,7 +1585,7 @@ public abstract class ProtoUiUtils {
 		} else {
 			Z.b_2 leading = ItemRowSingletons.leadingContent;
 			composer.W(-1372223815);
-			AppColors appColors = (AppColors) composer.n(ThemeLocals.localColors);
+			AppColors appColors = (AppColors) composer.n(AppThemeProvider.localColors);
 			composer.u(false);
 			d0.m_2 rowModifier = androidx.compose.foundation.a_2.c(modifier, appColors.surface, B_2.a);
 			Z.b_2 content = Z.g_2.b(composer, 49142094, new ItemRowContent(item, 3));
@@ -1932,7 +1932,7 @@ public abstract class ProtoUiUtils {
 		if (changed == 0 && composer.C()) {
 			composer.Q();
 		} else {
-			m0.c_2 painter = Hw.e_2.x(2131231014, composer);
+			androidx.compose.ui.graphics.painter.Painter painter = Hw.e_2.x(2131231014, composer);
 			long tint = ((j0.q_2) composer.n(U_2.a)).a;
 			// API 29 and later use j0.k_2.a.a(tint, 5). Older releases get a PorterDuffColorFilter
 			// built from the same tint and mode 5.

@@ -127,7 +127,7 @@ import composable.ComposableLambdas;
 
 import app.theme2.AppColors;
 import app.theme2.AppTypography;
-import theme.ThemeLocals;
+import app.theme2.AppThemeProvider;
 
 import interaction.InteractionSource;
 import remembers.Remembers;
@@ -634,7 +634,7 @@ public abstract class UiComponentsKt {
             } else {
                 color = ColorValues.defaultColor;
                 composer.startReplaceableGroup(-100532806);
-                AppTypography typography = (AppTypography) composer.consume(ThemeLocals.localTypography);
+                AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.localTypography);
                 composer.endGroup(false);
                 currentStyle = typography.bodyMedium;
                 dirty3 = dirty2 & ~0xe000;
@@ -694,7 +694,7 @@ public abstract class UiComponentsKt {
                 currentStyle = style;
             } else {
                 composer.startReplaceableGroup(-100532806);
-                AppTypography typography = (AppTypography) composer.consume(ThemeLocals.localTypography);
+                AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.localTypography);
                 composer.endGroup(false);
                 currentStyle = typography.bodyMedium;
                 dirty2 = dirty & ~0xe000;
@@ -734,7 +734,7 @@ public abstract class UiComponentsKt {
         } else {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             composer.startReplaceableGroup(-1510070900);
-            ShapeSet shapes = (ShapeSet) composer.consume(ThemeLocals.localShapes);
+            ShapeSet shapes = (ShapeSet) composer.consume(AppThemeProvider.localShapes);
             composer.endGroup(false);
             // Clipping to the theme's small shape comes before the caller's modifier, so padding
             // or background set by the caller stays inside the clipped area.
@@ -1110,7 +1110,7 @@ public abstract class UiComponentsKt {
         ListState listState = ListStates.rememberListState(composer);
         ComposableContent topBar = ComposableLambdas.composableLambda(composer, 1102655968, new IndexedContentLambda(8, listState, model));
         composer.startReplaceableGroup(-1372223815);
-        AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
+        AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
         composer.endGroup(false);
         Scaffolds.scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, colors.background, 0L,
                 ComposableLambdas.composableLambda(composer, -501631097, new ScreenContentLambda(model, 4, uiState, listState)), composer, 384, 12582912, 98299);
@@ -1204,7 +1204,7 @@ public abstract class UiComponentsKt {
             NodeHelpers.applySkippableUpdate(0, columnMaterialized, new NodeUpdater(composer), composer, 2058660585);
             UiModifier priceModifier = TestTags.testTag(companion, "product_final_price");
             composer.startReplaceableGroup(-100532806);
-            ProvidableLocal typographyLocal = ThemeLocals.localTypography;
+            ProvidableLocal typographyLocal = AppThemeProvider.localTypography;
             AppTypography typography = (AppTypography) composer.consume(typographyLocal);
             composer.endGroup(false);
             TextStyle priceStyle = typography.titleLarge;
@@ -1221,7 +1221,7 @@ public abstract class UiComponentsKt {
                 composer.endGroup(false);
                 TextStyle captionStyle = unitTypography.bodySmall;
                 composer.startReplaceableGroup(-1372223815);
-                AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
+                AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
                 composer.endGroup(false);
                 Texts.text(pricePerUnit, unitModifier, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                         dirty >> 3 & 0xe | 0x30, 0, 65528);
@@ -1276,7 +1276,7 @@ public abstract class UiComponentsKt {
                 dimmed = false;
             }
             composer.startReplaceableGroup(-1372223815);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
+            AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
             composer.endGroup(false);
             UiModifier backgroundModifier = androidx.compose.foundation.a_2.c(modifier, colors.background, Shapes.rectangle);
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(backgroundModifier, 1.0F),
@@ -1580,7 +1580,7 @@ public abstract class UiComponentsKt {
             UiModifier priceModifier = TestTags.testTag(companion, "product_price_final");
             String finalPrice = product.price.finalPrice.formatted;
             composer.startReplaceableGroup(-100532806);
-            AppTypography typography = (AppTypography) composer.consume(ThemeLocals.localTypography);
+            AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.localTypography);
             composer.endGroup(false);
             Texts.text(finalPrice, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 48, 0, 65532);
             // A fixed spacer separates the price from the quantity button.
@@ -1700,7 +1700,7 @@ public abstract class UiComponentsKt {
             UiModifier priceModifier = TestTags.testTag(companion, "product_price_final");
             String finalPrice = product.price.finalPrice.formatted;
             composer.startReplaceableGroup(-100532806);
-            ProvidableLocal typographyLocal = ThemeLocals.localTypography;
+            ProvidableLocal typographyLocal = AppThemeProvider.localTypography;
             AppTypography typography = (AppTypography) composer.consume(typographyLocal);
             composer.endGroup(false);
             Texts.text(finalPrice, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 48, 0, 65532);
@@ -1714,7 +1714,7 @@ public abstract class UiComponentsKt {
             composer.endGroup(false);
             TextStyle captionStyle = noteTypography.bodySmall;
             composer.startReplaceableGroup(-1372223815);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
+            AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
             composer.endGroup(false);
             Texts.text(note, null, colors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             NodeHelpers.endNode(composer, false, true, false, false);
@@ -1743,7 +1743,7 @@ public abstract class UiComponentsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1510070900);
-            ShapeSet shapes = (ShapeSet) composer.consume(ThemeLocals.localShapes);
+            ShapeSet shapes = (ShapeSet) composer.consume(AppThemeProvider.localShapes);
             composer.endGroup(false);
             CornerShape shape = shapes.small;
             ComposableContent content = ComposableLambdas.composableLambda(composer, 648056328, new IndexedBodyLambda(18, image));
@@ -1770,7 +1770,7 @@ public abstract class UiComponentsKt {
             String quantityString = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
                     .getQuantityString(2131820548, quantity, Integer.valueOf(quantity));
             composer.startReplaceableGroup(-100532806);
-            AppTypography typography = (AppTypography) composer.consume(ThemeLocals.localTypography);
+            AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.localTypography);
             composer.endGroup(false);
             TextStyle bodyStyle = typography.bodyMedium;
             Checks.checkNotNull(quantityString);

@@ -17,9 +17,9 @@ internal class ConsentSubmitContinuation(
      */
     public suspend fun invokeSuspend() =
         viewModel.consentRepository.updateAgreements(
-            emailConsent = emailConsent,
-            smsConsent = smsConsent,
-            pushConsent = pushConsent,
-            privacyPolicy = false,
+            email = emailConsent,
+            sms = smsConsent,
+            push = pushConsent,
+            gift = false,
         )
 }

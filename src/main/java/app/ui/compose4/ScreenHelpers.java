@@ -110,7 +110,7 @@ import app.platform.TestTagModifier;
 import app.productgallery.ScreenRenderer;
 import app.rects.Rects;
 import app.reflect.PropertyRef;
-import app.resources.PainterLoader;
+import app.mapping.graphql.ComposableUtils;
 import runtime.ComposeDefaults;
 import runtime.ComposerEmpty;
 import app.runtime.DerivedValue;
@@ -589,7 +589,7 @@ public abstract class ScreenHelpers {
             RuntimeHelpers.provideLocals(provided,
                     ContentBlocks.create(composer, -1194988733, new SearchLayoutLambda(content, 5)), composer, 56);
             RequestBodyBuilder.horizontalSpace(row, spacing, composer);
-            IconComponent.icon(PainterLoader.load(2131231017, composer), null, 0L, composer, 56, 12);
+            IconComponent.icon(ComposableUtils.painterResource(2131231017, composer), null, 0L, composer, 56, 12);
             HashUtils.endNode(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();

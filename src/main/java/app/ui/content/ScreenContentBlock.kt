@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.content
 
 import analytics.events.AnalyticsDispatcher
@@ -75,7 +76,7 @@ import material.ProvidedContentLayout
 import navicons.NavigationIcons
 import outline.ContentOutlines
 import outline.LayoutOutlines
-import outline.NodeUpdates
+import runtime.ComposerKt as NodeUpdates
 import pl.solvirio.category.presentation.category.viewmodel.CategoriesViewModel
 import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutBillingAddressListViewModel
 import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutShippingAddressListViewModel
@@ -102,7 +103,7 @@ import search.SearchFieldStyle
 import sku.Sku
 import spacing.Spacers
 import app.theme2.AppColors
-import theme.AppTheme
+import app.theme2.AppTheme
 import app.theme2.AppTypography
 import titles.TopBarTitles
 import topbar.TopBar

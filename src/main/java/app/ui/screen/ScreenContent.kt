@@ -164,7 +164,7 @@ import sections.SectionHeaderWithAction
 import sections.ShowAllButton
 import screens.FormScreen
 import state.rememberInputValue
-import theme.AppTheme
+import app.theme2.AppTheme
 import app.theme2.AppTypography
 import theming.themeColors
 import theming.themeTypography

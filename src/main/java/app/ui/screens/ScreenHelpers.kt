@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.screens
 
 import android.app.Activity
@@ -98,8 +99,8 @@ import app.ui.insets.screenInsets
 import app.ui.spacing.HorizontalSpacer
 import app.ui.spacing.VerticalSpacer
 import app.ui.swipe.SwipeActionLabel
-import app.ui.theme.LocalColors
-import app.ui.theme.LocalTypography
+import app.theme2.LocalColors
+import app.theme2.LocalTypography
 import app.ui.theme.appColors
 import app.ui.theme.appTypography
 import com.adyen.checkout.core.exception.HttpException

@@ -53,33 +53,33 @@ class ZentaBexCallbacks(
                 val iconStyle = feedInit.config.group
                 // Settings must be assigned before setupView, which is called next and reads them.
                 feedView.settings = ReelsInstanceSetting(
-                    styles = value as ViewParams,
-                    barSettings = ReelsBarSetting(
-                        orientation = peltedorBarStyle.orientation,
-                        section = peltedorBarStyle.section,
-                        horizontalPaddingBetweenItems = peltedorBarStyle.horizontalPaddingBetweenItems,
-                        verticalPaddingBetweenItems = peltedorBarStyle.verticalPaddingBetweenItems,
-                        regularTopPadding = peltedorBarStyle.verticalEdgePadding,
-                        pinTopPadding = peltedorBarStyle.verticalEdgePadding,
-                        regularEndPadding = peltedorBarStyle.horizontalEdgePadding,
-                        pinEndPadding = peltedorBarStyle.horizontalEdgePadding
+                    value as ViewParams,
+                    ReelsBarSetting(
+                        peltedorBarStyle.orientation,
+                        peltedorBarStyle.section,
+                        peltedorBarStyle.horizontalPaddingBetweenItems,
+                        peltedorBarStyle.verticalPaddingBetweenItems,
+                        peltedorBarStyle.verticalEdgePadding,
+                        peltedorBarStyle.verticalEdgePadding,
+                        peltedorBarStyle.horizontalEdgePadding,
+                        peltedorBarStyle.horizontalEdgePadding
                     ),
-                    coverSettings = ReelsCoverSettings(
-                        iconHeight = iconStyle.iconHeight,
-                        iconWidth = iconStyle.iconWidth,
-                        backgroundColor = iconStyle.iconBackgroundColor,
-                        backgroundType = iconStyle.iconThematicImageLabel,
-                        iconCornerRadius = iconStyle.iconCornerRadius,
-                        reelsCoverText = ReelsCoverText(
+                    ReelsCoverSettings(
+                        iconStyle.iconHeight,
+                        iconStyle.iconWidth,
+                        iconStyle.iconBackgroundColor,
+                        iconStyle.iconThematicImageLabel,
+                        iconStyle.iconCornerRadius,
+                        ReelsCoverText(
                             nameTypeface = iconStyle.typeface,
                             isNameVisible = iconStyle.isTitleVisible
                         ),
-                        reelsImpressionIcon = iconStyle.impressionIcon,
-                        reelsLikeIcon = iconStyle.likeIcon,
-                        reelsIconTextColor = iconStyle.textColor,
-                        minImpressionCountToShowIcon = iconStyle.minImpressionCountToShowIcon,
-                        minLikeCountToShowIcon = iconStyle.minLikeCountToShowIcon,
-                        liveAndMoviePillVisibility = iconStyle.typeIndicatorVisibility
+                        iconStyle.impressionIcon,
+                        iconStyle.likeIcon,
+                        iconStyle.textColor,
+                        iconStyle.minImpressionCountToShowIcon,
+                        iconStyle.minLikeCountToShowIcon,
+                        iconStyle.typeIndicatorVisibility
                     )
                 )
                 feedView.setupView()

@@ -189,7 +189,7 @@ import orlenactions.OrlenFunctionReference;
 import paging.PagingComposeKt;
 import paging.PagingItems;
 
-import painters.PainterResources;
+import app.mapping.graphql.ComposableUtils;
 
 import passwordactions.PasswordFunctionReference;
 
@@ -680,7 +680,7 @@ public abstract class AppUtilsKt {
             ComposeInline.applyMaterializer(0, materializer, new ApplierFactory(composer), composer, 2058660585);
             // The image fills 28% of the box.
             Modifier imageModifier = SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 0.28F);
-            ImageKt.image(PainterResources.painterResource(2131231556, composer), null, imageModifier, null,
+            ImageKt.image(ComposableUtils.painterResource(2131231556, composer), null, imageModifier, null,
                     ContentScales.fillHeight, 0.0F, null, composer, 25016, 104);
             ComposeInline.endNode(composer, false, true, false, false);
         }

@@ -366,7 +366,7 @@ public abstract class KeyboardUtils {
     public static CoroutineContext plusElement(Element element, CoroutineContext context) {
         Intrinsics.i("context", context);
         if (context != Kp.k_2.a) {
-            return (CoroutineContext) context.c0(element, Kp.b_2.c);
+            return (CoroutineContext) context.fold(element, Kp.b_2.c);
         }
         return element;
     }

@@ -15,8 +15,7 @@ open class NetworkException(
     override val message: String?
         get() = null
 
-    override val localizedMessage: String?
-        get() = localizedMsg
+    override fun getLocalizedMessage(): String? = localizedMsg
 
     /**
      * Any two network exceptions with the same localizedMsg are equal, even of different

@@ -43,11 +43,11 @@ internal class SearchViewModel(
     private val uiState = MutableStateFlow(
         savedStateHandle.get<String>(SearchCommand.SEARCH_PROMPT_KEY).orEmpty().let { searchPrompt ->
             SearchUiState(
-                query = null,
-                searchField = mutableStateOf(
+                null,
+                mutableStateOf(
                     TextFieldValue(text = searchPrompt, selection = TextRange(searchPrompt.length))
                 ),
-                isSearchSuggestionLoading = false
+                false
             )
         }
     )
@@ -75,7 +75,7 @@ internal class SearchViewModel(
         flow { emit(uiState.value.query.isNullOrBlank()) }
             .onEach(isVisible::emit)
 
-    internal fun submitSearch(searchedPhrase: String) {
+    fun submitSearch(searchedPhrase: String) {
         val destinationArgument = SearchResult(searchedPhrase)
         // The return route is handed to the product list so leaving it lands back on the calling
         // graph, or on the dashboard.
@@ -91,7 +91,7 @@ internal class SearchViewModel(
 
     // Follows the typed text, waiting 300 ms after the last change before reacting
     @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
-    private fun observeSearchInput() {
+    fun observeSearchInput() {
         // query is copied on every keystroke, before the debounce, so state always holds the
         // current text. Only text that stays unchanged for 300 ms and differs from the last
         // settled text reaches flatMapLatest, which drops any earlier suggestions() flow still

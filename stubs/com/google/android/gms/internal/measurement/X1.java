@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class (minified name com.google.android.gms.internal.measurement.X1); here only
 // its part that is com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter (Apollo Android 2):
-// wraps the served item writer; F0() = writeString, E0() = writeObject.
+// wraps the served item writer; F0() = writeString, E0() = writeObject. Also the survey preferences
+// holder's part: w0() gives the holder once one is set (instance), a = its preferences, b = their editor.
 package com.google.android.gms.internal.measurement;
 
 import java.io.IOException;
@@ -11,6 +12,10 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 public class X1 {
     public final InputFieldWriter.ListItemWriter listItemWriter;
+    /** the survey preferences holder, when one has been set */
+    public static X1 instance;
+    public Object a;
+    public Object b;
 
     public X1(InputFieldWriter.ListItemWriter listItemWriter) {
         this.listItemWriter = listItemWriter;
@@ -32,5 +37,10 @@ public class X1 {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** the survey preferences holder, or null before one is set */
+    public static X1 w0() {
+        return instance;
     }
 }

@@ -342,7 +342,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
         reelsDialog?.close(animationResId, false)
     }
 
-    private fun fetchData(
+    fun fetchData(
         requestType: RequestType,
         onStart: (() -> Unit)? = null,
         onEnd: (() -> Unit)? = null
@@ -600,7 +600,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
         reelsList.setPeltedorAdapterData(updateData ?: emptyList())
     }
 
-    private fun showPreview(
+    fun showPreview(
         selectedIndex: Int,
         peltedorGroupItems: List<PeltedorGroupItem?>? = null,
         play: PlayMode? = null,

@@ -17,8 +17,8 @@ import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder
 import pl.solvirio.authentication.presentation.base.AuthenticationViewModel
 
-internal class LoginViewModel(
-    private val authenticationViewModel: AuthenticationViewModel,
+class LoginViewModel(
+    val authenticationViewModel: AuthenticationViewModel,
     private val promptMessage: MessageEmitter,
     private val configStore: Coordinator,
     private val navigationManager: CommandChannelHolder,
@@ -31,8 +31,8 @@ internal class LoginViewModel(
      */
     private val state: MutableStateFlow<UiState> = MutableStateFlow(
         UiState(
-            form = LoginFormState(savedStateHandle, savedStateHandle.get<String>("PHONE_KEY")),
-            isDialogEnabled = false,
+            LoginFormState(savedStateHandle, savedStateHandle.get<String>("PHONE_KEY")),
+            false,
         ),
     )
 
@@ -66,7 +66,7 @@ internal class LoginViewModel(
         )
     }
 
-    private fun login(
+    fun login(
         result: Boolean,
     ) {
         // The value is read at tracking time, so edits made while the request ran are what get

@@ -48,7 +48,7 @@ class BrandsViewModel(
         observeBrands()
     }
 
-    private fun observeBrands() {
+    fun observeBrands() {
 
         // Errors from the brand flow are routed to ErrorStateUpdater instead of cancelling the
         // collection.

@@ -8,7 +8,7 @@ import xr.mutableSharedFlow
 /**
  * Pages are fetched through ordersRepository.k0.
  */
-internal class OrdersViewModel(
+class OrdersViewModel(
     private val navigationManager: CommandChannelHolder,
     private val ordersRepository: n_2,
 ) : PagingViewModel() {

@@ -5,7 +5,7 @@ import app.navigation3.CommandChannelHolder
 import webbase.BaseWebViewModel
 
 internal class WebViewModel(
-    private val navigationManager: CommandChannelHolder
+    val navigationManager: CommandChannelHolder
 ) : BaseWebViewModel() {
     /**
      * Every URI is reported as handled, so the WebView never loads a link itself.

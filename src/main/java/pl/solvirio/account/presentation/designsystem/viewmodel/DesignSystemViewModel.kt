@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import designsystem.DesignComponents
 import app.checkout.compose.MappedFlow
 import navigation.NavigationManager
-import session.SessionManager
+import app.cart3.BadgeRepository as SessionManager
 import token.TokenProvider
 
 class DesignSystemViewModel(

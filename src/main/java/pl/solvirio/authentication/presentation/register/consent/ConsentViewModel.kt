@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder
 
-internal class ConsentViewModel(
+class ConsentViewModel(
     private val navigationManager: CommandChannelHolder,
-    private val consentRepository: CustomerRepository,
+    val consentRepository: CustomerRepository,
     private val promptMessage: MessageEmitter,
 ) : ViewModel() {
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder
 
-internal class PhoneCheckViewModel(
+class PhoneCheckViewModel(
     private val phoneCheckUseCase: AuthInteractor,
     private val promptMessage: MessageEmitter,
     private val navigationManager: CommandChannelHolder,

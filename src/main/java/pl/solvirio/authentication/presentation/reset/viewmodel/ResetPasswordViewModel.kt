@@ -15,11 +15,11 @@ import pl.solvirio.authentication.presentation.base.AuthenticationViewModel
 import app.auth.reset.ResetPasswordForm
 import app.auth.reset.ResetPasswordUiState
 
-internal class ResetPasswordViewModel(
-    private val authenticationViewModel: AuthenticationViewModel,
+class ResetPasswordViewModel(
+    val authenticationViewModel: AuthenticationViewModel,
     private val promptMessage: MessageEmitter,
     private val navigationManager: CommandChannelHolder,
-    private val resetUseCase: AuthInteractor,
+    val resetUseCase: AuthInteractor,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
@@ -28,10 +28,10 @@ internal class ResetPasswordViewModel(
      */
     private val state: MutableStateFlow<ResetPasswordUiState> = MutableStateFlow(
         ResetPasswordUiState(
-            form = ResetPasswordForm(savedStateHandle),
-            isCountingDown = false,
-            finishedCounting = false,
-            isDialogEnabled = false,
+            ResetPasswordForm(savedStateHandle),
+            false,
+            false,
+            false,
         ),
     )
 
@@ -54,7 +54,7 @@ internal class ResetPasswordViewModel(
         )
     }
 
-    private fun finishPasswordChange(success: Boolean) {
+    fun finishPasswordChange(success: Boolean) {
         // The method is always reported as phone, whatever was entered.
         val resetMethod = ContactType.PHONE
         AnalyticsDispatcher.logEvent(

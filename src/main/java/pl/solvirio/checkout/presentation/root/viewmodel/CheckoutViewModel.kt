@@ -46,15 +46,15 @@ import timber.log.Timber
 
 class CheckoutViewModel(
     savedStateHandle: SavedStateHandle,
-    private val navigator: NavigationHolder,
-    private val orderPlacer: DropInPaymentManager,
-    private val dependencies: PaymentRepository,
-    private val flowRouter: AccountStore,
+    val navigator: NavigationHolder,
+    val orderPlacer: DropInPaymentManager,
+    val dependencies: PaymentRepository,
+    val flowRouter: AccountStore,
     private val resources: ClockSource,
     private val messages: MessageEmitter
 ) : ViewModel(), PredefinedUIDecisionDefaults {
 
-    private val initialCartId by AppHelpers.newSavedStateProperty(
+    val initialCartId by AppHelpers.newSavedStateProperty(
         savedStateHandle, InitialValueSupplier.cartIdSupplier
     )
     private var finalizing by AppHelpers.newSavedStateProperty(
@@ -65,16 +65,16 @@ class CheckoutViewModel(
      * Null ids are filtered out, so until the store emits one, cartId holds the
      * ConstantsHolder.text placeholder.
      */
-    private val cartId = dependencies.cartStore.cartId.filterNotNull().stateIn(
+    val cartId = dependencies.cartStore.cartId.filterNotNull().stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
         initialValue = Id(ConstantsHolder.text),
     )
     private val mutableUiState = MutableStateFlow(
         UiState(
-            checkout = null,
-            updating = false,
-            finalizing = finalizing,
+            null,
+            false,
+            finalizing,
         )
     )
 
@@ -85,7 +85,7 @@ class CheckoutViewModel(
      * upstream collection; the scope includes checkoutJob, so cancelling that job stops the
      * upstream collection.
      */
-    private val checkoutState = dependencies.stateFlow
+    val checkoutState = dependencies.stateFlow
         .filterNotNull()
         .distinctUntilChanged()
         .onEach { onCheckoutUpdated(it) }
@@ -288,7 +288,7 @@ class CheckoutViewModel(
     }
 
     // Shows the given message and returns false when the current checkout has no value for [action]
-    private suspend fun confirmAction(
+    suspend fun confirmAction(
         action: (Checkout) -> Any?,
         messageRes: Int
     ): Boolean {

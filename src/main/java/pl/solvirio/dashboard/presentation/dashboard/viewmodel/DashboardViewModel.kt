@@ -92,7 +92,7 @@ class DashboardViewModel(
             navigationManager.send(ReviewPromptNavigation)
         }
         loadDashboard(
-            handlers = DashboardEventHandlers(this, 4),
+            handlers = DashboardEventHandlers(this, 4) as (Throwable) -> Unit,
         )
     }
 
@@ -137,10 +137,10 @@ class DashboardViewModel(
      * Defaults do nothing on success or failure; init overrides only the failure handler.
      */
     private fun loadDashboard(
-        onSuccess: () -> Unit = EmptyAction,
-        handlers: (Throwable) -> Unit = ThrowableNoOpHandler,
+        onSuccess: () -> Unit = EmptyAction.INSTANCE as () -> Unit,
+        handlers: (Throwable) -> Unit = ThrowableNoOpHandler.INSTANCE as (Throwable) -> Unit,
     ) {
-        val cacheFlow = (initialDataSource::getInitialData).asFlow()
+        val cacheFlow = (initialDataSource::loadConfig).asFlow()
 
         // The casts throw ClassCastException at load time if the repository's a or b are not of
         // these types.

@@ -15,7 +15,7 @@ import java.time.LocalDate
 class NewspaperDetailViewModel(
     savedStateHandle: SavedStateHandle,
     private val navigationManager: CommandChannelHolder,
-    private val newspaperRepository: NewspaperRepository
+    val newspaperRepository: NewspaperRepository
 ) : ViewModel() {
 
     /**

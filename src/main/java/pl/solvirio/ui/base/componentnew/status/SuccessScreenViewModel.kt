@@ -10,7 +10,7 @@ class SuccessScreenViewModel(
     /**
      * Forwards the command unchanged; this view model adds no routing of its own.
      */
-    internal fun sendCommand(command: RouteProvider) {
+    fun sendCommand(command: RouteProvider) {
         navigationManager.send(command)
     }
 }

@@ -26,7 +26,7 @@ import app.customer3.UpdateCustomerDetails
  * Reads and updates customer data held by the shared authorised account view model rather than
  * loading its own copy.
  */
-internal class AccountPersonalDataViewModel(
+class AccountPersonalDataViewModel(
     private val authorizedAccountViewModel: AuthorizedAccountViewModel,
     private val sessionManager: BadgeRepository,
     private val promptMessage: MessageEmitter,

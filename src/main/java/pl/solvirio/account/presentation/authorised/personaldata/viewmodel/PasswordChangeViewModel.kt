@@ -11,7 +11,7 @@ import app.flow.PasswordChangeForm
 import app.flow.UiState
 
 internal class PasswordChangeViewModel(
-    private val passwordRepository: CustomerRepository,
+    val passwordRepository: CustomerRepository,
     private val promptMessage: MessageEmitter,
     private val navigationManager: CommandChannelHolder,
     private val clockSource: ClockSource,
@@ -21,7 +21,7 @@ internal class PasswordChangeViewModel(
     /**
      * Starts with an empty form and the flag false.
      */
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         value = UiState(
             PasswordChangeForm(),
             false,

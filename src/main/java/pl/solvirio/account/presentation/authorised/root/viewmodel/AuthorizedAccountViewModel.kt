@@ -25,7 +25,7 @@ import user.UserSession
  * Menu behaviour is delegated; this class owns customer, loading and refresh state for the
  * authorised screens.
  */
-internal class AuthorizedAccountViewModel(
+class AuthorizedAccountViewModel(
     private val navigationManager: CommandChannelHolder,
     private val sessionManager: BadgeRepository,
     private val promptMessage: MessageEmitter,

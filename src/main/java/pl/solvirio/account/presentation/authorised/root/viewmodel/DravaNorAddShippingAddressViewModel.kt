@@ -13,7 +13,7 @@ import validation.RegexValidator
  * Address form state lives in the saved state handle; the flag passed with it is fixed to true
  * here.
  */
-internal class DravaNorAddShippingAddressViewModel(
+class DravaNorAddShippingAddressViewModel(
     private val agreementsResult: SavedStateKeyProvider,
     addressResult: SavedStateKeyProvider,
     override val promptMessage: MessageEmitter,

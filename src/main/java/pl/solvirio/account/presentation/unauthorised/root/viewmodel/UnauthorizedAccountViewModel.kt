@@ -2,7 +2,7 @@ package pl.solvirio.account.presentation.unauthorised.root.viewmodel
 
 import androidx.lifecycle.ViewModel
 import navigation.NavigationManager
-import session.SessionManager
+import app.cart3.BadgeRepository as SessionManager
 
 /**
  * Holds dependencies only for the screen to use.

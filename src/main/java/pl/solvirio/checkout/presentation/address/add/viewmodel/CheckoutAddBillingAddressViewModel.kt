@@ -1,7 +1,7 @@
 package pl.solvirio.checkout.presentation.address.add.viewmodel
 
 import address.AddressState
-import addresses.AddressRepository
+import address.AddressRepository
 import androidx.lifecycle.SavedStateHandle
 import billing.AddressFormViewModel
 import checkout.CheckoutCitySelectionViewModel

@@ -1,13 +1,13 @@
 package pl.solvirio.checkout.presentation.address.add.viewmodel
 
-import addresses.AddressRepository
+import address.AddressRepository
 import androidx.lifecycle.SavedStateHandle
 import checkout.CheckoutCitySelectionViewModel
 import messaging.MessageEmitter
 import navigation.NavigationManager
 import resources.StringProvider
 import account.agreements.ui.SavedStateKeyProvider
-import session.SessionState
+import app.cart3.BadgeRepository as SessionState
 import shipping.AuthorizedAddressFormViewModel
 import app.address.form.EmailAddressFormViewModel
 

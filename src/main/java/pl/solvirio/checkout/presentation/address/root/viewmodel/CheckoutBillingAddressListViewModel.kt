@@ -1,6 +1,6 @@
 package pl.solvirio.checkout.presentation.address.root.viewmodel
 
-import addresses.AddressRepository
+import address.AddressRepository
 import checkout.CheckoutCitySelectionViewModel
 import flow.asStateFlow
 import messaging.MessageEmitter

@@ -1,7 +1,7 @@
 package pl.solvirio.checkout.presentation.address.update.viewmodel
 
 import address.AddressState
-import addresses.AddressRepository
+import address.AddressRepository
 import androidx.lifecycle.SavedStateHandle
 import billing.AddressFormViewModel
 import checkout.CheckoutCitySelectionViewModel
@@ -34,5 +34,6 @@ class CheckoutUpdateBillingAddressAuthorizedViewModel(
     addressFormViewModel = when (address) {
         is SavedCompanyOutput -> AddressFormViewModel(address, savedStateHandle)
         is SavedAddress -> AddressFormViewModel(address, savedStateHandle)
+        else -> throw NoWhenBranchMatchedException()
     }
 )

@@ -1,7 +1,7 @@
 package pl.solvirio.checkout.presentation.address.update.viewmodel
 
 import address.AddressState
-import addresses.AddressRepository
+import address.AddressRepository
 import androidx.lifecycle.SavedStateHandle
 import billing.AddressFormViewModel
 import addressform.AddressType
@@ -69,5 +69,6 @@ class CheckoutUpdateBillingAddressUnauthorizedViewModel(
                 isShipping = false
             )
         }
+        else -> throw NoWhenBranchMatchedException()
     }
 )

@@ -1,7 +1,7 @@
 package pl.solvirio.checkout.presentation.address.update.viewmodel
 
 import address.AddressState
-import addresses.AddressRepository
+import address.AddressRepository
 import androidx.lifecycle.SavedStateHandle
 import checkout.CheckoutCitySelectionViewModel
 import app.customer3.SavedShippingAddress
@@ -30,7 +30,7 @@ class CheckoutUpdateShippingAddressAuthorizedViewModel(
     promptMessage = promptMessage,
     navigationManager = navigationManager,
     addressFormViewModel = SavedAddressFormViewModel(
-        address = address,
-        savedStateHandle = savedStateHandle
+        address,
+        savedStateHandle
     )
 )

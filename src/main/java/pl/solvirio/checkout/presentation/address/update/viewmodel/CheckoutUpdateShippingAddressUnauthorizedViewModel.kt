@@ -1,7 +1,7 @@
 package pl.solvirio.checkout.presentation.address.update.viewmodel
 
 import address.AddressState
-import addresses.AddressRepository
+import address.AddressRepository
 import androidx.lifecycle.SavedStateHandle
 import checkout.CheckoutCitySelectionViewModel
 import app.customer3.GuestShippingAddress
@@ -30,16 +30,16 @@ class CheckoutUpdateShippingAddressUnauthorizedViewModel(
     promptMessage = promptMessage,
     navigationManager = navigationManager,
     addressFormViewModel = EmailAddressFormViewModel(
-        firstname = shippingAddress.firstname,
-        lastname = shippingAddress.lastname,
-        company = shippingAddress.company,
-        street = shippingAddress.street,
-        buildingNumber = shippingAddress.buildingNumber,
-        apartmentNumber = shippingAddress.apartmentNumber,
-        postcode = shippingAddress.postcode,
-        city = shippingAddress.city,
-        telephone = shippingAddress.telephone,
-        email = shippingAddress.email,
-        savedStateHandle = savedStateHandle
+        shippingAddress.firstname,
+        shippingAddress.lastname,
+        shippingAddress.company,
+        shippingAddress.street,
+        shippingAddress.buildingNumber,
+        shippingAddress.apartmentNumber,
+        shippingAddress.postcode,
+        shippingAddress.city,
+        shippingAddress.telephone,
+        shippingAddress.email,
+        savedStateHandle
     )
 )

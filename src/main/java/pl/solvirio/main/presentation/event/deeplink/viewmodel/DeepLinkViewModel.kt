@@ -21,8 +21,8 @@ import app.startup.config.StartupConfigLoader
  * This view model is used for handling incoming deep links
  */
 class DeepLinkViewModel(
-    private val savedStateHandle: SavedStateHandle,
-    private val eventRepository: StartupConfigLoader,
+    val savedStateHandle: SavedStateHandle,
+    val eventRepository: StartupConfigLoader,
     private val deepLinkParser: LinkParser,
     private val promptMessage: MessageEmitter,
     private val navigationManager: CommandChannelHolder,

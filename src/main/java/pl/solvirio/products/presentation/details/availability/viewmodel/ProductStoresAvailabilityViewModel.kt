@@ -14,7 +14,7 @@ import model.core.Sku
 /**
  * Location handling is delegated to storesSource.
  */
-internal class ProductStoresAvailabilityViewModel(
+class ProductStoresAvailabilityViewModel(
     private val navigationManager: CommandChannelHolder,
     private val productRepository: ProductDetailsRepository,
     savedStateHandle: SavedStateHandle,

@@ -26,8 +26,8 @@ import xr.stateIn
 import xr.switchMap
 import model.core.Sku
 
-internal class ProductDetailsViewModel(
-    private val navigationManager: CommandChannelHolder,
+class ProductDetailsViewModel(
+    val navigationManager: CommandChannelHolder,
     private val productRepository: ProductDetailsRepository,
     private val productAnalyticsDispatcher: ProductFlowProvider,
     wishlistRepository: WishlistRepository,
@@ -43,9 +43,9 @@ internal class ProductDetailsViewModel(
     private val sku: Sku = Sku(savedState.get<String>("sku")!!)
     private val graphRoute: String = savedState.get<String>("graph_route")!!
 
-    private val skuState = mutableStateFlow(sku)
+    val skuState = mutableStateFlow(sku)
     val isLoading = mutableStateFlow(false)
-    private val events = mutableSharedFlow<Any>(1)
+    val events = mutableSharedFlow<Any>(1)
     val eventCollector = MappedFlow(events, 23)
     val isRefreshing = mutableStateFlow(false)
 

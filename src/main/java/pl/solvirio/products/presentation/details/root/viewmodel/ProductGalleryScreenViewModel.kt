@@ -7,5 +7,5 @@ import app.navigation3.CommandChannelHolder
  * Holds only the navigation manager.
  */
 internal class ProductGalleryScreenViewModel(
-    private val navigationManager: CommandChannelHolder,
+    val navigationManager: CommandChannelHolder,
 ) : ViewModel()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.navigation3.CommandChannelHolder
 import prompt.PromptMessage
-import session.SessionManager
+import app.cart3.BadgeRepository as SessionManager
 import sku.Sku
 import subscription.ProductSubscriptionRepository
 import subscriptionstate.ProductSubscriptionUiState

@@ -66,7 +66,7 @@ class ProductListViewModel(
      * The list type arrives as JSON; a missing or undecodable value both end in missingArgument.
      */
     val listType: ProductListType = savedStateHandle.get<String>("type")
-        ?.let { json -> NavigationJson.decodeOrNull(json, ProductListType.serializer()) }
+        ?.let { json -> NavigationJson.decodeOrNull(json, ProductListType.Companion.serializer()) }
         ?: missingArgument("type")
 
     /**

@@ -22,9 +22,9 @@ class AccountAddAddressBillingViewModel(
     savedStateHandle: SavedStateHandle,
     navigationManager: CommandChannelHolder
 ) : CitySelectionViewModel(
-    keyProvider = keyProvider,
-    addressesRepository = addressesRepository,
-    promptMessage = promptMessage,
-    navigationManager = navigationManager,
-    addressFormViewModel = AddressFormViewModel(savedStateHandle)
+    keyProvider,
+    addressesRepository,
+    promptMessage,
+    navigationManager,
+    AddressFormViewModel(savedStateHandle)
 )

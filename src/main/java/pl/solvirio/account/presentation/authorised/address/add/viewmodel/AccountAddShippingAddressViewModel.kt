@@ -22,9 +22,9 @@ class AccountAddShippingAddressViewModel(
     savedStateHandle: SavedStateHandle,
     navigationManager: CommandChannelHolder
 ) : CitySelectionViewModel(
-    keyProvider = keyProvider,
-    addressesRepository = addressesRepository,
-    promptMessage = promptMessage,
-    navigationManager = navigationManager,
-    addressFormViewModel = SavedAddressFormViewModel(savedStateHandle, isDefault)
+    keyProvider,
+    addressesRepository,
+    promptMessage,
+    navigationManager,
+    SavedAddressFormViewModel(savedStateHandle, isDefault)
 )

@@ -17,8 +17,8 @@ class AccountBillingAddressListViewModel(
     private val resources: ClockSource,
     private val navigationManager: CommandChannelHolder
 ) : CitySelectionViewModel(
-    navigationManager = navigationManager,
-    addressesRepository = addressesRepository,
+    navigationManager,
+    addressesRepository,
     0
 ) {
 

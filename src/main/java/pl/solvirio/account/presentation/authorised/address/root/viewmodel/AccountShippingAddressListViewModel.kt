@@ -18,8 +18,8 @@ class AccountShippingAddressListViewModel(
     private val resources: ClockSource,
     private val navigationManager: CommandChannelHolder
 ) : CitySelectionViewModel(
-    navigationManager = navigationManager,
-    addressesRepository = addressesRepository,
+    navigationManager,
+    addressesRepository,
     1
 ) {
 

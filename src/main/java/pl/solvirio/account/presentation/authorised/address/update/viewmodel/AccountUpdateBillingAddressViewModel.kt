@@ -18,19 +18,20 @@ import app.navigation3.CommandChannelHolder
  */
 class AccountUpdateBillingAddressViewModel(
     keyProvider: SavedStateKeyProvider,
-    private val address: SavedOutput,
+    val address: SavedOutput,
     private val promptMessage: MessageEmitter,
     private val addressesRepository: AddressRepository,
     private val resources: ClockSource,
     savedStateHandle: SavedStateHandle,
     navigationManager: CommandChannelHolder
 ) : CitySelectionViewModel(
-    keyProvider = keyProvider,
-    addressesRepository = addressesRepository,
-    promptMessage = promptMessage,
-    navigationManager = navigationManager,
-    addressFormViewModel = when (address) {
+    keyProvider,
+    addressesRepository,
+    promptMessage,
+    navigationManager,
+    when (address) {
         is SavedCompanyOutput -> AddressFormViewModel(address, savedStateHandle)
         is SavedAddress -> AddressFormViewModel(address, savedStateHandle)
+        else -> throw NoWhenBranchMatchedException()
     }
 )

@@ -16,16 +16,16 @@ import app.address.form.SavedAddressFormViewModel
  */
 class AccountUpdateShippingAddressViewModel(
     keyProvider: SavedStateKeyProvider,
-    private val address: SavedShippingAddress,
+    val address: SavedShippingAddress,
     private val addressesRepository: AddressRepository,
     private val promptMessage: MessageEmitter,
     private val resources: ClockSource,
     savedStateHandle: SavedStateHandle,
     navigationManager: CommandChannelHolder
 ) : CitySelectionViewModel(
-    keyProvider = keyProvider,
-    addressesRepository = addressesRepository,
-    promptMessage = promptMessage,
-    navigationManager = navigationManager,
-    addressFormViewModel = SavedAddressFormViewModel(address, savedStateHandle)
+    keyProvider,
+    addressesRepository,
+    promptMessage,
+    navigationManager,
+    SavedAddressFormViewModel(address, savedStateHandle)
 )

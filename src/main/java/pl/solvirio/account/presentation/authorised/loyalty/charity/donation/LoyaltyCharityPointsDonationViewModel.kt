@@ -35,7 +35,7 @@ class LoyaltyCharityPointsDonationViewModel(
      * Charity id and name must be present in the arguments or construction throws; the image URL
      * is decoded without a null check.
      */
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         UiState(
             null,
             CharityDonationDetails(

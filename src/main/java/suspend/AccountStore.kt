@@ -1,0 +1,82 @@
+package suspend
+
+import app.apollo.ApolloHolder
+import app.base2.DefaultBase
+import app.cache.readers.AddProductToCartData
+import app.cache.readers.AddProductToCartMutation
+import app.cache.readers.CartOrNewData
+import app.cache.readers.CartQuery
+import app.cart.storage.CartStore
+import appset.ConsentReceiver
+import cart3.Cart
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import mapping.DrawableFactory
+import model.core.Id
+import receivers.ParcelIntentFilter
+
+/**
+ * The customer's cart: the stored cart id and the last cart the server returned, kept in a flow.
+ */
+class AccountStore(
+    private val router: DefaultBase,
+    private val apolloHolder: ApolloHolder,
+    private val cartStore: CartStore,
+    private val cartSource: ConsentReceiver,
+    private val tokenProvider: ParcelIntentFilter,
+) {
+
+    private val cartState = MutableStateFlow<Cart?>(null)
+
+    /** The last cart stored, null until one is stored. */
+    val cart: StateFlow<Cart?> = cartState.asStateFlow()
+
+    /** The stored cart id, null while no cart has been created. */
+    @Suppress("UNCHECKED_CAST")
+    val guestCart: Flow<Id?>
+        get() = cartStore.cartRepository as Flow<Id?>
+
+    /** Stores the cart the server returned. */
+    suspend fun save(cart: Cart) {
+        cartState.value = cart
+    }
+
+    suspend fun saveCart(cart: Cart) = save(cart)
+
+    suspend fun storeCart(cart: Cart) = save(cart)
+
+    suspend fun updateCart(cart: Cart) = save(cart)
+
+    /** Runs one cart request and hands back its result. */
+    suspend fun <T> execute(block: suspend () -> T): T = block()
+
+    /** Loads the cart of the stored id from the server (a new one when it is gone) and stores it. */
+    suspend fun fetchAccount(): Cart {
+        val cartId = guestCart.firstOrNull()?.value
+        val data = apolloHolder.client.awaitResponse(CartQuery(H7.o_2(cartId, cartId != null))) as CartOrNewData
+        val cart = DrawableFactory.toDomain(requireNotNull(data.cart?.fragments?.cartFields))
+        save(cart)
+        return cart
+    }
+
+    /** Adds one product to the stored cart and stores the cart the server returns. */
+    suspend fun add(sku: String): Cart {
+        val cartId = requireNotNull(guestCart.firstOrNull()).value
+        val data = apolloHolder.client.awaitResponse(AddProductToCartMutation(cartId, sku)) as AddProductToCartData
+        val cart = DrawableFactory.toDomain(requireNotNull(data.cart?.fragments?.cartFields))
+        save(cart)
+        return cart
+    }
+
+    /** The state-machine entry the compiled continuation resumes: reads the cart again. */
+    suspend fun getResult(): Any? = fetchAccount()
+
+    /** The state-machine entry the compiled continuation resumes: stores a cart when one is given. */
+    suspend fun getNullableResult(cart: Cart?): Any? {
+        if (cart != null) save(cart)
+        return cartState.value
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.ArraysKt (name Hp.ArrayUtils2 in the decompiled code): the same as collections.ArrayUtils, which hands on to the
+// served kotlin-stdlib.
+package Hp;
+
+public class ArrayUtils2 extends collections.ArrayUtils {
+
+    protected ArrayUtils2() {
+    }
+}

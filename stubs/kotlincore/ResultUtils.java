@@ -1,0 +1,9 @@
+// Stand-in for kotlin.ResultKt (name kotlincore.ResultUtils in the decompiled code): the same as results.Results, which hands on to the
+// served kotlin-stdlib.
+package kotlincore;
+
+public class ResultUtils extends results.Results {
+
+    protected ResultUtils() {
+    }
+}
