@@ -1,15 +1,24 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (minified name Mp.i_2; invokeSuspend is minified to t,
-// create(value, completion) to p(completion, value)): a real SuspendLambda of the served kotlin-stdlib, so
+// create(value, completion) to p(completion, value)): a ContinuationImpl of the served kotlin-stdlib with an
+// arity, as SuspendLambda is, kept raw so that subclasses may implement the raw FunctionN types; so
 // kotlinx-coroutines can start it as a suspending block.
 package Mp;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Kp.d_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase, Kp.d_2<Object> {
+
+    private final int arity;
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
 
     public i_2(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract Object t(Object result);

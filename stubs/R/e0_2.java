@@ -1,5 +1,6 @@
-// Stand-in for an R8 outline holder (minified name R.e0_2); here only its part r() = Kotlin's mapOf(key to
-// value), handed on to the served kotlin-stdlib (used for the arguments of the GraphQL response fields).
+// Stand-in for an R8 outline holder (minified name R.e0_2); here its part r() = Kotlin's mapOf(key to
+// value), handed on to the served kotlin-stdlib (used for the arguments of the GraphQL response fields), d() = a
+// delegated-property reference (hashing.OutlinedSteps) and x() = an error-logging step.
 package R;
 
 import java.util.Map;
@@ -14,5 +15,16 @@ public final class e0_2 {
     /** mapOf(key to value) */
     public static Map r(Object key, Object value) {
         return MapsKt.mapOf(new Pair<>(key, value));
+    }
+
+    /** Delegated read-only property reference, made by the caller's reflection factory. */
+    public static kotlin.reflect.KProperty1 d(Class owner, String name, String signature, int flags, Object factory) {
+        return hashing.OutlinedSteps.propertyReference(owner, name, signature, flags, factory);
+    }
+
+    /** Appends the error's message and logs it with the error under the crash-reporting tag (the callers log crash-incident errors). */
+    public static void x(Throwable error, StringBuilder builder, Throwable cause, int unused) {
+        builder.append(error.getMessage());
+        app.product.filters.InstabugLogger.Companion.logErrorWithThrowable("IBG-CR", builder.toString(), cause);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function3 (minified name Up.o_2; its invoke is minified to i): the same type as
-// functions.Function3, which extends the served kotlin-stdlib type; invoke hands on to i.
+// Stand-in for kotlin.jvm.functions.Function3 (minified name Up.o_2; its invoke is minified to i): extends the served
+// kotlin-stdlib type, so it passes wherever Function3 is expected; invoke hands on to i.
 package Up;
 
-public interface o_2<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
-
+public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R i(P1 p1, P2 p2, P3 p3);
 
     @Override

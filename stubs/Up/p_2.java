@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function4 (minified name Up.p_2; its invoke is minified to l): the same type as
-// functions.Function4, which extends the served kotlin-stdlib type; invoke hands on to l.
+// Stand-in for kotlin.jvm.functions.Function4 (minified name Up.p_2; its invoke is minified to l): extends the served
+// kotlin-stdlib type, so it passes wherever Function4 is expected; invoke hands on to l.
 package Up;
 
-public interface p_2<P1, P2, P3, P4, R> extends functions.Function4<P1, P2, P3, P4, R> {
-
+public interface p_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     R l(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

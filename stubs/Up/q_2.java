@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function5 (minified name Up.q_2; its invoke is minified to o): the same type as
-// functions.Function5, which extends the served kotlin-stdlib type; invoke hands on to o.
+// Stand-in for kotlin.jvm.functions.Function5 (minified name Up.q_2; its invoke is minified to o): extends the served
+// kotlin-stdlib type, so it passes wherever Function5 is expected; invoke hands on to o.
 package Up;
 
-public interface q_2<P1, P2, P3, P4, P5, R> extends functions.Function5<P1, P2, P3, P4, P5, R> {
-
+public interface q_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
     R o(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
 
     @Override

@@ -9,7 +9,7 @@ package composable;
 import composebridge.Bridge;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableBlock implements Up.n_2, Up.o_2, Up.p_2, Up.q_2, functions.Function6, composebridge.Wrapper,
+public class ComposableBlock implements Up.n_2, Up.o_2, Up.p_2, Up.q_2, kotlin.jvm.functions.Function6, composebridge.Wrapper,
         composition.ComposableLambda, composelambda.ComposableLambda {
 
     public final androidx.compose.runtime.internal.ComposableLambda real;

@@ -119,6 +119,9 @@ public final class Bridge {
         if (value instanceof androidx.compose.ui.text.input.TextFieldValue) {
             return new M0.t_2((androidx.compose.ui.text.input.TextFieldValue) value);
         }
+        if (value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback) {
+            return new p0.a_2((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
+        }
         if (value instanceof androidx.compose.ui.layout.SubcomposeMeasureScope) {
             return new measure.SubcomposeMeasureScope((androidx.compose.ui.layout.SubcomposeMeasureScope) value);
         }

@@ -24,7 +24,7 @@ public final class b_2 {
     }
 
     /** writeObject */
-    public void s(String fieldName, J7.c_2 marshaller) {
+    public void s(String fieldName, com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller) {
         try {
             writer.writeObject(fieldName, marshaller);
         } catch (IOException e) {

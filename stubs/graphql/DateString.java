@@ -1,6 +1,6 @@
 // Stand-in for com.apollographql.apollo.api.Input (Apollo Android 2), which the code names DateString
-// (minified form H7.o_2 extends this): value and present (defined), also under the minified field names
-// a and b; apollo() gives the served Input.
+// (minified form H7.o_2 extends this): value and present (defined; also under Apollo's own name defined), also
+// under the minified field names a and b; apollo() gives the served Input.
 package graphql;
 
 import com.apollographql.apollo.api.Input;
@@ -8,12 +8,14 @@ import com.apollographql.apollo.api.Input;
 public class DateString {
     public final Object value;
     public final boolean present;
+    public final boolean defined;
     public final Object a;
     public final boolean b;
 
     public DateString(Object value, boolean present) {
         this.value = value;
         this.present = present;
+        this.defined = present;
         this.a = value;
         this.b = present;
     }

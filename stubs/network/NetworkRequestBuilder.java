@@ -21,6 +21,8 @@ public class NetworkRequestBuilder {
     public boolean keepAlive;
     public boolean retryOnFailure;
     public boolean cacheable = true;
+    /** The user locale the request is made for (Wk.i_2). */
+    public Wk.i_2 n;
     final List<NameValue> headers = new ArrayList<>();
     final List<NameValue> parameters = new ArrayList<>();
 

@@ -2,6 +2,9 @@
 // extends this one): hands on to the served kotlin-stdlib.
 package results;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import kotlin.ResultKt;
 
 public class Results {
@@ -30,5 +33,28 @@ public class Results {
 
     public static Throwable exceptionOf(Object result) {
         return exceptionOrNull(result);
+    }
+
+    // Result.unbox-impl() of a boxed kotlin.Result (a Result passed through a generic function type arrives boxed):
+    // the inner value, or the kotlin.Result.Failure of a failed Result. That method's JVM name is not a Java
+    // identifier, so it is reached through a method handle on the served class.
+    private static final MethodHandle UNBOX;
+
+    static {
+        try {
+            UNBOX = MethodHandles.publicLookup().findVirtual(kotlin.Result.class, "unbox-impl", MethodType.methodType(Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static Object unbox(Object boxed) {
+        try {
+            return UNBOX.invoke((kotlin.Result) boxed);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty as the compiled
 // composables declare it; the one instance is R.l_2.a, which the stand-in composer hands out in
-// place of the served Composer.Empty.
+// place of the served Composer.Empty. (A Kotlin file imports it as runtime.StateMarker for the policies.)
 package runtime;
 
 public class ComposeDefaults {
@@ -9,6 +9,11 @@ public class ComposeDefaults {
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> structuralPolicy =
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> DEFAULT_POLICY = structuralPolicy;
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> structuralEquality = structuralPolicy;
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> STRUCTURAL = structuralPolicy;
+    /** referentialEqualityPolicy(), the policy of the lazy layouts' derived states. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> derivedPolicy =
+            androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
 
     protected ComposeDefaults() {
     }

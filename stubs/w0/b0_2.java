@@ -35,13 +35,16 @@ public final class b0_2 {
         }
     }
 
-    /** A served measure block from an app one: the app's (Java) blocks get the scope and constraints as stand-ins. */
+    /**
+     * A served measure block from an app one: the compiled Java blocks (classes without Kotlin metadata) get the
+     * scope and constraints as stand-ins; blocks compiled from Kotlin get the served ones.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static kotlin.jvm.functions.Function2 measureBlock(Object block) {
-        if (block instanceof functions.Function2 || !(block instanceof kotlin.jvm.functions.Function2)) {
+        if (!(block instanceof kotlin.jvm.functions.Function2) || !block.getClass().isAnnotationPresent(kotlin.Metadata.class)) {
             return (scope, constraints) -> Bridge.call(block, Bridge.toApp(scope), Bridge.toApp(constraints));
         }
-        return Bridge.fn2(block);
+        return (kotlin.jvm.functions.Function2) block;
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy). */

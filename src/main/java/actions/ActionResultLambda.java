@@ -2,7 +2,7 @@ package actions;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.payment.action.PredefinedUIDecisionCompanion;
 
@@ -26,7 +26,7 @@ public final class ActionResultLambda extends Lambda implements Function1 {
         this.payload = paymentComponentListener;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Both branches run the same handler call, so the kind value given at construction does
         // not change what this lambda does.

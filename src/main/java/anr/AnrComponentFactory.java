@@ -2,7 +2,7 @@ package anr;
 
 import app.lazy.LazyHolder;
 import app.cache.files.SessionFileCacheDirectory;
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 import crash.config.CrashFeaturesListener;
 import locator.ServiceLocator;

@@ -9,7 +9,7 @@ import dhcontroller.DhController;
 import dhcontroller.DhControllerTask;
 import factories.ComponentRegistry;
 import kotlin.Unit;
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import locator.ServiceLocator;

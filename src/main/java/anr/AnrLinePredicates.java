@@ -3,7 +3,7 @@ package anr;
 import commons.CrashUtils;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 

@@ -37,7 +37,7 @@ import kotlincollections.CollectionUtils2;
 import kotlin.collections.EmptyList;
 import kotlincore.ResultUtils;
 import kotlin.Unit;
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinsequences.CombinedSequence;
 import kotlin.sequences.FilteringSequence;
 import kotlinsequences.SequenceOps;

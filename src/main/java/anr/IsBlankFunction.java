@@ -1,6 +1,6 @@
 package anr;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinutil.FunctionReferenceImpl;
 import kotlinutil.Intrinsics;
 

@@ -1,4 +1,5 @@
 package auth;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -12,7 +13,7 @@ import kotlinx.serialization.KSerializer;
  * Lazy initializer shared by the serializers of the AuthenticationOrigin hierarchy, with kind
  * selecting which one is built.
  */
-public final class AuthenticationOriginFactory extends Vp.m_2 implements Up.a_2 {
+public final class AuthenticationOriginFactory extends Vp.m_2 implements Function0 {
     public static final AuthenticationOriginFactory ORIGIN = new AuthenticationOriginFactory(0, 0);
     public static final AuthenticationOriginFactory LOYALTY_REWARDS = new AuthenticationOriginFactory(0, 1);
     // 0 builds the serializer of the whole hierarchy, anything else the LoyaltyRewards one.

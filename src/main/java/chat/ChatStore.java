@@ -11,7 +11,7 @@ import app.productlist.ProductCategory;
 
 import composebridge.Mod;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import modifier.Modifier2;
 

@@ -7,8 +7,8 @@ import kotlinutil.Lambda;
 
 import runtime.Composer;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.invoke.ColumnScope;
 

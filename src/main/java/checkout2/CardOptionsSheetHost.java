@@ -5,8 +5,8 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 

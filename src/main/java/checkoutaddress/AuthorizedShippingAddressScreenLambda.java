@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import stateadapters.LazyAdapter;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.Lambda;
 import lambdas.Intrinsics;
@@ -64,7 +64,7 @@ public final class AuthorizedShippingAddressScreenLambda extends Lambda implemen
         this.stateHolder = stateHolder;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Kind is set once in the constructor, so each instance always renders one fixed slot.
         switch (this.kind) {

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import stateadapters.LazyAdapter;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.Lambda;
 import lambdas.Intrinsics;
@@ -64,7 +64,7 @@ public final class BillingAddressScreenLambda extends Lambda implements Function
         this.stateHolder = stateHolder;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Kind is fixed at construction, so one instance always renders the same slot.
         switch (this.kind) {

@@ -2,7 +2,7 @@ package checkoutaddress;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.Lambda;
 import lambdas.Intrinsics;
@@ -57,7 +57,7 @@ public final class InitialShippingAddressScreenLambda extends Lambda implements 
         this.stateHolder = stateHolder;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Kind is fixed at construction.
         switch (this.kind) {

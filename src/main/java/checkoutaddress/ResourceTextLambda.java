@@ -8,7 +8,7 @@ import app.lambdas.TextComponent;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 
@@ -32,7 +32,7 @@ public final class ResourceTextLambda extends Lambda implements Function2 {
         this.kind = kind;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         // Kinds 0 to 3 select a fixed resource; any other value falls to the default resource.
         switch (this.kind) {

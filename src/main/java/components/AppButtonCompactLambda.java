@@ -2,7 +2,7 @@ package components;
 
 import buttons.ButtonContentScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import boxes.ToneBox;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -19,8 +19,8 @@ import runtime.CompositionLocal;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -15,8 +15,8 @@ import app.ui.components2.UiComponentsKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 

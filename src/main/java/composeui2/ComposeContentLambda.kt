@@ -28,8 +28,8 @@ import R.MutableState
 import R.MutationPolicy
 import R.ReadableState
 import R.UpdaterScope
-import Up.Function2
-import Up.Function3
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import Vp.Lambda
 import Xp.UiComponentsKt
 import a0.SaveScope
@@ -86,7 +86,7 @@ import z0.TestTags
 class ComposeContentLambda(
     @JvmField val variant: Int,
     @JvmField val captured: Any?,
-) : Lambda(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         when (variant) {
@@ -112,7 +112,7 @@ class ComposeContentLambda(
                 // composer and materialized before chaining, while plain elements are chained
                 // unchanged.
                 if (element is ComposedElement) {
-                    val factory = element.factory as Function3
+                    val factory = element.factory as Function3<*, *, *, *>
                     val composer = captured as Composer
                     element = ComposableUtils.materialize(composer, factory.invoke(EmptyModifier, composer, 0) as UiModifier)
                 }

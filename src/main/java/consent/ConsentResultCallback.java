@@ -6,7 +6,7 @@ import app.consent.ui2.UserConsentResponse;
 
 import kotlinutil.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Clears the pending flag and applies the consents of a received response. */
 public final class ConsentResultCallback extends Lambda implements Function1 {

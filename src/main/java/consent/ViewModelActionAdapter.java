@@ -53,7 +53,7 @@ import events.EventData;
 import events.EventSink;
 import events.EventType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import routes.RouteProvider;
 

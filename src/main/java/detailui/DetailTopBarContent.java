@@ -4,8 +4,8 @@ import composable.ComposableLambdaFactory;
 
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Result;
 import kotlin.Unit;

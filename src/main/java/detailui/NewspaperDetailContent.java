@@ -7,7 +7,7 @@ import detailbody.NewspaperDetailBody;
 
 import detailscreen.NewspaperDetailScreen;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import modifier.ModifierCompanion;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -15,7 +15,7 @@ import composeruntime.SkippableUpdater;
 import modifier.Alignments;
 import modifier.ModifierCompanion;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import indicators.LoadingIndicator;
 

@@ -1,4 +1,5 @@
 package dravanor;
+import kotlin.jvm.functions.Function1;
 
 import com.apollographql.apollo.api.ResponseField;
 
@@ -10,7 +11,7 @@ import shipping.ShippingAddressReaders;
 import java.util.List;
 
 // One instance per response part; the index picks which part invoke() reads.
-public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
+public final class ResponseMapper extends Vp.m_2 implements Function1 {
     public static final ResponseMapper VALUE = new ResponseMapper(1, 0);
     public static final ResponseMapper ADDRESS = new ResponseMapper(1, 1);
     public static final ResponseMapper APP_ADDRESSES = new ResponseMapper(1, 2);

@@ -1,6 +1,6 @@
 package factories;
 
-import Up.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Vp.i_2;
 
@@ -14,7 +14,7 @@ public final class ApplicationContextProvider extends i_2 implements Function0 {
         index = 0;
     }
 
-    @Override // Up.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return DataHolder.getApplicationContext();
     }

@@ -2,7 +2,7 @@ package factories;
 
 import helpers.MapUtils;
 
-import Up.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Vp.i_2;
 
@@ -16,7 +16,7 @@ public final class AttachmentDirectoryFunction extends i_2 implements Function1 
         index = 0;
     }
 
-    @Override // Up.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return MapUtils.getAttachmentInternalDirectory((Context) obj);
     }

@@ -17,7 +17,7 @@ import core.Registry;
 import sessionreplay.ReplayConfig;
 import sessionreplay.ReplayFactory;
 
-import Up.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Vp.Intrinsics;
 import Vp.Lambda;
@@ -117,7 +117,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
         this.id = id;
     }
 
-    @Override // Up.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.id) {
             case 0:

@@ -395,7 +395,7 @@ object AppUtils {
         lowStockState: Boolean,
         onClick: Up.k_2,
         onAddToCartClick: Up.k_2,
-        onWishlistClick: Up.n_2,
+        onWishlistClick: Up.n_2<Any?, Any?, Any?>,
         wishlist: or.d_2,
         onRecommendedPriceInfoClick: Up.k_2,
         onOmnibusPriceInfoClick: Up.k_2,

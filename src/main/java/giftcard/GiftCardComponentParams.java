@@ -6,7 +6,7 @@ import params.ItemComparator;
 
 import params.ModeType;
 
-import values.ComponentValue;
+import environment.ComponentValue;
 
 import kotlinutil.Intrinsics;
 

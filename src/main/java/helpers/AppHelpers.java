@@ -78,12 +78,11 @@ import flowstate.FlowStates;
 import focusing.FocusControl;
 import forms.FormScreens;
 import functions.ContentFunction;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gesturetracker.TouchGestureTracker;
 import gestures.TouchDispatcher;
-import graphics.ColorMath;
 import graphics.Shapes;
 import handlers.StateUpdater;
 import inpostcallbacks.InPostRestarter;
@@ -184,7 +183,7 @@ public abstract class AppHelpers {
      * bundle, no stored entry, or the saver's restore gives null, init supplies a new value
      * instead.
      */
-    public static final Object restoreOrCreate(androidx.lifecycle.SavedStateHandle handle, String key, saving.StateSaver saver, NoArgFunction init) {
+    public static final Object restoreOrCreate(androidx.lifecycle.SavedStateHandle handle, String key, saving.StateSaver saver, Function0 init) {
         BaseBundle bundle = (Bundle) handle.get(key);
         Object stored;
         Object value;
@@ -200,7 +199,7 @@ public abstract class AppHelpers {
         return value;
     }
 
-    public static SavedStateDelegate newSavedStateProperty(androidx.lifecycle.SavedStateHandle handle, NoArgFunction init) {
+    public static SavedStateDelegate newSavedStateProperty(androidx.lifecycle.SavedStateHandle handle, Function0 init) {
         saving.StateSaver saver = saving.StateSavers.defaultSaver;
         return new SavedStateDelegate(handle, 1, saver, init);
     }
@@ -233,7 +232,7 @@ public abstract class AppHelpers {
      * modifier and 6-8 for paymentStatus. In a slot, 2 means the value is unchanged and 4 means it
      * changed. A slot the caller already filled is not checked again.
      */
-    public static final void loadingScreen(NoArgFunction onRetry, UiModifier modifier, PaymentStatus paymentStatus, ComposeWriter composer, int changed) {
+    public static final void loadingScreen(Function0 onRetry, UiModifier modifier, PaymentStatus paymentStatus, ComposeWriter composer, int changed) {
         int dirty;
         composer.startRestartGroup(792295926);
         if ((changed & 14) == 0) {
@@ -327,9 +326,9 @@ public abstract class AppHelpers {
 
         String emptyText = StringResources.get(2131952528, composer);
 
-        NoArgFunction onBack = FunctionRefs.rememberNoArg(new CheckoutReference(0, viewModel, CheckoutDeliveryInPostListViewModel.class, "navigateBack", "navigateBack()V", 0, 29), composer);
+        Function0 onBack = FunctionRefs.rememberNoArg(new CheckoutReference(0, viewModel, CheckoutDeliveryInPostListViewModel.class, "navigateBack", "navigateBack()V", 0, 29), composer);
 
-        NoArgFunction onPick = FunctionRefs.rememberNoArg(new DeliveryReference(0, viewModel, CheckoutDeliveryInPostListViewModel.class, "navigateToMap", "navigateToMap()V", 0, 0), composer);
+        Function0 onPick = FunctionRefs.rememberNoArg(new DeliveryReference(0, viewModel, CheckoutDeliveryInPostListViewModel.class, "navigateToMap", "navigateToMap()V", 0, 0), composer);
 
         composer.startReplaceableGroup(870169019);
         // The search callback is rebuilt whenever the collected state object changes, so it never
@@ -340,7 +339,7 @@ public abstract class AppHelpers {
             rememberedValue = new StateUpdater(state, 7);
             composer.updateRememberedValue(rememberedValue);
         }
-        OneArgFunction onSearch = (OneArgFunction) rememberedValue;
+        Function1 onSearch = (Function1) rememberedValue;
         composer.endGroup(false);
 
         InPostListContent.screen(title, searchValue, 2131952529, query, pagingItems,
@@ -358,7 +357,7 @@ public abstract class AppHelpers {
      * The slots are bits 0-2 for onBack, 3-5 for onDelete and 6-8 for visible, and the 731 == 146
      * check skips only when all three are unchanged.
      */
-    public static final void toggleContent(int changed, ComposeWriter composer, NoArgFunction onBack, NoArgFunction onDelete, boolean visible) {
+    public static final void toggleContent(int changed, ComposeWriter composer, Function0 onBack, Function0 onDelete, boolean visible) {
         composer.startRestartGroup(835620867);
         int dirty;
         if ((changed & 14) == 0) {
@@ -462,7 +461,7 @@ public abstract class AppHelpers {
                 }
                 if ((defaults & 2) != 0) {
                     // The default color is the palette's onSurface at 12% alpha.
-                    color = ColorMath.withAlpha(0.12f, ((PaletteColors) composer.consume(PaletteLocals.colors)).onSurface());
+                    color = j0.q_2.b(0.12f, ((PaletteColors) composer.consume(PaletteLocals.colors)).onSurface());
                 }
                 if (thicknessDefault != 0) {
                     thickness = 1;
@@ -608,14 +607,14 @@ public abstract class AppHelpers {
                 onEmailValue = new IndexedStateSetter(emailState, 25);
                 composer.updateRememberedValue(onEmailValue);
             }
-            OneArgFunction onEmailChange = (OneArgFunction) onEmailValue;
+            Function1 onEmailChange = (Function1) onEmailValue;
 
             Object onMessageValue = com.instabug.bug.b_2.j(composer, false, -1600853626);
             if (onMessageValue == emptyMarker) {
                 onMessageValue = new IndexedStateSetter(messageState, 26);
                 composer.updateRememberedValue(onMessageValue);
             }
-            OneArgFunction onMessageChange = (OneArgFunction) onMessageValue;
+            Function1 onMessageChange = (Function1) onMessageValue;
 
             composer.endGroup(false);
 
@@ -695,8 +694,8 @@ public abstract class AppHelpers {
      * the pattern where every one is unchanged.
      */
     public static final void screenScaffold(String title, ScrollPosition scrollState,
-                                            boolean isLoading, NoArgFunction onBackClick,
-                                            TwoArgFunction onLinkClick, ContentFunction content,
+                                            boolean isLoading, Function0 onBackClick,
+                                            Function2 onLinkClick, ContentFunction content,
                                             ComposeWriter composer, int changed) {
         composer.startRestartGroup(147641082);
 
@@ -961,7 +960,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void commentCell(ReportDetails details, NoArgFunction onClick, ComposeWriter composer, int changed) {
+    public static final void commentCell(ReportDetails details, Function0 onClick, ComposeWriter composer, int changed) {
         composer.startRestartGroup(-344971837);
         int dirty;
         if ((changed & 14) == 0) {

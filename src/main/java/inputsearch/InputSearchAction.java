@@ -2,7 +2,7 @@ package inputsearch;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import login.LoginState;
 
@@ -15,7 +15,7 @@ public final class InputSearchAction extends Lambda implements Function0 {
     public final int variant;
     public final LoginState target;
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both branches do the same thing, so the variant value does not change the behaviour.
         switch (this.variant) {

@@ -6,7 +6,7 @@ import runtime.InputSearchKt;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Intrinsics;
 
@@ -20,7 +20,7 @@ import ui.search.SearchScope;
 public final class InputSearchContent extends Lambda implements Function3 {
     public static final InputSearchContent INSTANCE = new InputSearchContent(3);
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SearchScope searchScope = (SearchScope) obj;
         Composer composer = (Composer) obj2;

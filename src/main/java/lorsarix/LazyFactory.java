@@ -2,7 +2,7 @@ package lorsarix;
 
 import kotlinutil.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.registry.WeakInstanceCache;
 

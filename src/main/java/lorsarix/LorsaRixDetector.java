@@ -70,7 +70,7 @@ import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.content.Context;

@@ -389,8 +389,8 @@ fun OutlinedTextFieldWithHelper(
     enabled: Boolean,
     isError: Boolean,
     maxLines: Int,
-    leadingIcon: n_2?,
-    trailingIcon: n_2?,
+    leadingIcon: n_2<Any?, Any?, Any?>?,
+    trailingIcon: n_2<Any?, Any?, Any?>?,
     textSize: Float,
     padding: i0_2?,
     colors: Az.u_2?,
@@ -580,7 +580,7 @@ fun OutlinedTextFieldWithHelper(
     }
 }
 
-fun StarRating(rating: Double, modifier: m_2?, text: n_2?, composer: R.p_2, changed: Int) {
+fun StarRating(rating: Double, modifier: m_2?, text: n_2<Any?, Any?, Any?>?, composer: R.p_2, changed: Int) {
     composer.X(-180989570)
     var dirty = (if ((changed and 0xe) == 0) (if (composer.d(rating)) 4 else 2) or changed else changed) or 0x30
     if ((changed and 0x380) == 0) {
@@ -812,7 +812,7 @@ fun CountLabel(
     }
 }
 
-fun RatingWithStyle(rating: Double, modifier: m_2?, text: n_2?, composer: R.p_2, changed: Int, defaults: Int) {
+fun RatingWithStyle(rating: Double, modifier: m_2?, text: n_2<Any?, Any?, Any?>?, composer: R.p_2, changed: Int, defaults: Int) {
     composer.X(2069769437)
     var dirty = if ((changed and 0xe) == 0) (if (composer.d(rating)) 4 else 2) or changed else changed
     // defaults bit 2 marks an omitted modifier and bit 4 an omitted text. Both are resolved only

@@ -163,8 +163,8 @@ import flows.FlowOperators;
 import flows.SharingModes;
 import flows.ValueFlow;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ContentSlot;
 
 import futurelambdas.CompletionHandler;
@@ -177,7 +177,6 @@ import gmsavailability.GmsAvailability;
 
 import gmscommon.GmsPreconditions;
 
-import graphics.ColorMath;
 import graphics.SolidColorBrush;
 
 import graphql.BrandFields;
@@ -1210,7 +1209,7 @@ public abstract class CheckoutSessionKt {
             // The third colour is the accent at 10 % alpha and the fourth is the full accent. Each
             // theme read sits in its own replace group, and every start needs its matching
             // endGroup.
-            long dimmedColor = ColorMath.withAlpha(0.1F, colors.accent);
+            long dimmedColor = j0.q_2.b(0.1F, colors.accent);
             composer.startReplaceGroup(-1372223815);
             AppColors colors1 = (AppColors) composer.consume(colorsKey);
             composer.endGroup(false);
@@ -1319,7 +1318,7 @@ public abstract class CheckoutSessionKt {
     /**
      * changed is only forwarded to the restart block.
      */
-    public static final void couponSheet(CouponItem coupon, boolean loading, Callback onActivate, UiComposer composer, int changed) {
+    public static final void couponSheet(CouponItem coupon, boolean loading, Function0 onActivate, UiComposer composer, int changed) {
         composer.startRestartGroup(1312059619);
         io.sentry.config.a_2.a(ComposableBlocks.remember(composer, 1241014568, new SheetContent(coupon, loading, onActivate, 1)), composer, 6);
         RestartScope scope = composer.endRestartGroup();
@@ -1332,7 +1331,7 @@ public abstract class CheckoutSessionKt {
      * Same flag layout as couponActivateButton: label in slot 0, onClick in slot 1, modifier in
      * slot 2.
      */
-    public static final void filterButton(String label, Action onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void filterButton(String label, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-339717956);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1427,7 +1426,7 @@ public abstract class CheckoutSessionKt {
         }
     }
 
-    public static final void filterSortBar(int activeFilters, String selectedSortingLabel, Action onFilterClick, Action onSortClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void filterSortBar(int activeFilters, String selectedSortingLabel, Function0 onFilterClick, Function0 onSortClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1705868201);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1582,7 +1581,7 @@ public abstract class CheckoutSessionKt {
         }
     }
 
-    public static final void expandableSection(String title, String description, boolean expanded, Action onToggle, ComposableBlock content, UiModifier modifier, ContentSlot trailing, UiComposer composer,
+    public static final void expandableSection(String title, String description, boolean expanded, Function0 onToggle, ComposableBlock content, UiModifier modifier, ContentSlot trailing, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-996796273);
         int dirty;
@@ -1630,7 +1629,7 @@ public abstract class CheckoutSessionKt {
     /**
      * Mirrors filterButton flag for flag; only the LabelContent and ButtonRestart ids differ.
      */
-    public static final void sortButton(String label, Action onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void sortButton(String label, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(895844322);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -10,7 +10,7 @@ import app.ui.cityform.FormUiState;
 import app.ui.components2.UiComponentsKt;
 import composables.CheckoutComposables;
 import composition.ComposableLambdaFactory;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internals.Intrinsics;
 import internals.Lambda;
 import app.invoke.ColumnScope;

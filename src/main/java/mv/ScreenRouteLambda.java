@@ -11,7 +11,7 @@ import colors.ArgbColor;
 import app.tasks5.AuthComposables;
 import composables.CheckoutComposables;
 import delivery.DeliveryPointsScreens;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.MathUtils;
 import internals.Lambda;
 import java.util.List;

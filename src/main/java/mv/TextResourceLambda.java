@@ -1,7 +1,7 @@
 package mv;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internals.Lambda;
 import app.lambdas.TextComponent;
 import resources.AppHelpers;

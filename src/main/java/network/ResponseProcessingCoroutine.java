@@ -10,9 +10,9 @@ import collections.CollectionUtils;
 
 import collections.CollectionUtils2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 

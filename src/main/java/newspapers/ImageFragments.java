@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ResponseField;
 import Hp.r;
 import Hp.z_2;
 
-import fragments.ImageFields;
+import app.graphql.fragments.ImageFields2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class ImageFragments {
     public static final ResponseField[] FIELDS;
-    public final ImageFields imageFields;
+    public final ImageFields2 imageFields;
 
     static {
         // The seven type names are copied into a condition; the fragment is read only for
@@ -28,7 +28,7 @@ public final class ImageFragments {
         FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", z_2.a, false, conditions)};
     }
 
-    public ImageFragments(ImageFields imageFields) {
+    public ImageFragments(ImageFields2 imageFields) {
         this.imageFields = imageFields;
     }
 
@@ -46,7 +46,7 @@ public final class ImageFragments {
     }
 
     public final int hashCode() {
-        ImageFields imageFields = this.imageFields;
+        ImageFields2 imageFields = this.imageFields;
         // imageFields may be null because the fragment is read without a null check, so null
         // hashes to 0.
         if (imageFields == null) {

@@ -1,17 +1,18 @@
 package newspapers;
+import kotlin.jvm.functions.Function1;
 
 import com.apollographql.apollo.api.ResponseField;
 
 import java.util.List;
 
-import fragments.ImageFields;
+import app.graphql.fragments.ImageFields2;
 import app.graphql.fragments.NewspapersRecapsFields;
 import app.graphql.fragments.ResponseParser;
 
 import app.ui.util.AppUtilsKt;
 
 // One reader per response type; mapperId selects which one invoke() runs.
-public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
+public final class ResponseMapper extends Vp.m_2 implements Function1 {
     /**
      * Constants built once and shared; the second constructor argument picks the case in invoke(),
      * so ids 0 through 9 must each map to exactly one reader below.
@@ -78,7 +79,7 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
                 // The image fragment is read through the first entry of ImageFragments.FIELDS, not
                 // LargeImage.FIELDS, and is wrapped without a null check, so imageFields may be
                 // null.
-                ImageFields imageFields = (ImageFields) reader.e(ImageFragments.FIELDS[0], IMAGE_FIELDS_MAPPER);
+                ImageFields2 imageFields = (ImageFields2) reader.e(ImageFragments.FIELDS[0], IMAGE_FIELDS_MAPPER);
                 ImageFragments imageFragments = new ImageFragments(imageFields);
 
                 return new LargeImage(typename, imageFragments);
@@ -117,7 +118,7 @@ public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
                 X7.b_2 reader = (X7.b_2) obj;
 
                 Vp.k_2.i("reader", reader);
-                ResponseField[] fields = ImageFields.FIELDS;
+                ResponseField[] fields = ImageFields2.responseFields;
 
                 // The fields array is fetched but the actual read is delegated to readPair.
                 return app.graphql.fragments.ImageFieldsReader.read(reader);

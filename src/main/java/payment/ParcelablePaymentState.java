@@ -2,7 +2,7 @@ package payment;
 
 import state.ModeType;
 
-import values.ComponentValue;
+import environment.ComponentValue;
 
 import creators.LayerBuilder;
 

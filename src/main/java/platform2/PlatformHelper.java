@@ -1,4 +1,5 @@
 package platform2;
+import kotlin.jvm.functions.Function0;
 
 import Ba.h_2;
 
@@ -323,7 +324,7 @@ public class PlatformHelper implements Ua.a_2, JsonMapper, r, J8.r, Lh.a_2, pf.b
     }
 
     @Override
-    public Up.a_2 q() {
+    public Function0 q() {
         return Lh.b_2.a;
     }
 

@@ -5,7 +5,7 @@ import Gp.Unit
 import Hw.ComposableUtils
 import Mp.SuspendLambda
 import Ow.FormField
-import Up.Function1
+import kotlin.jvm.functions.Function1
 import Vl.ResultKt
 import app.cache3.ComponentHost
 import pl.solvirio.products.presentation.details.subscription.viewmodel.ProductSubscriptionViewModel

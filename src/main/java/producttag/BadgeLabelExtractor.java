@@ -4,7 +4,7 @@ import app.graphql.PromotionBadge;
 
 import app.graphql.PromotionData;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.Lambda;
 
@@ -15,7 +15,7 @@ import kotlinutil.Lambda;
 public final class BadgeLabelExtractor extends Lambda implements Function1 {
     public static final BadgeLabelExtractor INSTANCE = new BadgeLabelExtractor(1);
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PromotionBadge promotionBadge;
         PromotionData promotionData = (PromotionData) obj;

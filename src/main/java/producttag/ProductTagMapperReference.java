@@ -1,6 +1,6 @@
 package producttag;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.api.types.ProductLabel;
 
@@ -19,7 +19,7 @@ public final class ProductTagMapperReference extends AdaptedFunctionReference im
         super(i, cls, str, str2, i2);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument must be a ProductLabel, or the cast throws.
         return ChatStore.map((ProductLabel) obj);

@@ -1,4 +1,5 @@
 package progress;
+import kotlin.jvm.functions.Function0;
 
 import Gp.B_2;
 
@@ -7,7 +8,7 @@ import Vp.m_2;
 /**
  * Shared no-op callback returning Unit; one instance serves every use.
  */
-public final class EmptyAction extends m_2 implements Up.a_2 {
+public final class EmptyAction extends m_2 implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     @Override

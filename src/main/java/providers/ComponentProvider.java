@@ -2,7 +2,7 @@ package providers;
 
 import app.repro.CrashReportingConfig;
 import app.storage2.StorageAccess;
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import app.delegate.DataHolder;
 
 import kotlinutil.AdaptedFunctionReference;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference wrapping the application context lookup; arity 0 means invoke takes no

@@ -2,7 +2,7 @@ package providers2;
 
 import utils.MapUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.AdaptedFunctionReference;
 

@@ -4,7 +4,7 @@ import app.delegate.DataHolder;
 
 import kotlinutil.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 

@@ -6,7 +6,7 @@ import kotlinutil.Lambda;
 
 import kotlinutil.Reflection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.reflect.KClass;
 

@@ -5,7 +5,7 @@ import configs.RatingDialogConfigs;
 
 import executor.ExecutorFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
@@ -40,7 +40,7 @@ public final class SessionFactory extends Lambda implements Function0 {
         this.kind = i2;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             // Kind 0 gives an empty HashMap and has no dependencies.

@@ -128,9 +128,9 @@ import app.mapping.graphql.ComposableUtils;
 
 import helpers.HashUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import toggle.ToggleLambda;
 

@@ -1,16 +1,16 @@
 package analytics.entry;
 
-import Up.k_2;
+import kotlin.jvm.functions.Function1;
 
 import Vp.m_2;
 
 /**
  * Shared function that maps an entry to its id as decimal text, for example 42 gives "42".
  */
-public final class EntryIdExtractor extends m_2 implements k_2 {
+public final class EntryIdExtractor extends m_2 implements Function1 {
     public static final EntryIdExtractor INSTANCE = new EntryIdExtractor(1);
 
-    @Override // Up.k_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         AnalyticEntry analyticEntry = (AnalyticEntry) obj;
         // Fails fast on a null entry instead of throwing a NullPointerException later.

@@ -239,7 +239,7 @@ class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbac
         return ResponseFieldFactory.applyVariationSettings(typeface, font.variationSettings, target as Context)
     }
 
-    fun createViewModel(modelClass: KClass): f0_2 {
+    fun createViewModel(modelClass: KClass<*>): f0_2 {
         // A class with no qualified name cannot form a stable key, so it is rejected up front.
         val name = modelClass.getQualifiedName()
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

@@ -14,7 +14,7 @@ import coroutines.SuspendLambda;
 
 import dispatch.ConsentId;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -11,7 +11,7 @@ import com.instabug.chat.annotation.ColorPickerPopUpView;
 
 import java.util.ArrayList;
 
-import nodeinfo.NodeInfo;
+import accessibility.NodeInfo;
 
 /**
  * Exposes each colour swatch as a virtual accessibility node. Node ids are list indices from 0 to

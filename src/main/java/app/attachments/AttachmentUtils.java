@@ -1,4 +1,6 @@
 package app.attachments;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import N.F3_2;
 import N.N_2;
@@ -287,7 +289,7 @@ public static final int parseHexColor(String $this$parseHexColor) {
 
 
 
-public static final void ShowThemedSurface(Up.a_2 onClick, d0.m_2 modifier, j0.G_2 shape,
+public static final void ShowThemedSurface(Function0 onClick, d0.m_2 modifier, j0.G_2 shape,
                                            float elevation, Z.b_2 content, R.p_2 $composer, int $changed) {
     $composer.W(778538979);
     long color = ((N.L_2) $composer.n(N_2.a)).i();
@@ -367,7 +369,7 @@ public static final void ShowThemedSurface(Up.a_2 onClick, d0.m_2 modifier, j0.G
 
 public static void appendValue(Appendable $this$appendValue,
                                Object obj,
-                               Up.k_2 multiTransform) throws IOException {
+                               Function1 multiTransform) throws IOException {
     if (multiTransform != null) {
         CharSequence charSequence = (CharSequence) multiTransform.invoke(obj);
         $this$appendValue.append(charSequence);
@@ -687,7 +689,7 @@ public static void appendValue(Appendable $this$appendValue,
     }
 
 
-    public static final void forEachInRange(List<? extends G0.l_2> items, long range, Up.k_2 action) {
+    public static final void forEachInRange(List<? extends G0.l_2> items, long range, Function1 action) {
     // A negative "not found" index would make items.get fail, so the start of the range is
     // expected to lie within an item.
     int indexByStart = AttachmentUtils.findIndexByStart(G0.x_2.e(range), items);

@@ -1,6 +1,6 @@
 package app.batch
 
-import R.MutableState2
+import runtime.MutableState2
 
 class FirstBatchCollector {
     suspend fun EventBus.collectFirstBatch(flow: MutableState2) {

@@ -1,6 +1,6 @@
 package app.batch
 
-import R.MutableState2
+import runtime.MutableState2
 
 class ThirdBatchCollector {
     suspend fun EventBus.collectThirdBatch(flow: MutableState2) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import app.adid.RawEvent;
 import app.ui.state.DispatchLambda;
 import badges.CountdownBadgeView;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Countdown with two layouts: mode 0 (or any other but 1) ticks every second and rewrites a

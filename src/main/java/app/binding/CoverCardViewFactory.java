@@ -6,10 +6,10 @@ import com.fentavio.peltedor.StoryGroupAnimation;
 import com.fentavio.peltedor.util.ui.STRCardView;
 
 import peltedor.ui3.GroupBorderView;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.LambdaBase;
 
-public final class CoverCardViewFactory extends LambdaBase implements NoArgFunction {
+public final class CoverCardViewFactory extends LambdaBase implements Function0 {
     public final int $type;
     public final Context $context;
     public final ArgbColor this$0;

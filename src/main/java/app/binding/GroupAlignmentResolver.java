@@ -4,7 +4,7 @@ import peltedor.model.PinIconType;
 import peltedor.model.Position;
 import peltedor.model.GroupStyleOverride;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 
 /**

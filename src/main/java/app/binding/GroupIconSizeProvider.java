@@ -2,7 +2,7 @@ package app.binding;
 
 import kotlin.Pair;
 import app.display.DensityUtils;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.internal.Lambda;
 import com.fentavio.peltedor.StoryGroupSize;
 import com.fentavio.peltedor.config.PeltedorConfig;

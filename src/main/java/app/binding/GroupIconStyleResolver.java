@@ -7,7 +7,7 @@ import com.fentavio.peltedor.config.PeltedorConfig;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 import peltedor.model.GroupStyleOverride;
 

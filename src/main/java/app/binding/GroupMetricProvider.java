@@ -1,7 +1,7 @@
 package app.binding;
 
 import app.display.DensityUtils;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.internal.Lambda;
 import com.fentavio.peltedor.StoryGroupSize;
 import peltedor.model.GroupStyleOverride;

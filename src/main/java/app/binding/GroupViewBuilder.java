@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.fentavio.peltedor.StoryGroupAnimation;
 import com.fentavio.peltedor.util.ui.STRCardView;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 import peltedor.model.VerticalPosition;
 import peltedor.ui3.GroupBorderView;

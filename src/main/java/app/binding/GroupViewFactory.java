@@ -18,12 +18,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.LambdaBase;
 import media.UserAgentProvider;
 import app.ui.screens.ScreenHelpers;
 
-public final class GroupViewFactory extends LambdaBase implements NoArgFunction {
+public final class GroupViewFactory extends LambdaBase implements Function0 {
     public final int $type;
     public final Context $context;
 

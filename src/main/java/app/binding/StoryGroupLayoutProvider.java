@@ -2,7 +2,7 @@ package app.binding;
 
 import com.fentavio.peltedor.StoryGroupListOrientation;
 import com.fentavio.peltedor.config.PeltedorConfig;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 import peltedor.model.GroupStyleOverride;
 

@@ -4,7 +4,7 @@ import com.fentavio.peltedor.StoryGroupListOrientation;
 import com.fentavio.peltedor.StoryGroupSize;
 import com.fentavio.peltedor.config.PeltedorConfig;
 import common.DensityUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 import peltedor.model.GroupStyleOverride;
 

@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 import common.PlaybackTimer;
 import app.invoke.ScreenContentLambda;
 import app.factory.DispatchLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

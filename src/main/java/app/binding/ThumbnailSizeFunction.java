@@ -1,7 +1,7 @@
 package app.binding;
 
 import display.DensityUtils;
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 
 import peltedor.model.GroupStyleOverride;

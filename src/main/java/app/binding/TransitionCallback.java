@@ -1,6 +1,6 @@
 package app.binding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Intrinsics;
 import transition.TransitionInfo;
 import transition.TransitionObserver;

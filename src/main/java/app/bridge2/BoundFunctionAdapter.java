@@ -36,7 +36,7 @@ import chat.ChatService;
 import coroutine.state.NewspaperRepository;
 import coroutines.Coroutines;
 import coroutines.ErrorHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Intrinsics;
 import kotlin.Unit;
 import model.core.Id;
@@ -72,7 +72,7 @@ import pl.solvirio.newspaper.presentation.list.viewmodel.NewspaperListViewModel;
  * is called and how the single argument is cast, so each variant must be constructed with a
  * matching receiver type.
  */
-public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionReference implements functions.Function1 {
+public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
     // Selects which bound function this reference forwards to.
     public final int variant;
 
@@ -81,7 +81,7 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
         this.variant = i3;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         Object result;
         Object obj;

@@ -2,8 +2,8 @@ package app.bridge2;
 
 import kotlin.Unit;
 import K9.MultiActionLambda;
-import Up.Function1;
-import Up.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import Vp.Intrinsics;
 import Vp.Lambda;
 import com.fentavio.peltedor.data.managers.product.STRCart;

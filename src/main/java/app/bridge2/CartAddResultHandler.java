@@ -12,16 +12,16 @@ import peltedor.pipeline.GroupEvent;
  * Callback passed to the cart layer for an add-to-cart request; one instance serves either the
  * failure or the success path, chosen by the variant given at construction.
  */
-public final class CartAddResultHandler extends kotlinutil.Lambda implements functions.Function1 {
+public final class CartAddResultHandler extends kotlinutil.Lambda implements kotlin.jvm.functions.Function1 {
     // 0: the add-to-cart request failed, otherwise: the product was added
     public final int variant;
     public final BaseScreen store;
     public final STRCartItem productAttributes;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final PeltedorLayerItem layer;
     public final int amount;
 
-    public CartAddResultHandler(BaseScreen store, STRCartItem productItem, int quantity, PeltedorLayerItem layerItem, functions.Function1 callback, int variant) {
+    public CartAddResultHandler(BaseScreen store, STRCartItem productItem, int quantity, PeltedorLayerItem layerItem, kotlin.jvm.functions.Function1 callback, int variant) {
         super(1);
         this.variant = variant;
         this.store = store;

@@ -1,7 +1,7 @@
 package app.bridge2;
 
 import kotlin.Unit;
-import Up.Function0;
+import kotlin.jvm.functions.Function0;
 import Vp.Lambda;
 import peltedor.pipeline.GroupEvent;
 import peltedor.pipeline.ReelsTracker;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import K9.FilterLambda;
 import K9.UserReactionLambda;
 import S9.ShareDialog;
-import Up.Function0;
+import kotlin.jvm.functions.Function0;
 import Vp.Intrinsics;
 import Vp.Lambda;
 import android.content.Context;

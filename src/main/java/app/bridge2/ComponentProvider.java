@@ -3,7 +3,7 @@ package app.bridge2;
 import kotlin.Unit;
 import L9.CartViewHolder;
 import U9.CenterViewHolder;
-import Up.Function0;
+import kotlin.jvm.functions.Function0;
 import Vp.Intrinsics;
 import Vp.Lambda;
 import Yi.ContentHideAction;

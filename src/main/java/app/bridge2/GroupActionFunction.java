@@ -5,7 +5,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import kotlin.Unit;
 import kotlincollections.ArrayUtils;
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 import app.peltedor.presenter.StoryAnimatorListener;
 import peltedor.model.PeltedorGroupItem;

@@ -5,7 +5,7 @@ import android.graphics.drawable.LayerDrawable;
 
 import footer.FooterView;
 import kotlin.Unit;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import peltedor.model.GroupEntry;

@@ -94,7 +94,7 @@ import app.api.types.ProductAttributeFilterInput;
 import fragments.FragmentCallback;
 import fragments.FragmentHolder;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import graphs.Neighbors;
 
@@ -189,7 +189,7 @@ import symbols.TypeSymbol;
 import syncing.SyncRecord;
 import syncing.SyncState;
 
-import threads.NamedThreadFactory;
+import executor.NamedThreadFactory;
 
 import tokens.TokenSource;
 
@@ -197,7 +197,7 @@ import app.types.SupertypeRef;
 
 import app.push.LogUploader;
 
-import widgets.ViewCallback;
+import app.internal.util.BitmapListener;
 
 import work.WorkCallback;
 
@@ -208,7 +208,7 @@ import app.dispatch4.MultiTypeHolder;
  * runs, and payload holds whatever that branch casts it to, so a type and payload must always be
  * created together.
  */
-public final class TaggedDispatcher implements ResultTask, Action2, EventReceiver, BreadcrumbRegistry, EventConsumer, Hooks, FragmentCallback, WorkCallback, Sink, ViewCallback, Neighbors, CipherPolicy {
+public final class TaggedDispatcher implements ResultTask, Function2, EventReceiver, BreadcrumbRegistry, EventConsumer, Hooks, FragmentCallback, WorkCallback, Sink, BitmapListener, Neighbors, CipherPolicy {
     /**
      * Lazily set by getInstance under the class lock; it is built with type 0, so it always takes
      * the ModeType path of the context constructor.
@@ -584,14 +584,14 @@ public final class TaggedDispatcher implements ResultTask, Action2, EventReceive
     }
 
     @Override
-    public void serialize(MultiTypeHolder multiTypeHolder) {
+    public void u(em.b_2 multiTypeHolder) {
         Object obj = this.payload;
         switch (this.type) {
             case 18:
                 ParameterChecks.checkArgument("writer", multiTypeHolder);
                 CreateCustomerAddressMutation createCustomerAddressMutation = (CreateCustomerAddressMutation) obj;
-                multiTypeHolder.writeString("type", createCustomerAddressMutation.type.getRawValue());
-                multiTypeHolder.writeObject("address", createCustomerAddressMutation.address.marshaller());
+                multiTypeHolder.u("type", createCustomerAddressMutation.type.getRawValue());
+                multiTypeHolder.s("address", createCustomerAddressMutation.address.marshaller());
                 return;
             default:
                 ParameterChecks.checkArgument("writer", multiTypeHolder);
@@ -599,21 +599,21 @@ public final class TaggedDispatcher implements ResultTask, Action2, EventReceive
                 OptionalField optional = productListHeaderQuery.filter;
                 if (optional.defined) {
                     ProductAttributeFilterInput productAttributeFilterInput = (ProductAttributeFilterInput) optional.value;
-                    multiTypeHolder.writeObject("filter", productAttributeFilterInput != null ? productAttributeFilterInput.marshaller() : null);
+                    multiTypeHolder.s("filter", productAttributeFilterInput != null ? productAttributeFilterInput.marshaller() : null);
                 }
                 OptionalField optional2 = productListHeaderQuery.dynamicFilters;
                 if (optional2.defined) {
                     List list = (List) optional2.value;
-                    multiTypeHolder.writeList("dynamicFilters", list != null ? new FilterList(list) : null);
+                    multiTypeHolder.r("dynamicFilters", list != null ? new FilterList(list) : null);
                 }
                 OptionalField optional3 = productListHeaderQuery.searchPhrase;
                 if (optional3.defined) {
-                    multiTypeHolder.writeString("searchPhrase", (String) optional3.value);
+                    multiTypeHolder.u("searchPhrase", (String) optional3.value);
                 }
                 OptionalField optional4 = productListHeaderQuery.customerFilters;
                 if (optional4.defined) {
                     List list2 = (List) optional4.value;
-                    multiTypeHolder.writeList("customerFilters", list2 != null ? new ListWriter(1, list2) : null);
+                    multiTypeHolder.r("customerFilters", list2 != null ? new ListWriter(1, list2) : null);
                     return;
                 }
                 return;

@@ -2,8 +2,8 @@ package app.button;
 
 import actions.ActionButtons;
 import app.mapper.CommentInsets;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.helpers.AppHelpersKt;
 import kotlin.Unit;
 import kotlinutil.Lambda;

@@ -1,6 +1,6 @@
 package app.button;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

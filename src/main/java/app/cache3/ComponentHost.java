@@ -84,7 +84,7 @@ import app.serialization.AppMeasurementContext;
 import app.serialization.EventListener;
 import app.serialization.TaskExecutor;
 import app.feature.FeatureCounter;
-import navigation.NavigationManager;
+import app.navigation3.CommandChannelHolder;
 import network.NameValue;
 import network.NetworkRequest;
 import network.NetworkRequestBuilder;
@@ -245,7 +245,7 @@ public class ComponentHost
         this.payload = controller;
     }
 
-    public ComponentHost(NavigationManager navigationManager) {
+    public ComponentHost(CommandChannelHolder navigationManager) {
         this.kind = 29;
         this.payload = navigationManager;
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 import collectionutil.CollectionUtils2;
 import collectionutil.MapUtils;
 import conditions.ConditionValue;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlincore.VoidResult;
 import kotlinutil.FunctionBase;
 import kotlinutil.MutableHolder;
@@ -17,7 +17,7 @@ import traversal.TraverseAction;
 /**
  * The kind picks the behavior, and ref collects the result across calls.
  */
-public final class NodeVisitor extends FunctionBase implements OneArgFunction {
+public final class NodeVisitor extends FunctionBase implements Function1 {
     public final int kind;
     public final MutableHolder ref;
 

@@ -32,7 +32,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
 
-import a11y.NodeInfo;
+import accessibility.NodeInfo;
 import a11y.NodeProviderBridge;
 import actions.PendingAction;
 import app.adapters.TaggedAdapter;

@@ -1,13 +1,13 @@
 package app.capture;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlinutil.FunctionBase;
 import kotlinutil.NullChecks;
 
 /**
  * A predicate that keeps only nodes that are visible and have a positive area.
  */
-public final class VisibleNodeFilter extends FunctionBase implements OneArgFunction {
+public final class VisibleNodeFilter extends FunctionBase implements Function1 {
     public static final VisibleNodeFilter INSTANCE = new VisibleNodeFilter(1);
 
     public VisibleNodeFilter(int arity) {

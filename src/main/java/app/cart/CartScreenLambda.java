@@ -34,7 +34,7 @@ import app.theme2.AppTypography;
 import app.mapping.graphql.ComposableUtils;
 import app.mapping.graphql.LocaleValidator;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import composable.ComposableLambdaFactory;
 

@@ -20,7 +20,7 @@ import app.internal.util.AppHelpers;
 import support.Intrinsics;
 import support.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import modifier.ModifierCompanion;
 import modifier.Modifier2;

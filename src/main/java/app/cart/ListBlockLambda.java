@@ -7,7 +7,7 @@ import runtime.ComposerKt;
 
 import support.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.Surface;
 

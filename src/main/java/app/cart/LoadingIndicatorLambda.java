@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import support.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.tasks6.AppUtils;
 

@@ -32,7 +32,7 @@ import app.theme2.AppTypography;
 import support.Lambda;
 import support.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;

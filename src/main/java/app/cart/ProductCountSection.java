@@ -9,7 +9,7 @@ import modifier.Modifier2;
 
 import support.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sections.DurationFactory;
 

@@ -9,9 +9,9 @@ import modifier.Modifier2;
 
 import support.Lambda;
 
-import functions.Function0;
-import functions.Function3;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda;
 

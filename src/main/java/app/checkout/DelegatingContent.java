@@ -2,8 +2,8 @@ package app.checkout;
 
 import kotlin.Unit;
 
-import kotlinfunctions.Function2;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.mapper.UiHelpers;
 

@@ -11,7 +11,7 @@ import kotlinutil.MutableHolder;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 
 import scopes.CompositionScope;

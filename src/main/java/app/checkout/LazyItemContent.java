@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.order.model.Order;
 

@@ -10,7 +10,7 @@ import composeutil.HashUtils;
 
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.AppHelpersKt;
 

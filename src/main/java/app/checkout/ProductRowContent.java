@@ -2,7 +2,7 @@ package app.checkout;
 
 import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.order.model.OrderProduct;
 import app.productlist.ProductCategory;

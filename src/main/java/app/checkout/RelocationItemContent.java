@@ -11,8 +11,8 @@ import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.MutableState2;
 
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 
 import scopes.CompositionScope;

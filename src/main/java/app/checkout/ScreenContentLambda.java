@@ -21,10 +21,10 @@ import dispatch.PropertyDelegate;
 
 import durations.DurationFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.helpers.AppHelpersKt;
 

@@ -2,7 +2,7 @@ package app.checkout;
 
 import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState2;
 

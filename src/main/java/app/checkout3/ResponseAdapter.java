@@ -1,4 +1,5 @@
 package app.checkout3;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ import app.graphql.fragments.StoreFields;
  * A single class whose variant selects the reader for one response type, so each shared static
  * instance below acts as its own adapter.
  */
-public final class ResponseAdapter extends Vp.m_2 implements Up.k_2 {
+public final class ResponseAdapter extends Vp.m_2 implements Function1 {
     public static final ResponseAdapter rawAdapter = new ResponseAdapter(1, 0);
     public static final ResponseAdapter checkoutAdapter = new ResponseAdapter(1, 1);
     public static final ResponseAdapter rawAdapterTwo = new ResponseAdapter(1, 2);

@@ -1,11 +1,11 @@
 package app.checkout3;
 
 import com.apollographql.apollo.api.ResponseField;
-import fragmentparsing.PageInfoParsing;
+import app.pageinfo.PageInfoFieldsReader;
 import app.graphql.fragments.PageInfoFields;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import graphql.ResponseFieldReader;
-import readers.ResponseObjectReader;
+import graphql.ResponseReader;
 import runtime.ArityFunction;
 import runtime.Checks;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * One class stands in for eleven reader callbacks; the tag picked by each constant selects the
  * switch branch, so a new constant needs both a unique tag and a matching case.
  */
-public final class ResponseCreator extends ArityFunction implements SingleArgFunction {
+public final class ResponseCreator extends ArityFunction implements Function1 {
     public static final ResponseCreator READ_INPOST_LIST_ITEM = new ResponseCreator(1, 0);
     public static final ResponseCreator READ_INPOST_PAGE_INFO = new ResponseCreator(1, 1);
     public static final ResponseCreator READ_ORLEN_DELIVERY = new ResponseCreator(1, 2);
@@ -36,7 +36,7 @@ public final class ResponseCreator extends ArityFunction implements SingleArgFun
 
     @Override
     public final Object invoke(Object obj) {
-        // Tags 0, 4, 5 and 9 expect a ResponseFieldReader and the rest a ResponseObjectReader;
+        // Tags 0, 4, 5 and 9 expect a ResponseFieldReader and the rest a ResponseReader;
         // passing the other kind fails with ClassCastException.
         switch (this.tag) {
             case 0:
@@ -46,7 +46,7 @@ public final class ResponseCreator extends ArityFunction implements SingleArgFun
                 // in this class.
                 return (Item) responseFieldReader.readObject(ResponseAdapter.READ_INPOST_ITEM);
             case 1:
-                ResponseObjectReader responseReader = (ResponseObjectReader) obj;
+                ResponseReader responseReader = (ResponseReader) obj;
                 Checks.param("reader", responseReader);
                 String pageInfoTypename = responseReader.readString(SearchPageInfo.RESPONSE_FIELDS[0]);
                 Checks.notNull(pageInfoTypename);
@@ -54,7 +54,7 @@ public final class ResponseCreator extends ArityFunction implements SingleArgFun
                 Checks.notNull(pageInfoFragment);
                 return new SearchPageInfo(pageInfoTypename, new ItemsPageInfoFragments((PageInfoFields) pageInfoFragment));
             case 2:
-                ResponseObjectReader responseReader2 = (ResponseObjectReader) obj;
+                ResponseReader responseReader2 = (ResponseReader) obj;
                 Checks.param("reader", responseReader2);
                 // Index order must follow OrlenDelivery.FIELDS: 0 typename, 1 page_info, 2
                 // total_count, 3 items.
@@ -72,7 +72,7 @@ public final class ResponseCreator extends ArityFunction implements SingleArgFun
                 Checks.notNull(items);
                 return new OrlenDelivery(deliveryTypename, orlenPageInfo, totalCount, items);
             case 3:
-                ResponseObjectReader responseReader3 = (ResponseObjectReader) obj;
+                ResponseReader responseReader3 = (ResponseReader) obj;
                 Checks.param("reader", responseReader3);
                 ResponseField[] cartFields = Cart2.FIELDS;
                 String cartTypename = responseReader3.readString(cartFields[0]);
@@ -90,7 +90,7 @@ public final class ResponseCreator extends ArityFunction implements SingleArgFun
                 Checks.param("reader", responseFieldReader3);
                 return responseFieldReader3.readString();
             case 6:
-                ResponseObjectReader responseReader4 = (ResponseObjectReader) obj;
+                ResponseReader responseReader4 = (ResponseReader) obj;
                 Checks.param("reader", responseReader4);
                 ResponseField[] positionFields = ItemPosition.FIELDS;
                 String positionTypename = responseReader4.readString(positionFields[0]);
@@ -104,14 +104,14 @@ public final class ResponseCreator extends ArityFunction implements SingleArgFun
                 Checks.notNull(longitude);
                 return new ItemPosition(positionTypename, doubleValue, longitude.doubleValue());
             case 7:
-                ResponseObjectReader responseReader5 = (ResponseObjectReader) obj;
+                ResponseReader responseReader5 = (ResponseReader) obj;
                 Checks.param("reader", responseReader5);
-                // The field array is fetched but unused; PageInfoParsing.read does the reading
+                // The field array is fetched but unused; PageInfoFieldsReader.read does the reading
                 // itself.
                 ResponseField[] fragmentFields = PageInfoFields.RESPONSE_FIELDS;
-                return PageInfoParsing.read(responseReader5);
+                return PageInfoFieldsReader.read(responseReader5);
             case 8:
-                ResponseObjectReader responseReader6 = (ResponseObjectReader) obj;
+                ResponseReader responseReader6 = (ResponseReader) obj;
                 Checks.param("reader", responseReader6);
                 ResponseField[] itemFields = OrlenItem.FIELDS;
                 String itemTypename = responseReader6.readString(itemFields[0]);
@@ -138,7 +138,7 @@ public final class ResponseCreator extends ArityFunction implements SingleArgFun
             // Handles tag 10 and any other tag, so an unknown tag is treated as an Orlen page-info
             // read.
             default:
-                ResponseObjectReader responseReader7 = (ResponseObjectReader) obj;
+                ResponseReader responseReader7 = (ResponseReader) obj;
                 Checks.param("reader", responseReader7);
                 String orlenPageInfoTypename = responseReader7.readString(OrlenPageInfo.FIELDS[0]);
                 Checks.notNull(orlenPageInfoTypename);

@@ -56,7 +56,7 @@ public final class SetCheckoutPaymentMethodMutation implements H7.q_2 {
 
     // Response mapper
     @Override
-    public final J7.h_2 c() {
+    public final graphql.ResponseFieldMapperFactory c() {
         // The mapper that builds SetCheckoutPaymentMethodResponse. The 7 is its selector.
         return new ProviderFactoryC(7);
     }

@@ -1,12 +1,12 @@
 package app.checkout3;
 
-import bytes.RequestBody;
+import okio.ByteString;
 import graphql.OperationData;
 import graphql.OperationVariables;
 import graphql.DateString;
-import graphql.QueryName;
-import graphql.QueryOperation;
-import graphql.ScalarAdapters;
+import graphql.OperationName;
+import graphql.Query;
+import graphql.ScalarTypeAdapters;
 import hashing.HashSteps;
 import mappers.ResponseMappers;
 import graphql.ResponseFieldMapperFactory;
@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
  * Query for one page of inpost pickup points for a cart. cartId and currentPage are required; the
  * other three are optional inputs.
  */
-public final class ShippingInpostDeliveryQuery implements QueryOperation {
+public final class ShippingInpostDeliveryQuery implements Query {
     /**
      * The text is compacted once at class load. queryHash must stay in step with it, so edit both
      * together.
@@ -58,31 +58,31 @@ public final class ShippingInpostDeliveryQuery implements QueryOperation {
     }
 
     @Override
-    public final String queryHash() {
+    public final String operationId() {
         // Must match the hash of OPERATION_DOCUMENT for persisted-query lookup; change it whenever
         // the text changes.
         return "5e1cdd895a8c1bab454ff150aeb5adc5291b5f88b76330ea2a1d9518d0e96eb2";
     }
 
     @Override
-    public final Object wrapResult(OperationData data) {
+    public final Object wrapData(OperationData data) {
         // The cast assumes the mapper from createResponseMapper yields a Data instance.
         return (Data) data;
     }
 
     @Override
-    public final ResponseFieldMapperFactory createResponseMapper() {
+    public final ResponseFieldMapperFactory responseFieldMapper() {
         // 7 selects the matching response mapper; it must produce the type cast in wrapResult.
         return new ResponseMappers(7);
     }
 
     @Override
-    public final String queryText() {
+    public final String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override
-    public final RequestBody buildRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarAdapters scalarAdapters) {
+    public final ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarAdapters) {
         Checks.param("scalarTypeAdapters", scalarAdapters);
         return RequestBodyBuilder.build(this, autoPersistQueries, withQueryDocument, scalarAdapters);
     }
@@ -104,12 +104,12 @@ public final class ShippingInpostDeliveryQuery implements QueryOperation {
     }
 
     @Override
-    public final OperationVariables variableValues() {
+    public final OperationVariables variables() {
         return this.variables;
     }
 
     @Override
-    public final QueryName name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 

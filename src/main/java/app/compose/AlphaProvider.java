@@ -1,7 +1,7 @@
 package app.compose;
 
 import animation.State;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 
 /**

@@ -1,6 +1,6 @@
 package app.compose;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;

@@ -40,7 +40,7 @@ import app.node.NodeHelper;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

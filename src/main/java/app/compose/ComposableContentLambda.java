@@ -2,8 +2,8 @@ package app.compose;
 
 import boxes.BoxScope;
 import composable.ComposableLambdaImpl;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import inlines.LayoutInlines;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;

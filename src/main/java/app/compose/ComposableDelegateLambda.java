@@ -20,9 +20,9 @@ import runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 

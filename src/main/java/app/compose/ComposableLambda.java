@@ -10,11 +10,11 @@ import app.customer3.DravaNor;
 import app.customer3.SavedShippingAddress;
 import app.batch.EventBus;
 import app.form.FormState;
-import functions.Callback;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.AnimationTarget;
 import keyboard.KeyboardOptions;
 import kotlin.Unit;
@@ -134,7 +134,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * Variant 10: the form screen, reached through the default branch of invoke. Any variant
      * number without a case lands there too.
      */
-    public ComposableLambda(String title, ScrollState scrollState, boolean enabled, Function0 onBack, Function2 content, Callback callback, int changed) {
+    public ComposableLambda(String title, ScrollState scrollState, boolean enabled, Function0 onBack, Function2 content, Function0 callback, int changed) {
         super(2);
         this.variant = 10;
         this.target = title;
@@ -361,7 +361,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     ((Number) changedArg).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     Function2 content = (Function2) this.secondary;
-                    Callback callback = (Callback) this.extra;
+                    Function0 callback = (Function0) this.extra;
                     AppHelpers.FormScreen((String) target, (ScrollState) this.tertiary, this.flag, (Function0) this.action, content, callback, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import android.view.View;
 import animation.State;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import interaction.InteractionHost;
 import interactionimpl.InteractionHostImpl;
 import kotlin.Unit;

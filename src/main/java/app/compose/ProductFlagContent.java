@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.product.filters.CommonHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.mapper.DashboardTransform;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import material.IconComponent;

@@ -6,7 +6,7 @@ import app.productlist.ProductItem;
 import mapping.ActivityUtils;
 import composable.ComposableLambdaFactory;
 import crash.CrashDbHelper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import app.lambdas.TextComponent;

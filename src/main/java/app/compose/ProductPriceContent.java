@@ -1,7 +1,7 @@
 package app.compose;
 
 import composable.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;

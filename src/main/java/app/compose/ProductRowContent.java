@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.productlist.ProductCategory;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

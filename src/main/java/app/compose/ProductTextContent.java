@@ -2,7 +2,7 @@ package app.compose;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 import ui.dashboard.DashboardUiUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.internal.util.AppHelpers;
 import kotlin.Unit;
 import kotlinutil.Lambda;

@@ -1,7 +1,7 @@
 package app.compose;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import levels.LogLevel;

@@ -2,7 +2,7 @@ package app.compose2;
 
 import buttons.IconButtons;
 import app.compose.components.BackgroundTone;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlinutil.Lambda;

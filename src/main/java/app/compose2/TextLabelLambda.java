@@ -1,7 +1,7 @@
 package app.compose2;
 
 import app.tasks5.AuthComposables;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import labels.TextLabels;

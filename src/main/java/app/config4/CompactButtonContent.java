@@ -5,7 +5,7 @@ import app.invoke.RowScope;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

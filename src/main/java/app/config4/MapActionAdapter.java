@@ -3,7 +3,7 @@ package app.config4;
 import analytics.events.AnalyticsDispatcher;
 import chat.ChatService;
 import delivery.DeliveryCarrier;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.AdaptedFunctionReference;
 import kotlin.Unit;
 import pl.solvirio.account.presentation.authorised.address.update.viewmodel.AccountUpdateBillingAddressViewModel;

@@ -3,7 +3,7 @@ package app.config4;
 import kotlin.coroutines.Continuation;
 import flow.FlowEmitter;
 import flow.StoryCallbackHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinutil.AdaptedFunctionReference;
 import kotlinutil.Intrinsics;
 import lang.Result;

@@ -1,7 +1,7 @@
 package app.config4;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinutil.Lambda;
 import kotlin.Unit;
 import model.core.Id;

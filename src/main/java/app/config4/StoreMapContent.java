@@ -16,7 +16,7 @@ import app.compose.lambda.ComposeScreenLambda;
 
 import coroutines.CoroutineResumer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.config4;
 import runtime.Composer;
 import compose.ComposerKt;
 import app.ui5.ComposeHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinutil.Lambda;
 import kotlin.Unit;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel;

@@ -106,7 +106,7 @@ import search.SearchController;
 
 import logging.LogTree;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.time.ZoneId;

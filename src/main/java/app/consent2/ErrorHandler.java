@@ -2,7 +2,7 @@ package app.consent2;
 
 import com.usercentrics.sdk.errors.UsercentricsError;
 import kotlin.Unit;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 

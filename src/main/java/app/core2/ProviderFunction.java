@@ -1,4 +1,5 @@
 package app.core2;
+import kotlin.jvm.functions.Function0;
 
 import Bl.n_2;
 
@@ -23,7 +24,7 @@ import ur.L_2;
  * One provider for two caches. Kind 0 builds a fresh in-memory cache on every call; any other kind
  * returns the process-wide disk cache.
  */
-public final class ProviderFunction implements Up.a_2 {
+public final class ProviderFunction implements Function0 {
     public final int kind;
     public final rl.a_2 contextHolder;
 

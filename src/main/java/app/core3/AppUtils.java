@@ -32,7 +32,7 @@ import app.lazy.ItemList;
 import app.lazy.ItemEntry;
 import app.lazy.PredefinedUISwitchSettings;
 
-import app.env.ComponentValue;
+import environment.ComponentValue;
 
 import app.http.ConsentService;
 import app.http.EndpointConfig;
@@ -67,9 +67,9 @@ import app.core.common.ConsentId;
 
 import kotlinutil.Intrinsics;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kprops.PredefinedUIStyle;
 import kprops.PropertyDelegate;

@@ -17,15 +17,15 @@ import spacing.Spacers;
 import measure.MeasurePolicy;
 import w0.b0_2;
 
-public final class CouponCodeFieldContent extends Vp.Lambda implements Up.Function2 {
+public final class CouponCodeFieldContent extends Vp.Lambda implements kotlin.jvm.functions.Function2 {
     public final String code;
-    public final Up.Function1 onCodeChange;
+    public final kotlin.jvm.functions.Function1 onCodeChange;
     public final boolean isLoading;
-    public final Up.Function0 onApply;
-    public final Up.Function0 onRemove;
+    public final kotlin.jvm.functions.Function0 onApply;
+    public final kotlin.jvm.functions.Function0 onRemove;
     public final boolean actionEnabled;
 
-    public CouponCodeFieldContent(String code, Up.Function1 onCodeChange, boolean isLoading, Up.Function0 onApply, Up.Function0 onRemove, boolean actionEnabled) {
+    public CouponCodeFieldContent(String code, kotlin.jvm.functions.Function1 onCodeChange, boolean isLoading, kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function0 onRemove, boolean actionEnabled) {
         super(2);
         this.code = code;
         this.onCodeChange = onCodeChange;
@@ -86,9 +86,9 @@ public final class CouponCodeFieldContent extends Vp.Lambda implements Up.Functi
             // leaves over.
             d0.m_2 fieldModifier = rowScope.c(modifierCompanion, 1.0f, true);
             String code = this.code;
-            Up.Function1 onCodeChange = this.onCodeChange;
+            kotlin.jvm.functions.Function1 onCodeChange = this.onCodeChange;
             boolean isLoading = this.isLoading;
-            Up.Function0 onApply = this.onApply;
+            kotlin.jvm.functions.Function0 onApply = this.onApply;
             u0_2.h(code, onCodeChange, isLoading, onApply, fieldModifier, composer, 0);
             Spacers.horizontal(rowScope, horizontalPadding, composer);
             // The loading flag is the animated target and "coupon_code" is its label, so the

@@ -9,19 +9,19 @@ import checkout.CouponSectionKt;
 /**
  * Restart lambda that recomposes the coupon section with the same arguments it first received.
  */
-public final class CouponSectionContent extends Vp.Lambda implements Up.Function2 {
+public final class CouponSectionContent extends Vp.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean isExpanded;
     public final boolean isApplied;
     public final String code;
-    public final Up.Function1 onCodeChange;
-    public final Up.Function0 onApply;
-    public final Up.Function0 onRemove;
+    public final kotlin.jvm.functions.Function1 onCodeChange;
+    public final kotlin.jvm.functions.Function0 onApply;
+    public final kotlin.jvm.functions.Function0 onRemove;
     public final boolean isLoading;
-    public final Up.Function1 onToggle;
-    public final Up.Function1 onStateChange;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onStateChange;
     public final int changedFlags;
 
-    public CouponSectionContent(boolean isExpanded, boolean isApplied, String code, Up.Function1 onCodeChange, Up.Function0 onApply, Up.Function0 onRemove, boolean isLoading, Up.Function1 onToggle, CouponCallback onStateChange, int changedFlags) {
+    public CouponSectionContent(boolean isExpanded, boolean isApplied, String code, kotlin.jvm.functions.Function1 onCodeChange, kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function0 onRemove, boolean isLoading, kotlin.jvm.functions.Function1 onToggle, CouponCallback onStateChange, int changedFlags) {
         super(2);
         this.isExpanded = isExpanded;
         this.isApplied = isApplied;

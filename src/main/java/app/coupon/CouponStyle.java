@@ -13,13 +13,13 @@ public enum CouponStyle {
      */
     LOYALTY(EventOwner.loyaltyBackgroundColor, EventOwner.loyaltyBadgeBackgroundColor, EventOwner.loyaltyBadgeTextColor, EventOwner.loyaltyBorderColor, EventOwner.loyaltyBadgeText, EventOwner.loyaltyPriceColor, 8.0f);
 
-    private final Up.Function2 backgroundColor;
-    private final Up.Function2 badgeBackgroundColor;
+    private final kotlin.jvm.functions.Function2 backgroundColor;
+    private final kotlin.jvm.functions.Function2 badgeBackgroundColor;
     private final float badgeHorizontalPadding;
-    private final Up.Function2 badgeText;
-    private final Up.Function2 badgeTextColor;
-    private final Up.Function2 borderColor;
-    private final Up.Function2 priceColor;
+    private final kotlin.jvm.functions.Function2 badgeText;
+    private final kotlin.jvm.functions.Function2 badgeTextColor;
+    private final kotlin.jvm.functions.Function2 borderColor;
+    private final kotlin.jvm.functions.Function2 priceColor;
     private static final kotlin.enums.EnumEntries $ENTRIES;
 
     static {
@@ -28,7 +28,7 @@ public enum CouponStyle {
         $ENTRIES = H_2.M(CouponStyle.values());
     }
 
-    private CouponStyle(Up.Function2 backgroundColor, Up.Function2 badgeBackgroundColor, Up.Function2 badgeTextColor, Up.Function2 borderColor, Up.Function2 badgeText, Up.Function2 priceColor, float badgeHorizontalPadding) {
+    private CouponStyle(kotlin.jvm.functions.Function2 backgroundColor, kotlin.jvm.functions.Function2 badgeBackgroundColor, kotlin.jvm.functions.Function2 badgeTextColor, kotlin.jvm.functions.Function2 borderColor, kotlin.jvm.functions.Function2 badgeText, kotlin.jvm.functions.Function2 priceColor, float badgeHorizontalPadding) {
         this.backgroundColor = backgroundColor;
         this.badgeBackgroundColor = badgeBackgroundColor;
         this.badgeTextColor = badgeTextColor;
@@ -38,11 +38,11 @@ public enum CouponStyle {
         this.badgeHorizontalPadding = badgeHorizontalPadding;
     }
 
-    public final Up.Function2 getBackgroundColor() {
+    public final kotlin.jvm.functions.Function2 getBackgroundColor() {
         return this.backgroundColor;
     }
 
-    public final Up.Function2 getBadgeBackgroundColor() {
+    public final kotlin.jvm.functions.Function2 getBadgeBackgroundColor() {
         return this.badgeBackgroundColor;
     }
 
@@ -50,19 +50,19 @@ public enum CouponStyle {
         return this.badgeHorizontalPadding;
     }
 
-    public final Up.Function2 getBadgeText() {
+    public final kotlin.jvm.functions.Function2 getBadgeText() {
         return this.badgeText;
     }
 
-    public final Up.Function2 getBadgeTextColor() {
+    public final kotlin.jvm.functions.Function2 getBadgeTextColor() {
         return this.badgeTextColor;
     }
 
-    public final Up.Function2 getBorderColor() {
+    public final kotlin.jvm.functions.Function2 getBorderColor() {
         return this.borderColor;
     }
 
-    public final Up.Function2 getPriceColor() {
+    public final kotlin.jvm.functions.Function2 getPriceColor() {
         return this.priceColor;
     }
 }

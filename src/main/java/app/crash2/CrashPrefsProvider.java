@@ -8,7 +8,7 @@ import android.content.Context;
 
 import factories.ComponentRegistry;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CrashPrefsProvider extends Lambda implements Function0 {
     /**

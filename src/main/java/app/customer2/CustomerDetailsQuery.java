@@ -27,7 +27,7 @@ public final class CustomerDetailsQuery implements H7.v_2 {
     }
 
     @Override
-    public final J7.h_2 c() {
+    public final graphql.ResponseFieldMapperFactory c() {
         return new AllBrandsMapperFactory(9);
     }
 

@@ -1,4 +1,5 @@
 package app.customer2;
+import kotlin.jvm.functions.Function1;
 
 import com.apollographql.apollo.api.ResponseField;
 
@@ -13,7 +14,7 @@ import app.api.types.AccountUpdateStatusCompanion;
  * One function object per response shape; mapperId picks the branch in invoke, and the constants
  * refer to each other so nested objects are read by the matching branch.
  */
-public final class ResponseFieldMapper extends Vp.m_2 implements Up.k_2 {
+public final class ResponseFieldMapper extends Vp.m_2 implements Function1 {
     /**
      * Ids 0 to 11 must stay in step with the switch cases below; any id above 10 falls to the
      * default branch, which reads AccountUpdatePayload.

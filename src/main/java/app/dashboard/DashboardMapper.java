@@ -22,7 +22,7 @@ import collections.IterableSequence;
 
 import coroutines.ContinuationHandle;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Checks;
 import kotlinutil.FunctionReferenceBase;
@@ -43,7 +43,7 @@ import persistent.InfoBannerList;
 /**
  * Builds a Dashboard from the query data, with the Boolean flag passed through to product mapping.
  */
-public final class DashboardMapper extends FunctionReferenceBase implements Fn3 {
+public final class DashboardMapper extends FunctionReferenceBase implements Function3 {
     public static final DashboardMapper INSTANCE = new DashboardMapper(3, DashboardTransform.class, "Dashboard", "Dashboard(Lpl/solvirio/data/network/api/graphql/dashboard/DashboardQuery$Data;Z)Lpl/solvirio/model/dashboard/Dashboard;", 5);
 
     @Override

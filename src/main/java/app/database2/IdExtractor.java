@@ -1,7 +1,7 @@
 package app.database2;
 
 import core.CoreUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 

@@ -9,7 +9,7 @@ import cartparsing.CartFieldsParser;
 
 import customerparsing.MathUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.apollographql.apollo.api.ResponseField;
 

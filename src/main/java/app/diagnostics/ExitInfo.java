@@ -7,7 +7,7 @@ import app.factory.DispatchLambda;
 import app.util.HashCombiner;
 import app.util.HashUtils;
 
-import Up.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable record of a process exit: its reason, timestamp, importance and trace stream.
@@ -17,7 +17,7 @@ public final class ExitInfo {
     public final int internalReason;
     public final long timestamp;
     public final int importance;
-    public final a_2 traceStream;
+    public final Function0 traceStream;
 
     public ExitInfo(int internalReason, long timestamp, int importance, DispatchLambda traceStream) {
         this.internalReason = internalReason;

@@ -1,10 +1,10 @@
 package app.diagnostics4;
 
-import Up.k_2;
+import kotlin.jvm.functions.Function1;
 
 import Vp.m_2;
 
-public final class DiagnosticsFrameFilter extends m_2 implements k_2 {
+public final class DiagnosticsFrameFilter extends m_2 implements Function1 {
     public static final DiagnosticsFrameFilter INSTANCE = new DiagnosticsFrameFilter(1);
 
     public DiagnosticsFrameFilter(int i) {

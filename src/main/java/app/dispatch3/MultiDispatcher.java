@@ -53,7 +53,7 @@ import factories.ComponentRegistry;
 
 import fileio.GifWriter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gif.GifDrawable;
 import gif.GifState;

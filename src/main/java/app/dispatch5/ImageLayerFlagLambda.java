@@ -6,7 +6,7 @@ import kotlinutil.Lambda;
 
 import app.ui3.StoryImageLayerView;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback dispatching an image layer event; kind 0 passes FALSE, any other kind

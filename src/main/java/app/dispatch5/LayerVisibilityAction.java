@@ -2,7 +2,7 @@ package app.dispatch5;
 
 import kotlin.Unit;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.Lambda;
 

@@ -6,7 +6,7 @@ import kotlinutil.Lambda;
 
 import app.ui3.StoryRichTextLayerView;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback dispatching a rich text layer event; kind 0 passes FALSE, any other kind

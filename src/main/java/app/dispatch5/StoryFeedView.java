@@ -6,8 +6,8 @@ import app.binding.PropertyDelegate;
 
 import app.peltedor.presenter.StoryTouchListener;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinfunctions.ProductsRequestedCallback;
 import kotlinfunctions.UserActionCallback;
 import kotlinfunctions.UserReactionCallback;

@@ -109,8 +109,8 @@ import finders.ClassFinder;
 import names.FqName;
 import newspaper.NewspacePage;
 import newspaper.NewspaperRecap;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One no-argument callback that multiplexes unrelated actions by kind; receiver and argument are

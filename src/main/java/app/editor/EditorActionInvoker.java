@@ -1,4 +1,5 @@
 package app.editor;
+import kotlin.jvm.functions.Function0;
 
 import app.selection.PointsHistoryHandler;
 
@@ -6,7 +7,7 @@ import app.selection.PointsHistoryHandler;
  * Kinds 0 to 3 act and report true, kinds 4 to 6 act and then hide the selection toolbar, and any
  * other kind selects all text.
  */
-public final class EditorActionInvoker extends Vp.m_2 implements Up.a_2 {
+public final class EditorActionInvoker extends Vp.m_2 implements Function0 {
     public final int $actionKind;
     public final PointsHistoryHandler $state;
 

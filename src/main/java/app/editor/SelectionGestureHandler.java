@@ -1,4 +1,5 @@
 package app.editor;
+import kotlin.jvm.functions.Function1;
 
 import app.lambdas.CoordinatesTransform;
 import app.selection.PointsHistoryHandler;
@@ -9,7 +10,7 @@ import z0.O0_2;
  * One class serving three callbacks chosen by $r8$classId: 0 for new layout coordinates, 1 for a
  * tap position, 2 for an entry. Field meaning depends on the constructor.
  */
-public final class SelectionGestureHandler extends Vp.m_2 implements Up.k_2 {
+public final class SelectionGestureHandler extends Vp.m_2 implements Function1 {
     public final Object $editorState;
     public final boolean $isLongPress;
     public final Object $state;

@@ -1,4 +1,5 @@
 package app.editor;
+import kotlin.jvm.functions.Function1;
 
 import app.selection.HandleAnchor;
 import app.selection.SelectionHandleInfo;
@@ -10,7 +11,7 @@ import java.util.List;
  * Two callbacks chosen by $r8$classId: 0 takes incoming text, 1 publishes handle info into
  * semantics.
  */
-public final class SelectionMoveHandler extends Vp.m_2 implements Up.k_2 {
+public final class SelectionMoveHandler extends Vp.m_2 implements Function1 {
     public final boolean $extendSelection;
     public final boolean $isStartHandle;
     public final Object $state;

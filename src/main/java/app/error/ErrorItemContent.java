@@ -2,8 +2,8 @@ package app.error;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.coroutine.KeyEncoder;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -33,8 +33,8 @@ import z0.I_2;
 import app.navbar.AppTab;
 import app.navbar.AppTabImpl;
 
-import Up.Function0;
-import Up.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class OrdersAndReturnsScreenKt {
     /**

@@ -5,7 +5,7 @@ import D.B_2;
 import runtime.Composer;
 import R.q_2;
 
-import Up.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Vp.Lambda;
 
@@ -35,21 +35,21 @@ public final class OrdersScreenLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
-    public final Up.Function1 firstCallback;
+    public final kotlin.jvm.functions.Function1 firstCallback;
     public final Object third;
     public final Object fourth;
-    public final Up.Function1 secondCallback;
+    public final kotlin.jvm.functions.Function1 secondCallback;
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
-    public final Up.Function1 thirdCallback;
+    public final kotlin.jvm.functions.Function1 thirdCallback;
     public final int changedBits;
 
     /**
      * Case 0 stores the OrdersAndReturnsContent arguments; invoke must read each slot back in this
      * same order and cast it to this same type.
      */
-    public OrdersScreenLambda(Up.Function0 onBack, AppTab tab, Up.Function1 onTabSelected, k2.c_2 ordersState, B_2 ordersDelegate, Up.Function1 onOrderClick, Up.Function0 onCategories, k2.c_2 returnsState, B_2 returnsDelegate, Up.Function1 onReturnClick, int changedBits) {
+    public OrdersScreenLambda(kotlin.jvm.functions.Function0 onBack, AppTab tab, kotlin.jvm.functions.Function1 onTabSelected, k2.c_2 ordersState, B_2 ordersDelegate, kotlin.jvm.functions.Function1 onOrderClick, kotlin.jvm.functions.Function0 onCategories, k2.c_2 returnsState, B_2 returnsDelegate, kotlin.jvm.functions.Function1 onReturnClick, int changedBits) {
         super(2);
         this.caseIndex = 0;
         this.first = onBack;
@@ -69,7 +69,7 @@ public final class OrdersScreenLambda extends Lambda implements Function2 {
      * Case 1 fills the slots in a shuffled order, for example campaign goes to fifth and onSelect
      * to second, and invoke case 1 reads them back by that mapping.
      */
-    public OrdersScreenLambda(ProductsCarousel carousel, g_2 campaign, Up.Function1 onFirst, Up.Function1 onSecond, Function2 onSelect, Up.Function1 onThird, d_2 state, Up.Function1 onFourth, Up.Function1 onFifth, d0.Modifier modifier, int changedBits) {
+    public OrdersScreenLambda(ProductsCarousel carousel, g_2 campaign, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, Function2 onSelect, kotlin.jvm.functions.Function1 onThird, d_2 state, kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function1 onFifth, d0.Modifier modifier, int changedBits) {
         super(2);
         this.caseIndex = 1;
         this.first = carousel;
@@ -89,7 +89,7 @@ public final class OrdersScreenLambda extends Lambda implements Function2 {
      * Case 2 mapping: title goes to fifth, modifier to second, subtitle to sixth and callback to
      * seventh; reordering any assignment here or in invoke breaks the casts.
      */
-    public OrdersScreenLambda(D_2 state, String title, d0.Modifier modifier, d0.d_2 alignment, String subtitle, Up.Function1 onFirst, Up.Function1 onSecond, Up.Function1 onThird, Up.Function1 fourth, DispatchingLambda callback, int changedBits) {
+    public OrdersScreenLambda(D_2 state, String title, d0.Modifier modifier, d0.d_2 alignment, String subtitle, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 fourth, DispatchingLambda callback, int changedBits) {
         super(2);
         this.caseIndex = 2;
         this.first = state;
@@ -116,8 +116,8 @@ public final class OrdersScreenLambda extends Lambda implements Function2 {
                 // restart rather than a fresh call from the parent.
                 int $changed = q_2.Y(changedBits | 1);
                 B_2 delegate = (B_2) this.seventh;
-                Up.Function1 thirdCb = this.thirdCallback;
-                OrdersAndReturnsScreenKt.OrdersAndReturnsContent((Up.Function0) this.first, (AppTab) this.second, this.firstCallback, (k2.c_2) this.third, (B_2) this.fourth, this.secondCallback, (Up.Function0) this.fifth, (k2.c_2) this.sixth, delegate, thirdCb, $composer, $changed);
+                kotlin.jvm.functions.Function1 thirdCb = this.thirdCallback;
+                OrdersAndReturnsScreenKt.OrdersAndReturnsContent((kotlin.jvm.functions.Function0) this.first, (AppTab) this.second, this.firstCallback, (k2.c_2) this.third, (B_2) this.fourth, this.secondCallback, (kotlin.jvm.functions.Function0) this.fifth, (k2.c_2) this.sixth, delegate, thirdCb, $composer, $changed);
                 return Unit.a;
             }
             case 1: {
@@ -125,21 +125,21 @@ public final class OrdersScreenLambda extends Lambda implements Function2 {
                 ((Number) second).intValue();
                 int $changed = q_2.Y(changedBits | 1);
                 d_2 state = (d_2) this.third;
-                Up.Function1 onFourth = (Up.Function1) this.sixth;
+                kotlin.jvm.functions.Function1 onFourth = (kotlin.jvm.functions.Function1) this.sixth;
                 // Argument order must match the case 1 constructor mapping, for example the first
                 // Function1 parameter is read from the sixth slot.
-                CollectionUtils.Carousel((ProductsCarousel) this.first, (g_2) this.fifth, this.firstCallback, this.secondCallback, (Function2) this.second, this.thirdCallback, state, onFourth, (Up.Function1) this.fourth, (d0.Modifier) this.seventh, $composer, $changed);
+                CollectionUtils.Carousel((ProductsCarousel) this.first, (g_2) this.fifth, this.firstCallback, this.secondCallback, (Function2) this.second, this.thirdCallback, state, onFourth, (kotlin.jvm.functions.Function1) this.fourth, (d0.Modifier) this.seventh, $composer, $changed);
                 return Unit.a;
             }
             default: {
                 Composer $composer = (Composer) first;
                 ((Number) second).intValue();
                 int $changed = q_2.Y(changedBits | 1);
-                Up.Function1 thirdCb = this.thirdCallback;
+                kotlin.jvm.functions.Function1 thirdCb = this.thirdCallback;
                 // The seventh slot is typed Object, so it is cast through Function1 to the stored
                 // DispatchingLambda.
-                DispatchingLambda callback = (DispatchingLambda) (Up.Function1) this.seventh;
-                BuiltinSerializers.HostScreen((D_2) this.first, (String) this.fifth, (d0.Modifier) this.second, (d0.d_2) this.third, (String) this.sixth, this.firstCallback, this.secondCallback, thirdCb, (Up.Function1) this.fourth, callback, $composer, $changed);
+                DispatchingLambda callback = (DispatchingLambda) (kotlin.jvm.functions.Function1) this.seventh;
+                BuiltinSerializers.HostScreen((D_2) this.first, (String) this.fifth, (d0.Modifier) this.second, (d0.d_2) this.third, (String) this.sixth, this.firstCallback, this.secondCallback, thirdCb, (kotlin.jvm.functions.Function1) this.fourth, callback, $composer, $changed);
                 return Unit.a;
             }
         }

@@ -19,9 +19,9 @@ import kotlinutil.Lambda;
 import kotlinutil.LongHolder;
 import kotlinutil.MutableHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContextRef;

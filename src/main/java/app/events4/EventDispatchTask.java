@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.report2.ComponentFactory;
 import app.serialization.BoundedBuffer;
@@ -31,7 +31,7 @@ public final class EventDispatchTask extends Lambda implements Function0 {
         this.event = event;
     }
 
-    @Override // kotlinfunctions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Only 0 is matched explicitly, so every nonzero kind takes the default path.
         switch (this.kind) {

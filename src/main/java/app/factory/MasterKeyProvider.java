@@ -8,7 +8,7 @@ import app.consent.ConsentId;
 
 import app.storage.KeyStoreSerializer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.Lambda;
 

@@ -8,7 +8,7 @@ import app.ui.common.ErrorReport;
 
 import kotlinutil.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 

@@ -1,6 +1,6 @@
 package app.feature;
 
-import Up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Vp.k_2;
 
@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 public final class FeatureCounter {
-    public final a_2 defaultProvider;
+    public final Function0 defaultProvider;
     /**
      * Always 1; no code here changes it.
      */

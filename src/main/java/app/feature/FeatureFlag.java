@@ -1,6 +1,6 @@
 package app.feature;
 
-import Up.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A flag grouped by category with a supplier of its default value.
@@ -8,5 +8,5 @@ import Up.a_2;
 public interface FeatureFlag {
     String getCategory();
 
-    a_2 getDefaultProvider();
+    Function0 getDefaultProvider();
 }

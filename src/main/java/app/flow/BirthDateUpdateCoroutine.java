@@ -4,7 +4,7 @@ import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.customer3.LoyaltyCustomerDetails;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlincore.Result;
 import kotlin.Unit;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinejvm.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.PasswordChangeViewModel;
 
@@ -30,7 +30,7 @@ public final class ChangingPasswordCollector extends SuspendLambda implements Fu
         this.viewModel = passwordChangeViewModel;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Boolean) obj).booleanValue();
         // create gives a fresh instance with the boolean stored, so instances reused across

@@ -1,6 +1,6 @@
 package app.flow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.Lambda;
 

@@ -9,7 +9,7 @@ import consent.ConsentDefaults;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import model.core.Position;
 import kotlin.Lazy;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinejvm.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.PasswordChangeViewModel;
 
@@ -25,7 +25,7 @@ import app.tasks5.ResultKt;
 public final class FinishUpdateCustomerEffect extends SuspendLambda implements Function2 {
     public final PasswordChangeViewModel viewModel;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = (Unit) obj;
         FinishUpdateCustomerEffect finishUpdateCustomerEffect = (FinishUpdateCustomerEffect) create((Continuation) obj2, unit);

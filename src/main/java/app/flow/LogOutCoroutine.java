@@ -9,7 +9,7 @@ import coroutines.RequestLaunchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.peltedor.lambda.CaseDispatchFunction;
 import flows.StoryCallbackHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
 import references.SuspendFunctionReference;

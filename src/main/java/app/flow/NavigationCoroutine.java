@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import personaldata.PersonalDataMapper;

@@ -8,7 +8,7 @@ import runtime.SnapshotMutableState;
 
 import runtime.ComposerKt;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlincollections.ArrayUtils;
 

@@ -2,7 +2,7 @@ package app.form;
 
 import kotlinutil.Lambda;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import immutables.ImmutableItems;
 

@@ -1,7 +1,7 @@
 package app.form;
 
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 

@@ -4,8 +4,8 @@ import app.cart.lambdas.MultiActionLambda;
 
 import app.flow.EmptyStateFactory;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A validation rule always gets EmptyStateFactory as its error factory; the constructor takes no

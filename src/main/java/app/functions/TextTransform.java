@@ -7,7 +7,7 @@ import items.PurchasedItem;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function of one argument keyed by mode; the constants cover all four modes.

@@ -15,7 +15,7 @@ import app.tasks5.AuthComposables;
 
 import app.ui.components2.UiComponentsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.apollographql.apollo.api.ResponseField;
 

@@ -3,7 +3,7 @@ package app.graphql3;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphql.ResponseFieldReader;
 import graphql.ResponseReader;

@@ -1,4 +1,5 @@
 package app.graphql3;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ import app.math.MathUtils;
 import app.ui.util.AppUtilsKt;
 
 // Each instance maps one kind of response object; the kind selects the branch in invoke.
-public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
+public final class ResponseParser extends Vp.m_2 implements Function1 {
     public static final ResponseParser fragmentReader = new ResponseParser(1, 0);
     public static final ResponseParser couponsDataReader = new ResponseParser(1, 1);
     public static final ResponseParser couponReader = new ResponseParser(1, 2);

@@ -9,7 +9,7 @@ import app.api.types.ProductLabel;
 import app.api.types.ProductLabelCompanion;
 import app.api.types.StockStatus;
 import app.api.types.StockStatusCompanion;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinutil.Checks;
 import kotlinutil.Lambda;
 import com.apollographql.apollo.api.ResponseField;

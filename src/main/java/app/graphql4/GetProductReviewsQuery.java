@@ -56,7 +56,7 @@ public final class GetProductReviewsQuery implements H7.v_2 {
    }
 
    @Override
-   public J7.h_2 c() {
+   public graphql.ResponseFieldMapperFactory c() {
       return new ProviderFactoryC(21);
    }
 

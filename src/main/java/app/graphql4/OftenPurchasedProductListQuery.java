@@ -41,7 +41,7 @@ public final class OftenPurchasedProductListQuery implements H7.v_2 {
         return (OftenPurchasedProductListData)operationData;
     }
     @Override
-    public final J7.h_2 c() {
+    public final graphql.ResponseFieldMapperFactory c() {
         return new AllBrandsMapperFactory(20);
     }
 

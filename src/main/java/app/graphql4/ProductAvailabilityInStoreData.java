@@ -2,7 +2,7 @@ package app.graphql4;
 
 import java.util.Map;
 
-import app.collections.EmptyItems;
+import collections.EmptyItems;
 import app.collections.MapUtils;
 import graphql.OperationData;
 import com.apollographql.apollo.api.ResponseField;

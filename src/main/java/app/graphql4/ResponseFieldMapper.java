@@ -2,7 +2,7 @@ package app.graphql4;
 
 import java.util.List;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphql.fragments.PageInfoFields;
 import app.graphql.fragments.ProductItemFields;
 import app.graphql.fragments.ProductReviewFields2;

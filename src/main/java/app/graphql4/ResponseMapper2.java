@@ -1,4 +1,5 @@
 package app.graphql4;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import pricemapping.PriceFieldsMapper;
  * One class serves as many readers, and the kind field chooses which behaviour invoke uses. Every
  * shared FACTORY_n has kind n and arity 1.
  */
-public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
+public final class ResponseMapper2 extends Vp.m_2 implements Function1 {
    public static final ResponseMapper2 FACTORY_0 = new ResponseMapper2(1, 0);
    public static final ResponseMapper2 FACTORY_1 = new ResponseMapper2(1, 1);
    public static final ResponseMapper2 FACTORY_2 = new ResponseMapper2(1, 2);

@@ -107,9 +107,9 @@ import app.country.CoroutineUtils;
 
 import focus.FocusController;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Rect;
 

@@ -1,6 +1,7 @@
 package app.imageload;
+import kotlin.jvm.functions.Function0;
 
-public final class CurrentTimeFunction extends Vp.i_2 implements Up.a_2 {
+public final class CurrentTimeFunction extends Vp.i_2 implements Function0 {
     /**
      * Reference to System.currentTimeMillis, a wall clock that can jump when the device time
      * changes.

@@ -2,7 +2,7 @@ package app.imageresize;
 
 import Gp.B_2;
 
-import Up.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.productlist.ProductItem;
 
@@ -14,7 +14,7 @@ import pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewMode
  * Add-to-cart callback for a product item; it schedules work under the item's SKU together with a
  * lambda that holds the item and haptic feedback.
  */
-public final class AddToCartClickHandler extends Vp.i_2 implements k_2 {
+public final class AddToCartClickHandler extends Vp.i_2 implements Function1 {
 
 	public final ProductListViewModel viewModel;
 	public final p0.a_2 hapticFeedback;

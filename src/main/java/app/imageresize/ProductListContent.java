@@ -1,4 +1,6 @@
 package app.imageresize;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import C.A_2;
 
@@ -39,14 +41,14 @@ public final class ProductListContent extends m_2 implements o_2 {
 
 	public final ReminderRepository scaffoldState;
 	public final CampaignFilter navIcon;
-	public final Up.a_2 onNavIconClick;
-	public final Up.k_2 onTabSelected;
+	public final Function0 onNavIconClick;
+	public final Function1 onTabSelected;
 	public final ProductSortFilter header;
 	public final int flags;
-	public final Up.a_2 onActionClick;
-	public final Up.a_2 onSecondaryClick;
+	public final Function0 onActionClick;
+	public final Function0 onSecondaryClick;
 
-	public ProductListContent(ReminderRepository reminderRepository, CampaignFilter campaignFilter, Up.a_2 function0, Up.k_2 function1, ProductSortFilter productSortFilter, int i, Up.a_2 function02, Up.a_2 function03) {
+	public ProductListContent(ReminderRepository reminderRepository, CampaignFilter campaignFilter, Function0 function0, Function1 function1, ProductSortFilter productSortFilter, int i, Function0 function02, Function0 function03) {
 		super(3);
 		this.scaffoldState = reminderRepository;
 		this.navIcon = campaignFilter;
@@ -111,7 +113,7 @@ public final class ProductListContent extends m_2 implements o_2 {
 			// The header must be non-null here, since its selected item label is read
 			// unconditionally.
 			String str = this.header.selectedItem.label;
-			Up.a_2 function0 = this.onActionClick;
+			Function0 function0 = this.onActionClick;
 			CheckoutSessionExt.FilterSortBar(this.flags, str, function0, this.onSecondaryClick, null, composer, 0);
 			HashUtils.endGroups(composer, false, true, false, false);
 			return B_2.a;

@@ -1,4 +1,5 @@
 package app.imageresize;
+import kotlin.jvm.functions.Function0;
 
 import Gp.B_2;
 
@@ -11,7 +12,7 @@ import pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewMode
  * Zero-argument navigation click: 0 opens the campaign filter, 1 opens filters, and any other
  * value opens sort, each with the parent route.
  */
-public final class ProductListNavigationAction extends m_2 implements Up.a_2 {
+public final class ProductListNavigationAction extends m_2 implements Function0 {
 
 	public final int action;
 	public final ProductListViewModel viewModel;

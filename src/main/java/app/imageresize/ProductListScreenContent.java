@@ -1,4 +1,6 @@
 package app.imageresize;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import E.B_2;
 
@@ -100,19 +102,19 @@ public final class ProductListScreenContent extends m_2 implements n_2 {
 					ProductListType productListType = productListViewModel.listType;
 					// Every callback is wrapped in a debounced action so that rapid repeated taps
 					// do not fire the view model call more than once.
-					Up.a_2 rememberDebouncedAction = UiComponentsKt.rememberDebouncedAction(new ViewModelAction(0, (ProductListViewModel) obj10, ProductListViewModel.class, "navigateBack", "navigateBack()V", 0, 9), composer);
-					Up.a_2 rememberDebouncedAction2 = UiComponentsKt.rememberDebouncedAction(new ViewModelAction(0, (ProductListViewModel) obj10, ProductListViewModel.class, "clearSearchPhrase", "clearSearchPhrase()V", 0, 10), composer);
-					Up.a_2 rememberDebouncedAction3 = UiComponentsKt.rememberDebouncedAction(new ViewModelAction(0, (ProductListViewModel) obj10, ProductListViewModel.class, "navigateToSearch", "navigateToSearch()V", 0, 11), composer);
+					Function0 rememberDebouncedAction = UiComponentsKt.rememberDebouncedAction(new ViewModelAction(0, (ProductListViewModel) obj10, ProductListViewModel.class, "navigateBack", "navigateBack()V", 0, 9), composer);
+					Function0 rememberDebouncedAction2 = UiComponentsKt.rememberDebouncedAction(new ViewModelAction(0, (ProductListViewModel) obj10, ProductListViewModel.class, "clearSearchPhrase", "clearSearchPhrase()V", 0, 10), composer);
+					Function0 rememberDebouncedAction3 = UiComponentsKt.rememberDebouncedAction(new ViewModelAction(0, (ProductListViewModel) obj10, ProductListViewModel.class, "navigateToSearch", "navigateToSearch()V", 0, 11), composer);
 					CampaignFilter campaignFilter = (CampaignFilter) obj8.getValue();
 					String str = (String) obj11;
 					// The same parent route goes to all three navigation actions (0 campaign
 					// filter, 1 filters, 2 sort).
-					Up.a_2 rememberDebouncedAction4 = UiComponentsKt.rememberDebouncedAction(new ProductListNavigationAction(productListViewModel, str, 0), composer);
-					Up.k_2 rememberDebouncedBrandAction = UiComponentsKt.rememberDebouncedBrandAction(new ActionHandler(1, (ProductListViewModel) obj10, ProductListViewModel.class, "setCampaignFilter", "setCampaignFilter(Lpl/solvirio/model/product/ProductFilterItem;)V", 0, 25), composer);
+					Function0 rememberDebouncedAction4 = UiComponentsKt.rememberDebouncedAction(new ProductListNavigationAction(productListViewModel, str, 0), composer);
+					Function1 rememberDebouncedBrandAction = UiComponentsKt.rememberDebouncedBrandAction(new ActionHandler(1, (ProductListViewModel) obj10, ProductListViewModel.class, "setCampaignFilter", "setCampaignFilter(Lpl/solvirio/model/product/ProductFilterItem;)V", 0, 25), composer);
 					int intValue = ((Number) obj7.getValue()).intValue();
-					Up.a_2 rememberDebouncedAction5 = UiComponentsKt.rememberDebouncedAction(new ProductListNavigationAction(productListViewModel, str, 1), composer);
+					Function0 rememberDebouncedAction5 = UiComponentsKt.rememberDebouncedAction(new ProductListNavigationAction(productListViewModel, str, 1), composer);
 					ProductSortFilter productSortFilter = (ProductSortFilter) obj5.getValue();
-					Up.a_2 rememberDebouncedAction6 = UiComponentsKt.rememberDebouncedAction(new ProductListNavigationAction(productListViewModel, str, 2), composer);
+					Function0 rememberDebouncedAction6 = UiComponentsKt.rememberDebouncedAction(new ProductListNavigationAction(productListViewModel, str, 2), composer);
 					boolean z;
 					// The flag is set only when the count is above zero and the last result is not
 					// a failure; a zero or negative count always clears it.

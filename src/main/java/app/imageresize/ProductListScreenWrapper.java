@@ -1,4 +1,6 @@
 package app.imageresize;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import Gp.B_2;
 
@@ -24,21 +26,21 @@ public final class ProductListScreenWrapper extends m_2 implements n_2 {
 	public final ReminderRepository owner;
 	public final boolean showBar;
 	public final ProductListType titleState;
-	public final Up.a_2 onNavigateBack;
-	public final Up.a_2 onSearchClick;
-	public final Up.a_2 onBackIconClick;
+	public final Function0 onNavigateBack;
+	public final Function0 onSearchClick;
+	public final Function0 onBackIconClick;
 	public final CampaignFilter navIcon;
-	public final Up.a_2 onActionClick;
-	public final Up.k_2 onFilterSelected;
+	public final Function0 onActionClick;
+	public final Function1 onFilterSelected;
 	public final int titleRes;
-	public final Up.a_2 onSecondaryClick;
+	public final Function0 onSecondaryClick;
 	public final ProductSortFilter header;
-	public final Up.a_2 onExtraClick;
+	public final Function0 onExtraClick;
 	public final boolean enabled;
 	public final int changedFlags;
 	public final int defaultFlags;
 
-	public ProductListScreenWrapper(ReminderRepository reminderRepository, boolean z, ProductListType productListType, Up.a_2 function0, Up.a_2 function02, Up.a_2 function03, CampaignFilter campaignFilter, Up.a_2 function04, Up.k_2 function1, int i, Up.a_2 function05, ProductSortFilter productSortFilter, Up.a_2 function06, boolean z2, int i2, int i3) {
+	public ProductListScreenWrapper(ReminderRepository reminderRepository, boolean z, ProductListType productListType, Function0 function0, Function0 function02, Function0 function03, CampaignFilter campaignFilter, Function0 function04, Function1 function1, int i, Function0 function05, ProductSortFilter productSortFilter, Function0 function06, boolean z2, int i2, int i3) {
 		super(2);
 		this.owner = reminderRepository;
 		this.showBar = z;

@@ -1,4 +1,6 @@
 package app.imageresize;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import C.B_2;
 
@@ -37,20 +39,20 @@ import app.checkout.compose.ScreenContentLambda;
 public final class ProductListTopBar extends m_2 implements o_2 {
 
 	public final ProductListType titleState;
-	public final Up.a_2 onNavigateBack;
-	public final Up.a_2 onSearchClick;
-	public final Up.a_2 onBackIconClick;
+	public final Function0 onNavigateBack;
+	public final Function0 onSearchClick;
+	public final Function0 onBackIconClick;
 	public final ProductSortFilter header;
 	public final boolean showBar;
 	public final ReminderRepository owner;
 	public final CampaignFilter navIcon;
-	public final Up.a_2 onActionClick;
-	public final Up.k_2 onFilterSelected;
+	public final Function0 onActionClick;
+	public final Function1 onFilterSelected;
 	public final int titleRes;
-	public final Up.a_2 onSecondaryClick;
-	public final Up.a_2 onExtraClick;
+	public final Function0 onSecondaryClick;
+	public final Function0 onExtraClick;
 
-	public ProductListTopBar(ProductListType productListType, Up.a_2 function0, Up.a_2 function02, Up.a_2 function03, ProductSortFilter productSortFilter, boolean z, ReminderRepository reminderRepository, CampaignFilter campaignFilter, Up.a_2 function04, Up.k_2 function1, int i, Up.a_2 function05, Up.a_2 function06) {
+	public ProductListTopBar(ProductListType productListType, Function0 function0, Function0 function02, Function0 function03, ProductSortFilter productSortFilter, boolean z, ReminderRepository reminderRepository, CampaignFilter campaignFilter, Function0 function04, Function1 function1, int i, Function0 function05, Function0 function06) {
 		super(3);
 		this.titleState = productListType;
 		this.onNavigateBack = function0;
@@ -79,7 +81,7 @@ public final class ProductListTopBar extends m_2 implements o_2 {
 			// Search results show the search phrase with search and clear actions; every other
 			// list type shows only its title.
 			boolean z = productListType instanceof SearchResult;
-			Up.a_2 function0 = this.onBackIconClick;
+			Function0 function0 = this.onBackIconClick;
 			if (z) {
 				composer.W(-1767822528);
 				d0.m_2 a = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(d0.j.a, 1.0f), 16, 12);
@@ -87,7 +89,7 @@ public final class ProductListTopBar extends m_2 implements o_2 {
 				String str = searchResult.searchPhrase;
 				SearchColor.defaultColor.getClass();
 				c = Z.g_2.b(composer, 145744845, new ScreenContentLambda(function0, 10));
-				Up.a_2 function02 = this.onSearchClick;
+				Function0 function02 = this.onSearchClick;
 				CommentInsets.SearchTopBar(str, c, this.onNavigateBack, function02, a, composer, 197040);
 				composer.u(false);
 			} else {
@@ -102,11 +104,11 @@ public final class ProductListTopBar extends m_2 implements o_2 {
 			if (productSortFilter != null && this.showBar) {
 				ReminderRepository reminderRepository = this.owner;
 				CampaignFilter campaignFilter = this.navIcon;
-				Up.a_2 function03 = this.onActionClick;
-				Up.k_2 function1 = this.onFilterSelected;
+				Function0 function03 = this.onActionClick;
+				Function1 function1 = this.onFilterSelected;
 				int i = this.titleRes;
-				Up.a_2 function04 = this.onSecondaryClick;
-				Up.a_2 function05 = this.onExtraClick;
+				Function0 function04 = this.onSecondaryClick;
+				Function0 function05 = this.onExtraClick;
 				ProductListScreenKt.ProductListContent(reminderRepository, campaignFilter, function03, function1, i, function04, productSortFilter, function05, composer, 0);
 				return Gp.B_2.a;
 			}

@@ -74,7 +74,7 @@ import tasks.PendingTask;
 import tasks.SettingsContinuation;
 import listeners.ProductViewListener;
 import configs.ConfigsProvider;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import buffers.JsonBuffer;
 import graphql.ResponseFlow;
 import json.JsonEscapes;
@@ -267,7 +267,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
         secondary = new TrackSink[formats.size()];
     }
 
-    public ConsentRepository(String label, Callback callback) {
+    public ConsentRepository(String label, Function0 callback) {
         kind = 9;
         RuntimeChecks.checkNotNull("label", label);
         primary = label;

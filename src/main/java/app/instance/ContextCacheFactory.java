@@ -8,7 +8,7 @@ import android.content.Context;
 
 import cache.ContextCache;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a context-backed cache on demand, or null when no context has been stored yet.

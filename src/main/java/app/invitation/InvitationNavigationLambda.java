@@ -12,7 +12,7 @@ import auth.Redirect;
 import coroutineinternal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import pl.solvirio.authentication.presentation.invitation.AuthenticationInvitationViewModel;
 import pl.solvirio.navigation.commands.base.AndroidNavigationCommand;

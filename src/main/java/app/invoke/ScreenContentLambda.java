@@ -21,7 +21,7 @@ import pl.solvirio.deliveryterms.presentation.viewmodel.DeliveryTermsViewModel;
  * One two-argument function object that bundles many unrelated bodies; kind picks the body, and
  * first and second hold that body's captured values, whose types depend on kind.
  */
-public final class ScreenContentLambda extends kotlinutil.Lambda implements functions.Function2 {
+public final class ScreenContentLambda extends kotlinutil.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the bundled lambda bodies runs in invoke.
     public final int kind;
 
@@ -51,7 +51,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                 // Bit 1 of the change flags, masked with 11, set alone means no argument changed;
                 // only then, and only if the composer is skipping, is recomposition skipped.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((functions.Function3) screenContentLambda.first).invoke((androidx.compose.foundation.layout.c_2) screenContentLambda.second, composer, 0);
+                    ((kotlin.jvm.functions.Function3) screenContentLambda.first).invoke((androidx.compose.foundation.layout.c_2) screenContentLambda.second, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                 androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(constraints, scope);
                 // Wraps the content in a kind 0 lambda so the subcomposed slot receives the box
                 // scope built from these constraints.
-                ScreenContentLambda contentLambda = new ScreenContentLambda(0, (composable.ComposableLambda) (functions.Function3) screenContentLambda.first, boxScope);
+                ScreenContentLambda contentLambda = new ScreenContentLambda(0, (composable.ComposableLambda) (kotlin.jvm.functions.Function3) screenContentLambda.first, boxScope);
                 // Subcomposes under the single Unit key, so every measure pass reuses the same
                 // slot instead of creating a new one.
                 List list = scope.subcompose(kotlin.Unit.INSTANCE, new composable.ComposableLambda(contentLambda, -1945019079, true));
@@ -77,7 +77,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     uicore.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.h(semantics.TestTags.testTag(modifier, "charity_show_more"), -8, 0);
                     String label = resources.Strings.stringResource(2131951688, composer);
-                    buttons.Buttons.linkButton((functions.Function0) screenContentLambda.first, label, buttonModifier, (interaction.InteractionSource) screenContentLambda.second, 0L, composer, 3456, 16);
+                    buttons.Buttons.linkButton((kotlin.jvm.functions.Function0) screenContentLambda.first, label, buttonModifier, (interaction.InteractionSource) screenContentLambda.second, 0L, composer, 3456, 16);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
             case 3: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ToolbarButton.iconButton((functions.Function0) screenContentLambda.first, androidx.compose.foundation.layout.d_2.l(modifier, 48), false, null, (functions.Function2) screenContentLambda.second, composer, 48, 12);
+                    ToolbarButton.iconButton((kotlin.jvm.functions.Function0) screenContentLambda.first, androidx.compose.foundation.layout.d_2.l(modifier, 48), false, null, (kotlin.jvm.functions.Function2) screenContentLambda.second, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                 // while measuring come from that factory.
                 lazy.ItemMeasureScope measureScope = new lazy.ItemMeasureScope((lazy.ItemContentFactory) screenContentLambda.first, scope);
                 unit.Constraints wrapped = new unit.Constraints(constraints);
-                return (measure.MeasureResult) ((functions.Function2) screenContentLambda.second).invoke(measureScope, wrapped);
+                return (measure.MeasureResult) ((kotlin.jvm.functions.Function2) screenContentLambda.second).invoke(measureScope, wrapped);
             }
             case 6: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -151,7 +151,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     // The holder is stored before the content runs, so the content can read it
                     // during this same composition.
                     scopeState.holder.setValue(holder);
-                    ((functions.Function3) screenContentLambda.first).invoke(scopeState, composer, 8);
+                    ((kotlin.jvm.functions.Function3) screenContentLambda.first).invoke(scopeState, composer, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     uicore.Modifier clearModifier = androidx.compose.foundation.layout.a_2.n(semantics.TestTags.testTag(modifier, "input_search_button_clear"),
                             0.0F, 0.0F, 12, 0.0F, 11);
                     // The clear button is enabled only while the input text is non-empty.
-                    search.SearchComposables.clearButton(((textinput.InputValue) screenContentLambda.first).annotatedText.text.length() > 0, (functions.Function0) screenContentLambda.second, clearModifier, composer, 384);
+                    search.SearchComposables.clearButton(((textinput.InputValue) screenContentLambda.first).annotatedText.text.length() > 0, (kotlin.jvm.functions.Function0) screenContentLambda.second, clearModifier, composer, 384);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
             case 9: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    buttons.Buttons.contentButton((functions.Function0) screenContentLambda.second, semantics.TestTags.testTag(modifier, "content_error_button_refresh"), false, null, null, null, (functions.Function3) screenContentLambda.first, composer, 48, 60);
+                    buttons.Buttons.contentButton((kotlin.jvm.functions.Function0) screenContentLambda.second, semantics.TestTags.testTag(modifier, "content_error_button_refresh"), false, null, null, null, (kotlin.jvm.functions.Function3) screenContentLambda.first, composer, 48, 60);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     controller.ticker = null;
                     kotlinutil.Lambda onFinished = controller.onFinished;
                     if (onFinished != null) {
-                        ((functions.Function1) onFinished).invoke(controller.position);
+                        ((kotlin.jvm.functions.Function1) onFinished).invoke(controller.position);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -243,7 +243,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
             case 12: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    functions.Function2 slot = (functions.Function2) screenContentLambda.first;
+                    kotlin.jvm.functions.Function2 slot = (kotlin.jvm.functions.Function2) screenContentLambda.first;
                     // The two replaceable groups use different keys, so switching between
                     // placeholder and slot replaces the group rather than reusing its slots.
                     if (slot == null) {
@@ -292,7 +292,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
             case 15: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((functions.Function2) screenContentLambda.first).invoke(composer, 0);
+                    ((kotlin.jvm.functions.Function2) screenContentLambda.first).invoke(composer, 0);
                     selection.SelectionManager manager = (selection.SelectionManager) screenContentLambda.second;
                     if (manager.hasFocus() && manager.isEditable()) {
                         selection.Selection current = manager.currentSelection();
@@ -330,7 +330,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                                         composer.updateRememberedValue(remembered2);
                                     }
                                     composer.end(false);
-                                    functions.Function0 position = (functions.Function0) remembered2;
+                                    kotlin.jvm.functions.Function0 position = (kotlin.jvm.functions.Function0) remembered2;
                                     // Each handle takes its text direction from its own end of the
                                     // selection.
                                     textlayout.TextDirection direction = isStart ? shown.start.direction : shown.end.direction;
@@ -410,7 +410,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                         composehelpers.LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     composehelpers.LayoutHelpers.materialize(0, materializer, new runtime.NodeUpdater(composer), composer, 2058660585);
-                    ((functions.Function3) screenContentLambda.first).invoke(RowScopeImpl.INSTANCE, composer, 6);
+                    ((kotlin.jvm.functions.Function3) screenContentLambda.first).invoke(RowScopeImpl.INSTANCE, composer, 6);
                     // Closes the node and groups opened above; it must match each
                     // startReplaceableGroup and startNode.
                     composehelpers.LayoutHelpers.endLayout(composer, false, true, false, false);
@@ -426,7 +426,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     // The state is read during composition, so this content recomposes whenever
                     // the progress value changes.
                     Float progress = ((Number) ((MutableState) screenContentLambda.second).getValue()).floatValue();
-                    ((functions.Function3) screenContentLambda.first).invoke(progress, composer, 0);
+                    ((kotlin.jvm.functions.Function3) screenContentLambda.first).invoke(progress, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -437,7 +437,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TextComposables.provideTextStyle(((TextStyles) screenContentLambda.first).bodyStyle,
-                            composable.ComposableLambdas.composableLambda(composer, 181426554, new content.ContentLambda((composable.ComposableLambda) (functions.Function2) screenContentLambda.second, 6)), composer, 48);
+                            composable.ComposableLambdas.composableLambda(composer, 181426554, new content.ContentLambda((composable.ComposableLambda) (kotlin.jvm.functions.Function2) screenContentLambda.second, 6)), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -448,7 +448,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ScopeValue scopeValue = ((ScopeHolder) screenContentLambda.second).value;
-                    ((functions.Function3) screenContentLambda.first).invoke(scopeValue, composer, 0);
+                    ((kotlin.jvm.functions.Function3) screenContentLambda.first).invoke(scopeValue, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -462,7 +462,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     // The argument must be present; the check stops here instead of failing inside
                     // the content.
                     kotlinutil.Checks.checkNotNull(argument);
-                    ((functions.Function3) screenContentLambda.first).invoke(argument, composer, 0);
+                    ((kotlin.jvm.functions.Function3) screenContentLambda.first).invoke(argument, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -472,7 +472,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
             case 23: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((functions.Function3) screenContentLambda.first).invoke((List) screenContentLambda.second, composer, 8);
+                    ((kotlin.jvm.functions.Function3) screenContentLambda.first).invoke((List) screenContentLambda.second, composer, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -558,7 +558,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     theme.Headers.header(null, textres.TextResources.string(2131952863, composer), null, null, composer, 0, 27);
                     // The full sort option list is shown, with the captured option marked as
                     // selected and changes reported to the captured callback.
-                    widgets.Widgets.optionList(immutable.ImmutableLists.toImmutable(sorting.SortOption.all()), (sorting.SortOption) screenContentLambda.first, (functions.Function1) screenContentLambda.second, null, composer, 0);
+                    widgets.Widgets.optionList(immutable.ImmutableLists.toImmutable(sorting.SortOption.all()), (sorting.SortOption) screenContentLambda.first, (kotlin.jvm.functions.Function1) screenContentLambda.second, null, composer, 0);
                     composehelpers.LayoutHelpers.endLayout(composer, false, true, false, false);
                     break;
                 } else {
@@ -571,7 +571,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                 // This body masks the flags with 3 instead of 11; the skip test is otherwise the
                 // same.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    sheets.Sheets.sheetContent(((sheets.SheetState) screenContentLambda.first).properties, (composable.ComposableLambda) (functions.Function2) screenContentLambda.second, composer, 0);
+                    sheets.Sheets.sheetContent(((sheets.SheetState) screenContentLambda.first).properties, (composable.ComposableLambda) (kotlin.jvm.functions.Function2) screenContentLambda.second, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -582,7 +582,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     sheets.SheetColors colors = palette.Palette.DEFAULT;
-                    composable.ComposableLambda body = composable.ComposableLambdas.composableLambda(composer, -2061903677, new content.ContentLambda((composable.ComposableLambda) (functions.Function2) screenContentLambda.second, 8));
+                    composable.ComposableLambda body = composable.ComposableLambdas.composableLambda(composer, -2061903677, new content.ContentLambda((composable.ComposableLambda) (kotlin.jvm.functions.Function2) screenContentLambda.second, 8));
                     sheets.SheetLayouts.sheet((sheets.SheetScope) screenContentLambda.first, colors, null, body, composer, 3120);
                     break;
                 } else {
@@ -595,7 +595,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     uicore.Modifier buttonModifier = semantics.TestTags.testTag(modifier, "dashboard_product_carousel_button_show_more");
-                    buttons.Buttons.trailingButton(new SwitchLambda(11, (functions.Function1) screenContentLambda.first, (carousel.ProductCarousel) screenContentLambda.second), buttonModifier, false, null, showmore.CarouselContent.SHOW_MORE_ICON, composer, 24624, 12);
+                    buttons.Buttons.trailingButton(new SwitchLambda(11, (kotlin.jvm.functions.Function1) screenContentLambda.first, (carousel.ProductCarousel) screenContentLambda.second), buttonModifier, false, null, showmore.CarouselContent.SHOW_MORE_ICON, composer, 24624, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.lambdas4;
+import kotlin.jvm.functions.Function0;
 
 import Gp.B_2;
 
@@ -84,7 +85,7 @@ import xr.r0_2;
 import xr.u0_2;
 
 // Zero-argument function whose body is selected by kind; payload is the captured receiver.
-public final class DispatchLambda extends m_2 implements Up.a_2 {
+public final class DispatchLambda extends m_2 implements Function0 {
     /**
      * Selects which branch invoke runs; any value outside 0 to 28 falls through to the default
      * branch.

@@ -2,7 +2,7 @@ package app.launch;
 
 import kotlinutil.Lambda;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.instabug.core.ServiceLocator;
 

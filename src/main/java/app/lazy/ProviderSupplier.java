@@ -1,12 +1,12 @@
 package app.lazy;
 
-import Up.a_2;
+import kotlin.jvm.functions.Function0;
 import Vp.m_2;
 
 import app.anr.AnrFeatureImpl;
 import crash2.CrashFeatureHandler;
 
-public final class ProviderSupplier extends m_2 implements a_2 {
+public final class ProviderSupplier extends m_2 implements Function0 {
 
     public static final ProviderSupplier CRASH_FEATURE;
     public static final ProviderSupplier ANR_FEATURE;

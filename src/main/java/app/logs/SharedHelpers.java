@@ -1,4 +1,6 @@
 package app.logs;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import C.A_2;
 import C.r0_2;
@@ -285,7 +287,7 @@ public abstract class SharedHelpers {
      * per parameter that should take its default. Slot values are 2 for same, 4 for different and
      * 6 for static.
      */
-    public static final void clickableRow(Z.b_2 content, d0.m_2 modifier, o_2 trailing, long backgroundColor, Up.a_2 onClick,
+    public static final void clickableRow(Z.b_2 content, d0.m_2 modifier, o_2 trailing, long backgroundColor, Function0 onClick,
             p_2 composer, int changed, int defaults) {
         k_2.i("onClick", onClick);
         composer.X(-802942379);
@@ -498,7 +500,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void screenScaffold(Up.a_2 onNavigate, p_2 composer, int changed) {
+    public static final void screenScaffold(Function0 onNavigate, p_2 composer, int changed) {
         composer.X(1660962420);
         if ((((changed & 0xe) == 0 ? (composer.j(onNavigate) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.C()) {
             composer.Q();
@@ -645,9 +647,9 @@ public abstract class SharedHelpers {
         Gp.n_2 value = (Gp.n_2) filtersState.getValue();
         // Unboxing throws NullPointerException if refreshingState ever holds null.
         boolean refreshing = (Boolean) refreshingState.getValue();
-        Up.a_2 navigateBack = FunctionRemember.rememberAction(new NoArgReference(0, viewModel, ProductListFiltersViewModel.class, "navigateBack", "navigateBack()V", 0, 3), composer);
-        Up.a_2 reset = FunctionRemember.rememberAction(new NoArgReference(0, viewModel, ProductListFiltersViewModel.class, "reset", "reset()V", 0, 4), composer);
-        Up.a_2 refresh = FunctionRemember.rememberAction(new NoArgReference(0, viewModel, ProductListFiltersViewModel.class, "refresh", "refresh()V", 0, 5), composer);
+        Function0 navigateBack = FunctionRemember.rememberAction(new NoArgReference(0, viewModel, ProductListFiltersViewModel.class, "navigateBack", "navigateBack()V", 0, 3), composer);
+        Function0 reset = FunctionRemember.rememberAction(new NoArgReference(0, viewModel, ProductListFiltersViewModel.class, "reset", "reset()V", 0, 4), composer);
+        Function0 refresh = FunctionRemember.rememberAction(new NoArgReference(0, viewModel, ProductListFiltersViewModel.class, "refresh", "refresh()V", 0, 5), composer);
         Up.n_2 setSingleChoice = FunctionRemember.rememberCallback(composer,
                 new SwitchLambda(2, viewModel, ProductListFiltersViewModel.class, "setSingleChoice",
                 "setSingleChoice(Lpl/solvirio/model/product/ProductFilterItem;Lpl/solvirio/model/product/ProductFilterSection$SingleSection$SingleChoiceSection;)V",
@@ -659,15 +661,15 @@ public abstract class SharedHelpers {
         TwoArgReference setPriceRange = new TwoArgReference(2, viewModel, ProductListFiltersViewModel.class, "setPriceRange",
                 "setPriceRange(Lkotlin/ranges/IntRange;Lpl/solvirio/model/product/ProductFilterSection$PriceSection;)V",
                 0, 1);
-        Up.a_2 navigateToBrandFilters = FunctionRemember.rememberAction(new NoArgReference(0, viewModel, ProductListFiltersViewModel.class, "navigateToBrandFilters", "navigateToBrandFilters()V", 0,
+        Function0 navigateToBrandFilters = FunctionRemember.rememberAction(new NoArgReference(0, viewModel, ProductListFiltersViewModel.class, "navigateToBrandFilters", "navigateToBrandFilters()V", 0,
                 6), composer);
         Up.n_2 removeBrand = FunctionRemember.rememberCallback(composer,
                 new TwoArgReference(2, viewModel, ProductListFiltersViewModel.class, "removeBrand",
                 "removeBrand(Lpl/solvirio/model/product/ProductFilterItem;Lpl/solvirio/model/product/ProductFilterSection$MultipleSection$BrandSection;)V",
                 0, 2));
-        Up.a_2 navigateToCategoryFilters = FunctionRemember.rememberAction(new NoArgReference(0, viewModel, ProductListFiltersViewModel.class, "navigateToCategoryFiltersScreen",
+        Function0 navigateToCategoryFilters = FunctionRemember.rememberAction(new NoArgReference(0, viewModel, ProductListFiltersViewModel.class, "navigateToCategoryFiltersScreen",
                 "navigateToCategoryFiltersScreen()V", 0, 7), composer);
-        Up.a_2 navigateBackWithFilters = FunctionRemember.rememberAction(new NoArgReference(0, viewModel, ProductListFiltersViewModel.class, "navigateBackWithFiltersData",
+        Function0 navigateBackWithFilters = FunctionRemember.rememberAction(new NoArgReference(0, viewModel, ProductListFiltersViewModel.class, "navigateBackWithFiltersData",
                 "navigateBackWithFiltersData()V", 0, 2), composer);
         composer.W(127838605);
         K_2.b(null, Z.g_2.b(composer, -885732271, new ScreenLambda(listState, 23, navigateBack, reset)),
@@ -695,7 +697,7 @@ public abstract class SharedHelpers {
     }
 
     public static final void scrollableContent(ProductListFilters filters, D.B_2 listState, Up.n_2 onSingleChoice, Up.n_2 onMultipleChoice,
-            TwoArgReference onPriceRange, Up.a_2 onBrandFiltersClick, Up.n_2 onRemoveBrand, Up.a_2 onCategoryFiltersClick,
+            TwoArgReference onPriceRange, Function0 onBrandFiltersClick, Up.n_2 onRemoveBrand, Function0 onCategoryFiltersClick,
             p_2 composer, int changed) {
         composer.X(-865083679);
         int dirty;
@@ -745,7 +747,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void itemListRow(OrderReturn orderReturn, Up.k_2 onItemClick, D.B_2 listState, d0.m_2 modifier, p_2 composer, int changed) {
+    public static final void itemListRow(OrderReturn orderReturn, Function1 onItemClick, D.B_2 listState, d0.m_2 modifier, p_2 composer, int changed) {
         composer.X(915048078);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -868,7 +870,7 @@ public abstract class SharedHelpers {
         return "[]";
     }
 
-    public static final void applyUserLocale(Wk.f_2 request, Gk.j session) {
+    public static final void applyUserLocale(network.NetworkRequestBuilder request, Gk.j session) {
         String value;
         // Order of choice: session.T when present, then m2.a_2.t().v when a session exists without
         // T, then Al.c_2.a.a() when there is no session.
@@ -977,7 +979,7 @@ public abstract class SharedHelpers {
         return nodes[0];
     }
 
-    public static final NavigationIcon rememberClickableIcon(NavigationIconKind icon, Up.a_2 onClick, p_2 composer, int changed) {
+    public static final NavigationIcon rememberClickableIcon(NavigationIconKind icon, Function0 onClick, p_2 composer, int changed) {
         k_2.i("icon", icon);
         k_2.i("onClick", onClick);
         composer.W(1139272667);

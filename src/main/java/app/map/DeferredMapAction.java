@@ -1,6 +1,6 @@
 package app.map;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mapsdk.MapDelegate;
 

@@ -7,7 +7,7 @@ import kotlincore.Unit;
 import R.p_2;
 import R.q_2;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlincoroutinesjvm.SuspendLambda;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.maps.model.LatLng;
 

@@ -9,7 +9,7 @@ import a0.n_2;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import model.core.Position;
 

@@ -5,9 +5,9 @@ import kotlincore.Unit;
 import R.p_2;
 import R.q_2;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function2;
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Lambda;
 

@@ -1,4 +1,5 @@
 package app.map3;
+import kotlin.jvm.functions.Function0;
 
 import app.map2.AppMapKt;
 import model.core.Position;
@@ -6,7 +7,7 @@ import model.core.Position;
 /**
  * Default camera: the current shared center at zoom 16.
  */
-public final class DefaultCameraProvider extends Vp.m_2 implements Up.a_2 {
+public final class DefaultCameraProvider extends Vp.m_2 implements Function0 {
     public static final DefaultCameraProvider INSTANCE = new DefaultCameraProvider(0);
 
     public DefaultCameraProvider(int arity) {

@@ -28,7 +28,7 @@ class PurchaseManager(
 
     override fun getScope(): StateFlow<CartActionState> = stateFlow
 
-    override fun schedule(action: String, block: Up.a_2<*>) {
+    override fun schedule(action: String, block: Up.a_2) {
         flow { emit(accountStore.add(action)) }
             .onStart { updateState(this@PurchaseManager, stateFlow, action, RequestStatus.IN_PROGRESS) }
             .onEach {

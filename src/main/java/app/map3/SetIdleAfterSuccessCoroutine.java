@@ -1,14 +1,16 @@
 package app.map3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Moves key to IDLE_AFTER_SUCCESS, then runs the success callback.
  */
-public final class SetIdleAfterSuccessCoroutine extends Mp.i_2 implements Up.k_2 {
+public final class SetIdleAfterSuccessCoroutine extends Mp.i_2 implements Function1 {
     public final String key;
-    public final Up.a_2 onSuccess;
+    public final Function0 onSuccess;
     public final PurchaseManager store;
 
-    public SetIdleAfterSuccessCoroutine(PurchaseManager purchaseManager, String key, Up.a_2 onSuccess, Kp.d_2 continuation) {
+    public SetIdleAfterSuccessCoroutine(PurchaseManager purchaseManager, String key, Function0 onSuccess, Kp.d_2 continuation) {
         super(1, continuation);
         this.store = purchaseManager;
         this.key = key;

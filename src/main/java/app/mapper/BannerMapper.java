@@ -7,7 +7,7 @@ import model.core.Image;
 import app.navigation.Route;
 import app.routing.mapper.RouteMapper;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.AdaptedFunctionReference;
 import kotlinutil.Intrinsics;
@@ -29,7 +29,7 @@ public final class BannerMapper extends AdaptedFunctionReference implements Func
         String imageUrl = banner.image.url;
         Image image = new Image(imageUrl);
         RedirectFields redirectFields = banner.redirect.fragments.redirectFields;
-        String id = banner.id;
+        String id = banner.title;
         Route route = RouteMapper.toRoute(id, redirectFields);
         Number position = banner.position;
         // A banner without position is rejected with IllegalArgumentException. An id, image and

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Vp.i_2;
 

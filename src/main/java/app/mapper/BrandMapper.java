@@ -1,6 +1,6 @@
 package app.mapper;
 
-import Up.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.graphql.fragments.BrandFields2;
 import app.ui.common.ErrorReport;
@@ -9,7 +9,7 @@ import app.ui.common.ErrorReport;
  * Function object that adapts ErrorReport.toBrand to a one-argument invoke; the constructor values
  * describe the referenced function and are passed through unchanged.
  */
-public final class BrandMapper extends Vp.i_2 implements k_2 {
+public final class BrandMapper extends Vp.i_2 implements Function1 {
     public static final BrandMapper INSTANCE = new BrandMapper(1, ErrorReport.class, "Brand", "Brand(Lpl/solvirio/data/network/api/graphql/fragment/BrandFields;)Lpl/solvirio/model/dashboard/Brand;", 1);
 
     public BrandMapper(int i, Class cls, String str, String str2, int i2) {

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import Up.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.brands.graphql.ChildrenIncludedInMenu;
 
@@ -15,7 +15,7 @@ import persistent.DefaultCampaign;
  * Function object mapping a menu child to an ItemData; it throws instead of returning a partial
  * item.
  */
-public final class CategoryMapper extends Vp.i_2 implements k_2 {
+public final class CategoryMapper extends Vp.i_2 implements Function1 {
     public static final CategoryMapper INSTANCE = new CategoryMapper(1, Category.class, "Category", "Category(Lpl/solvirio/data/network/api/graphql/dashboard/DashboardQuery$Children_included_in_menu;)Lpl/solvirio/model/category/Category;", 1);
 
     public CategoryMapper(int i, Class cls, String str, String str2, int i2) {

@@ -696,17 +696,17 @@ fun toPriceScenario(priceScenarioDto: PriceScenarioFields, isProspectCustomer: B
 fun toProductItem(productItemDto: ProductItemFields, isProspectCustomer: Boolean): ProductItem {
     val reviews = productItemDto.reviews
     return ProductItem(
-        id = ProductSku(productItemDto.sku),
-        elements = productItemDto.badges.asSequence().map(::toBadge).toImmutableList(),
-        photoUrl = productItemDto.image.asset?.fragments?.imageFields?.url?.let { url ->
+        ProductSku(productItemDto.sku),
+        productItemDto.badges.asSequence().map(::toBadge).toImmutableList(),
+        productItemDto.image.asset?.fragments?.imageFields?.url?.let { url ->
             ImageUrl(url = url)
         },
-        category = productItemDto.tags.mapNotNull { toProductCategory(it) }.firstOrNull(),
-        name = productItemDto.name,
-        description = productItemDto.description,
-        numberOfVariants = maxOf(productItemDto.variantsCount - 1, 0),
+        productItemDto.tags.mapNotNull { toProductCategory(it) }.firstOrNull(),
+        productItemDto.name,
+        productItemDto.description,
+        maxOf(productItemDto.variantsCount - 1, 0),
         // Reverse mapping of the maximum rating from 5.0 to 100 in the API:
-        ratingAvg = reviews.ratingSummary.roundToInt().let { rating ->
+        reviews.ratingSummary.roundToInt().let { rating ->
             if (rating < 0 || rating > 100) {
                 // Out-of-range values are only logged. They still map to 0.0 below.
                 Timber.e(IllegalStateException("Received incorrect rating value: $rating"))
@@ -717,9 +717,9 @@ fun toProductItem(productItemDto: ProductItemFields, isProspectCustomer: Boolean
                 0.0
             }
         },
-        ratingCount = reviews.reviewsCount,
-        priceScenario = toPriceScenario(productItemDto.price.fragments.priceScenarioFields, isProspectCustomer),
-        brandName = productItemDto.brand?.name,
+        reviews.reviewsCount,
+        toPriceScenario(productItemDto.price.fragments.priceScenarioFields, isProspectCustomer),
+        productItemDto.brand?.name,
     )
 }
 

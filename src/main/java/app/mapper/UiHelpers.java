@@ -81,8 +81,8 @@ import graphics.LayerStyle;
 
 import com.apollographql.apollo.api.ResponseField;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinnames.ClassIdentifier;
 import kotlinnames.Name;

@@ -42,7 +42,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlincollections.CollectionUtils;
 import kotlin.Lazy;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.FilteringSequence;
 import kotlinsequences.SequenceConfig;
 import kotlinsequences.SequenceOps;

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import uisemantics.AnimationDirection;

@@ -4,7 +4,7 @@ import textlayer.TextLayerSerializer;
 import kotlin.Unit;
 import collections.CollectionUtils;
 import drawing.DrawContext;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.types.PropertyDelegate;
 import com.instabug.library.sessionreplay.monitoring.s_2;
 import io.sentry.R0_2;
@@ -60,7 +60,7 @@ public final class AnalyticsMutation extends Lambda implements Function1 {
         this.$messageProvider = classDescriptorBase;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

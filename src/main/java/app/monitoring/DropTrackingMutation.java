@@ -1,7 +1,7 @@
 package app.monitoring;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
@@ -17,7 +17,7 @@ public final class DropTrackingMutation extends Lambda implements Function1 {
         this.classId = classId;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             // 0 counts session storage drops; any other value counts screenshot storage drops.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import z.W_2
 
 // ── DRAG GESTURE ──
-internal suspend fun CoroutineScope.dragGestureJob(m: F_2, c: SwipeController, dl: V0_2<*>, dp3: V0_2<() -> Boolean>) {
+internal suspend fun CoroutineScope.dragGestureJob(m: F_2, c: SwipeController, dl: V0_2, dp3: V0_2) {
     // State code 2 marks the gesture path, separate from codes 0 and 1 in launchDragJob.
     var ds = StateSetter(c, 2)
     val dp2 = { c.handleDragDelta() }

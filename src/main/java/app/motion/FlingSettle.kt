@@ -5,7 +5,7 @@ import kotlin.math.abs
 
 // ── HELPERS ──
 internal suspend fun SwipeController.flingSettle(
-    triggeredRef: V0_2<() -> Boolean>,
+    triggeredRef: V0_2,
 ) {
     if (canFling()) {
         // The velocity is read before the tracker is cleared by c(), so the fling uses this drag's

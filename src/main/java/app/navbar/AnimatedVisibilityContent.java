@@ -2,7 +2,7 @@ package app.navbar;
 
 import animation.AnimatedVisibilityScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

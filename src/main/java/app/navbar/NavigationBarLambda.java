@@ -4,7 +4,7 @@ import appbar.AppBars;
 
 import composable.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import header.Headers;
 

@@ -8,9 +8,9 @@ import composable.ComposableLambdaFactory;
 
 import app.dispatch5.SwitchLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.InlineHelpers;
 

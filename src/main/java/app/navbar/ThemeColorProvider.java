@@ -1,6 +1,5 @@
 package app.navbar;
 
-import graphics.ColorMath;
 
 import runtime.Composer;
 
@@ -34,7 +33,7 @@ public final class ThemeColorProvider implements ColorProvider {
                 composer.startReplaceableGroup(-1372223815);
                 AppColors appColors = (AppColors) composer.consume(AppThemeProvider.localColors);
                 composer.end(false);
-                long tinted = ColorMath.withAlpha(0.97f, appColors.stone);
+                long tinted = j0.q_2.b(0.97f, appColors.stone);
                 composer.end(false);
                 return tinted;
             default:

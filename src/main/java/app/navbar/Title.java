@@ -2,7 +2,7 @@ package app.navbar;
 
 import composable.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Intrinsics;
 

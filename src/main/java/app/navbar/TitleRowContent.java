@@ -6,7 +6,7 @@ import comparisons.Comparisons;
 
 import composable.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.InlineHelpers;
 

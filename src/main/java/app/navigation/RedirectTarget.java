@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.reflect.KClass;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 import kotlinutil.Reflection;
 import kotlinutil.ReflectionProvider;

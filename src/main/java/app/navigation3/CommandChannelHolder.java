@@ -22,4 +22,11 @@ public final class CommandChannelHolder {
         k_2.i("command", routeProvider);
         this.commands.tryEmit(routeProvider);
     }
+
+    /**
+     * The name the view models call; hands the command on to send.
+     */
+    public final void navigate(RouteProvider routeProvider) {
+        send(routeProvider);
+    }
 }

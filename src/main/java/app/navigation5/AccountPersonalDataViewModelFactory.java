@@ -8,7 +8,7 @@ import app.di.ApplicationComponent;
 import app.di.ComponentHolder;
 import app.di.ViewModelFactory;
 import app.events2.ClockSource;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation3.CommandChannelHolder;
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;

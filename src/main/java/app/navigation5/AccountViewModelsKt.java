@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.extras.ExtrasUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.util.AppUtilsKt;
 import app.viewmodel.extras.CreationExtras;
 import app.viewmodel.extras.CreationExtrasEmpty;

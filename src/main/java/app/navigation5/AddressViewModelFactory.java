@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import address.AddressRepository;
 
@@ -90,7 +90,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
      * The argument must be the component type of the branch chosen by the class id; any other type
      * fails with a ClassCastException before the null check runs.
      */
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object factory) {
         switch (this.$r8$classId) {
             case 0:

@@ -6,7 +6,7 @@ import app.di.AppComponent;
 import app.di.ServiceHolderEight;
 import app.di.ServiceHolderTen;
 import app.di.ViewModelFactory;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import messaging.MessageEmitter;

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 
 import builtins.BuiltinSerializers;
@@ -37,7 +37,7 @@ public final class AuthenticationInvitationFactory extends Lambda implements Fun
         this.fragment = fragment;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object factory) {
         AuthenticationInvitationComponent holder = (AuthenticationInvitationComponent) factory;
         Intrinsics.i("factory", holder);

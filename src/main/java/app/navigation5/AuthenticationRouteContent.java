@@ -19,7 +19,7 @@ import helpers.CrashDbHelper;
 import keys.ViewModelKey;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import androidx.navigation.NavBackStackEntry;

@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyRewa
 import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyViewModel;
 import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation;
 
-public final class LoyaltyTabsContent extends Lambda implements ThreeArgFunction {
+public final class LoyaltyTabsContent extends Lambda implements Function3 {
     /**
      * A single shared instance of a three-argument lambda.
      */
@@ -40,7 +40,7 @@ public final class LoyaltyTabsContent extends Lambda implements ThreeArgFunction
         super(i);
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NavBackStackEntry it = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;

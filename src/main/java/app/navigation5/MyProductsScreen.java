@@ -12,8 +12,8 @@ import app.wishlist.tabs.WishlistTab;
 import compose.GroupComposer;
 import consent.ViewModelActionAdapter;
 import core.UnitValue;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinutil.BaseLambda;
 import kotlinutil.Checks;
 import myproducts.Memory;
@@ -30,9 +30,9 @@ import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
  * Compose destination for My Products that builds three view models and picks the initial tab from
  * the "tab_redirect" argument.
  */
-public final class MyProductsScreen extends BaseLambda implements ThreeArgFunction {
-    public final OneArgFunction onBack;
-    public final OneArgFunction screenFactory;
+public final class MyProductsScreen extends BaseLambda implements Function3 {
+    public final Function1 onBack;
+    public final Function1 screenFactory;
 
     public final String route;
 

@@ -1,14 +1,14 @@
 package app.navigation5;
 
 import animation.AnimationSpecs;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlinutil.BaseLambda;
 import kotlinutil.Checks;
 
 import state.flow.NavHostScope;
 import state.flow.TransitionsBuilder;
 
-public final class NavHostTransitions extends BaseLambda implements OneArgFunction {
+public final class NavHostTransitions extends BaseLambda implements Function1 {
     public final int kind;
     /**
      * Both transitions use a 300 ms tween with no delay; the trailing flags select the default

@@ -2,8 +2,8 @@ package app.navigation5;
 
 import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;

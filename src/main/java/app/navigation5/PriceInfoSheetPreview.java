@@ -1,7 +1,7 @@
 package app.navigation5;
 
 import runtime.UiComposer;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import logging.ErrorLogger;

@@ -7,8 +7,8 @@ import common.ExceptionMessages;
 import compose.GroupComposer;
 import consent.ViewModelActionAdapter;
 import core.UnitValue;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinutil.BaseLambda;
 import kotlinutil.Checks;
 import androidx.navigation.NavBackStackEntry;
@@ -22,8 +22,8 @@ import pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsVi
  * Same as ProductDetailsScreen, with the same view model and entry scoping, but it renders the
  * alternate details layout.
  */
-public final class ProductDetailsAlternateScreen extends BaseLambda implements ThreeArgFunction {
-    public final OneArgFunction screenFactory;
+public final class ProductDetailsAlternateScreen extends BaseLambda implements Function3 {
+    public final Function1 screenFactory;
 
     public final ProductsNavigation.ProductDetailsNavigation navigation;
 

@@ -7,8 +7,8 @@ import app.ui.util.AppUtilsKt;
 import compose.GroupComposer;
 import consent.ViewModelActionAdapter;
 import core.UnitValue;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinutil.BaseLambda;
 import kotlinutil.Checks;
 import androidx.navigation.NavBackStackEntry;
@@ -22,8 +22,8 @@ import pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsVi
  * Compose destination showing product details, with its view model scoped to the entry for this
  * navigation.
  */
-public final class ProductDetailsScreen extends BaseLambda implements ThreeArgFunction {
-    public final OneArgFunction screenFactory;
+public final class ProductDetailsScreen extends BaseLambda implements Function3 {
+    public final Function1 screenFactory;
 
     public final ProductsNavigation.ProductDetailsNavigation navigation;
 

@@ -4,7 +4,7 @@ import R.X_2
 import app.cart.storage.NavigationCommandHandler
 
 class ProductsCollectJob(
-    val flow: kotlinx.coroutines.flow.Flow,
+    val flow: kotlinx.coroutines.flow.Flow<*>,
     val productsNavGraphBuilder: h2.D_2,
     val navigateToSearch: X_2,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -31,7 +31,7 @@ import core.UnitValue;
 import entrypoints.EntryPoint;
 import execution.SafeLauncher;
 import failures.FailureFactory;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlinutil.BaseLambda;
 import kotlinutil.Checks;
 import androidx.navigation.NavBackStackEntry;
@@ -45,7 +45,7 @@ import tasks.Task2;
  * Navigation destination actions that take a context and a back stack entry; kind selects the
  * action, and each constant below fixes one kind.
  */
-public final class ScreenActionHandler extends BaseLambda implements TwoArgFunction {
+public final class ScreenActionHandler extends BaseLambda implements Function2 {
     public final int kind;
     public static final ScreenActionHandler BUG_REPORT = new ScreenActionHandler(2, 0);
     public static final ScreenActionHandler OPEN_BROWSER = new ScreenActionHandler(2, 1);

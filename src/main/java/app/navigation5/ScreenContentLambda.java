@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
 import runtime.UiComposer;
 import di.ViewModelKey;
 import extras.ExtrasBuilder;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.HashUtils;
 import injection.ScopeResolver;
 import keyboard.KeyboardUtils;

@@ -47,7 +47,7 @@ class ResponseParser(
                 val string = value.get(request.fallbackCache) as String?
                 val nonBlank =
                     string?.let {
-                        NonBlankString.requireNotBlank(value = it)
+                        NonBlankString.requireNotBlank(it)
                         NonBlankString(it)
                     }
                 downstream.emit(value = nonBlank)

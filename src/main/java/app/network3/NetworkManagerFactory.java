@@ -1,6 +1,6 @@
 package app.network3;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.registry.WeakInstanceCache;
 

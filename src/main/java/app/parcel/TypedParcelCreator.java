@@ -54,7 +54,7 @@ import options.Options;
 import entry.Entry;
 import scope.AccessScope;
 import envelope.ComponentEnvelope;
-import value.ComponentValue;
+import environment.ComponentValue;
 
 /**
  * Parcelable.Creator that serves many unrelated types from one class. The value of kind picks the

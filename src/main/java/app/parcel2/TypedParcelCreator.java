@@ -26,7 +26,7 @@ import app.serialization.SurveyConfig;
 import bank.BankComponentState;
 import card.CardComponentState;
 import checkout.core.AnalyticsConfiguration;
-import component.ComponentValue;
+import environment.ComponentValue;
 import envelope.ComponentEnvelope;
 import holder.StringMapHolder;
 import kotlinutil.Intrinsics;

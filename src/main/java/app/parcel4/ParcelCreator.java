@@ -28,7 +28,7 @@ import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
 
 import checkout.core.AnalyticsConfiguration;
 import envelope.ComponentEnvelope;
-import components.ComponentValue;
+import environment.ComponentValue;
 import threeds.SchemeComponent;
 import signin.SignInState;
 import parcelmodels.first.ParcelModelA;

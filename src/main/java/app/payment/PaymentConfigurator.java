@@ -15,7 +15,7 @@ import config.Config;
 
 import environment.ComponentValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import googlepay.GooglePayBuilder;
 import googlepay.GooglePayConfig;

@@ -1,6 +1,6 @@
 package app.payment2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a two-argument constructor reference used to build a selected payment method.

@@ -1,6 +1,6 @@
 package app.payment2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinutil.Checks;
 import kotlinutil.FunctionReferenceBase;
 import checkout.model.GooglePayAvailableForSelection;

@@ -3,7 +3,7 @@ package app.payment2;
 import com.adyen.checkout.components.core.Issuer;
 import model.core.Id;
 import app.graphql.fragments.Issuer2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinutil.Checks;
 import kotlinutil.Lambda;
 import checkout.model.OnlineBankingIssuer;

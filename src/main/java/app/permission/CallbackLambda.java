@@ -124,9 +124,9 @@ import coroutinesinternal.ScopeContext;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import compose.lazy.ListLambda;
 

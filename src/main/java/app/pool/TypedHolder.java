@@ -115,7 +115,7 @@ import factories.ComponentRegistry;
 
 import components.Components;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.diagnostics4.StackTraceUtils;
 
@@ -425,7 +425,7 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
                 Iterable<Subscriber> subscribers = ((ConcurrentHashMap) this.data).keySet();
                 for (Subscriber subscriber : subscribers) {
                     ComponentRegistry registry = Components.registry;
-                    Action action = new SwitchLambda(10, subscriber, event);
+                    Function0 action = new SwitchLambda(10, subscriber, event);
                     try {
                         action.invoke();
                     } catch (Exception e) {

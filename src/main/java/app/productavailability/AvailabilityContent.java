@@ -10,9 +10,9 @@ import runtime.SnapshotMutableState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import lambdas.Function0;
-import lambdas.Function1;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 

@@ -2,7 +2,7 @@ package app.productavailability;
 
 import core.Unit;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.Lambda;
 

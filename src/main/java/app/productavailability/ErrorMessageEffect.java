@@ -5,7 +5,7 @@ import core.Result;
 
 import coroutinesimpl.SuspendLambda;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import core.Unit;
 
 import coroutinesimpl.SuspendLambda;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,10 +10,10 @@ import textinput.ProgressState;
 
 import app.dashboard.ui.DashboardActionHandler;
 
-import lambdas.Function0;
-import lambdas.Function1;
-import lambdas.Function2;
-import lambdas.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -4,7 +4,7 @@ import core.Unit;
 
 import coroutines.CoroutineResumer;
 
-import lambdas.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 

@@ -6,7 +6,7 @@ import textinput.ProgressState;
 
 import runtime.SnapshotMutableState;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 
 import pl.solvirio.products.presentation.details.availability.viewmodel.ProductStoresAvailabilityViewModel;

@@ -16,7 +16,7 @@ import headings.HeadingViews;
 
 import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 

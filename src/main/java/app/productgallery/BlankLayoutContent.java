@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 

@@ -6,7 +6,7 @@ import holders.SelectionHolder;
 
 import kotlin.Unit;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.Lambda;
 

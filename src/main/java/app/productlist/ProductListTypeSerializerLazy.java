@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import app.serialization.SealedSerializer;
 import kotlin.reflect.KClass;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 import kotlinutil.Reflection;
 import kotlinutil.ReflectionProvider;

@@ -1,4 +1,5 @@
 package app.products;
+import kotlin.jvm.functions.Function1;
 
 import app.graphql4.Offer;
 import app.graphql4.PriceFields;
@@ -8,7 +9,7 @@ import app.graphql4.PriceWrapper;
  * Two selectors chosen by $r8$classId. FIELD_OF_OFFER reads offer.value and FIELD_OF_PRICE reads
  * price.value. A null at any step yields null rather than throwing.
  */
-public final class FieldSelector extends Vp.m_2 implements Up.k_2 {
+public final class FieldSelector extends Vp.m_2 implements Function1 {
     public static final FieldSelector FIELD_OF_OFFER = new FieldSelector(1, 0);
     public static final FieldSelector FIELD_OF_PRICE = new FieldSelector(1, 1);
     public final int $r8$classId;

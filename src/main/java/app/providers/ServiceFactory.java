@@ -2,7 +2,7 @@ package app.providers;
 
 import kotlinutil.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.payment.action.DataStore;
 

@@ -11,7 +11,7 @@ import executor.ExecutorFactory;
 import configs.ExperimentsConfig;
 import configs.RatingDialogConfigs;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a task only while both the rating and session configs are enabled, checked when the

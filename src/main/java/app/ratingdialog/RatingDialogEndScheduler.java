@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlinutil.Lambda;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Moves the end of detection onto the detection's own executor, so field writes stay on that
@@ -22,7 +22,7 @@ public final class RatingDialogEndScheduler extends Lambda implements Function0 
         this.keyboardDuration = keyboardDuration;
     }
 
-    @Override // kotlinfunctions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         RatingDialogDetection ratingDialogDetection = this.detection;
         // The values are captured now and applied later by the task, so later changes here do not

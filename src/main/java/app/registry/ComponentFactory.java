@@ -4,7 +4,7 @@ import app.valteno.RensaFenSettings;
 
 import crash.config.CrashFeaturesListener;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.Lambda;
 

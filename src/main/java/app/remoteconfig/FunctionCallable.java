@@ -1,4 +1,5 @@
 package app.remoteconfig;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.Callable;
 
@@ -8,9 +9,9 @@ import java.util.concurrent.Callable;
 public final class FunctionCallable implements Callable {
 
     public final int kind;
-    public final Up.a_2 function;
+    public final Function0 function;
 
-    public FunctionCallable(Up.a_2 function, int kind) {
+    public FunctionCallable(Function0 function, int kind) {
         this.kind = kind;
         this.function = function;
     }
@@ -19,15 +20,15 @@ public final class FunctionCallable implements Callable {
     public final Object call() {
         switch(kind) {
             case 0: {
-                Up.a_2 function = this.function;
+                Function0 function = this.function;
                 return function.invoke();
             }
             case 1: {
-                Up.a_2 function = this.function;
+                Function0 function = this.function;
                 return function.invoke();
             }
             default: {
-                Up.a_2 function = this.function;
+                Function0 function = this.function;
                 return function.invoke();
             }
         }

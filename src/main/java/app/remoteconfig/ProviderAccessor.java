@@ -1,9 +1,10 @@
 package app.remoteconfig;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 reads isActive and any other kind reads isReady from the given ValteNo.
  */
-public final class ProviderAccessor extends Vp.m_2 implements Up.k_2 {
+public final class ProviderAccessor extends Vp.m_2 implements Function1 {
 
     final public static ProviderAccessor PROVIDER_CONFIG;
     final public static ProviderAccessor PROVIDER_FEATURES;

@@ -1,4 +1,5 @@
 package app.remoteconfig;
+import kotlin.jvm.functions.Function1;
 
 import app.functions.DispatchingLambda;
 import app.lambdas.SwitchLambda;
@@ -28,7 +29,7 @@ public abstract class ReproExecutorBase implements ConfigApplier {
         this.pendingSteps = new LinkedHashSet();
     }
 
-    public abstract Up.k_2 getProvider();
+    public abstract Function1 getProvider();
 
     @Override
     public final void apply(ValteNo configProvider) {

@@ -1,4 +1,5 @@
 package app.remoteconfig;
+import kotlin.jvm.functions.Function1;
 
 import app.util.FileUtils;
 import executor.OrderedExecutor;
@@ -38,7 +39,7 @@ public final class ScreenshotsExecutor extends ReproExecutorBase implements Capt
     }
 
     @Override
-    public final Up.k_2 getProvider() {
+    public final Function1 getProvider() {
         return ProviderAccessor.PROVIDER_CONFIG;
     }
 

@@ -1,4 +1,5 @@
 package app.remoteconfig;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
@@ -141,7 +142,7 @@ public final class StepsCaptorWrapper extends ReproExecutorBase implements StepC
     }
 
     @Override
-    public final Up.k_2 getProvider() {
+    public final Function1 getProvider() {
         return ProviderAccessor.PROVIDER_FEATURES;
     }
 

@@ -2,7 +2,7 @@ package app.replay;
 
 import base.Pair2;
 import base.PredefinedUIDecisionCompanion;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import network.NetworkRequest;
 import network.NetworkRequestBuilder;
 import network.RequestFile;

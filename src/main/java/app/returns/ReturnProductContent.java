@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import helpers.HashUtils;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

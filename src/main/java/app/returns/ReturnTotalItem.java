@@ -6,7 +6,7 @@ import app.internal.util.AppHelpers;
 import app.order.model.OrderReturn;
 import app.ui.spacing.Paddings;
 import runtime.Composer;
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -20,9 +20,9 @@ import R.k0_2;
 import R.p_2;
 import R.q_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

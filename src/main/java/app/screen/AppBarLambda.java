@@ -18,8 +18,8 @@ import app.theme2.AppThemeProvider;
 
 import runtime.Composer;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Lambda;
 

@@ -5,8 +5,8 @@ import app.productlist.PriceScenario;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

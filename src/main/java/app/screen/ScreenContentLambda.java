@@ -7,8 +7,8 @@ import app.internal.util.AppHelpers;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 

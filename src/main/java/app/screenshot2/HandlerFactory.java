@@ -2,7 +2,7 @@ package app.screenshot2;
 
 import kotlinutil.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
 import android.os.HandlerThread;

@@ -4,7 +4,7 @@ import app.types.SupertypeRef;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import comparisons.ValueComparisons;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -34,9 +34,9 @@ public final class SelectionComparator implements Comparator {
                 SupertypeRef supertypeRef = (SupertypeRef) obj;
                 // target runs for both elements on every comparison, so it must return the same
                 // string each time for the order to stay consistent.
-                String string = ((Callback1) this.target).invoke(supertypeRef).toString();
+                String string = ((Function1) this.target).invoke(supertypeRef).toString();
                 SupertypeRef supertypeRef2 = (SupertypeRef) obj2;
-                return ValueComparisons.compareValues(string, ((Callback1) this.target).invoke(supertypeRef2).toString());
+                return ValueComparisons.compareValues(string, ((Function1) this.target).invoke(supertypeRef2).toString());
             default:
                 MaterialButton materialButton = (MaterialButton) obj;
                 MaterialButton materialButton2 = (MaterialButton) obj2;

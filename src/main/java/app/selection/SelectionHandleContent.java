@@ -4,7 +4,7 @@ import app.editor.SelectionMoveHandler;
 import app.factory.DispatchLambda;
 import app.modifiers.SelectionModifiers;
 import modifier.Modifier2;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.UnitValue;
 import kotlinutil.FunctionBase;
 import runtime.ComposeContext;
@@ -13,7 +13,7 @@ import runtime.ComposeContext;
  * Composable body for one selection handle. start picks which handle; enabled reaches both the
  * move handler and the drawing.
  */
-public final class SelectionHandleContent extends FunctionBase implements Callback2 {
+public final class SelectionHandleContent extends FunctionBase implements Function2 {
     public final boolean start;
     public final InteractionHost state;
     public final Modifier2 modifier;

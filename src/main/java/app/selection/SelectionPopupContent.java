@@ -8,7 +8,7 @@ import app.platform.CompositionLocals;
 import app.platform.DirectionValue;
 import composable.ComposableLambdas;
 import modifier.Modifier2;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.UnitValue;
 import kotlinutil.FunctionBase;
 import runtime.ComposeContext;
@@ -20,7 +20,7 @@ import runtime.LocalValue;
  * showDivider the Modifier2, selectionParams the InteractionHost and visualTransformation the
  * start flag. For 1 they hold EventBus, TextFieldState and SelectionParams.
  */
-public final class SelectionPopupContent extends FunctionBase implements Callback2 {
+public final class SelectionPopupContent extends FunctionBase implements Function2 {
     // 0: provides the direction around a selection handle, 1: renders the text field container.
     public final int classId;
     public final boolean enabled;

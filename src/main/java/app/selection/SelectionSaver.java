@@ -3,7 +3,7 @@ package app.selection;
 import animation.Point;
 import app.geometry.PointOffset;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlinbase.UnitValue;
 import kotlinutil.FunctionBase;
 
@@ -11,7 +11,7 @@ import kotlinutil.FunctionBase;
  * Each instance performs one of four conversions, chosen by classId. The first constructor
  * argument goes to FunctionBase, and all four shared instances pass 1.
  */
-public final class SelectionSaver extends FunctionBase implements Callback1 {
+public final class SelectionSaver extends FunctionBase implements Function1 {
     public static final SelectionSaver OffsetRestorer = new SelectionSaver(1, 1);
     public static final SelectionSaver FloatSaver = new SelectionSaver(1, 2);
     public static final SelectionSaver UnitSaver = new SelectionSaver(1, 3);

@@ -3,8 +3,8 @@ package app.selection;
 import app.style.SelectionStyle;
 import modifier.Modifier2;
 import app.util2.ErrorLogger;
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.UnitValue;
 import kotlinutil.FunctionBase;
 import runtime.ComposeContext;
@@ -12,10 +12,10 @@ import runtime.ComposeSupport;
 
 /**
  * Re-invokes a composable with the arguments captured at construction. classId 0 stores
- * InteractionHost and SelectionStyle; 1 stores String and Callback0. visible and viewportHeight
+ * InteractionHost and SelectionStyle; 1 stores String and Function0. visible and viewportHeight
  * follow the constructors' boolean order.
  */
-public final class TextFieldContent extends FunctionBase implements Callback2 {
+public final class TextFieldContent extends FunctionBase implements Function2 {
     // 0: selection popup, 1: action button.
     public final int classId;
     public final int changed;
@@ -25,7 +25,7 @@ public final class TextFieldContent extends FunctionBase implements Callback2 {
     public final boolean viewportHeight;
     public final boolean visible;
 
-    public TextFieldContent(String s, boolean z, boolean z2, Callback0 function0, Modifier2 modifier2, int i) {
+    public TextFieldContent(String s, boolean z, boolean z2, Function0 function0, Modifier2 modifier2, int i) {
         super(2);
         this.classId = 1;
         this.textField = s;
@@ -65,7 +65,7 @@ public final class TextFieldContent extends FunctionBase implements Callback2 {
                 // Same flag rule as the popup branch, applied to the action button's captured
                 // arguments.
                 int updatedFlags2 = ComposeSupport.updateChangedFlags(this.changed | 1);
-                ErrorLogger.ActionButton((String) this.textField, this.visible, this.viewportHeight, (Callback0) this.onPopupLayout, this.modifier, composer2, updatedFlags2);
+                ErrorLogger.ActionButton((String) this.textField, this.visible, this.viewportHeight, (Function0) this.onPopupLayout, this.modifier, composer2, updatedFlags2);
                 return UnitValue.INSTANCE;
         }
     }

@@ -28,7 +28,8 @@ public final class BoundedBuffer implements J7.h_2 {
                 return new app.auth.graphql.RefreshTokenResponse((app.auth.graphql.RefreshTokenData) responseReader.h(app.auth.graphql.RefreshTokenResponse.responseFields[0], app.auth.graphql.ResponseMapper.verificationAdapter));
             case 5:
                 return new app.cache.readers.CartOrNewData((app.cache.readers.CartObjectV3) responseReader.h(app.cache.readers.CartOrNewData.FIELDS[0], app.cache.readers.ModelFieldReader.kindThree));
-            // kind 20: the reader of GetOrdersQuery's Data (CustomerOrders and its items) is not in the source.
+            case 20:
+                return app.graphql.models.OrdersReader.readData(responseReader);
             default:
                 throw new IllegalStateException("No response mapper for kind " + this.kind);
         }

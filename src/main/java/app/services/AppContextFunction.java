@@ -4,7 +4,7 @@ import app.delegate.DataHolder;
 
 import kotlinutil.AdaptedFunctionReference;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Behaves identically to ApplicationContextFunction and returns the context from DataHolder.

@@ -4,7 +4,7 @@ import app.delegate.DataHolder;
 
 import kotlinutil.AdaptedFunctionReference;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A Function0 adapter that returns the application context held by DataHolder.

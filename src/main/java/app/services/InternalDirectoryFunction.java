@@ -2,7 +2,7 @@ package app.services;
 
 import directories.InternalDirectories;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.AdaptedFunctionReference;
 

@@ -41,7 +41,7 @@ import tracking.TrackingService;
 
 import kotlinutil.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.instabug.library.networkv2.NetworkManager;
 

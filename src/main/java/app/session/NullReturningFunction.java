@@ -2,7 +2,7 @@ package app.session;
 
 import kotlinutil.Lambda;
 
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument function that ignores its arguments and always returns null.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlinutil.Lambda;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import session2.SessionDependencies;
 

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import kotlinutil.Lambda;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import executor.ExecutorFactory;
 

@@ -1,6 +1,6 @@
 package app.singletons;
 
-import Up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Vp.A_2;
 import Vp.m_2;
@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
  * A supplier that returns one shared NetworkManager when id is 0, or one shared CoreService for
  * any other id.
  */
-public final class SingletonSupplier extends m_2 implements a_2 {
+public final class SingletonSupplier extends m_2 implements Function0 {
     public static final SingletonSupplier NETWORK_MANAGER;
     public static final SingletonSupplier CORE_SERVICE;
     // Selects which instance this supplier provides

@@ -2,7 +2,7 @@ package app.singletons;
 
 import Gp.B_2;
 
-import Up.k_2;
+import kotlin.jvm.functions.Function1;
 
 import Vp.m_2;
 
@@ -24,7 +24,7 @@ import android.content.Context;
  * A one-argument callback: id 0 stores a Termination, any other id tests whether a pair's second
  * value is a non-null NetworkRequest.
  */
-public final class TerminationCallbacks extends m_2 implements k_2 {
+public final class TerminationCallbacks extends m_2 implements Function1 {
     public static final TerminationCallbacks TERMINATION_HANDLER;
     public static final TerminationCallbacks PREDICATE;
     // Selects which callback this instance runs

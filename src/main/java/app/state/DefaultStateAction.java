@@ -5,12 +5,12 @@ import runtime.StateFactory;
 
 import kotlinutil.ArityLambda;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fresh mutable state that always starts as false, using the default policy.
  */
-public final class DefaultStateAction extends ArityLambda implements Fn0 {
+public final class DefaultStateAction extends ArityLambda implements Function0 {
     public static final DefaultStateAction INSTANCE = new DefaultStateAction(0);
 
     @Override

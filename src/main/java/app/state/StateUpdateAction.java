@@ -1,6 +1,6 @@
 package app.state;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.ArityLambda;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * flip a Boolean state, 1 and 3 clear it to null, 2 reads it as a List, and 6 and 8 reset it to a
  * new progress value.
  */
-public final class StateUpdateAction extends ArityLambda implements Fn0 {
+public final class StateUpdateAction extends ArityLambda implements Function0 {
     public final int kind;
     public final StateHolder state;
 

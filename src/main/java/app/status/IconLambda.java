@@ -11,7 +11,7 @@ import app.theme2.AppThemeProvider;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import support.Lambda;
 

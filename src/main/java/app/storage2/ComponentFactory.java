@@ -9,7 +9,7 @@ import app.repro.RensaFenFeatureState;
 import collectionutil.ArrayUtils2;
 import lorsarix.LorsaRixManager;
 import foregroundanr.ForegroundAnrManager;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 import lifecyclemode.ModeLifecycle;
 import lifecycleplugin.PluginLifecycle;

@@ -47,7 +47,7 @@ import app.locationclient.LocationListener;
 
 import graphql.Sink;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

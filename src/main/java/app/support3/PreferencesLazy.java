@@ -2,13 +2,13 @@ package app.support3;
 
 import android.content.SharedPreferences;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import preferences.PreferencesHolder;
 
 import runtime.NullChecks;
 
-public final class PreferencesLazy extends kotlin.jvm.internal.FunctionBase implements NoArgFunction {
+public final class PreferencesLazy extends kotlin.jvm.internal.FunctionBase implements Function0 {
     public final int kind;
     public final PreferencesHolder holder;
 

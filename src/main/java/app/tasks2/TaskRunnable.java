@@ -63,7 +63,7 @@ import text.KeyboardHolder;
 
 import kotlinutil.NullChecks;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.consent2.ConsentController;
 import app.core.AppHelper;
@@ -551,7 +551,7 @@ public final class TaskRunnable implements Runnable {
             case 24:
                 StoryAdView adView = (StoryAdView) this.target;
                 NullChecks.checkNotNullParameter("this$0", adView);
-                OneArgFunction onAdReady = adView.getOnAdReady$peltedor_release();
+                Function1 onAdReady = adView.getOnAdReady$peltedor_release();
                 PeltedorAdView peltedorAdView = adView.ad;
                 // When no ad view exists, 7000 is passed in place of the load result.
                 onAdReady.invoke(Integer.valueOf(peltedorAdView == null ? 7000 : (int) peltedorAdView.load()));

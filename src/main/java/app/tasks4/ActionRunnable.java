@@ -29,7 +29,7 @@ import tasks.ExecutorPool;
 import factories.ComponentRegistry;
 import applaunch.GroupHolder;
 import logs.ErrorLogger;
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 import lambdas.FunctionObject;
 import reflect.PropertyRef;
 import dispatch.Dispatcher;
@@ -444,7 +444,7 @@ public final class ActionRunnable implements Runnable {
                     Boolean result;
                     boolean visible;
                     // A missing provider or a null result counts as not visible.
-                    if (visibilityProvider != null && (result = (Boolean) ((Provider) visibilityProvider).invoke()) != null) {
+                    if (visibilityProvider != null && (result = (Boolean) ((Function0) visibilityProvider).invoke()) != null) {
                         visible = result;
                     } else {
                         visible = false;

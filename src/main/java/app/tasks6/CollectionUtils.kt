@@ -75,7 +75,7 @@ import app.ui.components.RefreshSlots
 import app.ui.components.SectionHeader
 import app.ui.components.SectionHeaderWithAction
 import app.ui.components.ShowMoreButton
-import app.ui.components.VerticalSpacer
+import spacing.VerticalSpacer
 import app.ui.product.ProductCardContent
 import app.ui.product.ProductCardTestTags
 import app.productlist.ProductItem

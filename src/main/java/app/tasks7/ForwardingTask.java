@@ -5,9 +5,9 @@ import kotlinutil.Lambda;
 import kotlinutil.MutableHolder;
 
 import kotlin.Unit;
-import kotlinfn.Function0;
-import kotlinfn.Function1;
-import kotlinfn.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import state.MutableState2;
 
@@ -93,7 +93,7 @@ public final class ForwardingTask extends Lambda implements Function0 {
         this.callback = callback;
     }
 
-    @Override // kotlinfn.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -17,7 +17,7 @@ import logging.DebugLog;
 import platform2.CrashReportManager;
 import settings.CrashSettings;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import kotlinfn.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinutil.Intrinsics;
 
 import android.app.Activity;

@@ -3,7 +3,7 @@ package app.tcf2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 
 // Builds the map from each Base64URL character to its 6-bit value.

@@ -1,6 +1,6 @@
 package app.teltelio;
 
-import common.ComponentValue;
+import environment.ComponentValue;
 
 import app.parcel.TypedParcelCreator;
 

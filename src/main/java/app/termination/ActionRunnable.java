@@ -1,6 +1,6 @@
 package app.termination;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runnable wrapper that invokes the action; actionType only selects which branch runs.

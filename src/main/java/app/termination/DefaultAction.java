@@ -2,7 +2,7 @@ package app.termination;
 
 import factory.ServiceLocator;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.Lambda;
 

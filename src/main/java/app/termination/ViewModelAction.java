@@ -7,7 +7,7 @@ import coroutines.Coroutines;
 import designsystem.DesignSystemActionJob;
 import designsystem.DesignSystemFallbackJob;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.theme;
 
 import kotlinutil.Lambda;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier that always returns the fixed limit 10000, boxed as an Integer.

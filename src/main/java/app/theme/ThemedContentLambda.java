@@ -8,7 +8,7 @@ import app.theme2.AppThemeProvider;
 
 import runtime.Composer;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * colour is a packed Compose colour; the named greys run from light (alabaster) to dark (navy, black).
  * The Kotlin screens read it as {@link ThemeColors}, which gives the same colours as Compose Colors.
  */
-public class AppColors {
+public class AppColors extends Pz.h_2 {
 
     /** The palette the Java composables get outside the theme. */
     public static final AppColors LIGHT = new AppColors();
@@ -45,6 +45,7 @@ public class AppColors {
     public final long cardBackground = white;
     public final long navigationBar = white;
     public final long backgroundSecondary = smoke;
+    public final long outline = ash;
     public final long swipeBackground = red;
     public final long surfaceContent = color(0xFF1A1A1A);
     public final long buttonBackground = blue;
@@ -68,6 +69,21 @@ public class AppColors {
     public final List<j0.q_2> gradient = Arrays.asList(new j0.q_2(blue), new j0.q_2(navy));
     /** The gradient of highlighted buttons, start to end. */
     public final List<j0.q_2> highlightGradient = Arrays.asList(new j0.q_2(orange), new j0.q_2(red));
+
+    {
+        // The short names the minified composables read.
+        a = textPrimary;
+        b = badgeBackground;
+        c = accent;
+        d = textSecondary;
+        e = textSecondary;
+        f = highlight;
+        g = success;
+        h = accent;
+        i = ash;
+        j = accent;
+        k = background;
+    }
 
     private static long color(long argb) {
         return ColorKt.Color((int) argb);

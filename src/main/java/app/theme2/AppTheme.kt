@@ -27,6 +27,10 @@ val LocalColors: ProvidableCompositionLocal<ThemeColors> =
 val LocalTypography: ProvidableCompositionLocal<ThemeTypography> =
     compositionLocalWithComputedDefaultOf { javaTypography.currentValue as? ThemeTypography ?: DefaultThemeTypography }
 
+/** The theme's component shapes: what [AppThemeProvider.localShapes] holds. */
+@Suppress("UNCHECKED_CAST")
+val LocalShapes: ProvidableCompositionLocal<N.V1_2> = AppThemeProvider.localShapes.real as ProvidableCompositionLocal<N.V1_2>
+
 /** The theme locals under the names the Kotlin screens read them by. */
 object ThemeLocals {
     val colors: ProvidableCompositionLocal<ThemeColors> get() = app.theme2.LocalColors
@@ -37,6 +41,10 @@ object ThemeLocals {
     @get:JvmName("localTypography")
     val localTypography: ProvidableCompositionLocal<ThemeTypography> get() = app.theme2.LocalTypography
     val LocalTypography: ProvidableCompositionLocal<ThemeTypography> get() = app.theme2.LocalTypography
+    val shapes: ProvidableCompositionLocal<N.V1_2> get() = app.theme2.LocalShapes
+    @get:JvmName("localShapes")
+    val localShapes: ProvidableCompositionLocal<N.V1_2> get() = app.theme2.LocalShapes
+    val LocalShapes: ProvidableCompositionLocal<N.V1_2> get() = app.theme2.LocalShapes
 }
 
 /** The current theme values (and its locals), as MaterialTheme gives its own. */
@@ -49,6 +57,17 @@ object AppTheme {
 
     val typography: ThemeTypography
         @Composable @ReadOnlyComposable get() = LocalTypography.current
+
+    val LocalShapes: ProvidableCompositionLocal<N.V1_2> get() = app.theme2.LocalShapes
+
+    val shapes: N.V1_2
+        @Composable @ReadOnlyComposable get() = LocalShapes.current
+
+    /** The app theme around content (a composable lambda), composed through the given composer. */
+    @JvmStatic
+    fun theme(content: Any?, composer: Any?, changed: Int) {
+        AppThemeProvider.provideTheme(content, composer, changed)
+    }
 
     /** The current colours, read through the given composer (for the compiled Java composables). */
     @JvmStatic

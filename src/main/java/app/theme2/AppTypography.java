@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * sp; the styles carry no colour (callers pass one from {@link AppColors}). The Kotlin screens read it as
  * {@link ThemeTypography}, which gives the same styles as Compose TextStyles.
  */
-public class AppTypography {
+public class AppTypography extends Pz.l_2 {
 
     /** The styles the Java composables get outside the theme. */
     public static final AppTypography DEFAULT = new AppTypography();
@@ -52,6 +52,22 @@ public class AppTypography {
     public final G0.y_2 label = style(12, FontWeight.Companion.getMedium());
     public final G0.y_2 labelStyle = label;
     public final G0.y_2 badge = style(10, FontWeight.Companion.getBold());
+
+    {
+        // The short names the minified composables read.
+        a = headerXl;
+        b = headerL;
+        c = bodyS;
+        d = title;
+        e = headerXs;
+        f = caption;
+        g = button;
+        h = link;
+        i = bodyL;
+        j = bodyM;
+        k = label;
+        l = badge;
+    }
 
     /** The default text style with this size (sp) and weight. */
     private static G0.y_2 style(int sizeSp, FontWeight weight) {

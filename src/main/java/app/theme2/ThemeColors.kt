@@ -36,6 +36,7 @@ class ThemeColors : AppColors() {
     val cardBackground: Color get() = Color((this as AppColors).cardBackground.toULong())
     val navigationBar: Color get() = Color((this as AppColors).navigationBar.toULong())
     val backgroundSecondary: Color get() = Color((this as AppColors).backgroundSecondary.toULong())
+    val outline: Color get() = Color((this as AppColors).outline.toULong())
     val swipeBackground: Color get() = Color((this as AppColors).swipeBackground.toULong())
     val surfaceContent: Color get() = Color((this as AppColors).surfaceContent.toULong())
     val buttonBackground: Color get() = Color((this as AppColors).buttonBackground.toULong())

@@ -2,7 +2,7 @@ package app.threeds;
 
 import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.repro.ReproModesHandler;
 import app.storage2.StorageAccess;
@@ -40,7 +40,7 @@ public final class ServiceProvider extends Lambda implements Function0 {
         serviceFactory = new ServiceProvider(0, 3);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

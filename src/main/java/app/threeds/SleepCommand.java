@@ -4,7 +4,7 @@ import app.diagnostics.ViewLifecycle;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.AdaptedFunctionReference;
 
@@ -17,7 +17,7 @@ import kotlinutil.Intrinsics;
 public final class SleepCommand extends AdaptedFunctionReference implements Function1 {
     public static final SleepCommand INSTANCE = new SleepCommand(1, ViewLifecycle.class, "sleep", "sleep()V", 0);
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ViewLifecycle viewLifecycle = (ViewLifecycle) obj;
         // A null argument fails here, before sleep() is called.

@@ -4,7 +4,7 @@ import app.diagnostics.ViewLifecycle;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.AdaptedFunctionReference;
 
@@ -17,7 +17,7 @@ import kotlinutil.Intrinsics;
 public final class WakeCommand extends AdaptedFunctionReference implements Function1 {
     public static final WakeCommand INSTANCE = new WakeCommand(1, ViewLifecycle.class, "wake", "wake()V", 0);
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ViewLifecycle viewLifecycle = (ViewLifecycle) obj;
         // A null argument fails here, before wake() is called.

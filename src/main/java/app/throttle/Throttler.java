@@ -1,6 +1,6 @@
 package app.throttle;
 
-import Up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Vp.k_2;
 
@@ -17,7 +17,7 @@ public final class Throttler {
     }
 
     // Runs the block only when the interval has passed since the last run.
-    public final void throttle(a_2 block) {
+    public final void throttle(Function0 block) {
         k_2.i("block", block);
         long currentTimeMillis = System.currentTimeMillis();
         // lastRunTime starts at 0, so the first call always runs. With intervalMillis 500, a run

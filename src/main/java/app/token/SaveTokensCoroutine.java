@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Mp.SuspendLambda;
 
-import Up.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pl.solvirio.data.proto.ProtoTokens;
 

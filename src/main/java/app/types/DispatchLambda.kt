@@ -296,7 +296,7 @@ internal class DispatchLambda(
 
         19 -> {
             val holder = captured as R0_2
-            (holder.c as MutableSharedFlow).k(null)
+            (holder.c as MutableSharedFlow<Any?>).k(null)
             Unit
         }
 

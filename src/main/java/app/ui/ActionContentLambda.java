@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import app.offer.Coupon;
 import app.ui5.ComposeHelpers;
@@ -9,7 +10,7 @@ import app.ui5.ComposeHelpers;
 public final class ActionContentLambda extends Vp.m_2 implements Up.n_2 {
     public final int variant;
     public final Coupon coupon;
-    public final Up.k_2 onAction;
+    public final Function1 onAction;
 
     @Override
     public final Object n(Object obj, Object obj2) {
@@ -35,7 +36,7 @@ public final class ActionContentLambda extends Vp.m_2 implements Up.n_2 {
         }
     }
 
-    public ActionContentLambda(int i, Coupon coupon, Up.k_2 function1) {
+    public ActionContentLambda(int i, Coupon coupon, Function1 function1) {
         super(2);
         this.variant = i;
         this.coupon = coupon;

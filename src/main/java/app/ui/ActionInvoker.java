@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.offer.Coupon;
 import app.offer.CouponNumber;
@@ -7,12 +9,12 @@ import app.offer.CouponNumber;
  * Zero-argument action. Variants 0, 2 and the default pass the coupon itself to onAction; variants
  * 1 and 3 pass a CouponNumber built from it.
  */
-public final class ActionInvoker extends Vp.m_2 implements Up.a_2 {
+public final class ActionInvoker extends Vp.m_2 implements Function0 {
     public final int variant;
-    public final Up.k_2 onAction;
+    public final Function1 onAction;
     public final Coupon coupon;
 
-    public ActionInvoker(int i, Coupon coupon, Up.k_2 function1) {
+    public ActionInvoker(int i, Coupon coupon, Function1 function1) {
         super(0);
         this.variant = i;
         this.onAction = function1;

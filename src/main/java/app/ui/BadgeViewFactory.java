@@ -61,7 +61,7 @@ import pl.solvirio.ui.base.componentnew.status.SuccessScreenViewModel;
  * Runs one of many small actions picked by kind; what first and second hold, and the result type,
  * depend entirely on kind, and each branch casts them without checks.
  */
-public final class BadgeViewFactory extends kotlinutil.Lambda implements functions.Function0 {
+public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -84,7 +84,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements functio
      * Kind is fixed to 28. The position goes into second and the callback into first, which is the
      * order case 28 reads them back in.
      */
-    public BadgeViewFactory(DrawerPosition position, functions.Function1 confirmStateChange) {
+    public BadgeViewFactory(DrawerPosition position, kotlin.jvm.functions.Function1 confirmStateChange) {
         super(0);
         this.kind = 28;
         this.second = position;
@@ -103,7 +103,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements functio
         Object obj2 = this.first;
         switch (this.kind) {
             case 0:
-                ((functions.Function1) obj2).invoke(new offerevents.RewardSelected(((app.offer.Reward) obj).id));
+                ((kotlin.jvm.functions.Function1) obj2).invoke(new offerevents.RewardSelected(((app.offer.Reward) obj).id));
                 return Unit;
             case 1:
                 ((SuccessScreenViewModel) obj2).onAction((status.SuccessScreenAction) obj);
@@ -119,10 +119,10 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements functio
                 return Unit;
             }
             case 3:
-                ((functions.Function1) obj2).invoke((app.order.model.Order) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((app.order.model.Order) obj);
                 return Unit;
             case 4:
-                ((functions.Function1) obj2).invoke((app.order.model.OrderReturn) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((app.order.model.OrderReturn) obj);
                 return Unit;
             case 5: {
                 config.RemoteConfigApplier remoteConfigApplier = (config.RemoteConfigApplier) obj;
@@ -335,7 +335,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements functio
             case 20: {
                 // The provider's factory builds the serializer for the given class, and the result
                 // is wrapped, never returned bare.
-                KSerializer serializer = (KSerializer) ((functions.Function1) ((serializers.SerializerProvider) obj2).factory).invoke((reflection.ClassRef) obj);
+                KSerializer serializer = (KSerializer) ((kotlin.jvm.functions.Function1) ((serializers.SerializerProvider) obj2).factory).invoke((reflection.ClassRef) obj);
                 return new session.DelegatingSerializer(serializer);
             }
             case 21: {
@@ -506,13 +506,13 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements functio
                 DrawerController drawerController = (DrawerController) obj2;
                 // Closing starts only when confirmStateChange allows the Closed position; TRUE is
                 // returned whether or not it does.
-                if ((Boolean) ((functions.Function1) drawerController.anchoredState.confirmStateChange).invoke(DrawerPosition.Closed)) {
+                if ((Boolean) ((kotlin.jvm.functions.Function1) drawerController.anchoredState.confirmStateChange).invoke(DrawerPosition.Closed)) {
                     coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) obj, null, null, new MilaTiaTrackerCloseJob(drawerController, null), 3);
                 }
                 return Boolean.TRUE;
             }
             case 28:
-                return new DrawerController((DrawerPosition) obj, (functions.Function1) obj2);
+                return new DrawerController((DrawerPosition) obj, (kotlin.jvm.functions.Function1) obj2);
             default:
                 ((DensityHolder) obj2).density = (metrics.DisplayDensity) obj;
                 return Unit;

@@ -4,15 +4,15 @@ package app.ui;
  * A two-argument restart lambda that re-invokes one of several composables, chosen by kind. It
  * always returns Unit.
  */
-public final class ComposableLambdaAction extends kotlinutil.Lambda implements kotlinfunctions.Function2 {
+public final class ComposableLambdaAction extends kotlinutil.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final kotlinfunctions.Function0 target;
+    public final kotlin.jvm.functions.Function0 target;
     public final int flags;
 
     /**
      * The value 2 given to super is the arity, which matches Function2.
      */
-    public ComposableLambdaAction(kotlinfunctions.Function0 target, int flags, int kind) {
+    public ComposableLambdaAction(kotlin.jvm.functions.Function0 target, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;

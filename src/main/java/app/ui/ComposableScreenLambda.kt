@@ -34,7 +34,7 @@ class ComposableScreenLambda private constructor(
     val secondArg: Any?,
     val thirdArg: Any?,
     val receiver: Any?,
-) : Vp.m_2(3), Up.o_2 {
+) : Vp.m_2<Any?>(3), Up.o_2<Any?, Any?, Any?, Any?> {
     /**
      * Maps a view model, two states and a list state into the slots the bodies read. The view
      * model becomes firstArg, contentState becomes secondArg, refreshingState becomes thirdArg and
@@ -171,7 +171,7 @@ class ComposableScreenLambda private constructor(
             composer.Q()
         } else {
             val modifier = aw.c_2.f0(androidx.compose.foundation.layout.a_2.i(d0.j.a, contentPadding))
-            val value = (secondArg as V0_2).getValue() as Gp.n_2
+            val value = (secondArg as V0_2).getValue() as Gp.n_2<*>
             val booleanValue = (thirdArg as V0_2).getValue() as Boolean
             val loadMethod = Xp.a_2.J(
                 ru.a_2(
@@ -220,7 +220,7 @@ class ComposableScreenLambda private constructor(
             composer.Q()
         } else {
             val modifier = aw.c_2.f0(androidx.compose.foundation.layout.a_2.i(d0.j.a, contentPadding))
-            val value = (secondArg as V0_2).getValue() as Gp.n_2
+            val value = (secondArg as V0_2).getValue() as Gp.n_2<*>
             val booleanValue = (thirdArg as V0_2).getValue() as Boolean
             val loadMethod = Xp.a_2.J(
                 ru.a_2(
@@ -311,7 +311,7 @@ class ComposableScreenLambda private constructor(
                 composer.u(false)
                 composer.W(511388516)
                 val stateChanged = composer.h(state)
-                val onStateChange = secondArg as Up.n_2
+                val onStateChange = secondArg as Up.n_2<Any?, Any?, Any?>
                 // The remembered C.y_2 value is rebuilt when composer.h reports either state or
                 // onStateChange as changed, or when nothing has been stored yet. The results are
                 // combined with `or` rather than `||`, so both checks always run.
@@ -322,7 +322,7 @@ class ComposableScreenLambda private constructor(
                     composer.i0(rememberedValue)
                 }
                 composer.u(false)
-                b0_2.c(scrollBehavior, firstArg as d0.m_2, rememberedValue as Up.n_2, composer, 8)
+                b0_2.c(scrollBehavior, firstArg as d0.m_2, rememberedValue as Up.n_2<Any?, Any?, Any?>, composer, 8)
                 unitResult
             }
 
@@ -340,7 +340,7 @@ class ComposableScreenLambda private constructor(
                     composer.Q()
                 } else {
                     val modifier = aw.c_2.f0(baseModifier)
-                    val value = (firstArg as V0_2).getValue() as Gp.n_2
+                    val value = (firstArg as V0_2).getValue() as Gp.n_2<*>
                     val booleanValue = (secondArg as V0_2).getValue() as Boolean
                     val viewModel = receiver as DeliveryTermsViewModel
                     val loadMethod = Xp.a_2.J(
@@ -513,7 +513,7 @@ class ComposableScreenLambda private constructor(
                     composer.Q()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.i(baseModifier, contentPadding)
-                    val value = (secondArg as V0_2).getValue() as Gp.n_2
+                    val value = (secondArg as V0_2).getValue() as Gp.n_2<*>
                     val booleanValue = (thirdArg as V0_2).getValue() as Boolean
                     val viewModel = firstArg as DashboardViewModel
                     val loadMethod = Xp.a_2.J(
@@ -550,7 +550,7 @@ class ComposableScreenLambda private constructor(
             // p1 is the content lambda. Its bits are filled in through composer.j rather than
             // composer.h, and only bits 0xe of resultMask are passed on when it is invoked.
             8 -> {
-                val content = p1 as Up.n_2
+                val content = p1 as Up.n_2<Any?, Any?, Any?>
                 val composer = p2 as R.p_2
                 var resultMask = (p3 as Number).toInt()
                 if ((resultMask and 0xe) == 0) {
@@ -852,7 +852,7 @@ class ComposableScreenLambda private constructor(
                     composer.Q()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.i(baseModifier, contentPadding)
-                    val value = (secondArg as V0_2).getValue() as Gp.n_2
+                    val value = (secondArg as V0_2).getValue() as Gp.n_2<*>
                     val booleanValue = (thirdArg as V0_2).getValue() as Boolean
                     val viewModel = firstArg as SubcategoriesViewModel
                     val loadMethod = Xp.a_2.J(
@@ -1060,7 +1060,7 @@ class ComposableScreenLambda private constructor(
                 if ((changedFlags and 0x5b) == 18 && composer.C()) {
                     composer.Q()
                 } else {
-                    val value = (secondArg as V0_2).getValue() as Gp.n_2
+                    val value = (secondArg as V0_2).getValue() as Gp.n_2<*>
                     val selectionState: V0_2 = thirdArg as X_2
                     val booleanValue = selectionState.getValue() as Boolean
                     val viewModel = firstArg as ez.k_2
@@ -1103,7 +1103,7 @@ class ComposableScreenLambda private constructor(
                 val result = p1 as Kx.e_2
                 val composer = p2 as R.p_2
                 val onFirst = firstArg as Up.k_2
-                val onSecond = secondArg as Up.n_2
+                val onSecond = secondArg as Up.n_2<Any?, Any?, Any?>
                 // This branch reads no p3 flags and takes no early exit, so its body runs every
                 // time.
                 hk.a_2.a(result, receiver as String, onFirst, onSecond, thirdArg as i0_2, composer, 8)

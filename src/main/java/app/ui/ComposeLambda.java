@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import C.V_2;
 import C.i0_2;
@@ -85,8 +87,8 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
      */
     private final Object changeLanguage(Object languageArg, Object onSuccessArg, Object onFailureArg) {
         String language = (String) languageArg;
-        Up.k_2 onSuccess = (Up.k_2) onSuccessArg;
-        Up.k_2 onFailure = (Up.k_2) onFailureArg;
+        Function1 onSuccess = (Function1) onSuccessArg;
+        Function1 onFailure = (Function1) onFailureArg;
         // These three checks reject null arguments before any callback wrapper is built, so a null
         // code or callback fails here and not later inside the language service.
         Vp.k_2.i("language", language);
@@ -346,7 +348,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
             String title = header.a;
             // The back action is a reference to navigateBack, remembered through the composer so
             // the same callback object is reused across recompositions.
-            Up.a_2 onBack = Xp.a_2.J(new Wn.f_2(0, (ProductDetailsViewModel) this.captured, ProductDetailsViewModel.class, "navigateBack", "navigateBack()V", 0, 4), composer);
+            Function0 onBack = Xp.a_2.J(new Wn.f_2(0, (ProductDetailsViewModel) this.captured, ProductDetailsViewModel.class, "navigateBack", "navigateBack()V", 0, 4), composer);
             pr.a_2 headerData = (pr.a_2) header.b;
             v0_2.j(details.d, title, details.a, headerData, onBack, composer, 0);
         }
@@ -879,7 +881,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                         cachedCallback = new g0_2(density, sizeState, 1);
                         composer.i0(cachedCallback);
                     }
-                    Up.k_2 onSizeChanged = (Up.k_2) cachedCallback;
+                    Function1 onSizeChanged = (Function1) cachedCallback;
                     composer.u(false);
                     x.n_2 spec = M.X_2.a;
                     d0.m_2 result = Hw.e_2.d(modifier, new N_2(12, positionProvider, onSizeChanged));
@@ -910,7 +912,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                         cachedCallback = new g0_2(density, sizeState, 3);
                         composer.i0(cachedCallback);
                     }
-                    Up.k_2 onSizeChanged = (Up.k_2) cachedCallback;
+                    Function1 onSizeChanged = (Function1) cachedCallback;
                     composer.u(false);
                     x.n_2 spec = M.X_2.a;
                     d0.m_2 result = Hw.e_2.d(modifier, new N_2(12, positionProvider, onSizeChanged));

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import app.offer.Coupon;
 import app.ui5.ComposeHelpers;
@@ -11,12 +12,12 @@ public final class ConditionalContentLambda extends Vp.m_2 implements Up.n_2 {
     public final int variant;
     public final Coupon coupon;
     public final boolean enabled;
-    public final Up.k_2 onAction;
+    public final Function1 onAction;
 
     /**
      * The variant is the last constructor argument here, unlike the sibling classes.
      */
-    public ConditionalContentLambda(Coupon coupon, boolean z, Up.k_2 function1, int i) {
+    public ConditionalContentLambda(Coupon coupon, boolean z, Function1 function1, int i) {
         super(2);
         this.variant = i;
         this.coupon = coupon;

@@ -6,7 +6,7 @@ import campaigns.CampaignMeta;
 import chat.ChatStore;
 import kotlin.Unit;
 import empty.EmptyState;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import modifiers.Modifier;

@@ -4,7 +4,7 @@ import campaigns.CampaignMeta;
 import collections.ArrayUtils2;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import lazylist.ListScope;

@@ -67,7 +67,7 @@ import app.graphql.fragments.OrderProductFields;
 import app.graphql.fragments.PriceFields;
 import fragments.PromoOmnibus;
 import fragments.PromoOmnibusFragments;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import immutable.ImmutableCollections;
 import issueritems.IssuerItem;
 import issuerlists.IssuerListAdapter;

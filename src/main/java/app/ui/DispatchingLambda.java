@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import I1.X_2;
 import I1.a0_2;
@@ -56,7 +57,7 @@ import w0.W_2;
 import z.k0_2;
 
 // Single-argument lambda shared by many call sites; kind selects which body runs.
-public final class DispatchingLambda extends Vp.m_2 implements Up.k_2 {
+public final class DispatchingLambda extends Vp.m_2 implements Function1 {
    /**
     * The kind chooses the branch in invoke. Any value not handled by cases 0 to 28 falls to the
     * default branch.

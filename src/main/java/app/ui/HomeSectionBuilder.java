@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.HomeSectionItem;
 import app.ui.ListItemAccessor;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Fills a lazy grid or row with one {@link HomeSectionItem} per entry of the section.
  */
-public final class HomeSectionBuilder extends Vp.m_2 implements Up.k_2 {
+public final class HomeSectionBuilder extends Vp.m_2 implements Function1 {
     /**
      * Chooses the container: 0 fills a vertical grid with reward cells, 1 a row of featured
      * categories, any other value a row of brands.
@@ -19,16 +20,16 @@ public final class HomeSectionBuilder extends Vp.m_2 implements Up.k_2 {
      * Used directly as the List of entries; its size gives the item count.
      */
     public final or.c_2 section;
-    public final Up.k_2 onClick;
+    public final Function1 onClick;
 
-    public HomeSectionBuilder(or.c_2 section, Up.k_2 onClick, int kind) {
+    public HomeSectionBuilder(or.c_2 section, Function1 onClick, int kind) {
         super(1);
         this.kind = kind;
         this.section = section;
         this.onClick = onClick;
     }
 
-    @Override // Up.k_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.banners.CollectionsHelper;
 import app.brands.BrandItems;
@@ -51,13 +53,13 @@ public final class HomeSectionItem extends Vp.m_2 implements Up.p_2 {
      * a mismatched list fails with ClassCastException on first draw.
      */
     public final List items;
-    public final Up.k_2 onClick;
+    public final Function1 onClick;
 
     /**
      * Parameter order is items, onClick, kind, unlike the field order; the superclass is given 4
      * because l takes four arguments.
      */
-    public HomeSectionItem(List items, Up.k_2 onClick, int kind) {
+    public HomeSectionItem(List items, Function1 onClick, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -321,7 +323,7 @@ public final class HomeSectionItem extends Vp.m_2 implements Up.p_2 {
                 d0.m_2 photoModifier = HashUtils.indexedTestTag("product_gallery_photo_", intValue13, d0.j.a);
                 String photo = (String) this.items.get(intValue13);
                 composer7.W(634797704);
-                Up.k_2 galleryClick = this.onClick;
+                Function1 galleryClick = this.onClick;
                 boolean clickChanged = composer7.h(galleryClick);
                 // Remembered click lambda is rebuilt only when the index or the callback changes
                 boolean invalid = ((intValue14 & 0x70 ^ 0x30) > 32 && composer7.f(intValue13) || (intValue14 & 0x30) == 32) | clickChanged;
@@ -332,7 +334,7 @@ public final class HomeSectionItem extends Vp.m_2 implements Up.p_2 {
                     remembered = new IndexLambda(intValue13, 2, galleryClick);
                     composer7.i0(remembered);
                 }
-                Up.a_2 onPhotoClick = (Up.a_2) remembered;
+                Function0 onPhotoClick = (Function0) remembered;
                 composer7.u(false);
                 GalleryPhotos.GalleryPhoto(photo, onPhotoClick, photoModifier, composer7, 0);
                 return Gp.B_2.a;
@@ -412,7 +414,7 @@ public final class HomeSectionItem extends Vp.m_2 implements Up.p_2 {
                     d0.m_2 imageModifier = io.sentry.config.a_2.H(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifierCompanion3, 1.0f), 80, 0.0f, 2), 1, null, 30);
                     E0.g_2 role = new E0.g_2(0);
                     composer9.W(-690006064);
-                    Up.k_2 pageClick = this.onClick;
+                    Function1 pageClick = this.onClick;
                     // The click lambda is rebuilt when either the callback or the page object
                     // changes; an equal page reuses the cached one.
                     boolean pageInvalid = composer9.h(pageClick) | composer9.h(newspaperPage);
@@ -421,7 +423,7 @@ public final class HomeSectionItem extends Vp.m_2 implements Up.p_2 {
                         rememberedClick = new SwitchLambda(9, pageClick, newspaperPage);
                         composer9.i0(rememberedClick);
                     }
-                    Up.a_2 onPageClick = (Up.a_2) rememberedClick;
+                    Function0 onPageClick = (Function0) rememberedClick;
                     composer9.u(false);
                     BaseValue.RemoteImage(imageUrl, androidx.compose.foundation.a_2.f(imageModifier, false, role, onPageClick, 3), w0.i_2.c, false, ImageDefaults.placeholder, 0.0f, composer9, 24960, 40);
                     Spacers.spacer(composer9, androidx.compose.foundation.layout.d_2.e(modifierCompanion3, 10));

@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Unary predicate that reports whether a list is empty; both variants behave identically.
  */
-public final class ListIsEmptyPredicate extends Vp.m_2 implements Up.k_2 {
+public final class ListIsEmptyPredicate extends Vp.m_2 implements Function1 {
     public static final ListIsEmptyPredicate IsEmpty = new ListIsEmptyPredicate(1, 0);
     public static final ListIsEmptyPredicate IsEmptyAlt = new ListIsEmptyPredicate(1, 1);
     public final int variant;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -22,7 +23,7 @@ import app.home.model.ProductsCarousel;
  * One-argument function over a captured list. Index variants return an item key or null. Variants
  * 10, 11 and 14 place elements inside a placement scope. Variant 19 maps a review.
  */
-public final class ListItemAccessor extends Vp.m_2 implements Up.k_2 {
+public final class ListItemAccessor extends Vp.m_2 implements Function1 {
     public final int variant;
     public final List items;
 

@@ -57,8 +57,8 @@ import app.accountmenu.KeyboardUtils;
 
 import app.campaign.CampaignMeta;
 
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

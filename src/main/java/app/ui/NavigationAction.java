@@ -20,7 +20,7 @@ import pl.solvirio.orderandreturn.order.viewmodel.OrdersViewModel;
 import pl.solvirio.orderandreturn.orderreturn.viewmodel.OrderReturnsViewModel;
 import pl.solvirio.orderandreturn.viewmodel.OrdersAndReturnsViewModel;
 
-public final class NavigationAction extends kotlinutil.AdaptedFunctionReference implements kotlinfunctions.Function0 {
+public final class NavigationAction extends kotlinutil.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**

@@ -76,8 +76,8 @@ import dv.RequestBodyBuilder;
 
 import app.mapping.graphql.ComposableUtils;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -26,7 +26,7 @@ import uitesting.TestTagModifier;
  * through to it as either a changed-flags word or a display or resource number depending on the
  * variant.
  */
-public final class ScreenComposable extends kotlinutil.Lambda implements functions.Function2 {
+public final class ScreenComposable extends kotlinutil.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 

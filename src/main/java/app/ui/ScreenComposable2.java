@@ -8,9 +8,9 @@ import app.mapper.DashboardTransform;
 import kotlin.Unit;
 import runtime.ComposerImpl;
 import composeruntime.ChangedFlags;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier2;
 import kotlinutil.Lambda;
 

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import C.e0_2;
 import C.i0_2;
@@ -87,7 +89,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 // The "button_share" tag is attached before the click handler so the button can be
                 // found by this tag.
                 d0.m_2 mod = z0.I_2.z(d0.j.a, "button_share");
-                Vl.a_2.j(new Xi.e_2(5, (Up.k_2) this.extra, shareData), mod, false, null, null, Xy.d_2.a, composer, 196656, 28);
+                Vl.a_2.j(new Xi.e_2(5, (Function1) this.extra, shareData), mod, false, null, null, Xy.d_2.a, composer, 196656, 28);
             }
         }
         return Gp.B_2.a;
@@ -144,7 +146,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 composer.W(1699907279);
                 // This text becomes clickable only in this branch; the priced branch above has no
                 // click handler.
-                d0.m_2 modifier = androidx.compose.foundation.a_2.f(baseModifier, false, new E0.g_2(0), new Xy.n_2((Up.k_2) this.extra, item, 0), 3);
+                d0.m_2 modifier = androidx.compose.foundation.a_2.f(baseModifier, false, new E0.g_2(0), new Xy.n_2((Function1) this.extra, item, 0), 3);
                 String selectLabel = Il.i_2.O(2131952967, composer);
                 composer.W(-1372223815);
                 Pz.h_2 colors = (Pz.h_2) composer.n(Pz.k_2.a);
@@ -281,7 +283,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     // For example, a changed value of 4 ("changed") becomes 32, which marks the
                     // second argument of H_2.A as changed.
                     int flags = changed << 3 & 112;
-                    app.ui.screens.H_2.A((Et.k_2) this.payload, contentPadding, (Up.a_2) this.extra, composer, flags);
+                    app.ui.screens.H_2.A((Et.k_2) this.payload, contentPadding, (Function0) this.extra, composer, flags);
                 }
                 return Gp.B_2.a;
             }
@@ -382,7 +384,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 X_2 state = (X_2) stateHolder;
                 // R.q_2.R keeps the newest payload callback in state. The gesture coroutine
                 // started below then calls the latest callback without restarting.
-                X_2 latestCallback = R.q_2.R((Up.k_2) this.payload, composer);
+                X_2 latestCallback = R.q_2.R((Function1) this.payload, composer);
                 composer.W(-585649902);
                 boolean changed = composer.h(state);
                 B.m_2 source = (B.m_2) this.extra;
@@ -394,7 +396,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     effectHolder = new Au.c_2(20, state, source);
                     composer.i0(effectHolder);
                 }
-                Up.k_2 effect = (Up.k_2) effectHolder;
+                Function1 effect = (Function1) effectHolder;
                 composer.u(false);
                 // The effect is keyed on source, so it re-runs only when source changes.
                 R.q_2.c(source, effect, composer);
@@ -430,7 +432,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     composer.Q();
                 } else {
                     d0.m_2 modifier = z0.I_2.z(d0.j.a, "brands_carousel");
-                    a.a_2.m((or.c_2) this.payload, (Up.k_2) this.extra, modifier, composer, 384);
+                    a.a_2.m((or.c_2) this.payload, (Function1) this.extra, modifier, composer, 384);
                     // A fixed spacer of 24 follows the carousel inside the same list item.
                     dv.d_2.d(24, composer);
                 }
@@ -461,7 +463,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 if (obj == empty) {
                     // The target state is created once from the payload provider and kept across
                     // recompositions.
-                    obj = R.q_2.F((Up.a_2) this.payload);
+                    obj = R.q_2.F((Function0) this.payload);
                     composer.i0(obj);
                 }
                 composer.u(false);
@@ -493,9 +495,9 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     valueLambda = new D.l_2(animatedValue, 5);
                     composer.i0(valueLambda);
                 }
-                Up.a_2 modifierBuilder = (Up.a_2) valueLambda;
+                Function0 modifierBuilder = (Function0) valueLambda;
                 composer.u(false);
-                d0.m_2 modifier = (d0.m_2) ((Up.k_2) this.extra).invoke(modifierBuilder);
+                d0.m_2 modifier = (d0.m_2) ((Function1) this.extra).invoke(modifierBuilder);
                 composer.u(false);
                 return modifier;
             }
@@ -516,7 +518,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
             case 14: {
                 STRCartItem cartItem = (STRCartItem) p0;
                 int quantity = ((Number) p1).intValue();
-                Up.a_2 onComplete = (Up.a_2) p2;
+                Function0 onComplete = (Function0) p2;
                 Vp.k_2.i("onComplete", onComplete);
                 N9.h_2 peltedorView = (N9.h_2) this.payload;
                 // The view is set to Loading before the update is sent. The success and failure
@@ -586,7 +588,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                         int mainAsset = asset.l();
                         int touchAsset = asset.k();
                         composer.W(1592351534);
-                        Up.k_2 onSelect = (Up.k_2) this.extra;
+                        Function1 onSelect = (Function1) this.extra;
                         // The click callback is rebuilt when either onSelect or the asset changes.
                         // This is a non-short-circuit OR, so both h() calls always run and both
                         // slots are recorded.
@@ -596,7 +598,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                             callback = new x2_2(7, onSelect, asset);
                             composer.i0(callback);
                         }
-                        Up.a_2 action = (Up.a_2) callback;
+                        Function0 action = (Function0) callback;
                         composer.u(false);
                         Hw.e_2.a(mainAsset, touchAsset, action, balloon, composer, 0);
                     }
@@ -653,7 +655,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    tz.r.d(Bk.d_2.v(tz.j.BACK, (Up.a_2) this.payload, composer, 6), (tz.l_2) this.extra, null, null, composer, 0, 25);
+                    tz.r.d(Bk.d_2.v(tz.j.BACK, (Function0) this.payload, composer, 6), (tz.l_2) this.extra, null, null, composer, 0, 25);
                 }
                 return Gp.B_2.a;
             }
@@ -684,7 +686,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                         callback = new e0_2(items, 20, scope, onItemClick);
                         composer.i0(callback);
                     }
-                    Up.k_2 content = (Up.k_2) callback;
+                    Function1 content = (Function1) callback;
                     composer.u(false);
                     pp.b_2.k(modifier, null, padding, false, null, null, null, false, content, composer, 6, 250);
                 }
@@ -723,7 +725,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 } else {
                     // The like button has a width of 114 and is tagged "button_like".
                     d0.m_2 modifier = androidx.compose.foundation.layout.d_2.p(z0.I_2.z(d0.j.a, "button_like"), 114, 0.0f, 2);
-                    Up.k_2 onLike = (Up.k_2) this.payload;
+                    Function1 onLike = (Function1) this.payload;
                     Ix.a_2 likeState = (Ix.a_2) this.extra;
                     Uy.a_2 clickHandler = new Uy.a_2(onLike, likeState, 0);
                     Sg.a_2.e(like.a, like.b, clickHandler, modifier, composer, 3072);
@@ -754,7 +756,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     composer.Q();
                 } else {
                     d0.m_2 modifier = z0.I_2.z(d0.j.a, "subcategories_item_show_all");
-                    Up.k_2 onItemClick = (Up.k_2) this.extra;
+                    Function1 onItemClick = (Function1) this.extra;
                     Object[] args = new Object[1];
                     wx.a_2 itemData = (wx.a_2) this.payload;
                     d0.m_2 clickModifier = androidx.compose.foundation.a_2.f(modifier, false, null, new Nv.a_2(onItemClick, itemData, 2), 7);
@@ -772,7 +774,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    tz.r.d(Bk.d_2.v(tz.j.CLOSE, (Up.a_2) this.payload, composer, 6), pp.b_2.P((String) this.extra, null, composer, 0, 2), null, null, composer, 0, 25);
+                    tz.r.d(Bk.d_2.v(tz.j.CLOSE, (Function0) this.payload, composer, 6), pp.b_2.P((String) this.extra, null, composer, 0, 2), null, null, composer, 0, 25);
                 }
                 return Gp.B_2.a;
             }
@@ -854,16 +856,16 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                         String sortItemName = Il.i_2.O(sortItem.c(), composer);
                         qz.c_2 sortIcon = qz.c_2.a;
                         composer.W(-1968463485);
-                        Up.k_2 onSortItem = (Up.k_2) this.extra;
+                        Function1 onSortItem = (Function1) this.extra;
                         boolean changedItem = composer.h(onSortItem) | composer.h(sortItem);
                         Object clickAction = composer.L();
                         if (changedItem || clickAction == R.l_2.a) {
-                            // extra must be a Wn.e_2 here; any other Up.k_2 fails at this cast.
+                            // extra must be a Wn.e_2 here; any other Function1 fails at this cast.
                             Wn.e_2 sortHandler = (Wn.e_2) onSortItem;
                             clickAction = new Xi.e_2(4, sortHandler, sortItem);
                             composer.i0(clickAction);
                         }
-                        Up.a_2 onClick = (Up.a_2) clickAction;
+                        Function0 onClick = (Function0) clickAction;
                         composer.u(false);
                         wd.b_2.b(sortItemName, null, null, sortIcon, false, onClick, composer, 0, 22);
                         // Closes this item's box before the divider, so each divider sits outside

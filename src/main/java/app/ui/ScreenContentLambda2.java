@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import app.duration.DurationFactory;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.groups.HashUtils;
 

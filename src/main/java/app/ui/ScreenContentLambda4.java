@@ -55,9 +55,9 @@ import stdlib.Result;
 import stdlib.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import campaign.CampaignMeta;
 import cart2.CartUi;
 import app.cart.lambdas.CartSyncCoroutine;
@@ -174,7 +174,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
         this.fifth = fifth;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object input, Object composerArg, Object flags) {
         // Any classId above 8 falls through to the shipping-address branch in default, not only
         // the value 9.

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import C.i0_2;
 import C.r0_2;
@@ -128,12 +130,12 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                 // or a missing result shows 0.
                 count = data != null ? data.a : 0;
                 composer.W(-1391188894);
-                androidx.compose.animation.a_2.d(visible, null, w.x_2.c(null, 3), w.x_2.d(null, 3), null, Z.g_2.b(composer, 1076453514, new cz.m_2(count, (D.B_2) this.second, (Up.a_2) this.third)), composer, 200064, 18);
+                androidx.compose.animation.a_2.d(visible, null, w.x_2.c(null, 3), w.x_2.d(null, 3), null, Z.g_2.b(composer, 1076453514, new cz.m_2(count, (D.B_2) this.second, (Function0) this.third)), composer, 200064, 18);
                 composer.u(false);
             } else {
                 count = 0;
                 composer.W(-1391188894);
-                androidx.compose.animation.a_2.d(visible, null, w.x_2.c(null, 3), w.x_2.d(null, 3), null, Z.g_2.b(composer, 1076453514, new cz.m_2(count, (D.B_2) this.second, (Up.a_2) this.third)), composer, 200064, 18);
+                androidx.compose.animation.a_2.d(visible, null, w.x_2.c(null, 3), w.x_2.d(null, 3), null, Z.g_2.b(composer, 1076453514, new cz.m_2(count, (D.B_2) this.second, (Function0) this.third)), composer, 200064, 18);
                 composer.u(false);
             }
         }
@@ -190,14 +192,14 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
             Nz.c_2 primaryAction = ((Nz.g_2) this.first).d;
             d0.m_2 primaryModifier = androidx.compose.foundation.layout.d_2.d(z0.I_2.z(modifier, primaryAction.b), 1.0f);
             Z.b_2 primaryContent = Z.g_2.b(composer, -869548045, new Mv.b_2(primaryAction, 1));
-            Vl.a_2.f((Up.a_2) this.second, primaryModifier, false, null, null, null, primaryContent, composer, 1572864, 60);
+            Vl.a_2.f((Function0) this.second, primaryModifier, false, null, null, null, primaryContent, composer, 1572864, 60);
             composer.u(false);
             dv.d_2.e(columnScope, 8, composer);
             composer.W(1771205407);
             Nz.c_2 secondaryAction = Nz.g_2.f;
             d0.m_2 secondaryModifier = z0.I_2.z(modifier, secondaryAction.b);
             Z.b_2 secondaryContent = Z.g_2.b(composer, 69397719, new Mv.b_2(secondaryAction, 2));
-            Vl.a_2.g((Up.a_2) this.third, secondaryModifier, false, null, secondaryContent, composer, 24576, 12);
+            Vl.a_2.g((Function0) this.third, secondaryModifier, false, null, secondaryContent, composer, 24576, 12);
             composer.u(false);
             dv.d_2.e(columnScope, horizontalPadding, composer);
             // These four closing calls match the groups and node opened above, so they must stay
@@ -272,7 +274,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                 rememberedSetter = new Yt.p_2(dateState, 22);
                 composer.i0(rememberedSetter);
             }
-            Up.k_2 dateSetter = (Up.k_2) rememberedSetter;
+            Function1 dateSetter = (Function1) rememberedSetter;
             composer.u(false);
             // The date read from the state must not be null; the check runs before the picker
             // receives it.
@@ -306,10 +308,10 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
             }
             n3.d_2.y(0, rowContent, new A0(composer), composer, 2058660585);
             Z.b_2 dismissLabel = oz.b_2.a;
-            Up.a_2 onDismiss = (Up.a_2) this.first;
+            Function0 onDismiss = (Function0) this.first;
             Ny.e_2.i(onDismiss, null, dismissLabel, composer, 510);
             composer.W(-1262627510);
-            Up.k_2 onConfirm = (Up.k_2) this.third;
+            Function1 onConfirm = (Function1) this.third;
             // The confirm callback is rebuilt when onConfirm or onDismiss changes, or when the
             // slot is still empty. dateState is not part of the key, so the remembered confirm
             // keeps the dateState it first captured.
@@ -319,7 +321,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                 rememberedConfirm = new D.m_2(onDismiss, 25, dateState, (K9.e_2) onConfirm);
                 composer.i0(rememberedConfirm);
             }
-            Up.a_2 confirmAction = (Up.a_2) rememberedConfirm;
+            Function0 confirmAction = (Function0) rememberedConfirm;
             composer.u(false);
             Ny.e_2.i(confirmAction, null, oz.b_2.b, composer, 510);
             // The first call closes the row and the second closes the outer column; they must
@@ -342,7 +344,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
         } else {
             d0.m_2 buttonModifier = z0.I_2.z(d0.j.a, "button");
             Z.b_2 label = Z.g_2.b(composer, 1641790503, new Kv.b_2((String) this.third, 5));
-            Vl.a_2.k((Up.a_2) this.first, buttonModifier, false, (B.m_2) this.second, label, composer, 27696, 4);
+            Vl.a_2.k((Function0) this.first, buttonModifier, false, (B.m_2) this.second, label, composer, 27696, 4);
         }
         return Gp.B_2.a;
     }
@@ -477,7 +479,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         }
                         kotlin.reflect.KFunction onTabSelected = (kotlin.reflect.KFunction) remembered;
                         composer.u(false);
-                        wd.b_2.a(tabs, selectedTab, (Up.k_2) onTabSelected, null, composer, 0);
+                        wd.b_2.a(tabs, selectedTab, (Function1) onTabSelected, null, composer, 0);
                         n3.d_2.A(composer, false, true, false, false);
                     }
                     return unit;
@@ -518,10 +520,10 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         }
                         n3.d_2.y(0, materializer, new A0(composer), composer, 2058660585);
                         tz.l_2 title = pp.b_2.N(2131952881, null, composer, 0, 2);
-                        tz.r.d(Bk.d_2.v(tz.j.BACK, (Up.a_2) this.first, composer, 6), title, null, null, composer, 0, 25);
+                        tz.r.d(Bk.d_2.v(tz.j.BACK, (Function0) this.first, composer, 6), title, null, null, composer, 0, 25);
                         // The tab list is exactly the two Dy.h_2 entries in this order. Second
                         // must hold the selected entry and third the selection callback.
-                        wd.b_2.a(gd.b_2.D(new tz.a_2[]{Dy.h_2.a, Dy.h_2.b}), (tz.a_2) this.second, (Up.k_2) this.third, null, composer, 6);
+                        wd.b_2.a(gd.b_2.D(new tz.a_2[]{Dy.h_2.a, Dy.h_2.b}), (tz.a_2) this.second, (Function1) this.third, null, composer, 6);
                         n3.d_2.A(composer, false, true, false, false);
                     }
                     return unit;
@@ -536,7 +538,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         // from first are passed on.
                         Gx.B_2 details = ((Gx.Q_2) this.first).j;
                         Gx.p_2 companion = Gx.B_2.Companion;
-                        Vl.a_2.I(details, (Up.k_2) this.second, (Up.k_2) this.third, null, null, null, 0, null, composer, 8, 248);
+                        Vl.a_2.I(details, (Function1) this.second, (Function1) this.third, null, null, null, 0, null, composer, 8, 248);
                     }
                     return unit;
                 }
@@ -603,7 +605,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         a0_2 keyboardActions = new a0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
                         composer.u(false);
                         composer.W(2045708493);
-                        Up.k_2 onValueChange = (Up.k_2) this.second;
+                        Function1 onValueChange = (Function1) this.second;
                         // The value-change wrapper is rebuilt only when the callback from second
                         // changes, or when the slot is empty.
                         boolean changed = composer.h(onValueChange);
@@ -612,7 +614,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                             remembered = new Cu.a_2(1, onValueChange);
                             composer.i0(remembered);
                         }
-                        Up.k_2 valueChangeHandler = (Up.k_2) remembered;
+                        Function1 valueChangeHandler = (Function1) remembered;
                         composer.u(false);
                         gm.a_2.f((String) this.first, valueChangeHandler, (d0.m_2) this.third, null, null, null, null, placeholder, null, null, null, false,
                                 false, null, null, keyboardOptions, keyboardActions, false, 0, 0.0f, null, composer, 0, 0, 0, 1998712);
@@ -625,7 +627,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                     if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        app.ui.screens.H_2.z(((Et.k_2) this.first).a, (Up.a_2) this.second, (Up.a_2) this.third, composer, 0);
+                        app.ui.screens.H_2.z(((Et.k_2) this.first).a, (Function0) this.second, (Function0) this.third, composer, 0);
                     }
                     return unit;
                 }
@@ -650,9 +652,9 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                     if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        tz.i_2 navigation = Bk.d_2.v(tz.j.BACK, (Up.a_2) this.first, composer, 6);
+                        tz.i_2 navigation = Bk.d_2.v(tz.j.BACK, (Function0) this.first, composer, 6);
                         tz.l_2 title = pp.b_2.P((String) this.second, null, composer, 0, 2);
-                        Up.a_2 onAction = (Up.a_2) this.third;
+                        Function0 onAction = (Function0) this.third;
                         tz.r.d(navigation, title, Z.g_2.b(composer, 320972075, new Bt.g_2(onAction, 3)), tz.s_2.b, composer, 27648, 1);
                     }
                     return unit;
@@ -681,7 +683,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         vx.n_2 item = (vx.n_2) this.first;
                         vx.o_2 itemType = item.f;
                         int ordinal = itemType.ordinal();
-                        Up.a_2 onClick = (Up.a_2) this.second;
+                        Function0 onClick = (Function0) this.second;
                         // The branch follows the ordinal of the item's type. Ordinals 0 and 1 use
                         // the callback in second, ordinal 2 uses the one in third, and any other
                         // ordinal only opens and closes an empty group so the slot layout stays
@@ -707,7 +709,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                                 {
                                     composer.W(256822147);
                                     vx.j companion = vx.n_2.Companion;
-                                    Xp.a_2.v(item, (Ju.e_2) (Up.a_2) this.third, composer, 0);
+                                    Xp.a_2.v(item, (Ju.e_2) (Function0) this.third, composer, 0);
                                     composer.u(false);
                                     break;
                                 }
@@ -726,7 +728,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         composer.Q();
                     } else {
                         d0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2);
-                        Up.k_2 onEvent = (Up.k_2) this.first;
+                        Function1 onEvent = (Function1) this.first;
                         Az.i_2 fieldState = gm.a_2.b0(onEvent);
                         composer.W(1887046950);
                         // The submit callback is rebuilt when onEvent changes; J then wraps it so
@@ -737,9 +739,9 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                             remembered = new Ku.g_2(2, onEvent);
                             composer.i0(remembered);
                         }
-                        Up.a_2 onSubmit = (Up.a_2) remembered;
+                        Function0 onSubmit = (Function0) remembered;
                         composer.u(false);
-                        Up.a_2 updatedOnSubmit = Xp.a_2.J(onSubmit, composer);
+                        Function0 updatedOnSubmit = Xp.a_2.J(onSubmit, composer);
                         Fz.g_2.a.getClass();
                         Fz.f_2 fieldStyle = Fz.f_2.d;
                         Z.b_2 leadingIcon = Lv.c_2.a;
@@ -837,7 +839,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         composer.W(-720659188);
                         Nz.c_2 retryAction = actions.d;
                         d0.m_2 retryModifier = z0.I_2.z(modifier, retryAction.b);
-                        Up.a_2 onRetry = Xp.a_2.J(new Kt.o_2(0, dashboardViewModel, DashboardViewModel.class,
+                        Function0 onRetry = Xp.a_2.J(new Kt.o_2(0, dashboardViewModel, DashboardViewModel.class,
                                 "getContentFromMissingInternetConnectionScreen",
                                 "getContentFromMissingInternetConnectionScreen()V", 0, 9), composer);
                         X_2 retryState = (X_2) (V0_2) this.third;
@@ -926,7 +928,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         boolean scrolled = ((D0_2) this.first).c();
                         tz.n_2.a.getClass();
                         tz.m_2 elevation = tz.m_2.d;
-                        Up.a_2 onBack = (Up.a_2) this.second;
+                        Function0 onBack = (Function0) this.second;
                         tz.l_2 title = (tz.l_2) this.third;
                         ui.a_2.j(scrolled, elevation, null, Z.g_2.b(composer, 919300931, new ContentLambda(18, onBack, title)), composer, 3120, 4);
                     }
@@ -953,20 +955,20 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         composer.Q();
                     } else {
                         d0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2);
-                        Up.k_2 onEvent = (Up.k_2) this.first;
+                        Function1 onEvent = (Function1) this.first;
                         Az.i_2 fieldState = gm.a_2.b0(onEvent);
                         Fz.g_2.a.getClass();
                         Fz.f_2 fieldStyle = Fz.f_2.c;
                         Z.b_2 leadingIcon = Ty.c_2.a;
                         composer.W(990521394);
-                        Up.a_2 onTrailingClick = (Up.a_2) this.third;
+                        Function0 onTrailingClick = (Function0) this.third;
                         boolean trailingChanged = composer.h(onTrailingClick);
                         Object rememberedTrailing = composer.L();
                         if (trailingChanged || rememberedTrailing == empty) {
                             rememberedTrailing = new C.p_2(onTrailingClick, 20);
                             composer.i0(rememberedTrailing);
                         }
-                        Up.a_2 trailingAction = (Up.a_2) rememberedTrailing;
+                        Function0 trailingAction = (Function0) rememberedTrailing;
                         composer.u(false);
                         composer.W(990523303);
                         boolean eventChanged = composer.h(onEvent);
@@ -975,7 +977,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                             rememberedSubmit = new Ku.g_2(4, onEvent);
                             composer.i0(rememberedSubmit);
                         }
-                        Up.a_2 submitAction = (Up.a_2) rememberedSubmit;
+                        Function0 submitAction = (Function0) rememberedSubmit;
                         composer.u(false);
                         Fz.j.a((M0.t_2) this.second, fieldState, leadingIcon, trailingAction, submitAction, fieldStyle, paddedModifier, composer, 1769856);
                     }
@@ -1006,7 +1008,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         boolean scrolled = ((D0_2) this.first).c();
                         tz.n_2.a.getClass();
                         tz.m_2 elevation = tz.m_2.d;
-                        Up.a_2 onBack = (Up.a_2) this.second;
+                        Function0 onBack = (Function0) this.second;
                         String title = (String) this.third;
                         ui.a_2.j(scrolled, elevation, null, Z.g_2.b(composer, 987491798, new ContentLambda(24, onBack, title)), composer, 3120, 4);
                     }
@@ -1030,7 +1032,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                             holder = product;
                         }
                         ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) this.first;
-                        Up.a_2 onBack = Xp.a_2.J(new Wn.f_2(0, productDetailsViewModel, ProductDetailsViewModel.class, "navigateBack",
+                        Function0 onBack = Xp.a_2.J(new Wn.f_2(0, productDetailsViewModel, ProductDetailsViewModel.class, "navigateBack",
                                 "navigateBack()V", 0, 5), composer);
                         Ky.a_2.h(product, onBack, Xp.a_2.K(new Rv.a_2(20, productDetailsViewModel), composer), ((D0_2) this.second).c(), composer, 8);
                     }
@@ -1096,8 +1098,8 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         boolean scrolled = ((D.B_2) this.first).c();
                         tz.n_2.a.getClass();
                         tz.m_2 elevation = tz.m_2.d;
-                        Up.a_2 onBack = (Up.a_2) this.second;
-                        Up.a_2 onAction = (Up.a_2) this.third;
+                        Function0 onBack = (Function0) this.second;
+                        Function0 onAction = (Function0) this.third;
                         ui.a_2.j(scrolled, elevation, null, Z.g_2.b(composer, 936258053, new Kt.h_2(onBack, onAction, 2)), composer, 3120, 4);
                         composer.u(false);
                     }

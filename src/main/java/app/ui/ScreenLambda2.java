@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import C.C0_2;
 import C.e0_2;
@@ -66,7 +68,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
     }
 
     /**
-     * Index 18 renders the top-bar content. callback must be an Up.a_2, receiver an X_2 and extra
+     * Index 18 renders the top-bar content. callback must be an Function0, receiver an X_2 and extra
      * an h0.f_2.
      */
     private Object renderTopBar(Object input, Object composerArg, Object changedArg) {
@@ -86,7 +88,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     12,
                     currentComposer,
                     Z.g_2.b(currentComposer, 948288601, new ScreenActionsLambda(
-                            (Up.a_2) this.callback,
+                            (Function0) this.callback,
                             14)),
                     null,
                     Z.g_2.b(currentComposer, -1531191206, new S0.d_2(
@@ -121,17 +123,17 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
             final Gp.n_2 images = contentData.a;
             // The nested lambda is built with index 19, so its fields must line up with
             // renderDetailsContent. receiver must be the padding (i0_2), callback must be
-            // this.extra (Up.k_2), and extra must be contentData (ez.f_2). Reordering the
+            // this.extra (Function1), and extra must be contentData (ez.f_2). Reordering the
             // constructor arguments breaks those casts.
             final Z.b_2 overlay = Z.g_2.b(currentComposer, 1080428427, new ScreenLambda2(
                     innerPadding,
                     19,
-                    (Up.k_2) this.extra,
+                    (Function1) this.extra,
                     contentData));
             Kp.g_2.h(
                     images,
                     contentData.b,
-                    (Up.a_2) this.callback,
+                    (Function0) this.callback,
                     null,
                     null,
                     null,
@@ -162,7 +164,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
             ui.a_2.o(
                     (i0_2) this.receiver,
                     data.a,
-                    (Up.k_2) this.callback,
+                    (Function1) this.callback,
                     currentComposer,
                     0
             );
@@ -208,8 +210,8 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
             Jv.i_2.j(
                     navController,
                     innerPadding,
-                    (ix.p_2) (Up.k_2) this.callback,
-                    (ix.p_2) (Up.k_2) this.extra,
+                    (ix.p_2) (Function1) this.callback,
+                    (ix.p_2) (Function1) this.extra,
                     backStackEntryGetter,
                     currentComposer,
                     changed << 3 & 0x70 | 8
@@ -405,7 +407,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
             final jv.c_2 menuViewData = new jv.c_2(
                     21,
                     (h0.f_2) this.callback,
-                    (Up.a_2) this.extra);
+                    (Function0) this.extra);
 
             tz.r.d(
                     Bk.d_2.v(
@@ -452,7 +454,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
             tz.r.d(
                     Bk.d_2.v(
                             tz.j.CLOSE,
-                            (Up.a_2) this.extra,
+                            (Function0) this.extra,
                             currentComposer,
                             6
                     ),
@@ -534,7 +536,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
 
                 currentComposer.W(-427903867);
 
-                final Up.k_2 onAddressSelected = (Up.k_2) this.extra;
+                final Function1 onAddressSelected = (Function1) this.extra;
                 // Both h(...) calls are made unconditionally, and | is used instead of ||. Each
                 // key must be compared on every pass so the composer's slot reads stay in order.
                 final boolean keysChanged = currentComposer.h(addressValue) | currentComposer.h(onAddressSelected);
@@ -553,7 +555,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     currentComposer.i0(onAddressTapped);
                 }
 
-                final Up.k_2 onAddressClick = (Up.k_2) onAddressTapped;
+                final Function1 onAddressClick = (Function1) onAddressTapped;
                 currentComposer.u(false);
 
                 Z9.c_2.j(
@@ -695,13 +697,13 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     tz.r.d(
                             Bk.d_2.v(
                                     tz.j.BACK,
-                                    (Up.a_2) receiver,
+                                    (Function0) receiver,
                                     currentComposer,
                                     6),
                             title,
                             Z.g_2.b(currentComposer, 1403498151, new Bt.e_2(
                                     (Integer) callback,
-                                    (Up.a_2) extra,
+                                    (Function0) extra,
                                     0)),
                             null,
                             currentComposer,
@@ -728,7 +730,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     final nz.g_2 priceSection = (nz.g_2) extra;
 
                     T4.K_2.a(
-                            (Up.a_2) callback,
+                            (Function0) callback,
                             cellModifier,
                             priceSection,
                             currentComposer,
@@ -750,7 +752,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     currentComposer.Q();
                 } else {
                     final OrdersViewModel viewModel = (OrdersViewModel) extra;
-                    final Up.k_2 ordersNavigationTapped = Xp.a_2.K(
+                    final Function1 ordersNavigationTapped = Xp.a_2.K(
                             new NavigationAction(
                                     15,
                                     viewModel),
@@ -835,7 +837,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                 } else {
                     final OrderReturnsViewModel viewModel = (OrderReturnsViewModel) extra;
 
-                    final Up.k_2 orderReturnsNavigation = Xp.a_2.K(new NavigationAction(
+                    final Function1 orderReturnsNavigation = Xp.a_2.K(new NavigationAction(
                             23,
                             viewModel),
                             currentComposer);
@@ -1165,7 +1167,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                             13);
 
                     final DashboardViewModel viewModel = (DashboardViewModel) callback;
-                    final Up.k_2 bannerNavigation = Xp.a_2.K(
+                    final Function1 bannerNavigation = Xp.a_2.K(
                             new K9.e_2(
                                     1,
                                     viewModel,
@@ -1216,7 +1218,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     );
 
                     final CategoriesViewModel viewModel = (CategoriesViewModel) extra;
-                    final Up.k_2 categoryNavigation = Xp.a_2.K(
+                    final Function1 categoryNavigation = Xp.a_2.K(
                             new Nv.p_2(
                                     1,
                                     viewModel,
@@ -1470,9 +1472,9 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                             2
                     );
 
-                    final Up.a_2 onClick = (Up.a_2) callback;
+                    final Function0 onClick = (Function0) callback;
 
-                    pp.b_2.v((Up.a_2) receiver, onClick, contentModifier, currentComposer, 384);
+                    pp.b_2.v((Function0) receiver, onClick, contentModifier, currentComposer, 384);
 
                     n3.d_2.A(currentComposer, false, true, false, false);
                 }
@@ -1494,7 +1496,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     if (sortingData != null) {
                         final Ix.d_2 selectedSorting = (Ix.d_2) ((V0_2) extra).getValue();
 
-                        final Up.a_2 onClick = Xp.a_2.J(new Su.a_2(
+                        final Function0 onClick = Xp.a_2.J(new Su.a_2(
                                 0,
                                 (Wy.k_2) callback,
                                 Wy.k_2.class,
@@ -1607,7 +1609,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
 
                         // The click wrapper is built per option, so each click carries that option
                         // into the Ut.j action.
-                        final Up.a_2 onOptionClick = Xp.a_2.J(
+                        final Function0 onOptionClick = Xp.a_2.J(
                                 new Ut.j(
                                         1,
                                         (Wy.k_2) callback,
@@ -1681,7 +1683,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                             0
                     );
 
-                    final Up.k_2 onProductListClick = Xp.a_2.K(
+                    final Function1 onProductListClick = Xp.a_2.K(
                             new Nv.p_2(
                                     1,
                                     (SubcategoriesViewModel) extra,
@@ -1694,7 +1696,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                             currentComposer
                     );
 
-                    final Up.k_2 onSubcategoryClick = Xp.a_2.K(
+                    final Function1 onSubcategoryClick = Xp.a_2.K(
                             new Nv.p_2(
                                     1,
                                     (SubcategoriesViewModel) extra,
@@ -1707,7 +1709,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                             currentComposer
                     );
 
-                    final Up.k_2 onBadgeClick = Xp.a_2.K(
+                    final Function1 onBadgeClick = Xp.a_2.K(
                             new Nv.p_2(
                                     1,
                                     (SubcategoriesViewModel) extra,
@@ -1748,7 +1750,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     tz.r.d(
                             Bk.d_2.v(
                                     tz.j.BACK,
-                                    (Up.a_2) receiver,
+                                    (Function0) receiver,
                                     currentComposer,
                                     6
                             ),
@@ -1759,7 +1761,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                                     new ScreenContentLambda(
                                             26,
                                             (Gx.G_2) callback,
-                                            (Up.k_2) extra
+                                            (Function1) extra
                                     )
                             ),
                             null,

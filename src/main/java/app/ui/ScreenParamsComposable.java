@@ -9,7 +9,7 @@ import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyView
  * which callee receives them. The constructor and invoke must agree on the slot order for each
  * variant.
  */
-public final class ScreenParamsComposable extends kotlinutil.Lambda implements functions.Function2 {
+public final class ScreenParamsComposable extends kotlinutil.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements f
      * Always builds variant 5. Here firstInt is the message argument and secondInt carries the
      * changed flags.
      */
-    public ScreenParamsComposable(int i, String str, functions.Function0 function0, functions.Function0 function02, uimodifier.Modifier2 modifier2, int secondInt) {
+    public ScreenParamsComposable(int i, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, uimodifier.Modifier2 modifier2, int secondInt) {
         super(2);
         this.variant = 5;
         this.firstInt = i;
@@ -85,7 +85,7 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements f
                 ((Number) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.firstInt | 1);
                 contentcontrol.ContentController controller = (contentcontrol.ContentController) this.third;
-                functions.Function1 callback = (functions.Function1) this.fourth;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fourth;
                 contentscreens.ContentScreens.ContentSection((contentstate.ContentState) this.first, (contentstate.ContentState) this.second, controller, callback, composer, flags, this.secondInt);
                 break;
             }
@@ -94,8 +94,8 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements f
                 ((Number) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.firstInt | 1);
                 uimodifier.Modifier2 modifier2 = (uimodifier.Modifier2) this.third;
-                functions.Function2 content = (functions.Function2) this.fourth;
-                tabs.TabRows.TabRow((items.TabItem[]) this.first, (functions.Function1) this.second, modifier2, content, composer, flags, this.secondInt);
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
+                tabs.TabRows.TabRow((items.TabItem[]) this.first, (kotlin.jvm.functions.Function1) this.second, modifier2, content, composer, flags, this.secondInt);
                 break;
             }
             case 3: {
@@ -103,8 +103,8 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements f
                 ((Number) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.firstInt | 1);
                 uimodifier.Modifier2 modifier2 = (uimodifier.Modifier2) this.third;
-                functions.Function2 content = (functions.Function2) this.fourth;
-                app.ui.screen.ScreenContent.ActionSection((actions.ActionItem) this.first, (functions.Function0) this.second, modifier2, content, composer, flags, this.secondInt);
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
+                app.ui.screen.ScreenContent.ActionSection((actions.ActionItem) this.first, (kotlin.jvm.functions.Function0) this.second, modifier2, content, composer, flags, this.secondInt);
                 break;
             }
             case 4: {
@@ -115,7 +115,7 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements f
                 int flags = runtime.ComposerKt.updateChangedFlags(this.secondInt | 1);
                 String text = (String) this.fourth;
                 int number = this.firstInt;
-                app.product.filters.CommonHelpers.SelectionList((items.MenuItem[]) this.first, (functions.Function0) this.second, (functions.Function1) this.third, text, number, composer, flags);
+                app.product.filters.CommonHelpers.SelectionList((items.MenuItem[]) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third, text, number, composer, flags);
                 break;
             }
             case 5: {
@@ -123,15 +123,15 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements f
                 ((Number) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.secondInt | 1);
                 String text = (String) this.first;
-                functions.Function0 function0 = (functions.Function0) this.second;
-                dialogs.Dialogs.MessageWithActions(this.firstInt, text, function0, (functions.Function0) this.third, (uimodifier.Modifier2) this.fourth, composer, flags);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
+                dialogs.Dialogs.MessageWithActions(this.firstInt, text, function0, (kotlin.jvm.functions.Function0) this.third, (uimodifier.Modifier2) this.fourth, composer, flags);
                 break;
             }
             case 6: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.firstInt | 1);
-                functions.Function2 content = (functions.Function2) this.fourth;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
                 // secondInt is the mask of defaulted parameters, which is passed through
                 // unchanged.
                 int defaults = this.secondInt;
@@ -162,8 +162,8 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements f
                 int flags = runtime.ComposerKt.updateChangedFlags(this.secondInt | 1);
                 // The third slot must hold an InputHandler; the cast to Function1 alone is not
                 // enough to satisfy it.
-                inputhandling.InputHandler handler = (inputhandling.InputHandler) (functions.Function1) this.third;
-                inputs.InputFields.InputField((String) this.first, (functions.Function1) this.second, handler, (uimodifier.Modifier2) this.fourth, this.firstInt, composer, flags);
+                inputhandling.InputHandler handler = (inputhandling.InputHandler) (kotlin.jvm.functions.Function1) this.third;
+                inputs.InputFields.InputField((String) this.first, (kotlin.jvm.functions.Function1) this.second, handler, (uimodifier.Modifier2) this.fourth, this.firstInt, composer, flags);
                 break;
             }
         }

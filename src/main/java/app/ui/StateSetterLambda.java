@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.navbar.AppTab;
 import app.theme.StateHolder;

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Tab callback whose variant selects the tab type: 0 is the loyalty tab, anything else is the
  * wishlist tab. In both cases the new tab is stored in state before analytics are sent.
  */
-public final class TabChangeHandler extends kotlinutil.AdaptedFunctionReference implements functions.Function1 {
+public final class TabChangeHandler extends kotlinutil.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final MutableState2 state;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Coroutine body that reports a tab selection once it has been launched. It holds no suspension
  * points, so it finishes in one step.
  */
-public final class TabLaunchContinuation extends coroutinesjvm.SuspendLambda implements functions.Function2 {
+public final class TabLaunchContinuation extends coroutinesjvm.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final LoyaltyTab tab;
 
     public TabLaunchContinuation(LoyaltyTab loyaltyTab, kotlin.coroutines.Continuation continuation) {

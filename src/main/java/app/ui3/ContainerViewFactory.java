@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.listeners.ActionClickListener;
 import app.viewutil.ResponseFieldFactory;
 import kotlinutil.Lambda;
@@ -25,7 +25,7 @@ public final class ContainerViewFactory extends Lambda implements Function0 {
         this.panel = reactionPanel;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Context context = this.context;
         switch (this.viewType) {

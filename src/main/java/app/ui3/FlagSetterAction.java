@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 
 /**
@@ -20,7 +20,7 @@ public final class FlagSetterAction extends Lambda implements Function0 {
         this.dispatcher = dispatcher;
     }
 
-    @Override // kotlinfunctions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.view.View;
@@ -9,7 +10,7 @@ import rating.RatingView;
 /**
  * Kind 0 creates a plain view at the owner's z; other kinds create a RatingView.
  */
-public final class LayerViewFactory extends Vp.m_2 implements Up.a_2 {
+public final class LayerViewFactory extends Vp.m_2 implements Function0 {
     public final Context context;
     public final int kind;
     public final StoryVideoLayerView owner;

@@ -1,11 +1,12 @@
 package app.ui3;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.Paint;
 
 /**
  * Kind 0 gives an anti-aliased fill paint; any other kind gives a round-capped stroke paint.
  */
-public final class PaintFactory extends Vp.m_2 implements Up.a_2 {
+public final class PaintFactory extends Vp.m_2 implements Function0 {
     public final LayerStyle config;
     public final int kind;
 

@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlincollections.CollectionUtils;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import peltedor.model.GroupEntry;
 import peltedor.model.ItemList;
 import peltedor.model.PeltedorLayerItem;

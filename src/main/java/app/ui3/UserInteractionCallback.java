@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.jvm.functions.Function0;
 
 import Gp.B_2;
 
@@ -6,7 +7,7 @@ import Gp.B_2;
  * Kind 0 signals that interaction started; other kinds signal that it ended. Each calls the public
  * callback before dispatching internally.
  */
-public final class UserInteractionCallback extends Vp.m_2 implements Up.a_2 {
+public final class UserInteractionCallback extends Vp.m_2 implements Function0 {
     public final int kind;
     public final StoryVideoLayerView owner;
 

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.fentavio.peltedor.util.ui.STRCardView;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambdas4.EmojiPickerView;
 import app.media.UserAgentProvider;
 import app.ui.screens.ScreenHelpers;
@@ -42,7 +42,7 @@ public final class ViewFactory extends Lambda implements Function0 {
         this.context = applicationContext;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The context is captured at construction and reused by every case; views built from it
         // keep a reference to it for their lifetime.

@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -24,7 +25,7 @@ import text.HyphenatingTextView;
  * Builds one object per call, chosen by kind; unknown kinds fall through to a centered
  * LinearLayout.
  */
-public final class ViewFactory2 extends Vp.m_2 implements Up.a_2 {
+public final class ViewFactory2 extends Vp.m_2 implements Function0 {
     public final int kind;
     public final Context context;
 

@@ -16,7 +16,7 @@ import com.fentavio.peltedor.util.ui.STRCardView;
 
 import java.io.File;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.screens.ScreenHelpers;
 import devicestorage.ContextHolder;
 import overlayviews.OverlayWidget;
@@ -47,7 +47,7 @@ public final class ViewFactory3 extends Lambda implements Function0 {
         this.context = context;
     }
 
-    @Override // kotlinfunctions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

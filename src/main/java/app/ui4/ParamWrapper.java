@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 

@@ -26,7 +26,7 @@ import composable.ComposableLambda;
 
 import converters.ConverterFunction;
 
-import functions.UserReactionCallback;
+import kotlin.jvm.functions.Function5;
 
 import graphics.ComposeColor;
 
@@ -63,7 +63,7 @@ import text.AnnotatedText;
 
 import ui.textfield.TextFieldState;
 
-public final class AnimatedCharCell extends Lambda implements UserReactionCallback {
+public final class AnimatedCharCell extends Lambda implements Function5 {
     public static final AnimatedCharCell INSTANCE = new AnimatedCharCell(5);
 
     @Override public final Object invoke(

@@ -7,7 +7,7 @@ import app.theme2.AppThemeProvider;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Lambda;
 

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import controls.CrashStateLock;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import input.ActionCallbacks;
 import input.ButtonStyle;

@@ -4,8 +4,8 @@ import mapping.ActivityUtils;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 

@@ -1,6 +1,6 @@
 package app.ui6;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlinutil.Lambda;
 

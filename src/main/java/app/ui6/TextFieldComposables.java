@@ -8,7 +8,7 @@ import app.ui.ScreenParamsComposable;
 
 import composable.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import input.ButtonStyle;
 

@@ -1,4 +1,5 @@
 package app.ui8;
+import kotlin.jvm.functions.Function1;
 
 import Gp.B_2;
 
@@ -14,13 +15,13 @@ public final class ContentLambda extends Vp.m_2 implements Up.n_2 {
     public final A_2 options;
     public final d0.m_2 store;
     public final d0.d_2 cache;
-    public final Up.k_2 onClick;
-    public final Up.k_2 onLongClick;
-    public final Up.k_2 onValueChange;
-    public final Up.k_2 onDismiss;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onValueChange;
+    public final Function1 onDismiss;
     public final int flags;
 
-    public ContentLambda(D_2 config, A_2 options, d0.m_2 store, d0.d_2 cache, Up.k_2 onClick, Up.k_2 onLongClick, Up.k_2 onValueChange, Up.k_2 onDismiss, int flags, int kind) {
+    public ContentLambda(D_2 config, A_2 options, d0.m_2 store, d0.d_2 cache, Function1 onClick, Function1 onLongClick, Function1 onValueChange, Function1 onDismiss, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.config = config;

@@ -1,6 +1,7 @@
 package app.ui8;
+import kotlin.jvm.functions.Function1;
 
-public final class KeySelector extends Vp.m_2 implements Up.k_2 {
+public final class KeySelector extends Vp.m_2 implements Function1 {
   public static final KeySelector INSTANCE = new KeySelector(1);
 
   public KeySelector(int i) {

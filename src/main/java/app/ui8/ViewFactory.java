@@ -1,4 +1,5 @@
 package app.ui8;
+import kotlin.jvm.functions.Function0;
 
 import J9.o0_2;
 
@@ -20,7 +21,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Supplies one value per call, chosen by kind. Kinds 0 to 22 have their own branch, and any other
  * kind, including negative ones, falls to the default image view.
  */
-public final class ViewFactory extends Vp.m_2 implements Up.a_2 {
+public final class ViewFactory extends Vp.m_2 implements Function0 {
     public final int kind;
     public final Context context;
 

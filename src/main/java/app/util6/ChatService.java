@@ -1,4 +1,5 @@
 package app.util6;
+import kotlin.jvm.functions.Function0;
 
 import analytics.events.AnalyticsDispatcher;
 import app.ui.ComposableLambdaAction;
@@ -760,7 +761,7 @@ public abstract class ChatService {
         }
     }
 
-    public static final void VerifiedReviewButton(Up.a_2 onClick, R.p_2 composer, int changed) {
+    public static final void VerifiedReviewButton(Function0 onClick, R.p_2 composer, int changed) {
         k_2.i("onClick", onClick);
         composer.X(-487298170);
         // Same skip rule as the other screens, with onClick compared through composer.j.
@@ -1041,7 +1042,7 @@ public abstract class ChatService {
      * 4 to 6 (32 changed, 16 same). Each is asked of the composer only when the caller left its
      * slot at zero.
      */
-    public static final void BottomBar(Up.a_2 primaryAction, Up.a_2 secondaryAction, R.p_2 composer, int changed) {
+    public static final void BottomBar(Function0 primaryAction, Function0 secondaryAction, R.p_2 composer, int changed) {
         int dirty;
         composer.X(96635300);
         if ((changed & 14) == 0) {

@@ -4,7 +4,7 @@ import kotlinutil.Lambda;
 
 import app.registry.WeakInstanceCache;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 whose invoke returns WeakInstanceCache.getDelegate(); INSTANCE is the shared copy,

@@ -54,8 +54,8 @@ import format.StringFormatter;
 
 import forms.ClickHandler;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import input.TextCallback;
 import input.ValueCallback;

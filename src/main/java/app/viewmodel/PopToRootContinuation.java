@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendingLambda;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import pl.solvirio.main.presentation.viewmodel.MainViewModel;
 import pl.solvirio.navigation.directions.main.MainNavigation;
@@ -19,7 +19,7 @@ import suspension.SuspendState;
  * Suspending block with two arguments that asks the main view model's navigation manager to pop
  * back to the root screen.
  */
-public final class PopToRootContinuation extends SuspendingLambda implements Fn2 {
+public final class PopToRootContinuation extends SuspendingLambda implements Function2 {
     public final MainViewModel viewModel;
 
     public PopToRootContinuation(MainViewModel mainViewModel, Continuation continuation) {

@@ -9,7 +9,7 @@ import coroutines.SuspendingLambda;
 
 import flow.StateCell;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import pl.solvirio.main.presentation.viewmodel.MainViewModel;
 
@@ -21,7 +21,7 @@ import suspension.SuspendState;
  * Suspending block that takes an outcome and writes it into the view model's UI state with loading
  * cleared.
  */
-public final class UpdateStateContinuation extends SuspendingLambda implements Fn2 {
+public final class UpdateStateContinuation extends SuspendingLambda implements Function2 {
     public Object outcome;
     public final MainViewModel viewModel;
 

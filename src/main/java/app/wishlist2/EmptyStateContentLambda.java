@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import Up.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Xh.CrashDbHelper;
 

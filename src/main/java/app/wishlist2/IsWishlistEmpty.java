@@ -2,7 +2,7 @@ package app.wishlist2;
 
 import java.util.List;
 
-import Up.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -2,8 +2,8 @@ package app.wishlist2;
 
 import kotlin.Unit;
 
-import Up.Function0;
-import Up.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.wishlist.WishlistProduct;
 

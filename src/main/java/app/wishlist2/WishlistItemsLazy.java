@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import Up.Function0;
-import Up.Function1;
-import Up.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.dashboard.ui.DashboardActionHandler;
 

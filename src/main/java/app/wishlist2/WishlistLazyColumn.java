@@ -4,8 +4,8 @@ import D.LazyListScope;
 
 import kotlin.Unit;
 
-import Up.Function0;
-import Up.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.dashboard.ui.DashboardActionHandler;
 

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import runtime.Composer;
 import R.q_2;
 
-import Up.Function0;
-import Up.Function1;
-import Up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.dashboard.ui.DashboardActionHandler;
 

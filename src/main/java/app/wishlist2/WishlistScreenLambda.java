@@ -7,9 +7,9 @@ import R.T_2;
 import R.V0_2;
 import R.X_2;
 
-import Up.Function0;
-import Up.Function1;
-import Up.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import C.C0_2;
 import app.invoke.PaddingValues;

@@ -12,7 +12,7 @@ import dv.RequestBodyBuilder;
 import app.graphql4.OperationVariables;
 import app.serialization.CacheManager;
 import app.util.hash.HashUtils;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 /**
  * This mutation adds one product, by sku, to the user's wishlist.

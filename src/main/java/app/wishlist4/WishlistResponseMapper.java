@@ -12,7 +12,7 @@ import graphql.ResponseReader;
 import app.ui.util.AppUtilsKt;
 import com.google.crypto.tink.shaded.protobuf.FragmentReaders;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;

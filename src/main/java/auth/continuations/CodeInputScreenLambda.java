@@ -1,4 +1,6 @@
 package auth.continuations;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.cart.lambdas.ClickAction;
 
@@ -15,12 +17,12 @@ public final class CodeInputScreenLambda extends Vp.m_2 implements Up.o_2 {
     public final h0.n_2 $focusRequester;
     public final h0.f_2 $focusManager;
     public final y.D0_2 $scrollState;
-    public final Up.k_2 $onCodeChanged;
-    public final Up.k_2 $onSubmit;
+    public final Function1 $onCodeChanged;
+    public final Function1 $onSubmit;
     public final Up.n_2 $label;
     public final Up.n_2 $header;
 
-    public CodeInputScreenLambda(y.D0_2 scrollState, Z.b_2 header, Z.b_2 label, h0.n_2 focusRequester, String code, Up.k_2 onCodeChanged, boolean enabled, Up.k_2 onSubmit, h0.f_2 focusManager) {
+    public CodeInputScreenLambda(y.D0_2 scrollState, Z.b_2 header, Z.b_2 label, h0.n_2 focusRequester, String code, Function1 onCodeChanged, boolean enabled, Function1 onSubmit, h0.f_2 focusManager) {
         super(3);
         this.$scrollState = scrollState;
         this.$header = header;
@@ -99,7 +101,7 @@ public final class CodeInputScreenLambda extends Vp.m_2 implements Up.o_2 {
             TextFieldComposables.TextField(code, this.$onCodeChanged, keyboardAction, codeModifier, 0, composer, 0);
             dv.d_2.e(columnScope, spacing, composer);
             composer.W(1732428019);
-            Up.k_2 onSubmit = this.$onSubmit;
+            Function1 onSubmit = this.$onSubmit;
             // Rebuild the submit action only when its inputs changed
             boolean zChanged = composer.h(onSubmit) | composer.h(code);
             Object rememberedValue = composer.L();
@@ -109,7 +111,7 @@ public final class CodeInputScreenLambda extends Vp.m_2 implements Up.o_2 {
                 rememberedValue = new ClickAction(onSubmit, code, 3);
                 composer.i0(rememberedValue);
             }
-            Up.a_2 function0 = (Up.a_2) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             composer.u(false);
             // The submit button is enabled only while enabled is true, and runs the remembered
             // action with the current code.

@@ -29,8 +29,8 @@ import flows.FlowSource;
 import flows.StateCell;
 import flows.StateCells;
 
-import kotlinfunctions.NoArgFunction;
-import kotlinfunctions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinfunctions.ThreeArgFunction;
 
 import kotlinutil.ObjectChecks;
@@ -73,7 +73,7 @@ public final class BoletoComponentDelegate implements BoletoComponent {
     public final OrderRequest order;
     public final AnalyticsManager analyticsManager;
     public final SubmitHandler submitHandler;
-    public final NoArgFunction paymentMethodFactory;
+    public final Function0 paymentMethodFactory;
     public final ThreeArgFunction componentStateFactory;
     public final EContextInputData inputData;
     public final StateCell outputDataFlow;
@@ -156,7 +156,7 @@ public final class BoletoComponentDelegate implements BoletoComponent {
      * The update mutates inputData in place, then recomputes field states and payment state from
      * one object, so the two flows never disagree after the call.
      */
-    public final void updateInputData(final OneArgFunction update) {
+    public final void updateInputData(final Function1 update) {
         update.invoke(inputData);
         final EContextOutputData fieldState = buildFieldStates();
         final StateCell outputData = this.outputDataFlow;
@@ -304,7 +304,7 @@ public final class BoletoComponentDelegate implements BoletoComponent {
     }
 
     @Override
-    public final void observe(final androidx.lifecycle.y_2 lifecycleOwner, final ObservationScope observationScope, final OneArgFunction callback) {
+    public final void observe(final androidx.lifecycle.y_2 lifecycleOwner, final ObservationScope observationScope, final Function1 callback) {
         // Observation covers component state and submit events, not the view or UI flows.
         this.observerRepository.observe(this.componentStateFlow, null, this.submitEventFlow, lifecycleOwner, observationScope, callback);
     }

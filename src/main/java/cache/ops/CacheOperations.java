@@ -1,6 +1,6 @@
 package cache.ops;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.ExecutionException;
 
@@ -13,7 +13,7 @@ public interface CacheOperations {
     /**
      * Returns the action's result; implementations may wait on another thread.
      */
-    Object execute(NoArgFunction action) throws InterruptedException, ExecutionException;
+    Object execute(Function0 action) throws InterruptedException, ExecutionException;
 
-    void executeAsync(NoArgFunction action);
+    void executeAsync(Function0 action);
 }

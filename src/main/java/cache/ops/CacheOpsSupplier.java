@@ -3,7 +3,7 @@ package cache.ops;
 import executor.ExecutorFactory;
 import executor.OrderedExecutor;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.LambdaBase;
 import kotlinutil.NullChecks;
@@ -11,7 +11,7 @@ import kotlinutil.NullChecks;
 /**
  * Factory used by lazy values to build a CacheOperations implementation.
  */
-public final class CacheOpsSupplier extends LambdaBase implements NoArgFunction {
+public final class CacheOpsSupplier extends LambdaBase implements Function0 {
     public static final CacheOpsSupplier DIRECT = new CacheOpsSupplier(0, 0);
     public static final CacheOpsSupplier EXECUTOR = new CacheOpsSupplier(0, 1);
     // 0 creates the direct implementation, anything else the executor-backed one

@@ -7,7 +7,7 @@ import executor.OrderedExecutor;
 
 import kotlinutil.NullChecks;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.ExecutionException;
 
@@ -20,13 +20,13 @@ public final class ExecutorCacheOps implements CacheOperations {
     }
 
     @Override // cache.ops.CacheOperations
-    public final void executeAsync(NoArgFunction action) {
+    public final void executeAsync(Function0 action) {
         // Queued on the named ordered queue, so it runs after earlier cache operations.
         this.executor.executeOrdered(new ActionRunnable(action, 9), "early-crashes-cache-op-exec");
     }
 
     @Override // cache.ops.CacheOperations
-    public final Object execute(NoArgFunction action) throws InterruptedException, ExecutionException {
+    public final Object execute(Function0 action) throws InterruptedException, ExecutionException {
         // Same queue as executeAsync, so this waits behind pending async operations; failures
         // surface as ExecutionException.
         return this.executor.submitOrdered("early-crashes-cache-op-exec", new FunctionCallable(action, 2)).get();

@@ -1,6 +1,7 @@
 package checkout.core;
+import kotlin.jvm.functions.Function1;
 
-public final class NoOpCallback extends Vp.m_2 implements Up.k_2 {
+public final class NoOpCallback extends Vp.m_2 implements Function1 {
     /**
      * Shared instance whose callback leaves the configuration builder untouched.
      */

@@ -3,7 +3,7 @@ package checkout.core
 import android.os.Parcel
 import android.os.Parcelable
 import com.adyen.checkout.components.core.Amount
-import app.common.CheckoutEnvironment
+import environment.ComponentValue as CheckoutEnvironment
 import app.payment.action.ParcelableAction
 import java.util.Locale
 

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 
 import dispatch.PropertyDelegate;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.a_2;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Checks;
 import kotlinutil.Lambda;

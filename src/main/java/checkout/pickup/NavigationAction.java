@@ -18,7 +18,7 @@ import delivery.DeliveryCarrier;
 
 import feed.ReloadController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.BoundFunctionReference;
 

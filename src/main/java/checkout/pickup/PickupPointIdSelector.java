@@ -1,6 +1,6 @@
 package checkout.pickup;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.Checks;
 import kotlinutil.Lambda;

@@ -10,8 +10,8 @@ import app.dispatch2.DispatchLambda;
 
 import app.events2.SwitchLambda;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import input.InputController;
 

@@ -1,8 +1,9 @@
 package client.session;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lets a session component take a no-argument callback.
  */
 public interface ListenerSetter {
-    void setListener(Up.a_2 function0);
+    void setListener(Function0 function0);
 }

@@ -1,4 +1,5 @@
 package client.session;
+import kotlin.jvm.functions.Function0;
 
 public final class SessionListenerHolder implements ListenerSetter {
     public final s3.g_2 sessionHost;
@@ -20,7 +21,7 @@ public final class SessionListenerHolder implements ListenerSetter {
     }
 
     @Override
-    public final void setListener(Up.a_2 function0) {
+    public final void setListener(Function0 function0) {
         Vp.k_2.i("listener", function0);
         s3.f_2 host = (s3.f_2) this.sessionHost;
         host.getClass();

@@ -1,4 +1,5 @@
 package compose.events;
+import kotlin.jvm.functions.Function0;
 
 import executor.ExecutorFactory;
 import executor.OrderedExecutor;
@@ -7,7 +8,7 @@ import app.executors.wrap.NamedExecutorService;
 import Vp.k_2;
 import Vp.m_2;
 
-public final class DispatcherFactory extends m_2 implements Up.a_2 {
+public final class DispatcherFactory extends m_2 implements Function0 {
     /**
      * Shared singleton; the constructor argument is passed straight to the base class.
      */

@@ -1,4 +1,5 @@
 package crash.config;
+import kotlin.jvm.functions.Function0;
 
 import Vp.m_2;
 
@@ -8,7 +9,7 @@ import android.content.SharedPreferences;
 /**
  * Mode 0 yields an editor for the minimal prefs; any other mode yields the prefs themselves.
  */
-public final class CrashPrefsSupplier extends m_2 implements Up.a_2 {
+public final class CrashPrefsSupplier extends m_2 implements Function0 {
 
     public final int mode;
     public final CrashPreferences owner;

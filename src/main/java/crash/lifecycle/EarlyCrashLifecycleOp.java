@@ -2,7 +2,7 @@ package crash.lifecycle;
 
 import Gp.B_2;
 
-import Up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Vp.k_2;
 import Vp.m_2;
@@ -35,7 +35,7 @@ import java.util.concurrent.ExecutorService;
  * One operation with three actions: 0 starts the early-crash sender if capture is on, 1 syncs
  * capture state, any other value does the initial setup.
  */
-public final class EarlyCrashLifecycleOp extends m_2 implements a_2 {
+public final class EarlyCrashLifecycleOp extends m_2 implements Function0 {
    public final int action;
    public final EarlyCrashLifecycleHandler handler;
 

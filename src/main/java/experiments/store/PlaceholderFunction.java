@@ -1,13 +1,13 @@
 package experiments.store;
 
-import kotlinfunctions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.LambdaBase;
 
 /**
  * A one-argument function that ignores its argument.
  */
-public final class PlaceholderFunction extends LambdaBase implements OneArgFunction {
+public final class PlaceholderFunction extends LambdaBase implements Function1 {
     public static final PlaceholderFunction INSTANCE = new PlaceholderFunction(1);
 
     @Override

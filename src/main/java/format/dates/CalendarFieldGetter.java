@@ -2,9 +2,9 @@ package format.dates;
 
 import kotlinutil.FunctionBase;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class CalendarFieldGetter extends FunctionBase implements Producer {
+public final class CalendarFieldGetter extends FunctionBase implements Function0 {
     public final int field;
     public final QuizController holder;
 

@@ -2,7 +2,7 @@ package format.dates;
 
 import kotlinutil.FunctionBase;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -12,7 +12,7 @@ import java.util.Locale;
  * Variant 0 gives a local display format, any other variant an ISO-like format in
  * QuizController.timeZone.
  */
-public final class DateFormatSupplier extends FunctionBase implements Producer {
+public final class DateFormatSupplier extends FunctionBase implements Function0 {
     public static final DateFormatSupplier displayFormatter;
     public static final DateFormatSupplier utcFormatter;
     public final int variant;

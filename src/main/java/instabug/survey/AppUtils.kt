@@ -126,7 +126,7 @@ import network.NetworkWorker
 import network.RequestPipeline
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel
 import reflection.Caller
-import resources.Painters
+import app.mapping.graphql.ComposableUtils as Painters
 import result.LauncherHolder
 import result.LauncherKeys
 import result.ManagedLauncher
@@ -324,7 +324,7 @@ abstract class AppUtils {
                     // no component and CheckoutException is thrown.
                     val supported = runCompileOnly { TwentySeventhMethodTypes.supports(paymentMethod) }
                     if (supported != true) {
-                        throw CheckoutException("Unable to find component for type - " + paymentMethod.type)
+                        throw CheckoutException("Unable to find component for type - " + paymentMethod.type, null)
                     }
                     ComponentCreator.create(
                         SecondComponentFactory(dropInOverrideParams, analyticsManager, 4, 4),

@@ -1,6 +1,6 @@
 package lifecycle.compose;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.MutableHolder;
 

@@ -2,7 +2,7 @@ package lifecycle.compose;
 
 import kotlinutil.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default for a lifecycle owner local: reading the local with no provider throws

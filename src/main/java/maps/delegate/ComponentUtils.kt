@@ -88,7 +88,7 @@ import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutShipping
 import app.theme2.LocalColors as LocalAppColors
 import app.theme2.LocalTypography as LocalAppTypography
 import ui.LoadingOverlay
-import ui.VerticalSpace
+import spacing.VerticalSpace
 import java.io.OutputStreamWriter
 import java.text.DateFormat
 import java.text.ParseException

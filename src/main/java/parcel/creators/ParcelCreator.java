@@ -37,7 +37,7 @@ import com.adyen.checkout.sessions.core.internal.data.model.SessionPaymentsRespo
 
 import Vp.k_2;
 import alternate.AlternateComponentState;
-import component.ComponentValue;
+import environment.ComponentValue;
 import payment.convenience.ConvenienceStoresParcelState;
 import envelope.ComponentEnvelope;
 import extra.ExtraComponentState;

@@ -9,7 +9,7 @@ import app.payment.action.ParcelableAction;
 
 import checkout.core.AnalyticsConfiguration;
 
-import common.ComponentValue;
+import environment.ComponentValue;
 
 import analytics.ComponentEnvelope;
 

@@ -4,7 +4,7 @@ import parcel.creators.ParcelCreator;
 
 import base.BaseParcelState;
 
-import value.ComponentValue;
+import environment.ComponentValue;
 
 import checkout.core.AnalyticsConfiguration;
 

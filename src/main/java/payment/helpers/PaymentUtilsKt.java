@@ -11,7 +11,7 @@ import app.ui.ScreenContentLambda3;
 
 import app.checkout.ui3.CheckoutGridContent;
 
-import checkoutlog.ComponentValue;
+import environment.ComponentValue;
 import checkoutlog.LogConfig;
 import checkoutlog.LogLevel;
 import checkoutlog.Logger2;
@@ -57,9 +57,9 @@ import app.country.CoroutineUtils;
 
 import app.form.FormStateFactory;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import grid.GridColumns;
 import grid.PropertyDelegate;
@@ -511,7 +511,7 @@ public abstract class PaymentUtilsKt {
         return s;
     }
 
-    public static final void renderCanvas(Modifier2 modifier, Action1 onDraw, UiComposer composer, int changed) {
+    public static final void renderCanvas(Modifier2 modifier, Function1 onDraw, UiComposer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -589,8 +589,8 @@ public abstract class PaymentUtilsKt {
 
     public static final void renderProductList(PropertyDelegate lazyListState, AddToCartStateMap addToCartStates,
             ComponentList componentList, int position, ProductListEvents events, InsetValues contentPadding,
-            ViewModelAction action, Action1 onProductClick, Action1 onAddToCartClick, WishlistState wishlist,
-            Action2 onModifyWishlistClick, Action1 onRecommendedPriceInfoClick, Action1 onOmnibusPriceInfoClick,
+            ViewModelAction action, Function1 onProductClick, Function1 onAddToCartClick, WishlistState wishlist,
+            Function2 onModifyWishlistClick, Function1 onRecommendedPriceInfoClick, Function1 onOmnibusPriceInfoClick,
             UiComposer composer, int changed, int changed1) {
         NullChecks.checkParameter("lazyListState", lazyListState);
         NullChecks.checkParameter("addToCartStates", addToCartStates);
@@ -672,7 +672,7 @@ public abstract class PaymentUtilsKt {
         }
     }
 
-    public static final void renderRadioButton(boolean selected, Action0 onClick, Modifier2 modifier, ContentLambda content,
+    public static final void renderRadioButton(boolean selected, Function0 onClick, Modifier2 modifier, ContentLambda content,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-51992829);
         int dirty;
@@ -912,8 +912,8 @@ public abstract class PaymentUtilsKt {
     }
 
     public static final void renderProductCard(ProductItem productItem, boolean enabled, CallbackLambda onAddToCartClick,
-            Action1 onProductClick, Action2 onWishlistClick, RequestStatus requestStatus,
-            Action1 onRecommendedPriceInfoClick, Action1 onOmnibusPriceInfoClick, Modifier2 modifier,
+            Function1 onProductClick, Function2 onWishlistClick, RequestStatus requestStatus,
+            Function1 onRecommendedPriceInfoClick, Function1 onOmnibusPriceInfoClick, Modifier2 modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-269045301);
         int dirty;

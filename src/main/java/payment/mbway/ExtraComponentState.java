@@ -2,7 +2,7 @@ package payment.mbway;
 
 import parcel.creators.ParcelCreator;
 
-import core.ComponentValue;
+import environment.ComponentValue;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,6 +1,6 @@
 package peltedor.dialog;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.FunctionBase;
 
@@ -10,7 +10,7 @@ import lang.VoidResult;
  * Kind 0 closes the sheet and then goes to checkout; any other kind makes the content view visible
  * again.
  */
-public final class CheckoutSheetAction extends FunctionBase implements NoArgFunction {
+public final class CheckoutSheetAction extends FunctionBase implements Function0 {
 
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class CheckoutSheetAction extends FunctionBase implements NoArgFunc
         this.sheet = sheet;
     }
 
-    @Override // functions.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         VoidResult unit = VoidResult.INSTANCE;
         CartSheetView sheet = this.sheet;

@@ -4,7 +4,7 @@ import com.fentavio.peltedor.data.managers.product.STRCartItem;
 import com.fentavio.peltedor.data.managers.product.STRProductItem;
 
 import functions.InteractionHost;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.FunctionBase;
 import kotlinutil.NullChecks;
@@ -29,8 +29,8 @@ public final class ItemClickHandler extends FunctionBase implements InteractionH
             case 0:
                 STRCartItem item = (STRCartItem) obj;
                 ((Number) obj2).intValue();
-                OneArgFunction noName_2 = (OneArgFunction) obj3;
-                OneArgFunction noName_3 = (OneArgFunction) obj4;
+                Function1 noName_2 = (Function1) obj3;
+                Function1 noName_3 = (Function1) obj4;
                 // Kind 0 does not null-check the item itself, only the two callbacks.
                 NullChecks.checkParameterNotNull("$noName_2", noName_2);
                 NullChecks.checkParameterNotNull("$noName_3", noName_3);
@@ -38,8 +38,8 @@ public final class ItemClickHandler extends FunctionBase implements InteractionH
             default:
                 STRProductItem item2 = (STRProductItem) obj;
                 ((Number) obj2).intValue();
-                OneArgFunction noName_4 = (OneArgFunction) obj3;
-                OneArgFunction noName_5 = (OneArgFunction) obj4;
+                Function1 noName_4 = (Function1) obj3;
+                Function1 noName_5 = (Function1) obj4;
                 // Unlike kind 0, the item must be non-null here.
                 NullChecks.checkParameterNotNull("$noName_0", item2);
                 NullChecks.checkParameterNotNull("$noName_2", noName_4);

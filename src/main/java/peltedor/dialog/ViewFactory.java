@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.fentavio.peltedor.config.STRConfig;
 import com.fentavio.peltedor.data.managers.product.STRCart;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.FunctionBase;
 
@@ -22,7 +22,7 @@ import peltedor.model.PeltedorProductLayer;
  * Builds one of three child views for the sheet by kind: 0 the cart view, 1 the product detail
  * view, others a close image.
  */
-public final class ViewFactory extends FunctionBase implements NoArgFunction {
+public final class ViewFactory extends FunctionBase implements Function0 {
 
     public final Context context;
 
@@ -37,7 +37,7 @@ public final class ViewFactory extends FunctionBase implements NoArgFunction {
         this.id = sheet;
     }
 
-    @Override // functions.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

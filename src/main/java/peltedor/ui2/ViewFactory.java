@@ -1,4 +1,5 @@
 package peltedor.ui2;
+import kotlin.jvm.functions.Function0;
 
 import A2.a_2;
 
@@ -18,7 +19,7 @@ import peltedor.ui3.GroupBorderView;
  * a GroupBorderView for 3, and an ImageView with matrix scaling for any other kind. Every result
  * uses the context of the owner's root view.
  */
-public final class ViewFactory extends m_2 implements Up.a_2 {
+public final class ViewFactory extends m_2 implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -1,6 +1,6 @@
 package persistent.set;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

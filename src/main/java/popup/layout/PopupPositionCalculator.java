@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinbase.UnitValue;
 
-import kotlinfunctions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.LambdaBase;
 import kotlinutil.LongHolder;
@@ -23,7 +23,7 @@ import kotlinutil.LongHolder;
  * Produces the popup's final integer position, packed with x in the upper 32 bits and y in the
  * lower 32, and writes it into resultHolder; invoke itself only returns Unit.
  */
-public final class PopupPositionCalculator extends LambdaBase implements NoArgFunction {
+public final class PopupPositionCalculator extends LambdaBase implements Function0 {
 
     public final LongHolder resultHolder;
     public final PredefinedUIDecisionCompanion popupLayout;

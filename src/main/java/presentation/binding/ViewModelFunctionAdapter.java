@@ -1,4 +1,6 @@
 package presentation.binding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import Up.o_2;
 
@@ -72,8 +74,8 @@ public final class ViewModelFunctionAdapter extends i_2 implements o_2 {
             // analytics event is sent even if the launched work fails.
             case 1:
                 PeltedorProduct peltedorProduct = (PeltedorProduct) obj;
-                Up.a_2 function0 = (Up.a_2) obj2;
-                Up.k_2 function1 = (Up.k_2) obj3;
+                Function0 function0 = (Function0) obj2;
+                Function1 function1 = (Function1) obj3;
                 k_2.i("p0", peltedorProduct);
                 k_2.i("p1", function0);
                 k_2.i("p2", function1);

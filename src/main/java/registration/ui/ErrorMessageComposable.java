@@ -6,7 +6,7 @@ import app.lambdas.TextComponent;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 

@@ -2,7 +2,7 @@ package registration.ui;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -3,7 +3,7 @@ package registration.ui;
 import runtime.ComposeDefaults;
 import runtime.ComposerKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.Lambda;
 

@@ -44,11 +44,11 @@ import composable.ComposableLambdaFactory;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -2,7 +2,7 @@ package registration.ui;
 
 import kotlin.Unit;
 
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

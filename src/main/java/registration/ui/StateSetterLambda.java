@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.CompositionKey;
 import runtime.MutableState2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import runtime.MutableState2;
 
-import functions.Function0;
-import functions.Function6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 
 import kotlinutil.Lambda;
 

@@ -3,7 +3,7 @@ package sdk.lifecycle;
 import kotlinutil.NullChecks;
 import kotlinutil.LambdaBase;
 
-import kotlinfunctions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.sessions.AppForegroundChecker;
 
@@ -21,7 +21,7 @@ import executor.ExecutorFactory;
 
 import java.util.concurrent.Executor;
 
-public final class ProviderSingleton extends LambdaBase implements NoArgFunction {
+public final class ProviderSingleton extends LambdaBase implements Function0 {
     /**
      * Each constant selects one branch of invoke by type; the field names do not match what every
      * branch returns, so go by the switch.

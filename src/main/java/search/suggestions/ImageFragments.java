@@ -3,7 +3,7 @@ package search.suggestions;
 import collections.CollectionsHelper;
 import com.apollographql.apollo.api.ResponseField;
 import com.instabug.bug.b_2;
-import fragments.ImageFields;
+import app.graphql.fragments.ImageFields2;
 import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import java.util.Arrays;
  */
 public final class ImageFragments {
     public static final ResponseField[] FIELDS;
-    public final ImageFields imageFields;
+    public final ImageFields2 imageFields;
 
     static {
         // The fragment is read only when __typename is one of these seven image types.
@@ -24,7 +24,7 @@ public final class ImageFragments {
         FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", EmptyMap.INSTANCE, false, CollectionsHelper.singletonList(typeCondition))};
     }
 
-    public ImageFragments(ImageFields imageFields2) {
+    public ImageFragments(ImageFields2 imageFields2) {
         this.imageFields = imageFields2;
     }
 
@@ -41,7 +41,7 @@ public final class ImageFragments {
      */
     @Override
     public final int hashCode() {
-        ImageFields imageFields2 = this.imageFields;
+        ImageFields2 imageFields2 = this.imageFields;
         if (imageFields2 == null) {
             return 0;
         }

@@ -3,11 +3,11 @@ package search.suggestions;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import fragments.ImageFields;
+import app.graphql.fragments.ImageFields2;
 import app.graphql.fragments.PriceScenarioFields;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import readers.FragmentReaders;
+
 
 import java.util.List;
 
@@ -90,11 +90,11 @@ public final class ResponseMapper extends Lambda implements Function1 {
                 ResponseReader responseReader3 = (ResponseReader) obj;
                 Object readString6 = responseReader3.readString(MediumData.FIELDS[0]);
                 Object readFragment3 = responseReader3.readFragment(ImageFragments.FIELDS[0], IMAGE_FRAGMENTS);
-                return new MediumData((String) readString6, new ImageFragments((ImageFields) readFragment3));
+                return new MediumData((String) readString6, new ImageFragments((ImageFields2) readFragment3));
             case 5:
                 ResponseReader responseReader4 = (ResponseReader) obj;
-                ResponseField[] imageFieldsFields = ImageFields.FIELDS;
-                return FragmentReaders.readImageFields(responseReader4);
+                ResponseField[] imageFieldsFields = ImageFields2.responseFields;
+                return app.graphql.fragments.ImageFieldsReader.read((graphql.ResponseReader) responseReader4);
             case 6:
                 ResponseReader responseReader5 = (ResponseReader) obj;
                 ResponseField[] priceScenarioFieldsFields = PriceScenarioFields.FIELDS;

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -12,7 +12,7 @@ import runtime.ApplierFactory;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -7,7 +7,7 @@ import app.ui.ListItemAccessor;
 
 import Gp.B_2;
 
-import Up.k_2;
+import kotlin.jvm.functions.Function1;
 
 import Vp.m_2;
 
@@ -19,12 +19,12 @@ import java.util.List;
  * Fills a LazyColumn with one item for each list entry. variant picks the row layout and how items
  * are keyed.
  */
-public final class ListItemsContent extends m_2 implements k_2 {
+public final class ListItemsContent extends m_2 implements Function1 {
     public final int variant;
     public final List items;
-    public final k_2 onClick;
+    public final Function1 onClick;
 
-    public ListItemsContent(List list, k_2 onClick, int variant) {
+    public ListItemsContent(List list, Function1 onClick, int variant) {
         super(1);
         this.variant = variant;
         this.items = list;

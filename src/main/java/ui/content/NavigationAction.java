@@ -1,4 +1,5 @@
 package ui.content;
+import kotlin.jvm.functions.Function0;
 
 import app.checkout.ui2.NoOpActions;
 
@@ -29,7 +30,7 @@ import pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsVi
  * One class serves many callbacks. actionIndex picks the behaviour, and the target held in b must
  * be of the type that branch casts to, or invoke throws ClassCastException.
  */
-public final class NavigationAction extends i_2 implements Up.a_2 {
+public final class NavigationAction extends i_2 implements Function0 {
     public final int actionIndex;
 
     /**

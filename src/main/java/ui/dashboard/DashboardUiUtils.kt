@@ -167,8 +167,8 @@ abstract class DashboardUiUtils {
 
         fun startCancellable(
             block: suspend (Any?) -> Any?,
-            receiver: kotlinx.coroutines.AbstractCoroutine,
-            completion: kotlinx.coroutines.AbstractCoroutine,
+            receiver: kotlinx.coroutines.AbstractCoroutine<*>,
+            completion: kotlinx.coroutines.AbstractCoroutine<*>,
         ) {
             // If starting the block throws, completion is resumed with the failure before the
             // exception is rethrown, so it never waits for a result that will not come.

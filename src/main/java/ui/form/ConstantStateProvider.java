@@ -1,6 +1,6 @@
 package ui.form;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeDefaults;
 import runtime.ComposerKt;

@@ -26,10 +26,10 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.MutableState2;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -1,6 +1,6 @@
 package ui.form;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.internal.util.AppHelpers;
 

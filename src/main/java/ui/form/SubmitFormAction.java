@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import runtime.MutableState2;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import kotlinutil.Lambda;
 

@@ -1,4 +1,5 @@
 package ui.popup;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.widget.PopupWindow;
@@ -14,7 +15,7 @@ public final class ThemedPopup implements PopupWindow.OnDismissListener {
    public final Context context;
    public final PopupWindow popupWindow;
    public final AnimatedByTarget theme;
-   public Up.k_2 callback;
+   public Function1 callback;
 
    public ThemedPopup(Context context, AnimatedByTarget theme) {
       // The theme is checked to be non-null before anything is assigned.

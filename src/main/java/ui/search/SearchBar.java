@@ -1,4 +1,6 @@
 package ui.search;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.CouponScreenContent;
 
@@ -40,8 +42,8 @@ public abstract class SearchBar {
             t_2 value,
             TextFieldCallback textFieldCallback,
             Z.b_2 layoutContent,
-            Up.a_2 onSearchKeyboardAction,
-            Up.a_2 onClearClick,
+            Function0 onSearchKeyboardAction,
+            Function0 onClearClick,
             SearchColor colorMapper,
             m_2 modifier,
             p_2 composer,
@@ -92,7 +94,7 @@ public abstract class SearchBar {
                 object = new ActionHandlerLambda(onSearchKeyboardAction, 4);
                 composer.i0(object);
             }
-            Up.k_2 onSearch = (Up.k_2) object;
+            Function1 onSearch = (Function1) object;
             composer.u(false);
             a0_2 actionCallbacks = new a0_2(47, onSearch);
             String string = Il.i_2.O(2131953024, composer);

@@ -5,7 +5,7 @@ import Gp.B_2;
 import R.p_2;
 import R.q_2;
 
-import Up.a_2;
+import kotlin.jvm.functions.Function0;
 import Up.n_2;
 import Up.o_2;
 
@@ -22,13 +22,13 @@ import app.ui.compose4.ScreenHelpers;
 public final class SearchFieldLambda extends m_2 implements n_2 {
 
     public final int kind;
-    public final a_2 onAction;
+    public final Function0 onAction;
     public final d0.m_2 modifier;
     public final o_2 content;
     public final int changed;
 
     public SearchFieldLambda(
-            a_2 function02,
+            Function0 function02,
             d0.m_2 modifier,
             Z.b_2 bVar,
             int n) {
@@ -40,7 +40,7 @@ public final class SearchFieldLambda extends m_2 implements n_2 {
         this.changed = n;
     }
 
-    public SearchFieldLambda(Z.b_2 bVar, a_2 function02, d0.m_2 modifier, int n) {
+    public SearchFieldLambda(Z.b_2 bVar, Function0 function02, d0.m_2 modifier, int n) {
         super(2);
         this.kind = 0;
         this.content = bVar;

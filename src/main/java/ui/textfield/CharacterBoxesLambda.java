@@ -2,9 +2,9 @@ package ui.textfield;
 
 import composehelpers.HashUtils;
 import composable.ComposableLambda;
-import functions.Function2;
-import functions.Function3;
-import functions.UserReactionCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
@@ -34,13 +34,13 @@ import modifier.EmptyModifier;
  * length is the gap between cells, and spacing is the cell count.
  */
 public final class CharacterBoxesLambda extends Lambda implements Function3 {
-    public final UserReactionCallback cellContent;
+    public final Function5 cellContent;
     public final StyledText focusState;
     public final float length;
     public final int spacing;
     public final MutableState text;
 
-    public CharacterBoxesLambda(float length, int spacing, UserReactionCallback cellContent, StyledText focusState, MutableState2 text) {
+    public CharacterBoxesLambda(float length, int spacing, Function5 cellContent, StyledText focusState, MutableState2 text) {
         super(3);
         this.length = length;
         this.spacing = spacing;

@@ -92,7 +92,7 @@ public final class CharacterCounterLambda extends Vp.m_2 implements Up.q_2 {
             composer.u(false);
             y.p_2 border = Iu.d_2.d(1, ((j0.q_2) colorAnimation.h.getValue()).a);
             long background = ((L_2) composer.n(N_2.a)).i();
-            Cg.c_2 shape = ((V1_2) composer.n(W1_2.a)).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((V1_2) composer.n(W1_2.a)).b;
             // Each box is a fixed 32-unit square.
             Z9.c_2.m(androidx.compose.foundation.layout.d_2.l(d0.j.a, 32), shape, background, 0L, border, 0.0F,
                     Z.g_2.b(composer, -1709016507, new SettingsLambda(0, character)), composer, 1572870, 40);

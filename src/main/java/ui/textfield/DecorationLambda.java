@@ -1,8 +1,8 @@
 package ui.textfield;
 
-import functions.Function1;
-import functions.Function2;
-import functions.UserReactionCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 import keyboard.ActionCallbacks;
 import keyboard.ButtonStyle;
 import kotlin.Unit;
@@ -26,9 +26,9 @@ public final class DecorationLambda extends Lambda implements Function2 {
     public final int shapes;
     public final TextTransformation textFieldValue;
     public final UiModifier modifier;
-    public final UserReactionCallback cellContent;
+    public final Function5 cellContent;
 
-    public DecorationLambda(String label, Function1 onChange, int minHeight, UiModifier modifier, float elevation, TextTransformation textFieldValue, ButtonStyle colors, ActionCallbacks interactionSource, UserReactionCallback cellContent, int shapes) {
+    public DecorationLambda(String label, Function1 onChange, int minHeight, UiModifier modifier, float elevation, TextTransformation textFieldValue, ButtonStyle colors, ActionCallbacks interactionSource, Function5 cellContent, int shapes) {
         super(2);
         this.label = label;
         this.onChange = onChange;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import fields.TextFieldKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 import graphics.Shapes;

@@ -10,8 +10,8 @@ import common.SharedKt;
 
 import app.offer.Coupon;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 

@@ -581,7 +581,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                         if (element is b0.z_2 && !element.f(4)) {
                             continue
                         }
-                        (this.capturedValue as kotlinx.coroutines.channels.SendChannel).q(set)
+                        (this.capturedValue as kotlinx.coroutines.channels.SendChannel<Any?>).q(set)
                         break
                     }
                 }

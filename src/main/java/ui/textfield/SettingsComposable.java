@@ -3,8 +3,8 @@ package ui.textfield;
 import core.GridSlots;
 import core.GridState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.FlingBehavior;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import composehelpers.HashUtils;
 import composable.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

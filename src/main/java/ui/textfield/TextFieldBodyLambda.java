@@ -1,4 +1,5 @@
 package ui.textfield;
+import kotlin.jvm.functions.Function1;
 
 import C.i0_2;
 
@@ -14,7 +15,7 @@ import j0.G_2;
 public final class TextFieldBodyLambda extends Vp.m_2 implements Up.n_2 {
     public final int variant;
     public final Object valueOrText;
-    public final Up.k_2 onValueChange;
+    public final Function1 onValueChange;
     public final d0.m_2 modifier;
     public final String text;
     public final String label;
@@ -94,7 +95,7 @@ public final class TextFieldBodyLambda extends Vp.m_2 implements Up.n_2 {
      * For the string variant, the fourth label-like string is stored in valueOrText, and the order
      * is restored when the call is made.
      */
-    public TextFieldBodyLambda(String str, Up.k_2 onValueChange, d0.m_2 modifier, String str2, String str3,
+    public TextFieldBodyLambda(String str, Function1 onValueChange, d0.m_2 modifier, String str2, String str3,
             String str4, String str5, boolean z, boolean z2, int i, boolean z3, b0_2 keyboardOptions,
             a0_2 keyboardActions, M0.D_2 visualTransformation, j0.m_2 cursorBrush, Up.n_2 function2,
             Up.n_2 function22, G_2 shape, float borderWidth, i0_2 contentPadding, d0.c_2 alignment,

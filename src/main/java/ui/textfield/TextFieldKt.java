@@ -1,4 +1,5 @@
 package ui.textfield;
+import kotlin.jvm.functions.Function1;
 
 import K.a0_2;
 import K.b0_2;
@@ -21,7 +22,7 @@ public abstract class TextFieldKt {
         Z.b_2 charBox = TextFieldLambdas.charBox;
     }
 
-    public static final void TextField(String value, Up.k_2 onValueChange, int length, d0.m_2 modifier, float spacing,
+    public static final void TextField(String value, Function1 onValueChange, int length, d0.m_2 modifier, float spacing,
             M0.D_2 visualTransformation, b0_2 keyboardOptions, a0_2 keyboardActions, Up.q_2 charBox,
             R.p_2 composer, int changed) {
         Vp.k_2.i("value", value);

@@ -1,9 +1,9 @@
 package ui.textfield;
 
 import fields.CoroutineResumer;
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import graphics.FieldShape;
 import kotlin.Unit;
 import kotlinutil.Lambda;

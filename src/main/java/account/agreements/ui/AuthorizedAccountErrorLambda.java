@@ -2,7 +2,7 @@ package account.agreements.ui;
 
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import messaging.MessageEmitter;
 import pl.solvirio.account.presentation.authorised.root.viewmodel.AuthorizedAccountViewModel;

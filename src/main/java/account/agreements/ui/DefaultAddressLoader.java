@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.customer3.SavedShippingAddress;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.navigation.NavBackStackEntry;
 import results.Results;

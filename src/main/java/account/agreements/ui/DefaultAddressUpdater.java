@@ -4,7 +4,7 @@ import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.customer3.DravaNorScreenData;
 import app.customer3.SavedShippingAddress;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorViewModel;
 import results.Results;

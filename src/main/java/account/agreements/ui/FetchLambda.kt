@@ -15,7 +15,7 @@ fun agreementsUiState(
     title: Flow<String>,
     count: Flow<Int>,
     subtitle: Flow<String>,
-    details: Flow<Gp.n_2>,
+    details: Flow<Gp.n_2<*>>,
     isLoading: Flow<Boolean>,
     isError: Flow<Boolean>,
 ): Flow<AgreementsUiState> =
@@ -24,7 +24,7 @@ fun agreementsUiState(
             values[0] as String,
             values[1] as Int,
             values[2] as String,
-            values[3] as Gp.n_2,
+            values[3] as Gp.n_2<*>,
             values[4] as Boolean,
             values[5] as Boolean,
         )
@@ -35,7 +35,7 @@ fun agreementsUiState(
  * the map state empty.
  */
 fun mapUiState(
-    details: Flow<Gp.n_2>,
+    details: Flow<Gp.n_2<*>>,
     isVisible: Flow<Boolean>,
     camera: Flow<MapCamera>,
     layer: Flow<MapLayer>,
@@ -44,7 +44,7 @@ fun mapUiState(
 ): Flow<MapUiState> =
     combine(details, isVisible, camera, layer, isLoading, isError) { values ->
         MapUiState(
-            values[0] as Gp.n_2,
+            values[0] as Gp.n_2<*>,
             values[1] as Boolean,
             values[2] as MapCamera,
             values[3] as MapLayer,
@@ -57,7 +57,7 @@ fun mapUiState(
  * Same indexes as mapUiState; keep both casts in step with the constructor order.
  */
 fun mapUiStateSnapshot(
-    details: Flow<Gp.n_2>,
+    details: Flow<Gp.n_2<*>>,
     isVisible: Flow<Boolean>,
     camera: Flow<MapCamera>,
     layer: Flow<MapLayer>,
@@ -66,7 +66,7 @@ fun mapUiStateSnapshot(
 ): Flow<MapUiStateSnapshot> =
     combine(details, isVisible, camera, layer, isLoading, isError) { values ->
         MapUiStateSnapshot(
-            values[0] as Gp.n_2,
+            values[0] as Gp.n_2<*>,
             values[1] as Boolean,
             values[2] as MapCamera,
             values[3] as MapLayer,

@@ -35,8 +35,8 @@ import platform.SemanticsNodeEntry;
 import platform.AddressFragments;
 import platform.ComposeView;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import coroutines.CoroutineResumer;
 

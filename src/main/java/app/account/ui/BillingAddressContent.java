@@ -14,8 +14,8 @@ import compose.MutableState2;
 import runtime.ComposerEmpty;
 import runtime.Composer;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Lambda;
 import jvm.Intrinsics;

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import widgets.BackRouteKey;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.adyen.checkout.ui.core.AdyenComponentView;
 

@@ -1,4 +1,5 @@
 package app.api.graphql;
+import kotlin.jvm.functions.Function1;
 
 import com.apollographql.apollo.api.ResponseField;
 import X7.b_2;
@@ -13,7 +14,7 @@ import app.graphql.fragments.FinalizedCheckout;
  * One class serves as every reader; kind picks the object type, so each constant needs a distinct
  * kind.
  */
-public final class ResponseFieldMappers extends Vp.m_2 implements Up.k_2 {
+public final class ResponseFieldMappers extends Vp.m_2 implements Function1 {
     /**
      * All constants pass arity 1; only the second argument changes behaviour.
      */

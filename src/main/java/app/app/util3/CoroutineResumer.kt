@@ -181,7 +181,7 @@ import refresh.RefreshContent
 import refresh.RefreshRestart
 import refresh.RefreshState
 
-import resources.Painters
+import app.mapping.graphql.ComposableUtils as Painters
 
 import restarts.AddToCartRestart
 
@@ -190,7 +190,7 @@ import results.SecondResult
 
 import reviews.ReviewComposables
 
-import runtime.ComposerMarkers
+import runtime.ComposerEmpty as ComposerMarkers
 import runtime.GroupComposer
 import runtime.NodeApplier
 import runtime.NodeUpdater
@@ -225,7 +225,7 @@ import support.SupportUtils
 
 import texts.TextChecks
 
-import theme.ThemeColors
+import app.theme2.ThemeColors
 import app.theme2.ThemeLocals
 
 import timber.log.Timber

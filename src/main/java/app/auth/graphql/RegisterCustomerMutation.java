@@ -93,7 +93,7 @@ public final class RegisterCustomerMutation implements H7.q_2 {
     }
 
     @Override
-    public final J7.h_2 c() {
+    public final graphql.ResponseFieldMapperFactory c() {
         return new ProviderFactoryC(11);
     }
 

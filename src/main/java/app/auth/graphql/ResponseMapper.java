@@ -1,4 +1,5 @@
 package app.auth.graphql;
+import kotlin.jvm.functions.Function1;
 
 import app.graphql.fragments.AuthenticationFields;
 import app.mapper.CommentInsets;
@@ -7,7 +8,7 @@ import app.mapper.CommentInsets;
  * One reader per response shape, chosen by kind; the fragment-wrapping kinds delegate the inner
  * read to another constant, so each wrapper kind and its paired kind must stay together.
  */
-public final class ResponseMapper extends Vp.m_2 implements Up.k_2 {
+public final class ResponseMapper extends Vp.m_2 implements Function1 {
     /**
      * Kind 0 reads the AcceptCustomerCreation payload and hands its fragment to passthroughAdapter
      * (kind 1).

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinesupport.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordViewModel;
 import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import collections.MapUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Intent;
 import android.net.Uri;

@@ -3,7 +3,7 @@ package app.brands.graphql;
 import app.graphql.fragments.RedirectFieldsReader;
 import app.graphql.fragments.FilterableRedirectFields;
 import app.graphql.fragments.RedirectFields;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -1,4 +1,5 @@
 package app.bug.report;
+import kotlin.jvm.functions.Function0;
 
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -12,7 +13,7 @@ import com.instabug.bug.R;
  * Index selects which child view invoke returns; values 0 to 4 map to fixed ids, and any other
  * value falls through to the required text view.
  */
-public final class ConsentViewLookup extends Vp.m_2 implements Up.a_2 {
+public final class ConsentViewLookup extends Vp.m_2 implements Function0 {
     public final int index;
     public final ConsentViewHolder holder;
 

@@ -4,7 +4,7 @@ import kotlinbase.UnitValue;
 
 import fileio.ErrorLogger;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.LambdaBase;
 import kotlinutil.NullChecks;
@@ -31,7 +31,7 @@ import platform.OwnerView;
  * Two unrelated tasks share this class; the constructor used fixes mode, and target and payload
  * are cast by that mode.
  */
-public final class CacheWriteOperation extends LambdaBase implements NoArgFunction {
+public final class CacheWriteOperation extends LambdaBase implements Function0 {
 
     public final int mode;
     public final Object target;

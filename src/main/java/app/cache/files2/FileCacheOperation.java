@@ -5,7 +5,7 @@ import kotlinbase.ValuePair;
 
 import collections.EmptyImmutableList;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.LambdaBase;
 import kotlinutil.NullChecks;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * One lambda class for four directory tasks selected by kind: 0 delete, 1 list names, 2 newest
  * file with JSON, other trims file count.
  */
-public final class FileCacheOperation extends LambdaBase implements NoArgFunction {
+public final class FileCacheOperation extends LambdaBase implements Function0 {
 
     public final int kind;
     public final CacheFileHolder holder;

@@ -2,7 +2,7 @@ package app.cache.files2;
 
 import kotlinbase.UnitValue;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.LambdaBase;
 
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * Per-file tasks by kind: 0 deletes the file for fileId, any other reads its JSON.
  */
-public final class JsonCacheOperation extends LambdaBase implements NoArgFunction {
+public final class JsonCacheOperation extends LambdaBase implements Function0 {
     public final int kind;
     public final CacheFileHolder holder;
     public final String fileId;

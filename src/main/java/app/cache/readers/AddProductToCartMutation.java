@@ -51,7 +51,7 @@ public final class AddProductToCartMutation implements H7.q_2 {
     }
 
     @Override
-    public final J7.h_2 c() {
+    public final graphql.ResponseFieldMapperFactory c() {
         return new AllBrandsMapperFactory(4);
     }
 

@@ -39,7 +39,7 @@ public final class GetNewCartIdQuery implements H7.v_2 {
     }
 
     @Override
-    public J7.h_2 c() {
+    public graphql.ResponseFieldMapperFactory c() {
         return new ProviderFactoryC(5);
     }
 

@@ -2,7 +2,7 @@ package app.cart.lambdas;
 
 import cart2.CartUi;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.Checks;
 import kotlinutil.Lambda;

@@ -60,8 +60,8 @@ import serialkinds.StructureKinds;
 
 import textsearch.TextPattern;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single no-argument function whose behaviour is chosen by caseIndex. The meaning and required

@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import kotlinutil.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the action later with the product. Kinds 0 and 2 pass the product's sku wrapped in Sku2,

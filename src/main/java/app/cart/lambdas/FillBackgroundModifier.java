@@ -8,11 +8,11 @@ import app.internal.util.AppHelpers;
 
 import app.ui.screens.ScreenHelpers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import geometry.FloatPair;
 

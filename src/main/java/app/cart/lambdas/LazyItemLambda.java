@@ -9,7 +9,7 @@ import composeruntime.ComposerHandle;
 
 import composeutils.ComposeUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

@@ -48,7 +48,7 @@ import coroutines.TcfHolder;
 import descriptors.SerialDescriptorBuilder;
 
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.SwipeEvent;
 

@@ -23,9 +23,9 @@ import coroutines.internal.CoroutineScopeImpl;
 
 import focus.FocusRequester;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

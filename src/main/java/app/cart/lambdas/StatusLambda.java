@@ -6,7 +6,7 @@ import app.theme2.AppThemeProvider;
 
 import app.theme2.AppTypography;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import icons.IconComponent;
 

@@ -10,7 +10,7 @@ import preferences.MutablePreferences;
 
 import coroutinesupport.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.tasks5.ResultKt;
 

@@ -11,7 +11,7 @@ import preferences.PreferenceKey;
 
 import coroutinesupport.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.installment.ConsentRepository;
 

@@ -8,7 +8,7 @@ import app.invoke.ColumnScope2;
 import app.lambdas.TextComponent;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import ui.textfield.BaseScreen;
 import measure.Measurable;
 import measure.MeasureScope;

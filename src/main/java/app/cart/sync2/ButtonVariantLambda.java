@@ -2,7 +2,7 @@ package app.cart.sync2;
 
 import kotlin.Unit;
 import runtime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.TextComponent;
 import app.mapper.DashboardTransform;
 import app.theme2.AppColors;

@@ -10,7 +10,7 @@ import ur.C_2
  * Marks the update as running, waits 2000 ms, then refreshes only items equal to targetItem; the
  * flag is cleared only if a match is found.
  */
-internal suspend fun itemUpdateCoroutine(updatingFlag: X_2<Boolean>, itemsState: X_2<List<Coupon>>, targetItem: Coupon) {
+internal suspend fun itemUpdateCoroutine(updatingFlag: X_2, itemsState: X_2, targetItem: Coupon) {
     updatingFlag.value = true
     C_2.j(2000)
     itemsState.value =

@@ -1,7 +1,7 @@
 package app.cart.sync2;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 
 /**

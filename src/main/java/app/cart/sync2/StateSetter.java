@@ -1,4 +1,5 @@
 package app.cart.sync2;
+import kotlin.jvm.functions.Function1;
 
 import Gp.B_2;
 
@@ -19,7 +20,7 @@ import app.ui.screen.ScreenContent;
  * One-argument setter that writes its argument into the state; the variant decides the expected
  * type, and a mismatch throws ClassCastException.
  */
-public final class StateSetter extends Vp.m_2 implements Up.k_2 {
+public final class StateSetter extends Vp.m_2 implements Function1 {
     public final int variant;
     public final X_2 targetState;
 

@@ -2,7 +2,7 @@ package app.cart.sync2;
 
 import kotlin.Unit;
 import runtime.MutableState2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.AdaptedFunctionReference;
 import kotlinutil.ItemPresenter;
 

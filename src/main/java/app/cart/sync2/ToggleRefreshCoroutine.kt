@@ -10,8 +10,8 @@ import ur.C_2
  * resets the flag.
  */
 internal suspend fun toggleRefreshCoroutine(
-        updatingFlag: X_2<Boolean>,
-        itemsState: X_2<Coupon>
+        updatingFlag: X_2,
+        itemsState: X_2
     ) {
         updatingFlag.value = true
         C_2.j(2000)

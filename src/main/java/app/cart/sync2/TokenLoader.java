@@ -1,4 +1,5 @@
 package app.cart.sync2;
+import kotlin.jvm.functions.Function0;
 
 import Gp.B_2;
 
@@ -14,7 +15,7 @@ import pl.solvirio.account.presentation.designsystem.viewmodel.DesignSystemViewM
  * Zero-argument action for the token buttons. Variant 0 saves the token held in the state, and any
  * other variant throws the state's text as an exception.
  */
-public final class TokenLoader extends Vp.m_2 implements Up.a_2 {
+public final class TokenLoader extends Vp.m_2 implements Function0 {
     public final int variant;
     public final DesignSystemViewModel viewModel;
     public final X_2 valueState;

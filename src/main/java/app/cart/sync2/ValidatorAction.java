@@ -1,4 +1,5 @@
 package app.cart.sync2;
+import kotlin.jvm.functions.Function1;
 
 import Gp.B_2;
 
@@ -8,7 +9,7 @@ import app.navigation.ScreenRoute;
  * One-argument callbacks that only check their argument is non-null and do nothing else; variants
  * 0 and 1 expect a ScreenRoute, the rest a String.
  */
-public final class ValidatorAction extends Vp.m_2 implements Up.k_2 {
+public final class ValidatorAction extends Vp.m_2 implements Function1 {
     public static final ValidatorAction EMPTY_VALIDATOR;
     public static final ValidatorAction NAME_VALIDATOR;
     public static final ValidatorAction PHONE_VALIDATOR;

@@ -54,10 +54,10 @@ import semantics.TestTagModifier;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.batch.EventBus;
 

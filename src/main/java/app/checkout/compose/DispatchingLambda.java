@@ -1,4 +1,5 @@
 package app.checkout.compose;
+import kotlin.jvm.functions.Function0;
 
 import C.Q_2;
 import C.e0_2;
@@ -314,7 +315,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 0:
                 D.g_2 itemsScope = (D.g_2) obj;
                 Vp.k_2.i("$this$LazyColumn", itemsScope);
-                Up.a_2 onHeaderAction = (Up.a_2) this.target;
+                Function0 onHeaderAction = (Function0) this.target;
                 ScreenContentLambda headerContent = new ScreenContentLambda(onHeaderAction, 0);
                 D.g_2.K(itemsScope, null, new Z.b_2(headerContent, -1204003619, true), 3);
                 List items = (or.c_2) this.owner;
@@ -403,7 +404,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // throwable was passed or when the paging state reports a failed load, and the
                 // throwable may be null in the second case.
                 if (throwable != null || ((PagingState) this.extra).loadFailed) {
-                    NavigationAction retryAction = (NavigationAction) (Up.a_2) this.target;
+                    NavigationAction retryAction = (NavigationAction) (Function0) this.target;
                     ErrorItemContent errorContent = new ErrorItemContent(retryAction, throwable, 1);
                     D.g_2.K(pagingScope, null, new Z.b_2(errorContent, 18403054, true), 3);
                 }

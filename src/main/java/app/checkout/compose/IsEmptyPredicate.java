@@ -6,7 +6,7 @@ import campaigns.CampaignMeta;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that reports whether the given list is empty.

@@ -50,9 +50,9 @@ import runtime.MutableState2;
 import runtime.ReadableState;
 import runtime.StateFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;

@@ -4,8 +4,8 @@ import core.Unit;
 
 import messages.ExceptionMessages;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.invoke.ArrangementSpec;
 import app.invoke.BoxMeasurePolicy;

@@ -5,7 +5,7 @@ import app.tasks5.ResultKt;
 import kotlin.coroutines.Continuation;
 
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

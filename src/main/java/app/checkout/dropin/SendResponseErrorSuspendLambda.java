@@ -5,7 +5,7 @@ import app.attachments.ErrorState;
 import app.tasks5.ResultKt;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import pl.solvirio.checkout.presentation.adyen.CheckoutAdyenPaymentSessionService;

@@ -1,4 +1,5 @@
 package app.checkout.graphql;
+import kotlin.jvm.functions.Function1;
 
 import app.graphql.fragments.AddressFields;
 import app.graphql.fragments.CheckoutFields;
@@ -9,7 +10,7 @@ import app.mapper.UiHelpers;
 /**
  * Reader callbacks for the address and cart response types; the variant selects which type is read.
  */
-public final class AddressVariantAdapter extends Vp.m_2 implements Up.k_2 {
+public final class AddressVariantAdapter extends Vp.m_2 implements Function1 {
     /**
      * Each constant is built with arity 1 and a fixed variant; the variant number picks the branch
      * of invoke, so constants and cases must be renumbered together.

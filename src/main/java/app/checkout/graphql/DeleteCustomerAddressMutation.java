@@ -126,7 +126,7 @@ public final class DeleteCustomerAddressMutation implements H7.q_2 {
     }
 
     @Override
-    public J7.h_2 c() {
+    public graphql.ResponseFieldMapperFactory c() {
         return new AllBrandsMapperFactory(3);
     }
 

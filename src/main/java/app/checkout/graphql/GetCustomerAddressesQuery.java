@@ -135,7 +135,7 @@ public final class GetCustomerAddressesQuery implements H7.v_2 {
     }
 
     @Override
-    public J7.h_2 c() {
+    public graphql.ResponseFieldMapperFactory c() {
         return new ProviderFactoryC(4);
     }
 

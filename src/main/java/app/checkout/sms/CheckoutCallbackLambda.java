@@ -28,7 +28,7 @@ import app.wishlist.WishlistProduct;
 import callbacks.Callbacks;
 import checkout.core.PaymentInputState;
 import emptycallbacks.EmptyCallbacks;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import handlers.DefaultHandlers;
 import inputdata.InputDataScope;
 import keyboard.KeyboardUtils;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.tasks5.ResultKt;
 

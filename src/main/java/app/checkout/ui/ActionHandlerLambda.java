@@ -1,4 +1,6 @@
 package app.checkout.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import F.y_2;
 
@@ -18,11 +20,11 @@ import app.flow.EmptyState;
 /**
  * One-argument callbacks that mostly ignore their argument and forward to the stored action.
  */
-public final class ActionHandlerLambda extends Vp.m_2 implements Up.k_2 {
+public final class ActionHandlerLambda extends Vp.m_2 implements Function1 {
     public final int variant;
-    public final Up.a_2 $onAction;
+    public final Function0 $onAction;
 
-    public ActionHandlerLambda(Up.a_2 function0, int i) {
+    public ActionHandlerLambda(Function0 function0, int i) {
         super(1);
         this.variant = i;
         this.$onAction = function0;

@@ -8,15 +8,15 @@ import runtime.ComposerKt;
  * Restart lambda for the reset password UI. Kind 0 calls ResetPasswordContent again, and any other
  * value calls ResetPasswordScreen with the same captured arguments.
  */
-public final class ComposeWrapperLambda extends kotlinutil.Lambda implements functions.Function2 {
+public final class ComposeWrapperLambda extends kotlinutil.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final resetstate.ResetPasswordModel model;
     public final boolean enabled;
-    public final functions.Function0 primaryAction;
-    public final functions.Function0 secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final int changed;
 
-    public ComposeWrapperLambda(resetstate.ResetPasswordModel model, boolean enabled, functions.Function0 primaryAction, functions.Function0 secondaryAction, int changed, int kind) {
+    public ComposeWrapperLambda(resetstate.ResetPasswordModel model, boolean enabled, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.enabled = enabled;
@@ -37,8 +37,8 @@ public final class ComposeWrapperLambda extends kotlinutil.Lambda implements fun
                     // Bit 0 is set so that the restarted call recomposes, following the same rule
                     // as the other restart lambdas.
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    functions.Function0 primaryAction = this.primaryAction;
-                    functions.Function0 secondaryAction = this.secondaryAction;
+                    kotlin.jvm.functions.Function0 primaryAction = this.primaryAction;
+                    kotlin.jvm.functions.Function0 secondaryAction = this.secondaryAction;
                     components.ScreenComponents.ResetPasswordContent(model, enabled, primaryAction, secondaryAction, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -47,8 +47,8 @@ public final class ComposeWrapperLambda extends kotlinutil.Lambda implements fun
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    functions.Function0 primaryAction = this.primaryAction;
-                    functions.Function0 secondaryAction = this.secondaryAction;
+                    kotlin.jvm.functions.Function0 primaryAction = this.primaryAction;
+                    kotlin.jvm.functions.Function0 secondaryAction = this.secondaryAction;
                     screens.ScreenComposables.ResetPasswordScreen(model, enabled, primaryAction, secondaryAction, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -8,7 +8,7 @@ import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordView
  * Kind 0 clears both the confirmation code and the password. Any other kind clears only the
  * password.
  */
-public final class ResetPasswordClearLambda extends kotlinutil.Lambda implements functions.Function0 {
+public final class ResetPasswordClearLambda extends kotlinutil.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ResetPasswordViewModel viewModel;
 

@@ -30,7 +30,7 @@ import semantics.TestTagModifier;
  * extra as different types, so a constructor must store objects that match what its branch casts
  * them to.
  */
-public final class ResetPasswordContentLambda extends kotlinutil.Lambda implements functions.Function3 {
+public final class ResetPasswordContentLambda extends kotlinutil.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object target;
     public final Object action;
@@ -54,7 +54,7 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
      * Always builds kind 2. The label goes in target and is cast back to String when the clickable
      * modifier is built.
      */
-    public ResetPasswordContentLambda(boolean enabled, String label, roles.Role role, functions.Function0 onClick) {
+    public ResetPasswordContentLambda(boolean enabled, String label, roles.Role role, kotlin.jvm.functions.Function0 onClick) {
         kind = 2;
         this.enabled = enabled;
         target = label;
@@ -144,7 +144,7 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
                         // action field overridden.
                         keyboard.KeyboardOptions keyboardOptions = keyboard.KeyboardOptions.copy(utils.ComposeUtils.defaultKeyboardOptions(), 0, 0, 7, 23);
                         composer.startGroup(-27551221);
-                        functions.Function0 onNext = (functions.Function0) action;
+                        kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) action;
                         // The keyboard-action wrapper is remembered and rebuilt only when onNext
                         // changes or nothing is stored yet. This keeps the same Function1 instance
                         // across recompositions.
@@ -154,7 +154,7 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
                             remembered = new KeyboardActionLambda(onNext, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 keyboardAction = (functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 keyboardAction = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
                         // The same callback is passed for all six keyboard actions, so any IME
                         // action triggers onNext.
@@ -188,7 +188,7 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
                         // second parameter of PickupPointList. Bit 0x40 is set as well. For
                         // example, intValue 4 gives 0x40 | 0x20 = 0x60.
                         int flags = 0x40 | intValue << 3 & 0x70;
-                        functions.Function1 onSelect = (functions.Function1) extra;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) extra;
                         boolean enabled = this.enabled;
                         pickup.PickupComposables.PickupPointList((lazy.LazyListState) target, pickupPoints, (String) action, onSelect, enabled, composer, flags);
                     }
@@ -210,7 +210,7 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
                     composer.endGroup(false);
                     interaction.InteractionSource interactionSource = (interaction.InteractionSource) sourceValue;
                     roles.Role role = (roles.Role) extra;
-                    functions.Function0 onClick = (functions.Function0) action;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     uicore.Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifierCompanion, interactionSource, indication, enabled, (String) target, role, onClick);
                     composer.endGroup(false);
                     return clickableModifier;

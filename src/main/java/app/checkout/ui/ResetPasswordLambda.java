@@ -1,4 +1,5 @@
 package app.checkout.ui;
+import kotlin.jvm.functions.Function0;
 
 import Gp.B_2;
 
@@ -21,7 +22,7 @@ import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordView
  * Click handlers for the reset password screen; variant 0 submits the reset, any other variant
  * requests a confirmation code.
  */
-public final class ResetPasswordLambda extends Vp.m_2 implements Up.a_2 {
+public final class ResetPasswordLambda extends Vp.m_2 implements Function0 {
     public final int variant;
     public final h0.f_2 $scope;
     public final ResetPasswordViewModel $viewModel;

@@ -11,7 +11,7 @@ import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordView
 /**
  * Copies a received code into the reset form and then starts observing the view model.
  */
-public final class ResetPasswordSubmitCoroutine extends suspend.SuspendLambda implements functions.Function2 {
+public final class ResetPasswordSubmitCoroutine extends suspend.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MutableState valueState;
     public final login.LoginState formState;
     public final ResetPasswordViewModel viewModel;

@@ -1,4 +1,6 @@
 package app.checkout.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import C.A_2;
 import C.B_2;
@@ -58,7 +60,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
      * For variant 5, second holds the remove action and first the add action. Case 5 reads them in
      * that order.
      */
-    public ScreenContent(Up.a_2 onRemove, Up.a_2 onAdd, boolean flag) {
+    public ScreenContent(Function0 onRemove, Function0 onAdd, boolean flag) {
         super(3);
         this.variant = 5;
         this.second = onRemove;
@@ -70,7 +72,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
      * For variant 11, the label goes in first and the click action in second, matching the default
      * body's casts.
      */
-    public ScreenContent(Up.a_2 onClick, boolean flag, String label) {
+    public ScreenContent(Function0 onClick, boolean flag, String label) {
         super(3);
         this.variant = 11;
         this.second = onClick;
@@ -188,7 +190,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         int keyboardDefault = K.b0_2.e;
                         K.b0_2 keyboardOptions = K.b0_2.a(fi.a_2.s(), 0, 0, 7, 23);
                         composer.W(-27551797);
-                        Up.a_2 onNext = (Up.a_2) secondValue;
+                        Function0 onNext = (Function0) secondValue;
                         boolean onNextChanged = composer.h(onNext);
                         Object remembered = composer.L();
                         // The action lambda is rebuilt only when onNext changes or the slot still
@@ -198,7 +200,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                             remembered = new i_2(onNext, 1);
                             composer.i0(remembered);
                         }
-                        Up.k_2 onAction = (Up.k_2) remembered;
+                        Function1 onAction = (Function1) remembered;
                         composer.u(false);
                         // One lambda is passed in all six action slots, so every keyboard action
                         // runs the same onNext handler.
@@ -294,7 +296,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                             dv.d_2.e(columnScope, 20, composer);
                             d0.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16, 0.0F, 2);
                             boolean couponState = coupon.d();
-                            Up.k_2 onCouponClick = (Up.k_2) secondValue;
+                            Function1 onCouponClick = (Function1) secondValue;
                             At.m_2 onButtonClick = new At.m_2(4, coupon, onCouponClick);
                             // The button gets the coupon's own state and the shared flag. The
                             // click wraps the coupon so the callback receives that coupon.
@@ -325,7 +327,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         remembered = new Ju.c_2(2, state);
                         composer.i0(remembered);
                     }
-                    Up.k_2 onDelta = (Up.k_2) remembered;
+                    Function1 onDelta = (Function1) remembered;
                     composer.u(false);
                     composer.W(-180460798);
                     // Because the delta lambda is held through latestOnDelta, the scrollable state
@@ -437,14 +439,14 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         // keyboard action triggers onNext from the last field.
                         K.b0_2 keyboardOptions = K.b0_2.a(dv.d_2.C(), 0, 0, 2, 23);
                         composer.W(1655527397);
-                        Up.a_2 onNext = (Up.a_2) secondValue;
+                        Function0 onNext = (Function0) secondValue;
                         boolean onNextChanged = composer.h(onNext);
                         Object remembered = composer.L();
                         if (onNextChanged || remembered == R.l_2.a) {
                             remembered = new i_2(onNext, 6);
                             composer.i0(remembered);
                         }
-                        Up.k_2 onAction = (Up.k_2) remembered;
+                        Function1 onAction = (Function1) remembered;
                         composer.u(false);
                         io.sentry.config.a_2.c(confirmationState, confirmationModifier, 2131951710, null, keyboardOptions, new a0_2(onAction, onAction, onAction, onAction, onAction, onAction), composer, 48,
                                 8);
@@ -528,12 +530,12 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         // Only one of the two buttons is visible at a time.
                         d0.m_2 removeButtonModifier = !active ? removeModifier.i(hiddenModifier) : removeModifier;
                         Z.b_2 removeLabel = Z.g_2.b(composer, 893434750, new Au.h_2(8, flagValue));
-                        Vl.a_2.g((Up.a_2) secondValue, removeButtonModifier, false, null, removeLabel, composer, 24576, 12);
+                        Vl.a_2.g((Function0) secondValue, removeButtonModifier, false, null, removeLabel, composer, 24576, 12);
                         d0.m_2 addModifier = I_2.z(baseModifier, "coupon_code_button_add");
                         Vp.k_2.i("<this>", addModifier);
                         d0.m_2 addButtonModifier = active ? addModifier.i(hiddenModifier) : addModifier;
                         Z.b_2 addLabel = Z.g_2.b(composer, -239579159, new Au.h_2(9, flagValue));
-                        Vl.a_2.d((Up.a_2) firstValue, addButtonModifier, false, null, null, null, addLabel, composer, 1572864, 60);
+                        Vl.a_2.d((Function0) firstValue, addButtonModifier, false, null, null, null, addLabel, composer, 1572864, 60);
                         n3.d_2.A(composer, false, true, false, false);
                     }
                     return unit;
@@ -646,7 +648,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         d0.m_2 sizeModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, V0.g_2.b(size), V0.g_2.a(size));
                         String title = Il.i_2.O(2131953116, composer);
                         Mx.a_2 item = (Mx.a_2) secondValue;
-                        Nv.p_2 callback = (Nv.p_2) (Up.k_2) firstValue;
+                        Nv.p_2 callback = (Nv.p_2) (Function1) firstValue;
                         // The click wraps the callback together with the item, so the callback
                         // receives the item taken from second.
                         Rx.e_2 onClick = new Rx.e_2(callback, item, 2);
@@ -679,7 +681,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                             enabled = true;
                         }
                         Z.b_2 icon = ry.c_2.a;
-                        O0_2.a((Up.a_2) secondValue, buttonModifier, enabled, null, icon, composer, 24624, 8);
+                        O0_2.a((Function0) secondValue, buttonModifier, enabled, null, icon, composer, 24624, 8);
                     }
                     return unit;
                 }
@@ -696,7 +698,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                     // The button content gets both the label and flag, so a change to either
                     // recomposes the content.
                     Z.b_2 buttonContent = Z.g_2.b(composer, -1167806101, new Vy.a_2(label, 2, flagValue));
-                    Vl.a_2.f((Up.a_2) secondValue, buttonModifier, false, null, null, null, buttonContent, composer, 1572912, 60);
+                    Vl.a_2.f((Function0) secondValue, buttonModifier, false, null, null, null, buttonContent, composer, 1572912, 60);
                     return unit;
                 }
         }

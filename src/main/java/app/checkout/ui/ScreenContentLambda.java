@@ -20,7 +20,7 @@ import entries.Entry;
  * branch casts the generic fields to that composable's parameter types, so a constructor's field
  * layout must match its kind.
  */
-public final class ScreenContentLambda extends kotlinutil.Lambda implements functions.Function2 {
+public final class ScreenContentLambda extends kotlinutil.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object subject;
     public final Object secondary;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
      * Always kind 11. The fields are read back in the same order when PickupPointList is called
      * again.
      */
-    public ScreenContentLambda(LazyListState listState, lists.ItemList pickupPoints, String selectedId, functions.Function1 onSelect, boolean enabled, int changed) {
+    public ScreenContentLambda(LazyListState listState, lists.ItemList pickupPoints, String selectedId, kotlin.jvm.functions.Function1 onSelect, boolean enabled, int changed) {
         kind = 11;
         subject = listState;
         secondary = pickupPoints;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
     /**
      * Always builds kind 12, which falls into the default branch: the ConfirmationPanel.
      */
-    public ScreenContentLambda(functions.Function0 primaryAction, functions.Function0 secondaryAction, kotlincore.ValueHolder holder, functions.Function1 callback, boolean enabled, int changed) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlincore.ValueHolder holder, kotlin.jvm.functions.Function1 callback, boolean enabled, int changed) {
         kind = 12;
         action = primaryAction;
         content = secondaryAction;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
      * Used for kinds 8 and 9. The lambda in content must be a three-argument ComposableLambda for
      * 8 and a two-argument one for 9.
      */
-    public ScreenContentLambda(functions.Function0 onClick, uicore.Modifier modifier, boolean enabled, interaction.InteractionSource interactionSource, composable.ComposableLambda lambda, int changed, int kind) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 onClick, uicore.Modifier modifier, boolean enabled, interaction.InteractionSource interactionSource, composable.ComposableLambda lambda, int changed, int kind) {
         this.kind = kind;
         action = onClick;
         subject = modifier;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
      * Used for kinds 5 and 6. The handler must be a ClickHandler, and the modifier goes in
      * secondary.
      */
-    public ScreenContentLambda(entries.EntryItem item, boolean enabled, kotlinutil.Lambda handler, functions.Function0 callback, uicore.Modifier modifier, int changed, int kind) {
+    public ScreenContentLambda(entries.EntryItem item, boolean enabled, kotlinutil.Lambda handler, kotlin.jvm.functions.Function0 callback, uicore.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         subject = item;
         this.enabled = enabled;
@@ -140,8 +140,8 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     // recompose instead of skipping. updateChangedFlags then normalises the
                     // remaining bits.
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    functions.Function0 action = (functions.Function0) this.action;
-                    functions.Function0 content = (functions.Function0) this.content;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.action;
+                    kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
                     components.Components.PasswordForm((app.form.FormState) subject, this.enabled, (ScrollState) this.secondary, action, content, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -150,10 +150,10 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    functions.Function1 secondary = (functions.Function1) this.secondary;
+                    kotlin.jvm.functions.Function1 secondary = (kotlin.jvm.functions.Function1) this.secondary;
                     // The value is cast through Function1 to LayoutCallback, so the stored action
                     // must implement both.
-                    LayoutCallback action = (LayoutCallback) (functions.Function1) this.action;
+                    LayoutCallback action = (LayoutCallback) (kotlin.jvm.functions.Function1) this.action;
                     sections.SectionComposables.Section((orders.OrderSection) subject, this.enabled, secondary, action, (uicore.Modifier) this.content, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -162,9 +162,9 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    functions.Function1 secondary = (functions.Function1) this.secondary;
+                    kotlin.jvm.functions.Function1 secondary = (kotlin.jvm.functions.Function1) this.secondary;
                     boolean enabled = this.enabled;
-                    u0_2.h((String) subject, secondary, enabled, (functions.Function0) this.action, (uicore.Modifier) this.content, composer, flags);
+                    u0_2.h((String) subject, secondary, enabled, (kotlin.jvm.functions.Function0) this.action, (uicore.Modifier) this.content, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -172,8 +172,8 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    LayoutCallback secondary = (LayoutCallback) (functions.Function1) this.secondary;
-                    options.OptionComposables.Option((choices.Choice) subject, this.enabled, secondary, (uicore.Modifier) this.action, (functions.Function1) this.content, composer, flags);
+                    LayoutCallback secondary = (LayoutCallback) (kotlin.jvm.functions.Function1) this.secondary;
+                    options.OptionComposables.Option((choices.Choice) subject, this.enabled, secondary, (uicore.Modifier) this.action, (kotlin.jvm.functions.Function1) this.content, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
@@ -181,9 +181,9 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    functions.Function1 action = (functions.Function1) this.action;
-                    functions.Function1 content = (functions.Function1) this.content;
-                    togglecomponents.ToggleComposables.Toggle((toggles.ToggleModel) subject, this.enabled, (functions.Function1) this.secondary, action, content, composer, flags);
+                    kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.action;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.content;
+                    togglecomponents.ToggleComposables.Toggle((toggles.ToggleModel) subject, this.enabled, (kotlin.jvm.functions.Function1) this.secondary, action, content, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
@@ -191,8 +191,8 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    handlers.ClickHandler action = (handlers.ClickHandler) (functions.Function0) this.action;
-                    entryrows.EntryRows.EntryRow((Entry) subject, this.enabled, action, (functions.Function0) this.content, (uicore.Modifier) this.secondary, composer, flags);
+                    handlers.ClickHandler action = (handlers.ClickHandler) (kotlin.jvm.functions.Function0) this.action;
+                    entryrows.EntryRows.EntryRow((Entry) subject, this.enabled, action, (kotlin.jvm.functions.Function0) this.content, (uicore.Modifier) this.secondary, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
@@ -200,8 +200,8 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    handlers.ClickHandler action = (handlers.ClickHandler) (functions.Function0) this.action;
-                    detailrows.DetailRows.DetailRow((EntryDetails) subject, this.enabled, action, (functions.Function0) this.content, (uicore.Modifier) this.secondary, composer, flags);
+                    handlers.ClickHandler action = (handlers.ClickHandler) (kotlin.jvm.functions.Function0) this.action;
+                    detailrows.DetailRows.DetailRow((EntryDetails) subject, this.enabled, action, (kotlin.jvm.functions.Function0) this.content, (uicore.Modifier) this.secondary, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
@@ -220,8 +220,8 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     ((Number) changedObject).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     boolean enabled = this.enabled;
-                    composable.ComposableLambda content = (composable.ComposableLambda) (functions.Function3) this.content;
-                    components.Components.ClickableColumn((functions.Function0) this.action, (uicore.Modifier) subject, enabled, (interaction.InteractionSource) this.secondary, content, composer, flags);
+                    composable.ComposableLambda content = (composable.ComposableLambda) (kotlin.jvm.functions.Function3) this.content;
+                    components.Components.ClickableColumn((kotlin.jvm.functions.Function0) this.action, (uicore.Modifier) subject, enabled, (interaction.InteractionSource) this.secondary, content, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 9:
@@ -230,8 +230,8 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     ((Number) changedObject).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     boolean enabled = this.enabled;
-                    composable.ComposableLambda content = (composable.ComposableLambda) (functions.Function2) this.content;
-                    components.Components.ClickableContainer((functions.Function0) this.action, (uicore.Modifier) subject, enabled, (interaction.InteractionSource) this.secondary, content, composer, flags);
+                    composable.ComposableLambda content = (composable.ComposableLambda) (kotlin.jvm.functions.Function2) this.content;
+                    components.Components.ClickableContainer((kotlin.jvm.functions.Function0) this.action, (uicore.Modifier) subject, enabled, (interaction.InteractionSource) this.secondary, content, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 10:
@@ -240,7 +240,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     ((Number) changedObject).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     uicore.Alignment action = (uicore.Alignment) this.action;
-                    composable.ComposableLambda content = (composable.ComposableLambda) (functions.Function3) this.content;
+                    composable.ComposableLambda content = (composable.ComposableLambda) (kotlin.jvm.functions.Function3) this.content;
                     animated.AnimatedContainers.AnimatedBox((VisibilityState) subject, (uicore.Modifier) this.secondary, action, this.enabled, content, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -249,7 +249,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    functions.Function1 content = (functions.Function1) this.content;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.content;
                     boolean enabled = this.enabled;
                     pickup.PickupComposables.PickupPointList((LazyListState) subject, (lists.ItemList) this.secondary, (String) this.action, content, enabled, composer, flags);
                     return kotlin.Unit.INSTANCE;
@@ -260,9 +260,9 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements func
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    functions.Function1 secondary = (functions.Function1) this.secondary;
+                    kotlin.jvm.functions.Function1 secondary = (kotlin.jvm.functions.Function1) this.secondary;
                     boolean enabled = this.enabled;
-                    components.ScreenComponents.ConfirmationPanel((functions.Function0) this.action, (functions.Function0) this.content, (kotlincore.ValueHolder) subject, secondary, enabled, composer, flags);
+                    components.ScreenComponents.ConfirmationPanel((kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) this.content, (kotlincore.ValueHolder) subject, secondary, enabled, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

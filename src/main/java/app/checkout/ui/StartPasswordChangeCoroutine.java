@@ -8,7 +8,7 @@ import maps.MapUtils;
 /**
  * Sends the start_password_change analytics event. The method reported is always PHONE.
  */
-public final class StartPasswordChangeCoroutine extends suspend.SuspendLambda implements functions.Function2 {
+public final class StartPasswordChangeCoroutine extends suspend.SuspendLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;

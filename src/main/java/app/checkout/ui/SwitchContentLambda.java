@@ -1,4 +1,5 @@
 package app.checkout.ui;
+import kotlin.jvm.functions.Function0;
 
 import Gp.B_2;
 
@@ -16,9 +17,9 @@ import y.D0_2;
 public final class SwitchContentLambda extends Vp.m_2 implements Up.n_2 {
     public final int variant;
     public final D0_2 $state;
-    public final Up.a_2 $onAction;
+    public final Function0 $onAction;
 
-    public SwitchContentLambda(int i, Up.a_2 function0, D0_2 scrollState) {
+    public SwitchContentLambda(int i, Function0 function0, D0_2 scrollState) {
         super(2);
         this.variant = i;
         this.$state = scrollState;

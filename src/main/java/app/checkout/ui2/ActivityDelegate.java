@@ -1,4 +1,5 @@
 package app.checkout.ui2;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Build;
 import android.os.Handler;
@@ -8,7 +9,7 @@ import android.os.Looper;
  * Lazy providers over one activity, with kind choosing what invoke returns. Kinds 0 and 7 return
  * the same thing, as do 1 and every unlisted kind.
  */
-public final class ActivityDelegate extends Vp.m_2 implements Up.a_2 {
+public final class ActivityDelegate extends Vp.m_2 implements Function0 {
     public final int kind;
     public final c.m_2 owner;
 

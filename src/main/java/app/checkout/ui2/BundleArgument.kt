@@ -1,7 +1,7 @@
 package app.checkout.ui2
 
 import androidx.fragment.app.Fragment
-import com.adyen.checkout.components.core.CheckoutConfiguration
+import checkout.core.CheckoutConfiguration
 import com.adyen.checkout.components.core.StoredPaymentMethod
 import com.adyen.checkout.components.core.action.Action
 import kotlin.jvm.internal.Lambda

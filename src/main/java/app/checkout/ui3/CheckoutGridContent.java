@@ -1,9 +1,10 @@
 package app.checkout.ui3;
+import kotlin.jvm.functions.Function0;
 
 import E.i_2;
 import E.p_2;
 import Gp.B_2;
-import Up.k_2;
+import kotlin.jvm.functions.Function1;
 import Up.n_2;
 import Vp.m_2;
 import Z.b_2;
@@ -20,20 +21,20 @@ import app.compose.lambda.ViewModelAction;
  * optional error row and a bottom spacer, in that order.
  */
 public final class CheckoutGridContent
-        extends m_2 implements k_2 {
+        extends m_2 implements Function1 {
     public final k2.c_2 cartSource;
     public final LoadState loadState;
-    public final Up.a_2 errorHandler;
+    public final Function0 errorHandler;
     public final int columns;
     public final GridConfig config;
     public final GridCallbacks callbacks;
-    public final k_2 topContent;
+    public final Function1 topContent;
     public final n_2 bottomContent;
-    public final k_2 summaryContent;
-    public final k_2 itemContent;
-    public final k_2 emptyContent;
+    public final Function1 summaryContent;
+    public final Function1 itemContent;
+    public final Function1 emptyContent;
 
-    public CheckoutGridContent(k2.c_2 cartSource, LoadState loadState, int columns, GridConfig gridConfig, GridCallbacks gridCallbacks, k_2 topContent, n_2 bottomContent, k_2 summaryContent, k_2 itemContent, k_2 emptyContent, ViewModelAction errorHandler) {
+    public CheckoutGridContent(k2.c_2 cartSource, LoadState loadState, int columns, GridConfig gridConfig, GridCallbacks gridCallbacks, Function1 topContent, n_2 bottomContent, Function1 summaryContent, Function1 itemContent, Function1 emptyContent, ViewModelAction errorHandler) {
         super(1);
         this.cartSource = cartSource;
         this.loadState = loadState;
@@ -61,13 +62,13 @@ public final class CheckoutGridContent
         final k2.c_2 cartSource = this.cartSource;
         // The item count is read once per pass; the grid is rebuilt when the source changes.
         int itemCount = cartSource.c();
-        final k_2 itemContent = this.itemContent;
+        final Function1 itemContent = this.itemContent;
         final GridConfig gridConfig = this.config;
         final GridCallbacks gridCallbacks = this.callbacks;
-        final k_2 topContent = this.topContent;
+        final Function1 topContent = this.topContent;
         final n_2 bottomContent = this.bottomContent;
-        final k_2 summaryContent = this.summaryContent;
-        final k_2 emptyContent = this.emptyContent;
+        final Function1 summaryContent = this.summaryContent;
+        final Function1 emptyContent = this.emptyContent;
         ProductItemsContent mapState = new ProductItemsContent(cartSource, gridConfig, gridCallbacks, topContent, bottomContent, summaryContent, itemContent, emptyContent);
         // Each cart index is drawn by ProductItemsContent, which receives every slot lambda the
         // grid was given; the lambdas are copied to finals so the item lambda captures them.

@@ -2,10 +2,10 @@ package app.checkout.ui3;
 
 import E.b_2;
 import E.w_2;
-import Up.k_2;
+import kotlin.jvm.functions.Function1;
 import Vp.m_2;
 
-public final class GridSpanProvider extends m_2 implements k_2 {
+public final class GridSpanProvider extends m_2 implements Function1 {
     /**
      * Two instances with identical behavior, kept separate so each grid item holds a distinct span
      * lambda.

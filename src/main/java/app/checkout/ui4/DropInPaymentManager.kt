@@ -212,7 +212,7 @@ class DropInPaymentManager(
             if (LocaleValidator.O(it)) {
                 it.toLanguageTag()
             } else {
-                throw CheckoutException("Invalid shopper locale: $locale.")
+                throw CheckoutException("Invalid shopper locale: $locale.", null)
             }
         }
 
@@ -319,7 +319,7 @@ class DropInPaymentManager(
                     try {
                         throw Json.decodeFromString(PaymentException.serializer(), result.message ?: "")
                     } catch (serializationException: SerializationException) {
-                        val checkoutException = CheckoutException(result.message ?: "")
+                        val checkoutException = CheckoutException(result.message ?: "", null)
 
                         // Cancellation text is matched exactly, in both spellings and with or
                         // without a trailing period, so "Payment canceled." and "Challenge

@@ -1,11 +1,12 @@
 package app.checkout.ui4;
+import kotlin.jvm.functions.Function0;
 
 import model.core.Id;
 
 /**
  * Supplies initial values by kind: 0 gives a false flag, any other kind a cart Id.
  */
-public final class InitialValueSupplier extends Vp.m_2 implements Up.a_2 {
+public final class InitialValueSupplier extends Vp.m_2 implements Function0 {
   public final int kind;
 
   public static final InitialValueSupplier falseSupplier = new InitialValueSupplier(0, 0);

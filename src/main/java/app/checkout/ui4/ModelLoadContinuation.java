@@ -1,4 +1,5 @@
 package app.checkout.ui4;
+import kotlin.jvm.functions.Function1;
 
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel;
 
@@ -11,7 +12,7 @@ public final class ModelLoadContinuation extends Mp.c_2 {
   public int index;
   public Object result;
   public final CheckoutViewModel viewModel;
-  public Up.k_2 request;
+  public Function1 request;
   public int resumeState;
   public ModelLoadContinuation(CheckoutViewModel paramCheckoutViewModel, Kp.d_2 paramContinuation) { super(paramContinuation); this.viewModel = paramCheckoutViewModel; }
   @Override

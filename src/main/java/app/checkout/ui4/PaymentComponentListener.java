@@ -1,4 +1,5 @@
 package app.checkout.ui4;
+import kotlin.jvm.functions.Function1;
 
 import com.adyen.checkout.components.core.ActionComponentData;
 import app.checkout.continuation.CheckoutSuspendLambda;
@@ -8,7 +9,7 @@ import app.checkout.continuation.CheckoutSuspendLambda;
  */
 public final class PaymentComponentListener implements q4.p_2 {
   public final DropInPaymentManager delegate;
-  public final Up.k_2 scope;
+  public final Function1 scope;
 
   public final kotlinx.coroutines.CoroutineScope coroutineScope;
   @Override
@@ -63,7 +64,7 @@ public final class PaymentComponentListener implements q4.p_2 {
   /**
    * Launches request, then runs onAction with the result, maps errors and logs them under tag.
    */
-  public final void launchRequest(String tag, Up.k_2 request, Up.k_2 onAction) {
+  public final void launchRequest(String tag, Function1 request, Function1 onAction) {
     ActionEventSuspendLambda actionEvent = new ActionEventSuspendLambda(delegate, onAction, null);
     ErrorMappingSuspendLambda errorMapping = new ErrorMappingSuspendLambda(delegate, null);
     ErrorLoggingSuspendLambda errorLogging = new ErrorLoggingSuspendLambda(delegate, tag, null);

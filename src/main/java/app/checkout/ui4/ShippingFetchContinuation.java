@@ -1,4 +1,5 @@
 package app.checkout.ui4;
+import kotlin.jvm.functions.Function0;
 
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel;
 
@@ -9,7 +10,7 @@ import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel;
 public final class ShippingFetchContinuation extends Mp.c_2 {
    public final CheckoutViewModel viewModel;
 
-   public Up.a_2 pendingCall;
+   public Function0 pendingCall;
    public Object result;
    public int resumeFlags;
 

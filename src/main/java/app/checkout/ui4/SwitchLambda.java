@@ -231,7 +231,7 @@ import vectors.ObservableVector;
  * what the creator passed for that caseId. A mismatch only shows up as a ClassCastException when
  * the lambda is invoked.
  */
-public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunctions.Function1 {
+public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -306,7 +306,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunct
                 // whether this gesture keeps dispatching; later events are forwarded, but their
                 // return value is ignored.
                 if (actionMasked == 0) {
-                    kotlinfunctions.Function1 onTouchEvent = touchFilter.onTouchEvent;
+                    kotlin.jvm.functions.Function1 onTouchEvent = touchFilter.onTouchEvent;
                     if (onTouchEvent == null) {
                         kotlinutil.Intrinsics.throwUninitialized("onTouchEvent");
                         throw null;
@@ -314,7 +314,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunct
                     DispatchState dispatchState = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                     ((io.sentry.o_2) first).c = dispatchState;
                 } else {
-                    kotlinfunctions.Function1 onTouchEvent2 = touchFilter.onTouchEvent;
+                    kotlin.jvm.functions.Function1 onTouchEvent2 = touchFilter.onTouchEvent;
                     if (onTouchEvent2 == null) {
                         kotlinutil.Intrinsics.throwUninitialized("onTouchEvent");
                         throw null;
@@ -486,7 +486,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunct
             case 13: {
                 AnimationStep animationStep = (AnimationStep) p1;
                 Object value = animationStep.valueState.getValue();
-                kotlinfunctions.Function1 converter = ((PeltedorLayerStyle) second).converter;
+                kotlin.jvm.functions.Function1 converter = ((PeltedorLayerStyle) second).converter;
                 Object velocity = animationStep.velocity;
                 // Only velocity goes through the style's converter; the current value is passed
                 // through unchanged.
@@ -788,7 +788,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlinfunct
                 // The pending delta is reset before the consumer runs, so any delta added during
                 // the callback is kept for the next frame rather than lost.
                 accumulator.pendingDelta = 0.0f;
-                ((kotlinfunctions.Function1) second).invoke(valueOf);
+                ((kotlin.jvm.functions.Function1) second).invoke(valueOf);
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {

@@ -31,9 +31,9 @@ import coroutines.Coroutines;
 
 import db.CrashDbHelper;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 

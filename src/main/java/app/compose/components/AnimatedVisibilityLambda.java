@@ -27,8 +27,8 @@ import nodes.HashUtils;
 import content.ContentHelpers;
 
 import composable.ComposableLambda;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the link button's content slot; one shared instance, since it captures

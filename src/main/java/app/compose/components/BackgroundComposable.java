@@ -6,7 +6,7 @@ import app.ui.components2.UiComponentsKt;
 
 import composable.ComposableBlock;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
@@ -21,8 +21,8 @@ import modifier.UiModifier;
  * Restart block that composes the styled content again with its captured color, style and
  * modifier.
  */
-public final class BackgroundComposable extends ArityLambda implements Fn2 {
-    public final Fn2 $content;
+public final class BackgroundComposable extends ArityLambda implements Function2 {
+    public final Function2 $content;
     public final int $changed;
     public final TextAppearance $style;
     public final UiModifier $modifier;

@@ -4,9 +4,9 @@ import base.UnitValue;
 
 import border.BorderSpec;
 
-import functions.Fn0;
-import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import interaction.InteractionState;
 
@@ -25,19 +25,19 @@ import modifier.UiModifier;
  * Restart block shared by two buttons: variant 0 recomposes the outlined button, any other value
  * the flat button.
  */
-public final class BoxComposable extends ArityLambda implements Fn2 {
+public final class BoxComposable extends ArityLambda implements Function2 {
     public final int variant;
     public final BorderSpec $border;
     public final ButtonPalette $colors;
-    public final Fn3 $content;
+    public final Function3 $content;
     public final int $changed;
     public final int $changed1;
     public final boolean $enabled;
     public final InteractionState $interactionSource;
     public final UiModifier $modifier;
-    public final Fn0 $onClick;
+    public final Function0 $onClick;
 
-    public BoxComposable(Fn0 onClick, UiModifier modifier, boolean enabled, InteractionState interactionSource, BorderSpec border, ButtonPalette colors, Fn3 content, int changed, int changed1, int variant) {
+    public BoxComposable(Function0 onClick, UiModifier modifier, boolean enabled, InteractionState interactionSource, BorderSpec border, ButtonPalette colors, Function3 content, int changed, int changed1, int variant) {
         super(2);
         this.variant = variant;
         this.$onClick = onClick;
@@ -60,7 +60,7 @@ public final class BoxComposable extends ArityLambda implements Fn2 {
                 // Bit 1 is set so the restarted call recomposes instead of skipping.
                 int flags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
                 ButtonPalette colors = this.$colors;
-                Fn3 content = this.$content;
+                Function3 content = this.$content;
                 CommonUi.outlinedButton(this.$onClick, this.$modifier, this.$enabled, this.$interactionSource, this.$border, colors, content, composer, flags, this.$changed1);
                 return UnitValue.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class BoxComposable extends ArityLambda implements Fn2 {
                 // untouched.
                 int flags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
                 ButtonPalette colors = this.$colors;
-                Fn3 content = this.$content;
+                Function3 content = this.$content;
                 // Any variant other than 0 lands here, so a new value silently picks the flat
                 // button.
                 CommonUi.flatButton(this.$onClick, this.$modifier, this.$enabled, this.$interactionSource, this.$border, colors, content, composer, flags, this.$changed1);

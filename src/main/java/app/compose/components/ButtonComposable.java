@@ -4,9 +4,9 @@ import base.UnitValue;
 
 import border.BorderSpec;
 
-import functions.Fn0;
-import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ShapeSpec;
 
@@ -30,21 +30,21 @@ import modifier.UiModifier;
 /**
  * Restart block that composes the filled button again with the arguments it captured.
  */
-public final class ButtonComposable extends ArityLambda implements Fn2 {
+public final class ButtonComposable extends ArityLambda implements Function2 {
     public final BorderSpec $border;
     public final PaddingSpec $contentPadding;
-    public final Fn3 $content;
+    public final Function3 $content;
     public final int $changed;
     public final int $changed1;
     public final ButtonPalette $colors;
     public final boolean $enabled;
     public final InteractionState $interactionSource;
     public final UiModifier $modifier;
-    public final Fn0 $onClick;
+    public final Function0 $onClick;
     public final ShapeSpec $shape;
     public final TextAppearance $style;
 
-    public ButtonComposable(Fn0 onClick, ShapeSpec shape, ButtonPalette colors, TextAppearance style, UiModifier modifier, boolean enabled, InteractionState interactionSource, BorderSpec border, PaddingSpec contentPadding, Fn3 content, int changed, int changed1) {
+    public ButtonComposable(Function0 onClick, ShapeSpec shape, ButtonPalette colors, TextAppearance style, UiModifier modifier, boolean enabled, InteractionState interactionSource, BorderSpec border, PaddingSpec contentPadding, Function3 content, int changed, int changed1) {
         super(2);
         this.$onClick = onClick;
         this.$shape = shape;
@@ -66,7 +66,7 @@ public final class ButtonComposable extends ArityLambda implements Fn2 {
         // Setting bit 1 forces the call to recompose instead of skipping when the block is re-run.
         int flags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
         int changed1 = this.$changed1;
-        Fn3 content = this.$content;
+        Function3 content = this.$content;
         // The second flag word is passed on unchanged, so only the first word gets the forced bit.
         CommonUi.filledButton(this.$onClick, this.$shape, this.$colors, this.$style, this.$modifier, this.$enabled, this.$interactionSource, this.$border, this.$contentPadding, content, composer, flags, changed1);
         return UnitValue.INSTANCE;

@@ -4,9 +4,9 @@ import base.UnitValue;
 
 import composable.ComposableBlock;
 
-import functions.Fn0;
-import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import interaction.InteractionState;
 
@@ -22,17 +22,17 @@ import modifier.UiModifier;
 /**
  * Restart block for three clickables: 0 is plain, 1 is icon and any other value is text.
  */
-public final class ChipComposable extends ArityLambda implements Fn2 {
+public final class ChipComposable extends ArityLambda implements Function2 {
     public final int variant;
-    public final Fn3 $content;
+    public final Function3 $content;
     public final int $changed;
     public final int $changed1;
     public final boolean $enabled;
     public final InteractionState $interactionSource;
     public final UiModifier $modifier;
-    public final Fn0 $onClick;
+    public final Function0 $onClick;
 
-    public ChipComposable(Fn0 onClick, UiModifier modifier, boolean enabled, InteractionState interactionSource, Fn3 content, int changed, int changed1, int variant) {
+    public ChipComposable(Function0 onClick, UiModifier modifier, boolean enabled, InteractionState interactionSource, Function3 content, int changed, int changed1, int variant) {
         super(2);
         this.variant = variant;
         this.$onClick = onClick;
@@ -53,7 +53,7 @@ public final class ChipComposable extends ArityLambda implements Fn2 {
                 // Bit 1 forces recomposition when this block is re-run.
                 int flags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
                 InteractionState interactionSource = this.$interactionSource;
-                Fn3 content = this.$content;
+                Function3 content = this.$content;
                 CommonUi.plainClickable(this.$onClick, this.$modifier, this.$enabled, interactionSource, content, composer, flags, this.$changed1);
                 return UnitValue.INSTANCE;
             }

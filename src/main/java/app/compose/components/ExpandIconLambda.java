@@ -9,7 +9,7 @@ import app.mapping.graphql.ComposableUtils;
 import runtime.Composer;
 import runtime.State;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

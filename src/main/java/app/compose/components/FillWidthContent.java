@@ -8,7 +8,7 @@ import com.google.crypto.tink.shaded.protobuf.u0_2;
 
 import composable.ComposableBlock;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import geometry.PackedSize;
 
@@ -43,9 +43,9 @@ import units.ScreenDensity;
  * Lays out its content inside a filling box and passes it a size built from the spacing and the
  * measured width converted to dp.
  */
-public final class FillWidthContent extends ArityLambda implements Fn3 {
+public final class FillWidthContent extends ArityLambda implements Function3 {
     public final ScreenDensity $density;
-    public final Fn3 $content;
+    public final Function3 $content;
     public final float $spacing;
 
     public FillWidthContent(ScreenDensity density, ComposableBlock content, float spacing) {

@@ -2,8 +2,8 @@ package app.compose.components;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import composable.ComposableLambda;
 import kotlin.Unit;

@@ -6,8 +6,8 @@ import app.ui.components2.UiComponentsKt;
 
 import composable.ComposableBlock;
 
-import functions.Fn0;
-import functions.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
@@ -21,16 +21,16 @@ import modifier.UiModifier;
 /**
  * Restart block for the clickable text; content must be a ComposableBlock or the cast below fails.
  */
-public final class IconComposable extends ArityLambda implements Fn2 {
-    public final Fn2 $content;
+public final class IconComposable extends ArityLambda implements Function2 {
+    public final Function2 $content;
     public final int $changed;
     public final UiModifier $modifier;
     public final String $text;
     public final long $color;
-    public final Fn0 $onClick;
+    public final Function0 $onClick;
     public final TextAppearance $style;
 
-    public IconComposable(Fn0 onClick, String text, UiModifier modifier, long color, TextAppearance style, ComposableBlock content, int changed) {
+    public IconComposable(Function0 onClick, String text, UiModifier modifier, long color, TextAppearance style, ComposableBlock content, int changed) {
         super(2);
         this.$onClick = onClick;
         this.$text = text;

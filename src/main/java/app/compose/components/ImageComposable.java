@@ -6,7 +6,7 @@ import app.ui.components2.UiComponentsKt;
 
 import composable.ComposableBlock;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import layout.PaddingSpec;
 
@@ -25,14 +25,14 @@ import modifier.UiModifier;
  * Restart block with two layouts: variant 0 draws two content slots, variant 1 draws content with
  * padding.
  */
-public final class ImageComposable extends ArityLambda implements Fn2 {
+public final class ImageComposable extends ArityLambda implements Function2 {
     public final int variant;
     public final long $color;
     public final TextAppearance $style;
     // second content slot for variant 0, padding for variant 1
     public final Object $extra;
     public final UiModifier $modifier;
-    public final Fn2 $content;
+    public final Function2 $content;
     public final int $changed;
 
     public ImageComposable(long color, TextAppearance style, PaddingSpec padding, UiModifier modifier, ComposableBlock content, int changed) {

@@ -7,8 +7,8 @@ import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import base.UnitValue;
 
 import fields.TextFieldKt;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.UiComposer;
 
@@ -13,7 +13,7 @@ import support.ArityLambda;
 /**
  * Stateless preview block with a single shared instance; it renders the text field preview.
  */
-public final class ScreenComposable extends ArityLambda implements Fn2 {
+public final class ScreenComposable extends ArityLambda implements Function2 {
     public static final ScreenComposable INSTANCE = new ScreenComposable(2);
 
     @Override

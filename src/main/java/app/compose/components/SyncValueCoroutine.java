@@ -7,7 +7,7 @@ import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

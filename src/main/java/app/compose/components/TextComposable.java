@@ -2,7 +2,7 @@ package app.compose.components;
 
 import base.UnitValue;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import labels.TextLabels;
 
@@ -16,7 +16,7 @@ import modifier.UiModifier;
 /**
  * Restart block that composes the label again with its text, color, size and modifier.
  */
-public final class TextComposable extends ArityLambda implements Fn2 {
+public final class TextComposable extends ArityLambda implements Function2 {
     public final long $color;
     public final int $changed;
     public final int $changed1;

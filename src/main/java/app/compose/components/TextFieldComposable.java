@@ -4,8 +4,8 @@ import base.UnitValue;
 
 import fields.TextFieldKt;
 
-import functions.Fn0;
-import functions.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
@@ -20,10 +20,10 @@ import modifier.UiModifier;
  * Restart block for two text fields: the first constructor sets variant 0 for the plain field, the
  * second sets variant 1 for the outlined one.
  */
-public final class TextFieldComposable extends ArityLambda implements Fn2 {
+public final class TextFieldComposable extends ArityLambda implements Function2 {
     public final int variant;
     public final String $text;
-    public final Fn0 $onValueChange;
+    public final Function0 $onValueChange;
     public final UiModifier $modifier;
     public final FieldColors $colors;
     public final boolean $enabled;
@@ -34,7 +34,7 @@ public final class TextFieldComposable extends ArityLambda implements Fn2 {
      * The argument order decides the variant; both constructors take the same types, just in a
      * different order.
      */
-    public TextFieldComposable(String text, Fn0 onValueChange, UiModifier modifier, FieldColors colors, boolean enabled, int changed, int changed1) {
+    public TextFieldComposable(String text, Function0 onValueChange, UiModifier modifier, FieldColors colors, boolean enabled, int changed, int changed1) {
         super(2);
         this.variant = 0;
         this.$text = text;
@@ -49,7 +49,7 @@ public final class TextFieldComposable extends ArityLambda implements Fn2 {
     /**
      * Putting enabled second selects the outlined field.
      */
-    public TextFieldComposable(String text, boolean enabled, Fn0 onValueChange, UiModifier modifier, FieldColors colors, int changed, int changed1) {
+    public TextFieldComposable(String text, boolean enabled, Function0 onValueChange, UiModifier modifier, FieldColors colors, int changed, int changed1) {
         super(2);
         this.variant = 1;
         this.$text = text;
@@ -73,7 +73,7 @@ public final class TextFieldComposable extends ArityLambda implements Fn2 {
                 FieldColors colors = this.$colors;
                 boolean enabled = this.$enabled;
                 String text = this.$text;
-                Fn0 onValueChange = this.$onValueChange;
+                Function0 onValueChange = this.$onValueChange;
                 UiModifier modifier = this.$modifier;
                 TextFieldKt.renderTextField(flags, this.$changed1, composer, onValueChange, modifier, colors, text, enabled);
                 return UnitValue.INSTANCE;
@@ -88,7 +88,7 @@ public final class TextFieldComposable extends ArityLambda implements Fn2 {
                 FieldColors colors = this.$colors;
                 String text = this.$text;
                 boolean enabled = this.$enabled;
-                Fn0 onValueChange = this.$onValueChange;
+                Function0 onValueChange = this.$onValueChange;
                 TextFieldKt.renderOutlinedTextField(flags, this.$changed1, composer, onValueChange, modifier, colors, text, enabled);
                 return UnitValue.INSTANCE;
             }

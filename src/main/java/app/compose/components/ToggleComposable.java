@@ -6,8 +6,8 @@ import com.google.crypto.tink.shaded.protobuf.u0_2;
 
 import composable.ComposableBlock;
 
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
@@ -22,15 +22,15 @@ import modifier.UiModifier;
  * Restart block for two toggles: variant 0 uses the helper in u0_2 and any other value uses
  * Toggles.toggle.
  */
-public final class ToggleComposable extends ArityLambda implements Fn2 {
+public final class ToggleComposable extends ArityLambda implements Function2 {
     public final int variant;
     public final boolean $checked;
-    public final Fn1 $onChange;
+    public final Function1 $onChange;
     public final UiModifier $modifier;
-    public final Fn2 $content;
+    public final Function2 $content;
     public final int $changed;
 
-    public ToggleComposable(boolean checked, Fn1 onChange, UiModifier modifier, ComposableBlock content, int changed, int variant) {
+    public ToggleComposable(boolean checked, Function1 onChange, UiModifier modifier, ComposableBlock content, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.$checked = checked;
@@ -48,7 +48,7 @@ public final class ToggleComposable extends ArityLambda implements Fn2 {
                 UiComposer composer = (UiComposer) composerArg;
                 // Bit 1 is set so the restarted toggle recomposes instead of skipping.
                 int flags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
-                Fn1 onChange = this.$onChange;
+                Function1 onChange = this.$onChange;
                 ComposableBlock content = (ComposableBlock) this.$content;
                 u0_2.g(this.$checked, onChange, this.$modifier, content, composer, flags);
                 return UnitValue.INSTANCE;
@@ -58,7 +58,7 @@ public final class ToggleComposable extends ArityLambda implements Fn2 {
                 UiComposer composer = (UiComposer) composerArg;
                 // Same forced flag; both variants cast the content to ComposableBlock.
                 int flags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
-                Fn1 onChange = this.$onChange;
+                Function1 onChange = this.$onChange;
                 ComposableBlock content = (ComposableBlock) this.$content;
                 Toggles.toggle(this.$checked, onChange, this.$modifier, content, composer, flags);
                 return UnitValue.INSTANCE;

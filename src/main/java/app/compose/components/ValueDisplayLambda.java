@@ -2,7 +2,7 @@ package app.compose.components;
 
 import mapping.ActivityUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -9,8 +9,8 @@ import boxes.EmptyBoxes;
 
 import clipping.Clips;
 
-import functions.Fn1;
-import functions.Fn3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ShapePresets;
 
@@ -39,7 +39,7 @@ import units.ScreenDensity;
  * Draws a full-width white track clipped to the default shape, with an accent segment on top whose
  * width is the available width divided by the multiplier.
  */
-public final class BoxWithConstraintsContent extends ArityLambda implements Fn3 {
+public final class BoxWithConstraintsContent extends ArityLambda implements Function3 {
     public final int $colorWidthMultiplier;
     public final int $itemCount;
 
@@ -92,7 +92,7 @@ public final class BoxWithConstraintsContent extends ArityLambda implements Fn3 
                 remembered = new GraphicsLayerScale(itemCount, segmentWidth);
                 composer.updateRememberedValue(remembered);
             }
-            Fn1 layerBlock = (Fn1) remembered;
+            Function1 layerBlock = (Function1) remembered;
             composer.endGroup(false);
             // The layer is applied before clipping, so the clip follows the moved segment.
             UiModifier segment = Clips.clip(androidx.compose.ui.graphics.a_2.a(segmentSize, layerBlock), shape);

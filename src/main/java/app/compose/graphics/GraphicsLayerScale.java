@@ -2,7 +2,7 @@ package app.compose.graphics;
 
 import base.UnitValue;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.LayerScope;
 
@@ -12,7 +12,7 @@ import support.Checks;
 /**
  * Graphics-layer block that shifts a segment sideways in proportion to the item count.
  */
-public final class GraphicsLayerScale extends ArityLambda implements Fn1 {
+public final class GraphicsLayerScale extends ArityLambda implements Function1 {
     public final float $itemWidth;
     public final int $itemCount;
 

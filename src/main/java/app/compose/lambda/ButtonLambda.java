@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.Lambda;

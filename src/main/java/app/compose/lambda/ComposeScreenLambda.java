@@ -56,11 +56,11 @@ import foundation.IndicationElement;
 import foundation.IndicationFactory;
 import app.invoke.PaddingValues;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import geometry.IntSizes;
 

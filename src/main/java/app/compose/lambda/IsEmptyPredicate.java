@@ -1,9 +1,10 @@
 package app.compose.lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * True when the state's b collection holds no elements.
  */
-public final class IsEmptyPredicate extends Vp.m_2 implements Up.k_2 {
+public final class IsEmptyPredicate extends Vp.m_2 implements Function1 {
     public static final IsEmptyPredicate INSTANCE = new IsEmptyPredicate(1);
 
     public IsEmptyPredicate(int arity) {

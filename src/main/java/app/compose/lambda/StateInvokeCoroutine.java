@@ -1,4 +1,5 @@
 package app.compose.lambda;
+import kotlin.jvm.functions.Function1;
 
 import Gp.B_2;
 
@@ -40,7 +41,7 @@ public final class StateInvokeCoroutine extends Mp.i_2 implements Up.n_2 {
     public final Object t(Object result) {
         Object coroutine_SUSPENDED = Lp.a_2.COROUTINE_SUSPENDED;
         Vl.a_2.p0(result);
-        ((Up.k_2) onChange.getValue()).invoke(((M0.t_2) source.getValue()).a.a);
+        ((Function1) onChange.getValue()).invoke(((M0.t_2) source.getValue()).a.a);
         return B_2.a;
     }
 }

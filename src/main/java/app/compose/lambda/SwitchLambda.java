@@ -17,7 +17,7 @@ import feedviews.StoryGridFeedView;
 import flow.FlowEmitter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import googlepay.GooglePayComponent;
 

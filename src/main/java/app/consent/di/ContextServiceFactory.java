@@ -8,7 +8,7 @@ import kotlincollections.MapUtils;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -52,7 +52,7 @@ public final class ContextServiceFactory extends Lambda implements Function0 {
         this.context = context;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.caseIndex;
         Context context = this.context;

@@ -33,7 +33,7 @@ import io.sentry.c1_2;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import textlayer.TextLayerSerializer;
 
@@ -91,7 +91,7 @@ public final class DependencyFactory extends Lambda implements Function0 {
         this.container = serviceContainer;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.caseIndex;
         // Each case reads its collaborators through the container's lazy values, so the first

@@ -6,7 +6,7 @@ import collections.ListUtils;
 
 import app.adid.CancellationTokenHolder;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.ArityLambda;
 import kotlinutil.ParameterChecks;
@@ -32,7 +32,7 @@ import devicestorage.StorageKey;
 
 import appset.ConsentReceiver;
 
-import consentid.ConsentId;
+import consent.ConsentId;
 
 import json.JsonParser;
 
@@ -73,7 +73,7 @@ import app.vendors.GvlLoader;
  * Builds one of several services for ServiceContainer; caseIndex picks which, and each container
  * field wraps one instance in a lazy value so a service is built at most once.
  */
-public final class ServiceFactory extends ArityLambda implements NoArgFunction {
+public final class ServiceFactory extends ArityLambda implements Function0 {
     public final int caseIndex;
     public final ServiceContainer container;
 

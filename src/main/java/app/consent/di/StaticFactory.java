@@ -2,7 +2,7 @@ package app.consent.di;
 
 import kotlinutil.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import shareddata.SharedDataSource;
 import textlayer.DispatcherRegistry;
@@ -40,7 +40,7 @@ public final class StaticFactory extends Lambda implements Function0 {
         this.caseIndex = i2;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.caseIndex;
         switch (i) {

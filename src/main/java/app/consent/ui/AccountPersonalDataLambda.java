@@ -3,7 +3,7 @@ package app.consent.ui;
 import app.checkout.ui2.AppHelpers;
 import app.compose.screens.ScreensKt;
 import app.tasks5.ResultKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import personaldata.AccountPersonalDataComposables;

@@ -1,8 +1,8 @@
 package app.consent.ui;
 
 import app.checkout.ui2.AppHelpers;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.consent.ui;
 import app.internal.util.AppHelpers;
 import app.invoke.ColumnScope2;
 import app.lambdas.TextComponent;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

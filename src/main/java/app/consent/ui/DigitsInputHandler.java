@@ -53,7 +53,7 @@ public final class DigitsInputHandler extends Lambda implements Function1 {
             case 1:
                 // The argument arrives as a boxed Result; a Failure here skips straight to the
                 // error report below.
-                Object value = ((Result) obj).a;
+                Object value = results.Results.unbox(obj);
                 if (!(value instanceof Result.Failure)) {
                     b0_2 provider = (b0_2) value;
                     try {
@@ -68,13 +68,13 @@ public final class DigitsInputHandler extends Lambda implements Function1 {
                     }
                     // Only a failed f() result reaches here with a non-null throwable; a success
                     // has already gone to transform.
-                    Throwable failure = Result.a(obj);
+                    Throwable failure = results.Results.exceptionOrNull(obj);
                     if (failure != null) {
                         String message = failure.getMessage();
                         callback.invoke(new UsercentricsError(new UsercentricsException(message == null ? "" : message, failure)));
                     }
                 }
-                Throwable error = Result.a(value);
+                Throwable error = results.Results.exceptionOrNull(value);
                 if (error != null) {
                     // The cast assumes the outer failure always carries a UsercentricsException;
                     // any other throwable type would throw ClassCastException here.

@@ -1,4 +1,5 @@
 package app.consent.ui2;
+import kotlin.jvm.functions.Function1;
 
 import com.usercentrics.sdk.UsercentricsReadyStatus;
 import com.usercentrics.sdk.errors.UsercentricsException;
@@ -28,7 +29,7 @@ public abstract class ConsentProvider {
     /**
      * Declared to throw UsercentricsException, so callers must handle a failed save.
      */
-    public abstract void saveConsents(String key, ConsentSaveData saveData, Up.k_2 callback) throws UsercentricsException;
+    public abstract void saveConsents(String key, ConsentSaveData saveData, Function1 callback) throws UsercentricsException;
 
     /**
      * Suspending fetch; the continuation parameter carries the coroutine resume point.

@@ -4,7 +4,7 @@ import com.usercentrics.sdk.errors.UsercentricsError;
 
 import callbacks.ViewDataCallback;
 import cmp.CmpVariant;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import io.sentry.o_2;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

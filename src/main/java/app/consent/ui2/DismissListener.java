@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.adyen.checkout.dropin.internal.ui.DropInActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 

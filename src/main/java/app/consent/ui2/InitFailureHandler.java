@@ -1,10 +1,11 @@
 package app.consent.ui2;
+import kotlin.jvm.functions.Function1;
 
 import app.consent.di.ServiceContainer;
 import com.usercentrics.sdk.errors.UsercentricsException;
 import com.usercentrics.sdk.services.tcf.interfaces.TCFVendor;
 
-public final class InitFailureHandler extends Vp.m_2 implements Up.k_2 {
+public final class InitFailureHandler extends Vp.m_2 implements Function1 {
     /**
      * Shared instances whose kind selects the branch in invoke; kind 0 handles an init failure,
      * any other kind maps a vendor.

@@ -1,4 +1,5 @@
 package app.consent.ui2;
+import kotlin.jvm.functions.Function1;
 
 import app.lambdas.SwitchLambda;
 import com.usercentrics.sdk.services.tcf.interfaces.TCFData;
@@ -6,12 +7,12 @@ import com.usercentrics.sdk.services.tcf.interfaces.TCFData;
 /**
  * Callbacks that forward results onto the HTTP client executor, never calling back inline.
  */
-public final class LoggingCallbacks extends Vp.m_2 implements Up.k_2 {
+public final class LoggingCallbacks extends Vp.m_2 implements Function1 {
     public final int kind;
     public final LanguageData2 owner;
-    public final Up.k_2 callback;
+    public final Function1 callback;
 
-    public LoggingCallbacks(LanguageData2 owner, Up.k_2 callback, int kind) {
+    public LoggingCallbacks(LanguageData2 owner, Function1 callback, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;

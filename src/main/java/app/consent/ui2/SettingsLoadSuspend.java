@@ -2,7 +2,7 @@ package app.consent.ui2;
 
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import handlers.Handler;
 import app.tasks5.ResultKt;
 import kotlin.Unit;

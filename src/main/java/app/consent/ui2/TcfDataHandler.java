@@ -9,7 +9,7 @@ import java.util.List;
 import cache.CacheConfig;
 import kotlin.collections.EmptyList;
 import consentdata.ConsentData;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import settings.UiSettings;

@@ -2,8 +2,8 @@ package app.coupon.ui;
 
 import app.home.model.Brand2;
 import kotlin.Unit;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinutil.Lambda;
 
 /**

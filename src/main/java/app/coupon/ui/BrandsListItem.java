@@ -20,10 +20,10 @@ import graphics.ClipShape;
 import helpers.HashUtils;
 import java.util.List;
 import kotlin.Unit;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
-import kotlinfunctions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlinutil.Lambda;
 import platform.TestTagModifier;
 

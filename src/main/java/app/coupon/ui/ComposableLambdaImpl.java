@@ -15,7 +15,7 @@ import dv.RequestBodyBuilder;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * These are the bodies of the lazy-list items. The kind field selects error, loading, empty or
@@ -34,7 +34,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
         super(i);
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -38,7 +38,7 @@ import z0.I_2;
  * Shared lambda body for several slots; kind picks the slot, and label is the text drawn in all of
  * them.
  */
-public final class CouponButtonsContent extends Vp.Lambda implements Up.Function3 {
+public final class CouponButtonsContent extends Vp.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String label;
 

@@ -12,18 +12,18 @@ import shared.ScreenHelpers;
  * Restart lambda for two screens; the constructor chosen sets kind, and the two differ only in
  * argument order.
  */
-public final class CouponDialogContent extends Vp.Lambda implements Up.Function2 {
+public final class CouponDialogContent extends Vp.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final CampaignMeta campaign;
-    public final Up.Function1 onAction;
-    public final Up.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final String errorMessage;
     public final int flags;
 
     /**
      * This argument order gives kind 1, the error report container.
      */
-    public CouponDialogContent(CampaignMeta campaign, Up.Function1 onAction, Up.Function1 onDismiss, String errorMessage, int flags) {
+    public CouponDialogContent(CampaignMeta campaign, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, String errorMessage, int flags) {
         super(2);
         this.kind = 1;
         this.campaign = campaign;
@@ -36,7 +36,7 @@ public final class CouponDialogContent extends Vp.Lambda implements Up.Function2
     /**
      * Error message before the callbacks gives kind 0, the titled list.
      */
-    public CouponDialogContent(CampaignMeta campaign, String errorMessage, Up.Function1 onAction, Up.Function1 onDismiss, int flags) {
+    public CouponDialogContent(CampaignMeta campaign, String errorMessage, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, int flags) {
         super(2);
         this.kind = 0;
         this.campaign = campaign;

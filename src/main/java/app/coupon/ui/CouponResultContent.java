@@ -7,13 +7,13 @@ import shared.ScreenHelpers;
 /**
  * Kind 1 animates between results and wraps each in a kind 0 instance, which draws one result.
  */
-public final class CouponResultContent extends Vp.Lambda implements Up.Function3 {
+public final class CouponResultContent extends Vp.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final UiState onApply;
-    public final Up.Function1 onDismiss;
-    public final Up.Function1 onVisibilityChange;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onVisibilityChange;
 
-    public CouponResultContent(UiState onApply, Up.Function1 onDismiss, Up.Function1 onVisibilityChange, int kind) {
+    public CouponResultContent(UiState onApply, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onVisibilityChange, int kind) {
         super(3);
         this.kind = kind;
         this.onApply = onApply;

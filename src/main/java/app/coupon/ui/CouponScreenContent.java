@@ -14,14 +14,14 @@ import utils.MapUtils;
  * Restart lambda; kind 0 redraws the horizontal list, kind 1 the services screen, and any other
  * value the map, all with the same arguments.
  */
-public final class CouponScreenContent extends Vp.Lambda implements Up.Function2 {
+public final class CouponScreenContent extends Vp.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final CampaignMeta campaign;
-    public final Up.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final d0.m_2 modifier;
     public final int changedFlags;
 
-    public CouponScreenContent(CampaignMeta campaign, Up.Function1 onClick, d0.m_2 modifier, int changedFlags, int kind) {
+    public CouponScreenContent(CampaignMeta campaign, kotlin.jvm.functions.Function1 onClick, d0.m_2 modifier, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.campaign = campaign;

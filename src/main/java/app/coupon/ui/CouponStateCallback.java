@@ -10,7 +10,7 @@ import R.X_2;
  * Coroutine that reads the callback from the state holder at run time, so it calls the most recent
  * callback rather than the one current at launch.
  */
-public final class CouponStateCallback extends Mp.SuspendLambda implements Up.Function2 {
+public final class CouponStateCallback extends Mp.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean value;
     public final V0_2 stateHolder;
 
@@ -42,7 +42,7 @@ public final class CouponStateCallback extends Mp.SuspendLambda implements Up.Fu
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before the callback runs.
         Vl.a_2.p0(result);
-        ((Up.Function1) this.stateHolder.getValue()).invoke(this.value);
+        ((kotlin.jvm.functions.Function1) this.stateHolder.getValue()).invoke(this.value);
         return Unit.a;
     }
 }

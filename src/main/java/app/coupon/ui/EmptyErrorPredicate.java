@@ -3,7 +3,7 @@ package app.coupon.ui;
 /**
  * Matches only a filtered result whose value is null; every other result type gives false.
  */
-public final class EmptyErrorPredicate extends Vp.Lambda implements Up.Function1 {
+public final class EmptyErrorPredicate extends Vp.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyErrorPredicate instance;
 
     static {

@@ -6,7 +6,7 @@ import coroutinesimpl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinbase.Result;
 import kotlin.Unit;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 import pl.solvirio.dashboard.presentation.brand.BrandsViewModel;
 
 /**

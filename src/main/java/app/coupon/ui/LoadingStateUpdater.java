@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 import pl.solvirio.dashboard.presentation.brand.BrandsViewModel;
 
 /**

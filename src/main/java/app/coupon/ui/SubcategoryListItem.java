@@ -19,8 +19,8 @@ import graphics.ClipShape;
 import helpers.HashUtils;
 import java.util.List;
 import kotlin.Unit;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlinutil.Lambda;
 import platform.TestTagModifier;
 

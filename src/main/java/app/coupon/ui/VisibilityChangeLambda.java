@@ -7,11 +7,11 @@ import Gp.Unit;
  * Coroutine body that passes the captured boolean to the callback once and then finishes without
  * suspending.
  */
-public final class VisibilityChangeLambda extends Mp.SuspendLambda implements Up.Function2 {
-    public final Up.Function1 onChange;
+public final class VisibilityChangeLambda extends Mp.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onChange;
     public final boolean value;
 
-    public VisibilityChangeLambda(Up.Function1 onChange, boolean value, kotlin.coroutines.Continuation continuation) {
+    public VisibilityChangeLambda(kotlin.jvm.functions.Function1 onChange, boolean value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onChange = onChange;
         this.value = value;

@@ -6,8 +6,8 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.MutableState2;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.invoke.ColumnScope2;
 

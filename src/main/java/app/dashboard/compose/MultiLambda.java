@@ -8,9 +8,9 @@ import collections.CollectionUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

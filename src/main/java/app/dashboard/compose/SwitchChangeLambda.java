@@ -2,7 +2,7 @@ package app.dashboard.compose;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.Lambda;
 

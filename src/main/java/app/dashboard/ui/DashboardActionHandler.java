@@ -24,7 +24,7 @@ import app.flowops.CatchingFlow;
 
 import app.messenger.Messenger;
 
-import app.navigator.NavigationManager;
+import app.navigation3.CommandChannelHolder;
 
 import app.productdetails.LikeCommentBlock;
 import app.productdetails.LikeErrorBlock;
@@ -53,7 +53,7 @@ import app.wishlist3.WishlistRepository;
 import kotlinutil.AdaptedFunctionReference;
 import kotlinutil.Intrinsics;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 import coroutineutil.CoroutineUtils;
@@ -226,7 +226,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 boolean empty = itemData.children.isEmpty();
                 String itemId = itemData.id;
                 String itemName = itemData.name;
-                NavigationManager categoriesNavigationManager = categoriesViewModel.navigationManager;
+                CommandChannelHolder categoriesNavigationManager = categoriesViewModel.navigationManager;
                 if (empty) {
                     Category category = new Category(itemId, null, itemName);
                     String categoriesRoute = BottomNavigationBarCommands.CategoriesNavigation.INSTANCE.getRoute();
@@ -401,7 +401,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 boolean noChildren = itemData3.children.isEmpty();
                 String childName = itemData3.name;
                 String childId = itemData3.id;
-                NavigationManager subcategoriesNavigationManager = subcategoriesViewModel2.navigationManager;
+                CommandChannelHolder subcategoriesNavigationManager = subcategoriesViewModel2.navigationManager;
                 if (noChildren) {
                     Category childCategory = new Category(childId, null, childName);
                     String childRoute = BottomNavigationBarCommands.CategoriesNavigation.INSTANCE.getRoute();

@@ -29,9 +29,9 @@ import composestate.MutableState2;
 
 import kotlin.Unit;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -58,6 +58,6 @@ public final class AsEqualsFilterOption {
 
     @Override
     public final String toString() {
-        return Strings.HashUtils.closeString(new StringBuilder("AsEqualsFilterOption(__typename=").append(typename).append(", eq="), eq, ")");
+        return hashing.OutlinedSteps.appendAndClose(new StringBuilder("AsEqualsFilterOption(__typename=").append(typename).append(", eq="), eq, ")");
     }
 }

@@ -61,6 +61,6 @@ public final class AsInArrayFilterOption {
     @Override
     public final String toString() {
         // Prints the list under "in_", not "in".
-        return Strings.HashUtils.closeListString(new StringBuilder("AsInArrayFilterOption(__typename=").append(typename).append(", in_="), in, ")");
+        return hashing.OutlinedSteps.appendAndClose(new StringBuilder("AsInArrayFilterOption(__typename=").append(typename).append(", in_="), in, ")");
     }
 }

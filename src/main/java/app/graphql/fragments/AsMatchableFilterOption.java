@@ -56,6 +56,6 @@ public final class AsMatchableFilterOption {
 
     @Override
     public final String toString() {
-        return Strings.HashUtils.closeString(new StringBuilder("AsMatchableFilterOption(__typename=").append(typename).append(", match="), match, ")");
+        return hashing.OutlinedSteps.appendAndClose(new StringBuilder("AsMatchableFilterOption(__typename=").append(typename).append(", match="), match, ")");
     }
 }

@@ -92,7 +92,7 @@ public final class AvailableShippingMethod {
         // carrierCode and amount are required.
         int result = typename.hashCode() * 31;
         String code1 = this.code;
-        result = Hashing.HashUtils.combine((result + (code1 == null ? 0 : code1.hashCode())) * 31, 31, carrierCode);
+        result = hashing.OutlinedSteps.combine((result + (code1 == null ? 0 : code1.hashCode())) * 31, 31, carrierCode);
         String title1 = this.title;
         int hashCode = ((result + (title1 == null ? 0 : title1.hashCode())) * 31) + (description == null ? 0 : description.hashCode());
         // amount.hashCode() throws if amount is null despite equals allowing it.

@@ -106,10 +106,10 @@ public final class BaseAddressFields {
         int result = typename.hashCode() * 31;
         Integer id1 = this.id;
         // A null id contributes 0 before the next multiply by 31.
-        result = Hashing.HashUtils.combine(Hashing.HashUtils.combine((result + (id1 == null ? 0 : id1.hashCode())) * 31, 31, streetName), 31, buildingNumber);
+        result = hashing.OutlinedSteps.combine(hashing.OutlinedSteps.combine((result + (id1 == null ? 0 : id1.hashCode())) * 31, 31, streetName), 31, buildingNumber);
         String apartmentNumber1 = this.apartmentNumber;
         // city is added last without a multiply, closing the chain.
-        return city.hashCode() + Hashing.HashUtils.combine((result + (apartmentNumber1 != null ? apartmentNumber1.hashCode() : 0)) * 31, 31, postcode);
+        return city.hashCode() + hashing.OutlinedSteps.combine((result + (apartmentNumber1 != null ? apartmentNumber1.hashCode() : 0)) * 31, 31, postcode);
     }
 
     @Override
@@ -119,6 +119,6 @@ public final class BaseAddressFields {
         stringBuilder.append(streetName).append(", building_number=").append(buildingNumber).append(", apartment_number=");
         stringBuilder.append(apartmentNumber).append(", postcode=").append(postcode).append(", city=");
         // Output labels use the GraphQL names, e.g. street_name, not the Java field names.
-        return Strings.HashUtils.closeString(stringBuilder, city, ")");
+        return hashing.OutlinedSteps.appendAndClose(stringBuilder, city, ")");
     }
 }

@@ -60,7 +60,7 @@ public final class Bill {
     public final int hashCode() {
         // Sum order is amount hash plus (typename*31 combined with label); a null amount or
         // typename throws.
-        return amount.hashCode() + Hashing.HashUtils.combine(typename.hashCode() * 31, 31, label);
+        return amount.hashCode() + hashing.OutlinedSteps.combine(typename.hashCode() * 31, 31, label);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class Descriptor3 {
         String[] typeNames = {"AppPersonalBillingAddressDescriptor"};
         // The fragment field is conditioned on the type-name list, so the fragment is read only
         // when __typename matches that one entry.
-        List conditions = gm.CollectionsHelper.d0(new H7.ListType(Hp.ArrayUtils2.z0(Arrays.copyOf(typeNames, 1))));
+        List conditions = gm.CollectionsHelper.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.ArrayUtils2.z0(Arrays.copyOf(typeNames, 1))));
         fields = new com.apollographql.apollo.api.ResponseField[]{
                 typenameField,
                 new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.CustomType.ANY, false, conditions)

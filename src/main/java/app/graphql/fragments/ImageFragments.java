@@ -22,7 +22,7 @@ public final class ImageFragments {
         String[] typeNames = {"InfoBannerImage", "MobileBannerImage", "BrandImage", "ProductAppImage", "CategoryAppImage",
                 "MediaImage", "NewspaperImage"};
         // The fragment applies only to these image types
-        List conditions = listutil.ListHelper.listOf(new ResponseFieldTypes.TypeCondition(collectionutil.ArrayHelper.toList(Arrays.copyOf(typeNames, 7))));
+        List conditions = listutil.ListHelper.listOf(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(collectionutil.ArrayHelper.toList(Arrays.copyOf(typeNames, 7))));
         fields = new com.apollographql.apollo.api.ResponseField[]{
                 new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", collectionutil.EmptyMapObject.INSTANCE, false, conditions)
         };

@@ -88,6 +88,6 @@ public final class PaymentConfiguration {
         StringBuilder stringBuilder = new StringBuilder("Configuration(__typename=");
         stringBuilder.append(typename).append(", merchantId=").append(merchantId).append(", gatewayMerchantId=");
         stringBuilder.append(gatewayMerchantId).append(", merchantName=");
-        return Strings.HashUtils.closeString(stringBuilder, merchantName, ")");
+        return hashing.OutlinedSteps.appendAndClose(stringBuilder, merchantName, ")");
     }
 }

@@ -81,7 +81,7 @@ public final class ProductReviewFields {
     public final int hashCode() {
         // Folds typename, id, createdAt and nickname through combine with multiplier 31, then adds
         // text last without a multiply; a null in any field can throw.
-        return text.hashCode() + Hashing.HashUtils.combine(Hashing.HashUtils.combine(Hashing.HashUtils.combine(typename.hashCode() * 31, 31, id), 31, createdAt), 31, nickname);
+        return text.hashCode() + hashing.OutlinedSteps.combine(hashing.OutlinedSteps.combine(hashing.OutlinedSteps.combine(typename.hashCode() * 31, 31, id), 31, createdAt), 31, nickname);
     }
 
     @Override
@@ -90,6 +90,6 @@ public final class ProductReviewFields {
         StringBuilder stringBuilder = new StringBuilder("BaseAppProductReviewFields(__typename=");
         stringBuilder.append(typename).append(", id=").append(id).append(", created_at=");
         stringBuilder.append(createdAt).append(", nickname=").append(nickname).append(", text=");
-        return Strings.HashUtils.closeString(stringBuilder, text, ")");
+        return hashing.OutlinedSteps.appendAndClose(stringBuilder, text, ")");
     }
 }

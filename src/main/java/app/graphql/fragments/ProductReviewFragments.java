@@ -13,7 +13,7 @@ public final class ProductReviewFragments {
     static {
         String[] typeNames = {"AppProductReview", "AppProductReviewComment"};
         // The copy length 2 must match the number of type names; a longer list would be cut short.
-        List conditions = gm.CollectionsHelper.d0(new H7.ListType(Hp.ArrayUtils2.z0(Arrays.copyOf(typeNames, 2))));
+        List conditions = gm.CollectionsHelper.d0(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(Hp.ArrayUtils2.z0(Arrays.copyOf(typeNames, 2))));
         fields = new com.apollographql.apollo.api.ResponseField[]{
                 new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.CustomType.ANY, false, conditions)
         };

@@ -14,7 +14,7 @@ import app.api.types.AccountStatusCompanion;
 import java.util.List;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
-import Up.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 class that serves as many response readers; the selector passed at construction
@@ -72,7 +72,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
         this.classId = i2;
     }
 
-    @Override // Up.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -9,7 +9,7 @@ import graphql.ResponseFieldReader;
 import graphql.ResponseReader;
 import app.ui.util.AppUtilsKt;
 import app.badge.ProductComposables;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.product.filters.CommonHelpers;
 import java.util.List;
 import kotlinutil.Intrinsics;

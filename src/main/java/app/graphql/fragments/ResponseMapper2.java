@@ -1,4 +1,5 @@
 package app.graphql.fragments;
+import kotlin.jvm.functions.Function1;
 
 import app.badge.ProductComposables;
 import app.ui.components2.UiComponentsKt;
@@ -14,7 +15,7 @@ import app.ui.util.AppUtilsKt;
  * builds. The first constructor argument is passed to the superclass as the arity and is always 1
  * here, because invoke takes exactly one argument.
  */
-public final class ResponseMapper2 extends Vp.m_2 implements Up.k_2 {
+public final class ResponseMapper2 extends Vp.m_2 implements Function1 {
     /**
      * Each READER_n constant is kind n ready to use. Cases below hand these constants to nested
      * reads, so the number of each constant must stay equal to its kind.

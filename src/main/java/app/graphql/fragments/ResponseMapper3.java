@@ -4,7 +4,7 @@ package app.graphql.fragments;
  * One function class for many response readers: index picks the case in invoke, and each public
  * constant is a fixed index from 0 to 29.
  */
-public final class ResponseMapper3 extends Vp.Lambda implements Up.Function1 {
+public final class ResponseMapper3 extends Vp.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ResponseMapper3 readBillingAddress = new ResponseMapper3(1, 0);
     public static final ResponseMapper3 readBaseAddressFields = new ResponseMapper3(1, 1);
     public static final ResponseMapper3 readAmountPriceFields = new ResponseMapper3(1, 2);

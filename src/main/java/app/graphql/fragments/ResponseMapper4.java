@@ -1,4 +1,5 @@
 package app.graphql.fragments;
+import kotlin.jvm.functions.Function1;
 
 import app.attachments.AttachmentUtils;
 import app.badge.ProductComposables;
@@ -6,7 +7,7 @@ import app.product.filters.CommonHelpers;
 import helpers.CrashDbHelper;
 
 // Reader functions for the checkout response types; mapperId picks the type each instance reads.
-public final class ResponseMapper4 extends Vp.m_2 implements Up.k_2 {
+public final class ResponseMapper4 extends Vp.m_2 implements Function1 {
     /**
      * Each instance is one reader function, chosen by the second constructor argument; the first
      * is passed unchanged to the superclass. Later cases refer to these fields by name, so
@@ -62,15 +63,15 @@ public final class ResponseMapper4 extends Vp.m_2 implements Up.k_2 {
                 // separate so each field keeps its own mapper instance.
                 X7.b_2 reader = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader);
-                return ProductComposables.readProduct$default(reader);
+                return ProductComposables.readProduct(reader);
             case 1:
                 X7.b_2 reader2 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader2);
-                return ProductComposables.readProduct$default(reader2);
+                return ProductComposables.readProduct(reader2);
             case 2:
                 X7.b_2 reader3 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader3);
-                return ProductComposables.readProduct$default(reader3);
+                return ProductComposables.readProduct(reader3);
             case 3:
                 X7.b_2 reader4 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader4);
@@ -242,15 +243,15 @@ public final class ResponseMapper4 extends Vp.m_2 implements Up.k_2 {
             case 22:
                 X7.b_2 reader23 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader23);
-                return ProductComposables.readProduct$default(reader23);
+                return ProductComposables.readProduct(reader23);
             case 23:
                 X7.b_2 reader24 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader24);
-                return ProductComposables.readProduct$default(reader24);
+                return ProductComposables.readProduct(reader24);
             case 24:
                 X7.b_2 reader25 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader25);
-                return ProductComposables.readProduct$default(reader25);
+                return ProductComposables.readProduct(reader25);
             case 25:
                 X7.b_2 reader26 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader26);

@@ -2,7 +2,7 @@ package app.graphql.fragments;
 
 import app.badge.ProductComposables;
 import duration.DurationFactory;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import com.apollographql.apollo.api.ResponseField;
@@ -31,7 +31,7 @@ public final class ResponseMapper5 extends Lambda implements Function1 {
         this.kind = kind;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Cases 1 and 2 pass fourth and fifth as fragment readers, so renumbering kinds or
         // reordering the constants changes which reader those cases use.

@@ -1,4 +1,5 @@
 package app.graphql.fragments;
+import kotlin.jvm.functions.Function1;
 
 import app.api.types.ProductLabel;
 import app.api.types.ProductLabelCompanion;
@@ -8,7 +9,7 @@ import com.instabug.bug.b_2;
 import images.ProductImageothersFieldsMapper;
 
 // Reads one GraphQL response type from a reader; the type is chosen by kind.
-public final class ResponseParser extends Vp.m_2 implements Up.k_2 {
+public final class ResponseParser extends Vp.m_2 implements Function1 {
     /**
      * Every constant passes 1 to the superclass and differs only in kind; kind alone picks the
      * branch in invoke, so a new constant needs a new case and must not reuse a number.

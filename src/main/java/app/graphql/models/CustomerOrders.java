@@ -7,7 +7,7 @@ import java.util.List;
  * name.
  */
 public final class CustomerOrders {
-    public final List<Items> items;
+    public final List<OrderSummary> items;
     public final PageInfo pageInfo;
     public final int totalCount;
     public final String typename;
@@ -17,7 +17,7 @@ public final class CustomerOrders {
      */
     public static final com.apollographql.apollo.api.ResponseField[] fields = {dm.c_2.S("__typename", "__typename", false), dm.c_2.P("total_count", "total_count", false), dm.c_2.R("page_info", "page_info", null, false, null), dm.c_2.Q("items", "items", null, false)};
 
-    public CustomerOrders(String typename, int totalCount, PageInfo pageInfo, List<Items> items) {
+    public CustomerOrders(String typename, int totalCount, PageInfo pageInfo, List<OrderSummary> items) {
         this.typename = typename;
         this.totalCount = totalCount;
         this.pageInfo = pageInfo;

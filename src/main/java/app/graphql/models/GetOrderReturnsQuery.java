@@ -67,7 +67,7 @@ public final class GetOrderReturnsQuery implements H7.v_2 {
     }
 
     @Override
-    public J7.h_2 c() {
+    public graphql.ResponseFieldMapperFactory c() {
         return new AllBrandsMapperFactory(19);
     }
 

@@ -12,10 +12,9 @@ import app.graphql.fragments.OrderAddressFields;
 import app.graphql.fragments.OrderProductFields;
 import app.graphql.fragments.PageInfoFields;
 import app.graphql.fragments.PriceFields;
-import app.tasks5.AuthComposables;
 import app.tasks5.ResultKt;
 import app.ui.util.AppUtilsKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.apollographql.apollo.api.ResponseField;
 import graphql.ResponseFieldReader;
 import graphql.ResponseReader;
@@ -99,7 +98,7 @@ public final class ModelFieldReader extends Lambda implements Function1 {
                 ResponseReader reader6 = (ResponseReader) value;
                 Intrinsics.checkNotNullParameter("reader", reader6);
                 ResponseField[] responseFieldArr4 = PageInfoFields.RESPONSE_FIELDS;
-                return AuthComposables.readPageInfo(reader6);
+                return app.pageinfo.PageInfoFieldsReader.read(reader6);
             case 6:
                 ResponseReader reader7 = (ResponseReader) value;
                 Intrinsics.checkNotNullParameter("reader", reader7);

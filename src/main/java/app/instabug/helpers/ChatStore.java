@@ -218,7 +218,7 @@ import composeops.ComposeOps;
 
 import tags.TagRestart;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableContent;
 
 import icons.NavIcons;
@@ -994,7 +994,7 @@ public abstract class ChatStore {
                 && !HashUtils.getInstance().onboardingShowing && !com.instabug.library.core.plugin.f_2.e();
     }
 
-    public static final void renderTopBarWithListSwitch(int titleResId, Action onBackClick, Action onSwitchToListClick, Composer composer, int changed) {
+    public static final void renderTopBarWithListSwitch(int titleResId, Function0 onBackClick, Function0 onSwitchToListClick, Composer composer, int changed) {
         composer.startRestartGroup(-1930245050);
         int dirty;
         if ((changed & 0xe) == 0) {

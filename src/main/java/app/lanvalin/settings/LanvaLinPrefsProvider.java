@@ -4,7 +4,7 @@ import app.delegate.DataHolder;
 
 import Vp.m_2;
 
-import Up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import factories.ComponentRegistry;
  * Supplies the bug reporting preferences on demand; the shared instance is what lazy settings
  * hold.
  */
-public final class LanvaLinPrefsProvider extends m_2 implements a_2 {
+public final class LanvaLinPrefsProvider extends m_2 implements Function0 {
     public static final LanvaLinPrefsProvider instance = new LanvaLinPrefsProvider(0);
 
     @Override

@@ -1,4 +1,5 @@
 package app.loyalty.donation;
+import kotlin.jvm.functions.Function0;
 
 import Gp.B_2;
 
@@ -7,7 +8,7 @@ import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
 import pl.solvirio.navigation.directions.main.MainNavigation;
 import pl.solvirio.ui.base.componentnew.status.SuccessScreenViewModel;
 
-public final class NavigationAction extends Vp.m_2 implements Up.a_2 {
+public final class NavigationAction extends Vp.m_2 implements Function0 {
     public final int index;
     public final SuccessScreenViewModel viewModel;
 

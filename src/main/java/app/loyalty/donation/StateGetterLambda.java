@@ -1,10 +1,11 @@
 package app.loyalty.donation;
+import kotlin.jvm.functions.Function0;
 
 import R.g0_2;
 
 import pl.solvirio.account.presentation.authorised.loyalty.charity.donation.LoyaltyCharityPointsDonationViewModel;
 
-public final class StateGetterLambda extends Vp.m_2 implements Up.a_2 {
+public final class StateGetterLambda extends Vp.m_2 implements Function0 {
     public final int index;
     public final LoyaltyCharityPointsDonationViewModel viewModel;
 

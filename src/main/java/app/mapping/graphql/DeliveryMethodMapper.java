@@ -8,7 +8,7 @@ import app.mapper.CommentInsets;
 
 import model.core.Image;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.AdaptedReference;
 import kotlinutil.Checks;
@@ -16,7 +16,7 @@ import kotlinutil.Checks;
 /**
  * Maps a shipping method into a DeliveryMethod with name, price and image.
  */
-public final class DeliveryMethodMapper extends AdaptedReference implements Fn1 {
+public final class DeliveryMethodMapper extends AdaptedReference implements Function1 {
     public static final DeliveryMethodMapper INSTANCE = new DeliveryMethodMapper(1, LocaleValidator.class, "DeliveryMethod", "DeliveryMethod(Lpl/solvirio/data/network/api/graphql/GetDeliveryTermsQuery$App_shipping_method;)Lpl/solvirio/model/deliveryterms/DeliveryMethod;", 1);
 
     @Override

@@ -10,7 +10,7 @@ import app.graphql.fragments.InfoBannerImage;
 import model.core.Image;
 import model.core.InfoBanner;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.AdaptedReference;
 import kotlinutil.Checks;
@@ -18,7 +18,7 @@ import kotlinutil.Checks;
 /**
  * Maps banner fields into an InfoBanner with its colour parsed from hex.
  */
-public final class InfoBannerMapper extends AdaptedReference implements Fn1 {
+public final class InfoBannerMapper extends AdaptedReference implements Function1 {
     public static final InfoBannerMapper INSTANCE = new InfoBannerMapper(1, ComposableUtils.class, "InfoBanner", "InfoBanner(Lpl/solvirio/data/network/api/graphql/fragment/InfoBannerFields;)Lpl/solvirio/model/core/InfoBanner;", 1);
 
     @Override

@@ -23,7 +23,7 @@ import availability.SwitchLabels
 import calls.Caller
 import calls.DirectCaller
 import calls.InlineClassAwareCaller
-import checkout.CheckoutEnvironment
+import environment.ComponentValue as CheckoutEnvironment
 import com.adyen.checkout.ui.core.internal.ui.LogoSize
 import com.google.android.gms.common.api.Status
 import compat.ColorStates
@@ -129,13 +129,13 @@ import res.StringResources
 import resources.ComposeResources
 import runtime.Applier
 import runtime.ComposerImpl
-import runtime.ComposerMarkers
+import runtime.ComposerEmpty as ComposerMarkers
 import runtime.MutableValue
 import runtime.ObservedState
 import runtime.ScopeHolder
 import runtime.SkippableUpdater
 import runtime.ComposerKt as SnapshotStates
-import runtime.StateMarker
+import runtime.ComposeDefaults as StateMarker
 import runtime.StringConcat
 import screenshots.Screenshots
 import scroll.FlingBehavior
@@ -717,7 +717,7 @@ abstract class LocaleValidator {
             }) or 0x30000
             val actualAlignment: BoxAlignment?
             val actualDescription: String?
-            if ((0x5b6db and allFlags) == 74898 && composer.getSkipping()) {
+            if ((0x5b6db and allFlags) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
                 actualAlignment = alignment
                 actualDescription = description
@@ -758,7 +758,7 @@ abstract class LocaleValidator {
             val dirty = if ((changed and 0xe) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             // Skips only when the modifier slot reads 2 ("same") and both bit 0 and the slot's
             // stability bit are clear.
-            if ((dirty and 0xb) == 2 && composer.getSkipping()) {
+            if ((dirty and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val painter = UiHelpers.painterResource(2131231012, composer)
@@ -813,7 +813,7 @@ abstract class LocaleValidator {
             composer.startRestartGroup(1812847883)
             // There are no tracked parameters, so changed carries only the force bit, and the body
             // is skipped unless the caller forced a run.
-            if (changed == 0 && composer.getSkipping()) {
+            if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 BackHandlers.backHandler(false, BackAction.INSTANCE, composer, 48, 1)
@@ -844,7 +844,7 @@ abstract class LocaleValidator {
         @JvmStatic
         fun FullScreenLoader(changed: Int, composer: ComposerImpl) {
             composer.startRestartGroup(1363437208)
-            if (changed == 0 && composer.getSkipping()) {
+            if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val fill = androidx.compose.foundation.layout.d_2.c
@@ -899,7 +899,7 @@ abstract class LocaleValidator {
         fun LifestyleLabel(modifier: UiModifier, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-1259982034)
             val dirty = if ((changed and 0xe) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
-            if ((dirty and 0xb) == 2 && composer.getSkipping()) {
+            if ((dirty and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // A row with a 14-size icon, a 5 gap and a label, all centred vertically, laid out
@@ -1050,7 +1050,7 @@ abstract class LocaleValidator {
             // 306783378 is 2 ("same") in all ten slots of changed, and 146 is the same pattern for
             // the three slots of changed1. Both must match with bit 0 clear for the body to be
             // skipped.
-            if ((dirtyFull and 0x5b6db6db) == 306783378 && (dirtyAll and 0x2db) == 146 && composer.getSkipping()) {
+            if ((dirtyFull and 0x5b6db6db) == 306783378 && (dirtyAll and 0x2db) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
                 actualVerticalArrangement = verticalArrangement
                 actualHorizontalArrangement = horizontalArrangement
@@ -1202,7 +1202,7 @@ abstract class LocaleValidator {
             }) or 0x180
             // The modifier slot is always marked static (0x180 in slot 2), so only state and
             // onClick decide skipping; 146 is "same" in three slots.
-            if ((dirty and 0x2db) == 146 && composer.getSkipping()) {
+            if ((dirty and 0x2db) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val emptyModifier = EmptyModifier.INSTANCE
@@ -1280,7 +1280,7 @@ abstract class LocaleValidator {
             val dirty0 = if ((changed and 0xe) == 0) (if (composer.changedInstance(onRetry)) 4 else 2) or changed else changed
             val dirty = if ((changed and 0x70) == 0) dirty0 or (if (composer.changedInstance(onBack)) 32 else 16) else dirty0
             // 18 is "same" in both slots.
-            if ((dirty and 0x5b) == 18 && composer.getSkipping()) {
+            if ((dirty and 0x5b) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val style = EmptyStateStyle.DEFAULT
@@ -1386,7 +1386,7 @@ abstract class LocaleValidator {
             }
             // 599186 is 2 ("same") in all seven slots (2 + 16 + … + 524288). Any change, or bit 0,
             // prevents skipping.
-            if ((0x2db6db and dirtyAll) == 599186 && composer.getSkipping()) {
+            if ((0x2db6db and dirtyAll) == 599186 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val listState = ListStates.rememberListState(composer)
@@ -1512,7 +1512,7 @@ abstract class LocaleValidator {
         fun LifestyleContent(state: LifestyleState, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-1448976579)
             val dirty = if ((changed and 0xe) == 0) (if (composer.changed(state)) 4 else 2) or changed else changed
-            if ((dirty and 0xb) == 2 && composer.getSkipping()) {
+            if ((dirty and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // (dirty and 0xe) forwards the state's change bits in slot 0; the remaining flags
@@ -1531,7 +1531,7 @@ abstract class LocaleValidator {
         @JvmStatic
         fun LoaderOverlay(changed: Int, composer: ComposerImpl) {
             composer.startRestartGroup(-731604469)
-            if (changed == 0 && composer.getSkipping()) {
+            if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val overlay = androidx.compose.foundation.a_2.e(
@@ -1576,7 +1576,7 @@ abstract class LocaleValidator {
         fun LifestyleDescription(modifier: UiModifier, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(1600103128)
             val dirty = if ((changed and 0xe) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
-            if ((dirty and 0xb) == 2 && composer.getSkipping()) {
+            if ((dirty and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val description = StringResources.stringResource(2131952131, composer)
@@ -1604,7 +1604,7 @@ abstract class LocaleValidator {
         fun ContentDivider(modifier: UiModifier, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(1937063123)
             val dirty = if ((changed and 0xe) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
-            if ((dirty and 0xb) == 2 && composer.getSkipping()) {
+            if ((dirty and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val thickness = 16f
@@ -1625,7 +1625,7 @@ abstract class LocaleValidator {
             composer.startRestartGroup(1380400674)
             val dirty0 = if ((changed and 0xe) == 0) (if (composer.changedInt(multiplier)) 4 else 2) or changed else changed
             val dirty = if ((changed and 0x70) == 0) dirty0 or (if (composer.changed(modifier)) 32 else 16) else dirty0
-            if ((dirty and 0x5b) == 18 && composer.getSkipping()) {
+            if ((dirty and 0x5b) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val taggedModifier = TestTags.testTag(modifier, "lifestyle_button_multiplier")
@@ -1653,7 +1653,7 @@ abstract class LocaleValidator {
         fun StoreAvailabilityItem(store: StoreItem, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-682356790)
             val dirty = if ((changed and 0xe) == 0) (if (composer.changed(store)) 4 else 2) or changed else changed
-            if ((dirty and 0xb) == 2 && composer.getSkipping()) {
+            if ((dirty and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startReplaceableGroup(-962394342)
@@ -1743,7 +1743,7 @@ abstract class LocaleValidator {
             composer.startRestartGroup(554560)
             val dirty0 = if ((changed and 0xe) == 0) (if (composer.changedInt(points)) 4 else 2) or changed else changed
             val dirty = if ((changed and 0x70) == 0) dirty0 or (if (composer.changed(modifier)) 32 else 16) else dirty0
-            if ((dirty and 0x5b) == 18 && composer.getSkipping()) {
+            if ((dirty and 0x5b) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val taggedModifier = TestTags.testTag(modifier, "lifestyle_points")
@@ -1770,7 +1770,7 @@ abstract class LocaleValidator {
         @JvmStatic
         fun AvailabilityHeader(changed: Int, composer: ComposerImpl) {
             composer.startRestartGroup(-1417806357)
-            if (changed == 0 && composer.getSkipping()) {
+            if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // 24 of space above the header and 8 below it.
@@ -1807,7 +1807,7 @@ abstract class LocaleValidator {
             }
             val dirtyAll = if ((changed and 0x1c00) == 0) dirty or (if (composer.changed(listState)) 2048 else 1024) else dirty
             // 1170 is "same" in all four slots.
-            if ((dirtyAll and 0x16db) == 1170 && composer.getSkipping()) {
+            if ((dirtyAll and 0x16db) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val titleSlot = TitleSlot(
@@ -1842,7 +1842,7 @@ abstract class LocaleValidator {
             }) or 0x180
             // The modifier slot is always marked static (0x180), so only onChange and checked
             // decide skipping.
-            if ((dirty and 0x2db) == 146 && composer.getSkipping()) {
+            if ((dirty and 0x2db) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val emptyModifier = EmptyModifier.INSTANCE

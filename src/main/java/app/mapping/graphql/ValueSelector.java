@@ -2,7 +2,7 @@ package app.mapping.graphql;
 
 import app.graphql2.AppShippingTerm;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.ArityLambda;
 import kotlinutil.Checks;
@@ -10,7 +10,7 @@ import kotlinutil.Checks;
 /**
  * Selects the value of a shipping term's details; the term must not be null.
  */
-public final class ValueSelector extends ArityLambda implements Fn1 {
+public final class ValueSelector extends ArityLambda implements Function1 {
     public static final ValueSelector INSTANCE = new ValueSelector(1);
 
     @Override

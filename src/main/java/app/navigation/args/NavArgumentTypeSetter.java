@@ -2,7 +2,7 @@ package app.navigation.args;
 
 import Gp.B_2;
 
-import Up.k_2;
+import kotlin.jvm.functions.Function1;
 
 import Vp.m_2;
 
@@ -12,7 +12,7 @@ import androidx.navigation.NavType;
 /**
  * Stateless, so one shared INSTANCE serves every caller.
  */
-public final class NavArgumentTypeSetter extends m_2 implements k_2 {
+public final class NavArgumentTypeSetter extends m_2 implements Function1 {
     public static final NavArgumentTypeSetter INSTANCE = new NavArgumentTypeSetter(1);
 
     @Override

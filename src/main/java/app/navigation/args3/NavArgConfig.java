@@ -4,7 +4,7 @@ import Di.j;
 
 import Gp.B_2;
 
-import Up.k_2;
+import kotlin.jvm.functions.Function1;
 
 import Vp.m_2;
 
@@ -18,7 +18,7 @@ import model.core.Image;
  * One class holds two lambdas, chosen by kind: 0 reads an image URL, any other value sets up a
  * navigation argument.
  */
-public final class NavArgConfig extends m_2 implements k_2 {
+public final class NavArgConfig extends m_2 implements Function1 {
 
 	public static final NavArgConfig VALUE_GETTER = new NavArgConfig(1, 0);
 	public static final NavArgConfig NAV_ARG_SETUP = new NavArgConfig(1, 1);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.tasks5.ResultKt;
 

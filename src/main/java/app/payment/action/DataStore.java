@@ -24,7 +24,7 @@ import app.common.AuthStateMapper;
 
 import apm.flow.AppFlowStore;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import flags.FeatureFlagManager;
 
@@ -522,7 +522,7 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
     }
 
     @Override
-    public Producer getDefaultProvider() {
+    public Function0 getDefaultProvider() {
         return ServiceFactory.TRUE_FACTORY;
     }
 

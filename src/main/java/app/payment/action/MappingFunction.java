@@ -1,16 +1,17 @@
 package app.payment.action;
+import kotlin.jvm.functions.Function1;
 
 import Gp.B_2;
 
 /**
  * One-argument function whose kind picks how the input is adapted before it is passed to function.
  */
-public final class MappingFunction extends Vp.m_2 implements Up.k_2
+public final class MappingFunction extends Vp.m_2 implements Function1
 {
     public final int kind;
-    public final Up.k_2 function;
+    public final Function1 function;
 
-    public MappingFunction(final int kind, final Up.k_2 function) {
+    public MappingFunction(final int kind, final Function1 function) {
         super(1);
         this.kind = kind;
         this.function = function;

@@ -1,4 +1,5 @@
 package app.payment.action;
+import kotlin.jvm.functions.Function1;
 
 import Hp.F_2;
 
@@ -333,7 +334,7 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
      * The flow is collected only while the owner is at least STARTED; the job is kept in target so
      * clearObservers can cancel it.
      */
-    public void observe(final kotlinx.coroutines.flow.Flow flow, final androidx.lifecycle.y_2 lifecycleOwner, final kotlinx.coroutines.CoroutineScope coroutineScope, final Up.k_2 callback) {
+    public void observe(final kotlinx.coroutines.flow.Flow flow, final androidx.lifecycle.y_2 lifecycleOwner, final kotlinx.coroutines.CoroutineScope coroutineScope, final Function1 callback) {
         Vp.k_2.i("<this>", flow);
         Vp.k_2.i("lifecycleOwner", lifecycleOwner);
         Vp.k_2.i("coroutineScope", coroutineScope);

@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import checkout.CheckoutSession;
 import collections.ArrayUtils;
-import components.ComponentValue;
+import environment.ComponentValue;
 import json.JsonModelSerializer;
 import kotlin.Lazy;
 import kotlinutil.Intrinsics;

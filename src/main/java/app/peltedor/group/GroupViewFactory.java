@@ -1,4 +1,5 @@
 package app.peltedor.group;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -10,7 +11,7 @@ import com.fentavio.peltedor.util.ui.STRCardView;
  * Creates a row sub-view: kind 0 gives the rounded cover card, any other kind gives the badge
  * view.
  */
-public final class GroupViewFactory extends Vp.m_2 implements Up.a_2 {
+public final class GroupViewFactory extends Vp.m_2 implements Function0 {
     public final Context context;
     public final StoryGroupView2 groupView;
     public final int kind;

@@ -1,4 +1,5 @@
 package app.peltedor.group;
+import kotlin.jvm.functions.Function0;
 
 import android.widget.FrameLayout;
 
@@ -6,7 +7,7 @@ import android.widget.FrameLayout;
  * Creates a helper bound to a holder in the group view binding: kind 0 the cover, any other kind
  * the type indicator.
  */
-public final class IconViewFactory extends Vp.m_2 implements Up.a_2 {
+public final class IconViewFactory extends Vp.m_2 implements Function0 {
     public final StoryGroupView2 groupView;
     public final int kind;
 

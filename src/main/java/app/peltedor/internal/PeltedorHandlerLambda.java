@@ -21,7 +21,7 @@ import chats.AccountScope;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import peltedor.model.PeltedorData;
 import peltedor.model.PeltedorGroupItem;

@@ -2,8 +2,8 @@ package app.peltedor.internal;
 
 import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 import app.cart.mapping.CheckoutSessionExt;
 import app.lambdas3.DispatchLambda;

@@ -37,7 +37,7 @@ import app.productlist.SingleChoiceSection;
 import flow.FlowEmitter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.local.StoryInteractionHandler;
 
@@ -152,7 +152,7 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
         this.caseId = caseId;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         // Each case casts the receiver and both arguments to fixed types. A caseId paired with a
         // receiver of another type fails with ClassCastException at call time, not at

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import app.lambdas.ToolbarButton;
 
 import runtime.ComposerImpl;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda;
 import composition.ComposableLambdaFactory;

@@ -5,7 +5,7 @@ import runtime.ComposerKt;
 
 import kotlinutil.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyStringLambda extends Lambda implements Function0 {
     public static final EmptyStringLambda INSTANCE = new EmptyStringLambda(0);

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutineimpl.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ExistingAccountNavigationCoroutine extends SuspendLambda implements Function2 {
     public final PhoneCheckViewModel this$0;

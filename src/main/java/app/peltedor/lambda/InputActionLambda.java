@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import runtime.MutableState2;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 

@@ -14,7 +14,7 @@ import history.PointsHistoryHandler;
 import runtime.ComposerImpl;
 import composeruntime.ChangedFlags;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.Modifier2;
 

@@ -9,7 +9,7 @@ import app.internal.util.AppHelpers;
 
 import kotlinutil.Lambda;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static content lambda that shows one string resource with default styling.

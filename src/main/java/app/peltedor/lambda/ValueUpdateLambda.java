@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import runtime.MutableState2;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ranges.ProgressionBounds;
 import ranges.BoundedRange;

@@ -1,4 +1,5 @@
 package app.peltedor.presenter;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
@@ -6,7 +7,7 @@ import android.view.View;
  * Variant 0 fades a black background according to a distance. Any other variant takes a Boolean
  * and switches between transparent and opaque black.
  */
-public final class BackgroundFadeFunction extends Vp.m_2 implements Up.k_2 {
+public final class BackgroundFadeFunction extends Vp.m_2 implements Function1 {
 
     public final int variant;
     public final ScrollHost host;

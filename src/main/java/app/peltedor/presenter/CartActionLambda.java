@@ -1,4 +1,5 @@
 package app.peltedor.presenter;
+import kotlin.jvm.functions.Function0;
 
 import com.fentavio.peltedor.data.managers.product.STRCart;
 
@@ -14,7 +15,7 @@ import peltedor.pipeline.ReelsTracker;
  */
 public final class CartActionLambda
 extends Vp.m_2
-implements Up.a_2 {
+implements Function0 {
     public final int id;
     public final StoryContext storyContext;
     public final PeltedorLayerItem layerItem;

@@ -1,4 +1,5 @@
 package app.peltedor.presenter;
+import kotlin.jvm.functions.Function1;
 
 import com.fentavio.peltedor.data.managers.product.STRCart;
 import com.fentavio.peltedor.data.managers.product.STRCartItem;
@@ -45,8 +46,8 @@ implements Up.p_2 {
             case 0: {
                 STRCartItem cartItem = (STRCartItem) item;
                 int count = ((Number) quantity).intValue();
-                Up.k_2 successAction = (Up.k_2) onSuccess;
-                Up.k_2 failAction = (Up.k_2) onFail;
+                Function1 successAction = (Function1) onSuccess;
+                Function1 failAction = (Function1) onFail;
                 Vp.k_2.i("onSuccess", successAction);
                 Vp.k_2.i("onFail", failAction);
                 // A quantity of zero means the item was taken out of the cart.
@@ -64,7 +65,7 @@ implements Up.p_2 {
                 // A LinkedHashMap keeps keys in insertion order, so the payload serialises with
                 // "products" first.
                 Map map = new LinkedHashMap<>();
-                Up.k_2 productsBuilder = new ProductJsonLambda(22, cartItem, context);
+                Function1 productsBuilder = new ProductJsonLambda(22, cartItem, context);
                 kotlinx.serialization.json.JsonArrayBuilder arrayBuilder = new kotlinx.serialization.json.JsonArrayBuilder();
                 productsBuilder.invoke(arrayBuilder);
                 // The map is new and empty, so put always returns null here.
@@ -78,8 +79,8 @@ implements Up.p_2 {
             default: {
                 STRProductItem product = (STRProductItem) item;
                 int count = ((Number) quantity).intValue();
-                Up.k_2 successAction = (Up.k_2) onSuccess;
-                Up.k_2 failAction = (Up.k_2) onFail;
+                Function1 successAction = (Function1) onSuccess;
+                Function1 failAction = (Function1) onFail;
                 Vp.k_2.i("product", product);
                 Vp.k_2.i("onSuccess", successAction);
                 Vp.k_2.i("onFail", failAction);
@@ -97,7 +98,7 @@ implements Up.p_2 {
                 GroupEntry entry = StoryContext.getCurrentEntry(context);
                 STRCart cart = context.getCart$peltedor_release();
                 Map map = new LinkedHashMap<>();
-                Up.k_2 productsBuilder = new MultiActionLambda(product, context, count, 0);
+                Function1 productsBuilder = new MultiActionLambda(product, context, count, 0);
                 kotlinx.serialization.json.JsonArrayBuilder arrayBuilder = new kotlinx.serialization.json.JsonArrayBuilder();
                 productsBuilder.invoke(arrayBuilder);
                 JsonElement previous = (JsonElement) map.put("products", arrayBuilder.build());

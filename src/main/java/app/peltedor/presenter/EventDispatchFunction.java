@@ -28,8 +28,8 @@ import app.zentabex.ZentaBexView;
 import flow.DataFlow;
 import flowops.TransformedFlow;
 import app.cart.storage.SwitchingFlow;
-import functions.Callback0;
-import functions.Callback4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import messaging.MessageEmitter;
 import app.flow.ErrorNavigationCoroutine;
 import personaldata.PersonalDataSavedBlock;
@@ -42,7 +42,7 @@ import strings.Trimmer;
  * Four-argument counterpart of ViewModelDispatchFunction: dispatchId picks the receiver type and
  * the handler.
  */
-public final class EventDispatchFunction extends BoundFunctionReference implements Callback4 {
+public final class EventDispatchFunction extends BoundFunctionReference implements Function4 {
     public final int dispatchId;
 
     public EventDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int dispatchId) {
@@ -73,7 +73,7 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
                         return UnitValue.INSTANCE;
                     case 2:
                     case 3:
-                        Callback0 onSwipeHorizontal = owner.onSwipeHorizontal;
+                        Function0 onSwipeHorizontal = owner.onSwipeHorizontal;
                         if (onSwipeHorizontal != null) {
                             onSwipeHorizontal.invoke();
                             return UnitValue.INSTANCE;

@@ -1,4 +1,5 @@
 package app.peltedor.presenter;
+import kotlin.jvm.functions.Function1;
 
 import app.ui3.StoryLayerListener;
 
@@ -20,7 +21,7 @@ import java.util.Map;
  */
 public final class FilterLambda
 extends Vp.m_2
-implements Up.k_2 {
+implements Function1 {
     /**
      * Each shared instance has arity 1; its id fixes which case in invoke runs.
      */

@@ -8,8 +8,8 @@ import com.fentavio.peltedor.StoryGroup;
 
 import core.UnitValue;
 import feeditem.FeedStoryLayout;
-import functions.Callback1;
-import functions.UserReactionCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import kotlinx.serialization.json.JsonObject;
 import runtime.ArityLambda;
 import runtime.NullChecks;
@@ -23,7 +23,7 @@ import storymodel.StorylyLayerItem;
  * Reports layer analytics for a story view (variant 0) or a feed layout (any other variant), then
  * reports the layer interaction.
  */
-public final class LayerAnalyticsLambda extends ArityLambda implements UserReactionCallback {
+public final class LayerAnalyticsLambda extends ArityLambda implements Function5 {
     public final int variant;
     public final RelativeLayout layout;
 
@@ -42,7 +42,7 @@ public final class LayerAnalyticsLambda extends ArityLambda implements UserReact
                 StorylyLayerItem peltedorLayerItem = (StorylyLayerItem) layerItemArg;
                 StoryComponent component = (StoryComponent) componentArg;
                 JsonObject reaction = (JsonObject) reactionArg;
-                Callback1 completion = (Callback1) completionArg;
+                Function1 completion = (Function1) completionArg;
                 NullChecks.checkParameter("analyticsEvent", analyticsEvent);
                 StoryContext storyView = (StoryContext) this.layout;
                 // The event is always reported, even when group, story or component is missing.
@@ -63,7 +63,7 @@ public final class LayerAnalyticsLambda extends ArityLambda implements UserReact
                 StorylyLayerItem feedLayerItem = (StorylyLayerItem) layerItemArg;
                 StoryComponent feedComponent = (StoryComponent) componentArg;
                 JsonObject feedReaction = (JsonObject) reactionArg;
-                Callback1 feedCompletion = (Callback1) completionArg;
+                Function1 feedCompletion = (Function1) completionArg;
                 NullChecks.checkParameter("analyticsEvent", feedEvent);
                 FeedStoryLayout feedLayout = (FeedStoryLayout) this.layout;
                 EventReporter.report(feedLayout.peltedorTracker, feedEvent, feedLayout.getPeltedorGroupItem$peltedor_release(), FeedStoryLayout.currentStoryItem(feedLayout), feedLayerItem, feedComponent, feedReaction, feedCompletion, null, null, null, null, 1920);

@@ -1,4 +1,5 @@
 package app.peltedor.presenter;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
@@ -18,7 +19,7 @@ import java.util.List;
  * One function object whose behaviour is picked by kind: 0 installs a progress drawable built from
  * a parts list, any other value finishes buffering with an optional progress value.
  */
-public final class ProgressAction extends Vp.m_2 implements Up.k_2 {
+public final class ProgressAction extends Vp.m_2 implements Function1 {
 
     public final int kind;
 

@@ -1,4 +1,5 @@
 package app.peltedor.presenter;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -37,7 +38,7 @@ import peltedor.widget.WidgetA;
  */
 public final class StoryViewFactory
 extends Vp.m_2
-implements Up.a_2 {
+implements Function0 {
     public final int id;
     public final StoryContext storyContext;
     public final Context context;

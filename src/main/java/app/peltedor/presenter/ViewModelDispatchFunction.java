@@ -22,7 +22,7 @@ import coroutines.FlowLaunchers;
 import app.graphql4.AsAppFilterSectionOption;
 import app.graphql4.FilterOption;
 import flow.StateHolder;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import messaging.MessageEmitter;
 import playback.PlayerState;
 import reflect.PropertyRef;
@@ -34,7 +34,7 @@ import strings.Replacer;
  * One bound callback class shared by many receivers; dispatchId picks which method runs on the
  * receiver and fixes the expected input type. Every id past 28 falls to the default branch.
  */
-public final class ViewModelDispatchFunction extends BoundFunctionReference implements Callback1 {
+public final class ViewModelDispatchFunction extends BoundFunctionReference implements Function1 {
     public final int dispatchId;
 
     public ViewModelDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int dispatchId) {

@@ -6,7 +6,7 @@ import kotlinutil.Intrinsics;
 
 import app.util4.DensityUtils;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.util.AttributeSet;

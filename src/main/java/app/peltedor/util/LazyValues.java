@@ -31,7 +31,7 @@ import ur.C_2;
 import ur.L_2;
 import kotlinx.coroutines.CoroutineName;
 
-import Up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import peltedor.pipeline.GroupEvent;
 
@@ -42,7 +42,7 @@ import state.StateHolder;
  * Each instance serves as a zero-argument factory, and its id picks which value invoke() builds.
  * PeltedorLogger, for example, wraps uuidText in a lazy holder.
  */
-public final class LazyValues extends m_2 implements a_2 {
+public final class LazyValues extends m_2 implements Function0 {
     public static final LazyValues uuidText = new LazyValues(0, 0);
 
     public static final LazyValues zeroPointF = new LazyValues(0, 1);

@@ -6,7 +6,7 @@ import permission.PermissionState;
 
 import app.map3.MapCamera;
 
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 
 import kotlinutil.FunctionReferenceBase;
 

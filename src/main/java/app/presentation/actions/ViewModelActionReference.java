@@ -25,7 +25,7 @@ import app.events.EventFlow;
 import app.flow.LogOutCoroutine;
 import app.flow.RemoveCustomerErrorHandler;
 import app.flow.emit.EmitReference;
-import app.navigation.NavigationManager;
+import app.navigation3.CommandChannelHolder;
 import app.peltedor.presenter.FunctionReferenceAdapter;
 import app.peltedor.presenter.PlaybackState;
 import app.peltedor.presenter.StoryAnimationListener;
@@ -89,7 +89,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                     // An unset lateinit navigationManager raises
                     // UninitializedPropertyAccessException. The throw null after it is never
                     // reached.
-                    NavigationManager navigationManager = ((NavigationHolder) target).navigationManager;
+                    CommandChannelHolder navigationManager = ((NavigationHolder) target).navigationManager;
                     if (navigationManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationManager");
                         throw null;

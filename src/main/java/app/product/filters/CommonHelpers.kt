@@ -140,7 +140,7 @@ import runtime.GroupComposer
 import runtime.MutableStateValue
 import runtime.NodeApplier
 import runtime.ScopeHolder
-import runtime.StateMarker
+import runtime.ComposeDefaults as StateMarker
 import saveable.Saveables
 import saver.SaverImpl
 import saving.ControllerSaveLambda

@@ -4,7 +4,7 @@ import app.productlist.ProductFilterItem;
 
 import productmodel.ProductFilterItemKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.AdaptedFunctionReference;
 import kotlinutil.Intrinsics;

@@ -7,7 +7,7 @@ import app.productlist.PriceSection;
 import app.productlist.ProductFilterItem;
 import app.productlist.SingleChoiceSection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.AdaptedFunctionReference;
 import kotlinutil.Intrinsics;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.KotlinChecks;
 import kotlinutil.Lambda;

@@ -2,7 +2,7 @@ package app.products.filter;
 
 import app.filter.FilterItem;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.KotlinChecks;
 import kotlinutil.Lambda;

@@ -28,7 +28,7 @@ import kotlincollections.MapUtils;
 
 import kotlincoroutines.CoroutineResumer;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.KotlinChecks;
 

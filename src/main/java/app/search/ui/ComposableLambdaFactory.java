@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import components.ResponseFieldFactory;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Intrinsics;
 

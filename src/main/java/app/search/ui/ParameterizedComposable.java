@@ -2,9 +2,9 @@ package app.search.ui;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 

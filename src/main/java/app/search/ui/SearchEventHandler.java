@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import collections.CustomType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 

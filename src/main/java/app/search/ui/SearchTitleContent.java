@@ -4,7 +4,7 @@ import app.internal.util.AppHelpers;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 

@@ -28,7 +28,7 @@ import coroutines.CoroutineResumer;
 
 import flow.StoryCallbackHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.AdaptedFunctionReference;
 

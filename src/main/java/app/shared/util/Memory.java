@@ -113,8 +113,8 @@ import animation.AnimationHandler;
 import platform.LocalLayoutDirection;
 import platform.TestTagModifier;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.wishlist.tabs.WishlistScreenContent;
 import app.wishlist.tabs.WishlistTab;

@@ -4,7 +4,7 @@ import corelog.CoreLogger;
 
 import files.FileSelectorStrategy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.Lambda;
 

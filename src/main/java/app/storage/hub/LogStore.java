@@ -16,7 +16,7 @@ import files.FileSelector;
 import files.FileSelectorStrategy;
 import files.ParentDirectorySelector;
 import logging.SdkLog;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinutil.Intrinsics;
 
 import java.util.concurrent.FutureTask;

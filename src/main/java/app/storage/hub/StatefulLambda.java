@@ -1,4 +1,6 @@
 package app.storage.hub;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import Fq.Q_2;
 import Fq.t_2;
@@ -107,7 +109,7 @@ import y.m0_2;
  * Runs one of several unrelated bodies picked by kind; first and second are cast per branch, so
  * each kind must be built with arguments of the types its branch expects.
  */
-public final class StatefulLambda extends Vp.m_2 implements Up.a_2 {
+public final class StatefulLambda extends Vp.m_2 implements Function0 {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int kind;
     public final Object first;
@@ -229,11 +231,11 @@ public final class StatefulLambda extends Vp.m_2 implements Up.a_2 {
             }
             case 4: {
                 RouteProvider route = ((SupportCategory) secondArg).getRoute();
-                ((Up.k_2) firstArg).invoke(route);
+                ((Function1) firstArg).invoke(route);
                 return unit;
             }
             case 5: {
-                ((Up.k_2) firstArg).invoke((ProductDetails) secondArg);
+                ((Function1) firstArg).invoke((ProductDetails) secondArg);
                 return unit;
             }
             case 6: {
@@ -295,7 +297,7 @@ public final class StatefulLambda extends Vp.m_2 implements Up.a_2 {
                 return unit;
             }
             case 11: {
-                ((Up.k_2) firstArg).invoke((OutOfStockProduct) secondArg);
+                ((Function1) firstArg).invoke((OutOfStockProduct) secondArg);
                 return unit;
             }
             case 12: {
@@ -307,7 +309,7 @@ public final class StatefulLambda extends Vp.m_2 implements Up.a_2 {
                 // The posted task runs on a later pass of the view's message queue. The callback
                 // runs now, so it always comes first. A null callback is skipped.
                 view.post(new TaskRunner(5, view));
-                Up.a_2 callback = (Up.a_2) secondArg;
+                Function0 callback = (Function0) secondArg;
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -401,7 +403,7 @@ public final class StatefulLambda extends Vp.m_2 implements Up.a_2 {
                             Vp.k_2.h("typeProjection.type", argumentType);
                             // Java type details are attached only when a second argument was
                             // supplied. Each one records the argument's position.
-                            Ju.q_2 javaType = (Up.a_2) secondArg == null ? null : new Ju.q_2(type, index, lazy, 3);
+                            Ju.q_2 javaType = (Function0) secondArg == null ? null : new Ju.q_2(type, index, lazy, 3);
                             o0_2 argumentKType = new o0_2(argumentType, javaType);
                             g0_2 variance = argument.a();
                             // Invariant arguments go through hk.a_2.D. In and out map to the

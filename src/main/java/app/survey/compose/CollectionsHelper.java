@@ -92,9 +92,9 @@ import formatting.SupportUtils;
 
 import app.surveyui.ResponseFieldFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ClipShape;
 import graphics.ColorPalette;

@@ -2,7 +2,7 @@ package app.sync.local;
 
 import coroutines.Dispatcher;
 import coroutines.Scopes;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import network.DataRequester;

@@ -7,7 +7,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.peltedor.presenter.FilterLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import holder.InternalDataHolder;
 import jsonsetup.JsonFactory;
 import kotlin.Unit;

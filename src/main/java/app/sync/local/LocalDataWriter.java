@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.coroutines.Continuation;
 import coroutinelambdas.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import holder.InternalDataHolder;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;

@@ -1,6 +1,6 @@
 package app.sync.local;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Link in the update queue; next chains items so removeFollowing can drop everything after one

@@ -4,7 +4,7 @@ import app.peltedor.presenter.FilterLambda;
 import app.types.DispatchLambda;
 import collections.CollectionUtils;
 import collections.ListUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import app.lambdas.TextComponent;
 
 import runtime.Composer;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
@@ -23,7 +23,7 @@ public final class AppButtonLinkLambda extends Lambda implements Function3 {
 
     public static final /* synthetic */ AppButtonLinkLambda INSTANCE = new AppButtonLinkLambda(3);
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object $this$AppButtonLink, Object $composer, Object $changed) {
         Composer composer = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();

@@ -8,7 +8,7 @@ import app.lambdas.TextComponent;
 
 import runtime.Composer;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 
@@ -32,7 +32,7 @@ public final class ButtonPreviewLambda extends Lambda implements Function2 {
         this.kind = kind;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object $this$PreviewComposable, Object it) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -4,7 +4,7 @@ import app.internal.util.AppHelpers;
 import app.mapper.DashboardTransform;
 import app.lambdas.TextComponent;
 import runtime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinutil.Lambda;
 import kotlin.Unit;
 import app.mapping.graphql.ComposableUtils;

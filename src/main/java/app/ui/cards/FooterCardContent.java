@@ -10,7 +10,7 @@ import runtime.ApplierEntry;
 import runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import modifier.ModifierCompanion;

@@ -2,7 +2,7 @@ package app.ui.cityform;
 
 import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines.impl.SuspendLambda;
 
@@ -27,7 +27,7 @@ public final class CityQueryAction extends SuspendLambda implements Function2 {
         this.holder = citySelectionViewModel;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
         String str = (String) value;
         Continuation continuation = (Continuation) completion;

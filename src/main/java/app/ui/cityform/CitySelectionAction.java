@@ -2,7 +2,7 @@ package app.ui.cityform;
 
 import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines.impl.SuspendLambda;
 
@@ -39,7 +39,7 @@ public final class CitySelectionAction extends SuspendLambda implements Function
         this.navigate = navigate;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
         PostcodeHolder postcodeHolder = (PostcodeHolder) value;
         Continuation continuation = (Continuation) completion;

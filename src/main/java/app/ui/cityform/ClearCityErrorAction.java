@@ -2,7 +2,7 @@ package app.ui.cityform;
 
 import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines.impl.SuspendLambda;
 
@@ -27,7 +27,7 @@ public final class ClearCityErrorAction extends SuspendLambda implements Functio
         this.form = typedHolder;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
         String query = (String) value;
         Continuation continuation = (Continuation) completion;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Lambda;
 
@@ -45,7 +45,7 @@ public final class FormButtonLambda extends Lambda implements Function2 {
         this.index = index;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object $composer, Object $changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Lambda;
 
@@ -155,7 +155,7 @@ public final class FormComposableLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object $composer, Object $changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 
@@ -15,7 +15,7 @@ public final class FormPreviewLambda extends Lambda implements Function2 {
 
     public static final /* synthetic */ FormPreviewLambda INSTANCE = new FormPreviewLambda(2);
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object $this$PreviewComposable, Object it) {
         Composer $composer = (Composer) $this$PreviewComposable;
         if ((((Number) it).intValue() & 11) == 2 && $composer.isSkipping()) {

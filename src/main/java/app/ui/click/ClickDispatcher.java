@@ -1,4 +1,6 @@
 package app.ui.click;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.content.Context;
@@ -210,7 +212,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TextEntryFormField entrySelector = (TextEntryFormField) argument;
                 Vp.k_2.i("$toggleEntryPM", entrySelector);
 
-                Up.k_2 function1 = (Up.k_2) target;
+                Function1 function1 = (Function1) target;
                 if (function1 != null) {
                     function1.invoke(entrySelector.value);
                 }
@@ -224,7 +226,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 if (comparator.selectable) {
                     comparator.selectedPosition.b(VariantComparator.delegatedProperties[1], comparator, holder.getBindingAdapterPosition());
-                    Up.k_2 function1 = comparator.onVariantSelected;
+                    Function1 function1 = comparator.onVariantSelected;
                     if (function1 != null) {
                         function1.invoke(holder.variantView.getVariantItem());
                     }
@@ -336,7 +338,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 StoryPlayerView peltedorTraySnapHelper = (StoryPlayerView) argument;
                 Vp.k_2.i("this$1", peltedorTraySnapHelper);
 
-                Up.a_2 function0;
+                Function0 function0;
                 // The selected state of the button decides the action: selected resumes and
                 // unselected pauses. A callback that was never set throws instead of being
                 // skipped.

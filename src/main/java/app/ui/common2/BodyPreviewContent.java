@@ -2,7 +2,7 @@ package app.ui.common2;
 
 import app.internal.util.AppHelpers;
 import app.lambdas.TextComponent;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;

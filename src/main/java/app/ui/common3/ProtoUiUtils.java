@@ -1,4 +1,6 @@
 package app.ui.common3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import C.A_2;
 import C.Z_2;
@@ -572,7 +574,7 @@ public abstract class ProtoUiUtils {
 		return offset + length;
 	}
 
-	public static final void renderToggleButton(String value, Up.a_2 onClick, boolean selected, ToggleColors colors,
+	public static final void renderToggleButton(String value, Function0 onClick, boolean selected, ToggleColors colors,
 			Up.n_2 trailingIcon, d0.m_2 modifier, p_2 composer, int changed) {
 		composer.X(-96242057);
 		int dirty;
@@ -615,7 +617,7 @@ public abstract class ProtoUiUtils {
 			composer.W(-1510070900);
 			V1_2 shapes = (V1_2) composer.n(AppThemeProvider.localShapes);
 			composer.u(false);
-			Cg.c_2 shape = shapes.b;
+			androidx.compose.foundation.shape.CornerBasedShape shape = shapes.b;
 			long container = ((j0.q_2) containerColor.getValue()).a;
 			Z9.c_2.o(selected, onClick, buttonModifier, false, shape, ((j0.q_2) contentColor.getValue()).a, container,
 					Iu.d_2.d(1, ((j0.q_2) borderColor.getValue()).a), 0.0F, null,
@@ -697,8 +699,8 @@ public abstract class ProtoUiUtils {
 		return offset;
 	}
 
-	public static final void renderExpandableEditor(Up.a_2 onDone, Up.a_2 onDelete, String value, Up.k_2 onValueChange,
-			boolean applied, boolean expanded, Up.k_2 onExpandClick, ExpansionState expansionState, d0.m_2 modifier,
+	public static final void renderExpandableEditor(Function0 onDone, Function0 onDelete, String value, Function1 onValueChange,
+			boolean applied, boolean expanded, Function1 onExpandClick, ExpansionState expansionState, d0.m_2 modifier,
 			boolean locked, p_2 composer, int changed) {
 		Vp.k_2.i("onDone", onDone);
 		Vp.k_2.i("onDelete", onDelete);
@@ -792,8 +794,8 @@ public abstract class ProtoUiUtils {
 		}
 	}
 
-	public static final void renderCouponToggle(boolean locked, boolean applied, String value, Up.k_2 onValueChange,
-			Up.a_2 onDone, Up.a_2 onDelete, boolean expanded, Up.k_2 onExpandClick, ExpansionState expansionState,
+	public static final void renderCouponToggle(boolean locked, boolean applied, String value, Function1 onValueChange,
+			Function0 onDone, Function0 onDelete, boolean expanded, Function1 onExpandClick, ExpansionState expansionState,
 			p_2 composer, int changed) {
 		composer.X(-626791412);
 		int dirty;
@@ -848,7 +850,7 @@ public abstract class ProtoUiUtils {
 		}
 	}
 
-	public static final void renderComposeHostView(Up.a_2 onDismissRequest, Z0.n_2 properties, Z.b_2 content, p_2 composer, int changed) {
+	public static final void renderComposeHostView(Function0 onDismissRequest, Z0.n_2 properties, Z.b_2 content, p_2 composer, int changed) {
 		composer.X(-2032877254);
 		int dirty;
 		if ((changed & 0xe) == 0) {
@@ -1521,8 +1523,8 @@ public abstract class ProtoUiUtils {
 		}
 	}
 
-	public static final void renderProductCard(ProductCardState state, boolean highlighted, Up.k_2 onItemClick,
-			Up.k_2 onAddToCartClick, Up.k_2 onRecommendedInfoClick, Up.k_2 onOmnibusInfoClick, d0.m_2 modifier,
+	public static final void renderProductCard(ProductCardState state, boolean highlighted, Function1 onItemClick,
+			Function1 onAddToCartClick, Function1 onRecommendedInfoClick, Function1 onOmnibusInfoClick, d0.m_2 modifier,
 			p_2 composer, int changed) {
 		Vp.k_2.i("onItemClick", onItemClick);
 		Vp.k_2.i("onAddToCartClick", onAddToCartClick);
@@ -1743,7 +1745,7 @@ public abstract class ProtoUiUtils {
 		return result;
 	}
 
-	public static final void renderTextButton(int changed, int defaults, p_2 composer, Up.a_2 onClick, d0.m_2 modifier,
+	public static final void renderTextButton(int changed, int defaults, p_2 composer, Function0 onClick, d0.m_2 modifier,
 			ToggleColors colors, String value, boolean selected) {
 		Vp.k_2.i("value", value);
 		Vp.k_2.i("onClick", onClick);
@@ -1847,7 +1849,7 @@ public abstract class ProtoUiUtils {
 		}
 	}
 
-	public static final void renderIconButton(int changed, int defaults, p_2 composer, Up.a_2 onClick, d0.m_2 modifier,
+	public static final void renderIconButton(int changed, int defaults, p_2 composer, Function0 onClick, d0.m_2 modifier,
 			ToggleColors colors, String value, boolean selected) {
 		Vp.k_2.i("value", value);
 		Vp.k_2.i("onClick", onClick);

@@ -1,4 +1,5 @@
 package app.ui.components;
+import kotlin.jvm.functions.Function1;
 
 import app.helpers.HashUtils;
 
@@ -33,13 +34,13 @@ public final class CarouselItemsLambda extends Lambda implements Function4 {
     public final List items;
     public final or.d_2 selectedItems;
     public final or.g_2 itemsById;
-    public final Up.k_2 itemContent;
+    public final Function1 itemContent;
     public final Function2 headerContent;
-    public final Up.k_2 footerContent;
-    public final Up.k_2 emptyContent;
+    public final Function1 footerContent;
+    public final Function1 emptyContent;
     public final ProductsCarousel callbacks;
-    public final Up.k_2 extra;
-    public CarouselItemsLambda(List items, or.d_2 selectedItems, or.g_2 itemsById, Up.k_2 itemContent, Function2 headerContent, Up.k_2 footerContent, Up.k_2 emptyContent, ProductsCarousel callbacks, Up.k_2 extra) {
+    public final Function1 extra;
+    public CarouselItemsLambda(List items, or.d_2 selectedItems, or.g_2 itemsById, Function1 itemContent, Function2 headerContent, Function1 footerContent, Function1 emptyContent, ProductsCarousel callbacks, Function1 extra) {
         super(4);
         this.items = items;
         this.selectedItems = selectedItems;

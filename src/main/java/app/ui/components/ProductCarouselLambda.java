@@ -1,4 +1,6 @@
 package app.ui.components;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.ListProductItemTestIds;
 
@@ -36,16 +38,16 @@ public final class ProductCarouselLambda extends Lambda implements Function2 {
     public final Function actionContent;
     public final Function2 headerContent;
     public final RequestStatus colorScheme;
-    public final Up.k_2 leadingContent;
-    public final Up.k_2 trailingContent;
+    public final Function1 leadingContent;
+    public final Function1 trailingContent;
     public final Object extra;
     public final d0.m_2 modifier;
     public final int changedFlags;
     /**
      * This constructor always selects the default ProductDetails case, which casts actionContent
-     * to Up.a_2 and extra to ListProductItemTestIds.
+     * to Function0 and extra to ListProductItemTestIds.
      */
-    public ProductCarouselLambda(ProductItem item, boolean enabled, Up.a_2 actionContent, Function2 headerContent, RequestStatus colorScheme, Up.k_2 leadingContent, Up.k_2 trailingContent, ListProductItemTestIds extra, d0.m_2 modifier, int changedFlags) {
+    public ProductCarouselLambda(ProductItem item, boolean enabled, Function0 actionContent, Function2 headerContent, RequestStatus colorScheme, Function1 leadingContent, Function1 trailingContent, ListProductItemTestIds extra, d0.m_2 modifier, int changedFlags) {
         super(2);
         this.switchIndex = 2;
         this.item = item;
@@ -64,7 +66,7 @@ public final class ProductCarouselLambda extends Lambda implements Function2 {
      * Here the caller chooses the index: 0 expects trailingContent to be a CarouselItemLambda, 1
      * expects leadingContent to be a CallbackLambda, and any other value goes to the default case.
      */
-    public ProductCarouselLambda(ProductItem item, boolean enabled, Up.k_2 leadingContent, Up.k_2 trailingContent, Function2 headerContent, RequestStatus colorScheme, Up.k_2 actionContent, Up.k_2 extra, d0.m_2 modifier, int changedFlags, int switchIndex) {
+    public ProductCarouselLambda(ProductItem item, boolean enabled, Function1 leadingContent, Function1 trailingContent, Function2 headerContent, RequestStatus colorScheme, Function1 actionContent, Function1 extra, d0.m_2 modifier, int changedFlags, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.item = item;
@@ -86,23 +88,23 @@ public final class ProductCarouselLambda extends Lambda implements Function2 {
                 p_2 $composer = (p_2) p1;
                 ((Number) p2).intValue();
                 int $changed = q_2.Y(changedFlags | 1);
-                CollectionUtils.renderProductSection(item, enabled, leadingContent, (CarouselItemLambda) trailingContent, headerContent, colorScheme, (Up.k_2) actionContent, (Up.k_2) extra, modifier, $composer, $changed);
+                CollectionUtils.renderProductSection(item, enabled, leadingContent, (CarouselItemLambda) trailingContent, headerContent, colorScheme, (Function1) actionContent, (Function1) extra, modifier, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 p_2 $composer = (p_2) p1;
                 ((Number) p2).intValue();
                 int $changed = q_2.Y(changedFlags | 1);
-                ProductComposables.renderProductCard(item, enabled, (CallbackLambda) leadingContent, trailingContent, headerContent, colorScheme, (Up.k_2) actionContent, (Up.k_2) extra, modifier, $composer, $changed);
+                ProductComposables.renderProductCard(item, enabled, (CallbackLambda) leadingContent, trailingContent, headerContent, colorScheme, (Function1) actionContent, (Function1) extra, modifier, $composer, $changed);
                 return Unit.INSTANCE;
             }
             // Also reached by the second constructor with any index other than 0 or 1, where the
-            // casts to Up.a_2 and ListProductItemTestIds can fail.
+            // casts to Function0 and ListProductItemTestIds can fail.
             default: {
                 p_2 $composer = (p_2) p1;
                 ((Number) p2).intValue();
                 int $changed = q_2.Y(changedFlags | 1);
-                ProductDetailsComposables.ProductDetails(item, enabled, (Up.a_2) actionContent, headerContent, colorScheme, leadingContent, trailingContent, (ListProductItemTestIds) extra, modifier, $composer, $changed);
+                ProductDetailsComposables.ProductDetails(item, enabled, (Function0) actionContent, headerContent, colorScheme, leadingContent, trailingContent, (ListProductItemTestIds) extra, modifier, $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

@@ -61,10 +61,10 @@ import runtime.StateHolder;
 
 import handlers.DebouncedCallback2;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import checks.Checks;
 
@@ -419,7 +419,7 @@ public abstract class UiComponentsKt {
     }
 
     // Wraps the callback so that repeated invocations within 500 ms are ignored.
-    public static final Callback0 rememberDebouncedAction(Callback0 block, AppComposer composer) {
+    public static final Function0 rememberDebouncedAction(Function0 block, AppComposer composer) {
         Checks.checkParameterNotNull("block", block);
         // Opens three groups and closes one of them below. The closing call at the end of the
         // method has to stay paired with these, or the composer's group stack gets out of step.
@@ -446,7 +446,7 @@ public abstract class UiComponentsKt {
             callbackValue = new DebouncedCallback0(15, debouncer, block);
             composer.updateRememberedValue(callbackValue);
         }
-        Callback0 callback = (Callback0) callbackValue;
+        Function0 callback = (Function0) callbackValue;
         com.instabug.bug.b_2.w(composer, false, false, false);
         return callback;
     }
@@ -455,7 +455,7 @@ public abstract class UiComponentsKt {
      * Works like rememberDebouncedAction, but for a one-argument callback. The debouncer is kept
      * for the whole composition and the wrapper is rebuilt only when the block changes.
      */
-    public static final Callback1 rememberDebouncedConsumer(Callback1 block, AppComposer composer) {
+    public static final Function1 rememberDebouncedConsumer(Function1 block, AppComposer composer) {
         composer.startReplaceableGroup(-809421014);
         composer.startReplaceableGroup(-1731669158);
         composer.startReplaceableGroup(-1460297181);
@@ -474,7 +474,7 @@ public abstract class UiComponentsKt {
             callbackValue = new DebouncedCallback1(10, debouncer, block);
             composer.updateRememberedValue(callbackValue);
         }
-        Callback1 callback = (Callback1) callbackValue;
+        Function1 callback = (Function1) callbackValue;
         com.instabug.bug.b_2.w(composer, false, false, false);
         return callback;
     }
@@ -483,7 +483,7 @@ public abstract class UiComponentsKt {
      * Works like rememberDebouncedAction, but for a two-argument callback. Note that composer is
      * the first parameter here, unlike the other three variants.
      */
-    public static final Callback2 rememberDebouncedCallback2(AppComposer composer, Callback2 block) {
+    public static final Function2 rememberDebouncedCallback2(AppComposer composer, Function2 block) {
         composer.startReplaceableGroup(-1396105432);
         composer.startReplaceableGroup(1976613720);
         composer.startReplaceableGroup(-1460251357);
@@ -502,7 +502,7 @@ public abstract class UiComponentsKt {
             callbackValue = new DebouncedCallback2(23, debouncer, block);
             composer.updateRememberedValue(callbackValue);
         }
-        Callback2 callback = (Callback2) callbackValue;
+        Function2 callback = (Function2) callbackValue;
         com.instabug.bug.b_2.w(composer, false, false, false);
         return callback;
     }
@@ -510,7 +510,7 @@ public abstract class UiComponentsKt {
     /**
      * Works like rememberDebouncedAction, but for a three-argument callback.
      */
-    public static final Callback3 rememberDebouncedCallback3(Callback3 block, AppComposer composer) {
+    public static final Function3 rememberDebouncedCallback3(Function3 block, AppComposer composer) {
         composer.startReplaceableGroup(-1982789850);
         composer.startReplaceableGroup(1389929302);
         composer.startReplaceableGroup(-1460203421);
@@ -529,7 +529,7 @@ public abstract class UiComponentsKt {
             callbackValue = new DebouncedCallback3(3, debouncer, block);
             composer.updateRememberedValue(callbackValue);
         }
-        Callback3 callback = (Callback3) callbackValue;
+        Function3 callback = (Function3) callbackValue;
         com.instabug.bug.b_2.w(composer, false, false, false);
         return callback;
     }
@@ -589,7 +589,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void linkButton(Callback0 onClick, String buttonLinkUnderline, UiModifier modifier, long color, TextStyle style, ComposableContent content, AppComposer composer, int changed) {
+    public static final void linkButton(Function0 onClick, String buttonLinkUnderline, UiModifier modifier, long color, TextStyle style, ComposableContent content, AppComposer composer, int changed) {
         Checks.checkParameterNotNull("onClick", onClick);
         Checks.checkParameterNotNull("buttonLinkUnderline", buttonLinkUnderline);
         composer.startRestartGroup(139950748);
@@ -781,7 +781,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void brandRow(ContentPadding contentPadding, BrandList brandList, Callback1 onBrandClick, UiModifier modifier, AppComposer composer, int changed, int defaults) {
+    public static final void brandRow(ContentPadding contentPadding, BrandList brandList, Function1 onBrandClick, UiModifier modifier, AppComposer composer, int changed, int defaults) {
         Checks.checkParameterNotNull("brandList", brandList);
         Checks.checkParameterNotNull("onBrandClick", onBrandClick);
         composer.startRestartGroup(-1518625964);
@@ -827,7 +827,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void productItem(CartProduct product, EventHandler onItemClick, EventHandler onPrimaryAction, EventHandler onSecondaryAction, Callback0 onMoreOptionsClick, AppComposer composer, int changed) {
+    public static final void productItem(CartProduct product, EventHandler onItemClick, EventHandler onPrimaryAction, EventHandler onSecondaryAction, Function0 onMoreOptionsClick, AppComposer composer, int changed) {
         Checks.checkParameterNotNull("onMoreOptionsClick", onMoreOptionsClick);
         composer.startRestartGroup(1618929741);
         int dirty;
@@ -1120,7 +1120,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void priceSection(Price price, String pricePerUnit, Callback1 onRecommendedInfoClick, Callback1 onOmnibusInfoClick, AppComposer composer, int changed) {
+    public static final void priceSection(Price price, String pricePerUnit, Function1 onRecommendedInfoClick, Function1 onOmnibusInfoClick, AppComposer composer, int changed) {
         Checks.checkParameterNotNull("price", price);
         Checks.checkParameterNotNull("onRecommendedInfoClick", onRecommendedInfoClick);
         Checks.checkParameterNotNull("onOmnibusInfoClick", onOmnibusInfoClick);
@@ -1364,7 +1364,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void imageRowWithIcon(ProductImage image, ComposableContent icon, Callback0 onIconClick, UiModifier modifier, boolean dimmed, ComposableContent content, AppComposer composer, int changed) {
+    public static final void imageRowWithIcon(ProductImage image, ComposableContent icon, Function0 onIconClick, UiModifier modifier, boolean dimmed, ComposableContent content, AppComposer composer, int changed) {
         Checks.checkParameterNotNull("onIconClick", onIconClick);
         composer.startRestartGroup(-1164559705);
         int dirty;
@@ -1404,7 +1404,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void resetPasswordContent(ResetFormState form, boolean loading, Callback0 onBack, Callback0 onConfirm, AppComposer composer, int changed) {
+    public static final void resetPasswordContent(ResetFormState form, boolean loading, Function0 onBack, Function0 onConfirm, AppComposer composer, int changed) {
         composer.startRestartGroup(-243997229);
         NavigationIcon closeIcon = NavigationIcon.CLOSE;
         String value = (String) form.getInput().text.getValue();
@@ -1420,7 +1420,7 @@ public abstract class UiComponentsKt {
             callbackValue = new ConfirmCallback(onConfirm, 2);
             composer.updateRememberedValue(callbackValue);
         }
-        Callback1 onSubmit = (Callback1) callbackValue;
+        Function1 onSubmit = (Function1) callbackValue;
         composer.endGroup(false);
         ScreenTemplates.formScreen(closeIcon, title, body, value, onValueChange, loading, onSubmit, onBack, composer, changed << 12 & 0x70000 | 0x1b6 | changed << 15 & 0x1c00000);
         RestartScope scope = composer.endRestartGroup();
@@ -1450,7 +1450,7 @@ public abstract class UiComponentsKt {
             setterValue = new StateSetterLambda(codeState, 2);
             composer.updateRememberedValue(setterValue);
         }
-        Callback1 onCodeReceived = (Callback1) setterValue;
+        Function1 onCodeReceived = (Function1) setterValue;
         composer.endGroup(false);
         composer.startReplaceableGroup(1921347);
         a0_2 contract = new a0_2(3);
@@ -1460,7 +1460,7 @@ public abstract class UiComponentsKt {
             resultValue = new ResultLambda(0, onCodeReceived);
             composer.updateRememberedValue(resultValue);
         }
-        Callback1 onResult = (Callback1) resultValue;
+        Function1 onResult = (Function1) resultValue;
         composer.endGroup(false);
         ResultLauncher launcher = ActivityResults.rememberLauncher(contract, onResult, composer);
         composer.endGroup(false);

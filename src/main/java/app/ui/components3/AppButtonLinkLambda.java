@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import style.TextAlign;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -2,8 +2,8 @@ package app.ui.components3;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Lambda;
 

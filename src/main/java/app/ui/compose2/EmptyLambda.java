@@ -1,4 +1,5 @@
 package app.ui.compose2;
+import kotlin.jvm.functions.Function0;
 
 import Gp.B_2;
 
@@ -7,7 +8,7 @@ import Vp.m_2;
 /**
  * A no-op callback that returns unit, shared as a single instance.
  */
-public final class EmptyLambda extends m_2 implements Up.a_2 {
+public final class EmptyLambda extends m_2 implements Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
     public EmptyLambda(int i) {

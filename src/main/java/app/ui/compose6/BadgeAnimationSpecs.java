@@ -1,6 +1,6 @@
 package app.ui.compose6;
 
-import Up.k_2;
+import kotlin.jvm.functions.Function1;
 
 import Vp.m_2;
 
@@ -17,7 +17,7 @@ import state.flow.x_2;
  * Shared transition spec for the badge: a spring scale-in, together with a scale-out for the
  * outgoing content.
  */
-public final class BadgeAnimationSpecs extends m_2 implements k_2 {
+public final class BadgeAnimationSpecs extends m_2 implements Function1 {
     public static final BadgeAnimationSpecs INSTANCE = new BadgeAnimationSpecs(1);
 
     public BadgeAnimationSpecs(int arity) {

@@ -1,4 +1,5 @@
 package app.ui.compose6;
+import kotlin.jvm.functions.Function0;
 
 import C.s0_2;
 
@@ -8,7 +9,7 @@ import R.T_2;
 import R.X_2;
 import R.p_2;
 
-import Up.k_2;
+import kotlin.jvm.functions.Function1;
 import Up.o_2;
 
 import Vp.m_2;
@@ -31,7 +32,7 @@ public final class BottomNavigationContent extends m_2 implements o_2 {
     public final int $cartTabIndex;
     public final l_2 $cartLink;
     public final X_2 $emptyCartCoachMarkVisible$delegate;
-    public final k_2 $navigator;
+    public final Function1 $navigator;
     public final int $myProductsTabIndex;
     public final kotlin.enums.EnumEntries $tabs;
 
@@ -118,7 +119,7 @@ public final class BottomNavigationContent extends m_2 implements o_2 {
                     rememberedValue2 = new TabClickLambda(7, (DispatchLambda) this.$navigator, bottomNavigationItem);
                     composer.i0(rememberedValue2);
                 }
-                Up.a_2 function0 = (Up.a_2) rememberedValue2;
+                Function0 function0 = (Function0) rememberedValue2;
                 composer.u(false);
                 // Passes on only the row-scope state bits (intValue & 14) to the item.
                 CollectionUtils.renderBottomNavigationItem(rowScope, bottomNavigationItem, value, selected, function0, null, composer, intValue & 14);

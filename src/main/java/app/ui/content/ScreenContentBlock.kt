@@ -183,7 +183,7 @@ class ScreenContentBlock(
                     // other content at the same call site would return the earlier lambda.
                     CommonComponents.scrollAwareTopBar(
                         elevated, TopBarStyle.Default, null,
-                        ComposableLambdas.remember(composer, 737985937, ReviewTopBarContent(25, second as ReviewDetailsViewModel)),
+                        ComposableLambdas.remember(runtime.Composer.of(composer), 737985937, ReviewTopBarContent(25, second as ReviewDetailsViewModel)),
                         composer, 3120, 4
                     )
                 }
@@ -213,7 +213,7 @@ class ScreenContentBlock(
                     )
                     // The popup body reads the captured MutableState, so writes to it recompose
                     // only this content.
-                    val content = ComposableLambdas.remember(composer, 606497925, StateContentLambda(second as MutableState<*>, 3))
+                    val content = ComposableLambdas.remember(runtime.Composer.of(composer), 606497925, StateContentLambda(second as MutableState<*>, 3))
                     // Groups opened from here on must be closed in reverse order; the two
                     // endReplaceableGroup calls at the end balance these two starts.
                     composer.startReplaceableGroup(1406149896)
@@ -236,8 +236,8 @@ class ScreenContentBlock(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                    NodeUpdates.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    NodeUpdates.set(runtime.Composer.of(composer), ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    NodeUpdates.set(runtime.Composer.of(composer), ComposeUiNode.SetResolvedCompositionLocals, localMap)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is only written to the node when it is new or has changed,
                     // which avoids redundant node updates on every recomposition.
@@ -304,7 +304,7 @@ class ScreenContentBlock(
                         visible,
                         Modifier.background(colors.background, RectangleShape),
                         enter, exit, null,
-                        ComposableLambdas.remember(composer, -672999543, ViewModelContentLambda(0, second as ProductFilterViewModel)),
+                        ComposableLambdas.remember(runtime.Composer.of(composer), -672999543, ViewModelContentLambda(0, second as ProductFilterViewModel)),
                         composer, 200064, 16
                     )
                 }
@@ -391,7 +391,7 @@ class ScreenContentBlock(
                     val elevated = (first as LazyListState).canScrollBackward
                     CommonComponents.scrollAwareTopBar(
                         elevated, TopBarStyle.Default, null,
-                        ComposableLambdas.remember(composer, -1886957862, ViewModelContentLambda(1, second as CampaignFilterViewModel)),
+                        ComposableLambdas.remember(runtime.Composer.of(composer), -1886957862, ViewModelContentLambda(1, second as CampaignFilterViewModel)),
                         composer, 3120, 4
                     )
                 }
@@ -404,7 +404,7 @@ class ScreenContentBlock(
                     // The test tag identifies the select button in UI tests, so renaming it would
                     // break those lookups.
                     val modifier = Modifier.testTag("button_select")
-                    val label = ComposableLambdas.remember(composer, 1447065833, ButtonContentLambda(second as ButtonText, 1))
+                    val label = ComposableLambdas.remember(runtime.Composer.of(composer), 1447065833, ButtonContentLambda(second as ButtonText, 1))
                     AppButtons.secondary(first as Function0<Unit>, modifier, false, null, label, composer, 24624, 12)
                 }
             }
@@ -489,7 +489,7 @@ class ScreenContentBlock(
                     val elevated = (first as LazyListState).canScrollBackward
                     CommonComponents.scrollAwareTopBar(
                         elevated, TopBarStyle.Default, null,
-                        ComposableLambdas.remember(composer, 1948208483, BillingAddressLambda(second as CheckoutBillingAddressListViewModel, 0)),
+                        ComposableLambdas.remember(runtime.Composer.of(composer), 1948208483, BillingAddressLambda(second as CheckoutBillingAddressListViewModel, 0)),
                         composer, 3120, 4
                     )
                 }
@@ -502,7 +502,7 @@ class ScreenContentBlock(
                     val elevated = (first as LazyListState).canScrollBackward
                     CommonComponents.scrollAwareTopBar(
                         elevated, TopBarStyle.Default, null,
-                        ComposableLambdas.remember(composer, -776541212, CheckoutShippingAddressListLambda(second as CheckoutShippingAddressListViewModel, 0)),
+                        ComposableLambdas.remember(runtime.Composer.of(composer), -776541212, CheckoutShippingAddressListLambda(second as CheckoutShippingAddressListViewModel, 0)),
                         composer, 3120, 4
                     )
                 }
@@ -558,7 +558,7 @@ class ScreenContentBlock(
                         AppButtons.primary(
                             Callbacks.remember((second as MaintenanceViewModel)::navigateToLoyaltyBarcode, composer),
                             modifier, false, null, null, null,
-                            ComposableLambdas.remember(composer, 366627026, ButtonLabelLambda(button, 3)),
+                            ComposableLambdas.remember(runtime.Composer.of(composer), 366627026, ButtonLabelLambda(button, 3)),
                             composer, 1572864, 60
                         )
                     }
@@ -582,7 +582,7 @@ class ScreenContentBlock(
                     val elevated = (first as ScrollState).canScrollBackward
                     CommonComponents.scrollAwareTopBar(
                         elevated, TopBarStyle.Default, null,
-                        ComposableLambdas.remember(composer, 511782455, ViewModelContentLambda(10, second as CheckoutViewModel)),
+                        ComposableLambdas.remember(runtime.Composer.of(composer), 511782455, ViewModelContentLambda(10, second as CheckoutViewModel)),
                         composer, 3120, 4
                     )
                 }
@@ -625,8 +625,8 @@ class ScreenContentBlock(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                    NodeUpdates.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    NodeUpdates.set(runtime.Composer.of(composer), ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    NodeUpdates.set(runtime.Composer.of(composer), ComposeUiNode.SetResolvedCompositionLocals, localMap)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         LayoutOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
@@ -678,9 +678,9 @@ class ScreenContentBlock(
                         composer.useNode()
                     }
                     val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                    NodeUpdates.set(composer, setMeasurePolicy, measurePolicy)
+                    NodeUpdates.set(runtime.Composer.of(composer), setMeasurePolicy, measurePolicy)
                     val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                    NodeUpdates.set(composer, setLocals, localMap)
+                    NodeUpdates.set(runtime.Composer.of(composer), setLocals, localMap)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         LayoutOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
@@ -709,8 +709,8 @@ class ScreenContentBlock(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, boxPolicy)
-                        NodeUpdates.set(composer, setLocals, iconLocalMap)
+                        NodeUpdates.set(runtime.Composer.of(composer), setMeasurePolicy, boxPolicy)
+                        NodeUpdates.set(runtime.Composer.of(composer), setLocals, iconLocalMap)
                         if (composer.inserting || composer.rememberedValue() != iconKeyHash) {
                             LayoutOutlines.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash)
                         }

@@ -40,15 +40,15 @@ import app.mapping.graphql.ComposableUtils;
 
 import errors.ErrorLogger;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import imagerequest.ImageRequest;
 

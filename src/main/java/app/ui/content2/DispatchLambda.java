@@ -51,8 +51,8 @@ import pl.solvirio.navigation.directions.main.MainNavigation;
 import pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsViewModel;
 
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import app.mapping.graphql.ComposableUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

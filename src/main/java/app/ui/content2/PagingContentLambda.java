@@ -22,11 +22,11 @@ import runtime.Composer;
 
 import coroutines.CoroutineResumer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import keyboard.KeyboardUtils;
 

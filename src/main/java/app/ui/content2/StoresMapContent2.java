@@ -24,7 +24,7 @@ import runtime.MutableState2;
 
 import coroutines.CoroutineResumer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

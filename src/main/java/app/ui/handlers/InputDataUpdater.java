@@ -4,7 +4,7 @@ import kotlinbase.Unit;
 
 import serializers.TextLayerSerializer;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.Intrinsics;
 

@@ -1,4 +1,5 @@
 package app.ui.listeners;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.NullChecks;
 
@@ -22,7 +23,7 @@ import sink.ChatSink;
 /**
  * Handles screen recording events; {@code kind} selects which event type is handled.
  */
-public final class ScreenRecordingCallback implements functions.Action2 {
+public final class ScreenRecordingCallback implements Function2 {
     public final ScreenRecordingService service;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.lambdas.TextComponent;
 
 import runtime.Composer;
 
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

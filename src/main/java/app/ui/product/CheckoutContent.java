@@ -12,9 +12,9 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 

@@ -5,9 +5,9 @@ import app.invoke.ContentPadding;
 import kotlincore.Tuple;
 import kotlin.Unit;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -4,8 +4,8 @@ import app.productlist.FrequentlyBoughtProduct;
 
 import kotlin.Unit;
 
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.Lambda;
 

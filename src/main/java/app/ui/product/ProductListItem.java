@@ -12,8 +12,8 @@ import app.map3.RequestStatus;
 
 import kotlin.Unit;
 
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -11,8 +11,8 @@ import runtime.CompositionLocal;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -4,7 +4,7 @@ import app.productlist.FrequentlyBoughtProduct;
 import app.skulist.Sku2Holder;
 import app.skus.SkuConversions;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

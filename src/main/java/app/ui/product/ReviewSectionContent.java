@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -110,7 +110,7 @@ import dimens.SectionDimens
 import emptystate.EmptyContent
 import emptystate.EmptyState
 import fields.InputPassword
-import fields.VerticalSpace
+import spacing.VerticalSpace
 import fragments.FragmentNode
 import graphql.FieldReader
 import graphql.ItemsResponse

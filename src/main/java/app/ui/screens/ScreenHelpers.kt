@@ -97,7 +97,7 @@ import app.ui.info.SupportContacts
 import app.ui.insets.contentInsets
 import app.ui.insets.screenInsets
 import app.ui.spacing.HorizontalSpacer
-import app.ui.spacing.VerticalSpacer
+import spacing.VerticalSpacer
 import app.ui.swipe.SwipeActionLabel
 import app.theme2.LocalColors
 import app.theme2.LocalTypography

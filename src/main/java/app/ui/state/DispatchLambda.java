@@ -1,4 +1,5 @@
 package app.ui.state;
+import kotlin.jvm.functions.Function1;
 
 import Gp.B_2;
 
@@ -78,7 +79,7 @@ import y0.Y_2;
 import y0.g0_2;
 
 // One-argument function whose body is chosen by caseIndex; captured is the object the body works on.
-public final class DispatchLambda extends m_2 implements Up.k_2 {
+public final class DispatchLambda extends m_2 implements Function1 {
     /**
      * Selects which case body invoke runs; captured is cast to a different type in each case, so
      * the two must be paired when constructing.
@@ -99,7 +100,7 @@ public final class DispatchLambda extends m_2 implements Up.k_2 {
         // The default stroke width, used in case 22 when the border width equals zero.
         float borderWidth = 1.0F;
         int intResult = 0;
-        Up.k_2 callback = null;
+        Function1 callback = null;
         Object objectResult = null;
         // Reset per case 22 call; it stays true only while twice the stroke is more than the
         // smaller side, so a fill is drawn instead of a stroke.
@@ -529,7 +530,7 @@ public final class DispatchLambda extends m_2 implements Up.k_2 {
             node.n.invoke(coordinates);
                 // The enabled flag is checked again because the first callback may have changed
                 // it.
-                if (node.m) callback = (Up.k_2) node.i(K_2.a);
+                if (node.m) callback = (Function1) node.i(K_2.a);
                 objectResult = callback;
                 if (objectResult != null) callback.invoke(coordinates);
         }

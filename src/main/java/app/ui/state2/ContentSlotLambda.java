@@ -11,8 +11,8 @@ import modifier.Modifier;
 
 import continuations.CoroutineResumer;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

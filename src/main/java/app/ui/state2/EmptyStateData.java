@@ -2,8 +2,8 @@ package app.ui.state2;
 
 import composable.ComposableLambdaImpl;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.Intrinsics;
 

@@ -11,10 +11,10 @@ import continuations.CoroutineResumer;
 
 import formfields.FormContent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinbase.Result;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import dividers.AppUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

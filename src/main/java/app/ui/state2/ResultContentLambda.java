@@ -8,8 +8,8 @@ import modifier.Modifier;
 
 import continuations.CoroutineResumer;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlinbase.Result;
 import kotlin.Unit;

@@ -107,8 +107,8 @@ import formrestart.FormRestartLambda;
 
 import fragments.StringPairFragment;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.apollographql.apollo.api.ResponseField;
 
@@ -396,7 +396,7 @@ public abstract class AppUtilsKt {
         return handler;
     }
 
-    public static List sortedCaseInsensitive(Iterable iterable, Action1 selector) {
+    public static List sortedCaseInsensitive(Iterable iterable, Function1 selector) {
         Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
         return CollectionUtils.sortedWith(iterable, new ComparatorWrapper(1, comparator, selector));
     }
@@ -467,11 +467,11 @@ public abstract class AppUtilsKt {
                 rememberedSetter = new StateToggleLambda(clickedState, 4);
                 composer.updateRememberedValue(rememberedSetter);
             }
-            Action1 setClicked = (Action1) rememberedSetter;
+            Function1 setClicked = (Function1) rememberedSetter;
             composer.endGroup(false);
             composer.startReplaceableGroup(-894028596);
             HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
-            Action0 onClick = RememberHelpers.rememberAction(new FavouriteClickAction(callback, favourite, setClicked, haptics),
+            Function0 onClick = RememberHelpers.rememberAction(new FavouriteClickAction(callback, favourite, setClicked, haptics),
                     composer);
             composer.endGroup(false);
             float f = 0;
@@ -543,9 +543,9 @@ public abstract class AppUtilsKt {
         String selectedPointId = ((SearchUiState) state.getValue()).selectedPointId;
         boolean loading = ((SearchUiState) state.getValue()).loading;
         String mapLabel = StringResources.stringResource(2131952887, composer);
-        Action0 onBack = RememberHelpers.rememberAction(new OrlenFunctionReference(0, model,
+        Function0 onBack = RememberHelpers.rememberAction(new OrlenFunctionReference(0, model,
                 CheckoutDeliveryOrlenListViewModel.class, "navigateBack", "navigateBack()V", 0, 1), composer);
-        Action0 onMap = RememberHelpers.rememberAction(new OrlenFunctionReference(0, model,
+        Function0 onMap = RememberHelpers.rememberAction(new OrlenFunctionReference(0, model,
                 CheckoutDeliveryOrlenListViewModel.class, "navigateToMap", "navigateToMap()V", 0, 2), composer);
         composer.startReplaceableGroup(497096694);
         boolean stateChanged = composer.changedObject(state);
@@ -556,7 +556,7 @@ public abstract class AppUtilsKt {
             remembered = new LazyAdapter(state, 8);
             composer.updateRememberedValue(remembered);
         }
-        Action1 onQueryChange = (Action1) remembered;
+        Function1 onQueryChange = (Function1) remembered;
         composer.endGroup(false);
         PickupListKt.pickupListScreen(title, query, 2131952888, selectedPointId, pickupPoints, loading, mapLabel, onBack,
                 onMap, onQueryChange,
@@ -590,7 +590,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void pickupPointDetails(PickupPoint point, boolean loading, Action1 onSave, Composer composer,
+    public static final void pickupPointDetails(PickupPoint point, boolean loading, Function1 onSave, Composer composer,
             int changed) {
         composer.startRestartGroup(-179340957);
         int dirty;
@@ -719,8 +719,8 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void passwordChangeContent(PasswordChangeForm form, boolean loading, Action0 onBack,
-            Action0 onSubmit, Composer composer, int changed) {
+    public static final void passwordChangeContent(PasswordChangeForm form, boolean loading, Function0 onBack,
+            Function0 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(-1554397498);
         ComposableLambda topBar = ComposableLambdas.composableLambda(composer, -1269965919, new BackIconContent(onBack, 5));
         composer.startReplaceableGroup(-1372223815);
@@ -736,7 +736,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void favouriteToggleButton(int changed, Composer composer, Action1 onClick, Modifier modifier,
+    public static final void favouriteToggleButton(int changed, Composer composer, Function1 onClick, Modifier modifier,
             boolean favourite) {
         composer.startRestartGroup(-612333939);
         int dirty;
@@ -772,11 +772,11 @@ public abstract class AppUtilsKt {
                 rememberedSetter = new StateToggleLambda(clickedState, 5);
                 composer.updateRememberedValue(rememberedSetter);
             }
-            Action1 setClicked = (Action1) rememberedSetter;
+            Function1 setClicked = (Function1) rememberedSetter;
             composer.endGroup(false);
             composer.startReplaceableGroup(-894028596);
             HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
-            Action0 clickAction = RememberHelpers.rememberAction(
+            Function0 clickAction = RememberHelpers.rememberAction(
                     new FavouriteClickAction(onClick, favourite, setClicked, haptics), composer);
             composer.endGroup(false);
             ButtonsKt.toggleIconButton(clickAction, taggedModifier, false, null,
@@ -906,7 +906,7 @@ public abstract class AppUtilsKt {
                 rememberedProgress = new StateReader(visibility, 1);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            Action0 progress = (Action0) rememberedProgress;
+            Function0 progress = (Function0) rememberedProgress;
             composer.endGroup(false);
             AnimationKt.lottieAnimation(value, progress, null, false, false, false, null, false, null, null, false, false,
                     null, null, false, composer, 8, 0, 65532);

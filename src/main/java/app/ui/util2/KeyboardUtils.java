@@ -1,4 +1,6 @@
 package app.ui.util2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import Ab.w_2;
 
@@ -429,7 +431,7 @@ public abstract class KeyboardUtils {
      * Bit 4 of defaults resets modifier and bit 8 resets footer. The restart lambda captures these
      * resolved values together with the same defaults.
      */
-    public static final void ResourceList(ResourceLink[] resources, Up.k_2 onItemClick, m_2 modifier, Up.n_2 footer, p_2 composer, int changed, int defaults) {
+    public static final void ResourceList(ResourceLink[] resources, Function1 onItemClick, m_2 modifier, Up.n_2 footer, p_2 composer, int changed, int defaults) {
         Intrinsics.i("resourceList", resources);
         Intrinsics.i("onItemClick", onItemClick);
         composer.X(485961271);
@@ -520,7 +522,7 @@ public abstract class KeyboardUtils {
             rememberedSetter = new StateSetterLambda(queryState, 24);
             composer.i0(rememberedSetter);
         }
-        Up.k_2 onQueryChange = (Up.k_2) rememberedSetter;
+        Function1 onQueryChange = (Function1) rememberedSetter;
         composer.u(false);
         StoresList(query, stores, onQueryChange, Xp.a_2.J(new ScreenContentLambda(0, model, AccountStoresListViewModel.class, "navigateBack", "navigateBack()V", 0, 12), composer), Xp.a_2.J(new ScreenContentLambda(0, model, AccountStoresListViewModel.class, "navigateToMap", "navigateToMap()V", 0, 13), composer), Xp.a_2.K(new StringActionReference(1, model, AccountStoresListViewModel.class, "navigateToDialer", "navigateToDialer(Ljava/lang/String;)V", 0, 22), composer), composer, 448);
         p0_2 scope = composer.w();
@@ -529,7 +531,7 @@ public abstract class KeyboardUtils {
         }
     }
 
-    public static final void ColoredToggle(Up.a_2 onClick, m_2 modifier, boolean enabled, B.m_2 interactionSource, Sg.a_2 elevation, G_2 shape, y.p_2 border, N.V_2 colors, i0_2 contentPadding, Z.b_2 content, p_2 composer, int changed, int defaults) {
+    public static final void ColoredToggle(Function0 onClick, m_2 modifier, boolean enabled, B.m_2 interactionSource, Sg.a_2 elevation, G_2 shape, y.p_2 border, N.V_2 colors, i0_2 contentPadding, Z.b_2 content, p_2 composer, int changed, int defaults) {
         composer.X(-2116133464);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -805,7 +807,7 @@ public abstract class KeyboardUtils {
         return new PaymentMethodItem(id, type, iconUrl, description, feeValue, enabled, name, isSelected, position, brands);
     }
 
-    public static final void StoresList(t_2 query, k2.c_2 stores, Up.k_2 onQueryChange, Up.a_2 onBack, Up.a_2 onMapClick, Up.k_2 onPhoneClick, p_2 composer, int changed) {
+    public static final void StoresList(t_2 query, k2.c_2 stores, Function1 onQueryChange, Function0 onBack, Function0 onMapClick, Function1 onPhoneClick, p_2 composer, int changed) {
         composer.X(1595871897);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -843,7 +845,7 @@ public abstract class KeyboardUtils {
                 remembered = new HideKeyboardLambda(keyboardController, 1);
                 composer.i0(remembered);
             }
-            Up.a_2 hideKeyboard = (Up.a_2) remembered;
+            Function0 hideKeyboard = (Function0) remembered;
             composer.u(false);
             S1_2.b(null, null, Z.g_2.b(composer, -1206645708, new StoresTopBarLambda(listState, query, onQueryChange, onMapClick, onBack, hideKeyboard, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, Z.g_2.b(composer, -1033255909, new StoresContentLambda(refreshState, stores, hideKeyboard, onPhoneClick, listState)), composer, 384, 12582912, 131067);
         }
@@ -853,7 +855,7 @@ public abstract class KeyboardUtils {
         }
     }
 
-    public static final void DefaultToggle(Up.a_2 onClick, N.V_2 colors, Z.b_2 content, p_2 composer, int changed) {
+    public static final void DefaultToggle(Function0 onClick, N.V_2 colors, Z.b_2 content, p_2 composer, int changed) {
         composer.W(288797557);
         d0.j companion = d0.j.a;
         composer.W(-492369756);
@@ -1040,7 +1042,7 @@ public abstract class KeyboardUtils {
         }
     }
 
-    public static final void ResultItem(SelectableItem item, boolean selected, C.e0_2 columnScope, m_2 modifier, Up.k_2 onClick, p_2 composer, int changed) {
+    public static final void ResultItem(SelectableItem item, boolean selected, C.e0_2 columnScope, m_2 modifier, Function1 onClick, p_2 composer, int changed) {
         int dirty;
         composer.X(-431758703);
         if ((changed & 14) == 0) {
@@ -1106,7 +1108,7 @@ public abstract class KeyboardUtils {
         }
     }
 
-    public static final void ErrorMessage(AppErrorState errorState, Up.a_2 onRetry, m_2 modifier, p_2 composer, int changed) {
+    public static final void ErrorMessage(AppErrorState errorState, Function0 onRetry, m_2 modifier, p_2 composer, int changed) {
         String title;
         String message;
         composer.X(-1003041631);
@@ -1140,7 +1142,7 @@ public abstract class KeyboardUtils {
         }
     }
 
-    public static final void EmptyState(Up.a_2 onAction, p_2 composer, int changed) {
+    public static final void EmptyState(Function0 onAction, p_2 composer, int changed) {
         int dirty;
         composer.X(1313528044);
         if ((changed & 14) == 0) {
@@ -1210,7 +1212,7 @@ public abstract class KeyboardUtils {
         }
     }
 
-    public static final void ScrollableContent(aA.q_2 refreshState, k2.c_2 stores, Up.a_2 hideKeyboard, Up.k_2 onPhoneClick, ScreenContentLambda onRefresh, B_2 listState, p_2 composer, int changed) {
+    public static final void ScrollableContent(aA.q_2 refreshState, k2.c_2 stores, Function0 hideKeyboard, Function1 onPhoneClick, ScreenContentLambda onRefresh, B_2 listState, p_2 composer, int changed) {
         int dirty;
         composer.X(-731030281);
         if ((changed & 14) == 0) {

@@ -2,8 +2,8 @@ package app.wishlist.tabs;
 
 import Gp.B_2;
 import R.q_2;
-import Up.a_2;
-import Up.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Up.n_2;
 import Vp.m_2;
 import app.dashboard.ui.DashboardActionHandler;
@@ -15,22 +15,22 @@ import wishlisttabs.Memory;
 public final class WishlistScreenContent extends m_2 implements n_2 {
     public final int $$changed;
     public final int $$default;
-    public final k_2 $action;
+    public final Function1 $action;
     public final StateHolder $colors;
     public final Wishlist $content;
     public final boolean $enabled;
     public final Gp.n_2 $favoritesWarning;
-    public final k_2 items;
-    public final a_2 $onSave;
-    public final k_2 $onDismiss;
-    public final k_2 $scrollBehavior;
-    public final k_2 $snackbarHost;
-    public final k_2 $subtitle;
-    public final a_2 $tabContent;
-    public final k_2 $title;
+    public final Function1 items;
+    public final Function0 $onSave;
+    public final Function1 $onDismiss;
+    public final Function1 $scrollBehavior;
+    public final Function1 $snackbarHost;
+    public final Function1 $subtitle;
+    public final Function0 $tabContent;
+    public final Function1 $title;
     public final WishlistTab $topBar;
 
-    public WishlistScreenContent(WishlistTab tab, k_2 title, k_2 subtitle, k_2 action, a_2 tabContent, Gp.n_2 favoritesWarning, Wishlist content, boolean enabled, a_2 onSave, DashboardActionHandler scrollBehavior, StateHolder colors, ScrollStateLambda items, k_2 snackbarHost, k_2 onDismiss, int changed, int defaults) {
+    public WishlistScreenContent(WishlistTab tab, Function1 title, Function1 subtitle, Function1 action, Function0 tabContent, Gp.n_2 favoritesWarning, Wishlist content, boolean enabled, Function0 onSave, DashboardActionHandler scrollBehavior, StateHolder colors, ScrollStateLambda items, Function1 snackbarHost, Function1 onDismiss, int changed, int defaults) {
         this.$topBar = tab;
         this.$title = title;
         this.$subtitle = subtitle;

@@ -5,8 +5,8 @@ import Gp.B_2;
 import Gp.n_2;
 import R.T_2;
 import R.l_2;
-import Up.a_2;
-import Up.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Up.o_2;
 import Vp.m_2;
 import app.checkout.sms.CheckoutCallbackLambda;
@@ -23,18 +23,18 @@ public final class WishlistTabsContent extends m_2 implements o_2 {
     public final n_2 $listState;
     public final Wishlist $wishlist;
     public final boolean enabled;
-    public final a_2 onTabChanged;
-    public final a_2 onRetry;
-    public final k_2 trailing;
-    public final k_2 bottomBar;
-    public final k_2 header;
-    public final k_2 footer;
-    public final k_2 tabContent;
-    public final k_2 emptyContent;
+    public final Function0 onTabChanged;
+    public final Function0 onRetry;
+    public final Function1 trailing;
+    public final Function1 bottomBar;
+    public final Function1 header;
+    public final Function1 footer;
+    public final Function1 tabContent;
+    public final Function1 emptyContent;
     public final Object snackbarHost;
     public final StateHolder stateHolder;
 
-    public WishlistTabsContent(n_2 listState, Wishlist wishlist, boolean enabled, a_2 onTabChanged, a_2 onRetry, k_2 trailing, k_2 bottomBar, ScrollStateLambda header, DashboardActionHandler footer, k_2 tabContent, k_2 emptyContent, i0_2 contentPadding, StateHolder stateHolder) {
+    public WishlistTabsContent(n_2 listState, Wishlist wishlist, boolean enabled, Function0 onTabChanged, Function0 onRetry, Function1 trailing, Function1 bottomBar, ScrollStateLambda header, DashboardActionHandler footer, Function1 tabContent, Function1 emptyContent, i0_2 contentPadding, StateHolder stateHolder) {
         this.variant = 0;
         this.$listState = listState;
         this.$wishlist = wishlist;
@@ -52,7 +52,7 @@ public final class WishlistTabsContent extends m_2 implements o_2 {
         super(3);
     }
 
-    public WishlistTabsContent(WishlistTab tab, n_2 listState, Wishlist wishlist, boolean enabled, a_2 onTabChanged, a_2 onRetry, k_2 trailing, k_2 bottomBar, ScrollStateLambda header, DashboardActionHandler footer, k_2 tabContent, k_2 emptyContent, StateHolder stateHolder) {
+    public WishlistTabsContent(WishlistTab tab, n_2 listState, Wishlist wishlist, boolean enabled, Function0 onTabChanged, Function0 onRetry, Function1 trailing, Function1 bottomBar, ScrollStateLambda header, DashboardActionHandler footer, Function1 tabContent, Function1 emptyContent, StateHolder stateHolder) {
         this.variant = 1;
         this.snackbarHost = tab;
         this.$listState = listState;
@@ -85,8 +85,8 @@ public final class WishlistTabsContent extends m_2 implements o_2 {
                 } else {
                     int ordinal = wishlistTab.ordinal();
                     T_2 empty = l_2.a;
-                    k_2 headerLambda = this.header;
-                    k_2 bottomBar = this.bottomBar;
+                    Function1 headerLambda = this.header;
+                    Function1 bottomBar = this.bottomBar;
                     // Ordinal 0 is WISHLIST and 1 is FREQUENTLY_BOUGHT; any other tab renders
                     // nothing.
                     switch (ordinal) {
@@ -101,7 +101,7 @@ public final class WishlistTabsContent extends m_2 implements o_2 {
                                 remembered = new CheckoutCallbackLambda(4, bottomBar);
                                 composer.i0(remembered);
                             }
-                            k_2 rememberedCallback = (k_2) remembered;
+                            Function1 rememberedCallback = (Function1) remembered;
                             composer.u(false);
                             ScrollStateLambda scrollStateLambda = (ScrollStateLambda) headerLambda;
                             DashboardActionHandler actionHandler = (DashboardActionHandler) this.footer;
@@ -122,7 +122,7 @@ public final class WishlistTabsContent extends m_2 implements o_2 {
                                 remembered = new CheckoutCallbackLambda(5, bottomBar);
                                 composer.i0(remembered);
                             }
-                            k_2 rememberedCallback = (k_2) remembered;
+                            Function1 rememberedCallback = (Function1) remembered;
                             composer.u(false);
                             ScrollStateLambda scrollStateLambda = (ScrollStateLambda) headerLambda;
                             ScreenContent.SearchResultsContent(this.stateHolder, this.$wishlist, this.trailing, rememberedCallback, this.onRetry, scrollStateLambda, this.tabContent, this.emptyContent, (i0_2) this.snackbarHost, composer, 8);

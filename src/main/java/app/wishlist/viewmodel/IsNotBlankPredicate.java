@@ -1,6 +1,6 @@
 package app.wishlist.viewmodel;
 
-import Up.k_2;
+import kotlin.jvm.functions.Function1;
 import Vp.i_2;
 import mr.m_2;
 
@@ -8,7 +8,7 @@ import mr.m_2;
  * Function object for isNotBlank on a CharSequence, shared through INSTANCE so each use needs no
  * new allocation.
  */
-public final class IsNotBlankPredicate extends i_2 implements k_2 {
+public final class IsNotBlankPredicate extends i_2 implements Function1 {
     public static final IsNotBlankPredicate INSTANCE = new IsNotBlankPredicate(1, m_2.class, "isNotBlank", "isNotBlank(Ljava/lang/CharSequence;)Z", 1);
 
     public IsNotBlankPredicate(int arity, Class owner, String name, String signature, int flags) {

@@ -10,7 +10,7 @@ import pl.solvirio.navigation.directions.checkout.UpdateShippingAuthorized;
 
 import app.customer3.SavedShippingAddress;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinutil.Intrinsics;
 

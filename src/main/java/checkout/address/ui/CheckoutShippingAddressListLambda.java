@@ -6,7 +6,7 @@ import app.invoke.ColumnScope;
 
 import runtime.Composer;
 
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -11,7 +11,7 @@ import app.theme2.AppThemeProvider;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four text composables share this class; classId picks the string resource and, for ids 1 and 3,

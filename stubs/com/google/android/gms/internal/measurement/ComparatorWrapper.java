@@ -4,15 +4,15 @@ package com.google.android.gms.internal.measurement;
 
 import java.util.Comparator;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 public final class ComparatorWrapper implements Comparator<Object> {
     public final int kind;
     private final Comparator<Object> comparator;
-    private final Action1 selector;
+    private final Function1 selector;
 
     @SuppressWarnings("unchecked")
-    public ComparatorWrapper(int kind, Comparator<?> comparator, Action1 selector) {
+    public ComparatorWrapper(int kind, Comparator<?> comparator, Function1 selector) {
         this.kind = kind;
         this.comparator = (Comparator<Object>) comparator;
         this.selector = selector;

@@ -11,7 +11,7 @@ import com.adyen.threeds2.internal.deviceinfo.parameter.bluetooth.IsEnabled
  */
 internal class BluetoothIsEnabledProvider(
     private val application: Application
-) : m_2(0), a_2 {
+) : m_2<Any?>(0), a_2 {
 
     override fun invoke(): Any = IsEnabled(application)
 }

@@ -8,7 +8,7 @@ import com.adyen.threeds2.internal.deviceinfo.parameter.telephony.IsVoiceCapable
 /**
  * Each invoke constructs a fresh IsVoiceCapable from the stored application instance.
  */
-internal class IsVoiceCapableProvider(private val application: Application) : m_2(0),
+internal class IsVoiceCapableProvider(private val application: Application) : m_2<Any?>(0),
     a_2 {
 
     override fun invoke(): Any = IsVoiceCapable(application)

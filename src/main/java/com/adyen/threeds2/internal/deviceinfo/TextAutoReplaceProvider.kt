@@ -8,7 +8,7 @@ import com.adyen.threeds2.internal.deviceinfo.parameter.settings.system.TextAuto
 /**
  * Each invoke returns a new TextAutoReplace built from the stored application instance.
  */
-internal class TextAutoReplaceProvider(private val application: Application) : m_2(0),
+internal class TextAutoReplaceProvider(private val application: Application) : m_2<Any?>(0),
     a_2 {
 
     override fun invoke(): Any = TextAutoReplace(application)

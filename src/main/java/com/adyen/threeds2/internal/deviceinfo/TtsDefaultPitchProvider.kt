@@ -8,7 +8,7 @@ import com.adyen.threeds2.internal.deviceinfo.parameter.settings.secure.TtsDefau
 /**
  * Each invoke returns a new TtsDefaultPitch built from the application; nothing is reused.
  */
-internal class TtsDefaultPitchProvider(private val application: Application) : m_2(0),
+internal class TtsDefaultPitchProvider(private val application: Application) : m_2<Any?>(0),
     a_2 {
 
     override fun invoke(): Any = TtsDefaultPitch(application)

@@ -10,7 +10,7 @@ import com.adyen.threeds2.internal.deviceinfo.parameter.displaymetrics.Ydpi
  */
 internal class YdpiProvider(
     private val application: Application
-) : m_2(0), a_2 {
+) : m_2<Any?>(0), a_2 {
 
     override fun invoke(): Any = Ydpi(application)
 }

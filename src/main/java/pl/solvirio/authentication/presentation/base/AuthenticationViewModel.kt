@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import messaging.MessageEmitter
-import navigation.NavigationManager
+import app.navigation3.CommandChannelHolder as NavigationManager
 import pl.solvirio.domain.auth.MissingTemporaryTokenException
 import pl.solvirio.navigation.directions.main.MainNavigation
-import resources.StringProvider
+import app.events2.ClockSource as StringProvider
 import tracking.AuthTracker
 
 class AuthenticationViewModel(

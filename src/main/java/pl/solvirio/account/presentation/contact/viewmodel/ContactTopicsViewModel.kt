@@ -1,7 +1,7 @@
 package pl.solvirio.account.presentation.contact.viewmodel
 
 import androidx.lifecycle.ViewModel
-import navigation.NavigationManager
+import app.navigation3.CommandChannelHolder as NavigationManager
 import topics.ContactTopicItem
 
 class ContactTopicsViewModel(

@@ -3,7 +3,7 @@ package pl.solvirio.account.presentation.designsystem.viewmodel
 import androidx.lifecycle.ViewModel
 import designsystem.DesignComponents
 import app.checkout.compose.MappedFlow
-import navigation.NavigationManager
+import app.navigation3.CommandChannelHolder as NavigationManager
 import app.cart3.BadgeRepository as SessionManager
 import token.TokenProvider
 

@@ -2,7 +2,7 @@ package pl.solvirio.category.presentation.category.viewmodel
 
 import base.BaseViewModel
 import app.category.CategoryRepository
-import navigation.NavigationManager
+import app.navigation3.CommandChannelHolder as NavigationManager
 
 /**
  * Passes the repository's category list function as the fetch, so loading runs in the base class

@@ -10,7 +10,7 @@ import coroutines.trackLoading
 import flow.FlowCollectLambda
 import flow.transformLatest
 import app.checkout.compose.MappedFlow
-import navigation.NavigationManager
+import app.navigation3.CommandChannelHolder as NavigationManager
 import pl.solvirio.navigation.commands.category.SubcategoriesNavigationCommand
 import app.flow.PresentationFlowLambda
 import app.subcategory.effects.SubcategoryFetchCoroutine

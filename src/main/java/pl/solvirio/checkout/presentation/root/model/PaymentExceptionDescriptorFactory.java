@@ -2,7 +2,7 @@ package pl.solvirio.checkout.presentation.root.model;
 
 import kotlinx.serialization.SealedClassSerializer;
 
-import Up.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Vp.A_2;
 import Vp.B_2;
@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Builds the descriptor for the PaymentException hierarchy, which has four known subclasses.
  */
-public final class PaymentExceptionDescriptorFactory extends m_2 implements a_2 {
+public final class PaymentExceptionDescriptorFactory extends m_2 implements Function0 {
     public static final PaymentExceptionDescriptorFactory INSTANCE = new PaymentExceptionDescriptorFactory(0);
 
     @Override

@@ -9,7 +9,7 @@ import io.sentry.StoresSource
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import app.map3.LocationAware
-import navigation.NavigationManager
+import app.navigation3.CommandChannelHolder as NavigationManager
 import pages.StorePagerAction
 import paging.PagedViewModel
 import repository.StoresRepository

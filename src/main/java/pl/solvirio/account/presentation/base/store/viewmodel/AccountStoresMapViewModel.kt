@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.stateIn
 import app.map3.LocationAware
-import navigation.NavigationManager
+import app.navigation3.CommandChannelHolder as NavigationManager
 import repository.StoresRepository
 import storelists.emptyStoreList
 import stores.AccountStoresMapUiState

@@ -1,7 +1,7 @@
 package pl.solvirio.account.presentation.unauthorised.root.viewmodel
 
 import androidx.lifecycle.ViewModel
-import navigation.NavigationManager
+import app.navigation3.CommandChannelHolder as NavigationManager
 import app.cart3.BadgeRepository as SessionManager
 
 /**

@@ -5,8 +5,8 @@ import address.AddressRepository
 import androidx.lifecycle.SavedStateHandle
 import checkout.CheckoutCitySelectionViewModel
 import messaging.MessageEmitter
-import navigation.NavigationManager
-import resources.StringProvider
+import app.navigation3.CommandChannelHolder as NavigationManager
+import app.events2.ClockSource as StringProvider
 import account.agreements.ui.SavedStateKeyProvider
 import app.address.form.SavedAddressFormViewModel
 

@@ -4,8 +4,8 @@ import address.AddressRepository
 import checkout.CheckoutCitySelectionViewModel
 import flow.asStateFlow
 import messaging.MessageEmitter
-import navigation.NavigationManager
-import resources.StringProvider
+import app.navigation3.CommandChannelHolder as NavigationManager
+import app.events2.ClockSource as StringProvider
 
 /**
  * The list shares the city selection base with the add and edit screens. Only the dictionary type,

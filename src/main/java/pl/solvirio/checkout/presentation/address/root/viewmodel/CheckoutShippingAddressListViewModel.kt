@@ -3,8 +3,8 @@ package pl.solvirio.checkout.presentation.address.root.viewmodel
 import address.AddressRepository
 import checkout.CheckoutCitySelectionViewModel
 import messaging.MessageEmitter
-import navigation.NavigationManager
-import resources.StringProvider
+import app.navigation3.CommandChannelHolder as NavigationManager
+import app.events2.ClockSource as StringProvider
 
 /**
  * Same setup as the billing list, but with dictionary type 1. The loading flag is exposed as a

@@ -9,8 +9,8 @@ import app.customer3.SavedAddress
 import app.customer3.SavedCompanyOutput
 import app.customer3.SavedOutput
 import messaging.MessageEmitter
-import navigation.NavigationManager
-import resources.StringProvider
+import app.navigation3.CommandChannelHolder as NavigationManager
+import app.events2.ClockSource as StringProvider
 import account.agreements.ui.SavedStateKeyProvider
 
 /**

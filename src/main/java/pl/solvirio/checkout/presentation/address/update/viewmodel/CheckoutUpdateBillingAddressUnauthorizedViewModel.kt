@@ -10,8 +10,8 @@ import app.customer3.Guest
 import app.customer3.GuestCompanyOutput
 import app.customer3.GuestOutput
 import messaging.MessageEmitter
-import navigation.NavigationManager
-import resources.StringProvider
+import app.navigation3.CommandChannelHolder as NavigationManager
+import app.events2.ClockSource as StringProvider
 import account.agreements.ui.SavedStateKeyProvider
 
 /**

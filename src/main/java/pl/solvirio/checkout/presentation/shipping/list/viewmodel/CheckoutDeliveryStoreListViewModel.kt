@@ -1,7 +1,7 @@
 package pl.solvirio.checkout.presentation.shipping.list.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
-import navigation.NavigationManager
+import app.navigation3.CommandChannelHolder as NavigationManager
 import pickupargs.PickupPointArgs
 import pickupdata.PickupPointsRepository
 import pickuplist.PickupPointListViewModel

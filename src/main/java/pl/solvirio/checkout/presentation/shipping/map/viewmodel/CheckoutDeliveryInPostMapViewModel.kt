@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import mapblocks.MapViewModelBlock
-import navigation.NavigationManager
+import app.navigation3.CommandChannelHolder as NavigationManager
 import pickupdata.PickupPointsRepository
 import pickupmap.InPostMapUiState
 import pickupmap.InPostPointsLoader
@@ -57,7 +57,7 @@ class CheckoutDeliveryInPostMapViewModel (
      */
     init {
         val storePoint = pickupStore.C(MappedFlow(selectedPoint, 25))
-        val storedLocations = MappedFlow(pickupStore.e as Flow, 26)
+        val storedLocations = MappedFlow(pickupStore.e as Flow<*>, 26)
         // Assigned here rather than at declaration, so it is set before any code below can refer
         // to it.
         pointEvents = MutableSharedFlow(
@@ -100,7 +100,7 @@ class CheckoutDeliveryInPostMapViewModel (
      * Follows the store's location flow and maps each update into map actions on this view model.
      */
     fun observeInPostLocation(): DerivedFlow {
-        val locations = pickupStore.e as Flow
+        val locations = pickupStore.e as Flow<*>
         val locationUpdates = r0_2.p(locations, 1)
         val mapped = r0_2.E(MappedFlow(locationUpdates, 27), MapViewModelBlock(null, this, 16))
         return DerivedFlow(mapped, MapViewModelBlock(this, null, 17), 8)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import mapblocks.MapViewModelBlock
-import navigation.NavigationManager
+import app.navigation3.CommandChannelHolder as NavigationManager
 import pickupdata.PickupPointsRepository
 import pickupmap.MapPointFlow
 import pickupmap.OrlenMapUiState
@@ -59,7 +59,7 @@ class CheckoutDeliveryOrlenMapViewModel(
      */
     init {
         val storePoint = pickupStore.C(MappedFlow(selectedPoint, 28))
-        val storedLocations = MappedFlow(pickupStore.e as Flow, 29)
+        val storedLocations = MappedFlow(pickupStore.e as Flow<*>, 29)
         pointEvents = MutableSharedFlow(
             replay = 1,
             onBufferOverflow = BufferOverflow.DROP_OLDEST,
@@ -100,7 +100,7 @@ class CheckoutDeliveryOrlenMapViewModel(
      * Follows the store's location flow and maps each update into map actions on this view model.
      */
     fun observeOrlenLocation(): DerivedFlow {
-        val locations = pickupStore.e as Flow
+        val locations = pickupStore.e as Flow<*>
         val locationUpdates = r0_2.p(locations, 1)
         val mapped = r0_2.E(MapPointFlow(locationUpdates, 0), MapViewModelBlock(null, this, 18))
         return DerivedFlow(mapped, MapViewModelBlock(this, null, 19), 8)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import navigation.NavigationManager
+import app.navigation3.CommandChannelHolder as NavigationManager
 import pickupdata.PickupPointsRepository
 import pickupmap.MapPointFlow
 import pickupmap.StoreMapUiState

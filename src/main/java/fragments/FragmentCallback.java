@@ -1,0 +1,7 @@
+package fragments;
+
+/**
+ * Marks a callback that is bound to a fragment.
+ */
+public interface FragmentCallback {
+}
