@@ -39,10 +39,10 @@ public final class AnrLinePredicates extends Lambda implements Function1 {
 		case 0:
 			Intrinsics.checkNotNullParameter("<name for destructuring parameter 0>",(Pair) arg0);
 			// True when the second element of the pair, a timestamp, is missing.
-			return (((Long)((Pair)arg0).second)==null);
+			return (((Long)((Pair)arg0).getSecond())==null);
 		case 1:
 			Intrinsics.checkNotNullParameter("<name for destructuring parameter 0>",(Pair) arg0);
-			String name=((File)((Pair)arg0).first).getName();
+			String name=((File)((Pair)arg0).getFirst()).getName();
 			CrashUtils.logCrashVerbose("ANRs-V2 -> Processing session "+name);
 			return Unit.INSTANCE;
 		case 2:

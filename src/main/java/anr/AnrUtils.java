@@ -82,8 +82,8 @@ public abstract class AnrUtils {
 					JSONObject threadJsonObject=new JSONObject();
 					JSONObject j=threadBlock.toJson();
 					Pair t=ThreadBlock.buildStacktrace(threadBlock,tempps,null,2);
-					String qb=(String) t.first;
-					int nl=((Number) t.second).intValue();
+					String qb=(String) t.getFirst();
+					int nl=((Number) t.getSecond()).intValue();
 					boolean isMain=threadBlock.isMainThread()&&m==0;
 					j.put("isMain",isMain);
 					j.put("isCrashing",false);
@@ -100,12 +100,12 @@ public abstract class AnrUtils {
 						// This trace uses no frame limit and includes the ANR log, unlike the
 						// per-thread trace above.
 						Pair stackTrace=ThreadBlock.buildStacktrace(threadBlock,0,anrLog,1);
-						error.put("stackTrace",stackTrace.first);
+						error.put("stackTrace",stackTrace.getFirst());
 						Iterator frames=SequenceBuilders.buildIterator(new StackTraceFrameParser(threadBlock,null));
 						Pair sec_stack=(Pair) (!frames.hasNext()?null:frames.next());
 						String qb_3;
 						if(sec_stack!=null) {
-							String location=(String) sec_stack.second;
+							String location=(String) sec_stack.getSecond();
 							if(location!=null) {
 								Pattern comTemplate=Pattern.compile("(.*):(.*)");
 								Intrinsics.checkNotNullExpressionValue("compile(...)",comTemplate);

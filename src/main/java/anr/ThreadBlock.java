@@ -56,7 +56,7 @@ public final class ThreadBlock {
         FilteringSequence filter = SequenceOps.filter(SequenceOps.map(frames, new CheckoutCallbackLambda(22, mapper)), new LimitPredicate(maxFrames, 3, intRef));
         SequenceIterator iterator = new SequenceIterator(filter);
         while (iterator.hasNext()) {
-            sb.append((String) ((Pair) iterator.next()).first);
+            sb.append((String) ((Pair) iterator.next()).getFirst());
         }
         // intRef counts every frame seen, including those past the limit. With 25 frames and
         // maxFrames 20 it reports 5 dropped; a negative difference reports 0.

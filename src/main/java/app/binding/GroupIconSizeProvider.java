@@ -45,7 +45,7 @@ public final class GroupIconSizeProvider extends Lambda implements Function0 {
                     }
                     default:
                         // Half the icon width, which gives a round icon for the preset sizes.
-                        radius = (int) (((Number) storyGroupMetrics.getIconSize().first).floatValue() * 0.5f);
+                        radius = (int) (((Number) storyGroupMetrics.getIconSize().getFirst()).floatValue() * 0.5f);
                         break;
                 }
                 ViewParams viewParams = scale;
@@ -62,8 +62,8 @@ public final class GroupIconSizeProvider extends Lambda implements Function0 {
                 }
                 // The radius never exceeds half of the icon's smaller side.
                 return Math.min(radius,
-                        Math.min((int) (((Number) storyGroupMetrics.getIconSize().first).floatValue() * 0.5f),
-                        (int) (((Number) storyGroupMetrics.getIconSize().second).floatValue() * 0.5f)));
+                        Math.min((int) (((Number) storyGroupMetrics.getIconSize().getFirst()).floatValue() * 0.5f),
+                        (int) (((Number) storyGroupMetrics.getIconSize().getSecond()).floatValue() * 0.5f)));
             }
             default: {
                 StoryGroupMetrics storyGroupMetrics2 = layout;

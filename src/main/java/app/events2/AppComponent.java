@@ -405,8 +405,8 @@ public final class AppComponent extends Lambda implements Function1 {
                      masking = new Pair(rects, color);
                   }
                }
-               List maskRects = (List) masking.first;
-               int maskColor = ((Number) masking.second).intValue();
+               List maskRects = (List) masking.getFirst();
+               int maskColor = ((Number) masking.getSecond()).intValue();
                recorder.maskingPaint.setColor(maskColor);
                for (Rect rect : (List<Rect>) maskRects) {
                   RectF rectF = new RectF(rect);
@@ -596,9 +596,9 @@ public final class AppComponent extends Lambda implements Function1 {
             long sessionEnd = ((LongHolder) this.value2).value;
             AnrSessionReader reader = (AnrSessionReader) this.value0;
             reader.getClass();
-            Object dir = dirAndStartTime.first;
+            Object dir = dirAndStartTime.getFirst();
             File sessionDir = (File) dir;
-            Object startTime = dirAndStartTime.second;
+            Object startTime = dirAndStartTime.getSecond();
             Long sessionStart = (Long) startTime;
             Long incidentTime = null;
             Object baselineSearch;

@@ -36,7 +36,7 @@ public final class OfflineSessionSyncer implements AuthStateKt {
         if (sessions != null) {
             ArrayList arrayList = new ArrayList();
             for (Object obj : sessions) {
-                if (((SessionSyncStatus) ((Pair) obj).second) == SessionSyncStatus.OFFLINE) {
+                if (((SessionSyncStatus) ((Pair) obj).getSecond()) == SessionSyncStatus.OFFLINE) {
                     arrayList.add(obj);
                 }
             }
@@ -44,7 +44,7 @@ public final class OfflineSessionSyncer implements AuthStateKt {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 Pair next = (Pair) it.next();
-                arrayList2.add((String) next.first);
+                arrayList2.add((String) next.getFirst());
             }
             if (arrayList2.isEmpty()) {
                 arrayList2 = null;

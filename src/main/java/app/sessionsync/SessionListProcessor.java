@@ -80,7 +80,7 @@ public final class SessionListProcessor implements ListProcessor {
                     // are added back at the end.
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : list) {
-                        if (((SessionSyncStatus) ((Pair) obj).second) == SessionSyncStatus.OFFLINE) {
+                        if (((SessionSyncStatus) ((Pair) obj).getSecond()) == SessionSyncStatus.OFFLINE) {
                             arrayList.add(obj);
                         }
                     }
@@ -174,7 +174,7 @@ public final class SessionListProcessor implements ListProcessor {
                     }
                     ArrayList arrayList5 = new ArrayList();
                     for (Object obj3 : list) {
-                        if (((SessionSyncStatus) ((Pair) obj3).second) == SessionSyncStatus.READY_FOR_SYNC) {
+                        if (((SessionSyncStatus) ((Pair) obj3).getSecond()) == SessionSyncStatus.READY_FOR_SYNC) {
                             arrayList5.add(obj3);
                         }
                     }

@@ -23,7 +23,7 @@ public abstract class SessionProcessors {
     public static final ArrayList toIds(List list) {
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
         for (Pair pair : (List<Pair>) list) {
-            arrayList.add((String) pair.first);
+            arrayList.add((String) pair.getFirst());
         }
         return arrayList;
     }

@@ -65,7 +65,7 @@ public abstract class SyncHelper {
         ArrayList sessionIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(sessionsByStatus, 10));
         for (Pair pair : (Iterable<Pair>) sessionsByStatus) {
             Intrinsics.checkParameter("<this>", pair);
-            sessionIds.add((String) pair.first);
+            sessionIds.add((String) pair.getFirst());
         }
         cleanUpSessions(sessionIds);
     }

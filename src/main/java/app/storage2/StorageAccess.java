@@ -31,6 +31,6 @@ public abstract class StorageAccess {
      * pair.first must be a String key; the property always reads from the crash store.
      */
     public static SharedPrefsProvider fromPair(Pair pair) {
-        return new SharedPrefsProvider((String) pair.first, pair.second, 0);
+        return new SharedPrefsProvider((String) pair.getFirst(), pair.getSecond(), 0);
     }
 }

@@ -52,8 +52,8 @@ public final class TabChangeHandler extends kotlinutil.AdaptedFunctionReference 
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                String screenName = (String) screenNames.first;
-                String screenClass = (String) screenNames.second;
+                String screenName = (String) screenNames.getFirst();
+                String screenClass = (String) screenNames.getSecond();
                 analytics.events.AnalyticsDispatcher dispatcher = analytics.events.AnalyticsDispatcher.instance;
                 tracking.ScreenTracker.trackScreen(screenName, screenClass);
                 break;
