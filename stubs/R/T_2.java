@@ -2,7 +2,7 @@
 // sentinel type and, as e, structuralEqualityPolicy() of the served runtime.
 package R;
 
-public final class T_2 extends runtime.ComposeDefaults {
+public final class T_2 extends runtime.ComposeDefaults implements runtime.EmptyMarker, runtime.Marker {
 
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> e = structuralPolicy;
 

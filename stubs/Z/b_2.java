@@ -12,4 +12,9 @@ public class b_2 extends composable.ComposableLambda {
     public b_2(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }
+
+    /** invoke(p1, p2, composer, changed), under the R8 name b. */
+    public final Object b(Object p1, Object p2, Object composer, int changed) {
+        return l(p1, p2, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class ac.c_2: k(composer, modifier) = Spacer(modifier) (SpacerKt), g(span) =
-// GridItemSpan(span) (packed), n(x, y) = Velocity(x, y) (packed); handed on to the served functions.
+// GridItemSpan(span) (packed), n(x, y) = Velocity(x, y) (packed), a(targetState, modifier, transitionSpec,
+// contentAlignment, label, contentKey, content, composer, changed) = AnimatedContent; handed on to the served functions.
 package ac;
 
 import composebridge.Bridge;
@@ -19,5 +20,16 @@ public final class c_2 {
 
     public static long n(float x, float y) {
         return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
+    }
+
+    /** AnimatedContent; a null contentKey takes the served default (the target state itself). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composer, int changed) {
+        kotlin.jvm.functions.Function1 spec = scope -> Bridge.toReal(Bridge.call(transitionSpec, Bridge.toApp(scope)));
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, Bridge.mod(modifier), spec,
+                (androidx.compose.ui.Alignment) Bridge.toReal(contentAlignment), label,
+                contentKey == null ? (kotlin.jvm.functions.Function1) s -> s : Bridge.fn1(contentKey),
+                Bridge.fn4(content), Bridge.real(composer), changed, 0);
     }
 }

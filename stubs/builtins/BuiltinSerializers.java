@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (name builtins.BuiltinSerializers in the decompiled
 // code, with readable member names; the other BuiltinSerializers names extend this one): hands on to the served
-// kotlinx-serialization.
+// kotlinx-serialization. R8 merged into it the default isValid of the payment component state (isValid and
+// checkValid): input valid and ready, which the decompiled states report as isEnabled and isStorePaymentMethod.
 package builtins;
 
 import kotlinx.serialization.KSerializer;
@@ -18,5 +19,14 @@ public class BuiltinSerializers {
 
     public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // PaymentComponentState.isValid default: isInputValid && isReady
+    public static boolean isValid(checkout.core.PaymentInputState state) {
+        return state.isEnabled() && state.isStorePaymentMethod();
+    }
+
+    public static boolean checkValid(checkout.core.PaymentInputState state) {
+        return isValid(state);
     }
 }

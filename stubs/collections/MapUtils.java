@@ -92,6 +92,11 @@ public class MapUtils {
         return MapsKt.toMap(pairs(pairs));
     }
 
+    // toMap(array of pairs)
+    public static Map toMap(kotlin.Pair[] pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
     // toMap(pairs)
     public static Map pairsToMap(Iterable pairs) {
         return MapsKt.toMap(pairs(pairs));

@@ -113,6 +113,15 @@ public final class Bridge {
         if (value instanceof androidx.compose.ui.text.TextStyle) {
             return text.TextStyle.of(value);
         }
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) {
+            return G.v_2.of(value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return w.f_2.of(value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentTransitionScope) {
+            return state.flow.i_2.of(value);
+        }
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return w.m_2.of(value);
         }
@@ -208,6 +217,9 @@ public final class Bridge {
     public static Object local(Object value) {
         if (value instanceof androidx.compose.ui.unit.Density) {
             return new V0.b_2((androidx.compose.ui.unit.Density) value);
+        }
+        if (value instanceof androidx.compose.ui.text.font.FontFamily.Resolver) {
+            return new L0.o_2((androidx.compose.ui.text.font.FontFamily.Resolver) value);
         }
         if (value instanceof androidx.compose.ui.focus.FocusManager) {
             return new focus.FocusManager((androidx.compose.ui.focus.FocusManager) value);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Mod implements d0.m_2, d0.j, modifier.Modifier2, modifiers.Modifier2, modifier.Modifier,
         modifier.FillElement, modifier.ModifierCompanion, modifier.EmptyModifier, modifiers.ModifierCompanion,
-        modifiers.Modifier, modifier.UiModifier, modifiers.UiModifier, Wrapper {
+        modifiers.Modifier, modifier.UiModifier, modifiers.UiModifier, modifier.Modifier3, Wrapper {
 
     /** Modifier.Companion, the empty modifier. */
     public static final Mod EMPTY = new Mod(Modifier.Companion);

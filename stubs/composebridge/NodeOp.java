@@ -5,7 +5,7 @@ package composebridge;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NodeOp implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2, Wrapper,
         y0.h_2, y0.n_2, node.LayoutKey, node.ModifierLayout, node.NodeConstructor, node.NodeSetter,
-        node.NodeFactory, node.KeyHashSetter {
+        node.NodeFactory, node.KeyHashSetter, runtime.CompositionKey {
 
     private final Object op;
 

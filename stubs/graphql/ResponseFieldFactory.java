@@ -53,6 +53,11 @@ public class ResponseFieldFactory {
         return ResponseField.forString(responseName, fieldName, null, optional, null);
     }
 
+    /** forString */
+    public static ResponseField string(String responseName, String fieldName, boolean optional) {
+        return ResponseField.forString(responseName, fieldName, null, optional, null);
+    }
+
     /** forInt */
     public static ResponseField forInt(String responseName, String fieldName, boolean optional) {
         return ResponseField.forInt(responseName, fieldName, null, optional, null);
@@ -70,6 +75,11 @@ public class ResponseFieldFactory {
 
     /** forInt */
     public static ResponseField P(String responseName, String fieldName, boolean optional) {
+        return ResponseField.forInt(responseName, fieldName, null, optional, null);
+    }
+
+    /** forInt */
+    public static ResponseField integer(String responseName, String fieldName, boolean optional) {
         return ResponseField.forInt(responseName, fieldName, null, optional, null);
     }
 
@@ -150,6 +160,11 @@ public class ResponseFieldFactory {
 
     /** forObject */
     public static ResponseField R(String responseName, String fieldName, Map<String, ?> arguments, boolean optional, List<?> conditions) {
+        return ResponseField.forObject(responseName, fieldName, args(arguments), optional, conds(conditions));
+    }
+
+    /** forObject */
+    public static ResponseField obj(String responseName, String fieldName, Map<String, ?> arguments, boolean optional, List<?> conditions) {
         return ResponseField.forObject(responseName, fieldName, args(arguments), optional, conds(conditions));
     }
 

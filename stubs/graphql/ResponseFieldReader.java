@@ -7,4 +7,9 @@ public class ResponseFieldReader extends ResponseReader.ListItemReader {
     public ResponseFieldReader(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
         super(reader);
     }
+
+    /** The list item as its raw string value (ListItemReader.readString). */
+    public String read() {
+        return readString();
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged compose-ui graphics helpers (minified name j0.B_2): a = RectangleShape,
 // a(red, green, blue, alpha, colorSpace) = Color(...), x(color) = toArgb, z(blendMode) = toPorterDuffMode,
-// m(a, b) = CompositingStrategy equality; each hands on to the served function.
+// m(a, b) = CompositingStrategy equality; each hands on to the served function. Also named graphics.ClipShape by
+// compiled code: rectangle/INSTANCE = RectangleShape, toColor(argb) = Color(argb), compositeOver(color, background).
 package j0;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -9,6 +10,8 @@ import composebridge.Bridge;
 public final class B_2 {
 
     public static final G_2 a = new G_2(RectangleShapeKt.getRectangleShape());
+    public static final G_2 rectangle = a;
+    public static final G_2 INSTANCE = a;
 
     private B_2() {
     }
@@ -28,5 +31,13 @@ public final class B_2 {
     public static android.graphics.PorterDuff.Mode z(int blendMode) {
         return (android.graphics.PorterDuff.Mode) Bridge.reflect(androidx.compose.ui.graphics.AndroidBlendMode_androidKt.class,
                 "toPorterDuffMode-s9anfk8", blendMode);
+    }
+
+    public static long toColor(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static long compositeOver(long color, long background) {
+        return (Long) Bridge.reflect(androidx.compose.ui.graphics.ColorKt.class, "compositeOver--OWjLjI", color, background);
     }
 }

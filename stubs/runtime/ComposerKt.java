@@ -25,6 +25,7 @@ public final class ComposerKt extends R.q_2 {
     public static void setNodeValue(Composer composer, Object setter, Object value) { V(composer, setter, value); }
     public static void updateNodeValue(Composer composer, Object setter, Object value) { V(composer, setter, value); }
     public static void composerSet(Composer composer, Object setter, Object value) { V(composer, setter, value); }
+    public static void applyUpdate(Composer composer, Object setter, Object value) { V(composer, setter, value); }
 
     public static R.g0_2 mutableStateOf(Object value, Object policy) { return N(value, policy); }
     public static R.g0_2 stateOf(Object value, Object policy) { return N(value, policy); }
@@ -52,6 +53,7 @@ public final class ComposerKt extends R.q_2 {
 
     /** LaunchedEffect(key1, key2, block). */
     public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) { f(key1, key2, block, composer); }
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) { f(key1, key2, block, composer); }
 
     public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) {
         return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);

@@ -112,7 +112,7 @@ public final class R0_2 extends ExperimentsSyncTask implements WishlistGateway, 
     }
 
     /** The suspending block launched by modify(): InvitationAuthCoroutine(gateway, params)(scope). */
-    static final class ModifyBlock extends Mp.i_2 implements Up.n_2<Object, Object, Object> {
+    static final class ModifyBlock extends Mp.i_2 implements Up.n_2 {
         final R0_2 gateway;
         final ModifyWishlistParams params;
         Object scope;

@@ -2,7 +2,7 @@ package addressform;
 
 import kotlin.enums.EnumEntries;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Order matters: buildAddress switches on ordinal, where 0 builds a company address and 1 a
@@ -11,7 +11,7 @@ import app.ui.screens.ScreenHelpers;
 public enum AddressType {
     COMPANY,
     PERSONAL;
-    private static final EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     AddressType() {
     }

@@ -6,7 +6,7 @@ import kotlinutil.Intrinsics;
 
 import hashing.HashUtils;
 
-import collections.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Cart data for display. The coupon is the only field that may be null.
@@ -14,11 +14,11 @@ import collections.CampaignMeta;
 public final class CartUi {
     public final String appliedCoupon;
     public final String id;
-    public final CampaignMeta productList;
+    public final ImmutableList productList;
     public final PriceHolder summaryPrice;
     public final int totalQuantity;
 
-    public CartUi(String str, int i, CampaignMeta campaignMeta, String str2, PriceHolder priceHolder) {
+    public CartUi(String str, int i, ImmutableList campaignMeta, String str2, PriceHolder priceHolder) {
         this.id = str;
         this.totalQuantity = i;
         this.productList = campaignMeta;

@@ -1,9 +1,9 @@
 package cart3;
 
-import campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 import hashing.HashUtils;
 import kotlinutil.Intrinsics;
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Snapshot of a cart; productList is the only argument checked for null.
@@ -12,14 +12,14 @@ public final class Cart {
 
     public final String cartId;
     public final int totalQuantity;
-    public final CampaignMeta productList;
+    public final ImmutableList productList;
     public final String appliedCoupon;
     public final PriceHolder summaryPrice;
 
     /**
-     * productList is declared as InfoBannerList but stored in a CampaignMeta field.
+     * productList is declared as PersistentList but stored in a ImmutableList field.
      */
-    public Cart(String cartId, int totalQuantity, InfoBannerList productList, String appliedCoupon, PriceHolder summaryPrice) {
+    public Cart(String cartId, int totalQuantity, PersistentList productList, String appliedCoupon, PriceHolder summaryPrice) {
         Intrinsics.checkNotNullParameter("productList", productList);
         this.cartId = cartId;
         this.totalQuantity = totalQuantity;

@@ -1,6 +1,6 @@
 package cart3;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Tells the regular price apart from the loyalty price.
@@ -10,5 +10,5 @@ public enum PriceType {
     REGULAR,
     LOYALTY;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

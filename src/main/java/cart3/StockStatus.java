@@ -1,6 +1,6 @@
 package cart3;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Stock state for a cart line; the constant names appear in serialized data.
@@ -11,5 +11,5 @@ public enum StockStatus {
     SELECTED_QUANTITY_UNAVAILABLE,
     OUT_OF_STOCK;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

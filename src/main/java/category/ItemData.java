@@ -1,6 +1,6 @@
 package category;
 
-import campaigns.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import hashing.HashUtils;
 
@@ -19,14 +19,14 @@ public final class ItemData {
     public final String name;
     public final Image image;
     public final boolean isHighlighted;
-    public final CampaignMeta subcategoriesList;
+    public final ImmutableList subcategoriesList;
 
     public ItemData(
             String id,
             String name,
             Image image,
             boolean isHighlighted,
-            CampaignMeta subcategoriesList) {
+            ImmutableList subcategoriesList) {
         // Only name and subcategoriesList are null-checked; id and image are stored unchecked.
         Intrinsics.checkNotNullParameter("name", name);
         Intrinsics.checkNotNullParameter("subcategoriesList", subcategoriesList);

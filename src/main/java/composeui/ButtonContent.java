@@ -40,7 +40,7 @@ import measure.LayoutModifierFactory;
 
 import node.LayoutKey;
 import node.ComposeNodeFactories;
-import uinode.LayoutNodeCompanion;
+import node.ComposeUiNode;
 import node.ModifierLayout;
 
 /**
@@ -128,7 +128,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocal localMap = composer.getCurrentLocalMap();
-                        LayoutNodeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.INSTANCE.getClass();
                         ModifierLayout nodeFactory = ComposeNodeFactories.nodeFactory;
                         ComposableLambda materializer = LayoutModifierFactory.materializerOf(modifier);
                         // The node may only be emitted under the expected applier, otherwise

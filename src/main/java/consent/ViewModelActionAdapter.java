@@ -241,8 +241,8 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
                 // logging costs just the level check.
                 if (LogConfig.logger.isEnabled(logLevel)) {
                     String name = ItemClickHandler.class.getName();
-                    String outerName = kotlin.text.StringsKt.substringBefore(name, '$');
-                    String simpleName = kotlin.text.StringsKt.substringAfterLast('.', outerName, outerName);
+                    String outerName = kotlin.text.StringsKt.substringBefore(name, '$', name);
+                    String simpleName = kotlin.text.StringsKt.substringAfterLast(outerName, '.', outerName);
                     // With the name "a.b.FooKt$1", the text before '$' is "a.b.FooKt", after the
                     // last '.' it is "FooKt", and the tag becomes "CO.Foo"; an empty simple name
                     // falls back to the full class name.

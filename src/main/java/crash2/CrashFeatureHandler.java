@@ -69,11 +69,11 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                             boolean enabled = config.optBoolean("enabled", false);
                             RensaFenConfig rensaFenConfig = (RensaFenConfig) crashFeature;
                             kotlin.reflect.KProperty[] properties = RensaFenConfig.PROPERTIES;
-                            rensaFenConfig.isAvailableProperty.setValue(properties[0], rensaFenConfig, Boolean.valueOf(enabled));
+                            rensaFenConfig.isAvailableProperty.setValue(rensaFenConfig, properties[0], Boolean.valueOf(enabled));
                             long optLong = config.optLong("time_between_sessions", 30000L);
-                            rensaFenConfig.thresholdProperty.setValue(properties[1], rensaFenConfig, Long.valueOf(optLong));
+                            rensaFenConfig.thresholdProperty.setValue(rensaFenConfig, properties[1], Long.valueOf(optLong));
                             float logsPercentage = (float) config.optDouble("logs_percentage", 0.3f);
-                            rensaFenConfig.stateRatioProperty.setValue(properties[2], rensaFenConfig, Float.valueOf(logsPercentage));
+                            rensaFenConfig.stateRatioProperty.setValue(rensaFenConfig, properties[2], Float.valueOf(logsPercentage));
                             // Returns early after a good parse, so the reset to unavailable below
                             // runs only on failure or a missing object.
                             return;
@@ -95,7 +95,7 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                 // Any null input, missing object or parse error leaves terminations marked
                 // unavailable.
                 RensaFenConfig crashFeature = (RensaFenConfig) CrashFeatures.getCrashFeature();
-                crashFeature.isAvailableProperty.setValue(RensaFenConfig.PROPERTIES[0], crashFeature, Boolean.FALSE);
+                crashFeature.isAvailableProperty.setValue(crashFeature, RensaFenConfig.PROPERTIES[0], Boolean.FALSE);
                 return;
             }
             case 1: {
@@ -108,10 +108,10 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                             boolean optBoolean = jSONObject.optBoolean("anr");
                             AnrFeatureImpl anrFeature = (AnrFeatureImpl) AnrFeatureLoader.get();
                             kotlin.reflect.KProperty[] properties = AnrFeatureImpl.properties;
-                            anrFeature.anrAvailable.setValue(properties[0], anrFeature, Boolean.valueOf(optBoolean));
+                            anrFeature.anrAvailable.setValue(anrFeature, properties[0], Boolean.valueOf(optBoolean));
                             boolean optBoolean2 = jSONObject.optBoolean("anr_v2");
                             AnrFeatureImpl anrFeature2 = (AnrFeatureImpl) AnrFeatureLoader.get();
-                            anrFeature2.anrV2Available.setValue(properties[2], anrFeature2, Boolean.valueOf(optBoolean2));
+                            anrFeature2.anrV2Available.setValue(anrFeature2, properties[2], Boolean.valueOf(optBoolean2));
                             // result stays null when "crashes" is missing, so nothing is logged
                             // and no value changes.
                             result = outcome;
@@ -213,7 +213,7 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                         }
                         RensaFenConfig rensaFenConfig = (RensaFenConfig) crashFeature;
                         kotlin.reflect.KProperty[] properties = RensaFenConfig.PROPERTIES;
-                        rensaFenConfig.isAvailableProperty.setValue(properties[0], rensaFenConfig, Boolean.valueOf(enabled));
+                        rensaFenConfig.isAvailableProperty.setValue(rensaFenConfig, properties[0], Boolean.valueOf(enabled));
                         Context thresholdContext = ContextProvider.getContext();
                         // The defaults 30000 and 0.3 match the ones used when parsing the
                         // response.
@@ -224,7 +224,7 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                                 j = s2.getLong("time_between_sessions", 30000L);
                             }
                         }
-                        rensaFenConfig.thresholdProperty.setValue(properties[1], rensaFenConfig, Long.valueOf(j));
+                        rensaFenConfig.thresholdProperty.setValue(rensaFenConfig, properties[1], Long.valueOf(j));
                         Context ratioContext = ContextProvider.getContext();
                         float logsPercentage = 0.3f;
                         if (ratioContext != null) {
@@ -233,7 +233,7 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                                 logsPercentage = s2.getFloat("logs_percentage", 0.3f);
                             }
                         }
-                        rensaFenConfig.stateRatioProperty.setValue(properties[2], rensaFenConfig, Float.valueOf(logsPercentage));
+                        rensaFenConfig.stateRatioProperty.setValue(rensaFenConfig, properties[2], Float.valueOf(logsPercentage));
                         Context markContext = ContextProvider.getContext();
                         if (markContext != null) {
                             KeyValueStore s2 = ServiceLocator.getPreferences(markContext, "instabug_crash");
@@ -268,7 +268,7 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                         z = false;
                     }
                     AnrFeatureImpl anrFeature = (AnrFeatureImpl) AnrFeatureLoader.get();
-                    anrFeature.anrAvailable.setValue(AnrFeatureImpl.properties[0], anrFeature, Boolean.valueOf(z));
+                    anrFeature.anrAvailable.setValue(anrFeature, AnrFeatureImpl.properties[0], Boolean.valueOf(z));
                     Context markContext = ContextProvider.getContext();
                     if (markContext != null) {
                         KeyValueStore s2 = ServiceLocator.getPreferences(markContext, "instabug_crash");

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import pagers.DefaultPagerState;
-import pagers.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import resultchecks.ResultChecks;
 

@@ -9,8 +9,8 @@ import composenodes.ComposeNodeHelpers;
 import runtime.ApplierEntry;
 import runtime.Composer;
 import runtime.ComposerKt;
-import composeruntime.CompositionLocalValues;
-import composeruntime.SkippableUpdater;
+import runtime.LocalValues;
+import runtime.SkippableUpdater;
 
 import modifier.Alignments;
 import modifier.ModifierCompanion;
@@ -25,19 +25,19 @@ import lambdas.Intrinsics;
 import lambdas.Lambda;
 
 import app.invoke.BoxAlignHelper;
-import layoutbox.BoxScope;
+import androidx.compose.foundation.layout.b_2;
 
 import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
 
-import lazylists.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import app.ui.util.AppUtilsKt;
 
 import node.ComposeNodeFactories;
-import uinodes.ComposeUiNode;
+import node.ComposeUiNode;
 import node.LayoutKey;
-import uinodes.NodeFactory;
+import node.NodeFactory;
 
 /**
  * Each instance renders one of two fixed bodies selected by variant; invoke takes a receiver
@@ -62,7 +62,7 @@ public final class ZoomableImageContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                BoxScope boxScope = (BoxScope) obj;
+                b_2 boxScope = (b_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$ZoomableAsyncImage", boxScope);
@@ -79,7 +79,7 @@ public final class ZoomableImageContent extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = BoxAlignHelper.boxMeasurePolicy(Alignments.TOP_START, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalValues localMap = composer.localMap();
+                    LocalValues localMap = composer.localMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeFactories.Constructor;
                     ComposableLambdaImpl materializer = LayoutModifierFactory.materializerOf(fillElement);
@@ -119,7 +119,7 @@ public final class ZoomableImageContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                a_2 lazyItemScope = (a_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);

@@ -396,7 +396,7 @@ object AppUtils {
         onClick: Up.k_2,
         onAddToCartClick: Up.k_2,
         onWishlistClick: Up.n_2<Any?, Any?, Any?>,
-        wishlist: or.d_2,
+        wishlist: kotlinx.collections.immutable.ImmutableSet<*>,
         onRecommendedPriceInfoClick: Up.k_2,
         onOmnibusPriceInfoClick: Up.k_2,
         composer: R.p_2,

@@ -83,7 +83,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import gesturetracker.TouchGestureTracker;
 import gestures.TouchDispatcher;
-import graphics.Shapes;
+import material.Shapes;
 import handlers.StateUpdater;
 import inpostcallbacks.InPostRestarter;
 import inpostlist.InPostListState;

@@ -177,7 +177,7 @@ import gmsavailability.GmsAvailability;
 
 import gmscommon.GmsPreconditions;
 
-import graphics.SolidColorBrush;
+import j0.I_2;
 
 import graphql.BrandFields;
 import graphql.CartProductFields;
@@ -1226,7 +1226,7 @@ public abstract class CheckoutSessionKt {
     }
 
     public static final BorderSpec solidBorder(float width, long color) {
-        return new BorderSpec(width, new SolidColorBrush(color));
+        return new BorderSpec(width, new I_2(color));
     }
 
     /**

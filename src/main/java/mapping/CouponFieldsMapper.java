@@ -2,7 +2,7 @@ package mapping;
 
 import kotlin.jvm.functions.Function1;
 
-import app.graphql.fragments.SolviRioCouponFields;
+import app.graphql.fragments.CouponFields;
 
 import kotlinutil.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class CouponFieldsMapper extends Vp.i_2 implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      SolviRioCouponFields fields = (SolviRioCouponFields)arg;
+      CouponFields fields = (CouponFields)arg;
       // A null argument is rejected here before the mapping is called.
       Intrinsics.i("p0", fields);
       return ActivityUtils.toCoupon(fields);

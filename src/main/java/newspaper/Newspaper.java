@@ -2,7 +2,7 @@ package newspaper;
 
 import kotlinutil.Intrinsics;
 
-import app.collections.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import hashutil.HashUtils;
 
@@ -13,9 +13,9 @@ public final class Newspaper {
     public final LocalDate validFrom;
     public final LocalDate validTo;
     public final int numberOfPages;
-    public final CampaignMeta pages;
+    public final ImmutableList pages;
 
-    public Newspaper(String title, LocalDate validFrom, LocalDate validTo, int numberOfPages, CampaignMeta pages) {
+    public Newspaper(String title, LocalDate validFrom, LocalDate validTo, int numberOfPages, ImmutableList pages) {
         // Only pages is null-checked, yet hashCode dereferences title, validFrom and validTo too
         // and throws if any is null, while equals copes with nulls.
         Intrinsics.checkNotNullParameter("pages", pages);

@@ -2,7 +2,7 @@ package paging;
 
 import Vp.k_2;
 
-import or.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import util.HashUtils;
 
@@ -10,11 +10,11 @@ import util.HashUtils;
  * Page of results; equality and hash cover list, currentPage and totalPages together.
  */
 public final class PagedResult {
-    public final c_2 list;
+    public final ImmutableList list;
     public final int currentPage;
     public final int totalPages;
 
-    public PagedResult(c_2 list, int currentPage, int totalPages) {
+    public PagedResult(ImmutableList list, int currentPage, int totalPages) {
         super();
         // A null list is rejected here, so hashCode can call list.hashCode without a check.
         k_2.i("list", list);
@@ -32,7 +32,7 @@ public final class PagedResult {
             return false;
         }
         PagedResult pagedResult = (PagedResult) o;
-        c_2 otherList = pagedResult.list;
+        ImmutableList otherList = pagedResult.list;
         if (!k_2.d(this.list, otherList)) {
             return false;
         }

@@ -31,7 +31,7 @@ import runtime.MutableState;
 import strings.StringsJvmKt;
 
 import text.HighlightedText;
-import text.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import text.StyledRange;
 
 import java.util.ArrayList;

@@ -20,10 +20,10 @@ import foundationlayout.Rows;
 import foundationlayout.RowScopeImpl;
 
 import pullrefresh.PullToRefresh;
-import pullrefresh.PullToRefreshState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 import gestures.DragBounds;
-import gestures.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import gestures.ModifierFactories;
 
 import selection.DragStartLambda;
@@ -31,7 +31,7 @@ import selection.SelectionDragLambda;
 import selection.SelectionGestureFactory;
 import selection.SelectionState;
 
-import textinput.TextFieldValue;
+import M0.t_2;
 
 import app.lambdas.Scaffold;
 import material.Switches;
@@ -111,7 +111,7 @@ import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel;
 import coroutine.CoroutineBuilders;
 
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScales;
 import layout.Layouts;
 import measure.MeasurePolicy;
@@ -121,7 +121,7 @@ import animation.FloatAnimations;
 
 import flows.FlowWrapper;
 
-import orientation.Orientation;
+import z.k0_2;
 
 import uiutil.Keys;
 import app.mapping.graphql.ComposableUtils;
@@ -322,7 +322,7 @@ public abstract class CheckoutUiKt {
         return loadClass(className, options != null ? options.getLogger() : null) != null;
     }
 
-    public static final Modifier scrollableModifier(Modifier modifier, DragController controller, SelectionState state, Orientation orientation, boolean enabled, boolean reverse, Composer composer) {
+    public static final Modifier scrollableModifier(Modifier modifier, DragController controller, SelectionState state, k0_2 orientation, boolean enabled, boolean reverse, Composer composer) {
         composer.startReplaceableGroup(1070136913);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
@@ -353,7 +353,7 @@ public abstract class CheckoutUiKt {
         // orientation or enabled changes. Otherwise the remembered instance is reused.
         if (changed || rememberedModifier == empty) {
             boolean vertical;
-            if (orientation == Orientation.Vertical) {
+            if (orientation == k0_2.Vertical) {
                 vertical = true;
             } else {
                 vertical = false;
@@ -1047,13 +1047,13 @@ public abstract class CheckoutUiKt {
             Object remembered = composer.rememberedValue();
             ComposeDefaults empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
-                // The field starts from an empty TextFieldValue.
-                remembered = ComposerKt.mutableStateOf(new TextFieldValue(7, 0L, null), ComposeDefaults.structuralPolicy);
+                // The field starts from an empty t_2.
+                remembered = ComposerKt.mutableStateOf(new t_2(7, 0L, null), ComposeDefaults.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState fieldValueState = (MutableState) remembered;
             composer.end(false);
-            String text = ((TextFieldValue) fieldValueState.getValue()).annotatedString.text;
+            String text = ((t_2) fieldValueState.getValue()).annotatedString.text;
             composer.startReplaceableGroup(1379630561);
             boolean editChanged = composer.changed(toEditState);
             Object effect = composer.rememberedValue();

@@ -4,7 +4,7 @@ import kotlinutil.Intrinsics;
 
 import hashing.HashUtils;
 
-import campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Value type for a store's availability; equality and hash cover all five fields.
@@ -13,10 +13,10 @@ public final class AvailabilityStore {
     public final String address;
     public final boolean available;
     public final String id;
-    public final CampaignMeta openingHours;
+    public final ImmutableList openingHours;
     public final String name;
 
-    public AvailabilityStore(String str, String str2, String str3, boolean z, CampaignMeta campaignMeta) {
+    public AvailabilityStore(String str, String str2, String str3, boolean z, ImmutableList campaignMeta) {
         // openingHours must be non-null; other arguments are not checked here.
         Intrinsics.i("openingHours", campaignMeta);
         this.id = str;

@@ -10,7 +10,7 @@ import model.core.Distance;
 
 import model.core.Position;
 
-import campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Store shown with a delivery time; distance and deliveryTime may be null.
@@ -21,10 +21,10 @@ public final class DeliveryStore implements Store {
     public final ColoredStatus deliveryTime;
     public final String id;
     public final String name;
-    public final CampaignMeta openingHours;
+    public final ImmutableList openingHours;
     public final Position position;
 
-    public DeliveryStore(String str, String str2, String str3, CampaignMeta campaignMeta, Position position, Distance distance, ColoredStatus coloredStatus) {
+    public DeliveryStore(String str, String str2, String str3, ImmutableList campaignMeta, Position position, Distance distance, ColoredStatus coloredStatus) {
         // Only openingHours is checked for null at construction.
         Intrinsics.i("openingHours", campaignMeta);
         this.id = str;
@@ -52,7 +52,7 @@ public final class DeliveryStore implements Store {
     }
 
     @Override // store.Store
-    public final CampaignMeta getOpeningHours() {
+    public final ImmutableList getOpeningHours() {
         return this.openingHours;
     }
 

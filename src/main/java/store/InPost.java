@@ -8,7 +8,7 @@ import model.core.Distance;
 
 import model.core.Position;
 
-import campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * InPost store that also carries a description text.
@@ -19,10 +19,10 @@ public final class InPost implements DescribedStore {
     public final Distance distance;
     public final String id;
     public final String name;
-    public final CampaignMeta openingHours;
+    public final ImmutableList openingHours;
     public final Position position;
 
-    public InPost(String str, String str2, String str3, CampaignMeta campaignMeta, Position position, Distance distance, String str4) {
+    public InPost(String str, String str2, String str3, ImmutableList campaignMeta, Position position, Distance distance, String str4) {
         // Only openingHours is checked for null at construction.
         Intrinsics.i("openingHours", campaignMeta);
         this.id = str;
@@ -50,7 +50,7 @@ public final class InPost implements DescribedStore {
     }
 
     @Override // store.Store
-    public final CampaignMeta getOpeningHours() {
+    public final ImmutableList getOpeningHours() {
         return this.openingHours;
     }
 

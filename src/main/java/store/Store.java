@@ -2,7 +2,7 @@ package store;
 
 import model.core.Distance;
 
-import campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Common read view over store kinds such as delivery, InPost and Orlen.
@@ -16,5 +16,5 @@ public interface Store {
 
     String getName();
 
-    CampaignMeta getOpeningHours();
+    ImmutableList getOpeningHours();
 }

@@ -1,6 +1,6 @@
 package analytics.events;
 
-import Lm.b_2;
+import singular.SingularEvents;
 
 /**
  * Holds the Singular event name used for product views.
@@ -9,7 +9,7 @@ public abstract class ContentViewEventName {
     public static final String eventName;
 
     static {
-        String name = b_2.sngContentView.toString();
+        String name = SingularEvents.sngContentView.toString();
         Vp.k_2.h("toString(...)", name);
         eventName = name;
     }

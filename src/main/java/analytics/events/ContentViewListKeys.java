@@ -1,6 +1,6 @@
 package analytics.events;
 
-import tracking.ContentViewAttributes;
+import singular.SingularEvents;
 
 /**
  * View-list event name, taken from ContentViewAttributes at class load.
@@ -10,7 +10,7 @@ public abstract class ContentViewListKeys {
 
 
     static {
-        String contentViewListKey1 = ContentViewAttributes.sngContentViewList.toString();
+        String contentViewListKey1 = SingularEvents.sngContentViewList.toString();
         Vp.k_2.h("toString(...)", contentViewListKey1);
         contentViewListKey = contentViewListKey1;
     }

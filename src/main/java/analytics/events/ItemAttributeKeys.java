@@ -1,6 +1,6 @@
 package analytics.events;
 
-import Lm.a_2;
+import singular.SingularAttributes;
 
 /**
  * Resolves key names once at class load; reused by the product view event's Singular payload.
@@ -11,14 +11,14 @@ public abstract class ItemAttributeKeys {
     public static final String itemPriceKey;
 
     static {
-        String key = a_2.sngAttrContentId.toString();
+        String key = SingularAttributes.sngAttrContentId.toString();
         // Fails class initialisation if the call returns null rather than storing a null key.
         Vp.k_2.h("toString(...)", key);
         contentIdKey = key;
-        key = a_2.sngAttrContent.toString();
+        key = SingularAttributes.sngAttrContent.toString();
         Vp.k_2.h("toString(...)", key);
         contentKey = key;
-        key = a_2.sngAttrItemPrice.toString();
+        key = SingularAttributes.sngAttrItemPrice.toString();
         Vp.k_2.h("toString(...)", key);
         itemPriceKey = key;
     }

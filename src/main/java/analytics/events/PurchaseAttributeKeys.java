@@ -1,6 +1,6 @@
 package analytics.events;
 
-import Lm.a_2;
+import singular.SingularAttributes;
 
 /**
  * Key names for the Singular purchase payload, resolved once at class load.
@@ -13,20 +13,20 @@ public abstract class PurchaseAttributeKeys {
     public static final String transactionIdKey;
 
     static {
-        String key = a_2.sngAttrTransactionId.toString();
+        String key = SingularAttributes.sngAttrTransactionId.toString();
         // Fails class initialisation if any key converts to null.
         Vp.k_2.h("toString(...)", key);
         transactionIdKey = key;
-        key = a_2.sngAttrItemPrice.toString();
+        key = SingularAttributes.sngAttrItemPrice.toString();
         Vp.k_2.h("toString(...)", key);
         itemPriceKey = key;
-        key = a_2.sngAttrPaymentInfoAvailable.toString();
+        key = SingularAttributes.sngAttrPaymentInfoAvailable.toString();
         Vp.k_2.h("toString(...)", key);
         paymentInfoAvailableKey = key;
-        key = a_2.sngAttrQuantity.toString();
+        key = SingularAttributes.sngAttrQuantity.toString();
         Vp.k_2.h("toString(...)", key);
         quantityKey = key;
-        key = a_2.sngAttrContentList.toString();
+        key = SingularAttributes.sngAttrContentList.toString();
         Vp.k_2.h("toString(...)", key);
         contentListKey = key;
     }

@@ -1,6 +1,6 @@
 package analytics.events;
 
-import Lm.b_2;
+import singular.SingularEvents;
 
 /**
  * Holds the Singular event name used for purchases.
@@ -9,7 +9,7 @@ public abstract class PurchaseEventName {
     public static final String eventName;
 
     static {
-        String name = b_2.sngEcommercePurchase.toString();
+        String name = SingularEvents.sngEcommercePurchase.toString();
         Vp.k_2.h("toString(...)", name);
         eventName = name;
     }

@@ -1,6 +1,6 @@
 package analytics.events;
 
-import Lm.a_2;
+import singular.SingularAttributes;
 
 /**
  * Key names for the Singular remove-from-cart payload, resolved once at class load.
@@ -12,17 +12,17 @@ public abstract class RemoveFromCartAttributeKeys {
     public static final String quantityKey;
 
     static {
-        String key = a_2.sngAttrContentId.toString();
+        String key = SingularAttributes.sngAttrContentId.toString();
         // Fails class initialisation if any key converts to null.
         Vp.k_2.h("toString(...)", key);
         contentIdKey = key;
-        key = a_2.sngAttrContent.toString();
+        key = SingularAttributes.sngAttrContent.toString();
         Vp.k_2.h("toString(...)", key);
         contentKey = key;
-        key = a_2.sngAttrItemPrice.toString();
+        key = SingularAttributes.sngAttrItemPrice.toString();
         Vp.k_2.h("toString(...)", key);
         itemPriceKey = key;
-        key = a_2.sngAttrQuantity.toString();
+        key = SingularAttributes.sngAttrQuantity.toString();
         Vp.k_2.h("toString(...)", key);
         quantityKey = key;
     }

@@ -1,6 +1,6 @@
 package analytics.events;
 
-import Lm.a_2;
+import singular.SingularAttributes;
 
 /**
  * Key names for Singular search attributes, resolved once at class load.
@@ -10,11 +10,11 @@ public abstract class SearchAttributeKeys {
     public static final String searchStringKey;
 
     static {
-        String key = a_2.sngAttrSearchString.toString();
+        String key = SingularAttributes.sngAttrSearchString.toString();
         // Fails class initialisation if either key converts to null.
         Vp.k_2.h("toString(...)", key);
         searchStringKey = key;
-        key = a_2.sngAttrContentType.toString();
+        key = SingularAttributes.sngAttrContentType.toString();
         Vp.k_2.h("toString(...)", key);
         contentTypeKey = key;
     }

@@ -1,6 +1,6 @@
 package analytics.events;
 
-import tracking.SingularAttributes;
+import singular.SingularAttributes;
 
 /**
  * Holds the content attribute key, resolved once at class load.

@@ -1,6 +1,6 @@
 package analytics.events;
 
-import tracking.SingularAttributes;
+import singular.SingularAttributes;
 
 /**
  * Content-list attribute key, resolved once when the class loads.

@@ -1,6 +1,6 @@
 package analytics.events;
 
-import tracking.SingularAttributes;
+import singular.SingularAttributes;
 
 /**
  * Attribute key names read once from SingularAttributes at class load; toString results are

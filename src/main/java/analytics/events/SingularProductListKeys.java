@@ -1,6 +1,6 @@
 package analytics.events;
 
-import tracking.SingularAttributes;
+import singular.SingularAttributes;
 
 /**
  * Same attribute as SingularContentListKeys, loaded separately for product lists.

@@ -2,7 +2,7 @@ package app.account2;
 
 import kotlinutil.Intrinsics;
 
-import immutable.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import model.core.Position;
 import model.core.Distance;
@@ -24,15 +24,15 @@ public final class AccountStore {
 
     public final Distance distance;
 
-    public final CampaignMeta openingHours;
+    public final ImmutableList openingHours;
 
-    public final CampaignMeta phoneNumbers;
+    public final ImmutableList phoneNumbers;
 
     /**
      * Only openingHours and phoneNumbers are null-checked here; id, name, address and position are
      * dereferenced in hashCode, so a null there fails later rather than at construction.
      */
-    public AccountStore(String str, String str2, String str3, Position position, Distance distance, CampaignMeta campaignMeta, CampaignMeta campaignMeta2) {
+    public AccountStore(String str, String str2, String str3, Position position, Distance distance, ImmutableList campaignMeta, ImmutableList campaignMeta2) {
         Intrinsics.checkNotNullParameter("openingHours", campaignMeta);
         Intrinsics.checkNotNullParameter("phoneNumbers", campaignMeta2);
         this.id = str;

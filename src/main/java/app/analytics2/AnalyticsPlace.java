@@ -1,8 +1,8 @@
 package app.analytics2;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
-import base.Pair2;
+import kotlin.Pair;
 
 
 /**
@@ -17,7 +17,7 @@ public enum AnalyticsPlace {
     ACCOUNT("Account"),
     BANNER("Banner");
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String place;
 
     AnalyticsPlace(String str) {
@@ -31,7 +31,7 @@ public enum AnalyticsPlace {
     /**
      * Builds the ("place", value) pair that is attached as an event property.
      */
-    public static final Pair2 toProperty(AnalyticsPlace analyticsPlace) {
-        return new Pair2("place", analyticsPlace.place);
+    public static final Pair toProperty(AnalyticsPlace analyticsPlace) {
+        return new Pair("place", analyticsPlace.place);
     }
 }

@@ -3,16 +3,16 @@ package app.annotation;
 import java.io.Serializable;
 import java.util.Stack;
 
-import shapes.Shape;
+import j0.G_2;
 
 public final class AnnotationState implements Serializable {
-    public final Shape defaultShape;
-    public volatile Shape activeShape;
+    public final G_2 defaultShape;
+    public volatile G_2 activeShape;
     public AnnotationRect initialRect;
     public AnnotationRect currentRect;
     public final Stack undoStack;    
 
-    public AnnotationState(Shape initialShape) {
+    public AnnotationState(G_2 initialShape) {
         this.initialRect = new AnnotationRect();
         this.currentRect = new AnnotationRect();
         this.undoStack = new Stack();

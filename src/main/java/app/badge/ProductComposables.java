@@ -2,7 +2,7 @@ package app.badge;
 
 import app.api.types.CurrencyCode;
 import app.brands.BrandFilterChipsHost;
-import app.campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 import app.cart.sync2.PreviewContent;
 import app.compose.ComposableUpdater;
 import app.compose.ListProductItemTestIds;
@@ -20,7 +20,7 @@ import measure.MeasurePolicy;
 import app.compose.node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.LayoutKey;
-import app.compose.node.NodeConstructor;
+import node.NodeConstructor;
 import app.coroutines.CoroutineResumer;
 import app.coupon.CouponStyle;
 import app.coupon.PriceItemUpdater;
@@ -45,7 +45,7 @@ import app.invoke.ClickActionLambda;
 import app.invoke.ColumnLayout;
 import app.invoke.ColumnScope;
 import app.ui.ComposeLambda;
-import app.invoke.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import app.invoke.RowLayout;
 import app.invoke.RowScope;
 import app.invoke.SpaceBetweenArrangement;
@@ -117,7 +117,7 @@ import app.ui.constraints.ConstraintsFactory;
 import app.ui.content.ScreenContentBlock;
 import app.ui.graphics.ColorValue;
 import app.ui.graphics.RectangleShapes;
-import app.ui.graphics.SolidBrush;
+import j0.I_2;
 import app.ui.layout.SpacerLayout;
 import app.ui.modifier.AlignmentBox;
 import modifier.AlignmentHolder;
@@ -128,8 +128,8 @@ import modifier.ModifierCompanion;
 import app.ui.rating.DashboardTextUpdater;
 import app.ui.rating.EmptyAction;
 import app.ui.rating.RatingSectionUpdater;
-import app.ui.semantics.LayoutDirection;
-import app.ui.semantics.LocalLayoutDirection;
+import V0.l_2;
+import platform.LocalLayoutDirection;
 import platform.TestTagModifier;
 import app.ui.spacing.Paddings;
 import app.ui.textbutton.ButtonHelper;
@@ -147,7 +147,7 @@ import checkout.core.PaymentComponentListener;
 import cart3.PriceType;
 import model.core.Price;
 import model.core.PriceSerializerCompanion;
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.fragment.app.Fragment;
@@ -362,7 +362,7 @@ public abstract class ProductComposables {
      * Maps each element through BadgeMapper, then builds the persistent list lazily from the
      * mapped sequence.
      */
-    public static final InfoBannerList toPublisher(FilteringSequence filteredSequence) {
+    public static final PersistentList toPublisher(FilteringSequence filteredSequence) {
         FilteringSequence map = SequenceOps.map(filteredSequence, BadgeMapper.INSTANCE);
         LazyValue lazyValue = new LazyValue(3, map);
         ArityFunction arityFunction = new ArityFunction(21);
@@ -438,7 +438,7 @@ public abstract class ProductComposables {
         }
     }
 
-    public static final void BrandList(CampaignMeta campaignMeta, Lambda0 function0, Lambda1 function1, Composer composer, int changed) {
+    public static final void BrandList(ImmutableList campaignMeta, Lambda0 function0, Lambda1 function1, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter("brandList", campaignMeta);
         Intrinsics.checkNotNullParameter("onShowAllBrandsClick", function0);
@@ -581,7 +581,7 @@ public abstract class ProductComposables {
                     AppTheme.shapes(composer).cardShape), ((ColorValue) couponStyle.backgroundColor().invoke(composer, 0)).value, RectangleShapes.INSTANCE);
             long animatedColor = ((ColorValue) animatedBorderColor.getValue()).value;
             CornerShape cardShape = AppTheme.shapes(composer).cardShape;
-            SolidBrush solidBrush = new SolidBrush(animatedColor);
+            I_2 solidBrush = new I_2(animatedColor);
             Modifier2 bordered = background.then(new BorderModifierNodeElement((float) 1.5, solidBrush, cardShape));
             composer.startReplaceableGroup(-1864306297);
             // The click wrapper is rebuilt only when the onClick instance changed or nothing is
@@ -1270,7 +1270,7 @@ public abstract class ProductComposables {
         }
     }
 
-    public static final void PromptsList(InfoBannerList infoBannerList, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void PromptsList(PersistentList infoBannerList, Modifier2 modifier2, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("list", infoBannerList);
         composer.startRestartGroup(-417200593);
         Modifier2 resolvedModifier;
@@ -2034,7 +2034,7 @@ public abstract class ProductComposables {
                 function3 = NoOpAction.INSTANCE;
             }
             BrandItem brandItem = (BrandItem) mediumFields.currentBrand.getValue();
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalLayoutDirection.INSTANCE);
+            l_2 layoutDirection = (l_2) composer.consume(LocalLayoutDirection.INSTANCE);
             // The effect is keyed on the current brand, so it restarts whenever the brand changes.
             // The layout direction is captured when the effect is launched.
             ComposerKt.launchedEffect(composer, new TimeoutDismissContinuation(brandItem, layoutDirection, null), brandItem);

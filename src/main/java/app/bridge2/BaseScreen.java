@@ -47,9 +47,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt__MutableCollectionsJVMKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +58,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlinutil.Reflection;
 import kotlinutil.ReflectionFactory;
 import kotlin.reflect.KProperty;
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonArray;
@@ -147,7 +145,7 @@ public final class BaseScreen extends RelativeLayout {
 
    private final void setPeltedorCurrentIndex(Integer index) {
       KProperty property = delegatedProperties[1];
-      this.peltedorCurrentIndex$delegate.setValue(property, this, index);
+      this.peltedorCurrentIndex$delegate.setValue(this, property, index);
    }
 
    private final Integer getPeltedorCurrentIndex() {
@@ -361,7 +359,7 @@ public final class BaseScreen extends RelativeLayout {
 
    public final void setPeltedorGroupItem$peltedor_release(PeltedorGroupItem groupItem) {
       KProperty property = delegatedProperties[0];
-      this.peltedorGroupItem$delegate.setValue(property, this, groupItem);
+      this.peltedorGroupItem$delegate.setValue(this, property, groupItem);
    }
 
    public final Function1 getOnPeltedorGroupStart$peltedor_release() {
@@ -567,14 +565,14 @@ public final class BaseScreen extends RelativeLayout {
          productLayers = null;
       }
       if (productLayers != null) {
-         ArrayList productLists = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(productLayers, 10));
+         ArrayList productLists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productLayers, 10));
          Iterator iterator = productLayers.iterator();
          while (iterator.hasNext()) {
             productLists.add(((PeltedorProductLayer)iterator.next()).products.values());
          }
          // Two flattening passes turn the per-layer product collections into one flat product
          // list.
-         products = CollectionsKt__IterablesKt.H0(CollectionsKt__IterablesKt.H0(productLists));
+         products = Hp.s_2.H0(Hp.s_2.H0(productLists));
       }
       // The products key appears in the impression payload only when at least one product was
       // found.
@@ -656,7 +654,7 @@ public final class BaseScreen extends RelativeLayout {
                String storyId = peltedorItem.id;
                // Both placeholders are replaced case-sensitively. A template without them is used
                // unchanged.
-               String shareUrl = StringsKt__StringsJVMKt.replace(StringsKt__StringsJVMKt.replace(urlTemplate, "{story_id}", storyId, false), "{story_group_id}", currentGroup.groupId, false);
+               String shareUrl = StringsKt.replace(StringsKt.replace(urlTemplate, "{story_id}", storyId, false), "{story_group_id}", currentGroup.groupId, false);
                Context context = screen.getContext();
                Intrinsics.h("context", context);
                ShareContext shareContext = new ShareContext(21, context);
@@ -759,7 +757,7 @@ public final class BaseScreen extends RelativeLayout {
       }
       if (products != null) {
          // Only the first product is recorded as the selected product and sent in the payload.
-         STRProductItem item = (STRProductItem)CollectionsKt___CollectionsKt.firstOrNull(products);
+         STRProductItem item = (STRProductItem)CollectionsKt.firstOrNull(products);
          if (item != null) {
             GroupEntry currentItem = screen.getPeltedorItem();
             ItemList currentItemList;
@@ -789,7 +787,7 @@ public final class BaseScreen extends RelativeLayout {
       JsonObjectBuilder builder = new JsonObjectBuilder();
       JsonElementBuildersKt.put(builder, "click_url", clickUrl);
       if (products != null) {
-         STRProductItem item = (STRProductItem)CollectionsKt___CollectionsKt.firstOrNull(products);
+         STRProductItem item = (STRProductItem)CollectionsKt.firstOrNull(products);
          if (item != null) {
             JsonElementBuildersKt.putJsonArray(builder, "products", new ProductJsonWriter(item, screen, 0));
          }
@@ -858,7 +856,7 @@ public final class BaseScreen extends RelativeLayout {
       if (groupItem != null) {
          List stories = groupItem.stories;
          if (stories != null) {
-            CollectionsKt__MutableCollectionsJVMKt.sortWith(stories, StoryComparators.storyOrder);
+            CollectionsKt.sortWith(stories, StoryComparators.storyOrder);
          }
       }
       // The current index is recomputed only when at least one pending entry was released. The
@@ -1146,7 +1144,7 @@ public final class BaseScreen extends RelativeLayout {
             productLayers = null;
          }
          // Only the first product layer of the current story is passed to the dialogs.
-         PeltedorProductLayer productLayer = productLayers != null ? (PeltedorProductLayer)CollectionsKt___CollectionsKt.firstOrNull(productLayers) : noProductLayer;
+         PeltedorProductLayer productLayer = productLayers != null ? (PeltedorProductLayer)CollectionsKt.firstOrNull(productLayers) : noProductLayer;
          STRCart currentCart = this.cart;
          if (currentCart != null) {
             Collection items = currentCart.getItems();

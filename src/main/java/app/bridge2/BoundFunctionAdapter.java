@@ -329,7 +329,7 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                     String fileName;
                     // A missing file, missing marker or non-numeric prefix yields a null start
                     // time rather than an error.
-                    Long startTime = file != null && (fileName = file.getName()) != null ? IntParser.toLongOrNull(kotlin.text.StringsKt.substringBefore(fileName, "-sst")) : null;
+                    Long startTime = file != null && (fileName = file.getName()) != null ? IntParser.toLongOrNull(kotlin.text.StringsKt.substringBefore(fileName, "-sst", fileName)) : null;
                     result = new lang.Pair2(p013, startTime);
                 } catch (Throwable th2) {
                     result = ResultKt.createFailure(th2);

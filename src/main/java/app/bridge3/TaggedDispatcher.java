@@ -94,7 +94,6 @@ import app.api.types.ProductAttributeFilterInput;
 import fragments.FragmentCallback;
 import fragments.FragmentHolder;
 
-import kotlin.jvm.functions.Function2;
 
 import graphs.Neighbors;
 
@@ -208,7 +207,7 @@ import app.dispatch4.MultiTypeHolder;
  * runs, and payload holds whatever that branch casts it to, so a type and payload must always be
  * created together.
  */
-public final class TaggedDispatcher implements ResultTask, Function2, EventReceiver, BreadcrumbRegistry, EventConsumer, Hooks, FragmentCallback, WorkCallback, Sink, BitmapListener, Neighbors, CipherPolicy {
+public final class TaggedDispatcher implements ResultTask, EventReceiver, BreadcrumbRegistry, EventConsumer, Hooks, FragmentCallback, WorkCallback, Sink, BitmapListener, Neighbors, CipherPolicy {
     /**
      * Lazily set by getInstance under the class lock; it is built with type 0, so it always takes
      * the ModeType path of the context constructor.

@@ -231,7 +231,7 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
 
     @Override
     public final boolean perform(View view) {
-        ((BottomSheetBehavior)this.data).J(this.count);
+        ((BottomSheetBehavior)this.data).setState(this.count);
         return true;
     }
 

@@ -46,7 +46,7 @@ import chat.ChatStore;
 
 import fields.ResponseFieldFactory;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import items.DisplayItem;
 
@@ -266,7 +266,7 @@ public final class CartScreenLambda extends Lambda implements Function3 {
                 }
             case 11:
                 {
-                    LazyItemScope scope = (LazyItemScope) target;
+                    a_2 scope = (a_2) target;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter("$this$item", scope);

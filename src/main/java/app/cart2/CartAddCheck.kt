@@ -6,8 +6,8 @@ internal class CartAddCheck(
     private val viewModel: CouponViewModel,
     private val onAdded: (() -> Unit)?,
     private val item: Coupon
-) : suspend (or.c_2<Coupon>) -> Unit {
-    override suspend fun invoke(campaignMeta : or.c_2<Coupon>) {
+) : suspend (kotlinx.collections.immutable.ImmutableList<Coupon>) -> Unit {
+    override suspend fun invoke(campaignMeta : kotlinx.collections.immutable.ImmutableList<Coupon>) {
         // An item whose id is already in the collection gets the cart-limit error; otherwise the
         // info message is shown.
         if (campaignMeta.any { it.id == item.id }) {

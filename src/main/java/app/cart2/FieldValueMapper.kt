@@ -36,7 +36,7 @@ class FieldValueMapper(
                 flowCollector.emit((value as UpdateCustomerDetails).copy(password = key))
             }
             else -> {
-                flowCollector.emit((value as or.d_2<Sku2>).contains(Sku2(key)))
+                flowCollector.emit((value as kotlinx.collections.immutable.ImmutableSet<Sku2>).contains(Sku2(key)))
             }
         }
     }

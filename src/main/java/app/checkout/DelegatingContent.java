@@ -10,7 +10,7 @@ import app.mapper.UiHelpers;
 import app.order.model.OrderProduct;
 
 import runtime.Composer;
-import composeruntime.ComposerSupport;
+import runtime.ComposerKt;
 
 import basevalue.BaseValue;
 
@@ -44,12 +44,12 @@ public final class DelegatingContent extends Lambda implements Function2 {
             case 0: {
                 // OR-ing in 1 sets the force bit so the callee recomposes when this lambda is
                 // re-invoked, and updateChangedFlags converts the stored flags for the callee.
-                int changed = ComposerSupport.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 UiHelpers.ProductItem(this.item, this.callback, composer2, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = ComposerSupport.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 BaseValue.ProductRow(this.item, this.callback, composer2, changed);
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ import scopes.CompositionScope;
 import app.order.model.Order;
 
 import composable.ComposableLambda;
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 
 import animation.AnimationSource;
 import animation.AnimationStateHolder;
@@ -93,9 +93,9 @@ public final class LazyColumnContent extends Lambda implements Function1 {
                 ListScope.item($this$LazyColumn, null, new ComposableLambda(onChat, -1841925774, true), 3);
                 List products = order.products;
                 int size = products.size();
-                // The product list is cast to InfoBannerList, so any other list type throws
+                // The product list is cast to PersistentList, so any other list type throws
                 // ClassCastException.
-                InfoBannerList items = (InfoBannerList) products;
+                PersistentList items = (PersistentList) products;
                 ListItemAccessor accessor = new ListItemAccessor(5, items);
                 Function1 onClick = this.callback;
                 HomeSectionItem onChat2 = new HomeSectionItem(items, onClick, 1);

@@ -10,14 +10,14 @@ import app.order.model.Order;
 
 import app.ui.common.ErrorReport;
 
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 
 import dv.RequestBodyBuilder;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import campaigns.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import model.core.PriceSerializerCompanion;
 import model.core.Price;
@@ -80,12 +80,12 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 if ((i & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CampaignMeta priceSummary = order.priceSummary;
+                    ImmutableList priceSummary = order.priceSummary;
                     PriceSerializerCompanion priceSerializer = Price.Companion;
                     Price finalPrice = order.finalPrice;
-                    // The price summary is cast to InfoBannerList, so a summary of another type
+                    // The price summary is cast to PersistentList, so a summary of another type
                     // throws ClassCastException.
-                    ErrorReport.ProductAttributesList((InfoBannerList) priceSummary, finalPrice, composer, 8);
+                    ErrorReport.ProductAttributesList((PersistentList) priceSummary, finalPrice, composer, 8);
                 }
                 return unit;
             }

@@ -11,8 +11,8 @@ import app.lambdas.TextComponent;
 import runtime.ApplierEntry;
 import runtime.ApplierFactory;
 import runtime.Composer;
-import composeruntime.CompositionLocalValues;
-import composeruntime.ComposerSupport;
+import runtime.LocalValues;
+import runtime.ComposerKt;
 
 import app.order.model.Order;
 import app.order.model.NonBlankString;
@@ -35,7 +35,7 @@ import modifier.ModifierCompanion;
 
 import dv.RequestBodyBuilder;
 
-import graphics.ClipShape;
+import j0.B_2;
 
 import composeutil.HashUtils;
 
@@ -49,7 +49,7 @@ import spacing.Spacers;
 import node.ComposeNodeFactories;
 import node.LayoutKey;
 import node.ModifierLayout;
-import uinode.UiNode;
+import node.UiNode;
 
 import platform.TestTagModifier;
 
@@ -91,14 +91,14 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                     MeasurePolicy columnMeasure = BoxMeasurePolicy.columnMeasurePolicy(ArrangementSpec.top, AlignmentHolder.start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int hash = composer2.compoundKeyHash;
-                    CompositionLocalValues locals = composer2.currentCompositionLocalMap();
+                    LocalValues locals = composer2.currentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     ModifierLayout nodeFactory = ComposeNodeFactories.constructor;
                     ComposableLambda content = LayoutModifierFactory.materializerOf(cellModifier);
                     // The column node can only be emitted into a compatible applier; any other
                     // applier fails here before any node is touched.
                     if (!(composer2.applier instanceof ApplierEntry)) {
-                        ComposerSupport.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -109,8 +109,8 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSupport.applyUpdate(composer2, ComposeNodeFactories.setMeasurePolicy, columnMeasure);
-                    ComposerSupport.applyUpdate(composer2, ComposeNodeFactories.setCompositionLocals, locals);
+                    ComposerKt.applyUpdate(composer2, ComposeNodeFactories.setMeasurePolicy, columnMeasure);
+                    ComposerKt.applyUpdate(composer2, ComposeNodeFactories.setCompositionLocals, locals);
                     LayoutKey key = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is pushed to the node only when inserting or when it differs
                     // from the remembered one, which avoids a redundant update.
@@ -208,12 +208,12 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                     MeasurePolicy columnMeasure = BoxMeasurePolicy.columnMeasurePolicy(ArrangementSpec.top, AlignmentHolder.start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int hash = composer2.compoundKeyHash;
-                    CompositionLocalValues locals = composer2.currentCompositionLocalMap();
+                    LocalValues locals = composer2.currentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     ModifierLayout nodeFactory = ComposeNodeFactories.constructor;
                     ComposableLambda content = LayoutModifierFactory.materializerOf(modifier);
                     if (!(composer2.applier instanceof ApplierEntry)) {
-                        ComposerSupport.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -222,8 +222,8 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSupport.applyUpdate(composer2, ComposeNodeFactories.setMeasurePolicy, columnMeasure);
-                    ComposerSupport.applyUpdate(composer2, ComposeNodeFactories.setCompositionLocals, locals);
+                    ComposerKt.applyUpdate(composer2, ComposeNodeFactories.setMeasurePolicy, columnMeasure);
+                    ComposerKt.applyUpdate(composer2, ComposeNodeFactories.setCompositionLocals, locals);
                     LayoutKey key = ComposeNodeFactories.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         HashUtils.updateCompositeKeyHash(hash, composer2, hash, key);
@@ -314,7 +314,7 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                     TextComponent.Text(
                             status.name,
                             statusModifier,
-                            ClipShape.toColor(status.color),
+                            B_2.toColor(status.color),
                             0L,
                             null,
                             null,

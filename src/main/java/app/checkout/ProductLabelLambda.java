@@ -8,7 +8,7 @@ import composable.ComposableLambdaImpl;
 
 import composeutil.HashUtils;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +52,7 @@ import dv.RequestBodyBuilder;
 
 import tags.PriceTags;
 
-import text.AnnotatedString;
+import G0.f_2;
 import text.TextStyle;
 
 import app.theme2.AppColors;
@@ -65,7 +65,7 @@ import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
 import node.ComposeNodeFactories;
-import uinode.ComposeUiNode;
+import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 
@@ -269,7 +269,7 @@ public final class ProductLabelLambda extends Lambda implements Function2 {
                         composer.end(false);
                         // Only the formatted price inside the resource string gets the accent
                         // color and weight. The rest uses the current text style.
-                        AnnotatedString upgradeOption = ExceptionMessages.styledStringResource(2131952109, text,
+                        f_2 upgradeOption = ExceptionMessages.styledStringResource(2131952109, text,
                                 TextStyle.copy(style, colors.accent, 0L, FontWeight.accentWeight, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0);
                         composer.startReplaceableGroup(-1372223815);
                         AppColors optionColors = (AppColors) composer.consume(colorsKey);

@@ -8,7 +8,7 @@ import consent.ViewModelActionAdapter;
 
 import android.support.v4.media.session.LayoutComposables;
 
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 
 import cart3.CartProduct;
 import cart3.PriceType;
@@ -339,9 +339,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((Number) changedObject).intValue();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                     String thirdText = (String) this.thirdArg;
-                    // fourthArg is stored as a List, but the callee needs InfoBannerList. A plain
+                    // fourthArg is stored as a List, but the callee needs PersistentList. A plain
                     // List fails this cast.
-                    InfoBannerList banners = (InfoBannerList) ((List) this.fourthArg);
+                    PersistentList banners = (PersistentList) ((List) this.fourthArg);
                     ExceptionMessages.InfoBanner((String) this.firstArg,
                                             (String) this.secondArg,
                                             thirdText,

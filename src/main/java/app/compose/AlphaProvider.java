@@ -1,6 +1,6 @@
 package app.compose;
 
-import animation.State;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 

@@ -18,7 +18,7 @@ import kotlinutil.DragState;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import layout.DisposableEffectHandle;
-import lazy.LazyListScope;
+import D.g_2;
 import compose.lazy.ListLambda;
 import listing.StableList;
 import app.product.filters.InstabugLogger;
@@ -34,12 +34,12 @@ import app.session2.Report;
 import app.session2.SyncState;
 import app.diagnostics.AttachmentList;
 import rows.ListItemRenderer;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 import schema.AttachmentColumns;
 import sizing.Bounds;
 import sizing.Dimension;
-import sizing.Scale;
+import androidx.compose.animation.Scale;
 import stdlib.CollectionUtils;
 import velocity.PointerHandler;
 import velocity.PointerState;
@@ -193,7 +193,7 @@ public final class AttachmentQueryLambda extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    LazyListScope scope = (LazyListScope) argument;
+                    g_2 scope = (g_2) argument;
                     Intrinsics.checkParameterNotNull("$this$LazyRow", scope);
                     List items = (StableList) source;
                     int size = items.size();

@@ -13,7 +13,7 @@ import runtime.ApplierEntry;
 import runtime.ApplierFactory;
 import runtime.Composer;
 import runtime.ComposerKt;
-import app.runtime.CompositionKey;
+import runtime.CompositionKey;
 import runtime.CompositionLocal;
 
 import app.spacing.SpacerHelper;
@@ -47,7 +47,7 @@ import kotlinutil.Lambda;
 
 import kotlin.Unit;
 
-import app.text.TextStyle;
+import text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

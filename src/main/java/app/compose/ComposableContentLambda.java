@@ -1,6 +1,6 @@
 package app.compose;
 
-import boxes.BoxScope;
+import androidx.compose.foundation.layout.b_2;
 import composable.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -125,7 +125,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         }
                         LayoutInlines.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         Integer zero = 0;
-                        ((Function3) handler).invoke((BoxScope) item, composer, zero);
+                        ((Function3) handler).invoke((b_2) item, composer, zero);
                         // Closes the groups opened above; leaving this out would unbalance the
                         // composer.
                         LayoutInlines.endLayoutGroups(composer, false, true, false, false);

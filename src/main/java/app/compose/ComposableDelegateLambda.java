@@ -10,7 +10,7 @@ import app.support2.AppUtils;
 import app.tasks6.CollectionUtils;
 
 import modifier.Modifier2;
-import or.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 import model.core.Image;
 
 import composable.ComposableLambda;
@@ -76,7 +76,7 @@ public final class ComposableDelegateLambda extends Lambda implements Function2 
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                AppUtils.ChipList((CampaignMeta) this.painter, (Function1) this.text, this.modifier, (PaddingValues) this.onClick, this.visible, composer, updateChangedFlags3, this.changed1);
+                AppUtils.ChipList((ImmutableList) this.painter, (Function1) this.text, this.modifier, (PaddingValues) this.onClick, this.visible, composer, updateChangedFlags3, this.changed1);
                 return Unit.INSTANCE;
             }
             // In this kind changedBits carries an ordinary int argument, so the forced-recompose
@@ -95,7 +95,7 @@ public final class ComposableDelegateLambda extends Lambda implements Function2 
      * The padding values are kept in the onClick field; invoke for kind 2 casts it back to
      * PaddingValues.
      */
-    public ComposableDelegateLambda(CampaignMeta campaignMeta, Function1 function1, Modifier2 modifier2, PaddingValues paddingValues, boolean z, int i, int i2) {
+    public ComposableDelegateLambda(ImmutableList campaignMeta, Function1 function1, Modifier2 modifier2, PaddingValues paddingValues, boolean z, int i, int i2) {
         super(2);
         this.kind = 2;
         this.painter = campaignMeta;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.AnimationTarget;
-import keyboard.KeyboardOptions;
+import K.b0_2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import layout.ClickHandlers;
@@ -25,7 +25,7 @@ import app.login.ui.LoginFormState;
 import loginui.AppUtils;
 import material.AnimationStarter;
 import material.GroupAdapter;
-import measure.Shape;
+import j0.G_2;
 import model.core.Image;
 import model.core.Price;
 import app.productlist.OutOfStockProduct;
@@ -37,7 +37,7 @@ import app.ui.compose4.ScreenHelpers;
 import scroll.ScrollState;
 import storage.StorageHandle;
 import textinput.TextInputKt;
-import transitions.Transition;
+import androidx.compose.animation.core.Transition;
 import transitions.TransitionSpec;
 import modifier.Modifier2;
 
@@ -102,7 +102,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * Variant 7: the text input. Keyboard options go in tertiary and trailing content in
      * secondary.
      */
-    public ComposableLambda(String text, Function0 onClick, boolean enabled, KeyboardOptions keyboardOptions, Function2 trailingContent, Modifier2 modifier, int changed) {
+    public ComposableLambda(String text, Function0 onClick, boolean enabled, b0_2 keyboardOptions, Function2 trailingContent, Modifier2 modifier, int changed) {
         super(2);
         this.variant = 7;
         this.target = text;
@@ -118,7 +118,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * Variant 5: the backdrop placeholder. The shape is stored in action, not in a field named for
      * it.
      */
-    public ComposableLambda(String text, BackgroundTone backgroundTone, Modifier2 modifier, Modifier2 placeholderModifier, Shape shape, boolean visible, int changed) {
+    public ComposableLambda(String text, BackgroundTone backgroundTone, Modifier2 modifier, Modifier2 placeholderModifier, G_2 shape, boolean visible, int changed) {
         super(2);
         this.variant = 5;
         this.target = text;
@@ -309,7 +309,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     Modifier2 modifier = (Modifier2) this.extra;
                     Modifier2 placeholderModifier = (Modifier2) this.tertiary;
-                    CheckoutUiKt.BackdropPlaceholder((String) target, (BackgroundTone) this.secondary, modifier, placeholderModifier, (Shape) this.action, this.flag, composer, flags);
+                    CheckoutUiKt.BackdropPlaceholder((String) target, (BackgroundTone) this.secondary, modifier, placeholderModifier, (G_2) this.action, this.flag, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -327,7 +327,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    KeyboardOptions keyboardOptions = (KeyboardOptions) this.tertiary;
+                    b0_2 keyboardOptions = (b0_2) this.tertiary;
                     Function2 trailingContent = (Function2) this.secondary;
                     TextInputKt.TextInput((String) target, (Function0) this.action, this.flag, keyboardOptions, trailingContent, (Modifier2) this.extra, composer, flags);
                     return Unit.INSTANCE;

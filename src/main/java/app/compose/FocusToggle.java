@@ -1,7 +1,7 @@
 package app.compose;
 
 import android.view.View;
-import animation.State;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import interaction.InteractionHost;
 import interactionimpl.InteractionHostImpl;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 import campaign.CampaignOptions;
 import composable.ComposableLambda;
 import app.dashboard.ui.DashboardActionHandler;
@@ -43,7 +43,7 @@ public final class ProductItemBlock extends Lambda implements Function2 {
      * The campaign form always has id 1. The slot fields hold callbacks, and the field names give
      * the argument order.
      */
-    public ProductItemBlock(Dispatch dispatch, CampaignMeta campaignMeta, CampaignOptions campaignOptions, Function1 function1,
+    public ProductItemBlock(Dispatch dispatch, ImmutableList campaignMeta, CampaignOptions campaignOptions, Function1 function1,
             Function1 function12, Function1 function13, Function0 function0, Function1 function14,
             DashboardActionHandler dashboardActionHandler, Function1 function15, Function1 function16,
             PaddingValues paddingValues, int i, int i2) {
@@ -128,7 +128,7 @@ public final class ProductItemBlock extends Lambda implements Function2 {
                     DashboardActionHandler ninth = (DashboardActionHandler) this.$ninth;
                     // All fields are cast back to the types the campaign constructor stored, so
                     // the same slot must never be given a different type.
-                    ScreenContent.campaignItem((Dispatch) this.$first, (CampaignMeta) this.$second, (CampaignOptions) this.$third,
+                    ScreenContent.campaignItem((Dispatch) this.$first, (ImmutableList) this.$second, (CampaignOptions) this.$third,
                             (Function1) this.$fourth, (Function1) this.$fifth, (Function1) this.$sixth, (Function0) this.$seventh,
                             (Function1) this.$eighth, ninth, tenth, (Function1) this.$eleventh, (PaddingValues) this.$layout,
                             composer, i, i1);

@@ -2,7 +2,7 @@ package app.config4;
 
 import app.compose.screens.ScreensKt;
 import runtime.Composer;
-import compose.ComposerKt;
+import runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlinutil.Lambda;
 import kotlin.Unit;

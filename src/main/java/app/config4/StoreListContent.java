@@ -11,7 +11,7 @@ import runtime.ApplierEntry;
 import runtime.ApplierFactory;
 import runtime.CompositionLocal;
 import runtime.Composer;
-import compose.ComposerKt;
+import runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

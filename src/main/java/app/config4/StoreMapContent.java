@@ -9,8 +9,8 @@ import app.pickup.map.MapUiStateLite;
 import composable.ComposableLambdaFactory;
 
 import runtime.Composer;
-import compose.MutableState;
-import compose.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.compose.lambda.ComposeScreenLambda;
 

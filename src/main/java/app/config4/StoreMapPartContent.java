@@ -1,7 +1,7 @@
 package app.config4;
 
 import runtime.Composer;
-import compose.ComposerKt;
+import runtime.ComposerKt;
 import app.ui5.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlinutil.Lambda;

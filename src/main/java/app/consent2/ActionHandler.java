@@ -81,7 +81,7 @@ import productdetails.ProductActionCoroutine;
 import consentbuttons.ConsentButtonsPresenter;
 
 import consent.action.ConsentAction;
-import consent.model.ButtonType;
+import buttonui.ButtonType;
 import consent.model.StorageInformation;
 
 import uitheme.ThemeConfig;

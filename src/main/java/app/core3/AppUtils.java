@@ -47,7 +47,7 @@ import app.product.filters.InstabugLogger;
 import app.lambdas.Scaffold;
 import app.lambdas.ThemeTokens;
 
-import app.client.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import runtime.ApplierFactory;
 import runtime.ComposeDefaults;
@@ -152,7 +152,7 @@ import app.search.ui.SearchSubmitHandler;
 import app.search.ui.SearchBarContent;
 import app.search.bar.SearchTopBarContent;
 import app.search.body.SearchBodyContent;
-import app.campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 import app.bridge2.BoundFunctionAdapter;
 import app.auth.ui.AuthenticationScreenUpdate;
 import app.auth.ui.ToolbarIcons;
@@ -185,7 +185,7 @@ import app.hex.HexFormatting;
 import app.hex.HexStyle;
 import app.content.ContentState;
 import app.content.ContentHolder;
-import app.vector.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 import app.ranges.IndexProgression;
 import app.ranges.IndexInterval;
 import app.lookup.IndexLookup;
@@ -632,7 +632,7 @@ public abstract class AppUtils {
             composer.u(false);
         } else if (phraseQueryListSource instanceof PhraseProposals) {
             composer.W(-383320354);
-            CampaignMeta queryList = phraseQueryListSource.getQueryList();
+            ImmutableList queryList = phraseQueryListSource.getQueryList();
             PhraseProposals phraseProposals = (PhraseProposals) phraseQueryListSource;
             // Shifting left by 3 moves str, function1 and function2 up one field each, to bits 7
             // to 15, their places as the third to fifth arguments.
@@ -650,7 +650,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void CategoryItems(PaddingValues2 paddingValues, CampaignMeta campaignMeta, Function1 function1, Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void CategoryItems(PaddingValues2 paddingValues, ImmutableList campaignMeta, Function1 function1, Modifier2 modifier2, Composer composer, int i, int i2) {
         int i3;
         composer.X(-1306642248);
         // Each parameter owns a three-bit field in i from bit 1 on: 0xe, 0x70, 0x380, then 0x1c00.
@@ -700,7 +700,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void FeaturedCategories(CampaignMeta campaignMeta, Function0 function0, Function1 function1, Composer composer, int i) {
+    public static final void FeaturedCategories(ImmutableList campaignMeta, Function0 function0, Function1 function1, Composer composer, int i) {
         int i2;
         Intrinsics.i("categoryList", campaignMeta);
         Intrinsics.i("onShowAllCategoriesClick", function0);

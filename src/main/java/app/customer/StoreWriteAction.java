@@ -10,7 +10,7 @@ import M1.b_2;
 
 import M1.e_2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package app.customer3;
 
 import app.offer.LoyaltyPoints;
 import app.tasks5.ResultKt;
-import result.Failure;
+import kotlin.Result.Failure;
 import hashing.HashUtils;
 import java.time.LocalDate;
 import kotlinutil.Intrinsics;

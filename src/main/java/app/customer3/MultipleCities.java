@@ -1,20 +1,20 @@
 package app.customer3;
 
 import kotlinutil.Intrinsics;
-import lists.ItemList;
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Postcode lookup result that matches several cities.
  */
 public final class MultipleCities implements PostcodeHolder {
-    public final ItemList cities;
+    public final ImmutableList cities;
     public final String postCode;
 
     /**
      * Both arguments must be non-null; the list is stored without copying.
      */
-    public MultipleCities(String postCode, InfoBannerList cities) {
+    public MultipleCities(String postCode, PersistentList cities) {
         Intrinsics.i("postCode", postCode);
         Intrinsics.i("cities", cities);
         this.postCode = postCode;

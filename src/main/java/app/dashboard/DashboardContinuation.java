@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendStep;
 
@@ -15,7 +15,7 @@ public final class DashboardContinuation extends SuspendStep {
 
     public final X1 receiver;
 
-    public DashboardContinuation(X1 x1, ContinuationHandle continuation) {
+    public DashboardContinuation(X1 x1, Continuation continuation) {
         super(continuation);
         this.receiver = x1;
     }

@@ -20,7 +20,7 @@ import collections.BlankList;
 import collections.CollectionUtils;
 import collections.IterableSequence;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function3;
 
@@ -38,7 +38,7 @@ import kotlin.sequences.FilteringSequence;
 import sequences.SequenceConfig;
 import sequences.SequenceOps;
 
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Builds a Dashboard from the query data, with the Boolean flag passed through to product mapping.
@@ -47,18 +47,18 @@ public final class DashboardMapper extends FunctionReferenceBase implements Func
     public static final DashboardMapper INSTANCE = new DashboardMapper(3, DashboardTransform.class, "Dashboard", "Dashboard(Lpl/solvirio/data/network/api/graphql/dashboard/DashboardQuery$Data;Z)Lpl/solvirio/model/dashboard/Dashboard;", 5);
 
     @Override
-    public final Object mapDashboard(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         DashboardData dashboardData = (DashboardData) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        ContinuationHandle continuation = (ContinuationHandle) obj3;
+        Continuation continuation = (Continuation) obj3;
         Checks.checkNotNullParameter("dashboardDto", dashboardData);
         // Banners and products are always turned into lists, which may be empty.
         IterableSequence lazyList = CollectionUtils.toLazyList((Iterable) dashboardData.banners);
         SequenceConfig sequenceConfig = SequenceConfig.DEFAULT;
-        InfoBannerList infoBannerList = ListConversions.toInfoBannerList(SequenceOps.map(new FilteringSequence(lazyList, false, sequenceConfig), BannerMapper.INSTANCE));
+        PersistentList infoBannerList = ListConversions.toInfoBannerList(SequenceOps.map(new FilteringSequence(lazyList, false, sequenceConfig), BannerMapper.INSTANCE));
         IterableSequence lazyList2 = CollectionUtils.toLazyList((Iterable) dashboardData.productsCarousels);
         // The flag from the caller decides how every product item is mapped.
-        InfoBannerList infoBannerList2 = ListConversions.toInfoBannerList(SequenceOps.transform(new FilteringSequence(lazyList2, false, sequenceConfig), new DtoMapper(1, booleanValue)));
+        PersistentList infoBannerList2 = ListConversions.toInfoBannerList(SequenceOps.transform(new FilteringSequence(lazyList2, false, sequenceConfig), new DtoMapper(1, booleanValue)));
         FeaturedProduct featuredProduct = dashboardData.featuredProduct;
         Checks.checkNotNullParameter("productDto", featuredProduct);
         Product product = featuredProduct.product;
@@ -72,7 +72,7 @@ public final class DashboardMapper extends FunctionReferenceBase implements Func
             productHighlight = null;
         }
         IterableSequence lazyList3 = CollectionUtils.toLazyList((Iterable) dashboardData.brands);
-        InfoBannerList infoBannerList3 = ListConversions.toInfoBannerList(SequenceOps.map(SequenceOps.map(new FilteringSequence(lazyList3, false, sequenceConfig), BrandListMapper.INSTANCE), BrandMapper.INSTANCE));
+        PersistentList infoBannerList3 = ListConversions.toInfoBannerList(SequenceOps.map(SequenceOps.map(new FilteringSequence(lazyList3, false, sequenceConfig), BrandListMapper.INSTANCE), BrandMapper.INSTANCE));
         // An empty brand list is turned into null, so the Dashboard sees null, never an empty
         // list, for brands.
         if (!(!infoBannerList3.isEmpty())) {
@@ -86,7 +86,7 @@ public final class DashboardMapper extends FunctionReferenceBase implements Func
         if (list2 == null) {
             list2 = BlankList.INSTANCE;
         }
-        InfoBannerList infoBannerList4 = ListConversions.toInfoBannerList(SequenceOps.map(new FilteringSequence(CollectionUtils.toLazyList((Iterable) list2), false, sequenceConfig), CategoryMapper.INSTANCE));
+        PersistentList infoBannerList4 = ListConversions.toInfoBannerList(SequenceOps.map(new FilteringSequence(CollectionUtils.toLazyList((Iterable) list2), false, sequenceConfig), CategoryMapper.INSTANCE));
         // Categories follow the same rule as brands: empty becomes null.
         return new Dashboard(infoBannerList, infoBannerList2, productHighlight, infoBannerList3, !infoBannerList4.isEmpty() ? infoBannerList4 : null);
     }

@@ -11,7 +11,7 @@ import app.binding.VideoSizeListener;
 import app.event.keys.FeaturesFetchedEvent;
 import app.event.keys.StateKey;
 
-import composition.CompositionKey;
+import runtime.CompositionKey;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
@@ -37,8 +37,8 @@ import checkout.model.DeliveryMethod;
 
 import io.sentry.R0_2;
 
-import graphics.Canvas;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import java.util.List;
 
@@ -56,14 +56,14 @@ import layout.LocalKeys;
 
 import consumer.CompositionLocalConsumer;
 
-import node.DelegatingNode;
+import androidx.compose.ui.node.DelegatingNode;
 import node.LayoutDelegate;
 import node.MeasurePassDelegate;
-import node.NodeCoordinator;
+import androidx.compose.ui.node.NodeCoordinator;
 import node.NodeUtils;
 import node.ParentPlaceable;
-import node.SemanticsModifierNode;
-import node.TailModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.TailModifierNode;
 
 import lazyjava.LazyAnnotations;
 import lazyjava.LazyPackageScope;
@@ -102,8 +102,8 @@ import annotations.Annotations;
 import annotated.Annotated;
 import store.DeliveryStore;
 import modifier.ModifierNode;
-import collection.MutableVector;
-import semantics.SemanticsConfiguration;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import app.events.DashboardLoader;
 import finders.ClassFinder;
 import names.FqName;

@@ -119,7 +119,7 @@ public final class OrdersListLambda extends Lambda implements Function4 {
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.i("$this$HorizontalPager", $this$HorizontalPager);
-                List originalHomeBanners = (or.c_2) this.data;
+                List originalHomeBanners = (kotlinx.collections.immutable.ImmutableList) this.data;
                 // The page index is wrapped modulo the banner count, so a pager larger than the
                 // list keeps cycling the banners. An empty list gives a division by zero here.
                 int index = pageIndex % originalHomeBanners.size();
@@ -180,7 +180,7 @@ public final class OrdersListLambda extends Lambda implements Function4 {
                 // The controller and photo lists are indexed by the raw page index, so both must
                 // be at least as long as the page count.
                 SwipeController controller = (SwipeController) ((PagerControllers) this.data).controllers.get(pageIndex);
-                ProductGallery.Photo((String) ((or.c_2) this.callback).get(pageIndex), controller, n, composer, 0);
+                ProductGallery.Photo((String) ((kotlinx.collections.immutable.ImmutableList) this.callback).get(pageIndex), controller, n, composer, 0);
                 return Unit.a;
             }
             case 4: {

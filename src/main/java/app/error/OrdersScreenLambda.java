@@ -17,8 +17,8 @@ import app.checkout.compose.DispatchingLambda;
 
 import app.home.model.ProductsCarousel;
 
-import or.g_2;
-import or.d_2;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableSet;
 
 import app.tasks6.CollectionUtils;
 
@@ -69,7 +69,7 @@ public final class OrdersScreenLambda extends Lambda implements Function2 {
      * Case 1 fills the slots in a shuffled order, for example campaign goes to fifth and onSelect
      * to second, and invoke case 1 reads them back by that mapping.
      */
-    public OrdersScreenLambda(ProductsCarousel carousel, g_2 campaign, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, Function2 onSelect, kotlin.jvm.functions.Function1 onThird, d_2 state, kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function1 onFifth, d0.Modifier modifier, int changedBits) {
+    public OrdersScreenLambda(ProductsCarousel carousel, ImmutableMap campaign, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, Function2 onSelect, kotlin.jvm.functions.Function1 onThird, ImmutableSet state, kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function1 onFifth, d0.Modifier modifier, int changedBits) {
         super(2);
         this.caseIndex = 1;
         this.first = carousel;
@@ -124,11 +124,11 @@ public final class OrdersScreenLambda extends Lambda implements Function2 {
                 Composer $composer = (Composer) first;
                 ((Number) second).intValue();
                 int $changed = q_2.Y(changedBits | 1);
-                d_2 state = (d_2) this.third;
+                ImmutableSet state = (ImmutableSet) this.third;
                 kotlin.jvm.functions.Function1 onFourth = (kotlin.jvm.functions.Function1) this.sixth;
                 // Argument order must match the case 1 constructor mapping, for example the first
                 // Function1 parameter is read from the sixth slot.
-                CollectionUtils.Carousel((ProductsCarousel) this.first, (g_2) this.fifth, this.firstCallback, this.secondCallback, (Function2) this.second, this.thirdCallback, state, onFourth, (kotlin.jvm.functions.Function1) this.fourth, (d0.Modifier) this.seventh, $composer, $changed);
+                CollectionUtils.Carousel((ProductsCarousel) this.first, (ImmutableMap) this.fifth, this.firstCallback, this.secondCallback, (Function2) this.second, this.thirdCallback, state, onFourth, (kotlin.jvm.functions.Function1) this.fourth, (d0.Modifier) this.seventh, $composer, $changed);
                 return Unit.a;
             }
             default: {

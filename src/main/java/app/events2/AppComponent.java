@@ -1,6 +1,6 @@
 package app.events2;
 
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import stdlib.Result;
 import kotlin.Unit;

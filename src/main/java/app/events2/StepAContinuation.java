@@ -1,6 +1,6 @@
 package app.events2;
 
-import app.util3.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationStep;
 
 public final class StepAContinuation extends ContinuationStep {
@@ -8,7 +8,7 @@ public final class StepAContinuation extends ContinuationStep {
  public int state;
  public final EventBus owner;
 
- public StepAContinuation(EventBus owner, ContinuationHandle continuation) {
+ public StepAContinuation(EventBus owner, Continuation continuation) {
   super(continuation);
   this.owner = owner;
  }

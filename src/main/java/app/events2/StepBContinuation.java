@@ -1,6 +1,6 @@
 package app.events2;
 
-import app.util3.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationStep;
 
 public final class StepBContinuation extends ContinuationStep {
@@ -8,7 +8,7 @@ public final class StepBContinuation extends ContinuationStep {
  public int state;
  public final EventBus owner;
 
- public StepBContinuation(EventBus owner, ContinuationHandle continuation) {
+ public StepBContinuation(EventBus owner, Continuation continuation) {
   super(continuation);
   this.owner = owner;
  }

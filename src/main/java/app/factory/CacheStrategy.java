@@ -1,7 +1,7 @@
 package app.factory;
 
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Keys are stable strings for persistence; reordering constants changes ordinals, which
@@ -15,7 +15,7 @@ public enum CacheStrategy {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final kotlin.enums.EnumEntries entries = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     private final String key;
 

@@ -6,9 +6,9 @@ import datahelpers.DataClassHelpers;
 
 import datautil.DataClassUtils;
 
-import immutable.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 
 import kotlinutil.Checks;
 
@@ -22,10 +22,10 @@ public final class CampaignFilter {
     public final String label;
     public final String campaignId;
     public final boolean isExpandable;
-    public final CampaignMeta subCampaigns;
+    public final ImmutableList subCampaigns;
     public final ProductFilterItem selectedSubCampaign;
 
-    public CampaignFilter(String str, String str2, String str3, boolean z, InfoBannerList infoBannerList) {
+    public CampaignFilter(String str, String str2, String str3, boolean z, PersistentList infoBannerList) {
         this.attributeCode = str;
         this.label = str2;
         this.campaignId = str3;

@@ -1,6 +1,6 @@
 package app.filter;
 
-import immutable.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlinutil.Checks;
 
@@ -9,9 +9,9 @@ import kotlinutil.Checks;
  */
 public final class MultipleChoiceFilter implements ProductFilter {
     public final String attributeCode;
-    public final CampaignMeta values;
+    public final ImmutableList values;
 
-    public MultipleChoiceFilter(String str, CampaignMeta campaignMeta) {
+    public MultipleChoiceFilter(String str, ImmutableList campaignMeta) {
         Checks.checkNotNullParameter("attributeCode", str);
         Checks.checkNotNullParameter("values", campaignMeta);
         this.attributeCode = str;

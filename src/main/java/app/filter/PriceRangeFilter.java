@@ -1,6 +1,6 @@
 package app.filter;
 
-import ranges.ValueRange;
+import kotlin.ranges.IntRange;
 
 import kotlinutil.Checks;
 
@@ -9,9 +9,9 @@ import kotlinutil.Checks;
  */
 public final class PriceRangeFilter implements ProductFilter {
     public final String attributeCode;
-    public final ValueRange value;
+    public final IntRange value;
 
-    public PriceRangeFilter(String str, ValueRange valueRange) {
+    public PriceRangeFilter(String str, IntRange valueRange) {
         Checks.checkNotNullParameter("attributeCode", str);
         Checks.checkNotNullParameter("value", valueRange);
         this.attributeCode = str;

@@ -7,7 +7,7 @@ import app.factory.DispatchLambda;
 
 import kotlinutil.Checks;
 
-import immutable.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Brand filter whose derived value is built lazily on first use.
@@ -15,10 +15,10 @@ import immutable.CampaignMeta;
 public final class ProductBrandFilter {
     public static final ProductBrandFilterCompanion Companion = new ProductBrandFilterCompanion();
     public final String attributeCode;
-    public final CampaignMeta items;
+    public final ImmutableList items;
     public final Lazy lazyValue;
 
-    public ProductBrandFilter(String str, CampaignMeta campaignMeta) {
+    public ProductBrandFilter(String str, ImmutableList campaignMeta) {
         Checks.checkNotNullParameter("attributeCode", str);
         Checks.checkNotNullParameter("items", campaignMeta);
         this.attributeCode = str;

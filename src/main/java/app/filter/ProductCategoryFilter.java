@@ -2,9 +2,9 @@ package app.filter;
 
 import kotlinutil.Checks;
 
-import immutable.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Category filter whose parentItemValue may be null; only items is checked against null.
@@ -13,9 +13,9 @@ public final class ProductCategoryFilter {
     public static final ProductCategoryFilterCompanion Companion = new ProductCategoryFilterCompanion();
     public final String attributeCode;
     public final String parentItemValue;
-    public final CampaignMeta items;
+    public final ImmutableList items;
 
-    public ProductCategoryFilter(String str, String str2, InfoBannerList infoBannerList) {
+    public ProductCategoryFilter(String str, String str2, PersistentList infoBannerList) {
         Checks.checkNotNullParameter("items", infoBannerList);
         this.attributeCode = str;
         this.parentItemValue = str2;

@@ -4,9 +4,9 @@ import app.productlist.ProductFilterItem;
 
 import kotlinutil.Checks;
 
-import immutable.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 
 import java.util.NoSuchElementException;
 
@@ -15,10 +15,10 @@ import java.util.NoSuchElementException;
  */
 public final class ProductSortFilter {
     public final String attributeCode;
-    public final CampaignMeta list;
+    public final ImmutableList list;
     public final ProductFilterItem selectedItem;
 
-    public ProductSortFilter(String str, InfoBannerList infoBannerList) {
+    public ProductSortFilter(String str, PersistentList infoBannerList) {
         Checks.checkNotNullParameter("list", infoBannerList);
         this.attributeCode = str;
         this.list = infoBannerList;

@@ -1,6 +1,6 @@
 package app.form;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 
 /**
@@ -11,7 +11,7 @@ public enum ValidationTrigger {
     FIELD_VALIDATION,
     ENTIRE_FORM_VALIDATION;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ValidationTrigger() {}
 }

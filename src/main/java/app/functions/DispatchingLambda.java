@@ -195,7 +195,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     int dimension = (int) ((views.ItemView) this.target).getContext().getResources().getDimension(2131166375);
                     return dimension;
                 case 4:
-                    analytics.events.AnalyticsDispatcher.INSTANCE.track(new PredefinedUISwitchSettings());
+                    analytics.events.AnalyticsDispatcher.instance.track(new PredefinedUISwitchSettings());
                     AuthorizedAccountViewModel authorizedAccountViewModel = (AuthorizedAccountViewModel) this.target;
                     authorizedAccountViewModel.getClass();
                     // Logout and the event emit are launched in the view model scope, so they are

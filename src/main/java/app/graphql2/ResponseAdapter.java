@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.badge.ProductComposables;
+import app.graphql.fragments.PriceFieldsReader;
 
 import app.graphql.fragments.Background;
 import app.graphql.fragments.Image;
@@ -11,15 +11,15 @@ import app.graphql.fragments.Position2;
 import app.graphql.fragments.PriceFields;
 import app.graphql.fragments.ResponseParser;
 
-import app.tasks5.AuthComposables;
+import app.pageinfo.PageInfoFieldsReader;
 
-import app.ui.components2.UiComponentsKt;
+import app.graphql.fragments.PositionFieldsReader;
 
 import kotlin.jvm.functions.Function1;
 
 import com.apollographql.apollo.api.ResponseField;
 
-import images.ImageFieldsReader;
+import app.graphql.fragments.ImageFieldsReader;
 
 import java.util.List;
 
@@ -152,13 +152,13 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 // The field array is loaded but not used; ImageFieldsReader reads the fields
                 // itself.
                 ResponseField[] field_imageFields = ImageFields2.responseFields;
-                return ImageFieldsReader.readImageFields(reader6);
+                return ImageFieldsReader.read(reader6);
             case 8:
                 ResponseReader reader7 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", reader7);
                 ResponseField[] field_PriceFields = PriceFields.FIELDS;
 
-                return ProductComposables.readProduct(reader7);
+                return PriceFieldsReader.read(reader7);
             case 9:
                 ResponseReader reader8 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", reader8);
@@ -274,14 +274,14 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 ResponseReader reader13 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", reader13);
                 ResponseField[] field_pageInfoFields = PageInfoFields.RESPONSE_FIELDS;
-                return AuthComposables.readPageInfoFields(reader13);
+                return PageInfoFieldsReader.read(reader13);
             // Type 20 and any unlisted value end up here and read a Position2 fragment.
             default:
                 ResponseReader reader14 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", reader14);
                 ResponseField[] field_price2 = Position2.FIELDS;
 
-                return UiComponentsKt.readPriceInfo(reader14);
+                return PositionFieldsReader.read(reader14);
         }
     }
 }

@@ -19,13 +19,13 @@ public final class CharityItem {
         // short_description, long_description, website_url. The response name "image" is the alias
         // for image_url. Every field is non-nullable.
         FIELDS = new com.apollographql.apollo.api.ResponseField[]{
-                fieldfactory.ResponseFieldFactory.string("__typename", "__typename", false),
-                fieldfactory.ResponseFieldFactory.integer("id", "id", false),
-                fieldfactory.ResponseFieldFactory.obj("image", "image_url", null, false, null),
-                fieldfactory.ResponseFieldFactory.string("name", "name", false),
-                fieldfactory.ResponseFieldFactory.string("short_description", "short_description", false),
-                fieldfactory.ResponseFieldFactory.string("long_description", "long_description", false),
-                fieldfactory.ResponseFieldFactory.string("website_url", "website_url", false)
+                graphql.ResponseFieldFactory.string("__typename", "__typename", false),
+                graphql.ResponseFieldFactory.integer("id", "id", false),
+                graphql.ResponseFieldFactory.obj("image", "image_url", null, false, null),
+                graphql.ResponseFieldFactory.string("name", "name", false),
+                graphql.ResponseFieldFactory.string("short_description", "short_description", false),
+                graphql.ResponseFieldFactory.string("long_description", "long_description", false),
+                graphql.ResponseFieldFactory.string("website_url", "website_url", false)
         };
     }
 

@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import app.graphql.fragments.SolviRioCouponFields;
+import app.graphql.fragments.CouponFields;
 import collectionutil.CustomType;
 import collectionutil.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
@@ -22,9 +22,9 @@ public final class CouponFragments {
             EmptyList.EMPTY_LIST
     )};
 
-    public final SolviRioCouponFields solviRioCouponFields;
+    public final CouponFields solviRioCouponFields;
 
-    public CouponFragments(SolviRioCouponFields solviRioCouponFields) {
+    public CouponFragments(CouponFields solviRioCouponFields) {
         this.solviRioCouponFields = solviRioCouponFields;
     }
 

@@ -17,7 +17,7 @@ public final class CustomerLifeStyleData {
 
     static {
         CustomType customType;
-        EmptyConditions emptyConditions;
+        kotlin.collections.EmptyList emptyConditions;
         // The same default custom type and empty conditions are shared by both fields; both are
         // declared non-nullable.
         FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", customType = CustomType.DEFAULT, false, emptyConditions = EmptyConditions.EMPTY), new ResponseField(ResponseField.Type.OBJECT, "life_style", "life_style", customType, false, emptyConditions)};

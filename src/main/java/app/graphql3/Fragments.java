@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.ResponseField;
 import collections.CustomType;
 import kotlin.collections.EmptyList;
 
-import graphqlfragments.PriceFields;
+import app.graphql.fragments.PriceFields;
 
 /**
  * Holder for the priceFields fragment spread used under sale_price.

@@ -1,9 +1,9 @@
 package app.graphql3;
 
-import app.graphql.fragments.StoreCouponFields;
+import app.graphql.fragments.CouponFields;
 
 /**
- * Holds the StoreCouponFields fragment read for a Coupon.
+ * Holds the CouponFields fragment read for a Coupon.
  */
 public final class Fragments2 {
     /**
@@ -11,7 +11,7 @@ public final class Fragments2 {
      * object.
      */
     public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.FRAGMENT, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
-    public final StoreCouponFields storeCouponFields;
+    public final CouponFields storeCouponFields;
 
     @Override
     public final boolean equals(Object obj) {
@@ -32,7 +32,7 @@ public final class Fragments2 {
         return "Fragments(storeCouponFields=" + this.storeCouponFields + ")";
     }
 
-    public Fragments2(StoreCouponFields storeCouponFields) {
+    public Fragments2(CouponFields storeCouponFields) {
         this.storeCouponFields = storeCouponFields;
     }
 }

@@ -16,7 +16,7 @@ public final class ImageFragments2 {
     static {
         // The type-condition list limits the fragment to these seven concrete types. An image type
         // that is missing from this list is not parsed into imageFields.
-        final List list = listutil.CollectionsHelper.listOf(new graphqlapi.ListType(
+        final List list = listutil.CollectionsHelper.listOf(new com.apollographql.apollo.api.ResponseField.TypeNameCondition(
                 collectionutil.ArrayUtils2.toList(Arrays.copyOf(new String[]{
                         "InfoBannerImage",
                         "MobileBannerImage",

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import app.api.types.ActivityType;
-import app.badge.ProductComposables;
+import app.graphql.fragments.PriceFieldsReader;
 import app.coupons.StoreCouponFieldsMapper;
 import app.graphql.fragments.CustomerFields;
 import app.graphql.fragments.ImageFields2;
@@ -321,7 +321,7 @@ public final class ResponseParser extends Vp.m_2 implements Function1 {
                 X7.b_2 reader25 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader25);
                 com.apollographql.apollo.api.ResponseField[] responseFields16 = PriceFields.FIELDS;
-                generated = ProductComposables.readProduct(reader25);
+                generated = PriceFieldsReader.read(reader25);
                 break;
             case 25:
                 X7.b_2 reader26 = (X7.b_2) p0;

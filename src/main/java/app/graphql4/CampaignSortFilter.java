@@ -5,8 +5,7 @@ import java.util.Arrays;
 import arrayutil.ArrayLists;
 import graphql.ResponseFieldFactory;
 import kotlinutil.Checks;
-import listutil.SingleLists;
-import responsefield.PossibleTypesCondition;
+import java.util.Collections;
 import com.apollographql.apollo.api.ResponseField;
 
 public final class CampaignSortFilter {
@@ -23,11 +22,11 @@ public final class CampaignSortFilter {
         String[] campaignTypes = {"CampaignOptionsSection"};
         // A type-condition fragment is applied only when __typename is CampaignOptionsSection. For
         // any other type, the matching section stays null.
-        responseFieldArr[1] = ResponseFieldFactory.fragmentField(SingleLists.of(new PossibleTypesCondition(ArrayLists.toList(Arrays.copyOf(campaignTypes, 1)))));
+        responseFieldArr[1] = ResponseFieldFactory.fragmentField(Collections.singletonList(new ResponseField.TypeNameCondition(ArrayLists.toList(Arrays.copyOf(campaignTypes, 1)))));
         String[] sortTypes = {"SortOptionsSection"};
         // This works the same way for SortOptionsSection, so at most one of the two sections
         // normally applies to a given typename.
-        responseFieldArr[2] = ResponseFieldFactory.fragmentField(SingleLists.of(new PossibleTypesCondition(ArrayLists.toList(Arrays.copyOf(sortTypes, 1)))));
+        responseFieldArr[2] = ResponseFieldFactory.fragmentField(Collections.singletonList(new ResponseField.TypeNameCondition(ArrayLists.toList(Arrays.copyOf(sortTypes, 1)))));
         fields = responseFieldArr;
     }
 

@@ -9,10 +9,10 @@ public final class PageInfo {
      * object.
      */
     public static final com.apollographql.apollo.api.ResponseField[] fields = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
-    public final Fragments fragments;
+    public final PageInfoFragments fragments;
     public final String typename;
 
-    public PageInfo(String str, Fragments fragments) {
+    public PageInfo(String str, PageInfoFragments fragments) {
         this.typename = str;
         this.fragments = fragments;
     }

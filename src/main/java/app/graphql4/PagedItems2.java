@@ -12,12 +12,12 @@ public final class PagedItems2 {
     @NotNull
     public final List items;
     @NotNull
-    public final PredefinedUIStyle pageInfo;
+    public final PageInfo pageInfo;
     public final int totalCount;
     @NotNull
     public final String typename;
 
-    public PagedItems2(@NotNull String typename, int totalCount, @NotNull PredefinedUIStyle pageInfo, @NotNull List items) {
+    public PagedItems2(@NotNull String typename, int totalCount, @NotNull PageInfo pageInfo, @NotNull List items) {
         super();
         this.typename = typename;
         this.totalCount = totalCount;

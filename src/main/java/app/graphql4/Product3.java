@@ -14,7 +14,7 @@ public final class Product3 {
     @NotNull
     public final AppLongDescription appLongDescription;
     @Nullable
-    public final ProductBrand brand;
+    public final Brand3 brand;
     @NotNull
     public final List badges;
     @NotNull
@@ -24,7 +24,7 @@ public final class Product3 {
     @Nullable
     public final List ingredients;
     @NotNull
-    public final ProductPrice price;
+    public final Price price;
     @NotNull
     public final CheapestDeliveryPrice cheapestDeliveryPrice;
     @NotNull
@@ -46,7 +46,7 @@ public final class Product3 {
     @NotNull
     public final String typename;
 
-    public Product3(@NotNull String typename, @NotNull String sku, @NotNull List badges, @NotNull List images, @NotNull String name, @Nullable String description, @NotNull List tags, @NotNull StockStatus stock, @NotNull ProductPrice price, @Nullable String pricePerUnitFormatted, @NotNull List variants, @NotNull ReviewsWithHighlight reviews, @Nullable ProductBrand brand, @NotNull CheapestDeliveryPrice cheapestDeliveryPrice, @NotNull String shareUrl, @NotNull AppLongDescription appLongDescription, @Nullable List ingredients) {
+    public Product3(@NotNull String typename, @NotNull String sku, @NotNull List badges, @NotNull List images, @NotNull String name, @Nullable String description, @NotNull List tags, @NotNull StockStatus stock, @NotNull Price price, @Nullable String pricePerUnitFormatted, @NotNull List variants, @NotNull ReviewsWithHighlight reviews, @Nullable Brand3 brand, @NotNull CheapestDeliveryPrice cheapestDeliveryPrice, @NotNull String shareUrl, @NotNull AppLongDescription appLongDescription, @Nullable List ingredients) {
         // Only stock is checked for null on entry; the other non-null parameters are stored as
         // given.
         Vp.k_2.i("stock", stock);
@@ -151,7 +151,7 @@ public final class Product3 {
         String pricePerUnitFormatted = this.pricePerUnitFormatted;
 
         int hash5 = (this.reviews.hashCode() + com.instabug.bug.b_2.f(this.variants, (hash4 + (pricePerUnitFormatted != null ? pricePerUnitFormatted.hashCode() : 0)) * 31, 31)) * 31;
-        ProductBrand brand = this.brand;
+        Brand3 brand = this.brand;
 
         int hash6 = (this.appLongDescription.hashCode() + m2.a_2.c((this.cheapestDeliveryPrice.hashCode() + (hash5 + (brand != null ? brand.hashCode() : 0)) * 31) * 31, 31, this.shareUrl)) * 31;
         List ingredients = this.ingredients;

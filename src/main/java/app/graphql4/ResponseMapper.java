@@ -12,7 +12,7 @@ import app.graphql.fragments.PriceFields;
 import app.graphql.fragments.PriceScenarioFields;
 import app.graphql.fragments.ProductReviewFields2;
 import app.ui.util.AppUtilsKt;
-import app.badge.ProductComposables;
+import app.graphql.fragments.PriceFieldsReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -276,7 +276,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
 
                 ResponseField[] priceFieldList = PriceFields.FIELDS;
 
-                return ProductComposables.readProduct(priceReader);
+                return PriceFieldsReader.read(priceReader);
 
             case 15:
                 ResponseReader detailsV2Reader = (ResponseReader)input;

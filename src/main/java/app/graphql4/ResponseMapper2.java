@@ -6,7 +6,7 @@ import java.util.List;
 import app.graphql.fragments.FilterItemFields;
 import app.graphql.fragments.PriceFields;
 import filtermapping.FilterItemFieldsMapper;
-import pricemapping.PriceFieldsMapper;
+import app.graphql.fragments.PriceFieldsReader;
 
 /**
  * One class serves as many readers, and the kind field chooses which behaviour invoke uses. Every
@@ -135,7 +135,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Function1 {
          // Only the mapper is used to read these fields. Cases 14, 17 and 18 are identical, each
          // kept so that each parent can have its own factory.
          com.apollographql.apollo.api.ResponseField[] fields = PriceFields.FIELDS;
-         return PriceFieldsMapper.readProduct((X7.b_2)reader);
+         return PriceFieldsReader.read((X7.b_2)reader);
 
       case 10:
          Vp.k_2.i("reader", (X7.b_2)reader);
@@ -171,7 +171,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Function1 {
       case 14:
          Vp.k_2.i("reader", ((X7.b_2)reader));
          com.apollographql.apollo.api.ResponseField[] fields2 = PriceFields.FIELDS;
-         return PriceFieldsMapper.readProduct((X7.b_2)reader);
+         return PriceFieldsReader.read((X7.b_2)reader);
 
       case 15:
          Vp.k_2.i("reader", ((X7.b_2)reader));
@@ -186,12 +186,12 @@ public final class ResponseMapper2 extends Vp.m_2 implements Function1 {
       case 17:
          Vp.k_2.i("reader", ((X7.b_2)reader));
          com.apollographql.apollo.api.ResponseField[] responseFields11 = PriceFields.FIELDS;
-         return PriceFieldsMapper.readProduct((X7.b_2)reader);
+         return PriceFieldsReader.read((X7.b_2)reader);
 
       case 18:
          Vp.k_2.i("reader", ((X7.b_2)reader));
          com.apollographql.apollo.api.ResponseField[] fields5 = PriceFields.FIELDS;
-         return PriceFieldsMapper.readProduct((X7.b_2)reader);
+         return PriceFieldsReader.read((X7.b_2)reader);
 
       case 19:
          Vp.k_2.i("reader", (X7.b_2)reader);

@@ -111,7 +111,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import geometry.Rect;
+import i0.d_2;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -275,8 +275,8 @@ import app.events2.SwitchLambda;
 import termslambdas.TermsSectionLambda;
 
 import textstyle.AnnotatedText;
-import textstyle.SpanStyle;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import text.TextStyle;
 
 import textui.ToggleControl;
 
@@ -1423,7 +1423,7 @@ public abstract class AppHelpersKt {
      * Edges are inclusive. For left 0, right 10, top 0 and bottom 5, the point (10, 5) is inside
      * and (10.1, 5) is not.
      */
-    public static final boolean isPointInRect(Rect $this$isPointInRect, float f, float f2) {
+    public static final boolean isPointInRect(d_2 $this$isPointInRect, float f, float f2) {
         float left = $this$isPointInRect.left;
         return f <= $this$isPointInRect.right && left <= f && f2 <= $this$isPointInRect.bottom && $this$isPointInRect.top <= f2;
     }

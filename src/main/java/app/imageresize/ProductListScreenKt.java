@@ -4,7 +4,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import app.analytics.AnalyticsEvent;
 import app.animation.AnimationSpecs;
 import app.animation.DecaySpec;
-import app.animation.SpringSpec;
+import x.V_2;
 import app.cart.ProductListContentRestart;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -23,7 +23,7 @@ import app.filter.ProductSortFilter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.invoke.WindowInsetsHolder;
+import C.C0_2;
 import app.invoke.WindowInsetsProvider;
 import app.layout.GroupAdapter;
 import app.layout.LayoutDefaults;
@@ -42,8 +42,8 @@ import app.reminder.ReminderRepository;
 import app.state.UiState;
 import app.state.UiStateCollector;
 import app.ui.UiHelpers;
-import app.ui.local.LocalLayoutDirection;
-import app.util.Density;
+import platform.LocalLayoutDirection;
+import V0.b_2;
 import app.view.CustomView;
 import app.view.PropertyDelegate;
 import pl.solvirio.navigation.directions.products.ProductsNavigation;
@@ -108,7 +108,7 @@ public abstract class ProductListScreenKt {
         SpringDefaults canScroll = SpringDefaults.INSTANCE;
         // This snap spring is built with stiffness 400. Unlike the fling decay spec, it is
         // recreated on each pass.
-        SpringSpec snapSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+        V_2 snapSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
         DecaySpec flingSpec = CommentInputView.rememberDecaySpec(composer);
         // A new scroll behaviour object is made on every recomposition. Because it is passed to
         // composer.changed below, the effect block is likely rebuilt each time as well.
@@ -130,7 +130,7 @@ public abstract class ProductListScreenKt {
         // The effect restarts whenever the campaign filter or the selected sort changes, because
         // those two are its keys.
         ComposerKt.launchedEffect(campaignFilter, sortFilter, effectBlock, composer);
-        Density density = (Density) composer.consume(LocalLayoutDirection.CURRENT);
+        b_2 density = (b_2) composer.consume(LocalLayoutDirection.CURRENT);
         // Nested scroll events go through the scroll behaviour's connection, so the top app bar
         // collapses and expands as the list scrolls.
         Modifier modifier = NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE,
@@ -139,13 +139,13 @@ public abstract class ProductListScreenKt {
                 new ProductListTopBar(scrollBehaviour, listState, viewModel, eventState, filterState, parentRoute,
                         totalCount, selectedSort, currentPageState));
         composer.startReplaceableGroup(-675090670);
-        WeakHashMap viewInsets = WindowInsetsHolder.viewInsets;
-        WindowInsetsHolder insetsHolder = WindowInsetsProvider.current(composer);
+        WeakHashMap viewInsets = C0_2.viewInsets;
+        C0_2 insetsHolder = WindowInsetsProvider.current(composer);
         composer.end(false);
         ComposableLambda content = ComposableLambdaFactory.composableLambda(composer, 5284493,
                 new ProductListScaffoldContent(listState, uiState, eventState, viewModel, addToCartScope,
                         currentPageState, density, pagedProducts));
-        // The scaffold gets its content insets from the current WindowInsetsHolder, so the list
+        // The scaffold gets its content insets from the current C0_2, so the list
         // content sits inside the system bars.
         ScaffoldKt.scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, insetsHolder.contentInsets, content, composer,
                 805306416, 252);

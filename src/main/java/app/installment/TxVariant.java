@@ -1,6 +1,7 @@
 package app.installment;
 
-import app.ui.screens.ScreenHelpers;
+import checkout.core.AnimationDirection;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Card transaction variants, each carrying the lowercase string form returned by getTxVariant.
@@ -11,7 +12,7 @@ public enum TxVariant {
     STAR("star"),
     NYCE("nyce");
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final AnimationDirection Companion = new AnimationDirection();
     private final String txVariant;
 

@@ -1,6 +1,6 @@
 package app.installment;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Two-state flag for showing or hiding something; it carries no data of its own.
@@ -9,7 +9,7 @@ public enum VisibilityMode {
     SHOW,
     HIDE;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private VisibilityMode() {}
 }

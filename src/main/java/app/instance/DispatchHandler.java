@@ -125,7 +125,7 @@ import app.instabug.core.MainThreadHandlerProvider;
 import insets.BaseScreen;
 import insets.InsetsData;
 import insets.ViewSupport;
-import insets.WindowInsetsHolder;
+import C.C0_2;
 
 import coordinator.CoordinatorLayoutParams;
 
@@ -195,7 +195,7 @@ import locator.ClassLocator;
 
 import metrics.Metrics;
 
-import units.Density;
+import V0.b_2;
 
 /**
  * One class serves many unrelated callback roles; kind picks the role and target holds the object
@@ -591,7 +591,7 @@ public class DispatchHandler implements ObjectConstructor, FlowLoader, Intercept
         ((UriCallback) this.target).onError(throwable);
     }
 
-    public DispatchHandler(Density density) {
+    public DispatchHandler(b_2 density) {
         this.kind = 26;
         float f = Dimens.scale;
         Metrics metrics = new Metrics(0);
@@ -670,7 +670,7 @@ public class DispatchHandler implements ObjectConstructor, FlowLoader, Intercept
     }
 
     @Override
-    public WindowInsetsHolder onApplyWindowInsets(View view, WindowInsetsHolder windowInsetsHolder) {
+    public C0_2 onApplyWindowInsets(View view, C0_2 windowInsetsHolder) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
         // Work is skipped when the insets did not change, avoiding a redundant layout pass.
         if (!Objects.equals(coordinatorLayout.n, windowInsetsHolder)) {

@@ -5,7 +5,7 @@ import uicore.Node;
 
 public final class ParentStateNode extends Node implements StateHandler {
 
-    public uicore.HorizontalAlignment alignment;
+    public modifier.HorizontalAlignment alignment;
 
     /**
      * Reuses the parent data object when it is already a PeltedorLayer and creates one otherwise;

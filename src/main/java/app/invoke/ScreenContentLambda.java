@@ -33,7 +33,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
      * Builds the placeholder variant (kind 12) with no slot, so invoke always draws the
      * placeholder with this modifier.
      */
-    public ScreenContentLambda(uicore.Modifier modifier) {
+    public ScreenContentLambda(modifier.Modifier modifier) {
         super(2);
         this.kind = 12;
         this.first = null;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScreenContentLambda screenContentLambda = this;
-        uicore.EmptyModifier modifier = uicore.EmptyModifier.INSTANCE;
+        modifier.EmptyModifier modifier = modifier.EmptyModifier.INSTANCE;
         boolean matches = true;
         switch (screenContentLambda.kind) {
             case 0: {
@@ -75,9 +75,9 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
             case 2: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    uicore.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.h(semantics.TestTags.testTag(modifier, "charity_show_more"), -8, 0);
+                    modifier.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.h(semantics.TestTags.testTag(modifier, "charity_show_more"), -8, 0);
                     String label = resources.Strings.stringResource(2131951688, composer);
-                    buttons.Buttons.linkButton((kotlin.jvm.functions.Function0) screenContentLambda.first, label, buttonModifier, (interaction.InteractionSource) screenContentLambda.second, 0L, composer, 3456, 16);
+                    buttons.Buttons.linkButton((kotlin.jvm.functions.Function0) screenContentLambda.first, label, buttonModifier, (androidx.compose.foundation.interaction.InteractionSource) screenContentLambda.second, 0L, composer, 3456, 16);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
             case 7: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    uicore.Modifier clearModifier = androidx.compose.foundation.layout.a_2.n(semantics.TestTags.testTag(modifier, "input_search_button_clear"),
+                    modifier.Modifier clearModifier = androidx.compose.foundation.layout.a_2.n(semantics.TestTags.testTag(modifier, "input_search_button_clear"),
                             0.0F, 0.0F, 12, 0.0F, 11);
                     // The clear button is enabled only while the input text is non-empty.
                     search.SearchComposables.clearButton(((textinput.InputValue) screenContentLambda.first).annotatedText.text.length() > 0, (kotlin.jvm.functions.Function0) screenContentLambda.second, clearModifier, composer, 384);
@@ -248,7 +248,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     // placeholder and slot replaces the group rather than reusing its slots.
                     if (slot == null) {
                         composer.startReplaceableGroup(1275643845);
-                        textfield.Placeholders.placeholder((uicore.Modifier) screenContentLambda.second, composer, 0);
+                        textfield.Placeholders.placeholder((modifier.Modifier) screenContentLambda.second, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1275643915);
@@ -293,13 +293,13 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ((kotlin.jvm.functions.Function2) screenContentLambda.first).invoke(composer, 0);
-                    selection.SelectionManager manager = (selection.SelectionManager) screenContentLambda.second;
+                    androidx.compose.foundation.text.selection.SelectionManager manager = (androidx.compose.foundation.text.selection.SelectionManager) screenContentLambda.second;
                     if (manager.hasFocus() && manager.isEditable()) {
-                        selection.Selection current = manager.currentSelection();
+                        androidx.compose.foundation.text.selection.Selection current = manager.currentSelection();
                         // A collapsed selection, where start equals end, or no selection at all,
                         // shows no handles.
                         if (current != null ? !kotlinutil.Checks.areEqual(current.start, current.end) : false) {
-                            selection.Selection shown = manager.currentSelection();
+                            androidx.compose.foundation.text.selection.Selection shown = manager.currentSelection();
                             if (shown != null) {
                                 // One handle for the selection start and one for its end.
                                 List handleSides = collections.ArrayLists.asList(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
@@ -335,7 +335,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                                     // selection.
                                     textlayout.TextDirection direction = isStart ? shown.start.direction : shown.end.direction;
                                     selection.HandleOffsetProvider offsetProvider = new selection.HandleOffsetProvider(position);
-                                    uicore.Modifier handleModifier = pointer.PointerInput.pointerInput(modifier, observer, new selection.HandleGestureBlock(observer, null));
+                                    modifier.Modifier handleModifier = pointer.PointerInput.pointerInput(modifier, observer, new selection.HandleGestureBlock(observer, null));
                                     selection.SelectionHandles.selectionHandle(offsetProvider, isStart, direction, shown.handlesCrossed, handleModifier, composer, 0);
                                 }
                             }
@@ -377,11 +377,11 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The row fills the full width, applies the insets as padding, uses the
                     // default height, and clips to a rectangle.
-                    uicore.Modifier rowModifier = graphics.GraphicsModifiers.clipToShape(androidx.compose.foundation.layout.d_2.b(InsetsPadding.insetsPadding(androidx.compose.foundation.layout.d_2.d(modifier,
-                            1.0F), (Insets) screenContentLambda.second), app.lambdas.Spacing.defaultHeight, 1), false, shape.Shapes.RECTANGLE);
+                    modifier.Modifier rowModifier = graphics.GraphicsModifiers.clipToShape(androidx.compose.foundation.layout.d_2.b(InsetsPadding.insetsPadding(androidx.compose.foundation.layout.d_2.d(modifier,
+                            1.0F), (Insets) screenContentLambda.second), app.lambdas.Spacing.defaultHeight, 1), false, material.Shapes.RECTANGLE);
                     HorizontalArrangement arrangement = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
-                    measure.MeasurePolicy policy = RowLayouts.rowPolicy(arrangement, uicore.Alignments.centerVertically, composer);
+                    measure.MeasurePolicy policy = RowLayouts.rowPolicy(arrangement, modifier.Alignments.centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalsMap locals = composer.currentLocals();
@@ -488,9 +488,9 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
             case 25: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    uicore.Modifier columnModifier = semantics.TestTags.testTag(modifier, "checkbox_consent_gifts_body");
+                    modifier.Modifier columnModifier = semantics.TestTags.testTag(modifier, "checkbox_consent_gifts_body");
                     composer.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, uicore.Alignments.start, composer);
+                    measure.MeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, modifier.Alignments.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalsMap locals = composer.currentLocals();
@@ -530,9 +530,9 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     theme.ToolbarStyle style = theme.ToolbarStyle.DEFAULT;
-                    uicore.Modifier columnModifier = modifiers.Modifiers.styled(modifier, new styles.StyleLambda(13, style));
+                    modifier.Modifier columnModifier = modifiers.Modifiers.styled(modifier, new styles.StyleLambda(13, style));
                     composer.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, uicore.Alignments.start, composer);
+                    measure.MeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, modifier.Alignments.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalsMap locals = composer.currentLocals();
@@ -594,7 +594,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
             default: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    uicore.Modifier buttonModifier = semantics.TestTags.testTag(modifier, "dashboard_product_carousel_button_show_more");
+                    modifier.Modifier buttonModifier = semantics.TestTags.testTag(modifier, "dashboard_product_carousel_button_show_more");
                     buttons.Buttons.trailingButton(new SwitchLambda(11, (kotlin.jvm.functions.Function1) screenContentLambda.first, (carousel.ProductCarousel) screenContentLambda.second), buttonModifier, false, null, showmore.CarouselContent.SHOW_MORE_ICON, composer, 24624, 12);
                     break;
                 } else {

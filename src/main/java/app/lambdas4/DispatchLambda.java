@@ -277,7 +277,7 @@ public final class DispatchLambda extends m_2 implements Function0 {
                 ((r6.c_2) payload).o();
                 return B_2.a;
             case 17: {
-                AnalyticsDispatcher dispatcher = AnalyticsDispatcher.INSTANCE;
+                AnalyticsDispatcher dispatcher = AnalyticsDispatcher.instance;
                 AnalyticsDispatcher.dispatch(new NewsletterIconEvent());
                 NewspaperDetailViewModel newspaperDetailViewModel = (NewspaperDetailViewModel) payload;
                 newspaperDetailViewModel.getClass();

@@ -514,7 +514,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void deliveryMethodsList(or.c_2 deliveryMethods, d0.m_2 modifier, p_2 composer, int changed) {
+    public static final void deliveryMethodsList(kotlinx.collections.immutable.ImmutableList deliveryMethods, d0.m_2 modifier, p_2 composer, int changed) {
         k_2.i("deliveryMethods", deliveryMethods);
         composer.X(-192197255);
         d0.m_2 columnModifier;

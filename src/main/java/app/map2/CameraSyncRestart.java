@@ -16,7 +16,7 @@ import model.core.Position;
 /**
  * Restart lambda that re-invokes CameraSync with the captured arguments on recomposition.
  */
-public final class CameraSyncRestart extends Lambda implements Function2 {
+public final class CameraSyncRestart extends Lambda implements Up.n_2 {
     public final CameraPositionState cameraState;
     public final Position center;
     public final float zoom;

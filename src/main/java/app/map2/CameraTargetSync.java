@@ -24,7 +24,7 @@ import model.core.Position;
  * Coroutine that reports the camera target to onCameraPosition; relaunched whenever the moving
  * flag changes.
  */
-public final class CameraTargetSync extends SuspendLambda implements Function2 {
+public final class CameraTargetSync extends SuspendLambda implements Up.n_2 {
     public final CameraPositionState $viewModel;
     public final Function2 $onCameraPosition;
 

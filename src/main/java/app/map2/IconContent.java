@@ -11,7 +11,7 @@ import kotlinutil.Lambda;
 /**
  * Draws the my-location drawable; skips when nothing changed and skipping is allowed.
  */
-public final class IconContent extends Lambda implements Function2 {
+public final class IconContent extends Lambda implements Up.n_2 {
     public static final IconContent instance = new IconContent(2);
 
     @Override

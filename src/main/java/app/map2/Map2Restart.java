@@ -17,7 +17,7 @@ import model.core.Position;
  * Restart lambda that re-invokes Map2 with the same arguments when its recomposition scope is
  * invalidated.
  */
-public final class Map2Restart extends Lambda implements Function2 {
+public final class Map2Restart extends Lambda implements Up.n_2 {
     public final int markerIconRes;
     public final Position center;
     public final float zoom;

@@ -8,7 +8,7 @@ import io.sentry.R0_2;
  * The wishlist change started by InvitationAuthCoroutine for a signed-in user: kind 0 adds sku to the
  * wishlist, kind 1 removes it, both through the gateway's wishlist repository (field d).
  */
-public final class SentryCaptureTask extends Mp.i_2 implements Up.n_2<Object, Object, Object> {
+public final class SentryCaptureTask extends Mp.i_2 implements Up.n_2 {
     public final R0_2 gateway;
     public final String sku;
     public final int kind;

@@ -54,13 +54,13 @@ import app.ui.components2.UiComponentsKt;
 import app.screen.ScreenContentLambda;
 import mv.ScreenRouteLambda;
 
-import collection.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import composable.ComposableLambda;
 import composelambda.ComposableLambdaFactory;
 
 import runtime.Composer;
-import composeruntime.CompositionKey;
+import runtime.CompositionKey;
 import runtime.ScopeUpdate;
 
 import contextres.ContextDrawables;
@@ -68,7 +68,7 @@ import contextres.ContextDrawables;
 import drawables.DrawableResources;
 
 import focus.FocusDirections;
-import focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import geometry.GradientOffsets;
 
@@ -115,10 +115,10 @@ import modifierlocal.ModifierLocalKey;
 import naming.CharCase;
 
 import node.ChainTailNode;
-import node.DelegatingNode;
+import androidx.compose.ui.node.DelegatingNode;
 import node.NodeUtils;
 
-import nodes.NodeChain;
+import androidx.compose.ui.node.NodeChain;
 
 import outline.OutlineApi29;
 import outline.OutlineApi30;

@@ -52,7 +52,7 @@ import kotlinutil.Lambda;
 import model.core.Id;
 import model.core.Image;
 import model.core.Sku2;
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 import quiz.QuizController;
 import search.suggestions.ProductListItem;
 import search.suggestions.SuggestionImageFragments;
@@ -104,11 +104,11 @@ public final class DtoMapper extends Lambda implements Function1 {
             case 1:
                 ProductsCarousel productsCarousel = (ProductsCarousel) obj;
                 Intrinsics.checkNotNullParameter("carouselDto", productsCarousel);
-                Lazy lazy = CollectionUtils.toLazy((Iterable) productsCarousel.items);
+                kotlin.sequences.Sequence lazy = CollectionUtils.toLazy((Iterable) productsCarousel.items);
                 SequenceConfig sequenceConfig = SequenceConfig.DEFAULT;
                 // Invalid items are dropped before mapping; each remaining DTO goes through kind
                 // 2, which keeps the same enabled flag.
-                InfoBannerList infoBannerList = app.tasks6.CollectionUtils.toInfoBannerList(SequenceOps.transform(SequenceOps.transform(new FilteringSequence(lazy, false, sequenceConfig), ProductMapper.IS_VALID), new DtoMapper(2, z2)));
+                PersistentList infoBannerList = app.tasks6.CollectionUtils.toInfoBannerList(SequenceOps.transform(SequenceOps.transform(new FilteringSequence(lazy, false, sequenceConfig), ProductMapper.IS_VALID), new DtoMapper(2, z2)));
                 // A carousel with no valid products maps to null rather than to an empty carousel.
                 if (infoBannerList.isEmpty()) {
                     return null;

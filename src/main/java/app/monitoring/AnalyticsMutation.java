@@ -17,7 +17,7 @@ import javamembers.ClassifierType;
 import javamembers.MemberInfo;
 import javamembers.ParameterType;
 import javamembers.ValueParameter;
-import snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.coroutines.Continuation;
 import logs.LogEntry;
 import typedescriptors.DerivedTypeDescriptor;

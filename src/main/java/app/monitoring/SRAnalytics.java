@@ -1,7 +1,7 @@
 package app.monitoring;
 
 import app.tasks5.ResultKt;
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import kotlinutil.Intrinsics;
 import hashing.HashUtils;
 

@@ -1,6 +1,6 @@
 package app.navbar;
 
-import animation.AnimatedVisibilityScope;
+import w.m_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +24,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent(3);
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        m_2 animatedVisibilityScope = (m_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);

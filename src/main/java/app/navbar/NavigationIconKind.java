@@ -1,6 +1,6 @@
 package app.navbar;
 
-import enumhelpers.EnumHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 
 /**
@@ -11,7 +11,7 @@ public enum NavigationIconKind {
     BACK(2131231008),
     CLOSE(2131231013);
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final int resource;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.InlineHelpers;
 
-import immutable.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import interaction.BoxLayout;
 
@@ -42,10 +42,10 @@ import node.ComposeUiNode;
 import node.LayoutKey;
 import node.NodeConstructor;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import platform.CompositionLocals;
 import platform.TestTagModifier;
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import promo.CollectionsHelper;
 
@@ -100,7 +100,7 @@ public final class TabsContentLambda extends Lambda implements Function2 {
                 } else {
                     // Variant 0: primary is the tab list, secondary the selected tab, tertiary the
                     // click callback that receives the tab.
-                    for (AppTab appTab : (Iterable<AppTab>) (CampaignMeta) this.primary) {
+                    for (AppTab appTab : (Iterable<AppTab>) (ImmutableList) this.primary) {
                         // Selection is by equals, so a tab rebuilt with the same text and testTag
                         // still counts as selected.
                         boolean selected = Intrinsics.areEqual(appTab, (AppTab) this.secondary);

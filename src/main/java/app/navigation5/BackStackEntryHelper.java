@@ -1,7 +1,7 @@
 package app.navigation5;
 
 import runtime.ComposerEmpty;
-import compose.GroupComposer;
+import runtime.GroupComposer;
 import consent.ViewModelActionAdapter;
 import androidx.navigation.NavBackStackEntry;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
-import arguments.missingArgument
+import app.mapping.graphql.ComposableUtils.missingArgument
 import app.di.ViewModelModule
 import entrypoints.ProductFilterEntryPoint
 import pl.solvirio.navigation.directions.products.ProductsNavigation

@@ -1,6 +1,6 @@
 package app.network;
 
-import common.SharedKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -44,7 +44,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final MutablePreferences preferences = (MutablePreferences) this.scope;
         // Must run before clearing; editing a frozen preferences object is rejected here rather
         // than mutating it.

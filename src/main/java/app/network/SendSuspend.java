@@ -1,6 +1,6 @@
 package app.network;
 
-import common.SharedKt;
+import kotlin.ResultKt;
 
 import config.Config;
 
@@ -55,7 +55,7 @@ public final class SendSuspend extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         ((MutablePreferences) this.scope).set((PreferencesKey) this.source.textKey, this.key);
         return Unit.INSTANCE;
     }

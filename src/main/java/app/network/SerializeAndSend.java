@@ -1,6 +1,6 @@
 package app.network;
 
-import common.SharedKt;
+import kotlin.ResultKt;
 
 import config.Config;
 
@@ -58,7 +58,7 @@ public final class SerializeAndSend extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final MutablePreferences preferences = (MutablePreferences) this.scope;
         // The key is read from the config at run time, so a later change to payloadKey affects the
         // next write.

@@ -1,6 +1,6 @@
 package app.offer;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Kinds of balance change recorded in the points history.
@@ -12,5 +12,5 @@ public enum LoyaltyPointsType {
    CHARITY_DONATION,
    OTHER;
 
-   private static final kotlin.enums.EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,13 +1,13 @@
 package app.offer;
 
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum OfferAvailability {
 
     IN_STORE_ONLY, ONLINE_AND_STORE, ONLINE_ONLY;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private OfferAvailability() {}
 }

@@ -6,10 +6,10 @@ import kotlinutil.Intrinsics;
  * Proposals for a phrase: matching queries plus matching products, both required non-null.
  */
 public final class PhraseProposals implements PhraseQueryListSource {
-    public final or.c_2 queryList;
-    public final or.c_2 productList;
+    public final kotlinx.collections.immutable.ImmutableList queryList;
+    public final kotlinx.collections.immutable.ImmutableList productList;
 
-    public PhraseProposals(pr.a_2 queryList, pr.a_2 productList) {
+    public PhraseProposals(kotlinx.collections.immutable.PersistentList queryList, kotlinx.collections.immutable.PersistentList productList) {
         // Fails fast on null so hashCode and getQueryList never see a null list.
         Intrinsics.i("queryList", queryList);
         Intrinsics.i("productList", productList);
@@ -18,7 +18,7 @@ public final class PhraseProposals implements PhraseQueryListSource {
     }
 
     @Override
-    public final or.c_2 getQueryList() {
+    public final kotlinx.collections.immutable.ImmutableList getQueryList() {
         return this.queryList;
     }
 
@@ -31,7 +31,7 @@ public final class PhraseProposals implements PhraseQueryListSource {
             return false;
         }
         PhraseProposals other = (PhraseProposals) obj;
-        or.c_2 otherQueryList = other.queryList;
+        kotlinx.collections.immutable.ImmutableList otherQueryList = other.queryList;
         if (!Intrinsics.d(this.queryList, otherQueryList)) {
             return false;
         }

@@ -4,5 +4,5 @@ package app.phrase;
  * Common view over proposal kinds so callers can read queries without knowing the kind.
  */
 public interface PhraseQueryListSource {
-    or.c_2 getQueryList();
+    kotlinx.collections.immutable.ImmutableList getQueryList();
 }

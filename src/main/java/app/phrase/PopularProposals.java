@@ -6,15 +6,15 @@ import kotlinutil.Intrinsics;
  * Popular proposals carry only a query list, used when there is no phrase-specific product list.
  */
 public final class PopularProposals implements PhraseQueryListSource {
-    public final or.c_2 queryList;
+    public final kotlinx.collections.immutable.ImmutableList queryList;
 
-    public PopularProposals(or.c_2 queryList) {
+    public PopularProposals(kotlinx.collections.immutable.ImmutableList queryList) {
         Intrinsics.i("queryList", queryList);
         this.queryList = queryList;
     }
 
     @Override
-    public final or.c_2 getQueryList() {
+    public final kotlinx.collections.immutable.ImmutableList getQueryList() {
         return this.queryList;
     }
 

@@ -52,7 +52,7 @@ import app.ui5.ComposeHelpers;
  * state's value type must match the variant: Boolean for 0, 3 and default, CouponModel for 1,
  * String for 2 and FloatRange for 4.
  */
-public final class AvailabilityContent extends Lambda implements Function2 {
+public final class AvailabilityContent extends Lambda implements Up.n_2 {
     public final int variant;
     public final SnapshotMutableState state;
     public AvailabilityContent(SnapshotMutableState mutableState, int i) {

@@ -26,7 +26,7 @@ import paging.LazyPagingItems;
  * Picks the message resource to show from the latest load result. An empty result only sets a
  * message when notifyEmpty is true.
  */
-public final class ErrorMessageEffect extends SuspendLambda implements Function2 {
+public final class ErrorMessageEffect extends SuspendLambda implements Up.n_2 {
     public final boolean notifyEmpty;
     public final LoadResultHolder loadResult;
     public final SnapshotMutableState messageRes;

@@ -19,7 +19,7 @@ import paging.LazyPagingItems;
  * Effect that refreshes the paging items once each time it is launched. Each new continuation is
  * bound to the same items.
  */
-public final class RefreshEffect extends SuspendLambda implements Function2 {
+public final class RefreshEffect extends SuspendLambda implements Up.n_2 {
     public final LazyPagingItems items;
     public RefreshEffect(LazyPagingItems pagingItems, Continuation continuation) {
         super(2, continuation);

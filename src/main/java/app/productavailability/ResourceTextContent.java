@@ -15,7 +15,7 @@ import app.internal.util.AppHelpers;
 /**
  * Composable body that shows one string resource as text with default styling.
  */
-public final class ResourceTextContent extends Lambda implements Function2 {
+public final class ResourceTextContent extends Lambda implements Up.n_2 {
     public static final ResourceTextContent instance = new ResourceTextContent(2);
     @Override
     public final Object n(Object p0, Object p1) {

@@ -36,7 +36,7 @@ import runtime.ComposerEmpty;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-public final class SearchBarContent extends Lambda implements Function3 {
+public final class SearchBarContent extends Lambda implements Up.o_2 {
 
     // Wariant: 0 – pasek górny, 1 – treść ekranu wyszukiwania
     public final int variant;

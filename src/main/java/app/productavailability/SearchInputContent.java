@@ -20,7 +20,7 @@ import app.mapping.graphql.LocaleValidator;
  * Two composable bodies in one class, chosen by variant: 0 draws the search icon inside
  * InputSearch, and 1 renders a list item.
  */
-public final class SearchInputContent extends Lambda implements Function3 {
+public final class SearchInputContent extends Lambda implements Up.o_2 {
     public static final SearchInputContent inputSearchLambda = new SearchInputContent(3, 0);
     public static final SearchInputContent itemLambda = new SearchInputContent(3, 1);
     public final int variant;

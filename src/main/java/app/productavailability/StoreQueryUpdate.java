@@ -25,7 +25,7 @@ import app.tasks5.ResultKt;
  * One-shot effect that copies the trimmed text field content into the view model's search query
  * and clears its loading flag.
  */
-public final class StoreQueryUpdate extends SuspendLambda implements Function2 {
+public final class StoreQueryUpdate extends SuspendLambda implements Up.n_2 {
 
     public final ProductStoresAvailabilityViewModel viewModel;
     public final SnapshotMutableState queryState;

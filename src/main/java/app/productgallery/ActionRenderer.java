@@ -4,7 +4,7 @@ import checkout.CheckoutViews;
 
 import chips.ChipViews;
 
-import composeruntime.ComposeFlags;
+import runtime.ComposerKt;
 
 import runtime.Composer;
 
@@ -51,14 +51,14 @@ public final class ActionRenderer extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 OrderViews.orderTitle(this.label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 DashboardSection.dashboardTitle(this.label, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -79,49 +79,49 @@ public final class ActionRenderer extends Lambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 TitleViews.titleText(this.label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 TitleViews.bodyText(this.label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 CaptionViews.captionText(this.label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 HeadingViews.headingText(this.label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 ChipViews.chipText(this.label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 HeaderViews.headline(this.label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 HeaderViews.subheadline(this.label, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -138,21 +138,21 @@ public final class ActionRenderer extends Lambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 NoticeViews.noticeText(this.label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 CheckoutViews.sectionTitle(this.label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 CheckoutViews.sectionSubtitle(this.label, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -160,7 +160,7 @@ public final class ActionRenderer extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 CheckoutViews.sectionLabel(this.label, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import app.dispatch2.ItemPresenter;
 import app.offer.LoyaltyPointsHistoryItem;
 import app.product.filters.ModeType;
 import ui.dashboard.DashboardUiUtils;
-import campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 import chat.ChatStore;
 import shared.CheckoutUiKt;
 import runtime.Composer;
@@ -110,7 +110,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 ScreensKt.OpinionsSortBar(this.arg, (ComposableTag) this.first, (Function0) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                ModeType.bindCampaign((CampaignMeta) this.first, this.arg, (Function0) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                ModeType.bindCampaign((ImmutableList) this.first, this.arg, (Function0) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 ModeType.bindProducts((Collection) this.first, this.arg, (ProductGalleryScreenViewModel) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));

@@ -24,7 +24,7 @@ import checkout.CheckoutViews;
 
 import composable.ComposableLambda;
 
-import composeruntime.ComposeFlags;
+import runtime.ComposerKt;
 
 import runtime.Composer;
 
@@ -265,14 +265,14 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 ((Number) arg2).intValue();
                 // Bit 1 is ORed in before the flags are updated, marking the call as forced for
                 // this recomposition.
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 WidgetScreens.sectionCard((SectionData) this.third, (Function0) this.first, (Function0) this.second, (Modifier) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 ComposableLambda itemContent = (ComposableLambda) this.second;
                 ComposableLambda cellContent = (ComposableLambda) this.fourth;
                 GridLayouts.lazyGrid((CellSpec) this.third, (ListScrollState) this.first, itemContent, cellContent, composer, changed);
@@ -281,7 +281,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 Function0 onSecond = (Function0) this.second;
                 Function0 onThird = (Function0) this.fourth;
                 ScreenUtils.confirmationScreen((EventState) this.third, (Function0) this.first, onSecond, onThird, composer, changed);
@@ -290,7 +290,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.fourth;
                 ScreenComponents.animatedHeader((AnimationDirection) this.first, modifier, (DispatchHandler) this.third, (Function2) this.second, composer, changed);
                 return Unit.INSTANCE;
@@ -298,14 +298,14 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 OrderViews.orderReturnList((OrderReturn) this.third, (Function1) this.first, (ListScrollState) this.second, (Modifier) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 Function1 onFirst = (Function1) this.second;
                 Function1 onSecond = (Function1) this.fourth;
                 EntryViews.entryRow((ListEntry) this.third, (EntryOptions) this.first, onFirst, onSecond, composer, changed);
@@ -314,7 +314,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 Function1 onFirst = (Function1) this.second;
                 Function1 onSecond = (Function1) this.fourth;
                 EntryViews.variantDetails((VariantModel) this.third, (String) this.first, onFirst, onSecond, composer, changed);
@@ -323,7 +323,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 BackRouteKey backRouteKey = (BackRouteKey) this.third;
                 ComposableLambda content = (ComposableLambda) this.second;
                 DefaultStyles.styledContainer((Modifier) this.fourth, backRouteKey, (Function1) this.first, content, composer, changed);
@@ -332,7 +332,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 TextLayout textLayout = (TextLayout) this.first;
                 ComposableLambda content = (ComposableLambda) this.fourth;
                 ThemedLayouts.themedLayout((LayoutComponent) this.third, textLayout, (ThemeTokens) this.second, content, composer, changed);
@@ -341,7 +341,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 SavedShippingAddress shippingAddress = (SavedShippingAddress) this.fourth;
                 Function0 onSaveClicked = (Function0) this.first;
                 CheckoutViews.agreementsSection((DravaNor) this.third, (Function1) this.second, shippingAddress, onSaveClicked, composer, changed);
@@ -350,7 +350,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 PaddingValues2 padding = (PaddingValues2) this.first;
                 DashboardSection.dashboardContent((DashboardState) this.third, padding, (ListScrollState) this.second, (DashboardViewModel) this.fourth, composer, changed);
                 return Unit.INSTANCE;
@@ -358,7 +358,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 Price price = (Price) this.first;
                 ComposableLambda content = (ComposableLambda) this.fourth;
                 PredefinedUIStyle.priceLayout((PriceStyle) this.third, price, (PriceLabel) this.second, content, composer, changed);
@@ -367,7 +367,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 ListScrollState scrollState = (ListScrollState) this.first;
                 PaddingValues2 padding = (PaddingValues2) this.second;
                 ListingViews.itemList((List) this.third, scrollState, padding, (Function1) this.fourth, composer, changed);
@@ -376,7 +376,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 StyleSpec style = (StyleSpec) this.first;
                 OverlayConfig overlay = (OverlayConfig) this.second;
                 ScreenUtils.labeledScreen((String) this.third, style, overlay, (Modifier) this.fourth, composer, changed);
@@ -385,21 +385,21 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 QueryFilterHelper.filterPanel((FilterGroup) this.third, (Function1) this.first, (Function1) this.second, (Modifier) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 QueryFilterHelper.filterSummary((FilterSelection) this.third, (Function1) this.first, (Function1) this.second, (Modifier) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 Function1 onFirst = (Function1) this.second;
                 Function1 onSecond = (Function1) this.fourth;
                 ProductViews.productRow((ProductModel) this.third, (String) this.first, onFirst, onSecond, composer, changed);
@@ -409,7 +409,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 // Unlike the other cases, bit 1 is ORed in after updateChangedFlags, not before.
-                int changed = ComposeFlags.updateChangedFlags(this.flags) | 1;
+                int changed = ComposerKt.updateChangedFlags(this.flags) | 1;
                 Object secondArg = this.second;
                 Object thirdArg = this.fourth;
                 ((ComposableLambda) this.third).invoke(this.first, secondArg, thirdArg, composer, changed);
@@ -418,7 +418,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 StyledHost host = (StyledHost) this.third;
                 ComposableLambda content = (ComposableLambda) this.fourth;
                 HostLayouts.host(host, (Function0) this.first, (HostSettings) this.second, content, composer, changed);
@@ -427,7 +427,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 Function1 onEvent = (Function1) this.second;
                 WebViewStateClient client = (WebViewStateClient) this.first;
                 ScreenComponents.webViewScreen((String) this.third, client, onEvent, (Modifier) this.fourth, composer, changed);
@@ -436,7 +436,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             case 20: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 Function0 onThird = (Function0) this.third;
                 Function1 onResult = (Function1) this.fourth;
                 AppUtils.actionButtons((Function0) this.first, (Function0) this.second, onThird, onResult, composer, changed);
@@ -445,7 +445,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 Function0 showFavoritesToggle = (Function0) this.first;
                 Function1 favoriteClickListener = (Function1) this.fourth;
                 ExceptionMessages.itemCard((ItemState) this.third, (AnalyticsEvent) this.second, showFavoritesToggle, favoriteClickListener, composer, changed);
@@ -454,7 +454,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             case 22: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.fourth;
                 ComposableLambda emptyContent = (ComposableLambda) this.second;
                 StateViews.stateContent(this.third, modifier, (EmptyStateData) this.first, emptyContent, composer, changed);
@@ -463,7 +463,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             case 23: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 SelectionState selection = (SelectionState) this.first;
                 WidgetScreens.entryCard((DefaultListEntry) this.third, selection, (Function1) this.second, (Modifier) this.fourth, composer, changed);
                 return Unit.INSTANCE;
@@ -472,7 +472,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 BackgroundTone tone = (BackgroundTone) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;
                 ImageViews.imageContainer((Image) this.third, tone, (Modifier) this.fourth, content, composer, changed);

@@ -1,6 +1,6 @@
 package app.productgallery;
 
-import composeruntime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import holders.SelectionHolder;
 
@@ -29,7 +29,7 @@ public final class StateSetterAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Null stands for no selection, which is distinct from index 0.
         Integer index = clear ? null : Integer.valueOf(this.value);
-        ((MutableValueState) this.stateHolder.selectedIndex).setValue(index);
+        ((MutableState) this.stateHolder.selectedIndex).setValue(index);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.productlist;
 
 import hashing.HashCodes;
 
-import immutable.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 
 import kotlinutil.Intrinsics;
 
@@ -14,10 +14,10 @@ import kotlinutil.Intrinsics;
 public final class BrandSection implements FilterSection {
     public final String attributeCode;
     public final String label;
-    public final CampaignMeta selectedList;
+    public final ImmutableList selectedList;
     public final int selectedCount;
 
-    public BrandSection(String attributeCode, String label, InfoBannerList selectedList) {
+    public BrandSection(String attributeCode, String label, PersistentList selectedList) {
         Intrinsics.checkNotNullParameter("attributeCode", attributeCode);
         Intrinsics.checkNotNullParameter("label", label);
         Intrinsics.checkNotNullParameter("selectedList", selectedList);
@@ -39,7 +39,7 @@ public final class BrandSection implements FilterSection {
     }
 
     @Override
-    public CampaignMeta getSelectedList() {
+    public ImmutableList getSelectedList() {
         return this.selectedList;
     }
 

@@ -88,7 +88,7 @@ public final class CategorySerializer implements kotlinx.serialization.internal.
         c.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, idSerializer, new Id(category.id));
         // badgeId is omitted when it is null, unless the format asks for defaults to be written. A
         // null badgeId therefore round-trips as absent.
-        boolean D = c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean D = c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String str = category.badgeId;
         if (D || str != null) {
             c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, idSerializer, str != null ? new Id(str) : null);

@@ -1,8 +1,8 @@
 package app.productlist;
 
-import immutable.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 
 import kotlinutil.Intrinsics;
 
@@ -11,12 +11,12 @@ import kotlinutil.Intrinsics;
  */
 public final class Description {
     public final String html;
-    public final CampaignMeta ingredients;
+    public final ImmutableList ingredients;
 
     /**
-     * The list arrives as InfoBannerList but is stored as its CampaignMeta type.
+     * The list arrives as PersistentList but is stored as its ImmutableList type.
      */
-    public Description(String html, InfoBannerList ingredients) {
+    public Description(String html, PersistentList ingredients) {
         this.html = html;
         this.ingredients = ingredients;
     }
@@ -42,7 +42,7 @@ public final class Description {
         // html has no null check here, so a null html throws in hashCode although equals accepts
         // it.
         int iHashCode = this.html.hashCode() * 31;
-        CampaignMeta campaignMeta = this.ingredients;
+        ImmutableList campaignMeta = this.ingredients;
         return iHashCode + (campaignMeta == null ? 0 : campaignMeta.hashCode());
     }
 

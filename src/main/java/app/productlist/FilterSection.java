@@ -1,12 +1,12 @@
 package app.productlist;
 
-import immutable.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A section that exposes its current selection and how many entries are in it.
  */
 public interface FilterSection extends Section {
-    CampaignMeta getSelectedList();
+    ImmutableList getSelectedList();
 
     int getSelectedCount();
 }

@@ -3,9 +3,9 @@ package app.productlist;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import immutable.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 
 import app.tasks6.CollectionUtils;
 
@@ -23,11 +23,11 @@ public final class MultipleChoiceSection implements FilterSection {
     public final String attributeCode;
     public final String label;
     public final boolean isExpandable;
-    public final CampaignMeta items;
-    public final CampaignMeta selectedItems;
+    public final ImmutableList items;
+    public final ImmutableList selectedItems;
     public final int selectedCount;
 
-    public MultipleChoiceSection(String attributeCode, String label, InfoBannerList items, boolean isExpandable) {
+    public MultipleChoiceSection(String attributeCode, String label, PersistentList items, boolean isExpandable) {
         Intrinsics.checkNotNullParameter("attributeCode", attributeCode);
         Intrinsics.checkNotNullParameter("label", label);
         this.attributeCode = attributeCode;
@@ -60,7 +60,7 @@ public final class MultipleChoiceSection implements FilterSection {
     }
 
     @Override
-    public CampaignMeta getSelectedList() {
+    public ImmutableList getSelectedList() {
         // Returns only the selected subset, not all items.
         return this.selectedItems;
     }

@@ -6,7 +6,7 @@ import app.factory.DispatchLambda;
 import kotlin.Lazy;
 import helpers.DataClassHelper;
 import kotlinutil.Intrinsics;
-import ranges.SteppedRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Value-style filter section for a price range. Equality and hashing cover attributeCode, label
@@ -20,7 +20,7 @@ public final class PriceSection implements Section {
     public final int to;
     public final int selectedFrom;
     public final int selectedTo;
-    public final SteppedRange range; // start .. endInclusive
+    public final IntRange range; // start .. endInclusive
     public final Integer length;
     public final Lazy lazyLabel;
 
@@ -36,9 +36,9 @@ public final class PriceSection implements Section {
         this.selectedFrom = selectedFrom;
         this.selectedTo = selectedTo;
         // Inclusive range with step 1, so for from=10, to=50 it covers 10..50.
-        this.range = new SteppedRange(from, to, 1);
+        this.range = new IntRange(from, to);
         // Null when the range spans at most one unit.
-        Integer usize = this.range.last - this.from;
+        Integer usize = this.range.getLast() - this.from;
         // For from=10, to=50 the span is 40 and is kept; for from=10, to=11 it is 1 and becomes
         // null.
         this.length = usize <= 1 ? null : usize;

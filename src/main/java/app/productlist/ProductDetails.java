@@ -1,8 +1,8 @@
 package app.productlist;
 
-import immutable.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 
 import model.core.Price;
 
@@ -18,16 +18,16 @@ import helpers.HashUtils;
  */
 public final class ProductDetails {
     public final String sku;
-    public final CampaignMeta badges;
-    public final CampaignMeta imageList;
+    public final ImmutableList badges;
+    public final ImmutableList imageList;
     public final String name;
     public final String description;
     public final ColoredSku variant;
-    public final CampaignMeta productTags;
+    public final ImmutableList productTags;
     public final boolean inStock;
     public final PriceScenario price;
     public final String pricePerUnit;
-    public final CampaignMeta allVariants;
+    public final ImmutableList allVariants;
     public final double rating;
     public final int reviewCount;
     public final FeaturedReview featuredReview;
@@ -36,7 +36,7 @@ public final class ProductDetails {
     public final String shareUrl;
     public final Description fullDescription;
 
-    public ProductDetails(String sku, InfoBannerList badges, InfoBannerList imageList, String name, String description, ColoredSku variant, InfoBannerList productTags, boolean inStock, PriceScenario price, String pricePerUnit, InfoBannerList allVariants, double rating, int reviewCount, FeaturedReview featuredReview, Brand brand, Price cheapestDeliveryPrice, String shareUrl, Description fullDescription) {
+    public ProductDetails(String sku, PersistentList badges, PersistentList imageList, String name, String description, ColoredSku variant, PersistentList productTags, boolean inStock, PriceScenario price, String pricePerUnit, PersistentList allVariants, double rating, int reviewCount, FeaturedReview featuredReview, Brand brand, Price cheapestDeliveryPrice, String shareUrl, Description fullDescription) {
         // Only the three lists are null-checked when the object is built; the other object fields
         // are checked by no one here.
         Intrinsics.checkNotNullParameter("badges", badges);
@@ -143,7 +143,7 @@ public final class ProductDetails {
         int result9 = (result8 + this.price.hashCode()) * 31;
         String str = this.pricePerUnit;
         int result10 = (result9 + (str == null ? 0 : str.hashCode())) * 31;
-        CampaignMeta campaignMeta = this.allVariants;
+        ImmutableList campaignMeta = this.allVariants;
         int result11 = (result10 + (campaignMeta == null ? 0 : campaignMeta.hashCode())) * 31;
         int result12 = com.instabug.bug.b_2.c(this.rating, result11, 31);
         int result13 = HashCodes.addInt(this.reviewCount, result12, 31);

@@ -3,7 +3,7 @@ package app.productlist;
 import helpers.DataClassHelper;
 import kotlinutil.Intrinsics;
 import model.core.Image;
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 import text.StringBuilderHelper;
 
 /**
@@ -13,7 +13,7 @@ import text.StringBuilderHelper;
 public final class ProductItem {
 
     public final String sku;
-    public final InfoBannerList badges;
+    public final PersistentList badges;
     public final Image image;
     public final ProductCategory tag;
     public final String name;
@@ -24,7 +24,7 @@ public final class ProductItem {
     public final PriceScenario price;
     public final String brand;
 
-    public ProductItem(String sku, InfoBannerList badges, Image image, ProductCategory tag, String name, String description, int additionalVariantsCount, double rating, int reviewCount, PriceScenario price, String brand) {
+    public ProductItem(String sku, PersistentList badges, Image image, ProductCategory tag, String name, String description, int additionalVariantsCount, double rating, int reviewCount, PriceScenario price, String brand) {
         Intrinsics.checkNotNull("sku", sku);
         Intrinsics.checkNotNull("badges", badges);
         Intrinsics.checkNotNull("name", name);

@@ -1,7 +1,7 @@
 package app.productlist;
 
 import kotlinutil.Intrinsics;
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 import persistentimpl.PersistentItemList;
 
 /**
@@ -10,7 +10,7 @@ import persistentimpl.PersistentItemList;
 public final class ProductListFilters {
 
     public final int productsCount;
-    public final InfoBannerList sections;
+    public final PersistentList sections;
 
     public ProductListFilters(int productsCount, PersistentItemList sections) {
         Intrinsics.checkNotNull("sections", sections);

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import helpers.DataClassHelper;
 import kotlinutil.Intrinsics;
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 import persistentimpl.PersistentItemList;
 
 /**
@@ -15,7 +15,7 @@ public final class SingleChoiceSection implements SelectableSection {
 
     public final String attributeCode;
     public final String label;
-    public final InfoBannerList items;
+    public final PersistentList items;
     public final boolean isRequired;
     public final ProductFilterItem selectedItem;
 

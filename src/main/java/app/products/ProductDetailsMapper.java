@@ -73,10 +73,10 @@ public final class ProductDetailsMapper extends Mp.i_2 implements Up.o_2 {
         Product3 product2 = product.fragment;
         kotlin.sequences.Sequence colorSequence = Hp.q_2.V0((Iterable) product2.colorVariants);
         // Colour variants are mapped with the same flag as the price scenario.
-        pr.a_2 coloredSkus = gd.b_2.K(lr.n_2.T(new kotlin.sequences.FilteringSequence(colorSequence, false, lr.p_2.f), new DtoMapper(7, z11)));
+        kotlinx.collections.immutable.PersistentList coloredSkus = gd.b_2.K(lr.n_2.T(new kotlin.sequences.FilteringSequence(colorSequence, false, lr.p_2.f), new DtoMapper(7, z11)));
         String sku2 = product2.sku;
         Sku2.validate(sku2);
-        pr.a_2 badges = Xv.b_2.L(lr.n_2.U(Hp.q_2.V0((Iterable) product2.badges), BadgeLabelExtractor.INSTANCE));
+        kotlinx.collections.immutable.PersistentList badges = Xv.b_2.L(lr.n_2.U(Hp.q_2.V0((Iterable) product2.badges), BadgeLabelExtractor.INSTANCE));
         ArrayList imageList = Hp.q_2.b1((Iterable) product2.images);
         ArrayList arrayList = new ArrayList<>();
         Iterator it = imageList.iterator();
@@ -112,7 +112,7 @@ public final class ProductDetailsMapper extends Mp.i_2 implements Up.o_2 {
                 arrayList.add(detailsImage);
             }
         }
-        pr.a_2 detailsImages = gd.b_2.J(arrayList);
+        kotlinx.collections.immutable.PersistentList detailsImages = gd.b_2.J(arrayList);
         Iterator it2 = coloredSkus.iterator();
         Object next;
         // Finds the first coloured SKU equal to the product sku; coloredSku is null when none
@@ -125,7 +125,7 @@ public final class ProductDetailsMapper extends Mp.i_2 implements Up.o_2 {
             next = it2.next();
         } while (!Vp.k_2.d(((ColoredSku) next).getSku(), sku2));
         ColoredSku coloredSku = (ColoredSku) next;
-        pr.a_2 tags = gd.b_2.K(lr.n_2.U(Hp.q_2.V0((Iterable) product2.tags), ProductTagMapperReference.PRODUCT_TAG));
+        kotlinx.collections.immutable.PersistentList tags = gd.b_2.K(lr.n_2.U(Hp.q_2.V0((Iterable) product2.tags), ProductTagMapperReference.PRODUCT_TAG));
         // Any status other than IN_STOCK counts as not in stock.
         boolean z12 = product2.stockStatus == StockStatus.IN_STOCK;
         PriceScenario priceScenario = CommentInsets.mapPriceScenario(product2.priceScenario.fragment.value, z11);
@@ -168,7 +168,7 @@ public final class ProductDetailsMapper extends Mp.i_2 implements Up.o_2 {
         Price price = CommentInsets.toPrice(product2.price.fragment.value);
         String descriptionText = product2.description.text;
         List descriptionItems = product2.descriptionItems;
-        pr.a_2 descriptionList = null;
+        kotlinx.collections.immutable.PersistentList descriptionList = null;
         // Absent description items stay null rather than becoming an empty list.
         if (descriptionItems != null) {
             descriptionList = gd.b_2.J(Hp.q_2.b1((Iterable) descriptionItems));

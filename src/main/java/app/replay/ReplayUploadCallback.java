@@ -61,7 +61,7 @@ public final class ReplayUploadCallback implements RequestCallback {
                 replayConfigImpl.getClass();
                 kotlin.reflect.KProperty property = ReplayConfigImpl.PROPERTIES[14];
                 // Records now as the last sync time.
-                replayConfigImpl.lastSyncTime.setValue(property, replayConfigImpl, Long.valueOf(currentTime));
+                replayConfigImpl.lastSyncTime.setValue(replayConfigImpl, property, Long.valueOf(currentTime));
                 return;
             default:
                 RequestResponse requestResponse2 = (RequestResponse) obj;

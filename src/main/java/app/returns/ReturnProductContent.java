@@ -26,12 +26,12 @@ import measure.MeasurePolicy;
 import materialui.DefaultStyles;
 import model.core.ReturnStatus;
 import dv.RequestBodyBuilder;
-import uigraphics.ClipShape;
+import j0.B_2;
 import modifier.AlignmentHolder;
-import uimodifier.Modifier3;
+import modifier.Modifier3;
 import modifier.ModifierCompanion;
 import node.ComposeNodeFactories;
-import uinode.ComposeUiNode;
+import node.ComposeUiNode;
 import node.LayoutKey;
 import node.NodeConstructor;
 import platform.TestTagModifier;
@@ -143,7 +143,7 @@ public final class ReturnProductContent extends Lambda implements Function2 {
                     ReturnStatus status = orderReturn2.status;
                     // The status text colour comes from parsing the colour string carried by the
                     // status itself.
-                    TextComponent.Text(status.name, statusModifier, ClipShape.parseColor(status.color), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScreenHelpers.currentTypography(composer3).body, composer3, 48, 0, 65528);
+                    TextComponent.Text(status.name, statusModifier, B_2.parseColor(status.color), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScreenHelpers.currentTypography(composer3).body, composer3, 48, 0, 65528);
                     HashUtils.endGroups(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;

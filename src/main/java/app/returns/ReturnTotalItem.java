@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import dv.RequestBodyBuilder;
-import uimodifier.Modifier3;
+import modifier.Modifier3;
 import modifier.ModifierCompanion;
 import uisummary.ResponseFieldFactory;
 

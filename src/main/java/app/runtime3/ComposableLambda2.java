@@ -125,7 +125,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
             }
             case 7: {
                 int changed = q_2.Y(this.changedFlags | 1);
-                ui.UiHelpers.campaignScreen((i0_2) this.first, (campaigns.CampaignMeta) this.second, (Function1) this.third, composer, changed);
+                ui.UiHelpers.campaignScreen((i0_2) this.first, (kotlinx.collections.immutable.ImmutableList) this.second, (Function1) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {

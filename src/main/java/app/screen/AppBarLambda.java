@@ -6,11 +6,11 @@ import app.invoke.ColumnScope2;
 
 import app.invoke.ColumnScope;
 
-import textstyle.TextStyle;
+import text.TextStyle;
 
 import app.lambdas.TextComponent;
 
-import app.lambdas.IconComponent;
+import material.IconComponent;
 
 import app.theme2.AppTypography;
 

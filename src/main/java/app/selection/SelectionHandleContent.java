@@ -7,7 +7,7 @@ import modifier.Modifier2;
 import kotlin.jvm.functions.Function2;
 import kotlinbase.UnitValue;
 import kotlinutil.FunctionBase;
-import runtime.ComposeContext;
+import runtime.Composer;
 
 /**
  * Composable body for one selection handle. start picks which handle; enabled reaches both the
@@ -31,7 +31,7 @@ public final class SelectionHandleContent extends FunctionBase implements Functi
     public final Object invoke(Object p1, Object p2) {
         InteractionHost interactionHost;
         boolean z;
-        ComposeContext composer = (ComposeContext) p1;
+        Composer composer = (Composer) p1;
         // When the flags masked with 11 equal 2 and the composer can skip, nothing is drawn and
         // skipToGroupEnd keeps the previous group.
         if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {

@@ -4,14 +4,14 @@ import app.batch.EventBus;
 import app.lambdas.TextFieldCore;
 import app.lambdas.TextFieldState;
 import app.params.SelectionParams;
-import app.platform.CompositionLocals;
+import platform.CompositionLocals;
 import app.platform.DirectionValue;
 import composable.ComposableLambdas;
 import modifier.Modifier2;
 import kotlin.jvm.functions.Function2;
 import kotlinbase.UnitValue;
 import kotlinutil.FunctionBase;
-import runtime.ComposeContext;
+import runtime.Composer;
 import runtime.ComposeSupport;
 import runtime.LocalValue;
 
@@ -53,7 +53,7 @@ public final class SelectionPopupContent extends FunctionBase implements Functio
     public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
             case 0:
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 // Same skip rule as SelectionHandleContent: masked flags equal to 2 with a
                 // skipping composer skip the group.
                 if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
@@ -72,7 +72,7 @@ public final class SelectionPopupContent extends FunctionBase implements Functio
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) p1;
+                Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinbase.UnitValue;
 import kotlinutil.FunctionBase;
-import runtime.ComposeContext;
+import runtime.Composer;
 import runtime.ComposeSupport;
 
 /**
@@ -51,7 +51,7 @@ public final class TextFieldContent extends FunctionBase implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
             case 0:
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // OR-ing 1 sets the lowest bit before updateChangedFlags on every call. The stored
                 // changed field is never modified.
@@ -60,7 +60,7 @@ public final class TextFieldContent extends FunctionBase implements Function2 {
                 DefaultStyles.SelectionPopup((InteractionHost) this.textField, this.visible, (SelectionStyle) this.onPopupLayout, z, this.modifier, composer, updatedFlags);
                 return UnitValue.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) p1;
+                Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 // Same flag rule as the popup branch, applied to the action button's captured
                 // arguments.

@@ -23,11 +23,11 @@ import app.brands.graphql.ReaderFactory;
 import app.brands.graphql.Redirect;
 import app.brands.graphql.Redirect2;
 import app.brands.graphql.RedirectFragments;
-import app.graphql.fragments.BrandFields;
+import app.graphql.fragments.BrandFields2;
+import app.graphql.fragments.BrandFields2Reader;
 import app.graphql.fragments.FilterableRedirectFields;
 import app.graphql.fragments.ProductItemFields;
 import app.graphql.fragments.RedirectFields;
-import app.graphql.fragments.ResponseMapper3;
 import app.productitem.ProductItemFieldsReader;
 
 /**
@@ -134,9 +134,9 @@ public final class DashboardQueryMapperFactory implements J7.h_2 {
     private static Brand2 readBrand(X7.b_2 reader) {
         String typename = reader.i(Brand2.FIELDS[0]);
         Vp.k_2.f(typename);
-        Object brandFields = reader.e(BrandFragments.RESPONSE_FIELDS[0], ResponseMapper3.readBrandFields);
+        Object brandFields = reader.e(BrandFragments.RESPONSE_FIELDS[0], BrandFields2Reader::read);
         Vp.k_2.f(brandFields);
-        return new Brand2(typename, new BrandFragments((BrandFields) brandFields));
+        return new Brand2(typename, new BrandFragments((BrandFields2) brandFields));
     }
 
     private static Category readCategory(X7.b_2 reader) {

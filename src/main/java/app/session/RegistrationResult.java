@@ -1,6 +1,6 @@
 package app.session;
 
-import app.ui.screens.ScreenUtils;
+import kotlin.enums.EnumEntriesKt;
 
 
 /**
@@ -15,7 +15,7 @@ public enum RegistrationResult {
     /**
      * Built once from values(), so the order of declaration is the order of entries.
      */
-    private static final kotlin.enums.EnumEntries entries = ScreenUtils.enumEntries(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     RegistrationResult() {
     }

@@ -58,11 +58,11 @@ import app.storage.FileStore;
 
 import app.hashing.HashUtils;
 
-import app.scroll.AnimationScope;
+import androidx.compose.animation.core.AnimationScope;
 import app.scroll.RequestHolder;
 
-import app.anim.AnimationSpec;
-import app.anim.AnimationVector;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
 import app.anim.AnimationVectors;
 
 import app.calls.NetworkCall;
@@ -539,7 +539,7 @@ public final class ObjectHolder implements TypefaceCallback, TaskCallback, Event
     public void completeAll() {
         RequestList requestList = (RequestList) this.value;
         kotlin.ranges.IntRange intRange = new kotlin.ranges.IntRange(0, requestList.size - 1);
-        int i = intRange.last;
+        int i = intRange.getLast();
         if (i >= 0) {
             int i2 = 0;
             while (true) {

@@ -2,7 +2,7 @@ package app.task3;
 
 import signin.Preconditions;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.Result;
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.tcf2;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 // Consent string fields with their bit lengths.
 public enum ConsentStringField {
@@ -55,5 +55,5 @@ public enum ConsentStringField {
     return integer;
   }
 
-  private static final kotlin.enums.EnumEntries entries = ScreenHelpers.enumEntries(ConsentStringField.values());
+  private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(ConsentStringField.values());
 }

@@ -25,7 +25,7 @@ import app.lambdas.MilaTiaTrackerCloseJob;
 
 import state.ValueState;
 import state.WritableState;
-import state.FloatState;
+import androidx.compose.runtime.FloatState;
 import state.ObservedState;
 
 import android.content.Context;

@@ -34,26 +34,26 @@ public final class ComposableLambdaAction extends kotlinutil.Lambda implements k
             // OR-ing 1 sets the lowest changed bit, which forces the target composable to
             // recompose on restart rather than skip. For example, flags 0 becomes 1 and flags 6
             // becomes 7 before updateChangedFlags is applied.
-            case 0: { int updated = compose.ComposerKt.updateChangedFlags(flags | 1); app.mapper.UiHelpers.HighlightedSurface(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 1: { int updated = compose.ComposerKt.updateChangedFlags(flags | 1); app.mapper.UiHelpers.ContentSurface(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 2: { int updated = compose.ComposerKt.updateChangedFlags(flags | 1); app.error.OrdersAndReturnsScreenKt.EmptyStateContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 3: { int updated = compose.ComposerKt.updateChangedFlags(flags | 1); app.tasks5.ResultKt.ResultContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 4: { int updated = compose.ComposerKt.updateChangedFlags(flags | 1); ui.UiHelpers.EmptyContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 5: { int updated = compose.ComposerKt.updateChangedFlags(flags | 1); app.collections.CollectionsHelper.CollectionsContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 6: { int updated = compose.ComposerKt.updateChangedFlags(flags | 1); app.content.ContentComposables.ActionContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 7: { int updated = compose.ComposerKt.updateChangedFlags(flags | 1); app.badge.ProductComposables.ProductContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 8: { int updated = compose.ComposerKt.updateChangedFlags(flags | 1); app.chat.ChatService.ChatContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 9: { int updated = compose.ComposerKt.updateChangedFlags(flags | 1); app.tasks5.AuthComposables.AuthContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 10: { int updated = compose.ComposerKt.updateChangedFlags(flags | 1); app.support2.AppUtils.SupportContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 0: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.mapper.UiHelpers.HighlightedSurface(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 1: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.mapper.UiHelpers.ContentSurface(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 2: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.error.OrdersAndReturnsScreenKt.EmptyStateContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 3: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.tasks5.ResultKt.ResultContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 4: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); ui.UiHelpers.EmptyContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 5: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.collections.CollectionsHelper.CollectionsContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 6: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.content.ContentComposables.ActionContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 7: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.badge.ProductComposables.ProductContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 8: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.chat.ChatService.ChatContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 9: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.tasks5.AuthComposables.AuthContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 10: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.support2.AppUtils.SupportContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             // Only this case narrows the target to a more specific type. A target of another type
             // fails here with a ClassCastException when the lambda is invoked, not when it is
             // constructed.
-            case 11: { int updated = compose.ComposerKt.updateChangedFlags(flags | 1); app.chatstore.ChatStore.ConsentContent((com.instabug.bug.userConsent.b_2) target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 12: { int updated = compose.ComposerKt.updateChangedFlags(flags | 1); app.tasks6.AppUtils.TaskContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 13: { int updated = compose.ComposerKt.updateChangedFlags(flags | 1); android.support.v4.media.session.a_2.a(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 14: { int updated = compose.ComposerKt.updateChangedFlags(flags | 1); app.keyboard.KeyboardUtils.KeyboardContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 15: { int updated = compose.ComposerKt.updateChangedFlags(flags | 1); app.math.MathUtils.MathContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            default: { int updated = compose.ComposerKt.updateChangedFlags(flags | 1); app.logs.LogComposables.LogContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 11: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.chatstore.ChatStore.ConsentContent((com.instabug.bug.userConsent.b_2) target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 12: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.tasks6.AppUtils.TaskContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 13: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); android.support.v4.media.session.a_2.a(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 14: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.keyboard.KeyboardUtils.KeyboardContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 15: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.math.MathUtils.MathContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            default: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.logs.LogComposables.LogContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
         }
     }
 }

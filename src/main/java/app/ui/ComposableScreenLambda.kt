@@ -262,7 +262,7 @@ class ComposableScreenLambda private constructor(
         val unitResult = Gp.B_2.a
         return when (kind) {
             0 -> {
-                val contentList = p1 as or.c_2
+                val contentList = p1 as kotlinx.collections.immutable.ImmutableList<*>
                 val composer = p2 as R.p_2
                 val contentPadding: k0_2 = Hz.a_2.c
                 val onFirst = firstArg as Up.k_2
@@ -686,7 +686,7 @@ class ComposableScreenLambda private constructor(
                     // Xp.a_2.L takes the composer first, unlike the two K calls above it, which
                     // take it last.
                     val onItemUpdate = Xp.a_2.L(composer, Nv.j(viewModel, 1))
-                    val cartState = (thirdArg as V0_2).getValue() as or.d_2
+                    val cartState = (thirdArg as V0_2).getValue() as kotlinx.collections.immutable.ImmutableSet<*>
                     val recommendedPriceViewModel = firstArg as DashboardViewModel
                     // The two price callbacks are built the same way, differing only in method
                     // name and the last argument (28, 29). Each takes one Price argument, as its
@@ -904,7 +904,7 @@ class ComposableScreenLambda private constructor(
                     val contentPadding: k0_2 = androidx.compose.foundation.layout.a_2.b(0.0f, 40, 0.0f, 0.0f, 13)
                     val onFirst = firstArg as Up.k_2
                     val onSecond = secondArg as Up.k_2
-                    val contentList = receiver as or.c_2
+                    val contentList = receiver as kotlinx.collections.immutable.ImmutableList<*>
                     val selectedId = thirdArg as String
                     pp.b_2.k(
                         modifier,

@@ -349,7 +349,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
             // The back action is a reference to navigateBack, remembered through the composer so
             // the same callback object is reused across recompositions.
             Function0 onBack = Xp.a_2.J(new Wn.f_2(0, (ProductDetailsViewModel) this.captured, ProductDetailsViewModel.class, "navigateBack", "navigateBack()V", 0, 4), composer);
-            pr.a_2 headerData = (pr.a_2) header.b;
+            kotlinx.collections.immutable.PersistentList headerData = (kotlinx.collections.immutable.PersistentList) header.b;
             v0_2.j(details.d, title, details.a, headerData, onBack, composer, 0);
         }
         return Gp.B_2.a;

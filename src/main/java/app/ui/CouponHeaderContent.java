@@ -2,7 +2,7 @@ package app.ui;
 
 import app.invoke.PaddingModifier;
 import app.invoke.PaddingValues;
-import campaigns.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 import chat.ChatStore;
 import kotlin.Unit;
 import empty.EmptyState;
@@ -35,7 +35,7 @@ public final class CouponHeaderContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                CampaignMeta campaignMeta = (CampaignMeta) obj;
+                ImmutableList campaignMeta = (ImmutableList) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkParameter("it", campaignMeta);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import campaigns.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 import collections.ArrayUtils2;
 import composable.ComposableLambda;
 import kotlin.Unit;
@@ -20,9 +20,9 @@ public final class CouponListContent extends Lambda implements Function1 {
     public final Function1 $onAction;
     public final Function1 $onRetry;
     public final Function1 $onSelect;
-    public final CampaignMeta $coupons;
+    public final ImmutableList $coupons;
 
-    public CouponListContent(CampaignMeta campaignMeta, Function1 onSelect, Function1 onAction, Function1 onRetry, int variant) {
+    public CouponListContent(ImmutableList campaignMeta, Function1 onSelect, Function1 onAction, Function1 onRetry, int variant) {
         super(1);
         this.variant = variant;
         this.$coupons = campaignMeta;
@@ -40,7 +40,7 @@ public final class CouponListContent extends Lambda implements Function1 {
                 // The header item is added before the coupons, so coupon indices in the renderer
                 // stay 0-based in their own list.
                 ListScope.item(listScope, null, FirstSectionHeader.header, 3);
-                // The CampaignMeta field is read as a List here and handed to the accessor and the
+                // The ImmutableList field is read as a List here and handed to the accessor and the
                 // renderer, so both see the same instance.
                 List list = this.$coupons;
                 // lastIndex is size - 1, which is -1 for an empty list, and in that case no item

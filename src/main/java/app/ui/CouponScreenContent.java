@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.Palette;
-import graphics.SolidBrush;
+import j0.I_2;
 import handlers.IndexedChangeHandler;
 import app.ui5.ComposeHelpers;
 import jvm.FunctionRef;
@@ -192,7 +192,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long color = Palette.textColor;
-                    SolidBrush brush = new SolidBrush(color);
+                    I_2 brush = new I_2(color);
                     // The style fixes only the text color. The final mask value marks the other
                     // fields as defaults.
                     TextStyle textStyle = new TextStyle(color, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);

@@ -375,7 +375,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 ColoredStatus status = StatusMapper.toColoredStatus(orderSummary.status, orderSummary.color);
                 orderMapper.dateMapper.getClass();
                 LocalDate date = DateMapper.parseDate(orderSummary.date);
-                Lazy products = CollectionUtils.toLazy((Iterable) orderSummary.products);
+                kotlin.sequences.Sequence products = CollectionUtils.toLazy((Iterable) orderSummary.products);
                 SequenceConfig nullCheck = SequenceConfig.NULL_CHECK;
                 // Null product entries are skipped. Each remaining one is mapped by a case-9
                 // callback on the product mapper, then copied into an immutable list.
@@ -383,7 +383,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                         new DispatchingCallback(1, orderMapper.productMapper, ProductMapper.class, "map",
                         "map(Lpl/solvirio/data/network/api/graphql/order/GetOrdersQuery$Product;)Lpl/solvirio/model/order/OrderProduct;",
                         0, 9)));
-                Lazy lines = CollectionUtils.toLazy((Iterable) orderSummary.priceSummary.lines);
+                kotlin.sequences.Sequence lines = CollectionUtils.toLazy((Iterable) orderSummary.priceSummary.lines);
                 // Price summary lines get the same treatment: nulls are dropped, the rest are
                 // mapped and made immutable.
                 ReadOnlyList priceLines = ImmutableCollections.toImmutableList(SequenceOps.map(new FilteringSequence(lines, false, nullCheck), PriceSummaryLineMapper.INSTANCE));
@@ -459,7 +459,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 LocalDate date = DateMapper.parseDate(orderReturnSummary.date);
                 orderReturnMapper.statusMapper.getClass();
                 ColoredStatus status = StatusMapper.toColoredStatus(orderReturnSummary.status, orderReturnSummary.color);
-                Lazy products = CollectionUtils.toLazy((Iterable) orderReturnSummary.products);
+                kotlin.sequences.Sequence products = CollectionUtils.toLazy((Iterable) orderReturnSummary.products);
                 SequenceConfig nullCheck = SequenceConfig.NULL_CHECK;
                 // Return products go through case 10, which reads sale prices instead of price
                 // variants.
@@ -872,8 +872,8 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 // trailing "Kt" is removed.
                 if (Logger2.logger.isEnabled(logLevel)) {
                     String className = IssuerSelectionViewModel.class.getName();
-                    String outerName = kotlin.text.StringsKt.substringBefore(className, '$');
-                    String simpleName = kotlin.text.StringsKt.substringAfterLast('.', outerName, outerName);
+                    String outerName = kotlin.text.StringsKt.substringBefore(className, '$', className);
+                    String simpleName = kotlin.text.StringsKt.substringAfterLast(outerName, '.', outerName);
                     String tag = "CO.".concat(simpleName.length() != 0 ? kotlin.text.StringsKt.removeSuffix(simpleName, "Kt") : className);
                     Logger2.logger.log(logLevel, tag, com.instabug.bug.b_2.m("onItemClicked - ", issuerItem.name), null);
                 }

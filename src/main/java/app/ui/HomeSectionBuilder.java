@@ -19,10 +19,10 @@ public final class HomeSectionBuilder extends Vp.m_2 implements Function1 {
     /**
      * Used directly as the List of entries; its size gives the item count.
      */
-    public final or.c_2 section;
+    public final kotlinx.collections.immutable.ImmutableList section;
     public final Function1 onClick;
 
-    public HomeSectionBuilder(or.c_2 section, Function1 onClick, int kind) {
+    public HomeSectionBuilder(kotlinx.collections.immutable.ImmutableList section, Function1 onClick, int kind) {
         super(1);
         this.kind = kind;
         this.section = section;

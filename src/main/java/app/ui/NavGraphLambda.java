@@ -55,7 +55,7 @@ import ui.UiHelpers;
 
 import app.accountmenu.KeyboardUtils;
 
-import app.campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -70,9 +70,9 @@ import runtime.ComposerEmpty;
 import app.runtime.ComposerScope;
 
 import app.platform.TestTagModifier;
-import app.platform.CompositionLocals;
+import platform.CompositionLocals;
 
-import app.density.Density;
+import V0.b_2;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -145,7 +145,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
         Function1 navigator = this.navigator;
         switch (routeIndex) {
             case 0: {
-                CampaignMeta contentList = (CampaignMeta) arg1;
+                ImmutableList contentList = (ImmutableList) arg1;
                 ComposerScope composer = (ComposerScope) arg2;
                 int flags = ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("contentList", contentList);
@@ -253,9 +253,9 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("$this$composed", modifier);
                 composer.startReplaceableGroup(201516085);
-                // Density is read from the composition, so this branch must run inside a
+                // b_2 is read from the composition, so this branch must run inside a
                 // composition that provides it.
-                float density = ((Density) composer.consume(CompositionLocals.localDensity)).getDensity();
+                float density = ((b_2) composer.consume(CompositionLocals.localDensity)).getDensity();
                 composer.startReplaceableGroup(383850424);
                 // Either density or navigator changing rebuilds the block. Combining with |
                 // evaluates both changed calls every time, so the composer records both keys even

@@ -60,15 +60,15 @@ import modifier.ModifierCompanion;
 import modifier.Modifier2;
 
 import node.ComposeNodeFactories;
-import app.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.LayoutKey;
 import node.ModifierLayout;
 
 import kotlin.Unit;
 
-import app.text.TextStyle;
+import text.TextStyle;
 
-import app.text.style.TextAlign;
+import R0.i_2;
 
 import app.groups.HashUtils;
 
@@ -200,7 +200,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                     AppTypography localTypography = (AppTypography) $composer.consume(AppThemeProvider.localTypography);
                     $composer.end(false);
                     TextStyle textStyle = localTypography.title;
-                    TextComponent.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65022);
+                    TextComponent.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65022);
                     RequestBodyBuilder.columnSpacer(ColumnScope.INSTANCE, 28, $composer);
                     // These close, in order, the inner column's content, the inner node, the inner
                     // groups and the outer column content; reordering them breaks group balance.

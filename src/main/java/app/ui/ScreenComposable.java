@@ -3,7 +3,7 @@ package app.ui;
 import app.invoke.ColumnLayout;
 import app.invoke.ColumnScope2;
 
-import app.lambdas.IconComponent;
+import material.IconComponent;
 import app.lambdas.TextComponent;
 
 import runtime.ApplierFactory;
@@ -43,7 +43,7 @@ public final class ScreenComposable extends kotlinutil.Lambda implements kotlin.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        uimodifier.ModifierCompanion alignStart = uimodifier.ModifierCompanion.INSTANCE;
+        modifier.ModifierCompanion alignStart = modifier.ModifierCompanion.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The same int means different things per variant: changed flags for the preview cases, a
         // displayed count in 2, 9 and 15, and a string resource id in 7.
@@ -71,19 +71,19 @@ public final class ScreenComposable extends kotlinutil.Lambda implements kotlin.
                 // changed, so the body may be skipped when the composer is also skipping; every
                 // other result must emit the content.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    uimodifier.VerticalAlignment alignment = AlignmentHolder.centerVertically;
+                    modifier.VerticalAlignment alignment = AlignmentHolder.centerVertically;
                     // Start and end of each group must pair exactly, or the composer's slot table
                     // goes out of step and later groups read the wrong slots.
                     composer3.startReplaceableGroup(693286680);
-                    measurelayout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(app.invoke.ArrangementSpec.start, alignment, composer3);
+                    measure.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(app.invoke.ArrangementSpec.start, alignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     // The key hash is captured before the node is created so that it can be stored
                     // on the node and compared with the remembered value below.
                     int compositeKeyHash = Integer.hashCode(composer3.compoundKeyHash);
                     CompositionLocal localMap = composer3.getCurrentCompositionLocalMap();
-                    uinode.ComposeUiNode.Companion.getClass();
-                    uinode.ModifierLayout skinnableNodeSetter = uinode.ComposeNodeFactories.nodeConstructor;
-                    composablelambda.ComposableLambda content = LayoutModifierFactory.materializerOf(alignStart);
+                    node.ComposeUiNode.Companion.getClass();
+                    node.ModifierLayout skinnableNodeSetter = node.ComposeNodeFactories.nodeConstructor;
+                    composable.ComposableLambda content = LayoutModifierFactory.materializerOf(alignStart);
                     // Layout nodes can only be emitted through this applier type; any other
                     // applier ends in invalidApplier, which throws.
                     if (composer3.applier instanceof runtime.ApplierEntry) {
@@ -95,9 +95,9 @@ public final class ScreenComposable extends kotlinutil.Lambda implements kotlin.
                         } else {
                             composer3.useNode();
                         }
-                        runtime.ComposerKt.update(composer3, uinode.ComposeNodeFactories.setMeasurePolicy, measurePolicy);
-                        runtime.ComposerKt.update(composer3, uinode.ComposeNodeFactories.setLocalMap, localMap);
-                        uinode.LayoutKey compositeKeyHashSetter = uinode.ComposeNodeFactories.setCompositeKeyHash;
+                        runtime.ComposerKt.update(composer3, node.ComposeNodeFactories.setMeasurePolicy, measurePolicy);
+                        runtime.ComposerKt.update(composer3, node.ComposeNodeFactories.setLocalMap, localMap);
+                        node.LayoutKey compositeKeyHashSetter = node.ComposeNodeFactories.setCompositeKeyHash;
                         // The hash is written only on insert or when it differs from the
                         // remembered one, which avoids a redundant write on every recomposition.
                         if (composer3.inserting || !kotlinutil.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -105,7 +105,7 @@ public final class ScreenComposable extends kotlinutil.Lambda implements kotlin.
                         }
                         composeutil.HashUtils.invokeMaterialized(0, content, new ApplierFactory(composer3), composer3, 2058660585);
                         ColumnScope2 columnScope2 = ColumnScope2.INSTANCE;
-                        uimodifier.Modifier2 sizeModifier = androidx.compose.foundation.layout.SizeKt.size(alignStart, 16);
+                        modifier.Modifier2 sizeModifier = androidx.compose.foundation.layout.SizeKt.size(alignStart, 16);
                         // The icon is sized to 16, and the spacer of 6 keeps it apart from the
                         // count text that follows.
                         IconComponent.Icon(app.mapping.graphql.ComposableUtils.painterResource(2131230891, composer3), sizeModifier, 0L, composer3, 440, 8);
@@ -152,7 +152,7 @@ public final class ScreenComposable extends kotlinutil.Lambda implements kotlin.
                 runtime.Composer composer8 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
                     // The test tag string is looked up by UI tests, so renaming it breaks them.
-                    uimodifier.Modifier2 taggedModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(alignStart, 36, 0.0f, 2), "content_error_description");
+                    modifier.Modifier2 taggedModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(alignStart, 36, 0.0f, 2), "content_error_description");
                     // Here value is a string resource id, not a count.
                     String stringResource = AppHelpers.getStringResource(number, composer8);
                     composer8.startReplaceableGroup(-1372223815);
@@ -224,7 +224,7 @@ public final class ScreenComposable extends kotlinutil.Lambda implements kotlin.
                 runtime.Composer composer16 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer16.getSkipping()) {
                     // The test tag string is used by UI tests.
-                    uimodifier.Modifier2 taggedModifier2 = TestTagModifier.testTag(alignStart, "dashboard_featured_product_reviews");
+                    modifier.Modifier2 taggedModifier2 = TestTagModifier.testTag(alignStart, "dashboard_featured_product_reviews");
                     mapping.ActivityUtils.LabelText(String.valueOf(number), taggedModifier2, null, composer16, 48, 4);
                     break;
                 } else {

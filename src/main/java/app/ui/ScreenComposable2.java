@@ -7,7 +7,7 @@ import app.invoke.PaddingValues2;
 import app.mapper.DashboardTransform;
 import kotlin.Unit;
 import runtime.ComposerImpl;
-import composeruntime.ChangedFlags;
+import runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class ScreenComposable2 extends Lambda implements Function2 {
         ((Number)snapshotChange).intValue();
         // The low bit is forced on before the flags are passed on, so the call is made with the
         // force flag set; the incoming change value is read but not used.
-        int updatedFlags = ChangedFlags.updateChangedFlags(changedBits | 1);
+        int updatedFlags = ComposerKt.updateChangedFlags(changedBits | 1);
         // Stored as PaddingValues but the constructor only accepts PaddingValues2, so this cast
         // always succeeds for instances built here.
         PaddingValues2 theme1 = (PaddingValues2) theme;

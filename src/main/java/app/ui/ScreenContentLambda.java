@@ -432,7 +432,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     composer.Q();
                 } else {
                     d0.m_2 modifier = z0.I_2.z(d0.j.a, "brands_carousel");
-                    a.a_2.m((or.c_2) this.payload, (Function1) this.extra, modifier, composer, 384);
+                    a.a_2.m((kotlinx.collections.immutable.ImmutableList) this.payload, (Function1) this.extra, modifier, composer, 384);
                     // A fixed spacer of 24 follows the carousel inside the same list item.
                     dv.d_2.d(24, composer);
                 }
@@ -677,7 +677,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     // with the items and click-handler checks, this decides whether to rebuild the
                     // list content.
                     boolean scopeChanged = (changed & 14) == 4;
-                    or.c_2 items = (or.c_2) this.payload;
+                    kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.payload;
                     boolean customHandler = composer.h(items) | scopeChanged;
                     Pt.n_2 onItemClick = (Pt.n_2) this.extra;
                     customHandler |= composer.h(onItemClick);
@@ -705,7 +705,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 } else {
                     // One marker is added per store, in iteration order. An empty collection adds
                     // no markers.
-                    for (tx.a_2 store : (Iterable<tx.a_2>) (or.c_2) this.payload) {
+                    for (tx.a_2 store : (Iterable<tx.a_2>) (kotlinx.collections.immutable.ImmutableList) this.payload) {
                         xx.m_2 markerPosition = store.d;
                         AccountStoresMapViewModel viewModel = (AccountStoresMapViewModel) this.extra;
                         // Each marker click is remembered per store and bound to the view model in

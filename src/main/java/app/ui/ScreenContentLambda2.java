@@ -2,7 +2,7 @@ package app.ui;
 
 import app.account.AccountScope;
 
-import app.campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.chat.ChatStore;
 
@@ -30,7 +30,7 @@ import app.lambdas.TextComponent;
 import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import app.mapper.CommentInsets;
 
@@ -40,7 +40,7 @@ import modifier.Modifier2;
 import modifier.ModifierCompanion;
 
 import node.ComposeNodeFactories;
-import app.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.LayoutKey;
 import node.ModifierLayout;
 
@@ -56,7 +56,7 @@ import platform.TestTagModifier;
 
 import dv.RequestBodyBuilder;
 
-import app.text.TextStyle;
+import text.TextStyle;
 
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
@@ -196,9 +196,9 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // The CampaignMeta argument is only null-checked and is not used otherwise; the
+                // The ImmutableList argument is only null-checked and is not used otherwise; the
                 // rendered content is the same for every value.
-                final CampaignMeta it = (CampaignMeta) arg0;
+                final ImmutableList it = (ImmutableList) arg0;
                 Composer $composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 Intrinsics.checkNotNull("it", it);
@@ -256,7 +256,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                final LazyItemScope item_3 = (LazyItemScope) arg0;
+                final a_2 item_3 = (a_2) arg0;
                 Composer $composer_3 = (Composer) arg1;
                 int changed_3 = ((Number) arg2).intValue();
                 Intrinsics.checkNotNull("$this$item", item_3);

@@ -36,7 +36,7 @@ import text.TextStyle;
 import app.productlist.ProductDetails;
 import app.core.tasks.TaggedLambda;
 import productdetails.ProductDetailsSections;
-import ui.pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import ui.pager.PagerStateFactory;
 import app.ui.compose3.ProductDetailsClickLambda;
 import app.consent2.ActionHandler;
@@ -58,7 +58,7 @@ import kotlinutil.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 import cart2.CartUi;
 import app.cart.lambdas.CartSyncCoroutine;
 import app.mapper.CommentInsets;
@@ -85,7 +85,7 @@ import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
 import scroll.ScrollState;
 import node.ComposeNodeFactories;
-import node.CompositionKey;
+import runtime.CompositionKey;
 import node.NodeConstructor;
 import node.UiNode;
 import modifier.AlignmentHolder;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
         // the value 9.
         switch (this.classId) {
             case 0:
-                CampaignMeta couponList = (CampaignMeta) input;
+                ImmutableList couponList = (ImmutableList) input;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 // Rejects a null list before any content is built.
@@ -191,7 +191,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                 LazyLists.ContentColumn(null, (ContentState) this.first, Paddings.sumInsets((PaddingValues) this.second, insets, composer, 0), false, null, null, null, false, new CouponListContent(couponList, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, 1), composer, 0, 249);
                 return Unit.a;
             case 1:
-                CampaignMeta charities = (CampaignMeta) input;
+                ImmutableList charities = (ImmutableList) input;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.i("charities", charities);

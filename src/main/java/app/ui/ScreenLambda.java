@@ -465,7 +465,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                             holder = badge;
                         }
                         tz.r.d(navigation, title, badge, null, composer, 0, 17);
-                        pr.a_2 tabs = gd.b_2.J((Iterable) Hp.m_2.x0(LoyaltyTab.values()));
+                        kotlinx.collections.immutable.PersistentList tabs = gd.b_2.J((Iterable) Hp.m_2.x0(LoyaltyTab.values()));
                         X_2 selectedTabState = (X_2) this.second;
                         LoyaltyTab selectedTab = (LoyaltyTab) selectedTabState.getValue();
                         composer.W(-651114533);
@@ -1079,7 +1079,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         // Visible only when a result exists, it is not a failure, and the hidden
                         // flag in first is false.
                         boolean visible = result != null && !(result.a instanceof kotlin.Result.Failure) && !(Boolean) ((X_2) hiddenState).getValue();
-                        state.flow.D_2 enterTransition = w.x_2.c(null, 3);
+                        androidx.compose.animation.EnterTransition enterTransition = w.x_2.c(null, 3);
                         state.flow.E_2 exitTransition = w.x_2.d(null, 3);
                         ez.k_2 content = (ez.k_2) this.second;
                         X_2 hiddenMutableState = (X_2) hiddenState;

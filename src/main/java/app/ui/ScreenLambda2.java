@@ -1150,7 +1150,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
 
                 if ((changed & 0x51) == 16 && currentComposer.C()) {
                     currentComposer.Q();
-                } else if (!((or.c_2) receiver).isEmpty()) {
+                } else if (!((kotlinx.collections.immutable.ImmutableList) receiver).isEmpty()) {
                     currentComposer.W(-1372223815);
                     final Pz.h_2 extendedColors = (Pz.h_2) currentComposer.n(Pz.k_2.a);
                     currentComposer.u(false);
@@ -1185,7 +1185,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     final boolean dotIndicator = !((Boolean) bannerTreatment.b.d.getValue()).booleanValue();
 
                     Ib.a_2.b(
-                            (or.c_2) receiver,
+                            (kotlinx.collections.immutable.ImmutableList) receiver,
                             dotIndicator,
                             bannerNavigation,
                             cellModifier,
@@ -1195,7 +1195,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                 return unit;
             }
             case 10 -> {
-                final or.c_2 categoryList = (or.c_2) input;
+                final kotlinx.collections.immutable.ImmutableList categoryList = (kotlinx.collections.immutable.ImmutableList) input;
                 final R.p_2 currentComposer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Vp.k_2.i("categoryList", categoryList);
@@ -1850,7 +1850,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                             new Dy.j(
                                     3,
                                     content,
-                                    (or.c_2) extra
+                                    (kotlinx.collections.immutable.ImmutableList) extra
                             )
                     );
 

@@ -22,7 +22,7 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements k
      * Always builds variant 5. Here firstInt is the message argument and secondInt carries the
      * changed flags.
      */
-    public ScreenParamsComposable(int i, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, uimodifier.Modifier2 modifier2, int secondInt) {
+    public ScreenParamsComposable(int i, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, modifier.Modifier2 modifier2, int secondInt) {
         super(2);
         this.variant = 5;
         this.firstInt = i;
@@ -52,7 +52,7 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements k
      * Always builds variant 7. Here firstInt is passed as a plain argument and secondInt carries
      * the changed flags.
      */
-    public ScreenParamsComposable(campaign.CampaignMeta campaignMeta, String str, uimodifier.Modifier2 modifier2, int i, app.invoke.LayoutValues layoutValues, int secondInt) {
+    public ScreenParamsComposable(kotlinx.collections.immutable.ImmutableList campaignMeta, String str, modifier.Modifier2 modifier2, int i, app.invoke.LayoutValues layoutValues, int secondInt) {
         super(2);
         this.variant = 7;
         this.first = campaignMeta;
@@ -93,7 +93,7 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements k
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.firstInt | 1);
-                uimodifier.Modifier2 modifier2 = (uimodifier.Modifier2) this.third;
+                modifier.Modifier2 modifier2 = (modifier.Modifier2) this.third;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
                 tabs.TabRows.TabRow((items.TabItem[]) this.first, (kotlin.jvm.functions.Function1) this.second, modifier2, content, composer, flags, this.secondInt);
                 break;
@@ -102,7 +102,7 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements k
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.firstInt | 1);
-                uimodifier.Modifier2 modifier2 = (uimodifier.Modifier2) this.third;
+                modifier.Modifier2 modifier2 = (modifier.Modifier2) this.third;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
                 app.ui.screen.ScreenContent.ActionSection((actions.ActionItem) this.first, (kotlin.jvm.functions.Function0) this.second, modifier2, content, composer, flags, this.secondInt);
                 break;
@@ -124,7 +124,7 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements k
                 int flags = runtime.ComposerKt.updateChangedFlags(this.secondInt | 1);
                 String text = (String) this.first;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
-                dialogs.Dialogs.MessageWithActions(this.firstInt, text, function0, (kotlin.jvm.functions.Function0) this.third, (uimodifier.Modifier2) this.fourth, composer, flags);
+                dialogs.Dialogs.MessageWithActions(this.firstInt, text, function0, (kotlin.jvm.functions.Function0) this.third, (modifier.Modifier2) this.fourth, composer, flags);
                 break;
             }
             case 6: {
@@ -135,7 +135,7 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements k
                 // secondInt is the mask of defaulted parameters, which is passed through
                 // unchanged.
                 int defaults = this.secondInt;
-                labels.Labels.LabeledContent((String) this.first, (uimodifier.Modifier2) this.second, (String) this.third, content, composer, flags, defaults);
+                labels.Labels.LabeledContent((String) this.first, (modifier.Modifier2) this.second, (String) this.third, content, composer, flags, defaults);
                 break;
             }
             case 7: {
@@ -143,8 +143,8 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements k
                 ((Number) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.secondInt | 1);
                 String text = (String) this.second;
-                uimodifier.Modifier2 modifier2 = (uimodifier.Modifier2) this.third;
-                crash.CrashDbHelper.CampaignItem((campaign.CampaignMeta) this.first, text, modifier2, this.firstInt, (app.invoke.LayoutValues) this.fourth, composer, flags);
+                modifier.Modifier2 modifier2 = (modifier.Modifier2) this.third;
+                crash.CrashDbHelper.CampaignItem((kotlinx.collections.immutable.ImmutableList) this.first, text, modifier2, this.firstInt, (app.invoke.LayoutValues) this.fourth, composer, flags);
                 break;
             }
             case 8: {
@@ -153,7 +153,7 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements k
                 int flags = runtime.ComposerKt.updateChangedFlags(this.firstInt | 1);
                 String text = (String) this.third;
                 graphics.ShapeSpec shape = (graphics.ShapeSpec) this.fourth;
-                images.ImageViews.ImageItem((media.ImageSource) this.first, (uimodifier.Modifier2) this.second, text, shape, composer, flags, this.secondInt);
+                images.ImageViews.ImageItem((media.ImageSource) this.first, (modifier.Modifier2) this.second, text, shape, composer, flags, this.secondInt);
                 break;
             }
             default: {
@@ -163,7 +163,7 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements k
                 // The third slot must hold an InputHandler; the cast to Function1 alone is not
                 // enough to satisfy it.
                 inputhandling.InputHandler handler = (inputhandling.InputHandler) (kotlin.jvm.functions.Function1) this.third;
-                inputs.InputFields.InputField((String) this.first, (kotlin.jvm.functions.Function1) this.second, handler, (uimodifier.Modifier2) this.fourth, this.firstInt, composer, flags);
+                inputs.InputFields.InputField((String) this.first, (kotlin.jvm.functions.Function1) this.second, handler, (modifier.Modifier2) this.fourth, this.firstInt, composer, flags);
                 break;
             }
         }

@@ -18,7 +18,7 @@ import app.ui.state.DispatchLambda;
 
 import kotlin.Unit;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import colorspace.VectorConverter;
 
@@ -57,7 +57,7 @@ import runtime.GroupViewMode;
 import runtime.LocalScope;
 import runtime.SkipToGroupEndInstr;
 
-import shape.Shape;
+import j0.G_2;
 
 import text.AnnotatedText;
 
@@ -194,7 +194,7 @@ public final class AnimatedCharCell extends Lambda implements Function5 {
             BorderStroke borderStroke = CheckoutSessionExt.borderStroke(2, ((ComposeColor) animatedColor.valueState.getValue()).value);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 background = androidx.compose.foundation.a_2.c(companion, ScreenHelpers.currentColors(composer).midnight, ScreenHelpers.currentDensity(composer).currencyMenuShape);
-            Shape shape = ScreenHelpers.currentDensity(composer).currencyMenuShape;
+            G_2 shape = ScreenHelpers.currentDensity(composer).currencyMenuShape;
             // The background and border share the theme's currencyMenuShape, and the cell is sized
             // 40 by 56.
             Modifier2 boxModifier = androidx.compose.foundation.layout.d_2.m(background.then(new BorderModifierNodeElement(borderStroke.width, borderStroke.brush, shape)),

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 
-import modifier.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import modifier.Modifier2;
 
 import textfields.TextFields;

@@ -16,7 +16,7 @@ import app.theme2.AppThemeProvider;
 
 import app.ui.compose4.ScreenHelpers;
 
-import shape.Shape;
+import j0.G_2;
 
 public abstract class InputDefaults {
     public static final PaddingValues2 contentPadding;
@@ -77,12 +77,12 @@ public abstract class InputDefaults {
     /**
      * Despite its name, this returns the shape from the theme's local shapes.
      */
-    public static Shape contentColor(Composer composer) {
+    public static G_2 contentColor(Composer composer) {
         composer.startReplaceableGroup(1949785735);
         composer.startReplaceableGroup(-1510070900);
         ThemeTokens themeTokens = (ThemeTokens) composer.consume(AppThemeProvider.localShapes);
         composer.endReplaceableGroup(false);
-        Shape shape = themeTokens.shape;
+        G_2 shape = themeTokens.shape;
         composer.endReplaceableGroup(false);
         return shape;
     }

@@ -142,7 +142,7 @@ public abstract class ProductGalleryComponents {
      * Layout depends on the URL count: a placeholder for none, one clickable image for one, and a
      * pager with an indicator for two or more.
      */
-    public static final void ProductImageGallery(or.c_2 productImages, F_2 pagerState, Function1<? super Integer, Unit> function1, p_2 composer, int i) {
+    public static final void ProductImageGallery(kotlinx.collections.immutable.ImmutableList productImages, F_2 pagerState, Function1<? super Integer, Unit> function1, p_2 composer, int i) {
         int i2;
         k_2.i("productImages", productImages);
         k_2.i("pagerState", pagerState);

@@ -667,7 +667,7 @@ public abstract class ChatService {
         }
     }
 
-    public static final void OpeningHoursSection(or.c_2 openingHours, d0.m_2 modifier, R.p_2 composer, int changed) {
+    public static final void OpeningHoursSection(kotlinx.collections.immutable.ImmutableList openingHours, d0.m_2 modifier, R.p_2 composer, int changed) {
         k_2.i("openingHours", openingHours);
         composer.X(-1891436422);
         // Bits 1 to 3 of dirty describe openingHours. When the caller left them at zero, the

@@ -226,8 +226,8 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
                   LogConfig.Companion.getClass();
                   if (Logger.instance.isLoggable(level)) {
                       String name = PermissionViewModel.class.getName();
-                      String outer = kotlin.text.StringsKt.substringBefore(name, '$');
-                      String simpleName = kotlin.text.StringsKt.substringAfterLast('.', outer, outer);
+                      String outer = kotlin.text.StringsKt.substringBefore(name, '$', name);
+                      String simpleName = kotlin.text.StringsKt.substringAfterLast(outer, '.', outer);
                       // Tag is "CO." plus the simple class name with any "Kt" suffix removed, here
                       // "CO.PermissionViewModel"; the full name is used only if the simple name is
                       // empty.
@@ -253,8 +253,8 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
                   LogConfig.Companion.getClass();
                   if (Logger.instance.isLoggable(level)) {
                       String name = PermissionViewModel.class.getName();
-                      String outer = kotlin.text.StringsKt.substringBefore(name, '$');
-                      String simpleName = kotlin.text.StringsKt.substringAfterLast('.', outer, outer);
+                      String outer = kotlin.text.StringsKt.substringBefore(name, '$', name);
+                      String simpleName = kotlin.text.StringsKt.substringAfterLast(outer, '.', outer);
                       String tag = "CO.".concat(simpleName.length() != 0 ? kotlin.text.StringsKt.removeSuffix(simpleName, "Kt") : name);
                       Logger.instance.log(level, tag, StringFormatter.concat("Permission ", permission, " denied"), null);
                   }
@@ -548,7 +548,7 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
          String screen = scope.e;
          // Keeps only the part after the last dot, for example "a.b.MainActivity" gives
          // "MainActivity"; a null screen stays null.
-         String screenName = screen != null ? kotlin.text.StringsKt.substringAfterLast('.', screen, screen) : null;
+         String screenName = screen != null ? kotlin.text.StringsKt.substringAfterLast(screen, '.', screen) : null;
          kotlin.reflect.KProperty property = io.sentry.android.replay.capture.h_2.r[2];
          capture.l.b(property, capture, screenName);
          return;

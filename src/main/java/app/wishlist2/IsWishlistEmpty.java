@@ -16,9 +16,9 @@ public final class IsWishlistEmpty extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument is cast to or.c_2 and used as a List; a null value is rejected before
+        // The argument is cast to kotlinx.collections.immutable.ImmutableList and used as a List; a null value is rejected before
         // isEmpty is called.
-        List list = (or.c_2) obj;
+        List list = (kotlinx.collections.immutable.ImmutableList) obj;
         Intrinsics.i("it", list);
         return Boolean.valueOf(list.isEmpty());
     }

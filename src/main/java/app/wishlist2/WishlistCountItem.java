@@ -19,9 +19,9 @@ import z0.I_2;
 
 public final class WishlistCountItem extends Lambda implements Function3 {
     public final int variant;
-    public final or.c_2 wishlist;
+    public final kotlinx.collections.immutable.ImmutableList wishlist;
 
-    public WishlistCountItem(or.c_2 products, int i) {
+    public WishlistCountItem(kotlinx.collections.immutable.ImmutableList products, int i) {
         super(3);
         this.variant = i;
         this.wishlist = products;

@@ -35,11 +35,11 @@ public final class WishlistItemsLazy extends Lambda implements Function4 {
     public final Function0 onSetScreenViewRecordingProvider;
     public final Function1 requestMain;
     public final Function1 sendMessage;
-    public final or.g_2 status;
+    public final kotlinx.collections.immutable.ImmutableMap status;
     public final Function1 updateStatus;
-    public final or.c_2 value;
+    public final kotlinx.collections.immutable.ImmutableList value;
 
-    public WishlistItemsLazy(List list, Function1 function1, or.g_2 statusMap, or.c_2 products, Function0 function0, DashboardActionHandler dashboardActionHandler, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16) {
+    public WishlistItemsLazy(List list, Function1 function1, kotlinx.collections.immutable.ImmutableMap statusMap, kotlinx.collections.immutable.ImmutableList products, Function0 function0, DashboardActionHandler dashboardActionHandler, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16) {
         super(4);
         this.itemCallback = list;
         this.requestMain = function1;

@@ -1,6 +1,6 @@
 package app.wishlist2;
 
-import D.LazyListScope;
+import D.g_2;
 
 import kotlin.Unit;
 
@@ -21,12 +21,12 @@ public final class WishlistLazyColumn extends Lambda implements Function1 {
     public final Function1 onResult;
     public final Function1 sendMessage;
     public final Function1 setTitle;
-    public final or.g_2 status;
+    public final kotlinx.collections.immutable.ImmutableMap status;
     public final Function1 updateStatus;
     public final Function0 value;
-    public final or.c_2 wishlist;
+    public final kotlinx.collections.immutable.ImmutableList wishlist;
 
-    public WishlistLazyColumn(or.c_2 products, Function1 function1, or.g_2 statusMap, Function0 function0, DashboardActionHandler dashboardActionHandler, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16) {
+    public WishlistLazyColumn(kotlinx.collections.immutable.ImmutableList products, Function1 function1, kotlinx.collections.immutable.ImmutableMap statusMap, Function0 function0, DashboardActionHandler dashboardActionHandler, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16) {
         super(1);
         this.wishlist = products;
         this.onResult = function1;
@@ -42,11 +42,11 @@ public final class WishlistLazyColumn extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        g_2 lazyListScope = (g_2) obj;
         Intrinsics.i("$this$LazyColumn", lazyListScope);
         // The count header is emitted as one item before the products.
-        LazyListScope.K(lazyListScope, null, new Z.b_2(new WishlistCountItem(this.wishlist, 0), 1391069123, true), 3);
-        or.c_2 products = this.wishlist;
+        g_2.K(lazyListScope, null, new Z.b_2(new WishlistCountItem(this.wishlist, 0), 1391069123, true), 3);
+        kotlinx.collections.immutable.ImmutableList products = this.wishlist;
         // The size is read once, and the same list instance feeds the item count, both accessors
         // and the item content.
         int size = products.size();

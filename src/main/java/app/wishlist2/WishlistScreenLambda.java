@@ -78,7 +78,7 @@ public final class WishlistScreenLambda extends Lambda implements Function3 {
      * This constructor sets variant 0, the product list content, and stores the shared state in
      * error.
      */
-    public WishlistScreenLambda(D.B_2 propertyDelegate, or.g_2 statusMap, Function1 function1, Function1 function12, DashboardActionHandler dashboardActionHandler, Function1 function13, Function1 function14, PaddingValues paddingValues, X_2 mutableState2) {
+    public WishlistScreenLambda(D.B_2 propertyDelegate, kotlinx.collections.immutable.ImmutableMap statusMap, Function1 function1, Function1 function12, DashboardActionHandler dashboardActionHandler, Function1 function13, Function1 function14, PaddingValues paddingValues, X_2 mutableState2) {
         super(3);
         this.variant = 0;
         this.stateHolder = propertyDelegate;
@@ -131,7 +131,7 @@ public final class WishlistScreenLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                or.c_2 productList = (or.c_2) obj;
+                kotlinx.collections.immutable.ImmutableList productList = (kotlinx.collections.immutable.ImmutableList) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.i("productList", productList);
@@ -171,7 +171,7 @@ public final class WishlistScreenLambda extends Lambda implements Function3 {
                     composer.u(false);
                     // The productList flag bits are shifted left by 3 into the second parameter
                     // slot and combined with the fixed bits.
-                    ScreenContent.ScrollableContent((D.B_2) this.stateHolder, productList, (or.g_2) this.viewModel, (Function1) this.onAction, function1, function12, (Function0) rememberedAction, (Function1) this.onRetry, (DashboardActionHandler) this.onRefresh, (Function1) this.onSelect, (Function1) this.onDismiss, (PaddingValues) this.toast, composer, (intValue << 3) & 112 | 1794112, 0);
+                    ScreenContent.ScrollableContent((D.B_2) this.stateHolder, productList, (kotlinx.collections.immutable.ImmutableMap) this.viewModel, (Function1) this.onAction, function1, function12, (Function0) rememberedAction, (Function1) this.onRetry, (DashboardActionHandler) this.onRefresh, (Function1) this.onSelect, (Function1) this.onDismiss, (PaddingValues) this.toast, composer, (intValue << 3) & 112 | 1794112, 0);
                 } else {
                     composer.Q();
                 }

@@ -4,7 +4,7 @@ import app.api.types.StockStatus;
 import com.apollographql.apollo.api.ResponseField;
 import graphql.ResponseFieldFactory;
 import app.util.checksum.HashCombiner;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import java.util.List;
 

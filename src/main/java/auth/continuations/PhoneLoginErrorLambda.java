@@ -37,7 +37,7 @@ public final class PhoneLoginErrorLambda extends Mp.i_2 implements Up.n_2 {
         Vl.a_2.p0(it);
         Throwable th = (Throwable) this.error;
         AuthenticationViewModel authenticationViewModel = this.$viewModel;
-        AnalyticsDispatcher analyticsDispatcher = AnalyticsDispatcher.INSTANCE;
+        AnalyticsDispatcher analyticsDispatcher = AnalyticsDispatcher.instance;
         String method = ContactType.PHONE.getType();
         // false marks the sign-up attempt as failed, the counterpart of the success lambda.
         AnalyticsDispatcher.track(new SignUpEvent(method, false));

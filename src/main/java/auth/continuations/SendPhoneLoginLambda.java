@@ -39,7 +39,7 @@ public final class SendPhoneLoginLambda extends Mp.i_2 implements Up.n_2 {
         Vl.a_2.p0(it);
         AuthMarker authMarker = (AuthMarker) this.item;
         AuthenticationViewModel authenticationViewModel = this.$viewModel;
-        AnalyticsDispatcher analyticsDispatcher = AnalyticsDispatcher.INSTANCE;
+        AnalyticsDispatcher analyticsDispatcher = AnalyticsDispatcher.instance;
         AnalyticsDispatcher.track(new AuthStartEvent());
         String method = ContactType.PHONE.getType();
         // true marks the sign-up attempt as successful.

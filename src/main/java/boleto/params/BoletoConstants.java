@@ -2,7 +2,7 @@ package boleto.params;
 
 import java.util.List;
 
-import listutil.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public final class BoletoConstants {
     /**
@@ -11,6 +11,6 @@ public final class BoletoConstants {
     public static final List SUPPORTED_COUNTRY_CODES;
 
     static {
-        SUPPORTED_COUNTRY_CODES = ListFactory.listOf("BR");
+        SUPPORTED_COUNTRY_CODES = CollectionsKt.listOf("BR");
     }
 }

@@ -9,7 +9,7 @@ public final class NoOpCallback extends Vp.m_2 implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Vp.k_2.i("$this$null", (ConfigurationBuilder) p1);
+        Vp.k_2.i("$this$null", (CheckoutConfiguration) p1);
         return Gp.B_2.a;
     }
 

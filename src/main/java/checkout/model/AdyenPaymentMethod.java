@@ -7,5 +7,5 @@ public interface AdyenPaymentMethod extends PaymentMethod3 {
     /**
      * Companion exposing the polymorphic serializer for Adyen payment methods.
      */
-    public static final AdyenCompanion Companion = AdyenCompanion.$$INSTANCE;
+    public static final AdyenCompanion Companion = AdyenCompanion.INSTANCE;
 }

@@ -3,7 +3,7 @@ package checkout.model;
 import util.text.StringBuilderUtils;
 
 @kotlinx.serialization.Serializable
-public final class CashOnDelivery2 implements PaymentMethod3, ButtonPairHolder, PaymentMethodSpecified {
+public final class CashOnDelivery2 implements PaymentMethod3, PaymentMethodAvailableForSelection, PaymentMethodSpecified {
 
     public final String code;
 

@@ -1,6 +1,6 @@
 package checkout.model;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -35,7 +35,7 @@ public enum DeliveryType {
    static {
       // The order here sets the search order used by fromCode.
       DeliveryType[] values = new DeliveryType[]{COURIER, DELIVERY_STORE, DELIVERY_INPOST, DELIVERY_ORLEN, COURIER_CASH_ON_DELIVERY};
-      entries = ScreenHelpers.enumEntries(values);
+      entries = EnumEntriesKt.enumEntries(values);
       // Created after entries so the companion can rely on the entries being ready.
       Companion = new DeliveryTypeCompanion();
    }

@@ -16,7 +16,7 @@ public final class PaymentMethodAvailableForSelectionCompanion {
         KClass baseClass = factory.b(PaymentMethodAvailableForSelection.class);
         // The subclasses and serializers arrays are paired by position, so an entry added to one
         // must be added at the same index in the other.
-        KClass[] subclasses = new KClass[]{factory.b(BlikWithCode.class), factory.b(AvailableForSelection.class), factory.b(GooglePayAvailableForSelection.class), factory.b(OnlineBankingIssuerSelectionRequired.class), factory.b(PayPo.class), factory.b(CashOnDeliveryPaymentMethod.class)};
+        KClass[] subclasses = new KClass[]{factory.b(BlikWithCode.class), factory.b(AvailableForSelection.class), factory.b(GooglePayAvailableForSelection.class), factory.b(OnlineBankingIssuerSelectionRequired.class), factory.b(PayPo.class), factory.b(CashOnDelivery2.class)};
         KSerializer[] serializers = new KSerializer[]{BlikWithCodeSerializer.INSTANCE, AvailableForSelectionSerializer.INSTANCE, GooglePayAvailableForSelectionSerializer.INSTANCE, OnlineBankingIssuerSelectionRequiredSerializer.INSTANCE, PayPoSerializer.INSTANCE, CashOnDeliverySerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         // This serial name belongs to the sealed base type, not to any of its subtypes.

@@ -1,6 +1,6 @@
 package checkout.model;
 
-import checkout.session.CheckoutSession;
+import checkout.core.CheckoutSession;
 import checkout.core.CheckoutConfiguration;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -43,10 +43,10 @@ public final class PaymentSessionSerializer implements kotlinx.serialization.int
                 }
                 // Passes the previous value back in, so a repeated element is merged with or
                 // replaces the first.
-                checkoutConfiguration = (CheckoutConfiguration) composite.y(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], checkoutConfiguration);
+                checkoutConfiguration = (CheckoutConfiguration) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], checkoutConfiguration);
                 i |= 2;
             } else {
-                checkoutSession = (CheckoutSession) composite.y(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], checkoutSession);
+                checkoutSession = (CheckoutSession) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], checkoutSession);
                 i |= 1;
             }
         }
@@ -71,8 +71,8 @@ public final class PaymentSessionSerializer implements kotlinx.serialization.int
         KSerializer[] kSerializerArr = PaymentSession.childSerializers;
         // Index 0 is session and index 1 is baseConfiguration, matching the descriptor order
         // below.
-        composite.j(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], paymentSession.session);
-        composite.j(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], paymentSession.baseConfiguration);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], paymentSession.session);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], paymentSession.baseConfiguration);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 

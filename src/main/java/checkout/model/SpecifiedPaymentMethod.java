@@ -1,7 +1,6 @@
 package checkout.model;
 
 import hashing.HashUtils;
-import issuer.IssuerSerializer;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -18,7 +17,7 @@ public final class SpecifiedPaymentMethod implements SpecifiedPaymentOption, Pay
      * Only the fourth property, the issuer list, needs its own serializer; the nulls mark
      * properties using the default.
      */
-    public static final KSerializer[] typeSerializers = new KSerializer[]{null, null, null, new Lr.d_2(IssuerSerializer.INSTANCE, 0)};
+    public static final KSerializer[] typeSerializers = new KSerializer[]{null, null, null, new Lr.d_2(OnlineBankingIssuerSerializer.INSTANCE, 0)};
     public final String code;
     public final String issuerId;
     public final List issuers;

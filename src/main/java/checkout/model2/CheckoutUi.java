@@ -9,7 +9,7 @@ import pricemodel.Price;
 import app.customer3.ShippingAddress;
 import app.customer3.BillingAddressOutput;
 
-import order.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import hashing.HashUtils;
 
@@ -29,7 +29,7 @@ public final class CheckoutUi {
 
     public final SelectedPaymentMethodUi selectedPaymentMethod;
 
-    public final CampaignMeta bill;
+    public final ImmutableList bill;
 
     public final Price grandTotal;
 
@@ -37,7 +37,7 @@ public final class CheckoutUi {
      * Throws if shippingAddress, billingAddress, bill or grandTotal is null;
      * selectedShippingMethod and selectedPaymentMethod are allowed to be null.
      */
-    public CheckoutUi(int totalQuantity, ShippingAddress shippingAddress, BillingAddressOutput billingAddress, SelectedShipmentMethod selectedShippingMethod, SelectedPaymentMethodUi selectedPaymentMethod, CampaignMeta bill, Price grandTotal) {
+    public CheckoutUi(int totalQuantity, ShippingAddress shippingAddress, BillingAddressOutput billingAddress, SelectedShipmentMethod selectedShippingMethod, SelectedPaymentMethodUi selectedPaymentMethod, ImmutableList bill, Price grandTotal) {
         Intrinsics.i("shippingAddress", shippingAddress);
         Intrinsics.i("billingAddress", billingAddress);
         Intrinsics.i("bill", bill);

@@ -82,7 +82,7 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
         switch (this.$$caseIndex) {
             case 0:
                 CheckoutDeliveryInPostListViewModel checkoutDeliveryInPostListViewModel = (CheckoutDeliveryInPostListViewModel) obj;
-                AnalyticsDispatcher analyticsDispatcher = AnalyticsDispatcher.INSTANCE;
+                AnalyticsDispatcher analyticsDispatcher = AnalyticsDispatcher.instance;
                 // The map-view event is sent before navigating, so it is recorded even if
                 // navigation then fails.
                 DeliveryTracking.trackMapView(DeliveryCarrier.INPOST);
@@ -101,7 +101,7 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 return unit;
             case 2:
                 CheckoutDeliveryOrlenListViewModel checkoutDeliveryOrlenListViewModel = (CheckoutDeliveryOrlenListViewModel) obj;
-                AnalyticsDispatcher analyticsDispatcher2 = AnalyticsDispatcher.INSTANCE;
+                AnalyticsDispatcher analyticsDispatcher2 = AnalyticsDispatcher.instance;
                 DeliveryTracking.trackMapView(DeliveryCarrier.ORLEN);
                 ShipmentMethod shipmentMethod2 = ShipmentMethods.getShipmentMethod(checkoutDeliveryOrlenListViewModel.savedStateHandle);
                 OrlenMap orlenMap = new OrlenMap(shipmentMethod2, null);
@@ -121,7 +121,7 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 return unit;
             case 6:
                 CheckoutDeliveryStoreListViewModel checkoutDeliveryStoreListViewModel = (CheckoutDeliveryStoreListViewModel) obj;
-                AnalyticsDispatcher analyticsDispatcher3 = AnalyticsDispatcher.INSTANCE;
+                AnalyticsDispatcher analyticsDispatcher3 = AnalyticsDispatcher.instance;
                 DeliveryTracking.trackMapView(DeliveryCarrier.STORE);
                 ShipmentMethod shipmentMethod3 = ShipmentMethods.getShipmentMethod(checkoutDeliveryStoreListViewModel.savedStateHandle);
                 StoreMap storeMap = new StoreMap(shipmentMethod3, null);
@@ -190,7 +190,7 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 return unit;
             case 18:
                 CheckoutDeliveryInPostMapViewModel checkoutDeliveryInPostMapViewModel3 = (CheckoutDeliveryInPostMapViewModel) obj;
-                AnalyticsDispatcher analyticsDispatcher4 = AnalyticsDispatcher.INSTANCE;
+                AnalyticsDispatcher analyticsDispatcher4 = AnalyticsDispatcher.instance;
                 DeliveryTracking.trackListView(DeliveryCarrier.INPOST);
                 // The inner list is built with flags 3, meaning both nullable fields default, and
                 // is then nested as the back target of the outer list built with flags 1.
@@ -225,7 +225,7 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 return unit;
             case 24:
                 CheckoutDeliveryOrlenMapViewModel checkoutDeliveryOrlenMapViewModel3 = (CheckoutDeliveryOrlenMapViewModel) obj;
-                AnalyticsDispatcher analyticsDispatcher5 = AnalyticsDispatcher.INSTANCE;
+                AnalyticsDispatcher analyticsDispatcher5 = AnalyticsDispatcher.instance;
                 DeliveryTracking.trackListView(DeliveryCarrier.ORLEN);
                 // Orlen uses the same nested-list construction as InPost in case 18.
                 OrlenList orlenList = new OrlenList(null, null);

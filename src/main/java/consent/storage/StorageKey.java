@@ -1,7 +1,7 @@
 package consent.storage;
 
 import kotlin.enums.EnumEntries;
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant maps to the literal preference key stored on the device; getText returns that
@@ -23,7 +23,7 @@ public enum StorageKey {
 
     private final String text;
 
-    private static final /* synthetic */ EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     StorageKey(String string) {
         this.text = string;

@@ -39,7 +39,7 @@ public final class ComposeTraceFeature implements TraceFeatureToggle {
 	public void setFeatureEnabled(boolean featureEnabled) {
 		KProperty property = PROPERTIES[2];
 		Boolean value = featureEnabled;
-		this.featurePreferenceAlias.setValue(property, this, value);
+		this.featurePreferenceAlias.setValue(this, property, value);
 	}
 
 	@Override
@@ -67,21 +67,21 @@ public final class ComposeTraceFeature implements TraceFeatureToggle {
 	public void setComposeLayoutBEEnabled(boolean layoutEnabled) {
 		KProperty property = PROPERTIES[3];
 		Boolean value = layoutEnabled;
-		this.layoutBEPreferenceAlias.setValue(property, this, value);
+		this.layoutBEPreferenceAlias.setValue(this, property, value);
 	}
 
 	@Override
 	public void setRequestLimit(int limit) {
 		KProperty property = PROPERTIES[0];
 		Integer value = limit;
-		this.requestLimitProperty.setValue(property, this, value);
+		this.requestLimitProperty.setValue(this, property, value);
 	}
 
 	@Override
 	public void setStoreLimit(int limit) {
 		KProperty property = PROPERTIES[1];
 		Integer value = limit;
-		this.storeLimitProperty.setValue(property, this, value);
+		this.storeLimitProperty.setValue(this, property, value);
 	}
 
 	static {

@@ -1,7 +1,7 @@
 package lifecycle.compose;
 
 import results.DeprecationMarker;
-import results.Failure;
+import kotlin.Result.Failure;
 
 import runtime.ProvidableLocal;
 import runtime.StaticLocal;

@@ -1,6 +1,6 @@
 package network.client;
 
-import network.api.ResponseWrapper;
+import com.apollographql.apollo.api.Response;
 
 import com.apollographql.apollo.exception.ApolloException;
 
@@ -9,7 +9,7 @@ import com.apollographql.apollo.exception.ApolloException;
  */
 public abstract class ApiCallback {
 
-    public abstract void onResponse(ResponseWrapper response);
+    public abstract void onResponse(Response response);
 
     public abstract void onFailure(ApolloException e);
 }

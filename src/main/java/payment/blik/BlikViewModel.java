@@ -67,10 +67,10 @@ public final class BlikViewModel extends ViewModel implements ActionContract, An
         LogConfig.instance.getClass();
         if (Logger2.logger.isLoggable(level)) {
             String className = BlikViewModel.class.getName();
-            String outerName = kotlin.text.StringsKt.substringBefore(className, '$');
+            String outerName = kotlin.text.StringsKt.substringBefore(className, '$', className);
 
             String arg;
-            String tag = kotlin.text.StringsKt.substringAfterLast('.', outerName, outerName);
+            String tag = kotlin.text.StringsKt.substringAfterLast(outerName, '.', outerName);
 
             if (tag.length() == 0)  {
                 arg = className;

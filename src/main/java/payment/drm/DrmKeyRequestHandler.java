@@ -7,11 +7,11 @@ import android.os.SystemClock;
 import android.util.Pair;
 
 import com.fentavio.peltedor.exoplayer2.common.ParserException;
-import com.fentavio.peltedor.exoplayer2.core.drm.DefaultDrmSession$UnexpectedDrmSessionException;
+import com.fentavio.peltedor.exoplayer2.core.drm.DefaultDrmSession;
 import com.fentavio.peltedor.exoplayer2.core.drm.MediaDrmCallbackException;
-import com.fentavio.peltedor.exoplayer2.core.upstream.Loader$UnexpectedLoaderException;
+import com.fentavio.peltedor.exoplayer2.core.upstream.Loader;
 import com.fentavio.peltedor.exoplayer2.datasource.upstream.DataSourceException;
-import com.fentavio.peltedor.exoplayer2.datasource.upstream.HttpDataSource$CleartextNotPermittedException;
+import com.fentavio.peltedor.exoplayer2.datasource.upstream.HttpDataSource;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -57,7 +57,7 @@ public final class DrmKeyRequestHandler extends Handler {
         if (mediaDrmCallbackException.getCause() instanceof IOException) {
             cause = (IOException) mediaDrmCallbackException.getCause();
         } else {
-            cause = new DefaultDrmSession$UnexpectedDrmSessionException(mediaDrmCallbackException.getCause());
+            cause = new DefaultDrmSession.UnexpectedDrmSessionException(mediaDrmCallbackException.getCause());
         }
         SdkCore sdkCore = this.session.sdkCore;
         int retryCount = keyRequestTask.errorCount;
@@ -65,7 +65,7 @@ public final class DrmKeyRequestHandler extends Handler {
         // -9223372036854775807L means the request is not retried
         long min = Math.min((retryCount - 1) * 1000, 5000);
         // These cause types are never retried.
-        if ((cause instanceof ParserException) || (cause instanceof FileNotFoundException) || (cause instanceof HttpDataSource$CleartextNotPermittedException) || (cause instanceof Loader$UnexpectedLoaderException)) {
+        if ((cause instanceof ParserException) || (cause instanceof FileNotFoundException) || (cause instanceof HttpDataSource.CleartextNotPermittedException) || (cause instanceof Loader.UnexpectedLoaderException)) {
             min = -9223372036854775807L;
         } else {
             int positionOutOfRange = DataSourceException.b;

@@ -180,7 +180,7 @@ import sessionparams.LocalizationContext;
 
 import app.parcel.SessionCheckoutState;
 
-import shapes.Shapes;
+import material.Shapes;
 
 import signatures.TypeSignatureMapper;
 
@@ -207,7 +207,7 @@ import types.TypeUtils;
 
 import modifier.AlignmentHolder;
 import modifier.Modifier2;
-import ui.Modifier3;
+import modifier.Modifier3;
 
 import persistent.DefaultCampaign;
 

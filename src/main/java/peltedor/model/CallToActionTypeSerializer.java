@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class CallToActionTypeSerializer implements KSerializer
+public final class CallToActionTypeSerializer implements KSerializer<Object>
 {
     @Override
     public final Object deserialize(final Decoder decoder) {

@@ -2,7 +2,7 @@ package peltedor.model;
 
 import kotlinx.serialization.Serializable;
 import serialkind.SerialKinds;
-import app.instabug.core.ServiceLocator;
+import pf.d_2;
 import bitutil.BitOps;
 import app.payment.session.PrimitiveDescriptor;
 
@@ -15,7 +15,7 @@ public final class ColorWrapper {
     static {
         ModelSerializer modelSerializer = new ModelSerializer(1);
         serializer = modelSerializer;
-        descriptor = ServiceLocator.createSerialDescriptorChecked("ColorWrapper", SerialKinds.STRING);
+        descriptor = d_2.t("ColorWrapper", SerialKinds.STRING);
     }
 
     /**

@@ -99,13 +99,13 @@ public final class FocalDataSerializer implements kotlinx.serialization.internal
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Values equal to their defaults are skipped unless the format asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(value.x, 50.0f)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(value.x, 50.0f)) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, kotlinx.serialization.internal.FloatSerializer.INSTANCE, value.x);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(value.y, 50.0f)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(value.y, 50.0f)) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, kotlinx.serialization.internal.FloatSerializer.INSTANCE, value.y);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(value.z, 1.0f)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(value.z, 1.0f)) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kotlinx.serialization.internal.FloatSerializer.INSTANCE, value.z);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

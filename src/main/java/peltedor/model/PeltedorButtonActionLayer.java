@@ -119,7 +119,7 @@ public final class PeltedorButtonActionLayer extends ProductPriceFormatter {
         PeltedorProductLayer productLayer = peltedorLayerItem.productLayer;
         ArrayList products = productLayer == null ? null :
                 Hp.s_2.H0(productLayer.getNonEmptyProductLists());
-        return new StoryButtonComponent(peltedorLayerItem.id, buttonText, actionUrl, products, peltedorLayerItem.name);
+        return new StoryButtonComponent(peltedorLayerItem.id, buttonText, actionUrl, products, peltedorLayerItem.customPayload);
     }
 
     @Override

@@ -144,7 +144,7 @@ public final class PeltedorCountDownLayer extends PeltedorLayer {
         // item must not be null; the component has type Countdown and carries no layer-specific
         // fields.
         kotlinutil.Checks.checkParameter("peltedorLayerItem", item);
-        return new StoryComponent(item.id, StoryComponentType.Countdown, item.payload);
+        return new StoryComponent(item.id, StoryComponentType.Countdown, item.customPayload);
     }
 
     /**

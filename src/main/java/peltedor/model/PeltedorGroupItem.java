@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import datautil.DataClassUtils;
-import descriptors.PrimitiveDescriptor2;
+import pf.d_2;
 import hashing.HashUtils;
 import app.compose.screens.ScreensKt;
 
@@ -22,7 +22,7 @@ public final class PeltedorGroupItem {
 
     public static final PeltedorSerializer serializer = new PeltedorSerializer(4);
 
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = PrimitiveDescriptor2.createSerialDescriptorChecked(
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = d_2.t(
             "PeltedorGroupItem",
             Jr.e_2.j
     );

@@ -27,7 +27,7 @@ public final class PeltedorImageLayer extends PeltedorLayer {
         Intrinsics.checkNotNullParameter("peltedorLayerItem", peltedorLayerItem);
         // The component takes its id and payload from the layer item, not from any field of this
         // layer.
-        return new StoryComponent(peltedorLayerItem.id, StoryComponentType.Image, peltedorLayerItem.payload);
+        return new StoryComponent(peltedorLayerItem.id, StoryComponentType.Image, peltedorLayerItem.customPayload);
     }
 
     @Override

@@ -164,45 +164,45 @@ public final class PeltedorImageLayerSerializer implements kotlinx.serialization
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Properties still at their default value are only written when the format asks for defaults
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || layer.sizing != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || layer.sizing != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, Sizing.SERIALIZER, layer.sizing);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || layer.position != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || layer.position != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, Position.SERIALIZER, layer.position);
         }
         // Content mode defaults to 1, not 0, so only values other than 1 are written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || layer.contentMode != 1) {
-            compositeEncoder.encodeIntElement(2, layer.contentMode, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || layer.contentMode != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, layer.contentMode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || layer.imageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || layer.imageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, layer.imageUrl);
         }
         ColorWrapper backgroundColor = layer.backgroundColor;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || backgroundColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || backgroundColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, ColorWrapper.SERIALIZER, backgroundColor);
         }
         List gradientColors = layer.gradientColors;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || gradientColors != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || gradientColors != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, new ListSerializer(ColorWrapper.SERIALIZER, 0), gradientColors);
         }
         // Float.equals tells -0.0 apart from 0.0, so a radius of -0.0 is still written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Float.valueOf(layer.borderRadius).equals(0.0F)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Float.valueOf(layer.borderRadius).equals(0.0F)) {
             compositeEncoder.encodeFloatElement(serialDescriptor, 6, layer.borderRadius);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || layer.actionUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || layer.actionUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, layer.actionUrl);
         }
         // The boolean defaults to false, so only true is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || layer.isBackground) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || layer.isBackground) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, layer.isBackground);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || layer.altText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || layer.altText != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, layer.altText);
         }
         ImageSourceType imageSource = layer.imageSource;
         // The default for the image source is derived from the other fields, so it is written only
         // when it differs from that derivation: color first, then gradient, then URL.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || imageSource != (backgroundColor != null ? ImageSourceType.Color : gradientColors != null ? ImageSourceType.Gradient : ImageSourceType.ImageUrl)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || imageSource != (backgroundColor != null ? ImageSourceType.Color : gradientColors != null ? ImageSourceType.Gradient : ImageSourceType.ImageUrl)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 10, new SessionDataSerializer("com.fentavio.peltedor.data.PeltedorImageLayer.ImageSourceType", ImageSourceType.values()), imageSource);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -213,12 +213,12 @@ public final class PeltedorPollLayer extends PeltedorLayer {
         // Unselected poll component: -1 means no option is chosen. Options always go in left,
         // right order.
         kotlinutil.Checks.checkParameter("peltedorLayerItem", item);
-        return new StoryPollComponent(item.id, this.pollText, ArrayUtils2.listOf(new String[]{this.leftOptionText, this.rightOptionText}), -1, item.payload);
+        return new StoryPollComponent(item.id, this.pollText, ArrayUtils2.listOf(new String[]{this.leftOptionText, this.rightOptionText}), -1, item.customPayload);
     }
 
     @Override
     public final StoryComponent createComponentAt(PeltedorLayerItem item, int selectedIndex) {
-        return new StoryPollComponent(item.id, this.pollText, ArrayUtils2.listOf(new String[]{this.leftOptionText, this.rightOptionText}), selectedIndex, item.payload);
+        return new StoryPollComponent(item.id, this.pollText, ArrayUtils2.listOf(new String[]{this.leftOptionText, this.rightOptionText}), selectedIndex, item.customPayload);
     }
 
     /**

@@ -158,7 +158,7 @@ public final class PeltedorProductCardLayer extends ProductPriceFormatter {
         } else {
             productLists = null;
         }
-        return new StoryProductCardComponent(peltedorLayerItem.id, this.title, this.actionUrl, productLists, peltedorLayerItem.storyId);
+        return new StoryProductCardComponent(peltedorLayerItem.id, this.title, this.actionUrl, productLists, peltedorLayerItem.customPayload);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Set;
 import kotlinx.serialization.Serializable;
 import app.payment.session.PrimitiveDescriptor;
 import serialkind.SerialKinds;
-import app.instabug.core.ServiceLocator;
+import pf.d_2;
 import hashutil.HashUtils;
 import collectionutil.CollectionUtils;
 
@@ -54,7 +54,7 @@ public final class PeltedorProductLayer {
     static {
         ModelSerializer modelSerializer = new ModelSerializer(10);
         serializer = modelSerializer;
-        descriptor = ServiceLocator.createSerialDescriptorChecked("PeltedorProductLayer", SerialKinds.STRING);
+        descriptor = d_2.t("PeltedorProductLayer", SerialKinds.STRING);
     }
 
     public PeltedorProductLayer(LinkedHashMap products, CtaType ctaType, String bottomSheetPurchaseButtonText, ColorWrapper bottomSheetPurchaseButtonBgColor, ColorWrapper bottomSheetPurchaseButtonTextColor, boolean isBottomSheetPurchaseButtonIconVisible, String bottomSheetPurchaseButtonIcon, boolean isBottomSheetQuantityVisible, boolean isBottomSheetDescriptionVisible, boolean isBottomSheetSalesPriceVisible, boolean isBottomSheetPriceVisible, int bottomSheetMaxVariantCount, String bottomSheetDescriptionTitle, String successButtonCartText, String successButtonBackText, String successMessage, boolean isSuccessIconVisible, ColorWrapper successCartButtonBgColor, ColorWrapper successCartButtonTextColor, boolean isSuccessCartButtonIconVisible, String successCartButtonIcon, ColorWrapper successBackButtonTextColor, ColorWrapper successBackButtonBgColor, String checkoutButtonText, String totalText) {

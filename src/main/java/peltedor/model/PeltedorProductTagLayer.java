@@ -204,7 +204,7 @@ public final class PeltedorProductTagLayer extends ProductPriceFormatter {
         if (peltedorProductLayer != null) {
             arrayList = Hp.s_2.H0(peltedorProductLayer.getNonEmptyProductLists());
         }
-        return new StoryProductTagComponent(peltedorLayerItem.id, this.actionUrl, arrayList, peltedorLayerItem.name);
+        return new StoryProductTagComponent(peltedorLayerItem.id, this.actionUrl, arrayList, peltedorLayerItem.customPayload);
     }
 
     @Override // java.lang.Object

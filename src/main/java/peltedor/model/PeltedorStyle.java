@@ -2,7 +2,7 @@ package peltedor.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.instabug.core.ServiceLocator;
+import pf.d_2;
 
 /**
  * Every field is nullable so that an absent style attribute can be told apart from an explicit
@@ -11,7 +11,7 @@ import app.instabug.core.ServiceLocator;
 @Serializable(with = PeltedorSerializer.class)
 public final class PeltedorStyle {
     public static final PeltedorSerializer serializer = new PeltedorSerializer(3);
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = ServiceLocator.createSerialDescriptorChecked("PeltedorStyle", Jr.e_2.j);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = d_2.t("PeltedorStyle", Jr.e_2.j);
     public final Float thumbnailWidth;
     public final Float thumbnailHeight;
     public final Float thumbnailRadius;

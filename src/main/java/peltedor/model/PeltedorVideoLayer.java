@@ -49,7 +49,7 @@ public final class PeltedorVideoLayer extends PeltedorLayer {
     @Override // peltedor.model.PeltedorLayer
     public final StoryComponent createComponent(PeltedorLayerItem peltedorLayerItem) {
         k_2.i("peltedorLayerItem", peltedorLayerItem);
-        return new StoryComponent(peltedorLayerItem.id, StoryComponentType.Video, peltedorLayerItem.payload);
+        return new StoryComponent(peltedorLayerItem.id, StoryComponentType.Video, peltedorLayerItem.customPayload);
     }
 
     public final boolean equals(Object obj) {

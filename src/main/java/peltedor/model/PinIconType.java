@@ -2,9 +2,9 @@ package peltedor.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.instabug.core.ServiceLocator;
+import pf.d_2;
 
-import serialdescriptors.SerialKinds;
+import serialkind.SerialKinds;
 
 import kotlinx.serialization.Serializable;
 
@@ -28,7 +28,7 @@ public enum PinIconType {
     static {
         b = new PinStyleSerializer();
         // String-kind descriptor registered under the serial name "PinIcon".
-        c = ServiceLocator.createSerialDescriptorChecked("PinIcon", SerialKinds.STRING);
+        c = d_2.t("PinIcon", SerialKinds.STRING);
     }
 
     private PinIconType(String string) {

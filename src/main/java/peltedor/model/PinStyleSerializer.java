@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class PinStyleSerializer implements KSerializer
+public final class PinStyleSerializer implements KSerializer<Object>
 {
     @Override
     public final Object deserialize(final Decoder decoder) {
@@ -29,7 +29,7 @@ public final class PinStyleSerializer implements KSerializer
     
     @Override
     public final SerialDescriptor getDescriptor() {
-        return PinIconType.descriptor;
+        return PinIconType.c;
     }
     
     @Override
@@ -38,7 +38,7 @@ public final class PinStyleSerializer implements KSerializer
         Vp.k_2.i("encoder", encoder);
         // A null value writes nothing at all, so the encoder receives no string for it.
         if (pinIconType != null) {
-            encoder.F(pinIconType.iconName);
+            encoder.encodeString(pinIconType.string);
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Maps Position to and from its lowercase wire string; the strings here must match the value of
  * each enum constant.
  */
-public final class PositionSerializer implements KSerializer {
+public final class PositionSerializer implements KSerializer<Object> {
     @Override
     public final SerialDescriptor getDescriptor() {
         return Position.descriptor;

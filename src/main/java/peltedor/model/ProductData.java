@@ -5,7 +5,7 @@ import Vp.k_2;
 import kotlinx.serialization.Serializable;
 import app.payment.session.PrimitiveDescriptor;
 import serialkind.SerialKinds;
-import app.instabug.core.ServiceLocator;
+import pf.d_2;
 import textutil.ToStringUtils;
 
 import java.util.LinkedHashMap;
@@ -26,7 +26,7 @@ public final class ProductData {
         serializer = modelSerializer;
         // The descriptor declares a STRING primitive kind, so the whole product map travels as one
         // encoded string.
-        descriptor = ServiceLocator.createSerialDescriptorChecked("STRProductData", SerialKinds.STRING);
+        descriptor = d_2.t("STRProductData", SerialKinds.STRING);
     }
 
     public ProductData(LinkedHashMap products) {

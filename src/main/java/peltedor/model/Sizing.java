@@ -2,7 +2,7 @@ package peltedor.model;
 
 import kotlinx.serialization.Serializable;
 import serialkind.SerialKinds;
-import app.instabug.core.ServiceLocator;
+import pf.d_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -12,7 +12,7 @@ public enum Sizing {
     Fill("fill");
 
     public static final SizingSerializer Companion = new SizingSerializer();
-    public static final SerialDescriptor descriptor = ServiceLocator.createSerialDescriptorChecked("Sizing", SerialKinds.STRING);
+    public static final SerialDescriptor descriptor = d_2.t("Sizing", SerialKinds.STRING);
     public final String value;
 
     Sizing(String value) {

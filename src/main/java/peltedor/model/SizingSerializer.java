@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class SizingSerializer implements KSerializer {
+public final class SizingSerializer implements KSerializer<Object> {
     @Override
     public final Object deserialize(Decoder decoder) {
         k_2.i("decoder", decoder);

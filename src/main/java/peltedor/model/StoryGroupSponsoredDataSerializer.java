@@ -92,10 +92,10 @@ public final class StoryGroupSponsoredDataSerializer implements kotlinx.serializ
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Null properties are only written when the format asks for defaults
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data.tag != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || data.tag != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, data.tag);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data.description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || data.description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, data.description);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -2,7 +2,7 @@ package peltedor.model;
 
 import kotlinx.serialization.Serializable;
 import serialkind.SerialKinds;
-import app.instabug.core.ServiceLocator;
+import pf.d_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -27,7 +27,7 @@ public enum StoryGroupType {
     static {
         StoryGroupTypeSerializer storyGroupTypeSerializer = new StoryGroupTypeSerializer();
         serializer = storyGroupTypeSerializer;
-        descriptor = ServiceLocator.createSerialDescriptorChecked("StoryGroupType", SerialKinds.STRING);
+        descriptor = d_2.t("StoryGroupType", SerialKinds.STRING);
     }
 
     StoryGroupType(String value) {

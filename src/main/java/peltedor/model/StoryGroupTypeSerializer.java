@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class StoryGroupTypeSerializer implements KSerializer {
+public final class StoryGroupTypeSerializer implements KSerializer<Object> {
     // Unknown values fall back to Short.
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -90,7 +90,7 @@ public final class TextLayer extends PeltedorLayer
     @Override
     public StoryComponent createComponent(final PeltedorLayerItem peltedorLayerItem) {
         Vp.k_2.i("peltedorLayerItem", (Object)peltedorLayerItem);
-        return new StoryComponent(peltedorLayerItem.id, StoryComponentType.Text, peltedorLayerItem.content);
+        return new StoryComponent(peltedorLayerItem.id, StoryComponentType.Text, peltedorLayerItem.customPayload);
     }
     
     @Override

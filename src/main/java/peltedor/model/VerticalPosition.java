@@ -2,7 +2,7 @@ package peltedor.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import descriptors.PrimitiveDescriptor2;
+import pf.d_2;
 
 /**
  * Serialization goes through VerticalPositionSerializer, so the lowercase value strings, not the
@@ -20,7 +20,7 @@ public enum VerticalPosition {
      * This is a primitive descriptor, so a position is encoded as a single scalar rather than as
      * an object.
      */
-    public static final SerialDescriptor descriptor = PrimitiveDescriptor2.createSerialDescriptorChecked("VerticalPosition", Jr.e_2.j);
+    public static final SerialDescriptor descriptor = d_2.t("VerticalPosition", Jr.e_2.j);
 
     /**
      * This is the serialized form. Renaming a constant is harmless, but changing this string

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class VerticalPositionSerializer implements KSerializer {
+public final class VerticalPositionSerializer implements KSerializer<Object> {
 
     /**
      * Accepts only the exact lowercase strings "top", "center" and "bottom"; any other value,

@@ -22,7 +22,6 @@ import app.product.filters.InstabugLogger
 import app.release.ReleaseStage
 import app.reporting.ReportingMethod
 import app.sync2.BridgeHandler
-import app.lambdas.SwitchLambda
 import app.tasks.AccountScope
 import app.instabug.helpers.ChatStore
 import com.instabug.bug.BugReporting

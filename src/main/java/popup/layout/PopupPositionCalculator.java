@@ -3,7 +3,7 @@ package popup.layout;
 import app.selection.PositionProvider;
 import app.ui.common3.ProtoUiUtils;
 import app.ui.components2.UiComponentsKt;
-import app.util3.IntOffset;
+import V0.i_2;
 import app.util3.IntOffsetDefaults;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
@@ -27,11 +27,11 @@ public final class PopupPositionCalculator extends LambdaBase implements Functio
 
     public final LongHolder resultHolder;
     public final PredefinedUIDecisionCompanion popupLayout;
-    public final IntOffset anchorOffset;
+    public final i_2 anchorOffset;
     public final long popupSize;
 
     public PopupPositionCalculator(final LongHolder resultHolder, final PredefinedUIDecisionCompanion popupLayout,
-            final IntOffset anchorOffset, final long ignoredSize, final long popupSize) {
+            final i_2 anchorOffset, final long ignoredSize, final long popupSize) {
         super(0);
         this.resultHolder = resultHolder;
         this.popupLayout = popupLayout;
@@ -64,7 +64,7 @@ public final class PopupPositionCalculator extends LambdaBase implements Functio
         };
         // Each float coordinate is rounded to an int before it is packed, so 100.6 becomes 101.
         final long roundedPosition = ProtoUiUtils.packIntsToLong(UiComponentsKt.roundFloatToInt(PackedOffset.getX(position)), UiComponentsKt.roundFloatToInt(PackedOffset.getY(position)));
-        final IntOffset offset = this.anchorOffset;
+        final i_2 offset = this.anchorOffset;
         final int anchorX = offset.x;
         final int defaultOffset = IntOffsetDefaults.defaultValue;
         // Anchor (10, 20), rounded position (101, 50) and shift 100 give x = 11 and y = 70.

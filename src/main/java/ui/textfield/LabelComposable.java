@@ -6,8 +6,8 @@ import fields.TextFieldKt;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Shape;
-import graphics.Shapes;
+import j0.G_2;
+import material.Shapes;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -120,7 +120,7 @@ public final class LabelComposable extends Lambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Shape shape = Shapes.DEFAULT;
+                    G_2 shape = Shapes.DEFAULT;
                     ComposableLambda label = ComposableHolder.COMPOSABLE;
                     TextFieldKt.TextFieldLabel(this.text, null, shape, null, label, null, composer, 24960, 42);
                 } else {

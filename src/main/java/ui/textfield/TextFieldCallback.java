@@ -38,7 +38,7 @@ public final class TextFieldCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("it", str);
                 // take keeps at most $maxLength characters. For example, "123456" with max 4
                 // passes on "1234". Shorter input passes unchanged.
-                this.$onValueChange.invoke(kotlin.text.StringsKt.take(this.$maxLength, str));
+                this.$onValueChange.invoke(kotlin.text.StringsKt.take(str, this.$maxLength));
                 return Unit.INSTANCE;
             case 1:
                 SRAnalytics analytics = (SRAnalytics) obj;
@@ -61,14 +61,14 @@ public final class TextFieldCallback extends Lambda implements Function1 {
             case 2:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter("proposedValue", str2);
-                this.$onValueChange.invoke(kotlin.text.StringsKt.take(this.$maxLength, str2));
+                this.$onValueChange.invoke(kotlin.text.StringsKt.take(str2, this.$maxLength));
                 return Unit.INSTANCE;
             default:
                 ProgressState progressState = (ProgressState) obj;
                 Intrinsics.checkNotNullParameter("proposedValue", progressState);
                 // Only the text is truncated. The rest of the progress state is kept through
                 // withText.
-                this.$onValueChange.invoke(ProgressState.withText(progressState, kotlin.text.StringsKt.take(this.$maxLength, progressState.text.text)));
+                this.$onValueChange.invoke(ProgressState.withText(progressState, kotlin.text.StringsKt.take(progressState.text.text, this.$maxLength)));
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import app.surveyui.ResponseFieldFactory;
 
 import app.wishlist.WishlistProduct;
 
-import model.core.Sku;
+import model.core.Sku2;
 
 import pl.solvirio.myproduct.presentation.wishlist.viewmodel.WishlistViewModel;
 
@@ -54,13 +54,13 @@ public final class ToggleRemovingProduct extends i_2 implements n_2 {
         MutableStateFlow state = model.wishlistState;
         Object current;
         UiState uiState;
-        Sku sku;
+        Sku2 sku;
         // retry until the state accepts the update
         do {
             current = state.getValue();
             uiState = (UiState) current;
             String productSku = product.sku;
-            sku = new Sku(productSku);
+            sku = new Sku2(productSku);
         } while (!state.l(current, UiState.copy(uiState, null, ResponseFieldFactory.withOrder(uiState.removingProducts, sku, isRemoving), false, 5)));
         return B_2.a;
     }

@@ -11,7 +11,7 @@ import app.wishlist.WishlistProduct;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import model.core.Sku;
+import model.core.Sku2;
 
 /**
  * Holds the wishlist screen inputs and derives wishlistResult from them. equals and hashCode use
@@ -33,14 +33,14 @@ public final class UiState {
             Object value = domainResult.a;
             // a failure is passed on unchanged, a success is mapped to ui items
             if (!(value instanceof kotlin.Result.Failure)) {
-                Iterable products = (or.c_2) value;
+                Iterable products = (kotlinx.collections.immutable.ImmutableList) value;
                 int capacity = s_2.G0(products, 10);
                 Collection items = new ArrayList<>(capacity);
                 for (WishlistProduct product : (Iterable<WishlistProduct>) products) {
                     String sku = product.sku;
                     // Flags are fixed at construction, so a changed removingProducts needs a new
                     // UiState. removingProducts must be non-null here and in hashCode.
-                    boolean isRemoving = this.removingProducts.contains(new Sku(sku));
+                    boolean isRemoving = this.removingProducts.contains(new Sku2(sku));
                     items.add(new WishlistProductUi(product, isRemoving));
                 }
                 value = gd.b_2.G(items);

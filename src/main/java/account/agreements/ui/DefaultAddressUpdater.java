@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorViewModel;
 import results.Results;
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import stdlib.Result;
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import profile.CustomerDetailsState;
 import profile.CustomerDetailsStates;
 import profile.Loaded;
 import results.Results;
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import stdlib.Result;
 
 /**

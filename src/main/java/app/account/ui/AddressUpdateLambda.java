@@ -33,7 +33,7 @@ import app.customer3.AddressCore;
 import platform.PaymentMethodReady;
 import platform.SemanticsNodeEntry;
 import platform.AddressFragments;
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

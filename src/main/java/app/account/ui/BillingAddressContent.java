@@ -9,7 +9,7 @@ import lazy.LazyAdapter;
 import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.MutableState2;
 import runtime.ComposerEmpty;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.api.types;
 
 import kotlin.enums.EnumEntries;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Raw value, returned by a(), equals the constant name; UNKNOWN__ stands for values this enum does
@@ -36,7 +36,7 @@ public enum AccountFieldType implements H7.j
     return rawValue;
   }
 
-  private static final EnumEntries entries = ScreenHelpers.enumEntries(values());
+  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
   public static final AccountFieldTypeCompanion Companion = new AccountFieldTypeCompanion();
 }

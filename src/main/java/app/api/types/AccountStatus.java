@@ -1,6 +1,6 @@
 package app.api.types;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 import graphql.EnumValue;
 
@@ -18,7 +18,7 @@ public enum AccountStatus implements EnumValue {
     UNKNOWN__("UNKNOWN__");
 
     private final String rawValue;
-    private static final EnumEntries entries = ScreenHelpers.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final AccountStatusCompanion Companion = new AccountStatusCompanion();
 
     AccountStatus(String str) {

@@ -1,6 +1,6 @@
 package app.api.types;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 import graphql.EnumValue;
 
@@ -16,7 +16,7 @@ public enum ActivityType implements EnumValue {
     UNKNOWN__("UNKNOWN__");
 
     private final String rawValue;
-    private static final EnumEntries entries = ScreenHelpers.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     /**
      * Unlike the other enums, the companion here is of type PredefinedUISwitchSettings.
      */

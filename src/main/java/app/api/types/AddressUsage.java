@@ -2,7 +2,7 @@ package app.api.types;
 
 import kotlin.enums.EnumEntries;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Address usage
@@ -43,7 +43,7 @@ public enum AddressUsage implements H7.j
     return rawValue;
   }
 
-  private static final EnumEntries entries = ScreenHelpers.enumEntries(values());
+  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
   public static final AddressUsageCompanion Companion = new AddressUsageCompanion();
 }

@@ -2,7 +2,7 @@ package app.api.types;
 
 import kotlin.enums.EnumEntries;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Product labels.
@@ -36,7 +36,7 @@ public enum ProductLabel implements H7.j
     return rawValue;
   }
 
-  private static final EnumEntries entries = ScreenHelpers.enumEntries(values());
+  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
   public static final ProductLabelCompanion Companion = new ProductLabelCompanion();
 }

@@ -2,7 +2,7 @@ package app.api.types;
 
 import kotlin.enums.EnumEntries;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Product sales channel.
@@ -48,7 +48,7 @@ public enum ProductSalesChannel implements H7.j
     return rawValue;
   }
 
-  private static final EnumEntries entries = ScreenHelpers.enumEntries(values());
+  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
   public static final ProductSalesChannelCompanion Companion = new ProductSalesChannelCompanion();
 }

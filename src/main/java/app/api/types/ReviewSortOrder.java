@@ -1,6 +1,6 @@
 package app.api.types;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 import graphql.EnumValue;
 
@@ -15,7 +15,7 @@ public enum ReviewSortOrder implements EnumValue {
     UNKNOWN__("UNKNOWN__");
 
     private final String rawValue;
-    private static final EnumEntries entries = ScreenHelpers.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final ReviewSortOrderCompanion Companion = new ReviewSortOrderCompanion();
 
     ReviewSortOrder(String str) {

@@ -1,6 +1,6 @@
 package app.api.types;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 import graphql.EnumValue;
 
@@ -14,7 +14,7 @@ public enum StockStatus2 implements EnumValue {
     UNKNOWN__("UNKNOWN__");
 
     private final String rawValue;
-    private static final EnumEntries entries = ScreenHelpers.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final StockStatusCompanion2 Companion = new StockStatusCompanion2();
 
     StockStatus2(String str) {

@@ -2,7 +2,7 @@ package app.auth.graphql;
 
 import app.customer2.VariablesAdapter;
 import app.serialization.FieldMapperFactory;
-import operation.OperationLabel;
+import app.api.graphql.OperationName;
 import text.StringBuilders;
 
 /**
@@ -10,7 +10,7 @@ import text.StringBuilders;
  * and cart.
  */
 public final class AcceptCustomerCreationMutation implements H7.q_2 {
-    public static final OperationLabel OPERATION_NAME = new OperationLabel(8);
+    public static final OperationName OPERATION_NAME = new OperationName(8);
     /**
      * The document text must stay byte-identical to what the id returned by a() was computed from,
      * or a server that matches on that id will reject or mismatch it.

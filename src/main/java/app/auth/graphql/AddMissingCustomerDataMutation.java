@@ -2,13 +2,13 @@ package app.auth.graphql;
 
 import app.customer2.VariablesAdapter;
 import app.serialization.ProviderFactory;
-import operation.OperationLabel;
+import app.api.graphql.OperationName;
 
 /**
  * Completes missing customer fields against a temporary token and returns authenticationFields.
  */
 public final class AddMissingCustomerDataMutation implements H7.q_2 {
-    public static final OperationLabel OPERATION_NAME = new OperationLabel(9);
+    public static final OperationName OPERATION_NAME = new OperationName(9);
     /**
      * Must stay identical to the text behind the id returned by a(); email, firstName and lastName
      * are optional, only the token is required.

@@ -22,7 +22,7 @@ import kotlinutil.Intrinsics;
 
 import messaging.MessageEmitter;
 
-import immutable.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.cart2.CouponUiState;
 import app.offer.CouponNumber;
@@ -73,7 +73,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
         switch (this.caseIndex) {
             // Coupons loaded: opens the details of a coupon passed in saved state, if any.
             case 3: {
-                CampaignMeta coupons = (CampaignMeta)arg;
+                ImmutableList coupons = (ImmutableList)arg;
                 LoyaltyAllCouponsViewModel loyaltyAllCouponsViewModel = (LoyaltyAllCouponsViewModel)target;
                 loyaltyAllCouponsViewModel.getClass();
                 LoyaltyCouponsAndRewardsNavigation.Redirect.Companion.getClass();
@@ -130,7 +130,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
             }
             // Rewards loaded: same one-shot redirect as case 3, keyed by reward id.
             case 5: {
-                CampaignMeta rewards = (CampaignMeta)arg;
+                ImmutableList rewards = (ImmutableList)arg;
                 LoyaltyRewardsViewModel loyaltyRewardsViewModel = (LoyaltyRewardsViewModel)target;
                 loyaltyRewardsViewModel.getClass();
                 LoyaltyCouponsAndRewardsNavigation.Redirect.Companion.getClass();

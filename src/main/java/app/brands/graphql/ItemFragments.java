@@ -1,7 +1,7 @@
 package app.brands.graphql;
 
 import com.apollographql.apollo.api.ResponseField;
-import app.graphql.fragments.BrandFields;
+import app.graphql.fragments.BrandFields2;
 import collections.CustomType;
 import kotlin.collections.EmptyList;
 import kotlinutil.Intrinsics;
@@ -14,9 +14,9 @@ public final class ItemFragments {
             new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)
     };
 
-    public final BrandFields brandFields;
+    public final BrandFields2 brandFields;
 
-    public ItemFragments(BrandFields brandFields) {
+    public ItemFragments(BrandFields2 brandFields) {
         this.brandFields = brandFields;
     }
 

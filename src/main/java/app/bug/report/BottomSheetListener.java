@@ -63,7 +63,7 @@ public final class BottomSheetListener extends BottomSheetCallback {
                 BottomSheetBehavior bottomSheet = ((EditTextHolder) this.owner).bottomSheet;
                 if (bottomSheet != null) {
                     // Kind 0 forces the sheet back to state 4 on any state change.
-                    bottomSheet.J(4);
+                    bottomSheet.setState(4);
                     return;
                 }
                 return;

@@ -14,7 +14,7 @@ public final class HideAttachmentRunnable implements Runnable {
         }
         BottomSheetBehavior bottomSheet = this.owner.bottomSheet;
         if (bottomSheet != null) {
-            bottomSheet.J(3);
+            bottomSheet.setState(3);
         }
     }
 

@@ -40,7 +40,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                         if (bottomSheet != null) {
                             // While typing, the sheet is collapsed and the arrow becomes invisible
                             // (4) but keeps its space.
-                            bottomSheet.J(4);
+                            bottomSheet.setState(4);
                         }
                         editTextHolder.keyboardPending = true;
                         if (editTextHolder.arrow != null) {

@@ -149,10 +149,10 @@ public final class ReportRunnable implements Runnable {
                         // any other state it goes to 4.
                         if (bottomSheet.L == 4) {
                             handleView.setVisibility(8);
-                            editTextHolder2.bottomSheet.J(3);
+                            editTextHolder2.bottomSheet.setState(3);
                             return;
                         }
-                        bottomSheet.J(4);
+                        bottomSheet.setState(4);
                         return;
                     }
                     return;

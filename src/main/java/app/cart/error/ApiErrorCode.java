@@ -1,6 +1,6 @@
 package app.cart.error;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Maps API error code strings to enum constants; UNDEFINED has no API value.
@@ -16,7 +16,7 @@ public enum ApiErrorCode {
     /**
      * Built once from values(), so the entry order follows the declaration order.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final ApiErrorCodeCompanion Companion = new ApiErrorCodeCompanion();
     private final String apiValue;

@@ -61,7 +61,7 @@ public final class CartSyncCoroutine extends SuspendingLambda implements Functio
         // Rethrows if the value passed on resumption holds a failure, before any analytics work is
         // done.
         ResultKt.throwOnFailure(obj);
-        AnalyticsDispatcher dispatcher = AnalyticsDispatcher.INSTANCE;
+        AnalyticsDispatcher dispatcher = AnalyticsDispatcher.instance;
         CartUi cartUi = this.cart;
         String cartId = cartUi.cartId;
         String value = String.valueOf(cartUi.summaryPrice.getTotal().getAmount());

@@ -29,7 +29,7 @@ import runtime.ComposeDefaults;
 
 import runtime.ComposerEmpty;
 
-import composeruntime.ComposerHandle;
+import runtime.Composer;
 
 import runtime.MutableState2;
 
@@ -39,7 +39,7 @@ import screendelegates.ScreenDelegate;
 
 import validation.ValidationState;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import modifiers.Modifier2;
 
@@ -118,7 +118,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull("$this$item", itemScope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -174,7 +174,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             default: {
                 PaddingValues paddingValues = (PaddingValues) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull("contentPadding", paddingValues);
                 // When the caller gave no change bits for the padding, they are computed here: 4

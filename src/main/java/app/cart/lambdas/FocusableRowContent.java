@@ -6,7 +6,7 @@ import cart3.CartProductCompanion;
 
 import filters.FilterSection;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 

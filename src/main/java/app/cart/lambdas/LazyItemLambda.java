@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import cart2.CartUi;
 
-import composeruntime.ComposerHandle;
+import runtime.Composer;
 
 import composeutils.ComposeUtils;
 
@@ -41,7 +41,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull("$this$item", itemScope);
                 // skips the item when nothing changed and the composer allows skipping
@@ -58,7 +58,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull("$this$item", itemScope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {

@@ -35,7 +35,7 @@ import collections.CollectionUtils;
 
 import collectors.ResultCollector;
 
-import composeruntime.FloatState;
+import androidx.compose.runtime.FloatState;
 import composeruntime.PredefinedUIDecisionCompanion;
 import composeruntime.PredefinedUIStyle;
 import composeruntime.RecomposerHolder;
@@ -222,7 +222,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 5:
                 Brand2 brand = (Brand2) obj;
                 Checks.checkParameterNotNull("brand", brand);
-                AnalyticsDispatcher dispatcher = AnalyticsDispatcher.INSTANCE;
+                AnalyticsDispatcher dispatcher = AnalyticsDispatcher.instance;
                 String brandName = brand.name;
                 // The click is tracked before navigation, so it is recorded even if navigating
                 // fails.

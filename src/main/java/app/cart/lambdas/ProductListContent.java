@@ -6,7 +6,7 @@ import app.ui.ComposableScreenLambda;
 
 import app.ui.ListItemAccessor;
 
-import buttons.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 
 import cart3.LoyaltyPriceHolder;
 
@@ -21,7 +21,7 @@ import composable.ComposableLambda;
 
 import coroutines.internal.CoroutineScopeImpl;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 import kotlinutil.Lambda;
 
-import lazylist.LazyListScope;
+import D.g_2;
 
 import modifiers.Modifier2;
 
@@ -113,13 +113,13 @@ public final class ProductListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        g_2 lazyListScope = (g_2) obj;
 
         CartUi state = this.$state;
         LazyItemLambda lazyItemLambda = new LazyItemLambda(state, 0);
         // The trailing 3 is a default mask for the key and content-type arguments, so both stay
         // null and only the content is used.
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(lazyItemLambda, -1739218402, true), 3);
+        g_2.item$default(lazyListScope, null, new ComposableLambda(lazyItemLambda, -1739218402, true), 3);
 
         List list = state.productList;
         int size = list.size();
@@ -144,22 +144,22 @@ public final class ProductListContent extends Lambda implements Function1 {
         ComposableContentLambda composableContentLambda = new ComposableContentLambda(this.$modifier, this.$focusRequester,
                 this.$text, this.$inputState, this.$enabled, this.$onValueChange, this.$colors, this.$onSubmit,
                 this.$submitState, scope);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(composableContentLambda, -6006571, true), 3);
+        g_2.item$default(lazyListScope, null, new ComposableLambda(composableContentLambda, -6006571, true), 3);
 
         // The header appears after the input content, not at the top of the list.
         if (this.$showHeader) {
             ScreenContentLambda screenContentLambda = new ScreenContentLambda(this.$onHeaderAction, 4);
-            LazyListScope.item$default(lazyListScope, null, new ComposableLambda(screenContentLambda, -1032809223, true), 3);
+            g_2.item$default(lazyListScope, null, new ComposableLambda(screenContentLambda, -1032809223, true), 3);
         }
 
         LazyItemLambda lazyItemLambda2 = new LazyItemLambda(state, 1);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(lazyItemLambda2, -309864106, true), 3);
+        g_2.item$default(lazyListScope, null, new ComposableLambda(lazyItemLambda2, -309864106, true), 3);
 
         PriceHolder priceHolder = state.summaryPrice;
         // The price row is added only for loyalty prices; other price holders add nothing.
         if (priceHolder instanceof LoyaltyPriceHolder) {
             ComposableScreenLambda composableScreenLambda = new ComposableScreenLambda(priceHolder, this.$priceType, this.$onPriceAction, this.$modifier);
-            LazyListScope.item$default(lazyListScope, null, new ComposableLambda(composableScreenLambda, 248381680, true), 3);
+            g_2.item$default(lazyListScope, null, new ComposableLambda(composableScreenLambda, 248381680, true), 3);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.theme2.AppTypography;
 
 import kotlin.jvm.functions.Function3;
 
-import icons.IconComponent;
+import material.IconComponent;
 
 import kotlin.Unit;
 

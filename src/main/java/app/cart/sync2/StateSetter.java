@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import java.time.LocalDate;
 
 import range.RangeBounds;
-import range.SliderRange;
+import androidx.compose.material3.SliderRange;
 
 import app.ui.screen.ScreenContent;
 

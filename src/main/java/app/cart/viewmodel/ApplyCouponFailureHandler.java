@@ -2,7 +2,7 @@ package app.cart.viewmodel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import analytics.events.AddCouponEvent;
 import analytics.events.AnalyticsDispatcher;
@@ -45,7 +45,7 @@ public final class ApplyCouponFailureHandler extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         Vl.a_2.p0(result);
         Throwable error = (Throwable) this.error;
-        AnalyticsDispatcher dispatcher = AnalyticsDispatcher.INSTANCE;
+        AnalyticsDispatcher dispatcher = AnalyticsDispatcher.instance;
         CartViewModel cartViewModel = this.viewModel;
         // The cart id is read from the view model's current cart, since this handler receives only
         // the error.

@@ -2,7 +2,7 @@ package app.cart.viewmodel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import analytics.events.AddCouponEvent;
 import analytics.events.AnalyticsDispatcher;
@@ -42,7 +42,7 @@ public final class ApplyCouponRequest extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         Vl.a_2.p0(result);
         Cart cart = (Cart) this.cart;
-        AnalyticsDispatcher dispatcher = AnalyticsDispatcher.INSTANCE;
+        AnalyticsDispatcher dispatcher = AnalyticsDispatcher.instance;
         String cartId = cart.cartId;
         String couponCode = this.couponCode;
         // The true flag marks the coupon attempt as successful.

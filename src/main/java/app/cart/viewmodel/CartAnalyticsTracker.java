@@ -2,7 +2,7 @@ package app.cart.viewmodel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import analytics.events.AnalyticsDispatcher;
 import analytics.events.RemoveFromCartEvent;
@@ -42,7 +42,7 @@ public final class CartAnalyticsTracker extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         Vl.a_2.p0(result);
-        AnalyticsDispatcher dispatcher = AnalyticsDispatcher.INSTANCE;
+        AnalyticsDispatcher dispatcher = AnalyticsDispatcher.instance;
         CartProduct cartProduct = this.product;
         Price finalPrice = cartProduct.price.totalFinal;
         Price regularPrice = cartProduct.price.totalRegular;

@@ -3,7 +3,7 @@ package app.cart.viewmodel;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import analytics.events.AnalyticsDispatcher;
 
@@ -35,7 +35,7 @@ public final class RemoveCouponRequest extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         Vl.a_2.p0(result);
         Cart cart = (Cart) this.cart;
-        AnalyticsDispatcher dispatcher = AnalyticsDispatcher.INSTANCE;
+        AnalyticsDispatcher dispatcher = AnalyticsDispatcher.instance;
         String cartId = cart.cartId;
         String coupon = cart.appliedCoupon;
         // A cart without an applied coupon is reported with an empty coupon string instead of

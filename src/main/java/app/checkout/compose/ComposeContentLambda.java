@@ -12,7 +12,7 @@ import app.lambdas.ListState;
 import app.productlist.PriceScenario;
 import app.productlist.ProductDetails;
 import callbacks.ValueCallback;
-import campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 import app.compose.screens.ScreensKt;
 import categories.CategoryScreens;
 import collection.CollectionsHelper;
@@ -224,7 +224,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * Branch 9. thirdValue is stored in thirdCapture, which collectionContent receives last after
      * being cast to PaddingValues2.
      */
-    public ComposeContentLambda(CampaignMeta firstValue, CampaignMeta secondValue, String fourthValue, Function1 fifthValue, Function2 sixthValue, PaddingValues2 thirdValue, int flags) {
+    public ComposeContentLambda(ImmutableList firstValue, ImmutableList secondValue, String fourthValue, Function1 fifthValue, Function2 sixthValue, PaddingValues2 thirdValue, int flags) {
         super(2);
         this.caseIndex = 9;
         this.firstCapture = firstValue;
@@ -289,7 +289,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int updatedFlags = ComposerHelpers.updateChangedFlags(i | 1);
                 final Function1 fifthCallback = (Function1) fifthCapture;
                 final Function1 sixthCallback = (Function1) sixthCapture;
-                ScreensKt.campaignScreen((CampaignMeta) firstCapture, (PropertyDelegate) secondCapture, (PaddingValues) thirdCapture, (Function0) fourthCapture, fifthCallback, sixthCallback, composer, updatedFlags);
+                ScreensKt.campaignScreen((ImmutableList) firstCapture, (PropertyDelegate) secondCapture, (PaddingValues) thirdCapture, (Function0) fourthCapture, fifthCallback, sixthCallback, composer, updatedFlags);
                 return unit;
             case 1:
                 // Column with the recommended and the lowest price rows
@@ -436,7 +436,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int updatedFlags8 = ComposerHelpers.updateChangedFlags(i | 1);
                 final Function1 collectionCallback = (Function1) fifthCapture;
                 final PaddingValues2 collectionPadding = (PaddingValues2) ((PaddingValues) thirdCapture);
-                CollectionsHelper.collectionContent((CampaignMeta) firstCapture, (CampaignMeta) secondCapture, (String) fourthCapture, collectionCallback, (Function2) sixthCapture, collectionPadding, composer10, updatedFlags8);
+                CollectionsHelper.collectionContent((ImmutableList) firstCapture, (ImmutableList) secondCapture, (String) fourthCapture, collectionCallback, (Function2) sixthCapture, collectionPadding, composer10, updatedFlags8);
                 return unit;
             case 10:
                 final Composer composer11 = (Composer) composerArg;

@@ -114,8 +114,8 @@ import model.core.PriceSerializerCompanion;
 
 import node.ComposeNodeFactories;
 import node.LayoutKey;
-import layoutnode.ModifierLayout;
-import layoutnode.NodeConstructor;
+import node.ModifierLayout;
+import node.NodeConstructor;
 
 import ui.search.SearchBar;
 import ui.search.SearchButtonHolder;

@@ -318,7 +318,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 Function0 onHeaderAction = (Function0) this.target;
                 ScreenContentLambda headerContent = new ScreenContentLambda(onHeaderAction, 0);
                 D.g_2.K(itemsScope, null, new Z.b_2(headerContent, -1204003619, true), 3);
-                List items = (or.c_2) this.owner;
+                List items = (kotlinx.collections.immutable.ImmutableList) this.owner;
                 int itemCount = items.size();
                 ListItemAccessor itemKey = new ListItemAccessor(3, items);
                 ListItemAccessor itemType = new ListItemAccessor(4, items);
@@ -430,7 +430,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 Function1 onListItemClick = (Function1) this.extra;
                 SubcategoryListItem listItem = new SubcategoryListItem(list, lastListIndex, onListItemClick, 2);
                 subcategoryScope.L(listSize, listKey, listType, new Z.b_2(listItem, -1091073711, true));
-                or.c_2 otherItems = subcategoriesData.otherItems;
+                kotlinx.collections.immutable.ImmutableList otherItems = subcategoriesData.otherItems;
                 // The "other" section, header included, is left out entirely when it has no items.
                 if (!otherItems.isEmpty()) {
                     D.g_2.K(subcategoryScope, null, ComposableSingletons.otherListHeader, 3);
@@ -446,7 +446,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 6:
                 D.g_2 selectionScope = (D.g_2) obj;
                 Vp.k_2.i("$this$LazyColumn", selectionScope);
-                List entries = (or.c_2) this.owner;
+                List entries = (kotlinx.collections.immutable.ImmutableList) this.owner;
                 int entryCount = entries.size();
                 ListLambda entryKey = new ListLambda(2, entries);
                 ListLambda entryType = new ListLambda(3, entries);

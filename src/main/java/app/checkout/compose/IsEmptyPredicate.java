@@ -2,7 +2,7 @@ package app.checkout.compose;
 
 import java.util.List;
 
-import campaigns.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
@@ -21,7 +21,7 @@ public final class IsEmptyPredicate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object item) {
         // The argument must be non-null; null fails the check below.
-        List list = (CampaignMeta) item;
+        List list = (ImmutableList) item;
         Intrinsics.checkNotNullParameter("it", list);
         return Boolean.valueOf(list.isEmpty());
     }

@@ -49,7 +49,7 @@ public final class LoyaltyCharitiesStateUpdater extends Mp.i_2 implements Up.n_2
         // Retry until the state flow accepts the copy made from the value it currently holds.
         do {
             value = viewModel.uiState.getValue();
-            updated = LoyaltyCharitiesUiState.copy$default((LoyaltyCharitiesUiState) value, null, new Gp.n_2(resultValue), false, 5);
+            updated = LoyaltyCharitiesUiState.copy$default((LoyaltyCharitiesUiState) value, null, new kotlincore.Result(resultValue), false, 5);
         } while (!viewModel.uiState.l(value, (LoyaltyCharitiesUiState) updated));
         return B_2.a;
     }

@@ -72,7 +72,7 @@ import ui.search.SearchColor;
 import ui.search.SearchScope;
 import model.core.Id;
 import payment.helpers.PaymentUtilsKt;
-import state.flow.AnimatedVisibilityScope;
+import w.m_2;
 
 import cities.CollectionsHelper;
 import helpers.HashUtils;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    AnimatedVisibilityScope modifier = (AnimatedVisibilityScope) receiver;
+                    m_2 modifier = (m_2) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", modifier);
@@ -582,7 +582,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             case 23:
                 {
-                    AnimatedVisibilityScope modifier = (AnimatedVisibilityScope) receiver;
+                    m_2 modifier = (m_2) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", modifier);
@@ -594,7 +594,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             case 24:
                 {
-                    AnimatedVisibilityScope modifier = (AnimatedVisibilityScope) receiver;
+                    m_2 modifier = (m_2) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", modifier);

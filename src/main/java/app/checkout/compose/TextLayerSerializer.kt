@@ -231,7 +231,7 @@ class TextLayerSerializer(
             }
 
             19 -> {
-                val stores = value as or.c_2<*>?
+                val stores = value as kotlinx.collections.immutable.ImmutableList<*>?
                 val position = if (stores == null) {
                     null
                 } else {
@@ -261,7 +261,7 @@ class TextLayerSerializer(
             23 -> {
                 val pair = value as Pair<*, *>
                 val item = pair.first as ItemData
-                val meta = pair.second as or.c_2<*>
+                val meta = pair.second as kotlinx.collections.immutable.ImmutableList<*>
                 val key = item.subcategories
                 // The key is taken from the item itself rather than from the pair.
                 delegate.emit(SubcategoriesData(item, key, meta))
@@ -295,7 +295,7 @@ class TextLayerSerializer(
 
             28 -> {
                 // A null list is replaced by an empty one before conversion.
-                val conditions = (value as or.d_2<*>?) ?: emptyList()
+                val conditions = (value as kotlinx.collections.immutable.ImmutableSet<*>?) ?: emptyList()
                 delegate.emit(gd.b_2.I(conditions))
             }
 

@@ -2,7 +2,7 @@ package app.checkout.sms;
 
 import kotlin.Unit;
 
-import actionhandling.ActionClickHandler;
+import xs.a_2;
 import activityresult.ActivityResult;
 import analyticsevents.EventUtils;
 import animation.AnimationDirection;
@@ -13,7 +13,7 @@ import app.lambdas.ScopeHolder;
 import app.lambdas.ScopeLambda;
 import app.network2.NetworkResponse;
 import app.payment.action.ActionComponentEvent;
-import app.payment.action.ActionErrorEvent;
+import app.payment.action.ComponentErrorEvent;
 import app.payment.action.ComponentDataAction;
 import app.payment.action.ComponentDataEvent;
 import app.payment.action.InitialStateAction;
@@ -137,7 +137,7 @@ public final class CheckoutCallbackLambda extends Lambda implements Function1 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue("toString(...)", digits);
-                String take = kotlin.text.StringsKt.take(100, digits);
+                String take = kotlin.text.StringsKt.take(digits, 100);
                 this.callback.invoke(take);
                 return Unit.INSTANCE;
             case 2:
@@ -287,7 +287,7 @@ public final class CheckoutCallbackLambda extends Lambda implements Function1 {
             case 26:
                 CheckoutException checkoutException = (CheckoutException) obj;
                 Intrinsics.checkNotNullParameter("exception", checkoutException);
-                this.callback.invoke(new ActionErrorEvent(new ActionClickHandler(checkoutException)));
+                this.callback.invoke(new ComponentErrorEvent(new a_2(checkoutException)));
                 return Unit.INSTANCE;
             case 27:
                 PermissionRequestData permissionRequestData = (PermissionRequestData) obj;
@@ -303,7 +303,7 @@ public final class CheckoutCallbackLambda extends Lambda implements Function1 {
             default:
                 CheckoutException failure = (CheckoutException) obj;
                 Intrinsics.checkNotNullParameter("it", failure);
-                this.callback.invoke(new ResultAction(new ActionClickHandler(failure)));
+                this.callback.invoke(new ResultAction(new a_2(failure)));
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import measure.MeasurePolicy;
 import measure.LayoutModifierFactory;
 
 import scroll.ScrollState;
-import foundation.Indication;
+import androidx.compose.foundation.Indication;
 import foundation.IndicationLocals;
 
 import gestures.ScrollGestureState;
@@ -86,15 +86,15 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
                     if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        uicore.ModifierCompanion modifierCompanion = uicore.ModifierCompanion.INSTANCE;
-                        uicore.Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(insets.InsetModifiers.imePadding(scroll.ScrollModifiers.verticalScroll(insets.InsetModifiers.systemBarsPadding(TestTagModifier.testTag(modifierCompanion,
+                        modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
+                        modifier.Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(insets.InsetModifiers.imePadding(scroll.ScrollModifiers.verticalScroll(insets.InsetModifiers.systemBarsPadding(TestTagModifier.testTag(modifierCompanion,
                                 "scrollable_container").then(androidx.compose.foundation.layout.d_2.c)), (ScrollState) target)), paddingValues);
                         float standardSpacing = 16;
-                        uicore.Modifier paddedModifier = spacing.Spacing.padding(contentModifier, standardSpacing, 0.0F, spacing.Spacing.defaultPadding, 2);
+                        modifier.Modifier paddedModifier = spacing.Spacing.padding(contentModifier, standardSpacing, 0.0F, spacing.Spacing.defaultPadding, 2);
                         // The start and end group keys must pair up. Every group opened here is
                         // closed by endNodeGroups at the end of the else branch.
                         composer.startGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(layout.Arrangement.top, uicore.AlignmentHolder.start, composer);
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(layout.Arrangement.top, modifier.AlignmentHolder.start, composer);
                         composer.startGroup(-1323940314);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -138,7 +138,7 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
                         TextComponent.Text(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0,
                                 0, 65530);
                         utils.ComposeUtils.VerticalSpacer(columnScope, 28, composer);
-                        uicore.Modifier passwordModifier = TestTagModifier.testTag(modifierCompanion, "input_password");
+                        modifier.Modifier passwordModifier = TestTagModifier.testTag(modifierCompanion, "input_password");
                         int defaultImeAction = keyboard.KeyboardOptions.defaultImeAction;
                         // The keyboard options are copied from the shared defaults with the IME
                         // action field overridden.
@@ -196,11 +196,11 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
                 }
             default:
                 {
-                    uicore.Modifier modifier = (uicore.Modifier) value;
+                    modifier.Modifier modifier = (modifier.Modifier) value;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     composer.startGroup(-756081143);
-                    uicore.ModifierCompanion modifierCompanion = uicore.ModifierCompanion.INSTANCE;
+                    modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
                     Indication indication = (Indication) composer.consume(IndicationLocals.localIndication);
                     composer.startGroup(-492369756);
                     Object remembered = composer.rememberedValue();
@@ -208,10 +208,10 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
                     // slot.
                     Object sourceValue = remembered == empty ? app.ui5.ComposeHelpers.createInteractionSource(composer) : remembered;
                     composer.endGroup(false);
-                    interaction.InteractionSource interactionSource = (interaction.InteractionSource) sourceValue;
+                    androidx.compose.foundation.interaction.InteractionSource interactionSource = (androidx.compose.foundation.interaction.InteractionSource) sourceValue;
                     roles.Role role = (roles.Role) extra;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
-                    uicore.Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifierCompanion, interactionSource, indication, enabled, (String) target, role, onClick);
+                    modifier.Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifierCompanion, interactionSource, indication, enabled, (String) target, role, onClick);
                     composer.endGroup(false);
                     return clickableModifier;
                 }

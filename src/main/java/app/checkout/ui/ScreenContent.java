@@ -283,7 +283,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                                 // The second colour read is kept as a group of its own. Removing
                                 // only the read would leave the W/u(false) pair in place, but the
                                 // two must be removed together.
-                                or.c_2 unusedColor = colorsAgain.l;
+                                kotlinx.collections.immutable.ImmutableList unusedColor = colorsAgain.l;
                                 Xh.a_2.b(badgeText, badgeColor, badgeModifier, 0.1F, composer, 27648);
                             }
                             composer.u(false);

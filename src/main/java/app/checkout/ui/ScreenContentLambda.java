@@ -2,7 +2,7 @@ package app.checkout.ui;
 
 import layout.LayoutCallback;
 
-import lazy.LazyListState;
+import D.B_2;
 
 import animation.VisibilityState;
 
@@ -33,7 +33,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
      * Always kind 11. The fields are read back in the same order when PickupPointList is called
      * again.
      */
-    public ScreenContentLambda(LazyListState listState, lists.ItemList pickupPoints, String selectedId, kotlin.jvm.functions.Function1 onSelect, boolean enabled, int changed) {
+    public ScreenContentLambda(B_2 listState, lists.ItemList pickupPoints, String selectedId, kotlin.jvm.functions.Function1 onSelect, boolean enabled, int changed) {
         kind = 11;
         subject = listState;
         secondary = pickupPoints;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
     /**
      * Always kind 10, for AnimatedBox.
      */
-    public ScreenContentLambda(VisibilityState visibilityState, uicore.Modifier modifier, uicore.Alignment alignment, boolean enabled, composable.ComposableLambda lambda, int changed) {
+    public ScreenContentLambda(VisibilityState visibilityState, modifier.Modifier modifier, modifier.Alignment alignment, boolean enabled, composable.ComposableLambda lambda, int changed) {
         kind = 10;
         subject = visibilityState;
         secondary = modifier;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
      * Used for kinds 8 and 9. The lambda in content must be a three-argument ComposableLambda for
      * 8 and a two-argument one for 9.
      */
-    public ScreenContentLambda(kotlin.jvm.functions.Function0 onClick, uicore.Modifier modifier, boolean enabled, interaction.InteractionSource interactionSource, composable.ComposableLambda lambda, int changed, int kind) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.InteractionSource interactionSource, composable.ComposableLambda lambda, int changed, int kind) {
         this.kind = kind;
         action = onClick;
         subject = modifier;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
      * Used for kinds 5 and 6. The handler must be a ClickHandler, and the modifier goes in
      * secondary.
      */
-    public ScreenContentLambda(entries.EntryItem item, boolean enabled, kotlinutil.Lambda handler, kotlin.jvm.functions.Function0 callback, uicore.Modifier modifier, int changed, int kind) {
+    public ScreenContentLambda(entries.EntryItem item, boolean enabled, kotlinutil.Lambda handler, kotlin.jvm.functions.Function0 callback, modifier.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         subject = item;
         this.enabled = enabled;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     // The value is cast through Function1 to LayoutCallback, so the stored action
                     // must implement both.
                     LayoutCallback action = (LayoutCallback) (kotlin.jvm.functions.Function1) this.action;
-                    sections.SectionComposables.Section((orders.OrderSection) subject, this.enabled, secondary, action, (uicore.Modifier) this.content, composer, flags);
+                    sections.SectionComposables.Section((orders.OrderSection) subject, this.enabled, secondary, action, (modifier.Modifier) this.content, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
@@ -164,7 +164,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     kotlin.jvm.functions.Function1 secondary = (kotlin.jvm.functions.Function1) this.secondary;
                     boolean enabled = this.enabled;
-                    u0_2.h((String) subject, secondary, enabled, (kotlin.jvm.functions.Function0) this.action, (uicore.Modifier) this.content, composer, flags);
+                    u0_2.h((String) subject, secondary, enabled, (kotlin.jvm.functions.Function0) this.action, (modifier.Modifier) this.content, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -173,7 +173,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     ((Number) changedObject).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     LayoutCallback secondary = (LayoutCallback) (kotlin.jvm.functions.Function1) this.secondary;
-                    options.OptionComposables.Option((choices.Choice) subject, this.enabled, secondary, (uicore.Modifier) this.action, (kotlin.jvm.functions.Function1) this.content, composer, flags);
+                    options.OptionComposables.Option((choices.Choice) subject, this.enabled, secondary, (modifier.Modifier) this.action, (kotlin.jvm.functions.Function1) this.content, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
@@ -192,7 +192,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     ((Number) changedObject).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     handlers.ClickHandler action = (handlers.ClickHandler) (kotlin.jvm.functions.Function0) this.action;
-                    entryrows.EntryRows.EntryRow((Entry) subject, this.enabled, action, (kotlin.jvm.functions.Function0) this.content, (uicore.Modifier) this.secondary, composer, flags);
+                    entryrows.EntryRows.EntryRow((Entry) subject, this.enabled, action, (kotlin.jvm.functions.Function0) this.content, (modifier.Modifier) this.secondary, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
@@ -201,7 +201,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     ((Number) changedObject).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     handlers.ClickHandler action = (handlers.ClickHandler) (kotlin.jvm.functions.Function0) this.action;
-                    detailrows.DetailRows.DetailRow((EntryDetails) subject, this.enabled, action, (kotlin.jvm.functions.Function0) this.content, (uicore.Modifier) this.secondary, composer, flags);
+                    detailrows.DetailRows.DetailRow((EntryDetails) subject, this.enabled, action, (kotlin.jvm.functions.Function0) this.content, (modifier.Modifier) this.secondary, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
@@ -221,7 +221,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     boolean enabled = this.enabled;
                     composable.ComposableLambda content = (composable.ComposableLambda) (kotlin.jvm.functions.Function3) this.content;
-                    components.Components.ClickableColumn((kotlin.jvm.functions.Function0) this.action, (uicore.Modifier) subject, enabled, (interaction.InteractionSource) this.secondary, content, composer, flags);
+                    components.Components.ClickableColumn((kotlin.jvm.functions.Function0) this.action, (modifier.Modifier) subject, enabled, (androidx.compose.foundation.interaction.InteractionSource) this.secondary, content, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 9:
@@ -231,7 +231,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     boolean enabled = this.enabled;
                     composable.ComposableLambda content = (composable.ComposableLambda) (kotlin.jvm.functions.Function2) this.content;
-                    components.Components.ClickableContainer((kotlin.jvm.functions.Function0) this.action, (uicore.Modifier) subject, enabled, (interaction.InteractionSource) this.secondary, content, composer, flags);
+                    components.Components.ClickableContainer((kotlin.jvm.functions.Function0) this.action, (modifier.Modifier) subject, enabled, (androidx.compose.foundation.interaction.InteractionSource) this.secondary, content, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 10:
@@ -239,9 +239,9 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    uicore.Alignment action = (uicore.Alignment) this.action;
+                    modifier.Alignment action = (modifier.Alignment) this.action;
                     composable.ComposableLambda content = (composable.ComposableLambda) (kotlin.jvm.functions.Function3) this.content;
-                    animated.AnimatedContainers.AnimatedBox((VisibilityState) subject, (uicore.Modifier) this.secondary, action, this.enabled, content, composer, flags);
+                    animated.AnimatedContainers.AnimatedBox((VisibilityState) subject, (modifier.Modifier) this.secondary, action, this.enabled, content, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 11:
@@ -251,7 +251,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.content;
                     boolean enabled = this.enabled;
-                    pickup.PickupComposables.PickupPointList((LazyListState) subject, (lists.ItemList) this.secondary, (String) this.action, content, enabled, composer, flags);
+                    pickup.PickupComposables.PickupPointList((B_2) subject, (lists.ItemList) this.secondary, (String) this.action, content, enabled, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             // Handles kind 12 and any other value not listed above.

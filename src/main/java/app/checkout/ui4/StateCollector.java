@@ -53,7 +53,7 @@ public final class StateCollector extends Mp.i_2 implements Up.n_2 {
 
     UiState state;
     SelectedPaymentMethodUi selectedPaymentMethodUi;
-    or.c_2 bill;
+    kotlinx.collections.immutable.ImmutableList bill;
     ShippingAddress shippingAddress;
     BillingAddressOutput billingAddress;
     int totalQuantity;

@@ -10,7 +10,7 @@ import android.view.Choreographer;
 import android.view.MotionEvent;
 
 import animatedcontent.EventOwner;
-import animatedcontent.SizeTransform;
+import androidx.compose.animation.SizeTransform;
 import animatedcontent.SizeTransformHolder;
 import animatedcontent.ZIndexHolder;
 
@@ -94,12 +94,12 @@ import finderresult.FinderResult;
 
 import finderutils.FinderUtils;
 
-import geometry.Offset;
+import i0.c_2;
 
 import gestures.InteractionItem;
 import gestures.ScrollDeltaAccumulator;
-import gestures.ScrollScope;
-import gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
 import graphicsdata.BrushData;
 import graphicsdata.PathData;
@@ -150,7 +150,7 @@ import lazyjava.ScopeLambda;
 import lazyjava.SyntheticClass;
 import lazyjava.TypeDescriptor;
 
-import lazylist.LazyListScope;
+import D.g_2;
 
 import compose.lazy.ListLambda;
 
@@ -191,7 +191,7 @@ import reflectsource.SourceElement;
 import results.ResultFactory;
 
 import runtime.ChoreographerHolder;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 
 import serialization.ClassData;
@@ -203,7 +203,7 @@ import app.replay.SessionMetadata;
 import app.replay.SessionMetadataDao;
 import app.replay.SessionReplayStorage;
 
-import snapshotlist.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import state.SessionState;
 
@@ -357,7 +357,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                LazyListScope lazyListScope = (LazyListScope) p1;
+                g_2 lazyListScope = (g_2) p1;
                 kotlinutil.Intrinsics.checkParameter("$this$LazyColumn", lazyListScope);
                 List addresses = (List) first;
                 int size = addresses.size();
@@ -368,7 +368,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 // trailing item. The trailing item is added even when the address list is empty.
                 lazyListScope.items(size, null, listLambda, new ComposableLambda(ordersListLambda, -1091073711, true));
                 AccountBillingAddressListLambda accountBillingAddressListLambda = new AccountBillingAddressListLambda(accountBillingAddressListViewModel, 2);
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(accountBillingAddressListLambda, -1418099323, true), 3);
+                g_2.item(lazyListScope, null, new ComposableLambda(accountBillingAddressListLambda, -1418099323, true), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -767,19 +767,19 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                long offset = ((Offset) p1).packedValue;
+                long offset = ((c_2) p1).packedValue;
                 ScrollingLogic scrollingLogic = (ScrollingLogic) first;
                 if (scrollingLogic.reverseDirection) {
                     // In reverse mode the delta is negated on the way in and the consumed amount
                     // negated on the way out, so callers always see their own orientation. For
                     // example, (10, 0) is dispatched as (-10, 0).
-                    offset = Offset.times(-1.0f, offset);
+                    offset = c_2.times(-1.0f, offset);
                 }
                 long consumed = scrollingLogic.dispatchScroll((ScrollScope) second, offset, 2);
                 if (scrollingLogic.reverseDirection) {
-                    consumed = Offset.times(-1.0f, consumed);
+                    consumed = c_2.times(-1.0f, consumed);
                 }
-                return new Offset(consumed);
+                return new c_2(consumed);
             }
             case 26: {
                 ((Number) p1).longValue();

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import geometry.Offset;
+import i0.c_2;
 
 import app.ui.components2.UiComponentsKt;
 
@@ -90,7 +90,7 @@ import ui.UiHelpers;
 
 import unit.Constraints;
 
-import velocity.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import velocity.VelocityTrackers;
 
 /**
@@ -329,7 +329,7 @@ public final class AddressListLambda extends kotlinutil.Lambda implements Functi
                 return Boolean.TRUE;
             default:
                 PointerChange change2 = (PointerChange) obj;
-                long position = ((Offset) obj2).packedValue;
+                long position = ((c_2) obj2).packedValue;
                 VelocityTrackers.addPointerInputChange((VelocityTracker) this.first, change2);
                 // The change is consumed so other handlers do not also act on it; the last
                 // position is kept in the ref.

@@ -12,11 +12,11 @@ import runtime.CompositionLocalMap;
 import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
 
-import state.flow.AnimatedVisibilityScope;
+import w.m_2;
 
 import modifier.AlignmentHolder;
 import modifier.Modifier2;
-import modifier.Modifiers;
+import modifier.ModifierCompanion;
 
 import node.ComposeNodeFactories;
 import node.LayoutKey;
@@ -56,11 +56,11 @@ public final class AnimatedVisibilityLambda extends kotlinutil.Lambda implements
         MeasurePolicy measurePolicy;
         switch (this.kind) {
             case 0:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                m_2 animatedVisibilityScope = (m_2) obj;
                 composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-                Modifier2 modifier = androidx.compose.foundation.layout.a_2.i(Modifiers.INSTANCE, this.padding);
+                Modifier2 modifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, this.padding);
                 composer.startReplaceableGroup(733328855);
                 measurePolicy = BoxAlignHelper.boxMeasurePolicy(AlignmentHolder.TOP_START, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -96,11 +96,11 @@ public final class AnimatedVisibilityLambda extends kotlinutil.Lambda implements
                 }
                 break;
             default:
-                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
+                m_2 animatedVisibilityScope2 = (m_2) obj;
                 composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope2);
-                Modifier2 modifier2 = androidx.compose.foundation.layout.a_2.i(Modifiers.INSTANCE, this.padding);
+                Modifier2 modifier2 = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, this.padding);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy2 = BoxAlignHelper.boxMeasurePolicy(AlignmentHolder.TOP_START, false, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import interaction.InteractionState;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import material.ButtonPalette;
 
@@ -33,11 +33,11 @@ public final class BoxComposable extends ArityLambda implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final boolean $enabled;
-    public final InteractionState $interactionSource;
+    public final InteractionSource $interactionSource;
     public final UiModifier $modifier;
     public final Function0 $onClick;
 
-    public BoxComposable(Function0 onClick, UiModifier modifier, boolean enabled, InteractionState interactionSource, BorderSpec border, ButtonPalette colors, Function3 content, int changed, int changed1, int variant) {
+    public BoxComposable(Function0 onClick, UiModifier modifier, boolean enabled, InteractionSource interactionSource, BorderSpec border, ButtonPalette colors, Function3 content, int changed, int changed1, int variant) {
         super(2);
         this.variant = variant;
         this.$onClick = onClick;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ShapeSpec;
 
-import interaction.InteractionState;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import layout.PaddingSpec;
 
@@ -38,13 +38,13 @@ public final class ButtonComposable extends ArityLambda implements Function2 {
     public final int $changed1;
     public final ButtonPalette $colors;
     public final boolean $enabled;
-    public final InteractionState $interactionSource;
+    public final InteractionSource $interactionSource;
     public final UiModifier $modifier;
     public final Function0 $onClick;
     public final ShapeSpec $shape;
     public final TextAppearance $style;
 
-    public ButtonComposable(Function0 onClick, ShapeSpec shape, ButtonPalette colors, TextAppearance style, UiModifier modifier, boolean enabled, InteractionState interactionSource, BorderSpec border, PaddingSpec contentPadding, Function3 content, int changed, int changed1) {
+    public ButtonComposable(Function0 onClick, ShapeSpec shape, ButtonPalette colors, TextAppearance style, UiModifier modifier, boolean enabled, InteractionSource interactionSource, BorderSpec border, PaddingSpec contentPadding, Function3 content, int changed, int changed1) {
         super(2);
         this.$onClick = onClick;
         this.$shape = shape;

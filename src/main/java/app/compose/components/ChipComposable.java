@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import interaction.InteractionState;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
@@ -28,11 +28,11 @@ public final class ChipComposable extends ArityLambda implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final boolean $enabled;
-    public final InteractionState $interactionSource;
+    public final InteractionSource $interactionSource;
     public final UiModifier $modifier;
     public final Function0 $onClick;
 
-    public ChipComposable(Function0 onClick, UiModifier modifier, boolean enabled, InteractionState interactionSource, Function3 content, int changed, int changed1, int variant) {
+    public ChipComposable(Function0 onClick, UiModifier modifier, boolean enabled, InteractionSource interactionSource, Function3 content, int changed, int changed1, int variant) {
         super(2);
         this.variant = variant;
         this.$onClick = onClick;
@@ -52,7 +52,7 @@ public final class ChipComposable extends ArityLambda implements Function2 {
                 UiComposer composer = (UiComposer) composerArg;
                 // Bit 1 forces recomposition when this block is re-run.
                 int flags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
-                InteractionState interactionSource = this.$interactionSource;
+                InteractionSource interactionSource = this.$interactionSource;
                 Function3 content = this.$content;
                 CommonUi.plainClickable(this.$onClick, this.$modifier, this.$enabled, interactionSource, content, composer, flags, this.$changed1);
                 return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package app.compose.components;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 
 /**
@@ -10,7 +10,7 @@ public enum LayoutSlot {
     Main,
     Dependent;
 
-    private static final kotlin.enums.EnumEntries ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     LayoutSlot() {
     }

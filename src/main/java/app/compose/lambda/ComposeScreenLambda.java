@@ -135,12 +135,12 @@ import node.UiNode;
 
 import nodes.HashUtils;
 
-import order.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import pages.PageSource;
 
 import pager.AnimationStarter;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryInPostMapViewModel;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel;
@@ -427,7 +427,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     }
                     HashUtils.materialize(0, materialized3, new ApplierFactory(composer4), composer4, 2058660585);
                     composer4.startReplaceableGroup(-463516389);
-                    Iterator it = ((CampaignMeta) this.receiver).iterator();
+                    Iterator it = ((ImmutableList) this.receiver).iterator();
                     int i5 = 0;
                     // The index counts up from 0 to make the test tags item_0, item_1 and so on; a
                     // negative value can only come from int overflow, which is rejected.

@@ -48,8 +48,8 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import semantics.TestTagModifier;
 import spacing.Spacers;
-import style.TextAlign;
-import textstyle.TextStyle;
+import R0.i_2;
+import text.TextStyle;
 import modifier.AlignmentHolder;
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
@@ -136,7 +136,7 @@ public final class BottomDialogComposables extends Lambda implements Function3 {
             AppTypography typography = (AppTypography)composer.consume(AppThemeProvider.localTypography);
             composer.end(false);
             TextStyle titleStyle = typography.titleStyle;
-            TextComponent.text(title, TestTagModifier.testTag(base, "header_title"), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
+            TextComponent.text(title, TestTagModifier.testTag(base, "header_title"), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
             RequestBodyBuilder.columnSpacer(columnScope, 36, composer);
             Modifier cancelModifier = androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(base, "button_cancel"), 1.0F);
             cancelModifier = androidx.compose.foundation.layout.a_2.l(cancelModifier, 16.0F, 0.0F, 2);
@@ -277,7 +277,7 @@ public final class BottomDialogComposables extends Lambda implements Function3 {
             AppTypography typography = (AppTypography)composer.consume(AppThemeProvider.localTypography);
             composer.end(false);
             TextStyle titleStyle = typography.titleStyle;
-            TextComponent.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
+            TextComponent.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
             RequestBodyBuilder.columnSpacer(columnScope, 44, composer);
             Modifier closeModifier = androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(base, "button_close"), 1.0F);
             closeModifier = androidx.compose.foundation.layout.a_2.l(closeModifier, 16.0F, 0.0F, 2);

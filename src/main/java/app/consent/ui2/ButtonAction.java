@@ -1,6 +1,6 @@
 package app.consent.ui2;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Button roles; ButtonSettings.type holds one of these.
@@ -21,6 +21,6 @@ public enum ButtonAction {
    static {
       ButtonAction[] constants = values();
       // Built once from values(), so a new constant is picked up without editing this block.
-      ENTRIES = ScreenHelpers.enumEntries(constants);
+      ENTRIES = EnumEntriesKt.enumEntries(constants);
    }
 }

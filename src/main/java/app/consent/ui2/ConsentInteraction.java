@@ -1,6 +1,6 @@
 package app.consent.ui2;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Consent interaction kinds, in the same order as requests.InteractionType.
@@ -20,6 +20,6 @@ public enum ConsentInteraction {
 
    static {
       ConsentInteraction[] constants = values();
-      ENTRIES = ScreenHelpers.enumEntries(constants);
+      ENTRIES = EnumEntriesKt.enumEntries(constants);
    }
 }

@@ -1,6 +1,6 @@
 package app.consent.ui2;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Vertical placement choices: BOTTOM or CENTER.
@@ -18,6 +18,6 @@ public enum ContentAlignment {
 
    static {
       ContentAlignment[] constants = values();
-      ENTRIES = ScreenHelpers.enumEntries(constants);
+      ENTRIES = EnumEntriesKt.enumEntries(constants);
    }
 }

@@ -1,7 +1,7 @@
 package app.consent.ui2;
 
 import kotlinutil.Intrinsics;
-import layout.ExceptionMessages;
+import common.ExceptionMessages;
 
 /**
  * First-layer style. layout is always CartFields.INSTANCE; backgroundColor, cornerRadius and
@@ -17,8 +17,8 @@ public final class FirstLayerStyleSettings {
    public final Integer overlayColor;
 
    public FirstLayerStyleSettings(LogoSettings headerImage, ButtonColumn buttonLayout) {
-      CartFields layoutValue = CartFields.INSTANCE;
       super();
+      CartFields layoutValue = CartFields.INSTANCE;
       this.layout = layoutValue;
       this.headerImage = headerImage;
       this.buttonLayout = buttonLayout;

@@ -1,6 +1,6 @@
 package app.consent.ui2;
 
-import app.ui.screens.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Where an element is shown: first layer, second layer, both, or neither.
@@ -20,6 +20,6 @@ public enum LayerVisibility {
 
    static {
       LayerVisibility[] constants = values();
-      ENTRIES = ScreenHelpers.enumEntries(constants);
+      ENTRIES = EnumEntriesKt.enumEntries(constants);
    }
 }

@@ -1,7 +1,7 @@
 package app.consent.ui2;
 
-import app.ui.screens.ScreenHelpers;
-import enumutil.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum LayoutAlignment {
     START,
@@ -11,6 +11,6 @@ public enum LayoutAlignment {
     /**
      * Cached entry list built once from values() at class load.
      */
-    private static final EnumEntryList $ENTRIES = ScreenHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final LayoutAlignmentCompanion Companion = new LayoutAlignmentCompanion();
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.DisposableHandle;
 /**
  * Cancels a callback previously posted to the controller's handler.
  */
-public final class RemoveCallbackTask implements DisposableHandle {
+public final class RemoveCallbackTask implements ur.N_2 {
    public final QuizController controller;
    public final Runnable callback;
 

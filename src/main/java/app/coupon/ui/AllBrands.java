@@ -1,6 +1,6 @@
 package app.coupon.ui;
 
-import app.campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 import app.campaign.GroupedMap;
 import app.campaignimpl.CampaignMetaImpl;
 import kotlinutil.Intrinsics;
@@ -11,7 +11,7 @@ import kotlinutil.Intrinsics;
  */
 public final class AllBrands implements BrandsContent {
     public final GroupedMap groupedBrands;
-    public final CampaignMeta featuredBrands;
+    public final ImmutableList featuredBrands;
 
     public AllBrands(CampaignMetaImpl featuredBrands, GroupedMap groupedBrands) {
         Intrinsics.checkNotNullParameter("groupedBrands", groupedBrands);
@@ -34,7 +34,7 @@ public final class AllBrands implements BrandsContent {
     }
 
     public final int hashCode() {
-        CampaignMeta featured = this.featuredBrands;
+        ImmutableList featured = this.featuredBrands;
         // Hash combines featured (0 when null) times 31 with the grouped hash, matching what
         // equals compares.
         return this.groupedBrands.hashCode() + ((featured == null ? 0 : featured.hashCode()) * 31);

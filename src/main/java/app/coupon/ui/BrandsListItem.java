@@ -1,6 +1,6 @@
 package app.coupon.ui;
 
-import app.campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 import app.cart.lambdas.ClickAction;
 import app.collections.CollectionsHelper;
 import app.dispatch2.ProductClickLambda;
@@ -13,10 +13,10 @@ import app.ui.ScreenContentLambda;
 import app.ui.components2.UiComponentsKt;
 import composable.ComposableLambdaFactory;
 import runtime.Composer;
-import composeruntime.ComposerCompanion;
+import runtime.ComposerEmpty;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import graphics.ClipShape;
+import j0.B_2;
 import helpers.HashUtils;
 import java.util.List;
 import kotlin.Unit;
@@ -91,7 +91,7 @@ public final class BrandsListItem extends Lambda implements Function4 {
                     AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
                     composer.end(false);
                     // The payload is cast to String here, so kind 0 also needs a String payload.
-                    UiComponentsKt.FillColumnBox(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(modifier, colors.white, ClipShape.INSTANCE), 16, 0.0f, 2), ComposableLambdaFactory.composableLambda(composer, -1867034977, new ScreenContentLambda(11, brand, (String) this.payload)), composer, 48);
+                    UiComponentsKt.FillColumnBox(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(modifier, colors.white, B_2.INSTANCE), 16, 0.0f, 2), ComposableLambdaFactory.composableLambda(composer, -1867034977, new ScreenContentLambda(11, brand, (String) this.payload)), composer, 48);
                     composer.startReplaceableGroup(-880889095);
                     if (!isSelected) {
                         AuthComposables.divider(0, composer);
@@ -132,7 +132,7 @@ public final class BrandsListItem extends Lambda implements Function4 {
                     boolean invalid = composer.changed(onPromptClick) | composer.changed(prompt);
                     Object cached = composer.rememberedValue();
                     // Recreate the click callback only when its inputs changed
-                    if (invalid || cached == ComposerCompanion.EMPTY) {
+                    if (invalid || cached == ComposerEmpty.EMPTY) {
                         cached = new ClickAction(onPromptClick, prompt, 1);
                         composer.updateRememberedValue(cached);
                     }
@@ -163,9 +163,9 @@ public final class BrandsListItem extends Lambda implements Function4 {
                     boolean isSelected = index == selected;
                     PhraseProposalsProduct phraseProposalsProduct = (PhraseProposalsProduct) item;
                     composer.startReplaceableGroup(1521540970);
-                    // The payload must be a CampaignMeta and onItemClick a Function2 for product
+                    // The payload must be a ImmutableList and onItemClick a Function2 for product
                     // rows.
-                    Modifier modifier = androidx.compose.foundation.a_2.f(HashUtils.indexedTag("cell_product_", index, ModifierCompanion.INSTANCE), false, null, new ProductClickLambda((Function2) this.onItemClick, 23, phraseProposalsProduct, (CampaignMeta) this.payload), 7);
+                    Modifier modifier = androidx.compose.foundation.a_2.f(HashUtils.indexedTag("cell_product_", index, ModifierCompanion.INSTANCE), false, null, new ProductClickLambda((Function2) this.onItemClick, 23, phraseProposalsProduct, (ImmutableList) this.payload), 7);
                     if (!isSelected) {
                         modifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 1, 7);
                     }

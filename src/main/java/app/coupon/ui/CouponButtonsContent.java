@@ -3,7 +3,7 @@ package app.coupon.ui;
 import C.r0_2;
 import C.s0_2;
 
-import G0.TextStyle;
+import text.TextStyle;
 
 import Gp.Unit;
 

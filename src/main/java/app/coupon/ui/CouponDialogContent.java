@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import Gp.Unit;
 
-import campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.product.filters.CommonHelpers;
 
@@ -14,7 +14,7 @@ import shared.ScreenHelpers;
  */
 public final class CouponDialogContent extends Vp.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final CampaignMeta campaign;
+    public final ImmutableList campaign;
     public final kotlin.jvm.functions.Function1 onAction;
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final String errorMessage;
@@ -23,7 +23,7 @@ public final class CouponDialogContent extends Vp.Lambda implements kotlin.jvm.f
     /**
      * This argument order gives kind 1, the error report container.
      */
-    public CouponDialogContent(CampaignMeta campaign, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, String errorMessage, int flags) {
+    public CouponDialogContent(ImmutableList campaign, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, String errorMessage, int flags) {
         super(2);
         this.kind = 1;
         this.campaign = campaign;
@@ -36,7 +36,7 @@ public final class CouponDialogContent extends Vp.Lambda implements kotlin.jvm.f
     /**
      * Error message before the callbacks gives kind 0, the titled list.
      */
-    public CouponDialogContent(CampaignMeta campaign, String errorMessage, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, int flags) {
+    public CouponDialogContent(ImmutableList campaign, String errorMessage, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, int flags) {
         super(2);
         this.kind = 0;
         this.campaign = campaign;

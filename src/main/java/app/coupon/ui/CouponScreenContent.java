@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import Gp.Unit;
 
-import campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import services.ServiceScreens;
 
@@ -16,12 +16,12 @@ import utils.MapUtils;
  */
 public final class CouponScreenContent extends Vp.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final CampaignMeta campaign;
+    public final ImmutableList campaign;
     public final kotlin.jvm.functions.Function1 onClick;
     public final d0.m_2 modifier;
     public final int changedFlags;
 
-    public CouponScreenContent(CampaignMeta campaign, kotlin.jvm.functions.Function1 onClick, d0.m_2 modifier, int changedFlags, int kind) {
+    public CouponScreenContent(ImmutableList campaign, kotlin.jvm.functions.Function1 onClick, d0.m_2 modifier, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.campaign = campaign;

@@ -35,10 +35,10 @@ import sequences.SequenceOps;
 
 import app.product.filters.CommonHelpers;
 
-import immutable.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 import immutable.GroupedBrandMap;
 
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 
 import pl.solvirio.dashboard.presentation.brand.BrandsViewModel;
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
@@ -99,7 +99,7 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                CampaignMeta campaignMeta = (CampaignMeta) obj2;
+                ImmutableList campaignMeta = (ImmutableList) obj2;
                 DashboardViewModelSuspendLambda dashboardViewModelSuspendLambda3 = new DashboardViewModelSuspendLambda((CampaignFilterViewModel) this.captured, (Continuation) obj3, 2);
                 dashboardViewModelSuspendLambda3.secondArg = str2;
                 dashboardViewModelSuspendLambda3.firstArg = campaignMeta;
@@ -128,19 +128,19 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
                 // whole catalog instead of searching. For example "ab" lists all brands and "abc"
                 // filters them.
                 if (str.length() < 3) {
-                    CampaignMeta campaignMeta = brandCatalog.featured;
+                    ImmutableList campaignMeta = brandCatalog.featured;
                     GroupedBrandMap groupedBrandMap = brandCatalog.grouped;
-                    InfoBannerList infoBannerList = (InfoBannerList) campaignMeta;
+                    PersistentList infoBannerList = (PersistentList) campaignMeta;
                     obj = new AllBrands(infoBannerList, groupedBrandMap);
                 } else {
                     BrandsViewModel brandsViewModel = (BrandsViewModel) this.captured;
                     brandsViewModel.getClass();
                     // This flattens every group into one sequence, so a brand is matched
                     // regardless of which group holds it.
-                    InfoBannerList filtered = CollectionUtils.toPersistentList(SequenceOps.filter(SequenceOps.flatMap(IterableOps.asSequence(brandCatalog.grouped.values()), SequenceConfig.flatten), new BrandSearchPredicate(27, brandsViewModel, str)));
+                    PersistentList filtered = CollectionUtils.toPersistentList(SequenceOps.filter(SequenceOps.flatMap(IterableOps.asSequence(brandCatalog.grouped.values()), SequenceConfig.flatten), new BrandSearchPredicate(27, brandsViewModel, str)));
                     // An empty match list becomes null, so FilteredBrands must treat null as "no
                     // results".
-                    InfoBannerList nonEmpty = !filtered.isEmpty() ? filtered : null;
+                    PersistentList nonEmpty = !filtered.isEmpty() ? filtered : null;
                     obj = new FilteredBrands(nonEmpty);
                 }
                 return obj;
@@ -171,7 +171,7 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 String str2 = (String) this.secondArg;
-                CampaignMeta campaignMeta2 = (CampaignMeta) this.firstArg;
+                ImmutableList campaignMeta2 = (ImmutableList) this.firstArg;
                 // An empty option list, or a sectionAttributeCode that is not yet set, leaves the
                 // selected state untouched.
                 if (!campaignMeta2.isEmpty()) {
@@ -205,7 +205,7 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
                                 if (!it.hasNext()) {
                                     // The filtered list is published even when it is empty, unlike
                                     // the brand search in kind 0.
-                                    CampaignMeta filtered = CollectionUtils.toImmutableList(arrayList);
+                                    ImmutableList filtered = CollectionUtils.toImmutableList(arrayList);
                                     String str4 = campaignFilterViewModel.sectionAttributeCode;
                                     if (str4 == null) {
                                         Intrinsics.throwUninitializedProperty("sectionAttributeCode");

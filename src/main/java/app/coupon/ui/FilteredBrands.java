@@ -1,6 +1,6 @@
 package app.coupon.ui;
 
-import app.campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 import app.campaignimpl.CampaignMetaImpl;
 import kotlinutil.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlinutil.Intrinsics;
  * Brand content holding a single, possibly null, value.
  */
 public final class FilteredBrands implements BrandsContent {
-    public final CampaignMeta value;
+    public final ImmutableList value;
 
     public FilteredBrands(CampaignMetaImpl value) {
         this.value = value;
@@ -21,7 +21,7 @@ public final class FilteredBrands implements BrandsContent {
     }
 
     public final int hashCode() {
-        CampaignMeta campaignMeta = this.value;
+        ImmutableList campaignMeta = this.value;
         if (campaignMeta == null) {
             return 0;
         }

@@ -1,6 +1,6 @@
 package app.dashboard.compose;
 
-import base.Result;
+import stdlib.Result;
 import kotlin.Unit;
 
 import runtime.Composer;

@@ -175,7 +175,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                         int offset = startIndex < 0 ? 0 : startIndex;
                         kotlin.ranges.IntProgression range2 = new IntRange(offset, chars2.length(), 1);
                         int step = range2.step;
-                        int last = range2.last;
+                        int last = range2.getLast();
                         if ((step > 0 && offset <= last) || (step < 0 && last <= offset)) {
                             while (true) {
                                 String found = null;

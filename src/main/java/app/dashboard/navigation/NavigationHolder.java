@@ -1,7 +1,7 @@
 package app.dashboard.navigation;
 
 import app.navigation3.CommandChannelHolder;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 /**
  * Wraps the command channel so navigation can be handed around as one value.

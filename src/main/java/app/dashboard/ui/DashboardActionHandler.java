@@ -153,7 +153,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 Intrinsics.checkNotNullParameter("p0", wishlistProduct);
                 WishlistViewModel wishlistViewModel = (WishlistViewModel) obj2;
                 wishlistViewModel.getClass();
-                AnalyticsDispatcher analytics = AnalyticsDispatcher.INSTANCE;
+                AnalyticsDispatcher analytics = AnalyticsDispatcher.instance;
                 // Availability is reported to analytics as the strings "yes" or "no".
                 String availability = wishlistProduct.available ? "yes" : "no";
                 WishlistAnalytics.logProductClick(wishlistProduct.name, availability, wishlistProduct.price, wishlistProduct.sku);
@@ -323,7 +323,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                         // The new job is kept so the next tap can cancel it.
                         viewModel.likeJob = CoroutineUtils.launchIn(ViewModelKt.getViewModelScope(viewModel), unlikeFlowJob);
                     } else {
-                        AnalyticsDispatcher likeAnalytics = AnalyticsDispatcher.INSTANCE;
+                        AnalyticsDispatcher likeAnalytics = AnalyticsDispatcher.instance;
                         String sku = reviewComment.sku;
                         Intrinsics.checkNotNullParameter("sku", sku);
                         AnalyticsDispatcher.logEvent(likeAnalytics, "product_details_comments_like", MapUtils.mapOf(new Pair("item_id", sku)));
@@ -348,7 +348,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 Intrinsics.checkNotNullParameter("p0", reviewComment2);
                 ProductDetailsStateViewModel viewModel2 = (ProductDetailsStateViewModel) obj2;
                 viewModel2.getClass();
-                AnalyticsDispatcher responseAnalytics = AnalyticsDispatcher.INSTANCE;
+                AnalyticsDispatcher responseAnalytics = AnalyticsDispatcher.instance;
                 String sku2 = reviewComment2.sku;
                 Intrinsics.checkNotNullParameter("sku", sku2);
                 AnalyticsDispatcher.logEvent(responseAnalytics, "product_details_comments_response", MapUtils.mapOf(new Pair("item_id", sku2)));
@@ -363,7 +363,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 Intrinsics.checkNotNullParameter("p0", reviewComment3);
                 ProductDetailsStateViewModel viewModel3 = (ProductDetailsStateViewModel) obj2;
                 viewModel3.getClass();
-                AnalyticsDispatcher moreAnalytics = AnalyticsDispatcher.INSTANCE;
+                AnalyticsDispatcher moreAnalytics = AnalyticsDispatcher.instance;
                 String sku3 = reviewComment3.sku;
                 Intrinsics.checkNotNullParameter("sku", sku3);
                 AnalyticsDispatcher.logEvent(moreAnalytics, "product_details_comments_more", MapUtils.mapOf(new Pair("item_id", sku3)));

@@ -1,6 +1,6 @@
 package app.dashboard.ui;
 
-import app.dispatch2.LazyListScope;
+import D.g_2;
 
 import app.productlist.ProductListFilters;
 
@@ -19,13 +19,13 @@ import app.util.AccountScope;
 
 import app.categories.CategoryCallbacks;
 
-import app.campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import compose.lazy.ListLambda;
 
 import composable.ComposableLambda;
 
-import composestate.MutableState2;
+import runtime.MutableState2;
 
 import kotlin.Unit;
 
@@ -72,7 +72,7 @@ public final class DashboardLazyListContent extends Lambda implements Function1 
      * Variant 0 builds the dashboard column. Note h gets the AccountScope and g the second state,
      * the reverse of argument order; invoke reads them back the same way.
      */
-    public DashboardLazyListContent(Dashboard dashboard, CategoryCallbacks categoryCallbacks, CampaignMeta campaignMeta, DashboardViewModel dashboardViewModel, MutableState2 mutableState2, AccountScope accountScope, MutableState2 mutableState22) {
+    public DashboardLazyListContent(Dashboard dashboard, CategoryCallbacks categoryCallbacks, ImmutableList campaignMeta, DashboardViewModel dashboardViewModel, MutableState2 mutableState2, AccountScope accountScope, MutableState2 mutableState22) {
         super(1);
         this.a = 0;
         this.b = dashboard;
@@ -88,16 +88,16 @@ public final class DashboardLazyListContent extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         switch (this.a) {
             case 0:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                g_2 lazyListScope = (g_2) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 CategoryCallbacks categoryCallbacks = (CategoryCallbacks) this.c;
                 // The three fixed header items always come first, before any banner or optional
                 // section, so their list positions never shift.
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new ComposeLambda(19, categoryCallbacks), -1590107782, true), 3);
-                CampaignMeta campaignMeta = (CampaignMeta) this.d;
+                g_2.item$default(lazyListScope, null, new ComposableLambda(new ComposeLambda(19, categoryCallbacks), -1590107782, true), 3);
+                ImmutableList campaignMeta = (ImmutableList) this.d;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.e;
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new ScreenLambda2(campaignMeta, 9, dashboardViewModel, categoryCallbacks), -502256925, true), 3);
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new ComposeLambda(20, dashboardViewModel), -1837630654, true), 3);
+                g_2.item$default(lazyListScope, null, new ComposableLambda(new ScreenLambda2(campaignMeta, 9, dashboardViewModel, categoryCallbacks), -502256925, true), 3);
+                g_2.item$default(lazyListScope, null, new ComposableLambda(new ComposeLambda(20, dashboardViewModel), -1837630654, true), 3);
                 Dashboard dashboard = (Dashboard) this.b;
                 List list = dashboard.banners;
                 // One item per banner; an empty banner list adds nothing and the optional sections
@@ -107,21 +107,21 @@ public final class DashboardLazyListContent extends Lambda implements Function1 
                 // Featured product and both campaign sections are emitted only when present, in
                 // this fixed order after the banners.
                 if (featuredProduct != null) {
-                    LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new ComposableScreenLambda(featuredProduct, dashboardViewModel, (MutableState2) this.f, (MutableState2) this.g, 9), -553644481, true), 3);
+                    g_2.item$default(lazyListScope, null, new ComposableLambda(new ComposableScreenLambda(featuredProduct, dashboardViewModel, (MutableState2) this.f, (MutableState2) this.g, 9), -553644481, true), 3);
                 }
-                CampaignMeta campaign = dashboard.campaign;
+                ImmutableList campaign = dashboard.campaign;
                 if (campaign != null) {
-                    LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new CampaignSection(campaign, dashboardViewModel, 0), -1523819649, true), 3);
+                    g_2.item$default(lazyListScope, null, new ComposableLambda(new CampaignSection(campaign, dashboardViewModel, 0), -1523819649, true), 3);
                 }
-                CampaignMeta secondCampaign = dashboard.secondCampaign;
+                ImmutableList secondCampaign = dashboard.secondCampaign;
                 if (secondCampaign != null) {
                     // The last CampaignSection argument (1 here, 0 above) tells the two campaign
                     // slots apart.
-                    LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new CampaignSection(secondCampaign, dashboardViewModel, 1), -1223870552, true), 3);
+                    g_2.item$default(lazyListScope, null, new ComposableLambda(new CampaignSection(secondCampaign, dashboardViewModel, 1), -1223870552, true), 3);
                 }
                 break;
             default:
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                g_2 lazyListScope2 = (g_2) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope2);
                 List list2 = ((ProductListFilters) this.b).filters;
                 // One lazy item per filter; the two ListLambda instances share the same list, so

@@ -1,6 +1,6 @@
 package app.dashboard.ui;
 
-import app.campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
 import dv.RequestBodyBuilder;
 import app.consent.ui.NavigationActionHandler;
@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DashboardListItem extends Lambda implements Function3 {
     public final int $r8$classId;
-    public final CampaignMeta state;
+    public final ImmutableList state;
     public final DashboardViewModel viewModel;
 
-    public DashboardListItem(CampaignMeta campaignMeta, DashboardViewModel dashboardViewModel, int n) {
+    public DashboardListItem(ImmutableList campaignMeta, DashboardViewModel dashboardViewModel, int n) {
         super(3);
         this.$r8$classId = n;
         this.state = campaignMeta;
@@ -46,7 +46,7 @@ public final class DashboardListItem extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     RequestBodyBuilder.Spacer(24, composer);
-                    final CampaignMeta campaignMeta = this.state;
+                    final ImmutableList campaignMeta = this.state;
                     final DashboardViewModel dashboardViewModel = this.viewModel;
                     // Wrapped in a debounce so repeated taps do not navigate twice; the remembered
                     // wrapper keeps one instance across recompositions.
@@ -67,7 +67,7 @@ public final class DashboardListItem extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     RequestBodyBuilder.Spacer(24, composer2);
-                    final CampaignMeta campaignMeta2 = this.state;
+                    final ImmutableList campaignMeta2 = this.state;
                     final DashboardViewModel dashboardViewModel2 = this.viewModel;
                     // The header opens the full brand list; brand taps go through
                     // DashboardEventHandlers id 2.

@@ -3,7 +3,7 @@ package app.dashboard.ui;
 import app.invoke.PaddingValues;
 import app.invoke.PaddingValues2;
 import app.dashboard.sections.DashboardSectionsKt;
-import app.campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 import modifier.Modifier2;
 import app.ui.components2.UiComponentsKt;
 import androidx.compose.runtime.Composer;
@@ -24,13 +24,13 @@ public final class DashboardSectionContent extends Lambda implements Function2 {
      * only type the constructor accepts.
      */
     public final PaddingValues scope;
-    public final CampaignMeta state;
+    public final ImmutableList state;
     public final Function1 onAction;
     public final Modifier2 modifier;
     public final int changedFlags;
     public final int flags;
 
-    public DashboardSectionContent(PaddingValues2 scope, CampaignMeta state, Function1 onAction, Modifier2 modifier, int changedFlags, int flags, int n) {
+    public DashboardSectionContent(PaddingValues2 scope, ImmutableList state, Function1 onAction, Modifier2 modifier, int changedFlags, int flags, int n) {
         super(2);
         this.$r8$classId = n;
         this.scope = scope;

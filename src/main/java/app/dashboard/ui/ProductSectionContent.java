@@ -1,6 +1,6 @@
 package app.dashboard.ui;
 
-import app.campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 import app.badge.ProductComposables;
 import app.dashboard.sections.DashboardSectionsKt;
 import androidx.compose.runtime.Composer;
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ProductSectionContent extends Lambda implements Function2 {
     public final int $r8$classId;
-    public final CampaignMeta state;
+    public final ImmutableList state;
     public final Function0 onClick;
     public final Function1 onAction;
     public final int changedFlags;
 
-    public ProductSectionContent(CampaignMeta state, Function0 onClick, Function1 onAction, int changedFlags, int n) {
+    public ProductSectionContent(ImmutableList state, Function0 onClick, Function1 onAction, int changedFlags, int n) {
         super(2);
         this.$r8$classId = n;
         this.state = state;

@@ -32,7 +32,7 @@ public final class AsAppCompanyBillingAddress {
     public final int hashCode() {
         // Uses the standard 31 multiplier: typename hash × 31 + the inner fragment hash. This
         // assumes fragments and its inner fragment are never null, otherwise it throws.
-        return this.fragments.fragment.hashCode() + (this.typename.hashCode() * 31);
+        return this.fragments.companyBillingAddressFields.hashCode() + (this.typename.hashCode() * 31);
     }
 
     @Override

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AsLifeStyleAppPrice {
    public static final ResponseField[] fieldDefs = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forObject("regular_price", "regular_price", null, false, null), ResponseField.forObject("lifestyle_price", "lifestyle_price", null, false, null), ResponseField.forObject("omnibus_price", "omnibus_price", null, true, null)};
-   public final LifeStylePrice1 lifestylePrice;
+   public final LifestylePrice lifestylePrice;
    public final OmnibusPrice1 omnibusPrice;
    public final RegularPrice1 regularPrice;
    public final String typename;
 
-   public AsLifeStyleAppPrice(String typename, RegularPrice1 regularPrice, LifeStylePrice1 lifestylePrice, OmnibusPrice1 omnibusPrice) {
+   public AsLifeStyleAppPrice(String typename, RegularPrice1 regularPrice, LifestylePrice lifestylePrice, OmnibusPrice1 omnibusPrice) {
       this.typename = typename;
       this.regularPrice = regularPrice;
       this.lifestylePrice = lifestylePrice;

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import mapping.MappedFieldsParser;
 import parsing.NestedFieldsParser;
-import app.badge.ProductComposables;
 
 /**
  * Reads one response type from a {@link ResponseReader}; the variant picks which type.
@@ -323,37 +322,37 @@ public final class FieldMapper extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) o;
         // reading the field table loads its class before parsing
         ResponseField[] fields = PriceFields.FIELDS;
-        return ProductComposables.readProduct(reader);
+        return PriceFieldsReader.read(reader);
       }
       case 24: {
         ResponseReader reader = (ResponseReader) o;
         ResponseField[] fields = PriceFields.FIELDS;
-        return ProductComposables.readProduct(reader);
+        return PriceFieldsReader.read(reader);
       }
       case 25: {
         ResponseReader reader = (ResponseReader) o;
         ResponseField[] fields = PriceFields.FIELDS;
-        return ProductComposables.readProduct(reader);
+        return PriceFieldsReader.read(reader);
       }
       case 26: {
         ResponseReader reader = (ResponseReader) o;
         ResponseField[] fields = PriceFields.FIELDS;
-        return ProductComposables.readProduct(reader);
+        return PriceFieldsReader.read(reader);
       }
       case 27: {
         ResponseReader reader = (ResponseReader) o;
         ResponseField[] fields = PriceFields.FIELDS;
-        return ProductComposables.readProduct(reader);
+        return PriceFieldsReader.read(reader);
       }
       case 28: {
         ResponseReader reader = (ResponseReader) o;
         ResponseField[] fields = PriceFields.FIELDS;
-        return ProductComposables.readProduct(reader);
+        return PriceFieldsReader.read(reader);
       }
       default: {
         ResponseReader reader = (ResponseReader) o;
         ResponseField[] fields = PriceFields.FIELDS;
-        return ProductComposables.readProduct(reader);
+        return PriceFieldsReader.read(reader);
       }
     }
   }

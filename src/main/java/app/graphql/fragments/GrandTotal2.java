@@ -6,14 +6,14 @@ import com.apollographql.apollo.api.ResponseField;
 import runtime.Checks;
 
 /**
- * Pairs a response __typename with PriceFieldsFragments; equality and hashing cover both values.
+ * Pairs a response __typename with PriceFieldsFragments2; equality and hashing cover both values.
  */
 public final class GrandTotal2 {
     public static final ResponseField[] responseFields = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.DEFAULT, false, EmptyList.INSTANCE)};
-    public final PriceFieldsFragments fragments;
+    public final PriceFieldsFragments2 fragments;
     public final String typename;
 
-    public GrandTotal2(String __typename, PriceFieldsFragments fragments) {
+    public GrandTotal2(String __typename, PriceFieldsFragments2 fragments) {
         this.typename = __typename;
         this.fragments = fragments;
     }

@@ -6,13 +6,13 @@ public final class ImageApp {
      * in fragments.
      */
     public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
-    public final Fragments fragments;
+    public final ImageFragments5 fragments;
     public final String __typename;
 
     /**
      * Pairs the response type name with the image fragment data for that object.
      */
-    public ImageApp(String typename, Fragments fragments) {
+    public ImageApp(String typename, ImageFragments5 fragments) {
         this.__typename = typename;
         this.fragments = fragments;
     }

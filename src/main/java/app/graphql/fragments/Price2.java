@@ -32,7 +32,7 @@ public final class Price2 {
     public final int hashCode() {
         // Hashes as typename × 31 + fragment. A null fragments or typename would throw a
         // NullPointerException here.
-        return this.fragments.fragment.hashCode() + (this.typename.hashCode() * 31);
+        return this.fragments.priceFields.hashCode() + (this.typename.hashCode() * 31);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class PriceData {
     public final int hashCode() {
         // This hashes the inner fragment object directly, so both fragments and its nested value
         // must be non-null or this throws.
-        return this.fragments.fragments.hashCode() + (this.__typename.hashCode() * 31);
+        return this.fragments.priceScenarioFields.hashCode() + (this.__typename.hashCode() * 31);
     }
 
     public final String toString() {

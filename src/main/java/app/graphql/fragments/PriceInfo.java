@@ -5,15 +5,15 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The Java names are swapped relative to their types and schema keys. rowTotal holds type Price,
- * and price holds RowTotal2. The constructor takes price, then rowTotal, so check the types when
+ * The Java names are swapped relative to their types and schema keys. rowTotal holds type RowTotalFields,
+ * and price holds Price2. The constructor takes price, then rowTotal, so check the types when
  * editing.
  */
 public final class PriceInfo {
    public static final ResponseField[] fieldDefs;
    public final List discounts;
-   public final Price rowTotal;
-   public final RowTotal2 price;
+   public final RowTotalFields rowTotal;
+   public final Price2 price;
    public final String typename;
 
    static {
@@ -27,7 +27,7 @@ public final class PriceInfo {
       };
    }
 
-   public PriceInfo(String typename, List discounts, RowTotal2 price, Price rowTotal) {
+   public PriceInfo(String typename, List discounts, Price2 price, RowTotalFields rowTotal) {
       this.typename = typename;
       this.discounts = discounts;
       this.price = price;

@@ -11,10 +11,10 @@ import kotlinutil.Intrinsics;
  */
 public final class PriceWithoutCouponData {
    public static final ResponseField[] FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE), new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", CustomType.INSTANCE, false, EmptyList.INSTANCE)};
-   public final PriceWithoutCouponFragments fragments;
+   public final PriceFragments6 fragments;
    public final String typename;
 
-   public PriceWithoutCouponData(String typename, PriceWithoutCouponFragments fragments) {
+   public PriceWithoutCouponData(String typename, PriceFragments6 fragments) {
       this.typename = typename;
       this.fragments = fragments;
    }

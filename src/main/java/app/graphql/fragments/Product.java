@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Product {
    public static final ResponseField[] fieldDefs;
-   public final Brand brand;
+   public final Brand2 brand;
    public final String description;
-   public final Image image;
+   public final Image2 image;
    public final String name;
-   public final Reviews reviews;
+   public final ReviewsFields reviews;
    public final String sku;
    public final List tags;
    public final String typename;
@@ -36,7 +36,7 @@ public final class Product {
       fieldDefs = fields;
    }
 
-   public Product(String typename, String sku, Image image, List tags, String name, String description, Brand brand, Reviews reviews) {
+   public Product(String typename, String sku, Image2 image, List tags, String name, String description, Brand2 brand, ReviewsFields reviews) {
       this.typename = typename;
       this.sku = sku;
       this.image = image;
@@ -86,7 +86,7 @@ public final class Product {
       result = ((this.tags.hashCode() + result) * 31 + this.name.hashCode()) * 31;
       String description = this.description;
       result = (result + (description == null ? 0 : description.hashCode())) * 31;
-      Brand brand = this.brand;
+      Brand2 brand = this.brand;
       result = (result + (brand != null ? brand.hashCode() : 0)) * 31;
       return this.reviews.hashCode() + result;
    }

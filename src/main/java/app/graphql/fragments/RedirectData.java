@@ -35,7 +35,7 @@ public final class RedirectData {
     public final int hashCode() {
         // Reaches two levels into the fragments; a null wrapper or inner value throws here, unlike
         // in equals.
-        return this.fragments.fragments.hashCode() + (this.__typename.hashCode() * 31);
+        return this.fragments.redirectFields.hashCode() + (this.__typename.hashCode() * 31);
     }
 
     public final String toString() {

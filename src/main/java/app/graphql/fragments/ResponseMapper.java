@@ -8,7 +8,6 @@ import com.apollographql.apollo.api.ResponseField;
 import graphql.ResponseFieldReader;
 import graphql.ResponseReader;
 import app.ui.util.AppUtilsKt;
-import app.badge.ProductComposables;
 import kotlin.jvm.functions.Function1;
 import app.product.filters.CommonHelpers;
 import java.util.List;
@@ -95,7 +94,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
                 ResponseReader reader = (ResponseReader) p1;
                 Intrinsics.checkNotNullParameter("reader", reader);
                 ResponseField[] fields = PriceFields.FIELDS;
-                return ProductComposables.readProduct(reader);
+                return PriceFieldsReader.read(reader);
             }
             case 3: {
                 ResponseReader reader = (ResponseReader) p1;
@@ -105,7 +104,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(typename);
                 String title = reader.readString(fields[1]);
                 Intrinsics.checkNotNull(title);
-                Object price = reader.readObject(fields[2], ResponseAdapter.ADAPTER_25);
+                Object price = reader.readObject(fields[2], ResponseAdapter.READ_PRICE);
                 Intrinsics.checkNotNull(price);
                 Price priceFinal = (Price) price;
                 return new CartOptionsSummary(typename, title, priceFinal);
@@ -155,19 +154,19 @@ public final class ResponseMapper extends Lambda implements Function1 {
                 ResponseReader reader = (ResponseReader) p1;
                 Intrinsics.checkNotNullParameter("reader", reader);
                 ResponseField[] fields = PriceFields.FIELDS;
-                return ProductComposables.readProduct(reader);
+                return PriceFieldsReader.read(reader);
             }
             case 9: {
                 ResponseReader reader = (ResponseReader) p1;
                 Intrinsics.checkNotNullParameter("reader", reader);
                 ResponseField[] fields = PriceFields.FIELDS;
-                return ProductComposables.readProduct(reader);
+                return PriceFieldsReader.read(reader);
             }
             case 10: {
                 ResponseReader reader = (ResponseReader) p1;
                 Intrinsics.checkNotNullParameter("reader", reader);
                 ResponseField[] fields = PriceFields.FIELDS;
-                return ProductComposables.readProduct(reader);
+                return PriceFieldsReader.read(reader);
             }
             case 11: {
                 ResponseReader reader = (ResponseReader) p1;
@@ -277,7 +276,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
                 ResponseReader reader = (ResponseReader) p1;
                 Intrinsics.checkNotNullParameter("reader", reader);
                 ResponseField[] fields = PriceFields.FIELDS;
-                return ProductComposables.readProduct(reader);
+                return PriceFieldsReader.read(reader);
             }
             case 18: {
                 ResponseReader reader = (ResponseReader) p1;
@@ -363,13 +362,13 @@ public final class ResponseMapper extends Lambda implements Function1 {
                 ResponseReader reader = (ResponseReader) p1;
                 Intrinsics.checkNotNullParameter("reader", reader);
                 ResponseField[] fields = PriceFields.FIELDS;
-                return ProductComposables.readProduct(reader);
+                return PriceFieldsReader.read(reader);
             }
             case 27: {
                 ResponseReader reader = (ResponseReader) p1;
                 Intrinsics.checkNotNullParameter("reader", reader);
                 ResponseField[] fields = PriceFields.FIELDS;
-                return ProductComposables.readProduct(reader);
+                return PriceFieldsReader.read(reader);
             }
             case 28: {
                 ResponseReader reader = (ResponseReader) p1;

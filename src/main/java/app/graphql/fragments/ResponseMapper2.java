@@ -1,14 +1,11 @@
 package app.graphql.fragments;
 import kotlin.jvm.functions.Function1;
 
-import app.badge.ProductComposables;
-import app.ui.components2.UiComponentsKt;
 import app.api.types.BannerLinkType;
 import app.api.types.BannerLinkTypeCompanion;
 import app.api.types.ProductSalesChannel;
 import app.api.types.ProductSalesChannelCompanion;
 import app.api.types.ProductSection;
-import app.ui.util.AppUtilsKt;
 
 /**
  * One shared mapper type covers many response shapes, and the kind value picks which one invoke
@@ -261,7 +258,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Function1 {
                 X7.b_2 responseReader16 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader16);
                 com.apollographql.apollo.api.ResponseField[] responseFieldArr15 = Position2.FIELDS;
-                return UiComponentsKt.readPriceInfo(responseReader16);
+                return PositionFieldsReader.read(responseReader16);
             case 17:
                 X7.b_2 responseReader17 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader17);
@@ -411,7 +408,7 @@ public final class ResponseMapper2 extends Vp.m_2 implements Function1 {
                 X7.b_2 responseReader29 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader29);
                 com.apollographql.apollo.api.ResponseField[] responseFieldArr22 = PriceFields.FIELDS;
-                return ProductComposables.readProduct(responseReader29);
+                return PriceFieldsReader.read(responseReader29);
         }
     }
 }

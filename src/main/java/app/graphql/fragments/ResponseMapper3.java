@@ -82,7 +82,7 @@ public final class ResponseMapper3 extends Vp.Lambda implements kotlin.jvm.funct
                 graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 com.apollographql.apollo.api.ResponseField[] fields = PriceFields.FIELDS;
-                return app.badge.ProductComposables.readProduct(reader);
+                return PriceFieldsReader.read(reader);
             }
 
             case 3:{
@@ -176,21 +176,21 @@ public final class ResponseMapper3 extends Vp.Lambda implements kotlin.jvm.funct
                 com.apollographql.apollo.api.ResponseField[] fields = PriceFields.FIELDS;
                 // Cases 2, 8, 9 and 10 all read price fields through the same helper; they differ
                 // only in which constant points at them.
-                return app.badge.ProductComposables.readProduct(reader);
+                return PriceFieldsReader.read(reader);
             }
 
             case 9:{
                 graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 com.apollographql.apollo.api.ResponseField[] fields = PriceFields.FIELDS;
-                return app.badge.ProductComposables.readProduct(reader);
+                return PriceFieldsReader.read(reader);
             }
 
             case 10:{
                 graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 com.apollographql.apollo.api.ResponseField[] fields11 = PriceFields.FIELDS;
-                return app.badge.ProductComposables.readProduct(reader);
+                return PriceFieldsReader.read(reader);
             }
 
             case 11:{

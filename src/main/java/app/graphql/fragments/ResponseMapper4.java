@@ -2,7 +2,6 @@ package app.graphql.fragments;
 import kotlin.jvm.functions.Function1;
 
 import app.attachments.AttachmentUtils;
-import app.badge.ProductComposables;
 import app.product.filters.CommonHelpers;
 import helpers.CrashDbHelper;
 
@@ -63,15 +62,15 @@ public final class ResponseMapper4 extends Vp.m_2 implements Function1 {
                 // separate so each field keeps its own mapper instance.
                 X7.b_2 reader = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader);
-                return ProductComposables.readProduct(reader);
+                return PriceFieldsReader.read(reader);
             case 1:
                 X7.b_2 reader2 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader2);
-                return ProductComposables.readProduct(reader2);
+                return PriceFieldsReader.read(reader2);
             case 2:
                 X7.b_2 reader3 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader3);
-                return ProductComposables.readProduct(reader3);
+                return PriceFieldsReader.read(reader3);
             case 3:
                 X7.b_2 reader4 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader4);
@@ -243,15 +242,15 @@ public final class ResponseMapper4 extends Vp.m_2 implements Function1 {
             case 22:
                 X7.b_2 reader23 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader23);
-                return ProductComposables.readProduct(reader23);
+                return PriceFieldsReader.read(reader23);
             case 23:
                 X7.b_2 reader24 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader24);
-                return ProductComposables.readProduct(reader24);
+                return PriceFieldsReader.read(reader24);
             case 24:
                 X7.b_2 reader25 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader25);
-                return ProductComposables.readProduct(reader25);
+                return PriceFieldsReader.read(reader25);
             case 25:
                 X7.b_2 reader26 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader26);

@@ -1,7 +1,5 @@
 package app.graphql.fragments;
 
-import app.badge.ProductComposables;
-import duration.DurationFactory;
 import kotlin.jvm.functions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
@@ -75,33 +73,33 @@ public final class ResponseMapper5 extends Lambda implements Function1 {
                 // The field array is fetched here but never read; the value comes from readProduct
                 // alone.
                 ResponseField[] fieldDefs = PriceFields.FIELDS;
-                return ProductComposables.readProduct(reader);
+                return PriceFieldsReader.read(reader);
             }
             case 4: {
                 ResponseReader reader = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", reader);
                 ResponseField[] fieldDefs = PriceFields.FIELDS;
-                return ProductComposables.readProduct(reader);
+                return PriceFieldsReader.read(reader);
             }
             case 5: {
                 ResponseReader reader = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", reader);
-                // Kinds 5, 6 and the default all return DurationFactory.fromReader, so they differ
+                // Kinds 5, 6 and the default all return RedirectFieldsReader.read, so they differ
                 // only in which constant callers hold.
                 ResponseField[] fieldDefs = RedirectFields.fieldDefs;
-                return DurationFactory.fromReader(reader);
+                return RedirectFieldsReader.read(reader);
             }
             case 6: {
                 ResponseReader reader = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", reader);
                 ResponseField[] fieldDefs = RedirectFields.fieldDefs;
-                return DurationFactory.fromReader(reader);
+                return RedirectFieldsReader.read(reader);
             }
             default: {
                 ResponseReader reader = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", reader);
                 ResponseField[] fieldDefs = RedirectFields.fieldDefs;
-                return DurationFactory.fromReader(reader);
+                return RedirectFieldsReader.read(reader);
             }
         }
     }

@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class StoreFields {
     public static final com.apollographql.apollo.api.ResponseField[] fields = {
-            dm.ResponseFieldFactory.S("__typename", "__typename", false),
-            dm.ResponseFieldFactory.S("id", "id", false),
-            dm.ResponseFieldFactory.S("name", "name", false),
-            dm.ResponseFieldFactory.Q("address", "address", null, false),
-            dm.ResponseFieldFactory.M("distance", "distance", true),
-            dm.ResponseFieldFactory.R("position", "position", null, false, null)
+            graphql.ResponseFieldFactory.S("__typename", "__typename", false),
+            graphql.ResponseFieldFactory.S("id", "id", false),
+            graphql.ResponseFieldFactory.S("name", "name", false),
+            graphql.ResponseFieldFactory.Q("address", "address", null, false),
+            graphql.ResponseFieldFactory.M("distance", "distance", true),
+            graphql.ResponseFieldFactory.R("position", "position", null, false, null)
     };
     public final List address;
     public final Double distance;

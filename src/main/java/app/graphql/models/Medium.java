@@ -7,9 +7,9 @@ package app.graphql.models;
 public final class Medium {
     public static final com.apollographql.apollo.api.ResponseField[] fields = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a), new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.STRING, "__typename", "__typename", Hp.z_2.a, false, Hp.y_2.a)};
     public final String __typename;
-    public final ConsentService fragments;
+    public final ImageFragments fragments;
 
-    public Medium(String __typename, ConsentService fragments) {
+    public Medium(String __typename, ImageFragments fragments) {
         this.__typename = __typename;
         this.fragments = fragments;
     }

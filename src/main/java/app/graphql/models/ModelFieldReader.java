@@ -1,6 +1,6 @@
 package app.graphql.models;
 
-import app.badge.ProductComposables;
+import app.graphql.fragments.PriceFieldsReader;
 import app.compose.screens.ScreensKt;
 import app.graphql.fragments.AppPriceFields;
 import app.graphql.fragments.AsLifeStyleAppPrice;
@@ -115,12 +115,12 @@ public final class ModelFieldReader extends Lambda implements Function1 {
                 ResponseReader reader8 = (ResponseReader) value;
                 Intrinsics.checkNotNullParameter("reader", reader8);
                 ResponseField[] responseFieldArr6 = PriceFields.FIELDS;
-                return ProductComposables.readProduct(reader8);
+                return PriceFieldsReader.read(reader8);
             case 8:
                 ResponseReader reader9 = (ResponseReader) value;
                 Intrinsics.checkNotNullParameter("reader", reader9);
                 ResponseField[] responseFieldArr7 = PriceFields.FIELDS;
-                return ProductComposables.readProduct(reader9);
+                return PriceFieldsReader.read(reader9);
             case 9:
                 ResponseReader reader10 = (ResponseReader) value;
                 Intrinsics.checkNotNullParameter("reader", reader10);
@@ -176,7 +176,7 @@ public final class ModelFieldReader extends Lambda implements Function1 {
                 ResponseReader reader13 = (ResponseReader) value;
                 Intrinsics.checkNotNullParameter("reader", reader13);
                 ResponseField[] responseFieldArr11 = PriceFields.FIELDS;
-                return ProductComposables.readProduct(reader13);
+                return PriceFieldsReader.read(reader13);
         }
     }
 }

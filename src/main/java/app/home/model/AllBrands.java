@@ -2,8 +2,8 @@ package app.home.model;
 
 import Vp.k_2;
 
-import or.c_2;
-import or.g_2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import persistent.a_2;
 
@@ -11,11 +11,11 @@ import persistent.a_2;
  * Value holder for brands; featured may be null, grouped is required.
  */
 public final class AllBrands {
-   public final c_2 featured;
-   public final g_2 grouped;
+   public final ImmutableList featured;
+   public final ImmutableMap grouped;
 
 
-   public AllBrands(a_2 featured, g_2 grouped) {
+   public AllBrands(a_2 featured, ImmutableMap grouped) {
       super();
       k_2.i("grouped", grouped);
       this.featured = featured;
@@ -48,7 +48,7 @@ public final class AllBrands {
     * Null featured hashes to 0; with featured hash h and grouped hash g the result is h*31 + g.
     */
    public int hashCode() {
-      c_2 featured = this.featured;
+      ImmutableList featured = this.featured;
       int hash;
       if(featured == null) {
          hash = 0;

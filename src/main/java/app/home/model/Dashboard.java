@@ -1,6 +1,6 @@
 package app.home.model;
 
-import or.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import persistent.a_2;
 
@@ -13,11 +13,11 @@ import Vp.k_2;
  * may be null.
  */
 public final class Dashboard {
-   public final c_2 banners;
-   public final c_2 productsCarousels;
+   public final ImmutableList banners;
+   public final ImmutableList productsCarousels;
    public final FeaturedProduct featuredProduct;
-   public final c_2 brands;
-   public final c_2 categories;
+   public final ImmutableList brands;
+   public final ImmutableList categories;
 
 
    public Dashboard(a_2 banners, a_2 productsCarousels, FeaturedProduct featuredProduct, a_2 brands, a_2 categories) {
@@ -69,7 +69,7 @@ public final class Dashboard {
    public int hashCode() {
       int hash = this.banners.hashCode();
       hash = hash * 31;
-      c_2 list = this.productsCarousels;
+      ImmutableList list = this.productsCarousels;
       int categoriesHash = 0;
       // The product carousel hash is mixed into the running value, which already has banners*31.
       hash = HashUtils.mixObject(list, hash, 31);

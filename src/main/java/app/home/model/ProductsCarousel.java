@@ -3,7 +3,7 @@ package app.home.model;
 import app.navigation.CarouselRoute;
 import app.navigation.Route;
 
-import or.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import persistent.a_2;
 
@@ -18,7 +18,7 @@ import Vp.k_2;
 public final class ProductsCarousel {
    public final String id;
    public final String title;
-   public final c_2 productsList;
+   public final ImmutableList productsList;
    public final Route redirect;
 
 

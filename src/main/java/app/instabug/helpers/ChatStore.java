@@ -112,7 +112,7 @@ import navigation.DeepLinkSpec;
 
 import app.installment.ConsentRepository;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorValue;
 import graphics.ColorTint;
 import graphics.BlendFilters;

@@ -9,10 +9,10 @@ import app.lambdas.Scaffold;
 import app.lambdas.SheetState;
 
 import runtime.ComposeDefaults;
-import composeruntime.ComposeEffects;
+import runtime.ComposerKt;
 import runtime.Composer;
-import composeruntime.ComposerSlots;
-import composeruntime.CompositionKey;
+import runtime.ComposerEmpty;
+import runtime.CompositionKey;
 import runtime.MutableState;
 import runtime.MutableState2;
 import runtime.ScopeUpdate;
@@ -97,8 +97,8 @@ import flowcomponents.MainComponent;
 import flowvalidation.ApiCallValidator;
 import flowvalidation.FlowAttributeChecker;
 import focus.FocusManager;
-import focus.FocusRequester;
-import fonts.FontWeight;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.font.FontWeight;
 import forms.FormField;
 import foundationui.ImageComposables;
 import foundationui.ScrollComposables;
@@ -112,7 +112,7 @@ import httpbuilders.HeadersBuilder;
 import imagelambdas.ImageMenuContent;
 import jsonio.JsonWriter;
 import kotlinunit.UnitValue;
-import layoutscale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layoutscale.ContentScales;
 import mappers.ColumnMapper;
 import metricmappers.MetricMapper;
@@ -127,10 +127,10 @@ import factories.ComponentRegistry;
 import restarters.ClickableRestartLambda;
 import restarters.SheetRestartLambda;
 import restarters.TopBarLambda;
-import saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import screenmappers.ScreenMapper;
 import screenrestarters.CodeInputRestartLambda;
-import semantics.Role;
+import E0.g_2;
 import app.instabug.core.ServiceLocator;
 import sessions.SessionHandler;
 import sessions.SessionsComponent;
@@ -138,8 +138,8 @@ import settings.FlowSettings;
 import app.prefs.KeyValueStore;
 import strings.StringUtils;
 import textrestarters.HighlightedTextRestartLambda;
-import textspans.AnnotatedString;
-import textspans.SpanStyle;
+import G0.f_2;
+import androidx.compose.ui.text.SpanStyle;
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 import tracemappers.AttributeMapper;
@@ -181,7 +181,7 @@ import timber.log.Timber;
 import scroll.ScrollState;
 
 import platform.TestTagModifier;
-import uiplatform.LocalLayoutDirection;
+import platform.LocalLayoutDirection;
 
 public abstract class AppHelpers {
 
@@ -715,7 +715,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             Modifier containerModifier = TestTagModifier.testTag(
-                    androidx.compose.foundation.a_2.f(modifier, false, new Role(0), onClick, 3),
+                    androidx.compose.foundation.a_2.f(modifier, false, new g_2(0), onClick, 3),
                     "dashboard_coupons_prizes_container");
             ImageComposables.Image(ComposableUtils.painterResource(2131231078, composer), null, containerModifier, null,
                     ContentScales.couponScale, 0.0F, null, composer, 24632, 104);
@@ -739,9 +739,9 @@ public abstract class AppHelpers {
         if (backStackEntry != null) {
             // The callbacks are wrapped so the effect sees their latest values without being
             // restarted when they change.
-            MutableState2 currentOnSheetShown = ComposeEffects.rememberUpdatedState(onSheetShown, composer);
-            MutableState2 currentOnSheetDismissed = ComposeEffects.rememberUpdatedState(onSheetDismissed, composer);
-            ComposeEffects.launchedEffectTwoKeys(sheetState, backStackEntry,
+            MutableState2 currentOnSheetShown = ComposerKt.rememberUpdatedState(onSheetShown, composer);
+            MutableState2 currentOnSheetDismissed = ComposerKt.rememberUpdatedState(onSheetDismissed, composer);
+            ComposerKt.launchedEffectTwoKeys(sheetState, backStackEntry,
                     new SheetStateEffect(sheetState, backStackEntry, currentOnSheetShown, currentOnSheetDismissed, null),
                     composer);
             // Content is not shown for an entry whose lifecycle is already destroyed.
@@ -801,7 +801,7 @@ public abstract class AppHelpers {
             composer.startReplaceableGroup(-1755750339);
             // The focus requester is remembered, so the same instance survives recompositions.
             Object focusRequesterValue = composer.rememberedValue();
-            ComposeDefaults empty = ComposerSlots.EMPTY;
+            ComposeDefaults empty = ComposerEmpty.EMPTY;
             if (focusRequesterValue == empty) {
                 focusRequesterValue = new FocusRequester();
                 composer.updateRememberedValue(focusRequesterValue);
@@ -820,7 +820,7 @@ public abstract class AppHelpers {
             Function2 focusEffect = (Function2) effectValue;
             composer.endGroup(false);
             // The effect is keyed on Unit, so it runs once when the screen enters composition.
-            ComposeEffects.launchedEffectOneKey(composer, focusEffect, unit);
+            ComposerKt.launchedEffectOneKey(composer, focusEffect, unit);
             ComposableLambda topBar = ComposableLambdas.composableLambda(composer, 1800827239,
                     new TopBarLambda(scrollState, navigationIconType, focusManager, onBackClick, 7));
             composer.startReplaceableGroup(-1372223815);
@@ -869,7 +869,7 @@ public abstract class AppHelpers {
             FontWeight highlightWeight = FontWeight.highlight;
             // Only the format argument gets the highlight color and weight. The rest of the text
             // uses the theme text color.
-            AnnotatedString text = ExceptionMessages.highlightedString(textRes, highlightedFormatArg,
+            f_2 text = ExceptionMessages.highlightedString(textRes, highlightedFormatArg,
                     new SpanStyle(highlightColor, 0L, highlightWeight, null, 0L, null, null, 0, 0L, null, null, 16777210),
                     composer, dirty & 0x7e);
             composer.startReplaceableGroup(-1372223815);
@@ -938,8 +938,8 @@ public abstract class AppHelpers {
             composer.startReplaceableGroup(75299958);
             Object stateValue = composer.rememberedValue();
             // The expanded flag is remembered per composition and starts false.
-            if (stateValue == ComposerSlots.EMPTY) {
-                stateValue = ComposeEffects.mutableStateOf(Boolean.FALSE, ComposeDefaults.structuralPolicy);
+            if (stateValue == ComposerEmpty.EMPTY) {
+                stateValue = ComposerKt.mutableStateOf(Boolean.FALSE, ComposeDefaults.structuralPolicy);
                 composer.updateRememberedValue(stateValue);
             }
             MutableState expandedState = (MutableState2) stateValue;

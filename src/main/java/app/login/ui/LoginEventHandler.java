@@ -7,7 +7,7 @@ import components.AppButtons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import pl.solvirio.authentication.presentation.login.LoginViewModel;

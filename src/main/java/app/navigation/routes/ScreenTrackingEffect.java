@@ -31,7 +31,7 @@ import timber.log.Timber;
  * Screen-view tracking effect keyed by the current route name. Each new continuation copies only
  * the screen name.
  */
-public final class ScreenTrackingEffect extends SuspendLambda implements Function2 {
+public final class ScreenTrackingEffect extends SuspendLambda implements Up.n_2 {
     public final String screenName;
 
     public ScreenTrackingEffect(String screenName, Continuation completion) {

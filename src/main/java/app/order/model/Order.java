@@ -4,13 +4,13 @@ import java.time.LocalDate;
 
 import kotlinutil.Intrinsics;
 
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import model.core.ColoredStatus;
 import model.core.Image;
 import model.core.Price;
 
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Order snapshot. Two orders are equal only when all twelve fields match. Only products and
@@ -23,17 +23,17 @@ public final class Order {
     public final Image image;
     public final String number;
     public final String paymentType;
-    public final ItemList priceSummary;
-    public final ItemList products;
+    public final ImmutableList priceSummary;
+    public final ImmutableList products;
     public final int productsQuantity;
     public final PersonalAddress shippingAddress;
     public final String shippingMethod;
     public final ColoredStatus status;
 
     /**
-     * The lists are taken as InfoBannerList and stored as ItemList fields.
+     * The lists are taken as PersistentList and stored as ImmutableList fields.
      */
-    public Order(String number, Image image, ColoredStatus status, LocalDate date, int productsQuantity, InfoBannerList products, InfoBannerList priceSummary, Price finalPrice, String shippingMethod, String paymentType, PersonalAddress shippingAddress, Address2 billingAddress) {
+    public Order(String number, Image image, ColoredStatus status, LocalDate date, int productsQuantity, PersistentList products, PersistentList priceSummary, Price finalPrice, String shippingMethod, String paymentType, PersonalAddress shippingAddress, Address2 billingAddress) {
         Intrinsics.checkNotNullParameter("products", products);
         Intrinsics.checkNotNullParameter("priceSummary", priceSummary);
         this.number = number;

@@ -4,13 +4,13 @@ import java.time.LocalDate;
 
 import kotlinutil.Intrinsics;
 
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import model.core.ColoredStatus;
 import model.core.Image;
 import model.core.Price;
 
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Return record with all-field equality. Only products is null-checked, though hashCode
@@ -20,12 +20,12 @@ public final class OrderReturn {
     public final LocalDate date;
     public final Image image;
     public final String number;
-    public final ItemList products;
+    public final ImmutableList products;
     public final int productsQuantity;
     public final Price returnPrice;
     public final ColoredStatus status;
 
-    public OrderReturn(String number, Image image, Price returnPrice, LocalDate date, ColoredStatus status, int productsQuantity, InfoBannerList products) {
+    public OrderReturn(String number, Image image, Price returnPrice, LocalDate date, ColoredStatus status, int productsQuantity, PersistentList products) {
         Intrinsics.checkNotNullParameter("products", products);
         this.number = number;
         this.image = image;

@@ -1,14 +1,14 @@
 package app.payment.action;
 
-import componenterrors.ActionClickHandler;
+import xs.a_2;
 
 public final class ComponentErrorEvent extends ActionEvent {
-    public final ActionClickHandler error;
+    public final a_2 error;
 
     /**
      * A null error is accepted here and checked only when handleEvent dispatches it.
      */
-    public ComponentErrorEvent(ActionClickHandler componentError) {
+    public ComponentErrorEvent(a_2 componentError) {
         this.error = componentError;
     }
 }

@@ -41,7 +41,6 @@ import flow.FlowHandler;
 
 import survey.events.ResponseListener;
 
-import app.tasks7.Registry;
 
 import trace.FrameTracker;
 
@@ -74,7 +73,7 @@ import callbacks.ActionComponentCallback;
 
 import app.api.types.CurrencyCode;
 
-import componenterrors.ActionClickHandler;
+import xs.a_2;
 
 import model.core.Price;
 
@@ -434,7 +433,7 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
             }
             ((DropInActivity) dropInFragment.getHostActivity()).requestDetailsCall(actionComponentData);
         } else if (event instanceof ComponentErrorEvent) {
-            ActionClickHandler componentError = ((ComponentErrorEvent) event).error;
+            a_2 componentError = ((ComponentErrorEvent) event).error;
             CheckoutFragment checkoutFragment = (CheckoutFragment) actionComponentCallback;
             NullChecks.checkNotNull("componentError", componentError);
             LogLevel debugLevel = LogLevel.DEBUG;
@@ -449,7 +448,7 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
         } else if (event instanceof PermissionRequestEvent) {
             PermissionRequestEvent permissionRequestEvent = (PermissionRequestEvent) event;
             String requiredPermission = permissionRequestEvent.permission;
-            Registry permissionCallback = permissionRequestEvent.callback;
+            Rg.d_2 permissionCallback = permissionRequestEvent.callback;
             CheckoutFragment checkoutFragment = (CheckoutFragment) actionComponentCallback;
             NullChecks.checkNotNull("requiredPermission", requiredPermission);
             NullChecks.checkNotNull("permissionCallback", permissionCallback);

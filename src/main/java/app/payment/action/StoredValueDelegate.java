@@ -3,7 +3,7 @@ package app.payment.action;
 /**
  * Property delegate backed by the owner's state handle under a fixed key, with a local cache.
  */
-public final class StoredValueDelegate implements kotlin.properties.ReadWriteProperty
+public final class StoredValueDelegate implements Yp.c_2
 {
     public Object cachedValue;
     public final String key;
@@ -27,7 +27,7 @@ public final class StoredValueDelegate implements kotlin.properties.ReadWritePro
         Vp.k_2.i("property", kProperty);
         // A null cache triggers a read again, so a stored null is never cached.
         if (this.cachedValue == null) {
-            this.cachedValue = storeOwner.getStateHandle().b(this.key);
+            this.cachedValue = storeOwner.getStateHandle().get(this.key);
         }
         return this.cachedValue;
     }
@@ -38,7 +38,7 @@ public final class StoredValueDelegate implements kotlin.properties.ReadWritePro
     public final void setValue(final StoreOwner storeOwner, final kotlin.reflect.KProperty kProperty, final Object value) {
         Vp.k_2.i("thisRef", storeOwner);
         Vp.k_2.i("property", kProperty);
-        storeOwner.getStateHandle().e(this.key, value);
+        storeOwner.getStateHandle().set(this.key, value);
         this.cachedValue = value;
     }
 }

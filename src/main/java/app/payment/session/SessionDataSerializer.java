@@ -10,10 +10,10 @@ import com.adyen.checkout.sessions.core.SessionSetupResponse;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 
-import checkout.CheckoutSession;
+import checkout.core.CheckoutSession;
 import collections.ArrayUtils;
 import environment.ComponentValue;
-import json.JsonModelSerializer;
+import payment.model.JsonMapper;
 import kotlin.Lazy;
 import kotlinutil.Intrinsics;
 import kotlinutil.Reflection;
@@ -88,7 +88,7 @@ public final class SessionDataSerializer implements KSerializer {
                 default:
                     Intrinsics.i("decoder", decoder);
                     SessionSurrogate sessionData = (SessionSurrogate) decoder.decodeSerializableValue((KSerializer) target);
-                    JsonModelSerializer serializer = SessionSetupResponse.SERIALIZER;
+                    JsonMapper serializer = SessionSetupResponse.SERIALIZER;
                     // The session response is stored as JSON text inside the surrogate and
                     // reparsed here.
                     JSONObject json = new JSONObject(sessionData.sessionJson);
@@ -176,7 +176,7 @@ public final class SessionDataSerializer implements KSerializer {
                 }
                 // The component value is written as an encoded parcel string, the form deserialize
                 // reads back with Base64 and unmarshall.
-                SessionSurrogate surrogate = new SessionSurrogate(responseJson, orderJson, InstabugLogger.encodeParcelable(checkoutSession.componentValue), checkoutSession.extra);
+                SessionSurrogate surrogate = new SessionSurrogate(responseJson, orderJson, InstabugLogger.encodeToBase64(checkoutSession.componentValue), checkoutSession.extra);
                 encoder.encodeSerializableValue((KSerializer) this.source, surrogate);
                 return;
         }

@@ -113,8 +113,8 @@ public final class PeltedorHandlerLambda extends Lambda implements Function2 {
                     // No layers yet: post four empty placeholders instead
                     kotlin.ranges.IntRange intRange = MathUtils.createIntRange(0, 4);
                     ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(intRange, 10));
-                    kotlin.ranges.IntProgressionIterator it = intRange.iterator();
-                    while (it.hasNext) {
+                    kotlin.collections.IntIterator it = intRange.iterator();
+                    while (it.hasNext()) {
                         it.nextInt();
                         arrayList.add(null);
                     }

@@ -36,7 +36,7 @@ import app.functions.TriFunction;
 
 import runtime.ApplierFactory;
 import runtime.ApplierEntry;
-import app.runtime.ComposeContext;
+import runtime.Composer;
 import app.runtime.ComposerOps;
 import app.runtime.LocalValuesMap;
 
@@ -46,7 +46,7 @@ import modifier.AlignmentHolder;
 import modifier.UiModifier;
 import modifier.ModifierCompanion;
 
-import app.ui.shape.ClipShape;
+import j0.B_2;
 
 import kotlinutil.NullChecks;
 import kotlinutil.ArityLambda;
@@ -58,10 +58,10 @@ import platform.TestTagModifier;
 
 import app.ui.graphics.GradientBrush;
 
-import app.ui.node.UiNode;
+import node.UiNode;
 import node.ComposeNodeFactories;
 import node.LayoutKey;
-import app.ui.node.ModifierLayout;
+import node.ModifierLayout;
 
 import app.compose.outline.HashUtils;
 
@@ -100,14 +100,14 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiModifier modifier;
-        ComposeContext composer;
+        Composer composer;
         ContentLambda composableLambda;
         int style = this.styleIndex;
         int changedFlags;
         switch (style) {
             case 0:
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 // Throws if the scope is null, before the composer is touched. The receiver name
                 // in the message differs between cases (Large, Link, Compact, CellListTiny) and is
@@ -132,7 +132,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 1:
                 ButtonRowScope scope2 = (ButtonRowScope) obj;
-                ComposeContext composer3 = (ComposeContext) obj2;
+                Composer composer3 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope2);
                 if ((changedFlags & 81) != 16 || !composer3.isSkipping()) {
@@ -145,7 +145,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 2:
                 ButtonRowScope scope3 = (ButtonRowScope) obj;
-                ComposeContext composer4 = (ComposeContext) obj2;
+                Composer composer4 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope3);
                 if ((changedFlags & 81) != 16 || !composer4.isSkipping()) {
@@ -158,7 +158,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 3:
                 UiModifier modifier2 = (UiModifier) obj;
-                ComposeContext composer5 = (ComposeContext) obj2;
+                Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The receiver must be non-null; checkParameter fails fast, before any group is
                 // opened, so no group is left unbalanced.
@@ -189,7 +189,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                     composer5.end(false);
                     // When disabled, the background is the flat alabaster colour on a rectangle
                     // shape.
-                    modifier = androidx.compose.foundation.a_2.c(modifierCompanion, appColors2.alabaster, ClipShape.rectangle);
+                    modifier = androidx.compose.foundation.a_2.c(modifierCompanion, appColors2.alabaster, B_2.rectangle);
                     composer5.end(false);
                 }
                 composer5.end(false);
@@ -198,7 +198,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return modifier;
             case 4:
                 ButtonRowScope scope4 = (ButtonRowScope) obj;
-                ComposeContext composer6 = (ComposeContext) obj2;
+                Composer composer6 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope4);
                 if ((changedFlags & 81) != 16 || !composer6.isSkipping()) {
@@ -211,7 +211,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 5:
                 ButtonRowScope scope5 = (ButtonRowScope) obj;
-                ComposeContext composer7 = (ComposeContext) obj2;
+                Composer composer7 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope5);
                 if ((changedFlags & 81) != 16 || !composer7.isSkipping()) {
@@ -224,7 +224,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 6:
                 ButtonRowScope scope6 = (ButtonRowScope) obj;
-                ComposeContext composer8 = (ComposeContext) obj2;
+                Composer composer8 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope6);
                 if ((changedFlags & 81) != 16 || !composer8.isSkipping()) {
@@ -237,7 +237,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 7:
                 ButtonRowScope scope7 = (ButtonRowScope) obj;
-                ComposeContext composer9 = (ComposeContext) obj2;
+                Composer composer9 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope7);
                 if ((changedFlags & 81) != 16 || !composer9.isSkipping()) {
@@ -250,7 +250,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 8:
                 ButtonRowScope scope8 = (ButtonRowScope) obj;
-                ComposeContext composer10 = (ComposeContext) obj2;
+                Composer composer10 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLink", scope8);
                 if ((changedFlags & 81) != 16 || !composer10.isSkipping()) {
@@ -263,7 +263,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 9:
                 ButtonRowScope scope9 = (ButtonRowScope) obj;
-                ComposeContext composer11 = (ComposeContext) obj2;
+                Composer composer11 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonCompact", scope9);
                 if ((changedFlags & 81) != 16 || !composer11.isSkipping()) {
@@ -276,7 +276,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 10:
                 ButtonRowScope scope10 = (ButtonRowScope) obj;
-                ComposeContext composer12 = (ComposeContext) obj2;
+                Composer composer12 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLink", scope10);
                 if ((changedFlags & 81) != 16 || !composer12.isSkipping()) {
@@ -289,7 +289,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 11:
                 ButtonRowScope scope11 = (ButtonRowScope) obj;
-                ComposeContext composer13 = (ComposeContext) obj2;
+                Composer composer13 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonCompact", scope11);
                 if ((changedFlags & 81) != 16 || !composer13.isSkipping()) {
@@ -302,7 +302,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 12:
                 ButtonRowScope scope12 = (ButtonRowScope) obj;
-                ComposeContext composer14 = (ComposeContext) obj2;
+                Composer composer14 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope12);
                 if ((changedFlags & 81) != 16 || !composer14.isSkipping()) {
@@ -315,7 +315,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 13:
                 ButtonRowScope scope13 = (ButtonRowScope) obj;
-                ComposeContext composer15 = (ComposeContext) obj2;
+                Composer composer15 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonCompact", scope13);
                 if ((changedFlags & 81) != 16 || !composer15.isSkipping()) {
@@ -328,7 +328,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 14:
                 ButtonRowScope scope14 = (ButtonRowScope) obj;
-                ComposeContext composer16 = (ComposeContext) obj2;
+                Composer composer16 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope14);
                 if ((changedFlags & 81) != 16 || !composer16.isSkipping()) {
@@ -341,7 +341,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 15:
                 ButtonRowScope scope15 = (ButtonRowScope) obj;
-                ComposeContext composer17 = (ComposeContext) obj2;
+                Composer composer17 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope15);
                 if ((changedFlags & 81) != 16 || !composer17.isSkipping()) {
@@ -354,7 +354,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 16:
                 ButtonRowScope scope16 = (ButtonRowScope) obj;
-                ComposeContext composer18 = (ComposeContext) obj2;
+                Composer composer18 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$CellListTiny", scope16);
                 if ((changedFlags & 81) != 16 || !composer18.isSkipping()) {
@@ -418,7 +418,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 17:
                 ButtonRowScope scope17 = (ButtonRowScope) obj;
-                ComposeContext composer19 = (ComposeContext) obj2;
+                Composer composer19 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope17);
                 if ((changedFlags & 81) != 16 || !composer19.isSkipping()) {
@@ -431,7 +431,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 18:
                 ButtonRowScope scope18 = (ButtonRowScope) obj;
-                ComposeContext composer20 = (ComposeContext) obj2;
+                Composer composer20 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope18);
                 if ((changedFlags & 81) != 16 || !composer20.isSkipping()) {
@@ -444,7 +444,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 19:
                 ButtonRowScope scope19 = (ButtonRowScope) obj;
-                ComposeContext composer21 = (ComposeContext) obj2;
+                Composer composer21 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope19);
                 if ((changedFlags & 81) != 16 || !composer21.isSkipping()) {
@@ -457,7 +457,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 20:
                 ButtonRowScope scope20 = (ButtonRowScope) obj;
-                ComposeContext composer22 = (ComposeContext) obj2;
+                Composer composer22 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope20);
                 if ((changedFlags & 81) != 16 || !composer22.isSkipping()) {
@@ -470,7 +470,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 21:
                 ButtonRowScope scope21 = (ButtonRowScope) obj;
-                ComposeContext composer23 = (ComposeContext) obj2;
+                Composer composer23 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope21);
                 if ((changedFlags & 81) != 16 || !composer23.isSkipping()) {
@@ -483,7 +483,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 22:
                 ButtonRowScope scope22 = (ButtonRowScope) obj;
-                ComposeContext composer24 = (ComposeContext) obj2;
+                Composer composer24 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope22);
                 if ((changedFlags & 81) != 16 || !composer24.isSkipping()) {
@@ -496,7 +496,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 23:
                 ButtonRowScope scope23 = (ButtonRowScope) obj;
-                ComposeContext composer25 = (ComposeContext) obj2;
+                Composer composer25 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope23);
                 if ((changedFlags & 81) != 16 || !composer25.isSkipping()) {
@@ -509,7 +509,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 24:
                 ButtonRowScope scope24 = (ButtonRowScope) obj;
-                ComposeContext composer26 = (ComposeContext) obj2;
+                Composer composer26 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope24);
                 if ((changedFlags & 81) != 16 || !composer26.isSkipping()) {
@@ -522,7 +522,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             case 25:
                 ButtonRowScope scope25 = (ButtonRowScope) obj;
-                ComposeContext composer27 = (ComposeContext) obj2;
+                Composer composer27 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope25);
                 if ((changedFlags & 81) != 16 || !composer27.isSkipping()) {
@@ -535,7 +535,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                 return VoidResult.INSTANCE;
             default:
                 ButtonRowScope scope26 = (ButtonRowScope) obj;
-                ComposeContext composer28 = (ComposeContext) obj2;
+                Composer composer28 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$AppButtonLarge", scope26);
                 if ((changedFlags & 81) != 16 || !composer28.isSkipping()) {

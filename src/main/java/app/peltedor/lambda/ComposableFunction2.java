@@ -5,7 +5,7 @@ import app.lambdas.GroupAdapter;
 import app.productlist.ProductDetails;
 import app.ui.util.AppUtilsKt;
 
-import campaigns.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import checkout.SelectionHandler;
 
@@ -122,7 +122,7 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
     /**
      * The callback goes to arg$3 and the modifier to arg$2, matching case 7.
      */
-    public ComposableFunction2(CampaignMeta campaignMeta, boolean z, Function1 function1, Modifier2 modifier, int i) {
+    public ComposableFunction2(ImmutableList campaignMeta, boolean z, Function1 function1, Modifier2 modifier, int i) {
         super(2);
         this.$variant = 7;
         this.arg$1 = campaignMeta;
@@ -209,7 +209,7 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags8 = ComposerKt.updateChangedFlags(this.arg$4 | 1);
-                DashboardUiUtils.campaignTile((CampaignMeta) this.arg$1, this.$enabled, (Function1) this.arg$3, (Modifier2) this.arg$2, composer8, updateChangedFlags8);
+                DashboardUiUtils.campaignTile((ImmutableList) this.arg$1, this.$enabled, (Function1) this.arg$3, (Modifier2) this.arg$2, composer8, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;

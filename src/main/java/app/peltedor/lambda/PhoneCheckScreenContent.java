@@ -48,7 +48,7 @@ import runtime.MutableState2;
 import runtime.SkippableUpdater;
 import scroll.ScrollModifiers;
 import semantics.TestTagModifier;
-import transform.InputTransformation;
+import androidx.compose.foundation.text.input.InputTransformation;
 import visibility.CollectionsHelper;
 
 /* Variant 0 renders the phone number form, any other variant the password form. */

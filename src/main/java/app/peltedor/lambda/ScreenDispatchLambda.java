@@ -1,7 +1,7 @@
 package app.peltedor.lambda;
 
 import ui.pager.CustomView;
-import ui.pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import register.ExceptionMessages;
 import history.PointsHistoryHandler;
 
 import runtime.ComposerImpl;
-import composeruntime.ChangedFlags;
+import runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -74,29 +74,29 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
         ComposerImpl c = (ComposerImpl) composer;
         ((Number) changedScratch).intValue();
         if (kind == 2) {
-            int packed = ChangedFlags.updateChangedFlags(changedBits | 1);
+            int packed = ComposerKt.updateChangedFlags(changedBits | 1);
             PointsHistoryScreen.Show((PointsHistoryHandler) fnCtx, captureA, c, packed);
         } else if (kind == 3) {
-            int packed = ChangedFlags.updateChangedFlags(changedBits | 1);
+            int packed = ComposerKt.updateChangedFlags(changedBits | 1);
             CollectionsHelper.SavedAddresses((SavedShippingAddress) fnCtx, captureA, c, packed);
         } else if (kind == 0) {
-            int packed = ChangedFlags.updateChangedFlags(changedBits | 1);
+            int packed = ComposerKt.updateChangedFlags(changedBits | 1);
             ExceptionMessages.PhoneCheckScreen((PhoneCheckViewModel) fnCtx, captureA, c, packed);
         } else if (kind == 1) {
-            int packed = ChangedFlags.updateChangedFlags(changedBits | 1);
+            int packed = ComposerKt.updateChangedFlags(changedBits | 1);
             CollectionUtils.ComposableSection(captureA, (Modifier2) fnCtx, c, packed);
         } else if (kind == 4) {
-            int packed = ChangedFlags.updateChangedFlags(changedBits | 1);
+            int packed = ComposerKt.updateChangedFlags(changedBits | 1);
             // fnCtx must be a PagerState; the cast through CustomView fails otherwise.
             DashboardUiUtils.BannerAutoScroll(captureA, (PagerState) (CustomView) fnCtx, c, packed);
         } else if (kind == 5) {
-            int packed = ChangedFlags.updateChangedFlags(changedBits | 1);
+            int packed = ComposerKt.updateChangedFlags(changedBits | 1);
             ModeType.ModeSelector(captureA, (TextProvider) fnCtx, c, packed);
         } else if (kind == 6) {
-            int packed = ChangedFlags.updateChangedFlags(changedBits | 1);
+            int packed = ComposerKt.updateChangedFlags(changedBits | 1);
             ChatStore.BarcodeSheet((LoyaltyBarcodeBottomSheetViewModel) fnCtx, captureA, c, packed);
         } else {
-            int packed = ChangedFlags.updateChangedFlags(changedBits | 1);
+            int packed = ComposerKt.updateChangedFlags(changedBits | 1);
             ResultScreens.ResultScaffold(captureA, (Function2) fnCtx, c, packed);
         }
         return Unit.INSTANCE;

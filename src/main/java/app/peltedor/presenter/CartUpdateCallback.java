@@ -16,7 +16,7 @@ import peltedor.pipeline.GroupEvent;
  * tracked only for ProductUpdated with a non-null item, and the wrapped callback always runs
  * afterward.
  */
-public final class CartUpdateCallback extends Lambda implements Function1<Object, Object> {
+public final class CartUpdateCallback extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int type;
 

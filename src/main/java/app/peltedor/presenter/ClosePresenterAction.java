@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * All three type values close the presenter the same way, with no argument and false; type only
  * distinguishes the call site.
  */
-public final class ClosePresenterAction extends Lambda implements Function0<Object> {
+public final class ClosePresenterAction extends Lambda<Object> implements Function0<Object> {
 
     public final int type;
 

@@ -24,7 +24,7 @@ public final class CollapseBottomSheetRunnable implements Runnable {
                 BottomSheetLayer bottomSheet = this.bottomSheet;
                 BottomSheetBehavior behavior = bottomSheet.behavior;
                 if (behavior != null) {
-                    behavior.J(4);
+                    behavior.setState(4);
                 }
                 return;
             }
@@ -32,7 +32,7 @@ public final class CollapseBottomSheetRunnable implements Runnable {
                 BottomSheetLayer bottomSheet = this.bottomSheet;
                 BottomSheetBehavior behavior = bottomSheet.behavior;
                 if (behavior != null) {
-                    behavior.J(4);
+                    behavior.setState(4);
                 }
             }
         }

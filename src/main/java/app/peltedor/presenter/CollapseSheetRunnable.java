@@ -25,7 +25,7 @@ public final class CollapseSheetRunnable implements Runnable {
                 SuccessSheet successSheet = this.successSheet;
                 BottomSheetBehavior behavior = successSheet.behavior;
                 if (behavior != null) {
-                    behavior.J(4);
+                    behavior.setState(4);
                 }
                 break;
             }
@@ -33,7 +33,7 @@ public final class CollapseSheetRunnable implements Runnable {
                 SuccessSheet successSheet = this.successSheet;
                 BottomSheetBehavior behavior = successSheet.behavior;
                 if (behavior != null) {
-                    behavior.J(4);
+                    behavior.setState(4);
                 }
             }
         }

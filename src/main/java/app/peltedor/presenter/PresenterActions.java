@@ -23,7 +23,7 @@ import util.DurationFactory;
  * Host actions selected by type: 0 builds the layout manager, 1 closes, 2 moves to the next group,
  * 3 to the previous, 4 and 5 set and clear animating, and any other value tracks dismissal.
  */
-public final class PresenterActions extends Lambda implements Function0<Object> {
+public final class PresenterActions extends Lambda<Object> implements Function0<Object> {
 
     public final int type;
 

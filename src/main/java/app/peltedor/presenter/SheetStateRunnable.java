@@ -27,7 +27,7 @@ public final class SheetStateRunnable implements Runnable {
                 SelectionSheet bottomSheet = this.bottomSheet;
                 BottomSheetBehavior behavior = bottomSheet.behavior;
                 if (behavior != null) {
-                    behavior.J(4);
+                    behavior.setState(4);
                 }
                 return;
             }
@@ -44,7 +44,7 @@ public final class SheetStateRunnable implements Runnable {
                 SelectionSheet bottomSheet = this.bottomSheet;
                 BottomSheetBehavior behavior = bottomSheet.behavior;
                 if (behavior != null) {
-                    behavior.J(4);
+                    behavior.setState(4);
                 }
             }
         }

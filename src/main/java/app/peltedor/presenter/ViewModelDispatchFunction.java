@@ -165,7 +165,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 // The loyalty coupons entry is tracked before the click is handled; every other
                 // item only gets the click.
                 if (menuItem == app.menu.ListItem.LOYALTY_COUPONS_AND_AWARDS) {
-                    analytics.events.AnalyticsDispatcher dispatcher = analytics.events.AnalyticsDispatcher.INSTANCE;
+                    analytics.events.AnalyticsDispatcher dispatcher = analytics.events.AnalyticsDispatcher.instance;
                     app.customer3.Customer customer = accountModel.getCustomer();
                     app.analytics2.AnalyticsPlace place = app.analytics2.AnalyticsPlace.CLIENT_ACCOUNT;
                     loyalty.LoyaltyTracking.trackLoyaltyAction(customer.loyaltyData, place);
@@ -211,7 +211,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 authorizedModel.getClass();
                 // Same flow as case 18: track the loyalty entry, then handle the click.
                 if (selectedItem == app.menu.ListItem.LOYALTY_COUPONS_AND_AWARDS) {
-                    analytics.events.AnalyticsDispatcher dispatcher = analytics.events.AnalyticsDispatcher.INSTANCE;
+                    analytics.events.AnalyticsDispatcher dispatcher = analytics.events.AnalyticsDispatcher.instance;
                     app.customer3.Customer customer = authorizedModel.getCustomer();
                     app.analytics2.AnalyticsPlace place = app.analytics2.AnalyticsPlace.CLIENT_ACCOUNT;
                     loyalty.LoyaltyTracking.trackLoyaltyAction(customer.loyaltyData, place);

@@ -2,7 +2,7 @@ package app.pickup.map;
 
 import stdlib.Result;
 
-import permission.PermissionState;
+import app.permission.PermissionState;
 
 import app.map3.MapCamera;
 

@@ -23,7 +23,7 @@ import app.graphql4.PriceFilterSection;
 import app.graphql4.SelectedFilterSection;
 import app.graphql4.SingleChoiceFilterSection;
 
-import persistent.InfoBannerList;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Maps one filter section to the model section of whichever typed variant is non-null, checked in
@@ -41,7 +41,7 @@ public final class ProductFilterSectionMapper extends AdaptedFunctionReference i
         if (singleChoiceFilterSection != null) {
             // SELECT_PRICE has classId 4, which reads SelectedItem fragments; the constant names
             // do not describe the field chosen.
-            InfoBannerList items = ItemComparator.mapItems(singleChoiceFilterSection.items, FilterFieldSelector.SELECT_PRICE);
+            PersistentList items = ItemComparator.mapItems(singleChoiceFilterSection.items, FilterFieldSelector.SELECT_PRICE);
             // A single or multiple choice section with no items yields null instead of an empty
             // section.
             if (items.isEmpty()) {
@@ -68,7 +68,7 @@ public final class ProductFilterSectionMapper extends AdaptedFunctionReference i
         }
         AsMultipleChoiceFilterSection asMultipleChoiceFilterSection = appFiltersV2.asMultipleChoiceFilterSection;
         if (asMultipleChoiceFilterSection != null) {
-            InfoBannerList items = ItemComparator.mapItems(asMultipleChoiceFilterSection.items, FilterFieldSelector.SELECT_DESCRIPTION);
+            PersistentList items = ItemComparator.mapItems(asMultipleChoiceFilterSection.items, FilterFieldSelector.SELECT_DESCRIPTION);
             if (items.isEmpty()) {
                 return null;
             }
@@ -78,7 +78,7 @@ public final class ProductFilterSectionMapper extends AdaptedFunctionReference i
         if (asBrandFilterSection != null) {
             // Brand sections are kept even when their item list is empty, unlike the choice
             // sections.
-            InfoBannerList items = ItemComparator.mapItems(asBrandFilterSection.selectedItems, FilterFieldSelector.SELECT_NAME);
+            PersistentList items = ItemComparator.mapItems(asBrandFilterSection.selectedItems, FilterFieldSelector.SELECT_NAME);
             return new BrandSection(asBrandFilterSection.attributeCode, asBrandFilterSection.label, items);
         }
         PriceFilterSection asPriceFilterSection = appFiltersV2.asPriceFilterSection;

@@ -1,6 +1,6 @@
 package app.products.filter;
 
-import campaigndata.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlinutil.KotlinChecks;
 
@@ -9,9 +9,9 @@ import kotlinutil.KotlinChecks;
  */
 public final class CampaignsData {
     public final int productsCount;
-    public final CampaignMeta subCampaigns;
+    public final ImmutableList subCampaigns;
 
-    public CampaignsData(CampaignMeta subCampaigns, int productsCount) {
+    public CampaignsData(ImmutableList subCampaigns, int productsCount) {
         KotlinChecks.checkNotNullParameter("subCampaigns", subCampaigns);
         this.subCampaigns = subCampaigns;
         this.productsCount = productsCount;

@@ -20,7 +20,7 @@ import modifier.ModifierCompanion;
 
 import runtime.Composer;
 
-import state.flow.AnimationScope;
+import w.m_2;
 
 /**
  * One class serves two composable bodies, selected by mode. Mode 0 renders padded text and any
@@ -44,7 +44,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
             case 0:
                 return invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
             default:
-                return invokeAnimated((AnimationScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return invokeAnimated((m_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         }
     }
 
@@ -64,7 +64,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
      * Ignores the changed flags and always renders, passing the text lambda from
      * ComposableSingletons as the content.
      */
-    public final Unit invokeAnimated(AnimationScope scope, Composer composer, int changed) {
+    public final Unit invokeAnimated(m_2 scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
         ResponseFieldFactory.render(null, ComposableSingletons.textLambda, composer, 48);
         return Unit.INSTANCE;

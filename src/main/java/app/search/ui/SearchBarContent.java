@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Shape;
+import j0.G_2;
 
 import kotlinutil.Lambda;
 
@@ -30,7 +30,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
     public final Function1 onQueryChange;
     public final Result suggestions;
     public final boolean enabled;
-    public final Shape shape;
+    public final G_2 shape;
     public final Function0 onClear;
     public final Function0 onBack;
     public final Function0 onFocus;
@@ -40,7 +40,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public SearchBarContent(ProgressState query, Function1 onQueryChange, Result suggestions, boolean enabled, Shape shape, Function0 onClear, Function0 onBack, Function0 onFocus, Function1 onSubmit, Function0 onCancel, Function1 onSuggestion, int changed, int changed1) {
+    public SearchBarContent(ProgressState query, Function1 onQueryChange, Result suggestions, boolean enabled, G_2 shape, Function0 onClear, Function0 onBack, Function0 onFocus, Function1 onSubmit, Function0 onCancel, Function1 onSuggestion, int changed, int changed1) {
         super(2);
         this.query = query;
         this.onQueryChange = onQueryChange;

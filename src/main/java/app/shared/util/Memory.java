@@ -174,7 +174,7 @@ import app.mapper.DashboardTransform;
 
 import app.mapping.graphql.ComposableUtils;
 
-import textstyle.TextStyle;
+import text.TextStyle;
 
 import alignment.TextAlignment;
 
@@ -665,7 +665,7 @@ public abstract class Memory implements AnimationHandler {
 		}
 
 		int start = range.first;
-		int end = range.last;
+		int end = range.getLast();
 		int lower;
 
 		// last + 1 would overflow at Integer.MAX_VALUE, so that case shifts the lower bound down

@@ -437,7 +437,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 return emptyValue;
             }
             case 19: {
-                AnalyticsDispatcher dispatcher = AnalyticsDispatcher.INSTANCE;
+                AnalyticsDispatcher dispatcher = AnalyticsDispatcher.instance;
                 ProductItem item = (ProductItem) firstArg;
                 Vp.k_2.i("<this>", item);
                 PriceScenario scenario = item.priceScenario;

@@ -96,16 +96,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ClipShape;
+import j0.B_2;
 import graphics.ColorPalette;
-import graphics.SolidBrush;
 
 import images.ImageModifiers;
 import images.RemoteImage;
 
 import imageslots.ImageSlots;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import intrinsics.Intrinsics;
 
@@ -140,7 +139,7 @@ import lazylists.LazyLists;
 
 import links.LinkText;
 
-import lists.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import logging.SdkLogger;
 
@@ -229,7 +228,7 @@ import surveys.Targeting;
 import testtags.TestTags;
 
 import text.AnnotatedBuilder;
-import text.AnnotatedString;
+import G0.f_2;
 import text.TextStyle;
 
 import textfieldimpl.TextFieldImpl;
@@ -237,7 +236,7 @@ import textfieldimpl.TextFieldImpl;
 import textfields.ComposableLambdaHolder;
 import textfields.FieldVariant;
 import textfields.OutlinedFieldRestarter;
-import textfields.TextFieldDefaults;
+import androidx.compose.material3.TextFieldDefaults;
 
 import textfieldstate.FieldShape;
 import textfieldstate.ScreenContentLambda;
@@ -848,7 +847,7 @@ public abstract class CollectionsHelper {
             AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.end(false);
             Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.a_2.c(modifierCompanion, colors.background, ClipShape.rectangle),
+                    androidx.compose.foundation.a_2.c(modifierCompanion, colors.background, B_2.rectangle),
                     0.0F, 0.0F, 0.0F, 16, 7);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.columnPolicy(ArrangementSpec.TOP, AlignmentHolder.start, composer);
@@ -948,7 +947,7 @@ public abstract class CollectionsHelper {
         return new TextFieldCallback(onValueChange, 100, 3);
     }
 
-    public static final void citiesList(CampaignMeta cities, SavedStateKeyProvider selection, Composer composer,
+    public static final void citiesList(ImmutableList cities, SavedStateKeyProvider selection, Composer composer,
             int changed) {
         composer.startRestartGroup(740981822);
         int dirty;
@@ -1110,7 +1109,7 @@ public abstract class CollectionsHelper {
             AppColors cursorColors = (AppColors) composer.consume(colorsLocal);
             composer.end(false);
             long cursorColor = cursorColors.accent;
-            SolidBrush cursorBrush = new SolidBrush(cursorColor);
+            j0.I_2 cursorBrush = new j0.I_2(cursorColor);
             FieldVariant variant = FieldVariant.filled;
             int firstShr12 = dirtyFirst >> 12;
             int secondShl18 = dirtySecondAll << 18;
@@ -1425,7 +1424,7 @@ public abstract class CollectionsHelper {
             AppColors cursorColors = (AppColors) composer.consume(colorsLocal);
             composer.end(false);
             long cursorColor = cursorColors.accent;
-            SolidBrush cursorBrush = new SolidBrush(cursorColor);
+            j0.I_2 cursorBrush = new j0.I_2(cursorColor);
             FieldVariant variant = FieldVariant.outlined;
             int firstShr12 = dirty >> 12;
             int adjustedShl18 = adjustedDirty1 << 18;
@@ -1535,7 +1534,7 @@ public abstract class CollectionsHelper {
             AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.end(false);
             Modifier2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.a_2.c(sizeModifier, colors.background, ClipShape.rectangle), false,
+                    androidx.compose.foundation.a_2.c(sizeModifier, colors.background, B_2.rectangle), false,
                     null, onClick, 7), 16, 0.0F, 2);
             Alignment contentAlignment = AlignmentHolder.centerStart;
             composer.startReplaceableGroup(733328855);
@@ -1579,7 +1578,7 @@ public abstract class CollectionsHelper {
         return parcel.readInt() != 0;
     }
 
-    public static final void proposalsAndProducts(CampaignMeta proposals, CampaignMeta products, String searchQuery,
+    public static final void proposalsAndProducts(ImmutableList proposals, ImmutableList products, String searchQuery,
             Function1 onProposalClick, Function2 onProductClick, PaddingValues contentPadding, Composer composer,
             int changed) {
         composer.startRestartGroup(2003911074);
@@ -1908,7 +1907,7 @@ public abstract class CollectionsHelper {
             }
             TextStyle boldStyle = (TextStyle) remembered;
             composer.end(false);
-            AnnotatedString title = StyledStrings.styledString(2131952067, StringResources.get(2131952068, composer),
+            f_2 title = StyledStrings.styledString(2131952067, StringResources.get(2131952068, composer),
                     boldStyle, composer, 384);
             String addressText;
             if (address != null) {
@@ -2117,7 +2116,7 @@ public abstract class CollectionsHelper {
             AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.end(false);
             Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.c(modifier, colors.background, ClipShape.rectangle), 16, 8);
+                    androidx.compose.foundation.a_2.c(modifier, colors.background, B_2.rectangle), 16, 8);
             DurationFactory.badge(product.label, BackgroundTone.WHITE, badgeModifier,
                     ComposableLambdas.composableLambda(composer, -1077988427, new BadgeContent(10, product)), composer,
                     3120);

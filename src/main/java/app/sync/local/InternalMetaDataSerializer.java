@@ -87,13 +87,13 @@ public final class InternalMetaDataSerializer implements kotlinx.serialization.i
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null fields are left out unless the encoder asks for defaults, so null and absent read
         // back the same way.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || internalMetaData.eTag != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || internalMetaData.eTag != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, internalMetaData.eTag);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || internalMetaData.cacheEndTs != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || internalMetaData.cacheEndTs != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, kotlinx.serialization.internal.LongSerializer.INSTANCE, internalMetaData.cacheEndTs);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || internalMetaData.cacheHash != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || internalMetaData.cacheHash != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, internalMetaData.cacheHash);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -30,7 +30,7 @@ import node.UiNode;
 import platform.TestTagModifier;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import graphics.ClipShape;
+import j0.B_2;
 import dv.RequestBodyBuilder;
 import helpers.HashUtils;
 import chat.ChatService;
@@ -138,7 +138,7 @@ public final class AvailabilityCardContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-463459558);
                     if (coloredStatus != null) {
                         Modifier statusModifier = TestTagModifier.testTag(companion, "availability_status");
-                        long statusColor = ClipShape.toColor(coloredStatus.color);
+                        long statusColor = B_2.toColor(coloredStatus.color);
                         // The typography lookup is wrapped in a group that opens and closes right
                         // away, which keeps the slot layout stable around the consume call.
                         composer.startReplaceableGroup(-100532806);

@@ -18,7 +18,7 @@ import app.customer3.PostcodeHolder;
 import app.customer3.SingleCity;
 import app.customer3.MultipleCities;
 
-import app.campaign.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import pl.solvirio.navigation.directions.main.MainNavigation;
 
@@ -76,7 +76,7 @@ public final class CitySelectionAction extends SuspendLambda implements Function
             Boolean bool = Boolean.TRUE;
             formState.valid.setValue(bool);
             if (this.navigate) {
-                CampaignMeta campaignMeta = ((MultipleCities) postcodeHolder).cities;
+                ImmutableList campaignMeta = ((MultipleCities) postcodeHolder).cities;
                 MainNavigation.CityListSheetNavigation navigation = new MainNavigation.CityListSheetNavigation(campaignMeta);
                 citySelectionViewModel.navigator.navigate(navigation);
             }

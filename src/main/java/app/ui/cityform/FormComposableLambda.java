@@ -26,8 +26,8 @@ import app.opinions.OpinionItem;
 
 import app.graphics.LayerStyle;
 
-import state.flow.EnterState;
-import state.flow.ExitState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import app.compose.wrappers.WrapperStyle;
 
@@ -126,7 +126,7 @@ public final class FormComposableLambda extends Lambda implements Function2 {
      * kind 4. first holds enter, fifth holds exit, fourth holds the padding and third holds the
      * content.
      */
-    public /* synthetic */ FormComposableLambda(boolean enabled, Modifier modifier, EnterState enter, ExitState exit, PaddingValues padding, ComposableLambda composableLambda, int index, int flags) {
+    public /* synthetic */ FormComposableLambda(boolean enabled, Modifier modifier, EnterTransition enter, ExitTransition exit, PaddingValues padding, ComposableLambda composableLambda, int index, int flags) {
         super(2);
         this.kind = 4;
         this.enabled = enabled;
@@ -142,7 +142,7 @@ public final class FormComposableLambda extends Lambda implements Function2 {
     /**
      * kind 5 is like kind 4, but third holds a label string and fourth holds the content.
      */
-    public /* synthetic */ FormComposableLambda(boolean enabled, Modifier modifier, EnterState enter, ExitState exit, String label, ComposableLambda composableLambda, int index, int flags) {
+    public /* synthetic */ FormComposableLambda(boolean enabled, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambda composableLambda, int index, int flags) {
         super(2);
         this.kind = 5;
         this.enabled = enabled;
@@ -205,7 +205,7 @@ public final class FormComposableLambda extends Lambda implements Function2 {
                 ((Number) $changed).intValue();
                 int forcedFlags = changedFlags | 1;
                 Function2 content = (Function2) this.third;
-                android.support.v4.media.session.a_2.g(this.enabled, (Modifier) this.second, (EnterState) this.first, (ExitState) this.fifth, (PaddingValues) this.fourth, (ComposableLambda) content, composer, ComposerKt.updateChangedFlags(forcedFlags), this.flags);
+                android.support.v4.media.session.a_2.g(this.enabled, (Modifier) this.second, (EnterTransition) this.first, (ExitTransition) this.fifth, (PaddingValues) this.fourth, (ComposableLambda) content, composer, ComposerKt.updateChangedFlags(forcedFlags), this.flags);
                 return unit;
             }
             // Every kind above 4 lands here, so only kind 5 may reach it.
@@ -215,7 +215,7 @@ public final class FormComposableLambda extends Lambda implements Function2 {
                 ((Number) $changed).intValue();
                 int forcedFlags = changedFlags | 1;
                 Function3 content = (Function3) this.fourth;
-                androidx.compose.animation.a_2.d(this.enabled, (Modifier) this.second, (EnterState) this.first, (ExitState) this.fifth, (String) this.third, (ComposableLambda) content, composer, ComposerKt.updateChangedFlags(forcedFlags), this.flags);
+                androidx.compose.animation.a_2.d(this.enabled, (Modifier) this.second, (EnterTransition) this.first, (ExitTransition) this.fifth, (String) this.third, (ComposableLambda) content, composer, ComposerKt.updateChangedFlags(forcedFlags), this.flags);
                 return unit;
             }
         }

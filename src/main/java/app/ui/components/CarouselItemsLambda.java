@@ -32,15 +32,15 @@ import R.p_2;
  */
 public final class CarouselItemsLambda extends Lambda implements Function4 {
     public final List items;
-    public final or.d_2 selectedItems;
-    public final or.g_2 itemsById;
+    public final kotlinx.collections.immutable.ImmutableSet selectedItems;
+    public final kotlinx.collections.immutable.ImmutableMap itemsById;
     public final Function1 itemContent;
     public final Function2 headerContent;
     public final Function1 footerContent;
     public final Function1 emptyContent;
     public final ProductsCarousel callbacks;
     public final Function1 extra;
-    public CarouselItemsLambda(List items, or.d_2 selectedItems, or.g_2 itemsById, Function1 itemContent, Function2 headerContent, Function1 footerContent, Function1 emptyContent, ProductsCarousel callbacks, Function1 extra) {
+    public CarouselItemsLambda(List items, kotlinx.collections.immutable.ImmutableSet selectedItems, kotlinx.collections.immutable.ImmutableMap itemsById, Function1 itemContent, Function2 headerContent, Function1 footerContent, Function1 emptyContent, ProductsCarousel callbacks, Function1 extra) {
         super(4);
         this.items = items;
         this.selectedItems = selectedItems;
@@ -75,7 +75,7 @@ public final class CarouselItemsLambda extends Lambda implements Function4 {
             // throws.
             ProductItem item = (ProductItem) this.items.get(index);
             $composer.W(713805439);
-            or.d_2 content = selectedItems;
+            kotlinx.collections.immutable.ImmutableSet content = selectedItems;
             // true when the item's sku is among the selected ones
             boolean selected = false;
             // An empty collection skips the loop and the item stays unselected; a non-Collection

@@ -83,7 +83,7 @@ import logging.Logger;
 import io.sentry.c1_2;
 
 import graphics.ColorValues;
-import graphics.Shapes;
+import material.Shapes;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -129,7 +129,7 @@ import app.theme2.AppColors;
 import app.theme2.AppTypography;
 import app.theme2.AppThemeProvider;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import remembers.Remembers;
 
 import links.LinkContentLambda;
@@ -167,7 +167,7 @@ import density.AppDensity;
 import density.DensityFlags;
 import density.LinearFontScale;
 
-import fontscale.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import fontscale.FontScaleTables;
 
 import geometry.Offsets;

@@ -16,7 +16,7 @@ import app.theme2.AppTypography;
 
 import runtime.Composer;
 
-import style.TextAlign;
+import R0.i_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -66,7 +66,7 @@ public final class AppButtonLinkLambda extends Lambda implements Function3 {
             long color = colors.blue;
             // The 48 changed value marks the modifier as static, and the 65016 mask leaves text,
             // modifier, color, alignment and style as the explicit arguments.
-            TextComponent.Text(stringResource, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, headerXs, composer, 48, 0, 65016);
+            TextComponent.Text(stringResource, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), color, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, headerXs, composer, 48, 0, 65016);
         }
         return Unit.INSTANCE;
     }

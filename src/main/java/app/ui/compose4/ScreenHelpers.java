@@ -31,7 +31,7 @@ import app.dispatch2.ListStates;
 import app.dispatch2.StateDelegates;
 import app.dispatch2.ValueReflector;
 import app.expand.GridBeyondBoundsState;
-import app.expand.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import app.expand.GridMeasurePolicy;
 import app.expand.GridSemanticsState;
 import app.expand.GridState;
@@ -45,9 +45,9 @@ import app.geometry.ItemComparator;
 import app.gestures.FlingSpec;
 import app.gestures.OverscrollHelpers;
 import app.gestures.ScrollOrientation;
-import app.graphics.ClipShape;
+import j0.B_2;
 import app.graphics.LayerStyle;
-import app.graphics.SolidBrush;
+import j0.I_2;
 import com.apollographql.apollo.api.ResponseField;
 import app.graphql.fragments.AddressFragments;
 import app.graphql.fragments.BaseAddressFields;
@@ -78,7 +78,7 @@ import app.lazy.LazyLayouts;
 import app.locals.LocalProviders;
 import app.mapping.NegatedToggle;
 import app.lambdas.ContentColorKey;
-import app.material.IconComponent;
+import material.IconComponent;
 import app.lambdas.TextComponent;
 import app.lambdas.ThemeTokens;
 import app.material3.AnimationStarter;
@@ -114,13 +114,13 @@ import app.mapping.graphql.ComposableUtils;
 import runtime.ComposeDefaults;
 import runtime.ComposerEmpty;
 import app.runtime.DerivedValue;
-import app.runtime.LocalKey;
+import runtime.LocalKey;
 import runtime.LocalMap;
 import app.runtime.MutableValue;
 import app.runtime.NodeApplier;
 import app.runtime.NodeUpdater;
 import app.runtime.ObservedState;
-import app.runtime.ProvidableLocal;
+import runtime.ProvidableLocal;
 import app.runtime.ProvidedLocalValue;
 import runtime.RestartScope;
 import app.runtime.RuntimeHelpers;
@@ -377,24 +377,24 @@ public abstract class ScreenHelpers {
             long disabledBase = LayerStyle.withAlpha(1.0F,
                     ThemeColorAccessor.colorOf(ColorTokens.disabledCheckedThumb, composer));
             LocalKey colorScheme = ThemeColorAccessor.localColorScheme;
-            long disabledCheckedThumb = ClipShape.compositeOver(disabledBase,
+            long disabledCheckedThumb = B_2.compositeOver(disabledBase,
                     ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
-            long disabledCheckedTrack = ClipShape.compositeOver(
+            long disabledCheckedTrack = B_2.compositeOver(
                     LayerStyle.withAlpha(0.12F, ThemeColorAccessor.colorOf(ColorTokens.disabledCheckedTrack, composer)),
                     ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
-            long disabledCheckedIcon = ClipShape.compositeOver(
+            long disabledCheckedIcon = B_2.compositeOver(
                     LayerStyle.withAlpha(0.38F, ThemeColorAccessor.colorOf(ColorTokens.disabledCheckedIcon, composer)),
                     ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
-            long disabledUncheckedThumb = ClipShape.compositeOver(
+            long disabledUncheckedThumb = B_2.compositeOver(
                     LayerStyle.withAlpha(0.38F, ThemeColorAccessor.colorOf(ColorTokens.disabledUncheckedThumb, composer)),
                     ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
-            long disabledUncheckedTrack = ClipShape.compositeOver(
+            long disabledUncheckedTrack = B_2.compositeOver(
                     LayerStyle.withAlpha(0.12F, ThemeColorAccessor.colorOf(ColorTokens.disabledUncheckedTrack, composer)),
                     ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
-            long disabledUncheckedBorder = ClipShape.compositeOver(
+            long disabledUncheckedBorder = B_2.compositeOver(
                     LayerStyle.withAlpha(0.12F, ThemeColorAccessor.colorOf(ColorTokens.disabledUncheckedBorder, composer)),
                     ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
-            long disabledUncheckedIcon = ClipShape.compositeOver(
+            long disabledUncheckedIcon = B_2.compositeOver(
                     LayerStyle.withAlpha(0.38F, ThemeColorAccessor.colorOf(ColorTokens.disabledUncheckedIcon, composer)),
                     ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
             SwitchColorSet switchColors = new SwitchColorSet(checkedThumb, checkedTrack, transparent, checkedIcon,
@@ -546,10 +546,10 @@ public abstract class ScreenHelpers {
         } else {
             Modifier2 background = androidx.compose.foundation.a_2.c(
                     MapUtils.clip(modifier, currentDensity(composer).shape), currentColors(composer).surface,
-                    ClipShape.rectangle);
+                    B_2.rectangle);
             long borderColor = currentColors(composer).outline;
             CornerShape shape = currentDensity(composer).shape;
-            SolidBrush brush = new SolidBrush(borderColor);
+            I_2 brush = new I_2(borderColor);
             Modifier2 clickable = androidx.compose.foundation.a_2.f(
                     background.then(new BorderModifierNodeElement(1, brush, shape)), false, null, onClick, 7);
             float spacing = 16;

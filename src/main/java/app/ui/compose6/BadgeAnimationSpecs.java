@@ -11,7 +11,7 @@ import state.flow.I_2;
 import state.flow.P_2;
 import state.flow.i_2;
 import state.flow.p_2;
-import state.flow.x_2;
+import w.x_2;
 
 /**
  * Shared transition spec for the badge: a spring scale-in, together with a scale-out for the

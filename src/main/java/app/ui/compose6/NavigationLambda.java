@@ -14,7 +14,7 @@ import Vp.m_2;
 import app.lambdas3.DispatchLambda;
 import app.tasks6.CollectionUtils;
 
-import campaigns.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import h2.l_2;
 
@@ -53,7 +53,7 @@ public final class NavigationLambda extends m_2 implements n_2 {
     /**
      * For variant 1, tabCount holds the caller's change flags and changed1 holds the defaults.
      */
-    public NavigationLambda(CampaignMeta tab, String selectedEntry, d0.m_2 modifier, int changed, i_2 navigator, int tabCount, int changed1) {
+    public NavigationLambda(ImmutableList tab, String selectedEntry, d0.m_2 modifier, int changed, i_2 navigator, int tabCount, int changed1) {
         super(2);
         this.variant = 1;
         this.$tab = tab;
@@ -77,7 +77,7 @@ public final class NavigationLambda extends m_2 implements n_2 {
                 ((Number) obj2).intValue();
                 // ORs 1 into $tabCount, which carries the flags for this variant, not a count.
                 int updatedChanged2 = q_2.Y(this.$tabCount | 1);
-                CrashDbHelper.renderCampaign((CampaignMeta) this.$tab, (String) this.$selectedEntry, this.$modifier, this.$changed, (i_2) this.$navigator, (p_2) obj, updatedChanged2, this.$changed1);
+                CrashDbHelper.renderCampaign((ImmutableList) this.$tab, (String) this.$selectedEntry, this.$modifier, this.$changed, (i_2) this.$navigator, (p_2) obj, updatedChanged2, this.$changed1);
                 return B_2.a;
         }
     }

@@ -26,9 +26,9 @@ import composable.ComposableLambdaFactory;
 
 import runtime.Composer;
 
-import composeruntime.ComposerDefaults;
+import runtime.ComposerDefaults;
 
-import composeruntime.EmptyMarker;
+import runtime.EmptyMarker;
 
 import composeruntime.GroupViewMode;
 

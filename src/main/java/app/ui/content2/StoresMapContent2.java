@@ -12,7 +12,7 @@ import app.peltedor.lambda.CaseDispatchFunction;
 
 import app.ui.ScreenContentLambda;
 
-import campaigns.CampaignMeta;
+import kotlinx.collections.immutable.ImmutableList;
 
 import composable.ComposableLambdaFactory;
 
@@ -62,7 +62,7 @@ public final class StoresMapContent2 extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                CampaignMeta items = (CampaignMeta) obj;
+                ImmutableList items = (ImmutableList) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("items", items);

@@ -7,9 +7,9 @@ import app.invoke.PaddingValues2;
 import app.invoke.PaymentMethodReady;
 import runtime.Composer;
 import kotlinutil.Intrinsics;
-import uimodifier.Modifier3;
-import uiplatform.LocalLayoutDirection;
-import uiunit.LayoutDirection;
+import modifier.Modifier3;
+import platform.LocalLayoutDirection;
+import V0.l_2;
 
 /**
  * Shared spacing constants and padding helpers; defaultPadding is 24.
@@ -37,7 +37,7 @@ public abstract class Paddings {
 
     public static final float startPadding(PaddingValues paddingValues, Composer composer) {
         Intrinsics.checkNotNullParameter("<this>", paddingValues);
-        return Padding.startPadding(paddingValues, (LayoutDirection) composer.consume(LocalLayoutDirection.current));
+        return Padding.startPadding(paddingValues, (l_2) composer.consume(LocalLayoutDirection.current));
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class Paddings {
 
     public static final float endPadding(PaddingValues paddingValues, Composer composer) {
         Intrinsics.checkNotNullParameter("<this>", paddingValues);
-        return Padding.endPadding(paddingValues, (LayoutDirection) composer.consume(LocalLayoutDirection.current));
+        return Padding.endPadding(paddingValues, (l_2) composer.consume(LocalLayoutDirection.current));
     }
 
     public static final PaddingValues2 sumWithWindowInsets(PaddingValues paddingValues, PaymentMethodReady paymentMethodReady, Composer composer, int i) {

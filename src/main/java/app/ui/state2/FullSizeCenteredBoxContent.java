@@ -11,7 +11,7 @@ import kotlin.Unit;
 import lambdas.Intrinsics;
 import lambdas.Lambda;
 
-import layoutbox.BoxScope;
+import androidx.compose.foundation.layout.b_2;
 
 /**
  * Stateless box body shared through a single instance; it only draws a section divider.
@@ -21,7 +21,7 @@ public final class FullSizeCenteredBoxContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
+        b_2 boxScope = (b_2) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$FullSizeCenteredBox", boxScope);

@@ -114,7 +114,7 @@ import com.apollographql.apollo.api.ResponseField;
 
 import graphql.ResponseReader;
 
-import haptics.HapticFeedback;
+import p0.a_2;
 
 import http.Headers;
 
@@ -470,7 +470,7 @@ public abstract class AppUtilsKt {
             Function1 setClicked = (Function1) rememberedSetter;
             composer.endGroup(false);
             composer.startReplaceableGroup(-894028596);
-            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
+            a_2 haptics = (a_2) composer.consume(CompositionLocals.localHapticFeedback);
             Function0 onClick = RememberHelpers.rememberAction(new FavouriteClickAction(callback, favourite, setClicked, haptics),
                     composer);
             composer.endGroup(false);
@@ -775,7 +775,7 @@ public abstract class AppUtilsKt {
             Function1 setClicked = (Function1) rememberedSetter;
             composer.endGroup(false);
             composer.startReplaceableGroup(-894028596);
-            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
+            a_2 haptics = (a_2) composer.consume(CompositionLocals.localHapticFeedback);
             Function0 clickAction = RememberHelpers.rememberAction(
                     new FavouriteClickAction(onClick, favourite, setClicked, haptics), composer);
             composer.endGroup(false);

@@ -89,7 +89,7 @@ import checkout.model.AdyenPaymentMethod;
 import checkout.model.PaymentMethod3;
 import model.PaymentMethodChoice;
 import checkout.model.PaymentMethodCompanion;
-import model.PaymentMethodReady;
+import checkout.model.PaymentMethodReady;
 import checkout.model.PaymentMethodSpecified;
 import checkout.model.PaymentSession;
 import checkout.model.SelectedShipmentMethod;
@@ -119,7 +119,7 @@ import kotlin.sequences.FilteringSequence;
 import sequences.SequenceConfig;
 import sequences.SequenceOps;
 
-import session.CheckoutSession;
+import checkout.core.CheckoutSession;
 
 import timber.log.Timber;
 

@@ -1,7 +1,7 @@
 package pl.solvirio.authentication.presentation.login
 
 import analytics.events.AnalyticsDispatcher
-import analytics.AnalyticsEvent
+import analytics.events.AnalyticsEvent
 import android.text.TextUtils
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel

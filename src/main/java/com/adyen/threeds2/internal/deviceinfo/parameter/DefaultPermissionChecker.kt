@@ -2,7 +2,7 @@ package com.adyen.threeds2.internal.deviceinfo.parameter
 
 import android.app.Application
 import android.content.pm.PackageManager
-import compat.ReceiverRegistrar
+import androidx.core.content.ContextCompat as ReceiverRegistrar
 
 internal class DefaultPermissionChecker(private val application: Application) :
     PermissionChecker {

@@ -2,10 +2,10 @@ package pl.solvirio.account.presentation.contact.viewmodel
 
 import androidx.lifecycle.ViewModel
 import app.navigation3.CommandChannelHolder as NavigationManager
-import topics.ContactTopicItem
+import support.SupportCategory as ContactTopicItem
 
 class ContactTopicsViewModel(
-    val navigationManager: NavigationManager,
+    @JvmField val navigationManager: NavigationManager,
 ) : ViewModel() {
 
     /**

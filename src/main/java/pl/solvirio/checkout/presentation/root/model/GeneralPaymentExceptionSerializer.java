@@ -46,7 +46,7 @@ public final class GeneralPaymentExceptionSerializer implements KSerializer {
         PaymentException value = (PaymentException.GeneralPaymentException) obj;
         k_2.i("encoder", encoder);
         k_2.i("value", value);
-        GeneralPaymentExceptionSurrogate surrogate = new GeneralPaymentExceptionSurrogate(value.message);
+        GeneralPaymentExceptionSurrogate surrogate = new GeneralPaymentExceptionSurrogate(value.getMessage());
         encoder.encodeSerializableValue(wrapperSerializer, surrogate);
     }
 }

@@ -8,7 +8,7 @@ import Vp.A_2;
 import Vp.B_2;
 import Vp.m_2;
 
-import app.ui.screens.c_2;
+import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 
@@ -23,10 +23,10 @@ public final class PaymentExceptionDescriptorFactory extends m_2 implements Func
     @Override
     public final Object invoke() {
         B_2 provider = A_2.a;
-        c_2 paymentExceptionClass = provider.b(PaymentException.class);
+        KClass paymentExceptionClass = provider.b(PaymentException.class);
         // subclasses and serializers are paired by position, so both arrays must keep the same
         // order and length.
-        c_2[] subclasses = {provider.b(PaymentException.GeneralPaymentException.class), provider.b(PaymentException.NoInternetConnectionException.class), provider.b(PaymentException.PaymentCancellationException.class), provider.b(PaymentException.SuccessButMissingOrderNumberException.class)};
+        KClass[] subclasses = {provider.b(PaymentException.GeneralPaymentException.class), provider.b(PaymentException.NoInternetConnectionException.class), provider.b(PaymentException.PaymentCancellationException.class), provider.b(PaymentException.SuccessButMissingOrderNumberException.class)};
         KSerializer[] serializers = {GeneralPaymentExceptionSerializer.INSTANCE, NoInternetConnectionExceptionSerializer.INSTANCE, PaymentCancellationExceptionSerializer.INSTANCE, SuccessButMissingOrderNumberExceptionSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         // The serial name passed here must stay equal to the name that encoded data carries for

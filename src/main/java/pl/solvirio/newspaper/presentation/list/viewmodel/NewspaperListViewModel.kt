@@ -1,9 +1,9 @@
 package pl.solvirio.newspaper.presentation.list.viewmodel
 
-import Cx.NewspaperRecap
+import newspaper.NewspaperRecap
 import Kp.launchRequest
-import Va.AnalyticsDispatcher
-import Va.PromoPaperEvent
+import analytics.events.AnalyticsDispatcher
+import analytics.events.PromoPaperEvent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

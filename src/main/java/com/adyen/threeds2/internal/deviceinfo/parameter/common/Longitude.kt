@@ -6,7 +6,7 @@ import com.adyen.threeds2.internal.deviceinfo.parameter.DeviceParameterResult
 internal class Longitude(private val location: Location) : DeviceParameter() {
 
     override fun getDeviceParameterResult(): DeviceParameterResult {
-        return when (val locationResult = location.getLocationField(android.location.Location::longitude)) {
+        return when (val locationResult = location.getLocationField(android.location.Location::getLongitude)) {
             is LocationResult.Success -> {
                 // Only longitudes within [-180, 180] are accepted
                 @Suppress("MagicNumber")

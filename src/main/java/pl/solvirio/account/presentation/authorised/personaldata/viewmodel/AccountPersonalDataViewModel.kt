@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onEach
 import mapper.PersonalDataMapper
 import messaging.MessageEmitter
 import pl.solvirio.account.presentation.authorised.root.viewmodel.AuthorizedAccountViewModel
-import pl.solvirio.model.customer.LoyaltyCustomerDetails
+import app.customer3.LoyaltyCustomerDetails
 import pl.solvirio.navigation.directions.main.MainNavigation
 import requests.handleErrors
 import requests.trackLoading

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder
-import pl.solvirio.model.customer.LoyaltyCustomerDetails
+import app.customer3.LoyaltyCustomerDetails
 import requests.launchRequest
 import app.cart3.BadgeRepository
 import user.UserSession

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.events2.ClockSource
 import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder
-import validation.RegexValidator
+import address.AddressRepository
 
 /**
  * Address form state lives in the saved state handle; the flag passed with it is fixed to true
@@ -16,14 +16,14 @@ import validation.RegexValidator
 class DravaNorAddShippingAddressViewModel(
     private val agreementsResult: SavedStateKeyProvider,
     addressResult: SavedStateKeyProvider,
-    override val promptMessage: MessageEmitter,
-    override val validator: RegexValidator,
+    promptMessage: MessageEmitter,
+    addressesRepository: AddressRepository,
     private val clockSource: ClockSource,
     savedStateHandle: SavedStateHandle,
     navigationManager: CommandChannelHolder,
 ) : CitySelectionViewModel(
     addressResult,
-    validator,
+    addressesRepository,
     promptMessage,
     navigationManager,
     SavedAddressFormViewModel(savedStateHandle, true),

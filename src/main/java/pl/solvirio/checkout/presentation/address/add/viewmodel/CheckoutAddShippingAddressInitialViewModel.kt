@@ -5,10 +5,10 @@ import androidx.lifecycle.SavedStateHandle
 import checkout.CheckoutCitySelectionViewModel
 import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder as NavigationManager
-import app.events2.ClockSource as StringProvider
+import app.checkout2.PaymentRepository as StringProvider
 import account.agreements.ui.SavedStateKeyProvider
 import app.cart3.BadgeRepository as SessionState
-import shipping.AuthorizedAddressFormViewModel
+import app.address.form.SavedAddressFormViewModel as AuthorizedAddressFormViewModel
 import app.address.form.EmailAddressFormViewModel
 
 /**
@@ -29,7 +29,7 @@ class CheckoutAddShippingAddressInitialViewModel(
     promptMessage = promptMessage,
     navigationManager = navigationManager,
     addressFormViewModel = when (sessionManager.authorized.value) {
-        true -> AuthorizedAddressFormViewModel(savedStateHandle)
+        true -> AuthorizedAddressFormViewModel(savedStateHandle, false)
         /**
          * A guest starts with every field empty, and only the saved state handle can bring earlier
          * input back.

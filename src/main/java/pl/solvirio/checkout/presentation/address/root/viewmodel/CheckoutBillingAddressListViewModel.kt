@@ -2,10 +2,10 @@ package pl.solvirio.checkout.presentation.address.root.viewmodel
 
 import address.AddressRepository
 import checkout.CheckoutCitySelectionViewModel
-import flow.asStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder as NavigationManager
-import app.events2.ClockSource as StringProvider
+import app.checkout2.PaymentRepository as StringProvider
 
 /**
  * The list shares the city selection base with the add and edit screens. Only the dictionary type,

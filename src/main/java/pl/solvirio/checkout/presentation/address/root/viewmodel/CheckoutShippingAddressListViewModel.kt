@@ -4,7 +4,7 @@ import address.AddressRepository
 import checkout.CheckoutCitySelectionViewModel
 import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder as NavigationManager
-import app.events2.ClockSource as StringProvider
+import app.checkout2.PaymentRepository as StringProvider
 
 /**
  * Same setup as the billing list, but with dictionary type 1. The loading flag is exposed as a

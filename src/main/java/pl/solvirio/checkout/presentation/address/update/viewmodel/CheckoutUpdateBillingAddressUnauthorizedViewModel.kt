@@ -1,9 +1,9 @@
 package pl.solvirio.checkout.presentation.address.update.viewmodel
 
-import address.AddressState
+import app.events2.ClockSource as AddressState
 import address.AddressRepository
 import androidx.lifecycle.SavedStateHandle
-import billing.AddressFormViewModel
+import addressform.AddressFormViewModel
 import addressform.AddressType
 import checkout.CheckoutCitySelectionViewModel
 import app.customer3.Guest
@@ -11,7 +11,7 @@ import app.customer3.GuestCompanyOutput
 import app.customer3.GuestOutput
 import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder as NavigationManager
-import app.events2.ClockSource as StringProvider
+import app.checkout2.PaymentRepository as StringProvider
 import account.agreements.ui.SavedStateKeyProvider
 
 /**

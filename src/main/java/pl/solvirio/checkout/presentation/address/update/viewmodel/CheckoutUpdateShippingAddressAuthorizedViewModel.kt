@@ -1,13 +1,13 @@
 package pl.solvirio.checkout.presentation.address.update.viewmodel
 
-import address.AddressState
+import app.events2.ClockSource as AddressState
 import address.AddressRepository
 import androidx.lifecycle.SavedStateHandle
 import checkout.CheckoutCitySelectionViewModel
 import app.customer3.SavedShippingAddress
 import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder as NavigationManager
-import app.events2.ClockSource as StringProvider
+import app.checkout2.PaymentRepository as StringProvider
 import account.agreements.ui.SavedStateKeyProvider
 import app.address.form.SavedAddressFormViewModel
 

@@ -9,7 +9,7 @@ import io.sentry.o_2
 import app.navigation3.CommandChannelHolder
 import app.map3.LocationAware
 import xr.mutableStateFlow
-import model.core.Sku
+import model.core.Sku2 as Sku
 
 /**
  * Location handling is delegated to storesSource.

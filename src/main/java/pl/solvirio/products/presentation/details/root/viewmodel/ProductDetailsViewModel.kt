@@ -1,12 +1,12 @@
 package pl.solvirio.products.presentation.details.root.viewmodel
 
-import Bt.MappedFlow
+import app.checkout.compose.MappedFlow
 import Fu.ProductFlowProvider
 import Gu.ChainedFlow
 import Kp.asEventFlow
 import Kp.catchErrors
 import Kp.launchFlow
-import Lz.MessageEmitter
+import messaging.MessageEmitter
 import app.events2.ClockSource
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -24,7 +24,7 @@ import xr.mutableStateFlow
 import xr.skip
 import xr.stateIn
 import xr.switchMap
-import model.core.Sku
+import model.core.Sku2 as Sku
 
 class ProductDetailsViewModel(
     val navigationManager: CommandChannelHolder,

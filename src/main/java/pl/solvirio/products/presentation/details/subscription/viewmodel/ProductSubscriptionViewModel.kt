@@ -3,14 +3,14 @@ package pl.solvirio.products.presentation.details.subscription.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import arguments.missingArgument
+import app.mapping.graphql.ComposableUtils.missingArgument
 import cart.CartGateway
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.navigation3.CommandChannelHolder
 import prompt.PromptMessage
 import app.cart3.BadgeRepository as SessionManager
-import sku.Sku
+import model.core.Sku2 as Sku
 import subscription.ProductSubscriptionRepository
 import subscriptionstate.ProductSubscriptionUiState
 import subscriptionstate.SubscriptionForm

@@ -3,7 +3,7 @@ package pl.solvirio.products.presentation.list.filter.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import arguments.missingArgument
+import app.mapping.graphql.ComposableUtils.missingArgument
 import campaignfilter.CampaignFilterContent
 import campaignfilter.CampaignFilterUiState
 import app.filter.CampaignFilter

@@ -13,7 +13,7 @@ import analytics.SearchResultsEvent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import arguments.missingArgument
+import app.mapping.graphql.ComposableUtils.missingArgument
 import catalog.ProductListQuery
 import app.productlist.ProductListType
 import catalog.SearchListType

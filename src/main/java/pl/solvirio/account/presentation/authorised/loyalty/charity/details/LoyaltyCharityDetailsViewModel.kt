@@ -3,7 +3,7 @@ package pl.solvirio.account.presentation.authorised.loyalty.charity.details
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import arguments.missingArgument
+import app.mapping.graphql.ComposableUtils.missingArgument
 import app.events2.ClockSource
 import app.navigation3.CommandChannelHolder
 import pl.solvirio.navigation.directions.loyalty.LoyaltyCharityDetailsCommand

@@ -1,0 +1,7 @@
+package app.api.types;
+
+/**
+ * Companion holder with no members.
+ */
+public final class PredefinedUISwitchSettings {
+}

@@ -1,0 +1,40 @@
+package app.mapper;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Minified merged class of the compiled code. The members written here are the foundation Image
+ * composable under the names its callers use (painter, contentDescription, modifier, alignment,
+ * contentScale, alpha, colorFilter, composer, changed, defaults), handed on to Jv.h_2, which calls
+ * the served Image.
+ */
+public final class DashboardTransform {
+
+    private DashboardTransform() {
+    }
+
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Jv.h_2.g(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void Image(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void icon(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void Icon(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void painterImage(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,18 @@
+package peltedor.model;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public enum TextUnitType {
+    Word("word"),
+    Line("line"),
+    Letter("letter"),
+    Box("box");
+
+    public static final TextUnitTypeSerializer Companion = new TextUnitTypeSerializer();
+    public static final SerialDescriptor descriptor = pf.d_2.t("TextUnitType", Jr.e_2.j);
+    public final String serialName;
+
+    TextUnitType(String serialName) {
+        this.serialName = serialName;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the concrete pager state rememberPagerState gives (DefaultPagerState; minified name G.F_2): a
+// G.C_2 whose k() = currentPage of the served state.
+package G;
+
+import androidx.compose.foundation.pager.PagerState;
+
+public class F_2 extends C_2 {
+
+    public F_2(PagerState real) {
+        super(real);
+    }
+
+    public static F_2 of(Object state) {
+        return state instanceof F_2 ? (F_2) state : new F_2((PagerState) state);
+    }
+
+    public int k() {
+        return real.getCurrentPage();
+    }
+}

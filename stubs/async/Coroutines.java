@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (name async.Coroutines in the decompiled code): the same as coroutines.Coroutines,
+// which hands on to the served kotlinx-coroutines.
+package async;
+
+public class Coroutines extends coroutines.Coroutines {
+
+    protected Coroutines() {
+    }
+}

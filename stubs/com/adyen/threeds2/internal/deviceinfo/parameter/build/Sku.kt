@@ -1,0 +1,12 @@
+// Stand-in for com.adyen.threeds2.internal.deviceinfo.parameter.build.Sku (Adyen 3-D Secure 2 SDK, obfuscated, not in the tree), which no registry
+// serves: reads this one device parameter from the platform; a failure to read it ends as a Failure in get().
+package com.adyen.threeds2.internal.deviceinfo.parameter.build
+
+import com.adyen.threeds2.internal.deviceinfo.parameter.DeviceParameter
+import com.adyen.threeds2.internal.deviceinfo.parameter.DeviceParameterResult
+
+class Sku() : DeviceParameter() {
+
+    override fun getDeviceParameterResult(): DeviceParameterResult =
+        (android.os.Build.SKU)?.let { DeviceParameterResult.Success.StringValue(it.toString()) } ?: DeviceParameterResult.Failure(DeviceParameterResult.Failure.Reason.NULL_OR_BLANK)
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.adyen.threeds2.internal.deviceinfo.parameter.build.Supported32BitAbis (Adyen 3-D Secure 2 SDK, obfuscated, not in the tree), which no registry
+// serves: reads this one device parameter from the platform; a failure to read it ends as a Failure in get().
+package com.adyen.threeds2.internal.deviceinfo.parameter.build
+
+import com.adyen.threeds2.internal.deviceinfo.parameter.DeviceParameter
+import com.adyen.threeds2.internal.deviceinfo.parameter.DeviceParameterResult
+
+class Supported32BitAbis() : DeviceParameter() {
+
+    override fun getDeviceParameterResult(): DeviceParameterResult =
+        DeviceParameterResult.Success.StringsListValue(android.os.Build.SUPPORTED_32_BIT_ABIS.toList())
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.adyen.threeds2.internal.deviceinfo.parameter.common.IpAddress (Adyen 3-D Secure 2 SDK, obfuscated, not in the tree), which no registry
+// serves: reads this one device parameter from the platform; a failure to read it ends as a Failure in get().
+package com.adyen.threeds2.internal.deviceinfo.parameter.common
+
+import android.app.Application
+import com.adyen.threeds2.internal.deviceinfo.parameter.DeviceParameter
+import com.adyen.threeds2.internal.deviceinfo.parameter.DeviceParameterResult
+
+class IpAddress(private val application: Application) : DeviceParameter() {
+
+    override fun getDeviceParameterResult(): DeviceParameterResult =
+        (java.net.NetworkInterface.getNetworkInterfaces()?.toList()?.flatMap { it.inetAddresses.toList() }?.firstOrNull { !it.isLoopbackAddress && it is java.net.Inet4Address }?.hostAddress)?.let { DeviceParameterResult.Success.StringValue(it.toString()) } ?: DeviceParameterResult.Failure(DeviceParameterResult.Failure.Reason.NULL_OR_BLANK)
+}

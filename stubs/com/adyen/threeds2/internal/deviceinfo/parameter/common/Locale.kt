@@ -1,0 +1,13 @@
+// Stand-in for com.adyen.threeds2.internal.deviceinfo.parameter.common.Locale (Adyen 3-D Secure 2 SDK, obfuscated, not in the tree), which no registry
+// serves: reads this one device parameter from the platform; a failure to read it ends as a Failure in get().
+package com.adyen.threeds2.internal.deviceinfo.parameter.common
+
+import android.app.Application
+import com.adyen.threeds2.internal.deviceinfo.parameter.DeviceParameter
+import com.adyen.threeds2.internal.deviceinfo.parameter.DeviceParameterResult
+
+class Locale(private val application: Application) : DeviceParameter() {
+
+    override fun getDeviceParameterResult(): DeviceParameterResult =
+        DeviceParameterResult.Success.StringsListValue(application.resources.configuration.locales.let { list -> (0 until list.size()).map { list[it].toLanguageTag() } })
+}

@@ -1,0 +1,111 @@
+// Stand-in for com.fentavio.peltedor.data.managers.product.STRProductItem, a product of the in-app
+// stories SDK that no registry serves. A plain data holder with the SDK's fields.
+package com.fentavio.peltedor.data.managers.product;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class STRProductItem {
+    private final String productId;
+    private final String productGroupId;
+    private final String title;
+    private final String url;
+    private final String desc;
+    private final float price;
+    private final Float salesPrice;
+    private final String currency;
+    private final List<String> imageUrls;
+    private final List<STRProductVariant> variants;
+    private final String ctaText;
+
+    public STRProductItem(String productId, String productGroupId, String title, String url, String desc, float price,
+            Float salesPrice, String currency, List<String> imageUrls, List<STRProductVariant> variants, String ctaText) {
+        this.productId = productId;
+        this.productGroupId = productGroupId;
+        this.title = title;
+        this.url = url;
+        this.desc = desc;
+        this.price = price;
+        this.salesPrice = salesPrice;
+        this.currency = currency;
+        this.imageUrls = imageUrls;
+        this.variants = variants;
+        this.ctaText = ctaText;
+    }
+
+    public String getProductId() {
+        return this.productId;
+    }
+
+    public String getProductGroupId() {
+        return this.productGroupId;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public String getUrl() {
+        return this.url;
+    }
+
+    public String getDesc() {
+        return this.desc;
+    }
+
+    public float getPrice() {
+        return this.price;
+    }
+
+    public Float getSalesPrice() {
+        return this.salesPrice;
+    }
+
+    public String getCurrency() {
+        return this.currency;
+    }
+
+    public List<String> getImageUrls() {
+        return this.imageUrls;
+    }
+
+    public List<STRProductVariant> getVariants() {
+        return this.variants;
+    }
+
+    public String getCtaText() {
+        return this.ctaText;
+    }
+
+    /** Whether a sales price below the regular price is set. */
+    public boolean hasSpecialPrice$peltedor_release() {
+        return this.salesPrice != null && this.salesPrice < this.price;
+    }
+
+    /** Same product content: every field but the variants' enabled flags. */
+    public boolean isContentSame$peltedor_release(STRProductItem other) {
+        return other != null && Objects.equals(this.productId, other.productId)
+                && Objects.equals(this.productGroupId, other.productGroupId) && Objects.equals(this.title, other.title)
+                && Objects.equals(this.url, other.url) && Objects.equals(this.desc, other.desc) && this.price == other.price
+                && Objects.equals(this.salesPrice, other.salesPrice) && Objects.equals(this.currency, other.currency)
+                && Objects.equals(this.imageUrls, other.imageUrls) && Objects.equals(this.variants, other.variants)
+                && Objects.equals(this.ctaText, other.ctaText);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof STRProductItem && isContentSame$peltedor_release((STRProductItem) other));
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.productId, this.productGroupId, this.title, this.url, this.desc, this.price,
+                this.salesPrice, this.currency, this.imageUrls, this.variants, this.ctaText);
+    }
+
+    @Override
+    public String toString() {
+        return "STRProductItem(productId=" + this.productId + ", productGroupId=" + this.productGroupId + ", title="
+                + this.title + ", price=" + this.price + ", salesPrice=" + this.salesPrice + ", currency=" + this.currency + ')';
+    }
+}

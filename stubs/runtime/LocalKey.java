@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal as typed by compiled composables that
+// name it LocalKey (runtime.LocalKey); implemented by R.G_2, which holds the served composition local.
+package runtime;
+
+public interface LocalKey {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.text.StringsKt (name strings.IntParser in the decompiled code): the same as strings.StringHelpers, which
+// hands on to the served kotlin-stdlib.
+package strings;
+
+public class IntParser extends strings.StringHelpers {
+
+    protected IntParser() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.text.StringsKt (name strings.Strings in the decompiled code): the same as strings.StringHelpers, which
+// hands on to the served kotlin-stdlib.
+package strings;
+
+public class Strings extends strings.StringHelpers {
+
+    protected Strings() {
+    }
+}
