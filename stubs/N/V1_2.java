@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.material.Shapes (Material 2, minified name N.V1_2; not served): a = small,
-// b = medium, c = large (the named fields are material.ShapeSet's).
+// b = medium, c = large (the named fields are material.ShapeSet's, the other names app.lambdas.ThemeTokens').
 package N;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 
-public class V1_2 extends material.Shapes {
+public class V1_2 extends app.lambdas.ThemeTokens {
 
     public final CornerBasedShape a;
     public final CornerBasedShape b;

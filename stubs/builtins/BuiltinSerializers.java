@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (name builtins.BuiltinSerializers in the decompiled
 // code, with readable member names; the other BuiltinSerializers names extend this one): hands on to the served
-// kotlinx-serialization. R8 merged into it the default isValid of the payment component state (isValid and
+// kotlinx-serialization. R8 merged into it the app's loading indicator (render) and the default isValid of the payment component state (isValid and
 // checkValid): input valid and ready, which the decompiled states report as isEnabled and isStorePaymentMethod.
 package builtins;
 
@@ -28,5 +28,15 @@ public class BuiltinSerializers {
 
     public static boolean checkValid(checkout.core.PaymentInputState state) {
         return isValid(state);
+    }
+
+    /**
+     * The app's loading indicator on a background tone (app.compose.indicators.IndicatorKt.Indicator), merged in here
+     * by R8: (tone, modifier, indicator, shape, composer, changed, defaults).
+     */
+    public static void render(app.compose.components.BackgroundTone tone, Object modifier, Object indicator, Object shape,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.compose.indicators.IndicatorKt.Indicator(tone, composebridge.Bridge.mod(modifier), composebridge.Bridge.fn2(indicator),
+                (androidx.compose.ui.graphics.Shape) composebridge.Bridge.toReal(shape), composebridge.Bridge.real(composer), changed, defaults);
     }
 }

@@ -62,6 +62,9 @@ public final class Bridge {
         if (value instanceof androidx.compose.runtime.Composer) {
             return composer((androidx.compose.runtime.Composer) value);
         }
+        if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
+            return new graphics.LayerScope((androidx.compose.ui.graphics.GraphicsLayerScope) value);
+        }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return C.s0_2.of(value);
         }
@@ -112,6 +115,15 @@ public final class Bridge {
         }
         if (value instanceof androidx.compose.ui.text.TextStyle) {
             return text.TextStyle.of(value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return E.l_2.of(value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return E.i_2.of(value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) {
+            return E.w_2.of(value);
         }
         if (value instanceof androidx.compose.foundation.pager.PagerScope) {
             return G.v_2.of(value);

@@ -235,4 +235,9 @@ public class RequestBodyBuilder {
         int size = context.getResources().getConfiguration().screenLayout & android.content.res.Configuration.SCREENLAYOUT_SIZE_MASK;
         return size >= android.content.res.Configuration.SCREENLAYOUT_SIZE_LARGE;
     }
+
+    /** preferencesDataStore(name, ...): the app's preferences store delegate. */
+    public static delegates.PreferencesDelegate preferencesDataStore(String name, Object migrations, int mask) {
+        return delegates.PreferencesDelegate.preferencesDataStore(name, migrations, mask);
+    }
 }

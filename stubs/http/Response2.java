@@ -11,6 +11,18 @@ public final class Response2 {
         this.body = response.body();
     }
 
+    public int getCode() {
+        return response.code();
+    }
+
+    public okhttp3.CacheControl cacheControl() {
+        return response.cacheControl();
+    }
+
+    public static String header(Response2 response, String name) {
+        return response.response.header(name);
+    }
+
     public RequestBuilder toBuilder() {
         return new RequestBuilder(response.newBuilder(), body);
     }

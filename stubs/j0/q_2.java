@@ -12,6 +12,9 @@ public final class q_2 implements composebridge.Wrapper {
     public static final long g = named("getTransparent-0d7_KjU");
     public static final long h = named("getUnspecified-0d7_KjU");
 
+    /** $stable, the stability flag the Compose compiler gives the class (0: stable). */
+    public static final int i = 0;
+
     /** The packed color. */
     public final long a;
 
@@ -44,8 +47,8 @@ public final class q_2 implements composebridge.Wrapper {
     }
 
     /** The color's color space. */
-    public static Object f(long color) {
-        return Bridge.reflect(Color.class, "getColorSpace-impl", color);
+    public static k0.c_2 f(long color) {
+        return new k0.c_2((androidx.compose.ui.graphics.colorspace.ColorSpace) Bridge.reflect(Color.class, "getColorSpace-impl", color));
     }
 
     /** toString-impl. */

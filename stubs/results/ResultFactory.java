@@ -19,8 +19,8 @@ public class ResultFactory {
         return ResultKt.createFailure(exception);
     }
 
-    public static Object create(Throwable exception) {
-        return ResultKt.createFailure(exception);
+    public static kotlin.Result.Failure create(Throwable exception) {
+        return (kotlin.Result.Failure) ResultKt.createFailure(exception);
     }
 
     public static void throwOnFailure(Object result) {

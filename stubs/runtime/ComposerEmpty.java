@@ -10,6 +10,8 @@ public final class ComposerEmpty {
     public static final ComposeDefaults instance = R.l_2.a;
     public static final ComposeDefaults marker = R.l_2.a;
     public static final ComposeDefaults value = R.l_2.a;
+    /** structuralEqualityPolicy(), the served policy. */
+    public static final Object structuralPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
     private ComposerEmpty() {
     }

@@ -7,6 +7,9 @@ package runtime;
 
 public final class ComposerKt extends R.q_2 {
 
+    /** Composer.Empty, the same sentinel as R.l_2.a. */
+    public static final ComposeDefaults Empty = R.l_2.a;
+
     private ComposerKt() {
     }
 

@@ -13,4 +13,8 @@ public final class Effects extends R.q_2 {
     public static void invalidApplier() { I(); }
 
     public static void disposableEffect(Object key, Object effect, Composer composer) { c(key, effect, composer); }
+
+    public static R.g0_2 mutableStateOf(Object value, Object policy) { return N(value, policy); }
+
+    public static void launchedEffect(Composer composer, Object block, Object key1) { e(composer, block, key1); }
 }

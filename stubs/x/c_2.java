@@ -1,5 +1,7 @@
 // Stand-in for the R8-merged static class x.c_2 of compose-animation-core (AnimationSpecKt, AnimatableKt,
-// TransitionKt ...): r(dampingRatio, stiffness, visibilityThreshold, mask) = spring$default; handed on to the
+// TransitionKt ...): r(dampingRatio, stiffness, visibilityThreshold, mask) = spring$default; u(targetState, label,
+// composer, changed, default) = updateTransition; n(transition, initial, target, spec, converter, composer) =
+// createTransitionAnimation (the values pass as they are: the converter is the caller's); handed on to the
 // served functions.
 package x;
 
@@ -16,5 +18,19 @@ public final class c_2 {
     public static V_2 r(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new V_2((SpringSpec) Bridge.reflect(AnimationSpecKt.class, "spring$default", dampingRatio, stiffness,
                 Bridge.toReal(visibilityThreshold), mask, null));
+    }
+
+    public static i0_2 u(Object targetState, String label, Object composer, int changed, int defaults) {
+        return new i0_2(androidx.compose.animation.core.TransitionKt.updateTransition(targetState, label,
+                Bridge.real(composer), changed, defaults));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static f0_2 n(i0_2 transition, Object initialValue, Object targetValue, Object animationSpec,
+            l0_2 converter, Object composer) {
+        return new f0_2(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.real,
+                initialValue, targetValue,
+                (androidx.compose.animation.core.FiniteAnimationSpec) Bridge.toReal(animationSpec), converter.real,
+                "ValueAnimation", Bridge.real(composer), 0));
     }
 }

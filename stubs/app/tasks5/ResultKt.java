@@ -5,8 +5,8 @@ package app.tasks5;
 
 public class ResultKt {
 
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+    public static kotlin.Result.Failure createFailure(Throwable exception) {
+        return (kotlin.Result.Failure) kotlin.ResultKt.createFailure(exception);
     }
 
     public static Object toFailure(Throwable exception) {

@@ -6,7 +6,7 @@ import app.lambdas2.SimpleLambdaThree
 import app.lambdas2.SimpleLambdaTwo
 import app.sync2.SyncHelper
 import filters.Filter2
-import sdk.SdkCore
+import app.adapter.SdkCore
 
 /**
  * The customer's saved addresses: the address API, the mappers between the API and the address

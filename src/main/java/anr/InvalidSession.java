@@ -21,7 +21,7 @@ public final class InvalidSession implements Migratable {
     }
 
     @Override
-    public final Long getInfoTime() {
+    public final Long getInfoTimeStamp() {
         return this.infoTimeStamp;
     }
 

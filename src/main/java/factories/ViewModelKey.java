@@ -1,5 +1,6 @@
 package factories;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
@@ -24,6 +25,20 @@ public final class ViewModelKey implements ViewModelProvider.Factory {
         this.viewModelClassNames = viewModelClassNames;
         this.delegate = delegate;
         this.componentBuilder = componentBuilder;
+    }
+
+    /**
+     * The factory for a view-model owner inside an activity: the view models the activity's own factory
+     * builds from its component, with the given delegate for all others. Throws when the activity does
+     * not build view models from a component.
+     */
+    public static ViewModelKey createInternal(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
+        ViewModelProvider.Factory activityFactory = activity.getDefaultViewModelProviderFactory();
+        if (!(activityFactory instanceof ViewModelKey)) {
+            throw new IllegalStateException("Given activity " + activity.getClass() + " does not build its view models from a component");
+        }
+        ViewModelKey key = (ViewModelKey) activityFactory;
+        return new ViewModelKey(key.viewModelClassNames, delegateFactory, key.componentBuilder);
     }
 
     @Override

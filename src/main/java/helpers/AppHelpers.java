@@ -113,8 +113,7 @@ import modifier.UiModifier;
 import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 import node.NodeSetters;
-import paging.PagingCollectors;
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import payment.PaymentStatus;
 import pickuprefs.PickupPointReference;
 import platform.KeyboardControl;
@@ -317,7 +316,7 @@ public abstract class AppHelpers {
     public static final void checkoutDeliveryPointsScreen(CheckoutDeliveryInPostListViewModel viewModel, ComposeWriter composer, int changed) {
         composer.startRestartGroup(1161143622);
         MutableState state = FlowStates.collect(viewModel.uiState, composer);
-        PagingItems pagingItems = PagingCollectors.collectItems(viewModel.pickupPoints, composer);
+        LazyPagingItems pagingItems = k2.h_2.a(viewModel.pickupPoints, composer);
         String title = StringResources.get(2131952530, composer);
 
         InputValue searchValue = (InputValue) ((InPostListState) state.getValue()).searchField.getValue();

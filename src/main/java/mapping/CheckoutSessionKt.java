@@ -53,7 +53,7 @@ import buttons.AppButtons;
 
 import cards.SheetRestart;
 
-import cartscreen.CartState;
+import app.cart.viewmodel.CartState;
 
 import checkoutsetup.CheckoutSessionData;
 

@@ -1,5 +1,6 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems / collectAsLazyPagingItems (paging-compose, not
 // served here): hands on to paging-common's public PagingDataPresenter and the served Compose runtime.
+// The compiled code also calls it under its minified name k2.c_2 (members c/d/e, kept here too).
 package androidx.paging.compose
 
 import androidx.compose.runtime.Composable
@@ -67,6 +68,15 @@ open class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
     fun retry() = presenter.retry()
 
     fun refresh() = presenter.refresh()
+
+    /** getItemCount() under its minified name (k2.c_2.c). */
+    fun c(): Int = itemCount
+
+    /** refresh() under its minified name (k2.c_2.d). */
+    fun d() = refresh()
+
+    /** retry() under its minified name (k2.c_2.e). */
+    fun e() = retry()
 
     internal suspend fun collectLoadState() {
         presenter.loadStateFlow.filterNotNull().collect { loadState = it }

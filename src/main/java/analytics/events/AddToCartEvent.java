@@ -28,7 +28,7 @@ public final class AddToCartEvent implements AnalyticsEvent2 {
     public final Integer reviewCount;
     public final boolean available;
     /**
-     * Must not be null: the constructor calls toInsiderProduct on it.
+     * Must not be null: the constructor calls toMap on it.
      */
     public final CartProduct insiderProduct;
     public final int quantity;
@@ -103,7 +103,7 @@ public final class AddToCartEvent implements AnalyticsEvent2 {
                         "insider",
                         new AnalyticsEvent(
                                 "item_added_to_cart",
-                                BitOps.wrapParams("insiderProduct", insiderProduct.toInsiderProduct())
+                                BitOps.wrapParams("insiderProduct", insiderProduct.toMap())
                         )
                 )
         };

@@ -18,7 +18,6 @@ import sources.DataSourceImpl
 
 import graphql.GraphQLOperation
 import graphql.GraphQLOperation2
-import graphql.ResponseWrapper
 
 import listeners.Listener
 
@@ -51,7 +50,9 @@ import android.view.accessibility.AccessibilityNodeInfo
 
 import androidx.lifecycle.f0_2
 import androidx.lifecycle.h0_2
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.apollographql.apollo.exception.ApolloException
 import com.google.android.material.behavior.SwipeDismissBehavior
@@ -70,10 +71,12 @@ import app.graphql4.GetCustomerRecommendedProductReviewsQuery
 import app.api.types.AppAddressDataInput
 import cache.CacheOwner
 import callbacks.Callbacks
-import calls.Call
-import calls.CallState
-import carts.CartRequest
-import network.client.Api
+import app.api.graphql.PlaceOrderAndPayLaterMutation
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.coroutines.await
 import controllers.ViewController
 import dispatching.Dispatcher
 import dispatching.Job
@@ -88,15 +91,12 @@ import fonts.ActionData
 import fonts.FontLoadCallback
 import app.core.AppHelper
 import hosts.Host
-import json.Writer
+import com.apollographql.apollo.api.internal.InputFieldWriter
 import app.product.filters.InstabugLogger
-import policies.FetchPolicies
 import preview.PreviewView
 import rensafen.ReproStepPreviewFragment
-import providers.Config
 import resources.FontCallback
 import resources.FontLoader
-import responses.awaitResult
 import screenshot.UriListener
 import app.tasks3.Hooks
 import app.support3.Environment
@@ -108,11 +108,10 @@ import tasks.Task
 import tasks.Task2
 import timing.DurationUtils
 import timing.TimeUnitKind
-import tokens.TemporaryTokenRequest
+import app.auth.graphql.AcceptCustomerCreationMutation
 import typefaces.ResponseFieldFactory
 import utils.HashUtils
 import video.VideoSettings
-import viewmodels.DefaultExtras
 
 import io.sentry.protocol.j
 import io.sentry.protocol.s_2
@@ -124,7 +123,7 @@ import java.util.Objects
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import writers.JsonWritable
+import J7.c_2
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -136,7 +135,7 @@ import accessibility.Marker
  * type it expects, so calling a method that does not match the construction throws
  * ClassCastException.
  */
-class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbacks, Listener, Task, Sender, Hooks, UriCallback, Sink, Action2, JsonWritable, Marker {
+class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbacks, Listener, Task, Sender, Hooks, UriCallback, Sink, Action2, c_2, Marker {
 
     override fun createDataSource(params: LoadParams): DataSource {
         return DataSourceImpl(target as TaggedAdapter)
@@ -241,12 +240,12 @@ class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbac
 
     fun createViewModel(modelClass: KClass<*>): f0_2 {
         // A class with no qualified name cannot form a stable key, so it is rejected up front.
-        val name = modelClass.getQualifiedName()
+        val name = modelClass.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // The key is the fixed prefix plus the class name, so one instance is shared per class
         // within the store.
         val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name
-        return (target as Config).get(modelClass, key)
+        return (target as ViewModelProvider).get(key, modelClass.java as Class<f0_2>)
     }
 
     override fun forwardEvent(c: CaptureListener) {
@@ -295,7 +294,9 @@ class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbac
         return null
     }
 
-    override fun writeTo(writer: Writer) {
+    override fun u(writer: em.b_2) = marshal(writer.writer)
+
+    override fun marshal(writer: InputFieldWriter) {
         // The tag picks which operation's variables are written; any tag other than 18, 22 or 23
         // assumes a product-reviews query.
         if (tag == 18) {
@@ -304,23 +305,23 @@ class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbac
             val guestEmail = mutation.guestEmail
             // Optional fields are written only when present, so an absent value is omitted rather
             // than written as null.
-            if (guestEmail.isPresent) {
+            if (guestEmail.present) {
                 writer.writeString("guestEmail", guestEmail.value as String?)
             }
             val addressId = mutation.addressId
-            if (addressId.isPresent) {
+            if (addressId.present) {
                 writer.writeInt("addressId", addressId.value as Int?)
             }
             val shippingAddress = mutation.shippingAddress
-            if (shippingAddress.isPresent) {
+            if (shippingAddress.present) {
                 val address = shippingAddress.value as AppAddressDataInput?
                 writer.writeObject("shippingAddress", address?.toInputObject())
             }
         } else if (tag == 22) {
-            val request = target as CartRequest
+            val request = target as PlaceOrderAndPayLaterMutation
             writer.writeString("cartId", request.cartId)
         } else if (tag == 23) {
-            val request = target as TemporaryTokenRequest
+            val request = target as AcceptCustomerCreationMutation
             writer.writeString("temporaryToken", request.temporaryToken)
         } else {
             val query = target as GetCustomerRecommendedProductReviewsQuery
@@ -367,25 +368,17 @@ class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbac
         ((target as DispatchTask).payload as Sender).noOp()
     }
 
-    suspend fun awaitResponse(operation: graphql.EmptyVariables): Any {
-        val call = (target as Api).newCall(operation)
-        val response = awaitResult(call) as ResponseWrapper
+    suspend fun awaitResponse(operation: H7.t_2): Any {
+        val op = operation.apollo()
+        val response = (target as ApolloClient).mutate(object : Mutation<Operation.Data, Any, Operation.Variables>, Operation<Operation.Data, Any, Operation.Variables> by op {}).await()
         // A response without data throws IllegalArgumentException rather than returning null.
         return requireNotNull(response.data)
     }
 
-    suspend fun executeSuspending(operation: GraphQLOperation): Any {
-        val call = (target as Api).newCall(operation)
-        val policy = FetchPolicies.defaultPolicy
-        // A call can run only once; anything but IDLE means it was already started.
-        if (call.state.get() != CallState.IDLE) {
-            throw IllegalStateException("Already Executed")
-        }
-        val builder = call.newBuilder()
-        builder.fetchPolicy = policy
-        // The call is rebuilt from its builder so the default fetch policy applies to this run.
-        val configuredCall = Call(builder)
-        val response = awaitResult(configuredCall) as ResponseWrapper
+    suspend fun executeSuspending(operation: H7.t_2): Any {
+        val op = operation.apollo()
+        // query() gives the call the client's default fetch policy for this run.
+        val response = (target as ApolloClient).query(object : Query<Operation.Data, Any, Operation.Variables>, Operation<Operation.Data, Any, Operation.Variables> by op {}).await()
         return requireNotNull(response.data)
     }
 
@@ -508,7 +501,7 @@ class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbac
     }
 
     constructor(context: Context, tag: Int) : this(tag, initTarget(context, tag))
-    constructor(store: k0_2, factory: h0_2, defaultCreationExtras: DefaultExtras) : this(14, Config(store, factory, defaultCreationExtras))
+    constructor(store: ViewModelStore, factory: h0_2, defaultCreationExtras: CreationExtras) : this(14, ViewModelProvider(store, factory, defaultCreationExtras))
     constructor(maxSize: Int) : this(6, LruCache(maxSize, 0))
     constructor(tag: Int, marker: Byte) : this(tag, defaultTarget(tag))
     constructor(config: ServiceConfig) : this(16, config) {

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import xr.r0_2;
 
 public final class EventBus {
+    public static final EventBus INSTANCE = new EventBus();
+
     /**
      * Zero replay and 16 slots of buffer; when full, the oldest event is dropped, so emitters
      * never wait.

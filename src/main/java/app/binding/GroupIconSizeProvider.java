@@ -1,7 +1,7 @@
 package app.binding;
 
 import kotlin.Pair;
-import app.display.DensityUtils;
+import peltedor.util.DensityUtils;
 import kotlin.jvm.functions.Function0;
 import app.internal.Lambda;
 import com.fentavio.peltedor.StoryGroupSize;

@@ -1,6 +1,6 @@
 package app.binding;
 
-import app.display.DensityUtils;
+import peltedor.util.DensityUtils;
 import kotlin.jvm.functions.Function0;
 import app.internal.Lambda;
 import com.fentavio.peltedor.StoryGroupSize;

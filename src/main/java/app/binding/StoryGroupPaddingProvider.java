@@ -3,7 +3,7 @@ package app.binding;
 import com.fentavio.peltedor.StoryGroupListOrientation;
 import com.fentavio.peltedor.StoryGroupSize;
 import com.fentavio.peltedor.config.PeltedorConfig;
-import common.DensityUtils;
+import peltedor.util.DensityUtils;
 import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 import peltedor.model.GroupStyleOverride;

@@ -1,6 +1,6 @@
 package app.binding;
 
-import display.DensityUtils;
+import peltedor.util.DensityUtils;
 import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
 

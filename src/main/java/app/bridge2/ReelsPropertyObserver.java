@@ -64,7 +64,7 @@ public final class ReelsPropertyObserver extends properties.BindingAction {
                     } else if (storyGroupSponsoredData != null) {
                         textView2.setText(storyGroupSponsoredData.tag);
                         ((AppCompatImageView) addressRepository.reelsSponsoredIcon).setVisibility(0);
-                        linearLayout.setBackground(drawables.DrawableFactory.createRoundedBackground(linearLayout, Color.parseColor("#33000000"), display.DensityUtils.dpToPx(12), null, 0, 12));
+                        linearLayout.setBackground(drawables.DrawableFactory.createRoundedBackground(linearLayout, Color.parseColor("#33000000"), peltedor.util.DensityUtils.dpToPx(12), null, 0, 12));
                         linearLayout.setOnClickListener(new ClickDispatcher(19, groupItemView, storyGroupSponsoredData));
                     }
                     // A configured close icon replaces the default drawable.
@@ -105,7 +105,7 @@ public final class ReelsPropertyObserver extends properties.BindingAction {
                 Intrinsics.checkNotNullExpressionValue("binding.reelsSponsoredLayout", linearLayout3);
                 // The background is sized from the sponsored layout but applied to the indicator
                 // container.
-                linearLayout2.setBackground(drawables.DrawableFactory.createRoundedBackground(linearLayout3, Color.parseColor("#33000000"), display.DensityUtils.dpToPx(12), null, 0, 12));
+                linearLayout2.setBackground(drawables.DrawableFactory.createRoundedBackground(linearLayout3, Color.parseColor("#33000000"), peltedor.util.DensityUtils.dpToPx(12), null, 0, 12));
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.checkout.ui2.AppHelpers;
+import helpers.AppHelpers;
 
 import android.view.ActionMode;
 import android.view.KeyEvent;
@@ -70,10 +70,10 @@ public final class SafeWindowCallback implements Window.Callback {
             Window.Callback callback = this.delegate;
             if (callback != null) {
                 boolean dispatched = callback.dispatchTouchEvent(motionEvent);
-                AppHelpers.recordTouchGesture(motionEvent);
+                AppHelpers.handleTouchEvent(motionEvent);
                 return dispatched;
             }
-            AppHelpers.recordTouchGesture(motionEvent);
+            AppHelpers.handleTouchEvent(motionEvent);
             return false;
         } catch (Exception unused) {
             return false;

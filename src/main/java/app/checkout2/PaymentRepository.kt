@@ -16,7 +16,7 @@ import io.sentry.hints.i_2 as AnalyticsIntegration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
-import lists.toImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import location.UserLocation
 import checkout.model.DeliveryMethod
 import checkout.model.Payload

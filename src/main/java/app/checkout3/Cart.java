@@ -2,7 +2,7 @@ package app.checkout3;
 
 import com.apollographql.apollo.api.ResponseField;
 
-import runtime.BitOps;
+import app.graphql.maps.BitOps;
 
 import collections.CustomType;
 import kotlin.collections.EmptyList;

@@ -3,7 +3,7 @@ package app.checkout3;
 import graphql.OperationData;
 import com.apollographql.apollo.api.ResponseField;
 
-import runtime.BitOps;
+import app.graphql.maps.BitOps;
 
 import kotlin.collections.EmptyList;
 import collections.MapUtils;

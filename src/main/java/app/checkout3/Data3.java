@@ -1,6 +1,6 @@
 package app.checkout3;
 
-import R.BitOps;
+import app.graphql.maps.BitOps;
 
 import java.util.Map;
 

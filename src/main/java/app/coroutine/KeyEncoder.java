@@ -29,4 +29,9 @@ public final class KeyEncoder {
     public static PrivateKeyInfo toKeyInfo(Object keyParameters, Object attributes) throws IOException {
         return PrivateKeyInfoFactory.createPrivateKeyInfo((AsymmetricKeyParameter) keyParameters, (ASN1Set) attributes);
     }
+
+    /** isEmpty(LazyPagingItems): the paged list holds no items. */
+    public static boolean isEmpty(androidx.paging.compose.LazyPagingItems items) {
+        return items.getItemCount() == 0;
+    }
 }

@@ -26,29 +26,29 @@ public final class AddressOutputCompanion {
     public final KSerializer<AddressOutput> serializer() {
         KClass baseClass = Reflection.getOrCreateKotlinClass(AddressOutput.class);
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(GuestCompanyOutput.class),
-                Reflection.getOrCreateKotlinClass(GuestPersonOutput.class),
-                Reflection.getOrCreateKotlinClass(GuestShippingOutput.class),
+                Reflection.getOrCreateKotlinClass(Guest.class),
+                Reflection.getOrCreateKotlinClass(GuestShippingAddress.class),
                 Reflection.getOrCreateKotlinClass(SavedCompanyOutput.class),
-                Reflection.getOrCreateKotlinClass(SavedPersonOutput.class),
-                Reflection.getOrCreateKotlinClass(SavedShippingOutput.class),
+                Reflection.getOrCreateKotlinClass(SavedAddress.class),
+                Reflection.getOrCreateKotlinClass(SavedShippingAddress.class),
                 Reflection.getOrCreateKotlinClass(GuestCompanyOutput.class),
                 Reflection.getOrCreateKotlinClass(SavedCompanyOutput.class),
                 Reflection.getOrCreateKotlinClass(GuestCompanyOutput.class),
-                Reflection.getOrCreateKotlinClass(GuestPersonOutput.class),
+                Reflection.getOrCreateKotlinClass(Guest.class),
                 Reflection.getOrCreateKotlinClass(SavedCompanyOutput.class),
-                Reflection.getOrCreateKotlinClass(SavedPersonOutput.class),
-                Reflection.getOrCreateKotlinClass(GuestPersonOutput.class),
-                Reflection.getOrCreateKotlinClass(SavedPersonOutput.class),
-                Reflection.getOrCreateKotlinClass(GuestShippingOutput.class),
-                Reflection.getOrCreateKotlinClass(SavedShippingOutput.class)};
-        KSerializer[] serializers = {GuestCompanyOutputSerializer.INSTANCE, GuestPersonOutputSerializer.INSTANCE,
-                GuestShippingOutputSerializer.INSTANCE, SavedCompanyOutputSerializer.INSTANCE,
-                SavedPersonOutputSerializer.INSTANCE, SavedShippingOutputSerializer.INSTANCE,
+                Reflection.getOrCreateKotlinClass(SavedAddress.class),
+                Reflection.getOrCreateKotlinClass(Guest.class),
+                Reflection.getOrCreateKotlinClass(SavedAddress.class),
+                Reflection.getOrCreateKotlinClass(GuestShippingAddress.class),
+                Reflection.getOrCreateKotlinClass(SavedShippingAddress.class)};
+        KSerializer[] serializers = {GuestCompanyOutputSerializer.INSTANCE, GuestSerializer2.INSTANCE,
+                GuestSerializer.instance, SavedCompanyOutputSerializer.INSTANCE,
+                SavedSerializer2.INSTANCE, SavedSerializer.instance,
                 GuestCompanyOutputSerializer.INSTANCE, SavedCompanyOutputSerializer.INSTANCE,
-                GuestCompanyOutputSerializer.INSTANCE, GuestPersonOutputSerializer.INSTANCE,
-                SavedCompanyOutputSerializer.INSTANCE, SavedPersonOutputSerializer.INSTANCE,
-                GuestPersonOutputSerializer.INSTANCE, SavedPersonOutputSerializer.INSTANCE,
-                GuestShippingOutputSerializer.INSTANCE, SavedShippingOutputSerializer.INSTANCE};
+                GuestCompanyOutputSerializer.INSTANCE, GuestSerializer2.INSTANCE,
+                SavedCompanyOutputSerializer.INSTANCE, SavedSerializer2.INSTANCE,
+                GuestSerializer2.INSTANCE, SavedSerializer2.INSTANCE,
+                GuestSerializer.instance, SavedSerializer.instance};
         // No class-level annotations are passed to the sealed serializer.
         Annotation[] annotations = new Annotation[0];
         // The serial name is the base type's name on the wire and must match what the other side

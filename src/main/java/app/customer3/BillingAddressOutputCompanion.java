@@ -27,15 +27,15 @@ public final class BillingAddressOutputCompanion {
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(GuestCompanyOutput.class),
                 Reflection.getOrCreateKotlinClass(SavedCompanyOutput.class),
                 Reflection.getOrCreateKotlinClass(GuestCompanyOutput.class),
-                Reflection.getOrCreateKotlinClass(GuestPersonOutput.class),
+                Reflection.getOrCreateKotlinClass(Guest.class),
                 Reflection.getOrCreateKotlinClass(SavedCompanyOutput.class),
-                Reflection.getOrCreateKotlinClass(SavedPersonOutput.class),
-                Reflection.getOrCreateKotlinClass(GuestPersonOutput.class),
-                Reflection.getOrCreateKotlinClass(SavedPersonOutput.class)};
+                Reflection.getOrCreateKotlinClass(SavedAddress.class),
+                Reflection.getOrCreateKotlinClass(Guest.class),
+                Reflection.getOrCreateKotlinClass(SavedAddress.class)};
         KSerializer[] serializers = {GuestCompanyOutputSerializer.INSTANCE, SavedCompanyOutputSerializer.INSTANCE,
-                GuestCompanyOutputSerializer.INSTANCE, GuestPersonOutputSerializer.INSTANCE,
-                SavedCompanyOutputSerializer.INSTANCE, SavedPersonOutputSerializer.INSTANCE,
-                GuestPersonOutputSerializer.INSTANCE, SavedPersonOutputSerializer.INSTANCE};
+                GuestCompanyOutputSerializer.INSTANCE, GuestSerializer2.INSTANCE,
+                SavedCompanyOutputSerializer.INSTANCE, SavedSerializer2.INSTANCE,
+                GuestSerializer2.INSTANCE, SavedSerializer2.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         // This serial name is the root name for billing outputs, separate from the general
         // AddressOutput root.

@@ -23,8 +23,8 @@ public final class GuestOutputCompanion {
     public final KSerializer<GuestOutput> serializer() {
         KClass baseClass = Reflection.getOrCreateKotlinClass(GuestOutput.class);
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(GuestCompanyOutput.class),
-                Reflection.getOrCreateKotlinClass(GuestPersonOutput.class)};
-        KSerializer[] serializers = {GuestCompanyOutputSerializer.INSTANCE, GuestPersonOutputSerializer.INSTANCE};
+                Reflection.getOrCreateKotlinClass(Guest.class)};
+        KSerializer[] serializers = {GuestCompanyOutputSerializer.INSTANCE, GuestSerializer2.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         return new SealedClassSerializer("pl.solvirio.model.customer.BillingAddress.Output.Guest", baseClass,
                 subclasses, serializers, annotations);

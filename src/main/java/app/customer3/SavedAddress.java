@@ -2,7 +2,7 @@ package app.customer3;
 
 import bits.BitOps;
 import app.payment.session.PluginUtils;
-import hashing.HashUtils;
+import hashing.OutlinedSteps;
 import helpers.DataClassHelpers;
 import kotlinutil.Intrinsics;
 
@@ -158,7 +158,7 @@ public final class SavedAddress implements Address2, SavedOutput {
         String apartmentNumber = this.apartmentNumber;
         // HashUtils.combine is given firstname and lastname, which this constructor allows to be
         // null.
-        int combined = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((hash + (apartmentNumber == null ? 0 : apartmentNumber.hashCode())) * 31, 31, this.buildingNumber), 31, this.city), 31, this.postcode), 31, this.street), 31, this.firstname), 31, this.lastname), 31, this.fullName), 31, this.streetWithNumber);
+        int combined = OutlinedSteps.combine(OutlinedSteps.combine(OutlinedSteps.combine(OutlinedSteps.combine(OutlinedSteps.combine(OutlinedSteps.combine(OutlinedSteps.combine(OutlinedSteps.combine((hash + (apartmentNumber == null ? 0 : apartmentNumber.hashCode())) * 31, 31, this.buildingNumber), 31, this.city), 31, this.postcode), 31, this.street), 31, this.firstname), 31, this.lastname), 31, this.fullName), 31, this.streetWithNumber);
         return this.cityWithPost.hashCode() + combined;
     }
 

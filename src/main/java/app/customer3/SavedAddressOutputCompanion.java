@@ -24,10 +24,10 @@ public final class SavedAddressOutputCompanion {
     public final KSerializer<SavedAddressOutput> serializer() {
         KClass baseClass = Reflection.getOrCreateKotlinClass(SavedAddressOutput.class);
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(SavedCompanyOutput.class),
-                Reflection.getOrCreateKotlinClass(SavedPersonOutput.class),
-                Reflection.getOrCreateKotlinClass(SavedShippingOutput.class)};
-        KSerializer[] serializers = {SavedCompanyOutputSerializer.INSTANCE, SavedPersonOutputSerializer.INSTANCE,
-                SavedShippingOutputSerializer.INSTANCE};
+                Reflection.getOrCreateKotlinClass(SavedAddress.class),
+                Reflection.getOrCreateKotlinClass(SavedShippingAddress.class)};
+        KSerializer[] serializers = {SavedCompanyOutputSerializer.INSTANCE, SavedSerializer2.INSTANCE,
+                SavedSerializer.instance};
         Annotation[] annotations = new Annotation[0];
         // This serial name differs from the parent AddressOutput one, so the two serializers
         // describe different polymorphic roots.

@@ -23,8 +23,8 @@ public final class SavedOutputCompanion {
     public final KSerializer<SavedOutput> serializer() {
         KClass baseClass = Reflection.getOrCreateKotlinClass(SavedOutput.class);
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(SavedCompanyOutput.class),
-                Reflection.getOrCreateKotlinClass(SavedPersonOutput.class)};
-        KSerializer[] serializers = {SavedCompanyOutputSerializer.INSTANCE, SavedPersonOutputSerializer.INSTANCE};
+                Reflection.getOrCreateKotlinClass(SavedAddress.class)};
+        KSerializer[] serializers = {SavedCompanyOutputSerializer.INSTANCE, SavedSerializer2.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         return new SealedClassSerializer("pl.solvirio.model.customer.BillingAddress.Output.Saved", baseClass,
                 subclasses, serializers, annotations);

@@ -29,10 +29,9 @@ import kotlinutil.FunctionReferenceBase;
 
 import java.util.List;
 
-import listutil.ListConversions;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import app.home.model.Dashboard;
-import model.dashboard.ProductHighlight;
 
 import kotlin.sequences.FilteringSequence;
 import sequences.SequenceConfig;
@@ -55,24 +54,24 @@ public final class DashboardMapper extends FunctionReferenceBase implements Func
         // Banners and products are always turned into lists, which may be empty.
         IterableSequence lazyList = CollectionUtils.toLazyList((Iterable) dashboardData.banners);
         SequenceConfig sequenceConfig = SequenceConfig.DEFAULT;
-        PersistentList infoBannerList = ListConversions.toInfoBannerList(SequenceOps.map(new FilteringSequence(lazyList, false, sequenceConfig), BannerMapper.INSTANCE));
+        PersistentList infoBannerList = ExtensionsKt.toPersistentList(SequenceOps.map(new FilteringSequence(lazyList, false, sequenceConfig), BannerMapper.INSTANCE));
         IterableSequence lazyList2 = CollectionUtils.toLazyList((Iterable) dashboardData.productsCarousels);
         // The flag from the caller decides how every product item is mapped.
-        PersistentList infoBannerList2 = ListConversions.toInfoBannerList(SequenceOps.transform(new FilteringSequence(lazyList2, false, sequenceConfig), new DtoMapper(1, booleanValue)));
+        PersistentList infoBannerList2 = ExtensionsKt.toPersistentList(SequenceOps.transform(new FilteringSequence(lazyList2, false, sequenceConfig), new DtoMapper(1, booleanValue)));
         FeaturedProduct featuredProduct = dashboardData.featuredProduct;
         Checks.checkNotNullParameter("productDto", featuredProduct);
         Product product = featuredProduct.product;
-        ProductHighlight productHighlight;
+        app.home.model.FeaturedProduct productHighlight;
         // With no product the highlight is null, not an error, though the featured-product wrapper
         // itself must not be null.
         if (product != null) {
             ProductItem productItem = CommentInsets.toProductItem(product.fragments.productItemFields, booleanValue);
-            productHighlight = new ProductHighlight(featuredProduct.title, productItem);
+            productHighlight = new app.home.model.FeaturedProduct(featuredProduct.title, productItem);
         } else {
             productHighlight = null;
         }
         IterableSequence lazyList3 = CollectionUtils.toLazyList((Iterable) dashboardData.brands);
-        PersistentList infoBannerList3 = ListConversions.toInfoBannerList(SequenceOps.map(SequenceOps.map(new FilteringSequence(lazyList3, false, sequenceConfig), BrandListMapper.INSTANCE), BrandMapper.INSTANCE));
+        PersistentList infoBannerList3 = ExtensionsKt.toPersistentList(SequenceOps.map(SequenceOps.map(new FilteringSequence(lazyList3, false, sequenceConfig), BrandListMapper.INSTANCE), BrandMapper.INSTANCE));
         // An empty brand list is turned into null, so the Dashboard sees null, never an empty
         // list, for brands.
         if (!(!infoBannerList3.isEmpty())) {
@@ -86,7 +85,7 @@ public final class DashboardMapper extends FunctionReferenceBase implements Func
         if (list2 == null) {
             list2 = BlankList.INSTANCE;
         }
-        PersistentList infoBannerList4 = ListConversions.toInfoBannerList(SequenceOps.map(new FilteringSequence(CollectionUtils.toLazyList((Iterable) list2), false, sequenceConfig), CategoryMapper.INSTANCE));
+        PersistentList infoBannerList4 = ExtensionsKt.toPersistentList(SequenceOps.map(new FilteringSequence(CollectionUtils.toLazyList((Iterable) list2), false, sequenceConfig), CategoryMapper.INSTANCE));
         // Categories follow the same rule as brands: empty becomes null.
         return new Dashboard(infoBannerList, infoBannerList2, productHighlight, infoBannerList3, !infoBannerList4.isEmpty() ? infoBannerList4 : null);
     }

@@ -4,10 +4,10 @@ import app.graphql.fragments.CartFields;
 import app.graphql.fragments.CustomerFields;
 import app.graphql.fragments.RedirectFields;
 
-import cartparsing.CartFieldsParser;
+import app.graphql.fragments.CartFieldsReader;
 
 
-import customerparsing.MathUtils;
+import app.graphql.fragments.CustomerFieldsReader;
 
 import kotlin.jvm.functions.Function1;
 
@@ -104,14 +104,14 @@ public final class DeeplinkAdapters extends Lambda implements Function1 {
                     ResponseReader reader = (ResponseReader) o;
                     Intrinsics.checkNotNullParameter("reader", reader);
                     ResponseField[] fields = CartFields.FIELDS;
-                    return CartFieldsParser.readCartFields(reader);
+                    return CartFieldsReader.read(reader);
                 }
             case 4:
                 {
                     ResponseReader reader = (ResponseReader) o;
                     Intrinsics.checkNotNullParameter("reader", reader);
                     ResponseField[] fields = CustomerFields.FIELDS;
-                    return MathUtils.readCustomerFields(reader);
+                    return CustomerFieldsReader.read(reader);
                 }
             case 5:
                 {

@@ -59,7 +59,7 @@ import consent.FreshchatService;
 import consent.SentryService;
 import consent.ServiceEntry;
 import consent.SingularService;
-import consenthooks.ConsentHook;
+import app.events3.InsiderEvent;
 import contexts.ExceptionMessages;
 import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.Coroutines;
@@ -77,8 +77,8 @@ import receivers.ParcelIntentFilter;
 import kotlinbase.Result;
 import badge.BadgeQuantityManager;
 import app.core.common.ConsentId;
-import tracking.StorageHelper;
-import tracking.StrategyHolder;
+import customersync.FirebaseUserProperties;
+import customersync.InsiderCustomerAction;
 
 /**
  * Switch-based provider: the id picks which object get() builds, and ids outside 0 to 28 throw
@@ -127,17 +127,17 @@ public final class ServiceProvider implements Provider2 {
                 SingularService singularService = (SingularService) appComponent.apiProvider.get();
                 Context provided2 = appComponent.appModule.context;
                 ProductComposables.checkNotNullProvided(provided2);
-                StrategyHolder strategyHolder = new StrategyHolder(1);
-                ConsentHook hook1 = new ConsentHook(1);
-                ConsentHook hook0 = new ConsentHook(0);
-                ConsentHook hook3 = new ConsentHook(3);
-                ConsentHook hook2 = new ConsentHook(2);
+                InsiderCustomerAction strategyHolder = new InsiderCustomerAction(1);
+                InsiderEvent hook1 = InsiderEvent.PRODUCT_DETAILS;
+                InsiderEvent hook0 = InsiderEvent.ITEM_ADDED_TO_CART;
+                InsiderEvent hook3 = InsiderEvent.VISIT_CART;
+                InsiderEvent hook2 = InsiderEvent.PURCHASE;
                 CommandChannelHolder navigationManager = (CommandChannelHolder) appComponent.httpClientProvider.get();
                 Intrinsics.checkNotNullParameter("navigationManager", navigationManager);
                 TaggedDispatcher taggedDispatcher = new TaggedDispatcher(23, navigationManager);
                 // Hooks are listed in the order 1, 0, 3, 2, and ConsentBridge receives them in
                 // that order.
-                ConsentHook[] hooks = {hook1, hook0, hook3, hook2};
+                InsiderEvent[] hooks = {hook1, hook0, hook3, hook2};
                 // The context must be an Application, or this cast throws ClassCastException.
                 Application application = (Application) provided2;
                 List hookList = ArrayUtils2.asList(hooks);
@@ -177,10 +177,10 @@ public final class ServiceProvider implements Provider2 {
                 ProductComposables.checkNotNullProvided(provided);
                 Context provided2 = appComponent.appModule.context;
                 ProductComposables.checkNotNullProvided(provided2);
-                return new ConsentService(provided, new StorageHelper(provided2));
+                return new ConsentService(provided, new FirebaseUserProperties(provided2));
             }
             case 3:
-                return new CrashlyticsService(new StrategyHolder(0));
+                return new CrashlyticsService(new InsiderCustomerAction(0));
             case 4: {
                 Context provided = appComponent.appModule.context;
                 ProductComposables.checkNotNullProvided(provided);
@@ -221,13 +221,13 @@ public final class ServiceProvider implements Provider2 {
                 // Picks the token store for the saved strategy key, DEFAULT when none is saved
                 String string = ((SharedPreferences) consentId.storage).getString("strategy_prefs_key", null);
                 if (string == null) {
-                    string = CacheStrategy.DEFAULT.key();
+                    string = CacheStrategy.DEFAULT.getKey();
                 }
                 Intrinsics.checkNotNull(string);
                 CacheStrategy.Companion.getClass();
                 // An unknown saved key matches no strategy and ends in NoSuchElementException.
                 for (CacheStrategy strategy : CacheStrategy.values()) {
-                    if (Intrinsics.areEqual(strategy.key(), string)) {
+                    if (Intrinsics.areEqual(strategy.getKey(), string)) {
                         DataStore dataStore;
                         switch (strategy) {
                             case DEFAULT: {

@@ -22,7 +22,6 @@ import app.motion.SwipeController;
 import newspaper.Newspaper;
 import newspaper.NewspaperPage;
 import app.pager.PagerControllers;
-import app.paging.PagingUtils;
 import account.agreements.ui.SavedStateKeyProvider;
 import detailui.PreviewSingletons;
 import app.product.filters.ProductGallery;
@@ -103,7 +102,7 @@ public final class OrdersListLambda extends Lambda implements Function4 {
                 } else {
                     // The paged item is read through PagingUtils, and the order and its index are
                     // passed to the row content callback.
-                    Object order = PagingUtils.itemAt((k2.c_2) this.data, it);
+                    Object order = ((k2.c_2) this.data).get(it);
                     composer.W(-9199155);
                     // Test tag is "cell_order_" plus the index, so rows can be found individually.
                     Modifier cellOrder = TestTagOutlines.indexedTestTag("cell_order_", it, d0.j.a);

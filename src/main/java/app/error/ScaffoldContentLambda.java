@@ -20,7 +20,7 @@ import app.presentation.actions.ViewModelActionReference;
 
 import app.cart.lambdas.MultiActionLambda;
 
-import app.cart.state.CartState;
+import app.cart.viewmodel.CartState;
 
 import app.cart.ui.UiHelpers;
 

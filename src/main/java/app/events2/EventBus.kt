@@ -1,9 +1,9 @@
 package app.events2
 
 import app.collect.ActionHandler
-import app.dispatch2.PropertyDelegate
 import kotlinx.coroutines.flow.MutableSharedFlow
-import y.ScrollState
+import lists.ListState
+import scroll.ScrollState
 
 class EventBus {
     /**
@@ -14,6 +14,6 @@ class EventBus {
     /**
      * Collecting a shared flow never completes normally, so this suspends until cancelled.
      */
-    suspend fun emitState(state: PropertyDelegate) = events.collect(ActionHandler(6, state))
-    suspend fun emitAction(action: ScrollState) = events.collect(ActionHandler(7, action))
+    suspend fun emitState(state: ListState): Nothing = events.collect(ActionHandler(6, state))
+    suspend fun emitAction(action: ScrollState): Nothing = events.collect(ActionHandler(7, action))
 }

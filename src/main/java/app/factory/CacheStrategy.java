@@ -26,4 +26,7 @@ public enum CacheStrategy {
     public final String getKey() {
         return this.key;
     }
+
+    public static final class Companion {
+    }
 }

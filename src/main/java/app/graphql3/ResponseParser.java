@@ -5,13 +5,12 @@ import java.util.List;
 
 import app.api.types.ActivityType;
 import app.graphql.fragments.PriceFieldsReader;
-import app.coupons.StoreCouponFieldsMapper;
+import app.graphql.fragments.CouponFieldsReader;
 import app.graphql.fragments.CustomerFields;
 import app.graphql.fragments.ImageFields2;
 import app.graphql.fragments.PriceFields;
-import app.graphql.fragments.StoreCouponFields;
-import app.math.MathUtils;
-import app.ui.util.AppUtilsKt;
+import app.graphql.fragments.CouponFields;
+import app.graphql.fragments.CustomerFieldsReader;
 
 // Each instance maps one kind of response object; the kind selects the branch in invoke.
 public final class ResponseParser extends Vp.m_2 implements Function1 {
@@ -66,8 +65,8 @@ public final class ResponseParser extends Vp.m_2 implements Function1 {
             case 0:
                 X7.b_2 reader = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader);
-                com.apollographql.apollo.api.ResponseField[] responseFields = StoreCouponFields.fields;
-                generated = StoreCouponFieldsMapper.map(reader);
+                com.apollographql.apollo.api.ResponseField[] responseFields = CouponFields.fields;
+                generated = CouponFieldsReader.read(reader);
                 break;
             case 1:
                 X7.b_2 reader2 = (X7.b_2) p0;
@@ -92,7 +91,7 @@ public final class ResponseParser extends Vp.m_2 implements Function1 {
                 // nested key is involved.
                 Object couponFragment = reader3.e(Fragments2.FIELDS[0], fragmentReader);
                 Vp.k_2.f(couponFragment);
-                StoreCouponFields storeCouponFields = (StoreCouponFields) couponFragment;
+                CouponFields storeCouponFields = (CouponFields) couponFragment;
                 generated = new Coupon(couponTypename, new Fragments2(storeCouponFields));
                 break;
             case 3:
@@ -158,7 +157,7 @@ public final class ResponseParser extends Vp.m_2 implements Function1 {
                 X7.b_2 reader10 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader10);
                 com.apollographql.apollo.api.ResponseField[] responseFields6 = CustomerFields.FIELDS;
-                generated = MathUtils.readCustomerFields(reader10);
+                generated = CustomerFieldsReader.read(reader10);
                 break;
             case 10:
                 X7.b_2 reader11 = (X7.b_2) p0;
@@ -183,8 +182,8 @@ public final class ResponseParser extends Vp.m_2 implements Function1 {
             case 12:
                 X7.b_2 reader13 = (X7.b_2) p0;
                 Vp.k_2.i("reader", reader13);
-                com.apollographql.apollo.api.ResponseField[] responseFields8 = StoreCouponFields.fields;
-                generated = StoreCouponFieldsMapper.map(reader13);
+                com.apollographql.apollo.api.ResponseField[] responseFields8 = CouponFields.fields;
+                generated = CouponFieldsReader.read(reader13);
                 break;
             case 13:
                 X7.b_2 reader14 = (X7.b_2) p0;
@@ -203,7 +202,7 @@ public final class ResponseParser extends Vp.m_2 implements Function1 {
                 Vp.k_2.f(coupon2Typename);
                 Object coupon2Fragment = reader15.e(CouponFragments.FIELDS[0], fragmentReader2);
                 Vp.k_2.f(coupon2Fragment);
-                StoreCouponFields storeCouponFields2 = (StoreCouponFields) coupon2Fragment;
+                CouponFields storeCouponFields2 = (CouponFields) coupon2Fragment;
                 generated = new Coupon2(coupon2Typename, new CouponFragments(storeCouponFields2));
                 break;
             case 15:
@@ -342,7 +341,7 @@ public final class ResponseParser extends Vp.m_2 implements Function1 {
                 Vp.k_2.f(rewardsTypename);
                 // Items come from a reader defined in another class, not one of the instances in
                 // this class.
-                List rewardItems = reader27.g(responseFields17[1], LifeStyleRewardItemMapper.FROM_HISTORY_READER);
+                List rewardItems = reader27.g(responseFields17[1], LifeStyleRewardItemMapper.INSTANCE2);
                 Vp.k_2.f(rewardItems);
                 generated = new Rewards(rewardsTypename, rewardItems);
                 break;

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-import com.google.crypto.tink.shaded.protobuf.FragmentReaders;
+import app.graphql.fragments.PriceScenarioFieldsReader;
 
 import java.util.List;
 
@@ -335,14 +335,14 @@ public final class ResponseMapper extends Lambda implements Function1 {
 
                 // Cases 20 and 21 read the same PriceScenarioFields shape through one helper, so
                 // both produce identical results.
-                return FragmentReaders.readPriceScenarioFields(scenarioReader);
+                return PriceScenarioFieldsReader.read(scenarioReader);
 
             case 21:
                 ResponseReader otherScenarioReader = (ResponseReader)input;
 
                 ResponseField[] scenarioFieldList = PriceScenarioFields.FIELDS;
 
-                return FragmentReaders.readPriceScenarioFields(otherScenarioReader);
+                return PriceScenarioFieldsReader.read(otherScenarioReader);
 
             case 22:
                 ResponseReader descriptionReader = (ResponseReader)input;

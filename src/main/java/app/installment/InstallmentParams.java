@@ -11,7 +11,7 @@ import java.util.Locale;
  * fields.
  */
 public final class InstallmentParams {
-    public final AppComponent defaultOptions;
+    public final DefaultInstallmentOption defaultOptions;
     public final List cardBasedOptions;
     public final Amount amount;
     public final Locale shopperLocale;
@@ -20,7 +20,7 @@ public final class InstallmentParams {
     /**
      * The list is stored as passed, not copied, so later changes to it show through this object.
      */
-    public InstallmentParams(AppComponent defaultOptions, ArrayList cardBasedOptions, Amount amount, Locale shopperLocale, boolean z) {
+    public InstallmentParams(DefaultInstallmentOption defaultOptions, ArrayList cardBasedOptions, Amount amount, Locale shopperLocale, boolean z) {
         this.defaultOptions = defaultOptions;
         this.cardBasedOptions = cardBasedOptions;
         this.amount = amount;
@@ -36,7 +36,7 @@ public final class InstallmentParams {
             return false;
         }
         InstallmentParams installmentParams = (InstallmentParams) obj;
-        AppComponent defaultOptions = installmentParams.defaultOptions;
+        DefaultInstallmentOption defaultOptions = installmentParams.defaultOptions;
 
         // Null-safe comparison: two null defaultOptions count as equal.
         if (!kotlinutil.Checks.areEqual(this.defaultOptions, defaultOptions)) {
@@ -60,7 +60,7 @@ public final class InstallmentParams {
 
     public final int hashCode() {
         int i = 0;
-        AppComponent appComponent = this.defaultOptions;
+        DefaultInstallmentOption appComponent = this.defaultOptions;
         // A null defaultOptions hashes as 0, matching the null-tolerant equals.
         int hashCode = (appComponent == null ? 0 : appComponent.hashCode()) * 31;
         List list = this.cardBasedOptions;

@@ -4,19 +4,19 @@ import kotlin.jvm.functions.Function1;
 
 import app.brands.graphql.ChildrenIncludedInMenu;
 
-import model.category.ItemData;
+import category.ItemData;
 import model.core.Id;
 
 import mr.m_2;
 
-import persistent.DefaultCampaign;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Function object mapping a menu child to an ItemData; it throws instead of returning a partial
  * item.
  */
 public final class CategoryMapper extends Vp.i_2 implements Function1 {
-    public static final CategoryMapper INSTANCE = new CategoryMapper(1, Category.class, "Category", "Category(Lpl/solvirio/data/network/api/graphql/dashboard/DashboardQuery$Children_included_in_menu;)Lpl/solvirio/model/category/Category;", 1);
+    public static final CategoryMapper INSTANCE = new CategoryMapper(1, ItemData.class, "Category", "Category(Lpl/solvirio/data/network/api/graphql/dashboard/DashboardQuery$Children_included_in_menu;)Lpl/solvirio/model/category/Category;", 1);
 
     public CategoryMapper(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -38,8 +38,8 @@ public final class CategoryMapper extends Vp.i_2 implements Function1 {
         if (str == null) {
             throw new IllegalArgumentException(message.toString());
         }
-        DefaultCampaign defaultCampaign = DefaultCampaign.INSTANCE;
-        // Every mapped category gets the shared DefaultCampaign instance and no third value.
+        kotlinx.collections.immutable.PersistentList defaultCampaign = ExtensionsKt.persistentListOf();
+        // Every mapped category gets the shared empty subcategory list and no image.
         return new ItemData(uid, str, null, false, defaultCampaign);
     }
 }

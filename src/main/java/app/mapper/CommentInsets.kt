@@ -1,4 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmMultifileClass
+@file:JvmName("CommentInsets")
 package app.mapper
 
 import android.content.Context
@@ -47,18 +49,14 @@ import androidx.navigation.compose.NavHost
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.usercentrics.sdk.errors.NotInitializedException
 import com.usercentrics.sdk.errors.NotReadyException
-import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import org.json.JSONObject
 import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyRewardsViewModel
 import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands
-import timber.log.Timber
-import kotlin.math.roundToInt
 
 import app.R
-import app.api.types.ProductColor
 import app.buttons.LinkButton
 import app.buttons.PrimaryButton
 import app.buttons.SecondaryButton
@@ -78,9 +76,6 @@ import app.errorstate.ProductOptions
 import app.features.FeatureEntry
 import app.graphql.fragment.GraphqlObject
 import app.graphql.fragment.GraphqlObjectFragments
-import app.graphql.fragment.PriceFields
-import app.graphql.fragments.PriceScenarioFields
-import app.graphql.fragments.ProductItemFields
 import app.hostview.HostContainerLayout
 import app.inputs.InputSearch
 import app.layouts.DividerLayout
@@ -88,22 +83,12 @@ import app.lifecycleutil.registerDisposal
 import app.loyalty.LoyaltyRewardsState
 import app.loyalty.RewardId
 import app.loyalty.RewardsList
-import app.model.ImageUrl
-import app.model.Price
-import app.model.ProductSku
 import app.navigation.NavigationCommand
 import app.navigation.NavigationCommandHandler
 import app.navigationbar.NavigationScaffold
 import app.navigationhost.DashboardTransitions
 import app.nonfatal.NonFatal
-import app.product.LoyaltyDiscount
-import app.productlist.PriceScenario
-import app.productlist.ProductItem
-import app.product.Regular
-import app.product.StandardDiscount
 import app.productmapper.bottomBarBackground
-import app.productmapper.toBadge
-import app.productmapper.toProductCategory
 import app.progress.ProgressContent
 import app.resultview.ResultLayout
 import app.screens.BackNavigationContent
@@ -656,71 +641,6 @@ fun Cursor.getBooleanColumn(key: String): Boolean {
 
 fun Cursor.getStringColumn(key: String): String {
     return getString(getColumnIndexOrThrow(key))
-}
-
-/**
- * Each of the three fields is required; a missing one throws IllegalArgumentException.
- */
-fun Price.Companion.toPrice(from: PriceFields): Price =
-    Price(
-        value = from.value?.toDouble() ?: throw IllegalArgumentException("Required value was null."),
-        currency = from.currency?.rawValue ?: throw IllegalArgumentException("Required value was null."),
-        charSymbol = from.formatted
-            ?: throw IllegalArgumentException("Required value was null."),
-    )
-
-fun toPriceScenario(priceScenarioDto: PriceScenarioFields, isProspectCustomer: Boolean): PriceScenario {
-    val loyalty = priceScenarioDto.loyalty
-    return PriceScenario(
-        if (isProspectCustomer && loyalty != null) {
-            LoyaltyDiscount(
-                loyaltyPrice = Price.toPrice(loyalty.fragments.priceFields)
-            )
-        } else {
-            val finalPrice = priceScenarioDto.finalPrice
-            if (finalPrice.color == ProductColor.RED) {
-                StandardDiscount(
-                    finalPrice = Price.toPrice(finalPrice.amount.fragments.priceFields),
-                )
-            } else {
-                Regular(
-                    regularPrice = Price.toPrice(finalPrice.amount.fragments.priceFields)
-                )
-            }
-        },
-        priceScenarioDto.recommended?.fragments?.priceFields?.let { Price.toPrice(it) },
-        priceScenarioDto.omnibus?.fragments?.priceFields?.let { Price.toPrice(it) }
-    )
-}
-
-fun toProductItem(productItemDto: ProductItemFields, isProspectCustomer: Boolean): ProductItem {
-    val reviews = productItemDto.reviews
-    return ProductItem(
-        ProductSku(productItemDto.sku),
-        productItemDto.badges.asSequence().map(::toBadge).toImmutableList(),
-        productItemDto.image.asset?.fragments?.imageFields?.url?.let { url ->
-            ImageUrl(url = url)
-        },
-        productItemDto.tags.mapNotNull { toProductCategory(it) }.firstOrNull(),
-        productItemDto.name,
-        productItemDto.description,
-        maxOf(productItemDto.variantsCount - 1, 0),
-        // Reverse mapping of the maximum rating from 5.0 to 100 in the API:
-        reviews.ratingSummary.roundToInt().let { rating ->
-            if (rating < 0 || rating > 100) {
-                // Out-of-range values are only logged. They still map to 0.0 below.
-                Timber.e(IllegalStateException("Received incorrect rating value: $rating"))
-            }
-            if (rating in 20..100) {
-                rating / 20.0
-            } else {
-                0.0
-            }
-        },
-        reviews.reviewsCount,
-        toPriceScenario(productItemDto.price.fragments.priceScenarioFields, isProspectCustomer),
-        productItemDto.brand?.name,
-    )
 }
 
 @Composable

@@ -3,7 +3,7 @@ package app.monitoring;
 import kotlin.collections.EmptyList;
 import logging.Logger;
 import app.product.filters.SafeCall;
-import app.storage.hub.StorageFileFilter;
+import app.storage.hub.DirectoryNameFilter;
 import app.tasks5.ResultKt;
 import files.AbstractDirectoryView;
 import files.SafeFile;
@@ -43,7 +43,7 @@ public final class MonitoringSpansDirectory extends AbstractDirectoryView {
         Object result;
         try {
             // Only entries accepted by the storage filter become session directories.
-            File[] listFiles = listFiles(new StorageFileFilter(2, this));
+            File[] listFiles = listFiles(new DirectoryNameFilter(2, this));
             if (listFiles != null) {
                 ArrayList list = new ArrayList(listFiles.length);
                 result = list;

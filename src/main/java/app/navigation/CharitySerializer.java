@@ -32,7 +32,7 @@ public final class CharitySerializer implements kotlinx.serialization.internal.G
     @Override
     public final KSerializer[] childSerializers() {
         // Nullable, so an explicit null is accepted; only a missing element is rejected.
-        return new KSerializer[]{BuiltinSerializers.nullable(IdSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializers.nullable(IdSerializer.INSTANCE)};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class CharitySerializer implements kotlinx.serialization.internal.G
                 }
                 // The previous value is passed back as the old value; the Id wrapper is unwrapped
                 // to its string, and null stays null.
-                Id wrappedId = (Id) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IdSerializer.instance, charityId != null ? new Id(charityId) : null);
+                Id wrappedId = (Id) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IdSerializer.INSTANCE, charityId != null ? new Id(charityId) : null);
                 if (wrappedId != null) {
                     charityId = wrappedId.value;
                 } else {
@@ -82,7 +82,7 @@ public final class CharitySerializer implements kotlinx.serialization.internal.G
         PluginGeneratedSerialDescriptor descriptor = CharitySerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         CharityCompanion companion = Charity.Companion;
-        IdSerializer idSerializer = IdSerializer.instance;
+        IdSerializer idSerializer = IdSerializer.INSTANCE;
         String charityId = value.charityId;
         // A null charityId is encoded as an explicit null rather than being left out, so decoding
         // it sets the seen bit again.

@@ -32,7 +32,7 @@ public final class CouponSerializer implements kotlinx.serialization.internal.Ge
     @Override
     public final KSerializer[] childSerializers() {
         // Nullable wrapper, so an explicit null is valid input.
-        return new KSerializer[]{BuiltinSerializers.nullable(CouponNumberSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializers.nullable(CouponNumberSerializer.INSTANCE)};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class CouponSerializer implements kotlinx.serialization.internal.Ge
                 }
                 // The CouponNumber wrapper is removed and only its string is kept; a decoded null
                 // stays null.
-                CouponNumber wrappedNumber = (CouponNumber) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, CouponNumberSerializer.instance, couponNumber != null ? new CouponNumber(couponNumber) : null);
+                CouponNumber wrappedNumber = (CouponNumber) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, CouponNumberSerializer.INSTANCE, couponNumber != null ? new CouponNumber(couponNumber) : null);
                 if (wrappedNumber != null) {
                     couponNumber = wrappedNumber.value;
                 } else {
@@ -82,7 +82,7 @@ public final class CouponSerializer implements kotlinx.serialization.internal.Ge
         PluginGeneratedSerialDescriptor descriptor = CouponSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         CouponCompanion companion = Coupon.Companion;
-        CouponNumberSerializer couponNumberSerializer = CouponNumberSerializer.instance;
+        CouponNumberSerializer couponNumberSerializer = CouponNumberSerializer.INSTANCE;
         String couponNumber = value.couponNumber;
         // Null is written explicitly, so a round trip keeps the field present.
         compositeEncoder.encodeNullableSerializableElement(descriptor, 0, couponNumberSerializer, couponNumber != null ? new CouponNumber(couponNumber) : null);

@@ -9,6 +9,7 @@ import kotlinutil.ReflectionProvider;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Supplies a serializer on demand for one of the redirect types; the index chosen at construction

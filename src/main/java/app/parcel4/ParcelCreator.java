@@ -41,7 +41,7 @@ import card.CardDetails;
 import card.CardType;
 import holder.ValueHolder;
 import model.core.Id;
-import parcelfields.ParcelFieldReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -75,22 +75,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int i = 0;
                 // Tagged format: readHeader gives the end position of this object. Each field
                 // starts with a header int, and its low 16 bits (the char cast) are the field id.
-                int end = ParcelFieldReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        str = ParcelFieldReader.readStringField(parcel, readInt);
+                        str = SafeParcelReader.createString(parcel, readInt);
                     } else if (c != 2) {
                         // Unknown ids are skipped rather than rejected, so data carrying extra
                         // fields still loads. Absent fields keep the defaults above.
-                        ParcelFieldReader.skipField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        i = ParcelFieldReader.readIntField(parcel, readInt);
+                        i = SafeParcelReader.readInt(parcel, readInt);
                     }
                 }
                 // checkEnd compares the final position with the end from the header.
-                ParcelFieldReader.checkEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new SignInState(str, i);
             case 3:
                 return new SchemeComponent((Locale) parcel.readSerializable(), (ComponentValue) parcel.readParcelable(SchemeComponent.class.getClassLoader()), parcel.readString(), (AnalyticsConfiguration) parcel.readParcelable(SchemeComponent.class.getClassLoader()), (Amount) parcel.readParcelable(SchemeComponent.class.getClassLoader()), (UiCustomization) parcel.readParcelable(SchemeComponent.class.getClassLoader()), parcel.readString());
@@ -119,7 +119,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 15:
                 // Same tagged loop as type 2. Ids 1, 2 and 3 map to the first int, the second int
                 // and the Bundle, in constructor order.
-                int end2 = ParcelFieldReader.readHeader(parcel);
+                int end2 = SafeParcelReader.validateObjectHeader(parcel);
                 int i2 = 0;
                 Bundle bundle = null;
                 int i3 = 0;
@@ -127,34 +127,34 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt2 = parcel.readInt();
                     char c2 = (char) readInt2;
                     if (c2 == 1) {
-                        i3 = ParcelFieldReader.readIntField(parcel, readInt2);
+                        i3 = SafeParcelReader.readInt(parcel, readInt2);
                     } else if (c2 == 2) {
-                        i2 = ParcelFieldReader.readIntField(parcel, readInt2);
+                        i2 = SafeParcelReader.readInt(parcel, readInt2);
                     } else if (c2 != 3) {
-                        ParcelFieldReader.skipField(parcel, readInt2);
+                        SafeParcelReader.skipUnknownField(parcel, readInt2);
                     } else {
-                        bundle = ParcelFieldReader.readBundleField(parcel, readInt2);
+                        bundle = SafeParcelReader.createBundle(parcel, readInt2);
                     }
                 }
-                ParcelFieldReader.checkEnd(parcel, end2);
+                SafeParcelReader.ensureAtEnd(parcel, end2);
                 return new ActionParams(i3, i2, bundle);
             case 16:
                 // Only ids 2 and 5 are kept. Every other id is skipped.
-                int end3 = ParcelFieldReader.readHeader(parcel);
+                int end3 = SafeParcelReader.validateObjectHeader(parcel);
                 String str2 = null;
                 GoogleSignInOptions googleSignInOptions = null;
                 while (parcel.dataPosition() < end3) {
                     int readInt3 = parcel.readInt();
                     char c3 = (char) readInt3;
                     if (c3 == 2) {
-                        str2 = ParcelFieldReader.readStringField(parcel, readInt3);
+                        str2 = SafeParcelReader.createString(parcel, readInt3);
                     } else if (c3 != 5) {
-                        ParcelFieldReader.skipField(parcel, readInt3);
+                        SafeParcelReader.skipUnknownField(parcel, readInt3);
                     } else {
-                        googleSignInOptions = (GoogleSignInOptions) ParcelFieldReader.readParcelableField(parcel, readInt3, GoogleSignInOptions.CREATOR);
+                        googleSignInOptions = (GoogleSignInOptions) SafeParcelReader.createParcelable(parcel, readInt3, GoogleSignInOptions.CREATOR);
                     }
                 }
-                ParcelFieldReader.checkEnd(parcel, end3);
+                SafeParcelReader.ensureAtEnd(parcel, end3);
                 return new SignInConfiguration(str2, googleSignInOptions);
             case 17:
                 // An int of 0 means a null CardType. Otherwise the enum name follows, and valueOf

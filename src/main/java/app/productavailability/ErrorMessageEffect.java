@@ -20,7 +20,7 @@ import app.coroutine.KeyEncoder;
 import runtime.SnapshotMutableState;
 
 
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Picks the message resource to show from the latest load result. An empty result only sets a

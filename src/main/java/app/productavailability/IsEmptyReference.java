@@ -1,16 +1,16 @@
 package app.productavailability;
 
-import kotlinutil.ReferenceProperty;
+import kotlinutil.PropertyReferenceImpl;
 
 import app.coroutine.KeyEncoder;
 
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Property reference to KeyEncoder.isEmpty for paging items, so callers can pass the check around
  * as a value.
  */
-public final class IsEmptyReference extends ReferenceProperty {
+public final class IsEmptyReference extends PropertyReferenceImpl {
     public static final IsEmptyReference instance = new IsEmptyReference("isEmpty", 1, "isEmpty(Landroidx/paging/compose/LazyPagingItems;)Z", KeyEncoder.class);
     @Override
     public final Object get(Object p0) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.tasks5.ResultKt;
 
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 
 /**

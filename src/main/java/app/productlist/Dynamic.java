@@ -56,7 +56,7 @@ public final class Dynamic extends ProductListType {
 
     @Override
     // app.productlist.ProductListType
-    public String getDisplayText() {
+    public String getTitle() {
         return this.title;
     }
 

@@ -13,7 +13,7 @@ public final class FinalPriceCompanion {
 
     public final KSerializer serializer() {
         ClassFactory reflection = ReflectionHolder.factory;
-        KClass orCreateKotlinClass = reflection.getOrCreateKotlinClass(FinalPrice.class);
+        KClass orCreateKotlinClass = reflection.getOrCreateKotlinClass(ScenarioPriceSource.class);
         // The subclass and serializer arrays are matched by position, so each entry must sit at
         // the same index in both: loyalty, regular, then standard.
         KClass[] modelClassArr = {reflection.getOrCreateKotlinClass(LoyaltyDiscount2.class), reflection.getOrCreateKotlinClass(Regular2.class), reflection.getOrCreateKotlinClass(StandardDiscount2.class)};

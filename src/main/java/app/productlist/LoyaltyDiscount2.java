@@ -1,6 +1,6 @@
 package app.productlist;
 
-import annotations.InlineValue;
+import kotlin.jvm.JvmInline;
 import model.core.Price;
 import runtime.Checks;
 import kotlinx.serialization.Serializable;
@@ -10,8 +10,8 @@ import kotlinx.serialization.Serializable;
  * class name tells it apart from the other variants.
  */
 @Serializable
-@InlineValue
-public final class LoyaltyDiscount2 implements FinalPrice {
+@JvmInline
+public final class LoyaltyDiscount2 implements ScenarioPriceSource {
     public static final LoyaltyDiscountCompanion2 Companion = new LoyaltyDiscountCompanion2();
     public final Price value;
 

@@ -97,7 +97,7 @@ public final class PriceScenario {
         // The subclass and serializer arrays must stay in the same order, with entries paired by
         // index.
         KClass[] subclasses = {factory.getOrCreateKotlinClass(LoyaltyDiscount.class), factory.getOrCreateKotlinClass(Regular.class), factory.getOrCreateKotlinClass(StandardDiscount.class)};
-        KSerializer[] subclassSerializers = {LoyaltyDiscountSerializer.INSTANCE, RegularSerializer.INSTANCE, StandardDiscountSerializer.INSTANCE};
+        KSerializer[] subclassSerializers = {LoyaltyDiscountSerializer.instance, RegularSerializer.instance, StandardDiscountSerializer.instance};
         Annotation[] annotations = new Annotation[0];
         propertySerializers[0] = new SealedSerializer("pl.solvirio.model.product.PriceScenario.FinalPrice", finalPriceClass, subclasses, subclassSerializers, annotations);
         // Null entries mean the recommended and omnibus prices use their default serializers.

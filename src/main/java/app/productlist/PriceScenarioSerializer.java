@@ -1,8 +1,8 @@
 package app.productlist;
 
-import builtins.NullableSerializers;
-import codec.StructureDecoder;
-import codec.StructureEncoder;
+import builtins.BuiltinSerializers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import model.core.Price;
 import model.core.PriceSerializer;
 import kotlinx.serialization.KSerializer;
@@ -41,7 +41,7 @@ public final class PriceScenarioSerializer implements PluginSerializer {
         KSerializer[] kSerializerArr = PriceScenario.serializers;
         PriceSerializer priceSerializer = PriceSerializer.INSTANCE;
         // Element 0 uses the scenario's own serializer; only recommended and omnibus accept null.
-        return new KSerializer[]{kSerializerArr[0], NullableSerializers.nullable(priceSerializer), NullableSerializers.nullable(priceSerializer)};
+        return new KSerializer[]{kSerializerArr[0], BuiltinSerializers.nullable(priceSerializer), BuiltinSerializers.nullable(priceSerializer)};
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class PriceScenarioSerializer implements PluginSerializer {
         int i;
         Checks.checkParam("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = PriceScenario.serializers;
-        FinalPrice scenarioPriceSource = null;
+        ScenarioPriceSource scenarioPriceSource = null;
         boolean z = true;
         int i2 = 0;
         Price price = null;
@@ -78,7 +78,7 @@ public final class PriceScenarioSerializer implements PluginSerializer {
                         i2 = i;
                     }
                 } else {
-                    scenarioPriceSource = (FinalPrice) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], scenarioPriceSource);
+                    scenarioPriceSource = (ScenarioPriceSource) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], scenarioPriceSource);
                     i = i2 | 1;
                     i2 = i;
                 }
@@ -103,7 +103,7 @@ public final class PriceScenarioSerializer implements PluginSerializer {
         Checks.checkParam("encoder", encoder);
         Checks.checkParam("value", priceScenario);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, PriceScenario.serializers[0], priceScenario.finalPrice);
         PriceSerializer priceSerializer = PriceSerializer.INSTANCE;
         // The nullable encoders are used so that recommended and omnibus may be written as null.

@@ -10,5 +10,5 @@ public abstract class ProductListType {
      */
     public static final kotlin.Lazy serializerLazy = V4.a_2.F(kotlin.LazyThreadSafetyMode.PUBLICATION, ProductListTypeSerializerLazy.INSTANCE);
 
-    public abstract String getDisplayText();
+    public abstract String getTitle();
 }

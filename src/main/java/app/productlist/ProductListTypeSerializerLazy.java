@@ -30,7 +30,7 @@ public final class ProductListTypeSerializerLazy extends Lambda implements Funct
         // The class array and the serializer array are matched by position, so both must list the
         // subtypes in the same order.
         KClass[] modelClasses = {provider.classOf(Brand3.class), provider.classOf(Category.class), provider.classOf(Dynamic.class), provider.classOf(SearchResult.class)};
-        KSerializer[] serializers = {BrandSerializer.INSTANCE, CategorySerializer.INSTANCE, DynamicSerializer.INSTANCE, SearchResultSerializer.INSTANCE};
+        KSerializer[] serializers = {BrandSerializer.INSTANCE, CategorySerializer.INSTANCE, DynamicSerializer.instance, SearchResultSerializer.instance};
         Annotation[] classAnnotations = new Annotation[0];
         // The serial name must match the prefix that the subtype descriptors use.
         return new SealedSerializer("pl.solvirio.model.product.ProductListType", baseClass, modelClasses, serializers, classAnnotations);

@@ -1,6 +1,6 @@
 package app.productlist;
 
-import annotations.InlineValue;
+import kotlin.jvm.JvmInline;
 import model.core.Price;
 import runtime.Checks;
 import kotlinx.serialization.Serializable;
@@ -10,8 +10,8 @@ import kotlinx.serialization.Serializable;
  * holding the same Price, because equals checks the class.
  */
 @Serializable
-@InlineValue
-public final class Regular2 implements FinalPrice {
+@JvmInline
+public final class Regular2 implements ScenarioPriceSource {
     public static final RegularCompanion2 Companion = new RegularCompanion2();
     public final Price value;
 

@@ -19,7 +19,7 @@ public final class SearchResult extends ProductListType {
 
     @Override
     // app.productlist.ProductListType
-    public String getDisplayText() {
+    public String getTitle() {
         return this.searchPhrase;
     }
 

@@ -1,6 +1,6 @@
 package app.productlist;
 
-import annotations.InlineValue;
+import kotlin.jvm.JvmInline;
 import model.core.Price;
 import runtime.Checks;
 import kotlinx.serialization.Serializable;
@@ -10,8 +10,8 @@ import kotlinx.serialization.Serializable;
  * class and an equal Price.
  */
 @Serializable
-@InlineValue
-public final class StandardDiscount2 implements FinalPrice {
+@JvmInline
+public final class StandardDiscount2 implements ScenarioPriceSource {
     public static final StandardDiscountCompanion2 Companion = new StandardDiscountCompanion2();
     public final Price value;
 

@@ -8,7 +8,7 @@ import factories.AttachmentDirectoryFetcher;
 import app.product.filters.ResultLogger;
 import app.tasks2.TaskRunnable;
 import app.util.ArrayUtils;
-import app.util.FileUtils;
+import app.internal.util.FileUtils;
 import executor.OrderedExecutor;
 
 import java.io.File;

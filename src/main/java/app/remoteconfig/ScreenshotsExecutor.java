@@ -1,7 +1,7 @@
 package app.remoteconfig;
 import kotlin.jvm.functions.Function1;
 
-import app.util.FileUtils;
+import app.internal.util.FileUtils;
 import executor.OrderedExecutor;
 import screenshot.CaptureListener;
 import screenshot.CaptureResultListener;

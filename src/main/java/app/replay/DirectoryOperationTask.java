@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 
 import Vp.Intrinsics;
 
-import Xi.SessionDirectoryFilter;
+import app.storage.hub.DirectoryNameFilter;
 
 import files.Action2;
 import files.DirectoryOperation;
@@ -55,7 +55,7 @@ public final class DirectoryOperationTask implements Callable {
                 if (sessionReplayDir != null) {
                     // The filter decides which entries count as session directories; listFiles
                     // returns null on I/O error or when the path is not a directory.
-                    File[] filesList = sessionReplayDir.listFiles(new SessionDirectoryFilter(1, storage));
+                    File[] filesList = sessionReplayDir.listFiles(new DirectoryNameFilter(1, storage));
                     if (filesList != null) {
                         ArrayList arrayList = new ArrayList<>(filesList.length);
                         directories = arrayList;

@@ -4,7 +4,7 @@ import com.instabug.library.networkv2.RequestResponse;
 import com.instabug.library.util.TimeUtils;
 
 import core.CoreUtils;
-import fileutil.FileUtils;
+import app.internal.util.FileUtils;
 import network.RequestCallback;
 import app.replay2.ReplayConfigImpl;
 

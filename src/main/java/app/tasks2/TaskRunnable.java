@@ -33,7 +33,7 @@ import drag.DragHelper;
 
 import sorting.DirComparator;
 
-import fileio.FileUtils;
+import app.internal.util.FileUtils;
 
 import screenshots.ScreenshotRequest;
 

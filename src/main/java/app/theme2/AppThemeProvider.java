@@ -31,6 +31,7 @@ public class AppThemeProvider {
     public static final R.G_2 localShapes = new R.G_2(CompositionLocalKt.staticCompositionLocalOf(() -> SHAPES));
     public static final R.G_2 LocalShapes = localShapes;
     public static final R.G_2 shapes = localShapes;
+    public static final R.G_2 localThemeTokens = localShapes;
 
     private static androidx.compose.foundation.shape.CornerBasedShape rounded(float dp) {
         return (androidx.compose.foundation.shape.CornerBasedShape) Bridge.reflect(

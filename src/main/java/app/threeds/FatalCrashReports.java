@@ -29,7 +29,7 @@ import app.postcrash.PostCrashHandler;
 import app.events.SdkEvent;
 
 import kotlin.Lazy;
-import kotlinbase.Pair2;
+import kotlin.Pair;
 import kotlinbase.Result;
 import kotlin.Unit;
 
@@ -55,36 +55,36 @@ import java.util.Set;
  * step never stops the steps after it.
  */
 public abstract class FatalCrashReports {
-    public static final Pair2 anrAvailability;
-    public static final Pair2 crashReportingAvailability;
-    public static final Pair2 fatalHangsAvailability;
-    public static final Pair2 fatalHangsSensitivity;
-    public static final Pair2 isAnrV2Available;
-    public static final Pair2 isCrashMetadataCallbackEnabled;
-    public static final Pair2 isMetadataImmediateSyncEnabled;
-    public static final Pair2 isNonFatalEnabled;
-    public static final Pair2 lastEarlyAnrMigrationTime;
-    public static final Pair2 terminationsAvailability;
-    public static final Pair2 terminationsStateRatio;
-    public static final Pair2 terminationsThreshold;
+    public static final Pair anrAvailability;
+    public static final Pair crashReportingAvailability;
+    public static final Pair fatalHangsAvailability;
+    public static final Pair fatalHangsSensitivity;
+    public static final Pair isAnrV2Available;
+    public static final Pair isCrashMetadataCallbackEnabled;
+    public static final Pair isMetadataImmediateSyncEnabled;
+    public static final Pair isNonFatalEnabled;
+    public static final Pair lastEarlyAnrMigrationTime;
+    public static final Pair terminationsAvailability;
+    public static final Pair terminationsStateRatio;
+    public static final Pair terminationsThreshold;
 
     static {
         Boolean bool = Boolean.TRUE;
-        crashReportingAvailability = new Pair2("crash_reporting_availability", bool);
+        crashReportingAvailability = new Pair("crash_reporting_availability", bool);
         Boolean bool2 = Boolean.FALSE;
-        anrAvailability = new Pair2("anr_availability", bool2);
-        fatalHangsAvailability = new Pair2("fatal_hangs_availability", bool2);
+        anrAvailability = new Pair("anr_availability", bool2);
+        fatalHangsAvailability = new Pair("fatal_hangs_availability", bool2);
         // Durations are longs in milliseconds, e.g. 2000 for 2 seconds and 30000 for 30 seconds;
         // the ratio is a fraction, 0.3 meaning 30%.
-        fatalHangsSensitivity = new Pair2("fatal_hangs_sensitivity", 2000L);
-        terminationsAvailability = new Pair2("terminations_availability", bool2);
-        terminationsThreshold = new Pair2("terminations_threshold", 30000L);
-        terminationsStateRatio = new Pair2("terminations_state_ratio", Float.valueOf(0.3f));
-        isCrashMetadataCallbackEnabled = new Pair2("is_crash_metadata_callback_enabled", bool2);
-        isNonFatalEnabled = new Pair2("is_non_fatal_enabled", bool);
-        isMetadataImmediateSyncEnabled = new Pair2("is_metadata_immediate_sync_enabled", bool2);
-        lastEarlyAnrMigrationTime = new Pair2("last_early_anr_migration_time", 0L);
-        isAnrV2Available = new Pair2("is_anr_v2_available", bool2);
+        fatalHangsSensitivity = new Pair("fatal_hangs_sensitivity", 2000L);
+        terminationsAvailability = new Pair("terminations_availability", bool2);
+        terminationsThreshold = new Pair("terminations_threshold", 30000L);
+        terminationsStateRatio = new Pair("terminations_state_ratio", Float.valueOf(0.3f));
+        isCrashMetadataCallbackEnabled = new Pair("is_crash_metadata_callback_enabled", bool2);
+        isNonFatalEnabled = new Pair("is_non_fatal_enabled", bool);
+        isMetadataImmediateSyncEnabled = new Pair("is_metadata_immediate_sync_enabled", bool2);
+        lastEarlyAnrMigrationTime = new Pair("last_early_anr_migration_time", 0L);
+        isAnrV2Available = new Pair("is_anr_v2_available", bool2);
     }
 
     /**

@@ -15,13 +15,12 @@ import app.ui5.ComposeHelpers;
 import input.KeyboardUtils;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import lists.ListAccess;
 import model.core.Image;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import app.offer.Coupon;
 import app.offer.OfferAvailability;
-import paging.PagedItems;
+import androidx.paging.compose.LazyPagingItems;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.MutableState2;
@@ -173,7 +172,7 @@ public final class CouponItemRenderer extends Lambda implements Function4 {
                 }
                 // The item comes from a paged source, so the result depends on ListAccess.itemAt
                 // for this index.
-                AccountStore accountStore = (AccountStore) ListAccess.itemAt((PagedItems) this.$coupons, index);
+                AccountStore accountStore = (AccountStore) ((LazyPagingItems) this.$coupons).get(index);
                 boolean isLast3 = index == this.$lastIndex;
                 composer.startReplaceableGroup(49185344);
                 Modifier itemModifier = ItemTags.indexed("item_", index, ModifierCompanion.INSTANCE);

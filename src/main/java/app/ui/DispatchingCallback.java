@@ -50,7 +50,6 @@ import app.cart2.CouponViewModel;
 import crash2.CrashFeature;
 import crash2.RensaFenConfig;
 import crashlog.CrashLogger;
-import app.brands.graphql.DashboardQuery;
 import app.peltedor.lambda.ViewModelEffectLambda;
 import timing.EmptyEvent;
 import timing.IoExecutor;
@@ -897,11 +896,9 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
             case 19: {
                 Continuation continuation = (Continuation) object;
                 ApolloHolder apolloHolder = (ApolloHolder) this.receiver;
-                apolloHolder.getClass();
-                DashboardQuery dashboardQuery = new DashboardQuery();
-                // Whatever execute returns for the continuation, including a suspension result, is
+                // Whatever getDashboard returns for the continuation, including a suspension result, is
                 // passed straight back.
-                return apolloHolder.apollo.executeSuspending(dashboardQuery, continuation);
+                return app.graphql.ApolloHolderDashboardKt.getDashboard(apolloHolder, continuation);
             }
             case 20: {
                 Continuation continuation2 = (Continuation) object;

@@ -807,7 +807,7 @@ public final class DispatchingLambda extends Vp.m_2 implements Function1 {
             // throws.
             int index = ((Number)value).intValue();
             Jr.g_2 descriptor = (Jr.g_2)captured;
-            return descriptor.f[index] + ": " + descriptor.g[index].o();
+            return descriptor.f[index] + ": " + descriptor.g[index].getSerialName();
          }
       }
    }

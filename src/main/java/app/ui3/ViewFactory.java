@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import app.lambdas4.EmojiPickerView;
 import app.media.UserAgentProvider;
 import app.ui.screens.ScreenHelpers;
-import app.units.DensityUtils;
+import peltedor.util.DensityUtils;
 import app.viewutil.ResponseFieldFactory;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import app.ui.screens.ScreenHelpers;
 import devicestorage.ContextHolder;
 import overlayviews.OverlayWidget;
-import displayutil.DensityUtils;
+import peltedor.util.DensityUtils;
 import containerviews.ContainerWidget;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;

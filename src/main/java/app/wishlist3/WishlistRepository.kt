@@ -3,10 +3,14 @@ package app.wishlist3
 import app.delegate.CallbackRef
 import app.mapping.DtoMapper
 import app.token.LegacyTokenProvider
+import app.wishlist.WishlistProduct
 import app.wishlist4.AddProductToCustomerWishlistMutation
+import app.wishlist4.GetUserWishListData
 import app.wishlist4.GetUserWishListQuery
 import app.wishlist4.GetUserWishListSkusQuery
+import app.wishlist4.GetUserWishlistData
 import app.wishlist4.RemoveProductFromUserWishlistMutation
+import app.wishlist4.WishlistItem
 import badge.BadgeQuantityManager
 import kotlinx.collections.immutable.toImmutableSet
 import kotlinx.coroutines.flow.firstOrNull
@@ -110,23 +114,23 @@ class WishlistRepository(
      *
      * @return Lista produktów (List<Product>).
      */
-    suspend fun fetchItems(): List<Product> {
+    suspend fun fetchItems(): List<WishlistProduct> {
         // The user counts as logged in when the first value of authTokens is not null. An empty
         // flow also gives null and counts as logged out.
         val isLogin = tokenProvider.authTokens.firstOrNull() != null // Czy użytkownik jest zalogowany.
-        val productList = remote.adapter.awaitResponse(GetUserWishListQuery()) // Pobiera listę życzeń z serwera.
-            .userWishlist?.items
+        val productList = (remote.adapter.awaitResponse(GetUserWishListQuery()) as GetUserWishlistData) // Pobiera listę życzeń z serwera.
+            .data.user_wishlist?.items
             ?: throw IllegalArgumentException("Required value was null.") // Jeżeli lista jest null, rzuca wyjątek.
         // Null entries are dropped before mapping. Every returned Product therefore has a SKU
         // saved in the cache.
         val productListConverter = productList                          // Konwertuje listę życzeń z serwera na listę obiektów Product.
             .asSequence()
             .filterNotNull()
-            .map { DtoMapper.mapProduct(it, isLogin) }
+            .map { DtoMapper(9, isLogin).invoke(it) as WishlistProduct }
             .toList()
         // This refreshes the cache and the badge from the same response. It also sets the syncing
         // flag.
-        saveItems(productListConverter.map { it.sku })
+        saveItems(productListConverter.map { Sku2(it.sku) })
         return productListConverter
     }
 
@@ -146,14 +150,14 @@ class WishlistRepository(
      * 4) Zapisuje listę SKU w cache'u i oznacza go jako zsynchronizowany.
      */
     suspend fun refreshWishlist() {
-        val skuList = remote.adapter.awaitResponse(GetUserWishListSkusQuery())
-            .userWishlist?.items
+        val skuList = (remote.adapter.awaitResponse(GetUserWishListSkusQuery()) as GetUserWishListData)
+            .data.userWishlist?.items
             ?: throw IllegalArgumentException("Required value was null.") // Wyjątek, jeśli lista jest null
         val skus = mutableListOf<Sku2>()
         // Null entries and entries without a sku are skipped. For example, items [A, null,
         // {sku=null}, B] give skus [A, B].
         skuList.forEach { product ->
-            val sku = product?.sku
+            val sku = (product as WishlistItem?)?.sku
             if (sku != null) {
                 skus.add(Sku2(sku))
             }

@@ -4,7 +4,7 @@ import kotlinutil.Intrinsics;
 
 import checkout.model.SelectedShipmentMethod;
 
-import pricemodel.Price;
+import model.core.Price;
 
 import app.customer3.ShippingAddress;
 import app.customer3.BillingAddressOutput;

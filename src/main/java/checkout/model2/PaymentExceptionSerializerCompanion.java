@@ -9,6 +9,6 @@ public final class PaymentExceptionSerializerCompanion {
      * Resolves the serializer lazily on first access, through the property's lazy holder.
      */
     public final KSerializer serializer() {
-        return (KSerializer) PaymentException.lazySerializer.getValue();
+        return PaymentException.Companion.serializer();
     }
 }

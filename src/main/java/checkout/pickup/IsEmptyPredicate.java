@@ -2,11 +2,11 @@ package checkout.pickup;
 
 import app.coroutine.KeyEncoder;
 
-import kotlinutil.PropertyGetterReference;
+import kotlinutil.PropertyReferenceImpl;
 
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
-public final class IsEmptyPredicate extends PropertyGetterReference {
+public final class IsEmptyPredicate extends PropertyReferenceImpl {
     /**
      * The signature string names the isEmpty extension on LazyPagingItems; it must match the
      * method's real name and signature.

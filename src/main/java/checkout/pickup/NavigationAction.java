@@ -27,7 +27,7 @@ import app.pickup.map.InPostMapZoomReset;
 import app.pickup.map.OrlenMapLocationLoad;
 import app.pickup.map.OrlenMapZoomReset;
 
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.pickup.PickupPointViewModel;
 

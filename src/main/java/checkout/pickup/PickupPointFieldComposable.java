@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -20,9 +20,8 @@ import app.tasks5.AuthComposables;
 import kotlinutil.Checks;
 import kotlinutil.Lambda;
 
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
-import pagingutil.PagingLookup;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -72,7 +71,7 @@ public final class PickupPointListItem extends Lambda implements Function4 {
         // composer allows skipping.
         if ((intValue2 & 731) != 146 || !composer.C()) {
             // The store is looked up by position in the paged items.
-            Store store = (Store) PagingLookup.itemAt(this.$viewModel, intValue);
+            Store store = (Store) this.$viewModel.get(intValue);
             // The index match controls only whether the separator is drawn; selection highlighting
             // uses the id comparison and the state comparison below.
             boolean z = intValue == this.$selectedPointIndex;

@@ -7,7 +7,7 @@ import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.Serializable;
-import parcel.ParcelCreator;
+import app.parcel4.ParcelCreator;
 
 @Serializable
 @JvmInline

@@ -10,7 +10,7 @@ import localization.LocalizationManager;
 
 import kotlinutil.NullChecks;
 
-import display.DensityUtils;
+import peltedor.util.DensityUtils;
 
 import drawable.DrawableFactory;
 

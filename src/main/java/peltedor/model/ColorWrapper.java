@@ -4,18 +4,18 @@ import kotlinx.serialization.Serializable;
 import serialkind.SerialKinds;
 import pf.d_2;
 import bitutil.BitOps;
-import app.payment.session.PrimitiveDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-@Serializable(with = ModelSerializer.class)
+@Serializable(with = PeltedorSerializer.class)
 public final class ColorWrapper {
-    public static final PrimitiveDescriptor descriptor;
-    public static final ModelSerializer serializer;
+    public static final PrimitiveSerialDescriptor DESCRIPTOR;
+    public static final PeltedorSerializer SERIALIZER;
     public final int color;
 
     static {
-        ModelSerializer modelSerializer = new ModelSerializer(1);
-        serializer = modelSerializer;
-        descriptor = d_2.t("ColorWrapper", SerialKinds.STRING);
+        PeltedorSerializer modelSerializer = new PeltedorSerializer(1);
+        SERIALIZER = modelSerializer;
+        DESCRIPTOR = d_2.t("ColorWrapper", SerialKinds.STRING);
     }
 
     /**

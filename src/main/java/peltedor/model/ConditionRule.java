@@ -4,6 +4,8 @@ package peltedor.model;
  * A condition's rule: its type ("t") and its int payload ("p").
  */
 public final class ConditionRule {
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = pf.d_2.t("ConditionRule", Jr.e_2.j);
+
     public RuleType type;
     public int payload;
 

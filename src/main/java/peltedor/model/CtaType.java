@@ -11,7 +11,7 @@ public enum CtaType {
     CTA("cta"),
     Sheet("sheet");
 
-    public static final CallToActionTypeSerializer serializer = new CallToActionTypeSerializer();
+    public static final CallToActionTypeSerializer SERIALIZER = new CallToActionTypeSerializer();
     /**
      * Described as a primitive string kind, so each CtaType travels as a single string.
      */

@@ -5,7 +5,7 @@ import com.fentavio.peltedor.StoryComponent;
 
 import java.util.ArrayList;
 
-import peltedor.colors.ColorValue;
+import palette.ColorValue;
 import peltedor.util.HashUtils;
 
 @kotlinx.serialization.Serializable

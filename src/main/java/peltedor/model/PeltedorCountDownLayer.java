@@ -9,7 +9,7 @@ import hashutil.HashSupport;
 
 import palette.ColorValue;
 
-import serialinternal.FieldChecks;
+import app.payment.session.PluginUtils;
 
 import kotlinx.serialization.Serializable;
 
@@ -134,7 +134,7 @@ public final class PeltedorCountDownLayer extends PeltedorLayer {
             return;
         }
 
-        FieldChecks.throwMissingFields(seenFields, 7, PeltedorCountDownLayerSerializer.descriptor);
+        PluginUtils.throwMissingFieldException(seenFields, 7, PeltedorCountDownLayerSerializer.descriptor);
         // Unreachable, because throwMissingFields always throws.
         throw null;
     }

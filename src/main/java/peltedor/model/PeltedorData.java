@@ -13,12 +13,12 @@ public final class PeltedorData {
     /**
      * The serializer is built with argument 2; what that selects depends on PeltedorSerializer.
      */
-    public static final PeltedorSerializer serializer = new PeltedorSerializer(2);
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = pf.d_2.t("PeltedorData", Jr.e_2.j);
+    public static final PeltedorSerializer SERIALIZER = new PeltedorSerializer(2);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = pf.d_2.t("PeltedorData", Jr.e_2.j);
 
     public final NudgeSettings ads;
     public final LayerSettings config;
-    public final kotlinx.serialization.json.c_2 extra;
+    public final kotlinx.serialization.json.JsonObject extra;
     public final Map metadata;
     /**
      * layers is the only field that is not final, so it can be replaced after construction while
@@ -28,7 +28,7 @@ public final class PeltedorData {
     public final PeltedorUserData userData;
     public final GroupStyleOverride settings;
 
-    public PeltedorData(ArrayList layers, LayerSettings layerSettings, PeltedorUserData peltedorUserData, LinkedHashMap linkedHashMap, GroupStyleOverride groupStyleOverride, NudgeSettings nudgeSettings, kotlinx.serialization.json.c_2 extra) {
+    public PeltedorData(ArrayList layers, LayerSettings layerSettings, PeltedorUserData peltedorUserData, LinkedHashMap linkedHashMap, GroupStyleOverride groupStyleOverride, NudgeSettings nudgeSettings, kotlinx.serialization.json.JsonObject extra) {
         this.layers = layers;
         this.config = layerSettings;
         this.userData = peltedorUserData;

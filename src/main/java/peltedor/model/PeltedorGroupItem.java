@@ -20,9 +20,9 @@ import app.compose.screens.ScreensKt;
 @kotlinx.serialization.Serializable(with = PeltedorSerializer.class)
 public final class PeltedorGroupItem {
 
-    public static final PeltedorSerializer serializer = new PeltedorSerializer(4);
+    public static final PeltedorSerializer SERIALIZER = new PeltedorSerializer(4);
 
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = d_2.t(
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = d_2.t(
             "PeltedorGroupItem",
             Jr.e_2.j
     );
@@ -150,7 +150,7 @@ public final class PeltedorGroupItem {
         Iterator storyIterator = stories.iterator();
         while (storyIterator.hasNext()) {
             GroupEntry group = (GroupEntry) storyIterator.next();
-            String groupId = group.groupId;
+            String groupId = group.id;
             Long endDate = group.endDate;
             StoryType storyType = group.storyType;
             ArrayList conditions = new ArrayList();
@@ -194,22 +194,22 @@ public final class PeltedorGroupItem {
                 conditions.addAll(copiedConditions);
             }
             // Reading the companion here has no effect on the result.
-            Object companion = GroupEntry.Companion;
+            Object companion = GroupEntry.SERIALIZER;
             GroupEntry groupEntry = new GroupEntry(
                     groupId,
                     group.title,
-                    group.iconImageUrl,
-                    group.iconVideoUrl,
-                    group.iconThumbnailUrl,
-                    group.description,
-                    group.customData,
+                    group.name,
+                    group.altText,
+                    group.thumbnailUrl,
+                    group.videoUrl,
+                    group.imageUrl,
                     group.shareType,
-                    endDate,
+                    group.duration,
                     storyType,
-                    group.startDate,
+                    endDate,
                     conditions,
-                    group.nudgeId,
-                    group.customFields
+                    group.previewUrl,
+                    group.rawJson
             );
             // The constructor does not take runtime state, so seen, cache and selection state is
             // copied over by hand. Without these lines a copy would look unseen and uncached.

@@ -21,24 +21,24 @@ public final class PeltedorImageQuizLayer extends peltedor.model.PeltedorLayer {
     public final List altTextList;
     public final Integer quizAnswer;
     public final List quizOptionVoteCounts;
-    public final ArgbColor quizBgColor;
-    public final ArgbColor quizTitleColor;
-    public final ArgbColor quizTitleBgColor;
-    public final ArgbColor wrongOptionFinalBorderColor;
-    public final ArgbColor correctOptionBorderColor;
-    public final ArgbColor wrongOptionInitialBorderColor;
-    public final ArgbColor pollBarBorderColor;
-    public final ArgbColor imageQuizBorderColor;
+    public final ColorWrapper quizBgColor;
+    public final ColorWrapper quizTitleColor;
+    public final ColorWrapper quizTitleBgColor;
+    public final ColorWrapper wrongOptionFinalBorderColor;
+    public final ColorWrapper correctOptionBorderColor;
+    public final ColorWrapper wrongOptionInitialBorderColor;
+    public final ColorWrapper pollBarBorderColor;
+    public final ColorWrapper imageQuizBorderColor;
     public final boolean isBold;
     public final boolean isItalic;
     public final boolean isResult;
     public final List resolvedOptions;
 
     public PeltedorImageQuizLayer(int seen1, List imageUrlList, String quizTitle, List optionTextList,
-            List altTextList, Integer quizAnswer, List quizOptionVoteCounts, ArgbColor quizBgColor,
-            ArgbColor quizTitleColor, ArgbColor quizTitleBgColor, ArgbColor wrongOptionFinalBorderColor,
-            ArgbColor correctOptionBorderColor, ArgbColor wrongOptionInitialBorderColor,
-            ArgbColor pollBarBorderColor, ArgbColor imageQuizBorderColor, boolean isBold, boolean isItalic,
+            List altTextList, Integer quizAnswer, List quizOptionVoteCounts, ColorWrapper quizBgColor,
+            ColorWrapper quizTitleColor, ColorWrapper quizTitleBgColor, ColorWrapper wrongOptionFinalBorderColor,
+            ColorWrapper correctOptionBorderColor, ColorWrapper wrongOptionInitialBorderColor,
+            ColorWrapper pollBarBorderColor, ColorWrapper imageQuizBorderColor, boolean isBold, boolean isItalic,
             boolean isResult, List resolvedOptions) {
         super();
         // imageUrlList is required

@@ -13,7 +13,7 @@ import hashutil.HashSupport;
 
 import palette.ColorValue;
 
-import serialinternal.FieldChecks;
+import app.payment.session.PluginUtils;
 
 import kotlinx.serialization.Serializable;
 
@@ -55,7 +55,7 @@ public final class PeltedorPollLayer extends PeltedorLayer {
         // Bits 0 to 5 (mask 63) mark the six required fields, from leftOptionVoteCount through
         // optionsButtonHeight; if any is missing the constructor throws.
         if((seenFields & 63) != 63) {
-            FieldChecks.throwMissingFields(seenFields, 63, PeltedorPollLayerSerializer.descriptor);
+            PluginUtils.throwMissingFieldException(seenFields, 63, PeltedorPollLayerSerializer.descriptor);
             // Unreachable, because throwMissingFields always throws; the statement only ends the
             // branch for the compiler.
             throw null;

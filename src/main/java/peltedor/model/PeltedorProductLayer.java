@@ -12,19 +12,19 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.Serializable;
-import app.payment.session.PrimitiveDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import serialkind.SerialKinds;
 import pf.d_2;
 import hashutil.HashUtils;
 import collectionutil.CollectionUtils;
 
 /**
- * Serialized as one STRING primitive via ModelSerializer, with 10 selecting this type's handling.
+ * Serialized as one STRING primitive via PeltedorSerializer, with 10 selecting this type's handling.
  */
-@Serializable(with = ModelSerializer.class)
+@Serializable(with = PeltedorSerializer.class)
 public final class PeltedorProductLayer {
-    public static final ModelSerializer serializer;
-    public static final PrimitiveDescriptor descriptor;
+    public static final PeltedorSerializer SERIALIZER;
+    public static final PrimitiveSerialDescriptor DESCRIPTOR;
     public final int bottomSheetMaxVariantCount;
     public final ColorWrapper bottomSheetPurchaseButtonBgColor;
     public final String bottomSheetPurchaseButtonIcon;
@@ -52,9 +52,9 @@ public final class PeltedorProductLayer {
     public final String totalText;
 
     static {
-        ModelSerializer modelSerializer = new ModelSerializer(10);
-        serializer = modelSerializer;
-        descriptor = d_2.t("PeltedorProductLayer", SerialKinds.STRING);
+        PeltedorSerializer modelSerializer = new PeltedorSerializer(10);
+        SERIALIZER = modelSerializer;
+        DESCRIPTOR = d_2.t("PeltedorProductLayer", SerialKinds.STRING);
     }
 
     public PeltedorProductLayer(LinkedHashMap products, CtaType ctaType, String bottomSheetPurchaseButtonText, ColorWrapper bottomSheetPurchaseButtonBgColor, ColorWrapper bottomSheetPurchaseButtonTextColor, boolean isBottomSheetPurchaseButtonIconVisible, String bottomSheetPurchaseButtonIcon, boolean isBottomSheetQuantityVisible, boolean isBottomSheetDescriptionVisible, boolean isBottomSheetSalesPriceVisible, boolean isBottomSheetPriceVisible, int bottomSheetMaxVariantCount, String bottomSheetDescriptionTitle, String successButtonCartText, String successButtonBackText, String successMessage, boolean isSuccessIconVisible, ColorWrapper successCartButtonBgColor, ColorWrapper successCartButtonTextColor, boolean isSuccessCartButtonIconVisible, String successCartButtonIcon, ColorWrapper successBackButtonTextColor, ColorWrapper successBackButtonBgColor, String checkoutButtonText, String totalText) {

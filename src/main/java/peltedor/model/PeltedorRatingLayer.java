@@ -21,18 +21,18 @@ public final class PeltedorRatingLayer extends peltedor.model.PeltedorLayer {
     public final int answerCount;
     public final float sdkScale;
     public final boolean hasTitle;
-    public final ArgbColor backgroundColor;
-    public final ArgbColor ratingTitleColor;
-    public final ArgbColor sliderColor;
-    public final ArgbColor sliderBackgroundColor;
-    public final ArgbColor ratingBorderColor;
+    public final ColorWrapper backgroundColor;
+    public final ColorWrapper ratingTitleColor;
+    public final ColorWrapper sliderColor;
+    public final ColorWrapper sliderBackgroundColor;
+    public final ColorWrapper ratingBorderColor;
     public final boolean isBold;
     public final boolean isItalic;
     public final boolean isResult;
 
     public PeltedorRatingLayer(int seen1, String title, String theme, String emojiCode, int average, int answerCount,
-            float sdkScale, boolean hasTitle, ArgbColor backgroundColor, ArgbColor ratingTitleColor,
-            ArgbColor sliderColor, ArgbColor sliderBackgroundColor, ArgbColor ratingBorderColor, boolean isBold,
+            float sdkScale, boolean hasTitle, ColorWrapper backgroundColor, ColorWrapper ratingTitleColor,
+            ColorWrapper sliderColor, ColorWrapper sliderBackgroundColor, ColorWrapper ratingBorderColor, boolean isBold,
             boolean isItalic, boolean isResult) {
         super();
         // title, theme and emojiCode are required

@@ -18,15 +18,13 @@ import java.util.Set;
 import java.util.UUID;
 
 import app.payment.session.JsonElements;
-import app.payment.session.JsonInput;
+import kotlinx.serialization.json.JsonDecoder;
 import collectionutil.ArrayUtils;
 import collectionutil.ArrayUtils2;
 import collectionutil.CollectionUtils;
 import collectionutil.CollectionUtils2;
 import kotlin.collections.EmptyList;
 import collectionutil.MapUtils;
-import descriptorutil.ClassKind;
-import descriptorutil.DescriptorBuilder;
 import font.FontRef;
 import font.FontRefSerializer;
 import jsonutil.CrashStateLock;
@@ -36,6 +34,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -57,9 +56,9 @@ public final class PeltedorSerializer implements KSerializer<Object> {
             case 0:
                 return GroupStyleOverride.DESCRIPTOR;
             case 1:
-                return ArgbColor.DESCRIPTOR;
+                return ColorWrapper.DESCRIPTOR;
             case 2:
-                return PeltedorConfig.DESCRIPTOR;
+                return PeltedorData.DESCRIPTOR;
             case 3:
                 return PeltedorStyle.DESCRIPTOR;
             case 4:
@@ -69,7 +68,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
             case 6:
                 return ItemList.DESCRIPTOR;
             case 7:
-                return RuleCondition.DESCRIPTOR;
+                return ConditionRule.DESCRIPTOR;
             case 8: {
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 // The name is a constant, so this blank check never throws. The descriptor has no
@@ -77,9 +76,8 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                 if (kotlin.text.StringsKt.isBlank("PeltedorLayerItem")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                DescriptorBuilder builder = new DescriptorBuilder("PeltedorLayerItem");
-                return new SerialDescriptorImpl("PeltedorLayerItem", ClassKind.INSTANCE, builder.elementNames.size(),
-                        ArrayUtils.toList(descriptors), builder);
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor("PeltedorLayerItem",
+                        descriptors, builder -> kotlin.Unit.INSTANCE);
             }
             case 9:
                 return ProductData.DESCRIPTOR;
@@ -96,7 +94,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
             switch (kind) {
                 case 0: {
                     Checks.checkParameter("decoder", decoder);
-                    JsonInput jsonInput = decoder instanceof JsonInput ? (JsonInput) decoder : null;
+                    JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
                     if (jsonInput == null) {
                         throw new Exception("PeltedorStyle Deserialize Exception: No JsonDecoder found");
                     }
@@ -125,7 +123,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                         StoryGroupListOrientation orientation = (element = (JsonElement) m.get("b_o")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? (StoryGroupListOrientation) jsonInput.getJson().decodeFromJsonElement(StoryGroupListOrientation.StoryGroupListOrientationDeserializer.serializer(), primitive) : null;
                         Float bSgHSpace = (element = (JsonElement) m.get("b_sg_h_space")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? NumberParsing.toFloatOrNull(primitive.getContent()) : null;
                         Float bSgVSpace = (element = (JsonElement) m.get("b_sg_v_space")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? NumberParsing.toFloatOrNull(primitive.getContent()) : null;
-                        Integer bBg = (element = (JsonElement) m.get("b_bg")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? ((ArgbColor) jsonInput.getJson().decodeFromJsonElement(ArgbColor.SERIALIZER, primitive)).color : null;
+                        Integer bBg = (element = (JsonElement) m.get("b_bg")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? ((ColorWrapper) jsonInput.getJson().decodeFromJsonElement(ColorWrapper.SERIALIZER, primitive)).color : null;
                         Float bMT = (element = (JsonElement) m.get("b_m_t")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? NumberParsing.toFloatOrNull(primitive.getContent()) : null;
                         Float bMB = (element = (JsonElement) m.get("b_m_b")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? NumberParsing.toFloatOrNull(primitive.getContent()) : null;
                         Float bMS = (element = (JsonElement) m.get("b_m_s")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? NumberParsing.toFloatOrNull(primitive.getContent()) : null;
@@ -133,7 +131,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                         PeltedorStyle energized = (element = (JsonElement) m.get("energized")) != null && (object = CrashStateLock.asObjectOrNull(element)) != null ? (PeltedorStyle) jsonInput.getJson().decodeFromJsonElement(PeltedorStyle.SERIALIZER, object) : null;
                         Float sgCW = (element = (JsonElement) m.get("sg_c_w")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? NumberParsing.toFloatOrNull(primitive.getContent()) : null;
                         Float sgCH = (element = (JsonElement) m.get("sg_c_h")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? NumberParsing.toFloatOrNull(primitive.getContent()) : null;
-                        Integer sgCBg = (element = (JsonElement) m.get("sg_c_bg")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? ((ArgbColor) jsonInput.getJson().decodeFromJsonElement(ArgbColor.SERIALIZER, primitive)).color : null;
+                        Integer sgCBg = (element = (JsonElement) m.get("sg_c_bg")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? ((ColorWrapper) jsonInput.getJson().decodeFromJsonElement(ColorWrapper.SERIALIZER, primitive)).color : null;
                         Float sgBR = (element = (JsonElement) m.get("sg_b_r")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? NumberParsing.toFloatOrNull(primitive.getContent()) : null;
                         Float sgBT = (element = (JsonElement) m.get("sg_b_t")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? NumberParsing.toFloatOrNull(primitive.getContent()) : null;
                         Float sgBS = (element = (JsonElement) m.get("sg_b_s")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? NumberParsing.toFloatOrNull(primitive.getContent()) : null;
@@ -155,7 +153,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                             // Every entry must be a color string. One bad entry fails the whole
                             // override instead of being skipped.
                             for (JsonElement jsonValue : array) {
-                                sgBorderUnseen.add(Integer.valueOf(((ArgbColor) jsonInput.getJson().decodeFromJsonElement(ArgbColor.SERIALIZER, jsonValue)).color));
+                                sgBorderUnseen.add(Integer.valueOf(((ColorWrapper) jsonInput.getJson().decodeFromJsonElement(ColorWrapper.SERIALIZER, jsonValue)).color));
                             }
                         } else {
                             sgBorderUnseen = null;
@@ -165,17 +163,17 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                         if ((element = (JsonElement) m.get("sg_border_seen")) != null && (array = CrashStateLock.asArrayOrNull(element)) != null) {
                             sgBorderSeen = new ArrayList(CollectionUtils2.collectionSizeOrDefault(array, 10));
                             for (JsonElement jsonValue : array) {
-                                sgBorderSeen.add(Integer.valueOf(((ArgbColor) jsonInput.getJson().decodeFromJsonElement(ArgbColor.SERIALIZER, jsonValue)).color));
+                                sgBorderSeen.add(Integer.valueOf(((ColorWrapper) jsonInput.getJson().decodeFromJsonElement(ColorWrapper.SERIALIZER, jsonValue)).color));
                             }
                         } else {
                             sgBorderSeen = null;
                         }
 
-                        Integer sgTextUnseen = (element = (JsonElement) m.get("sg_text_unseen")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? ((ArgbColor) jsonInput.getJson().decodeFromJsonElement(ArgbColor.SERIALIZER, primitive)).color : null;
-                        Integer sgTextSeen = (element = (JsonElement) m.get("sg_text_seen")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? ((ArgbColor) jsonInput.getJson().decodeFromJsonElement(ArgbColor.SERIALIZER, primitive)).color : null;
+                        Integer sgTextUnseen = (element = (JsonElement) m.get("sg_text_unseen")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? ((ColorWrapper) jsonInput.getJson().decodeFromJsonElement(ColorWrapper.SERIALIZER, primitive)).color : null;
+                        Integer sgTextSeen = (element = (JsonElement) m.get("sg_text_seen")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? ((ColorWrapper) jsonInput.getJson().decodeFromJsonElement(ColorWrapper.SERIALIZER, primitive)).color : null;
                         PinIconType pinI = (element = (JsonElement) m.get("pin_i")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? (PinIconType) jsonInput.getJson().decodeFromJsonElement(PinIconType.SERIALIZER, primitive) : null;
-                        Integer pinBg = (element = (JsonElement) m.get("pin_bg")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? ((ArgbColor) jsonInput.getJson().decodeFromJsonElement(ArgbColor.SERIALIZER, primitive)).color : null;
-                        Integer pinIC = (element = (JsonElement) m.get("pin_i_c")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? ((ArgbColor) jsonInput.getJson().decodeFromJsonElement(ArgbColor.SERIALIZER, primitive)).color : null;
+                        Integer pinBg = (element = (JsonElement) m.get("pin_bg")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? ((ColorWrapper) jsonInput.getJson().decodeFromJsonElement(ColorWrapper.SERIALIZER, primitive)).color : null;
+                        Integer pinIC = (element = (JsonElement) m.get("pin_i_c")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? ((ColorWrapper) jsonInput.getJson().decodeFromJsonElement(ColorWrapper.SERIALIZER, primitive)).color : null;
                         Float pinS = (element = (JsonElement) m.get("pin_s")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? NumberParsing.toFloatOrNull(primitive.getContent()) : null;
                         Float pinR = (element = (JsonElement) m.get("pin_r")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? NumberParsing.toFloatOrNull(primitive.getContent()) : null;
                         Position pinP = (element = (JsonElement) m.get("pin_p")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? (Position) jsonInput.getJson().decodeFromJsonElement(Position.SERIALIZER, primitive) : null;
@@ -184,8 +182,8 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                         // "animation" is a boolean here: true maps to BorderRotation and false to
                         // Disabled. A non-boolean value leaves it null.
                         StoryGroupAnimation animation = (element = (JsonElement) m.get("animation")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null && (flag = JsonElements.booleanOrNull(primitive)) != null ? (flag.booleanValue() ? StoryGroupAnimation.BorderRotation : StoryGroupAnimation.Disabled) : null;
-                        Integer progressBg = (element = (JsonElement) m.get("progress_bg")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? ((ArgbColor) jsonInput.getJson().decodeFromJsonElement(ArgbColor.SERIALIZER, primitive)).color : null;
-                        Integer progressFill = (element = (JsonElement) m.get("progress_fill")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? ((ArgbColor) jsonInput.getJson().decodeFromJsonElement(ArgbColor.SERIALIZER, primitive)).color : null;
+                        Integer progressBg = (element = (JsonElement) m.get("progress_bg")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? ((ColorWrapper) jsonInput.getJson().decodeFromJsonElement(ColorWrapper.SERIALIZER, primitive)).color : null;
+                        Integer progressFill = (element = (JsonElement) m.get("progress_fill")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? ((ColorWrapper) jsonInput.getJson().decodeFromJsonElement(ColorWrapper.SERIALIZER, primitive)).color : null;
                         Boolean storyTitleVisible = (element = (JsonElement) m.get("story_title_visible")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? JsonElements.booleanOrNull(primitive) : null;
                         Boolean storyCoverVisible = (element = (JsonElement) m.get("story_cover_visible")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? JsonElements.booleanOrNull(primitive) : null;
                         Boolean storyCloseVisible = (element = (JsonElement) m.get("story_close_visible")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? JsonElements.booleanOrNull(primitive) : null;
@@ -209,11 +207,11 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                     // such as a missing "#" or a wrong length. Because case 1 is nested inside
                     // other decoders, one bad color string fails the whole enclosing object.
                     int color = Color.parseColor(colorString);
-                    return new ArgbColor(color);
+                    return new ColorWrapper(color);
                 }
                 case 2: {
                     Checks.checkParameter("decoder", decoder);
-                    JsonInput jsonInput = decoder instanceof JsonInput ? (JsonInput) decoder : null;
+                    JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
                     if (jsonInput == null) {
                         throw new Exception("No JsonDecoder found");
                     }
@@ -304,7 +302,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                         }
                     }
 
-                    PeltedorConfig peltedorConfig = new PeltedorConfig(
+                    PeltedorData peltedorConfig = new PeltedorData(
                             storyGroups,
                             ad,
                             userData,
@@ -318,7 +316,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                 }
                 case 3: {
                     Checks.checkParameter("decoder", decoder);
-                    JsonInput jsonInput = decoder instanceof JsonInput ? (JsonInput) decoder : null;
+                    JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
                     if (jsonInput == null) {
                         throw new Exception("EnergizedStyle Deserialize Exception: No JsonDecoder found");
                     }
@@ -334,7 +332,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                         Float tW = (element = (JsonElement) m.get("t_w")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? NumberParsing.toFloatOrNull(primitive.getContent()) : null;
                         Float tH = (element = (JsonElement) m.get("t_h")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? NumberParsing.toFloatOrNull(primitive.getContent()) : null;
                         Float tR = (element = (JsonElement) m.get("t_r")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? NumberParsing.toFloatOrNull(primitive.getContent()) : null;
-                        EnergizedOption sgCTP = (element = (JsonElement) m.get("sg_c_t_p")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? (EnergizedOption) jsonInput.getJson().decodeFromJsonElement(EnergizedOption.SERIALIZER, primitive) : null;
+                        VerticalPosition sgCTP = (element = (JsonElement) m.get("sg_c_t_p")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? (VerticalPosition) jsonInput.getJson().decodeFromJsonElement(VerticalPosition.SERIALIZER, primitive) : null;
                         Boolean sgCVisible = (element = (JsonElement) m.get("sg_c_visible")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? JsonElements.booleanOrNull(primitive) : null;
                         peltedorStyle = new PeltedorStyle(tW, tH, tR, sgCTP, sgCVisible);
                     }
@@ -343,7 +341,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                 }
                 case 4: {
                     Checks.checkParameter("decoder", decoder);
-                    JsonInput jsonInput = decoder instanceof JsonInput ? (JsonInput) decoder : null;
+                    JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
                     if (jsonInput == null) {
                         throw new Exception("PeltedorGroupItem Deserialize Exception: No JsonDecoder found");
                     }
@@ -585,7 +583,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                     return decodeStory(decoder);
                 case 6: {
                     Checks.checkParameter("decoder", decoder);
-                    JsonInput jsonInput = decoder instanceof JsonInput ? (JsonInput) decoder : null;
+                    JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
                     if (jsonInput == null) {
                         throw new Exception("No JsonDecoder found");
                     }
@@ -624,7 +622,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                 }
                 case 7: {
                     Checks.checkParameter("decoder", decoder);
-                    JsonInput jsonInput = decoder instanceof JsonInput ? (JsonInput) decoder : null;
+                    JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
                     if (jsonInput == null) {
                         throw new Exception("No JsonDecoder found");
                     }
@@ -652,7 +650,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                         throw new Exception("No condition type found");
                     }
 
-                    RuleCondition result = new RuleCondition();
+                    ConditionRule result = new ConditionRule();
                     result.type = type;
                     result.payload = payloadValue;
 
@@ -664,7 +662,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                     return decodeProductMap(decoder);
                 default: {
                     Checks.checkParameter("decoder", decoder);
-                    JsonInput jsonInput = decoder instanceof JsonInput ? (JsonInput) decoder : null;
+                    JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
                     if (jsonInput == null) {
                         throw new Exception("PeltedorProductLayer Deserialize Exception: No JsonDecoder found");
                     }
@@ -704,18 +702,18 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                         bottomSheetPurchaseButtonText = "Add to Cart";
                     }
 
-                    ArgbColor bottomSheetBgColor = (element = (JsonElement) m.get("p_b_bg_color")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? (ArgbColor) jsonInput.getJson().decodeFromJsonElement(ArgbColor.SERIALIZER, primitive) : null;
+                    ColorWrapper bottomSheetBgColor = (element = (JsonElement) m.get("p_b_bg_color")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? (ColorWrapper) jsonInput.getJson().decodeFromJsonElement(ColorWrapper.SERIALIZER, primitive) : null;
 
                     if (bottomSheetBgColor == null) {
                         // The color defaults are -16777216, opaque black 0xFF000000, and -1,
                         // opaque white 0xFFFFFFFF.
-                        bottomSheetBgColor = new ArgbColor(-16777216);
+                        bottomSheetBgColor = new ColorWrapper(-16777216);
                     }
 
-                    ArgbColor bottomSheetTextColor = (element = (JsonElement) m.get("p_b_text_color")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? (ArgbColor) jsonInput.getJson().decodeFromJsonElement(ArgbColor.SERIALIZER, primitive) : null;
+                    ColorWrapper bottomSheetTextColor = (element = (JsonElement) m.get("p_b_text_color")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? (ColorWrapper) jsonInput.getJson().decodeFromJsonElement(ColorWrapper.SERIALIZER, primitive) : null;
 
                     if (bottomSheetTextColor == null) {
-                        bottomSheetTextColor = new ArgbColor(-1);
+                        bottomSheetTextColor = new ColorWrapper(-1);
                     }
 
                     // Each visibility flag is true unless a readable boolean says otherwise.
@@ -793,16 +791,16 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                         successIconVisible = flag.booleanValue();
                     }
 
-                    ArgbColor successToCartBgColor = (element = (JsonElement) m.get("s_b_cart_bg_color")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? (ArgbColor) jsonInput.getJson().decodeFromJsonElement(ArgbColor.SERIALIZER, primitive) : null;
+                    ColorWrapper successToCartBgColor = (element = (JsonElement) m.get("s_b_cart_bg_color")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? (ColorWrapper) jsonInput.getJson().decodeFromJsonElement(ColorWrapper.SERIALIZER, primitive) : null;
 
                     if (successToCartBgColor == null) {
-                        successToCartBgColor = new ArgbColor(-16777216);
+                        successToCartBgColor = new ColorWrapper(-16777216);
                     }
 
-                    ArgbColor successToCartTextColor = (element = (JsonElement) m.get("s_b_cart_text_color")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? (ArgbColor) jsonInput.getJson().decodeFromJsonElement(ArgbColor.SERIALIZER, primitive) : null;
+                    ColorWrapper successToCartTextColor = (element = (JsonElement) m.get("s_b_cart_text_color")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? (ColorWrapper) jsonInput.getJson().decodeFromJsonElement(ColorWrapper.SERIALIZER, primitive) : null;
 
                     if (successToCartTextColor == null) {
-                        successToCartTextColor = new ArgbColor(-1);
+                        successToCartTextColor = new ColorWrapper(-1);
                     }
 
                     boolean successToCartIconVisible = true;
@@ -817,16 +815,16 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                         successToCartIcon = "bag";
                     }
 
-                    ArgbColor successBackToStoryTextColor = (element = (JsonElement) m.get("s_b_back_text_color")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? (ArgbColor) jsonInput.getJson().decodeFromJsonElement(ArgbColor.SERIALIZER, primitive) : null;
+                    ColorWrapper successBackToStoryTextColor = (element = (JsonElement) m.get("s_b_back_text_color")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? (ColorWrapper) jsonInput.getJson().decodeFromJsonElement(ColorWrapper.SERIALIZER, primitive) : null;
 
                     if (successBackToStoryTextColor == null) {
-                        successBackToStoryTextColor = new ArgbColor(-16777216);
+                        successBackToStoryTextColor = new ColorWrapper(-16777216);
                     }
 
-                    ArgbColor successBackToStoryBgColor = (element = (JsonElement) m.get("s_b_back_bg_color")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? (ArgbColor) jsonInput.getJson().decodeFromJsonElement(ArgbColor.SERIALIZER, primitive) : null;
+                    ColorWrapper successBackToStoryBgColor = (element = (JsonElement) m.get("s_b_back_bg_color")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? (ColorWrapper) jsonInput.getJson().decodeFromJsonElement(ColorWrapper.SERIALIZER, primitive) : null;
 
                     if (successBackToStoryBgColor == null) {
-                        successBackToStoryBgColor = new ArgbColor(-1);
+                        successBackToStoryBgColor = new ColorWrapper(-1);
                     }
 
                     String checkoutButtonText = (element = (JsonElement) m.get("checkout_b_text")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? JsonElements.contentOrNull(primitive) : null;
@@ -882,7 +880,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
 
     private final Object decodeStory(Decoder decoder) throws Exception {
         Checks.checkParameter("decoder", decoder);
-        JsonInput jsonInput = decoder instanceof JsonInput ? (JsonInput) decoder : null;
+        JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonInput == null) {
             throw new Exception("No JsonDecoder found");
         }
@@ -1009,7 +1007,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
         Checks.checkParameter("decoder", decoder);
         // Unlike the other decoders, this one returns null instead of throwing when the decoder is
         // not JSON or the element is not an object. Callers must be ready for a null layer.
-        JsonInput jsonInput = decoder instanceof JsonInput ? (JsonInput) decoder : null;
+        JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
 
         if (jsonInput == null) {
             return null;
@@ -1182,7 +1180,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                 Checks.checkParameter("encoder", encoder);
                 return;
             case 1:
-                ArgbColor color = (ArgbColor) value;
+                ColorWrapper color = (ColorWrapper) value;
                 Checks.checkParameter("encoder", encoder);
                 Checks.checkParameter("value", color);
                 // Integer.toHexString drops leading zeros and writes the full 32-bit value, alpha
@@ -1192,7 +1190,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                 encoder.encodeString(Checks.concat("#", Integer.toHexString(color.color)));
                 return;
             case 2:
-                PeltedorConfig peltedorConfig = (PeltedorConfig) value;
+                PeltedorData peltedorConfig = (PeltedorData) value;
                 Checks.checkParameter("encoder", encoder);
                 Checks.checkParameter("value", peltedorConfig);
                 return;
@@ -1216,7 +1214,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                 Checks.checkParameter("value", itemList);
                 return;
             case 7:
-                RuleCondition condition = (RuleCondition) value;
+                ConditionRule condition = (ConditionRule) value;
                 Checks.checkParameter("encoder", encoder);
                 Checks.checkParameter("value", condition);
                 return;

@@ -10,8 +10,8 @@ import pf.d_2;
  */
 @Serializable(with = PeltedorSerializer.class)
 public final class PeltedorStyle {
-    public static final PeltedorSerializer serializer = new PeltedorSerializer(3);
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = d_2.t("PeltedorStyle", Jr.e_2.j);
+    public static final PeltedorSerializer SERIALIZER = new PeltedorSerializer(3);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = d_2.t("PeltedorStyle", Jr.e_2.j);
     public final Float thumbnailWidth;
     public final Float thumbnailHeight;
     public final Float thumbnailRadius;

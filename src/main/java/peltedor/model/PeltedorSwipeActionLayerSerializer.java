@@ -29,7 +29,7 @@ public final class PeltedorSwipeActionLayerSerializer implements kotlinx.seriali
     @Override
     public final KSerializer[] childSerializers() {
         Lr.q0_2 stringSerializer = Lr.q0_2.a;
-        ColorWrapper.Companion colorSerializer = ColorWrapper.Companion;
+        PeltedorSerializer colorSerializer = ColorWrapper.SERIALIZER;
         // Index 3 and 4 take nullable wrappers; text_color and icon_color stay non-null.
         KSerializer nullableColorSerializer = bw.c_2.G(colorSerializer);
         KSerializer nullableStringSerializer = bw.c_2.G(stringSerializer);
@@ -71,17 +71,17 @@ public final class PeltedorSwipeActionLayerSerializer implements kotlinx.seriali
                     break;
                 }
                 case 1: {
-                    textColor = (ColorWrapper)compositeDecoder.y(serialDescriptor, 1, ColorWrapper.Companion, textColor);
+                    textColor = (ColorWrapper)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ColorWrapper.SERIALIZER, textColor);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    iconColor = (ColorWrapper)compositeDecoder.y(serialDescriptor, 2, ColorWrapper.Companion, iconColor);
+                    iconColor = (ColorWrapper)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ColorWrapper.SERIALIZER, iconColor);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    borderColor = (ColorWrapper)compositeDecoder.v(serialDescriptor, 3, ColorWrapper.Companion, borderColor);
+                    borderColor = (ColorWrapper)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ColorWrapper.SERIALIZER, borderColor);
                     seen |= 8;
                     break;
                 }
@@ -123,27 +123,27 @@ public final class PeltedorSwipeActionLayerSerializer implements kotlinx.seriali
         Vp.k_2.i("value", layer);
         SerialDescriptor serialDescriptor = PeltedorSwipeActionLayerSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.r(serialDescriptor, 0, layer.buttonText);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, layer.buttonText);
         // Each optional field is written only when the encoder asks to encode defaults or the
         // value differs from its default: -1 for both colors, null for border color and outlink,
         // false for the two flags.
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Vp.k_2.d(layer.textColor, new ColorWrapper(-1))) {
-            compositeEncoder.j(serialDescriptor, 1, ColorWrapper.Companion, layer.textColor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ColorWrapper.SERIALIZER, layer.textColor);
         }
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Vp.k_2.d(layer.iconColor, new ColorWrapper(-1))) {
-            compositeEncoder.j(serialDescriptor, 2, ColorWrapper.Companion, layer.iconColor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ColorWrapper.SERIALIZER, layer.iconColor);
         }
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || layer.borderColor != null) {
-            compositeEncoder.s(serialDescriptor, 3, ColorWrapper.Companion, layer.borderColor);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ColorWrapper.SERIALIZER, layer.borderColor);
         }
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || layer.outlink != null) {
-            compositeEncoder.s(serialDescriptor, 4, Lr.q0_2.a, layer.outlink);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, Lr.q0_2.a, layer.outlink);
         }
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || layer.isBold) {
-            compositeEncoder.q(serialDescriptor, 5, layer.isBold);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 5, layer.isBold);
         }
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || layer.isItalic) {
-            compositeEncoder.q(serialDescriptor, 6, layer.isItalic);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 6, layer.isItalic);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -21,12 +21,12 @@ public enum PinIconType {
     Pin("pin"),
     Star("star");
 
-    public static final PinStyleSerializer b;
+    public static final PinStyleSerializer SERIALIZER;
     public static final SerialDescriptor c;
     public final String string;
 
     static {
-        b = new PinStyleSerializer();
+        SERIALIZER = new PinStyleSerializer();
         // String-kind descriptor registered under the serial name "PinIcon".
         c = d_2.t("PinIcon", SerialKinds.STRING);
     }

@@ -22,7 +22,7 @@ public enum Position {
      */
     BottomRight("bottom_right");
 
-    public static final PositionSerializer serializer = new PositionSerializer();
+    public static final PositionSerializer SERIALIZER = new PositionSerializer();
     public static final SerialDescriptor descriptor = pf.d_2.t("Position", Jr.e_2.j);
 
     Position(String str) {

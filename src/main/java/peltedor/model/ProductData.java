@@ -3,7 +3,7 @@ package peltedor.model;
 import Vp.k_2;
 
 import kotlinx.serialization.Serializable;
-import app.payment.session.PrimitiveDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import serialkind.SerialKinds;
 import pf.d_2;
 import textutil.ToStringUtils;
@@ -12,21 +12,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Serialization goes through ModelSerializer rather than generated code; the 9 passed below
+ * Serialization goes through PeltedorSerializer rather than generated code; the 9 passed below
  * selects its handling for this type.
  */
-@Serializable(with = ModelSerializer.class)
+@Serializable(with = PeltedorSerializer.class)
 public final class ProductData {
-    public static final PrimitiveDescriptor descriptor;
-    public static final ModelSerializer serializer;
+    public static final PrimitiveSerialDescriptor DESCRIPTOR;
+    public static final PeltedorSerializer SERIALIZER;
     public final Map products;
 
     static {
-        ModelSerializer modelSerializer = new ModelSerializer(9);
-        serializer = modelSerializer;
+        PeltedorSerializer modelSerializer = new PeltedorSerializer(9);
+        SERIALIZER = modelSerializer;
         // The descriptor declares a STRING primitive kind, so the whole product map travels as one
         // encoded string.
-        descriptor = d_2.t("STRProductData", SerialKinds.STRING);
+        DESCRIPTOR = d_2.t("STRProductData", SerialKinds.STRING);
     }
 
     public ProductData(LinkedHashMap products) {

@@ -7,7 +7,7 @@ public enum RuleType
 {
     SELECT;
     
-    public static final RuleTypeSerializer Companion = new RuleTypeSerializer();
+    public static final RuleTypeSerializer SERIALIZER = new RuleTypeSerializer();
     /**
      * Shared descriptor named RuleType for the custom serializer.
      */

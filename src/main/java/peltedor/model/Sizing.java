@@ -11,7 +11,7 @@ public enum Sizing {
     Fit("fit"),
     Fill("fill");
 
-    public static final SizingSerializer Companion = new SizingSerializer();
+    public static final SizingSerializer SERIALIZER = new SizingSerializer();
     public static final SerialDescriptor descriptor = d_2.t("Sizing", SerialKinds.STRING);
     public final String value;
 

@@ -3,7 +3,7 @@ package peltedor.model;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialdescriptors.SerialDescriptors;
-import serialkinds.SerialKinds;
+import serialkind.SerialKinds;
 
 /**
  * Written as a lowercase string taken from value, not from the constant name.
@@ -14,7 +14,7 @@ public enum TextAlignment {
     Center("center"),
     End("end");
 
-    public static final TextAlignmentSerializer serializer = new TextAlignmentSerializer();
+    public static final TextAlignmentSerializer SERIALIZER = new TextAlignmentSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptors.primitive("TextAlignment", SerialKinds.STRING);
     public final String value;
 

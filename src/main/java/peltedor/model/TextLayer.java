@@ -10,9 +10,9 @@ import peltedor.style.TextStyle;
 public final class TextLayer extends PeltedorLayer
 {
     public final Alignment textBackgroundType;
-    public final ArgbColor textColor;
+    public final ColorWrapper textColor;
     public final int textHorizontalAlignment;
-    public final ArgbColor textSpanColor;
+    public final ColorWrapper textSpanColor;
     public final int textVerticalAlignment;
     public final FontRef font;
     public final Float fontSize;
@@ -27,7 +27,7 @@ public final class TextLayer extends PeltedorLayer
      * for text up to 0x800 for textStyle. A cleared bit replaces the passed value with the default
      * shown below.
      */
-    public TextLayer(final int n, final String text, Float lineHeight, Float fontSize, Integer lineCount, ArgbColor argbColor, int n2, Alignment textBackgroundType, int n3, ArgbColor argbColor2, String textFontName, FontRef font, TextStyle textStyle) {
+    public TextLayer(final int n, final String text, Float lineHeight, Float fontSize, Integer lineCount, ColorWrapper argbColor, int n2, Alignment textBackgroundType, int n3, ColorWrapper argbColor2, String textFontName, FontRef font, TextStyle textStyle) {
         super();
         // Bit 0x1 marks text as required; without it the call to j reports the missing field and
         // the throw stops construction, so text is never null in a built instance.
@@ -51,9 +51,9 @@ public final class TextLayer extends PeltedorLayer
         }
         this.lineCount = lineCount;
         if ((n & 0x10) == 0x0) {
-            // An absent text colour defaults to ArgbColor(-1), an absent span colour to
-            // ArgbColor(0); neither field is ever null after construction.
-            argbColor = new ArgbColor(-1);
+            // An absent text colour defaults to ColorWrapper(-1), an absent span colour to
+            // ColorWrapper(0); neither field is ever null after construction.
+            argbColor = new ColorWrapper(-1);
         }
         this.textColor = argbColor;
         if ((n & 0x20) == 0x0) {
@@ -70,7 +70,7 @@ public final class TextLayer extends PeltedorLayer
         }
         this.textVerticalAlignment = n3;
         if ((n & 0x100) == 0x0) {
-            argbColor2 = new ArgbColor(0);
+            argbColor2 = new ColorWrapper(0);
         }
         this.textSpanColor = argbColor2;
         if ((n & 0x200) == 0x0) {
@@ -174,7 +174,7 @@ public final class TextLayer extends PeltedorLayer
         }
         // The colours contribute their raw value directly rather than a hashCode call; nullable
         // fields fall back to 0.
-        final int hashCode2 = this.textColor.value;
+        final int hashCode2 = this.textColor.color;
         final int textHorizontalAlignment = this.textHorizontalAlignment;
         final Alignment textBackgroundType = this.textBackgroundType;
         int hashCode3;
@@ -185,7 +185,7 @@ public final class TextLayer extends PeltedorLayer
             hashCode3 = textBackgroundType.hashCode();
         }
         final int textVerticalAlignment = this.textVerticalAlignment;
-        final int hashCode4 = this.textSpanColor.value;
+        final int hashCode4 = this.textSpanColor.color;
         final String textFontName = this.textFontName;
         int hashCode5;
         if (textFontName == null) {

@@ -14,7 +14,7 @@ public enum VerticalPosition {
     Center("center"),
     Bottom("bottom");
 
-    public static final VerticalPositionSerializer serializer = new VerticalPositionSerializer();
+    public static final VerticalPositionSerializer SERIALIZER = new VerticalPositionSerializer();
 
     /**
      * This is a primitive descriptor, so a position is encoded as a single scalar rather than as

@@ -59,6 +59,8 @@ import text.annotatedStringResource
 import app.theme2.ThemeLocals
 import timber.log.Timber
 import app.session2.KeyValuePair
+import app.home.model.Banner as CampaignMeta
+import factories.ViewModelKey
 import typography.TextStyles
 import java.util.ArrayList
 import java.util.Collections
@@ -129,6 +131,7 @@ abstract class DashboardUiUtils {
             }
         }
 
+        @JvmStatic
         fun jsonArrayToList(jsonArray: JSONArray?): List<String>? {
             if (jsonArray == null) {
                 return null
@@ -151,6 +154,7 @@ abstract class DashboardUiUtils {
             return LocalContext.current.resources
         }
 
+        @JvmStatic
         fun listToJsonArray(list: List<String?>?): JSONArray? {
             return list?.let { strings ->
                 JSONArray().also { array ->
@@ -161,10 +165,11 @@ abstract class DashboardUiUtils {
             }
         }
 
-        fun setViewOwner(view: View, owner: r2.f_2?) {
+        fun setViewOwner(view: View, owner: androidx.savedstate.SavedStateRegistryOwner?) {
             view.setTag(R.id.view_owner_tag, owner)
         }
 
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
         fun startCancellable(
             block: suspend (Any?) -> Any?,
             receiver: kotlinx.coroutines.AbstractCoroutine<*>,
@@ -179,7 +184,7 @@ abstract class DashboardUiUtils {
                     null,
                 )
             } catch (e: Throwable) {
-                completion.f(Vl.a_2.R(e))
+                completion.resumeWith(Result.failure(e))
                 throw e
             }
         }
@@ -233,7 +238,7 @@ abstract class DashboardUiUtils {
             ) { page ->
                 // The pager is endless, so pages wrap around the list
                 val banner = list[page % list.size]
-                BannerImage(banner.imageUrl, { onBannerClick(banner) }, page)
+                BannerImage(banner.image.url, { onBannerClick(banner) }, page)
             }
         }
 
@@ -312,6 +317,7 @@ abstract class DashboardUiUtils {
             }
         }
 
+        @JvmStatic
         @OptIn(ExperimentalMaterialNavigationApi::class)
         fun handleNavigationCommand(
             navGraphBuilder: NavGraphBuilder,
@@ -326,10 +332,10 @@ abstract class DashboardUiUtils {
                     // defaults come from the command itself.
                     val newArgs = listOf(
                         navArgument("SHOW_MENU") {
-                            defaultValue = command.getShouldShowMenu()
+                            defaultValue = command.showBottomBar
                         },
                         navArgument("SHW_DARK_ICONS") {
-                            defaultValue = command.getHasStatusBarDarkIcons()
+                            defaultValue = command.hasStatusBarDarkIcons
                         }
                     )
 
@@ -357,7 +363,7 @@ abstract class DashboardUiUtils {
         }
 
         @Composable
-        fun hiltViewModelFactory(owner: ViewModelStoreOwner): ep.f_2? {
+        fun hiltViewModelFactory(owner: ViewModelStoreOwner): ViewModelKey? {
             // Owners that do not supply a default factory return null instead of throwing.
             if (owner !is HasDefaultViewModelProviderFactory) {
                 return null
@@ -371,7 +377,7 @@ abstract class DashboardUiUtils {
                     throw IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: $context")
                 }
                 if (context is ComponentActivity) {
-                    return ep.f_2.d(context, delegateFactory)
+                    return ViewModelKey.createInternal(context, delegateFactory)
                 }
                 context = context.baseContext
             }
@@ -433,13 +439,13 @@ abstract class DashboardUiUtils {
             return sb.toString()
         }
 
-        fun findViewOwner(view: View): r2.f_2? {
+        fun findViewOwner(view: View): androidx.savedstate.SavedStateRegistryOwner? {
             // Walks from the view up through its parents and returns the first owner tag it finds,
             // or null when none is set.
             return generateSequence(view) { currentView ->
                 currentView.parent as? View
             }.mapNotNull { currentView ->
-                currentView.getTag(R.id.view_owner_tag) as? r2.f_2
+                currentView.getTag(R.id.view_owner_tag) as? androidx.savedstate.SavedStateRegistryOwner
             }.firstOrNull()
         }
 

@@ -3,9 +3,9 @@ import kotlin.jvm.functions.Function1;
 
 import com.apollographql.apollo.api.ResponseField;
 import X7.b_2;
-import checkout.AppHelpers;
-import app.ui.common.ErrorReport;
-import cartparsing.CartFieldsParser;
+import app.graphql.fragments.FinalizedCheckoutReader;
+import app.graphql.fragments.AdyenPaymentStatusFieldsReader;
+import app.graphql.fragments.CartFieldsReader;
 import app.graphql.fragments.AdyenPaymentStatusFields;
 import app.graphql.fragments.CartFields;
 import app.graphql.fragments.FinalizedCheckout;
@@ -45,7 +45,7 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Function1 {
                 Vp.k_2.i("reader", reader);
                 // This local is never used; reading is delegated to readCartFields.
                 ResponseField[] fields = CartFields.FIELDS;
-                return CartFieldsParser.readCartFields(reader);
+                return CartFieldsReader.read(reader);
             }
             // Reads the mutation's data object; typename and both nested objects must be non-null,
             // or the check throws.
@@ -93,7 +93,7 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Function1 {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
                 ResponseField[] fields = AdyenPaymentStatusFields.RESPONSE_FIELDS;
-                return ErrorReport.readFromReader(reader);
+                return AdyenPaymentStatusFieldsReader.read(reader);
             }
             // Reads the finalized checkout object; its fragment goes through ADDRESS_READER, which
             // is kind 7.
@@ -121,7 +121,7 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Function1 {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
                 ResponseField[] fields = FinalizedCheckout.responseFields;
-                return AppHelpers.readFromReader(reader);
+                return FinalizedCheckoutReader.read(reader);
             }
             // The fragment goes through PRICE_READER (kind 10), which reads the same fields as
             // kind 7.
@@ -148,7 +148,7 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Function1 {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
                 ResponseField[] fields = FinalizedCheckout.responseFields;
-                return AppHelpers.readFromReader(reader);
+                return FinalizedCheckoutReader.read(reader);
             }
             // The fragment goes through CHECKOUT_READER (kind 12), which falls to the default
             // branch.
@@ -168,7 +168,7 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Function1 {
                 b_2 reader = (b_2) readerObj;
                 Vp.k_2.i("reader", reader);
                 ResponseField[] fields = FinalizedCheckout.responseFields;
-                return AppHelpers.readFromReader(reader);
+                return FinalizedCheckoutReader.read(reader);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.auth.graphql;
 import kotlin.jvm.functions.Function1;
 
 import app.graphql.fragments.AuthenticationFields;
-import app.mapper.CommentInsets;
+import app.graphql.fragments.AuthenticationFieldsReader;
 
 /**
  * One reader per response shape, chosen by kind; the fragment-wrapping kinds delegate the inner
@@ -74,7 +74,7 @@ public final class ResponseMapper extends Vp.m_2 implements Function1 {
             case 1: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
                 com.apollographql.apollo.api.ResponseField[] fields = AuthenticationFields.FIELDS;
-                return CommentInsets.fromReader((X7.b_2) obj);
+                return AuthenticationFieldsReader.read((X7.b_2) obj);
             }
             case 2: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
@@ -89,7 +89,7 @@ public final class ResponseMapper extends Vp.m_2 implements Function1 {
             case 3: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
                 com.apollographql.apollo.api.ResponseField[] fields = AuthenticationFields.FIELDS;
-                return CommentInsets.fromReader((X7.b_2) obj);
+                return AuthenticationFieldsReader.read((X7.b_2) obj);
             }
             case 4: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
@@ -122,7 +122,7 @@ public final class ResponseMapper extends Vp.m_2 implements Function1 {
             case 7: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
                 com.apollographql.apollo.api.ResponseField[] fields = AuthenticationFields.FIELDS;
-                return CommentInsets.fromReader((X7.b_2) obj);
+                return AuthenticationFieldsReader.read((X7.b_2) obj);
             }
             case 8: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
@@ -151,7 +151,7 @@ public final class ResponseMapper extends Vp.m_2 implements Function1 {
             case 10: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
                 com.apollographql.apollo.api.ResponseField[] fields = AuthenticationFields.FIELDS;
-                return CommentInsets.fromReader((X7.b_2) obj);
+                return AuthenticationFieldsReader.read((X7.b_2) obj);
             }
             case 11: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
@@ -174,7 +174,7 @@ public final class ResponseMapper extends Vp.m_2 implements Function1 {
             case 13: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
                 com.apollographql.apollo.api.ResponseField[] fields = AuthenticationFields.FIELDS;
-                return CommentInsets.fromReader((X7.b_2) obj);
+                return AuthenticationFieldsReader.read((X7.b_2) obj);
             }
             case 14: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
@@ -191,7 +191,7 @@ public final class ResponseMapper extends Vp.m_2 implements Function1 {
             default: {
                 Vp.k_2.i("reader", (X7.b_2) obj);
                 com.apollographql.apollo.api.ResponseField[] fields = AuthenticationFields.FIELDS;
-                return CommentInsets.fromReader((X7.b_2) obj);
+                return AuthenticationFieldsReader.read((X7.b_2) obj);
             }
         }
     }

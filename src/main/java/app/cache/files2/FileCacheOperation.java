@@ -21,7 +21,7 @@ import files.FileCountLimiter;
 import ranges.StepRange;
 import ranges.StepRangeIterator;
 
-import fileext.FileUtils;
+import app.internal.util.FileUtils;
 
 import org.json.JSONObject;
 

@@ -175,9 +175,9 @@ public final class CartLambda extends Lambda implements Function0 {
                 Banner banner = (Banner) obj;
                 AnalyticsDispatcher analyticsInstance2 = AnalyticsDispatcher.instance;
                 String title = banner.title;
-                Pair2 dashboardAnalyticsEntry = DashboardAnalytics.dashboardSource;
+                Object dashboardAnalyticsEntry = DashboardAnalytics.dashboardSource;
                 Intrinsics.i("name", title);
-                Pair2[] pair2Arr2 = new Pair2[3];
+                Object[] pair2Arr2 = new Object[3];
                 pair2Arr2[0] = new Pair2("banner_name", title);
                 // intArg is the banner's slot position.
                 pair2Arr2[1] = new Pair2("banner_slot", i2);

@@ -11,9 +11,9 @@ import kotlinutil.Intrinsics;
 
 import delegates.PreferencesDelegate;
 
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
-import flows.CustomerFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CartStore {
     public static final CartStoreProperties propertiesHolder = new CartStoreProperties();
@@ -21,18 +21,18 @@ public final class CartStore {
      * Static, so all CartStore instances share one "cart_prefs" data store.
      */
     public static final PreferencesDelegate cartPreferences = RequestBodyBuilder.preferencesDataStore("cart_prefs", null, 14);
-    public final PreferenceKey cartIdKey;
+    public final Preferences.Key cartIdKey;
     public final SwitchingFlow cartRepository;
     public final Context context;
 
     public CartStore(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
         this.context = context;
-        this.cartIdKey = new PreferenceKey("cart_id_key");
+        this.cartIdKey = new Preferences.Key("cart_id_key");
         propertiesHolder.getClass();
         // properties[0] is the only entry, built by CartStoreProperties.
         kotlin.reflect.KProperty property = CartStoreProperties.properties[0];
-        CustomerFlow flow = ((DataStore) cartPreferences.getValue(context, property)).asFlow();
+        Flow flow = ((DataStore) cartPreferences.getValue(context, property)).asFlow();
         // The repository is built from the data-store flow, so it reflects stored values whenever
         // they change.
         this.cartRepository = new SwitchingFlow(flow, this, 0);

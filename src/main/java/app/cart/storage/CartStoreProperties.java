@@ -9,7 +9,7 @@ public final class CartStoreProperties {
     static {
         // One property reference, read by CartStore as properties[0] to resolve its preferences
         // delegate.
-        kotlin.jvm.internal.ClassReference reference = new kotlin.jvm.internal.ClassReference(CartStoreProperties.class);
+        kotlin.jvm.internal.PropertyReference1Impl reference = new kotlin.jvm.internal.PropertyReference1Impl(CartStoreProperties.class, "cartPreferences", "getCartPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         properties = new kotlin.reflect.KProperty[]{Reflection.INSTANCE.property(reference)};
     }
 }

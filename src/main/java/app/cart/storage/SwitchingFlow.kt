@@ -4,15 +4,19 @@ package app.cart.storage
 
 import android.app.Activity
 import app.cart.storage.CartStore
+import app.cart.storage.NavigationCommandHandler as AuthStateKt
 import app.customer.CustomerStore
 import app.flow.PresentationFlowLambda
 import app.flow3.FiveFlowCombiner
 import app.flow4.FourFlowCombiner
+import app.pickup.map.MapUiStateConstructorRef
+import appset.ConsentReceiver
 import io.sentry.DatabaseHandle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catchImpl
 import kotlinx.coroutines.flow.internal.combineInternal
+import loyalty.LoyaltyRepository
 
 class SwitchingFlow : Flow<Any?> {
   private val extra: Any?

@@ -46,7 +46,7 @@ public final class CartBusyUpdater extends SuspendLambda implements Function2 {
         // Retries the compare-and-set until it lands on an unchanged state.
         do {
             value = state.getValue();
-        } while(!state.l(value, CartState.copy$default(((CartState) value), null, null, false, busy, false, false, 55)));
+        } while(!state.compareAndSet(value, CartState.copy$default(((CartState) value), null, null, false, busy, false, false, 55)));
 
         return Unit.INSTANCE;
     }

@@ -63,9 +63,9 @@ public final class CartCheckoutErrorHandler extends SuspendLambda implements Fun
                 // The loading flag of the current state picks the destination: set leads to adding
                 // a first shipping address, clear leads to the sign-in invitation.
                 if (((CartState) cartViewModel.state.getValue()).loading) {
-                    cartViewModel.navigationManager.navigator.navigate(new AddInitialShipping(null));
+                    cartViewModel.navigator.navigationManager.navigate(new AddInitialShipping(null));
                 } else {
-                    cartViewModel.navigationManager.navigator.navigate(new AuthenticationNavigation.Invitation.CartAuthenticationInvitationNavigation(Boolean.FALSE));
+                    cartViewModel.navigator.navigationManager.navigate(new AuthenticationNavigation.Invitation.CartAuthenticationInvitationNavigation(Boolean.FALSE));
                 }
             }
         }

@@ -56,7 +56,7 @@ public final class CartErrorHandler extends SuspendLambda implements Function2 {
                 value = state.getValue();
                 current = (CartState) value;
                 failure = Vl.a_2.R(error);
-            } while(!state.l(value, CartState.copy$default(current, new Result(failure), null, false, false, false, false, 62)));
+            } while(!state.compareAndSet(value, CartState.copy$default(current, new Result(failure), null, false, false, false, false, 62)));
 
         }
         return Unit.INSTANCE;

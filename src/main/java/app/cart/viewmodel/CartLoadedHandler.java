@@ -53,7 +53,7 @@ public final class CartLoadedHandler extends SuspendLambda implements Function2 
             // value, so concurrent updates are not lost.
             do {
                 value = state.getValue();
-            } while(!state.l(value, CartState.copy$default(((CartState) value), new Result(cart), null, false, false, false, false, 62)));
+            } while(!state.compareAndSet(value, CartState.copy$default(((CartState) value), new Result(cart), null, false, false, false, false, 62)));
         }
 
         if (cart != null) {
@@ -64,7 +64,7 @@ public final class CartLoadedHandler extends SuspendLambda implements Function2 
                 Object current;
                 do {
                     stateFlow = cartViewModel.state;
-                } while(!stateFlow.l(current = stateFlow.getValue(), CartState.copy$default(((CartState) current), null, null, false, false, false, false, 59)));
+                } while(!stateFlow.compareAndSet(current = stateFlow.getValue(), CartState.copy$default(((CartState) current), null, null, false, false, false, false, 59)));
             }
         }
         return Unit.INSTANCE;

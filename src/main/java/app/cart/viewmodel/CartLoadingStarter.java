@@ -44,7 +44,7 @@ public final class CartLoadingStarter extends SuspendLambda implements Function2
             Object value;
             do {
                 state = cartViewModel.state;
-            } while(!state.l(value = state.getValue(), CartState.copy$default(((CartState) value), null, null, true, false, false, false, 59)));
+            } while(!state.compareAndSet(value = state.getValue(), CartState.copy$default(((CartState) value), null, null, true, false, false, false, 59)));
 
         }
         return Unit.INSTANCE;

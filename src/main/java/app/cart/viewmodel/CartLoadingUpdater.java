@@ -46,7 +46,7 @@ public final class CartLoadingUpdater extends SuspendLambda implements Function2
         // Retries until the compare-and-set succeeds against the latest state.
         do {
             value = state.getValue();
-        } while(!state.l(value, CartState.copy$default(((CartState) value), null, null, false, false, loading, false, 47)));
+        } while(!state.compareAndSet(value, CartState.copy$default(((CartState) value), null, null, false, false, loading, false, 47)));
 
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class CartProcessingUpdater extends SuspendLambda implements Functi
         Object value;
         do {
             value = state.getValue();
-        } while(!state.l(value, CartState.copy$default(((CartState) value), null, null, processing, false, false, false, 59)));
+        } while(!state.compareAndSet(value, CartState.copy$default(((CartState) value), null, null, processing, false, false, false, 59)));
 
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class CartRefreshingUpdater extends SuspendLambda implements Functi
         // Compare-and-set retry loop so that a concurrent state change is not overwritten.
         do {
             value = state.getValue();
-        } while(!state.l(value, CartState.copy$default(((CartState) value), null, null, false, refreshing, false, false, 55)));
+        } while(!state.compareAndSet(value, CartState.copy$default(((CartState) value), null, null, false, refreshing, false, false, 55)));
 
         return Unit.INSTANCE;
     }

@@ -3,17 +3,17 @@ package app.cart.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import di.CartDependencies;
+import app.di.QuantityOptionsAssistedFactory;
 
 /**
  * Builds a quantity picker view model, whatever class is requested.
  */
 public final class QuantityOptionsFactory implements ViewModelProvider.Factory {
-    public final CartDependencies dependency;
+    public final QuantityOptionsAssistedFactory dependency;
     public final int maxQuantity;
     public final int selectedQuantity;
 
-    public QuantityOptionsFactory(CartDependencies dependency, int selectedQuantity, int maxQuantity) {
+    public QuantityOptionsFactory(QuantityOptionsAssistedFactory dependency, int selectedQuantity, int maxQuantity) {
         this.dependency = dependency;
         this.selectedQuantity = selectedQuantity;
         this.maxQuantity = maxQuantity;

@@ -8,7 +8,7 @@ import selection.ResponseFieldFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import cart3.CartProduct;
-import model.Sku;
+import model.core.Sku2;
 import pl.solvirio.cart.presentation.viewmodel.CartViewModel;
 
 /**
@@ -56,7 +56,7 @@ public final class SelectedProductUpdater extends SuspendLambda implements Funct
         // compare-and-set never applies a stale list.
         do {
             value = state.getValue();
-        } while(!state.l(value, CartState.copy$default(((CartState) value), null, ResponseFieldFactory.updateSelected((((CartState) value)).products, new Sku(cartProduct.sku), selected), false, false, false, false, 61)));
+        } while(!state.compareAndSet(value, CartState.copy$default(((CartState) value), null, ResponseFieldFactory.updateSelected((((CartState) value)).products, new Sku2(cartProduct.sku), selected), false, false, false, false, 61)));
 
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.productlist.ProductListFilters;
 import app.helpers.AppHelpersKt;
 import app.invoke.PaddingValues;
 import app.logs.LogsHelper;
-import app.paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import app.productlist.ProductListFilters2;
 import scroll.ScrollState;
 

@@ -21,7 +21,7 @@ import app.listing.ListingConfig;
 import app.lists.LazyListKt;
 import app.modes.FocusModes;
 import app.modifiers.ModifierExtensions;
-import app.paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import app.presentation.actions.ViewModelActionReference;
 import app.products.actions.ProductActionReference;
 import scroll.ScrollState;

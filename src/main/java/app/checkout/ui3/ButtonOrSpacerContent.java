@@ -1,7 +1,7 @@
 package app.checkout.ui3;
 
 import C.s0_2;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import E.l_2;
 import Gp.B_2;
 import Il.i_2;
 import N.F3_2;
@@ -29,7 +29,7 @@ public final class ButtonOrSpacerContent
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int changedFlags;
-        LazyGridItemScope lazyListScope;
+        l_2 lazyListScope;
         p_2 composer;
         // 0: button link text, 1: 16 spacer, otherwise: 24 spacer
         switch (variant) {
@@ -48,7 +48,7 @@ public final class ButtonOrSpacerContent
                 }
                 return B_2.a;
             case 1:
-                lazyListScope = (LazyGridItemScope) obj;
+                lazyListScope = (l_2) obj;
                 composer = (p_2) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 k_2.i("$this$item", lazyListScope);
@@ -59,7 +59,7 @@ public final class ButtonOrSpacerContent
                 }
                 return B_2.a;
             default:
-                lazyListScope = (LazyGridItemScope) obj;
+                lazyListScope = (l_2) obj;
                 composer = (p_2) obj2;
                 changedFlags = ((Number) obj3).intValue();
                 k_2.i("$this$item", lazyListScope);

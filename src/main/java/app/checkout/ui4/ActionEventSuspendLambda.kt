@@ -1,8 +1,8 @@
 package app.checkout.ui4
 
 import app.order.model.NonBlankString
-import checkout.model.ActionRequired
-import checkout.model.Finished
+import checkout.model.PaymentActionRequired as ActionRequired
+import checkout.model.PaymentCompleted as Finished
 import checkout.model.PaymentSessionResult
 import com.adyen.checkout.components.core.action.Action
 
@@ -16,7 +16,7 @@ internal class ActionEventSuspendLambda(
 ) : suspend (PaymentSessionResult) -> Unit {
     override suspend fun invoke(result: PaymentSessionResult) {
         when (val state = result.state) {
-            Finished -> {
+            is Finished -> {
                 // NonBlankString is built from the session id, so the id is expected to be
                 // non-blank.
                 mediator.resultFlow.emit(Result.success(NonBlankString(result.sessionId)))

@@ -78,11 +78,11 @@ public final class StateCollector extends Mp.i_2 implements Up.n_2 {
          selectedPaymentMethodUi = null;
       }
 
-      bill = gd.b_2.G((Iterable)from.bill);
+      bill = kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable)from.bill);
       shippingAddress = from.shippingAddress;
       billingAddress = from.billingAddress;
       totalQuantity = from.totalQuantity;
-      selectedShipmentMethod = from.selectedShipmentMethod;
+      selectedShipmentMethod = from.selectedShippingMethod;
       grandTotal = from.grandTotal;
     } while(!uiState.compareAndSet(expected, UiState.copy(state, new CheckoutUi(totalQuantity, shippingAddress, billingAddress, selectedShipmentMethod, selectedPaymentMethodUi, bill, grandTotal), false, false, 6)));
 

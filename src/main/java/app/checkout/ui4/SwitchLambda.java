@@ -86,7 +86,7 @@ import effects.InteractionHost;
 
 import features.FeatureFlags;
 
-import fileutils.FileUtils;
+import app.internal.util.FileUtils;
 
 import filters.IndexedFileFilter;
 

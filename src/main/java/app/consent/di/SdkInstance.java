@@ -20,4 +20,41 @@ public final class SdkInstance {
     public ServiceContainer container;
     public ConsentSettings consentSettings;
     public UsercentricsOptions options;
+
+    /** The current instance, made on first use. */
+    public static synchronized SdkInstance ensure() {
+        if (instance == null) {
+            instance = new SdkInstance();
+        }
+        return instance;
+    }
+
+    /** The current instance, or null before ensure() or after detach(). */
+    public static SdkInstance instance() {
+        return instance;
+    }
+
+    /** Releases the current instance's container and drops the instance. */
+    public static synchronized void detach() {
+        if (instance != null) {
+            instance.releaseContainer();
+            instance = null;
+        }
+    }
+
+    /** The container for the current options and context, built on first use. */
+    public final synchronized ServiceContainer getOrCreateContainer() {
+        if (container == null) {
+            container = new ServiceContainer(options, context);
+        }
+        return container;
+    }
+
+    /** Stops the container's timer and drops it, so the next getOrCreateContainer() builds a new one. */
+    public final synchronized void releaseContainer() {
+        if (container != null) {
+            container.cancelTimer();
+            container = null;
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.consent.ui;
 
-import Rm.b0_2;
+import app.consent.ui2.ConsentProvider;
 
 import Vl.a_2;
 
@@ -55,9 +55,9 @@ public final class DigitsInputHandler extends Lambda implements Function1 {
                 // error report below.
                 Object value = results.Results.unbox(obj);
                 if (!(value instanceof Result.Failure)) {
-                    b0_2 provider = (b0_2) value;
+                    ConsentProvider provider = (ConsentProvider) value;
                     try {
-                        obj = provider.f();
+                        obj = provider.getReadyStatus();
                     } catch (Throwable throwable) {
                         // Any exception from f() is captured as a failure result so it reaches
                         // callback instead of propagating.

@@ -64,8 +64,8 @@ object UsercentricsSdk {
         // result, and then starts over.
         if (mainObject != null) {
             SdkInstance.detach()
-            ConsentColors.animationSpec.items.clear()
-            ConsentColors.transitionSpec.items.clear()
+            ConsentColors.animationSpec.listeners.clear()
+            ConsentColors.transitionSpec.listeners.clear()
             initResult.value = null
             mainObject = null
         }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.core.common
 
 import accessibility.NodeInfo
@@ -93,7 +93,7 @@ import messaging.intent.CacheTask
 import timber.log.Timber
 import tokenstore.FileProducer
 import tokenstore.StoreInitializer
-import tokenstore.StoreStrategy
+import app.factory.CacheStrategy as StoreStrategy
 import util.StateText
 import v4.ItemQueue
 import viewinsets.InsetsListener

@@ -16,12 +16,12 @@ public final class CustomerFields {
    public final String firstname;
    public final String lastname;
    public final String email;
-   public final Loyalty loyalty;
+   public final Loyalty2 loyalty;
    public final String telephone;
    public final String dateOfBirth;
    public final MarketingAgreements marketingAgreements;
 
-   public CustomerFields(String typename, int customerId, String firstname, String lastname, String email, Loyalty loyalty, String telephone, String dateOfBirth, MarketingAgreements marketingAgreements) {
+   public CustomerFields(String typename, int customerId, String firstname, String lastname, String email, Loyalty2 loyalty, String telephone, String dateOfBirth, MarketingAgreements marketingAgreements) {
       this.typename = typename;
       this.customerId = customerId;
       this.firstname = firstname;

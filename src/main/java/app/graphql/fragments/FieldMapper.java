@@ -5,8 +5,6 @@ import graphql.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import mapping.MappedFieldsParser;
-import parsing.NestedFieldsParser;
 
 /**
  * Reads one response type from a {@link ResponseReader}; the variant picks which type.
@@ -65,80 +63,80 @@ public final class FieldMapper extends Lambda implements Function1 {
         // A null here fails fast with an exception instead of building an object whose hashCode
         // would later throw.
         Intrinsics.checkNotNull(typename);
-        Object fragment = reader.readFragment(DiscountsTotalFragments.RESPONSE_FIELDS[0],
-            FragmentMappers.DISCOUNTS_TOTAL_FRAGMENTS);
+        Object fragment = reader.readFragment(ProductPriceFragments.fields[0],
+            MAPPER_23);
         Intrinsics.checkNotNull(fragment);
         PriceFields priceFields = (PriceFields) fragment;
-        DiscountsTotalFragments fragments = new DiscountsTotalFragments(priceFields);
+        ProductPriceFragments fragments = new ProductPriceFragments(priceFields);
         return new DiscountsTotal(typename, fragments);
       }
       case 1: {
         ResponseReader reader = (ResponseReader) o;
         String typename = reader.readString(GrandTotal.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        Object fragment = reader.readFragment(GrandTotalFragments.RESPONSE_FIELDS[0],
-            FragmentMappers.GRAND_TOTAL_FRAGMENTS);
+        Object fragment = reader.readFragment(PriceFieldsFragments2.FIELDS[0],
+            MAPPER_23);
         Intrinsics.checkNotNull(fragment);
         PriceFields priceFields = (PriceFields) fragment;
-        GrandTotalFragments fragments = new GrandTotalFragments(priceFields);
+        PriceFieldsFragments2 fragments = new PriceFieldsFragments2(priceFields);
         return new GrandTotal(typename, fragments);
       }
       case 2: {
         ResponseReader reader = (ResponseReader) o;
-        ResponseField[] fields = InlineFragmentPair.RESPONSE_FIELDS;
+        ResponseField[] fields = SelectedAppBillingAddress.FIELDS;
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
         // Both inline fragments are nullable: no null check, so a response whose type matches
         // neither leaves them null.
-        FirstInlineFragment first = (FirstInlineFragment) reader.readFragment(fields[1], MAPPER_4);
-        SecondInlineFragment second = (SecondInlineFragment) reader.readFragment(fields[2], MAPPER_5);
-        return new InlineFragmentPair(typename, first, second);
+        AsAppCompanyBillingAddress2 first = (AsAppCompanyBillingAddress2) reader.readFragment(fields[1], MAPPER_4);
+        AsAppPersonalBillingAddress second = (AsAppPersonalBillingAddress) reader.readFragment(fields[2], MAPPER_5);
+        return new SelectedAppBillingAddress(typename, first, second);
       }
       case 3: {
         ResponseReader reader = (ResponseReader) o;
-        String typename = reader.readString(NestedHolder.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(SelectedAppShippingAddress.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        Object fragment = reader.readFragment(NestedHolderFragments.RESPONSE_FIELDS[0], MAPPER_6);
+        Object fragment = reader.readFragment(ShippingAddressFragments.FIELDS[0], MAPPER_6);
         Intrinsics.checkNotNull(fragment);
-        NestedFields nestedFields = (NestedFields) fragment;
-        NestedHolderFragments fragments = new NestedHolderFragments(nestedFields);
-        return new NestedHolder(typename, fragments);
+        ShippingAddressFields nestedFields = (ShippingAddressFields) fragment;
+        ShippingAddressFragments fragments = new ShippingAddressFragments(nestedFields);
+        return new SelectedAppShippingAddress(typename, fragments);
       }
       case 4: {
         ResponseReader reader = (ResponseReader) o;
-        String typename = reader.readString(FirstInlineFragment.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(AsAppCompanyBillingAddress2.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        Object fragment = reader.readFragment(FirstInlineFragmentFragments.RESPONSE_FIELDS[0],
-            FragmentMappers.FIRST_INLINE_FRAGMENTS);
+        Object fragment = reader.readFragment(BillingAddressFragments.FIELDS[0],
+            ResponseAdapter.READ_COMPANY_BILLING_ADDRESS_FIELDS);
         Intrinsics.checkNotNull(fragment);
-        FirstInlineFields inlineFields = (FirstInlineFields) fragment;
-        FirstInlineFragmentFragments fragments = new FirstInlineFragmentFragments(inlineFields);
-        return new FirstInlineFragment(typename, fragments);
+        CompanyBillingAddressFields inlineFields = (CompanyBillingAddressFields) fragment;
+        BillingAddressFragments fragments = new BillingAddressFragments(inlineFields);
+        return new AsAppCompanyBillingAddress2(typename, fragments);
       }
       case 5: {
         ResponseReader reader = (ResponseReader) o;
-        String typename = reader.readString(SecondInlineFragment.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(AsAppPersonalBillingAddress.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        Object fragment = reader.readFragment(SecondInlineFragmentFragments.RESPONSE_FIELDS[0],
-            FragmentMappers.SECOND_INLINE_FRAGMENTS);
+        Object fragment = reader.readFragment(PersonalBillingAddressFragments.FIELDS[0],
+            (Function1) o2 -> PersonalBillingAddressObjectReader.read((ResponseReader) o2));
         Intrinsics.checkNotNull(fragment);
-        SecondInlineFields inlineFields = (SecondInlineFields) fragment;
-        SecondInlineFragmentFragments fragments = new SecondInlineFragmentFragments(inlineFields);
-        return new SecondInlineFragment(typename, fragments);
+        PersonalBillingAddress inlineFields = (PersonalBillingAddress) fragment;
+        PersonalBillingAddressFragments fragments = new PersonalBillingAddressFragments(inlineFields);
+        return new AsAppPersonalBillingAddress(typename, fragments);
       }
       case 6: {
         // Variants 6, 12 and 23-29 read the field table only so its class is loaded before the
         // parser runs; the local itself is unused.
         ResponseReader reader = (ResponseReader) o;
         // reading the field table loads its class before parsing
-        ResponseField[] fields = NestedFields.RESPONSE_FIELDS;
-        return NestedFieldsParser.parse(reader);
+        ResponseField[] fields = ShippingAddressFields.RESPONSE_FIELDS;
+        return ShippingAddressFieldsReader.read(reader);
       }
       case 7: {
         ResponseReader reader = (ResponseReader) o;
         // Entries 0-4 are required strings and entry 5 is a required object; the order of reads
         // must match the table.
-        ResponseField[] fields = PricedEntry.RESPONSE_FIELDS;
+        ResponseField[] fields = SessionAdyen.FIELDS;
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
         String second = reader.readString(fields[1]);
@@ -149,46 +147,46 @@ public final class FieldMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNull(fourth);
         String fifth = reader.readString(fields[4]);
         Intrinsics.checkNotNull(fifth);
-        // The nested price object is read by MAPPER_9, which builds an EntryPrice.
+        // The nested price object is read by MAPPER_9, which builds an GrandTotal2.
         Object object = reader.readObject(fields[5], MAPPER_9);
         Intrinsics.checkNotNull(object);
-        EntryPrice price = (EntryPrice) object;
-        return new PricedEntry(typename, second, third, fourth, fifth, price);
+        GrandTotal2 price = (GrandTotal2) object;
+        return new SessionAdyen(typename, second, third, fourth, fifth, price);
       }
       case 8: {
         ResponseReader reader = (ResponseReader) o;
-        String typename = reader.readString(PriceHolder.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(Amount22.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        Object fragment = reader.readFragment(PriceHolderFragments.RESPONSE_FIELDS[0],
-            FragmentMappers.PRICE_HOLDER_FRAGMENTS);
+        Object fragment = reader.readFragment(PriceFieldsFragmentsE.RESPONSE_FIELDS[0],
+            MAPPER_23);
         Intrinsics.checkNotNull(fragment);
         PriceFields priceFields = (PriceFields) fragment;
-        PriceHolderFragments fragments = new PriceHolderFragments(priceFields);
-        return new PriceHolder(typename, fragments);
+        PriceFieldsFragmentsE fragments = new PriceFieldsFragmentsE(priceFields);
+        return new Amount22(typename, fragments);
       }
       case 9: {
         ResponseReader reader = (ResponseReader) o;
-        String typename = reader.readString(EntryPrice.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(GrandTotal2.responseFields[0]);
         Intrinsics.checkNotNull(typename);
-        Object fragment = reader.readFragment(EntryPriceFragments.RESPONSE_FIELDS[0],
-            FragmentMappers.ENTRY_PRICE_FRAGMENTS);
+        Object fragment = reader.readFragment(PriceFieldsFragments2.FIELDS[0],
+            MAPPER_23);
         Intrinsics.checkNotNull(fragment);
         PriceFields priceFields = (PriceFields) fragment;
-        EntryPriceFragments fragments = new EntryPriceFragments(priceFields);
-        return new EntryPrice(typename, fragments);
+        PriceFieldsFragments2 fragments = new PriceFieldsFragments2(priceFields);
+        return new GrandTotal2(typename, fragments);
       }
       case 10: {
         ResponseReader reader = (ResponseReader) o;
-        ResponseField[] fields = DetailsHolder.RESPONSE_FIELDS;
+        ResponseField[] fields = Descriptor.FIELDS;
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
-        // The details fragment is optional and may be null in the resulting DetailsHolder.
-        InlineDetails details = (InlineDetails) reader.readFragment(fields[1], MAPPER_11);
-        return new DetailsHolder(typename, details);
+        // The details fragment is optional and may be null in the resulting Descriptor.
+        AsAppCompanyBillingAddressDescriptor details = (AsAppCompanyBillingAddressDescriptor) reader.readFragment(fields[1], MAPPER_11);
+        return new Descriptor(typename, details);
       }
       case 11: {
         ResponseReader reader = (ResponseReader) o;
-        ResponseField[] fields = InlineDetails.RESPONSE_FIELDS;
+        ResponseField[] fields = AsAppCompanyBillingAddressDescriptor.FIELDS;
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
         String second = reader.readString(fields[1]);
@@ -197,126 +195,126 @@ public final class FieldMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNull(third);
         String fourth = reader.readString(fields[3]);
         Intrinsics.checkNotNull(fourth);
-        return new InlineDetails(typename, second, third, fourth);
+        return new AsAppCompanyBillingAddressDescriptor(typename, second, third, fourth);
       }
       case 12: {
         ResponseReader reader = (ResponseReader) o;
         // reading the field table loads its class before parsing
-        ResponseField[] fields = MappedFields.RESPONSE_FIELDS;
-        return MappedFieldsParser.parse(reader);
+        ResponseField[] fields = BaseAddressFields.fields;
+        return BaseAddressFieldsReader.read(reader);
       }
       case 13: {
         ResponseReader reader = (ResponseReader) o;
-        String typename = reader.readString(TotalsSecondary.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(LifestylePrice.fields[0]);
         Intrinsics.checkNotNull(typename);
-        Object fragment = reader.readFragment(TotalsSecondaryFragments.RESPONSE_FIELDS[0], MAPPER_23);
+        Object fragment = reader.readFragment(RowTotalFragments.RESPONSE_FIELDS[0], MAPPER_23);
         Intrinsics.checkNotNull(fragment);
         PriceFields priceFields = (PriceFields) fragment;
-        TotalsSecondaryFragments fragments = new TotalsSecondaryFragments(priceFields);
-        return new TotalsSecondary(typename, fragments);
+        RowTotalFragments fragments = new RowTotalFragments(priceFields);
+        return new LifestylePrice(typename, fragments);
       }
       case 14: {
         ResponseReader reader = (ResponseReader) o;
-        String typename = reader.readString(TotalsOptional.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(OmnibusPrice1.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        Object fragment = reader.readFragment(TotalsOptionalFragments.RESPONSE_FIELDS[0], MAPPER_25);
+        Object fragment = reader.readFragment(PriceFieldsFragments5.FIELDS[0], MAPPER_25);
         Intrinsics.checkNotNull(fragment);
         PriceFields priceFields = (PriceFields) fragment;
-        TotalsOptionalFragments fragments = new TotalsOptionalFragments(priceFields);
-        return new TotalsOptional(typename, fragments);
+        PriceFieldsFragments5 fragments = new PriceFieldsFragments5(priceFields);
+        return new OmnibusPrice1(typename, fragments);
       }
       case 15: {
         ResponseReader reader = (ResponseReader) o;
-        String typename = reader.readString(TotalsPrimary.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(RegularPrice1.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        Object fragment = reader.readFragment(TotalsPrimaryFragments.RESPONSE_FIELDS[0], MAPPER_29);
+        Object fragment = reader.readFragment(ProductPriceFragments2.fields[0], MAPPER_29);
         Intrinsics.checkNotNull(fragment);
         PriceFields priceFields = (PriceFields) fragment;
-        TotalsPrimaryFragments fragments = new TotalsPrimaryFragments(priceFields);
-        return new TotalsPrimary(typename, fragments);
+        ProductPriceFragments2 fragments = new ProductPriceFragments2(priceFields);
+        return new RegularPrice1(typename, fragments);
       }
       case 16: {
         ResponseReader reader = (ResponseReader) o;
-        String typename = reader.readString(TotalsOptional2.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(Omnibus.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        Object fragment = reader.readFragment(TotalsOptional2Fragments.RESPONSE_FIELDS[0], MAPPER_24);
+        Object fragment = reader.readFragment(PriceFieldsWrapper.fields[0], MAPPER_24);
         Intrinsics.checkNotNull(fragment);
         PriceFields priceFields = (PriceFields) fragment;
-        TotalsOptional2Fragments fragments = new TotalsOptional2Fragments(priceFields);
-        return new TotalsOptional2(typename, fragments);
+        PriceFieldsWrapper fragments = new PriceFieldsWrapper(priceFields);
+        return new Omnibus(typename, fragments);
       }
       case 17: {
         ResponseReader reader = (ResponseReader) o;
-        String typename = reader.readString(TotalsSecondary2.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(PromoPrice.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        Object fragment = reader.readFragment(TotalsSecondary2Fragments.RESPONSE_FIELDS[0], MAPPER_26);
+        Object fragment = reader.readFragment(PriceFieldsFragments6.FIELDS[0], MAPPER_26);
         Intrinsics.checkNotNull(fragment);
         PriceFields priceFields = (PriceFields) fragment;
-        TotalsSecondary2Fragments fragments = new TotalsSecondary2Fragments(priceFields);
-        return new TotalsSecondary2(typename, fragments);
+        PriceFieldsFragments6 fragments = new PriceFieldsFragments6(priceFields);
+        return new PromoPrice(typename, fragments);
       }
       case 18: {
         ResponseReader reader = (ResponseReader) o;
-        String typename = reader.readString(TotalsPrimary2.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(RegularPrice1.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        Object fragment = reader.readFragment(TotalsPrimary2Fragments.RESPONSE_FIELDS[0], MAPPER_28);
+        Object fragment = reader.readFragment(ProductPriceFragments2.fields[0], MAPPER_28);
         Intrinsics.checkNotNull(fragment);
         PriceFields priceFields = (PriceFields) fragment;
-        TotalsPrimary2Fragments fragments = new TotalsPrimary2Fragments(priceFields);
-        return new TotalsPrimary2(typename, fragments);
+        ProductPriceFragments2 fragments = new ProductPriceFragments2(priceFields);
+        return new RegularPrice1(typename, fragments);
       }
       case 19: {
         ResponseReader reader = (ResponseReader) o;
-        String typename = reader.readString(SingleTotalAmount.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(RegularPrice.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        Object fragment = reader.readFragment(SingleTotalAmountFragments.RESPONSE_FIELDS[0], MAPPER_27);
+        Object fragment = reader.readFragment(CartPriceFragments.fields[0], MAPPER_27);
         Intrinsics.checkNotNull(fragment);
         PriceFields priceFields = (PriceFields) fragment;
-        SingleTotalAmountFragments fragments = new SingleTotalAmountFragments(priceFields);
-        return new SingleTotalAmount(typename, fragments);
+        CartPriceFragments fragments = new CartPriceFragments(priceFields);
+        return new RegularPrice(typename, fragments);
       }
       case 20: {
         ResponseReader reader = (ResponseReader) o;
-        ResponseField[] fields = PriceTotals.RESPONSE_FIELDS;
+        ResponseField[] fields = AsLifeStyleAppPrice.fieldDefs;
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
         // Primary and secondary totals are required, so a missing one throws; the optional total
         // at index 3 may be null.
         Object primaryObject = reader.readObject(fields[1], MAPPER_15);
         Intrinsics.checkNotNull(primaryObject);
-        TotalsPrimary primary = (TotalsPrimary) primaryObject;
+        RegularPrice1 primary = (RegularPrice1) primaryObject;
         Object secondaryObject = reader.readObject(fields[2], MAPPER_13);
         Intrinsics.checkNotNull(secondaryObject);
-        TotalsSecondary secondary = (TotalsSecondary) secondaryObject;
-        TotalsOptional optional = (TotalsOptional) reader.readObject(fields[3], MAPPER_14);
-        return new PriceTotals(typename, primary, secondary, optional);
+        LifestylePrice secondary = (LifestylePrice) secondaryObject;
+        OmnibusPrice1 optional = (OmnibusPrice1) reader.readObject(fields[3], MAPPER_14);
+        return new AsLifeStyleAppPrice(typename, primary, secondary, optional);
       }
       case 21: {
         ResponseReader reader = (ResponseReader) o;
-        ResponseField[] fields = PriceTotals2.RESPONSE_FIELDS;
+        ResponseField[] fields = AppPriceFields.RESPONSE_FIELDS;
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
         // Same layout as variant 20 but built from the "2" types: primary via 18, secondary via
         // 17, optional via 16.
         Object primaryObject = reader.readObject(fields[1], MAPPER_18);
         Intrinsics.checkNotNull(primaryObject);
-        TotalsPrimary2 primary = (TotalsPrimary2) primaryObject;
+        RegularPrice1 primary = (RegularPrice1) primaryObject;
         Object secondaryObject = reader.readObject(fields[2], MAPPER_17);
         Intrinsics.checkNotNull(secondaryObject);
-        TotalsSecondary2 secondary = (TotalsSecondary2) secondaryObject;
-        TotalsOptional2 optional = (TotalsOptional2) reader.readObject(fields[3], MAPPER_16);
-        return new PriceTotals2(typename, primary, secondary, optional);
+        PromoPrice secondary = (PromoPrice) secondaryObject;
+        Omnibus optional = (Omnibus) reader.readObject(fields[3], MAPPER_16);
+        return new AppPriceFields(typename, primary, secondary, optional);
       }
       case 22: {
         ResponseReader reader = (ResponseReader) o;
-        ResponseField[] fields = SingleTotal.RESPONSE_FIELDS;
+        ResponseField[] fields = AsRegularAppPrice.RESPONSE_FIELDS;
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
-        // The amount object is required; MAPPER_19 builds it as a SingleTotalAmount.
+        // The amount object is required; MAPPER_19 builds it as a RegularPrice.
         Object object = reader.readObject(fields[1], MAPPER_19);
         Intrinsics.checkNotNull(object);
-        SingleTotalAmount amount = (SingleTotalAmount) object;
-        return new SingleTotal(typename, amount);
+        RegularPrice amount = (RegularPrice) object;
+        return new AsRegularAppPrice(typename, amount);
       }
       case 23: {
         ResponseReader reader = (ResponseReader) o;

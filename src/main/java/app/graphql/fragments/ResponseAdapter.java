@@ -1,13 +1,7 @@
 package app.graphql.fragments;
 
 import com.apollographql.apollo.api.ResponseField;
-import Kd.ExceptionMessages;
-import Kp.ProductReviewFieldsReader;
-import P4.AttachmentUtils;
-import Tg.AppUtilsKt;
 import graphql.ResponseReader;
-import Xh.PersonalBillingAddressReader;
-import app.ui.compose4.ScreenHelpers;
 import app.api.types.AccountFieldType;
 import app.api.types.AccountStatus;
 import app.api.types.AccountStatusCompanion;
@@ -81,7 +75,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 // The RESPONSE_FIELDS locals in the delegating cases are never read; the delegate
                 // works out its own fields.
                 ResponseField[] responseFieldArr = CompanyBillingAddressFields.fieldDefs;
-                return AttachmentUtils.readCompanyBillingAddressFields(responseReader);
+                return CompanyBillingAddressFieldsReader.read(responseReader);
             case 1:
                 ResponseReader responseReader2 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader2);
@@ -91,7 +85,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 ResponseReader responseReader3 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader3);
                 ResponseField[] responseFieldArr3 = ShippingAddressFields.RESPONSE_FIELDS;
-                return ScreenHelpers.readShippingAddressFields(responseReader3);
+                return ShippingAddressFieldsReader.read(responseReader3);
             case 3:
                 ResponseReader responseReader4 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader4);
@@ -126,7 +120,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 ResponseReader responseReader7 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader7);
                 ResponseField[] responseFieldArr7 = BaseAddressFields.fields;
-                return ExceptionMessages.invoke(responseReader7);
+                return BaseAddressFieldsReader.read(responseReader7);
             case 7:
                 ResponseReader responseReader8 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader8);
@@ -270,7 +264,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 ResponseReader responseReader17 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader17);
                 ResponseField[] responseFieldArr17 = CartFields.FIELDS;
-                return cartparsing.CartFieldsParser.readCartFields(responseReader17);
+                return CartFieldsReader.read(responseReader17);
             case 19:
                 ResponseReader responseReader18 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader18);
@@ -290,7 +284,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 ResponseReader responseReader19 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader19);
                 ResponseField[] responseFieldArr19 = CustomerFields.FIELDS;
-                return Qn.Utils.readCustomerFields(responseReader19);
+                return CustomerFieldsReader.read(responseReader19);
             case 21:
                 ResponseReader responseReader20 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader20);
@@ -312,7 +306,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 ResponseField[] responseFieldArr22 = ImageWithFragments.fields;
                 String readString27 = responseReader22.readString(responseFieldArr22[0]);
                 Intrinsics.checkNotNull(readString27);
-                Object readObject9 = responseReader22.readFragment(ImageFieldFragments.RESPONSE_FIELDS[0], READ_IMAGE_FIELDS);
+                Object readObject9 = responseReader22.readFragment(ImageFieldFragments.fields[0], READ_IMAGE_FIELDS);
                 // The image fragment body is not null-checked, so an ImageFieldFragments can wrap
                 // null.
                 return new ImageWithFragments(readString27, new ImageFieldFragments((ImageFields2) readObject9));
@@ -320,7 +314,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 ResponseReader responseReader23 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader23);
                 ResponseField[] responseFieldArr23 = ImageFields2.responseFields;
-                return AppUtilsKt.readImageFields(responseReader23);
+                return ImageFieldsReader.read(responseReader23);
             case 25:
                 ResponseReader responseReader24 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader24);
@@ -329,7 +323,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(readString28);
                 // Price and cart-product bodies come from readers defined in
                 // FieldsResponseAdapter, not from this class.
-                Object readObject10 = responseReader24.readFragment(PriceFragments.responseFields[0], FieldsResponseAdapter.READ_PRICE_FIELDS);
+                Object readObject10 = responseReader24.readFragment(PriceFragments.responseFields[0], ResponseMapper.mapper2);
                 Intrinsics.checkNotNull(readObject10);
                 return new Price(readString28, new PriceFragments((PriceFields) readObject10));
             case 26:
@@ -351,7 +345,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 ResponseField[] responseFieldArr26 = Item.responseFields;
                 String readString31 = responseReader26.readString(responseFieldArr26[0]);
                 Intrinsics.checkNotNull(readString31);
-                Object readObject11 = responseReader26.readFragment(CartProductFragments.FIELDS[0], FieldsResponseAdapter.READ_CART_PRODUCT);
+                Object readObject11 = responseReader26.readFragment(CartProductFragments.FIELDS[0], ResponseMapper.mapper1);
                 Intrinsics.checkNotNull(readObject11);
                 return new Item(readString31, new CartProductFragments((CartProduct) readObject11));
             default:

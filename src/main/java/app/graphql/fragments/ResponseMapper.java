@@ -7,9 +7,7 @@ import app.api.types.StockStatusCompanion2;
 import com.apollographql.apollo.api.ResponseField;
 import graphql.ResponseFieldReader;
 import graphql.ResponseReader;
-import app.ui.util.AppUtilsKt;
 import kotlin.jvm.functions.Function1;
-import app.product.filters.CommonHelpers;
 import java.util.List;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
@@ -88,7 +86,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
                 ResponseReader reader = (ResponseReader) p1;
                 Intrinsics.checkNotNullParameter("reader", reader);
                 ResponseField[] fields = CartProduct.FIELDS;
-                return CommonHelpers.readRecord(reader);
+                return CartProductReader.read(reader);
             }
             case 2: {
                 ResponseReader reader = (ResponseReader) p1;

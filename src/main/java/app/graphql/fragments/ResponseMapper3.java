@@ -299,7 +299,7 @@ public final class ResponseMapper3 extends Vp.Lambda implements kotlin.jvm.funct
                 graphql.ResponseReader reader = (graphql.ResponseReader) p1;
                 Vp.Intrinsics.i("reader", reader);
                 com.apollographql.apollo.api.ResponseField[] fields = PriceScenarioFields.FIELDS;
-                return com.google.crypto.tink.shaded.protobuf.u0_2.D(reader);
+                return PriceScenarioFieldsReader.read(reader);
             }
 
             case 22:{

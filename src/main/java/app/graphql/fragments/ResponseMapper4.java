@@ -2,7 +2,6 @@ package app.graphql.fragments;
 import kotlin.jvm.functions.Function1;
 
 import app.attachments.AttachmentUtils;
-import app.product.filters.CommonHelpers;
 import helpers.CrashDbHelper;
 
 // Reader functions for the checkout response types; mapperId picks the type each instance reads.
@@ -104,9 +103,9 @@ public final class ResponseMapper4 extends Vp.m_2 implements Function1 {
                 Vp.k_2.f(readString2);
                 // The fragment is read as a conditional on the fragment's own field and must be
                 // present; mapper1 supplies its PriceFields.
-                Object readConditional = reader8.e(Amount1Fragments.FIELDS[0], mapper1);
+                Object readConditional = reader8.e(PriceFieldsFragmentsA.RESPONSE_FIELDS[0], mapper1);
                 Vp.k_2.f(readConditional);
-                return new Amount1(readString2, new Amount1Fragments((PriceFields) readConditional));
+                return new Amount1(readString2, new PriceFieldsFragmentsA((PriceFields) readConditional));
             case 8:
                 X7.b_2 reader9 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader9);
@@ -238,7 +237,7 @@ public final class ResponseMapper4 extends Vp.m_2 implements Function1 {
                 Vp.k_2.f(readObject4);
                 // Position 5 is read last and may be null, while positions 0 to 4 are all
                 // required.
-                return new SelectedShippingMethod(readString22, readString23, readString24, readString25, (ShippingMethodAmount) readObject4, reader22.i(responseFieldArr9[5]));
+                return new SelectedShippingMethod(readString22, readString23, readString24, readString25, (Amount22) readObject4, reader22.i(responseFieldArr9[5]));
             case 22:
                 X7.b_2 reader23 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader23);
@@ -254,7 +253,7 @@ public final class ResponseMapper4 extends Vp.m_2 implements Function1 {
             case 25:
                 X7.b_2 reader26 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader26);
-                return CommonHelpers.readRecord(reader26);
+                return CartProductReader.read(reader26);
             case 26:
                 X7.a_2 reader27 = (X7.a_2) obj;
                 Vp.k_2.i("reader", reader27);

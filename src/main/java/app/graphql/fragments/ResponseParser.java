@@ -3,10 +3,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.api.types.ProductLabel;
 import app.api.types.ProductLabelCompanion;
-import app.ui.common.ErrorReport;
-import cart.CartFragmentFilterMapper;
 import com.instabug.bug.b_2;
-import images.ProductImageothersFieldsMapper;
 
 // Reads one GraphQL response type from a reader; the type is chosen by kind.
 public final class ResponseParser extends Vp.m_2 implements Function1 {
@@ -81,10 +78,10 @@ public final class ResponseParser extends Vp.m_2 implements Function1 {
             case 1:
                 X7.b_2 responseReader2 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader2);
-                com.apollographql.apollo.api.ResponseField[] responseFieldArr2 = MarketingAgreementsFields.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr2 = MarketingAgreements.FIELDS;
                 String readString3 = responseReader2.i(responseFieldArr2[0]);
                 Vp.k_2.f(readString3);
-                return new MarketingAgreementsFields(readString3, b_2.D(responseReader2, responseFieldArr2[1]), b_2.D(responseReader2, responseFieldArr2[2]), b_2.D(responseReader2, responseFieldArr2[3]), b_2.D(responseReader2, responseFieldArr2[4]));
+                return new MarketingAgreements(readString3, b_2.D(responseReader2, responseFieldArr2[1]), b_2.D(responseReader2, responseFieldArr2[2]), b_2.D(responseReader2, responseFieldArr2[3]), b_2.D(responseReader2, responseFieldArr2[4]));
             case 2:
                 X7.b_2 responseReader3 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader3);
@@ -155,7 +152,7 @@ public final class ResponseParser extends Vp.m_2 implements Function1 {
                 Vp.k_2.i("reader", cartReader);
                 // This array is not used here; the mapper reads the fields itself.
                 com.apollographql.apollo.api.ResponseField[] cartFieldArr = CartFields.FIELDS;
-                return CartFragmentFilterMapper.read(cartReader);
+                return CartFieldsReader.read(cartReader);
             case 12:
                 X7.b_2 responseReader10 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader10);
@@ -193,26 +190,26 @@ public final class ResponseParser extends Vp.m_2 implements Function1 {
             case 15:
                 X7.b_2 responseReader13 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader13);
-                com.apollographql.apollo.api.ResponseField[] responseFieldArr13 = Photourl.FIELDS;
+                com.apollographql.apollo.api.ResponseField[] responseFieldArr13 = Background.RESPONSE_FIELDS;
                 String readString15 = responseReader13.i(responseFieldArr13[0]);
                 Vp.k_2.f(readString15);
                 String readString16 = responseReader13.i(responseFieldArr13[1]);
                 Vp.k_2.f(readString16);
-                return new Photourl(readString15, readString16);
+                return new Background(readString15, readString16);
             case 16:
                 X7.b_2 responseReader14 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader14);
                 String readString17 = responseReader14.i(Image.FIELDS[0]);
                 Vp.k_2.f(readString17);
                 // The image fragment is not checked here, so the wrapper may hold a null.
-                ProductImageothersFields readObject3 = (ProductImageothersFields) responseReader14.e(ProductImageothersFieldsFragments.FIELDS[0], EXTERNAL_PARSER_2);
-                ProductImageothersFieldsFragments productImageothersFieldsFragments = new ProductImageothersFieldsFragments(readObject3);
+                ImageFields2 readObject3 = (ImageFields2) responseReader14.e(ImageFragments2.RESPONSE_FIELDS[0], EXTERNAL_PARSER_2);
+                ImageFragments2 productImageothersFieldsFragments = new ImageFragments2(readObject3);
                 return new Image(readString17, productImageothersFieldsFragments);
             case 17:
                 X7.b_2 imageReader = (X7.b_2) obj;
                 Vp.k_2.i("reader", imageReader);
-                com.apollographql.apollo.api.ResponseField[] imageFieldArr = ProductImageothersFields.FIELDS;
-                return ProductImageothersFieldsMapper.read(imageReader);
+                com.apollographql.apollo.api.ResponseField[] imageFieldArr = ImageFields2.responseFields;
+                return ImageFieldsReader.read(imageReader);
             case 18:
                 X7.b_2 responseReader16 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader16);
@@ -238,15 +235,15 @@ public final class ResponseParser extends Vp.m_2 implements Function1 {
             case 20:
                 X7.b_2 imageReader2 = (X7.b_2) obj;
                 Vp.k_2.i("reader", imageReader2);
-                com.apollographql.apollo.api.ResponseField[] imageFieldArr2 = ProductImageothersFields.FIELDS;
-                return ProductImageothersFieldsMapper.read(imageReader2);
+                com.apollographql.apollo.api.ResponseField[] imageFieldArr2 = ImageFields2.responseFields;
+                return ImageFieldsReader.read(imageReader2);
             case 21:
                 X7.b_2 responseReader18 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader18);
                 String readString24 = responseReader18.i(FrontCover.FIELDS[0]);
                 Vp.k_2.f(readString24);
-                ProductImageothersFields readObject4 = (ProductImageothersFields) responseReader18.e(FrontCoverFragments.FIELDS[0], EXTERNAL_PARSER_3);
-                FrontCoverFragments frontCoverFragments = new FrontCoverFragments(readObject4);
+                ImageFields2 readObject4 = (ImageFields2) responseReader18.e(ImageFragments3.FIELDS[0], EXTERNAL_PARSER_3);
+                ImageFragments3 frontCoverFragments = new ImageFragments3(readObject4);
                 return new FrontCover(readString24, frontCoverFragments);
             case 22:
                 X7.a_2 responseFieldReader4 = (X7.a_2) obj;
@@ -256,7 +253,7 @@ public final class ResponseParser extends Vp.m_2 implements Function1 {
                 X7.b_2 paymentReader = (X7.b_2) obj;
                 Vp.k_2.i("reader", paymentReader);
                 com.apollographql.apollo.api.ResponseField[] paymentFieldArr = AdyenPaymentStatusFields.RESPONSE_FIELDS;
-                return ErrorReport.readFromReader(paymentReader);
+                return AdyenPaymentStatusFieldsReader.read(paymentReader);
             case 24:
                 X7.b_2 responseReader19 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader19);
@@ -288,13 +285,13 @@ public final class ResponseParser extends Vp.m_2 implements Function1 {
                 String readString28 = responseReader21.i(responseFieldArr17[0]);
                 Vp.k_2.f(readString28);
                 // Unlike kinds 12 and 24, this fragment is not checked for null.
-                ProductImageothersFields readObject6 = (ProductImageothersFields) responseReader21.e(ImageFragments.fieldDefs[0], WRAPPER_G_PARSER);
-                return new Medium2(readString28, new ImageFragments(readObject6));
+                ImageFields2 readObject6 = (ImageFields2) responseReader21.e(ImageFragments4.fieldDefs[0], WRAPPER_G_PARSER);
+                return new Medium2(readString28, new ImageFragments4(readObject6));
             case 28:
                 X7.b_2 imageReader3 = (X7.b_2) obj;
                 Vp.k_2.i("reader", imageReader3);
-                com.apollographql.apollo.api.ResponseField[] imageFieldArr3 = ProductImageothersFields.FIELDS;
-                return ProductImageothersFieldsMapper.read(imageReader3);
+                com.apollographql.apollo.api.ResponseField[] imageFieldArr3 = ImageFields2.responseFields;
+                return ImageFieldsReader.read(imageReader3);
             default:
                 X7.b_2 responseReader22 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader22);

@@ -1,7 +1,7 @@
 package app.graphql.models;
 
 import app.graphql.fragments.PriceFieldsReader;
-import app.compose.screens.ScreensKt;
+import app.graphql.fragments.OrderAddressFieldsReader;
 import app.graphql.fragments.AppPriceFields;
 import app.graphql.fragments.AsLifeStyleAppPrice;
 import app.graphql.fragments.AsRegularAppPrice;
@@ -12,8 +12,7 @@ import app.graphql.fragments.OrderAddressFields;
 import app.graphql.fragments.OrderProductFields;
 import app.graphql.fragments.PageInfoFields;
 import app.graphql.fragments.PriceFields;
-import app.tasks5.ResultKt;
-import app.ui.util.AppUtilsKt;
+import app.graphql.fragments.OrderProductFieldsReader;
 import kotlin.jvm.functions.Function1;
 import com.apollographql.apollo.api.ResponseField;
 import graphql.ResponseFieldReader;
@@ -165,12 +164,12 @@ public final class ModelFieldReader extends Lambda implements Function1 {
                 ResponseReader reader15 = (ResponseReader) value;
                 Intrinsics.checkNotNullParameter("reader", reader15);
                 ResponseField[] responseFieldArr12 = OrderProductFields.RESPONSE_FIELDS;
-                return ResultKt.readOrderProductFields(reader15);
+                return OrderProductFieldsReader.read(reader15);
             case 14:
                 ResponseReader reader16 = (ResponseReader) value;
                 Intrinsics.checkNotNullParameter("reader", reader16);
                 ResponseField[] responseFieldArr13 = OrderAddressFields.RESPONSE_FIELDS;
-                return ScreensKt.readFromReader(reader16);
+                return OrderAddressFieldsReader.read(reader16);
             // Variant 15 and any value outside 0 to 14 end up here.
             default:
                 ResponseReader reader13 = (ResponseReader) value;

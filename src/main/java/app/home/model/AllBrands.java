@@ -5,7 +5,6 @@ import Vp.k_2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableMap;
 
-import persistent.a_2;
 
 /**
  * Value holder for brands; featured may be null, grouped is required.
@@ -15,7 +14,7 @@ public final class AllBrands {
    public final ImmutableMap grouped;
 
 
-   public AllBrands(a_2 featured, ImmutableMap grouped) {
+   public AllBrands(ImmutableList featured, ImmutableMap grouped) {
       super();
       k_2.i("grouped", grouped);
       this.featured = featured;

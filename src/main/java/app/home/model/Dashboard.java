@@ -2,7 +2,6 @@ package app.home.model;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import persistent.a_2;
 
 import util.HashUtils;
 
@@ -20,7 +19,7 @@ public final class Dashboard {
    public final ImmutableList categories;
 
 
-   public Dashboard(a_2 banners, a_2 productsCarousels, FeaturedProduct featuredProduct, a_2 brands, a_2 categories) {
+   public Dashboard(ImmutableList banners, ImmutableList productsCarousels, FeaturedProduct featuredProduct, ImmutableList brands, ImmutableList categories) {
       super();
       k_2.i("banners", banners);
       k_2.i("productsCarousels", productsCarousels);

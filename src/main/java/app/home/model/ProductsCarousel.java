@@ -1,11 +1,10 @@
 package app.home.model;
 
-import app.navigation.CarouselRoute;
+import app.navigation.ProductList;
 import app.navigation.Route;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import persistent.a_2;
 
 import util.HashUtils;
 
@@ -13,7 +12,7 @@ import Vp.k_2;
 
 /**
  * Carousel value; redirect is stored as the general Route type but the constructor accepts only
- * CarouselRoute.
+ * a ProductList.
  */
 public final class ProductsCarousel {
    public final String id;
@@ -22,7 +21,7 @@ public final class ProductsCarousel {
    public final Route redirect;
 
 
-   public ProductsCarousel(String id, String title, a_2 productsList, CarouselRoute redirect) {
+   public ProductsCarousel(String id, String title, ImmutableList productsList, ProductList redirect) {
       super();
       this.id = id;
       this.title = title;

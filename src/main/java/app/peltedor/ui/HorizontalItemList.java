@@ -4,7 +4,7 @@ import collectionutil.CollectionUtils;
 
 import kotlinutil.Intrinsics;
 
-import app.util4.DensityUtils;
+import peltedor.util.DensityUtils;
 
 import kotlin.jvm.functions.Function0;
 

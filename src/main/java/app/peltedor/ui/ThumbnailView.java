@@ -8,7 +8,7 @@ import loadtarget.LoadTarget;
 
 import kotlinutil.Intrinsics;
 
-import app.util4.DensityUtils;
+import peltedor.util.DensityUtils;
 
 import graphics.DrawableFactory;
 

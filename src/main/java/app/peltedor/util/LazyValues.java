@@ -15,7 +15,7 @@ import Lr.a0_2;
 
 import Vp.m_2;
 
-import common.DensityUtils;
+import peltedor.util.DensityUtils;
 import common.ValueHolder;
 
 import android.content.res.Resources;

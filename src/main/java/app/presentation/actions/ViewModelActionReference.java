@@ -9,8 +9,7 @@ import android.view.animation.ScaleAnimation;
 import analytics.events.AnalyticsDispatcher;
 
 import app.auth.reset.ViewModelCallback;
-import app.cart.model.CartItems;
-import app.cart.navigation.CartNavigator;
+import kotlinx.collections.immutable.ImmutableList;
 import app.cart.viewmodel.CartCheckoutErrorHandler;
 import app.cart.viewmodel.CartCheckoutLambda;
 import app.cart.viewmodel.CartInitLambda;
@@ -102,7 +101,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 return unit;
             case 4:
                 {
-                    CartNavigator navigator = ((CartViewModel) target).navigator;
+                    NavigationHolder navigator = ((CartViewModel) target).navigator;
                     // getClass() serves as a null check on navigator before navigate is called.
                     navigator.getClass();
                     BottomNavigationBarCommands.CategoriesNavigation navigation = BottomNavigationBarCommands.CategoriesNavigation.INSTANCE;
@@ -112,7 +111,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
             case 5:
                 {
                     CartViewModel model = (CartViewModel) target;
-                    CartItems products = model.getState().products;
+                    ImmutableList products = model.getState().products;
                     // Checkout is not started while any cart item is out of stock.
                     checkout: {
                         // Iterables that are not Collections skip the empty shortcut and are
@@ -125,7 +124,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                                 if (!iterator.hasNext()) {
                                     break checkout;
                                 }
-                            } while (((CartProductUi) iterator.next()).product.stockStatus != StockStatus.OUT_OF_STOCK);
+                            } while (((CartProductUi) iterator.next()).value.stock != StockStatus.OUT_OF_STOCK);
                             // Shows a message and returns without launching checkout.
                             String message = model.stringProvider.getString(2131951819);
                             model.messageEmitter.showMessage(message);
@@ -159,7 +158,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 }
             case 7:
                 {
-                    CartNavigator navigator = ((CartViewModel) target).navigator;
+                    NavigationHolder navigator = ((CartViewModel) target).navigator;
                     navigator.getClass();
                     CartLoyaltyCouponsNavigation navigation = CartLoyaltyCouponsNavigation.INSTANCE;
                     navigator.navigationManager.navigate(navigation);

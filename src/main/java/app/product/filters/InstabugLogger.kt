@@ -6,11 +6,11 @@ import android.os.Parcelable
 import android.util.Base64
 import android.util.Log
 import androidx.compose.foundation.gestures.DraggableElement
-import apollo.CustomTypeField
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
 import attributes.KeyValueItem
 import app.graphql.fragments.CategoryFields
 import app.graphql.fragments.ImageApp
-import catalog.PriceFields
+import app.graphql.fragments.PriceFields
 import app.graphql.fragments.ResponseMapper
 import classmapping.PlatformClassMap
 import com.instabug.library.util.TimeUtils
@@ -22,20 +22,19 @@ import coroutines.Coroutines
 import crashlog.CrashLog
 import descriptors.ClassSymbol
 import dragcallbacks.NoOpDragStart
-import dragging.DragOrientation
+import androidx.compose.foundation.gestures.Orientation as DragOrientation
 import dragging.DragStopHandler
-import dragging.StartDragFlag
 import errors.ErrorReporter
-import events.Event
+import app.batch.Event
 import app.batch.EventBus
 import flowstate.FlowStates
-import gestures.DragPriority
+import androidx.compose.foundation.MutatePriority as DragPriority
 import graphics.ColorMath
-import graphics.OutlineShape
+import androidx.compose.ui.graphics.Shape as OutlineShape
 import groups.GroupHelpers
 import http.Response2
 import interactions.InteractionCollector
-import interactions.InteractionHolder
+import androidx.compose.foundation.interaction.InteractionSource as InteractionHolder
 import itemlists.ItemListBuilder
 import itemresults.ItemList
 import java.security.AccessController
@@ -43,10 +42,11 @@ import java.util.Locale
 import jvmnames.InternalClassName
 import jvmtypes.TypeMappingConfig
 import kotlin.math.roundToInt
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
-import layout.LayoutDir
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import lazyitems.ItemKeyProvider
 import lazyitems.MeasuredItem
 import logging.LogWriter
@@ -64,20 +64,20 @@ import material.SheetLayout
 import measure.ItemMeasurer
 import app.remoteconfig.ModesHandler
 import org.json.JSONObject
-import payment.AlternativePaymentMethod
+import checkout.model.SpecifiedPaymentMethod as AlternativePaymentMethod
 import checkout.model.BlikWithCode
 import checkout.model.CashOnDelivery2
 import checkout.model.GooglePaySpecified
 import checkout.model.PayPo
 import checkout.model.PaymentMethodSpecified
-import payment.SecondaryPaymentMethod
-import pl.solvirio.account.presentation.base.store.viewmodel.AccountStoresMapViewModel
+import checkout.model.Specified as SecondaryPaymentMethod
+import stores.StoreDetailsSource
 import proactive.ProactiveReportingConfigProvider
 import proactive.ProactiveReportingDefaults
 import reflect.ClassLoaderAnchor
 import requests.Request
 import resolve.DescriptorNames
-import responses.ResponseReader
+import graphql.ResponseReader
 import runtime.Composer
 import runtime.ComposerEmpty
 import runtime.ComposerKt
@@ -97,7 +97,7 @@ import stores.StoreDetailsRecompose
 import stores.StoreSection
 import stores.StoresRecompose
 import ui.ModifierRoot
-import ui.UiAlignment
+import androidx.compose.ui.Alignment.Horizontal as UiAlignment
 import modifier.UiModifier
 
 abstract class InstabugLogger : ModesHandler {
@@ -259,7 +259,7 @@ abstract class InstabugLogger : ModesHandler {
         }
 
         @JvmStatic
-        fun StoresMapDetails(model: AccountStoresMapViewModel, composer: Composer, changed: Int) {
+        fun StoresMapDetails(model: StoreDetailsSource, composer: Composer, changed: Int) {
             composer.startRestartGroup(96998645)
             val value = FlowStates.collectAsState(model.storeDetails, null, composer).value as StoreDetailsUi?
             if (value != null) {
@@ -285,7 +285,7 @@ abstract class InstabugLogger : ModesHandler {
                 composer.skipToGroupEnd()
             } else {
                 StoreDetailsScaffold(
-                    IconComposables.icon,
+                    IconComposables.iconComposable,
                     ComposableBlocks.create(composer, -138084586, StoreSection(details, 0)),
                     ComposableBlocks.create(composer, 116304821, StoreSection(details, 1)),
                     ComposableBlocks.create(composer, 370694228, StoreSection(details, 2)),
@@ -499,7 +499,7 @@ abstract class InstabugLogger : ModesHandler {
         @JvmStatic
         suspend fun retryCall(inputs: () -> Any?, block: suspend (Any?) -> Unit) {
             try {
-                Coroutines.coroutineScope(RestartableBlock(inputs, block, null))
+                kotlinx.coroutines.coroutineScope(RestartableBlock(inputs, block, null))
             } catch (signal: DragFinishedSignal) {
                 // a finished drag ends the call without an error
             }
@@ -548,9 +548,9 @@ abstract class InstabugLogger : ModesHandler {
             val draggableState = state.draggableState
             val onStopped = DragStopped(state, null)
             val onStarted = NoOpDragStart(3, null, 2)
-            return modifier.then(
+            return modifier.i(
                 DraggableElement(
-                    draggableState, orientation, enabled, null, StartDragFlag(animating), onStarted,
+                    draggableState, orientation, enabled, null, animating, onStarted,
                     DragStopHandler(onStopped, orientation, null), reverse
                 )
             )
@@ -716,12 +716,12 @@ abstract class InstabugLogger : ModesHandler {
                 // Only these six subclasses can be decoded polymorphically; any other type fails
                 // with a SerializationException.
                 polymorphic(PaymentMethodSpecified::class) {
-                    subclass(PayPo::class, PayPo.Companion.serializer())
-                    subclass(BlikWithCode::class, BlikWithCode.Companion.serializer())
-                    subclass(SecondaryPaymentMethod::class, SecondaryPaymentMethod.serializer())
-                    subclass(GooglePaySpecified::class, GooglePaySpecified.Companion.serializer())
-                    subclass(AlternativePaymentMethod::class, AlternativePaymentMethod.serializer())
-                    subclass(CashOnDelivery2::class, CashOnDelivery2.Companion.serializer())
+                    subclass(PayPo::class, PayPo.Companion.serializer() as KSerializer<PayPo>)
+                    subclass(BlikWithCode::class, BlikWithCode.Companion.serializer() as KSerializer<BlikWithCode>)
+                    subclass(SecondaryPaymentMethod::class, SecondaryPaymentMethod.Companion.serializer() as KSerializer<SecondaryPaymentMethod>)
+                    subclass(GooglePaySpecified::class, GooglePaySpecified.Companion.serializer() as KSerializer<GooglePaySpecified>)
+                    subclass(AlternativePaymentMethod::class, AlternativePaymentMethod.Companion.serializer() as KSerializer<AlternativePaymentMethod>)
+                    subclass(CashOnDelivery2::class, CashOnDelivery2.Companion.serializer() as KSerializer<CashOnDelivery2>)
                 }
             }
         }
@@ -750,11 +750,63 @@ abstract class InstabugLogger : ModesHandler {
             val fields = CategoryFields.FIELDS
             // Fields 0 and 1 are required and throw on absence; fields 2 and 3 may be null.
             val s = reader.readString(fields[0])!!
-            val s2 = reader.readCustomType(fields[1] as CustomTypeField)!! as String
+            val s2 = reader.readCustomType<Any>(fields[1] as CustomTypeField)!! as String
             val infoFields = reader.readString(fields[2])
-            val imageFields = reader.readObject(fields[3], ResponseMapper.IMAGE_MAPPER) as ImageApp?
+            val imageFields = reader.readObject(fields[3], ResponseMapper.mapper28) as ImageApp?
             val flag = com.instabug.bug.b_2.D(reader, fields[4])
             return CategoryFields(s, s2, infoFields, imageFields, flag)
         }
+
+        // The names the callers use for the logging members above.
+        @JvmStatic
+        fun debug(tag: String?, logMsg: String?) = logDebug(tag, logMsg)
+
+        @JvmStatic
+        fun d(tag: String?, logMsg: String?) = logDebug(tag, logMsg)
+
+        @JvmStatic
+        fun info(tag: String?, logMsg: String?) = logInfo(tag, logMsg)
+
+        @JvmStatic
+        fun verbose(tag: String?, logMsg: String?) = logVerbose(tag, logMsg)
+
+        @JvmStatic
+        fun verbose(tag: String?, logMsg: String?, t: Throwable?) = logVerbose(tag, logMsg)
+
+        @JvmStatic
+        fun warn(tag: String?, logMsg: String?) = logWarning(tag, logMsg)
+
+        @JvmStatic
+        fun logWarn(tag: String?, logMsg: String?) = logWarning(tag, logMsg)
+
+        @JvmStatic
+        fun w(tag: String?, logMsg: String?) = logWarning(tag, logMsg)
+
+        @JvmStatic
+        fun logError(tag: String?, logMsg: String?, t: Throwable?) = logErrorWithThrowable(tag, logMsg, t)
+
+        @JvmStatic
+        fun error(tag: String?, logMsg: String?) = logError(tag, logMsg)
+
+        @JvmStatic
+        fun error(tag: String?, logMsg: String?, t: Throwable?) = logErrorWithThrowable(tag, logMsg, t)
+
+        @JvmStatic
+        fun e(tag: String?, logMsg: String?, t: Throwable?) = logErrorWithThrowable(tag, logMsg, t)
+
+        @JvmStatic
+        fun errorWithCause(tag: String?, logMsg: String?, t: Throwable?) = logErrorWithThrowable(tag, logMsg, t)
+
+        @JvmStatic
+        fun logErrorWithCause(tag: String?, logMsg: String?, t: Throwable?) = logErrorWithThrowable(tag, logMsg, t)
+
+        @JvmStatic
+        fun logThrowable(tag: String?, logMsg: String?, t: Throwable?) = logErrorWithThrowable(tag, logMsg, t)
+
+        @JvmStatic
+        fun logException(tag: String?, logMsg: String?, t: Throwable?) = logErrorWithThrowable(tag, logMsg, t)
+
+        @JvmStatic
+        fun json(): Json = buildPaymentJson()
     }
 }

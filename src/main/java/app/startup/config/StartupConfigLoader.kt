@@ -1,13 +1,16 @@
 package app.startup.config
 
-import app.apollo3.ApolloClientHolder
+import app.apollo.ApolloHolder
 import app.cart.storage.CartStore
 import app.cart3.BadgeRepository
 import app.customer.api.CustomerRepository
+import app.deeplink2.AppConfigData
 import app.deeplink2.DeepLinkRedirectQuery
+import app.deeplink2.DeeplinkData
 import app.deeplink2.InitialDataQuery
+import app.deeplink2.Item
 import app.payment.action.MultiTypeHandler
-import app.tasks5.AuthComposables
+import app.graphql.DeliveryProvidersMapper
 import app.wishlist3.WishlistRepository
 import bw.c_2
 import mapping.DrawableFactory
@@ -15,11 +18,12 @@ import model.core.Id
 import model.core.Sku2
 import pl.solvirio.initial.UpdateRequiredException
 import suspend.AccountStore
-import xr.r0_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
 
 class StartupConfigLoader(
     val sessionKey: String,
-    val apolloClientHolder: ApolloClientHolder,
+    val apolloClientHolder: ApolloHolder,
     val cartRepository: CartStore,
     val cartDataCache: AccountStore,
     val sessionManager: BadgeRepository,
@@ -29,8 +33,8 @@ class StartupConfigLoader(
 ) {
 
     suspend fun fetchSession(sessionKey: String) =
-        apolloClientHolder.apolloClient.execute(DeepLinkRedirectQuery(sessionKey)).redirect.let { redirect ->
-            c_2.e(redirect.title ?: "", redirect.destination.fragments.destinationFields)
+        (apolloClientHolder.client.awaitResponse(DeepLinkRedirectQuery(sessionKey)) as DeeplinkData).data.let { redirect ->
+            c_2.e(redirect.redirectTitle ?: "", redirect.redirect.fragments.redirectFields)
         }
 
     /**
@@ -41,24 +45,25 @@ class StartupConfigLoader(
     suspend fun loadConfig() {
         val isGuest = sessionManager.favoriteBadgeState.value
         // A null cart id is sent as an absent optional argument.
-        val cartId: Id? = r0_2.t(cartRepository.cartIdFlow)
-        val data = apolloClientHolder.apolloClient.execute(
+        @Suppress("UNCHECKED_CAST")
+        val cartId: Id? = (cartRepository.cartRepository as Flow<Id?>).firstOrNull()
+        val data = apolloClientHolder.client.awaitResponse(
             InitialDataQuery(
                 sessionKey, 
                 isGuest,
-                AuthComposables.optionalOf(cartId?.value)
+                DeliveryProvidersMapper.optionalOf(cartId?.value)
             )
-        )
+        ) as AppConfigData
         val version = data.supportedAppVersion
-        if (version.updateRequired) throw UpdateRequiredException
+        if (version.updateRequired) throw UpdateRequiredException.instance
         // The cart is saved before the isGuest branch, so a later failure there leaves the cart
         // already stored.
         cartDataCache.save(DrawableFactory.toDomain(requireNotNull(data.cart?.fragments?.cartFields)))
         if (isGuest) {
-            customerRepository.saveCustomer(customer.toDomainModel(requireNotNull(data.customer?.fragments?.customerFields)))
+            customerRepository.saveCustomer(customer.toCustomer(requireNotNull(data.customer?.fragments?.customerFields)))
             val wishlist = requireNotNull(data.customerWishlist?.userWishlist?.items)
             // Null entries and entries without a sku are dropped from the wishlist.
-            wishlistRepository.saveItems(wishlist.mapNotNull { it?.sku?.let { sku -> Sku2(sku) } })
+            wishlistRepository.saveItems(wishlist.mapNotNull { (it as Item?)?.sku?.let { sku -> Sku2(sku) } })
         }
     }
 }

@@ -32,13 +32,13 @@ public final class DirectoryNameFilter implements FileFilter {
                 SessionReplayStorage storage = (SessionReplayStorage) this.owner;
                 Vp.k_2.i("this$0", storage);
                 // Plain files also pass here. Only the current session's name is excluded.
-                return !Vp.k_2.d(file.getName(), storage.currentSessionName);
+                return !Vp.k_2.d(file.getName(), storage.activeSessionId);
             }
             default: {
                 MonitoringSpansDirectory directory = (MonitoringSpansDirectory) this.owner;
                 Vp.k_2.i("$this_runCatching", directory);
                 // Directories only, excluding the current spans directory.
-                return file.isDirectory() && !Vp.k_2.d(file.getName(), directory.currentName);
+                return file.isDirectory() && !Vp.k_2.d(file.getName(), directory.sessionDirName);
             }
         }
     }

@@ -8,7 +8,7 @@ import files.SafeFile;
 
 import kotlinutil.Intrinsics;
 
-import fileutil.FileUtils;
+import app.internal.util.FileUtils;
 
 import fileext.FileExtensions;
 

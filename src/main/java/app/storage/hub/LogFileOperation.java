@@ -27,7 +27,7 @@ import files.PayloadRestorable;
 
 import files.SafeFile;
 
-import fileutil.FileUtils;
+import app.internal.util.FileUtils;
 
 import kotlinutil.Intrinsics;
 

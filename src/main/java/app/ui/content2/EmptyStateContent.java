@@ -12,7 +12,7 @@ import kotlinutil.Intrinsics;
 
 import kotlinutil.Lambda;
 
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 public final class EmptyStateContent extends Lambda implements Function3 {
     /**
@@ -26,7 +26,7 @@ public final class EmptyStateContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PagingItems it = (PagingItems) obj;
+        LazyPagingItems it = (LazyPagingItems) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("it", it);

@@ -42,7 +42,7 @@ import modifiers.Modifier2;
 
 import modifiers.ModifierCompanion;
 
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 // kind 0 renders the loaded list, kind 1 the screen with loading, error and empty states.
 public final class PagingContentLambda extends Lambda implements Function3 {
@@ -50,14 +50,14 @@ public final class PagingContentLambda extends Lambda implements Function3 {
     public final PagingScreenState state;
     public final Function0 onRetry;
     public final Function1 onItemClick;
-    public final PagingItems pagingItems;
+    public final LazyPagingItems pagingItems;
     public final PropertyDelegate padding;
 
     /**
      * Kind 0 constructor; the parameter order differs from the kind 1 constructor so the two
      * overloads stay distinct.
      */
-    public PagingContentLambda(PagingScreenState state, Function0 onRetry, Function1 onItemClick, PagingItems pagingItems, PropertyDelegate padding) {
+    public PagingContentLambda(PagingScreenState state, Function0 onRetry, Function1 onItemClick, LazyPagingItems pagingItems, PropertyDelegate padding) {
         super(3);
         this.kind = 0;
         this.state = state;
@@ -70,7 +70,7 @@ public final class PagingContentLambda extends Lambda implements Function3 {
     /**
      * Kind 1 constructor for the outer screen content.
      */
-    public PagingContentLambda(PagingScreenState state, PagingItems pagingItems, Function0 onRetry, Function1 onItemClick, PropertyDelegate padding) {
+    public PagingContentLambda(PagingScreenState state, LazyPagingItems pagingItems, Function0 onRetry, Function1 onItemClick, PropertyDelegate padding) {
         super(3);
         this.kind = 1;
         this.state = state;
@@ -84,7 +84,7 @@ public final class PagingContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                PagingItems pickupPoints = (PagingItems) obj;
+                LazyPagingItems pickupPoints = (LazyPagingItems) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("pickupPoints", pickupPoints);
@@ -98,7 +98,7 @@ public final class PagingContentLambda extends Lambda implements Function3 {
                 if ((intValue & 91) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavigationAction navigationAction = new NavigationAction(0, this.pagingItems, PagingItems.class, "retry", "retry()V", 0, 15);
+                    NavigationAction navigationAction = new NavigationAction(0, this.pagingItems, LazyPagingItems.class, "retry", "retry()V", 0, 15);
                     // The list's change bits are shifted by three to line up with the second
                     // parameter of render, and 72 sets fixed flags for the others.
                     KeyboardUtils.render(this.state, pickupPoints, this.onRetry, this.onItemClick, navigationAction, this.padding, composer, 72 | intValue << 3 & 112);
@@ -122,9 +122,9 @@ public final class PagingContentLambda extends Lambda implements Function3 {
                     Result result = screenState.result;
                     // Refresh goes through a debounced action so repeated taps do not trigger
                     // several reloads.
-                    Function0 function0RememberDebouncedAction = UiComponentsKt.rememberDebouncedAction(new NavigationAction(0, this.pagingItems, PagingItems.class, "refresh", "refresh()V", 0, 14), composer2);
+                    Function0 function0RememberDebouncedAction = UiComponentsKt.rememberDebouncedAction(new NavigationAction(0, this.pagingItems, LazyPagingItems.class, "refresh", "refresh()V", 0, 14), composer2);
                     EmptyStateData emptyStateData = new EmptyStateData(PagingIsEmptyFunction.IS_EMPTY, EmptyStateComposables.emptyStateComposable);
-                    PagingItems items = this.pagingItems;
+                    LazyPagingItems items = this.pagingItems;
                     PropertyDelegate padding = this.padding;
                     // The loaded-list content is a kind 0 instance of this class that shares the
                     // same state and callbacks.

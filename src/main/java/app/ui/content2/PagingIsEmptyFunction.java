@@ -3,7 +3,7 @@ package app.ui.content2;
 import app.coroutine.KeyEncoder;
 
 
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 public final class PagingIsEmptyFunction extends kotlin.jvm.internal.PropertyReference1 {
     /**
@@ -18,7 +18,7 @@ public final class PagingIsEmptyFunction extends kotlin.jvm.internal.PropertyRef
 
     @Override
     public final Object get(Object pagingItems) {
-        // The argument must be a PagingItems; any other type throws ClassCastException.
-        return KeyEncoder.isEmpty((PagingItems) pagingItems);
+        // The argument must be a LazyPagingItems; any other type throws ClassCastException.
+        return KeyEncoder.isEmpty((LazyPagingItems) pagingItems);
     }
 }

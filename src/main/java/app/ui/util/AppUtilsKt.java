@@ -186,8 +186,7 @@ import org.json.JSONException;
 
 import orlenactions.OrlenFunctionReference;
 
-import paging.PagingComposeKt;
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.mapping.graphql.ComposableUtils;
 
@@ -537,7 +536,7 @@ public abstract class AppUtilsKt {
             Composer composer, int changed) {
         composer.startRestartGroup(468573777);
         State state = FlowStateKt.collectStateFlowAsState(model.uiState, composer);
-        PagingItems pickupPoints = PagingComposeKt.collectAsPagingItems(model.pickupPoints, composer);
+        LazyPagingItems pickupPoints = k2.h_2.a(model.pickupPoints, composer);
         String title = StringResources.stringResource(2131952889, composer);
         ProgressState query = (ProgressState) ((SearchUiState) state.getValue()).searchQuery.getValue();
         String selectedPointId = ((SearchUiState) state.getValue()).selectedPointId;

@@ -87,7 +87,6 @@ import checkout.model.PayPo;
 import checkout.model.Payload;
 import checkout.model.AdyenPaymentMethod;
 import checkout.model.PaymentMethod3;
-import model.PaymentMethodChoice;
 import checkout.model.PaymentMethodCompanion;
 import checkout.model.PaymentMethodReady;
 import checkout.model.PaymentMethodSpecified;
@@ -402,7 +401,7 @@ public final class CheckoutMapper {
         } else {
             paymentMethodSpecified = null;
         }
-        PaymentMethodChoice paymentMethodChoice;
+        checkout.model.SelectedPaymentMethod paymentMethodChoice;
         if (paymentMethodSpecified != null) {
             // Cash on delivery needs no payment session. Every other specified method must be a
             // PaymentMethod2; any other subtype throws NoWhenBranchMatchedException.

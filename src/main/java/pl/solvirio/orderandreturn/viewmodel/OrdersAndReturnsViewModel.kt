@@ -7,5 +7,5 @@ import app.navigation3.CommandChannelHolder
  * Holds only the navigation manager.
  */
 internal class OrdersAndReturnsViewModel(
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
 ) : ViewModel()

@@ -1,10 +1,10 @@
 package pl.solvirio.authentication.presentation.base
 
 import androidx.lifecycle.ViewModel
-import authentication.AuthenticationDelegate
-import authmodel.AuthResult
+import app.suspend.AuthInteractor as AuthenticationDelegate
+import auth.AuthMarker as AuthResult
 import auth.TemporaryToken
-import flowops.DerivedFlow
+import app.checkout.compose.MappedFlow as DerivedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -13,20 +13,23 @@ import app.navigation3.CommandChannelHolder as NavigationManager
 import pl.solvirio.domain.auth.MissingTemporaryTokenException
 import pl.solvirio.navigation.directions.main.MainNavigation
 import app.events2.ClockSource as StringProvider
-import tracking.AuthTracker
+import app.model.Coordinator as AuthTracker
 
 class AuthenticationViewModel(
-    val navigationManager: NavigationManager,
+    @JvmField val navigationManager: NavigationManager,
     val authTracker: AuthTracker,
     val authRepository: AuthenticationDelegate,
-    val promptMessage: MessageEmitter,
+    @JvmField val promptMessage: MessageEmitter,
     val stringProvider: StringProvider,
 ) : ViewModel() {
-    val isLoading = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
     /**
      * Read-only view of isLoading for the UI.
      */
-    val isLoadingState = isLoading.asStateFlow()
+    @JvmField val isLoadingState = isLoading.asStateFlow()
+
+    /** The loading flag under the name the compiled screens read. */
+    @JvmField val loading = isLoadingState
     val authResult = MutableStateFlow<AuthResult?>(null)
     val temporaryToken = DerivedFlow(DerivedFlow(authResult, 8), 11)
     val nextStep = DerivedFlow(DerivedFlow(authResult, 9), 12)
@@ -37,22 +40,27 @@ class AuthenticationViewModel(
      * Suspends until temporaryToken emits; a missing token throws instead of returning null.
      */
     suspend fun fetchTemporaryToken() =
-        (temporaryToken.first() as TemporaryToken?)?.token
+        (temporaryToken.first() as TemporaryToken?)?.value
             ?: throw MissingTemporaryTokenException
+
+    /** Sets the loading flag; the screens' requests call it when they start and end. */
+    fun showLoading(loading: Boolean) {
+        isLoading.value = loading
+    }
 
     /**
      * Unlike signIn and signInWithProvider, this also reports the result to authTracker.
      */
     fun publishResult(result: AuthResult) {
         authResult.value = result
-        authTracker.onAuthResult(result)
+        authTracker.navigateToResult(result)
     }
 
     suspend fun signIn(
         email: String,
         password: String,
     ): AuthResult {
-        val result = authRepository.signIn(email, password)
+        val result = authRepository.login(email, password)
         // The derived flows for token, next step and errors update from this assignment.
         authResult.value = result
         return result
@@ -75,7 +83,7 @@ class AuthenticationViewModel(
         tokenRef: String,
         provider: String,
     ): AuthResult {
-        val result = authRepository.signInWithProvider(userData, tokenRef, provider)
+        val result = authRepository.resetPassword(userData, tokenRef, provider)
         authResult.value = result
         return result
     }

@@ -10,6 +10,7 @@ import app.navigation3.RedirectNavigator
 import auth.AuthenticationOrigin
 import app.cart3.BadgeRepository
 import app.map3.WishlistGateway
+import app.invitation.InvitationNavigationLambda
 
 /**
  * The WishlistGateway members are all forwarded to the injected delegate.
@@ -17,19 +18,19 @@ import app.map3.WishlistGateway
 internal class AuthenticationInvitationViewModel(
     origin: AuthenticationOrigin?,
     sessionManager: BadgeRepository,
-    private val navigationManager: CommandChannelHolder,
-    private val eventTracker: RedirectNavigator,
-    delegate: R0_2,
+    @JvmField val navigationManager: CommandChannelHolder,
+    @JvmField val eventTracker: RedirectNavigator,
+    @JvmField val delegate: R0_2,
 ) : ViewModel(),
     WishlistGateway by delegate {
     init {
         // Session events are only followed when the invitation was opened from a known origin.
         if (origin != null) {
             // Collection is tied to viewModelScope, so it stops when this ViewModel is cleared.
-            sessionManager.events.onEach {
-                // Every session event is routed together with the origin it was opened from.
-                navigationManager.DestinationHandler(origin, it)
-            }.launchIn(viewModelScope)
+            // Every session event is routed together with the origin it was opened from.
+            @Suppress("UNCHECKED_CAST")
+            sessionManager.events.onEach(InvitationNavigationLambda(origin, this, null) as suspend (Unit) -> Unit)
+                .launchIn(viewModelScope)
         }
     }
 }

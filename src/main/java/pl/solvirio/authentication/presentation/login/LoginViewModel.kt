@@ -19,8 +19,8 @@ import pl.solvirio.authentication.presentation.base.AuthenticationViewModel
 
 class LoginViewModel(
     val authenticationViewModel: AuthenticationViewModel,
-    private val promptMessage: MessageEmitter,
-    private val configStore: Coordinator,
+    @JvmField val promptMessage: MessageEmitter,
+    @JvmField val configStore: Coordinator,
     private val navigationManager: CommandChannelHolder,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
@@ -29,7 +29,7 @@ class LoginViewModel(
      * The form is restored from the saved state, including any phone number kept under
      * "PHONE_KEY".
      */
-    private val state: MutableStateFlow<UiState> = MutableStateFlow(
+    @JvmField val state: MutableStateFlow<UiState> = MutableStateFlow(
         UiState(
             LoginFormState(savedStateHandle, savedStateHandle.get<String>("PHONE_KEY")),
             false,

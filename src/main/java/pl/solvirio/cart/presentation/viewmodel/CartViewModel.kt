@@ -5,8 +5,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cart2.CartUi
-import app.checkout.compose.ActionContinuation
+import app.cart.viewmodel.CartState
+import cart3.Cart
 import app.events2.ClockSource
 import app.dashboard.navigation.NavigationHolder
 import flows.handleErrors
@@ -22,8 +22,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import messaging.MessageEmitter
-import navigator.CartNavigator
+import app.dashboard.navigation.NavigationHolder as CartNavigator
+import suspend.AccountStore
 import app.checkout2.PaymentRepository
+import app.cart2.CouponRepository
 import pl.solvirio.navigation.commands.cart.CartNavigationCommand
 import app.cart3.BadgeRepository
 
@@ -32,23 +34,30 @@ import app.cart3.BadgeRepository
  * several loads can overlap.
  */
 internal class CartViewModel(
-    private val navigationManager: CartNavigator,
+    @JvmField val navigationManager: CartNavigator,
     sessionManager: BadgeRepository,
-    private val navigationHolder: NavigationHolder,
-    private val paymentRepository: PaymentRepository,
-    private val promptMessage: MessageEmitter,
-    private val clockSource: ClockSource,
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val navigationHolder: NavigationHolder,
+    private val cartRepository: AccountStore,
+    @JvmField val paymentRepository: PaymentRepository,
+    @JvmField val couponRepository: CouponRepository,
+    @JvmField val promptMessage: MessageEmitter,
+    @JvmField val stringProvider: ClockSource,
+    @JvmField val savedStateHandle: SavedStateHandle,
     ) : ViewModel(), DefaultLifecycleObserver {
-    private val state: MutableStateFlow<CartUi> = MutableStateFlow(CartUi())
+    @JvmField val state: MutableStateFlow<CartState> = MutableStateFlow(CartState())
 
     /**
      * Kept so a later plain fetch can wait until a pending add has finished.
      */
-    private var addSkuJob: Job? = null
+    @JvmField var cartJob: Job? = null
+
+    // The names the compiled lambdas read the held navigator, messenger and strings under.
+    @JvmField val navigator: CartNavigator = navigationManager
+    @JvmField val messageEmitter: MessageEmitter = promptMessage
+    @JvmField val analytics: ClockSource = stringProvider
 
     init {
-        navigationHolder.changes.onEach {
+        navigationHolder.navigationManager.commands.onEach {
             loadCart()
         }.launchIn(viewModelScope)
         sessionManager.loginState.onEach {
@@ -59,34 +68,41 @@ internal class CartViewModel(
     /**
      * Throws when the cart has not loaded or the last load failed.
      */
-    fun getCart(): ActionContinuation = checkNotNull(state.value.summaryPrice?.getOrNull())
+    fun getCart(): Cart = checkNotNull(state.value.cart?.getOrNull() as Cart?)
+
+    fun getState(): CartState = state.value
+
+    fun reload() = loadCart()
+
+    /** The SKU the cart route carries to add, or null. */
+    fun redirectSkuToAdd(): String? = with(CartNavigationCommand) { savedStateHandle.redirectSkuToAdd() }
 
     // A SKU passed through navigation is added to the cart first; otherwise the cart is loaded.
     private fun loadCart() {
         // The SKU is read again on every reload, so if it stays in the saved state each reload
         // adds it once more.
-        val sku = with(CartNavigationCommand) { savedStateHandle.redirectSkuToAdd() }
+        val sku = redirectSkuToAdd()
         if (sku != null) {
             // Only success updates the cart here; an add error shows a message and leaves the
             // previous cart in state.
-            val addFlow = flow { emit(paymentRepository.add(sku)) }
-                .handleResult { cart -> state.update { it.copy(summaryPrice = Result.success(cart)) } }
-                .handleErrors { promptMessage.negative(it) }
-            addSkuJob = viewModelScope.launchCollect(
-                withLoading({ loading -> state.update { it.copy(isLoading = loading) } }, addFlow),
+            val addFlow = flow { emit(cartRepository.add(sku)) }
+                .handleResult { cart -> state.update { it.copy(cart = kotlinbase.Result(cart)) } }
+                .handleErrors { MessageEmitter.emitThrowable(promptMessage, it) }
+            cartJob = viewModelScope.launchCollect(
+                withLoading({ loading -> state.update { it.copy(loading = loading) } }, addFlow),
             )
         } else {
             // The state is written before emitting, so the cart is stored even though the
             // collected value is unused.
             val cartFlow = flow {
-                val cart = paymentRepository.fetchCart()
-                state.update { it.copy(summaryPrice = Result.success(cart)) }
+                val cart = cartRepository.fetchAccount()
+                state.update { it.copy(cart = kotlinbase.Result(cart)) }
                 emit(cart)
             }
-                .onStart { addSkuJob?.join() }
-                .catch { error -> state.update { it.copy(summaryPrice = Result.failure(error)) } }
+                .onStart { cartJob?.join() }
+                .catch { error -> state.update { it.copy(cart = kotlinbase.Result(Vl.a_2.R(error))) } }
             viewModelScope.launchCollect(
-                withLoading({ loading -> state.update { it.copy(isLoading = loading) } }, cartFlow),
+                withLoading({ loading -> state.update { it.copy(loading = loading) } }, cartFlow),
             )
         }
     }

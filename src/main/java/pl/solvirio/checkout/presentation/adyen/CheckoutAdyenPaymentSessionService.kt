@@ -5,11 +5,11 @@ import app.checkout2.PaymentRepository
 import app.coroutines.launch
 import app.delegate.DataHolder
 import app.dropin.DropInResult
-import app.dropin.ErrorDropInResult
+import app.dropin.ActionDropInResult
 import app.dropin.ReadyDropInResult
 import checkout.core.PaymentInputState
-import checkout.model.PaymentSessionError
-import checkout.model.PaymentSessionReady
+import checkout.model.PaymentActionRequired
+import checkout.model.PaymentCompleted
 import checkout.model.PaymentSessionResult
 import com.adyen.checkout.components.core.ActionComponentData
 import com.adyen.checkout.core.exception.CheckoutException
@@ -67,7 +67,7 @@ class CheckoutAdyenPaymentSessionService : PaymentDropInServiceBase() {
                     tryLambda = {
                         checkoutRouter.abonnementStartPayment(
                             CheckoutPaymentPayload(
-                                paymentMethod = state.data.paymentMethod,
+                                paymentMethod = state.paymentData.paymentMethod,
                                 config = sessionConfig.value
                             )
                         )
@@ -91,9 +91,9 @@ class CheckoutAdyenPaymentSessionService : PaymentDropInServiceBase() {
      */
     fun handleResult(paymentResult: PaymentSessionResult) {
         val responseResult: DropInResult = with(paymentResult) {
-            when (val sessionStatus = status) {
-                PaymentSessionReady -> ReadyDropInResult(payment)
-                is PaymentSessionError -> ErrorDropInResult(sessionStatus.reason)
+            when (val sessionStatus = state) {
+                is PaymentCompleted -> ReadyDropInResult(sessionId)
+                is PaymentActionRequired -> ActionDropInResult(sessionStatus.action)
             }
         }
 

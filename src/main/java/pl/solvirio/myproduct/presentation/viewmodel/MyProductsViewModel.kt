@@ -14,7 +14,7 @@ import app.navigation3.CommandChannelHolder
  * @param promptMessage Delivers user-facing messages.
  */
 class MyProductsViewModel(
-    val addToCartAction: Scheduler,
+    @JvmField val addToCartAction: Scheduler,
     val navigationManager: CommandChannelHolder,
     val promptMessage: MessageEmitter,
     val productReactionAction: EventHelper

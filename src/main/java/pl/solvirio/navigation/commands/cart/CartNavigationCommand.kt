@@ -1,5 +1,6 @@
 package pl.solvirio.navigation.commands.cart
 
+import androidx.lifecycle.SavedStateHandle
 import com.instabug.bug.b_2
 import pl.solvirio.navigation.commands.base.BottomMenuCommand
 
@@ -23,5 +24,9 @@ abstract class CartNavigationCommand(skuToAdd: String?) : BottomMenuCommand() {
         builder.build().toString()
     }
 
-    companion object
+    companion object {
+        /** The SKU the cart route carries to add, or null when the placeholder or nothing is there. */
+        fun SavedStateHandle.redirectSkuToAdd(): String? =
+            get<String>("sku_to_add")?.takeUnless { it.isEmpty() || it == "{sku_to_add}" }
+    }
 }

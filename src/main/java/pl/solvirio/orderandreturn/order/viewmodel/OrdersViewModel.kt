@@ -9,11 +9,11 @@ import xr.mutableSharedFlow
  * Pages are fetched through ordersRepository.k0.
  */
 class OrdersViewModel(
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     private val ordersRepository: n_2,
 ) : PagingViewModel() {
 
-    val events = mutableSharedFlow<Any>(1)
+    @JvmField val events = mutableSharedFlow<Any>(1)
 
     /**
      * The page number is passed through unchanged.

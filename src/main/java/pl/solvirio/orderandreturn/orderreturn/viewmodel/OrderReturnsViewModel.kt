@@ -9,11 +9,11 @@ import xr.mutableSharedFlow
  * Pages are fetched through returnsRepository.n0.
  */
 internal class OrderReturnsViewModel(
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     private val returnsRepository: n_2,
 ) : PagingViewModel() {
 
-    val events = mutableSharedFlow<Any>(1)
+    @JvmField val events = mutableSharedFlow<Any>(1)
 
     /**
      * The page number is passed through unchanged.

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 import com.fentavio.peltedor.StoryGroupListOrientation
 
-import util.DensityUtils
+import peltedor.util.DensityUtils
 
 /**
  * Edge paddings are stored in pixels. Between-item paddings stay null until set, and the getters

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import androidx.annotation.ColorInt
 import androidx.annotation.Keep
 import com.fentavio.peltedor.zentabex.PeltedorZentaBexGroupOrder
-import colors.ColorValue
+import palette.ColorValue
 import util.dpToPx
 
 @Keep

@@ -8,7 +8,7 @@ import app.navigation3.CommandChannelHolder
  * lifecycle.
  */
 internal class AbortAuthenticationViewModel(
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
 ) : ViewModel() {
 
 }

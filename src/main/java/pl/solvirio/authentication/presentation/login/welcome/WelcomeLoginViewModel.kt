@@ -7,7 +7,7 @@ import app.navigation3.CommandChannelHolder
  * Holds only the navigation command channel; no state is kept here.
  */
 internal class WelcomeLoginViewModel(
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
 ) : ViewModel() {
 
 }

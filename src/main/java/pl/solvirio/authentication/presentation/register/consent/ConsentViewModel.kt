@@ -8,14 +8,14 @@ import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder
 
 class ConsentViewModel(
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     val consentRepository: CustomerRepository,
-    private val promptMessage: MessageEmitter,
+    @JvmField val promptMessage: MessageEmitter,
 ) : ViewModel() {
 
     /**
      * Starts as false until something sets it; only the read-only view is exposed.
      */
-    private val consentState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val consentState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val consentFlow = consentState.asStateFlow()
 }

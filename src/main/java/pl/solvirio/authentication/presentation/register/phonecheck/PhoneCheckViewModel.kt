@@ -9,7 +9,7 @@ import app.navigation3.CommandChannelHolder
 class PhoneCheckViewModel(
     private val phoneCheckUseCase: AuthInteractor,
     private val promptMessage: MessageEmitter,
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
 ) : ViewModel() {
     /**
      * Mutable and public, so any holder can change the loading flag; it starts as false.

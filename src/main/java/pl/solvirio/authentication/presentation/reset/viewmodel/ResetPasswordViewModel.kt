@@ -17,8 +17,8 @@ import app.auth.reset.ResetPasswordUiState
 
 class ResetPasswordViewModel(
     val authenticationViewModel: AuthenticationViewModel,
-    private val promptMessage: MessageEmitter,
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val promptMessage: MessageEmitter,
+    @JvmField val navigationManager: CommandChannelHolder,
     val resetUseCase: AuthInteractor,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {

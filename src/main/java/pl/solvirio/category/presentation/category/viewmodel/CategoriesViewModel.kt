@@ -10,7 +10,7 @@ import app.navigation3.CommandChannelHolder as NavigationManager
  */
 class CategoriesViewModel(
     categoryRepository: CategoryRepository,
-    val navigationManager: NavigationManager
+    @JvmField val navigationManager: NavigationManager
 ) : BaseViewModel(
     fetch = categoryRepository::getCategoryList
 )

@@ -19,7 +19,7 @@ import validation.requireNotBlankId
 
 class SubcategoriesViewModel(
     val categoryRepository: CategoryRepository,
-    val navigationManager: NavigationManager,
+    @JvmField val navigationManager: NavigationManager,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 

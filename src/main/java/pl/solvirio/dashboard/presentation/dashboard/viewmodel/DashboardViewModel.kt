@@ -1,14 +1,17 @@
 package pl.solvirio.dashboard.presentation.dashboard.viewmodel
 
 import suspend.AccountStore
-import analytics.AddToCartEvent
+import analytics.events.AddToCartEvent
+import analytics.events.AnalyticsDispatcher
+import analytics.events.CartProduct
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.map3.Scheduler
 import app.map3.WishlistGateway
 import com.google.android.gms.internal.measurement.X1
-import dashboarddata.DashboardApi
+import app.graphql.ApolloHolder
+import app.graphql.getDashboard
 import app.dashboard.ui.DashboardEventHandlers
 import dashboardflow.ActionSuspendLambda
 import dashboard.EmptyAction
@@ -39,29 +42,29 @@ import app.productlist.ProductItem
 import app.cart3.BadgeRepository
 import app.startup.config.StartupConfigLoader
 import app.events2.ClockSource
-import tracking.CrashStateLock
-import transforms.DashboardTransforms
+import app.dashboard.DashboardMapper
 import app.coupon.ui.DashboardViewModelSuspendLambda
 import app.wishlist3.WishlistRepository
 
 class DashboardViewModel(
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     private val dashboardRepository: X1,
     private val productsRepository: AccountStore,
     private val initialDataSource: StartupConfigLoader,
     private val analytics: DispatchHandler,
     private val preferences: RedirectNavigator,
-    private val sessionManager: BadgeRepository,
-    private val configProvider: ClockSource,
-    private val promptMessage: MessageEmitter,
+    @JvmField val sessionManager: BadgeRepository,
+    @JvmField val configProvider: ClockSource,
+    @JvmField val promptMessage: MessageEmitter,
     wishlistRepository: WishlistRepository,
     savedStateHandle: SavedStateHandle,
-    private val delegate: R0_2,
+    @JvmField val delegate: R0_2,
     val addToCartAction: Scheduler,
 ) : ViewModel(), Scheduler by addToCartAction, WishlistGateway by delegate {
 
     private val authToken = "AUTH_TOKEN_PLACEHOLDER"
 
+    @JvmField
     val sessionState = sessionManager.state
 
     /**
@@ -79,7 +82,8 @@ class DashboardViewModel(
         wishlistRepository.currentItems(),
     )
 
-    private val loadingState = MutableStateFlow(false)
+    @JvmField
+    val loadingState = MutableStateFlow(false)
 
     init {
         // A missing key counts as false, so the prompt is sent only when the flag was explicitly
@@ -96,23 +100,23 @@ class DashboardViewModel(
         )
     }
 
-    fun addProductToCart(product: ProductItem, onSuccess: () -> Unit) {
+    fun addToBasket(product: ProductItem, onSuccess: () -> Unit) {
         val price = product.price
         // The event is logged before scheduling, so it is recorded even if the add-to-cart later
         // fails; quantity is fixed at 1.
-        CrashStateLock.log(
+        AnalyticsDispatcher.dispatch(
             AddToCartEvent(
                 product.sku,
-                product.image,
                 product.name,
-                product.brand,
-                price.finalPrice.value,
-                PriceEventMapper.mapDiscount(price),
-                1,
-                true,
-                product.imageUrl,
+                null,
+                price.finalPrice.value.currency,
+                price.finalPrice.value.amount,
                 product.rating,
                 product.reviewCount,
+                true,
+                CartProduct(product.sku, product.name, product.image?.url, (price.recommended ?: price.finalPrice.value).amount, price.finalPrice.value.currency, 1, PriceEventMapper.mapDiscount(price)),
+                1,
+                product.brand,
             ),
         )
         // Delegated to addToCartAction, which also backs this class's Scheduler implementation.
@@ -122,7 +126,7 @@ class DashboardViewModel(
         )
     }
 
-    fun openProductDetails(sku: String) {
+    fun showProductDetails(sku: String) {
         // The dashboard route is passed along with the SKU, marking the dashboard as the origin of
         // the navigation.
         navigationManager.send(
@@ -136,7 +140,7 @@ class DashboardViewModel(
     /**
      * Defaults do nothing on success or failure; init overrides only the failure handler.
      */
-    private fun loadDashboard(
+    fun loadDashboard(
         onSuccess: () -> Unit = EmptyAction.INSTANCE as () -> Unit,
         handlers: (Throwable) -> Unit = ThrowableNoOpHandler.INSTANCE as (Throwable) -> Unit,
     ) {
@@ -145,9 +149,9 @@ class DashboardViewModel(
         // The casts throw ClassCastException at load time if the repository's a or b are not of
         // these types.
         val dashboardFlow = combine(
-            ((dashboardRepository.a as DashboardApi)::getDashboard).asFlow(),
+            ((dashboardRepository.a as ApolloHolder)::getDashboard).asFlow(),
             (dashboardRepository.b as BadgeRepository).state,
-            DashboardTransforms.withSession,
+            DashboardMapper.INSTANCE as suspend (Any?, Any?) -> Any?,
         )
 
         // Waits for both the initial data and the first dashboard value before emitting a pair.
@@ -168,5 +172,24 @@ class DashboardViewModel(
             viewModelScope,
             StagedFlow(successFlow, DashboardViewModelSuspendLambda(this, handlers, null), 8),
         )
+    }
+
+    companion object {
+        /**
+         * loadDashboard with its defaults as the compiled callers pass them: bit 0 of mask keeps the
+         * default onSuccess, bit 1 the default handlers.
+         */
+        @JvmStatic
+        fun loadDashboard(
+            viewModel: DashboardViewModel,
+            onSuccess: (() -> Unit)?,
+            handlers: ((Throwable) -> Unit)?,
+            mask: Int,
+        ) {
+            viewModel.loadDashboard(
+                if (mask and 1 != 0) EmptyAction.INSTANCE as () -> Unit else onSuccess!!,
+                if (mask and 2 != 0) ThrowableNoOpHandler.INSTANCE as (Throwable) -> Unit else handlers!!,
+            )
+        }
     }
 }

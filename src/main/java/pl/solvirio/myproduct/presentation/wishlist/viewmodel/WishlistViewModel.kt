@@ -16,14 +16,14 @@ import app.wishlist3.WishlistRepository
 import wishlistscreen.WishlistUiState
 
 class WishlistViewModel(
-    val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     val repository: WishlistRepository,
     val promptMessage: MessageEmitter
 ) : ViewModel(), DefaultLifecycleObserver {
 
-    val wishlistState = MutableStateFlow(WishlistUiState(null, persistentSetOf(), false))
+    @JvmField val wishlistState = MutableStateFlow(WishlistUiState(null, persistentSetOf(), false))
 
-    val wishlistFlow = wishlistState.asStateFlow()
+    @JvmField val wishlistFlow = wishlistState.asStateFlow()
 
     /**
      * Reloads on every start, so the list refreshes whenever the screen becomes visible again.

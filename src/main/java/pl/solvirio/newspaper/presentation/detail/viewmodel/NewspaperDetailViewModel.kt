@@ -14,7 +14,7 @@ import java.time.LocalDate
 
 class NewspaperDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     val newspaperRepository: NewspaperRepository
 ) : ViewModel() {
 

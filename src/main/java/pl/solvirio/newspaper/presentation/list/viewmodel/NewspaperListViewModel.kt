@@ -16,7 +16,7 @@ import model.core.Id
 
 internal class NewspaperListViewModel(
     private val newspaperRepository: NewspaperRepository,
-    private val navigation: ComponentHost,
+    @JvmField val navigation: ComponentHost,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
@@ -24,7 +24,7 @@ internal class NewspaperListViewModel(
      * Absent unless the screen was opened from a deep link; null means no recap is opened
      * automatically.
      */
-    private val newspaperId = savedStateHandle.get<String>("newspaper_id")?.let {
+    @JvmField val newspaperId = savedStateHandle.get<String>("newspaper_id")?.let {
         Id(it)
     }
 

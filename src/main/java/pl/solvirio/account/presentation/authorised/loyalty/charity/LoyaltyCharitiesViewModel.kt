@@ -19,7 +19,7 @@ import scope.launchSafely
  */
 class LoyaltyCharitiesViewModel(
     private val loyaltyRepository: LoyaltyRepository,
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     private val promptMessage: MessageEmitter,
     private val resources: ClockSource
 ) : ViewModel() {
@@ -27,7 +27,7 @@ class LoyaltyCharitiesViewModel(
     /**
      * Charities and points both start as null until their first load or emission.
      */
-    private val uiState = MutableStateFlow(LoyaltyCharitiesUiState(null, null, false))
+    @JvmField val uiState = MutableStateFlow(LoyaltyCharitiesUiState(null, null, false))
 
     /**
      * One-shot fetch; a failure is shown as a prompt message and the previous charity list stays

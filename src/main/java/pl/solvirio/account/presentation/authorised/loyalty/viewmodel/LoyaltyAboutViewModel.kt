@@ -7,5 +7,5 @@ import app.navigation3.CommandChannelHolder
  * Holds only the navigation channel and has no state of its own.
  */
 internal class LoyaltyAboutViewModel(
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
 ) : ViewModel()

@@ -14,7 +14,7 @@ import app.navigation3.RedirectNavigator
 class LoyaltyAllCouponsViewModel(
     private val loyaltyRepository: LoyaltyRepository,
     private val redirectNavigator: RedirectNavigator,
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
 ) : CouponViewModel() {
 
     /**

@@ -18,9 +18,9 @@ import app.navigation3.CommandChannelHolder
  */
 class LoyaltyRewardsViewModel(
     loyaltyRepository: LoyaltyRepository,
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     private val clockSource: ClockSource,
-    private val promptMessage: MessageEmitter,
+    @JvmField val promptMessage: MessageEmitter,
     private val savedStateHandle: SavedStateHandle,
 ) : ListViewModel(
     backendFunction = loyaltyRepository::getLoyaltyRewards

@@ -10,7 +10,7 @@ import app.navigation3.CommandChannelHolder
 import network.ApiCallState
 
 class LoyaltyViewModel(
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     loyaltyRepository: LoyaltyRepository,
 ) : ViewModel() {
 

@@ -30,8 +30,8 @@ class AccountPersonalDataViewModel(
     private val authorizedAccountViewModel: AuthorizedAccountViewModel,
     private val sessionManager: BadgeRepository,
     private val promptMessage: MessageEmitter,
-    private val navigationManager: PersonalDataMapper,
-    private val customerRepository: CustomerRepository,
+    @JvmField val navigationManager: PersonalDataMapper,
+    @JvmField val customerRepository: CustomerRepository,
     private val clockSource: ClockSource,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
@@ -58,7 +58,7 @@ class AccountPersonalDataViewModel(
     /**
      * Replay of one means a late subscriber still gets the latest event.
      */
-    private val events = MutableSharedFlow<Unit>(replay = 1)
+    @JvmField val events = MutableSharedFlow<Unit>(replay = 1)
 
     /**
      * Throws when the route argument is absent, so this screen must be opened with it.

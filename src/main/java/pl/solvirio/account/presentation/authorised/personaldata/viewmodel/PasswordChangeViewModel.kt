@@ -12,8 +12,8 @@ import app.flow.UiState
 
 internal class PasswordChangeViewModel(
     val passwordRepository: CustomerRepository,
-    private val promptMessage: MessageEmitter,
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val promptMessage: MessageEmitter,
+    @JvmField val navigationManager: CommandChannelHolder,
     private val clockSource: ClockSource,
     private val resources: Resources,
 ) : ViewModel() {
@@ -21,7 +21,7 @@ internal class PasswordChangeViewModel(
     /**
      * Starts with an empty form and the flag false.
      */
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         value = UiState(
             PasswordChangeForm(),
             false,

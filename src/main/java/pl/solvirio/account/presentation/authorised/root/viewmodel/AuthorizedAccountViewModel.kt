@@ -26,14 +26,14 @@ import user.UserSession
  * authorised screens.
  */
 class AuthorizedAccountViewModel(
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     private val sessionManager: BadgeRepository,
     private val promptMessage: MessageEmitter,
     private val customerRepository: CustomerRepository,
     delegate: DefaultAccountMenu,
 ) : ViewModel(), AccountMenu by delegate {
 
-    val customerState = MutableStateFlow<LoyaltyCustomerDetails?>(value = null)
+    @JvmField val customerState = MutableStateFlow<LoyaltyCustomerDetails?>(value = null)
     val loadingState = MutableStateFlow(value = false)
 
     private val refreshState = MutableStateFlow(value = false)

@@ -17,13 +17,13 @@ internal class DravaNorViewModel(
     savedStateKeyProvider: SavedStateKeyProvider,
     private val customerRepository: CustomerRepository,
     private val promptMessage: MessageEmitter,
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
 ) : ViewModel() {
 
     /**
      * Starts with no data and both flags false until the first load finishes.
      */
-    val uiState = MutableStateFlow(value = AgreementsUiState(null, false, false))
+    @JvmField val uiState = MutableStateFlow(value = AgreementsUiState(null, false, false))
 
     init {
         loadScreenData()

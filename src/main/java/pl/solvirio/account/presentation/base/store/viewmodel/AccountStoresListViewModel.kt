@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.launchIn
 import app.map3.LocationAware
 import app.navigation3.CommandChannelHolder as NavigationManager
 import pages.StorePagerAction
-import paging.PagedViewModel
+import Rz.PagingViewModel as PagedViewModel
 import repository.StoresRepository
 import stores.LocationStateAction
 import stores.StoresRefreshAction
 import transforms.TransformedFlow
 
 class AccountStoresListViewModel(
-    val navigationManager: NavigationManager,
+    @JvmField val navigationManager: NavigationManager,
     val storesRepository: StoresRepository,
     storesSource: StoresSource,
 ) : PagedViewModel(), LocationAware by storesSource {
@@ -37,7 +37,7 @@ class AccountStoresListViewModel(
      * flatMapLatest cancels the running pager each time refreshTrigger emits, so stale pages from
      * an earlier refresh never reach the list.
      */
-    val stores = cacheIn(
+    @JvmField val stores = cacheIn(
         TransformedFlow(storesSource.refreshTrigger, StoresRefreshAction(this, null), 5)
             .flatMapLatest(StorePagerAction(null, this, 2)),
         viewModelScope,

@@ -26,7 +26,7 @@ import transforms.TransformedFlow
 
 class AccountStoresMapViewModel(
     val storesRepository: StoresRepository,
-    val navigationManager: NavigationManager,
+    @JvmField val navigationManager: NavigationManager,
     val storesMapSource: StoresMapSource,
 ) : ViewModel(), LocationAware by storesMapSource {
 
@@ -34,7 +34,7 @@ class AccountStoresMapViewModel(
      * A replay of one lets a late collector still see the latest event, and DROP_OLDEST means
      * emitting never suspends.
      */
-    val locationEvents = MutableSharedFlow<Unit>(
+    @JvmField val locationEvents = MutableSharedFlow<Unit>(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
@@ -45,7 +45,7 @@ class AccountStoresMapViewModel(
      */
     val isLoading = MutableStateFlow(true)
 
-    val uiState: StateFlow<AccountStoresMapUiState>
+    @JvmField val uiState: StateFlow<AccountStoresMapUiState>
 
     init {
         val nearbyStores = storesMapSource.observeStores(MappedFlow(MappedFlow(content, 16), 17))

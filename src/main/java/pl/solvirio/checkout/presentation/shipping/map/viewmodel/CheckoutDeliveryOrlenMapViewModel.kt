@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.useinsider.insider.f0_2
 import account.agreements.ui.CombinedFlow
 import derivedflows.DerivedFlow
-import flowops.MappedFlow
+import app.checkout.compose.MappedFlow
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow

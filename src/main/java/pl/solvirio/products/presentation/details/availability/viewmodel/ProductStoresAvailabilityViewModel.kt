@@ -15,7 +15,7 @@ import model.core.Sku2 as Sku
  * Location handling is delegated to storesSource.
  */
 class ProductStoresAvailabilityViewModel(
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     private val productRepository: ProductDetailsRepository,
     savedStateHandle: SavedStateHandle,
     storesSource: o_2,
@@ -27,9 +27,9 @@ class ProductStoresAvailabilityViewModel(
      */
     private val sku: Sku = Sku(savedStateHandle.get<String>("sku")!!)
 
-    val searchQuery = mutableStateOf("", ComposeDefaults.structuralPolicy)
+    @JvmField val searchQuery = mutableStateOf("", ComposeDefaults.structuralPolicy)
 
-    val isLoading = mutableStateFlow(false)
+    @JvmField val isLoading = mutableStateFlow(false)
 
     /**
      * Each page request uses the current search query and loading flag, so a changed query affects

@@ -27,7 +27,7 @@ import xr.switchMap
 import model.core.Sku2 as Sku
 
 class ProductDetailsViewModel(
-    val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     private val productRepository: ProductDetailsRepository,
     private val productAnalyticsDispatcher: ProductFlowProvider,
     wishlistRepository: WishlistRepository,
@@ -43,9 +43,9 @@ class ProductDetailsViewModel(
     private val sku: Sku = Sku(savedState.get<String>("sku")!!)
     private val graphRoute: String = savedState.get<String>("graph_route")!!
 
-    val skuState = mutableStateFlow(sku)
+    @JvmField val skuState = mutableStateFlow(sku)
     val isLoading = mutableStateFlow(false)
-    val events = mutableSharedFlow<Any>(1)
+    @JvmField val events = mutableSharedFlow<Any>(1)
     val eventCollector = MappedFlow(events, 23)
     val isRefreshing = mutableStateFlow(false)
 

@@ -40,10 +40,10 @@ import app.wishlist3.WishlistRepository
 class ProductListViewModel(
     val cartRepository: FrequentlyBoughtRepository,
     wishlistRepository: WishlistRepository,
-    val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     savedStateHandle: SavedStateHandle,
     eventDispatch: R0_2,
-    val addToCartAction: Scheduler,
+    @JvmField val addToCartAction: Scheduler,
 ) : PagedListViewModel(), WishlistGateway, Scheduler {
 
     /**
@@ -53,11 +53,11 @@ class ProductListViewModel(
     val eventDispatch: WishlistGateway = eventDispatch
 
     val items = MutableStateFlow<Collection<ProductFilter>?>(null)
-    val totalCount = MutableStateFlow(0)
-    val filterState = MutableStateFlow<CampaignFilter?>(null)
+    @JvmField val totalCount = MutableStateFlow(0)
+    @JvmField val filterState = MutableStateFlow<CampaignFilter?>(null)
     val selectedSort = MutableStateFlow<Sorting?>(null)
     val currentPage = MutableStateFlow(0)
-    val currentPageState = currentPage
+    @JvmField val currentPageState = currentPage
 
     val loadState = MutableStateFlow<ProductListLoadState>(ProductListLoadState.Idle)
     val loadStateFlow = loadState.asStateFlow()
@@ -65,25 +65,25 @@ class ProductListViewModel(
     /**
      * The list type arrives as JSON; a missing or undecodable value both end in missingArgument.
      */
-    val listType: ProductListType = savedStateHandle.get<String>("type")
+    @JvmField val listType: ProductListType = savedStateHandle.get<String>("type")
         ?.let { json -> NavigationJson.decodeOrNull(json, ProductListType.Companion.serializer()) }
         ?: missingArgument("type")
 
     /**
      * Throws NullPointerException if "graph_route" is absent, unlike the other arguments.
      */
-    val graphRoute: String = savedStateHandle.get<String>("graph_route")!!
+    @JvmField val graphRoute: String = savedStateHandle.get<String>("graph_route")!!
 
     /**
      * Seeds with the repository's current SKUs and shares eagerly, so the value is ready before
      * the first collector.
      */
-    val pagedProducts = wishlistRepository.store.items
+    @JvmField val pagedProducts = wishlistRepository.store.items
         .map { wishlist -> wishlist.skus }
         .stateIn(viewModelScope, SharingStarted.Eagerly, wishlistRepository.currentSkus())
 
     // Every filter change refreshes the summary and restarts paging.
-    val uiState = items
+    @JvmField val uiState = items
         .onEach { reloadProducts(this) }
         .flatMapLatest { pagingFlow() }
         .cachedIn(viewModelScope)

@@ -16,8 +16,8 @@ import app.navigation3.CommandChannelHolder
  */
 class AccountAddAddressBillingViewModel(
     keyProvider: SavedStateKeyProvider,
-    private val addressesRepository: AddressRepository,
-    private val promptMessage: MessageEmitter,
+    addressesRepository: AddressRepository,
+    @JvmField val promptMessage: MessageEmitter,
     private val resources: ClockSource,
     savedStateHandle: SavedStateHandle,
     navigationManager: CommandChannelHolder

@@ -16,8 +16,8 @@ import app.address.form.SavedAddressFormViewModel
 class AccountAddShippingAddressViewModel(
     keyProvider: SavedStateKeyProvider,
     private val isDefault: Boolean,
-    private val addressesRepository: AddressRepository,
-    private val promptMessage: MessageEmitter,
+    addressesRepository: AddressRepository,
+    @JvmField val promptMessage: MessageEmitter,
     private val resources: ClockSource,
     savedStateHandle: SavedStateHandle,
     navigationManager: CommandChannelHolder

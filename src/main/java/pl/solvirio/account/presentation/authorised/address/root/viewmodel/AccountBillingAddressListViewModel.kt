@@ -12,10 +12,10 @@ import app.navigation3.CommandChannelHolder
  * list passes 1, so the parent can tell the two lists apart.
  */
 class AccountBillingAddressListViewModel(
-    private val promptMessage: MessageEmitter,
-    private val addressesRepository: AddressRepository,
+    @JvmField val promptMessage: MessageEmitter,
+    addressesRepository: AddressRepository,
     private val resources: ClockSource,
-    private val navigationManager: CommandChannelHolder
+    navigationManager: CommandChannelHolder
 ) : CitySelectionViewModel(
     navigationManager,
     addressesRepository,
@@ -25,5 +25,5 @@ class AccountBillingAddressListViewModel(
     /**
      * Declared but never read or written in this class.
      */
-    private val loading = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
 }

@@ -13,10 +13,10 @@ import result.Failure
  * Shipping address list; the positional 1 marks it apart from the billing list, which passes 0.
  */
 class AccountShippingAddressListViewModel(
-    private val promptMessage: MessageEmitter,
-    private val addressesRepository: AddressRepository,
+    @JvmField val promptMessage: MessageEmitter,
+    addressesRepository: AddressRepository,
     private val resources: ClockSource,
-    private val navigationManager: CommandChannelHolder
+    navigationManager: CommandChannelHolder
 ) : CitySelectionViewModel(
     navigationManager,
     addressesRepository,
@@ -35,5 +35,5 @@ class AccountShippingAddressListViewModel(
         )
     }
 
-    private val loading = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
 }

@@ -19,8 +19,8 @@ import app.navigation3.CommandChannelHolder
 class AccountUpdateBillingAddressViewModel(
     keyProvider: SavedStateKeyProvider,
     val address: SavedOutput,
-    private val promptMessage: MessageEmitter,
-    private val addressesRepository: AddressRepository,
+    @JvmField val promptMessage: MessageEmitter,
+    addressesRepository: AddressRepository,
     private val resources: ClockSource,
     savedStateHandle: SavedStateHandle,
     navigationManager: CommandChannelHolder

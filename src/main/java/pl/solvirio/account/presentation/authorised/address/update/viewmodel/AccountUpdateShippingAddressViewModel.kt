@@ -17,8 +17,8 @@ import app.address.form.SavedAddressFormViewModel
 class AccountUpdateShippingAddressViewModel(
     keyProvider: SavedStateKeyProvider,
     val address: SavedShippingAddress,
-    private val addressesRepository: AddressRepository,
-    private val promptMessage: MessageEmitter,
+    addressesRepository: AddressRepository,
+    @JvmField val promptMessage: MessageEmitter,
     private val resources: ClockSource,
     savedStateHandle: SavedStateHandle,
     navigationManager: CommandChannelHolder

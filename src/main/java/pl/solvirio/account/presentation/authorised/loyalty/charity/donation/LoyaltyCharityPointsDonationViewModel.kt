@@ -27,7 +27,7 @@ import ui.ItemComparator
 class LoyaltyCharityPointsDonationViewModel(
     savedStateHandle: SavedStateHandle,
     private val loyaltyRepository: LoyaltyRepository,
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     private val promptMessage: MessageEmitter
 ) : ViewModel() {
 
@@ -35,7 +35,7 @@ class LoyaltyCharityPointsDonationViewModel(
      * Charity id and name must be present in the arguments or construction throws; the image URL
      * is decoded without a null check.
      */
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         UiState(
             null,
             CharityDonationDetails(

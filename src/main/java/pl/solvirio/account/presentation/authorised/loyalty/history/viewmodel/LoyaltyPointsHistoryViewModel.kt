@@ -9,7 +9,7 @@ import app.navigation3.CommandChannelHolder
  * history function.
  */
 internal class LoyaltyPointsHistoryViewModel(
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     loyaltyRepository: LoyaltyRepository,
 ) : ListViewModel(
     backendFunction = loyaltyRepository::getLoyaltyPointsHistoryDetails,

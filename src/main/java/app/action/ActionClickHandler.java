@@ -1,0 +1,51 @@
+package app.action;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.List;
+
+import app.graphql3.LoyaltyCouponsQuery;
+import app.graphql4.CreateProductReviewCommentMutation;
+import com.apollographql.apollo.api.EnumValue;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import graphql.DateString;
+
+/**
+ * Variables marshaller; kind selects the operation (25: LoyaltyCouponsQuery, whose availability
+ * list is sent only when present, null entries as null; 27 and any other kind:
+ * CreateProductReviewCommentMutation).
+ */
+public final class ActionClickHandler implements graphql.Sink {
+    public final int kind;
+    public final Object operation;
+
+    public ActionClickHandler(int kind, Object operation) {
+        this.kind = kind;
+        this.operation = operation;
+    }
+
+    @Override
+    public void u(em.b_2 writer) {
+        InputFieldWriter out = writer.writer;
+        try {
+            if (this.kind == 25) {
+                DateString availability = ((LoyaltyCouponsQuery) this.operation).variables;
+                if (availability.present) {
+                    List values = (List) availability.value;
+                    out.writeList("couponAvailability", values == null ? null : items -> {
+                        for (Object value : values) {
+                            items.writeString(value == null ? null : ((EnumValue) value).getRawValue());
+                        }
+                    });
+                }
+                return;
+            }
+            CreateProductReviewCommentMutation mutation = (CreateProductReviewCommentMutation) this.operation;
+            out.writeString("reviewId", mutation.reviewId);
+            out.writeString("nickname", mutation.nickname);
+            out.writeString("text", mutation.text);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

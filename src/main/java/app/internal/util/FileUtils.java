@@ -1,0 +1,159 @@
+package app.internal.util;
+
+import kotlin.io.FilesKt;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import payment.model.JsonMapper;
+import payment.model.ParcelableModel;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * File helpers of the bug-reporting layer, and the optional-model JSON helpers of the payment
+ * models (a null model or JSON object stays null).
+ */
+public final class FileUtils {
+
+    public static boolean delete(File file) {
+        return file.delete();
+    }
+
+    public static boolean deleteRecursively(File file) {
+        return FilesKt.deleteRecursively(file);
+    }
+
+    public static boolean deleteDirectory(File directory) {
+        return FilesKt.deleteRecursively(directory);
+    }
+
+    /** Deletes everything inside the directory and keeps the directory itself. */
+    public static void deleteContents(File directory) {
+        File[] files = directory.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                FilesKt.deleteRecursively(file);
+            }
+        }
+    }
+
+    public static void clearDirectory(File directory) {
+        if (directory != null) {
+            deleteContents(directory);
+        }
+    }
+
+    public static boolean createDirectory(File directory) {
+        return directory.mkdir();
+    }
+
+    public static boolean createDirectories(File directory) {
+        return directory.mkdirs();
+    }
+
+    public static boolean createNewFile(File file) throws IOException {
+        return file.createNewFile();
+    }
+
+    /** The file, or null when it does not exist. */
+    public static File takeIfExists(File file) {
+        if (file.exists()) {
+            return file;
+        }
+        return null;
+    }
+
+    /** The file, or null when it already exists. */
+    public static File takeIfMissing(File file) {
+        if (file.exists()) {
+            return null;
+        }
+        return file;
+    }
+
+    /** Renames the file to a sibling with the given name. */
+    public static boolean renameTo(File file, String name) {
+        return file.renameTo(new File(file.getParentFile(), name));
+    }
+
+    public static String nameOf(File file) {
+        return FilesKt.getNameWithoutExtension(file);
+    }
+
+    /** Oldest first, by last-modified time. */
+    public static void sortFiles(List files) {
+        Collections.sort(files, new Comparator() {
+            @Override
+            public int compare(Object first, Object second) {
+                return Long.compare(((File) first).lastModified(), ((File) second).lastModified());
+            }
+        });
+    }
+
+    /** Index of the extension's dot in the name, -1 when there is none. */
+    public static int getExtensionIndex(String name) {
+        return name.lastIndexOf('.');
+    }
+
+    public static int lastIndex(String path) {
+        return path.lastIndexOf('.');
+    }
+
+    /** An encrypted file carries "_e" just before its extension. */
+    public static boolean isEncrypted(String path) {
+        return path.substring(0, lastIndex(path)).endsWith("_e");
+    }
+
+    public static JSONObject serializeOptional(ParcelableModel model, JsonMapper serializer) {
+        if (model == null) {
+            return null;
+        }
+        return serializer.serialize(model);
+    }
+
+    public static ParcelableModel deserializeOptional(JSONObject jsonObject, JsonMapper serializer) {
+        if (jsonObject == null) {
+            return null;
+        }
+        return serializer.deserialize(jsonObject);
+    }
+
+    public static JSONObject serializeValue(ParcelableModel model, JsonMapper serializer) {
+        return serializeOptional(model, serializer);
+    }
+
+    public static ParcelableModel deserializeValue(JSONObject jsonObject, JsonMapper serializer) {
+        return deserializeOptional(jsonObject, serializer);
+    }
+
+    public static JSONArray serializeOptionalList(List models, JsonMapper serializer) {
+        if (models == null) {
+            return null;
+        }
+        JSONArray jsonArray = new JSONArray();
+        for (Object model : models) {
+            jsonArray.put(serializer.serialize((ParcelableModel) model));
+        }
+        return jsonArray;
+    }
+
+    public static List deserializeOptionalList(JSONArray jsonArray, JsonMapper serializer) {
+        if (jsonArray == null) {
+            return null;
+        }
+        ArrayList models = new ArrayList(jsonArray.length());
+        for (int i = 0; i < jsonArray.length(); i++) {
+            JSONObject jsonObject = jsonArray.optJSONObject(i);
+            if (jsonObject != null) {
+                models.add(serializer.deserialize(jsonObject));
+            }
+        }
+        return models;
+    }
+}

@@ -1,0 +1,39 @@
+package app.logging;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import app.auth.graphql.RequestPasswordResetMutation;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import search.suggestions.GetPhraseProposalsQuery;
+
+/**
+ * Variables marshaller; kind selects the operation (22: RequestPasswordResetMutation; 28 and any
+ * other kind: GetPhraseProposalsQuery).
+ */
+public final class LoggerSettings implements graphql.Sink {
+    public final int kind;
+    public final Object operation;
+
+    public LoggerSettings(int kind, Object operation) {
+        this.kind = kind;
+        this.operation = operation;
+    }
+
+    @Override
+    public void u(em.b_2 writer) {
+        InputFieldWriter out = writer.writer;
+        try {
+            if (this.kind == 22) {
+                out.writeString("telephone", ((RequestPasswordResetMutation) this.operation).telephone);
+                return;
+            }
+            GetPhraseProposalsQuery query = (GetPhraseProposalsQuery) this.operation;
+            out.writeString("phrase", query.phrase);
+            out.writeInt("productsLimit", query.productsLimit);
+            out.writeInt("suggestionsLimit", query.suggestionsLimit);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

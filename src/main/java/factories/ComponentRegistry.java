@@ -1,0 +1,80 @@
+package factories;
+
+import android.content.Context;
+
+import app.prefs.KeyValueStore;
+import app.storage2.SharedPrefsProvider;
+
+import base.Pair2;
+
+import executor.OrderedExecutor;
+
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Service locator of the bug-reporting layer: the shared ordered executor, the preference stores
+ * and the preference properties.
+ */
+public final class ComponentRegistry {
+    public static volatile OrderedExecutor executor;
+
+    public static OrderedExecutor getExecutor() {
+        OrderedExecutor orderedExecutor = executor;
+        if (orderedExecutor == null) {
+            synchronized (ComponentRegistry.class) {
+                orderedExecutor = executor;
+                if (orderedExecutor == null) {
+                    int poolSize = Runtime.getRuntime().availableProcessors();
+                    ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(poolSize, poolSize, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue());
+                    threadPoolExecutor.allowCoreThreadTimeOut(true);
+                    orderedExecutor = new OrderedExecutor(threadPoolExecutor);
+                    executor = orderedExecutor;
+                }
+            }
+        }
+        return orderedExecutor;
+    }
+
+    public static KeyValueStore getSharedPreferences(Context context, String name) {
+        return new KeyValueStore(context, name);
+    }
+
+    public static KeyValueStore getPreferences(Context context, String name) {
+        return getSharedPreferences(context, name);
+    }
+
+    public static KeyValueStore getKeyValueStore(Context context, String name) {
+        return getSharedPreferences(context, name);
+    }
+
+    public static KeyValueStore openStore(Context context, String name) {
+        return getSharedPreferences(context, name);
+    }
+
+    public static KeyValueStore openPrefs(Context context, String name) {
+        return getSharedPreferences(context, name);
+    }
+
+    public static KeyValueStore getComponent(Context context, String name) {
+        return getSharedPreferences(context, name);
+    }
+
+    public static KeyValueStore getStore(Context context, String name) {
+        return getSharedPreferences(context, name);
+    }
+
+    /** A preference property of the "instabug" store, keyed and defaulted by the pair. */
+    public static SharedPrefsProvider createProvider(Pair2 keyAndDefault) {
+        return new SharedPrefsProvider((String) keyAndDefault.a, keyAndDefault.b, 1);
+    }
+
+    public static SharedPrefsProvider createSharedPrefsProvider(String key, Object defaultValue) {
+        return new SharedPrefsProvider(key, defaultValue, 1);
+    }
+
+    public static SharedPrefsProvider createPreference(String key, Object defaultValue) {
+        return new SharedPrefsProvider(key, defaultValue, 1);
+    }
+}

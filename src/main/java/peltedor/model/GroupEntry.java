@@ -1,0 +1,67 @@
+package peltedor.model;
+
+import java.util.List;
+import java.util.Map;
+
+import com.fentavio.peltedor.ShareType;
+import com.fentavio.peltedor.StoryType;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonObject;
+import pf.d_2;
+
+/**
+ * One story of a group as PeltedorSerializer (5) reads it, with the playback state the player keeps
+ * on it. rawJson is the story's whole JSON object, from which its layers are read.
+ */
+@Serializable(with = PeltedorSerializer.class)
+public final class GroupEntry {
+    public static final PeltedorSerializer SERIALIZER = new PeltedorSerializer(5);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = d_2.t("GroupEntry", Jr.e_2.j);
+
+    public final String id;
+    public final String title;
+    public final String name;
+    public final String altText;
+    public final String thumbnailUrl;
+    public final String videoUrl;
+    public final String imageUrl;
+    public final ShareType shareType;
+    public long duration;
+    public final StoryType storyType;
+    public final Long endDate;
+    public final List<List<StoryCondition>> conditions;
+    public final String previewUrl;
+    public final JsonObject rawJson;
+
+    public int index;
+    public boolean seen;
+    public boolean changed;
+    public boolean hasStories;
+    public Integer cachedIndex;
+    public Integer cachedUnseenIndex;
+    public String cachedKey;
+    public Map extras;
+    public Integer selectedIndex;
+    public long currentTime;
+    public boolean hidden;
+
+    public GroupEntry(String id, String title, String name, String altText, String thumbnailUrl, String videoUrl,
+            String imageUrl, ShareType shareType, long duration, StoryType storyType, Long endDate,
+            List<List<StoryCondition>> conditions, String previewUrl, JsonObject rawJson) {
+        this.id = id;
+        this.title = title;
+        this.name = name;
+        this.altText = altText;
+        this.thumbnailUrl = thumbnailUrl;
+        this.videoUrl = videoUrl;
+        this.imageUrl = imageUrl;
+        this.shareType = shareType;
+        this.duration = duration;
+        this.storyType = storyType;
+        this.endDate = endDate;
+        this.conditions = conditions;
+        this.previewUrl = previewUrl;
+        this.rawJson = rawJson;
+    }
+}

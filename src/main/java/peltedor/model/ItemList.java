@@ -1,0 +1,20 @@
+package peltedor.model;
+
+import java.util.List;
+
+import kotlinx.serialization.Serializable;
+import pf.d_2;
+
+/**
+ * The decoded layers of one story's media, in their JSON order; decoded by PeltedorSerializer (6).
+ */
+@Serializable(with = PeltedorSerializer.class)
+public final class ItemList {
+    public static final PeltedorSerializer SERIALIZER = new PeltedorSerializer(6);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = d_2.t("ItemList", Jr.e_2.j);
+    public final List items;
+
+    public ItemList(List items) {
+        this.items = items;
+    }
+}

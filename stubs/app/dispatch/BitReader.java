@@ -1,0 +1,25 @@
+// Stand-in for androidx.media3.common.util.ParsableByteArray (minified name app.dispatch.BitReader): big-endian
+// reads from a byte array at a moving position; media3 is not served here.
+package app.dispatch;
+
+public final class BitReader {
+    public byte[] data;
+    public int position;
+
+    public BitReader(byte[] data) {
+        this.data = data;
+    }
+
+    public int readUnsignedByte() {
+        return this.data[this.position++] & 0xFF;
+    }
+
+    public long readUnsignedInt() {
+        long value = ((long) (this.data[this.position] & 0xFF) << 24)
+                | ((long) (this.data[this.position + 1] & 0xFF) << 16)
+                | ((long) (this.data[this.position + 2] & 0xFF) << 8)
+                | (long) (this.data[this.position + 3] & 0xFF);
+        this.position += 4;
+        return value;
+    }
+}

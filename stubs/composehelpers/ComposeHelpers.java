@@ -1,0 +1,22 @@
+// Stand-in for inlined compose-runtime remember code as compiled composables name it
+// (composehelpers.ComposeHelpers): rememberCallback(fn) = remember(fn) { fn }; hands on to the composer.
+package composehelpers;
+
+import runtime.Composer;
+
+public final class ComposeHelpers {
+
+    private ComposeHelpers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberCallback(T callback, Composer composer) {
+        boolean changed = composer.changed(callback);
+        Object value = composer.rememberedValue();
+        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = callback;
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+}
