@@ -63,8 +63,8 @@ import commentcallbacks.CommentCellRestarter;
 import commentui.CommentCells;
 import composeutils.ComposeHelpers;
 import contentlambdas.IndexedContent;
-import customer.AddressMapper;
-import customer.CustomerAddress;
+import app.customer3.SavedShippingAddress;
+import app.customer3.ShippingAddressCompanion;
 import customer.CustomerProfile;
 import delegates.SavedStateDelegate;
 import deliveryrefs.DeliveryReference;
@@ -663,7 +663,7 @@ public abstract class AppHelpers {
      * address id is null. A null street becomes an empty string, while the other fields are passed
      * through as they are.
      */
-    public static final CustomerAddress mapToAddress(AddressMapper mapper, ShippingAddressFields shippingAddressFields) {
+    public static final SavedShippingAddress mapToAddress(ShippingAddressCompanion mapper, ShippingAddressFields shippingAddressFields) {
         AddressDetails addressDetails = shippingAddressFields.address.details;
         if (addressDetails == null) {
             String s = "Required value was null.".toString();
@@ -682,7 +682,7 @@ public abstract class AppHelpers {
         int addressId = id.intValue();
         String street = shippingAddressFields.street;
 
-        return new CustomerAddress(addressId, shippingAddressFields.firstName, shippingAddressFields.lastName,
+        return new SavedShippingAddress(addressId, shippingAddressFields.firstName, shippingAddressFields.lastName,
                 details.code, street == null ? "" : street, addressDetails.city, addressDetails.postalCode, addressDetails.houseNumber,
                 details.name, addressDetails.flatNumber, addressDetails.province, details.description,
                 shippingAddressFields.phoneNumber, shippingAddressFields.isDefault);

@@ -56,11 +56,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.apollographql.apollo.exception.ApolloException
 import com.google.android.material.behavior.SwipeDismissBehavior
+import com.google.android.material.behavior.SwipeDismissFields
 import com.instabug.featuresrequest.ui.custom.l_2
 import com.instabug.featuresrequest.ui.custom.n_2
 
 import kotlin.reflect.KClass
-import app.ui.screens.ScreenHelpers
+import fonts.FontLoadingStrategies as ScreenHelpers
 
 import app.serialization.ServiceConfig
 
@@ -93,8 +94,8 @@ import app.core.AppHelper
 import hosts.Host
 import com.apollographql.apollo.api.internal.InputFieldWriter
 import app.product.filters.InstabugLogger
-import preview.PreviewView
-import rensafen.ReproStepPreviewFragment
+import rensafen.RensaFenView as PreviewView
+import androidx.fragment.app.Fragment
 import resources.FontCallback
 import resources.FontLoader
 import screenshot.UriListener
@@ -103,19 +104,19 @@ import app.support3.Environment
 import settings.SettingsStore
 import sinks.Sink
 import actions.Action2
-import tasks.LocationListener
-import tasks.Task
-import tasks.Task2
+import com.google.android.gms.tasks.TaskCompletionSource as LocationListener
+import com.google.android.gms.tasks.Continuation as Task
+import com.google.android.gms.tasks.Task as Task2
 import timing.DurationUtils
-import timing.TimeUnitKind
+import kotlin.time.DurationUnit as TimeUnitKind
 import app.auth.graphql.AcceptCustomerCreationMutation
 import typefaces.ResponseFieldFactory
 import utils.HashUtils
 import video.VideoSettings
 
-import io.sentry.protocol.j
-import io.sentry.protocol.s_2
-import io.sentry.protocol.y_2
+import io.sentry.protocol.Mechanism as j
+import io.sentry.protocol.SentryException as s_2
+import io.sentry.protocol.SentryStackTrace as y_2
 
 import java.io.File
 import java.io.IOException
@@ -135,7 +136,7 @@ import accessibility.Marker
  * type it expects, so calling a method that does not match the construction throws
  * ClassCastException.
  */
-class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbacks, Listener, Task, Sender, Hooks, UriCallback, Sink, Action2, c_2, Marker {
+class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbacks, Listener, Task<Any?, Any?>, Sender, Hooks, UriCallback, Sink, Action2, c_2, Marker {
 
     override fun createDataSource(params: LoadParams): DataSource {
         return DataSourceImpl(target as TaggedAdapter)
@@ -154,19 +155,19 @@ class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbac
         @Suppress("UNCHECKED_CAST")
         val sb = target as SwipeDismissBehavior<View>
         // If the behaviour refuses to dismiss this view, nothing is moved and false is returned.
-        if (!sb.w(view)) {
+        if (!sb.canSwipeDismissView(view)) {
             return false
         }
         // A layout direction of 1 means right-to-left, which flips which side counts as "start"
         // for the swipe direction.
         val isRtl = view.layoutDirection == 1
-        val direction = sb.e
+        val direction = SwipeDismissFields.swipeDirection(sb)
         // Moves the view out of sight on the side it is swiped towards
         view.offsetLeftAndRight(if (direction == 0 && isRtl || direction == 1 && !isRtl) -view.width else view.width)
         view.alpha = 0f
-        val listenerRef = sb.b
+        val listenerRef = sb.listener
         if (listenerRef != null) {
-            (listenerRef.callback as l_2).c(0)
+            listenerRef.onDismiss(view)
         }
         return true
     }
@@ -198,22 +199,24 @@ class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbac
 
     override fun onPreviewError(error: Any?) {
         InstabugLogger.logError("IBG-BR", "Error: " + (error as Throwable).message + ", while previewing bitmap")
-        val fragment = (target as PreviewView) as ReproStepPreviewFragment
+        val fragment = (target as PreviewView) as Fragment
         if (fragment.activity != null) {
             fragment.activity?.onBackPressed()
         }
     }
 
-    override fun onLocationResult(task: Task2): Any? {
+    override fun then(task: Task2<Any?>): Any? = onLocationResult(task)
+
+    fun onLocationResult(task: Task2<Any?>): Any? {
         val successful = task.isSuccessful()
-        val source = target as LocationListener
+        val source = target as LocationListener<Location>
         if (successful) {
             source.setResult(task.getResult() as Location)
         } else {
             val exception = task.getException()
             // requireNonNull makes a failed task with no exception throw here rather than pass
             // null on.
-            source.setException(Objects.requireNonNull(exception))
+            source.setException(Objects.requireNonNull<Exception>(exception))
         }
         return null
     }
@@ -562,17 +565,17 @@ class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbac
             // Null or empty frames leave the stack trace unset; the snapshot flag applies only
             // when frames exist.
             if (frames != null && frames.isNotEmpty()) {
-                val stackTrace = y_2(frames)
+                val stackTrace = y_2(frames as List<io.sentry.protocol.SentryStackFrame>)
                 if (snapshot) {
-                    stackTrace.c = true
+                    stackTrace.snapshot = true
                 }
-                exceptionReport.e = stackTrace
+                exceptionReport.stacktrace = stackTrace
             }
-            exceptionReport.d = threadId
-            exceptionReport.a = name
-            exceptionReport.f = mechanism
-            exceptionReport.c = pkgName
-            exceptionReport.b = str
+            exceptionReport.threadId = threadId
+            exceptionReport.type = name
+            exceptionReport.mechanism = mechanism
+            exceptionReport.module = pkgName
+            exceptionReport.value = str
             return exceptionReport
         }
 

@@ -25,8 +25,7 @@ import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import lists.ListState
-import logging.LogLevel
-import logging.LoggerProvider
+import logging.Logger
 import operations.Operation
 import pipeline.EventSender
 import pipeline.PipelineEvent
@@ -78,12 +77,12 @@ class ActionHandler(
                 val index = (value as Number).toInt().rem(banners.size)
                 val banner = banners[index]
 
-                AnalyticsDispatcher.log(
+                AnalyticsDispatcher.dispatch(
                     PromotionViewEvent(
                         banner.image.url,
                         AnalyticsPlace.BANNER.place,
                         AnalyticsPlace.DASHBOARD.place,
-                        banner.id,
+                        banner.position,
                         banner.title,
                     )
                 )
@@ -92,10 +91,10 @@ class ActionHandler(
             2 -> {
                 val result = value as String
                 val target = target as SessionDropInService
-                val level = LogLevel.DEBUG
+                val level = android.util.Log.DEBUG
                 // The message is built only when debug logging is enabled, but the result is sent
                 // regardless.
-                if (LoggerProvider.logger.isLoggable(level)) {
+                if (Logger.instance.isLoggable(level)) {
                     // The log tag is the simple name of the outer class, prefixed with "CO."
                     val name = target.javaClass.name
                     // Dropping everything after the first '$' maps nested and lambda classes to
@@ -104,7 +103,7 @@ class ActionHandler(
                     val simpleName = outerName.substringAfterLast('.', outerName)
                     // A name whose simple part comes out empty falls back to the full class name.
                     val logTag = "CO." + if (simpleName.length != 0) simpleName.removeSuffix("Kt") else name
-                    LoggerProvider.logger.log(
+                    Logger.instance.log(
                         level,
                         logTag,
                         com.instabug.bug.b_2.m("Sending session data changed result - ", result),
@@ -193,7 +192,7 @@ class ActionHandler(
                 target as ScrollState
                 ScrollAnimations.animateScrollBy(
                     target,
-                    (0 - target.position.intValue()).toFloat(),
+                    (0 - target.value).toFloat(),
                     Animations.defaultSpec(0, 0, null, 7),
                 )
                 return
@@ -202,13 +201,13 @@ class ActionHandler(
                 val target = target as UnauthorizedAccountViewModel
                 // This branch has no return; it is the last statement of its branch, so control
                 // still leaves the when.
-                target.navigationManager.navigate(AuthorizedAccountNavigation(UnauthorizedAccountNavigation, 2))
+                target.navigationManager.navigate(AuthorizedAccountNavigation(UnauthorizedAccountNavigation))
             }
             9 -> {
                 val target = target as ProductListFiltersViewModel
 
                 val list = value as List<Any?>
-                val selected = target.productListViewModel.currentFilter()
+                val selected = target.productListViewModel.filterState.value
                 // The current filter, when present, is appended after the incoming list.
                 target.selectedFilters = if (selected != null) list + selected else list
 
@@ -231,7 +230,7 @@ class ActionHandler(
                 return
             }
             14 -> {
-                (target as PipelineHolder).state.setValue(value as PipelineState)
+                (target as PipelineHolder).state.value = value as PipelineState
                 return
             }
             15 -> {
@@ -240,7 +239,7 @@ class ActionHandler(
             }
             else -> {
                 val target = target as FloatValueHolder
-                target.delegate.setFloat((value as Number).toFloat())
+                target.delegate.floatValue = (value as Number).toFloat()
                 return
             }
         }

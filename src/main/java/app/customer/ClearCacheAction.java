@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import M1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import continuations.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda run against a b_2 preferences object; it wipes every stored entry.
+ * Suspend lambda run against a MutablePreferences preferences object; it wipes every stored entry.
  */
 public final class ClearCacheAction extends SuspendLambda implements Function2 {
     public Object cache;
@@ -22,7 +22,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Casts the arguments, builds a fresh instance bound to the preferences, and runs it at
         // once with Unit.
-        return ((ClearCacheAction)this.p((Continuation) obj2, (b_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCacheAction)this.p((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,10 +37,9 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure, before touching preferences.
         Vl.a_2.p0(obj);
-        b_2 preferences = (b_2) this.cache;
-        // b() is called before clearing the underlying map a.
-        preferences.b();
-        preferences.a.clear();
+        MutablePreferences preferences = (MutablePreferences) this.cache;
+        // clear() checks the preferences are not frozen, then empties the underlying map.
+        preferences.clear();
         return Unit.INSTANCE;
     }
 

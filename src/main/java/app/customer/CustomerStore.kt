@@ -1,15 +1,20 @@
 package app.customer
 
+import app.cart.storage.SwitchingFlow
 import app.collect.DataStore
 import app.customer3.Customer
 import app.customer3.DravaNor
 import app.offer.LoyaltyPoints
+import androidx.datastore.preferences.core.Preferences as Settings
+import androidx.datastore.preferences.core.booleanPreferencesKey as booleanKey
+import androidx.datastore.preferences.core.intPreferencesKey as intKey
+import androidx.datastore.preferences.core.stringPreferencesKey as stringKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import model.core.Id
 import java.time.LocalDate
 
-class CustomerStore(val dataStore: DataStore) {
+class CustomerStore(val dataStore: DataStore<Settings>) {
 
     companion object {
         /**
@@ -17,11 +22,11 @@ class CustomerStore(val dataStore: DataStore) {
          * or lifestyle id throws; the other fields fall back to null.
          */
         fun toCustomer(store: CustomerStore, settings: Settings): Customer = Customer(
-            Id.of(requireValue(settings, store.customerIdKey)),
+            requireValue(settings, store.customerIdKey).also(Id::requireNotBlank),
             requireValue(settings, store.lifestyleNameKey),
             settings.get(store.lastNameKey),
             requireValue(settings, store.lifestyleEmailKey),
-            Id.of(requireValue(settings, store.loyaltyIdKey)),
+            requireValue(settings, store.loyaltyIdKey).also(Id::requireNotBlank),
             settings.get(store.loyaltyPointsKey)
                 ?.toInt()
                 ?.let { points ->
@@ -88,10 +93,11 @@ class CustomerStore(val dataStore: DataStore) {
     /**
      * Emits null when nothing is stored, so readers must handle a missing snapshot.
      */
-    val customerFlow: Flow<Settings?> = dataStore.data()
+    @Suppress("UNCHECKED_CAST")
+    val customerFlow: Flow<Customer?> = SwitchingFlow(dataStore.data(), this, 1) as Flow<Customer?>
 
     /**
      * Reads only the first emission; false when the snapshot or the saved version is absent.
      */
-    suspend fun isLoyaltyTierTwo(): Boolean = customerFlow.first()?.get(savedVersionKey) == 2
+    suspend fun isLoyaltyTierTwo(): Boolean = dataStore.data().first()[savedVersionKey] == 2
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import M1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import M1.e_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import continuations.SuspendLambda;
 
@@ -25,7 +25,7 @@ import java.time.LocalDate;
 import kotlinutil.Intrinsics;
 
 /**
- * Suspend lambda that writes one Customer into a b_2 preferences object under the CustomerStore
+ * Suspend lambda that writes one Customer into a MutablePreferences preferences object under the CustomerStore
  * keys.
  */
 public final class StoreWriteAction extends SuspendLambda implements Function2 {
@@ -41,7 +41,7 @@ public final class StoreWriteAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StoreWriteAction)this.p((Continuation) obj2, (b_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StoreWriteAction)this.p((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,28 +57,28 @@ public final class StoreWriteAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Vl.a_2.p0(obj);
-        b_2 preferences = (b_2) this.sink;
+        MutablePreferences preferences = (MutablePreferences) this.sink;
         CustomerStore customerStore = this.fields;
         // The saved version is always written as 2, alongside the customer fields.
-        preferences.d(customerStore.savedVersionKey, new Integer(2));
-        preferences.d(customerStore.lifestyleNameKey, this.data.firstName);
+        preferences.set(customerStore.savedVersionKey, new Integer(2));
+        preferences.set(customerStore.lifestyleNameKey, this.data.firstName);
         Customer customer = this.data;
         String lastName = customer.lastName;
         // Null optional fields are skipped, leaving any earlier stored value under that key
         // untouched.
         if (lastName != null) {
-            preferences.d(customerStore.lastNameKey, lastName);
+            preferences.set(customerStore.lastNameKey, lastName);
         }
-        preferences.d(customerStore.lifestyleEmailKey, customer.email);
-        preferences.d(customerStore.lifestyleIdKey, customer.cardNumber);
-        CharSequence charSequence = customer.id;
+        preferences.set(customerStore.lifestyleEmailKey, customer.email);
+        preferences.set(customerStore.lifestyleIdKey, customer.cardNumber);
+        String charSequence = customer.id;
         String str = null;
         // An empty id is treated like a missing one and not written.
         if (charSequence.length() <= 0) {
             charSequence = null;
         }
         if (charSequence != null) {
-            preferences.d(customerStore.customerIdKey, charSequence);
+            preferences.set(customerStore.customerIdKey, charSequence);
         }
         String str2 = customer.loyaltyId;
         if (str2 != null) {
@@ -87,34 +87,34 @@ public final class StoreWriteAction extends SuspendLambda implements Function2 {
                 str = str2;
             }
             if (str != null) {
-                preferences.d(customerStore.loyaltyIdKey, str);
+                preferences.set(customerStore.loyaltyIdKey, str);
             }
         }
         String str3 = customer.phoneNumber;
         if (str3 != null) {
-            preferences.d(customerStore.phoneNumberKey, str3);
+            preferences.set(customerStore.phoneNumberKey, str3);
         }
         LocalDate localDate = customer.dateOfBirth;
         if (localDate != null) {
-            e_2 key = customerStore.dateOfBirthKey;
+            Preferences.Key<String> key = customerStore.dateOfBirthKey;
             // Stored in ISO form, for example 1990-05-31, from LocalDate.toString.
             String localDate2 = localDate.toString();
             Intrinsics.h("toString(...)", localDate2);
-            preferences.d(key, localDate2);
+            preferences.set(key, localDate2);
         }
         LoyaltyPoints loyaltyPoints = customer.loyaltyPoints;
         if (loyaltyPoints != null) {
             // Points and multiplier are written together, only when loyaltyPoints is present.
-            preferences.d(customerStore.loyaltyPointsKey, new Integer(loyaltyPoints.points));
-            preferences.d(customerStore.loyaltyMultiplierKey, new Integer(loyaltyPoints.multiplier));
+            preferences.set(customerStore.loyaltyPointsKey, new Integer(loyaltyPoints.points));
+            preferences.set(customerStore.loyaltyMultiplierKey, new Integer(loyaltyPoints.multiplier));
         }
         DravaNor dravaNor = customer.dravaNor;
         // All four agreement flags are written together or none at all.
         if (dravaNor != null) {
-            preferences.d(customerStore.pushMessagesAgreementKey, dravaNor.pushMessages);
-            preferences.d(customerStore.emailMessagesAgreementKey, dravaNor.emailMessages);
-            preferences.d(customerStore.smsMessagesAgreementKey, dravaNor.smsMessages);
-            preferences.d(customerStore.giftConsentKey, dravaNor.giftConsent);
+            preferences.set(customerStore.pushMessagesAgreementKey, dravaNor.pushMessages);
+            preferences.set(customerStore.emailMessagesAgreementKey, dravaNor.emailMessages);
+            preferences.set(customerStore.smsMessagesAgreementKey, dravaNor.smsMessages);
+            preferences.set(customerStore.giftConsentKey, dravaNor.giftConsent);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.customer2;
 
 import app.graphql.fragments.CustomerFields;
-import app.util.CustomType;
+import common.CustomType;
 import app.util.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;

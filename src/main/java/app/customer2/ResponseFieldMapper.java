@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ResponseField;
 
 import app.graphql.fragments.CustomerFields;
 
-import readers.CustomerFieldsReader;
+import app.graphql.fragments.CustomerFieldsReader;
 
 import app.api.types.AccountUpdateStatus;
 import app.api.types.AccountUpdateStatusCompanion;
@@ -17,7 +17,7 @@ import app.api.types.AccountUpdateStatusCompanion;
 public final class ResponseFieldMapper extends Vp.m_2 implements Function1 {
     /**
      * Ids 0 to 11 must stay in step with the switch cases below; any id above 10 falls to the
-     * default branch, which reads AccountUpdatePayload.
+     * default branch, which reads Output.
      */
     public static final ResponseFieldMapper CHANGE_PASSWORD_PAYLOAD = new ResponseFieldMapper(1, 0);
     public static final ResponseFieldMapper CUSTOMER_DETAILS_FIELDS = new ResponseFieldMapper(1, 1);
@@ -123,13 +123,13 @@ public final class ResponseFieldMapper extends Vp.m_2 implements Function1 {
             case 7:
                 {
                     X7.b_2 reader = (X7.b_2) o;
-                    String typename = reader.i(AccountUpdateCustomer.RESPONSE_FIELDS[0]);
+                    String typename = reader.i(Customer.FIELDS[0]);
                     Vp.k_2.f(typename);
-                    Object fragment = reader.e(AccountUpdateFragments.RESPONSE_FIELDS[0], ResponseFieldMapper.ACCOUNT_UPDATE_FIELDS);
+                    Object fragment = reader.e(Fragments.FIELDS[0], ResponseFieldMapper.ACCOUNT_UPDATE_FIELDS);
                     Vp.k_2.f(fragment);
                     CustomerFields customerFields = (CustomerFields) fragment;
-                    AccountUpdateFragments fragments = new AccountUpdateFragments(customerFields);
-                    return new AccountUpdateCustomer(typename, fragments);
+                    Fragments fragments = new Fragments(customerFields);
+                    return new Customer(typename, fragments);
                 }
             case 8:
                 {
@@ -141,18 +141,18 @@ public final class ResponseFieldMapper extends Vp.m_2 implements Function1 {
             case 9:
                 {
                     X7.b_2 reader = (X7.b_2) o;
-                    ResponseField[] fields = AccountUpdateEnvelope.RESPONSE_FIELDS;
+                    ResponseField[] fields = UpdateLSCustomer.FIELDS;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
                     Object payloadObject = reader.h(fields[1], ACCOUNT_UPDATE_PAYLOAD);
                     Vp.k_2.f(payloadObject);
-                    AccountUpdatePayload payload = (AccountUpdatePayload) payloadObject;
-                    return new AccountUpdateEnvelope(typename, payload);
+                    Output payload = (Output) payloadObject;
+                    return new UpdateLSCustomer(typename, payload);
                 }
             case 10:
                 {
                     X7.b_2 reader = (X7.b_2) o;
-                    ResponseField[] fields = AccountUpdateResult.RESPONSE_FIELDS;
+                    ResponseField[] fields = AsUpdateLSCustomerUpdated.FIELDS;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
                     String statusValue = reader.i(fields[1]);
@@ -164,13 +164,13 @@ public final class ResponseFieldMapper extends Vp.m_2 implements Function1 {
                     // below.
                     Object customerObject = reader.h(fields[2], ACCOUNT_UPDATE_CUSTOMER);
                     Vp.k_2.f(customerObject);
-                    AccountUpdateCustomer customer = (AccountUpdateCustomer) customerObject;
-                    return new AccountUpdateResult(typename, status, customer);
+                    Customer customer = (Customer) customerObject;
+                    return new AsUpdateLSCustomerUpdated(typename, status, customer);
                 }
             default:
                 {
                     X7.b_2 reader = (X7.b_2) o;
-                    ResponseField[] fields = AccountUpdatePayload.RESPONSE_FIELDS;
+                    ResponseField[] fields = Output.FIELDS;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
                     String statusValue = reader.i(fields[1]);
@@ -178,8 +178,8 @@ public final class ResponseFieldMapper extends Vp.m_2 implements Function1 {
                     AccountUpdateStatus status = AccountUpdateStatusCompanion.fromRawValue(statusValue);
                     // Unlike case 10, the nested result is not checked for null, so the payload
                     // can hold a null result.
-                    AccountUpdateResult result = (AccountUpdateResult) reader.e(fields[2], ACCOUNT_UPDATE_RESULT);
-                    return new AccountUpdatePayload(typename, status, result);
+                    AsUpdateLSCustomerUpdated result = (AsUpdateLSCustomerUpdated) reader.e(fields[2], ACCOUNT_UPDATE_RESULT);
+                    return new Output(typename, status, result);
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.customer2;
 
-import app.util.CustomType;
+import common.CustomType;
 import app.util.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
 import kotlinutil.Intrinsics;

@@ -55,7 +55,7 @@ import inject.Lazies;
 import inject.Memoizer;
 import inject.Provider2;
 import kotlinutil.Intrinsics;
-import mapping.CustomerMapper;
+import app.customer.mapper.CustomerMapper;
 import messaging.MessageEmitter;
 import platform2.PlatformHelper;
 import wishlistcache.WishlistCache;
@@ -290,7 +290,7 @@ public final class AppComponent implements graph.Resolver, graph.Registry, compo
     }
 
     public final CustomerRepository createOrderApi() {
-        return new CustomerRepository(new CustomerStore((DataStore) this.databaseProvider.get()), new Coordinator(createHttpClient()), createRetryPolicy(), new CustomerMapper(12, new Environment(19)), (LegacyTokenProvider) this.authProvider.get());
+        return new CustomerRepository(new CustomerStore((DataStore) this.databaseProvider.get()), createHttpClient(), createRetryPolicy(), new CustomerMapper(12, new Environment(19)), (LegacyTokenProvider) this.authProvider.get());
     }
 
     /**

@@ -59,6 +59,8 @@ class PresentationFlowLambda(
     val receiver: Any
 ) : suspend (Any?, Any?) -> Any? {
 
+    constructor(continuation: Any?, receiver: Any, case: Int) : this(case, receiver)
+
     /**
      * Case 7 returns a Generation built from the first argument as the previous generation, which
      * may be null; every other case treats the first argument as a FlowCollector and returns Unit.

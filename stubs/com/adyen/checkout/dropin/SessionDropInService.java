@@ -40,7 +40,7 @@ public abstract class SessionDropInService extends android.app.Service {
     }
 
     /** Sends the app's answer for the last call it took over. */
-    protected final void sendResult(DropInResult result) {
+    public final void sendResult(DropInResult result) {
         this.result = result;
     }
 

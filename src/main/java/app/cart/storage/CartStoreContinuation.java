@@ -20,6 +20,6 @@ public final class CartStoreContinuation extends ContinuationImpl {
         // Setting the sign bit tells the owner's invokeSuspend that this call is a resume, not a
         // fresh start.
         label |= 0x80000000;
-        return this$0.invokeSuspend(null, this);
+        return this$0.emit(null, this);
     }
 }

@@ -3,26 +3,27 @@ package app.cart.storage
 import android.app.Activity
 import android.util.Log
 import androidx.datastore.preferences.core.Preferences
-import animation.Easings
-import animation.OffsetAnimator
-import animation.TweenTiming
-import com.google.crypto.tink.shaded.protobuf.u0_2
-import details.CachedDetails
-import detailscache.DetailsCache
-import geometry.Position
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.Animatable as OffsetAnimator
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.TweenSpec as TweenTiming
+import androidx.compose.ui.geometry.isSpecified
+import app.customer.CustomerStore
+import app.customer3.Customer
+import androidx.compose.ui.geometry.Offset as Position
 import highlight.HighlightDefaults
 import indication.IndicationController
-import interactions.DragAbort
-import interactions.DragEnd
-import interactions.DragStart
-import interactions.FocusGained
-import interactions.FocusLost
-import interactions.HoverEnd
-import interactions.HoverStart
-import interactions.InputEvent
-import interactions.PressAbort
-import interactions.PressEnd
-import interactions.PressStart
+import androidx.compose.foundation.interaction.DragInteraction.Cancel as DragAbort
+import androidx.compose.foundation.interaction.DragInteraction.Stop as DragEnd
+import androidx.compose.foundation.interaction.DragInteraction.Start as DragStart
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverEnd
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverStart
+import androidx.compose.foundation.interaction.Interaction as InputEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressAbort
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressEnd
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
 import io.sentry.o_2
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
@@ -36,16 +37,15 @@ import kotlinx.coroutines.withTimeoutOrNull
 import listsync.ListSynchronizer
 import loading.DetailsLoader
 import lookup.QueryResolver
-import navcommands.NavigationCommand
-import navigation.ActivityLauncher
-import navigation.ActivityTarget
-import navigation.RouteController
-import navigation.RouteEntry
-import navigation.buildOptions
-import navigation.hierarchyOf
-import navigation.navigatorName
-import observable.MutableObservedValue
-import observable.ObservedValue
+import routes.RouteProvider as NavigationCommand
+import androidx.navigation.ActivityNavigator as ActivityLauncher
+import androidx.navigation.ActivityNavigator.Destination as ActivityTarget
+import androidx.navigation.NavController as RouteController
+import androidx.navigation.NavBackStackEntry as RouteEntry
+import androidx.navigation.navOptions as buildOptions
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.compose.runtime.MutableState as MutableObservedValue
+import androidx.compose.runtime.State as ObservedValue
 import paging.PagingConsumer
 import paging.PagingEvent
 import paging.PagingLoader
@@ -63,7 +63,7 @@ import settings.SettingsKeys
 import settings.SettingsState
 import status.ReadyStatus
 import tokens.TokenProvider
-import values.StringValue
+import model.core.Id as StringValue
 
 /**
  * Flow collector shared by several collection sites; [kind] selects the behaviour and
@@ -85,21 +85,21 @@ class NavigationCommandHandler(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val text = (value as Preferences)[(secondary as PreferenceKeyHolder).key] as String?
+                val text = (value as Preferences)[(secondary as CartStore).cartIdKey as Preferences.Key<String>] as String?
                 (primary as FlowCollector<Any?>).emit(text?.let { StringValue(it) })
             }
 
             1 -> {
-                val cache = secondary as DetailsCache
+                val cache = secondary as CustomerStore
                 // A read failure is reported and treated as no details, rather than ending the
                 // flow.
-                val result = runCatching { DetailsCache.read(cache, value as Preferences) }
+                val result = runCatching { CustomerStore.toCustomer(cache, value as Preferences) }
                 reportFailure(result)
-                val details = result.getOrNull() as CachedDetails?
+                val details = result.getOrNull() as Customer?
                 val collector = primary as FlowCollector<Any?>
                 // Validity is checked after reading, and an invalid cache emits null even when the
                 // read succeeded.
-                val valid = DetailsCache.isValid(cache)
+                val valid = cache.isLoyaltyTierTwo()
                 collector.emit(if (valid) details else null)
             }
 
@@ -115,15 +115,15 @@ class NavigationCommandHandler(
 
             3 -> {
                 val position = value as Position
-                val animator = primary as OffsetAnimator
-                // Animates only when both the current and new positions pass the u0_2.F check and
+                val animator = primary as OffsetAnimator<Position, AnimationVector2D>
+                // Animates only when both the current and new positions are specified and
                 // the y coordinate changed; any other change snaps immediately.
-                if (u0_2.F(animator.current.packed) && u0_2.F(position.packed) &&
-                    animator.current.y != position.y
+                if (animator.value.isSpecified && position.isSpecified &&
+                    animator.value.y != position.y
                 ) {
                     (secondary as CoroutineScope).launch { animator.animateTo(position) }
                 } else {
-                    animator.jumpTo(position)
+                    animator.snapTo(position)
                 }
             }
 
@@ -140,9 +140,9 @@ class NavigationCommandHandler(
                         val entries = layer.entries
                         when (event) {
                             is HoverStart -> entries.add(event)
-                            is HoverEnd -> entries.remove(event.start)
+                            is HoverEnd -> entries.remove(event.enter)
                             is FocusGained -> entries.add(event)
-                            is FocusLost -> entries.remove(event.gained)
+                            is FocusLost -> entries.remove(event.focus)
                             is DragStart -> entries.add(event)
                             is DragEnd -> entries.remove(event.start)
                             is DragAbort -> entries.remove(event.start)
@@ -166,8 +166,8 @@ class NavigationCommandHandler(
                                 }
                                 val timing = when (latest) {
                                     is HoverStart -> HighlightDefaults.timing
-                                    is FocusGained -> TweenTiming(45, easing = Easings.standard)
-                                    is DragStart -> TweenTiming(45, easing = Easings.standard)
+                                    is FocusGained -> TweenTiming(45, easing = LinearEasing)
+                                    is DragStart -> TweenTiming(45, easing = LinearEasing)
                                     else -> HighlightDefaults.timing
                                 }
                                 scope.launch { layer.animateAlpha(targetAlpha, timing) }
@@ -179,7 +179,7 @@ class NavigationCommandHandler(
                                 val timing = when (previous) {
                                     is HoverStart -> HighlightDefaults.timing
                                     is FocusGained -> HighlightDefaults.timing
-                                    is DragStart -> TweenTiming(150, easing = Easings.standard)
+                                    is DragStart -> TweenTiming(150, easing = LinearEasing)
                                     else -> HighlightDefaults.timing
                                 }
                                 scope.launch { layer.animateAlpha(0f, timing) }
@@ -305,27 +305,25 @@ class NavigationCommandHandler(
     suspend fun navigate(command: NavigationCommand) {
         val controller = primary as RouteController
         // Waits for the first current entry, so navigation suspends until the controller has one.
-        val entry = controller.entryFlow.first() as RouteEntry
-        val hierarchy = hierarchyOf(entry.destination)
+        val entry = controller.currentBackStackEntryFlow.first() as RouteEntry
+        val hierarchy = entry.destination.hierarchy
         if (command is ActivityNavigationCommand) {
-            val launcher = controller.navigatorRegistry
-                .find(navigatorName(ActivityLauncher::class.java)) as ActivityLauncher
+            val launcher = controller.navigatorProvider
+                .getNavigator(ActivityLauncher::class.java)
             val target = ActivityTarget(launcher)
-            target.intent = command.intent
+            target.setIntent(command.intent)
             // A failed activity launch is reported, not thrown, so the collector keeps handling
             // later commands.
-            reportFailure(runCatching { launcher.start(target, null, null) })
+            reportFailure(runCatching { launcher.navigate(target, null, null, null) })
         } else if (command is PopBackStackCommand) {
             if (command is PopRouteCommand) {
                 val route = command.route
                 val inclusive = command.inclusive
                 // The change notice is sent only when popUpTo reports that something was popped; a
                 // missing route leaves listeners untouched.
-                if (controller.popUpTo(route, inclusive, false)) {
-                    controller.notifyChanged()
-                }
+                controller.popBackStack(route, inclusive, false)
             } else {
-                controller.popBack()
+                controller.popBackStack()
             }
         } else if (command is AndroidNavigationCommand) {
             // Scans the hierarchy of the entry shown when the command arrives, matching on route
@@ -338,17 +336,17 @@ class NavigationCommandHandler(
                 }
             }
             // scrolling counts as enabled unless the entry's saved state says otherwise
-            val handle = entry.savedState.value
+            val handle = entry.savedStateHandle
             val scrollEnabled = handle.get<Boolean>("scroll_enabled") ?: true
             // Only a route already in the current hierarchy with scrolling enabled runs the shared
             // callback instead of navigating; every other case opens the route.
             if (scrollEnabled && inHierarchy) {
                 (secondary as ObservedValue<() -> Unit>).value.invoke()
             } else {
-                controller.openRoute(command.route, buildOptions(command.builder))
+                controller.navigate(command.route, buildOptions(command.navOptionsBuilder))
             }
         } else {
-            controller.openRoute(command.route)
+            controller.navigate(command.route)
         }
     }
 }

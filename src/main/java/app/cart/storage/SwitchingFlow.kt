@@ -9,14 +9,10 @@ import app.customer.CustomerStore
 import app.flow.PresentationFlowLambda
 import app.flow3.FiveFlowCombiner
 import app.flow4.FourFlowCombiner
-import app.pickup.map.MapUiStateConstructorRef
-import appset.ConsentReceiver
-import io.sentry.DatabaseHandle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catchImpl
 import kotlinx.coroutines.flow.internal.combineInternal
-import loyalty.LoyaltyRepository
 
 class SwitchingFlow : Flow<Any?> {
   private val extra: Any?
@@ -56,24 +52,24 @@ class SwitchingFlow : Flow<Any?> {
         (source as Flow<Any?>).collect(AuthStateKt(1, collector, extra as CustomerStore))
       }
       2 -> {
-        (source as Flow<Any?>).collect(AuthStateKt(2, collector, extra as ConsentReceiver))
+        (source as Flow<Any?>).collect(AuthStateKt(2, collector, extra))
       }
       // From here on, the outer kind no longer equals the AuthStateKt kind (3→7, 4→8, 5→12, 6→13,
       // 7→15).
       3 -> {
-        (source as Flow<Any?>).collect(AuthStateKt(7, collector, extra as LoyaltyRepository))
+        (source as Flow<Any?>).collect(AuthStateKt(7, collector, extra))
       }
       4 -> {
         (source as Flow<Any?>).collect(AuthStateKt(8, collector, extra as Activity))
       }
       5 -> {
-        (source as Flow<Any?>).collect(AuthStateKt(12, collector, extra as CustomView))
+        (source as Flow<Any?>).collect(AuthStateKt(12, collector, extra))
       }
       6 -> {
-        (source as Flow<Any?>).collect(AuthStateKt(13, collector, extra as DatabaseHandle))
+        (source as Flow<Any?>).collect(AuthStateKt(13, collector, extra))
       }
       7 -> {
-        (source as Flow<Any?>).collect(AuthStateKt(15, collector, extra as MapUiStateConstructorRef))
+        (source as Flow<Any?>).collect(AuthStateKt(15, collector, extra))
       }
       8 -> {
         // Hand an upstream failure to the error handler
@@ -101,14 +97,14 @@ class SwitchingFlow : Flow<Any?> {
         collector.combineInternal(
           source as Array<Flow<Any?>>,
           { null },
-          PresentationFlowLambda(null, extra as (suspend (Any?, Any?, Any?, Any?) -> Any?), 13)
+          PresentationFlowLambda(null, extra as (suspend (Any?, Any?, Any?, Any?) -> Any?), 13) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit
         )
       }
       else -> {
         collector.combineInternal(
           source as Array<Flow<Any?>>,
           { null },
-          PresentationFlowLambda(null, extra as (suspend (Any?, Any?, Any?, Any?, Any?) -> Any?), 14)
+          PresentationFlowLambda(null, extra as (suspend (Any?, Any?, Any?, Any?, Any?) -> Any?), 14) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit
         )
       }
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import preferences.MutablePreferences;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import coroutinesupport.SuspendLambda;
 
@@ -54,7 +54,7 @@ public final class CartIdSyncer extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences) this.value).put((PreferenceKey) cartStore.cache, new Integer(cartIdValue));
+        ((MutablePreferences) this.value).put((Preferences.Key) cartStore.cache, new Integer(cartIdValue));
         return Unit.INSTANCE;
     }
 }

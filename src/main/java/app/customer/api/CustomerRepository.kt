@@ -1,11 +1,13 @@
 package app.customer.api
 
-import app.address.mapToAddress
+import helpers.AppHelpers
 import dravanor.DravaNorQuery
 import dravanor.UpdateDravaNorMutation
 import app.api.types.AccountUpdateStatus
 import app.customer.CustomerStore
 import app.customer.StoreWriteAction
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.customer2.ChangeCustomerPasswordMutation
 import app.customer2.CustomerDetailsQuery
 import app.customer2.PasswordLoginRequest
@@ -21,8 +23,8 @@ import app.customer3.UpdateCustomerDetails
 import app.flow.CustomerFlow
 import app.flow.toSharedFlow
 import app.graphql.fragments.CustomerFields
-import app.mapper.CustomerMapper
-import app.model.Coordinator
+import app.customer.mapper.CustomerMapper
+import app.adapters.TaggedAdapter
 import app.offer.LoyaltyPoints
 import app.payment.action.MultiTypeHandler
 import app.token.LegacyTokenProvider
@@ -38,7 +40,7 @@ import pl.solvirio.domain.customer.RemoveCustomerException
  */
 class CustomerRepository(
     private val storage: CustomerStore,
-    private val remoteApi: Coordinator,
+    private val remoteApi: TaggedAdapter,
     private val converter: MultiTypeHandler,
     private val formatter: CustomerMapper,
     private val tokenProvider: LegacyTokenProvider
@@ -54,12 +56,12 @@ class CustomerRepository(
         // A null payload fails with IllegalArgumentException before any token is stored, leaving
         // the previous tokens in place.
         val authCustomer = requireNotNull(
-            remoteApi.payload.executeSuspending(
+            (remoteApi.executeSuspending(
                 ChangeCustomerPasswordMutation(
                     password.currentPassword,
                     password.newPassword
                 )
-            ).googleCapabilities
+            ) as app.customer2.ChangePasswordResponse).data
         )
 
         // Both tokens come from the same response and are stored together, so the stored access
@@ -71,30 +73,30 @@ class CustomerRepository(
     }
 
     suspend fun register(payload: UpdateCustomerDetails): CustomerFields {
-        val result = remoteApi.payload.executeSuspending(
+        val result = (remoteApi.executeSuspending(
             UpdateCustomerAuthenticatedMutation(
-                payload.dateString().toDateString(),
+                payload.dateOfBirth.toDateString(),
                 payload.firstName,
                 payload.lastName,
                 payload.email,
                 payload.phoneNumber,
                 payload.password,
             )
-        ).updateLSCustomerAuthenticated
-        return requireNotNull(result?.customer?.customer?.customerFields)
+        ) as app.customer2.UpdateCustomerAuthenticatedResponse).updateLSCustomerAuthenticated
+        return requireNotNull(result?.customer?.fragments?.customerFields)
     }
 
     suspend fun loginWithPassword(payload: UpdateCustomerDetails): CustomerFields {
         val updateCustomer = requireNotNull(
-            remoteApi.payload.executeSuspending(
+            (remoteApi.executeSuspending(
                 PasswordLoginRequest(
                     firstName = payload.firstName,
                     lastName = payload.lastName,
-                    dateOfBirth = payload.dateString().toDateString(),
+                    dateOfBirth = payload.dateOfBirth.toDateString(),
                     email = payload.email,
                     telephone = payload.phoneNumber
                 )
-            ).updateLSCustomer
+            ) as app.customer2.Data).updateLSCustomer
         )
         val output = updateCustomer.output
         // A PASSWORD_REQUIRED status carries no customer fields, so it is surfaced as its own
@@ -112,9 +114,9 @@ class CustomerRepository(
 
     suspend fun fetchProfile(): LoyaltyCustomerDetails {
         val customerFields = requireNotNull(
-            remoteApi.payload.awaitResponse(CustomerDetailsQuery()).customer
+            (remoteApi.awaitResponse(CustomerDetailsQuery()) as app.customer2.CustomerDetailsResponse).customer
         ).fragments.customerFields
-        val domainCustomer = converter.toDomainModel(customerFields)
+        val domainCustomer = converter.toCustomer(customerFields)
         // The store is written before the details are returned, so collectors of customerFlow see
         // the fetched customer even if the caller drops the result.
         saveCustomer(domainCustomer)
@@ -127,15 +129,15 @@ class CustomerRepository(
             customerFields.loyalty.let { points ->
                 LoyaltyPoints(
                     points.points,
-                    points.multiplier.monetaryAmount,
+                    points.multiplier.value,
                 )
             },
         )
     }
 
     suspend fun removeCustomer() {
-        val response = remoteApi.payload.executeSuspending(RemoveCustomerMutation())
-        with(response.removeCustomer) {
+        val response = remoteApi.executeSuspending(RemoveCustomerMutation()) as app.customer2.RemoveCustomerResponse
+        with(response.data) {
             // A null removeCustomer result and a false isCustomerRemoved are treated the same, so
             // callers see one exception for both.
             if (this == null || !isCustomerRemoved) {
@@ -148,7 +150,8 @@ class CustomerRepository(
      * All customer writes in this class go through this one store action.
      */
     suspend fun saveCustomer(customer: Customer) {
-        storage.dataStore.runWrite(StoreWriteAction(storage, customer))
+        @Suppress("UNCHECKED_CAST")
+        storage.dataStore.edit(StoreWriteAction(storage, customer, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun signIn(payload: UpdateCustomerDetails): LoyaltyCustomerDetails {
@@ -158,7 +161,7 @@ class CustomerRepository(
         } else {
             register(payload)
         }
-        val domainCustomer = converter.toDomainModel(customerFields)
+        val domainCustomer = converter.toCustomer(customerFields)
         saveCustomer(domainCustomer)
         return LoyaltyCustomerDetails(
             customerFields.firstname,
@@ -169,7 +172,7 @@ class CustomerRepository(
             customerFields.loyalty.let { points ->
                 LoyaltyPoints(
                     points.points,
-                    points.multiplier.monetaryAmount,
+                    points.multiplier.value,
                 )
             },
         )
@@ -181,18 +184,18 @@ class CustomerRepository(
         sms: Boolean,
         gift: Boolean
     ): DravaNor {
-        val agreementsResponse = remoteApi.payload.executeSuspending(
+        val agreementsResponse = (remoteApi.executeSuspending(
             UpdateDravaNorMutation(
                 push,
                 email,
                 sms,
                 gift
             )
-        )
+        ) as dravanor.MutationData)
         val agreementsFields = requireNotNull(
             agreementsResponse.updateLSDravaNor?.customer?.fragments?.customerFields
         )
-        val domainCustomer = converter.toDomainModel(agreementsFields)
+        val domainCustomer = converter.toCustomer(agreementsFields)
         saveCustomer(domainCustomer)
         // Agreements are read from the mapped domain model, which was already saved, so the
         // returned value matches what the store holds.
@@ -200,12 +203,12 @@ class CustomerRepository(
     }
 
     suspend fun fetchCustomer(): DravaNorScreenData {
-        val data = requireNotNull(remoteApi.payload.awaitResponse(DravaNorQuery()).customer)
-        val domainCustomer = converter.toDomainModel(data.fragments.customerFields)
+        val data = requireNotNull((remoteApi.awaitResponse(DravaNorQuery()) as dravanor.CustomerData).customer)
+        val domainCustomer = converter.toCustomer(data.fragments.customerFields)
         val addressFields =
-            data.appAddresses.items.firstOrNull()?.fragments?.shippingAddressFields
+            (data.appAddresses.addresses.firstOrNull() as dravanor.Address2?)?.fragments?.shippingAddressFields
         val address =
-            if (addressFields == null) null else ShippingAddress.mapToAddress(addressFields)
+            if (addressFields == null) null else AppHelpers.mapToAddress(ShippingAddress.Companion, addressFields)
         // Saving happens before the agreements check below, so a customer without agreements is
         // still stored even though this call then throws.
         saveCustomer(domainCustomer)

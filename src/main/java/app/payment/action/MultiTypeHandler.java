@@ -57,7 +57,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import lq.A_2;
 
-import mapping.CustomerMapper;
+import app.customer.mapper.CustomerMapper;
 
 import model.core.Id;
 
@@ -299,20 +299,20 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
 
     public Customer toCustomer(final CustomerFields fields) {
         Vp.k_2.i("fields", fields);
-        final String id = String.valueOf(fields.id);
+        final String id = String.valueOf(fields.customerId);
         Id.requireNotBlank(id);
         final Loyalty2 loyalty = fields.loyalty;
-        final Integer cardNumber = loyalty.cardNumber;
+        final Integer loyaltyId = loyalty.loyaltyId;
         String loyaltyNumber;
         // The card number is validated as an Id only when present; otherwise the loyalty number
         // stays null.
-        if (cardNumber != null && (loyaltyNumber = cardNumber.toString()) != null) {
+        if (loyaltyId != null && (loyaltyNumber = loyaltyId.toString()) != null) {
             Id.requireNotBlank(loyaltyNumber);
         } else {
             loyaltyNumber = null;
         }
         ((CustomerMapper)this.target).getClass();
-        final int tierLevel = loyalty.tier.level;
+        final int tierLevel = loyalty.multiplier.value;
         final int points = loyalty.points;
         final LoyaltyPoints loyaltyPoints = new LoyaltyPoints(points, tierLevel);
         Object parsedDate;
@@ -323,11 +323,11 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
         }
         // A failed parse leaves the date empty
         final LocalDate dateOfBirth = (LocalDate)(!(parsedDate instanceof kotlin.Result.Failure) ? parsedDate : null);
-        final MarketingAgreements agreements = fields.agreements;
+        final MarketingAgreements agreements = fields.marketingAgreements;
         Vp.k_2.i("fields", agreements);
         // The agreements are copied flag by flag into the domain type.
-        final DravaNor dravaNor = new DravaNor(agreements.email, agreements.sms, agreements.push, agreements.phone);
-        return new Customer(id, fields.firstName, fields.lastName, fields.email, loyaltyNumber, loyaltyPoints, loyalty.levelName, fields.phone, dateOfBirth, dravaNor);
+        final DravaNor dravaNor = new DravaNor(agreements.pushMessages, agreements.emailMessages, agreements.smsMessages, agreements.giftConsent);
+        return new Customer(id, fields.firstname, fields.lastname, fields.email, loyaltyNumber, loyaltyPoints, loyalty.cardNumber, fields.telephone, dateOfBirth, dravaNor);
     }
 
     /**

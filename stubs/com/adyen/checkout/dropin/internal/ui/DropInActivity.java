@@ -88,4 +88,39 @@ public class DropInActivity extends ComponentActivity {
     public void A0(PaymentMethod paymentMethod) {
         selectedPaymentMethod = paymentMethod;
     }
+
+    /** Whether the screen shows its loading state. */
+    public boolean loading;
+
+    /** Whether the payment method list is the screen shown. */
+    public boolean paymentMethodsShown;
+
+    /** Whether the gift card confirmation is the screen shown. */
+    public boolean giftCardConfirmationShown;
+
+    /** Why the drop-in ended with an error, or null. */
+    public String errorReason;
+
+    public void z0(boolean loading) {
+        this.loading = loading;
+    }
+
+    /** Shows the payment method list. */
+    public void C0() {
+        paymentMethodsShown = true;
+        giftCardConfirmationShown = false;
+    }
+
+    /** Shows the gift card confirmation. */
+    public void D0() {
+        giftCardConfirmationShown = true;
+        paymentMethodsShown = false;
+    }
+
+    /** Ends the drop-in with the given error reason. */
+    public void J0(String reason) {
+        errorReason = reason;
+        setResult(RESULT_CANCELED);
+        finish();
+    }
 }

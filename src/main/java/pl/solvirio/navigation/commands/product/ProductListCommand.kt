@@ -2,6 +2,7 @@ package pl.solvirio.navigation.commands.product
 
 import android.net.Uri
 import com.instabug.bug.b_2
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import pl.solvirio.navigation.commands.base.AndroidNavigationCommand
@@ -20,7 +21,7 @@ abstract class ProductListCommand(
     override val isInclusive = popUpDestination != null
     override val route: String = b_2.h(super<AndroidNavigationCommand>.route).apply {
         listOf(
-            type?.let { Uri.encode(Json.encodeToString(it)) } to TYPE,
+            type?.let { Uri.encode(Json.encodeToString(ProductListType.Companion.serializer() as KSerializer<ProductListType>, it)) } to TYPE,
             type?.let { graphRoute } to GRAPH_ROUTE,
         ).forEach { (value, key) -> value?.let { appendQueryParameter(key, it) } }
     }.build().toString()

@@ -1,0 +1,8 @@
+package actions;
+
+/**
+ * An action that does nothing when run.
+ */
+public interface Action2 {
+    void noOp();
+}

@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Told when a preview fails.
+ */
+public interface Callbacks {
+    void onPreviewError(Object error);
+}

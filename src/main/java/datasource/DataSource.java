@@ -1,0 +1,7 @@
+package datasource;
+
+/**
+ * A source of data made by a {@link DataSourceFactory}.
+ */
+public interface DataSource {
+}

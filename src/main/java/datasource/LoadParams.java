@@ -1,0 +1,7 @@
+package datasource;
+
+/**
+ * Parameters of one load, handed to {@link DataSourceFactory#createDataSource}.
+ */
+public class LoadParams {
+}

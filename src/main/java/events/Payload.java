@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * The request a dispatcher delivers fetched features for.
+ */
+public class Payload {
+}

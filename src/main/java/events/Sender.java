@@ -1,0 +1,19 @@
+package events;
+
+import com.apollographql.apollo.exception.ApolloException;
+
+import features.FeatureHolder;
+import screenshot.CaptureListener;
+
+/**
+ * The callback of one request: a response, the source it is fetched from, a failure, and the end.
+ */
+public interface Sender {
+    void forwardEvent(CaptureListener response);
+
+    void dispatchEvent(FeatureHolder source);
+
+    void onRequestError(ApolloException e);
+
+    void noOp();
+}

@@ -1,0 +1,7 @@
+package features;
+
+/**
+ * Where a requested feature is fetched from.
+ */
+public class FeatureHolder {
+}

@@ -1,0 +1,7 @@
+package video;
+
+/**
+ * Where the video recording button floats.
+ */
+public class VideoSettings {
+}

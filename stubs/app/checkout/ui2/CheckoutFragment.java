@@ -1,0 +1,18 @@
+// Stand-in for the Google Pay dialog fragment of Adyen Checkout Android's drop-in (the tree names it
+// app.checkout.ui2.CheckoutFragment), which no registry serves: a served Fragment whose component starts the
+// Google Pay screen on the host activity (request code 1) when the fragment's event asks for it.
+package app.checkout.ui2;
+
+import android.app.Activity;
+import androidx.fragment.app.Fragment;
+
+public class CheckoutFragment extends Fragment {
+
+    /** What starts the Google Pay screen: GooglePayComponent.startGooglePayScreen(activity, requestCode). */
+    public interface Component {
+        void start(Activity activity, int requestCode);
+    }
+
+    /** The Google Pay component this fragment shows. */
+    public Component component;
+}
