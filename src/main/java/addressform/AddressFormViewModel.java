@@ -16,7 +16,7 @@ import app.form.FormState;
 
 import payment.helpers.PaymentUtilsKt;
 
-import interaction.InteractionHost;
+import kotlin.properties.PropertyDelegateProvider;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -63,7 +63,7 @@ public final class AddressFormViewModel extends SavedStateViewModel implements F
      */
     public AddressFormViewModel(AddressType addressType, String companyName, String taxNumber, String firstName, String lastName, String street, String buildingNumber, String apartmentNumber, String postcode, String city, boolean isDefault, SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        InteractionHost interactionHost = PaymentUtilsKt.createValidatorWithValue(this, addressType);
+        PropertyDelegateProvider interactionHost = PaymentUtilsKt.createValidatorWithValue(this, addressType);
         KProperty[] properties = $$delegatedProperties;
         KProperty kProperty = properties[0];
         // Each delegate is bound to its property with the matching index from the table above.

@@ -18,7 +18,7 @@ import app.binding.CheckoutBuilder;
 
 import app.launch.PaymentRepository;
 
-import app.logs.QuizController;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import kotlinutil.Intrinsics;
 
@@ -133,16 +133,16 @@ public final class CacheAwareRequest extends BaseRequest {
             int i = authStateKt.statusCode;
             // A 304 has no body to decode; the caller uses its own cached copy instead.
             if (i == 304) {
-                return new PaymentRepository(new HttpResponse(null, map, i, parseMaxAge), QuizController.parseCacheHeaders(authStateKt));
+                return new PaymentRepository(new HttpResponse(null, map, i, parseMaxAge), HttpHeaderParser.parseCacheHeaders(authStateKt));
             }
             byte[] data = (byte[]) authStateKt.data;
             Intrinsics.checkNotNullExpressionValue("response.data", data);
             // Falls back to UTF-8 when the response does not name a charset.
-            String charsetName = QuizController.parseCharset("utf-8", map);
+            String charsetName = HttpHeaderParser.parseCharset(map, "utf-8");
             Intrinsics.checkNotNullExpressionValue("parseCharset(response.headers, PROTOCOL_CHARSET)", charsetName);
             Charset forName = Charset.forName(charsetName);
             Intrinsics.checkNotNullExpressionValue("forName(charsetName)", forName);
-            return new PaymentRepository(new HttpResponse(new String(data, forName), map, i, parseMaxAge), QuizController.parseCacheHeaders(authStateKt));
+            return new PaymentRepository(new HttpResponse(new String(data, forName), map, i, parseMaxAge), HttpHeaderParser.parseCacheHeaders(authStateKt));
         } catch (Exception e) {
             // Encoding and JSON failures are parse errors; anything else is a generic error
             if (e instanceof UnsupportedEncodingException || e instanceof JSONException) {

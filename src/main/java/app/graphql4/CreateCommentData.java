@@ -45,9 +45,9 @@ public final class CreateCommentData
      * Holds the aliased "data" object; the field is declared non-nullable (the false flag), so a
      * parsed response always supplies it.
      */
-    public final ModeType data;
+    public final CreateCommentResult data;
 
-    public CreateCommentData(ModeType ModeType) {
+    public CreateCommentData(CreateCommentResult ModeType) {
         this.data = ModeType;
     }
 

@@ -47,7 +47,7 @@ public final class NavRouteLambda(
     navEntryFactory: ViewModelActionAdapter,
     route: String,
     routeId: Int
-) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?>, AccountScope {
     public final val routeId: Int = routeId
     public final val navEntryFactory: Function1<String, NavBackStackEntry> = navEntryFactory
     public final val route: String = route

@@ -1,6 +1,6 @@
 package app.auth.reset;
 
-import delegates.InteractionHost;
+import kotlin.properties.PropertyDelegateProvider;
 
 import app.wishlist.viewmodel.SavedStateViewModel;
 
@@ -16,7 +16,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import payment.helpers.PaymentUtilsKt;
 
-import properties.PropertyDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
 import app.form.FormState;
 
@@ -32,11 +32,11 @@ public final class ResetPasswordForm extends SavedStateViewModel {
      */
     public static final kotlin.reflect.KProperty[] delegatedProperties;
 
-    public final PropertyDelegate phoneNumber;
+    public final ReadOnlyProperty phoneNumber;
 
-    public final PropertyDelegate confirmationCode;
+    public final ReadOnlyProperty confirmationCode;
 
-    public final PropertyDelegate newPassword;
+    public final ReadOnlyProperty newPassword;
 
     static {
         Class<app.auth.reset.ResetPasswordForm> clazz = ResetPasswordForm.class;
@@ -56,13 +56,13 @@ public final class ResetPasswordForm extends SavedStateViewModel {
         Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
         // Phone number and confirmation code start from an empty string; the new password delegate
         // is built without an initial value.
-        InteractionHost interactionHost = PaymentUtilsKt.createValidatorWithValue(this, "");
+        PropertyDelegateProvider interactionHost = PaymentUtilsKt.createValidatorWithValue(this, "");
         kotlin.reflect.KProperty[] delegatedProperties = ResetPasswordForm.delegatedProperties;
         // Delegates must be created after super() so the saved state handle exists when they bind
         // to it.
-        this.phoneNumber = (PropertyDelegate)interactionHost.provideDelegate(this, delegatedProperties[0]);
-        this.confirmationCode = (PropertyDelegate)PaymentUtilsKt.createValidatorWithValue(this, "").provideDelegate(this, delegatedProperties[1]);
-        this.newPassword = (PropertyDelegate)PaymentUtilsKt.createValidator(this).provideDelegate(this, delegatedProperties[2]);
+        this.phoneNumber = (ReadOnlyProperty)interactionHost.provideDelegate(this, delegatedProperties[0]);
+        this.confirmationCode = (ReadOnlyProperty)PaymentUtilsKt.createValidatorWithValue(this, "").provideDelegate(this, delegatedProperties[1]);
+        this.newPassword = (ReadOnlyProperty)PaymentUtilsKt.createValidator(this).provideDelegate(this, delegatedProperties[2]);
     }
 
     public final FormState getConfirmationCode() {

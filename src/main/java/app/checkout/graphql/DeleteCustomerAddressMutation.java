@@ -122,7 +122,7 @@ public final class DeleteCustomerAddressMutation implements H7.q_2 {
 
     @Override
     public Object b(H7.r operationData) {
-        return (ItemPresenter) operationData;
+        return (DeleteAddressData) operationData;
     }
 
     @Override

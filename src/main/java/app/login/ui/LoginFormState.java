@@ -6,7 +6,7 @@ import Vp.s_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import delegates.InteractionHost;
+import kotlin.properties.PropertyDelegateProvider;
 
 import form.FieldDelegates;
 
@@ -38,7 +38,7 @@ public final class LoginFormState extends SavedStateViewModel {
         Intrinsics.i("savedStateHandle", savedStateHandle);
         super(savedStateHandle);
         // A null initial login becomes an empty field value. The password always starts empty.
-        final InteractionHost loginDelegate = FieldDelegates.withValue(this, s == null ? "" : s);
+        final PropertyDelegateProvider loginDelegate = FieldDelegates.withValue(this, s == null ? "" : s);
         final KProperty[] properties = LoginFormState.properties;
         this.login = (kotlin.properties.ReadOnlyProperty) loginDelegate.provideDelegate(this, properties[0]);
         this.password = (kotlin.properties.ReadOnlyProperty) FieldDelegates.emptyField(this).provideDelegate(this, properties[1]);
