@@ -27,8 +27,8 @@ public final class AddressButtonContent extends Lambda implements Function3 {
    public final int classId;
 
    public AddressButtonContent(int arity, int classId) {
-      this.classId = classId;
       super(arity);
+      this.classId = classId;
    }
 
    @Override

@@ -21,8 +21,8 @@ public final class IsEmptyListPredicate extends Lambda implements Function1 {
    public final int classId;
 
    public IsEmptyListPredicate(int arity, int classId) {
-      this.classId = classId;
       super(arity);
+      this.classId = classId;
    }
 
    @Override

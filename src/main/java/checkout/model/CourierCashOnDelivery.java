@@ -40,10 +40,10 @@ public final class CourierCashOnDelivery extends DeliveryMethod {
 
     public CourierCashOnDelivery(String code, String carrierCode, String title
             , String description, Price price) {
-        // Null checks run before super(); only code and title are checked.
+        super();
+        // Only code and title are null-checked.
         Vp.k_2.i("code", code);
         Vp.k_2.i("title", title);
-        super();
         this.code = code;
         this.carrierCode = carrierCode;
         this.title = title;

@@ -32,8 +32,8 @@ public final class StringResourceLambda extends Lambda implements Function2 {
     }
 
     public StringResourceLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

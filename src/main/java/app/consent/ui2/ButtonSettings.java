@@ -19,8 +19,8 @@ public final class ButtonSettings {
    public final Boolean isAllCaps;
 
    public ButtonSettings(ButtonAction type, Integer textColor, Integer backgroundColor) {
-      Integer cornerRadius = 8;
       super();
+      Integer cornerRadius = 8;
       // Rejects a null type before any field is set, so hashCode can call type.hashCode() without
       // a null check.
       Intrinsics.checkNotNullParameter("type", type);

@@ -12,9 +12,9 @@ public final class LogoSettings extends StyleOption {
    public final Float heightInDp;
 
    public LogoSettings(ImageSource image, LayoutAlignment alignment) {
-      // This check runs before super(), so a null image fails before any field is set.
-      Intrinsics.checkNotNullParameter("image", image);
       super();
+      // A null image fails before any field is set.
+      Intrinsics.checkNotNullParameter("image", image);
       this.image = image;
       this.alignment = alignment;
       this.heightInDp = null;

@@ -27,8 +27,8 @@ public final class ResetPasswordHintText extends Lambda implements Function2 {
      * The arity is 2 because invoke takes the composer and the changed-flags int.
      */
     public ResetPasswordHintText(final int arity, final int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

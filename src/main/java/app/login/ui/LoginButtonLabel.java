@@ -25,8 +25,8 @@ public final class LoginButtonLabel extends Lambda implements Function3 {
     public final int variant;
 
     public LoginButtonLabel(final int arity, final int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

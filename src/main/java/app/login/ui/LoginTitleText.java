@@ -21,8 +21,8 @@ public final class LoginTitleText extends Lambda implements Function2 {
     public final int variant;
 
     public LoginTitleText(final int arity, final int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

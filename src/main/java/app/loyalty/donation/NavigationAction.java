@@ -13,9 +13,9 @@ public final class NavigationAction extends Vp.m_2 implements Function0 {
     public final SuccessScreenViewModel viewModel;
 
     public NavigationAction(SuccessScreenViewModel successScreenViewModel, int i) {
+        super(0);
         this.index = i;
         this.viewModel = successScreenViewModel;
-        super(0);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ResetEffectCoroutine extends Mp.i_2 implements Up.n_2 {
     public final boolean shouldReset;
 
     public ResetEffectCoroutine(boolean z, h0.f_2 handler, Kp.d_2 continuation) {
+        super(2, continuation);
         this.shouldReset = z;
         this.effectHandler = handler;
-        super(2, continuation);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class ComposeContentLambda extends m_2 implements n_2 {
     public final int kind;
 
     public ComposeContentLambda(int i, int kind) {
-        this.kind = kind;
         super(i);
+        this.kind = kind;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class ButtonLinkContent extends kotlinutil.Lambda implements Functi
     public final int classId;
 
     public ButtonLinkContent(int arity, int classId) {
-        this.classId = classId;
         super(arity);
+        this.classId = classId;
     }
 
     @Override

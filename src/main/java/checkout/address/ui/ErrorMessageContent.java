@@ -28,8 +28,8 @@ public final class ErrorMessageContent extends kotlinutil.Lambda implements Func
     public final int classId;
 
     public ErrorMessageContent(int arity, int classId) {
-        this.classId = classId;
         super(arity);
+        this.classId = classId;
     }
 
     // Each branch skips to the group end when nothing changed and the composer allows skipping.

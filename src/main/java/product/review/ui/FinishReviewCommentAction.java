@@ -15,8 +15,8 @@ public final class FinishReviewCommentAction extends Lambda implements Function0
     public final SuccessScreenViewModel successViewModel;
 
     public FinishReviewCommentAction(SuccessScreenViewModel successScreenViewModel) {
-        this.successViewModel = successScreenViewModel;
         super(0);
+        this.successViewModel = successScreenViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0
