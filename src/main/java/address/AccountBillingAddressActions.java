@@ -35,10 +35,10 @@ public final class AccountBillingAddressActions extends Lambda implements Functi
    public final AccountBillingAddressListViewModel viewModel;
 
    public AccountBillingAddressActions(AccountBillingAddressListViewModel viewModel, SavedOutput address, int classId) {
+      super(0);
       this.classId = classId;
       this.viewModel = viewModel;
       this.address = address;
-      super(0);
    }
 
    @Override

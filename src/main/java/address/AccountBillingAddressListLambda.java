@@ -43,9 +43,9 @@ public final class AccountBillingAddressListLambda extends Lambda implements Fun
    public final AccountBillingAddressListViewModel viewModel;
 
    public AccountBillingAddressListLambda(AccountBillingAddressListViewModel viewModel, int classId) {
+      super(3);
       this.classId = classId;
       this.viewModel = viewModel;
-      super(3);
    }
 
    @Override

@@ -35,10 +35,10 @@ public final class AccountShippingAddressActions extends Lambda implements Funct
    public final AccountShippingAddressListViewModel viewModel;
 
    public AccountShippingAddressActions(AccountShippingAddressListViewModel viewModel, SavedShippingAddress address, int classId) {
+      super(0);
       this.classId = classId;
       this.viewModel = viewModel;
       this.address = address;
-      super(0);
    }
 
    @Override

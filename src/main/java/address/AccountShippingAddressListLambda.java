@@ -43,9 +43,9 @@ public final class AccountShippingAddressListLambda extends Lambda implements Fu
    public final AccountShippingAddressListViewModel viewModel;
 
    public AccountShippingAddressListLambda(AccountShippingAddressListViewModel viewModel, int classId) {
+      super(3);
       this.classId = classId;
       this.viewModel = viewModel;
-      super(3);
    }
 
    @Override

@@ -112,24 +112,24 @@ public final class AddressFormViewModel extends SavedStateViewModel implements F
      * Edits a saved company address; first and last name are left empty.
      */
     public AddressFormViewModel(SavedCompanyOutput it, SavedStateHandle savedStateHandle) {
-        Intrinsics.i("savedStateHandle", savedStateHandle);
         this(AddressType.COMPANY, it.company, it.taxNumber, null, null, it.street, it.buildingNumber, it.apartmentNumber, it.postcode, it.city, it.isDefault, savedStateHandle);
+        Intrinsics.i("savedStateHandle", savedStateHandle);
     }
 
     /**
      * Edits a saved personal address; company name and tax number are left empty.
      */
     public AddressFormViewModel(SavedAddress it, SavedStateHandle savedStateHandle) {
-        Intrinsics.i("savedStateHandle", savedStateHandle);
         this(AddressType.PERSONAL, null, null, it.firstname, it.lastname2, it.street, it.buildingNumber, it.apartmentNumber, it.postcode, it.city, it.isDefault, savedStateHandle);
+        Intrinsics.i("savedStateHandle", savedStateHandle);
     }
 
     /**
      * New empty form, defaulting to a company address that is not the default.
      */
     public AddressFormViewModel(SavedStateHandle savedStateHandle) {
-        Intrinsics.i("savedStateHandle", savedStateHandle);
         this(AddressType.COMPANY, null, null, null, null, null, null, null, null, null, false, savedStateHandle);
+        Intrinsics.i("savedStateHandle", savedStateHandle);
     }
 
     /**

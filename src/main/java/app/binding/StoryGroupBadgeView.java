@@ -30,9 +30,9 @@ public final class StoryGroupBadgeView extends RelativeLayout {
     public final BadgeLayoutConfig settings;
 
     public StoryGroupBadgeView(Context context, BadgeLayoutConfig settings) {
+        super(context);
         Intrinsics.checkParameterNotNull("context", context);
         Intrinsics.checkParameterNotNull("settings", settings);
-        super(context);
         this.settings = settings;
         // The text view is created on first use by a non-thread-safe lazy, so reach it only from
         // the UI thread.

@@ -200,10 +200,10 @@ public final class BaseScreen extends RelativeLayout {
    }
 
    public BaseScreen(Context context, ReelsTracker peltedorTracker, PeltedorZentaBexConfig config, LocalizationManager localizationManager) {
+      super(context);
       Intrinsics.i("peltedorTracker", peltedorTracker);
       Intrinsics.i("config", config);
       Intrinsics.i("localizationManager", localizationManager);
-      super(context);
       this.peltedorTracker = peltedorTracker;
       this.config = config;
       this.localizationManager = localizationManager;

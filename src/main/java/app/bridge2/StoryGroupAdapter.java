@@ -30,8 +30,8 @@ public final class StoryGroupAdapter extends RecyclerView.Adapter {
     public final StoryRecyclerView feed;
 
     public StoryGroupAdapter(final StoryRecyclerView feed) {
-        Intrinsics.checkNotNullParameter("this$0", feed);
         super();
+        Intrinsics.checkNotNullParameter("this$0", feed);
         this.feed = feed;
     }
 

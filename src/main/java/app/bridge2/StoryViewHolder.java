@@ -11,8 +11,8 @@ public final class StoryViewHolder extends RecyclerView.ViewHolder {
      * The adapter is only null-checked and not stored.
      */
     public StoryViewHolder(final StoryGroupAdapter storyGroupAdapter, final StoryGroupLayout view) {
-        Intrinsics.checkNotNullParameter("this$0", storyGroupAdapter);
         super(view);
+        Intrinsics.checkNotNullParameter("this$0", storyGroupAdapter);
         this.view = view;
     }
 }

@@ -31,10 +31,10 @@ public final class ErrorMessageEffect extends SuspendLambda implements Up.n_2 {
     public final LoadResultHolder loadResult;
     public final SnapshotMutableState messageRes;
     public ErrorMessageEffect(boolean z, LoadResultHolder holder, SnapshotMutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         notifyEmpty = z;
         loadResult = holder;
         messageRes = mutableState;
-        super(2, continuation);
     }
     @Override
     public final Object n(Object p0, Object p1) {

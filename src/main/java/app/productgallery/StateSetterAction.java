@@ -19,10 +19,10 @@ public final class StateSetterAction extends Lambda implements Function0 {
     public final int value;
 
     public StateSetterAction(SelectionHolder stateHolder, boolean clear, int value) {
+        super(0);
         this.stateHolder = stateHolder;
         this.clear = clear;
         this.value = value;
-        super(0);
     }
 
     @Override

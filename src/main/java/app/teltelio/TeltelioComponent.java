@@ -30,12 +30,12 @@ public final class TeltelioComponent extends BaseComponent {
     public static final DotpayState emptyState = new DotpayState(null, null, 0);
 
     public TeltelioComponent(ItemComparator itemComparator, ConsentService consentService, SessionListenerHolder sessionListenerHolder, ActionCallback actionCallback) {
+        super(itemComparator, consentService, sessionListenerHolder, actionCallback);
         Intrinsics.i("delegate", itemComparator);
         Intrinsics.i("genericActionDelegate", consentService);
         Intrinsics.i("actionHandlingComponent", sessionListenerHolder);
         Intrinsics.i("componentEventHandler", actionCallback);
         // All four collaborators go straight to the base component; this class adds no behaviour
         // of its own.
-        super(itemComparator, consentService, sessionListenerHolder, actionCallback);
     }
 }

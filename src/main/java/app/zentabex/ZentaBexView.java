@@ -386,8 +386,8 @@ public final class ZentaBexView extends android.widget.FrameLayout {
      * Every lazy field is created but not built here; each manager is built on its first use.
      */
     public ZentaBexView(final Context context, final AttributeSet set, final int n) {
-        Intrinsics.checkNotNullParameter("context", context);
         super(context, set, n);
+        Intrinsics.checkNotNullParameter("context", context);
         // The placeholder init has an empty id until setPeltedorZentaBexInit replaces it.
         PeltedorZentaBexInit init = new PeltedorZentaBexInit("", null, 2, null);
         this.peltedorZentaBexInitDelegate = new DelegateProperty(init, 6, this, context);

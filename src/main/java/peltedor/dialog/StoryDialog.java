@@ -39,9 +39,9 @@ public final class StoryDialog extends QuizController {
     public final Lazy contentLayout;
 
     public StoryDialog(Context context, STRConfig config, String buttonText, Callback onDismiss, LocalizationManager localizationManager) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        super(context, 2132017880);
         NullChecks.requireParameter("config", config);
         NullChecks.requireParameter("localizationManager", localizationManager);
-        super(context, 2132017880);
         this.onDismiss = onDismiss;
 
         this.rootLayout = ScreensKt.createUnsafeLazy(new FeatureHolder(context, 1));

@@ -55,10 +55,10 @@ public final class BillingAddressContent extends Lambda implements Function3 {
     public final MutableState state;
 
     public BillingAddressContent(AccountUpdateBillingAddressViewModel model, MutableState2 state, int kind) {
+        super(3);
         this.kind = kind;
         this.model = model;
         this.state = state;
-        super(3);
     }
 
     @Override

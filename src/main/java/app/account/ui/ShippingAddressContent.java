@@ -56,10 +56,10 @@ public final class ShippingAddressContent extends Lambda implements Function3 {
     public final MutableState state;
 
     public ShippingAddressContent(AccountUpdateShippingAddressViewModel model, MutableState2 state, int kind) {
+        super(3);
         this.kind = kind;
         this.model = model;
         this.state = state;
-        super(3);
     }
 
     @Override

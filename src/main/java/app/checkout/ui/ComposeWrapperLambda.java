@@ -17,13 +17,13 @@ public final class ComposeWrapperLambda extends kotlinutil.Lambda implements kot
     public final int changed;
 
     public ComposeWrapperLambda(resetstate.ResetPasswordModel model, boolean enabled, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.model = model;
         this.enabled = enabled;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         this.changed = changed;
-        super(2);
     }
 
     // Restarts the reset password composable after recomposition.

@@ -13,9 +13,9 @@ public final class ResetPasswordClearLambda extends kotlinutil.Lambda implements
     public final ResetPasswordViewModel viewModel;
 
     public ResetPasswordClearLambda(ResetPasswordViewModel model, int kind) {
+        super(0);
         this.kind = kind;
         viewModel = model;
-        super(0);
     }
 
     @Override

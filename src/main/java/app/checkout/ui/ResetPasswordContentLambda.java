@@ -42,12 +42,12 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
      * a ScrollState for kind 0 and a LazyListState for kind 1, or the cast in invoke fails.
      */
     public ResetPasswordContentLambda(ScrollGestureState scrollState, Object action, Object extra, boolean enabled, int kind) {
+        super(3);
         this.kind = kind;
         target = scrollState;
         this.action = action;
         this.extra = extra;
         this.enabled = enabled;
-        super(3);
     }
 
     /**
@@ -55,12 +55,12 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
      * modifier is built.
      */
     public ResetPasswordContentLambda(boolean enabled, String label, roles.Role role, kotlin.jvm.functions.Function0 onClick) {
+        super(3);
         kind = 2;
         this.enabled = enabled;
         target = label;
         extra = role;
         action = onClick;
-        super(3);
     }
 
     @Override

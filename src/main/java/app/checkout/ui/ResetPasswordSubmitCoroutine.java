@@ -18,11 +18,11 @@ public final class ResetPasswordSubmitCoroutine extends suspend.SuspendLambda im
     public final State viewModelState;
 
     public ResetPasswordSubmitCoroutine(MutableState valueState, login.LoginState formState, ResetPasswordViewModel model, MutableState viewModelState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.valueState = valueState;
         this.formState = formState;
         viewModel = model;
         this.viewModelState = viewModelState;
-        super(2, continuation);
     }
 
     @Override

@@ -34,6 +34,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
      * again.
      */
     public ScreenContentLambda(B_2 listState, lists.ItemList pickupPoints, String selectedId, kotlin.jvm.functions.Function1 onSelect, boolean enabled, int changed) {
+        super(2);
         kind = 11;
         subject = listState;
         secondary = pickupPoints;
@@ -41,13 +42,13 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
         content = onSelect;
         this.enabled = enabled;
         this.changed = changed;
-        super(2);
     }
 
     /**
      * Always kind 10, for AnimatedBox.
      */
     public ScreenContentLambda(VisibilityState visibilityState, modifier.Modifier modifier, modifier.Alignment alignment, boolean enabled, composable.ComposableLambda lambda, int changed) {
+        super(2);
         kind = 10;
         subject = visibilityState;
         secondary = modifier;
@@ -55,13 +56,13 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
         this.enabled = enabled;
         content = lambda;
         this.changed = changed;
-        super(2);
     }
 
     /**
      * Always builds kind 12, which falls into the default branch: the ConfirmationPanel.
      */
     public ScreenContentLambda(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlincore.ValueHolder holder, kotlin.jvm.functions.Function1 callback, boolean enabled, int changed) {
+        super(2);
         kind = 12;
         action = primaryAction;
         content = secondaryAction;
@@ -69,7 +70,6 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
         secondary = callback;
         this.enabled = enabled;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -77,6 +77,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
      * 8 and a two-argument one for 9.
      */
     public ScreenContentLambda(kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.InteractionSource interactionSource, composable.ComposableLambda lambda, int changed, int kind) {
+        super(2);
         this.kind = kind;
         action = onClick;
         subject = modifier;
@@ -84,7 +85,6 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
         secondary = interactionSource;
         content = lambda;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -92,6 +92,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
      * actually stored in it.
      */
     public ScreenContentLambda(Object subject, boolean enabled, Object secondary, Object action, Object content, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.subject = subject;
         this.enabled = enabled;
@@ -99,10 +100,10 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
         this.action = action;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     public ScreenContentLambda(String text, Object secondary, boolean enabled, Object action, Object content, int changed, int kind) {
+        super(2);
         this.kind = kind;
         subject = text;
         this.secondary = secondary;
@@ -110,7 +111,6 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
         this.action = action;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -118,6 +118,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
      * secondary.
      */
     public ScreenContentLambda(entries.EntryItem item, boolean enabled, kotlinutil.Lambda handler, kotlin.jvm.functions.Function0 callback, modifier.Modifier modifier, int changed, int kind) {
+        super(2);
         this.kind = kind;
         subject = item;
         this.enabled = enabled;
@@ -125,7 +126,6 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
         content = callback;
         secondary = modifier;
         this.changed = changed;
-        super(2);
     }
 
     // Restarts a composable after recomposition with its captured arguments.

@@ -221,17 +221,17 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
      * fields, so the argument order is the only difference.
      */
     public ComposeScreenLambda(int index, Function1 callback, Object receiver) {
+        super(3);
         this.caseIndex = index;
         this.callback = callback;
         this.receiver = receiver;
-        super(3);
     }
 
     public ComposeScreenLambda(int index, Object receiver, Object callback) {
+        super(3);
         this.caseIndex = index;
         this.receiver = receiver;
         this.callback = callback;
-        super(3);
     }
 
     /**

@@ -18,8 +18,8 @@ public final class ConsentCheckContinuation extends ContinuationImpl {
    public final ButtonPairHolder owner;
 
    public ConsentCheckContinuation(ButtonPairHolder owner, Continuation continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

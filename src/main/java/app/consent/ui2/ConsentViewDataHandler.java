@@ -26,17 +26,17 @@ public final class ConsentViewDataHandler extends Lambda implements Function1 {
    public final ReminderRepository this$0;
 
    public ConsentViewDataHandler(ViewDataCallback callback, ReminderRepository repository) {
+      super(1);
       this.kind = 0;
       this.$callback = callback;
       this.this$0 = repository;
-      super(1);
    }
 
    public ConsentViewDataHandler(ReminderRepository repository, Function1 callback) {
+      super(1);
       this.kind = 1;
       this.this$0 = repository;
       this.$callback = callback;
-      super(1);
    }
 
    @Override

@@ -15,8 +15,8 @@ public final class SettingsLoadSuspend extends SuspendLambda implements Function
    public final ButtonPairHolder this$0;
 
    public SettingsLoadSuspend(ButtonPairHolder owner, Continuation continuation) {
-      this.this$0 = owner;
       super(2, continuation);
+      this.this$0 = owner;
    }
 
    @Override

@@ -14,8 +14,8 @@ public final class StyleLoadContinuation extends ContinuationImpl {
    public final ButtonPairHolder this$0;
 
    public StyleLoadContinuation(ButtonPairHolder owner, Continuation continuation) {
-      this.this$0 = owner;
       super(continuation);
+      this.this$0 = owner;
    }
 
    @Override

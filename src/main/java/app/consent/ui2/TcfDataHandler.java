@@ -26,10 +26,10 @@ public final class TcfDataHandler extends Lambda implements Function1 {
    public final List this$0;
 
    public TcfDataHandler(ButtonPairHolder holder, ArrayList list, int kind) {
+      super(1);
       this.kind = kind;
       this.this$1 = holder;
       this.this$0 = list;
-      super(1);
    }
 
    @Override

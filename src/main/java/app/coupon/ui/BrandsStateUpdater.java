@@ -20,8 +20,8 @@ public final class BrandsStateUpdater extends SuspendLambda implements Function2
     public final BrandsViewModel viewModel;
 
     public BrandsStateUpdater(BrandsViewModel brandsViewModel, Continuation continuation) {
-        this.viewModel = brandsViewModel;
         super(2, continuation);
+        this.viewModel = brandsViewModel;
     }
 
     @Override

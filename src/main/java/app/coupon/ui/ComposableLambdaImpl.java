@@ -30,8 +30,8 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
     public static final ComposableLambdaImpl placeholderItem = new ComposableLambdaImpl(3, 3);
 
     public ComposableLambdaImpl(int i, int i2) {
-        this.kind = i2;
         super(i);
+        this.kind = i2;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -63,9 +63,9 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
      * filter view model for 2, and the color value for 3.
      */
     public DashboardViewModelSuspendLambda(Object obj, Continuation continuation, int i) {
+        super(3, continuation);
         this.kind = i;
         this.captured = obj;
-        super(3, continuation);
     }
 
     /**
@@ -73,10 +73,10 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
      * captured, so this constructor must not be used for other kinds.
      */
     public DashboardViewModelSuspendLambda(DashboardViewModel dashboardViewModel, Function1 function1, Continuation continuation) {
+        super(3, continuation);
         this.kind = 1;
         this.secondArg = dashboardViewModel;
         this.captured = function1;
-        super(3, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function3

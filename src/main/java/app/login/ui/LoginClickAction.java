@@ -19,10 +19,10 @@ public final class LoginClickAction extends Lambda implements Function0 {
     public final LoginViewModel viewModel;
 
     public LoginClickAction(final f_2 focusManager, final LoginViewModel viewModel, final int variant) {
+        super(0);
         this.variant = variant;
         this.focusManager = focusManager;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class LoginErrorHandler extends SuspendLambda implements Function2 
     public final LoginViewModel loginViewModel;
 
     public LoginErrorHandler(final LoginViewModel loginViewModel, final Continuation continuation) {
-        this.loginViewModel = loginViewModel;
         super(2, continuation);
+        this.loginViewModel = loginViewModel;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class LoginEventHandler extends SuspendLambda implements Function2 
     public final LoginViewModel loginViewModel;
 
     public LoginEventHandler(final LoginViewModel loginViewModel, final Continuation continuation) {
-        this.loginViewModel = loginViewModel;
         super(2, continuation);
+        this.loginViewModel = loginViewModel;
     }
 
     @Override

@@ -35,8 +35,8 @@ public final class LoginFormState extends SavedStateViewModel {
     }
 
     public LoginFormState(final SavedStateHandle savedStateHandle, final String s) {
-        Intrinsics.i("savedStateHandle", savedStateHandle);
         super(savedStateHandle);
+        Intrinsics.i("savedStateHandle", savedStateHandle);
         // A null initial login becomes an empty field value. The password always starts empty.
         final PropertyDelegateProvider loginDelegate = FieldDelegates.withValue(this, s == null ? "" : s);
         final KProperty[] properties = LoginFormState.properties;

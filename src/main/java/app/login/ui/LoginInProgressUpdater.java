@@ -23,8 +23,8 @@ public final class LoginInProgressUpdater extends SuspendLambda implements Funct
     public final LoginViewModel loginViewModel;
 
     public LoginInProgressUpdater(final LoginViewModel loginViewModel, final Continuation continuation) {
-        this.loginViewModel = loginViewModel;
         super(2, continuation);
+        this.loginViewModel = loginViewModel;
     }
 
     @Override

@@ -71,13 +71,13 @@ public final class LoginScreenContent extends Lambda implements Function3 {
     public final boolean inProgress;
 
     public LoginScreenContent(final D0_2 scrollState, final LoginFormState form, final Function0 onSubmit, final Function0 onResetPassword, final boolean inProgress, final int variant) {
+        super(3);
         this.variant = variant;
         this.scrollState = scrollState;
         this.form = form;
         this.onSubmit = onSubmit;
         this.onResetPassword = onResetPassword;
         this.inProgress = inProgress;
-        super(3);
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class LoginScreenLambda extends Lambda implements Function2 {
     public final int updatedFlags;
 
     public LoginScreenLambda(final LoginViewModel loginViewModel, final int updatedFlags, final int variant) {
+        super(2);
         this.variant = variant;
         this.loginViewModel = loginViewModel;
         this.updatedFlags = updatedFlags;
-        super(2);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ClearPickedPointsCoroutine extends Mp.i_2 implements Up.n_2 {
     public final LoyaltyCharityPointsDonationViewModel viewModel;
 
     public ClearPickedPointsCoroutine(LoyaltyCharityPointsDonationViewModel loyaltyCharityPointsDonationViewModel, Kp.d_2 continuation) {
-        this.viewModel = loyaltyCharityPointsDonationViewModel;
         super(2, continuation);
+        this.viewModel = loyaltyCharityPointsDonationViewModel;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class DonationSuspendContinuation extends Mp.c_2 {
     public final ResultMapper source;
 
     public DonationSuspendContinuation(ResultMapper resultMapper, Kp.d_2 continuation) {
-        this.source = resultMapper;
         super(continuation);
+        this.source = resultMapper;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class ScreenPreviewLambda extends Vp.m_2 implements Up.n_2 {
     public final int changedFlags;
 
     public ScreenPreviewLambda(SuccessScreenViewModel successScreenViewModel, int i, int i2) {
+        super(2);
         this.index = i2;
         this.viewModel = successScreenViewModel;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SetDonatingCoroutine extends Mp.i_2 implements Up.n_2 {
     public final LoyaltyCharityPointsDonationViewModel viewModel;
 
     public SetDonatingCoroutine(LoyaltyCharityPointsDonationViewModel loyaltyCharityPointsDonationViewModel, Kp.d_2 continuation) {
-        this.viewModel = loyaltyCharityPointsDonationViewModel;
         super(2, continuation);
+        this.viewModel = loyaltyCharityPointsDonationViewModel;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class StateGetterLambda extends Vp.m_2 implements Function0 {
     public final LoyaltyCharityPointsDonationViewModel viewModel;
 
     public StateGetterLambda(LoyaltyCharityPointsDonationViewModel loyaltyCharityPointsDonationViewModel, int i) {
+        super(0);
         this.index = i;
         this.viewModel = loyaltyCharityPointsDonationViewModel;
-        super(0);
     }
 
     @Override

@@ -50,11 +50,11 @@ public final class ReelsListView extends RecyclerView {
     public final Gp.p_2 videoPlayer;
 
     public ReelsListView(Context context, PeltedorZentaBexConfig peltedorZentaBexConfig, ReelsInstanceSetting reelsInstanceSetting, ReelsTracker reelsTracker, LocalizationManager localizationManager) {
+        super(context);
         Vp.k_2.i("config", peltedorZentaBexConfig);
         Vp.k_2.i("setting", reelsInstanceSetting);
         Vp.k_2.i("peltedorTracker", reelsTracker);
         Vp.k_2.i("localizationManager", localizationManager);
-        super(context);
         this.config = peltedorZentaBexConfig;
         this.setting = reelsInstanceSetting;
         this.peltedorTracker = reelsTracker;

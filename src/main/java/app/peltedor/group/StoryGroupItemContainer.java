@@ -27,9 +27,9 @@ public final class StoryGroupItemContainer extends FrameLayout {
     public final PropertyDelegate peltedorGroupItemDelegate;
 
     public StoryGroupItemContainer(Context context, PeltedorZentaBexConfig peltedorZentaBexConfig, ReelsInstanceSetting reelsInstanceSetting) {
+        super(context, null, 0);
         Vp.k_2.i("config", peltedorZentaBexConfig);
         Vp.k_2.i("setting", reelsInstanceSetting);
-        super(context, null, 0);
         this.config = peltedorZentaBexConfig;
         this.setting = reelsInstanceSetting;
         this.peltedorGroupItemDelegate = new PropertyDelegate(24, this);

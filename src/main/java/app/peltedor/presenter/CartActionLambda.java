@@ -21,10 +21,10 @@ implements Function0 {
     public final PeltedorLayerItem layerItem;
 
     public CartActionLambda(StoryContext storyContext, PeltedorLayerItem layerItem, int id) {
+        super(0);
         this.id = id;
         this.storyContext = storyContext;
         this.layerItem = layerItem;
-        super(0);
     }
 
     @Override

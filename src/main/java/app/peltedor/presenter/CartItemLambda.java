@@ -33,11 +33,11 @@ implements Up.p_2 {
     public final PeltedorLayerItem layerItem;
 
     public CartItemLambda(StoryContext storyContext, PeltedorLayerItem layerItem, int id) {
+        super(4);
         this.id = id;
         this.storyContext = storyContext;
         this.layerItem = layerItem;
         // The arity passed up is 4, matching the four arguments of l.
-        super(4);
     }
 
     @Override

@@ -5,9 +5,9 @@ extends TapHandler {
     public final PresenterState presenter;
 
     public DirectionalTapHandler(PresenterState presenter) {
+        super(presenter);
         Vp.k_2.i("this$0", presenter);
         this.presenter = presenter;
-        super(presenter);
     }
 
     @Override

@@ -49,8 +49,8 @@ implements Function1 {
     public final int id;
 
     public FilterLambda(int arity, int id) {
-        this.id = id;
         super(arity);
+        this.id = id;
     }
 
     @Override

@@ -33,9 +33,9 @@ extends Yp.a_2 {
     public final StoryContext storyContext;
 
     public StoryPropertyObserver(StoryContext storyContext, int id) {
+        super(null);
         this.id = id;
         this.storyContext = storyContext;
-        super(null);
     }
 
     @Override

@@ -44,20 +44,20 @@ implements Function0 {
     public final Context context;
 
     public StoryViewFactory(StoryContext storyContext, Context context, int id) {
+        super(0);
         this.id = id;
         this.storyContext = storyContext;
         this.context = context;
-        super(0);
     }
 
     /**
      * This constructor always builds the layer view (id 1).
      */
     public StoryViewFactory(Context context, StoryContext storyContext) {
+        super(0);
         this.id = 1;
         this.context = context;
         this.storyContext = storyContext;
-        super(0);
     }
 
     @Override

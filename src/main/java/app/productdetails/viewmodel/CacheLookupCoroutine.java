@@ -18,8 +18,8 @@ public final class CacheLookupCoroutine extends Mp.i_2 implements n_2 {
     public final Map cache;
 
     public CacheLookupCoroutine(Map map, Kp.d_2 continuation) {
-        this.cache = map;
         super(2, continuation);
+        this.cache = map;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class ErrorHandlingCoroutine extends Mp.i_2 implements n_2 {
      * Keeps the item captured at creation, so every failure reverts to that same item.
      */
     public ErrorHandlingCoroutine(ProductDetailsStateViewModel productDetailsStateViewModel, LookupItem lookupItem, Kp.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = productDetailsStateViewModel;
         this.item = lookupItem;
-        super(2, continuation);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class InputDataUpdater extends Lambda implements Function1 {
     public final TextLayerSerializer item;
 
     public InputDataUpdater(TextLayerSerializer textLayerSerializer, int i) {
+        super(1);
         this.kind = i;
         this.item = textLayerSerializer;
         // 1 is the arity, matching Function1.
-        super(1);
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class WishlistScreenContent extends m_2 implements n_2 {
     public final WishlistTab $topBar;
 
     public WishlistScreenContent(WishlistTab tab, Function1 title, Function1 subtitle, Function1 action, Function0 tabContent, Gp.n_2 favoritesWarning, Wishlist content, boolean enabled, Function0 onSave, DashboardActionHandler scrollBehavior, StateHolder colors, ScrollStateLambda items, Function1 snackbarHost, Function1 onDismiss, int changed, int defaults) {
+        super(2);
         this.$topBar = tab;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -47,7 +48,6 @@ public final class WishlistScreenContent extends m_2 implements n_2 {
         this.$onDismiss = onDismiss;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

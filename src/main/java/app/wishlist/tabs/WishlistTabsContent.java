@@ -35,6 +35,7 @@ public final class WishlistTabsContent extends m_2 implements o_2 {
     public final StateHolder stateHolder;
 
     public WishlistTabsContent(n_2 listState, Wishlist wishlist, boolean enabled, Function0 onTabChanged, Function0 onRetry, Function1 trailing, Function1 bottomBar, ScrollStateLambda header, DashboardActionHandler footer, Function1 tabContent, Function1 emptyContent, i0_2 contentPadding, StateHolder stateHolder) {
+        super(3);
         this.variant = 0;
         this.$listState = listState;
         this.$wishlist = wishlist;
@@ -49,10 +50,10 @@ public final class WishlistTabsContent extends m_2 implements o_2 {
         this.emptyContent = emptyContent;
         this.snackbarHost = contentPadding;
         this.stateHolder = stateHolder;
-        super(3);
     }
 
     public WishlistTabsContent(WishlistTab tab, n_2 listState, Wishlist wishlist, boolean enabled, Function0 onTabChanged, Function0 onRetry, Function1 trailing, Function1 bottomBar, ScrollStateLambda header, DashboardActionHandler footer, Function1 tabContent, Function1 emptyContent, StateHolder stateHolder) {
+        super(3);
         this.variant = 1;
         this.snackbarHost = tab;
         this.$listState = listState;
@@ -67,7 +68,6 @@ public final class WishlistTabsContent extends m_2 implements o_2 {
         this.tabContent = tabContent;
         this.emptyContent = emptyContent;
         this.stateHolder = stateHolder;
-        super(3);
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class ShippingAddressListContent extends kotlinutil.Lambda implemen
     public final int flags;
 
     public ShippingAddressListContent(CheckoutShippingAddressListViewModel viewModel, SavedShippingAddress savedAddress, int flags, int classId) {
+        super(2);
         this.classId = classId;
         this.viewModel = viewModel;
         this.savedAddress = savedAddress;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class ArgumentInvoker extends Lambda implements Function0 {
     public final ReviewArgument argument;
 
     public ArgumentInvoker(Function1 function, ReviewArgument argument, int i) {
+        super(0);
         this.index = i;
         this.function = function;
         this.argument = argument;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -27,10 +27,10 @@ public final class RetryErrorItem extends Lambda implements Function3 {
     public final Throwable error;
 
     public RetryErrorItem(k2.c_2 pagingController, Throwable th, int i) {
+        super(3);
         this.variant = i;
         this.retryable = pagingController;
         this.error = th;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -20,10 +20,10 @@ public final class ReviewComposableCall extends Lambda implements Function2 {
     public final int changed;
 
     public ReviewComposableCall(ProductDetailsStateViewModel productDetailsStateViewModel, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.viewModel = productDetailsStateViewModel;
         this.changed = i;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -37,8 +37,8 @@ public final class ReviewComposableSingletons extends Lambda implements Function
     public final int variant;
 
     public ReviewComposableSingletons(int i, int i2) {
-        this.variant = i2;
         super(i);
+        this.variant = i2;
     }
 
     @Override // kotlin.jvm.functions.Function2

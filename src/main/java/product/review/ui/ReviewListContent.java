@@ -34,6 +34,7 @@ public final class ReviewListContent extends Lambda implements Function1 {
     public final k2.c_2 retryable;
 
     public ReviewListContent(boolean z, k2.c_2 pagingController, Throwable th, ProgressingResult progressingResult, X_2 mutableState, ProductDetailsStateViewModel productDetailsStateViewModel, X_2 mutableState2, X_2 mutableState3, k2.c_2 pagingController2) {
+        super(1);
         this.isLoading = z;
         this.pagingItems = pagingController;
         this.error = th;
@@ -43,7 +44,6 @@ public final class ReviewListContent extends Lambda implements Function1 {
         this.sortOrderState = mutableState2;
         this.filterState = mutableState3;
         this.retryable = pagingController2;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

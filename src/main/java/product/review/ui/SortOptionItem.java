@@ -23,9 +23,9 @@ public final class SortOptionItem extends Lambda implements Function3 {
     public final ComposableTag label;
 
     public SortOptionItem(ComposableTag composableTag, int i) {
+        super(3);
         this.variant = i;
         this.label = composableTag;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3
