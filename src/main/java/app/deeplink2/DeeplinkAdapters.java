@@ -4,7 +4,7 @@ import app.graphql.fragments.CartFields;
 import app.graphql.fragments.CustomerFields;
 import app.graphql.fragments.RedirectFields;
 
-import app.graphql.fragments.CartFieldsReader;
+import cartparsing.CartFieldsParser;
 
 
 import app.graphql.fragments.CustomerFieldsReader;
@@ -104,7 +104,7 @@ public final class DeeplinkAdapters extends Lambda implements Function1 {
                     ResponseReader reader = (ResponseReader) o;
                     Intrinsics.checkNotNullParameter("reader", reader);
                     ResponseField[] fields = CartFields.FIELDS;
-                    return CartFieldsReader.read(reader);
+                    return CartFieldsParser.readCartFields(reader);
                 }
             case 4:
                 {

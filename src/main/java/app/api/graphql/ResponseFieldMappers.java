@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ResponseField;
 import X7.b_2;
 import app.graphql.fragments.FinalizedCheckoutReader;
 import app.graphql.fragments.AdyenPaymentStatusFieldsReader;
-import app.graphql.fragments.CartFieldsReader;
+import cartparsing.CartFieldsParser;
 import app.graphql.fragments.AdyenPaymentStatusFields;
 import app.graphql.fragments.CartFields;
 import app.graphql.fragments.FinalizedCheckout;
@@ -45,7 +45,7 @@ public final class ResponseFieldMappers extends Vp.m_2 implements Function1 {
                 Vp.k_2.i("reader", reader);
                 // This local is never used; reading is delegated to readCartFields.
                 ResponseField[] fields = CartFields.FIELDS;
-                return CartFieldsReader.read(reader);
+                return CartFieldsParser.readCartFields(reader);
             }
             // Reads the mutation's data object; typename and both nested objects must be non-null,
             // or the check throws.

@@ -1,5 +1,6 @@
 package app.graphql.fragments;
 
+import cartparsing.CartFieldsParser;
 import com.apollographql.apollo.api.ResponseField;
 import graphql.ResponseReader;
 import app.api.types.AccountFieldType;
@@ -264,7 +265,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 ResponseReader responseReader17 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader17);
                 ResponseField[] responseFieldArr17 = CartFields.FIELDS;
-                return CartFieldsReader.read(responseReader17);
+                return CartFieldsParser.readCartFields(responseReader17);
             case 19:
                 ResponseReader responseReader18 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader18);

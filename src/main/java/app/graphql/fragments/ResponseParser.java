@@ -1,4 +1,5 @@
 package app.graphql.fragments;
+import cartparsing.CartFieldsParser;
 import kotlin.jvm.functions.Function1;
 
 import app.api.types.ProductLabel;
@@ -152,7 +153,7 @@ public final class ResponseParser extends Vp.m_2 implements Function1 {
                 Vp.k_2.i("reader", cartReader);
                 // This array is not used here; the mapper reads the fields itself.
                 com.apollographql.apollo.api.ResponseField[] cartFieldArr = CartFields.FIELDS;
-                return CartFieldsReader.read(cartReader);
+                return CartFieldsParser.readCartFields(cartReader);
             case 12:
                 X7.b_2 responseReader10 = (X7.b_2) obj;
                 Vp.k_2.i("reader", responseReader10);
