@@ -16,4 +16,37 @@ public class C_2 implements composebridge.Wrapper {
     public Object unwrap() {
         return real;
     }
+
+    public int pageCount() {
+        return real.getPageCount();
+    }
+
+    public int getFirstVisiblePage() {
+        return real.getFirstVisiblePage$foundation_release();
+    }
+
+    public int getFirstVisiblePageOffset() {
+        return real.getFirstVisiblePageOffset$foundation_release();
+    }
+
+    public androidx.compose.foundation.pager.PagerLayoutInfo layoutInfo() {
+        return real.getLayoutInfo();
+    }
+
+    public int pageSize() {
+        return real.getPageSize$foundation_release();
+    }
+
+    public int pageSpacing() {
+        return real.getPageSpacing$foundation_release();
+    }
+
+    public int pageSizeWithSpacing() {
+        return real.getPageSizeWithSpacing$foundation_release();
+    }
+
+    /** Moves to [page] at [offsetFraction] of a page, forgets the last known key and remeasures (snapToItem). */
+    public void snapToItem(int page, float offsetFraction) {
+        real.snapToItem$foundation_release(page, offsetFraction, true);
+    }
 }

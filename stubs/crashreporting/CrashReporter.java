@@ -23,4 +23,11 @@ public final class CrashReporter {
     public void setCrashlyticsCollectionEnabled(boolean enabled) {
         this.collectionEnabled = enabled;
     }
+
+    /** the reporter core: its start time and the controller that keeps the session log */
+    public final crashcore.CrashlyticsCore core = new crashcore.CrashlyticsCore();
+
+    public void setCustomKey(String key, String value) {
+        core.controller.setCustomKey(key, value);
+    }
 }

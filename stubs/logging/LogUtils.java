@@ -16,4 +16,9 @@ public final class LogUtils {
     public static void info(String message, String tag) {
         Log.i(tag, message);
     }
+
+    /** The prefix, then the error's message, with the error. */
+    public static void logError(String tag, StringBuilder prefix, Throwable error) {
+        Log.e(tag, prefix.append(error == null ? null : error.getMessage()).toString(), error);
+    }
 }

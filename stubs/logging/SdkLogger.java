@@ -41,4 +41,28 @@ public class SdkLogger {
     public static void logError(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
     }
+
+    public static void verbose(String tag, String message) {
+        Log.v(tag, message);
+    }
+
+    public static void errorWithCause(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
+
+    public static void logDebug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void logVerbose(String tag, String message) {
+        Log.v(tag, message);
+    }
+
+    public static void logError(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void logException(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
 }

@@ -101,6 +101,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final void v() { endDefaults(); }
     public final boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
     public final boolean isDefaultsInvalid() { return real.getDefaultsInvalid(); }
+    public final boolean defaultsInvalid() { return real.getDefaultsInvalid(); }
     public final boolean B() { return real.getDefaultsInvalid(); }
 
     // ---- nodes ----

@@ -37,6 +37,12 @@ public final class ComposerKt extends R.q_2 {
 
     /** DisposableEffect(key1, effect). */
     public static void effect(Object key1, Object effect, Composer composer) { c(key1, effect, composer); }
+    public static void disposableEffect(Object key1, Object effect, Composer composer) { c(key1, effect, composer); }
+    /** DisposableEffect(key1, key2, effect). */
+    public static void disposableEffectTwoKeys(Object key1, Object key2, Object effect, Composer composer) { d(key1, key2, effect, composer); }
+    /** SideEffect(effect). */
+    public static void sideEffect(Object effect, Composer composer) { h(effect, composer); }
+    public static void provideLocal(Object provided, Object content, Composer composer, int changed) { a(provided, content, composer, changed); }
 
     public static void CompositionLocalProvider(Object provided, Object content, Composer composer, int changed) { a(provided, content, composer, changed); }
     public static void provide(Object provided, Object content, Composer composer, int changed) { a(provided, content, composer, changed); }

@@ -1,6 +1,10 @@
-// Stand-in for the SDK's state enum (name settings.SdkState in the decompiled code): the SDK settings only
-// hold the current one; no constant or member of it is read here.
+// Stand-in for the SDK's state enum (name settings.SdkState in the decompiled code): the SDK settings
+// hold the current one; also named app.delegate.InstabugState (NOT_BUILT until the SDK is built).
 package settings;
 
 public enum SdkState {
+    NOT_BUILT,
+    BUILDING,
+    ENABLED,
+    DISABLED
 }

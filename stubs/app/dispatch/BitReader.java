@@ -22,4 +22,24 @@ public final class BitReader {
         this.position += 4;
         return value;
     }
+
+    public void skipBytes(int bytes) {
+        this.position += bytes;
+    }
+
+    public int readUnsignedInt24() {
+        int value = (this.data[this.position] & 0xFF) << 16 | (this.data[this.position + 1] & 0xFF) << 8
+                | (this.data[this.position + 2] & 0xFF);
+        this.position += 3;
+        return value;
+    }
+
+    public long readLong() {
+        long value = 0L;
+        for (int i = 0; i < 8; i++) {
+            value = value << 8 | (this.data[this.position + i] & 0xFFL);
+        }
+        this.position += 8;
+        return value;
+    }
 }

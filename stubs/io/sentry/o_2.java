@@ -10,6 +10,8 @@ import android.database.sqlite.SQLiteDatabase;
 public class o_2 {
     public final SQLiteDatabase a;
     public Object c;
+    /** Merged slot read by the shared flow collector (kind 13) as its remote client. */
+    public Object b;
 
     public o_2(SQLiteDatabase database) {
         this.a = database;
@@ -18,6 +20,11 @@ public class o_2 {
     /** query(table, columns, selection, selectionArgs, orderBy) */
     public synchronized Cursor C(String table, String[] columns, String selection, String[] selectionArgs, String orderBy) {
         return a.query(table, columns, selection, selectionArgs, null, null, orderBy);
+    }
+
+    /** rawQuery(sql, selectionArgs) */
+    public synchronized Cursor F(String sql, String[] selectionArgs) {
+        return a.rawQuery(sql, selectionArgs);
     }
 
     /** queryNumEntries(table) */

@@ -28,14 +28,14 @@ import com.google.android.gms.internal.measurement.Q1_2
 import com.google.android.gms.internal.measurement.X1
 import com.google.android.gms.internal.measurement.zzhx
 import com.instabug.bug.internal.video.ScreenRecordingService
-import common.ValueSupplier
+import app.serialization.ValueSupplier
 import controller.CacheController
 import crashdb.CrashStore
 import crashes.CrashRecord
 import crashfiles.CrashFiles
 import emoji.EmojiCallback
-import emoji.EmojiGlyph
-import emoji.GlyphSpan
+import androidx.emoji2.text.TypefaceEmojiRasterizer as EmojiGlyph
+import androidx.emoji2.text.TypefaceEmojiSpan as GlyphSpan
 import emoji.WrappedSpannable
 import entries.SerializerEntryFactory
 import flow.FlowOperator
@@ -66,18 +66,18 @@ import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
-import json.ValueSerializer
+import io.sentry.JsonObjectSerializer as ValueSerializer
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
 import layout.LayoutHandle
-import logging.CoreLog
-import logging.ResultLogging
+import logging.SdkLogger as CoreLog
+import app.product.filters.ResultLogger as ResultLogging
 import messaging.DirectExecutor
 import messaging.ResultUnwrapper
 import messaging.RpcClient
 import modifiers.PointerNode
 import network.NetworkResolver
-import nonfatal.NonFatalReporter
+import app.util2.ErrorLogger as NonFatalReporter
 import nullability.StateResolver
 import observers.ResultObserver
 import org.json.JSONException
@@ -241,7 +241,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
      * SPAN_EXCLUSIVE_EXCLUSIVE.
      */
     override fun applySpan(sequence: CharSequence, i: Int, i1: Int, t: EmojiGlyph): Boolean {
-        if ((t.flags and 4) > 0) {
+        if (t.isPreferredSystemRender) {
             return true
         }
         if (primary as WrappedSpannable? == null) {
@@ -269,7 +269,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
     override fun getSerializer(kClass: KClass<*>): KSerializer<*>? {
         val slot = (secondary as ClassValueStore).get(kClass.java) as SoftSlot
         val cached = slot.reference.get()
-        return ((if (cached == null) slot.getOrSet(SerializerEntryFactory(20, this, kClass)) else cached) as SerializerEntry).serializer
+        return ((if (cached == null) slot.getOrSet(SerializerEntryFactory(20, primary as (KClass<*>) -> KSerializer<*>?, kClass)) else cached) as SerializerEntry).serializer
     }
 
     /**
@@ -403,7 +403,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
     fun getClassId(kClass: KClass<*>): Int {
         val map = primary as ConcurrentHashMap<String, Int>
         val key = kClass.qualifiedName!!
-        val compute: (String) -> Int = IdFactory(12, this)
+        val compute: (String) -> Int = IdFactory(12, secondary as AtomicInteger)
         val v = map[key]
         val id: Int
         // On a miss, the lookup is repeated under the map's lock, so `compute` runs at most once
@@ -848,7 +848,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
      * cache and registers a content observer. Once the invalidated flag is set, all typed caches
      * are cleared together and a new version token is issued.
      */
-    fun queryGservicesFlag(): Any? {
+    override fun getValue(): Any? {
         val supplier = primary as X1
         val key = secondary as String
         val contentResolver = (supplier.a as Context).contentResolver
@@ -1005,7 +1005,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
                     }
                 } catch (exception: Exception) {
                     (secondary as TraceLogger).error("DB execution a sql failed: " + exception.message, exception)
-                    NonFatalReporter.report(0, "DB execution a sql failed: " + exception.message, exception)
+                    NonFatalReporter.reportNonFatal(0, "DB execution a sql failed: " + exception.message, exception)
                 } finally {
                     attributesCursor?.close()
                 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import app.instabug.core.ServiceLocator;
 
-import logs.InternalLogger;
+import logging.InternalLogger;
 
 /**
  * A single system registration for BATTERY_CHANGED is shared by all listeners. The broadcast is

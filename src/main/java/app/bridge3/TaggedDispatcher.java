@@ -57,7 +57,7 @@ import closers.ConnectionCloser;
 import com.instabug.bug.l_2;
 import com.instabug.bug.view.reporting.ReportingContainerActivity;
 
-import config.ConfigurationChange;
+import lifecycle2.ConfigurationChange;
 
 import connections.ConnectionHolder;
 
@@ -87,12 +87,11 @@ import feedback.FeedbackData;
 import app.internal.util.FileUtils;
 import files.ResultTask;
 
-import filterlists.FilterList;
 
 import app.api.types.ProductAttributeFilterInput;
 
 import fragments.FragmentCallback;
-import fragments.FragmentHolder;
+import androidx.fragment.app.Fragment;
 
 
 import graphs.Neighbors;
@@ -147,7 +146,7 @@ import app.checkout.graphql.CreateCustomerAddressMutation;
 
 import nullchecks.ParameterChecks;
 
-import optional.OptionalField;
+import graphql.DateString;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -595,22 +594,22 @@ public final class TaggedDispatcher implements ResultTask, EventReceiver, Breadc
             default:
                 ParameterChecks.checkArgument("writer", multiTypeHolder);
                 ProductListHeaderQuery productListHeaderQuery = (ProductListHeaderQuery) obj;
-                OptionalField optional = productListHeaderQuery.filter;
-                if (optional.defined) {
+                DateString optional = productListHeaderQuery.filter;
+                if (optional.present) {
                     ProductAttributeFilterInput productAttributeFilterInput = (ProductAttributeFilterInput) optional.value;
                     multiTypeHolder.s("filter", productAttributeFilterInput != null ? productAttributeFilterInput.marshaller() : null);
                 }
-                OptionalField optional2 = productListHeaderQuery.dynamicFilters;
-                if (optional2.defined) {
+                DateString optional2 = productListHeaderQuery.dynamicFilters;
+                if (optional2.present) {
                     List list = (List) optional2.value;
-                    multiTypeHolder.r("dynamicFilters", list != null ? new FilterList(list) : null);
+                    multiTypeHolder.r("dynamicFilters", list != null ? new ListWriter(1, list) : null);
                 }
-                OptionalField optional3 = productListHeaderQuery.searchPhrase;
-                if (optional3.defined) {
+                DateString optional3 = productListHeaderQuery.searchPhrase;
+                if (optional3.present) {
                     multiTypeHolder.u("searchPhrase", (String) optional3.value);
                 }
-                OptionalField optional4 = productListHeaderQuery.customerFilters;
-                if (optional4.defined) {
+                DateString optional4 = productListHeaderQuery.customerFilters;
+                if (optional4.present) {
                     List list2 = (List) optional4.value;
                     multiTypeHolder.r("customerFilters", list2 != null ? new ListWriter(1, list2) : null);
                     return;
@@ -624,7 +623,7 @@ public final class TaggedDispatcher implements ResultTask, EventReceiver, Breadc
         switch (this.type) {
             case 8:
                 StringBuilder sb = new StringBuilder(super.toString());
-                sb.append("{fragment=" + ((FragmentHolder) this.payload) + "}");
+                sb.append("{fragment=" + ((Fragment) this.payload) + "}");
                 return sb.toString();
             default:
                 return super.toString();

@@ -559,7 +559,7 @@ public class AppHelper implements b_2, ModelConverter, Task, AnimationDirection,
     }
 
     @Override
-    public boolean moveToNext() {
+    public boolean next() {
         return false;
     }
 

@@ -14,7 +14,7 @@ import app.auth.graphql.RequestPasswordResetMutation;
 import app.auth.graphql.ResetPasswordMutation;
 import app.auth.graphql.VerifyCustomerAccountMutation;
 import app.auth.state.AuthStateMapper;
-import app.bridge.OperationSink;
+import app.bridge.Dispatcher;
 import app.cache3.ComponentHost;
 import app.capture.TaskHolder;
 import dravanor.UpdateDravaNorMutation;
@@ -81,10 +81,10 @@ public final class VariablesAdapter extends H7.s_2 {
      * differs per case and goes with the sink class and operation, so changing it alone pairs a
      * sink with the wrong operation.
      */
-    @Override public final Sink createSink() {
+    @Override public final J7.c_2 createSink() {
         EmptyVariables wrapped = this.wrapped;
         switch (typeIndex) {
-            case 0: return new OperationSink(20, (UpdateCustomerAuthenticatedMutation) wrapped);
+            case 0: return new Dispatcher(20, (UpdateCustomerAuthenticatedMutation) wrapped);
             case 1: return new ComponentHost(23, (PasswordLoginRequest) wrapped);
             case 2: return new AgreementsSink(23, (UpdateDravaNorMutation) wrapped);
             case 3: return new TaggedAdapter(23, (AcceptCustomerCreationMutation) wrapped);
@@ -95,7 +95,7 @@ public final class VariablesAdapter extends H7.s_2 {
             case 8: return new CancellationTokenHolder(21, (RefreshTokenMutation) wrapped);
             case 9: return new AuthStateMapper(24, (RegisterCustomerMutation) wrapped);
             case 10: return new LoggerSettings(22, (RequestPasswordResetMutation) wrapped);
-            case 11: return new OperationSink(21, (ResetPasswordMutation) wrapped);
+            case 11: return new Dispatcher(21, (ResetPasswordMutation) wrapped);
             case 12: return new ComponentHost(24, (VerifyCustomerAccountMutation) wrapped);
             case 13: return new CallbackRef(24, (DeepLinkRedirectQuery) wrapped);
             case 14: return new CancellationTokenHolder(23, (InitialDataQuery) wrapped);

@@ -4,7 +4,6 @@ import collections.MapUtils;
 
 import graphql.ResponseFieldFactory;
 
-import graphql.BaseScreen;
 import graphql.OperationData;
 import com.apollographql.apollo.api.ResponseField;
 
@@ -82,6 +81,6 @@ public final class AppConfigData implements OperationData {
         final Map cartArguments = BitOps.singletonMap("cart_id", MapUtils.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "cartId")));
         // The customer and customer_wishlist fields each carry a BaseScreen condition and are
         // nullable; supported_app_version is required.
-        FIELDS = new ResponseField[]{ResponseFieldFactory.forObject("supported_app_version", "validateMobileClient", versionInput, false, null), ResponseFieldFactory.forObject("cart", "cartOrNew", cartArguments, true, null), ResponseFieldFactory.forObject("customer", "customer", null, true, CollectionsHelper.listOf(new BaseScreen())), ResponseFieldFactory.forObject("customer_wishlist", "getUserWishlist", null, true, CollectionsHelper.listOf(new BaseScreen()))};
+        FIELDS = new ResponseField[]{ResponseFieldFactory.forObject("supported_app_version", "validateMobileClient", versionInput, false, null), ResponseFieldFactory.forObject("cart", "cartOrNew", cartArguments, true, null), ResponseFieldFactory.forObject("customer", "customer", null, true, CollectionsHelper.listOf(ResponseField.Condition.booleanCondition("loggedIn", false))), ResponseFieldFactory.forObject("customer_wishlist", "getUserWishlist", null, true, CollectionsHelper.listOf(ResponseField.Condition.booleanCondition("loggedIn", false)))};
     }
 }

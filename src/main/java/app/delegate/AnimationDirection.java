@@ -14,5 +14,14 @@ public enum AnimationDirection {
     REPORT_QUESTION_DESCRIPTION,
     REPRO_STEPS_LIST_ITEM_NUMBERING_TITLE,
     SURVEYS_STORE_RATING_THANKS_TITLE,
-    SURVEYS_STORE_RATING_THANKS_SUBTITLE
+    SURVEYS_STORE_RATING_THANKS_SUBTITLE;
+
+    /** The most characters a replacement text may have: 35 for report titles, 75 for their descriptions, else no limit (-1). */
+    public int maxLength() {
+        switch (this) {
+            case REPORT_BUG: case REPORT_FEEDBACK: case REPORT_QUESTION: return 35;
+            case REPORT_BUG_DESCRIPTION: case REPORT_FEEDBACK_DESCRIPTION: case REPORT_QUESTION_DESCRIPTION: return 75;
+            default: return -1;
+        }
+    }
 }

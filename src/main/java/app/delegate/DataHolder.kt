@@ -1,6 +1,6 @@
 package app.delegate
 
-import addressapi.AddressMutation
+import app.checkout.graphql.UpdateShippingAddressOnCartMutation as AddressMutation
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -11,37 +11,39 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.inputmethod.InputContentInfo
 import androidx.lifecycle.SavedStateHandle
-import animation.ScrollAnimationSpec
-import availability.AvailabilityInput
-import cache.CachedSettingsFile
-import cart.CartSummary
-import cartapi.RecipientMutation
+import androidx.compose.animation.core.AnimationSpec
+import app.api.types.ProductAvailabilityInStoreFilterInput as AvailabilityInput
+import app.support.ObjectHolder as CachedSettingsFile
+import checkout.model2.CheckoutUi as CartSummary
+import app.checkout3.SetCheckoutRecipientMutation as RecipientMutation
 import chatactions.ChatAction
 import chatsettings.ChatSettings
 import chatstore.ChatStore
 import com.instabug.bug.invocation.invocationdialog.InstabugDialogActivity
 import com.instabug.library.core.plugin.b_2
-import components.MergedComponent
 import contextactions.ContextAction
-import contracts.SharedContract
 import crashcore.CloseUtils
 import crashcore.LogWriteTask
-import crashreport.CrashReporter
+import crashreporting.CrashReporter
 import actions.SdkAction
 import apicall.ApiGuard
 import filterinputs.FilterInputMapper
 import filteritems.Item
 import filteritems.toProductFilter
-import filterrepo.FilterRepository
+import apollo2.ApolloHolder as FilterRepository
 import graphql.BrandFiltersData
-import graphql.CategoryFiltersData
+import app.graphql4.ProductsData as CategoryFiltersData
+import app.graphql4.FilterItem as CategoryFilterItem
+import app.graphql4.FilterOption
+import app.filter.HighlightedFilterItem
+import kotlinx.collections.immutable.toPersistentList
 import graphql.FiltersData
 import app.graphql4.ProductListFiltersBrandsQuery
 import app.graphql4.ProductListFiltersCategoriesQuery
 import app.graphql4.ProductListFiltersQuery
-import graphql.ProductSkuQuery
-import http.HttpGetRequest
-import inputmarshal.FieldMarshaller
+import app.graphql4.GetProductReviewsQuery as ProductSkuQuery
+import http.HttpRequest as HttpGetRequest
+import J7.c_2 as FieldMarshaller
 import inpututil.InputFactory
 import instabugcore.InstabugApp
 import java.io.File
@@ -56,48 +58,45 @@ import json.JsonValueWriter
 import kotlin.math.abs
 import kotlinx.collections.immutable.toImmutableList
 import lazylayout.AnimateScrollScope
-import lazylayout.NearestRangeState
 import loader.Loader
 import loader.LoaderFactory
 import loader.MultiLoaderFactory
 import loader.ResourceUriLoader
-import marshal.FieldWriter
-import measurement.MeasurementContext
+import com.apollographql.apollo.api.internal.InputFieldWriter as FieldWriter
+import app.serialization.AppMeasurementContext as MeasurementContext
 import org.json.JSONObject
-import pager.PageInfo
-import pager.PageState
-import preferences.SharedPreference
-import prefs.Preference
+import androidx.compose.foundation.pager.PageInfo
+import G.C_2 as PageState
+import factories.PreferenceProperty as SharedPreference
 import app.filter.ProductBrandFilter
 import app.filter.ProductCategoryFilter
-import productlist.FilterRequest
+import app.productlist.ProductListConfig as FilterRequest
 import productlist.ProductFilters
 import querymapping.QueryInputMapper
-import scroll.ScrollSpec
-import scroll.ScrollSpecDefaults
+import androidx.compose.foundation.gestures.BringIntoViewSpec as ScrollSpec
 import settings.SettingsController
-import settingsapi.SettingsSpiCall
+import app.core.common.ConsentId as SettingsSpiCall
 import settingsdata.Settings
-import settingsdata.SettingsRequest
-import state.FloatState
-import state.IntState
-import taskutil.Tasks
+import settings.SettingsRequest
+import settings.SdkState as InstabugState
+import com.google.android.gms.tasks.Tasks
 import tasks.CompletionCallback
-import tasks.OnCompleteListener
-import tasks.OnSuccessListener
-import tasks.SuccessContinuation
-import tasks.Task
-import tasks.TaskCompletionSource
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
 import themeactions.ThemeAction
 import threading.Background
-import verifyapi.PhoneVerificationMutation
+import app.auth.graphql.IsResetPasswordCodeValidQuery as PhoneVerificationMutation
 
 /**
  * Holds a single [target] object; [kind] selects which role the target plays.
  */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?) :
-    LoaderFactory, AnimateScrollScope, SuccessContinuation, OnCompleteListener, b_2, SharedContract,
-    OnSuccessListener, FieldMarshaller, MergedComponent, ScrollSpec {
+    LoaderFactory, AnimateScrollScope, SuccessContinuation<Any?, Any?>, OnCompleteListener<Any?>, b_2,
+    OnSuccessListener<Any?>, FieldMarshaller, ScrollSpec {
 
     constructor(savedStateHandle: SavedStateHandle) : this(20, savedStateHandle)
 
@@ -111,7 +110,7 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
         when (kind) {
             // Access-ordered map
             23 -> target = LinkedHashMap<Any?, Any?>(0, 0.75f, true)
-            26 -> target = ScrollSpecDefaults.animationSpec
+            26 -> target = ScrollSpec.DefaultScrollAnimationSpec
         }
     }
 
@@ -199,6 +198,9 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
          * The explicitly set appContext wins over the application of the SDK component.
          */
         @JvmStatic
+        fun getApplicationContext(): Context? = getContext()
+
+        @JvmStatic
         fun getContext(): Context? {
             val context = appContext
             val instabug = InstabugApp.instance
@@ -223,14 +225,14 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
             // The message write is queued on the background worker, so it may land after the
             // custom keys below.
             controller.backgroundWorker.submit(task)
-            val deliveryMethod = cartSummary.deliveryMethod
+            val deliveryMethod = cartSummary.selectedShippingMethod
             // Missing delivery or payment methods leave any previously set key values in place.
             if (deliveryMethod != null) {
                 crashReporter.setCustomKey("delivery_method", deliveryMethod.code)
             }
-            val paymentMethod = cartSummary.paymentMethod
+            val paymentMethod = cartSummary.selectedPaymentMethod
             if (paymentMethod != null) {
-                crashReporter.setCustomKey("payment_method", paymentMethod.value.code())
+                crashReporter.setCustomKey("payment_method", paymentMethod.value.code)
             }
         }
 
@@ -290,7 +292,7 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
      * Otherwise returns whichever is smaller in magnitude: delta, or the overshoot past otherSize.
      * Example: delta 30, thisOffset 80, otherSize 100 gives 10.
      */
-    override fun clampScroll(delta: Float, thisOffset: Float, otherSize: Float): Float {
+    override fun calculateScrollDistance(delta: Float, thisOffset: Float, otherSize: Float): Float {
         val distOffset = delta + thisOffset
         return when {
             // A non-negative delta that stays at or below otherSize, or a negative delta that
@@ -302,7 +304,7 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
         }
     }
 
-    override fun getOwner(): ScrollAnimationSpec = target as ScrollAnimationSpec
+    override val scrollAnimationSpec: AnimationSpec<Float> get() = target as AnimationSpec<Float>
 
     override fun getMinIndex(): Int = (target as PageState).firstVisiblePage
 
@@ -310,13 +312,13 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
      * Only failures are forwarded. A successful task leaves the TaskCompletionSource untouched, so
      * its result must be set elsewhere.
      */
-    override fun onTaskComplete(task: Task) {
+    override fun onComplete(task: Task<Any?>) {
         if (!task.isSuccessful()) {
             val exc = task.getException()
             // setException needs a non-null exception. A failed task without one throws here
             // instead.
             Objects.requireNonNull(exc)
-            (target as TaskCompletionSource).setException(exc)
+            (target as TaskCompletionSource<Any?>).setException(exc!!)
         }
     }
 
@@ -325,20 +327,20 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
      * fails. Callers get the settings through the settingsTask source, which is only completed on
      * success.
      */
-    override fun fetchSettings(ignored: Any?): Task {
+    override fun then(ignored: Any?): Task<Any?> {
         val settingsController = target as SettingsController
         val settingsSpiCall = settingsController.settingsSpiCall as SettingsSpiCall
         val settingsRequest = settingsController.settingsRequest as SettingsRequest
-        val url = settingsSpiCall.url as String
+        val url = settingsSpiCall.primary as String
         var fileWriter: FileWriter? = null
         var settingsJson: JSONObject?
         try {
-            val queryParams = SettingsSpiCall.getQueryParamsFor(settingsRequest)
+            val queryParams = SettingsSpiCall.buildQueryParams(settingsRequest)
             val httpRequest = HttpGetRequest(url, queryParams)
             val headers = httpRequest.headers as HashMap<String, String>
             headers.put("User-Agent", "Crashlytics Android SDK/19.0.3")
             headers.put("X-CRASHLYTICS-DEVELOPER-TOKEN", "YOUR_DEVELOPER_TOKEN")
-            SettingsSpiCall.applyHeadersTo(httpRequest, settingsRequest)
+            SettingsSpiCall.addCrashlyticsHeaders(httpRequest, settingsRequest)
             if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", "Requesting settings from $url", null)
             }
@@ -347,7 +349,7 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
             }
             // A null result skips the whole block below, so the cache, prefs and settings stay as
             // they were.
-            settingsJson = settingsSpiCall.handleResponse(httpRequest.execute())
+            settingsJson = settingsSpiCall.parseSettingsResponse(httpRequest.execute())
         } catch (e: IOException) {
             Log.e("FirebaseCrashlytics", "Settings request failed.", e)
             settingsJson = null
@@ -364,7 +366,7 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
                 // expires_at is added before writing, so the cached file carries the expiry of the
                 // parsed settings.
                 settingsJson.put("expires_at", expiresAt)
-                val settingsFile = cachedSettingsFile.settingsFile as File
+                val settingsFile = cachedSettingsFile.value as File
                 fileWriter = FileWriter(settingsFile)
                 fileWriter.write(settingsJson.toString())
                 fileWriter.flush()
@@ -390,13 +392,13 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
             // disk.
             editor.apply()
             (settingsController.settings as AtomicReference<Any?>).set(parsedSettingsData)
-            ((settingsController.settingsTask as AtomicReference<*>).get() as TaskCompletionSource)
+            ((settingsController.settingsTask as AtomicReference<*>).get() as TaskCompletionSource<Any?>)
                 .trySetResult(parsedSettingsData)
         }
-        return Tasks.forResult(null)
+        return Tasks.forResult<Any?>(null)
     }
 
-    fun createPreference(key: String, o: Any?): Preference {
+    fun createPreference(key: String, o: Any?): SharedPreference {
         val sharedPreferences = target as SharedPreferences
         return SharedPreference(sharedPreferences, key, o)
     }
@@ -432,7 +434,7 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
         return layout.pageSize() + layout.pageSpacing()
     }
 
-    override fun invokeVoid(ignored: Any?) {
+    override fun onSuccess(ignored: Any?) {
         val callback: CompletionCallback = target as CompletionCallback
         callback.notifyDone()
     }
@@ -465,20 +467,20 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
      */
     override fun computeOffset(pos: Int, screens: Int): Float {
         val pageState: PageState = target as PageState
-        return (pos - (pageState.scrollPosition.pageState as IntState).currentValue()).toFloat() *
+        return (pos - pageState.real.currentPage).toFloat() *
             getTotalOffset() + screens
     }
 
     suspend fun loadFilters(request: FilterRequest): ProductBrandFilter {
-        val queryInput = QueryInputMapper.toQueryInput(request.criteria)
+        val queryInput = QueryInputMapper.toQueryInput(request.listType)
         val filterInputs = FilterInputMapper.toFilterInputs(request)
         val repository = target as FilterRepository
         val filtersInput = InputFactory.optional(filterInputs)
-        val listingId = queryInput.listingId
-        val phrase = queryInput.phrase
-        val categoryId = queryInput.categoryId
-        val productListFiltersBrandsQuery = ProductListFiltersBrandsQuery(phrase, categoryId, listingId, filtersInput)
-        val brandFiltersDto = repository.client.execute(productListFiltersBrandsQuery) as BrandFiltersData
+        val searchPhrase = queryInput.searchPhrase
+        val filter = queryInput.filter
+        val dynamicFilters = queryInput.dynamicFilters
+        val productListFiltersBrandsQuery = ProductListFiltersBrandsQuery(filter, dynamicFilters, searchPhrase, filtersInput)
+        val brandFiltersDto = repository.apollo.executeSuspending(productListFiltersBrandsQuery) as BrandFiltersData
         // Throws IllegalArgumentException when the response has no productListFilters.
         // firstNotNullOf throws NoSuchElementException when no section is an app filter section.
         val filters = requireNotNull(brandFiltersDto.productListFilters)
@@ -517,36 +519,36 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
     }
 
     suspend fun loadCategoryFilters(request: FilterRequest): ProductCategoryFilter {
-        val queryInput = QueryInputMapper.toQueryInput(request.criteria)
+        val queryInput = QueryInputMapper.toQueryInput(request.listType)
         val filterInputs = FilterInputMapper.toFilterInputs(request)
         val repository = target as FilterRepository
         val filtersInput = InputFactory.optional(filterInputs)
-        val listingId = queryInput.listingId
-        val phrase = queryInput.phrase
-        val categoryId = queryInput.categoryId
+        val searchPhrase = queryInput.searchPhrase
+        val filter = queryInput.filter
+        val dynamicFilters = queryInput.dynamicFilters
         val productListFiltersCategoriesQuery =
-            ProductListFiltersCategoriesQuery(phrase, categoryId, listingId, filtersInput)
+            ProductListFiltersCategoriesQuery(filter, dynamicFilters, searchPhrase, filtersInput)
         val categoryFiltersDto =
-            repository.client.execute(productListFiltersCategoriesQuery) as CategoryFiltersData
-        val filters = requireNotNull(categoryFiltersDto.productListFilters)
-        val section = filters.sections.firstNotNullOf { it?.asAppFilterSection }
+            repository.apollo.executeSuspending(productListFiltersCategoriesQuery) as CategoryFiltersData
+        val filters = requireNotNull(categoryFiltersDto.products)
+        val section = filters.filters.firstNotNullOf { (it as CategoryFilterItem?)?.asCategoryFilterSection }
         val items = section.items.asSequence()
             .filterNotNull()
-            .map(ProductCategoryFilter.Companion::Item)
-            .toImmutableList()
-        return ProductCategoryFilter(section.title, section.subtitle, items)
+            .map { option -> (option as FilterOption).let { HighlightedFilterItem(it.productsCount, it.value, it.label, it.isSelected, it.isHighlighted == true) } }
+            .toPersistentList()
+        return ProductCategoryFilter(section.attributeCode, section.parentItemValue, items)
     }
 
     suspend fun loadBrandFilters(request: FilterRequest): ProductFilters {
-        val queryInput = QueryInputMapper.toQueryInput(request.criteria)
+        val queryInput = QueryInputMapper.toQueryInput(request.listType)
         val filterInputs = FilterInputMapper.toFilterInputs(request)
         val repository = target as FilterRepository
         val filtersInput = InputFactory.optional(filterInputs)
-        val listingId = queryInput.listingId
-        val phrase = queryInput.phrase
-        val categoryId = queryInput.categoryId
-        val productListFiltersQuery = ProductListFiltersQuery(phrase, categoryId, listingId, filtersInput)
-        val filtersDto = repository.client.execute(productListFiltersQuery) as FiltersData
+        val searchPhrase = queryInput.searchPhrase
+        val filter = queryInput.filter
+        val dynamicFilters = queryInput.dynamicFilters
+        val productListFiltersQuery = ProductListFiltersQuery(filter, dynamicFilters, searchPhrase, filtersInput)
+        val filtersDto = repository.apollo.executeSuspending(productListFiltersQuery) as FiltersData
         val filters = requireNotNull(filtersDto.productListFilters)
         // totalCount must be present; it is narrowed to Int.
         val itemsCount: Int = requireNotNull(filters.totalCount).toInt()
@@ -558,12 +560,14 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
     }
 
     // Each kind writes the fields of a different input object.
-    override fun writeTo(writer: FieldWriter) {
+    override fun u(writer: em.b_2) = marshal(writer.writer)
+
+    override fun marshal(writer: FieldWriter) {
         when (kind) {
             14 -> {
                 val mutation = target as AddressMutation
                 writer.writeInt("addressId", mutation.addressId)
-                writer.writeObject("addressData", mutation.addressData.marshaller())
+                writer.writeObject("addressData", mutation.addressData.toInputObject())
             }
             16 -> {
                 val mutation = target as RecipientMutation
@@ -574,7 +578,7 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
                 if (guestEmail.defined) {
                     writer.writeString("guestEmail", guestEmail.value as String?)
                 }
-                writer.writeObject("recipientAddress", mutation.recipientAddress.marshaller())
+                writer.writeObject("recipientAddress", mutation.recipientAddress.toInputObject())
             }
             17 -> {
                 val mutation = target as PhoneVerificationMutation
@@ -585,7 +589,7 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
                 val query = target as ProductSkuQuery
                 writer.writeString("sku", query.sku)
                 writer.writeInt("page", query.page)
-                writer.writeString("sort", query.sort.rawValue())
+                writer.writeString("sort", query.sort.rawValue)
             }
             else -> {
                 writer.writeBoolean("only_available", (target as AvailabilityInput).onlyAvailable)
@@ -605,13 +609,8 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
         val pageState = target as PageState
         val lineDeltaFraction =
             firstItemScrollOffset.toFloat() / pageState.pageSizeWithSpacing()
-        val scrollPosition = pageState.scrollPosition
-        (scrollPosition.pageState as IntState).update(firstItemIndex)
-        (scrollPosition.nearestRange as NearestRangeState).update(firstItemIndex)
-        (scrollPosition.offsetState as FloatState).update(if (abs(lineDeltaFraction) == 0f) 0f else lineDeltaFraction)
         // The key is cleared because the position was set by index. The stored key would no longer
         // match it.
-        scrollPosition.lastKnownKey = null
-        (pageState.remeasurement.value as androidx.compose.ui.node.a_2?)?.k()
+        pageState.snapToItem(firstItemIndex, if (abs(lineDeltaFraction) == 0f) 0f else lineDeltaFraction)
     }
 }

@@ -62,9 +62,9 @@ import wishlistcache.WishlistCache;
 import receivers.ParcelIntentFilter;
 import network.client.Api;
 import network.client.ClientBuilder;
-import sdk.SdkCore;
-import sources.LocationSource;
-import sources.TimeSource;
+import app.adapter.SdkCore;
+import wishlisterrors.AddErrorMessageSource;
+import wishlisterrors.RemoveErrorMessageSource;
 import badge.BadgeQuantityManager;
 import suspend.AccountStore;
 import wiring.HashUtils;
@@ -303,6 +303,6 @@ public final class AppComponent implements graph.Resolver, graph.Registry, compo
     }
 
     public final WishlistRepository createUserRepository() {
-        return new WishlistRepository(new CallbackRef(createHttpClient()), (WishlistCache) this.adProvider.get(), (BadgeQuantityManager) this.sessionProvider.get(), new LocationSource(createAppDelegate()), new TimeSource(createAppDelegate()), (LegacyTokenProvider) this.authProvider.get());
+        return new WishlistRepository(new CallbackRef(createHttpClient()), (WishlistCache) this.adProvider.get(), (BadgeQuantityManager) this.sessionProvider.get(), new AddErrorMessageSource(createAppDelegate()), new RemoveErrorMessageSource(createAppDelegate()), (LegacyTokenProvider) this.authProvider.get());
     }
 }

@@ -6,7 +6,7 @@ import buffers.Buffer;
 
 import callbacks.DatabaseProvider;
 
-import diagnostics.InternalLogger;
+import logging.InternalLogger;
 
 public final class EventBuffer {
     public final Buffer buffer;

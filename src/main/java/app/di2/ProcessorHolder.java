@@ -1,6 +1,6 @@
 package app.di2;
 
-import diagnostics.InternalLogger;
+import logging.InternalLogger;
 
 import app.galrario.TraceConfig;
 

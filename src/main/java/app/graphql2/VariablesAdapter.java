@@ -4,10 +4,10 @@ import app.api.graphql.AdyenPaymentStatusMutation;
 import app.api.graphql.PlaceOrderAndPayByAdyenMutation;
 import app.api.graphql.PlaceOrderAndPayByCardMutation;
 import app.api.graphql.PlaceOrderAndPayLaterMutation;
-import bridge.BridgeAdapter;
+import app.bridge.Dispatcher;
 import app.bridge3.TaggedDispatcher;
 import app.cache.readers.AddProductToCartMutation;
-import cart.BackgroundFields;
+import app.cache.readers.SetCartCouponMutation;
 import app.cache.readers.CartQuery;
 import app.cache.readers.GetNewCartIdQuery;
 import app.cache.readers.RemoveCartCouponMutation;
@@ -48,10 +48,10 @@ import app.adid.CancellationTokenHolder;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import handlers.ActionClickHandler;
-import logging.LoggerSettings;
-import auth.AuthStateMapper;
-import mapping.CustomerMapper;
+import app.action.ActionClickHandler;
+import app.logging.LoggerSettings;
+import app.auth.state.AuthStateMapper;
+import app.customer.mapper.CustomerMapper;
 
 /**
  * Wraps one operation's variables object and, by the kind code, yields its variables adapter and
@@ -104,7 +104,7 @@ public final class VariablesAdapter extends H7.s_2 {
             case 10:
                 return new LoggerSettings(17, (AddProductToCartMutation) emptyVariables);
             case 11:
-                return new BridgeAdapter(16, (CartQuery) emptyVariables);
+                return new Dispatcher(16, (CartQuery) emptyVariables);
             case 12:
                 return new ComponentHost(19, (GetNewCartIdQuery) emptyVariables);
             case 13:
@@ -112,11 +112,11 @@ public final class VariablesAdapter extends H7.s_2 {
             case 14:
                 return new CustomerMapper(17, (RemoveCartItemMutation) emptyVariables);
             case 15:
-                return new MultiTypeHandler(14, (BackgroundFields) emptyVariables);
+                return new MultiTypeHandler(14, (SetCartCouponMutation) emptyVariables);
             case 16:
                 return new FeatureRequestHelper(16, (UpdateCartItemQuantityMutation) emptyVariables);
             case 17:
-                return new BridgeAdapter(18, (CategoryQuery) emptyVariables);
+                return new Dispatcher(18, (CategoryQuery) emptyVariables);
             case 18:
                 return new TaskHolder(20, (InitializeCheckoutMutation) emptyVariables);
             case 19:
@@ -255,7 +255,7 @@ public final class VariablesAdapter extends H7.s_2 {
                 linkedHashMap = new LinkedHashMap();
                 // The field named variables supplies the "cartId" key; only the key name reaches
                 // the request.
-                input2 = ((GetNewCartIdQuery) this.variables).variables;
+                input2 = ((GetNewCartIdQuery) this.variables).cartId;
                 if (input2.b) {
                     linkedHashMap.put("cartId", input2.a);
                 }
@@ -271,8 +271,8 @@ public final class VariablesAdapter extends H7.s_2 {
                 return linkedHashMap;
             case 15:
                 linkedHashMap = new LinkedHashMap();
-                linkedHashMap.put("cartId", ((BackgroundFields) this.variables).cartId);
-                linkedHashMap.put("couponCode", ((BackgroundFields) this.variables).couponCode);
+                linkedHashMap.put("cartId", ((SetCartCouponMutation) this.variables).cartId);
+                linkedHashMap.put("couponCode", ((SetCartCouponMutation) this.variables).couponCode);
                 return linkedHashMap;
             case 16:
                 linkedHashMap = new LinkedHashMap();

@@ -14,7 +14,7 @@ import graphql.ResponseFlow;
  * GraphQL operation that applies one loyalty coupon by id and returns the resulting coupon list,
  * filtered by the availability types passed in.
  */
-public final class ActivateLoyaltyCouponMutation implements graphql.GraphQLOperation {
+public final class ActivateLoyaltyCouponMutation implements graphql.GraphQLOperation, couponinputs.CouponInput {
     /**
      * The document is minified once at class load. It must stay in step with the mapper and the
      * persisted operation id, because the server may match the request by id instead of the text.
@@ -116,5 +116,15 @@ public final class ActivateLoyaltyCouponMutation implements graphql.GraphQLOpera
     @Override
     public final String toString() {
         return "ActivateLoyaltyCouponMutation(couponId=" + this.couponId + ", resultCouponAvailabilityTypes=" + this.availabilityTypes + ")";
+    }
+
+    @Override
+    public String getCouponId() {
+        return this.couponId;
+    }
+
+    @Override
+    public DateString getAvailabilityTypes() {
+        return this.availabilityTypes;
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-import app.bridge.QuerySink;
+import app.bridge.Dispatcher;
 import app.cache3.ComponentHost;
 import app.capture.TaskHolder;
 import app.model.Coordinator;
@@ -61,7 +61,7 @@ public final class OperationVariables extends H7.s_2 {
             case 6:
                 return new LoggerSettings(28, (GetPhraseProposalsQuery) source);
             case 7:
-                return new QuerySink(26, (GetPopularSearchSuggestionsQuery) source);
+                return new Dispatcher(26, (GetPopularSearchSuggestionsQuery) source);
             case 8:
                 return new ApolloExceptionMapper((AddProductToCustomerWishlistMutation) source);
             default:

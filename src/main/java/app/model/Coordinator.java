@@ -4,11 +4,11 @@ import app.executors.RunnableTask;
 import app.executors.HandlerExecutor;
 import app.executors.ActionTask;
 
-import app.datasource.DataSource;
-import app.datasource.DataSourceFactory;
+import datasource.DataSource;
+import datasource.DataSourceFactory;
 import app.datasource.DataSourceHolder;
 import app.datasource.DataSourceImpl;
-import app.datasource.LoadParams;
+import datasource.LoadParams;
 
 import E7.h_2;
 

@@ -38,7 +38,7 @@ import app.brands.graphql.BrandsData;
 import brands.BrandsResponseMapper;
 import app.brands.graphql.GroupedBrands;
 import app.deeplink2.AppConfigData;
-import appconfig.AppConfigResponseMapper;
+import app.deeplink2.DeeplinkAdapters;
 import app.deeplink2.Cart;
 import app.deeplink2.Customer;
 import app.deeplink2.CustomerWishlist;
@@ -246,12 +246,12 @@ public final class AllBrandsMapperFactory implements ValueSupplier, ResponseFiel
                 ResponseField[] responseFieldArray = AppConfigData.FIELDS;
                 // Only the supported version is required. The next three fields may come back null
                 // and are passed through unchanged.
-                Object object = responseReader.readObject(responseFieldArray[0], AppConfigResponseMapper.SupportedAppVersionAdapter);
+                Object object = responseReader.readObject(responseFieldArray[0], DeeplinkAdapters.SUPPORTED_APP_VERSION);
                 Intrinsics.checkNotNull(object);
                 SupportedAppVersion supportedAppVersion = (SupportedAppVersion) (object);
-                Cart cart = (Cart) responseReader.readObject(responseFieldArray[1], AppConfigResponseMapper.WishlistItemAdapter);
-                Customer customer = (Customer) responseReader.readObject(responseFieldArray[2], AppConfigResponseMapper.CustomerWishlistAdapter);
-                CustomerWishlist customerWishlist = (CustomerWishlist) responseReader.readObject(responseFieldArray[3], AppConfigResponseMapper.ConfigAdapter);
+                Cart cart = (Cart) responseReader.readObject(responseFieldArray[1], DeeplinkAdapters.CART);
+                Customer customer = (Customer) responseReader.readObject(responseFieldArray[2], DeeplinkAdapters.CUSTOMER);
+                CustomerWishlist customerWishlist = (CustomerWishlist) responseReader.readObject(responseFieldArray[3], DeeplinkAdapters.CUSTOMER_WISHLIST);
                 return new AppConfigData(supportedAppVersion, cart, customer, customerWishlist);
 
             }

@@ -18,4 +18,18 @@ public final class Environment {
         }
         return instance;
     }
+
+    /** The SDK locale when one is set, else the locale of the context's configuration. */
+    public static java.util.Locale getLocale(android.content.Context context) {
+        java.util.Locale locale = SdkSettings.getInstance().locale;
+        if (locale != null) {
+            return locale;
+        }
+        return context != null ? context.getResources().getConfiguration().locale : java.util.Locale.getDefault();
+    }
+
+    /** Whether the white-labeling feature is enabled. */
+    public static boolean isWhiteLabeled() {
+        return features.FeatureRegistry.getInstance().getFeatureState("WHITE_LABELING") == app.delegate.FeatureState.ENABLED;
+    }
 }

@@ -14,22 +14,22 @@ import android.os.RemoteException
 import android.os.SystemClock
 import android.util.Log
 import android.util.SparseArray
-import assets.AssetLoader
+import loading.AssetSource as AssetLoader
 import assets.FetcherFactory
-import assets.Loader
-import assets.LoaderFactory
-import assets.LoaderRegistry
+import loader.Loader
+import loader.LoaderFactory
+import loader.MultiLoaderFactory as LoaderRegistry
 import attachments.AttachmentUploader
 import binding.ItemBinder
 import binding.ItemViews
-import capture.CaptureTarget
-import capture.StateCapture
-import chatcache.ChatsCacheManager
-import chats.ChatMessage
-import chats.MessageState
-import chatsync.SyncSettings
-import checkoutlog.LogLevel
-import checkoutlog.LoggerProvider
+import state.StateListener as CaptureTarget
+import state.StateBuilder as StateCapture
+import cache.ChatsCacheManager
+import chat.Message as ChatMessage
+import chat.MessageState
+import preferences.ChatSettings as SyncSettings
+import logs.LogLevel
+import logs.LoggerHolder as LoggerProvider
 import classfinder.ClassFinder
 import classfinder.ClassResult
 import com.adyen.checkout.components.core.internal.data.model.PublicKeyResponse
@@ -40,9 +40,9 @@ import contextdi.IndexedProvider
 import contextdi.SchedulerProvider
 import couponinputs.CouponInput
 import couponinputs.ListFieldWriter
-import cryptoengine.EngineFactory
-import cryptoengine.EngineSource
-import delegate.WindowDelegate
+import crypto.EngineFactory
+import crypto.EngineSource
+import compat.CompatDelegate as WindowDelegate
 import descriptors.FragmentProvider
 import deserialized.DeserializedFragment
 import deviceinfo.DeviceInfo
@@ -52,19 +52,19 @@ import emitters.ObserverEmitter
 import errorlog.ErrorLogger
 import factories.IndexedFactory
 import factories.RegistryFactory
-import fetchers.AssetPathFetcher
-import fetchers.Fetcher
-import filterinputs.FilterInput
+import fetching.AssetPathFetcher
+import fetching.Fetcher
+import app.api.types.CustomFilterInput as FilterInput
 import firstseen.FirstSeenCallback
 import firstseenhandlers.FirstSeenResponseHandler
-import flows.Emitter
+import emitters.Emitter
 import flows.ValueObserver
 import fragments.FragmentUtils
-import graphqlinput.InputMarshaller
-import graphqlwriter.InputFieldWriter
-import handles.Disposable
+import graphql.Sink as InputMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
+import app.subscription.Disposable
 import helpers.Util
-import hover.MenuHoverListener
+import androidx.appcompat.widget.MenuItemHoverListener as MenuHoverListener
 import idinputs.IdInput
 import imaging.ImageLoadTask
 import java.io.FileNotFoundException
@@ -77,35 +77,35 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import javax.crypto.NoSuchPaddingException
 import keys.PublicKeyService
-import memo.Memoizer
+import inject.Memoizer
 import menu.CascadingPopup
-import menu.MenuCallback
-import menu.MenuItemModel
-import menu.MenuModel
+import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuCallback
+import android.view.MenuItem as MenuItemModel
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 import menu.PopupMenuInfo
 import names.ClassIdentifier
 import network.NetworkRequestBuilder as RequestBuilder
 import network.RequestCallback as RequestCallbacks
 import network.NameValue as RequestParameter
 import org.json.JSONException
-import payloads.Payload
+import events.Payload
 import plugins.Globals
 import remotecalls.RemoteCall
 import runners.CallbackRunnable
-import sdklog.SdkLogger
-import sources.EmitterSource
-import statecache.PendingState
+import logging.SdkLogger
+import emission.OnSubscribe as EmitterSource
+import reporting.CurrentReport
 import statecallbacks.ActionConsumer
-import tasks.CompletionSource
+import completion.TaskSource as CompletionSource
 import textutil.StringTrimmer
-import texts.TextKey
+import app.delegate.AnimationDirection as TextKey
 import transport.ComposedProvider
 import transport.ExecutorModule
 import transport.TransportComponent
 import uploaders.UploaderProvider
-import wallet.OwClient
-import wallet.OwServiceProxy
-import wallet.ReadyToPayCallback
+import wallet.WalletClient as OwClient
+import wallet.OwService as OwServiceProxy
+import wallet.PaymentDataCallbacks as ReadyToPayCallback
 import walletrequests.ReadyToPayRequest
 
 /**
@@ -140,7 +140,7 @@ class BridgeHandler(
             10 -> {
             }
             16 -> target = HashSet<Any?>()
-            else -> target = DataHolder(6)
+            else -> target = StateHolder(6)
         }
     }
 
@@ -292,7 +292,7 @@ class BridgeHandler(
         }
         SdkLogger.logVerbose("IBG-BR", "State Building finished action")
         // Clears the pending state after every action, whether or not a capture target was found.
-        PendingState.current = null
+        CurrentReport.state = null
     }
 
     /**
@@ -450,7 +450,7 @@ class BridgeHandler(
         text: String,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val texts = (target as DataHolder).value as HashMap<Any?, Any?>
+        val texts = (target as StateHolder).value as HashMap<Any?, Any?>
         var result = text
         // A negative maxLength means no limit. Longer text is trimmed, for example 50 characters
         // against a limit of 35 become 35.
@@ -503,7 +503,7 @@ class BridgeHandler(
             Log.e("WalletClientImpl", "RemoteException during isReadyToPay", e)
             // A RemoteException completes the task as not ready, so callers never wait forever.
             Util.setStatusResult(
-                Status.g,
+                Status.zza,
                 false,
                 callback.completionSource,
             )
@@ -522,13 +522,15 @@ class BridgeHandler(
         return null
     }
 
+    override fun u(writer: em.b_2) = marshal(writer.writer)
+
     override fun marshal(output: InputFieldWriter) {
         // Kind chooses the input type: 12 is an id, 19 is a coupon, and any other kind is treated
         // as a filter.
         when (kind) {
             12 -> {
                 val r = target as IdInput
-                output.writeCustom("id", r.id)
+                output.writeInt("id", r.id)
             }
 
             19 -> {
@@ -549,8 +551,8 @@ class BridgeHandler(
 
             else -> {
                 val r = target as FilterInput
-                if (r.eq.defined) {
-                    output.writeString("eq", r.eq.value as String?)
+                if (r.equal.defined) {
+                    output.writeString("eq", r.equal.value as String?)
                 }
                 if (r.from.defined) {
                     output.writeString("from", r.from.value as String?)

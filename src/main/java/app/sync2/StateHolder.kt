@@ -20,7 +20,7 @@ import cart.CartInput
 import chat.Attachment
 import chat.Message
 import chat.MessageState
-import checks.Preconditions
+import checks.Checks as Preconditions
 import clients.Client
 import collection.LinearProbeMap
 import collection.LinearProbeSet
@@ -37,7 +37,7 @@ import com.usercentrics.sdk.v2.settings.data.UsercentricsService
 import com.usercentrics.sdk.v2.translation.data.LegalBasisLocalization
 import compat.CompatDelegate
 import completion.TaskSource
-import consent.ConsentEvent
+import app.consent.ui2.PropertyDelegate as ConsentEvent
 import app.consent.ui2.ConsentProvider
 import convert.ListConverters
 import crypto.EngineFactory
@@ -50,10 +50,10 @@ import fetching.AssetPathFetcher
 import fetching.Fetcher
 import files.PayloadRestorable
 import ids.IdsGenerator
-import io.sentry.F_2
+import io.sentry.IHub as F_2
 import io.sentry.J0_2
-import io.sentry.e1_2
-import io.sentry.s1
+import io.sentry.SentryLevel as e1_2
+import io.sentry.SentryOptions as s1
 import java.io.File
 import java.lang.ref.WeakReference
 import java.security.GeneralSecurityException
@@ -69,14 +69,14 @@ import kotlinx.coroutines.withContext
 import loading.AssetSource
 import loading.DataSourceFactory
 import loading.FetcherFactory
-import loading.ModelSource
-import loading.SourceRegistry
+import loader.Loader as ModelSource
+import loader.MultiLoaderFactory as SourceRegistry
 import logging.LogUtils
 import logging.SdkLogger
 import logs.LogLevel
 import logs.LoggerHolder
 import menu.LayerBuilder
-import menu.MenuModel
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 import model.CompanyInfo
 import model.ConsentServiceInfo
 import model.LegalInfo
@@ -106,8 +106,8 @@ import threads.MainThread
 import wallet.OwService
 import wallet.PaymentDataCallbacks
 import wallet.WalletClient
-import app.adid.BackgroundTask
-import writing.FieldWriter
+import java.lang.Runnable as BackgroundTask
+import com.apollographql.apollo.api.internal.InputFieldWriter as FieldWriter
 
 /**
  * One class serves several roles. kind selects the role, and each method casts value to the type
@@ -561,7 +561,7 @@ class StateHolder(
             )
             // On a remote failure, the stub is completed with a failure status so the pending task
             // still finishes.
-            stub.onPaymentDataLoaded(Status.g, null)
+            stub.onPaymentDataLoaded(Status.zza, null)
         }
     }
 
@@ -623,12 +623,12 @@ class StateHolder(
         // A missing or rejected cache directory disables this integration: the error is logged and
         // null is returned.
         if (cacheDirPath == null || !J0_2.k(cacheDirPath, options.logger)) {
-            options.logger.p(e1_2.ERROR, "No cache dir path is defined in options.")
+            options.logger.log(e1_2.ERROR, "No cache dir path is defined in options.")
             return null
         }
 
         val envelopeSender =
-            io.sentry.q_2(hub, options.serializer, options.logger, options.flushTimeoutMillis, options.maxQueueSize)
+            io.sentry.EnvelopeSender(hub, options.serializer, options.logger, options.flushTimeoutMillis, options.maxQueueSize)
 
         val logger = options.logger
         val cacheDir = File(cacheDirPath)

@@ -1,10 +1,10 @@
 package app.sync3;
 
 import cache.SessionRecord;
-import config.ApmConfigProvider;
-import config.ConfigurationProvider;
+import apm.ApmConfigProvider;
+import apm.ConfigurationProvider;
 import database.ConnectionProvider;
-import diagnostics.InternalLogger;
+import logging.InternalLogger;
 import app.model.Coordinator;
 import executor.ExecutorFactory;
 import app.instabug.core.ServiceLocator;

@@ -35,7 +35,7 @@ import sorting.DirComparator;
 
 import app.internal.util.FileUtils;
 
-import screenshots.ScreenshotRequest;
+import app.replay.events.ScreenshotEvent;
 
 import sheets.BottomSheet;
 
@@ -75,10 +75,10 @@ import app.delegate.ScreenTaskQueue;
 import app.events.DashboardLoader;
 import app.factory2.ServiceLocator;
 import app.holder.TaggedHolder;
-import app.metadata.CrashMetaData;
+import app.crash.model.CrashEvent;
 import app.payment.action.MultiTypeHandler;
 import app.product.filters.InstabugLogger;
-import app.product.filters.LogHelper;
+import app.product.filters.ResultLogger;
 import app.release.ReleaseStage;
 import app.reporting.ReportingMethod;
 import app.repro.CrashReportingConfig;
@@ -329,14 +329,14 @@ public final class TaskRunnable implements Runnable {
                 Refresher.accessRefresh((Refresher) this.target);
                 return;
             case 10:
-                CrashMetaData crashMetaData = (CrashMetaData) this.target;
+                CrashEvent crashMetaData = (CrashEvent) this.target;
                 NullChecks.checkNotNullParameter("$crashMetaData", crashMetaData);
                 try {
                     CrashReporter crashReporter = CrashReporter.instance;
                     CrashReportingConfig crashReportingValue = (CrashReportingConfig) StorageAccess.getBasic();
                     // The reporter is used only when the crash-metadata callback flag is on; any
                     // throw becomes a failure value that is logged below.
-                    if (!((Boolean) crashReportingValue.crashMetaDataCallbackEnabled.getValue(crashReportingValue, CrashReportingConfig.delegatedProperties[1])).booleanValue()) {
+                    if (!((Boolean) crashReportingValue.crashMetaDataCallbackEnabled.getValue(crashReportingValue, CrashReportingConfig.PROPERTIES[1])).booleanValue()) {
                         crashReporter = null;
                     }
                     if (crashReporter != null) {
@@ -392,7 +392,7 @@ public final class TaskRunnable implements Runnable {
                         fontLoader.owner.getClass();
                         FontResult[] fontResultArr = {fontResult};
                         Typeface typeface = TypefaceFactory.IMPL.createFromFonts(fontLoader.context, fontResultArr, 0);
-                        MappedByteBuffer byteBuffer = ActivityUtils.mapFile(fontLoader.context, fontResult.uri);
+                        MappedByteBuffer byteBuffer = ActivityUtils.mapFileToBuffer(fontLoader.context, fontResult.uri);
                         // Both the typeface and the mapped file are needed; if either is null, it
                         // is reported through onFailed.
                         if (byteBuffer == null || typeface == null) {
@@ -469,7 +469,7 @@ public final class TaskRunnable implements Runnable {
                                 deltaResult = Failures.createFailure(error);
                             }
                         }
-                        LogHelper.logResult(6, deltaResult, "Repro screenshots dirs exceeded max allowed delta.", null);
+                        ResultLogger.logFailure(6, deltaResult, "Repro screenshots dirs exceeded max allowed delta.", null);
                         // Sorted copy; the loop deletes its first element delta times.
                         ArrayList mutableList = CollectionUtils.toArrayList(CollectionUtils.sortedWith(oldDirs, new DirComparator(12)));
                         while (i < delta) {
@@ -487,10 +487,10 @@ public final class TaskRunnable implements Runnable {
                 }
                 // The result is always logged: a Unit value on success, a failure if listing or
                 // deleting threw.
-                LogHelper.logResult(6, trimResult, "Couldn't trim repro screenshots old dirs.", null);
+                ResultLogger.logFailure(6, trimResult, "Couldn't trim repro screenshots old dirs.", null);
                 return;
             case 15:
-                ScreenshotRequest request = (ScreenshotRequest) this.target;
+                ScreenshotEvent request = (ScreenshotEvent) this.target;
                 // A null request is ignored.
                 if (request != null) {
                     ((ScreenshotStore) Services.sessionManagerProvider.getValue()).saveScreenshot(request);
@@ -593,7 +593,7 @@ public final class TaskRunnable implements Runnable {
                     value = Failures.createFailure(error);
                 }
                 // Logged in every case; a failure is reported with this message.
-                LogHelper.logResult(6, value, "[Hub] Error while cleansing hub data stores.", null);
+                ResultLogger.logFailure(6, value, "[Hub] Error while cleansing hub data stores.", null);
                 return;
             case 27:
                 RecyclerView recyclerView = (RecyclerView) this.target;

@@ -46,10 +46,12 @@ public class AppColors extends Pz.h_2 {
     public final long navigationBar = white;
     public final long backgroundSecondary = smoke;
     public final long outline = ash;
+    public final long line = outline;
     public final long swipeBackground = red;
     public final long surfaceContent = color(0xFF1A1A1A);
     public final long buttonBackground = blue;
     public final long badgeBackground = red;
+    public final long badge = badgeBackground;
 
     public final long textPrimary = color(0xFF1A1A1A);
     public final long primaryText = textPrimary;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.banners.CollectionsHelper;
 import app.brands.BrandItems;
-import app.category.model.ItemData;
+import category.ItemData;
 import app.category.ui.CategoryItems;
 import app.chips.SortChips;
 import app.coupon.ui.BrandClickCallback;

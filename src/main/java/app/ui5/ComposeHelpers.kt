@@ -2,7 +2,7 @@ package app.ui5
 
 import actions.ComposeActions
 
-import activity.OnBackPressedDispatcherOwner
+import androidx.activity.OnBackPressedDispatcherOwner
 import activity.ViewTreeLambdas
 
 import android.content.ContentValues
@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 
-import animated.AnimatedByTarget
+import app.navbar.Title as AnimatedByTarget
 
 import animations.DecayDefaults
 
@@ -59,7 +59,7 @@ import composeui2.ComposeContentLambda
 
 import corners.DpCornerSize
 
-import couponinfo.Coupon2
+import model.core.Image as Coupon2
 
 import coupons.CouponActivateRestart
 import coupons.CouponTitleLambda
@@ -75,12 +75,12 @@ import effects.LifecycleObserverEffect
 
 import flows.FlowStates
 
-import gestures.FieldStyle
+import androidx.compose.foundation.gestures.FlingBehavior as FieldStyle
 import gestures.ScrollStateHolder
 
 import googlepay.GooglePayComponentFactory
 
-import graphics.ClipShape
+import j0.B_2 as ClipShape
 import graphics.ColorValue
 
 import helpers.InlineHelpers
@@ -102,18 +102,18 @@ import app.invoke.ColumnLayout
 import app.invoke.ColumnScope
 import app.invoke.ColumnScope2
 import layout.CouponButtonRestart
-import layout.FeatureHolder
+import C.j as FeatureHolder
 import app.invoke.HorizontalArrangement
 import app.invoke.PaddingValues
 import app.invoke.PaddingValues2
 
 import lazylist.LazyListHelpers
 
-import links.ScreenRouteMarker
+import app.navigation.ScreenRoute as ScreenRouteMarker
 
 import lists.AlignmentHorizontalDefaults
 import lists.ButtonRestart
-import app.button.ButtonStyles
+import androidx.compose.foundation.lazy.LazyListState as ButtonStyles
 
 import logging.LogConfig
 import logging.LogLevel
@@ -130,9 +130,9 @@ import app.menu.ListItem
 
 import modifier.AlignmentHolder
 import modifier.AlignmentVertical
-import modifiers.Modifier
+import d0.m_2 as Modifier
 import modifiers.ModifierCompanion
-import modifiers.RowAlignment
+import modifier.VerticalAlignment as RowAlignment
 
 import monitoring.EventCollectors
 import app.product.filters.InstabugLogger
@@ -186,7 +186,7 @@ import singletons.EmptyActions
 
 import sources.ItemSource
 
-import spacing.RequestBodyBuilder
+import dv.RequestBodyBuilder
 
 import app.config4.StoreMapContent
 import app.config4.StoreMapPartContent
@@ -197,10 +197,10 @@ import style.TextDecorations
 
 import platform.TestTagModifier
 
-import text.AnnotatedString
+import androidx.compose.ui.text.AnnotatedString
 import text.AnnotatedStringBuilder
 import text.AnnotationRange
-import text.SpanStyle
+import androidx.compose.ui.text.SpanStyle
 
 import app.theme2.AppColors
 import app.theme2.AppThemeProvider
@@ -212,7 +212,7 @@ import app.compose.FocusToggle
 
 import toolbar.TitleBar
 
-import app.button.ActionButtonLambda
+import app.ui.content2.DispatchLambda as ActionButtonLambda
 import app.ui.content2.WrapperContent
 
 /**
@@ -565,7 +565,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
             val start = AlignmentHolder.start
             // The start alignment is passed explicitly, and defaults 0 keeps it from being
             // overridden.
-            val content = textContentOf(AppHelpers.stringResource(id, composer), start, composer, 0, 0)
+            val content = textContentOf(AppHelpers.getStringResource(id, composer), start, composer, 0, 0)
             composer.endGroup(false)
             return content
         }
@@ -799,7 +799,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
                 val labelContent = ComposableLambdaFactory.rememberLambda(composer, 1804217415, AppButtonLambda(13, isActivateEnabled))
                 // The click handler's change bits move from slot 1 to slot 0 to match
                 // tonalButton's first parameter.
-                AppButtons.tonalButton(onActivateClick, buttonModifier, false, null, null, null, labelContent, composer, ((dirty shr 3) and 0x000E) or 0x180000, 60)
+                AppButtons.primaryButton(onActivateClick, buttonModifier, false, null, null, null, labelContent, composer, ((dirty shr 3) and 0x000E) or 0x180000, 60)
                 usedModifier = defaultModifier
             }
             composer.endRestartGroup()?.updateBlock = CouponActivateRestart(isActivateEnabled, onActivateClick, usedModifier, changed, 4)
@@ -828,7 +828,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
                 val themeColors2 = composer.consume(colorsLocal) as AppColors
                 composer.endGroup(false)
                 val colors = ButtonDefaults.colors(0L, 0L, containerColor, themeColors2.primary, composer, 0, 3)
-                AppButtons.tonalButton(EmptyActions.noop, resolvedModifier, false, null, null, colors, ComposableSingletons.couponButtonContent, composer, 1573254, 24)
+                AppButtons.primaryButton(EmptyActions.noop, resolvedModifier, false, null, null, colors, ComposableSingletons.couponButtonContent, composer, 1573254, 24)
             }
             composer.endRestartGroup()?.updateBlock = CouponButtonRestart(usedModifier, mask, 9)
         }
@@ -837,7 +837,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
         fun couponContent(coupon: Coupon, onRedirectClick: (Any?) -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(236551985)
             val title = ComposableLambdaFactory.rememberLambda(composer, -2004797844, CouponTitleLambda(coupon, 1))
-            val link = coupon.link()
+            val link = coupon.redirect
             val actionContent = ComposableLambdaFactory.rememberLambda(composer, -2025746163, NavGraphLambda(3, onRedirectClick))
             // An action slot is shown only when the link is a screen route. Any other link leaves
             // the slot empty.
@@ -852,6 +852,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
                     ComposableLambdaFactory.rememberLambda(composer, 1520525967, CouponTitleLambda(coupon, 2))
                 is CouponWithPrice ->
                     ComposableLambdaFactory.rememberLambda(composer, 1388202222, CouponTitleLambda(coupon, 3))
+                else -> throw NoWhenBranchMatchedException()
             }
             threeSlotLayout(title, action, badge, composer, 0x0006)
             composer.endRestartGroup()?.updateBlock = WrapperContent(coupon, onRedirectClick, changed, 5)
@@ -1198,13 +1199,13 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
                     InlineHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 InlineHelpers.startNodeContent(0, columnContent, ApplierFactory(composer), composer, 2058660585)
-                val contentBoxScope = ColumnScope.instance
+                val contentBoxScope = ColumnScope.INSTANCE
                 composer.startReplaceableGroup(-381609385)
                 val badgeModifier = ModifierCompanion.instance
                 // A null generalProduct omits the badge completely.
                 if (generalProduct != null) {
                     val tagModifier = TestTagModifier.testTag(badgeModifier, "coupon_badge")
-                    val badgeText = AppHelpers.stringResource(generalProduct, composer)
+                    val badgeText = AppHelpers.getStringResource(generalProduct, composer)
                     val badgeLine = ThemeAccessors.colors(composer).line
                     CrashDbHelper.badge(badgeText, ThemeAccessors.colors(composer).badge, tagModifier, 0.1f, composer, 27648)
                 }
@@ -1228,9 +1229,9 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
                     InlineHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 InlineHelpers.startNodeContent(0, rowContent, ApplierFactory(composer), composer, 2058660585)
-                val rowScope = ColumnScope2.instance
+                val rowScope = ColumnScope2.INSTANCE
 
-                titleText(couponData?.label, composer, 0)
+                titleText(couponData?.url, composer, 0)
                 RequestBodyBuilder.horizontalSpace(rowScope, 8f, composer)
                 // The slot's change bits are taken from position 2 of dirty.
                 HashUtils.invokeSlotAndEnd((dirty shr 6) and 0x0E, slot, composer, false, true)
@@ -1244,7 +1245,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
                 val numberModifier = contentBoxScope.align(badgeModifier, AlignmentHolder.center)
                 // The coupon number is shown at most once, centred, and formatted into a string
                 // resource.
-                TextComponent.text(AppHelpers.formattedStringResource(2131952670, arrayOf<Any?>(couponNumber), composer), numberModifier, ThemeAccessors.colors(composer).content, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, numberStyle, composer, 0, 3120, 55288)
+                TextComponent.text(AppHelpers.getFormattedString(2131952670, arrayOf<Any?>(couponNumber), composer), numberModifier, ThemeAccessors.colors(composer).content, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, numberStyle, composer, 0, 3120, 55288)
 
                 InlineHelpers.endNodeGroups(composer, false, true, false, false)
             }
@@ -1257,7 +1258,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
             val usedModifier = if ((defaults and 2) != 0) ModifierCompanion.instance else mod
             val padding = androidx.compose.foundation.layout.a_2.b(0f, 12f, 0f, 4f, 5)
             val layoutModifier = androidx.compose.foundation.layout.a_2.i(TestTagModifier.testTag(usedModifier, "navbar_title"), padding)
-            val title = AppHelpers.stringResource(textRes, composer)
+            val title = AppHelpers.getStringResource(textRes, composer)
             composer.startReplaceableGroup(-100532806)
             val typography = composer.consume(AppThemeProvider.localTypography) as AppTypography
             composer.endGroup(false)
@@ -1407,7 +1408,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
                     0, 65272
                 )
             }
-            composer.endRestartGroup()?.updateBlock = LabeledSectionContent(changed, 1, onClick, modifier, text)
+            composer.endRestartGroup()?.updateBlock = LabeledSectionContent(changed, 1, onClick, modifier as modifier.Modifier2?, text)
         }
 
         @JvmStatic
@@ -1439,7 +1440,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
                     InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 InlineHelpers.startNodeContent(0, factoryValue, ApplierFactory(composer), composer, 2058660585)
-                val columnScope = ColumnScope.instance
+                val columnScope = ColumnScope.INSTANCE
                 val actionButtonModifier = ModifierCompanion.instance
                 // Both buttons fill the width, with a test tag on each, stacked with 8 of space
                 // between them.
@@ -1478,7 +1479,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
                     InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 InlineHelpers.startNodeContent(0, columnContent, ApplierFactory(composer), composer, 2058660585)
-                val rootBase = ColumnScope.instance
+                val rootBase = ColumnScope.INSTANCE
                 val tagModifier = TestTagModifier.testTag(appStyle, "highlight")
                 composer.startReplaceableGroup(-100532806)
                 val typography = composer.consume(AppThemeProvider.localTypography) as AppTypography

@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 /**
  * Checks payment status for a cart and returns payment status and the updated cart.
  */
-public final class AdyenPaymentStatusMutation implements q_2 {
+public final class AdyenPaymentStatusMutation implements q_2, cart.CartInput {
 
     /**
      * The fragments must stay in step with the field arrays the readers use.
@@ -106,5 +106,15 @@ public final class AdyenPaymentStatusMutation implements q_2 {
 
     public final String toString() {
         return HashUtils.appendAll(new StringBuilder("CheckAdyenPaymentStatusMutation(cartId=").append(this.cartId).append(", payload="), this.payload, ")");
+    }
+
+    @Override
+    public String getCartId() {
+        return this.cartId;
+    }
+
+    @Override
+    public String getPayload() {
+        return this.payload;
     }
 }

@@ -8,7 +8,7 @@ import app.serialization.AllBrandsMapperFactory;
  * GraphQL mutation that deletes one customer address by id. The response carries the remaining
  * address list, read through the shared addressFields fragment.
  */
-public final class DeleteCustomerAddressMutation implements H7.q_2 {
+public final class DeleteCustomerAddressMutation implements H7.q_2, idinputs.IdInput {
 
     /**
      * Sent as the non-null Int variable $id. It is the only state compared by equals and hashCode.
@@ -176,5 +176,10 @@ public final class DeleteCustomerAddressMutation implements H7.q_2 {
     public String toString() {
         // Prints as DeleteCustomerAddressMutation(id=7) for id 7.
         return util.HashUtils.appendIntAndClose(new StringBuilder("DeleteCustomerAddressMutation(id="), addressId, ")");
+    }
+
+    @Override
+    public int getId() {
+        return this.addressId;
     }
 }

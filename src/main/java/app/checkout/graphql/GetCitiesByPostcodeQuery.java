@@ -7,7 +7,7 @@ import app.serialization.BoundedBuffer;
 /**
  * Query that looks up the cities for a postcode. Its result is read as CitiesQueryData.
  */
-public final class GetCitiesByPostcodeQuery implements H7.v_2 {
+public final class GetCitiesByPostcodeQuery implements H7.v_2, address.PostCodeInput {
 
     /**
      * Sent as the non-null String variable $postCode. It drives equals and hashCode.
@@ -96,5 +96,10 @@ public final class GetCitiesByPostcodeQuery implements H7.v_2 {
     public String toString() {
         // Prints as GetCitiesByPostcodeQuery(postCode=00-001) for postcode 00-001.
         return text.HashUtils.appendStringAndClose(new StringBuilder("GetCitiesByPostcodeQuery(postCode="), postCode, ")");
+    }
+
+    @Override
+    public String getPostCode() {
+        return this.postCode;
     }
 }

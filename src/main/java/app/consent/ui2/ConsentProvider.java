@@ -37,4 +37,6 @@ public abstract class ConsentProvider {
     public abstract Object fetchConsentsSuspend(boolean refresh, Kp.d_2 continuation);
 
     public abstract void setListener(PropertyDelegate listener);
+
+    public abstract void onEvent(PropertyDelegate event);
 }

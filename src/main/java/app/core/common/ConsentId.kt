@@ -26,7 +26,7 @@ import cache.CacheStore
 import cachemode.CacheExecMode
 import app.callbacks2.ResultCallback
 import checks.Checks
-import com.google.android.gms.internal.measurement.X1
+import tokenstore.FallbackTokenSerializer as X1
 import com.instabug.survey.R
 import com.instabug.survey.ui.custom.RatingAbstractView
 import com.instabug.survey.ui.custom.g_2

@@ -1,6 +1,6 @@
 package app.dashboard.ui;
 
-import app.home.items.ItemData;
+import category.ItemData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

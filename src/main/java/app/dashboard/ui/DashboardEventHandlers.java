@@ -6,7 +6,7 @@ import app.productlist.Category;
 import analytics.events.AnalyticsDispatcher;
 import app.dashboard.tracking.DashboardAnalytics;
 import app.util.MapUtils;
-import app.home.items.ItemData;
+import category.ItemData;
 import app.home.model.Brand2;
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
 import pl.solvirio.domain.network.NoInternetConnectionException;
@@ -16,7 +16,7 @@ import pl.solvirio.navigation.directions.products.ProductsNavigation;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -63,7 +63,7 @@ public final class DashboardEventHandlers extends Lambda implements Function1 {
                 Brand2 brand = (Brand2) obj;
                 Intrinsics.checkNotNullParameter("brand", brand);
                 String brandName = brand.name;
-                DashboardAnalytics.trackBrandSelected(brandName);
+                DashboardAnalytics.trackBrand(brandName);
                 // Kept only as a null check on the view model before its fields are used.
                 dashboardViewModel.getClass();
                 Brand3 brandFilter = new Brand3(brand.id, brandName);
@@ -77,7 +77,7 @@ public final class DashboardEventHandlers extends Lambda implements Function1 {
                 ItemData itemData = (ItemData) obj;
                 Intrinsics.checkNotNullParameter("category", itemData);
                 AnalyticsDispatcher analyticsDispatcher = AnalyticsDispatcher.instance;
-                String title = itemData.title;
+                String title = itemData.name;
                 Intrinsics.checkNotNullParameter("name", title);
                 pairs[0] = new Pair("category", title);
                 pairs[1] = DashboardAnalytics.dashboardSource;

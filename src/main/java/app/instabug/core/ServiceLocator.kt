@@ -13,18 +13,18 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.compose.foundation.layout.FillElement
-import app.actions.Action2
+import handlers.DefaultHandlerProvider
 import app.addressui.ShippingAddressContent
-import app.apm.ApmConfigProvider
+import apm.ApmConfigProvider
 import app.serialization.AllBrandsMapperFactory
 import app.brands.BrushFactory
 import app.serialization.ProviderFactoryC
-import app.cache.CacheStore
-import app.capture.SurfaceCapture
-import app.checkoutui.CheckoutRestartLambda
+import cache.CacheStore
+import app.screenshot.ScreenCaptureUtils as SurfaceCapture
+import checkout2.CheckoutStepLambda as CheckoutRestartLambda
 import app.checkoutui.LoadPaymentMethodsTask
 import app.checkoutui.PaymentMethodsContent
-import app.checkoutui.PaymentMethodsRestartLambda
+import checkout2.CardOptionsSheetHost as PaymentMethodsRestartLambda
 import app.comments.CommentFormState
 import app.comments.CommentInputResources
 import app.commentsrestart.AddCommentRestartLambda
@@ -37,70 +37,70 @@ import app.consent.AdjustConsentManager
 import app.consentmodel.ConsentPurpose
 import app.coordination.ReportingCoordinator
 import app.core.AppHelper
-import app.crashes.CrashReportsRepository
-import app.crashes.ReportsRepository
+import app.sync3.SessionSyncer as CrashReportsRepository
+import app.sync3.SyncManager as ReportsRepository
 import app.crashstore.CrashStore
-import app.database.DatabaseManager
+import callbacks.DatabaseProvider as DatabaseManager
 import app.battery.BatteryLevelReceiver
 import app.battery.TouchListener
-import app.dispatch.NamedExecutor
+import app.executors.wrap.NamedExecutorService as NamedExecutor
 import app.instance.DispatchHandler
-import app.errors.ErrorLogger
+import app.util2.ErrorLogger
 import app.errorstate.ErrorType
 import app.errorview.ErrorViews
 import executor.ExecutorFactory
 import executor.NamedThreadFactory
-import app.featureflags.FeatureRegistry
-import app.features.ConsentService
+import features.FeatureRegistry
+import app.delegate.DataHolder
 import app.delegate.FeatureState
-import app.holders.HashHolder
+import fragments.FragmentLifecycleEventListener as HashHolder
 import app.json.ObjectWriterAdapter
 import app.lambdas.PinDisposeLambda
 import app.lambdas.TopBarLambda
 import app.lifestyle.LifestyleCardContent
 import app.listeners.ListenerHub
-import app.logging.InternalLogger
+import logging.InternalLogger
 import app.product.filters.InstabugLogger
-import app.mappers.BrandsMapper
+import app.serialization.AllBrandsMapperFactory as BrandsMapper
 import app.mapping.ItemComparator
 import app.models.ModelMapper
+import app.model.Coordinator
 import app.payment.session.DataSourceFactory
 import app.payment.session.SessionDataSource
 import app.payment.session.SessionStore
 import app.paymentmodel.PaymentMethodsState
 import app.pinning.PinnableRestartLambda
-import app.platform.DisplayUtils
+import app.ui.screen.ScreenElement
 import platform2.PlatformHelper
 import app.platformhelpers.PlatformHelper2
-import app.preferences.PreferencesFactory
 import factories.ComponentRegistry
 import app.reminders.ReminderRepository
 import app.reports.ReportComponent
 import app.repositories.FrequentlyBoughtRepository
 import app.resources.ResourceStrings
 import app.restart.ComposeRestartLambda
-import app.restartlambdas.ModelRestartLambda
+import mv.ScreenRouteLambda as ModelRestartLambda
 import app.serialization.ReportSerializer
 import sessions.readiness.SessionReadinessProvider
-import app.settings.SettingsHelper
+import app.model.Coordinator as SettingsHelper
 import app.shared.SharedComponent
 import app.prefs.KeyValueStore
-import app.store.StateStore
+import store.StateStore
 import app.di2.ProcessorHolder
-import app.surveys.SurveyController
-import app.surveytasks.AfterShowingSurveyRunnable
+import app.di2.EventBuffer as SurveyController
+import instabug.survey.AuthStateKt as AfterShowingSurveyRunnable
 import app.tasks.MilaTiaHandler
 import app.textmask.CaptureTransformationMethod
 import app.theme2.AppColors
 import app.theme2.ThemeLocals
 import app.tools.ReportingTools
-import app.tracestorage.TraceStorage
-import app.tracing.TraceSettings
+import app.support.ObjectHolder as TraceStorage
+import tracing.TraceSettings
 import app.ui.cityform.FormUiState
-import app.support3.AppContext
-import app.views.PrivateViewsManager
-import app.views.PrivateViewsRegistry
-import app.web.TraceConfigProvider
+import app.support3.ApmContext as AppContext
+import app.support3.SdkSettings as PrivateViewsManager
+import app.support3.SdkSettings as PrivateViewsRegistry
+import app.galrario.TraceConfig as TraceConfigProvider
 import app.galrario.GalraRioConfig
 import app.webactions.WebViewActions
 import com.google.crypto.tink.shaded.protobuf.u0_2
@@ -112,6 +112,7 @@ import io.sentry.hints.i_2
 import io.sentry.v0_2
 import j0.B_2
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.descriptors.SerialDescriptor
 import Lr.F_2
 import Lr.T_2
@@ -298,7 +299,7 @@ abstract class ServiceLocator {
             if (dirty and 0x5b == 18 && composer.C()) {
                 composer.Q()
             } else {
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
+                val fillMaxSize = androidx.compose.foundation.layout.d_2.c
                 composer.W(-1372223815)
                 val colors = composer.n(ThemeLocals.colors) as AppColors
                 composer.u(false)
@@ -387,8 +388,8 @@ abstract class ServiceLocator {
                             ListenerHub(
                                 traceConfigProvider,
                                 apmConfigProvider,
-                                Action2(23),
-                                Action2(24),
+                                DefaultHandlerProvider(),
+                                DefaultHandlerProvider(),
                                 createWebViewExecutor()
                             )
                         } else null
@@ -404,7 +405,7 @@ abstract class ServiceLocator {
                 synchronized(ServiceLocator::class.java) {
                     if (registryMapHolder == null) {
                         val holder = HashHolder()
-                        holder.values = HashMap<Any?, Any?>()
+                        holder.entries = HashMap<Any?, Any?>()
                         registryMapHolder = holder
                     }
                 }
@@ -434,8 +435,8 @@ abstract class ServiceLocator {
             var result: Bitmap? = null
             // Returns null for views that are missing, unmeasured or fully clipped. This also
             // keeps the crop below from getting zero or negative sizes.
-            if (view != null && element.visibleRect != null && view.height > 0 && view.width > 0 &&
-                element.visibleRect!!.height() > 0 && element.visibleRect!!.width() > 0
+            if (view != null && element.visibleBounds != null && view.height > 0 && view.width > 0 &&
+                element.visibleBounds!!.height() > 0 && element.visibleBounds!!.width() > 0
             ) {
                 var captured: Bitmap? = null
                 try {
@@ -486,9 +487,9 @@ abstract class ServiceLocator {
                                 } else {
                                     val rect = Rect()
                                     privateView.getGlobalVisibleRect(rect)
-                                    val context = ConsentService.getApplicationContext()
-                                    val width = if (context == null) 0 else DisplayUtils.getDisplayMetrics(context).widthPixels
-                                    val height = if (context == null) 0 else DisplayUtils.getDisplayMetrics(context).heightPixels
+                                    val context = DataHolder.getContext()
+                                    val width = if (context == null) 0 else context.resources.displayMetrics.widthPixels
+                                    val height = if (context == null) 0 else context.resources.displayMetrics.heightPixels
                                     visible = rect.intersect(Rect(0, 0, width, height))
                                 }
                                 if (visible && privateView.id == view.id) {
@@ -503,7 +504,7 @@ abstract class ServiceLocator {
                 if (captured != null) {
                     val bounds = element.bounds
                     if (bounds != null) {
-                        val visibleRect = element.visibleRect
+                        val visibleRect = element.visibleBounds
                         val cropped: Bitmap?
                         if (visibleRect != null && visibleRect.width() > 0 && visibleRect.height() > 0) {
                             // The offsets are relative to the view's own bounds. Cropping is
@@ -518,7 +519,7 @@ abstract class ServiceLocator {
                                 cropped = try {
                                     Bitmap.createBitmap(captured, left, top, visibleRect.width(), visibleRect.height())
                                 } catch (e: OutOfMemoryError) {
-                                    ErrorLogger.report(0, "Cropping bitmap throws an OOM", e)
+                                    ErrorLogger.reportNonFatal(0, "Cropping bitmap throws an OOM", e)
                                     null
                                 }
                             } else {
@@ -599,7 +600,7 @@ abstract class ServiceLocator {
         @JvmStatic
         fun buildSerialDescriptor(
             serialName: String,
-            kind: ph.a_2,
+            kind: kotlinx.serialization.descriptors.SerialKind,
             typeParameters: Array<SerialDescriptor>,
             builder: (Jr.a_2) -> Unit
         ): Jr.g_2 {
@@ -637,7 +638,7 @@ abstract class ServiceLocator {
 
         @JvmStatic
         fun isSurveysEnabled(): Boolean =
-            (FeatureRegistry.getState("SURVEYS") == FeatureState.ENABLED)
+            (FeatureRegistry.getInstance().getFeatureState("SURVEYS") == FeatureState.ENABLED)
 
         @JvmStatic
         fun getProviderFactory(): ProviderFactoryC? {
@@ -671,9 +672,9 @@ abstract class ServiceLocator {
         /** Reads the result of an already completed future, restoring the interrupt flag if it was interrupted. */
         @JvmStatic
         @Throws(ExecutionException::class)
-        fun awaitDoneFuture(results: gd.d_2) {
+        fun awaitDoneFuture(results: com.google.common.util.concurrent.ListenableFuture<*>) {
             if (!results.isDone) {
-                throw IllegalStateException(Jv.h_2.x("Future was expected to be done: %s", results))
+                throw IllegalStateException(com.google.common.base.Strings.lenientFormat("Future was expected to be done: %s", results))
             }
             var interrupted = false
             // Loops until get() returns, even if it is interrupted in the meantime. The interrupt
@@ -800,7 +801,7 @@ abstract class ServiceLocator {
                     dispatcher = appStateDispatcher
                     if (dispatcher == null) {
                         val created = ReminderRepository(
-                            NamedExecutor(ExecutorFactory.getInstance().ioExecutor, "app_state_dispatcher_executor")
+                            NamedExecutor(ExecutorFactory.getInstance().orderedExecutor, "app_state_dispatcher_executor")
                         )
                         appStateDispatcher = created
                         return created
@@ -869,7 +870,7 @@ abstract class ServiceLocator {
             synchronized(ServiceLocator::class.java) {
                 if (databaseHelper == null) {
                     databaseHelper = ApmConfigProvider(
-                        PreferencesFactory.getSettings(),
+                        Coordinator.getInstance(),
                         ConfigHolder.provider.value as ConfigProvider
                     )
                 }
@@ -892,7 +893,7 @@ abstract class ServiceLocator {
 
         @JvmStatic
         fun createAppHelper(): AppHelper {
-            val shared = AppHelper.shared
+            val shared = AppHelper.defaultInstance
             getInternalLogger()
             return AppHelper(22)
         }
@@ -901,7 +902,7 @@ abstract class ServiceLocator {
         fun getApmPreferences(): KeyValueStore? {
             synchronized(ServiceLocator::class.java) {
                 val context = getApplicationContext() ?: return null
-                return PreferencesFactory.create(context, "instabug_apm")
+                return ComponentRegistry.getPreferences(context, "instabug_apm")
             }
         }
 
@@ -936,8 +937,7 @@ abstract class ServiceLocator {
             synchronized(ServiceLocator::class.java) {
                 val context = appContext
                 if (context == null) {
-                    if (ConsentService.isInitialized()) return ConsentService.getApplicationContext()
-                    return null
+                    return DataHolder.getContext()
                 }
                 return context
             }
@@ -969,7 +969,7 @@ abstract class ServiceLocator {
             val failure = result.exceptionOrNull()
             if (failure != null) {
                 val failureMessage = failure.message
-                ErrorLogger.report(0, error + (failureMessage ?: ""), failure)
+                ErrorLogger.reportNonFatal(0, error + (failureMessage ?: ""), failure)
             }
             val loggedFailure = result.exceptionOrNull()
             if (loggedFailure != null) {
@@ -1004,11 +1004,11 @@ abstract class ServiceLocator {
             // Optional fields are written only when they are present. Empty tags, breadcrumbs and
             // extra maps are omitted, while contexts is always written.
             if (sentryEvent.a != null) {
-                val eventIdWriter = objectWriter as ObjectWriterAdapter
+                val eventIdWriter = objectWriter as v0_2
                 eventIdWriter.writeName("event_id")
                 eventIdWriter.writeValue(iLogger, sentryEvent.a)
             }
-            val writer = objectWriter as ObjectWriterAdapter
+            val writer = objectWriter as v0_2
             writer.writeName("contexts")
             writer.writeValue(iLogger, sentryEvent.b)
             if (sentryEvent.c != null) {
@@ -1075,7 +1075,7 @@ abstract class ServiceLocator {
         }
 
         @JvmStatic
-        fun requireSerializer(module: ReminderRepository, type: KType): KSerializer<Any?> {
+        fun requireSerializer(module: SerializersModule, type: KType): KSerializer<Any?> {
             val result = ph.a_2.T(module, type, true)
             if (result == null) {
                 val kClass = c0_2.g(type)
@@ -1101,7 +1101,7 @@ abstract class ServiceLocator {
 
         @JvmStatic
         fun serializersForTypes(
-            module: ReminderRepository,
+            module: SerializersModule,
             typeArguments: List<KType>,
             failOnMissing: Boolean
         ): List<KSerializer<Any?>>? =
@@ -1217,7 +1217,7 @@ abstract class ServiceLocator {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = Z.a_2(resultModifier, contentModifier, onClick, changed, 12)
+                scope.d = app.runtime3.ComposableLambda2(resultModifier, contentModifier, onClick, changed, 12)
             }
         }
 
@@ -1247,7 +1247,7 @@ abstract class ServiceLocator {
 
         @JvmStatic
         fun createWebViewExecutor(): NamedExecutor {
-            return NamedExecutor(ExecutorFactory.getInstance().ioExecutor, "WebViewExecutor")
+            return NamedExecutor(ExecutorFactory.getInstance().orderedExecutor, "WebViewExecutor")
         }
 
         @JvmStatic
@@ -1277,7 +1277,7 @@ abstract class ServiceLocator {
         }
 
         @JvmStatic
-        fun createPrimitiveDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.PrimitiveKind): PrimitiveSerialDescriptor {
+        fun createPrimitiveDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.PrimitiveKind): SerialDescriptor {
             if (serialName.isBlank()) throw IllegalArgumentException("Blank serial names are prohibited")
             (i0_2.a.keys as Set<KClass<*>>).forEach {
                 val primitiveName = i0_2.a(it.simpleName!!)
@@ -1467,7 +1467,7 @@ abstract class ServiceLocator {
                 var repository = crashReportsRepository
                 if (repository == null) {
                     val settings = SettingsHelper(26)
-                    settings.dispatchHandler = DispatchHandler(19, getInternalLogger())
+                    settings.payload = DispatchHandler(19, getInternalLogger())
                     val logger = getInternalLogger()
                     val debugMeta = io.sentry.internal.debugmeta.c_2(16, settings, logger)
                     repository = CrashReportsRepository(
@@ -1554,7 +1554,7 @@ abstract class ServiceLocator {
                     val cacheConfiguration = getApmConfigProvider()
                     val preferences = getApmPreferences()
                     val traceStorage = if (preferences != null) TraceStorage(18, preferences) else null
-                    val settings = PreferencesFactory.getSettings()
+                    val settings = Coordinator.getInstance()
                     consentConfig =
                         if (traceStorage != null && cacheConfiguration != null) GalraRioConfig(
                             cacheConfiguration,
@@ -1566,6 +1566,110 @@ abstract class ServiceLocator {
                 return consentConfig
             }
         }
+
+        // The names the Java callers use for the members above.
+
+        @Volatile
+        @JvmField
+        var sessionsComponentRef: WeakReference<*>? = null
+
+        @JvmStatic
+        fun getLoggerWrapper(): InternalLogger = getInternalLogger()
+
+        @JvmStatic
+        fun getApmLogger(): InternalLogger = getInternalLogger()
+
+        @JvmStatic
+        fun getApmConfigurationProvider(): ApmConfigProvider? = getApmConfigProvider()
+
+        @JvmStatic
+        fun getDatabaseHelper(): ApmConfigProvider? = getApmConfigProvider()
+
+        @JvmStatic
+        fun getPreferences(context: Context, name: String): KeyValueStore? = ComponentRegistry.getPreferences(context, name)
+
+        @JvmStatic
+        fun getKeyValueStore(): KeyValueStore? = getApmPreferences()
+
+        @JvmStatic
+        fun getLifecycleHolder(): TraceSettings? = getTraceSettings()
+
+        @JvmStatic
+        fun getMapHolder(): HashHolder? = getHashHolder()
+
+        @JvmStatic
+        fun getNetworkHandler(): R0_2? = getEventsStore()
+
+        @JvmStatic
+        fun getAppContext(): Context? = getApplicationContext()
+
+        @JvmStatic
+        fun postSurveyShownTaskOne() = postAfterShowingSurveyTask()
+
+        @JvmStatic
+        fun postSurveyShownTaskZero() = postAfterShowingSurveyDefaultTask()
+
+        @JvmStatic
+        fun logCrashVerbose(message: String) {
+            InstabugLogger.logVerbose("IBG-CR", message)
+        }
+
+        /** Java sees a kotlin.Result as its boxed value: a failure or the plain success value. */
+        @JvmStatic
+        @JvmName("logFailure")
+        fun logFailureOf(result: Any?, error: String, includeCause: Boolean) = logFailure(Result<Any?>(result), error, includeCause)
+
+        @JvmStatic
+        fun logFailureIfAny(result: Any?, error: String, includeCause: Boolean) = logFailure(Result<Any?>(result), error, includeCause)
+
+        @JvmStatic
+        fun getOrLog(result: Any?, defaultValue: Any?, message: String): Any? = valueOrDefault(Result<Any?>(result), defaultValue, message)
+
+        @JvmStatic
+        fun unwrapResult(result: Any?, defaultValue: Any?, message: String): Any? = valueOrDefault(Result<Any?>(result), defaultValue, message)
+
+        @JvmStatic
+        fun serializerForType(module: SerializersModule, type: KType): KSerializer<Any?> = requireSerializer(module, type)
+
+        @JvmStatic
+        fun createSerialDescriptorChecked(serialName: String, kind: kotlinx.serialization.descriptors.PrimitiveKind): SerialDescriptor =
+            createPrimitiveDescriptor(serialName, kind)
+
+        @JvmStatic
+        fun buildSerialDescriptorOfKind(
+            serialName: String,
+            kind: kotlinx.serialization.descriptors.SerialKind,
+            typeParameters: Array<SerialDescriptor>,
+            builder: (Jr.a_2) -> Unit
+        ): Jr.g_2 = buildSerialDescriptor(serialName, kind, typeParameters, builder)
+
+        @JvmStatic
+        fun ErrorDialog(actions: WebViewActions, error: WebViewError, composer: androidx.compose.runtime.Composer, changed: Int) =
+            WebViewErrorScreen(actions, error, composebridge.Bridge.composer(composer), changed)
+
+        @JvmStatic
+        fun renderAddressScreen(model: AccountAddShippingAddressViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+            AccountAddShippingAddressScreen(model, composebridge.Bridge.composer(composer), changed)
+
+        @JvmStatic
+        fun renderCallbackScope(
+            paymentMethods: PaymentMethodsState,
+            onPaymentMethodSelected: (PaymentMethod.AvailableForSelection) -> Unit,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int
+        ) = PaymentMethodsSheet(paymentMethods, onPaymentMethodSelected, composebridge.Bridge.composer(composer), changed)
+
+        @JvmStatic
+        fun renderPaymentMethodSelection(model: CheckoutViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+            CheckoutPaymentMethods(model, composebridge.Bridge.composer(composer), changed)
+
+        @JvmStatic
+        fun actionRow(modifier: d0.m_2?, contentModifier: d0.m_2, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+            LifestyleCardButton(modifier, contentModifier, onClick, composebridge.Bridge.composer(composer), changed)
+
+        @JvmStatic
+        fun renderLifestyleCardButton(modifier: d0.m_2?, contentModifier: d0.m_2, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+            LifestyleCardButton(modifier, contentModifier, onClick, composebridge.Bridge.composer(composer), changed)
     }
 
     abstract fun setEnabledState(enabled: Boolean): Boolean

@@ -2,8 +2,8 @@ package app.instabug.helpers;
 
 import app.capture.VisibleNodeFilter;
 import app.capture.NodeVisitor;
-import screens.ParentNode;
-import screens.AddressFragments;
+import app.capture.FragmentContainer;
+import app.capture.AddressFragments;
 import screens.ScreensRoot;
 import app.capture.DefaultLongProvider;
 import app.capture.ActivityProvider;
@@ -25,13 +25,12 @@ import ids.IdFormatter;
 import cart.AppComponent;
 import app.cart.LoyaltyBarcodeSheetLambda;
 
-import helpers.MapUtils;
+import draw.MapUtils;
 import helpers.CollectionUtils2;
-import helpers.EmptyIterators;
 
 import app.internal.util.AttachmentMigrationTask;
 import app.internal.util.FileUtils;
-import files.StringResources;
+import resources.StringResources;
 import files.UniqueId;
 
 import features.FeatureRegistry;
@@ -56,11 +55,10 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.LocalsMap;
 import runtime.Applier;
-import runtime.Sentinels;
+import runtime.ComposerEmpty;
 
 import packing.AppHelpers;
 
-import unit.Direction;
 import units.ScreenDensity;
 
 import kotlinutil.Intrinsics;
@@ -87,11 +85,9 @@ import com.instabug.library.R;
 import com.instabug.library.model.session.CoreSession;
 
 import modifier.Alignments;
-import modifier.BoxAlignment;
 import modifier.HorizontalAlignment;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
-import modifier.ModifierNode;
 
 import app.serialization.ListenerBinder;
 import app.serialization.ApmNetworkMigration;
@@ -100,23 +96,25 @@ import binding.BrushFactory;
 import app.bug.report.ConsentView;
 import app.bug.report.DraftState;
 
-import store.SessionStore;
+import app.payment.session.SessionStore;
 
-import navigation.GraphBuilder;
-import navigation.NavigatorProvider;
-import navigation.NavArgumentFactory;
-import navigation.Destination;
-import navigation.NamedNavArgument;
-import navigation.NavArgumentSpec;
-import navigation.DeepLinkSpec;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import app.installment.ConsentRepository;
 
 import androidx.compose.ui.graphics.Brush;
-import graphics.ColorValue;
 import graphics.ColorTint;
 import graphics.BlendFilters;
-import graphics.ColorConversions;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -139,20 +137,21 @@ import java.util.concurrent.TimeUnit;
 import pl.solvirio.main.presentation.barcode.LoyaltyBarcodeBottomSheetViewModel;
 
 import app.navbar.NavBarKt;
-import navbar.NavigationIcon;
-import navbar.ToolbarStyles;
+import app.navbar.NavigationIconKind;
+import app.navbar.NavBarSpacings;
+import app.logs.SharedHelpers;
+import R.p_2;
+import app.ui5.ComposeHelpers;
 
 import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
 
 import app.api.types.ProductLabel;
 
-import nodes.SemanticsModifier;
-import nodes.DelegatingModifier;
 import nodes.NodeUtils;
-import nodes.NodeFactory;
-import nodes.UiNodeOps;
-import nodes.KeyHashSetter;
+import node.NodeFactory;
+import node.UiNodeOps;
+import node.KeyHashSetter;
 
 import platform.TestTagModifier;
 
@@ -163,11 +162,10 @@ import app.support3.AppContext;
 import executor.ExecutorFactory;
 
 import app.dispatch.ContentValuesBuilder;
-import data.ByteReader;
+import app.dispatch.BitReader;
 
 import textlayout.LinesConstrainer;
 
-import font.FontResolver;
 
 import styles.Styles;
 
@@ -175,8 +173,8 @@ import state.HashUtils;
 
 import di.CoreServiceLocator;
 
-import prefs.SecurePreferences;
-import prefs.PreferencesEditor;
+import app.prefs.KeyValueStore;
+import app.prefs.KeyValueEditor;
 
 import lists.Lists;
 
@@ -194,22 +192,19 @@ import session2.SessionDependencies;
 import common.SessionState;
 import common.Helpers;
 
-import repro.ValteNo;
+import app.remoteconfig.ValteNo;
 
 import app.mapping.graphql.ComposableUtils;
 
-import vectors.NodeVector;
 
-import semantics.SemanticsTreeNode;
-import semantics.SemanticsConfig;
 
 import app.threeds.ThreeDsCustomizationLambda;
 
-import scopes.ScreenContentLambda;
+import app.ui.components.ScreenContentLambda;
 
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
-import theme.ThemeTypography;
+import app.theme2.AppTypography;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -219,17 +214,12 @@ import composeops.ComposeOps;
 import tags.TagRestart;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposableContent;
 
-import icons.NavIcons;
 
 import toolkit.Toolkit;
 
-import barlambdas.SwitchToListAction;
 
-import toolbarlambdas.TopBarRestart;
 
-import consentlambdas.RowRestart;
 
 import app.peltedor.lambda.ScreenDispatchLambda;
 
@@ -239,20 +229,19 @@ import lifecycle2.SearchRepository;
 
 import app.model.Coordinator;
 
-import bugdefaults.BugDefaults;
 
 import app.config5.LanvaLinConfigImpl;
 
 import app.support.ObjectHolder;
 
 import consentviews.ConsentPresenter;
-import consentviews.InlineConsentView;
+import bug.report.BugReportPrompt;
 
-import consentlists.ListConsentView;
+import app.feedback.ui.ImprovementSuggestionScreen;
 
 import consentforms.FormConsentView;
 
-import consentsheets.SheetConsentView;
+import bug.frustration.FrustratingExperienceScreen;
 
 import app.events.DashboardLoader;
 
@@ -263,7 +252,7 @@ import app.core.common.ReportDraft;
 
 import app.core3.AppUtils;
 
-import database.DatabaseManager;
+import callbacks.DatabaseProvider;
 
 import experiments.ExperimentsDatabase;
 
@@ -271,11 +260,7 @@ import push.PushDatabase;
 
 import primitives.IntCollection;
 
-import navscreens.ScreenNavigator;
-import navscreens.ScreenDestination;
 
-import app.navigation4.ActionNavigator;
-import app.navigation4.NavigatorHolder;
 
 import app.navigation6.RouteProvider;
 
@@ -287,7 +272,6 @@ import spacing.Spacers;
 
 import gaps.Gaps;
 
-import textalign.TextAlignment;
 
 import compat.ContextColors;
 
@@ -365,8 +349,8 @@ public abstract class ChatStore {
     }
 
     // Reuses the given or the last created constrainer while its inputs are unchanged
-    public static LinesConstrainer obtainLinesConstrainer(LinesConstrainer previous, Direction layoutDirection, TextStyle style,
-            ScreenDensity density, FontResolver fontResolver) {
+    public static LinesConstrainer obtainLinesConstrainer(LinesConstrainer previous, V0.l_2 layoutDirection, TextStyle style,
+            ScreenDensity density, L0.m_2 fontResolver) {
         // Direction and font resolver are compared by reference, density by its numeric value, and
         // style by equals.
         if (previous != null && layoutDirection == previous.layoutDirection && Intrinsics.areEqual(style, previous.style)
@@ -432,9 +416,9 @@ public abstract class ChatStore {
                 // must be one or this line throws ClassCastException.
                 AddressFragments screen = (AddressFragments) next;
                 visitor.invoke(screen);
-                ParentNode parent;
-                if (screen instanceof ParentNode) {
-                    parent = (ParentNode) screen;
+                FragmentContainer parent;
+                if (screen instanceof FragmentContainer) {
+                    parent = (FragmentContainer) screen;
                 } else {
                     parent = null;
                 }
@@ -453,7 +437,7 @@ public abstract class ChatStore {
             // supplies the name.
             AddressFragments lastScreen = (AddressFragments) lastVisible.value;
             if (lastScreen != null) {
-                String currentScreenName = lastScreen.getScreenName();
+                String currentScreenName = lastScreen.getName();
                 if (currentScreenName != null) {
                     return currentScreenName;
                 }
@@ -481,7 +465,7 @@ public abstract class ChatStore {
     public static long getLastSeenTimestamp() {
         long timestamp;
         if (BitOps.current() != null) {
-            SecurePreferences preferences = (SecurePreferences) AppContext.getInstance().preferences;
+            KeyValueStore preferences = (KeyValueStore) AppContext.getInstance().preferences;
             timestamp = preferences == null ? System.currentTimeMillis()
                     : preferences.getLong("last_seen_timestamp", System.currentTimeMillis());
         } else {
@@ -532,28 +516,28 @@ public abstract class ChatStore {
     }
 
     // Finds the first semantics node in the chain that merges its descendants
-    public static final SemanticsModifier findFirstTargetNode(androidx.compose.ui.node.a_2 layoutNode) {
-        ModifierNode current = (ModifierNode) layoutNode.y.f;
-        int aggregate = current.aggregateChildKindSet & 8;
-        ModifierNode found = null;
+    public static final androidx.compose.ui.node.SemanticsModifierNode findFirstTargetNode(androidx.compose.ui.node.LayoutNode layoutNode) {
+        androidx.compose.ui.Modifier.Node current = (androidx.compose.ui.Modifier.Node) layoutNode.getNodes$ui_release().getHead$ui_release();
+        int aggregate = current.getAggregateChildKindSet$ui_release() & 8;
+        androidx.compose.ui.Modifier.Node found = null;
         // aggregateChildKindSet covers this node and the ones after it. A zero bit means nothing
         // further in the chain can match, so the walk can stop early.
         if (aggregate != 0) {
-            chain: for (; current != null; current = current.child) {
-                if ((current.kindSet & 8) != 0) {
-                    ModifierNode node = current;
-                    NodeVector stack = null;
+            chain: for (; current != null; current = current.getChild$ui_release()) {
+                if ((current.getKindSet$ui_release() & 8) != 0) {
+                    androidx.compose.ui.Modifier.Node node = current;
+                    androidx.compose.runtime.collection.MutableVector stack = null;
                     while (node != null) {
-                        if (node instanceof SemanticsModifier) {
-                            if (((SemanticsModifier) node).shouldMergeDescendants()) {
+                        if (node instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+                            if (((androidx.compose.ui.node.SemanticsModifierNode) node).getShouldMergeDescendantSemantics()) {
                                 found = node;
                                 break chain;
                             }
-                        } else if ((node.kindSet & 8) != 0 && node instanceof DelegatingModifier) {
-                            ModifierNode delegate = ((DelegatingModifier) node).delegate;
+                        } else if ((node.getKindSet$ui_release() & 8) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
+                            androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) node).getDelegate$ui_release();
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindSet & 8) != 0) {
+                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                if ((delegate.getKindSet$ui_release() & 8) != 0) {
                                     if (++count == 1) {
                                         node = delegate;
                                     } else {
@@ -563,7 +547,7 @@ public abstract class ChatStore {
                                         // is drained last-in first-out, so later delegates are
                                         // examined first.
                                         if (stack == null) {
-                                            stack = new NodeVector(new ModifierNode[16]);
+                                            stack = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                                         }
                                         if (node != null) {
                                             stack.add(node);
@@ -582,12 +566,12 @@ public abstract class ChatStore {
                         node = NodeUtils.pop(stack);
                     }
                 }
-                if ((current.aggregateChildKindSet & 8) == 0) {
+                if ((current.getAggregateChildKindSet$ui_release() & 8) == 0) {
                     break;
                 }
             }
         }
-        return (SemanticsModifier) found;
+        return (androidx.compose.ui.node.SemanticsModifierNode) found;
     }
 
     /**
@@ -623,7 +607,7 @@ public abstract class ChatStore {
         AppContext appContext = AppContext.getInstance();
         String token = "";
         if (appContext != null) {
-            SecurePreferences preferences = (SecurePreferences) AppContext.getInstance().preferences;
+            KeyValueStore preferences = (KeyValueStore) AppContext.getInstance().preferences;
             if (preferences != null) {
                 token = preferences.getString("ibc_push_notification_token", "");
             }
@@ -653,7 +637,7 @@ public abstract class ChatStore {
 
     public static int getDeviceState() {
         ValteNo valteNo = CoreServiceLocator.valteNo;
-        return DefaultLongProvider.current.config.value;
+        return valteNo.getLevel();
     }
 
     public static ColorTheme getColorTheme() {
@@ -792,7 +776,7 @@ public abstract class ChatStore {
      */
     public static boolean isDatabaseTransactionsDisabled(Context context) {
         FeatureRegistry.getInstance();
-        SecurePreferences preferences = CoreServiceLocator.getSharedPreferences(context, "instabug");
+        KeyValueStore preferences = CoreServiceLocator.getSharedPreferences(context, "instabug");
         return preferences != null ? preferences.getBoolean("DATABASE_TRANSACTIONS_DISABLED", true) : true;
     }
 
@@ -803,7 +787,7 @@ public abstract class ChatStore {
     public static final void renderLoyaltyBarcodeSheet(final LoyaltyBarcodeBottomSheetViewModel viewModel, final Composer composer, final int changed) {
         composer.startRestartGroup(1418384038);
 
-        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ComposerKt.effect(
                 viewModel,
                 new ThreeDsCustomizationLambda(
@@ -878,12 +862,12 @@ public abstract class ChatStore {
             Object remembered = composer.rememberedValue();
             // The faded copy of the gradient, at 50% alpha, is computed only when the slot is
             // empty. Later changes to the theme gradient do not replace it.
-            if (remembered == Sentinels.EMPTY) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 Iterable iterable = (Iterable) gradient;
                 ArrayList fadedColors = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
-                for (ColorValue color : (Iterable<ColorValue>) iterable) {
-                    long faded = ColorValue.withAlpha(0.5F, color.value);
-                    fadedColors.add(new ColorValue(faded));
+                for (j0.q_2 color : (Iterable<j0.q_2>) iterable) {
+                    long faded = j0.q_2.b(0.5F, color.a);
+                    fadedColors.add(new j0.q_2(faded));
                 }
                 composer.updateRememberedValue(fadedColors);
                 remembered = fadedColors;
@@ -895,7 +879,7 @@ public abstract class ChatStore {
             ThemeTokens themeShapes = (ThemeTokens) composer.consume(AppThemeProvider.shapes);
             composer.endGroup(false);
             Modifier2 background = androidx.compose.foundation.a_2.b(currentModifier, brush, themeShapes.medium, 0.0F, 4);
-            BoxAlignment center = Alignments.center;
+            d0.d_2 center = Alignments.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxAlignHelper.rememberPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -926,13 +910,13 @@ public abstract class ChatStore {
             ComposeOps.startContent(0, content, new ApplierFactory(composer), composer, 2058660585);
             Modifier2 padding = androidx.compose.foundation.layout.a_2.k(companion, 8, 4);
             composer.startReplaceableGroup(-100532806);
-            ThemeTypography typography = (ThemeTypography) composer.consume(AppThemeProvider.typography);
+            AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.typography);
             composer.endGroup(false);
             TextStyle labelStyle = typography.label;
             composer.startReplaceableGroup(-1372223815);
             AppColors textColors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.endGroup(false);
-            TextComponent.text(value, padding, textColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            TextComponent.text(value, padding, textColors.surfaceContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe | 0x30, 0, 65528);
             ComposeOps.endContent(composer, false, true, false, false);
         }
@@ -1013,14 +997,14 @@ public abstract class ChatStore {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavBarKt.render(NavIcons.icon(NavigationIcon.BACK, onBackClick, composer, dirty & 0x70 | 6),
-                    Toolkit.title(titleResId, null, composer, dirty & 0xe, 2),
-                    ComposableLambdaFactory.composableLambda(composer, 431534199, new SwitchToListAction(onSwitchToListClick, 18)),
-                    ToolbarStyles.DEFAULT, composer, 27648, 1);
+            NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, onBackClick, (p_2) composer, dirty & 0x70 | 6),
+                    ComposeHelpers.iconContent(titleResId, null, composer, dirty & 0xe, 2),
+                    ComposableLambdaFactory.composableLambda(composer, 431534199, new app.ui.ScreenActionsLambda(onSwitchToListClick, 18)),
+                    NavBarSpacings.ContentPadding, (p_2) composer, 27648, 1);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TopBarRestart(titleResId, onBackClick, onSwitchToListClick, changed, 9);
+            scopeUpdate.block = new app.productgallery.ComposeSwitchLambda(titleResId, onBackClick, onSwitchToListClick, changed, 9);
         }
     }
 
@@ -1045,7 +1029,7 @@ public abstract class ChatStore {
         AppContext appContext = BitOps.current();
         boolean enabled = false;
         if (appContext != null) {
-            SecurePreferences preferences = (SecurePreferences) AppContext.getInstance().preferences;
+            KeyValueStore preferences = (KeyValueStore) AppContext.getInstance().preferences;
             if (preferences != null) {
                 enabled = preferences.getBoolean("ib_is_users_page_enabled", false);
             }
@@ -1057,30 +1041,30 @@ public abstract class ChatStore {
      * This uses the same walk as findFirstTargetNode but accepts the first SemanticsModifier
      * whether or not it merges its descendants.
      */
-    public static final SemanticsTreeNode findFirstLayoutNode(androidx.compose.ui.node.a_2 layoutNode, boolean includeSelf) {
-        ModifierNode current = (ModifierNode) layoutNode.y.f;
-        int aggregate = current.aggregateChildKindSet & 8;
-        ModifierNode found = null;
+    public static final androidx.compose.ui.semantics.SemanticsNode findFirstLayoutNode(androidx.compose.ui.node.LayoutNode layoutNode, boolean includeSelf) {
+        androidx.compose.ui.Modifier.Node current = (androidx.compose.ui.Modifier.Node) layoutNode.getNodes$ui_release().getHead$ui_release();
+        int aggregate = current.getAggregateChildKindSet$ui_release() & 8;
+        androidx.compose.ui.Modifier.Node found = null;
         if (aggregate != 0) {
-            chain: for (; current != null; current = current.child) {
-                if ((current.kindSet & 8) != 0) {
-                    ModifierNode node = current;
-                    NodeVector stack = null;
+            chain: for (; current != null; current = current.getChild$ui_release()) {
+                if ((current.getKindSet$ui_release() & 8) != 0) {
+                    androidx.compose.ui.Modifier.Node node = current;
+                    androidx.compose.runtime.collection.MutableVector stack = null;
                     while (node != null) {
-                        if (node instanceof SemanticsModifier) {
+                        if (node instanceof androidx.compose.ui.node.SemanticsModifierNode) {
                             found = node;
                             break chain;
                         }
-                        if ((node.kindSet & 8) != 0 && node instanceof DelegatingModifier) {
-                            ModifierNode delegate = ((DelegatingModifier) node).delegate;
+                        if ((node.getKindSet$ui_release() & 8) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
+                            androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) node).getDelegate$ui_release();
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindSet & 8) != 0) {
+                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                if ((delegate.getKindSet$ui_release() & 8) != 0) {
                                     if (++count == 1) {
                                         node = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new NodeVector(new ModifierNode[16]);
+                                            stack = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                                         }
                                         if (node != null) {
                                             stack.add(node);
@@ -1097,7 +1081,7 @@ public abstract class ChatStore {
                         node = NodeUtils.pop(stack);
                     }
                 }
-                if ((current.aggregateChildKindSet & 8) == 0) {
+                if ((current.getAggregateChildKindSet$ui_release() & 8) == 0) {
                     break;
                 }
             }
@@ -1105,10 +1089,10 @@ public abstract class ChatStore {
         // The chain must contain such a node and the layout node must supply a config. Otherwise
         // checkNotNull throws instead of returning.
         Intrinsics.checkNotNull(found);
-        ModifierNode semanticsNode = ((ModifierNode) (SemanticsModifier) found).node;
-        SemanticsConfig config = layoutNode.p();
+        androidx.compose.ui.Modifier.Node semanticsNode = ((androidx.compose.ui.Modifier.Node) found).getNode();
+        androidx.compose.ui.semantics.SemanticsConfiguration config = layoutNode.getCollapsedSemantics$ui_release();
         Intrinsics.checkNotNull(config);
-        return new SemanticsTreeNode(semanticsNode, includeSelf, layoutNode, config);
+        return new androidx.compose.ui.semantics.SemanticsNode(semanticsNode, includeSelf, layoutNode, config);
     }
 
     public static final Modifier2 withContentModifier(Modifier2 base) {
@@ -1152,7 +1136,7 @@ public abstract class ChatStore {
             composer.endDefaults();
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
-            Modifier2 container = TestTagModifier.testTag(currentModifier, "content_empty_state_container")
+            Modifier2 container = (Modifier2) TestTagModifier.testTag(currentModifier, "content_empty_state_container")
                     .then(androidx.compose.foundation.layout.d_2.c);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(top, centerHorizontally, composer);
@@ -1183,16 +1167,16 @@ public abstract class ChatStore {
             Helpers.image(ComposableUtils.painterResource(imageResId, composer), "content_error_image", null, null, null, 0.0F, null, composer, 56, 124);
             Gaps.verticalGap(column, 20, composer);
             Modifier2 description = androidx.compose.foundation.layout.a_2.l(TestTagModifier.testTag(companion, "content_error_description"), 36, 0.0F, 2);
-            String message = StringResources.load(messageResId, composer);
+            String message = StringResources.get(messageResId, composer);
             composer.startReplaceableGroup(-1372223815);
             AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.endGroup(false);
             long secondaryColor = colors.secondaryText;
             composer.startReplaceableGroup(-100532806);
-            ThemeTypography typography = (ThemeTypography) composer.consume(AppThemeProvider.typography);
+            AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.typography);
             composer.endGroup(false);
             TextStyle bodyStyle = typography.body;
-            TextComponent.text(message, description, secondaryColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
+            TextComponent.text(message, description, secondaryColor, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                     65016);
             ComposeOps.endContent(composer, false, true, false, false);
         }
@@ -1232,13 +1216,13 @@ public abstract class ChatStore {
         Coordinator coordinator = consentManager;
         TaggedHolder manager = (TaggedHolder) coordinator.manager;
         ConsentPresenter presenter;
-        if (view instanceof InlineConsentView) {
+        if (view instanceof BugReportPrompt) {
             presenter = new ConsentPresenter(view, manager, 0);
-        } else if (view instanceof ListConsentView) {
+        } else if (view instanceof ImprovementSuggestionScreen) {
             presenter = new ConsentPresenter(view, manager, 1);
         } else if (view instanceof FormConsentView) {
             presenter = new ConsentPresenter(view, manager, 2);
-        } else if (view instanceof SheetConsentView) {
+        } else if (view instanceof FrustratingExperienceScreen) {
             presenter = new ConsentPresenter(view, manager, 3);
         } else {
             presenter = null;
@@ -1250,7 +1234,7 @@ public abstract class ChatStore {
      * A seek table is one skipped byte, a 24-bit length, and then entries of 18 bytes: two longs
      * and two skipped bytes. For example, length 54 gives 3 entries.
      */
-    public static io.sentry.internal.debugmeta.c_2 readSeekTable(ByteReader reader) {
+    public static io.sentry.internal.debugmeta.c_2 readSeekTable(BitReader reader) {
         reader.skipBytes(1);
         int length = reader.readUnsignedInt24();
         long end = (long) reader.position + length;
@@ -1277,7 +1261,7 @@ public abstract class ChatStore {
         return new io.sentry.internal.debugmeta.c_2(12, sampleNumbers, offsets);
     }
 
-    public static BugDefaults getDefaultLogger() {
+    public static ListenerBinder getDefaultLogger() {
         if (defaultLogger == null) {
             defaultLogger = new ListenerBinder(23);
         }
@@ -1347,21 +1331,21 @@ public abstract class ChatStore {
         for (int option : options) {
             String key;
             if (option == 0) {
-                AppHelper.getInstance();
+                AppHelper.ensureDefaultInstance();
                 key = "bug";
             } else if (option == 1) {
-                AppHelper.getInstance();
+                AppHelper.ensureDefaultInstance();
                 key = "feedback";
             } else if (option == 2) {
-                AppHelper.getInstance();
+                AppHelper.ensureDefaultInstance();
                 key = "ask a question";
             } else if (option == 3) {
-                AppHelper.getInstance();
+                AppHelper.ensureDefaultInstance();
                 key = "Frustrating experience";
             } else {
                 continue;
             }
-            AppHelper.setPosition(position, key);
+            AppHelper.putInt(position, key);
         }
     }
 
@@ -1385,7 +1369,7 @@ public abstract class ChatStore {
     public static void addUserConsent(String key, String description, boolean defaultConsent, boolean mandatory, String consentId) {
         TaggedHolder consentManagerInstance = getConsentManagerInstance();
         synchronized (consentManagerInstance) {
-            SecurePreferences preferences = LanvaLinConfigImpl.getPreferences();
+            KeyValueStore preferences = LanvaLinConfigImpl.getPrefs();
             if (preferences != null ? !preferences.getBoolean("user_consent", true) : false) {
                 InstabugLogger.logError("IBG-BR", "{LanvaLin.addUserConsent} User consent wasn\u2019t added as the feature seems to be disabled for your Instabug company account. Please contact support for more information.");
             } else {
@@ -1458,9 +1442,9 @@ public abstract class ChatStore {
 
     public static void setPushTokenSent(boolean isPushTokenSent) {
         if (AppContext.getInstance() != null) {
-            SecurePreferences preferences = (SecurePreferences) AppContext.getInstance().preferences;
+            KeyValueStore preferences = (KeyValueStore) AppContext.getInstance().preferences;
             if (preferences != null) {
-                ((PreferencesEditor) preferences.edit()).putBoolean("ibc_is_push_notification_token_sent", isPushTokenSent).apply();
+                ((KeyValueEditor) preferences.edit()).putBoolean("ibc_is_push_notification_token_sent", isPushTokenSent).apply();
             }
         }
     }
@@ -1512,13 +1496,13 @@ public abstract class ChatStore {
             Helpers.image(arrow, null, arrowModifier, null, null, 0.0F,
                     new ColorTint(primary, 5,
                     Build.VERSION.SDK_INT >= 29 ? BlendFilters.INSTANCE.create(primary, 5)
-                    : new PorterDuffColorFilter(ColorConversions.toArgb(primary), ColorConversions.toPorterDuffMode(5))), composer, 440, 56);
+                    : new PorterDuffColorFilter(j0.B_2.x(primary), j0.B_2.z(5))), composer, 440, 56);
             ComposeOps.endContent(composer, false, true, false, false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, 9));
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RowRestart(onClick, changed, 11);
+            scopeUpdate.block = new app.ui.ComposableLambdaAction(onClick, changed, 11);
         }
     }
 
@@ -1534,12 +1518,16 @@ public abstract class ChatStore {
         }
     }
 
-    public static final void addCommandToBuilder(GraphBuilder builder, RouteProvider command, ComposableContent content) {
-        NavigatorProvider navController = builder.navigatorProvider;
-        ActionNavigator commandNavigator = (ActionNavigator) navController.getNavigator(NavArgumentFactory.nameOf(ActionNavigator.class));
-        Destination destination = new NavigatorHolder(commandNavigator, content);
+    public static final void addCommandToBuilder(NavGraphBuilder builder, RouteProvider command, kotlin.jvm.functions.Function3 content) {
+        NavigatorProvider navController = builder.getProvider();
+        ComposeNavigator commandNavigator = (ComposeNavigator) navController.getNavigator(NavigatorProvider.Companion.getNameForNavigator$navigation_common_release(ComposeNavigator.class));
+        NavDestination destination = new ComposeNavigator.Destination(commandNavigator,
+                (Function4<AnimatedContentScope, NavBackStackEntry, androidx.compose.runtime.Composer, Integer, Unit>) (scope, entry, entryComposer, entryChanged) -> {
+                    content.invoke(entry, entryComposer, entryChanged);
+                    return Unit.INSTANCE;
+                });
         destination.setRoute(command.getRouteName());
-        builder.destinations.add(destination);
+        builder.addDestination(destination);
     }
 
     public static final Modifier2 withNavigationInset(Modifier2 base) {
@@ -1568,20 +1556,13 @@ public abstract class ChatStore {
 
         Context coreContext = DataHolder.getContext();
         if (coreContext != null) {
-            synchronized (DatabaseManager.getInstance()) {
-                io.sentry.o_2 handle = DatabaseManager.handle;
-                // The helper and the cached database are closed before the file is deleted, so no
-                // open connection still holds it. The cached handle is set to null so it is not
-                // reused once closed.
-                SQLiteOpenHelper sqLiteHelper = (SQLiteOpenHelper) handle.c;
+            synchronized (DatabaseProvider.getInstance()) {
+                DatabaseProvider handle = DatabaseProvider.getInstance();
+                // The helper, and with it the database it holds open, is closed before the file is
+                // deleted, so no open connection still holds it.
+                SQLiteOpenHelper sqLiteHelper = handle.helper;
                 if (sqLiteHelper != null) {
                     sqLiteHelper.close();
-                }
-
-                SQLiteClosable closable = (SQLiteDatabase) handle.b;
-                if (closable != null) {
-                    closable.close();
-                    handle.b = null;
                 }
                 if (sqLiteHelper != null) {
                     coreContext.deleteDatabase(sqLiteHelper.getDatabaseName());
@@ -1641,14 +1622,14 @@ public abstract class ChatStore {
             }
         }
 
-        AppHelper.getInstance();
-        AppHelper.setEnabled("bug", isBugTypeEnabled);
+        AppHelper.ensureDefaultInstance();
+        AppHelper.putBoolean("bug", isBugTypeEnabled);
 
-        AppHelper.getInstance();
-        AppHelper.setEnabled("feedback", isFeedbackTypeEnabled);
+        AppHelper.ensureDefaultInstance();
+        AppHelper.putBoolean("feedback", isFeedbackTypeEnabled);
 
-        AppHelper.getInstance();
-        AppHelper.setEnabled("ask a question", isQuestionTypeEnabled);
+        AppHelper.ensureDefaultInstance();
+        AppHelper.putBoolean("ask a question", isQuestionTypeEnabled);
 
         DashboardLoader.getInstance().refresh();
     }
@@ -1702,27 +1683,27 @@ public abstract class ChatStore {
      * Arguments are stored by name, so a repeated name keeps the last spec. All four transitions
      * are cleared on the destination.
      */
-    public static void addRequestArguments(GraphBuilder builder, String path, List args, ComposableLambda content) {
-        NavigatorProvider navController = builder.navigatorProvider;
-        ScreenNavigator requestNavigator = (ScreenNavigator) navController.getNavigator(NavArgumentFactory.nameOf(ScreenNavigator.class));
-        ScreenDestination requestDestination = new ScreenDestination(
+    public static void addRequestArguments(NavGraphBuilder builder, String path, List args, ComposableLambda content) {
+        NavigatorProvider navController = builder.getProvider();
+        ComposeNavigator requestNavigator = (ComposeNavigator) navController.getNavigator(NavigatorProvider.Companion.getNameForNavigator$navigation_common_release(ComposeNavigator.class));
+        ComposeNavigator.Destination requestDestination = new ComposeNavigator.Destination(
                 requestNavigator, content
         );
         requestDestination.setRoute(path);
         for (NamedNavArgument namedArgument : (List<NamedNavArgument>) args) {
-            String argumentName = namedArgument.name;
-            NavArgumentSpec argType = namedArgument.argument;
-            requestDestination.arguments.put(argumentName, argType);
+            String argumentName = namedArgument.getName();
+            NavArgument argType = namedArgument.getArgument();
+            requestDestination.addArgument(argumentName, argType);
         }
-        Iterator iterator = EmptyIterators.INSTANCE;
+        Iterator iterator = kotlin.collections.EmptyIterator.INSTANCE;
         while (iterator.hasNext()) {
-            requestDestination.addDeepLink((DeepLinkSpec) iterator.next());
+            requestDestination.addDeepLink((NavDeepLink) iterator.next());
         }
-        requestDestination.enterTransition = null;
-        requestDestination.exitTransition = null;
-        requestDestination.popEnterTransition = null;
-        requestDestination.popExitTransition = null;
-        builder.destinations.add(requestDestination);
+        requestDestination.setEnterTransition$navigation_compose_release(null);
+        requestDestination.setExitTransition$navigation_compose_release(null);
+        requestDestination.setPopEnterTransition$navigation_compose_release(null);
+        requestDestination.setPopExitTransition$navigation_compose_release(null);
+        builder.addDestination(requestDestination);
     }
 
     /**

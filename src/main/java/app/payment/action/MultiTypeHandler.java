@@ -25,7 +25,7 @@ import app.graphql4.ItemListAdapter;
 import app.graphql4.ProductListFiltersQuery;
 import app.offer.LoyaltyPoints;
 
-import cart.CartCouponVariables;
+import app.cache.readers.SetCartCouponMutation;
 
 import com.adyen.checkout.components.core.internal.data.model.StatusRequest;
 import com.adyen.checkout.components.core.internal.data.model.StatusResponse;
@@ -567,7 +567,7 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
         switch (this.kind) {
             case 14: {
                 Vp.k_2.j("writer", writer);
-                final CartCouponVariables variables = (CartCouponVariables)this.target;
+                final SetCartCouponMutation variables = (SetCartCouponMutation)this.target;
                 writer.u("cartId", variables.cartId);
                 writer.u("couponCode", variables.couponCode);
                 return;

@@ -12,7 +12,7 @@ import app.deeplink2.Item
 import app.payment.action.MultiTypeHandler
 import app.graphql.DeliveryProvidersMapper
 import app.wishlist3.WishlistRepository
-import bw.c_2
+import app.routing.mapper.RouteMapper
 import mapping.DrawableFactory
 import model.core.Id
 import model.core.Sku2
@@ -34,7 +34,7 @@ class StartupConfigLoader(
 
     suspend fun fetchSession(sessionKey: String) =
         (apolloClientHolder.client.awaitResponse(DeepLinkRedirectQuery(sessionKey)) as DeeplinkData).data.let { redirect ->
-            c_2.e(redirect.redirectTitle ?: "", redirect.redirect.fragments.redirectFields)
+            RouteMapper.toRoute(redirect.redirectTitle ?: "", redirect.redirect.fragments.redirectFields)
         }
 
     /**

@@ -3,7 +3,7 @@ package app.survey.compose;
 import addressparts.FlagRestarter;
 
 import agreementparts.ConsentRestarter;
-import app.productgallery.ScreenRenderer;
+import screenparts.TextRestarter;
 
 import app.dashboard.compose.ButtonKeysC;
 import app.dashboard.compose.DravaNorLambda;
@@ -133,7 +133,6 @@ import layout.ColumnScopeInstance;
 import layout.ContentPadding;
 import layout.GiftLabelLambda;
 import app.invoke.PaddingValues;
-import layout.RowMeasurePolicy;
 
 import lazylists.LazyLists;
 
@@ -154,14 +153,14 @@ import measure.MeasurePolicy;
 
 import newspaper.NewspaperRecap;
 
-import nodes.KeyHashSetter;
-import nodes.ModifierLayout;
-import nodes.NodeUpdaters;
+import node.KeyHashSetter;
+import node.ModifierLayout;
+import node.NodeSetters;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import permissions.Permissions;
+import androidx.core.content.ContextCompat;
 
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorViewModel;
 
@@ -186,7 +185,7 @@ import runtime.CompositionKey;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.ScopeUpdate;
 import runtime.State;
 
@@ -200,7 +199,7 @@ import screenparts.TwoArgRestarter;
 
 import scrolling.Scroll;
 
-import sdkstate.SdkState;
+import app.delegate.DataHolder;
 
 import app.search.ui.ParameterizedComposable;
 
@@ -214,7 +213,7 @@ import sparsearrays.EntryArray;
 
 import sparseentries.KeyedEntry;
 
-import streams.InputSource;
+import java.io.InputStream;
 
 import styledresources.StyledStrings;
 
@@ -225,7 +224,7 @@ import surveys.Localization;
 import surveys.SyncState;
 import surveys.Targeting;
 
-import testtags.TestTags;
+import platform.TestTagModifier;
 
 import text.AnnotatedBuilder;
 import G0.f_2;
@@ -239,7 +238,7 @@ import textfields.OutlinedFieldRestarter;
 import androidx.compose.material3.TextFieldDefaults;
 
 import textfieldstate.FieldShape;
-import textfieldstate.ScreenContentLambda;
+import ui.textfield.ScreenContentLambda;
 import ui.textfield.TextFieldCallback;
 import ui.textfield.TextFieldColors;
 
@@ -371,7 +370,7 @@ public abstract class CollectionsHelper {
             Hashtable insiderTable = I_2.a;
             boolean canPersist;
             try {
-                canPersist = Permissions.check(context, "android.permission.RECEIVE_BOOT_COMPLETED") == 0;
+                canPersist = ContextCompat.checkSelfPermission(context, "android.permission.RECEIVE_BOOT_COMPLETED") == 0;
             } catch (Exception e) {
                 logger.h(e);
                 canPersist = false;
@@ -644,13 +643,13 @@ public abstract class CollectionsHelper {
     public static void checkBuilt() {
         // Throws rather than returning a flag, so the calling API stops at the first call made
         // before the build.
-        if (!SdkState.isBuilt()) {
+        if (!DataHolder.isSdkBuilt()) {
             throw new com.instabug.library.apichecker.a_2("Instabug API called before Instabug.Builder().build() was called");
         }
     }
 
     public static void checkEnabled() {
-        if (!SdkState.isEnabled()) {
+        if (!DataHolder.isInstabugEnabled()) {
             throw new com.instabug.library.apichecker.b_2("Instabug API called while Instabug SDK was disabled");
         }
     }
@@ -854,7 +853,7 @@ public abstract class CollectionsHelper {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocal locals = composer.currentCompositionLocalMap();
-            ModifierLayout layoutFactory = NodeUpdaters.constructor;
+            ModifierLayout layoutFactory = NodeSetters.constructor;
             ComposableLambda materializer = LayoutModifierFactory.materializerOf(columnModifier);
             // When the applier is of another type, composition stops here, either inside
             // invalidApplier or at the throw null after it.
@@ -869,43 +868,43 @@ public abstract class CollectionsHelper {
             } else {
                 composer.useNode();
             }
-            ComposerKt.setValue(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
-            ComposerKt.setValue(composer, NodeUpdaters.setLocalMap, locals);
-            KeyHashSetter setKeyHash = NodeUpdaters.setKeyHash;
+            ComposerKt.setValue(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerKt.setValue(composer, NodeSetters.setLocalMap, locals);
+            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
             // The compound key hash is written only when inserting or when it differs from the
             // stored value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.setCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
             HashUtils.materialize(0, materializer, new ApplierFactory(composer), composer, 2058660585);
-            Modifier2 pushModifier = TestTags.testTag(modifierCompanion, "checkbox_consent_push");
+            Modifier2 pushModifier = TestTagModifier.testTag(modifierCompanion, "checkbox_consent_push");
             // All four rows share one callback and differ only by the index 0 to 3 handed to
             // SwitchChangeLambda, in the order push, email, sms, gifts. Keep each index paired
             // with its agreement field.
-            ComponentKit.checkboxRow(agreements.push, new SwitchChangeLambda(onAgreementChange, agreements, 0),
+            ComponentKit.checkboxRow(agreements.pushMessages, new SwitchChangeLambda(onAgreementChange, agreements, 0),
                     pushModifier, ButtonKeysC.pushLabel, composer, 3456);
-            Modifier2 emailModifier = TestTags.testTag(modifierCompanion, "checkbox_consent_email");
+            Modifier2 emailModifier = TestTagModifier.testTag(modifierCompanion, "checkbox_consent_email");
             SwitchChangeLambda emailToggle = new SwitchChangeLambda(onAgreementChange, agreements, 1);
             ComposableLambda emailLabel = ButtonKeysC.emailLabel;
-            ComponentKit.checkboxRow(agreements.email, emailToggle, emailModifier, emailLabel, composer, 3456);
-            Modifier2 smsModifier = TestTags.testTag(modifierCompanion, "checkbox_consent_sms");
+            ComponentKit.checkboxRow(agreements.emailMessages, emailToggle, emailModifier, emailLabel, composer, 3456);
+            Modifier2 smsModifier = TestTagModifier.testTag(modifierCompanion, "checkbox_consent_sms");
             SwitchChangeLambda smsToggle = new SwitchChangeLambda(onAgreementChange, agreements, 2);
             ComposableLambda smsLabel = ButtonKeysC.smsLabel;
-            ComponentKit.checkboxRow(agreements.sms, smsToggle, smsModifier, smsLabel, composer, 3456);
-            Modifier2 giftsModifier = TestTags.testTag(modifierCompanion, "checkbox_consent_gifts");
+            ComponentKit.checkboxRow(agreements.smsMessages, smsToggle, smsModifier, smsLabel, composer, 3456);
+            Modifier2 giftsModifier = TestTagModifier.testTag(modifierCompanion, "checkbox_consent_gifts");
             SwitchChangeLambda giftsToggle = new SwitchChangeLambda(onAgreementChange, agreements, 3);
             // The gifts label captures address and agreements, unlike the fixed labels of the
             // other three rows.
             ComposableLambda giftsLabel = ComposableLambdas.composableLambda(composer, -2052449917,
                     new GiftLabelLambda(25, address, agreements));
-            ComponentKit.checkboxRow(agreements.gifts, giftsToggle, giftsModifier, giftsLabel, composer, 3456);
+            ComponentKit.checkboxRow(agreements.giftConsent, giftsToggle, giftsModifier, giftsLabel, composer, 3456);
             composer.startReplaceableGroup(1861247791);
             // The add-address button appears only while no address is saved. The replaceable group
             // around it keeps the group structure stable when that toggles.
             if (address == null) {
                 // onAddAddress sits in slot 3 (bits 10-12); >> 9 with mask 0xe moves it to
                 // primaryButton's slot 0, its first parameter.
-                ResultKt.primaryButton(onAddAddress, TestTags.testTag(modifierCompanion, "add_address_gift"), false, null,
+                ResultKt.primaryButton(onAddAddress, TestTagModifier.testTag(modifierCompanion, "add_address_gift"), false, null,
                         ButtonKeysC.addAddressLabel, composer, dirtyAll >> 9 & 0xe | 0x6030, 12);
             }
             HashUtils.closeGroups(composer, false, false, true, false);
@@ -1542,7 +1541,7 @@ public abstract class CollectionsHelper {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocal locals = composer.currentCompositionLocalMap();
-            ModifierLayout layoutFactory = NodeUpdaters.constructor;
+            ModifierLayout layoutFactory = NodeSetters.constructor;
             ComposableLambda materializer = LayoutModifierFactory.materializerOf(boxModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
@@ -1554,9 +1553,9 @@ public abstract class CollectionsHelper {
             } else {
                 composer.useNode();
             }
-            ComposerKt.setValue(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
-            ComposerKt.setValue(composer, NodeUpdaters.setLocalMap, locals);
-            KeyHashSetter setKeyHash = NodeUpdaters.setKeyHash;
+            ComposerKt.setValue(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerKt.setValue(composer, NodeSetters.setLocalMap, locals);
+            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.setCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1792,14 +1791,14 @@ public abstract class CollectionsHelper {
             composer.skipToGroupEnd();
         } else {
             Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.n(Scroll.verticalScroll(
-                    TestTags.testTag(ModifierCompanion.instance, "scrollable_content"),
+                    TestTagModifier.testTag(ModifierCompanion.instance, "scrollable_content"),
                     Scroll.rememberScrollState(composer)), 0.0F, 16, 0.0F, Dimens.bottomPadding, 5);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.columnPolicy(ArrangementSpec.TOP, AlignmentHolder.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocal locals = composer.currentCompositionLocalMap();
-            ModifierLayout layoutFactory = NodeUpdaters.constructor;
+            ModifierLayout layoutFactory = NodeSetters.constructor;
             ComposableLambda materializer = LayoutModifierFactory.materializerOf(columnModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
@@ -1811,9 +1810,9 @@ public abstract class CollectionsHelper {
             } else {
                 composer.useNode();
             }
-            ComposerKt.setValue(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
-            ComposerKt.setValue(composer, NodeUpdaters.setLocalMap, locals);
-            KeyHashSetter setKeyHash = NodeUpdaters.setKeyHash;
+            ComposerKt.setValue(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerKt.setValue(composer, NodeSetters.setLocalMap, locals);
+            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.setCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1879,7 +1878,7 @@ public abstract class CollectionsHelper {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRenderer(imageUrl, changed, 14);
+            scope.block = new TextRestarter(imageUrl, changed, 14);
         }
     }
 
@@ -1912,7 +1911,7 @@ public abstract class CollectionsHelper {
             String addressText;
             if (address != null) {
                 // Street, postal code and city each take their own line.
-                addressText = address.street + "\n" + address.postalCode + "\n" + address.city;
+                addressText = address.street + "\n" + address.postcode + "\n" + address.city;
             } else {
                 addressText = null;
             }
@@ -1939,7 +1938,7 @@ public abstract class CollectionsHelper {
         }
     }
 
-    public static byte[] readAllBytes(InputSource source) throws IOException {
+    public static byte[] readAllBytes(InputStream source) throws IOException {
         ArrayDeque chunks = new ArrayDeque<>(20);
         // highestOneBit(0) is 0, so the first chunk is always 128 bytes.
         int chunkSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
@@ -2071,7 +2070,7 @@ public abstract class CollectionsHelper {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = TestTags.testTag(ModifierCompanion.instance, "product_final_price");
+            Modifier2 modifier = TestTagModifier.testTag(ModifierCompanion.instance, "product_final_price");
             String price = priceScenario.price.getValue().finalPrice;
             composer.startReplaceableGroup(-100532806);
             AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.typography);
@@ -2150,7 +2149,7 @@ public abstract class CollectionsHelper {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRenderer(text, changed, 12);
+            scope.block = new TextRestarter(text, changed, 12);
         }
     }
 
@@ -2173,7 +2172,7 @@ public abstract class CollectionsHelper {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRenderer(text, changed, 13);
+            scope.block = new TextRestarter(text, changed, 13);
         }
     }
 
@@ -2216,11 +2215,11 @@ public abstract class CollectionsHelper {
         composer.startReplaceableGroup(-1521498160);
         boolean fromChanged = composer.changed(from);
         Object rememberedFrom = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.value;
+        EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
         // Formatting reruns when the date differs from the last composition or nothing is stored
         // yet.
         if (fromChanged || rememberedFrom == empty) {
-            rememberedFrom = DateFormats.format(from);
+            rememberedFrom = DateFormats.formatFullDate(from);
             composer.updateRememberedValue(rememberedFrom);
         }
         String fromText = (String) rememberedFrom;
@@ -2229,18 +2228,18 @@ public abstract class CollectionsHelper {
         boolean toChanged = composer.changed(to);
         Object rememberedTo = composer.rememberedValue();
         if (toChanged || rememberedTo == empty) {
-            rememberedTo = DateFormats.format(to);
+            rememberedTo = DateFormats.formatFullDate(to);
             composer.updateRememberedValue(rememberedTo);
         }
         String toText = (String) rememberedTo;
         composer.end(false);
         composer.startReplaceableGroup(693286680);
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        MeasurePolicy measurePolicy = RowMeasurePolicy.rowPolicy(ArrangementSpec.START, AlignmentHolder.top, composer);
+        MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(ArrangementSpec.START, AlignmentHolder.top, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         CompositionLocal locals = composer.currentCompositionLocalMap();
-        ModifierLayout layoutFactory = NodeUpdaters.constructor;
+        ModifierLayout layoutFactory = NodeSetters.constructor;
         ComposableLambda materializer = LayoutModifierFactory.materializerOf(modifierCompanion);
         if (!(composer.applier instanceof Applier)) {
             ComposerKt.invalidApplier();
@@ -2252,9 +2251,9 @@ public abstract class CollectionsHelper {
         } else {
             composer.useNode();
         }
-        ComposerKt.setValue(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
-        ComposerKt.setValue(composer, NodeUpdaters.setLocalMap, locals);
-        KeyHashSetter setKeyHash = NodeUpdaters.setKeyHash;
+        ComposerKt.setValue(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+        ComposerKt.setValue(composer, NodeSetters.setLocalMap, locals);
+        KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             HashUtils.setCompositeHash(keyHash, composer, keyHash, setKeyHash);
         }

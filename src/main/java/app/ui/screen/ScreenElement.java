@@ -29,4 +29,6 @@ public final class ScreenElement {
     public View view;
     public final ArrayList children = new ArrayList();
     public int level = 1;
+    /** The factor a captured bitmap of this element is scaled down by. */
+    public int scaleFactor = 1;
 }

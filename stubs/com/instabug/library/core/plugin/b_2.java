@@ -1,7 +1,9 @@
 // Stand-in for com.instabug.library.core.plugin.b_2 (Instabug Android SDK), which no registry
-// serves under the name the code uses: a plugin-side callback interface (minified); the app holders
-// implement it as a marker.
+// serves under the name the code uses: the prompt option's invocation listener (minified;
+// PluginPromptOption.OnInvocationListener).
 package com.instabug.library.core.plugin;
 
 public interface b_2 {
+    /** told when the user picks the option: opens its screen (q0 = onInvoke(uri, tags)) */
+    void q0(android.net.Uri uri, String... tags);
 }

@@ -2,5 +2,5 @@
 // one SDK session.
 package com.instabug.library.model.session;
 
-public class CoreSession {
+public class CoreSession implements usersession.UserSession {
 }

@@ -70,7 +70,7 @@ object AccountNavigation {
                 RouteBuilder(
                     super.route,
                     shippingAddress?.let {
-                        Uri.encode(Json.encodeToString(it))
+                        Uri.encode(Json.encodeToString(SavedShippingAddress.Companion.serializer(), it))
                     } to "address",
                 ).build()
         }
@@ -86,7 +86,7 @@ object AccountNavigation {
                 RouteBuilder(
                     super.route,
                     shippingAddress?.let {
-                        Uri.encode(Json.encodeToString(it))
+                        Uri.encode(Json.encodeToString(SavedShippingAddress.Companion.serializer(), it))
                     } to "address",
                 ).build()
         }
@@ -102,7 +102,7 @@ object AccountNavigation {
                 RouteBuilder(
                     super.route,
                     billingAddress?.let {
-                        Uri.encode(Json.encodeToString(it))
+                        Uri.encode(Json.encodeToString(SavedOutput.Companion.serializer(), it))
                     } to "address",
                 ).build()
         }
@@ -114,7 +114,7 @@ object AccountNavigation {
                 RouteBuilder(
                     super.route,
                     billingAddress?.let {
-                        Uri.encode(Json.encodeToString(it))
+                        Uri.encode(Json.encodeToString(SavedOutput.Companion.serializer(), it))
                     } to "address",
                 ).build()
         }

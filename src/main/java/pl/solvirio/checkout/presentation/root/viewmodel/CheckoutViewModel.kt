@@ -4,7 +4,7 @@ import analytics.events.Analytics
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.checkout.ui2.AppHelpers
+import helpers.AppHelpers
 import app.checkout.ui4.ConstantsHolder
 import app.checkout.ui4.DropInPaymentManager
 import app.checkout.ui4.InitialValueSupplier
@@ -13,7 +13,7 @@ import app.checkout.ui4.UiState
 import app.checkout2.PaymentRepository
 import app.coroutine.launchWithResult
 import app.events2.ClockSource
-import checkout.model.Checkout
+import checkout.model.Payload as Checkout
 import checkout.model.SelectedPaymentMethod
 import checkout.model.SelectedShipmentMethod
 import kotlinx.coroutines.Job
@@ -94,8 +94,8 @@ class CheckoutViewModel(
             started = SharingStarted.Eagerly,
             replay = 1
         )
-    val summaryFlow = checkoutState.map { it.items }
-    val totalsFlow = checkoutState.map { it.totals }
+    val summaryFlow = checkoutState.map { it.bill }
+    val totalsFlow = checkoutState.map { it.grandTotal }
 
     init {
 
@@ -106,7 +106,7 @@ class CheckoutViewModel(
         }
 
         checkoutState
-            .map { it.selectedShipmentMethod }
+            .map { it.selectedShippingMethod }
             .distinctUntilChanged()
             .conflate()
             .onEach { collectCheckoutState(it) }
@@ -118,7 +118,7 @@ class CheckoutViewModel(
             .onEach { collectOutdatedCheckout(it) }
             .launchIn(viewModelScope)
         checkoutState
-            .map { it.totals }
+            .map { it.grandTotal }
             .distinctUntilChanged()
             .conflate()
             .onEach { collectSummary(it) }
@@ -238,7 +238,7 @@ class CheckoutViewModel(
      */
     suspend fun confirmCancelOrder(): Boolean {
         if (!confirmAction(
-                action = { it.selectedShipmentMethod },
+                action = { it.selectedShippingMethod },
                 messageRes = R.string.checkout_missing_shipment_method
             )
         ) return false

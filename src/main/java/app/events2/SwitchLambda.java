@@ -1,0 +1,42 @@
+package app.events2;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+import kotlinutil.Lambda;
+
+/**
+ * A one-argument lambda over three captured values; kind picks the body. Kind 2 is the back
+ * handler's effect: it adds the callback to the dispatcher for the lifecycle owner and removes it
+ * again when the effect is disposed.
+ */
+public final class SwitchLambda extends Lambda implements Function1 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+    public final Object third;
+
+    public SwitchLambda(Object first, int kind, Object second, Object third) {
+        super(1);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (this.kind) {
+            case 2: {
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.first;
+                OnBackPressedCallback callback = (OnBackPressedCallback) this.third;
+                dispatcher.addCallback((LifecycleOwner) this.second, callback);
+                return (DisposableEffectResult) callback::remove;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged helper class (minified name android.support.v4.media.session.a_2); the members compiled
+// code calls on it: k(view, color) = the bug-reporting SDK's DrawableUtils.setColor, which recolours the view's
+// background drawable in place (shape, gradient or plain colour drawables; others are left as they are).
+package android.support.v4.media.session;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.view.View;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static void k(View view, int color) {
+        Drawable background = view.getBackground();
+        if (background instanceof ShapeDrawable) {
+            ((ShapeDrawable) background).getPaint().setColor(color);
+        } else if (background instanceof GradientDrawable) {
+            ((GradientDrawable) background).setColor(color);
+        } else if (background instanceof ColorDrawable) {
+            ((ColorDrawable) background).setColor(color);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the bug-reporting SDK's APM configuration provider (minified name apm.ApmConfigProvider; also
+// named config.ApmConfigProvider, apmconfig.ApmConfigProvider, app.config.ApmConfigProvider,
+// ApmConfigurationProvider): built from the SDK settings and its feature-flag provider, which it exposes.
+package apm;
+
+import app.configmodel.ConfigProvider;
+
+public class ApmConfigProvider implements ConfigurationProvider {
+
+    /** The SDK settings manager it reads (app.model.Coordinator). */
+    public final Object settingsManager;
+    public final ConfigProvider settings;
+
+    public ApmConfigProvider(Object settingsManager, ConfigProvider settings) {
+        this.settingsManager = settingsManager;
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for com.google.android.gms.measurement.internal.zzgo, the measurement logger (Google Analytics for
+// Firebase, which no registry here serves; minified name app.serialization.AppLogger): whether a log level is on for
+// the measurement tag.
+package app.serialization;
+
+import android.util.Log;
+
+public class AppLogger {
+    /** the tag the measurement SDK logs under */
+    public static final String TAG = "FA";
+
+    /** set once the logger has been initialized by its context */
+    public volatile boolean initialized = true;
+
+    public boolean isLoggable(int level) {
+        return Log.isLoggable(TAG, level);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the bug-reporting SDK's database manager (minified name callbacks.DatabaseProvider; also named
+// database.DatabaseManager, database.ConnectionProvider): one instance over the SDK's SQLite helper, set up by
+// init(); getInstance() before init() throws, as the SDK's does. openDatabase() hands on to the helper's
+// writable database through the io.sentry.o_2 wrapper.
+package callbacks;
+
+import android.database.sqlite.SQLiteOpenHelper;
+
+import io.sentry.o_2;
+
+public final class DatabaseProvider {
+
+    private static volatile DatabaseProvider instance;
+
+    public final SQLiteOpenHelper helper;
+
+    private DatabaseProvider(SQLiteOpenHelper helper) {
+        this.helper = helper;
+    }
+
+    public static synchronized void init(SQLiteOpenHelper helper) {
+        if (instance == null) {
+            instance = new DatabaseProvider(helper);
+        }
+    }
+
+    public static DatabaseProvider getInstance() {
+        DatabaseProvider provider = instance;
+        if (provider == null) {
+            throw new IllegalStateException("DatabaseProvider is not initialised, call init(..) first");
+        }
+        return provider;
+    }
+
+    public synchronized o_2 openDatabase() {
+        return new o_2(helper.getWritableDatabase());
+    }
+
+    /** openDatabase() under the name some callers use. */
+    public o_2 open() {
+        return openDatabase();
+    }
+}

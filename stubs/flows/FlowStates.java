@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState as compiled composables name it
+// (flows.FlowStates): collect/collectAsState(stateFlow); the state it gives (R.g0_2) is both the stand-in and the
+// served state type. Hands on to the served collectAsState through R.q_2.
+package flows;
+
+import runtime.Composer;
+
+public final class FlowStates {
+
+    private FlowStates() {
+    }
+
+    public static R.g0_2 collect(Object stateFlow, Composer composer) {
+        return R.q_2.x(stateFlow, composer);
+    }
+
+    public static R.g0_2 collectAsState(Object stateFlow, Composer composer) {
+        return R.q_2.x(stateFlow, composer);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name compiled composables use
+// (resources.StringResources): string and plural resources, handed on to the served functions.
+package resources;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResources {
+
+    private StringResources() {
+    }
+
+    public static String get(int id, runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+
+    public static String stringResource(int id, runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+
+    public static String getStringResource(int id, runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+
+    public static String pluralString(int id, int count, runtime.Composer composer, int changed) {
+        return StringResources_androidKt.pluralStringResource(id, count, composer.real, 0);
+    }
+}

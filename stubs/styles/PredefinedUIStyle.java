@@ -1,0 +1,18 @@
+// Stand-in for ProtoBuf.Modality of the Kotlin metadata reader (name styles.PredefinedUIStyle in the
+// decompiled code): the four modalities by their proto numbers.
+package styles;
+
+import layers.LayerStyle;
+
+public final class PredefinedUIStyle implements LayerStyle {
+    public static final PredefinedUIStyle FINAL = new PredefinedUIStyle(0);
+    public static final PredefinedUIStyle OPEN = new PredefinedUIStyle(1);
+    public static final PredefinedUIStyle ABSTRACT = new PredefinedUIStyle(2);
+    public static final PredefinedUIStyle SEALED = new PredefinedUIStyle(3);
+
+    public final int number;
+
+    private PredefinedUIStyle(int number) {
+        this.number = number;
+    }
+}

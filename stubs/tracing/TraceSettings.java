@@ -1,0 +1,9 @@
+// Stand-in for the bug-reporting SDK's trace settings holder (minified name tracing.TraceSettings; also named
+// settings.TraceSettings, persistence.TraceSettings): created empty by the service locator and held weakly.
+package tracing;
+
+public class TraceSettings {
+
+    public TraceSettings() {
+    }
+}
