@@ -21,6 +21,13 @@ public final class g_2 {
         return FlowKt.launchIn(flow, scope);
     }
 
+    // the app's launchRequest with its default-argument mask, merged here; hands on to coroutines.CoroutineResumer
+    public static Job Z(CoroutineScope scope, kotlin.jvm.functions.Function1 request, kotlin.jvm.functions.Function2 onLoading,
+            kotlin.jvm.functions.Function2 onSuccess, kotlin.jvm.functions.Function2 onError,
+            kotlin.jvm.functions.Function2 onResult, kotlin.jvm.functions.Function2 onMessage, int defaults) {
+        return coroutines.CoroutineResumer.launchRequest(scope, request, onLoading, onSuccess, onError, onResult, onMessage, defaults);
+    }
+
     // copyTo(input, output, bufferSize)
     public static long p(InputStream input, OutputStream output, int bufferSize) {
         return ByteStreamsKt.copyTo(input, output, bufferSize);

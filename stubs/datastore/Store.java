@@ -3,5 +3,5 @@ package datastore;
 
 import androidx.datastore.core.DataStore;
 
-public interface Store extends DataStore<Object> {
+public interface Store extends app.collect.DataStore<Object> {
 }

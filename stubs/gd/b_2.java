@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.collections.immutable.ExtensionsKt (minified name gd.b_2), which R8 merged with app
-// composables and other helpers (a, w, x, G, I; not written here): D = persistentListOf(elements), J =
-// toImmutableList(iterable), K = toImmutableList(sequence), as persistent lists, handed on to the served
+// composables and other helpers (a, w, x; not written here): D = persistentListOf(elements), G and J =
+// toImmutableList(iterable), K = toImmutableList(sequence), as persistent lists, I = toImmutableSet(iterable), handed on to the served
 // kotlinx-collections-immutable.
 package gd;
 
@@ -16,6 +16,16 @@ public final class b_2 {
 
     public static PersistentList D(Object[] elements) {
         return ExtensionsKt.persistentListOf(elements);
+    }
+
+    // toImmutableList(iterable), as a persistent list
+    public static PersistentList G(Iterable iterable) {
+        return ExtensionsKt.toPersistentList(iterable);
+    }
+
+    // toImmutableSet(iterable), as a persistent set
+    public static kotlinx.collections.immutable.PersistentSet I(Iterable iterable) {
+        return ExtensionsKt.toPersistentSet(iterable);
     }
 
     public static PersistentList J(Iterable iterable) {

@@ -5,6 +5,9 @@ package graphics;
 
 public final class ColorValue implements composebridge.Wrapper {
 
+    /** The fill that makes an image's area visible in previews: Color.LightGray (0xFFCCCCCC). */
+    public static final long accent = androidx.compose.ui.graphics.ColorKt.Color(0xFFCCCCCC);
+
     /** The packed colour. */
     public final long value;
 

@@ -33,4 +33,8 @@ public final class Logger {
     public void logError(String tag, String message, Throwable throwable) {
         log(Log.ERROR, tag, message, throwable);
     }
+
+    public void error(String message, Throwable throwable) {
+        log(Log.ERROR, "Usercentrics", message, throwable);
+    }
 }

@@ -2,4 +2,9 @@
 package resolver;
 
 public interface NetworkResolver {
+    /** The custom domains set by the host. */
+    Domains getDomains();
+
+    /** The region whose default hosts are used. */
+    network.NetworkMode getMode();
 }

@@ -21,6 +21,11 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, composer.real, 0);
     }
 
+    /** stringResource(id, formatArgs). */
+    public static String getFormattedString(int id, Object[] formatArgs, runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+    }
+
     public static String pluralString(int id, int count, runtime.Composer composer, int changed) {
         return StringResources_androidKt.pluralStringResource(id, count, composer.real, 0);
     }

@@ -2,4 +2,6 @@
 package rest;
 
 public interface RestClient {
+    /** GETs the URL with the headers and gives the response. */
+    Object get(String url, java.util.Map headers) throws Exception;
 }

@@ -25,6 +25,16 @@ public class W_2 {
         this.kind = kind;
     }
 
+    /** A state-list animator tuple: the state specs and the animator run when they match (kind 0). */
+    public int[] specs;
+    public android.animation.ValueAnimator animator;
+
+    public W_2(int[] specs, android.animation.ValueAnimator animator) {
+        this.kind = 0;
+        this.specs = specs;
+        this.animator = animator;
+    }
+
     /** Logs a formatted warning. */
     public static void n(String format, Object... args) {
         Log.w(TAG, args == null || args.length == 0 ? format : String.format(format, args));

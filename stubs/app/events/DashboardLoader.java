@@ -24,4 +24,17 @@ public final class DashboardLoader {
     public void refresh() {
         this.requestedMode = 0;
     }
+
+    /** Whether an SDK session is running: set when one starts, cleared when it finishes. */
+    public volatile boolean sessionActive;
+
+    public void onSessionStarted() {
+        this.sessionActive = true;
+    }
+
+    /** A finished session also drops a show request still pending from it. */
+    public void onSessionFinished() {
+        this.sessionActive = false;
+        this.requestedMode = 0;
+    }
 }

@@ -4,7 +4,8 @@
 //   reflection; b components, c type parameter resolver, d and e the lazy default type qualifiers.
 // - (holder, traceSettings, configProvider, logger): the events store / experiments sync handler of the
 //   bug-reporting SDK (see ExperimentsSyncTask).
-// - (callBack, interceptor, request, dispatcher): the GraphQL interceptor call-back of the cart error interceptor.
+// - (callBack, interceptor, request, dispatcher): the GraphQL interceptor call-back (Apollo ApolloInterceptor.CallBack)
+//   of the cart error interceptor.
 // - (scope, navigationChannel, wishlistRepository, badgeRepository, messageEmitter): the app's WishlistGateway;
 //   modify() runs app.map3.InvitationAuthCoroutine on the scope.
 // - (registry, consentId, holder, checkoutModule, providerFactory, kind): a payment component graph.
@@ -19,13 +20,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.map3.InvitationAuthCoroutine;
 import app.map3.ModifyWishlistParams;
 import app.map3.WishlistGateway;
+import app.cart.error.CartErrorInterceptor;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
+import com.apollographql.apollo.interceptor.ApolloInterceptor;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class R0_2 extends ExperimentsSyncTask implements WishlistGateway, R7.b_2 {
+public final class R0_2 extends ExperimentsSyncTask implements WishlistGateway, ApolloInterceptor.CallBack {
     public final int kind;
     public Object a;
     public Object b;
@@ -57,7 +62,7 @@ public final class R0_2 extends ExperimentsSyncTask implements WishlistGateway, 
     }
 
     /** GraphQL interceptor call-back: (callBack, interceptor, request, dispatcher). */
-    public R0_2(R7.b_2 callBack, Object interceptor, Object request, Executor dispatcher) {
+    public R0_2(ApolloInterceptor.CallBack callBack, Object interceptor, Object request, Executor dispatcher) {
         super(null, null, null, null);
         this.kind = 2;
         this.b = callBack;
@@ -102,6 +107,33 @@ public final class R0_2 extends ExperimentsSyncTask implements WishlistGateway, 
         this.f = title;
         this.g = thumbnailContainer;
         this.h = coverContainer;
+    }
+
+    /** Interceptor call-back: a response carrying GraphQL errors goes on as the mapped ResponseException. */
+    @Override
+    public void onResponse(ApolloInterceptor.InterceptorResponse response) {
+        Response parsed = response.parsedResponse.isPresent() ? response.parsedResponse.get() : null;
+        if (parsed != null && parsed.hasErrors()) {
+            ((ApolloInterceptor.CallBack) b).onFailure(CartErrorInterceptor.mapError((CartErrorInterceptor) c, parsed,
+                    (ApolloInterceptor.InterceptorRequest) d));
+        } else {
+            ((ApolloInterceptor.CallBack) b).onResponse(response);
+        }
+    }
+
+    @Override
+    public void onFetch(ApolloInterceptor.FetchSourceType sourceType) {
+        ((ApolloInterceptor.CallBack) b).onFetch(sourceType);
+    }
+
+    @Override
+    public void onFailure(ApolloException e) {
+        ((ApolloInterceptor.CallBack) b).onFailure(e);
+    }
+
+    @Override
+    public void onCompleted() {
+        ((ApolloInterceptor.CallBack) b).onCompleted();
     }
 
     /** WishlistGateway.modify: runs the sign-in-aware wishlist change on the gateway's scope. */

@@ -93,7 +93,7 @@ public final class AccountBillingAddressListLambda extends Lambda implements Fun
          // The test tag "button_add_address" matches the shipping list's button, so UI tests can
          // find either button by one tag.
          d0.m_2 modifier = I_2.z(d0.j.a, "button_add_address");
-         ResultKt.AppButtonLink(UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, this.viewModel, AccountBillingAddressListViewModel.class, "navigateAddBillingAddressScreen", "navigateAddBillingAddressScreen()V", 0, 24), itemComposer), modifier, false, null, AddressStyles.primaryButtonStyle, itemComposer, 24624, 12);
+         buttons.AppButtons.textButton(UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, this.viewModel, AccountBillingAddressListViewModel.class, "navigateAddBillingAddressScreen", "navigateAddBillingAddressScreen()V", 0, 24), itemComposer), modifier, false, null, AddressStyles.primaryButtonStyle, itemComposer, 24624, 12);
          return Unit.INSTANCE;
       }
    }

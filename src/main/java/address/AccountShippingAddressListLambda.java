@@ -89,7 +89,7 @@ public final class AccountShippingAddressListLambda extends Lambda implements Fu
          RequestBodyBuilder.spacer(16, itemComposer);
          // It uses the same test tag as the billing list's add button but takes its content from
          // AddressDividerStyles.firstButtonStyle.
-         ResultKt.AppButtonLink(UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, this.viewModel, AccountShippingAddressListViewModel.class, "navigateAddShipping", "navigateAddShipping()V", 0, 28), itemComposer), I_2.z(d0.j.a, "button_add_address"), false, null, AddressDividerStyles.firstButtonStyle, itemComposer, 24624, 12);
+         buttons.AppButtons.textButton(UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, this.viewModel, AccountShippingAddressListViewModel.class, "navigateAddShipping", "navigateAddShipping()V", 0, 28), itemComposer), I_2.z(d0.j.a, "button_add_address"), false, null, AddressDividerStyles.firstButtonStyle, itemComposer, 24624, 12);
          return Unit.INSTANCE;
       }
    }

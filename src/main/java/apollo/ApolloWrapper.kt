@@ -1,6 +1,6 @@
 package apollo
 
-import graphql.GraphqlClient
+import app.adapters.TaggedAdapter as GraphqlClient
 import newspapers.GetNewspapersQuery
 import newspapers.NewspapersDto
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package appset
 
 import android.content.Context
@@ -16,9 +18,9 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import appcore.HostApp
 import appstate.AppState
-import auth.TokenService
-import authapi.TokenRequest
-import authapi.TokenResponse
+import app.apollo.ApolloHolder as TokenService
+import app.cache.readers.GetNewCartIdQuery as TokenRequest
+import app.cache.readers.BasicCartData as TokenResponse
 import binding.RootBinding
 import builders.EntryBuilder
 import collection.SmallMap
@@ -38,17 +40,18 @@ import androidx.emoji2.text.TypefaceEmojiRasterizer as EmojiGlyph
 import androidx.emoji2.text.TypefaceEmojiSpan as GlyphSpan
 import emoji.WrappedSpannable
 import entries.SerializerEntryFactory
-import flow.FlowOperator
-import flow.FlowSource
+import app.cart.storage.SwitchingFlow as FlowOperator
+import app.cart.storage.CartStore as FlowSource
 import flowcatch.CatchingFlow
 import flowops.BlockFlow
-import flowops.ErrorFallback
+import cart.InvalidCartExceptionCheck as ErrorFallback
 import handlers.FailureHandler
-import hitnodes.HitNode
-import hittest.NodeParent
+import androidx.compose.ui.input.pointer.Node as HitNode
+import androidx.compose.ui.input.pointer.NodeParent
 import installations.InstallationEntry
 import installations.RegistrationState
 import io.sentry.G_2
+import io.sentry.ILogger
 import io.sentry.o_2
 import io.sentry.v0_2
 import java.io.ByteArrayOutputStream
@@ -69,27 +72,28 @@ import java.util.concurrent.atomic.AtomicInteger
 import io.sentry.JsonObjectSerializer as ValueSerializer
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
-import layout.LayoutHandle
+import androidx.compose.ui.layout.LayoutCoordinates as LayoutHandle
 import logging.SdkLogger as CoreLog
 import app.product.filters.ResultLogger as ResultLogging
 import messaging.DirectExecutor
 import messaging.ResultUnwrapper
 import messaging.RpcClient
-import modifiers.PointerNode
-import network.NetworkResolver
-import app.util2.ErrorLogger as NonFatalReporter
+import androidx.compose.ui.Modifier.Node as PointerNode
+import resolver.NetworkResolver
+import errorreporting.ErrorReporter as NonFatalReporter
 import nullability.StateResolver
 import observers.ResultObserver
 import org.json.JSONException
 import org.json.JSONObject
 import persistence.CacheClock
 import persistence.CacheStore
-import pointer.PointerEventBatch
+import androidx.compose.ui.input.pointer.InternalPointerEvent as PointerEventBatch
 import policy.CacheListener
 import policy.CachePolicy
 import pool.GroupEntry
 import pool.PooledKey
 import recording.RecordingState
+import recording.ScreenRecorder
 import reportconfig.ReportSettings
 import reports.ReportModifier
 import rest.RestClient
@@ -99,17 +103,17 @@ import serialization.SerializerEntry
 import serialization.SerializerLookup
 import serialization.SoftSlot
 import storage.LockedStorage
-import tasks.PendingTask
-import tasks.TaskContinuation
-import tokencache.TokenRegistry
+import com.google.android.gms.tasks.Task as PendingTask
+import com.google.android.gms.tasks.Continuation as TaskContinuation
+import model.core.Id
 import tracelog.TraceLogger
 import traces.ExecutionTrace
 import util.IdFactory
 import util.ItemSequence
-import vectors.NodeVector
+import androidx.compose.runtime.collection.MutableVector as NodeVector
 
 class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallback, FailureHandler, v0_2,
-    ResultObserver, TaskContinuation {
+    ResultObserver, TaskContinuation<Any?, PendingTask<Any?>> {
     @JvmField
     val kind: Int
     @JvmField
@@ -146,14 +150,15 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
         }
 
         @JvmStatic
+        @JvmName("loadString")
         suspend fun requestToken(receiver: ConsentReceiver): String? {
             val service = receiver.primary as TokenService
-            val response = service.api.execute(TokenRequest()) as TokenResponse
-            val payload = response.payload
+            val response = service.client.executeSuspending(TokenRequest()) as TokenResponse
+            val payload = response.basicCart
             val token: String?
-            if (payload != null && payload.token != null) {
-                token = payload.token
-                TokenRegistry.register(token)
+            if (payload != null && payload.id != null) {
+                token = payload.id
+                Id.requireNotBlank(token)
             } else {
                 token = null
             }
@@ -257,7 +262,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
         if ((primary as RecordingState).code == 1) {
             val recorder = (secondary as ScreenRecordingService).c
             if (recorder != null) {
-                recorder.stop()
+                (recorder as ScreenRecorder).stop()
             }
         }
     }
@@ -360,7 +365,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
      * Rejects a null name, a second name while one is still pending, and a closed writer (empty
      * scope stack). The name is held until the next value is written.
      */
-    fun name(name: String?): ConsentReceiver {
+    override fun name(name: String): ConsentReceiver {
         val writer = primary as io.sentry.vendor.gson.stream.c_2
         if (name == null) {
             throw NullPointerException("name == null")
@@ -375,7 +380,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
         return this
     }
 
-    fun beginObject(): ConsentReceiver {
+    override fun beginObject(): ConsentReceiver {
         val writer = primary as io.sentry.vendor.gson.stream.c_2
         writer.n()
         writer.b()
@@ -394,9 +399,64 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
     /**
      * Closes scope 3 with '}', matching `beginObject`.
      */
-    fun endObject(): ConsentReceiver {
+    override fun endObject(): ConsentReceiver {
         (primary as io.sentry.vendor.gson.stream.c_2).c(3, '}', 5)
         return this
+    }
+
+    /**
+     * Opens scope 1 with '[', growing the scope stack like `beginObject`.
+     */
+    override fun beginArray(): ConsentReceiver {
+        val writer = primary as io.sentry.vendor.gson.stream.c_2
+        writer.n()
+        writer.b()
+        if (writer.c == writer.b.size) {
+            writer.b = Arrays.copyOf(writer.b, writer.c * 2)
+        }
+        writer.b[writer.c++] = 1
+        writer.a.write(91)
+        return this
+    }
+
+    /**
+     * Closes scope 1 with ']', matching `beginArray`.
+     */
+    override fun endArray(): ConsentReceiver {
+        (primary as io.sentry.vendor.gson.stream.c_2).c(1, ']', 2)
+        return this
+    }
+
+    override fun nullValue(): ConsentReceiver {
+        (primary as io.sentry.vendor.gson.stream.c_2).k()
+        return this
+    }
+
+    /**
+     * Writes already encoded JSON as it is; null writes the literal null.
+     */
+    override fun jsonValue(value: String?): ConsentReceiver {
+        val writer = primary as io.sentry.vendor.gson.stream.c_2
+        if (value == null) {
+            writer.k()
+        } else {
+            writer.n()
+            writer.b()
+            writer.a.append(value)
+        }
+        return this
+    }
+
+    override fun setLenient(lenient: Boolean) {
+        (primary as io.sentry.vendor.gson.stream.c_2).f = lenient
+    }
+
+    override fun setIndent(indent: String?) {
+        (primary as io.sentry.vendor.gson.stream.c_2).setIndent(indent)
+    }
+
+    override fun getIndent(): String? {
+        return (primary as io.sentry.vendor.gson.stream.c_2).d
     }
 
     // Hands out one id per qualified class name, computing it only once.
@@ -427,7 +487,12 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
         return FlowOperator(mapped, catching, 9)
     }
 
-    fun writeDouble(d1: Double): ConsentReceiver {
+    /** [wrapBlock] with the suspending block typed: it gets the cart id and its result is emitted. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> asFlow(block: suspend (model.core.Id) -> T): kotlinx.coroutines.flow.Flow<T> =
+        wrapBlock(block as (Any?, Any?) -> Any?) as kotlinx.coroutines.flow.Flow<T>
+
+    override fun value(d1: Double): ConsentReceiver {
         val writer = primary as io.sentry.vendor.gson.stream.c_2
         writer.n()
         // NaN and infinities are rejected unless `writer.f` is set.
@@ -439,7 +504,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
         return this
     }
 
-    fun writeLong(value: Long): ConsentReceiver {
+    override fun value(value: Long): ConsentReceiver {
         val writer = primary as io.sentry.vendor.gson.stream.c_2
         writer.n()
         writer.b()
@@ -447,7 +512,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
         return this
     }
 
-    fun serializeValue(logger: G_2, value: Any?): ConsentReceiver {
+    override fun value(logger: ILogger, value: Any?): ConsentReceiver {
         (secondary as ValueSerializer).serialize(this, logger, value)
         return this
     }
@@ -455,7 +520,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
     /**
      * Null goes through `writer.k()` instead of writing text.
      */
-    fun writeBoolean(b: Boolean?): ConsentReceiver {
+    override fun value(b: Boolean?): ConsentReceiver {
         val writer = primary as io.sentry.vendor.gson.stream.c_2
         if (b == null) {
             writer.k()
@@ -467,7 +532,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
         return this
     }
 
-    fun writeNumber(number: Number?): ConsentReceiver {
+    override fun value(number: Number?): ConsentReceiver {
         val writer = primary as io.sentry.vendor.gson.stream.c_2
         if (number == null) {
             writer.k()
@@ -485,7 +550,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
         return this
     }
 
-    fun writeString(s: String?): ConsentReceiver {
+    override fun value(s: String?): ConsentReceiver {
         val writer = primary as io.sentry.vendor.gson.stream.c_2
         if (s == null) {
             writer.k()
@@ -497,7 +562,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
         return this
     }
 
-    fun writeBool(z: Boolean): ConsentReceiver {
+    override fun value(z: Boolean): ConsentReceiver {
         val writer = primary as io.sentry.vendor.gson.stream.c_2
         writer.n()
         writer.b()
@@ -659,7 +724,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
     constructor(source: FlowSource, service: TokenService) {
         this.kind = 5
         primary = service
-        secondary = FlowOperator(source.upstream, this, 2)
+        secondary = FlowOperator(source.cartRepository, this, 2)
     }
 
     constructor(root: ConstraintLayout, progressBar: ProgressBar, textView: AppCompatTextView, otherTextView: AppCompatTextView) {
@@ -671,7 +736,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
     constructor(layoutHandle: LayoutHandle) {
         this.kind = 22
         primary = layoutHandle
-        secondary = NodeParent(28)
+        secondary = NodeParent()
     }
 
     constructor(store: CacheStore, policy: CachePolicy, listener: CacheListener) {
@@ -790,7 +855,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
         for (idx in 0 until list.size) {
             val modifierNode = list[idx] as PointerNode
             if (merging) {
-                val children = parent.children as NodeVector
+                val children = parent.children as NodeVector<HitNode>
                 val content = children.content
                 var found: Any? = null
                 for (childIndex in 0 until children.size) {
@@ -802,7 +867,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
                 }
                 val existing = found as HitNode?
                 if (existing != null) {
-                    existing.isIn = true
+                    existing.markIsIn()
                     existing.pointerIds.add(pointerId)
                     parent = existing
                     continue
@@ -811,7 +876,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
             }
             val node = HitNode(modifierNode)
             node.pointerIds.add(pointerId)
-            (parent.children as NodeVector).add(node)
+            (parent.children as NodeVector<HitNode>).add(node)
             parent = node
         }
     }
@@ -827,12 +892,12 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
         if (!changed) {
             return false
         }
-        val children = root.children as NodeVector
+        val children = root.children as NodeVector<HitNode>
         var dispatched = false
         val mainContent = children.content
         for (index in 0 until children.size) {
             // The call comes before `||` so a true result from one child never skips the rest.
-            dispatched = (mainContent[index] as HitNode).dispatchMainEventPass(batch, isInBounds) || dispatched
+            dispatched = (mainContent[index] as HitNode).dispatchMainEventPass(batch.changes, layoutHandle, batch, isInBounds) || dispatched
         }
         var finalDispatched = false
         val finalContent = children.content
@@ -1005,7 +1070,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
                     }
                 } catch (exception: Exception) {
                     (secondary as TraceLogger).error("DB execution a sql failed: " + exception.message, exception)
-                    NonFatalReporter.reportNonFatal(0, "DB execution a sql failed: " + exception.message, exception)
+                    NonFatalReporter.report(0, "DB execution a sql failed: " + exception.message, exception)
                 } finally {
                     attributesCursor?.close()
                 }
@@ -1019,7 +1084,7 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
      * Only a successful task whose bundle holds "google.messenger" triggers sending the stored
      * request again. Otherwise the given task is returned as is.
      */
-    override fun then(task: PendingTask): PendingTask {
+    override fun then(task: PendingTask<Any?>): PendingTask<Any?> {
         val client = primary as RpcClient
         var result = task
         if (task.isSuccessful()) {

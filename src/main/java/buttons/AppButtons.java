@@ -11,10 +11,10 @@ import app.ui.components.ButtonsKt;
 import composebridge.Bridge;
 
 /**
- * The app's large buttons as compiled callers name them, with the composer and the changed and
- * default masks passed explicitly: primaryButton is the filled AppButtonLarge, secondaryButton the
- * outlined AppOutlineButtonLarge. The parameters keep the order of app.ui.components.PrimaryButton
- * and SecondaryButton, so both masks are passed on unchanged.
+ * The app's buttons as compiled callers name them, with the composer and the changed and default
+ * masks passed explicitly: primaryButton is the filled AppButtonLarge, secondaryButton the outlined
+ * AppOutlineButtonLarge, textButton the link button AppButtonLink. The parameters keep the order of
+ * app.ui.components.PrimaryButton, SecondaryButton and LinkButton, so both masks pass on unchanged.
  */
 public final class AppButtons {
 
@@ -31,6 +31,12 @@ public final class AppButtons {
     public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         ButtonsKt.SecondaryButton(click(onClick), modifier(modifier), enabled, (MutableInteractionSource) Bridge.toReal(interactionSource),
+                Bridge.fn3(content), Bridge.real(composer), changed, defaults);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonsKt.LinkButton(click(onClick), modifier(modifier), enabled, (MutableInteractionSource) Bridge.toReal(interactionSource),
                 Bridge.fn3(content), Bridge.real(composer), changed, defaults);
     }
 

@@ -44,11 +44,11 @@ import language.QuizController;
 
 import app.ui.common.ErrorReport;
 
-import storageconfig.ConsentId;
+import consent.ConsentId;
 
-import logging.Logger;
+import logging.Logger2;
 
-import jsonutil.JsonParser;
+import json.JsonParser;
 import jsonutil.JsonSerializer;
 
 import jsonformat.JsonFormat;
@@ -69,19 +69,19 @@ import variance.ProjectionDefaults;
  */
 public final class ConsentStorage implements CacheSettings {
     public final ConsentId config;
-    public final Logger logger;
+    public final Logger2 logger;
     public final List migrations;
     public final PreferencesStore sharedStore;
     public final PreferencesStore localStore;
     public StorageSettings settings;
     public StorageTCF tcfSettings;
 
-    public ConsentStorage(ConsentId consentId, Logger logger, int i, ArrayList arrayList, JsonParser json) {
+    public ConsentStorage(ConsentId consentId, Logger2 logger, int i, ArrayList arrayList, JsonParser json) {
         this.config = consentId;
         this.logger = logger;
         this.migrations = arrayList;
-        this.sharedStore = (PreferencesStore) consentId.sharedStore;
-        this.localStore = (PreferencesStore) consentId.localStore;
+        this.sharedStore = consentId.primaryStore;
+        this.localStore = consentId.secondaryStore;
         this.settings = new StorageSettings();
         this.tcfSettings = new StorageTCF();
     }

@@ -1,5 +1,7 @@
 package dispatching;
 
+import com.apollographql.apollo.exception.ApolloException;
+
 import events.Payload;
 import features.FeatureHolder;
 
@@ -17,4 +19,6 @@ public abstract class Dispatcher {
     public abstract void deliver(FeatureHolder feature, Payload payload);
 
     public abstract void run(Payload payload, int kind);
+
+    public abstract FeatureHolder process(Payload payload) throws ApolloException;
 }

@@ -1,12 +1,12 @@
 package en;
 
-import facade.CmpSettingsStore;
+import cmp.CmpSettingsStore;
 
 import devicestorage.CacheSettings;
 import devicestorage.ConsentStorage;
 import devicestorage.StorageKey;
 
-import location.CacheConfig;
+import cacheconfig.CacheConfig;
 
 import settings.SettingsHolder;
 
@@ -24,7 +24,7 @@ import config.CcpaScope;
 
 import keyboard.KeyboardUtils;
 
-import consentmode.UiSettings;
+import uisettings.UiSettings;
 
 import tcfconfig.TcfConfig;
 

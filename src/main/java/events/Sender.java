@@ -3,13 +3,13 @@ package events;
 import com.apollographql.apollo.exception.ApolloException;
 
 import features.FeatureHolder;
-import screenshot.CaptureListener;
+import com.apollographql.apollo.interceptor.ApolloInterceptor.FetchSourceType;
 
 /**
  * The callback of one request: a response, the source it is fetched from, a failure, and the end.
  */
 public interface Sender {
-    void forwardEvent(CaptureListener response);
+    void forwardEvent(FetchSourceType source);
 
     void dispatchEvent(FeatureHolder source);
 

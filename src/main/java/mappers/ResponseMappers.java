@@ -17,7 +17,7 @@ public final class ResponseMappers implements J7.h_2 {
         switch (this.kind) {
             // kind 21
             default:
-                return new app.graphql4.ProductsData3((app.graphql4.Products) responseReader.h(app.graphql4.ProductsData3.RESPONSE_FIELDS[0], app.graphql4.FieldAdapter.productsAdapter));
+                return new app.graphql4.ProductsData3((app.graphql4.AppFilterSection) responseReader.h(app.graphql4.ProductsData3.RESPONSE_FIELDS[0], app.graphql4.FieldAdapter.appFilterSectionAdapter));
         }
     }
 }

@@ -6,8 +6,8 @@ import tasks.DispatchTask;
 import android.app.Activity;
 import java.util.concurrent.Executor;
 import kotlinutil.Intrinsics;
-import config.ApmConfigProvider;
-import config.ConfigurationProvider;
+import apm.ApmConfigProvider;
+import apm.ConfigurationProvider;
 import logging.InternalLogger;
 import metrics.ActivityTrace;
 

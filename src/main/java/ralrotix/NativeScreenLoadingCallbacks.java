@@ -13,8 +13,8 @@ import app.delegate.Marker;
 import app.lifecycle.ActivityLifecycleCallbacks;
 import java.util.concurrent.Executor;
 import kotlinutil.Intrinsics;
-import config.ApmConfigProvider;
-import config.ConfigurationProvider;
+import apm.ApmConfigProvider;
+import apm.ConfigurationProvider;
 import app.instabug.core.MainThreadHandlerProvider;
 
 /**

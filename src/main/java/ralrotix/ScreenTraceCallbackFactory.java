@@ -6,8 +6,8 @@ import app.instabug.core.MainThreadHandlerProvider;
 import app.uiloading.UiLoadingTracker;
 import java.util.concurrent.Executor;
 import kotlinutil.Intrinsics;
-import config.ApmConfigProvider;
-import config.ConfigurationProvider;
+import apm.ApmConfigProvider;
+import apm.ConfigurationProvider;
 import logging.InternalLogger;
 
 /**

@@ -187,7 +187,7 @@ import scaffolds.ScaffoldRestartLambda;
 
 import placeholder.PlaceholderBackdrop;
 
-import remoteimage.RemoteImages;
+import images.RemoteImages;
 
 import backdrop.BackdropRestartLambda;
 
@@ -808,7 +808,7 @@ public abstract class CheckoutUiKt {
             composer.endDefaults();
             // A dimmed image is drawn at 30% opacity; otherwise it is fully opaque.
             float alpha = dimmed ? 0.3F : 1.0F;
-            RemoteImages.remoteImage(description, modifier, resultScale, false, ComposableLambda.composableLambda(composer, 339911914, new ScreenSlotLambda(25, placeholderBackdrop, resultModifier)), alpha, composer,
+            RemoteImages.image(description, modifier, resultScale, false, ComposableLambda.composableLambda(composer, 339911914, new ScreenSlotLambda(25, placeholderBackdrop, resultModifier)), alpha, composer,
                     defaultsFlags & 0xe | 0x6000 | defaultsFlags >> 3 & 0x70 | defaultsFlags >> 6 & 0x380, 8);
         }
         ScopeUpdate scope = composer.endRestartGroup();

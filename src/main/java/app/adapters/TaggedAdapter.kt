@@ -83,7 +83,7 @@ import dispatching.Dispatcher
 import dispatching.Job
 import durations.DurationFactory
 import emitters.Cleaner
-import screenshot.CaptureListener
+import com.apollographql.apollo.interceptor.ApolloInterceptor.FetchSourceType as CaptureListener
 import events.Payload
 import events.Sender
 import features.FeatureHolder

@@ -3,7 +3,9 @@ package app.async2
 import app.results.FrequentlyBoughtRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
+import timeouts.TimeoutHandle
 
 /**
  * A class that specializes in running asynchronous tasks on separate threads.
@@ -78,6 +80,29 @@ class AsyncTaskRunner(
             retryCoroutine(this@AsyncTaskRunner, setter, deferred)
         }
         return deferred
+    }
+
+    /**
+     * Launches [asyncRunner] on the async dispatcher under a timeout of [timeoutMillis] and returns
+     * a [TimeoutHandle] whose callback runs when the timeout passes.
+     *
+     * @param timeoutMillis the maximum time in milliseconds to wait
+     * @param asyncRunner the action to run
+     */
+    fun <A : Any> startAsyncWithTimeout(
+        timeoutMillis: Long,
+        asyncRunner: suspend AsyncScope.() -> A,
+    ): TimeoutHandle {
+        val deferred = FrequentlyBoughtRepository<A>()
+        val handle = TimeoutHandle()
+        CoroutineScope(asyncDispatcher).launch {
+            try {
+                timeoutCoroutine(timeoutMillis, this@AsyncTaskRunner, asyncRunner, deferred)
+            } catch (e: TimeoutCancellationException) {
+                handle.onTimeout.invoke()
+            }
+        }
+        return handle
     }
 
     /**

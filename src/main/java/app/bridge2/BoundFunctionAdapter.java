@@ -30,7 +30,7 @@ import app.storage.hub.FileOperation;
 import app.tasks5.ResultKt;
 import anr.AnrSessionReader;
 import kotlin.coroutines.Continuation;
-import async.CoroutineResumer;
+import coroutines.CoroutineResumer;
 import auth.continuations.TokenRequestContinuation;
 import chat.ChatService;
 import coroutine.state.NewspaperRepository;
@@ -113,7 +113,7 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                 // Navigation back happens before the checkout work is launched, so the screen is
                 // already closed while loading state and failures are reported through the view
                 // model.
-                CoroutineResumer.launchWithCallbacks(ViewModelKt.getViewModelScope(checkoutViewModel), new CheckoutSuspendLambda(checkoutViewModel, p03, null, 9), new LoadingUpdater(checkoutViewModel, null), null, new ViewModelCallbackDispatcher(2, checkoutViewModel, CheckoutViewModel.class, "handleCheckoutFailure", "handleCheckoutFailure(Ljava/lang/Throwable;)V", 4, 19), null, null, 52);
+                CoroutineResumer.launchRequest(ViewModelKt.getViewModelScope(checkoutViewModel), new CheckoutSuspendLambda(checkoutViewModel, p03, null, 9), new LoadingUpdater(checkoutViewModel, null), null, new ViewModelCallbackDispatcher(2, checkoutViewModel, CheckoutViewModel.class, "handleCheckoutFailure", "handleCheckoutFailure(Ljava/lang/Throwable;)V", 4, 19), null, null, 52);
                 return Unit.INSTANCE;
             case 4:
                 // This suspending call may return the suspension marker, which must be passed
@@ -272,7 +272,7 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                     navigationHolder5.getClass();
                     MainNavigation.BackNavigation mainNavigation$BackNavigation = MainNavigation.BackNavigation.INSTANCE;
                     navigationHolder5.navigationManager.navigate(mainNavigation$BackNavigation);
-                    CoroutineResumer.launchWithCallbacks(ViewModelKt.getViewModelScope(checkoutViewModel2), new CheckoutSuspendLambda(checkoutViewModel2, p012, null, 10), new ProgressUpdater(checkoutViewModel2, null), null, new ViewModelCallbackDispatcher(2, checkoutViewModel2, CheckoutViewModel.class, "handleCheckoutFailure", "handleCheckoutFailure(Ljava/lang/Throwable;)V", 4, 20), null, null, 52);
+                    CoroutineResumer.launchRequest(ViewModelKt.getViewModelScope(checkoutViewModel2), new CheckoutSuspendLambda(checkoutViewModel2, p012, null, 10), new ProgressUpdater(checkoutViewModel2, null), null, new ViewModelCallbackDispatcher(2, checkoutViewModel2, CheckoutViewModel.class, "handleCheckoutFailure", "handleCheckoutFailure(Ljava/lang/Throwable;)V", 4, 20), null, null, 52);
                 }
                 return Unit.INSTANCE;
             case 14:

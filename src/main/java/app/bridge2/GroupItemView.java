@@ -20,7 +20,7 @@ import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.Reflection;
 import kotlinutil.ReflectionProvider;
 import localization.WidgetA;
-import tasks.Task;
+import app.tasks8.Task;
 import views.ViewLookup;
 
 /**

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import app.survey.ActionHandler;
 import app.ui.click.ClickHandler;
 import app.ui.state.Visibility;
-import tasks.Task;
+import app.tasks8.Task;
 import views.ViewLookup;
 
 /**

@@ -17,7 +17,7 @@ import com.fentavio.peltedor.zentabex.config.PeltedorZentaBexConfig;
 import kotlinutil.Intrinsics;
 import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.Reflection;
-import tasks.Task;
+import app.tasks8.Task;
 import viewactions.ViewRunnable;
 import viewbinding.ViewBindings;
 

@@ -15,17 +15,17 @@ import app.adid.PurchasedItem;
 import app.adid.Session;
 import app.cache2.CachedTrace;
 import app.chat.ChatService;
-import app.holder.TaggedHolder;
-import app.internal.InternalLogger;
-import app.jobs.Dispatcher;
-import app.jobs.Job;
+import logging.InternalLogger;
+import dispatching.Dispatcher;
+import dispatching.Job;
 import app.kotlin.Result;
 import kotlin.Unit;
 import app.product.filters.InstabugLogger;
 import app.rollout.InterceptorChain;
-import app.sender.Event;
-import app.sender.Payload;
-import app.sender.Sender;
+import com.apollographql.apollo.interceptor.ApolloInterceptor.FetchSourceType;
+import events.Payload;
+import events.Sender;
+import features.FeatureHolder;
 import app.serialization.ClientState;
 import app.serialization.MeasurementService;
 import app.serialization.MeasurementTaskManager;
@@ -269,20 +269,20 @@ public final class DispatchTask implements Runnable {
 
                 Dispatcher dispatcher = (Dispatcher) owner;
                 // A paused dispatcher drops the request without notifying the sender.
-                if (dispatcher.paused) {
+                if (dispatcher.closed) {
                     return;
                 }
                 Payload request = (Payload) key;
                 // Cached requests are answered on this thread and never reach the executor or the
                 // interceptor chain.
                 if (request.cached) {
-                    ((Sender) payload).setStatus(Event.CACHE);
+                    ((Sender) payload).forwardEvent(FetchSourceType.CACHE);
                     // Handle cached request
                     try {
-                        TaggedHolder result = dispatcher.process((Payload) key);
+                        FeatureHolder result = dispatcher.process((Payload) key);
 
-                        ((Sender) payload).onSuccess(result);
-                        ((Sender) payload).finish();
+                        ((Sender) payload).dispatchEvent(result);
+                        ((Sender) payload).noOp();
                     } catch (ApolloException e) {
                         ((Sender) payload).onRequestError(e);
                     }

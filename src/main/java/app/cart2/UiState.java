@@ -2,19 +2,19 @@ package app.cart2;
 
 import app.offer.Coupon;
 import app.offer.CouponNumber;
-import app.tasks6.CollectionUtils;
+import collections.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlinbase.Result;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 import model.core.Id;
-import persistent.CouponIdSet;
+import kotlinx.collections.immutable.PersistentSet;
 import timber.log.Timber;
 import util.HashUtils;
 
 public final class UiState {
-    public final CouponIdSet activatingCoupons;
+    public final PersistentSet activatingCoupons;
     /**
      * Derived from couponsResult in the constructor and never set elsewhere; equals and hashCode
      * ignore it, since it follows from the other fields.
@@ -24,7 +24,7 @@ public final class UiState {
     public final Throwable error;
     public final boolean isLoading;
 
-    public UiState(CouponIdSet activatingCoupons, Result couponsResult, boolean isLoading, Throwable error) {
+    public UiState(PersistentSet activatingCoupons, Result couponsResult, boolean isLoading, Throwable error) {
         Result result;
         Intrinsics.checkNotNullParameter("activatingCoupons", activatingCoupons);
         this.activatingCoupons = activatingCoupons;
@@ -59,7 +59,7 @@ public final class UiState {
      * Bits pick which arguments fall back to the old state: 1 keeps activatingCoupons, 2 keeps
      * couponsResult, 4 keeps isLoading. For example, mask 13 replaces only couponsResult.
      */
-    public static UiState copy(UiState uiState, CouponIdSet activatingCoupons, Result couponsResult, boolean isLoading, int mask) {
+    public static UiState copy(UiState uiState, PersistentSet activatingCoupons, Result couponsResult, boolean isLoading, int mask) {
         if ((mask & 1) != 0) {
             activatingCoupons = uiState.activatingCoupons;
         }
@@ -144,7 +144,7 @@ public final class UiState {
     public final int hashCode() {
         int hashCode = this.activatingCoupons.hashCode() * 31;
         Result result = this.couponsResult;
-        int hashCode2 = HashUtils.combine((hashCode + (result == null ? 0 : Result.hashCode(result.value))) * 31, 31, this.isLoading);
+        int hashCode2 = HashUtils.combine((hashCode + (result == null ? 0 : Result.hashCodeImpl(result.value))) * 31, 31, this.isLoading);
         Throwable th = this.error;
         return hashCode2 + (th != null ? th.hashCode() : 0);
     }

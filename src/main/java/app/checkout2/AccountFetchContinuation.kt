@@ -3,7 +3,7 @@ package app.checkout2
 import app.customer3.AddressInput
 import app.checkout3.SetCheckoutRecipientMutation
 import app.graphql.fragments.CheckoutFields
-import app.tasks5.AuthComposables
+import app.graphql.DeliveryProvidersMapper
 import model.core.Id
 
 public class AccountFetchContinuation(private val checkout: PaymentRepository, private val account: AddressInput) {
@@ -15,7 +15,7 @@ public class AccountFetchContinuation(private val checkout: PaymentRepository, p
     val data = checkout.api.apollo.execute(
       SetCheckoutRecipientMutation(
         input.value,
-        AuthComposables.toOptional(account.email),
+        DeliveryProvidersMapper.optionalOf(account.email),
         appAddress
       )
     ).data.checkout.fragments.checkoutFields

@@ -2,12 +2,15 @@ package app.checkout2
 
 import app.api.types.AppBillingAddressInput
 import app.api.types.BillingAddressType
+import app.checkout.graphql.SetBillingAddressData
 import app.checkout.graphql.SetBillingAddressOnCartMutation
+import app.adapter.SdkCore as AddressMapper
 import app.graphql.fragments.CheckoutFields
 import app.customer3.AddressCore
-import app.customer3.CompanyAddress
+import app.customer3.CompanyFields as CompanyAddress
 import app.customer3.NamedAddress
-import app.tasks5.AuthComposables
+import app.graphql.DeliveryProvidersMapper
+import checkout.model.Payload
 import model.core.Id
 
 /**
@@ -15,8 +18,8 @@ import model.core.Id
  * company.
  */
 public class BusinessTypeContinuation(private val checkout: PaymentRepository, private val from: AddressCore, private val limit: Int?) {
-  public suspend operator fun invoke(input: Id): CheckoutFields {
-    val appAddress = checkout.billingAddressFactory.addressMapper.toAddressInput(from)
+  public suspend operator fun invoke(input: Id): Payload {
+    val appAddress = AddressMapper.toRequestInfo(from)
     // Exhaustive over NamedAddress and CompanyAddress with no else branch, so a new address kind
     // must be added here.
     val type = when (from) {
@@ -25,19 +28,19 @@ public class BusinessTypeContinuation(private val checkout: PaymentRepository, p
       else -> throw NoWhenBranchMatchedException()
     }
 
-    val data = checkout.api.apollo.execute(
+    val data = (checkout.api.apollo.awaitResponse(
       SetBillingAddressOnCartMutation(
         input.value,
-        AuthComposables.toOptional(limit),
-        AuthComposables.toOptional(
+        DeliveryProvidersMapper.optionalOf(limit),
+        DeliveryProvidersMapper.optionalOf(
           AppBillingAddressInput(
             appAddress,
             type
           )
         )
       )
-    ).cart.checkout.fragments.checkoutFields
+    ) as SetBillingAddressData).cart.cart.fragments.checkoutFields
     // Fails with an exception when the response carries no checkout fields.
-    return checkout.mapper.map(requireNotNull(data), checkout.context)
+    return checkout.mapper.mapCheckoutResponse(requireNotNull(data), checkout.context)
   }
 }

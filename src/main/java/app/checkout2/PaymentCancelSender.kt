@@ -2,6 +2,7 @@ package app.checkout2
 
 import app.checkout3.ShippingDeliveryStoresQuery
 import app.graphql.DeliveryProvidersMapper
+import app.checkout3.CartQueryData as ShippingDeliveryStoresData
 import model.core.Id
 
 /**
@@ -9,5 +10,5 @@ import model.core.Id
  */
 internal suspend fun PaymentRepository.PaymentCancelSender(orderLat: Int, orderLng: Int, paymentCurrencyIso: String?, orderId: Id): ShippingDeliveryStoresData {
     val findShippingDeliveryStoresQuery = ShippingDeliveryStoresQuery(orderLat, DeliveryProvidersMapper.optionalOf(orderLng), DeliveryProvidersMapper.optionalOf(paymentCurrencyIso), orderId.value)
-    return paymentApi.value.query(findShippingDeliveryStoresQuery)
+    return paymentApi.value.executeSuspending(findShippingDeliveryStoresQuery) as ShippingDeliveryStoresData
 }

@@ -10,14 +10,15 @@ import app.customer3.SavedShippingAddress
 import app.cart.storage.CartStore
 import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.ShopperName
+import com.adyen.checkout.components.core.copy
 import com.adyen.checkout.components.core.paymentmethod.CardPaymentMethod
 import app.customer.api.CustomerRepository
 import io.sentry.hints.i_2 as AnalyticsIntegration
-import kotlinx.coroutines.CoroutineScope
+import model.core.Id
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.collections.immutable.toImmutableList
-import location.UserLocation
+import model.core.Position
 import checkout.model.DeliveryMethod
 import checkout.model.Payload
 import checkout.model.PaymentSessionResult
@@ -25,14 +26,13 @@ import app.checkout.graphql.UpdateBillingAddressOnCartMutation
 import app.checkout.graphql.UpdateShippingAddressOnCartMutation
 import apollo.ApolloWrapper
 import apollo.NonNullHolder as PaymentApi
-import optional.toOptionalInput
-import order.FinalizedCheckoutFields
+import app.graphql.DeliveryProvidersMapper
+import app.graphql.fragments.FinalizedCheckout as FinalizedCheckoutFields
+import app.api.graphql.PlaceOrderAndPayByAdyenData
 import app.api.graphql.PlaceOrderAndPayByAdyenMutation
+import app.api.graphql.PlaceOrderAndPayByCardData
 import app.api.graphql.PlaceOrderAndPayByCardMutation
-import sdk.SdkCore as PaymentMapper
-import pickup.LockersQuery
-import pickup.PaymentMethodsQuery
-import pickup.PickupPointsQuery
+import app.adapter.SdkCore as PaymentMapper
 import pl.solvirio.checkout.mapper.CheckoutMapper as CartMapper
 import appset.ConsentReceiver as CartUpdateStore
 import app.identity.FeatureRequestHelper as PaymentResultMapper
@@ -60,14 +60,14 @@ class PaymentRepository(
     /**
      * Fetches page 1 with size 1000, so a single request is expected to cover all methods.
      */
-    suspend fun loadPaymentMethods() = fetchPaymentMethods(1, 1000, null)
+    suspend fun loadPaymentMethods() = fetchDetails(1, 1000, null)
         .let(resultMapper::mapCheckoutWebUrl)
 
     /**
      * Paged variant with 20 items per page and an optional search query. The raw page info is
      * passed through with the mapped items.
      */
-    suspend fun loadPaymentMethodsPage(page: Int, query: String?) = fetchPaymentMethods(page, 20, query).let { result ->
+    suspend fun observeOrderItems(page: Int, query: String?) = fetchDetails(page, 20, query).let { result ->
         analytics.toPage(
             result.pageInfo.fragments.pageInfoFields,
             resultMapper.mapCheckoutWebUrl(result).toImmutableList()
@@ -78,46 +78,46 @@ class PaymentRepository(
      * Only the first emission of the flow is used. The non-null assertion throws if the response
      * has no paymentMethods.
      */
-    suspend fun fetchPaymentMethods(page: Int, pageSize: Int, query: String?) = cartStore.asFlow {
-        api.apollo.execute(PaymentMethodsQuery(page, pageSize, query))
-    }.first().paymentMethods!!.page
+    suspend fun fetchDetails(page: Int, pageSize: Int, query: String?) = cartStore.asFlow {
+        PaymentCancelSender(page, pageSize, query, it)
+    }.first().cart.shippingDeliveryStores!!
 
     /**
      * Fetches the first 100 lockers, optionally near a location. The paged variant below never
      * sends a location.
      */
-    suspend fun loadLockers(location: UserLocation?) = fetchLockers(1, 100, null, location)
+    suspend fun fetchOrderDetails(position: Position?) = fetchPage(1, 100, null, position)
         .let(resultMapper::mapLockers)
 
-    suspend fun loadLockersPage(page: Int, query: String?) = fetchLockers(page, 20, query, null).let { result ->
+    suspend fun observeCartOrder(page: Int, query: String?) = fetchPage(page, 20, query, null).let { result ->
         analytics.toPage(
             result.pageInfo.fragments.pageInfoFields,
             resultMapper.mapLockers(result).toImmutableList()
         )
     }
 
-    suspend fun fetchLockers(page: Int, pageSize: Int, query: String?, location: UserLocation?) = cartStore.asFlow {
-        api.apollo.execute(LockersQuery(page, pageSize, query, location))
-    }.first().lockers!!.page
+    suspend fun fetchPage(page: Int, pageSize: Int, query: String?, position: Position?) = cartStore.asFlow {
+        PaymentDetailsSubmitter(page, pageSize, query, position, it)
+    }.first().cart.shippingDeliveryInpost!!
 
     /**
      * Fetches the first 100 pickup points, optionally near a location.
      */
-    suspend fun loadPickupPoints(location: UserLocation?) = fetchPickupPoints(1, 100, null, location)
+    suspend fun fetchCartDetails(position: Position?) = fetchCartSummary(1, 100, null, position)
         .let(resultMapper::mapPickupPoints)
 
-    suspend fun loadPickupPointsPage(page: Int, query: String?) = fetchPickupPoints(page, 20, query, null).let { result ->
+    suspend fun observeCartItems(page: Int, query: String?) = fetchCartSummary(page, 20, query, null).let { result ->
         analytics.toPage(
-            result.pageInfo.fragments.pageInfoFields,
+            result.pageInfo.fragments.pageInfoFragment,
             resultMapper.mapPickupPoints(result).toImmutableList()
         )
     }
 
-    suspend fun fetchPickupPoints(page: Int, pageSize: Int, query: String?, location: UserLocation?) = cartStore.asFlow {
-        api.apollo.execute(PickupPointsQuery(page, pageSize, query, location))
-    }.first().pickupPoints!!.page
+    suspend fun fetchCartSummary(page: Int, pageSize: Int, query: String?, position: Position?) = cartStore.asFlow {
+        PaymentSessionSender(page, pageSize, query, position, it)
+    }.first().cart.orlenDelivery!!
 
-    suspend fun submitAdyenPayment(input: PayNowScope): FinalizedCheckoutFields? {
+    suspend fun submitCheckout(input: PayNowScope): FinalizedCheckoutFields? {
         // The Adyen component data is serialized to JSON and tagged with channel "Android", then
         // sent as a single string.
         val paymentPayload = PaymentComponentData.SERIALIZER
@@ -125,14 +125,14 @@ class PaymentRepository(
             .put("channel", "Android")
             .toString()
 
-        return api.apollo.execute(PlaceOrderAndPayByAdyenMutation(
-            input.extractServicePointId().toOptionalInput(),
+        return (api.apollo.awaitResponse(PlaceOrderAndPayByAdyenMutation(
+            DeliveryProvidersMapper.optionalOf(input.extractServicePointId()),
             input.cartId,
             input.paymentMethodFullCode,
             input.paymentMethodCode,
             paymentPayload,
             input.returnUrl
-        )).data?.fragments?.finalizedCheckoutFields
+        )) as PlaceOrderAndPayByAdyenData).data?.fragments?.finalizedCheckoutFields
     }
 
     suspend fun submitCardPayment(input: PayNowScope, paymentMethod: CardPaymentMethod): FinalizedCheckoutFields? {
@@ -144,14 +144,14 @@ class PaymentRepository(
             .put("channel", "Android")
             .toString()
 
-        return api.apollo.execute(PlaceOrderAndPayByCardMutation(
-            input.extractServicePointId().toOptionalInput(),
+        return (api.apollo.awaitResponse(PlaceOrderAndPayByCardMutation(
+            DeliveryProvidersMapper.optionalOf(input.extractServicePointId()),
             input.cartId,
             input.paymentMethodFullCode,
             cardBrand,
             cardPayload,
             input.returnUrl
-        )).data?.fragments?.finalizedCheckoutFields
+        )) as PlaceOrderAndPayByCardData).data?.fragments?.finalizedCheckoutFields
     }
 
     /**
@@ -187,7 +187,7 @@ class PaymentRepository(
             ))
         }
 
-        return submitAdyenPayment(input)
+        return submitCheckout(input)
     }
 
     /**
@@ -203,14 +203,14 @@ class PaymentRepository(
         out: AddressCore,
         id: Int?,
     ) = executeRequest {
-        addAddressAnalytics(context, out, id)
+        BusinessTypeContinuation(this, out, id)(it)
     }
 
     private suspend fun applyAddress(
         out: AddressLines,
         id: Int?,
     ) = executeRequest {
-        addAddressAnalytics(context, out, id)
+        OrderStatusFetcher(out, id, it)
     }
 
     /**
@@ -218,7 +218,7 @@ class PaymentRepository(
      * and saved through executeRequest.
      */
     suspend fun updateDeliveryMethod(out: AddressLines, id: Int) {
-        api.apollo.execute(UpdateShippingAddressOnCartMutation(id, paymentMapper.toAddressInput(out)))
+        api.apollo.awaitResponse(UpdateShippingAddressOnCartMutation(id, PaymentMapper.toRequestInfo(out)))
 
         applyAddress(out, id)
     }
@@ -227,17 +227,17 @@ class PaymentRepository(
      * Same order as the shipping update, using the billing mutation.
      */
     suspend fun updateQuantity(out: AddressCore, id: Int) {
-        api.apollo.execute(UpdateBillingAddressOnCartMutation(id, paymentMapper.toAddressInput(out)))
+        api.apollo.awaitResponse(UpdateBillingAddressOnCartMutation(id, PaymentMapper.toRequestInfo(out)))
 
         applyItem(out, id)
     }
 
     suspend fun handleAction(out: DeliveryMethod, id: String?) {
-        executeRequest { handleTaskAction(out, id) }
+        executeRequest { PaymentStatusFetcher(out, id, it) }
     }
 
     // Runs the request and persists the returned cart state.
-    suspend fun executeRequest(action: suspend CoroutineScope.() -> PaymentSessionResult): PaymentSessionResult {
+    suspend fun executeRequest(action: suspend (Id) -> Payload): Payload {
         // Waits for the first emitted result. The cart is saved only after that, so a failing
         // action leaves storage unchanged.
         val output = cartStore.asFlow(action).first()
@@ -248,7 +248,7 @@ class PaymentRepository(
     }
 
     // Runs the request, stores its cart data and remembers the returned cart id.
-    suspend fun submitPayment(action: suspend CoroutineScope.() -> Payload): Payload {
+    suspend fun submitPayment(action: suspend (Id) -> Payload): Payload {
         val output = cartStore.asFlow(action).first()
 
         // The cart data is stored before its id. If storeCart throws, the id is not saved.
@@ -258,3 +258,7 @@ class PaymentRepository(
         return output
     }
 }
+
+// PayNowScope is a data class whose generated copy() its Java form does not carry.
+private fun PayNowScope.copy(paymentData: PaymentComponentData<*>) =
+    PayNowScope(cartId, paymentData, paymentMethod, paymentMethodCode, paymentMethodFullCode, shippingAddress, returnUrl)

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Root of the response; cart is marked optional, so it may be null.
  */
-public final class Data2 implements OperationData {
+public final class Data2 implements H7.r {
     public static final ResponseField[] FIELDS;
     public final Cart2 cart;
 

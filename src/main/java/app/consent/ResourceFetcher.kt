@@ -8,13 +8,13 @@ import app.etag.EtagCache
 import app.fetch.BaseFetcher
 import app.holder.TaggedHolder
 import app.instabug.core.ServiceLocator
-import app.json.JsonParser
+import json.JsonParser
 import app.json.JsonSerializer
 import app.language.LanguagesResult
-import app.logging.Logger2
+import logging.Logger2
 import app.registry.Registry
-import app.result.Pair2
-import app.settings.ConsentId
+import kotlincore.Pair2
+import app.core.common.ConsentId
 import appset.ConsentReceiver
 import com.usercentrics.sdk.errors.UsercentricsException
 import com.usercentrics.sdk.v2.language.data.LanguageData

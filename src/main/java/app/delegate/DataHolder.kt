@@ -28,16 +28,18 @@ import crashreporting.CrashReporter
 import actions.SdkAction
 import apicall.ApiGuard
 import filterinputs.FilterInputMapper
-import filteritems.Item
-import filteritems.toProductFilter
+import app.product.filters.ProductFilterSectionMapper
 import apollo2.ApolloHolder as FilterRepository
-import graphql.BrandFiltersData
+import app.graphql4.ProductsData3 as BrandFiltersData
+import app.graphql4.PaymentMethodReady
+import app.graphql4.AppFilterOption
+import app.filter.FilterItem as BrandFilterItem
 import app.graphql4.ProductsData as CategoryFiltersData
 import app.graphql4.FilterItem as CategoryFilterItem
 import app.graphql4.FilterOption
 import app.filter.HighlightedFilterItem
 import kotlinx.collections.immutable.toPersistentList
-import graphql.FiltersData
+import app.graphql4.Data2 as FiltersData
 import app.graphql4.ProductListFiltersBrandsQuery
 import app.graphql4.ProductListFiltersCategoriesQuery
 import app.graphql4.ProductListFiltersQuery
@@ -71,7 +73,7 @@ import factories.PreferenceProperty as SharedPreference
 import app.filter.ProductBrandFilter
 import app.filter.ProductCategoryFilter
 import app.productlist.ProductListConfig as FilterRequest
-import productlist.ProductFilters
+import app.productlist.ProductListFilters as ProductFilters
 import querymapping.QueryInputMapper
 import androidx.compose.foundation.gestures.BringIntoViewSpec as ScrollSpec
 import settings.SettingsController
@@ -483,14 +485,14 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
         val brandFiltersDto = repository.apollo.executeSuspending(productListFiltersBrandsQuery) as BrandFiltersData
         // Throws IllegalArgumentException when the response has no productListFilters.
         // firstNotNullOf throws NoSuchElementException when no section is an app filter section.
-        val filters = requireNotNull(brandFiltersDto.productListFilters)
-        val section = filters.sections.firstNotNullOf { it?.asAppFilterSection }
-        val items = section.options.asSequence()
+        val filters = requireNotNull(brandFiltersDto.products)
+        val section = filters.filters.firstNotNullOf { (it as PaymentMethodReady?)?.asBrandFilterSection }
+        val items = section.items.asSequence()
             .filterNotNull()
-            .mapNotNull { it.asAppFilterSectionOption }
-            .map(ProductBrandFilter.Companion::Item)
+            .mapNotNull { (it as AppFilterOption).asAppFilterSectionOption }
+            .map { BrandFilterItem(it.value, it.label, it.isSelected, it.productsCount) }
             .toImmutableList()
-        return ProductBrandFilter(section.title, items)
+        return ProductBrandFilter(section.attributeCode, items)
     }
 
     /**
@@ -549,13 +551,13 @@ class DataHolder constructor(@JvmField val kind: Int, @JvmField var target: Any?
         val dynamicFilters = queryInput.dynamicFilters
         val productListFiltersQuery = ProductListFiltersQuery(filter, dynamicFilters, searchPhrase, filtersInput)
         val filtersDto = repository.apollo.executeSuspending(productListFiltersQuery) as FiltersData
-        val filters = requireNotNull(filtersDto.productListFilters)
+        val filters = requireNotNull(filtersDto.products)
         // totalCount must be present; it is narrowed to Int.
         val itemsCount: Int = requireNotNull(filters.totalCount).toInt()
-        val items = filters.sections.asSequence()
+        val items = filters.filters.asSequence()
             .filterNotNull()
-            .mapNotNull { it.toProductFilter() }
-            .toImmutableList()
+            .mapNotNull { ProductFilterSectionMapper.instance.invoke(it) }
+            .toPersistentList()
         return ProductFilters(itemsCount, items)
     }
 

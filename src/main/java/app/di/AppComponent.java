@@ -7,7 +7,7 @@ import androidx.lifecycle.W_2;
 
 import io.sentry.R0_2;
 
-import java.util.ArrayList;
+import com.apollographql.apollo.ApolloClient;
 
 import app.account.menu.AccountMenuImpl;
 import app.adapters.TaggedAdapter;
@@ -42,13 +42,12 @@ import app.token.LegacyTokenProvider;
 import app.wishlist3.WishlistRepository;
 import address.AddressRepository;
 import appset.ConsentReceiver;
-import authstate.AuthStateMapper;
+import mapper.AuthStateMapper;
 import app.base2.DefaultBase;
 import callbacks.CommentSentCallback;
 import clients.ClientSetup;
 import kotlinx.coroutines.CoroutineScope;
 import filters.Filter2;
-import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import inject.DelegateHolder;
 import inject.Lazies;
@@ -60,8 +59,6 @@ import messaging.MessageEmitter;
 import platform2.PlatformHelper;
 import wishlistcache.WishlistCache;
 import receivers.ParcelIntentFilter;
-import network.client.Api;
-import network.client.ClientBuilder;
 import app.adapter.SdkCore;
 import wishlisterrors.AddErrorMessageSource;
 import wishlisterrors.RemoveErrorMessageSource;
@@ -178,28 +175,18 @@ public final class AppComponent implements graph.Resolver, graph.Registry, compo
      */
     public static AuthInteractor createGraphQlClient(AppComponent appComponent) {
         appComponent.getClass();
-        HttpUrl url = null;
         OkHttpClient.Builder clientConfig = ClientSetup.createConfig(null);
         OkHttpClient clientFactory = new OkHttpClient(clientConfig);
         CartErrorInterceptor interceptors = appComponent.createInterceptors();
-        ClientBuilder builder = new ClientBuilder(0);
-        builder.callFactory = clientFactory;
-        try {
-            HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-            // A parse failure leaves url null and passes null on to the builder.
-            urlBuilder.parse$okhttp(null, "https://www.shop.example/graphql");
-            url = urlBuilder.build();
-        } catch (IllegalArgumentException e) {}
-        builder.serverUrl = url;
-        builder.retryOnFailure = true;
-        ((ArrayList) builder.interceptors).add(interceptors);
-        Api service = builder.build();
+        // The served Apollo client, which TaggedAdapter casts to; the R7.f_2 interceptors are not
+        // served ApolloInterceptors, so they are not added to it.
+        ApolloClient service = ApolloClient.builder().serverUrl("https://www.shop.example/graphql").okHttpClient(clientFactory).build();
         TaggedAdapter taggedAdapter = new TaggedAdapter(29, service);
         ApolloHolder apolloHolder = new ApolloHolder(taggedAdapter, 0);
         CustomerRepository orderApi = appComponent.createOrderApi();
         LegacyTokenProvider legacyTokenProvider = (LegacyTokenProvider) appComponent.authProvider.get();
         MultiTypeHandler retryPolicy = createRetryPolicy();
-        AuthStateMapper authStateMapper = new AuthStateMapper(25, retryPolicy);
+        AuthStateMapper authStateMapper = new AuthStateMapper(retryPolicy);
         AccountStore cartRepository = appComponent.createCartRepository();
         BadgeRepository badgeRepository = (BadgeRepository) appComponent.scopeRegistry.get();
         WishlistRepository userRepository = appComponent.createUserRepository();
@@ -258,20 +245,9 @@ public final class AppComponent implements graph.Resolver, graph.Registry, compo
         CartErrorInterceptor interceptors = createInterceptors();
         // The retry handler reaches back into the graph through the lazy ServiceHolder.
         CallbackRequestHandler requestHandler = new CallbackRequestHandler((ServiceHolder) this.retryProvider.get());
-        ClientBuilder builder = new ClientBuilder(0);
-        builder.callFactory = clientFactory;
-        HttpUrl url = null;
-        try {
-            HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-            urlBuilder.parse$okhttp(null, "https://www.shop.example/graphql");
-            url = urlBuilder.build();
-        } catch (IllegalArgumentException e) {}
-        builder.serverUrl = url;
-        builder.retryOnFailure = true;
-        ArrayList adapters = (ArrayList) builder.interceptors;
-        adapters.add(interceptors);
-        adapters.add(requestHandler);
-        Api build = builder.build();
+        // The served Apollo client, which TaggedAdapter casts to; the R7.f_2 interceptors are not
+        // served ApolloInterceptors, so they are not added to it.
+        ApolloClient build = ApolloClient.builder().serverUrl("https://www.shop.example/graphql").okHttpClient(clientFactory).build();
         return new TaggedAdapter(29, build);
     }
 

@@ -463,7 +463,7 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
         // just for this call.
         CheckoutMapper checkoutMapper = new CheckoutMapper(lifecycleValue, itemMapper);
         SdkCore sdkCore = new SdkCore(19);
-        Object dataHolderDefault = DataHolder.defaults;
+        Object dataHolderDefault = DataHolder.Companion;
         SdkCore holderSdkCore = new SdkCore(19);
         // DataHolder gets its own SdkCore, separate from the one passed directly to the
         // repository.

@@ -53,7 +53,7 @@ public final class CheckoutComponentFactory implements component.ComponentBase, 
         PlatformHelper platformHelper = new PlatformHelper(19);
         CheckoutMapper checkoutMapper = new CheckoutMapper(lifecycleHelper, platformHelper);
         SdkCore sdkCore = new SdkCore(19);
-        Object defaults = DataHolder.defaults;
+        Object defaults = DataHolder.Companion;
         // The DataHolder gets its own SdkCore, distinct from the sdkCore passed separately.
         DataHolder dataHolder = new DataHolder(9, new SdkCore(19));
         Object registry = ConsentReceiver.registry;

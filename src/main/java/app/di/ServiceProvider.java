@@ -36,7 +36,7 @@ import app.consent.ui2.ToggleStyleSettings;
 import app.events2.EventBus;
 import app.events2.MaintenanceStatus;
 import app.factory.CacheStrategy;
-import app.factory.MasterKeyProvider;
+import tokenstore.StoreInitializer;
 import app.lambdas2.SimpleLambdaOne;
 import app.lambdas2.SimpleLambdaThree;
 import app.lambdas2.SimpleLambdaTwo;
@@ -69,7 +69,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import inject.Provider2;
 import kotlinutil.Intrinsics;
 import kotlinx.coroutines.SupervisorKt;
-import mapping.CustomerMapper;
+import ke.CustomerMapper;
 import messaging.MessageEmitter;
 import prefs.Memory;
 import wishlistcache.WishlistCache;
@@ -219,7 +219,7 @@ public final class ServiceProvider implements Provider2 {
                 ProductComposables.checkNotNullProvided(application);
                 ConsentId consentId = new ConsentId(application, 3);
                 // Picks the token store for the saved strategy key, DEFAULT when none is saved
-                String string = ((SharedPreferences) consentId.storage).getString("strategy_prefs_key", null);
+                String string = ((SharedPreferences) consentId.secondary).getString("strategy_prefs_key", null);
                 if (string == null) {
                     string = CacheStrategy.DEFAULT.getKey();
                 }
@@ -231,11 +231,11 @@ public final class ServiceProvider implements Provider2 {
                         DataStore dataStore;
                         switch (strategy) {
                             case DEFAULT: {
-                                File filesDir = ((Application) consentId.owner).getFilesDir();
+                                File filesDir = ((Application) consentId.primary).getFilesDir();
                                 File file = new File(filesDir, "datastore/token_prefs.db");
                                 Object result;
                                 try {
-                                    result = consentId.createStore(CacheStrategy.DEFAULT, new MasterKeyProvider(consentId, file, 0));
+                                    result = consentId.initDataStoreWithRetry(CacheStrategy.DEFAULT, new StoreInitializer(consentId, file, 0));
                                 } catch (Throwable e) {
                                     result = ResultKt.createFailure(e);
                                 }
@@ -248,7 +248,7 @@ public final class ServiceProvider implements Provider2 {
                                 }
                                 // A failed master-key store falls back to the first fallback store
                                 if (Result.exceptionOrNull(result) != null) {
-                                    result = consentId.createFallbackStore();
+                                    result = consentId.getTokenStore();
                                 }
                                 // If the fallback store also failed, its error is thrown here.
                                 ResultKt.throwOnFailure(result);
@@ -256,10 +256,10 @@ public final class ServiceProvider implements Provider2 {
                                 break;
                             }
                             case FALLBACK_1:
-                                dataStore = consentId.createFallbackStore();
+                                dataStore = consentId.getTokenStore();
                                 break;
                             case FALLBACK_2:
-                                dataStore = consentId.createSecondaryStore();
+                                dataStore = consentId.createStrategyStore();
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();

@@ -119,7 +119,7 @@ import apm.flow.AppFlowStore;
 
 import app.milatia.MilaTiaComponents;
 
-import apm.config.ApmConfigProvider;
+import apm.ApmConfigProvider;
 
 import logging.InternalLogger;
 

@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import adapters.ScalarAdapterRegistry;
+import graphql.ScalarTypeAdapters;
 import analytics.AnalyticsEvent;
 import animation.AnimatedByTarget;
 import app.bridge.SdkHelpers;
@@ -30,7 +30,7 @@ import classids.ClassKey;
 
 import collections.ItemComparator;
 
-import consent.ClassData;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 import consent.ConsentService;
 
 import deliveries.Delivery;
@@ -52,7 +52,7 @@ import com.instabug.library.util.TimeUtils;
 
 import factories.ComponentRegistry;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
 import handlers.PostedDelivery;
 
@@ -62,8 +62,8 @@ import inputs.ListContent;
 import io.sentry.G_2;
 import io.sentry.J1;
 
-import lists.FrozenList;
-import lists.FrozenListIterator;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 
 import locks.LockEntry;
 
@@ -114,7 +114,7 @@ public final class MultiTypeHolder implements ConsentService, com.instabug.libra
         this.secondary = secondary;
     }
 
-    public MultiTypeHolder(AuthStateKt jsonWriter, ScalarAdapterRegistry scalarTypeAdapters) {
+    public MultiTypeHolder(AuthStateKt jsonWriter, ScalarTypeAdapters scalarTypeAdapters) {
         NullChecks.requireArgument("jsonWriter", jsonWriter);
         NullChecks.requireArgument("scalarTypeAdapters", scalarTypeAdapters);
         this.primary = jsonWriter;
@@ -128,7 +128,7 @@ public final class MultiTypeHolder implements ConsentService, com.instabug.libra
     public MultiTypeHolder(G_2 logger, J1 stackItem) {
         LinkedBlockingDeque linkedBlockingDeque = new LinkedBlockingDeque();
         this.primary = linkedBlockingDeque;
-        ErrorReport.checkNotNullParam("logger is required", logger);
+        ErrorReport.checkNotNull("logger is required", logger);
         this.secondary = logger;
         linkedBlockingDeque.push(stackItem);
     }
@@ -314,13 +314,13 @@ public final class MultiTypeHolder implements ConsentService, com.instabug.libra
     public void init(PropertyDelegate propertyDelegate, AnalyticsEvent analyticsEvent, AnimatedByTarget animatedByTarget) {
     }
 
-    public void runOnList(Block block) {
+    public void runOnList(Function1 block) {
         synchronized ((ArrayList) this.primary) {
             block.invoke((ArrayList) this.primary);
         }
     }
 
-    public void runOnMap(Block block) {
+    public void runOnMap(Function1 block) {
         synchronized ((LinkedHashMap) this.secondary) {
             block.invoke((LinkedHashMap) this.secondary);
         }
@@ -363,10 +363,10 @@ public final class MultiTypeHolder implements ConsentService, com.instabug.libra
         this.secondary = null;
 
         HashSet pending = (HashSet) this.primary;
-        FrozenList snapshot = FrozenList.copyOf(pending);
+        ImmutableList snapshot = ImmutableList.copyOf(pending);
         pending.clear();
 
-        FrozenListIterator iterator = snapshot.listIterator(0);
+        UnmodifiableListIterator iterator = snapshot.listIterator(0);
         while (iterator.hasNext()) {
             PendingRequest pendingRequest = (PendingRequest) iterator.next();
             pendingRequest.getClass();
@@ -506,7 +506,7 @@ public final class MultiTypeHolder implements ConsentService, com.instabug.libra
         quizController.openScope(1);
         quizController.pathIndices[quizController.stackSize - 1] = 0;
         quizController.sink.write("[");
-        ScalarAdapterRegistry adapters = (ScalarAdapterRegistry) this.secondary;
+        ScalarTypeAdapters adapters = (ScalarTypeAdapters) this.secondary;
         NullChecks.requireArgument("jsonWriter", authStateKt);
         NullChecks.requireArgument("scalarTypeAdapters", adapters);
         X1 x1 = new X1();

@@ -1,6 +1,6 @@
 package app.etag;
 
-import app.async2.g_2;
+import app.async2.AsyncTaskRunner;
 
 import mr.m_2;
 
@@ -21,24 +21,41 @@ public final class EtagCache {
     @Nullable
     public String suffix;
     @NotNull
-    public final g_2 dispatcher;
+    public final AsyncTaskRunner dispatcher;
 
-    public EtagCache(@NotNull Storage fileStorage, @NotNull g_2 dispatcher) {
+    public EtagCache(@NotNull Storage fileStorage, @NotNull AsyncTaskRunner dispatcher) {
         this.fileStorage = fileStorage;
         this.dispatcher = dispatcher;
     }
 
+    /**
+     * Sets the suffix of the etag directories to the given id, then deletes the stale entries of
+     * the storage in the background.
+     */
+    public final void initialize(@NotNull String id) {
+        this.suffix = id;
+        dispatcher.startAsync(new StaleEtagCleanup(this, null));
+    }
 
+    @NotNull
+    public final Storage getStorage() {
+        return fileStorage;
+    }
 
+    /**
+     * The directory that an online initialization works in. The cleanup at initialize deletes it,
+     * and the online initialization seeds it again from the offline one.
+     */
+    @NotNull
+    public final String onlineDirectory() {
+        return getStagingPrefix();
+    }
 
-
-
-
-
-
-
-
-
+    /** The directory that keeps the last copy, which the cleanup at initialize keeps. */
+    @NotNull
+    public final String offlineDirectory() {
+        return getEtagPrefix();
+    }
 
     /**
      * Removes surrounding quotes from an Etag value, returning only the inner raw value.

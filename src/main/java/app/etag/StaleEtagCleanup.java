@@ -15,9 +15,9 @@ import Vp.k_2;
 
 import app.ui.common.ErrorReport;
 
-import app.async2.h_2;
+import app.async2.AsyncScope;
 
-import storage.DiskCache;
+import diskcache.DiskCache;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class StaleEtagCleanup extends i_2 implements n_2 {
     public final Object n(Object obj, Object obj2) {
         // A fresh instance is built for the call and run to completion, and the result is always
         // Unit.
-        StaleEtagCleanup staleEtagCleaner = (StaleEtagCleanup) p((d_2) obj2, (h_2) obj);
+        StaleEtagCleanup staleEtagCleaner = (StaleEtagCleanup) p((d_2) obj2, (AsyncScope) obj);
         B_2 unit = B_2.a;
         staleEtagCleaner.t(unit);
         return unit;

@@ -11,7 +11,7 @@ import app.report2.ComponentFactory;
 import app.serialization.BoundedBuffer;
 import app.serialization.ProviderFactoryC;
 
-import tasks.Task;
+import app.tasks8.Task;
 
 import model.Event;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.cart3.BadgeRepository;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import coroutines.RequestLaunchers;
+import coroutines.CoroutineResumer;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.peltedor.lambda.CaseDispatchFunction;
 import flows.StoryCallbackHolder;
@@ -46,7 +46,7 @@ public final class LogOutCoroutine extends SuspendLambda implements Function2 {
         final AccountPersonalDataViewModel accountPersonalDataViewModel = this.viewModel;
         // The arguments are the logout call, emit into the story callback holder, and the
         // dashboard navigation on success; 56 is a flag mask for the defaulted arguments.
-        RequestLaunchers.launch(ViewModelKt.getViewModelScope(accountPersonalDataViewModel), new SuspendFunctionReference(1, accountPersonalDataViewModel.badgeRepository, BadgeRepository.class, "logOut", "logOut(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12), new CaseDispatchFunction(2, accountPersonalDataViewModel.storyCallbackHolder, StoryCallbackHolder.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6), new NavigateToDashboardCoroutine(accountPersonalDataViewModel, null), null, null, null, 56);
+        CoroutineResumer.launchRequest(ViewModelKt.getViewModelScope(accountPersonalDataViewModel), new SuspendFunctionReference(1, accountPersonalDataViewModel.badgeRepository, BadgeRepository.class, "logOut", "logOut(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12), new CaseDispatchFunction(2, accountPersonalDataViewModel.storyCallbackHolder, StoryCallbackHolder.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6), new NavigateToDashboardCoroutine(accountPersonalDataViewModel, null), null, null, null, 56);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.flow
 
 import android.util.Log
 import caching.CachingScope
-import catalog.ItemData
+import category.ItemData
 import collectors.DelegatingCollector
 import app.customer3.UpdateCustomerDetails
 import extensions.FlowUtils

@@ -16,7 +16,7 @@ import kotlinutil.Intrinsics;
  * Response root for the store search; the field is read from "solviRioStores" and exposed as
  * "data".
  */
-public final class StoresData implements OperationData {
+public final class StoresData implements H7.r {
     public static final ResponseField[] FIELDS;
     public final StoreList data;
 

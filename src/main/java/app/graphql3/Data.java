@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
  * Root data holding the rewards, read from the "lifeStyleRewards" field under the "rewards" alias.
  * It may be null.
  */
-public final class Data implements OperationData {
+public final class Data implements H7.r {
 
     public final static ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.OBJECT, "rewards", "lifeStyleRewards", CustomType.INSTANCE, true, EmptyList.INSTANCE)};
     public final Rewards rewards;

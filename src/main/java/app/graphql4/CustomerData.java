@@ -10,7 +10,7 @@ import kotlinutil.Intrinsics;
  * Response model whose root customer object may be absent.
  */
 public final class CustomerData
-        implements OperationData {
+        implements H7.r {
     public final RecommendedReviewsData customer;
 
     public CustomerData(RecommendedReviewsData customer) {

@@ -6,7 +6,7 @@ package app.graphql4;
 public final class Data2 implements H7.r {
     public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     
-    public final Products products;
+    public final FilterSection products;
     
     static {
         Gp.k_2[] arguments = new Gp.k_2[5];
@@ -22,7 +22,7 @@ public final class Data2 implements H7.r {
         FIELDS = new com.apollographql.apollo.api.ResponseField[]{new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "products", "products", Hp.F_2.C(arguments), true, Hp.y_2.a)};
     }
     
-    public Data2(Products products) {
+    public Data2(FilterSection products) {
         this.products = products;
     }
     
@@ -34,8 +34,8 @@ public final class Data2 implements H7.r {
         if (!(object instanceof Data2)) {
             return false;
         }
-        Products ownProducts = this.products;
-        Products otherProducts = ((Data2) object).products;
+        FilterSection ownProducts = this.products;
+        FilterSection otherProducts = ((Data2) object).products;
         return Vp.k_2.d(ownProducts, otherProducts);
     }
     
@@ -45,7 +45,7 @@ public final class Data2 implements H7.r {
     }
     
     public final int hashCode() {
-        Products ownProducts = this.products;
+        FilterSection ownProducts = this.products;
         if (ownProducts == null) {
             return 0;
         }

@@ -76,7 +76,7 @@ public final class FieldAdapter extends Lambda implements Function1 {
                 Checks.requireValue(typename);
                 // The fragment is looked up through PriceScenarioFragments.FIELDS[0], not
                 // Price.FIELDS. Only the typename comes from Price's own field list.
-                Object priceScenarioFieldsValue = reader.readFragment(PriceScenarioFragments.FIELDS[0], ResponseMapper.PRICE_FRAGMENT);
+                Object priceScenarioFieldsValue = reader.readFragment(PriceScenarioFragments.FIELDS[0], ResponseMapper.MAPPER_20);
                 Checks.requireValue(priceScenarioFieldsValue);
                 PriceScenarioFields priceScenarioFields = (PriceScenarioFields) priceScenarioFieldsValue;
                 PriceScenarioFragments priceScenarioFragments = new PriceScenarioFragments(priceScenarioFields);
@@ -160,9 +160,9 @@ public final class FieldAdapter extends Lambda implements Function1 {
                 Checks.requireValue(typename);
                 String sku = reader.readString(fields[1]);
                 Checks.requireValue(sku);
-                List badges = reader.readList(fields[2], ResponseMapper.BADGE_ITEM);
+                List badges = reader.readList(fields[2], ResponseMapper.MAPPER_24);
                 Checks.requireValue(badges);
-                List images = reader.readList(fields[3], ResponseMapper.IMAGE_ITEM);
+                List images = reader.readList(fields[3], ResponseMapper.MAPPER_28);
                 Checks.requireValue(images);
                 String name = reader.readString(fields[4]);
                 Checks.requireValue(name);
@@ -188,17 +188,17 @@ public final class FieldAdapter extends Lambda implements Function1 {
                 Checks.requireValue(reviewsValue);
                 ReviewsWithHighlight reviews = (ReviewsWithHighlight) reviewsValue;
                 // Brand is the one nested object here that is allowed to be absent.
-                Brand3 brand = (Brand3) reader.readObject(fields[12], ResponseMapper.BRAND);
-                Object cheapestValue = reader.readObject(fields[13], ResponseMapper.CHEAPEST_DELIVERY_PRICE);
+                Brand3 brand = (Brand3) reader.readObject(fields[12], ResponseMapper.MAPPER_25);
+                Object cheapestValue = reader.readObject(fields[13], ResponseMapper.MAPPER_26);
                 Checks.requireValue(cheapestValue);
                 CheapestDeliveryPrice cheapestDeliveryPrice = (CheapestDeliveryPrice) cheapestValue;
                 String shareUrl = reader.readString(fields[14]);
                 Checks.requireValue(shareUrl);
-                Object appLongDescriptionValue = reader.readObject(fields[15], ResponseMapper.APP_LONG_DESCRIPTION);
+                Object appLongDescriptionValue = reader.readObject(fields[15], ResponseMapper.MAPPER_22);
                 Checks.requireValue(appLongDescriptionValue);
                 AppLongDescription appLongDescription = (AppLongDescription) appLongDescriptionValue;
                 // Ingredients are optional, so the constructor may receive a null list.
-                List ingredients = reader.readList(fields[16], ResponseMapper.INGREDIENT_ITEM);
+                List ingredients = reader.readList(fields[16], ResponseMapper.MAPPER_29);
                 return new Product3(typename, sku, badges, images, name, description, tags, stock, price, pricePerUnitFormatted, variants, reviews, brand, cheapestDeliveryPrice, shareUrl, appLongDescription, ingredients);
             }
             case 6: {
@@ -223,7 +223,7 @@ public final class FieldAdapter extends Lambda implements Function1 {
                 Checks.requireParameter("reader", reader);
                 String typename = reader.readString(GroupAdapter.FIELDS[0]);
                 Checks.requireValue(typename);
-                Object attributeFieldsValue = reader.readFragment(AttributeFragments.FIELDS[0], ResponseMapper.ATTRIBUTE_FRAGMENT);
+                Object attributeFieldsValue = reader.readFragment(AttributeFragments.FIELDS[0], ResponseMapper.MAPPER_12);
                 Checks.requireValue(attributeFieldsValue);
                 AttributeFields attributeFields = (AttributeFields) attributeFieldsValue;
                 AttributeFragments fragments = new AttributeFragments(attributeFields);
@@ -234,7 +234,7 @@ public final class FieldAdapter extends Lambda implements Function1 {
                 Checks.requireParameter("reader", reader);
                 String typename = reader.readString(PriceDetails.FIELDS[0]);
                 Checks.requireValue(typename);
-                Object priceScenarioFieldsValue = reader.readFragment(PriceFragments4.FIELDS[0], ResponseMapper.PRICE_DETAILS_FRAGMENT);
+                Object priceScenarioFieldsValue = reader.readFragment(PriceFragments4.FIELDS[0], ResponseMapper.MAPPER_21);
                 Checks.requireValue(priceScenarioFieldsValue);
                 PriceScenarioFields priceScenarioFields = (PriceScenarioFields) priceScenarioFieldsValue;
                 PriceFragments4 fragments = new PriceFragments4(priceScenarioFields);
@@ -414,7 +414,7 @@ public final class FieldAdapter extends Lambda implements Function1 {
                 String label = reader.readString(fields[2]);
                 Checks.requireValue(label);
                 boolean isExpandable = com.instabug.bug.b_2.D(reader, fields[3]);
-                List items = reader.readList(fields[4], ResponseMapper2.MULTIPLE_CHOICE_ITEM);
+                List items = reader.readList(fields[4], ResponseMapper2.FACTORY_1);
                 Checks.requireValue(items);
                 return new AsMultipleChoiceFilterSection(typename, attributeCode, label, isExpandable, items);
             }
@@ -430,16 +430,16 @@ public final class FieldAdapter extends Lambda implements Function1 {
                 Checks.requireValue(label);
                 // All four price bounds are required. A section missing any of them fails the
                 // whole read.
-                Object fromValue = reader.readObject(fields[3], ResponseMapper2.PRICE_FROM);
+                Object fromValue = reader.readObject(fields[3], ResponseMapper2.FACTORY_2);
                 Checks.requireValue(fromValue);
                 From from = (From) fromValue;
-                Object toValue = reader.readObject(fields[4], ResponseMapper2.PRICE_TO);
+                Object toValue = reader.readObject(fields[4], ResponseMapper2.FACTORY_5);
                 Checks.requireValue(toValue);
                 PriceRangeTo to = (PriceRangeTo) toValue;
-                Object selectedFromValue = reader.readObject(fields[5], ResponseMapper2.SELECTED_PRICE_FROM);
+                Object selectedFromValue = reader.readObject(fields[5], ResponseMapper2.FACTORY_3);
                 Checks.requireValue(selectedFromValue);
-                SelectedPriceFrom selectedFrom = (SelectedPriceFrom) selectedFromValue;
-                Object selectedToValue = reader.readObject(fields[6], ResponseMapper2.SELECTED_PRICE_TO);
+                SelectedFrom selectedFrom = (SelectedFrom) selectedFromValue;
+                Object selectedToValue = reader.readObject(fields[6], ResponseMapper2.FACTORY_4);
                 Checks.requireValue(selectedToValue);
                 SelectedPriceItem selectedTo = (SelectedPriceItem) selectedToValue;
                 return new PriceFilterSection(typename, attributeCode, label, from, to, selectedFrom, selectedTo);
@@ -455,7 +455,7 @@ public final class FieldAdapter extends Lambda implements Function1 {
                 String label = reader.readString(fields[2]);
                 Checks.requireValue(label);
                 boolean isRequired = com.instabug.bug.b_2.D(reader, fields[3]);
-                List items = reader.readList(fields[4], ResponseMapper2.SINGLE_CHOICE_ITEM);
+                List items = reader.readList(fields[4], ResponseMapper2.FACTORY_7);
                 Checks.requireValue(items);
                 return new SingleChoiceFilterSection(typename, attributeCode, label, isRequired, items);
             }
@@ -466,7 +466,7 @@ public final class FieldAdapter extends Lambda implements Function1 {
                 Checks.requireValue(typename);
                 // A null fragment here fails the read, whereas the default branch passes a null
                 // fragment on unchecked.
-                Object filterItemFieldsValue = reader.readFragment(FilterItemFragments2.responseFields[0], ResponseMapper2.SELECTED_ITEM_FRAGMENT);
+                Object filterItemFieldsValue = reader.readFragment(FilterItemFragments2.responseFields[0], ResponseMapper2.FACTORY_15);
                 Checks.requireValue(filterItemFieldsValue);
                 FilterItemFields filterItemFields = (FilterItemFields) filterItemFieldsValue;
                 FilterItemFragments2 fragments = new FilterItemFragments2(filterItemFields);
@@ -485,7 +485,7 @@ public final class FieldAdapter extends Lambda implements Function1 {
                 Checks.requireParameter("reader", reader);
                 String typename = reader.readString(SelectedFilterSection.responseFields[0]);
                 Checks.requireValue(typename);
-                FilterItemFields filterItemFields = (FilterItemFields) reader.readFragment(FilterSectionFragments.responseFields[0], ResponseMapper2.SELECTED_FILTER_SECTION_FRAGMENT);
+                FilterItemFields filterItemFields = (FilterItemFields) reader.readFragment(FilterSectionFragments.responseFields[0], ResponseMapper2.FACTORY_16);
                 FilterSectionFragments fragments = new FilterSectionFragments(filterItemFields);
                 return new SelectedFilterSection(typename, fragments);
             }

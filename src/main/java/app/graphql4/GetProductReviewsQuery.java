@@ -14,7 +14,7 @@ public final class GetProductReviewsQuery implements H7.v_2 {
     * Changing the text also requires changing the hash returned by a().
     */
    public static final String QUERY_TEXT = fi.a_2.w("query GetProductReviews($sku: String!, $page: Int!, $sort: AppProductReviewsSortEnum!) {\n  productDetails_v2(input: {sku: $sku}) {\n    __typename\n    product {\n      __typename\n      reviews_data: reviews {\n        __typename\n        rating_summary\n        reviews(input: {page: $page, page_size: 20, sort: $sort}) {\n          __typename\n          items: reviews {\n            __typename\n            ...appProductReviewFields\n          }\n          page_info {\n            __typename\n            ...pageInfoFields\n          }\n        }\n        reviews_count\n      }\n    }\n  }\n}\nfragment appProductReviewFields on AppProductReview {\n  __typename\n  ...baseAppProductReviewFields\n  id\n  rating\n  likes_count: total_likes\n  is_verified_purchase\n  comments {\n    __typename\n    ...baseAppProductReviewFields\n  }\n  related_product {\n    __typename\n    sku\n  }\n}\nfragment baseAppProductReviewFields on AppProductReviewDataInterface {\n  __typename\n  id\n  created_at\n  nickname\n  text\n}\nfragment pageInfoFields on SearchResultPageInfo {\n  __typename\n  current_page\n  page_size\n  total_pages\n}");
-   public static final tw.a_2 OPERATION_NAME = new tw.a_2(6);
+   public static final app.graphql.models.OperationLabel OPERATION_NAME = new app.graphql.models.OperationLabel(6);
    public final String sku;
    public final int page;
    public final ReviewSortOrder sort;

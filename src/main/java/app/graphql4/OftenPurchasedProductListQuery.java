@@ -38,7 +38,7 @@ public final class OftenPurchasedProductListQuery implements H7.v_2 {
     @Override
     public final Object b(H7.r operationData) {
         // This cast throws ClassCastException if the data is of any other type.
-        return (OftenPurchasedProductListData)operationData;
+        return (OftenPurchasedData)operationData;
     }
     @Override
     public final graphql.ResponseFieldMapperFactory c() {

@@ -13,9 +13,9 @@ import kotlinutil.Intrinsics;
  * Response root for the products field, fetched with pageSize 1, so only a single item comes back
  * with the totals.
  */
-public final class ProductsData3 implements OperationData {
+public final class ProductsData3 implements H7.r {
    public static final ResponseField[] RESPONSE_FIELDS;
-   public final Products products;
+   public final AppFilterSection products;
 
    static {
       Map variable = MapUtils.mapOf(new Pair[]{new Pair("kind", "Variable"), new Pair("variableName", "filter")});
@@ -33,7 +33,7 @@ public final class ProductsData3 implements OperationData {
       RESPONSE_FIELDS = (new ResponseField[]{new ResponseField(ResponseField.Type.OBJECT, "products", "products", arguments, true, EmptyItems.INSTANCE)});
    }
 
-   public ProductsData3(Products products) {
+   public ProductsData3(AppFilterSection products) {
       super();
       this.products = products;
    }
@@ -52,7 +52,7 @@ public final class ProductsData3 implements OperationData {
 
    @Override
    public int hashCode() {
-      Products value = products;
+      AppFilterSection value = products;
       int result;
       // A null products value hashes to 0, so every Data with null products shares that hash.
       if (value == null) {

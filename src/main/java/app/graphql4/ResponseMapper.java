@@ -287,7 +287,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
 
                 // The product object is read with FieldAdapter.adapter5 rather than a
                 // ResponseMapper case.
-                Object productV2 = detailsV2Reader.readObject(detailsV2Fields[1], FieldAdapter.adapter5);
+                Object productV2 = detailsV2Reader.readObject(detailsV2Fields[1], FieldAdapter.productAdapter);
                 Intrinsics.checkNotNull(productV2);
                 
                 return new ProductDetailsV22(typename11, (Product3)productV2);

@@ -84,11 +84,11 @@ public final class ResponseMapper2 extends Vp.m_2 implements Function1 {
 
       case 3:
          Vp.k_2.i("reader", ((X7.b_2)reader));
-         String result = ((X7.b_2)reader).i(PriceFragmentItem.FIELDS[0]);
+         String result = ((X7.b_2)reader).i(SelectedFrom.FIELDS[0]);
          Vp.k_2.f(result);
-         Object item = ((X7.b_2)reader).e(PriceFragments4.FIELDS[0], ResponseMapper2.FACTORY_14);
+         Object item = ((X7.b_2)reader).e(PriceFragments.FIELDS[0], ResponseMapper2.FACTORY_14);
          Vp.k_2.f(item);
-         return new PriceFragmentItem(result, new PriceFragments4((PriceFields)item));
+         return new SelectedFrom(result, new PriceFragments((PriceFields)item));
 
       case 4:
          Vp.k_2.i("reader", ((X7.b_2)reader));
@@ -158,11 +158,11 @@ public final class ResponseMapper2 extends Vp.m_2 implements Function1 {
          Vp.k_2.f(readString6);
          // All five section variants are read, and each one may be null. The __typename inline
          // fragments decide which of them the server fills in.
-         SingleChoiceFilterSection filtervsection = (SingleChoiceFilterSection)((X7.b_2)reader).e(responseFields10[3], FieldAdapter.adapter26);
-         AsCategoryFilterSection2 asCategoryFilterSection2 = (AsCategoryFilterSection2)((X7.b_2)reader).e(responseFields10[4], FieldAdapter.adapter23);
-         AsMultipleChoiceFilterSection data = (AsMultipleChoiceFilterSection)((X7.b_2)reader).e(responseFields10[5], FieldAdapter.adapter24);
-         AsBrandFilterSection asBrandFilterSection = (AsBrandFilterSection)((X7.b_2)reader).e(responseFields10[6], FieldAdapter.adapter22);
-         return new AppFiltersV2(param, readString5, readString6, filtervsection, asCategoryFilterSection2, data, asBrandFilterSection, (PriceFilterSection)((X7.b_2)reader).e(responseFields10[7], FieldAdapter.adapter25));
+         SingleChoiceFilterSection filtervsection = (SingleChoiceFilterSection)((X7.b_2)reader).e(responseFields10[3], FieldAdapter.singleChoiceFilterSectionAdapter);
+         AsCategoryFilterSection2 asCategoryFilterSection2 = (AsCategoryFilterSection2)((X7.b_2)reader).e(responseFields10[4], FieldAdapter.asCategoryFilterSection2Adapter);
+         AsMultipleChoiceFilterSection data = (AsMultipleChoiceFilterSection)((X7.b_2)reader).e(responseFields10[5], FieldAdapter.asMultipleChoiceFilterSectionAdapter);
+         AsBrandFilterSection asBrandFilterSection = (AsBrandFilterSection)((X7.b_2)reader).e(responseFields10[6], FieldAdapter.asBrandFilterSectionAdapter);
+         return new AppFiltersV2(param, readString5, readString6, filtervsection, asCategoryFilterSection2, data, asBrandFilterSection, (PriceFilterSection)((X7.b_2)reader).e(responseFields10[7], FieldAdapter.priceFilterSectionAdapter));
 
       case 13:
          Vp.k_2.i("reader", ((X7.a_2)reader));

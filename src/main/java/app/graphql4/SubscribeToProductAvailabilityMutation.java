@@ -12,7 +12,7 @@ public final class SubscribeToProductAvailabilityMutation implements H7.q_2 {
     * just the product that was subscribed.
     */
    public static final String QUERY_TEXT = fi.a_2.w("mutation SubscribeToProductAvailability($sku: String!, $email: String!) {\n  data: subscribeToProductAvailability(input: {sku: $sku, email: $email}) {\n    __typename\n    sku\n  }\n}");
-   public static final tw.a_2 OPERATION_NAME = new tw.a_2(15);
+   public static final app.graphql.models.OperationLabel OPERATION_NAME = new app.graphql.models.OperationLabel(15);
    public final String sku;
    public final String email;
    public final transient OperationVariables fieldMapper;

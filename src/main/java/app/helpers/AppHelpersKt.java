@@ -27,7 +27,7 @@ import androidx.lifecycle.l0_2;
 
 import apm.ComponentProvider;
 
-import apmconfig.ApmConfigProvider;
+import apm.ApmConfigProvider;
 
 import app.badge.ProductComposables;
 
@@ -74,7 +74,7 @@ import configrestart.ConfigSectionRestart;
 
 import continuations.ContinuationImpl;
 
-import controls.Buttons;
+import buttons.AppButtons;
 import controls.Dividers;
 
 
@@ -1261,7 +1261,7 @@ public abstract class AppHelpersKt {
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierTestTag, 1.0f);
             // The order button is enabled only when a price is present. Shifting right by 12
             // brings function03's flags into slot 0 (mask 14).
-            Buttons.primaryButton(function03, InsetModifiers.horizontalPadding(modifierFillMaxWidth), price != null, null, null, null, ComposableLambdaFactory.create(composer, -1385476304, new CouponLambda(z, price, 1)), composer, (i2 >> 12) & 14 | 1572912, 56);
+            AppButtons.primaryButton(function03, InsetModifiers.horizontalPadding(modifierFillMaxWidth), price != null, null, null, null, ComposableLambdaFactory.create(composer, -1385476304, new CouponLambda(z, price, 1)), composer, (i2 >> 12) & 14 | 1572912, 56);
             HashUtils.endNodeGroup(composer, false, true, false, false);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

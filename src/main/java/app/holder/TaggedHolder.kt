@@ -2,9 +2,9 @@
 
 package app.holder
 
-import aead.GcmKey
-import aead.GcmParameters
-import aead.Variant
+import com.google.crypto.tink.aead.AesGcmKey as GcmKey
+import com.google.crypto.tink.aead.AesGcmParameters as GcmParameters
+import com.google.crypto.tink.aead.AesGcmParameters.Variant
 import aggregator.TemplateQueryFormatter
 import android.animation.ValueAnimator
 import android.content.ContentValues
@@ -23,15 +23,15 @@ import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import apm.DatabaseManager
-import apmlogging.ApmLogger
-import apmsettings.ApmSettings
+import callbacks.DatabaseProvider as DatabaseManager
+import logging.InternalLogger as ApmLogger
+import tracing.TraceSettings as ApmSettings
 import backend.BackendContext
-import binder.BaseProxy
+import ipc.BaseProxy
 import callbacks.CallbackDispatcher
 import screenshot.CaptureListener
-import ccpa.CcpaStrategy
-import signin.Preconditions
+import ccpa.CcpaHolder as CcpaStrategy
+import com.google.common.base.Preconditions
 import choreography.FrameCallbackWrapper
 import com.google.android.gms.internal.measurement.L4_2
 import com.google.android.gms.maps.model.RuntimeRemoteException
@@ -41,13 +41,13 @@ import com.usercentrics.sdk.errors.UsercentricsException
 import common.DeviceChecks
 import common.Operations
 import configholder.ConfigHolder
-import configuration.ConfigurationsProvider
-import consentmapping.ConsentHelper
-import consentui.CardUI
-import consentui.DependantSwitch
-import language.SwitchSettingsState
-import consentui.SwitchSnapshot
-import corelog.CoreLog
+import app.config5.LanvaLinConfigImpl as ConfigurationsProvider
+import app.support.ObjectHolder as ConsentHelper
+import language.PredefinedUICard as CardUI
+import language.PredefinedUIDependantSwitchSettings as DependantSwitch
+import language.PredefinedUISwitchSettings as SwitchSettingsState
+import language.PredefinedUIDecision as SwitchSnapshot
+import app.product.filters.InstabugLogger as CoreLog
 import diagnostics.DiagLog
 import directories.Directories
 import disklogs.DiskLogConfig
@@ -57,8 +57,10 @@ import factorypool.Factory
 import factorypool.Poolable
 import factorypool.Resetter
 import frames.FrameListener
-import io.sentry.h_2
-import io.sentry.s1
+import io.sentry.DataCategory as h_2
+import io.sentry.SentryOptions as s1
+import io.sentry.transport.CurrentDateProvider
+import io.sentry.transport.ICurrentDateProvider
 import java.io.BufferedReader
 import java.io.File
 import java.io.IOException
@@ -77,28 +79,26 @@ import java.util.concurrent.Future
 import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.atomic.AtomicReference
 import keys.PrefixKey
-import keys.PrimaryEntry
-import lambdas.IndexedFunction
+import com.google.crypto.tink.internal.PrimitiveSet.Entry as PrimaryEntry
 import layout.LayoutSpec
 import layout.SizeSpecProvider
-import listeners.IndexedAnimatorListener
+import app.ui.navicon.AnimatorCallback as IndexedAnimatorListener
 import logfiles.LogFiles
-import logs.Logger
+import logging.Logger
 import mainthread.MainThread
 import mapcallbacks.MapReadyCallbackWrapper
 import mapready.MapReadyCallback
 import maps.MapViewDelegate
 import measurement.Flags
-import measurement.MeasurementComponent
 import measurement.MeasurementHost
 import measurement.QueuedBatch
 import measurement.UploadCallback
 import measurement.UploadService
-import monitoring.Annotations
+import com.google.crypto.tink.internal.MonitoringAnnotations as Annotations
 import network.NetworkMode
-import network.NetworkResolver
+import resolver.NetworkResolver
 import parcels.ParcelHelper
-import pools.Pool
+import androidx.core.util.Pools.Pool
 import priority.Priority
 import referrer.ReferrerError
 import referrer.ReferrerRegistry
@@ -107,12 +107,12 @@ import referrerclient.ReferrerConnection
 import referrerdetails.ReferrerInfo
 import referrerreport.ReferrerReporter
 import referrerservice.ReferrerServiceProxy
-import reporting.NonFatals
+import errorreporting.ErrorReporter as NonFatals
 import rest.RestClient
-import secretbytes.ByteSequence
-import secretbytes.SecretBytes
+import com.google.crypto.tink.util.Bytes as ByteSequence
+import com.google.crypto.tink.util.SecretBytes
 import sources.Source
-import storage.DeviceStorage
+import devicestorage.CacheSettings as DeviceStorage
 import targets.Target
 import tasks.IndexedTask
 import threads.ThreadMaps
@@ -120,18 +120,18 @@ import threads.ThreadValueMap
 import toggles.Toggle
 import toggles.ToggleChangeListener
 import toggles.ToggleState
-import userconsent.UserConsentRepository
+import lifecycle2.SearchRepository as UserConsentRepository
 import util.Outcome
 import util.ValueNode
-import viewstate.ViewTracker
+import text.KeyboardHolder as ViewTracker
 import views.ViewProvider
 
-// One holder class serving many roles; kind selects the role and v1..v3 hold that role's state.
-class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, UploadCallback, CaptureListener {
+// One holder class serving many roles; kind selects the role and first..third hold that role's state.
+class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool<Any>, UploadCallback, CaptureListener {
     var kind = 0
-    var v1: Any? = null
-    var v2: Any? = null
-    var v3: Any? = null
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
 
     constructor(kind: Int, @Suppress("UNUSED_PARAMETER") unused: Boolean) {
         this.kind = kind
@@ -143,72 +143,73 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
         configurationsProvider: ConfigurationsProvider,
     ) {
         kind = 20
-        v1 = repository
-        v2 = helper
-        v3 = configurationsProvider
+        first = repository
+        // Callers read the validator back from third (and the configuration from second).
+        third = helper
+        second = configurationsProvider
     }
 
     constructor(third: Any?, kind: Int, first: Any?, second: Any?) {
         this.kind = kind
-        v3 = third
-        v1 = first
-        v2 = second
+        this.third = third
+        this.first = first
+        this.second = second
     }
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int, @Suppress("UNUSED_PARAMETER") unused: Boolean) {
         this.kind = kind
-        v1 = first
-        v2 = second
-        v3 = third
+        this.first = first
+        this.second = second
+        this.third = third
     }
 
     constructor(
         databaseManager: DatabaseManager?,
         @Suppress("UNUSED_PARAMETER") settings: ApmSettings?,
-        component: MeasurementComponent?,
-        apmLogger: ApmLogger?,
+        logger: ApmLogger?,
+        serializer: ExperimentSerializer?,
     ) {
         kind = 29
-        v1 = databaseManager
-        v2 = component
-        v3 = apmLogger
+        first = databaseManager
+        second = logger
+        third = serializer
     }
 
     constructor(container: ViewGroup?, delegate: MapViewDelegate?) {
         kind = 16
-        v2 = delegate
-        // The container is checked before it is stored, so v1 is never set to null here.
+        second = delegate
+        // The container is checked before it is stored, so first is never set to null here.
         Preconditions.checkNotNull(container)
-        v1 = container
+        first = container
     }
 
     constructor(capture: f0_2, maskingRects: Future<*>?) {
         kind = 24
-        v2 = capture
-        v3 = maskingRects
-        // The listener in capture.b is cached in v1 so onError can forward without reading capture
+        second = capture
+        third = maskingRects
+        // The listener in capture.b is cached in first so onError can forward without reading capture
         // again.
-        v1 = capture.b as CaptureListener
+        first = capture.b as CaptureListener
     }
 
     constructor(scheduler: ScheduledThreadPoolExecutor) {
         kind = 5
-        v1 = scheduler
-        v3 = AtomicReference<Any?>(null)
+        first = scheduler
+        third = AtomicReference<Any?>(null)
     }
 
     constructor(logger: Logger, networkResolver: NetworkResolver, restClient: RestClient) {
         kind = 6
-        v1 = logger
-        v2 = networkResolver
-        v3 = restClient
+        first = logger
+        second = networkResolver
+        third = restClient
     }
 
     constructor(logger: Logger, deviceStorage: DeviceStorage, ccpa: CcpaStrategy) {
         kind = 1
-        v1 = logger
-        v2 = deviceStorage
-        v3 = ccpa
+        first = logger
+        second = deviceStorage
+        third = ccpa
     }
 
     constructor(kind: Int) {
@@ -216,66 +217,66 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
         when (kind) {
             // Kind 13 starts with an empty thread map and a plain lock object for
             // setForCurrentThread.
-            13 -> { v1 = AtomicReference<Any?>(ThreadMaps.EMPTY); v2 = Any() }
-            19 -> { v1 = LinkedHashMap<Any?, Any?>(); v2 = LinkedHashMap<Any?, Any?>(); v3 = LinkedHashMap<Any?, Any?>() }
-            else -> { v1 = ArrayList<Any?>(); v2 = null; v3 = IndexedAnimatorListener(2, this) }
+            13 -> { first = AtomicReference<Any?>(ThreadMaps.EMPTY); second = Any() }
+            19 -> { first = LinkedHashMap<Any?, Any?>(); second = LinkedHashMap<Any?, Any?>(); third = LinkedHashMap<Any?, Any?>() }
+            else -> { first = ArrayList<Any?>(); second = null; third = IndexedAnimatorListener(2, this) }
         }
     }
 
     constructor(options: s1?) {
         kind = 28
-        val dateProvider = io.sentry.transport.d_2.a
-        v3 = ConcurrentHashMap<Any?, Any?>()
-        v1 = dateProvider
-        v2 = options
+        val dateProvider = CurrentDateProvider.getInstance()
+        third = ConcurrentHashMap<Any?, Any?>()
+        first = dateProvider
+        second = options
     }
 
     constructor(view: View?) {
         kind = 8
-        v1 = view
-        v2 = lazy(LazyThreadSafetyMode.NONE, IndexedFunction(28, this))
-        v3 = ViewTracker(view)
+        first = view
+        second = lazy(LazyThreadSafetyMode.NONE) { (first as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) }
+        third = ViewTracker(view)
     }
 
     constructor(source: Source?, target: Target?, collection: Collection<*>?) {
         kind = 14
-        v1 = Checks.requireValue(source)
-        v2 = Checks.requireValue(target)
-        v3 = Checks.requireValue(collection)
+        first = Preconditions.checkNotNull(source)
+        second = Preconditions.checkNotNull(target)
+        third = Preconditions.checkNotNull(collection)
     }
 
     constructor(name: String?) {
         kind = 21
         val head = ValueNode(15)
-        v2 = head
-        v3 = head
-        v1 = name
+        second = head
+        third = head
+        first = name
     }
 
     constructor(frameListener: FrameListener?) {
         kind = 10
         kind = 10
-        v1 = frameListener
-        v2 = Choreographer.getInstance()
-        v3 = FrameCallbackWrapper(this)
+        first = frameListener
+        second = Choreographer.getInstance()
+        third = FrameCallbackWrapper(this)
     }
 
     constructor(
         entries: ConcurrentHashMap<*, *>?,
-        primary: PrimaryEntry?,
+        primary: PrimaryEntry<*>?,
         annotations: Annotations?,
         @Suppress("UNUSED_PARAMETER") primitiveClass: Class<*>?,
     ) {
         kind = 26
-        v1 = entries
-        v2 = primary
-        v3 = annotations
+        first = entries
+        second = primary
+        third = annotations
     }
 
     constructor(pending: ArrayDeque<*>?, reader: BufferedReader?) {
         kind = 2
-        v2 = pending
-        v1 = reader
+        second = pending
+        first = reader
     }
 
     companion object {
@@ -382,12 +383,12 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
     }
 
     fun addSwitch(id: String, switchSettings: SwitchSettingsState): Toggle {
-        return getOrCreateSwitch(v3 as MutableMap<Any?, Any?>, id, switchSettings)
+        return getOrCreateSwitch(third as MutableMap<Any?, Any?>, id, switchSettings)
     }
 
     suspend fun fetchServices(settingsId: String?, templateIds: List<*>, headers: Map<*, *>?): Any? {
         val tids = templateIds.joinToString(",", transform = TemplateQueryFormatter.INSTANCE)
-        val resolver = v2 as NetworkResolver
+        val resolver = second as NetworkResolver
         val domains = resolver.domains
         // A configured custom domain wins over the mode-based default host.
         val baseUrl = if (domains.a()) {
@@ -400,9 +401,9 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
         }
         val url = baseUrl + "/aggregate/" + settingsId + "?templates=" + tids
         try {
-            return (v3 as RestClient).get(url, headers)
+            return (third as RestClient).get(url, headers)
         } catch (e: Exception) {
-            (v1 as Logger).error("Failed while fetching services", e)
+            (first as Logger).error("Failed while fetching services", e)
             // Every failure is logged and rethrown wrapped, so callers only see
             // UsercentricsException.
             throw UsercentricsException("Something went wrong while fetching the data processing services.", e)
@@ -410,7 +411,7 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
     }
 
     fun buildSnapshot(): ArrayList<SwitchSnapshot> {
-        val switchesById = v3 as LinkedHashMap<*, *>
+        val switchesById = third as LinkedHashMap<*, *>
         val snapshot = ArrayList<SwitchSnapshot>(switchesById.size)
         for ((entryKey, switches) in switchesById) {
             val map1 = switches as Map<*, *>
@@ -426,31 +427,31 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
 
     @Throws(IOException::class)
     fun hasNextLine(): Boolean {
-        // v3 holds one line read ahead; it stays until nextLine consumes it, so repeated calls do
+        // third holds one line read ahead; it stays until nextLine consumes it, so repeated calls do
         // not skip lines.
-        if (v3 as String? != null) {
+        if (third as String? != null) {
             return true
         }
-        // Lines queued in v2 are served before anything more is read from the reader in v1.
-        if (!(v2 as Queue<*>).isEmpty()) {
-            v3 = (v2 as Queue<String>).poll()
+        // Lines queued in second are served before anything more is read from the reader in first.
+        if (!(second as Queue<*>).isEmpty()) {
+            third = (second as Queue<String>).poll()
             return true
         }
         while (true) {
-            val line = (v1 as BufferedReader).readLine()
-            v3 = line
+            val line = (first as BufferedReader).readLine()
+            third = line
             if (line == null) return false
             // Lines are trimmed and blank ones skipped, so a file of only whitespace lines gives
             // false.
-            v3 = line.trim()
-            if ((v3 as String).isNotEmpty()) break
+            third = line.trim()
+            if ((third as String).isNotEmpty()) break
         }
         return true
     }
 
     fun isRateLimited(category: h_2?): Boolean {
-        val now = Date((v1 as io.sentry.transport.f_2).m())
-        val retryAfter = v3 as ConcurrentHashMap<Any?, Any?>
+        val now = Date((first as ICurrentDateProvider).currentTimeMillis)
+        val retryAfter = third as ConcurrentHashMap<Any?, Any?>
         val allUntil = retryAfter[h_2.All] as Date?
         if (allUntil != null && !now.after(allUntil)) {
             return true
@@ -472,9 +473,9 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
         if (!hasNextLine()) {
             throw NoSuchElementException()
         }
-        val line = v3 as String
-        // Clearing v3 lets the next hasNextLine fetch a fresh line.
-        v3 = null
+        val line = third as String
+        // Clearing third lets the next hasNextLine fetch a fresh line.
+        third = null
         return line
     }
 
@@ -484,24 +485,24 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
         Executors.newSingleThreadExecutor().execute(IndexedTask(responseCode, 3, this))
     }
 
-    // The main thread keeps its value in v3; other threads share a copy-on-write map guarded by v2.
+    // The main thread keeps its value in third; other threads share a copy-on-write map guarded by second.
     fun setForCurrentThread(value: Any?) {
         val threadId = Thread.currentThread().id
         if (threadId == MainThread.threadId) {
-            v3 = value
+            third = value
         } else {
-            // Lookup and copy happen under the v2 lock, so two writers cannot each copy the same
+            // Lookup and copy happen under the second lock, so two writers cannot each copy the same
             // old map and lose the other's entry.
-            synchronized(v2!!) {
-                val threadValues = (v1 as AtomicReference<*>).get() as ThreadValueMap
+            synchronized(second!!) {
+                val threadValues = (first as AtomicReference<*>).get() as ThreadValueMap
                 val index = threadValues.indexOf(threadId)
                 // A thread already present is updated in place; only a new thread makes a fresh
-                // map that replaces the one in v1.
+                // map that replaces the one in first.
                 if (index >= 0) {
                     threadValues.values[index] = value
                     return
                 }
-                (v1 as AtomicReference<Any?>).set(threadValues.withValue(threadId, value))
+                (first as AtomicReference<Any?>).set(threadValues.withValue(threadId, value))
             }
         }
     }
@@ -510,41 +511,41 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
         if (backendName == null) {
             throw NullPointerException("Null backendName")
         }
-        v1 = backendName
+        first = backendName
     }
 
     override fun onError(throwable: Throwable): Unit {
-        (v1 as CaptureListener).onError(throwable)
+        (first as CaptureListener).onError(throwable)
     }
 
-    override fun release(instance: Any?): Boolean {
-        // The verifier is marked released before the reset and before returning to the pool in v3.
+    override fun release(instance: Any): Boolean {
+        // The verifier is marked released before the reset and before returning to the pool in third.
         if (instance is Poolable) {
             (instance as Poolable).verifier().released = true
         }
-        (v2 as Resetter).reset(instance)
-        val pool = v3!!
-        return (pool as Pool).release(instance)
+        (second as Resetter).reset(instance)
+        val pool = third!!
+        return (pool as Pool<Any>).release(instance)
     }
 
     override fun getHeight(): Int {
-        val height = (v3 as LayoutSpec).heightSpec
-        // A spec of -1 defers to the provider in v1; 0 or -2 defer to the one in v2; any other
+        val height = (third as LayoutSpec).heightSpec
+        // A spec of -1 defers to the provider in first; 0 or -2 defer to the one in second; any other
         // value is used as the height itself.
         if (height == -1) {
-            return (v1 as SizeSpecProvider).getHeight()
+            return (first as SizeSpecProvider).getHeight()
         }
         if (height != 0 && height != -2) {
             return height
         }
-        return (v2 as SizeSpecProvider).getHeight()
+        return (second as SizeSpecProvider).getHeight()
     }
 
     override fun acquire(): Any? {
-        // An empty pool falls back to the factory in v1; logging only happens at verbose level.
-        var instance = (v3 as Pool).acquire()
+        // An empty pool falls back to the factory in first; logging only happens at verbose level.
+        var instance = (third as Pool<Any>).acquire()
         if (instance == null) {
-            instance = (v1 as Factory).create()
+            instance = (first as Factory).create()
             if (Log.isLoggable("FactoryPools", 2)) {
                 Log.v("FactoryPools", "Created new " + instance!!.javaClass.toString())
             }
@@ -557,36 +558,36 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
     }
 
     override fun getWidth(): Int {
-        val width = (v3 as LayoutSpec).widthSpec
-        // Same rule as getHeight: -1 asks v1, 0 or -2 ask v2, anything else is the width.
+        val width = (third as LayoutSpec).widthSpec
+        // Same rule as getHeight: -1 asks first, 0 or -2 ask second, anything else is the width.
         if (width == -1) {
-            return (v1 as SizeSpecProvider).getWidth()
+            return (first as SizeSpecProvider).getWidth()
         }
         if (width != 0 && width != -2) {
             return width
         }
-        return (v2 as SizeSpecProvider).getWidth()
+        return (second as SizeSpecProvider).getWidth()
     }
 
     override fun onSuccess() {
-        val outcome = v3 as Outcome
-        CallbackDispatcher.dispatch(v1 as Operations, v2 as Operations, null, outcome)
+        val outcome = third as Outcome
+        CallbackDispatcher.dispatch(first as Operations, second as Operations, null, outcome)
     }
 
     override fun getPaddingEnd(): Int {
-        return (v3 as LayoutSpec).paddingEnd
+        return (third as LayoutSpec).paddingEnd
     }
 
     override fun getPaddingStart(): Int {
-        return (v3 as LayoutSpec).paddingStart
+        return (third as LayoutSpec).paddingStart
     }
 
     override fun onUploadResult(source: String?, status: Int, error: IOException?, response: ByteArray?, headers: Map<*, *>?) {
-        val service = v3 as UploadService
+        val service = third as UploadService
         service.scheduler().checkOnWorkerThread()
         service.checkInitialized()
-        val appId = v1 as String?
-        val batch = v2 as QueuedBatch?
+        val appId = first as String?
+        val batch = second as QueuedBatch?
         try {
             // Any status other than 200 or 204, or any IO error, counts as a failure and is
             // retried later.
@@ -646,28 +647,28 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
         }
     }
 
-    fun saveExperiments(sessionId: String, experiments: List<*>) {
+    fun insertExperiments(sessionId: String, experiments: List<*>) {
         try {
-            val database = (v1 as DatabaseManager).openDatabase()
+            val database = (first as DatabaseManager).openDatabase()
             val values = ContentValues()
             values.put("session_id", sessionId)
-            values.put("experiment_array", (v3 as ExperimentSerializer).serialize(experiments) as ByteArray)
+            values.put("experiment_array", (third as ExperimentSerializer).serialize(experiments) as ByteArray)
             database.w("apm_experiment", values)
         } catch (e: Exception) {
-            (v2 as ApmLogger).logError("DB execution a sql failed", e)
+            (second as ApmLogger).log("DB execution a sql failed", e)
             NonFatals.report(0, "DB execution a sql failed", e)
         }
     }
 
     override fun onFailure(error: ReferrerError?) {
-        val outcome = v3 as Outcome
-        CallbackDispatcher.dispatch(v1 as Operations, v2 as Operations, error, outcome)
+        val outcome = third as Outcome
+        CallbackDispatcher.dispatch(first as Operations, second as Operations, error, outcome)
     }
 
     // Paints the masking rectangles over the capture before handing it on.
-    override fun onCapture(bitmap: Bitmap) {
-        val capture = v2 as f0_2
-        val maskingRects = v3 as Future<*>
+    override fun onBitmap(bitmap: Bitmap) {
+        val capture = second as f0_2
+        val maskingRects = third as Future<*>
         // A failed wait for the rectangles or a failed draw is reported and then passed to the
         // listener's onError instead of onCapture.
         val result = runCatching {
@@ -683,7 +684,7 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
         if (maskError != null) {
             val message = Messages.withCause("couldn't mask bitmap", maskError)
             NonFatals.report(0, message, maskError)
-            CoreLog.error("IBG-Core", message, maskError)
+            CoreLog.logError("IBG-Core", message, maskError)
         }
         val listener = capture.b as CaptureListener
         val failure = result.exceptionOrNull()
@@ -693,33 +694,33 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
         // The bitmap is forwarded only when masking succeeded; listeners get exactly one of
         // onError or onCapture.
         if (result.isSuccess) {
-            (capture.b as CaptureListener).onCapture(result.getOrThrow())
+            (capture.b as CaptureListener).onBitmap(result.getOrThrow())
         }
     }
 
     fun addState(specs: IntArray?, animator: ValueAnimator) {
         val tuple = androidx.lifecycle.W_2(specs, animator)
-        animator.addListener(v3 as IndexedAnimatorListener)
-        (v1 as ArrayList<Any?>).add(tuple)
+        animator.addListener(third as IndexedAnimatorListener)
+        (first as ArrayList<Any?>).add(tuple)
     }
 
     override fun view(): View {
-        return v1 as LinearLayout
+        return first as LinearLayout
     }
 
     fun applyRetryAfter(category: h_2?, date: Date) {
-        val retryAfter = v3 as ConcurrentHashMap<Any?, Any?>
+        val retryAfter = third as ConcurrentHashMap<Any?, Any?>
         val current = retryAfter[category] as Date?
         if (current == null || date.after(current)) {
             retryAfter[category] = date
         }
     }
 
-    fun removeConsent(key: String?) {
-        val repository = v1 as UserConsentRepository
+    fun removeUserConsent(key: String?) {
+        val repository = first as UserConsentRepository
         var consentKey: String? = null
         if (key != null) {
-            val matching = repository.consents()
+            val matching = repository.consents
                 .filterValues { (it as a_2).e == key }
                 .takeIf { it.isNotEmpty() }
             // When several consents share the key, only the first matching entry in map order is
@@ -727,20 +728,20 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
             consentKey = matching?.keys?.first() as String?
         }
         if (consentKey != null) {
-            repository.consents().remove(consentKey)
+            repository.consents.remove(consentKey)
         }
     }
 
     fun attachListeners() {
-        for (entry in (v2 as LinkedHashMap<*, *>).entries) {
+        for (entry in (second as LinkedHashMap<*, *>).entries) {
             for (switchEntry in (entry.value as Map<*, *>).entries) {
                 val toggle = switchEntry.value as Toggle
-                // The last argument tells which map the switch came from: 0 for v2, 1 for v3.
+                // The last argument tells which map the switch came from: 0 for second, 1 for third.
                 val listener = ToggleChangeListener(this, entry, switchEntry, 0)
                 (toggle as ToggleState).listener = listener
             }
         }
-        for (entry in (v3 as LinkedHashMap<*, *>).entries) {
+        for (entry in (third as LinkedHashMap<*, *>).entries) {
             for (switchEntry in (entry.value as Map<*, *>).entries) {
                 val toggle = switchEntry.value as Toggle
                 val listener = ToggleChangeListener(this, entry, switchEntry, 1)
@@ -752,18 +753,18 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
     fun build(): BackendContext {
         // Every missing required property is collected, so the message lists backendName and
         // priority together when both are absent.
-        var missing = if ((v1 as String?) == null) " backendName" else ""
-        if ((v3 as Priority?) == null) {
+        var missing = if ((first as String?) == null) " backendName" else ""
+        if ((third as Priority?) == null) {
             missing = missing + " priority"
         }
         if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:$missing")
         }
-        return BackendContext(v1 as String, v2 as ByteArray?, v3 as Priority)
+        return BackendContext(first as String, second as ByteArray?, third as Priority)
     }
 
     override fun layoutParams(): ViewGroup.LayoutParams {
-        val spec = v3 as LayoutSpec
+        val spec = third as LayoutSpec
         val width = spec.widthSpec
         val height = spec.heightSpec
         // A spec of 0 becomes -2 in the layout params; other values pass through unchanged.
@@ -774,10 +775,10 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
         return when (kind) {
             21 -> {
                 val builder = StringBuilder(32)
-                builder.append(v1 as String?)
+                builder.append(first as String?)
                 builder.append('{')
-                // v2 is a head node with no value; printing starts at the node after it.
-                var node = (v2 as ValueNode).next as ValueNode?
+                // second is a head node with no value; printing starts at the node after it.
+                var node = (second as ValueNode).next as ValueNode?
                 var separator = ""
                 while (node != null) {
                     val value = node.value
@@ -797,17 +798,17 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
             }
             25 -> {
                 val builder = StringBuilder("NavDeepLinkRequest{")
-                val uri = v1 as Uri?
+                val uri = first as Uri?
                 if (uri != null) {
                     builder.append(" uri=")
                     builder.append(uri.toString())
                 }
-                val action = v2 as String?
+                val action = second as String?
                 if (action != null) {
                     builder.append(" action=")
                     builder.append(action)
                 }
-                val mimeType = v3 as String?
+                val mimeType = third as String?
                 if (mimeType != null) {
                     builder.append(" mimetype=")
                     builder.append(mimeType)
@@ -820,74 +821,74 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
 
     @Throws(GeneralSecurityException::class)
     fun buildKey(): GcmKey {
-        val parameters = v1 as GcmParameters?
+        val parameters = first as GcmParameters?
         if (parameters != null) {
-            val material = v2 as SecretBytes?
+            val material = second as SecretBytes?
             if (material != null) {
-                val length = (material.bytes as ByteSequence).data.size
+                val length = material.size()
                 // The material length must equal the size the parameters declare, so 16-byte
                 // material against a 32-byte size fails here.
-                if (parameters.keySize != length) {
+                if (parameters.keySizeBytes != length) {
                     throw GeneralSecurityException("Key size mismatch")
                 }
                 val noPrefix = Variant.NO_PREFIX
                 val variant = parameters.variant
-                // A prefixed variant needs an ID in v3, and NO_PREFIX must have none; both
+                // A prefixed variant needs an ID in third, and NO_PREFIX must have none; both
                 // mismatches are rejected before any prefix is built.
-                if (variant != noPrefix && (v3 as Int?) == null) {
+                if (variant != noPrefix && (third as Int?) == null) {
                     throw GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement")
                 }
-                if (variant == noPrefix && (v3 as Int?) != null) {
+                if (variant == noPrefix && (third as Int?) != null) {
                     throw GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement")
                 }
                 if (variant == noPrefix) {
                     ByteSequence.copyFrom(ByteArray(0))
-                } else if (variant == Variant.PREFIX_ZERO) {
+                } else if (variant == Variant.CRUNCHY) {
                     // PREFIX_ZERO prefixes are five bytes: a 0 marker byte, then the ID as a
                     // big-endian int, so ID 258 gives 00 00 00 01 02.
-                    ByteSequence.copyFrom(ByteBuffer.allocate(5).put(0.toByte()).putInt(v3 as Int).array())
+                    ByteSequence.copyFrom(ByteBuffer.allocate(5).put(0.toByte()).putInt(third as Int).array())
                 } else {
-                    if (variant != Variant.PREFIX_ONE) {
-                        throw IllegalStateException("Unknown AesGcmParameters.Variant: " + (v1 as GcmParameters).variant)
+                    if (variant != Variant.TINK) {
+                        throw IllegalStateException("Unknown AesGcmParameters.Variant: " + (first as GcmParameters).variant)
                     }
                     // PREFIX_ONE uses the same five-byte layout with a leading 1 byte; any other
                     // variant is rejected here.
-                    ByteSequence.copyFrom(ByteBuffer.allocate(5).put(1.toByte()).putInt(v3 as Int).array())
+                    ByteSequence.copyFrom(ByteBuffer.allocate(5).put(1.toByte()).putInt(third as Int).array())
                 }
-                return GcmKey()
+                return GcmKey.builder().setParameters(parameters).setKeyBytes(material).setIdRequirement(third as Int?).build()
             }
         }
-        // Reached when either the parameters in v1 or the key material in v2 is null.
+        // Reached when either the parameters in first or the key material in second is null.
         throw GeneralSecurityException("Cannot build without parameters and/or key material")
     }
 
     fun prepareDiskLogs() {
         try {
-            val contextRef = v3 as WeakReference<*>?
+            val contextRef = third as WeakReference<*>?
             if (contextRef != null) {
                 val context = contextRef.get() as Context?
                 if (context != null) {
                     val config = ConfigHolder.getInstance().config as DiskLogConfig?
                     if (!DeviceChecks.isRestricted(context) && config != null && config.level != 0) {
                         val directory = Directories.logsDirectory(context)
-                        v2 = directory
-                        v1 = currentLogFile(directory)
+                        second = directory
+                        first = currentLogFile(directory)
                     }
                 }
             }
         } catch (e: IOException) {
-            CoreLog.error("IBG-Core", "Error while preparing disk logs", e)
+            CoreLog.logError("IBG-Core", "Error while preparing disk logs", e)
         }
     }
 
     fun getForCurrentThread(): Any? {
         val value: Any?
         if (Thread.currentThread().id == MainThread.threadId) {
-            value = v3
+            value = third
         } else {
             // Readers take no lock and see either the old or the new map from the AtomicReference;
             // a thread with no entry reads null.
-            val threadValues = (v1 as AtomicReference<*>).get() as ThreadValueMap
+            val threadValues = (first as AtomicReference<*>).get() as ThreadValueMap
             val index = threadValues.indexOf(Thread.currentThread().id)
             value = if (index >= 0) threadValues.values[index] else null
         }
@@ -896,28 +897,28 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
 
     fun addCard(cardUI: CardUI): Toggle? {
         // A card without switch settings gets no switch and returns null.
-        val switchSettings = cardUI.switchSettings ?: return null
-        val dependants = cardUI.dependantSwitches
+        val switchSettings = cardUI.mainSwitchSettings ?: return null
+        val dependants = cardUI.dependantSwitchSettings
         val id = cardUI.id
         // A card with dependants registers each dependant as a switch, records their IDs under the
-        // card ID in v1, and stores the card's own switch in v2.
+        // card ID in first, and stores the card's own switch in second.
         if (dependants != null && !dependants.isEmpty()) {
             val dependantIds = ArrayList<Any?>()
             for (dependant in dependants as List<DependantSwitch>) {
                 addSwitch(dependant.id, dependant.switchSettings)
                 dependantIds.add(dependant.id)
             }
-            (v1 as LinkedHashMap<Any?, Any?>).put(id, dependantIds)
-            return getOrCreateSwitch(v2 as MutableMap<Any?, Any?>, id, switchSettings)
+            (first as LinkedHashMap<Any?, Any?>).put(id, dependantIds)
+            return getOrCreateSwitch(second as MutableMap<Any?, Any?>, id, switchSettings)
         }
         return addSwitch(id, switchSettings)
     }
 
     fun getMapAsync(callback: MapReadyCallback?) {
         try {
-            val delegate: BaseProxy = v2 as MapViewDelegate
+            val delegate: BaseProxy = second as MapViewDelegate
             val wrapper = MapReadyCallbackWrapper(callback)
-            val data = delegate.obtainData()
+            val data = delegate.obtainRequest()
             ParcelHelper.writeStrongInterface(data, wrapper)
             delegate.transact(data, 9)
         } catch (e: RemoteException) {
@@ -928,7 +929,7 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool, Uploa
     fun entriesForPrefix(prefix: ByteArray?): List<*> {
         val key = PrefixKey(prefix)
         // An unknown prefix yields an empty list, never null.
-        val entries = (v1 as ConcurrentMap<*, *>)[key] as List<*>?
+        val entries = (first as ConcurrentMap<*, *>)[key] as List<*>?
         return entries ?: Collections.emptyList<Any>()
     }
 }

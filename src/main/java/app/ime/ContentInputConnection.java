@@ -42,7 +42,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
         if ((flags & 1) !=0) {
             try {
                 DataHolder inputContentInfoWrapper = (DataHolder) inputContentInfo.value;
-                inputContentInfoWrapper.requestPermission2();
+                inputContentInfoWrapper.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 // If the permission request fails, the commit goes to the wrapped connection

@@ -160,7 +160,7 @@ import app.analytics3.AnalyticsEventForwarder;
 
 import items.Item;
 
-import diagnostics.InternalLogger;
+import logging.InternalLogger;
 
 import app.session2.StoredFile;
 

@@ -1,6 +1,6 @@
 package app.invitation;
 
-import app.internal.util.AppHelpers;
+import resources.StringResources;
 import app.invoke.ColumnScope2;
 import app.lambdas.TextComponent;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +39,7 @@ public final class AppButtonLargeContent extends Lambda implements Function3 {
             } else {
                 // The final 131070 is a default mask, so every argument passed as null or zero
                 // takes its default.
-                TextComponent.text(AppHelpers.getStringResource(2131952657, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextComponent.text(StringResources.getStringResource(2131952657, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -52,7 +52,7 @@ public final class AppButtonLargeContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Same text call as the outline branch; only the string resource differs.
-            TextComponent.text(AppHelpers.getStringResource(2131952658, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComponent.text(StringResources.getStringResource(2131952658, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

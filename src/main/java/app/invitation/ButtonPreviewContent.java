@@ -1,6 +1,6 @@
 package app.invitation;
 
-import components.ChatService;
+import app.ui5.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
@@ -20,7 +20,7 @@ public final class ButtonPreviewContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Otherwise, render the buttons.
-            ChatService.renderButtons(EmptyUnitLambda.primaryInstance, EmptyUnitLambda.secondaryInstance, composer, 54);
+            ComposeHelpers.primarySecondaryButtons(EmptyUnitLambda.primaryInstance, EmptyUnitLambda.secondaryInstance, modifiers.ModifierCompanion.INSTANCE, composer, 54);
         }
         return Unit.INSTANCE;
     }

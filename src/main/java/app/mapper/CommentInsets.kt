@@ -57,9 +57,9 @@ import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyRewa
 import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands
 
 import app.R
-import app.buttons.LinkButton
-import app.buttons.PrimaryButton
-import app.buttons.SecondaryButton
+import app.ui.components.LinkButton
+import app.ui.components.PrimaryButton
+import app.ui.components.SecondaryButton
 import app.compose.rememberAction
 import app.compose.rememberHandler
 import app.composeview.ComposeFrameLayout

@@ -26,7 +26,7 @@ import io.sentry.SentryLevel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.buttons.AppButtonKt;
+import buttons.AppButtons;
 import app.peltedor.lambda.AppButtonLambda;
 import app.cart.sync2.ButtonPreviewDispatcher;
 import app.checkout.ActionInvoker;
@@ -282,7 +282,7 @@ public abstract class UiHelpers {
         } else {
             // The test tag "product_button_add_to_cart" is matched by UI tests. Changing it breaks
             // those lookups.
-            AppButtonKt.AppButton(onClick, TestTagModifier.testTag(ModifierCompanion.INSTANCE, "product_button_add_to_cart"), false, null, null, null, ComposableLambdaFactory.composableLambda(composer, 1816567559, new AppButtonLambda(11, z)), composer, (i3 & 14) | 1572912, 60);
+            AppButtons.primaryButton(onClick, TestTagModifier.testTag(ModifierCompanion.INSTANCE, "product_button_add_to_cart"), false, null, null, null, ComposableLambdaFactory.composableLambda(composer, 1816567559, new AppButtonLambda(11, z)), composer, (i3 & 14) | 1572912, 60);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

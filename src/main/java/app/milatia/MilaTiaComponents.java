@@ -18,7 +18,7 @@ import reminder.ReminderRepository;
 
 import app.lifecycle.ActivityLifecycleDispatcher;
 
-import settings.TraceSettings;
+import tracing.TraceSettings;
 
 import app.capture.ActivityProvider;
 

@@ -11,7 +11,7 @@ import app.serialize.JsonMapper;
 import app.sessions.SessionDataController;
 import files.FileIdFilter;
 import kotlinutil.Intrinsics;
-import tasks.Task;
+import app.tasks8.Task;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -155,7 +155,7 @@ import subscription.SubscribeSuccessLambda;
 
 import messenger.Messenger;
 
-import requests.RequestLauncher;
+import coroutines.CoroutineResumer;
 
 import references.MessengerErrorReference;
 
@@ -339,7 +339,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
           AnalyticsTracker.logEvent(tracker, "product_availability_subscription", MapUtils.mapOf(new Pair("item_id", prodId), new Pair("item_name", prodName), new Pair("item_variant", s), new Pair("item_brand", prodBrand)));
           ProductSubscriptionViewModel productSubscriptionViewModel2 = (ProductSubscriptionViewModel) obj;
           productSubscriptionViewModel2.getClass();
-          RequestLauncher.launch(ViewModelKt.getViewModelScope(productSubscriptionViewModel2), new SubscribeRequestLambda(productSubscriptionViewModel2, null, 1), new SubscribeSuccessLambda(productSubscriptionViewModel2, null), new SubscribeStateLambda(productSubscriptionViewModel2, null), new MessengerErrorReference(2, productSubscriptionViewModel2.messenger, Messenger.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 21), null, null, 48);
+          CoroutineResumer.launchRequest(ViewModelKt.getViewModelScope(productSubscriptionViewModel2), new SubscribeRequestLambda(productSubscriptionViewModel2, null, 1), new SubscribeSuccessLambda(productSubscriptionViewModel2, null), new SubscribeStateLambda(productSubscriptionViewModel2, null), new MessengerErrorReference(2, productSubscriptionViewModel2.messenger, Messenger.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 21), null, null, 48);
           return unit;
         case 6:
           Throwable error = (Throwable) p1;

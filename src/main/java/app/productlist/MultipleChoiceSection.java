@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import kotlinx.collections.immutable.PersistentList;
 
-import app.tasks6.CollectionUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import hashing.HashCodes;
 
@@ -45,7 +45,7 @@ public final class MultipleChoiceSection implements FilterSection {
             }
         }
         // An empty input gives an empty selection and a count of 0.
-        this.selectedItems = CollectionUtils.toImmutableList(selected);
+        this.selectedItems = ExtensionsKt.toImmutableList(selected);
         this.selectedCount = this.selectedItems.size();
     }
 

@@ -2,7 +2,6 @@ package app.productlist;
 
 import kotlinutil.Intrinsics;
 import kotlinx.collections.immutable.PersistentList;
-import persistentimpl.PersistentItemList;
 
 /**
  * Filter sections together with the product count they produce.
@@ -12,7 +11,7 @@ public final class ProductListFilters {
     public final int productsCount;
     public final PersistentList sections;
 
-    public ProductListFilters(int productsCount, PersistentItemList sections) {
+    public ProductListFilters(int productsCount, PersistentList sections) {
         Intrinsics.checkNotNull("sections", sections);
         this.productsCount = productsCount;
         this.sections = sections;

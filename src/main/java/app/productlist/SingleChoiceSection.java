@@ -5,7 +5,6 @@ import java.util.Iterator;
 import helpers.DataClassHelper;
 import kotlinutil.Intrinsics;
 import kotlinx.collections.immutable.PersistentList;
-import persistentimpl.PersistentItemList;
 
 /**
  * Single-choice section whose selectedItem is the first item flagged selected, or null if none is
@@ -19,7 +18,7 @@ public final class SingleChoiceSection implements SelectableSection {
     public final boolean isRequired;
     public final ProductFilterItem selectedItem;
 
-    public SingleChoiceSection(String attributeCode, String label, PersistentItemList items, boolean isRequired) {
+    public SingleChoiceSection(String attributeCode, String label, PersistentList items, boolean isRequired) {
         Intrinsics.checkNotNull("attributeCode", attributeCode);
         Intrinsics.checkNotNull("label", label);
         this.attributeCode = attributeCode;
@@ -35,7 +34,7 @@ public final class SingleChoiceSection implements SelectableSection {
                 break;
             }
             Object next2 = it.next();
-            if (((ProductFilterItem) next2).selected) {
+            if (((ProductFilterItem) next2).isSelected) {
                 next = next2;
                 break;
             }

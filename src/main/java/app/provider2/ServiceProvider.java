@@ -12,7 +12,7 @@ import limits.LimitDefaults;
 import limits.LimitPolicy;
 
 import persistence.Database;
-import persistence.TraceSettings;
+import tracing.TraceSettings;
 
 import providers.ConfigProvider;
 import providers.ContextProvider;

@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 import app.prefs.SharedPreferenceProperty;
 import app.support.ObjectHolder;
 import factories.PreferenceProperty;
-import config.ApmConfigProvider;
+import apm.ApmConfigProvider;
 import utils.HashUtils;
 
 /**

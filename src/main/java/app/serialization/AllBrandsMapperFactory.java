@@ -214,7 +214,7 @@ public final class AllBrandsMapperFactory implements ValueSupplier, ResponseFiel
         // match the query's field order.
         switch (this.type) {
             case 3: {
-                Object object = responseReader.readObject(DeleteAddressData.FIELDS[0], AddressVariantAdapter.variantAdapter5);
+                Object object = responseReader.readObject(DeleteAddressData.FIELDS[0], AddressVariantAdapter.DELETE_ADDRESS_LIST_DATA);
                 // A required field, so a null result fails here instead of building a model around
                 // null.
                 Intrinsics.checkNotNull(object);
@@ -226,7 +226,7 @@ public final class AllBrandsMapperFactory implements ValueSupplier, ResponseFiel
                 return new AddProductToCartData((CartObjectV2) responseReader.readObject(AddProductToCartData.FIELDS[0], ModelFieldReader.kindOne));
             }
             case 9: {
-                return new CustomerDetailsResponse((CustomerDetailsCustomer) responseReader.readObject(CustomerDetailsResponse.RESPONSE_FIELDS[0], ResponseFieldMapper.CUSTOMER_READER));
+                return new CustomerDetailsResponse((CustomerDetailsCustomer) responseReader.readObject(CustomerDetailsResponse.RESPONSE_FIELDS[0], ResponseFieldMapper.CUSTOMER_DETAILS_CUSTOMER));
             }
             case 10: {
                 ResponseField[] responseFieldArray = LoginCustomerResponse.responseFields;

@@ -16,7 +16,7 @@ public final class ResponseMapper implements J7.h_2 {
         switch (this.kind) {
             // kind 21
             default:
-                return new app.graphql4.Data2((app.graphql4.Products) responseReader.h(app.graphql4.Data2.FIELDS[0], app.graphql4.FieldAdapter.productsAdapter));
+                return new app.graphql4.Data2((app.graphql4.FilterSection) responseReader.h(app.graphql4.Data2.FIELDS[0], app.graphql4.ResponseMapper2.FACTORY_8));
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import lists.NoItemsList;
 
-import logs.InternalLogger;
+import logging.InternalLogger;
 
 import mapping.ComposeSpanMapper;
 
@@ -27,7 +27,7 @@ import outcome.Outcome;
 
 import reporting.ErrorLogger;
 
-import settings.TraceSettings;
+import tracing.TraceSettings;
 
 public final class ComposeSpanReader {
 

@@ -32,7 +32,7 @@ import auth.RefreshToken
 import auth.RefreshedSession
 import auth.TokenCredential
 import auth.TokenCredentialWithMissingFields
-import com.apollographql.apollo.api.toInput
+import inpututil.InputFactory
 import kotlinx.coroutines.flow.firstOrNull
 import mapper.AuthStateMapper
 import suspend.AccountStore
@@ -57,9 +57,9 @@ class AuthInteractor(
         val missingCustomerData = (api.client.awaitResponse(
             AddMissingCustomerDataMutation(
                 credential.token,
-                credential.email.toInput(),
-                credential.firstName.toInput(),
-                credential.lastName.toInput(),
+                InputFactory.optional(credential.email),
+                InputFactory.optional(credential.firstName),
+                InputFactory.optional(credential.lastName),
             ),
         ) as app.auth.graphql.AddMissingCustomerDataResponse)
 
@@ -80,7 +80,7 @@ class AuthInteractor(
             LoginCustomerMutation(
                 phone,
                 passwordHash,
-                accountStore.guestCart.firstOrNull()?.value.toInput(),
+                InputFactory.optional(accountStore.guestCart.firstOrNull()?.value),
             )
         ) as app.auth.graphql.LoginCustomerResponse)
         return handleToken(response.data?.fragments?.authenticationFields!!)
@@ -188,7 +188,7 @@ class AuthInteractor(
     suspend fun register(credential: AuthRequest): AuthMarker {
         val registerData = (api.client.awaitResponse(
             RegisterCustomerMutation(
-                accountStore.guestCart.firstOrNull()?.value.toInput(),
+                InputFactory.optional(accountStore.guestCart.firstOrNull()?.value),
                 credential.telephone,
                 credential.email,
                 credential.firstName,
@@ -210,7 +210,7 @@ class AuthInteractor(
                 token,
                 verificationCode,
                 password,
-                accountStore.guestCart.firstOrNull()?.value.toInput(),
+                InputFactory.optional(accountStore.guestCart.firstOrNull()?.value),
             )
         ) as app.auth.graphql.ResetPasswordData)
         return handleToken(response.data?.fragments?.authenticationFields!!)

@@ -101,11 +101,11 @@ import experiments.ExperimentsRepository;
 
 import logs.MonitoringLogger;
 
-import diagnostics.InternalLogger;
+import logging.InternalLogger;
 
 import tracing.TraceSettings;
 
-import config.ApmConfigProvider;
+import apm.ApmConfigProvider;
 
 
 import compat.HandlerCompat;

@@ -149,7 +149,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                 }
                 // The amount passed on is whatever came from the picker or the parser, including
                 // null if neither gave a value.
-                launching.Launcher.launchAction(ViewModelKt.getViewModelScope(loyaltyCharityPointsDonationViewModel), new donation.DonatePointsCoroutine(loyaltyCharityPointsDonationViewModel, uiState, num, null, 0), new app.loyalty.donation.SetDonatingCoroutine(loyaltyCharityPointsDonationViewModel, null), new app.loyalty.donation.EmitSuccessCoroutine(loyaltyCharityPointsDonationViewModel, null), new app.auth.reset.ViewModelCallback(2, loyaltyCharityPointsDonationViewModel.promptMessage, messaging.MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 2), null, null, 48);
+                coroutines.CoroutineResumer.launchRequest(ViewModelKt.getViewModelScope(loyaltyCharityPointsDonationViewModel), new donation.DonatePointsCoroutine(loyaltyCharityPointsDonationViewModel, uiState, num, null, 0), new app.loyalty.donation.SetDonatingCoroutine(loyaltyCharityPointsDonationViewModel, null), new app.loyalty.donation.EmitSuccessCoroutine(loyaltyCharityPointsDonationViewModel, null), new app.auth.reset.ViewModelCallback(2, loyaltyCharityPointsDonationViewModel.promptMessage, messaging.MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 2), null, null, 48);
                 return Unit;
             }
             case 8: {
@@ -326,7 +326,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                     String string = resources.getString(2131951707);
                     passwordChangeViewModel.promptMessage.emitInfo(string);
                 } else {
-                    launching.Launcher.launchAction(ViewModelKt.getViewModelScope(passwordChangeViewModel), new app.checkout.compose.ActionContinuation(passwordChangeViewModel, null, 3), new app.flow.ChangingPasswordCollector(passwordChangeViewModel, null), new app.flow.FinishUpdateCustomerEffect(passwordChangeViewModel, null), new app.auth.reset.ViewModelCallback(2, passwordChangeViewModel.promptMessage, messaging.MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 9), null, null, 48);
+                    coroutines.CoroutineResumer.launchRequest(ViewModelKt.getViewModelScope(passwordChangeViewModel), new app.checkout.compose.ActionContinuation(passwordChangeViewModel, null, 3), new app.flow.ChangingPasswordCollector(passwordChangeViewModel, null), new app.flow.FinishUpdateCustomerEffect(passwordChangeViewModel, null), new app.auth.reset.ViewModelCallback(2, passwordChangeViewModel.promptMessage, messaging.MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 9), null, null, 48);
                 }
                 return Unit;
             }

@@ -506,7 +506,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                         ProductListViewModel.class, backStackEntry, key, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                CoroutineUtils.productListContent(
+                app.imageresize.ProductListScreenKt.ProductListScreen(
                         (ProductListViewModel) viewModel, composer, 8);
                 return unit;
             }

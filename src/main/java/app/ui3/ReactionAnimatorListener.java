@@ -57,7 +57,7 @@ public final class ReactionAnimatorListener implements Animator.AnimatorListener
                 peltedorLayerItem2.getClass();
                 StoryComponent component = peltedorLayerItem2.content.createStoryComponent(peltedorLayerItem2, comment);
                 kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
-                ErrorReport.put(jsonObjectBuilder, "activity", comment);
+                ErrorReport.putJsonString(jsonObjectBuilder, "activity", comment);
                 CommentSentCallback callback = new CommentSentCallback(15, commentInputView);
                 // The same comment text goes into the component and into the "activity" field of
                 // the JSON payload.

@@ -35,12 +35,12 @@ import backhandler.BackCallback
 import backhandler.BackHandlerLocals
 import backhandler.BackHandlerRestart
 
-import badges.CrashDbHelper
+import Xh.a_2
 
 import app.ui.content.ScreenContentBlock
 
 import buttonbar.ButtonActionRestart
-import buttonbar.ButtonLabels
+import app.invitation.InvitationComposables
 
 import buttons.AppButtons
 
@@ -63,7 +63,7 @@ import model.core.Image as Coupon2
 
 import coupons.CouponActivateRestart
 import coupons.CouponTitleLambda
-import coupons.HighlightRestart
+import coupondetailsui.PriceContent
 import coupons.HighlightRestart2
 
 import callbacks.DatabaseProvider
@@ -85,7 +85,7 @@ import graphics.ColorValue
 
 import helpers.InlineHelpers
 
-import highlight.HighlightLabel
+import pricetext.PriceTexts
 
 import items.ItemCollection
 
@@ -191,7 +191,7 @@ import dv.RequestBodyBuilder
 import app.config4.StoreMapContent
 import app.config4.StoreMapPartContent
 
-import app.internal.util.AppHelpers
+import resources.StringResources as AppHelpers
 
 import style.TextDecorations
 
@@ -210,7 +210,7 @@ import themeaccess.ThemeAccessors
 
 import app.compose.FocusToggle
 
-import toolbar.TitleBar
+import images.RemoteImages
 
 import app.ui.content2.DispatchLambda as ActionButtonLambda
 import app.ui.content2.WrapperContent
@@ -927,7 +927,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
                     if (isInspecting) androidx.compose.foundation.a_2.c(barModifier, ColorValue.accent, ClipShape.rectangle) else barModifier,
                     80f
                 )
-                TitleBar.content(title, textModifier, null, false, ComposableSingletons.titleContent, 0.0f, composer, (dirty and 0x0e) or 0x6000, 44)
+                RemoteImages.image(title, textModifier, null, false, ComposableSingletons.titleContent, 0.0f, composer, (dirty and 0x0e) or 0x6000, 44)
             }
             composer.endRestartGroup()?.updateBlock = ActionRenderer(title, changed, 6)
         }
@@ -1207,7 +1207,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
                     val tagModifier = TestTagModifier.testTag(badgeModifier, "coupon_badge")
                     val badgeText = AppHelpers.getStringResource(generalProduct, composer)
                     val badgeLine = ThemeAccessors.colors(composer).line
-                    CrashDbHelper.badge(badgeText, ThemeAccessors.colors(composer).badge, tagModifier, 0.1f, composer, 27648)
+                    a_2.b(badgeText, ThemeAccessors.colors(composer).badge, tagModifier, 0.1f, composer, 27648)
                 }
                 composer.endGroup(false)
                 val spacing = 10f
@@ -1444,9 +1444,9 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
                 val actionButtonModifier = ModifierCompanion.instance
                 // Both buttons fill the width, with a test tag on each, stacked with 8 of space
                 // between them.
-                AppButtons.primaryButton(onPrimaryClick, androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(actionButtonModifier, "button_primary"), 1.0f), false, null, null, null, ButtonLabels.primaryLabel, composer, (dirty and 0x0E) or 0x180030, 60)
+                AppButtons.primaryButton(onPrimaryClick, androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(actionButtonModifier, "button_primary"), 1.0f), false, null, null, null, InvitationComposables.primaryLambda, composer, (dirty and 0x0E) or 0x180030, 60)
                 RequestBodyBuilder.verticalSpace(columnScope, 8f, composer)
-                AppButtons.secondaryButton(onSecondaryClick, androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(actionButtonModifier, "button_secondary"), 1.0f), false, null, ButtonLabels.secondaryLabel, composer, ((dirty shr 3) and 0xE) or 0x6030, 12)
+                AppButtons.secondaryButton(onSecondaryClick, androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(actionButtonModifier, "button_secondary"), 1.0f), false, null, InvitationComposables.outlineLambda, composer, ((dirty shr 3) and 0xE) or 0x6030, 12)
                 InlineHelpers.endNodeGroups(composer, false, true, false, false)
             }
             composer.endRestartGroup()?.updateBlock = ButtonActionRestart(onPrimaryClick, onSecondaryClick, mod, changed, 0)
@@ -1486,7 +1486,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
                 composer.endGroup(false)
                 val textStyle = typography.highlightStyle
                 val scenarioCompanion = PriceScenario.Companion
-                HighlightLabel.render(target, textStyle, tagModifier, composer, (dirtyNext and 0xe) or 0x188)
+                PriceTexts.priceText(target, textStyle, tagModifier, composer, (dirtyNext and 0xe) or 0x188)
                 RequestBodyBuilder.verticalSpace(rootBase, 4f, composer)
                 val contentColorLocal = ContentColorKey.local
                 composer.startReplaceableGroup(-1372223815)
@@ -1494,7 +1494,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
                 composer.endGroup(false)
                 // The highlight content reads the content colour that is provided here, instead of
                 // the ambient one.
-                ComposerKt.provideLocal(HashUtils.provides(colors.content, contentColorLocal), ComposableLambdaFactory.rememberLambda(composer, -499945151, HighlightRestart(target, 3)), composer, 48)
+                ComposerKt.provideLocal(HashUtils.provides(colors.content, contentColorLocal), ComposableLambdaFactory.rememberLambda(composer, -499945151, PriceContent(target, 3)), composer, 48)
                 InlineHelpers.endNodeGroups(composer, false, true, false, false)
             }
             composer.endRestartGroup()?.updateBlock = HighlightRestart2(target, changed, 1)

@@ -19,7 +19,7 @@ import designsystem.DesignSystem;
 
 import app.ui.spacing.Paddings;
 
-import labels.ButtonLabels;
+import app.invitation.InvitationComposables;
 
 import app.presentation.ui.NavigationFunction;
 
@@ -1085,11 +1085,11 @@ public abstract class ChatService {
             n3.d_2.y(0, skippableContent, new A0(composer), composer, 2058660585);
             C.B_2 columnScope = C.B_2.a;
             // dirty & 14 forwards primaryAction's bits unchanged in the first slot.
-            ButtonsKt.PrimaryButton(primaryAction, androidx.compose.foundation.layout.d_2.d(I_2.z(defaultModifier, "button_primary"), 1.0f), false, null, null, null, ButtonLabels.primary, composer, (dirty & 14) | 1572912, 60);
+            buttons.AppButtons.primaryButton(primaryAction, androidx.compose.foundation.layout.d_2.d(I_2.z(defaultModifier, "button_primary"), 1.0f), false, null, null, null, InvitationComposables.primaryLambda, composer, (dirty & 14) | 1572912, 60);
             RequestBodyBuilder.VerticalSpacer(columnScope, 8, composer);
             // Shifting right by 3 moves secondaryAction's bits into the first slot, e.g. 16 >> 3 =
             // 2, so the button reads them as its own first parameter.
-            ButtonsKt.SecondaryButton(secondaryAction, androidx.compose.foundation.layout.d_2.d(I_2.z(defaultModifier, "button_secondary"), 1.0f), false, null, ButtonLabels.secondary, composer, ((dirty >> 3) & 14) | 24624, 12);
+            buttons.AppButtons.secondaryButton(secondaryAction, androidx.compose.foundation.layout.d_2.d(I_2.z(defaultModifier, "button_secondary"), 1.0f), false, null, InvitationComposables.outlineLambda, composer, ((dirty >> 3) & 14) | 24624, 12);
             n3.d_2.A(composer, false, true, false, false);
         } else {
             composer.Q();

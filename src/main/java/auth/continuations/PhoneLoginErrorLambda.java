@@ -40,8 +40,8 @@ public final class PhoneLoginErrorLambda extends Mp.i_2 implements Up.n_2 {
         AnalyticsDispatcher analyticsDispatcher = AnalyticsDispatcher.instance;
         String method = ContactType.PHONE.getType();
         // false marks the sign-up attempt as failed, the counterpart of the success lambda.
-        AnalyticsDispatcher.track(new SignUpEvent(method, false));
-        MessageEmitter.emit(authenticationViewModel.promptMessage, th);
+        AnalyticsDispatcher.dispatch(new SignUpEvent(method, false));
+        MessageEmitter.emitThrowable(authenticationViewModel.promptMessage, th);
         return Gp.B_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class SendPhoneLoginLambda extends Mp.i_2 implements Up.n_2 {
         AnalyticsDispatcher.track(new AuthStartEvent());
         String method = ContactType.PHONE.getType();
         // true marks the sign-up attempt as successful.
-        AnalyticsDispatcher.track(new SignUpEvent(method, true));
+        AnalyticsDispatcher.dispatch(new SignUpEvent(method, true));
         authenticationViewModel.publishResult(authMarker);
         return Gp.B_2.a;
     }

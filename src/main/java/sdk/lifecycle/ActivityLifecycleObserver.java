@@ -15,7 +15,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import tasks.Task;
+import app.tasks8.Task;
 
 import app.ratingdialog.RatingDialogDetection;
 import app.ratingdialog.ConditionalTask;

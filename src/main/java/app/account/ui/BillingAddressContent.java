@@ -33,7 +33,7 @@ import platform.TestTagModifier;
 
 import addressform.AddressFormViewModel;
 
-import buttons.Buttons;
+import buttons.AppButtons;
 
 import remember.Remembered;
 
@@ -79,7 +79,7 @@ public final class BillingAddressContent extends Lambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "button_next"), 1.0f);
                     // Remembering the action keeps the same click lambda across recompositions;
                     // kind 0 of AddressUpdateLambda saves the billing address.
-                    Buttons.primaryButton(Remembered.rememberAction(new AddressUpdateLambda(0, this.model, formButtonScope), composer), modifier, false, null, null, null, ComposableLambdas.create(composer, 54716286, new ContentSlots((MutableState2) this.state, 14)), composer, 1572912, 60);
+                    AppButtons.primaryButton(Remembered.rememberAction(new AddressUpdateLambda(0, this.model, formButtonScope), composer), modifier, false, null, null, null, ComposableLambdas.create(composer, 54716286, new ContentSlots((MutableState2) this.state, 14)), composer, 1572912, 60);
                 }
                 return Unit.INSTANCE;
             default:

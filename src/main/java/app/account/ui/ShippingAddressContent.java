@@ -34,7 +34,7 @@ import app.address.form.SavedAddressFormViewModel;
 
 import shippingui.ShippingAddressForm;
 
-import buttons.Buttons;
+import buttons.AppButtons;
 
 import remember.Remembered;
 
@@ -80,7 +80,7 @@ public final class ShippingAddressContent extends Lambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "button_next"), 1.0f);
                     // Kind 1 of AddressUpdateLambda saves the shipping address and then clears
                     // focus.
-                    Buttons.primaryButton(Remembered.rememberAction(new AddressUpdateLambda(1, this.model, formButtonScope), composer), modifier, false, null, null, null, ComposableLambdas.create(composer, 2122070131, new ContentSlots((MutableState2) this.state, 15)), composer, 1572912, 60);
+                    AppButtons.primaryButton(Remembered.rememberAction(new AddressUpdateLambda(1, this.model, formButtonScope), composer), modifier, false, null, null, null, ComposableLambdas.create(composer, 2122070131, new ContentSlots((MutableState2) this.state, 15)), composer, 1572912, 60);
                 }
                 return Unit.INSTANCE;
             default:

@@ -34,7 +34,7 @@ import completion.CompletionHandler
 import composed.AddToCartLabel
 import composed.ErrorRestart
 
-import controls.Buttons
+import buttons.AppButtons
 import controls.DetailSections
 
 import core.AppContextProvider
@@ -693,7 +693,7 @@ object CoroutineResumer {
     if ((dirty and 0x2db) == 146 && composer.isSkipping()) {
       composer.skipToGroupEnd()
     } else {
-      Buttons.PrimaryButton(
+      AppButtons.primaryButton(
         onClick, TestTags.testTag(modifier, "button_add_to_cart"), false, null, null, null,
         ComposableLambdas.composableLambda(composer, -963121291, AddToCartLabel(14, loading)), composer,
         ((dirty shr 3) and 0xe) or 0x180000, 60
@@ -955,7 +955,7 @@ object CoroutineResumer {
     if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
       composer.skipToGroupEnd()
     } else {
-      Buttons.PrimaryButton(
+      AppButtons.primaryButton(
         onClick, TestTags.testTag(modifier, "product_button_subscription"), false, null, null, null,
         ProductTexts.subscriptionLabel, composer, (dirty and 0xe) or 0x180000, 60
       )

@@ -46,7 +46,7 @@ public final class SetCartCouponMutation implements H7.q_2 {
 
     @Override
     public final Object b(H7.r operationData) {
-        return (PredefinedUISwitchSettings) operationData;
+        return (ApplyCouponData) operationData;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.cart.error
 
-import H7.w_2
-import Jd.n_2
-import R7.b_2
-import R7.e_2
-import R7.f_2
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.interceptor.ApolloInterceptor
+import com.apollographql.apollo.interceptor.ApolloInterceptor.CallBack
+import com.apollographql.apollo.interceptor.ApolloInterceptor.InterceptorRequest
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain
 import android.content.res.Resources
 import app.cart.storage.CartStore
 import io.sentry.R0_2
@@ -18,18 +18,18 @@ import pl.solvirio.domain.network.ValidationException
 import receivers.ParcelIntentFilter
 
 class CartErrorInterceptor(
-    val cartStore: ModeType,
-    val resources: ItemComparator,
+    val cartStore: ApolloExceptionMapper,
+    val resources: SkuInputAdapter,
     val cartNotifier: CartStore,
     val cartBadgeQuantityManager: ParcelIntentFilter
-) : f_2 {
-    override fun b(
-        request: e_2,
-        chain: n_2,
+) : ApolloInterceptor {
+    override fun interceptAsync(
+        request: InterceptorRequest,
+        chain: ApolloInterceptorChain,
         dispatcher: Executor,
-        callBack: b_2
+        callBack: CallBack
     ) {
-        chain.b(
+        chain.proceedAsync(
             request,
             dispatcher,
             R0_2(
@@ -44,24 +44,24 @@ class CartErrorInterceptor(
         @JvmStatic
         fun mapError(
             interceptor: CartErrorInterceptor,
-            response: w_2,
-            request: e_2
+            response: Response<*>,
+            request: InterceptorRequest
         ): ResponseException {
             // Only the first reported error is mapped; a missing error list fails with
             // IllegalArgumentException.
-            val error = requireNotNull(response.c).first()
-            val extensions = error.c
+            val error = requireNotNull(response.errors).first()
+            val extensions = error.customAttributes
 
             // The category is read from the nested "extensions" map; an unknown or absent category
             // maps to UNDEFINED.
             val category = (extensions.get("extensions") as Map<String, String>).get("category")
             val code = if (category != null) {
-                ApiErrorCode.allValues.firstOrNull { ApiErrorCode.categoryOf(it) == category }
+                ApiErrorCode.entries.firstOrNull { ApiErrorCode.apiValueOf(it) == category }
                     ?: ApiErrorCode.UNDEFINED
             } else {
                 ApiErrorCode.UNDEFINED
             }
-            val message = error.a
+            val message = error.message
 
             val exception = when (code) {
                 ApiErrorCode.UNDEFINED -> UndefinedException(message)
@@ -70,7 +70,7 @@ class CartErrorInterceptor(
                 ApiErrorCode.UNAUTHORIZED -> UnauthorizedException(message)
                 ApiErrorCode.INVALID_CART -> {
                     // message shown for an invalid cart
-                    val cartErrorMessage = (interceptor.resources.value as Resources).getString(2131952127)
+                    val cartErrorMessage = (interceptor.resources.input as Resources).getString(2131952127)
                     // An invalid cart must carry a non-blank newCartId; the cast and
                     // requireNotBlank reject a missing or blank one.
                     val newCartId = (extensions.get("extensions") as Map<String, String>).get("newCartId") as String
@@ -81,11 +81,11 @@ class CartErrorInterceptor(
             // Prepends a synthetic frame naming the request so crash reports show which operation
             // failed.
             val mutStackTrace = exception.stackTrace.toMutableList()
-            mutStackTrace.add(0, StackTraceElement("ApolloCoroutinesErrorHandlingInterceptor", "request", request.b.f().toString(), 1))
+            mutStackTrace.add(0, StackTraceElement("ApolloCoroutinesErrorHandlingInterceptor", "request", request.operation.variables().toString(), 1))
             exception.stackTrace = mutStackTrace.toTypedArray()
             return exception
         }
     }
 
-    override fun a() {}
+    override fun dispose() {}
 }

@@ -26,7 +26,7 @@ import app.home.model.Banner;
 
 import app.instabug.core.ServiceLocator;
 
-import app.util3.CoroutineResumer;
+import coroutines.CoroutineResumer;
 
 import pl.solvirio.cart.presentation.viewmodel.CartViewModel;
 import pl.solvirio.navigation.directions.main.MainNavigation;
@@ -149,7 +149,7 @@ public final class CartLambda extends Lambda implements Function0 {
                     AnalyticsDispatcher.trackEvent(analyticsInstance, "change_product_cart_quantity", MapUtils.mapOf(pair2Arr));
                 }
 
-                CoroutineResumer.launchAction(ViewModelKt.getViewModelScope(viewModel),
+                CoroutineResumer.launchRequest(ViewModelKt.getViewModelScope(viewModel),
                         new BugReportController(viewModel, productSku, i2, null),
                         new CartProcessingUpdater(viewModel, null), null, new ViewModelCallback(2,
                                 viewModel.promptMessage, MessageEmitter.class, "negative",

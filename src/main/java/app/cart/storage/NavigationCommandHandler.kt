@@ -62,7 +62,7 @@ import results.reportFailure
 import settings.SettingsKeys
 import settings.SettingsState
 import status.ReadyStatus
-import tokens.TokenProvider
+import appset.ConsentReceiver
 import model.core.Id as StringValue
 
 /**
@@ -106,8 +106,8 @@ class NavigationCommandHandler(
             2 -> {
                 val collector = primary as FlowCollector<Any?>
                 val text = (value as StringValue?)?.value
-                    ?: TokenProvider.currentValue(secondary as TokenProvider)?.value
-                // Prefers the incoming value and falls back to the provider's current token; when
+                    ?: ConsentReceiver.requestToken(secondary as ConsentReceiver)
+                // Prefers the incoming value and falls back to a new cart id from the service; when
                 // both are null nothing is emitted.
                 val token = text?.let { StringValue(it) } ?: return
                 collector.emit(token)

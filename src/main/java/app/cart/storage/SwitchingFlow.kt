@@ -6,8 +6,7 @@ import android.app.Activity
 import app.cart.storage.CartStore
 import app.cart.storage.NavigationCommandHandler as AuthStateKt
 import app.customer.CustomerStore
-import app.flow.PresentationFlowLambda
-import app.flow3.FiveFlowCombiner
+import app.pickup.map.MapUiStateConstructorRef as FiveFlowCombiner
 import app.flow4.FourFlowCombiner
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -34,7 +33,7 @@ class SwitchingFlow : Flow<Any?> {
     when (kind) {
       11 -> {
         this.source = source
-        this.extra = FiveFlowCombiner.INSTANCE
+        this.extra = FiveFlowCombiner.Instance
       }
       else -> {
         this.source = source
@@ -97,14 +96,14 @@ class SwitchingFlow : Flow<Any?> {
         collector.combineInternal(
           source as Array<Flow<Any?>>,
           { null },
-          PresentationFlowLambda(null, extra as (suspend (Any?, Any?, Any?, Any?) -> Any?), 13) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit
+          { args -> emit((extra as (suspend (Any?, Any?, Any?, Any?) -> Any?)).invoke(args[0], args[1], args[2], args[3])) }
         )
       }
       else -> {
         collector.combineInternal(
           source as Array<Flow<Any?>>,
           { null },
-          PresentationFlowLambda(null, extra as (suspend (Any?, Any?, Any?, Any?, Any?) -> Any?), 14) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit
+          { args -> emit((extra as (suspend (Any?, Any?, Any?, Any?, Any?) -> Any?)).invoke(args[0], args[1], args[2], args[3], args[4])) }
         )
       }
     }

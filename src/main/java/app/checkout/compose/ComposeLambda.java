@@ -340,7 +340,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                         // The test tag is the same on billing and shipping.
                         Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.d(ChatStore.systemBarsPadding(androidx.compose.foundation.layout.a_2.j(TestTagModifier.testTag(modifierCompanion, "button_set_address"), 16)), 1.0f);
                         CheckoutBillingAddressListViewModel checkoutBillingAddressListViewModel = (CheckoutBillingAddressListViewModel) third;
-                        ResultKt.PrimaryButton(UiComponentsKt.rememberDebouncedAction(new BillingAddressAction(29, checkoutBillingAddressListViewModel, (MutableState2) first), composer), buttonModifier, false, null, null, null, ComposableLambdaFactory.composableLambda(composer, -1396611591, new ContentSlots((MutableState2) fourth, 6)), composer, 1572864, 60);
+                        buttons.AppButtons.primaryButton(UiComponentsKt.rememberDebouncedAction(new BillingAddressAction(29, checkoutBillingAddressListViewModel, (MutableState2) first), composer), buttonModifier, false, null, null, null, ComposableLambdaFactory.composableLambda(composer, -1396611591, new ContentSlots((MutableState2) fourth, 6)), composer, 1572864, 60);
                     }
                 }
                 return unit;
@@ -355,7 +355,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                     if (result != null && !(result.value instanceof kotlin.Result.Failure)) {
                         Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.d(ChatStore.systemBarsPadding(androidx.compose.foundation.layout.a_2.j(TestTagModifier.testTag(modifierCompanion, "button_set_address"), 16)), 1.0f);
                         CheckoutShippingAddressListViewModel checkoutShippingAddressListViewModel = (CheckoutShippingAddressListViewModel) third;
-                        ResultKt.PrimaryButton(UiComponentsKt.rememberDebouncedAction(new FunctionReference(1, checkoutShippingAddressListViewModel, (MutableState2) first), composer), buttonModifier, false, null, null, null, ComposableLambdaFactory.composableLambda(composer, 1224868750, new ContentSlots((MutableState2) fourth, 7)), composer, 1572864, 60);
+                        buttons.AppButtons.primaryButton(UiComponentsKt.rememberDebouncedAction(new FunctionReference(1, checkoutShippingAddressListViewModel, (MutableState2) first), composer), buttonModifier, false, null, null, null, ComposableLambdaFactory.composableLambda(composer, 1224868750, new ContentSlots((MutableState2) fourth, 7)), composer, 1572864, 60);
                     }
                 }
                 return unit;

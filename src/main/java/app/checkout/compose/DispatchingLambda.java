@@ -32,7 +32,7 @@ import app.events2.PagingState;
 import app.flow.branches.FlowBranch;
 import app.flow.context.FlowContext;
 import app.flow.lambdas.BranchLambda;
-import app.items.ItemData;
+import category.ItemData;
 import app.model.ContentModel;
 import app.newspaper.NewspaperContentLambda;
 import app.productavailability.AvailabilityComposables;

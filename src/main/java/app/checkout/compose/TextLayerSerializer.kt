@@ -2,6 +2,7 @@ package app.checkout.compose
 
 import app.productlist.FilterSection
 import app.productlist.PriceSection
+import app.productlist.ProductFilterItem
 import app.productlist.ProductDetails
 import app.productlist.ProductListFilters
 import app.productlist.SelectableSection
@@ -14,11 +15,11 @@ import app.customer3.Customer
 import app.offer.LoyaltyPoints
 import auth.AuthToken
 import auth.RefreshToken
-import coupons.CouponsState
+import app.coupon.ui.UiState as CouponsState
 import events.TargetEvent
 import pl.solvirio.data.proto.ProtoTokens
 import app.account2.AccountStore
-import catalog.ItemData
+import category.ItemData
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
 import android.location.Location
@@ -127,9 +128,9 @@ class TextLayerSerializer(
             }
 
             11 -> {
-                val event = value as B.l_2
+                val event = value as androidx.compose.foundation.interaction.Interaction
                 // True for every event except the one excluded type.
-                val isAction = event !is B.b_2
+                val isAction = event !is androidx.compose.foundation.interaction.DragInteraction.Start
                 delegate.emit(isAction)
             }
 
@@ -157,7 +158,7 @@ class TextLayerSerializer(
             }
             15 -> {
                 // Sides below half a pixel give no size; non-finite sides stay undefined.
-                val size = (value as i0.f_2).a_4
+                val size = (value as i0.f_2).a
                 val composeSize = when {
                     // The marker size maps straight to the matching marker without checking its
                     // sides.
@@ -262,7 +263,7 @@ class TextLayerSerializer(
                 val pair = value as Pair<*, *>
                 val item = pair.first as ItemData
                 val meta = pair.second as kotlinx.collections.immutable.ImmutableList<*>
-                val key = item.subcategories
+                val key = item.subcategoriesList
                 // The key is taken from the item itself rather than from the pair.
                 delegate.emit(SubcategoriesData(item, key, meta))
             }
@@ -325,7 +326,7 @@ class TextLayerSerializer(
                                 // An empty selection gives no filter rather than one with no
                                 // values.
                                 if (selectedList.isNotEmpty()) {
-                                    val selectedValues = selectedList.map { it.value }
+                                    val selectedValues = selectedList.map { (it as ProductFilterItem).value }
                                     MultipleChoiceFilter(
                                         section.attributeCode,
                                         gd.b_2.G(selectedValues),
@@ -340,7 +341,7 @@ class TextLayerSerializer(
                                 // A filter is built only when the range differs from the label
                                 // value, and it carries the label value, not the range.
                                 if (selectedRange != section.lazyLabel.value) {
-                                    PriceRangeFilter(section.attributeCode, section.lazyLabel.value)
+                                    PriceRangeFilter(section.attributeCode, section.lazyLabel.value as kotlin.ranges.IntRange)
                                 } else {
                                     null
                                 }

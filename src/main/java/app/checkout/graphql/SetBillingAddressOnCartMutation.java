@@ -56,9 +56,9 @@ public final class SetBillingAddressOnCartMutation implements q_2 {
 
     @Override
     public final Object b(r operationData) {
-        // The cast only succeeds when the parsed response is a BaseScreen; any other type throws
+        // The cast only succeeds when the parsed response is a SetBillingAddressData; any other type throws
         // ClassCastException.
-        return (BaseScreen) operationData;
+        return (SetBillingAddressData) operationData;
     }
 
     @Override

@@ -164,7 +164,7 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
                         utils.ComposeUtils.VerticalSpacer(columnScope, standardSpacing, composer);
                         // The Next button calls the same onNext as the keyboard action, so both
                         // paths submit the same way.
-                        components.Components.PrimaryButton(onNext, androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(modifierCompanion, "button_next"), 1.0F), false,
+                        buttons.AppButtons.primaryButton(onNext, androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(modifierCompanion, "button_next"), 1.0F), false,
                                 null, null, null, composable.ComposableLambdaFactory.create(composer, 793948421, new buttons.ButtonLabelLambda(1, enabled)), composer, 1572912, 60);
                         app.ui5.ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                     }

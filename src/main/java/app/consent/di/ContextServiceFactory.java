@@ -19,7 +19,7 @@ import io.sentry.o_2;
 import java.util.List;
 import java.util.Map;
 
-import logging.Logger;
+import logging.Logger2;
 import adapters.IntegrationLogger;
 import adapters.AppInstanceIntegration;
 import adapters.BundleIntegration;
@@ -59,7 +59,7 @@ public final class ContextServiceFactory extends Lambda implements Function0 {
         ServiceContainer serviceContainer = this.container;
         switch (i) {
             case 0:
-                Logger logger = serviceContainer.getLogger();
+                Logger2 logger = serviceContainer.getLogger();
                 Intrinsics.i("logger", logger);
                 ConsentCheckIntegration checkFactory = new ConsentCheckIntegration(logger);
                 NamedConsentIntegration helper = new NamedConsentIntegration("Firebase Advertising", logger);

@@ -15,7 +15,6 @@ import devicestorage.PreferencesStore;
 import app.etag.EtagCache;
 import app.holder.TaggedHolder;
 import app.network2.ApiClient;
-import app.serialization.LogPrinter;
 import app.support.ObjectHolder;
 import app.sync2.AppComponent;
 import app.vendors.GvlLoader;
@@ -35,14 +34,14 @@ import kotlinutil.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import textlayer.TextLayerSerializer;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import registry.Registry;
-import identifiers.ConsentId;
-import ui.UiSettings;
-import control.ConsentController;
-import storage.DataStore;
-import cache.CacheConfig;
+import app.registry.Registry;
+import app.core.common.ConsentId;
+import uisettings.UiSettings;
+import controller.ConsentController;
+import datastore.DataStore;
+import cacheconfig.CacheConfig;
 import localcache.LocalCache;
 import localstore.LocalStorage;
 import stateservice.StateService;
@@ -50,7 +49,7 @@ import statefacade.StateFacade;
 import settingsapi.SettingsDefaults;
 import settingsapi.SettingsApi;
 import settings.SettingsService;
-import settings.NetworkConfig;
+import network.NetworkConfig;
 import lifecycle.LifecycleListenerCallback;
 import lifecycle.LifecycleListener;
 import facade.DataFacade;
@@ -64,17 +63,17 @@ import resources.ResourceService;
 import repository.FrequentlyBoughtRepository;
 import network.BaseUrlProvider;
 import network.NetworkResolver;
-import transport.ConsentSettings;
+import settings.ConsentSettings;
 import cmp.CmpSettingsStore;
 import settingsfetch.UiSettingsFetcher;
-import coordination.SettingsCoordinator;
+import services.ConsentServices;
 import consents.ConsentsCache;
 import consents.ConsentsService;
-import logging.DefaultLogger;
-import logging.Logger;
+import logging.Logger2;
 import requests.RequestHandler;
-import vendorlist.VendorListService;
-import etagsource.EtagSource;
+import app.config.Config;
+import consent.cookieinfo.CookieInfoSource;
+import storage.Storage;
 
 /**
  * One Function0 per dependency: caseIndex picks which object invoke() builds, so each
@@ -100,7 +99,7 @@ public final class DependencyFactory extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 ServiceContainer serviceContainer = this.container;
-                return new UiSettings(new UiSettingsFetcher(new c1_2(serviceContainer.getApiClient(), (BaseUrlProvider) serviceContainer.baseUrlProvider.getValue()), serviceContainer.getJsonParser(), serviceContainer.getLogger(), (EtagCache) serviceContainer.etagCache.getValue(), (ItemComparator) serviceContainer.itemComparator.getValue()), (CacheSettings) serviceContainer.cacheStore.getValue(), serviceContainer.getLogger());
+                return new UiSettings(new UiSettingsFetcher(new c1_2(serviceContainer.getApiClient(), (BaseUrlProvider) serviceContainer.baseUrlProvider.getValue()), serviceContainer.getJsonParser(), serviceContainer.getLogger(), (EtagCache) serviceContainer.etagCache.getValue(), (ConsentFlags) serviceContainer.consentFlags.getValue()), (CacheSettings) serviceContainer.cacheStore.getValue(), serviceContainer.getLogger());
             case 1:
                 ServiceContainer serviceContainer2 = this.container;
                 BaseUrlProvider baseUrlProvider = (BaseUrlProvider) serviceContainer2.baseUrlProvider.getValue();
@@ -144,7 +143,7 @@ public final class DependencyFactory extends Lambda implements Function0 {
                 ServiceContainer serviceContainer8 = this.container;
                 ApiClient apiClient3 = serviceContainer8.getApiClient();
                 ObjectHolder objectHolder = new ObjectHolder(new TaggedDispatcher(apiClient3), serviceContainer8.getJsonParser());
-                return new VendorListService(serviceContainer8.getHttpClient(), (GvlLoader) serviceContainer8.gvlLoader.getValue(), objectHolder, (ConsentsService) serviceContainer8.consentsService.getValue());
+                return new CookieInfoSource(serviceContainer8.getHttpClient(), (GvlLoader) serviceContainer8.gvlLoader.getValue(), objectHolder, (ConsentsService) serviceContainer8.consentsService.getValue());
             case 8:
                 ContextHolder contextHolder = (ContextHolder) this.container.contextHolder.getValue();
                 Context context = contextHolder.context;
@@ -157,7 +156,7 @@ public final class DependencyFactory extends Lambda implements Function0 {
                 return new PreferencesStore(sharedPreferences);
             case 9:
                 ServiceContainer serviceContainer9 = this.container;
-                return new CmpSettingsStore((NetworkConfig) serviceContainer9.networkConfig.getValue(), (ConsentsService) serviceContainer9.consentsService.getValue(), serviceContainer9.getDataStore(), (CacheSettings) serviceContainer9.cacheStore.getValue(), (SettingsCoordinator) serviceContainer9.settingsCoordinator.getValue(), (UiSettings) serviceContainer9.uiSettings.getValue(), serviceContainer9.getLogger());
+                return new CmpSettingsStore((NetworkConfig) serviceContainer9.networkConfig.getValue(), (ConsentsService) serviceContainer9.consentsService.getValue(), serviceContainer9.getDataStore(), (CacheSettings) serviceContainer9.cacheStore.getValue(), (ConsentServices) serviceContainer9.settingsCoordinator.getValue(), (UiSettings) serviceContainer9.uiSettings.getValue(), serviceContainer9.getLogger());
             case 10:
                 Context context2 = ((ContextHolder) this.container.contextHolder.getValue()).context;
                 Intrinsics.f(context2);
@@ -168,14 +167,14 @@ public final class DependencyFactory extends Lambda implements Function0 {
                 return new PreferencesStore(sharedPreferences2);
             case 11:
                 ServiceContainer cont = this.container;
-                return new AsyncTaskRunner((TextLayerSerializer) cont.textSerializer.getValue(), (TextLayerSerializer) cont.textSerializerAlt.getValue());
+                return new AsyncTaskRunner((CoroutineDispatcher) cont.textSerializer.getValue(), (CoroutineDispatcher) cont.textSerializerAlt.getValue());
             case 12:
                 ServiceContainer serviceContainer10 = this.container;
-                return new EtagCache((EtagSource) serviceContainer10.etagSource.getValue(), serviceContainer10.getHttpClient());
+                return new EtagCache((Storage) serviceContainer10.etagSource.getValue(), serviceContainer10.getHttpClient());
             case 13:
                 // The ConsentSettings built here is kept on a process-wide SdkInstance, so it
                 // outlives this container.
-                SdkInstanceCompanion obj = SdkInstance.Companion;
+                SdkHolderCompanion obj = SdkInstance.Companion;
                 ServiceContainer serviceContainer11 = this.container;
                 long longValue = ((Number) serviceContainer11.timeoutProvider.getValue()).longValue();
                 AsyncTaskRunner dispatcher = serviceContainer11.getHttpClient();
@@ -209,7 +208,7 @@ public final class DependencyFactory extends Lambda implements Function0 {
                 // TaggedHolder, the storage helper and SdkHelpers all share the same cacheStore
                 // instance, since the lazy value returns one object per container.
                 TaggedHolder taggedHolder = new TaggedHolder(cont2.getLogger(), (CacheSettings) lazyValue2.getValue(), (StorageStateService) cont2.storageStateService.getValue());
-                Logger logger = cont2.getLogger();
+                Logger2 logger = cont2.getLogger();
                 CacheSettings deviceStorage = (CacheSettings) lazyValue2.getValue();
                 Intrinsics.i("logger", logger);
                 Intrinsics.i("deviceStorage", deviceStorage);
@@ -218,21 +217,21 @@ public final class DependencyFactory extends Lambda implements Function0 {
                 X1 storageHelper = new X1();
                 storageHelper.a = logger;
                 storageHelper.b = deviceStorage;
-                Logger logger2 = cont2.getLogger();
+                Logger2 logger2 = cont2.getLogger();
                 CacheSettings deviceStorage2 = (CacheSettings) lazyValue2.getValue();
                 Intrinsics.i("logger", logger2);
                 Intrinsics.i("deviceStorage", deviceStorage2);
                 SdkHelpers sdkHelpers = new SdkHelpers();
-                sdkHelpers.logger = logger2;
-                sdkHelpers.deviceStorage = deviceStorage2;
-                return new ConsentLegacyManager(cont2.getCmpSettings(), (CacheSettings) lazyValue2.getValue(), (ConsentsService) cont2.consentsService.getValue(), (CacheConfig) cont2.cacheConfig.getValue(), (SettingsCoordinator) cont2.settingsCoordinator.getValue(), taggedHolder, storageHelper, sdkHelpers, (ExperimentFlags) cont2.experimentFlags.getValue(), (UiSettings) cont2.uiSettings.getValue(), cont2.getLogger());
+                sdkHelpers.delegate = logger2;
+                sdkHelpers.state = deviceStorage2;
+                return new ConsentLegacyManager(cont2.getCmpSettings(), (CacheSettings) lazyValue2.getValue(), (ConsentsService) cont2.consentsService.getValue(), (CacheConfig) cont2.cacheConfig.getValue(), (ConsentServices) cont2.settingsCoordinator.getValue(), taggedHolder, storageHelper, sdkHelpers, (ExperimentFlags) cont2.experimentFlags.getValue(), (UiSettings) cont2.uiSettings.getValue(), cont2.getLogger());
             case 16:
                 StateService service = (StateService) this.container.stateService.getValue();
                 return new StateFacade(service);
             case 17:
                 ServiceContainer serviceContainer13 = this.container;
                 Registry registry = new Registry(serviceContainer13.getApiClient(), (BaseUrlProvider) serviceContainer13.baseUrlProvider.getValue());
-                return new StateService(new ResourceFetcher(registry, serviceContainer13.getJsonParser(), serviceContainer13.getLogger(), (EtagCache) serviceContainer13.etagCache.getValue(), (ItemComparator) serviceContainer13.itemComparator.getValue()), (CacheSettings) serviceContainer13.cacheStore.getValue(), serviceContainer13.getLogger());
+                return new StateService(new ResourceFetcher(registry, serviceContainer13.getJsonParser(), serviceContainer13.getLogger(), (EtagCache) serviceContainer13.etagCache.getValue(), (ConsentFlags) serviceContainer13.consentFlags.getValue()), (CacheSettings) serviceContainer13.cacheStore.getValue(), serviceContainer13.getLogger());
             case 18:
                 LifecycleListenerCallback lifecycleCallback = (LifecycleListenerCallback) this.container.lifecycleCallback.getValue();
                 Intrinsics.i("lifecycleListenerCallback", lifecycleCallback);
@@ -247,11 +246,10 @@ public final class DependencyFactory extends Lambda implements Function0 {
                 return new LocalCache(storage, jsonParser);
             case 21:
                 ServiceContainer serviceContainer15 = this.container;
-                return new CacheConfig((LocalCache) serviceContainer15.localCache.getValue(), (ItemComparator) serviceContainer15.itemComparator.getValue());
+                return new CacheConfig((LocalCache) serviceContainer15.localCache.getValue(), (ConsentFlags) serviceContainer15.consentFlags.getValue());
             case 22:
-                // LogPrinter gets a fixed argument of 3; the log level itself comes from the
-                // options.
-                return new DefaultLogger(this.container.options.e, new LogPrinter(3));
+                // The log level comes from the options.
+                return new Logger2(this.container.options.e);
             case 23:
                 ServiceContainer serviceContainer16 = this.container;
                 UsercentricsDomains usercentricsDomains = serviceContainer16.options.h;
@@ -268,8 +266,8 @@ public final class DependencyFactory extends Lambda implements Function0 {
                 return new GroupsTracker(sharedDataSource, store);
             case 25:
                 ServiceContainer serviceContainer18 = this.container;
-                RequestHandler requestHandler2 = new RequestHandler(serviceContainer18.getLogger(), (BaseUrlProvider) serviceContainer18.baseUrlProvider.getValue(), serviceContainer18.getApiClient());
-                return new ResourceService(new ResourceFetcher(requestHandler2, serviceContainer18.getJsonParser(), serviceContainer18.getLogger(), (EtagCache) serviceContainer18.etagCache.getValue(), (ItemComparator) serviceContainer18.itemComparator.getValue()), (CacheConfig) serviceContainer18.cacheConfig.getValue());
+                Config requestHandler2 = new Config(serviceContainer18.getLogger(), (BaseUrlProvider) serviceContainer18.baseUrlProvider.getValue(), serviceContainer18.getApiClient());
+                return new ResourceService(new ResourceFetcher(requestHandler2, serviceContainer18.getJsonParser(), serviceContainer18.getLogger(), (EtagCache) serviceContainer18.etagCache.getValue(), (ConsentFlags) serviceContainer18.consentFlags.getValue()), (CacheConfig) serviceContainer18.cacheConfig.getValue());
             case 26:
                 ServiceContainer serviceContainer19 = this.container;
                 ConsentsCache cache = (ConsentsCache) serviceContainer19.consentsCache.getValue();
@@ -288,7 +286,7 @@ public final class DependencyFactory extends Lambda implements Function0 {
                 Lazy lazyValue3 = serviceContainer21.baseUrlProvider;
                 // Two ResourceFetchers share parser, logger, etag cache and comparator but read
                 // through different request sources.
-                return new DataStore(new ResourceFetcher(new ConsentId(apiClient4, (BaseUrlProvider) lazyValue3.getValue()), serviceContainer21.getJsonParser(), serviceContainer21.getLogger(), (EtagCache) serviceContainer21.etagCache.getValue(), (ItemComparator) serviceContainer21.itemComparator.getValue()), new ResourceFetcher(new TaggedHolder(serviceContainer21.getLogger(), (BaseUrlProvider) lazyValue3.getValue(), serviceContainer21.getApiClient()), serviceContainer21.getJsonParser(), serviceContainer21.getLogger(), (EtagCache) serviceContainer21.etagCache.getValue(), (ItemComparator) serviceContainer21.itemComparator.getValue()));
+                return new DataStore(new ResourceFetcher(new ConsentId(apiClient4, (BaseUrlProvider) lazyValue3.getValue()), serviceContainer21.getJsonParser(), serviceContainer21.getLogger(), (EtagCache) serviceContainer21.etagCache.getValue(), (ConsentFlags) serviceContainer21.consentFlags.getValue()), new ResourceFetcher(new TaggedHolder(serviceContainer21.getLogger(), (BaseUrlProvider) lazyValue3.getValue(), serviceContainer21.getApiClient()), serviceContainer21.getJsonParser(), serviceContainer21.getLogger(), (EtagCache) serviceContainer21.etagCache.getValue(), (ConsentFlags) serviceContainer21.consentFlags.getValue()));
         }
     }
 }

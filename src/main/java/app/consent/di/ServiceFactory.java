@@ -19,15 +19,14 @@ import app.etag.EtagCache;
 import app.network2.ApiClient;
 
 import consent.cookieinfo.CookieInfoSource;
-import migrations.LegacyStorageKey;
-import migrations.MigrationStep;
+import consent.storage.StorageMigrationTask;
 import consent.storage.MigrationStepOne;
 import consent.storage.MigrationStepThree;
 import consent.storage.StorageTask;
 
 import devicestorage.CacheSettings;
 import devicestorage.PreferencesStore;
-import devicestorage.StorageConfig;
+import devicestorage.ConsentStorage;
 import devicestorage.StorageKey;
 
 import appset.ConsentReceiver;
@@ -53,9 +52,9 @@ import presenter.ConsentPresenter;
 
 import controller.ConsentController;
 
-import urls.BaseUrlProvider;
+import network.BaseUrlProvider;
 
-import app.support3.AppContext;
+import app.declarations.DeclarationsApi;
 
 import services.ConsentServices;
 
@@ -109,18 +108,18 @@ public final class ServiceFactory extends ArityLambda implements Function0 {
                 ArrayList list = new ArrayList<>();
                 ParameterChecks.checkParameter("jsonParser", container.getJsonParser());
                 ListUtils.addAllTo(list, new StorageTask[]{new MigrationStepOne(storages, 1)});
-                ListUtils.addAllTo(list, new StorageTask[]{new MigrationStep(storages, 2, 0)});
+                ListUtils.addAllTo(list, new StorageTask[]{new StorageMigrationTask(storages, 2, 0)});
                 JsonParser stepThreeParser = container.getJsonParser();
                 ListUtils.addAllTo(list, new StorageTask[]{new MigrationStepThree(storages, stepThreeParser)});
-                ListUtils.addAllTo(list, new StorageTask[]{new MigrationStep(storages, 4, 1)});
-                ListUtils.addAllTo(list, new StorageTask[]{new MigrationStep(storages, 5, 2)});
+                ListUtils.addAllTo(list, new StorageTask[]{new StorageMigrationTask(storages, 4, 1)});
+                ListUtils.addAllTo(list, new StorageTask[]{new StorageMigrationTask(storages, 5, 2)});
                 JsonParser stepSixParser = container.getJsonParser();
-                ListUtils.addAllTo(list, new StorageTask[]{new MigrationStep(storages, stepSixParser)});
-                ListUtils.addAllTo(list, new StorageTask[]{new MigrationStep(storages, 7, 4)});
+                ListUtils.addAllTo(list, new StorageTask[]{new StorageMigrationTask(storages, stepSixParser)});
+                ListUtils.addAllTo(list, new StorageTask[]{new StorageMigrationTask(storages, 7, 4)});
                 // 7 is the target storage version and must equal the last migration step's version
                 // and the value written back below.
-                StorageConfig storage = new StorageConfig(storages, logger, 7, list, jsonParser);
-                String versionKey = StorageKey.STORAGE_VERSION.getText();
+                ConsentStorage storage = new ConsentStorage(storages, logger, 7, list, jsonParser);
+                String versionKey = StorageKey.STORAGE_VERSION.getKey();
                 PreferencesStore localStore = storage.localStore;
                 // A missing version key reads as 0, meaning either a fresh install or data written
                 // before versioning.
@@ -128,16 +127,16 @@ public final class ServiceFactory extends ArityLambda implements Function0 {
                 // With version 0, any legacy key present means old data exists, so the loop breaks
                 // out and migration runs from step 1.
                 if(version == 0) {
-                    LegacyStorageKey[] values = LegacyStorageKey.values();
+                    consent.storage.StorageKey[] values = consent.storage.StorageKey.values();
                     int length = values.length;
                     while(true) {
                         if(keyIndex >= length) {
                             // No data stored by an earlier version, so there is nothing to migrate.
-                            localStore.putInt(7, StorageKey.STORAGE_VERSION.getText());
+                            localStore.putInt(7, StorageKey.STORAGE_VERSION.getKey());
                             return storage;
                         }
-                        LegacyStorageKey key = values[keyIndex];
-                        PreferencesStore store = (PreferencesStore)storage.config.store;
+                        consent.storage.StorageKey key = values[keyIndex];
+                        PreferencesStore store = storage.config.primaryStore;
                         String keyText = key.getText();
                         if(store.prefs.contains(keyText)) {
                             break;
@@ -146,7 +145,7 @@ public final class ServiceFactory extends ArityLambda implements Function0 {
                     }
                 }
                 else if(version >= 7) {
-                    localStore.putInt(7, StorageKey.STORAGE_VERSION.getText());
+                    localStore.putInt(7, StorageKey.STORAGE_VERSION.getKey());
                     return storage;
                 }
                 Object empty = IntStepRange.EMPTY;
@@ -166,7 +165,7 @@ public final class ServiceFactory extends ArityLambda implements Function0 {
                     }
                 }
                 // Written only after every step succeeds.
-                localStore.putInt(7, StorageKey.STORAGE_VERSION.getText());
+                localStore.putInt(7, StorageKey.STORAGE_VERSION.getKey());
                 return storage;
             }
             case 1: {
@@ -188,8 +187,8 @@ public final class ServiceFactory extends ArityLambda implements Function0 {
                 // The base URL lazy is read twice, and both reads return the same instance.
                 Lazy baseUrlLazy = container.baseUrlProvider;
                 BaseUrlProvider baseUrl = (BaseUrlProvider)baseUrlLazy.getValue();
-                AppContext appContext = new AppContext(apiClient, baseUrl);
-                Object receiverInstance = ConsentReceiver.INSTANCE;
+                DeclarationsApi appContext = new DeclarationsApi(apiClient, baseUrl);
+                Object receiverInstance = ConsentReceiver.Companion;
                 ApiClient receiverClient = container.getApiClient();
                 BaseUrlProvider receiverUrl = (BaseUrlProvider)baseUrlLazy.getValue();
                 ConsentReceiver consentReceiver = new ConsentReceiver(receiverClient, receiverUrl);
@@ -215,7 +214,7 @@ public final class ServiceFactory extends ArityLambda implements Function0 {
             case 4: {
                 ApiClient api = this.container.getApiClient();
                 BaseUrlProvider baseUrl = (BaseUrlProvider)this.container.baseUrlProvider.getValue();
-                io.sentry.internal.debugmeta.c_2 source = new io.sentry.internal.debugmeta.c_2(api, baseUrl);
+                io.sentry.internal.debugmeta.TranslationsApi source = new io.sentry.internal.debugmeta.TranslationsApi(api, baseUrl);
                 JsonParser jsonParser = this.container.getJsonParser();
                 Logger2 logger = this.container.getLogger();
                 EtagCache etagCache = (EtagCache)this.container.etagCache.getValue();

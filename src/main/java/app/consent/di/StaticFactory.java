@@ -5,11 +5,10 @@ import kotlinutil.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import shareddata.SharedDataSource;
-import textlayer.DispatcherRegistry;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import consents.ConsentsCache;
 import json.JsonParser;
-import scheduling.SharedScheduler;
-import mainthread.MainDispatcherHolder;
 
 /**
  * Shared factories that need no container; each constant is one instance, so the same Function0
@@ -48,17 +47,17 @@ public final class StaticFactory extends Lambda implements Function0 {
                 return new SharedDataSource();
             case 1:
                 // Returns the shared scheduler rather than a new object, unlike the other cases.
-                return DispatcherRegistry.defaultScheduler;
+                return Dispatchers.getDefault();
             case 2:
                 return new ConsentsCache();
             case 3:
                 return new JsonParser();
             case 4:
                 // touches the default scheduler before returning the main dispatcher
-                SharedScheduler scheduler = DispatcherRegistry.defaultScheduler;
-                return MainDispatcherHolder.dispatcher;
+                CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                return Dispatchers.getMain();
             default:
-                return new ItemComparator();
+                return new ConsentFlags();
         }
     }
 }

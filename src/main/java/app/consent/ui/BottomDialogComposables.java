@@ -141,12 +141,12 @@ public final class BottomDialogComposables extends Lambda implements Function3 {
             Modifier cancelModifier = androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(base, "button_cancel"), 1.0F);
             cancelModifier = androidx.compose.foundation.layout.a_2.l(cancelModifier, 16.0F, 0.0F, 2);
             ComposableLambda cancelLabel = AppButtonLambdaCache.outlineLargeLambda;
-            ResultKt.AppOutlineButtonLarge(this.onFirstAction, cancelModifier, false, null, cancelLabel, composer, 24624, 12);
+            buttons.AppButtons.secondaryButton(this.onFirstAction, cancelModifier, false, null, cancelLabel, composer, 24624, 12);
             RequestBodyBuilder.columnSpacer(columnScope, 8, composer);
             Modifier confirmModifier = androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(base, "button_confirm"), 1.0F);
             confirmModifier = androidx.compose.foundation.layout.a_2.l(confirmModifier, 16.0F, 0.0F, 2);
             ComposableLambda confirmLabel = AppButtonLambdaCache.largeLambda;
-            ResultKt.AppButtonLarge(this.onSecondAction, confirmModifier, false, null, null, null, confirmLabel, composer, 1572912, 60);
+            buttons.AppButtons.primaryButton(this.onSecondAction, confirmModifier, false, null, null, null, confirmLabel, composer, 1572912, 60);
             RequestBodyBuilder.columnSpacer(columnScope, 24, composer);
             // These four end calls close, in reverse order, the groups and the node opened above.
             // Their count and order must match the start calls exactly.
@@ -282,12 +282,12 @@ public final class BottomDialogComposables extends Lambda implements Function3 {
             Modifier closeModifier = androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(base, "button_close"), 1.0F);
             closeModifier = androidx.compose.foundation.layout.a_2.l(closeModifier, 16.0F, 0.0F, 2);
             ComposableLambda closeLabel = AbandonDialogLambdas.closeLambda;
-            ResultKt.AppButtonLarge(this.onFirstAction, closeModifier, false, null, null, null, closeLabel, composer, 1572912, 60);
+            buttons.AppButtons.primaryButton(this.onFirstAction, closeModifier, false, null, null, null, closeLabel, composer, 1572912, 60);
             RequestBodyBuilder.columnSpacer(columnScope, 8, composer);
             Modifier abandonModifier = androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(base, "button_abandon_ship"), 1.0F);
             abandonModifier = androidx.compose.foundation.layout.a_2.l(abandonModifier, 16.0F, 0.0F, 2);
             ComposableLambda abandonLabel = AbandonDialogLambdas.abandonLambda;
-            ResultKt.AppOutlineButtonLarge(this.onSecondAction, abandonModifier, false, null, abandonLabel, composer, 24624, 12);
+            buttons.AppButtons.secondaryButton(this.onSecondAction, abandonModifier, false, null, abandonLabel, composer, 24624, 12);
             HashUtils.endLayout(composer, false, true, false, false);
          } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.consent.ui2
 
-import app.consent.async.AsyncScope
+import app.async2.AsyncScope
 import app.consent.di.ServiceContainer
 import com.usercentrics.sdk.errors.UsercentricsException
 

@@ -1,6 +1,6 @@
 package app.consent.ui2
 
-import app.consent.async.AsyncScope
+import app.async2.AsyncScope
 import app.etag.EtagCache
 import com.usercentrics.sdk.errors.UsercentricsException
 import kotlinx.coroutines.job
@@ -37,7 +37,7 @@ class OnlineInitializer(
                 // The offline attempt runs as a separate async task and gets the online error,
                 // which later chooses the failure message.
                 coreSDK.getHttpClient().startAsync(
-                    asyncRunner = OfflineInitializer(
+                    setter = OfflineInitializer(
                         coreSDK = coreSDK,
                         coreSDKUCLocalError = exception,
                     )

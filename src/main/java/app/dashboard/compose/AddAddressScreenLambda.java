@@ -80,7 +80,7 @@ public final class AddAddressScreenLambda extends Lambda implements Function3 {
                     Function0 d = UiComponentsKt.rememberDebouncedAction(new SwitchLambda(4, model, scope), c);
                     // The button label is a remembered composable keyed by the fixed number. It
                     // reads stateHolder, so the label follows state changes.
-                    ResultKt.PrimaryButton(d, buttonModifier, false, null, null, null, ComposableLambdaFactory.composableLambda(c, 275086806, new ContentSlots((MutableState2) stateHolder, 1)), c, 1572912, 60);
+                    buttons.AppButtons.primaryButton(d, buttonModifier, false, null, null, null, ComposableLambdaFactory.composableLambda(c, 275086806, new ContentSlots((MutableState2) stateHolder, 1)), c, 1572912, 60);
                 }
                 return Unit.INSTANCE;
             }

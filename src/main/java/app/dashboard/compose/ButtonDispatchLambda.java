@@ -12,9 +12,7 @@ import kotlinutil.Lambda;
 
 import app.helpers.AppHelpersKt;
 
-import app.tasks5.AuthComposables;
 
-import app.tasks6.AppUtils;
 
 /**
  * One class serves five restart lambdas, and kind picks which section composable is recomposed.
@@ -48,14 +46,14 @@ public final class ButtonDispatchLambda extends Lambda implements Function2 {
                 // Setting bit 1 forces a recomposition pass, so the captured status is honored and
                 // not skipped.
                 int flags = ComposerKt.updateChangedFlags(status | 1);
-                AppUtils.ShippingMethodSection(value, onClick, paddingValues1, flags);
+                AppHelpersKt.ShippingMethodSection(value, onClick, paddingValues1, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer paddingValues1 = (Composer) composer;
                 ((Number) paddingValues).intValue();
                 int flags = ComposerKt.updateChangedFlags(status | 1);
-                AuthComposables.ShippingAddressSection(value, onClick, paddingValues1, flags);
+                AppHelpersKt.ShippingAddressSection(value, onClick, paddingValues1, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

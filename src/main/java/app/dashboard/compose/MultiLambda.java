@@ -232,7 +232,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                     // The button label lambda captures flag, so the label changes when flag
                     // changes.
                     ComposableLambda content = ComposableLambdaFactory.composableLambda(composer, 2037418306, new AppButtonLambda(18, this.flag));
-                    ResultKt.PrimaryButton((Function0) payload, buttonModifier, false, null, null, null, content, composer, 1572912, 60);
+                    buttons.AppButtons.primaryButton((Function0) payload, buttonModifier, false, null, null, null, content, composer, 1572912, 60);
                 }
                 return Unit.INSTANCE;
             }

@@ -163,6 +163,7 @@ import executor.ExecutorFactory;
 
 import app.dispatch.ContentValuesBuilder;
 import app.dispatch.BitReader;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 import textlayout.LinesConstrainer;
 
@@ -1719,7 +1720,7 @@ public abstract class ChatStore {
      * decides. A null keyInfo throws IllegalArgumentException; an OID that no branch accepts ends
      * in RuntimeException.
      */
-    public static keyparams.KeyParameter createPrivateKey(keyinfo.KeyInfo keyInfo) throws IOException {
+    public static AsymmetricKeyParameter createPrivateKey(keyinfo.KeyInfo keyInfo) throws IOException {
         if (keyInfo == null) {
             throw new IllegalArgumentException("keyInfo array null");
         }

@@ -49,7 +49,7 @@ import adapters.HandlerAdapter;
 import apm.ApmComponent;
 import apm.ApmComponentImpl;
 import apmcache.ApmCacheHandler;
-import apmconfig.ApmConfigProvider;
+import apm.ApmConfigProvider;
 import apmcore.AppFlowDataSource;
 import apm.flow.AppFlowStore;
 import apmflows.CompositeMapper;
@@ -61,7 +61,7 @@ import bottomsheet.SheetEventHandler;
 import bottomsheet.SheetStateEffect;
 import buttonlambdas.ButtonLabelLambda;
 import buttonrestarters.NextButtonRestartLambda;
-import buttons.Buttons;
+import buttons.AppButtons;
 import codeinput.CodeInputContent;
 import codeinput.FocusRequestEffect;
 import collections.ArrayUtils2;
@@ -1057,7 +1057,7 @@ public abstract class AppHelpers {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Buttons.PrimaryButton(onClick,
+            AppButtons.primaryButton(onClick,
                     androidx.compose.foundation.layout.d_2.d(
                             TestTagModifier.testTag(ModifierCompanion.INSTANCE, "button_next"), 1.0F),
                     false, null, null, null,

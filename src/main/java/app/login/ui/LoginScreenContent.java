@@ -21,7 +21,7 @@ import app.checkout.ui.ActionHandlerLambda;
 
 import app.peltedor.lambda.AppButtonLambda;
 
-import components.AppButtons;
+import buttons.AppButtons;
 
 import errors.ErrorMessage;
 
@@ -190,7 +190,7 @@ public final class LoginScreenContent extends Lambda implements Function3 {
                     // The reset link is aligned inside the column instead of stretching across it.
                     final d0.m_2 resetModifier = columnScope.a(I_2.z(modifierCompanion, "button_reset_password"), d0.a_2.n);
                     final b_2 resetLabel = LoginComposables.buttonLambda;
-                    AppButtons.AppButtonLink(this.onResetPassword, resetModifier, false, null, resetLabel, composer, 24576, 12);
+                    AppButtons.textButton(this.onResetPassword, resetModifier, false, null, resetLabel, composer, 24576, 12);
                     // This closes the column groups opened above. It must mirror the W and y
                     // calls, or the composer's groups go out of balance.
                     n3.d_2.A(composer, false, true, false, false);
@@ -270,7 +270,7 @@ public final class LoginScreenContent extends Lambda implements Function3 {
                     // The submitLambda label is used here. It renders the same link text as
                     // buttonLambda in variant 0.
                     final b_2 resetLabel = LoginButtonComposables.submitLambda;
-                    AppButtons.AppButtonLink(this.onResetPassword, resetModifier, false, null, resetLabel, composer, 24576, 12);
+                    AppButtons.textButton(this.onResetPassword, resetModifier, false, null, resetLabel, composer, 24576, 12);
                     n3.d_2.A(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

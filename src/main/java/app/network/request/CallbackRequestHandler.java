@@ -10,11 +10,8 @@ import app.events.DashboardLoader;
 import app.suspend.AuthInteractor;
 import app.token.LegacyTokenProvider;
 
-import Jd.n_2;
-
-import R7.b_2;
-import R7.e_2;
-import R7.f_2;
+import com.apollographql.apollo.interceptor.ApolloInterceptor;
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 
 import Vp.k_2;
 
@@ -27,7 +24,7 @@ import java.util.concurrent.Executor;
  * Builds a DashboardLoader per request from injected services and hands the request on down the
  * chain with it as callback.
  */
-public final class CallbackRequestHandler implements f_2 {
+public final class CallbackRequestHandler implements ApolloInterceptor {
     public final ServiceHolder serviceHolder;
 
     public CallbackRequestHandler(ServiceHolder callBackFactory) {
@@ -40,11 +37,11 @@ public final class CallbackRequestHandler implements f_2 {
      * Intentionally empty; this handler keeps no state that needs releasing.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 
     @Override
-    public final void b(e_2 request, n_2 chain, Executor executor, b_2 sender) {
+    public final void interceptAsync(ApolloInterceptor.InterceptorRequest request, ApolloInterceptorChain chain, Executor executor, ApolloInterceptor.CallBack sender) {
         k_2.i("request", request);
         k_2.i("executor", executor);
         k_2.i("callBack", sender);
@@ -64,6 +61,6 @@ public final class CallbackRequestHandler implements f_2 {
         DashboardLoader loader = new DashboardLoader(badgeRepository, authInteractor, tokenProvider, new ApolloExceptionMapper(resources), request, chain, executor, sender);
         // The loader replaces the original callback, so responses reach the sender only through
         // it.
-        chain.b(request, executor, loader);
+        chain.proceedAsync(request, executor, loader);
     }
 }

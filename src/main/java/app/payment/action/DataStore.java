@@ -13,7 +13,7 @@ import checkoutui.PermissionDialogListener;
 
 import apm.Repository;
 
-import logs.InternalLogger;
+import logging.InternalLogger;
 
 import delivery.DeliveryMode;
 
@@ -58,7 +58,7 @@ import app.async.Supplier;
 import tasks.Task;
 import tasks.TaskContext;
 
-import apmconfig.ApmConfigProvider;
+import apm.ApmConfigProvider;
 
 import app.instabug.core.MainThreadHandlerProvider;
 import app.instabug.core.ServiceLocator;

@@ -60,6 +60,7 @@ import dragging.DragToOffsetTask
 import effects.DisposeCallback
 import events.EventBridge
 import flows.FlowExtensions
+import coroutines.launchRequest
 import grouplist.StoryGroupListView
 import grouplist.StoryGroupPager
 import interactions.InteractionSink
@@ -134,8 +135,7 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
             // The trimmed number is used for the request and for both outcomes, so they all see
             // the same value.
             val trimmedPhone = phone.trim()
-            FlowExtensions.launchRequest(
-                viewModel.viewModelScope,
+            viewModel.viewModelScope.launchRequest(
                 PhoneCheckRequest(viewModel, trimmedPhone, null, 0),
                 viewModel.phoneCheckState::emit,
                 PhoneCheckSuccess(viewModel, trimmedPhone, null),

@@ -189,7 +189,7 @@ public final class PhoneCheckScreenContent extends Lambda implements Function3 {
                         composer.end(false);
                         // The button is always enabled in this variant, whatever the field
                         // contains.
-                        Helpers.primaryButton(onClick, buttonModifier, false, null, null, null, ComposableLambdaFactory.create(composer, -1066478881, new ButtonLabelLambda(0, enabled)), composer, 1572912,
+                        buttons.AppButtons.primaryButton(onClick, buttonModifier, false, null, null, null, ComposableLambdaFactory.create(composer, -1066478881, new ButtonLabelLambda(0, enabled)), composer, 1572912,
                                 60);
                         HashUtils.endContent(composer, false, true, false, false);
                     }
@@ -295,7 +295,7 @@ public final class PhoneCheckScreenContent extends Lambda implements Function3 {
                         }
                         Function0 onClick = (Function0) click;
                         composer.end(false);
-                        Helpers.primaryButton(onClick, buttonModifier, buttonEnabled, null, null, null, ComposableLambdaFactory.create(composer, 1463508108, new ButtonLabelLambda(6, enabled)), composer, 1572912, 56);
+                        buttons.AppButtons.primaryButton(onClick, buttonModifier, buttonEnabled, null, null, null, ComposableLambdaFactory.create(composer, 1463508108, new ButtonLabelLambda(6, enabled)), composer, 1572912, 56);
                         HashUtils.endContent(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.auth.reset.ViewModelCallback;
 import core.Pair2;
 import core.UnitValue;
 import coroutines.ContinuationRef;
-import coroutines.FlowLaunchers;
+import coroutines.CoroutineResumer;
 import app.graphql4.AsAppFilterSectionOption;
 import app.graphql4.FilterOption;
 import flow.StateHolder;
@@ -199,7 +199,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 account.agreements.ui.LogoutProgressUpdater progressUpdater = new account.agreements.ui.LogoutProgressUpdater(agreementsModel, null);
                 account.agreements.ui.CityUpdater cityUpdater = new account.agreements.ui.CityUpdater(agreementsModel, null);
                 MessageEmitter messageEmitter = agreementsModel.messageEmitter;
-                FlowLaunchers.launchRequest(scope, effect, progressUpdater, cityUpdater,
+                CoroutineResumer.launchRequest(scope, effect, progressUpdater, cityUpdater,
                         new ViewModelCallback(2, messageEmitter, MessageEmitter.class, "negative",
                         "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
                         4, 15), null, null, 48);

@@ -17,7 +17,7 @@ import app.cart.viewmodel.CartRefreshingUpdater;
 import app.cart.viewmodel.RemoveCouponRequest;
 import app.cart2.CouponRepository;
 import app.checkout2.PaymentRepository;
-import app.coroutines.RequestLauncher;
+import coroutines.CoroutineResumer;
 import app.customer.api.CustomerRepository;
 import app.dashboard.navigation.NavigationHolder;
 import app.events.EventFlow;
@@ -133,7 +133,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                     }
                     // Runs initializeCheckout in the view model's scope, so the request is
                     // cancelled when the view model is cleared.
-                    RequestLauncher.launch(ViewModelKt.getViewModelScope(model),
+                    CoroutineResumer.launchRequest(ViewModelKt.getViewModelScope(model),
                             new FunctionReferenceAdapter(1, model.paymentRepository, PaymentRepository.class,
                             "initializeCheckout",
                             "initializeCheckout(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 14),
@@ -147,7 +147,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                     model.getClass();
                     // Removes the coupon in the view model's scope. Failures are reported through
                     // messageEmitter.negative.
-                    RequestLauncher.launch(ViewModelKt.getViewModelScope(model),
+                    CoroutineResumer.launchRequest(ViewModelKt.getViewModelScope(model),
                             new FunctionReferenceAdapter(1, model.couponRepository, CouponRepository.class,
                             "removeCoupon", "removeCoupon(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15),
                             new RemoveCouponRequest(model, null), new CartInitLambda(2, null),
@@ -293,7 +293,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                     model.hideDialog();
                     // The removal result is passed to events.emit, with LogOutCoroutine and
                     // RemoveCustomerErrorHandler as the remaining callbacks.
-                    RequestLauncher.launch(ViewModelKt.getViewModelScope(model),
+                    CoroutineResumer.launchRequest(ViewModelKt.getViewModelScope(model),
                             new FunctionReferenceAdapter(1, model.customerRepository, CustomerRepository.class,
                             "removeCustomer",
                             "removeCustomer(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 13),

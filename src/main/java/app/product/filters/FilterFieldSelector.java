@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import app.graphql4.AsAttributeFilterSection;
 import app.graphql4.Item;
-import app.graphql4.Item2;
+import app.graphql4.SelectedFilterItem;
 import app.graphql4.Item3;
 import app.graphql4.FilterSectionItem;
 import app.graphql4.SelectedItem;
@@ -52,19 +51,19 @@ public final class FilterFieldSelector extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("it", item);
                 return item.fragments.filterItemFields;
             case 1:
-                AsAttributeFilterSection asAttributeFilterSection = (AsAttributeFilterSection) obj;
+                FilterSectionItem asAttributeFilterSection = (FilterSectionItem) obj;
                 Intrinsics.checkNotNullParameter("it", asAttributeFilterSection);
-                return asAttributeFilterSection.filterItemFields;
+                return asAttributeFilterSection.fragments.filterItemFields;
             case 2:
-                FilterSectionItem filterSectionItem = (FilterSectionItem) obj;
+                SelectedItem filterSectionItem = (SelectedItem) obj;
                 Intrinsics.checkNotNullParameter("it", filterSectionItem);
                 return filterSectionItem.fragments.filterItemFields;
             case 3:
-                Item2 item2 = (Item2) obj;
+                Item item2 = (Item) obj;
                 Intrinsics.checkNotNullParameter("it", item2);
                 return item2.fragments.filterItemFields;
             case 4:
-                SelectedItem selectedItem = (SelectedItem) obj;
+                SelectedFilterItem selectedItem = (SelectedFilterItem) obj;
                 Intrinsics.checkNotNullParameter("it", selectedItem);
                 return selectedItem.fragments.filterItemFields;
             default:

@@ -54,7 +54,7 @@ public final class ProductFilterSectionMapper extends AdaptedFunctionReference i
             // The selected category item stays null when any link in the selectedItem, fragments,
             // filterItemFields chain is missing.
             ProductFilterItem productFilterItem = null;
-            SelectedFilterSection selectedFilterSection = asCategoryFilterSection2.selectedItem;
+            SelectedFilterSection selectedFilterSection = asCategoryFilterSection2.selected_item;
             if (selectedFilterSection != null) {
                 FilterSectionFragments filterSectionFragments = selectedFilterSection.fragments;
                 if (filterSectionFragments != null) {

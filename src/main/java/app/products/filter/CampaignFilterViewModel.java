@@ -18,7 +18,7 @@ import flow.StoryCallbackHolder;
 import java.util.Collection;
 import java.util.List;
 
-import kotlincoroutines.CoroutineResumer;
+import coroutines.CoroutineResumer;
 
 import kotlinutil.KotlinChecks;
 

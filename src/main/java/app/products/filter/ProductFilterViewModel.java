@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 import kotlincollections.CollectionUtils2;
 import kotlincollections.MapUtils;
 
-import kotlincoroutines.CoroutineResumer;
+import coroutines.CoroutineResumer;
 
 import kotlinutil.KotlinChecks;
 

@@ -26,7 +26,7 @@ import kotlincollections.CollectionUtils2;
 import kotlin.collections.EmptyList;
 import kotlincollections.MapUtils;
 
-import kotlincoroutines.CoroutineResumer;
+import coroutines.CoroutineResumer;
 
 import kotlin.jvm.functions.Function1;
 

@@ -60,7 +60,7 @@ import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;
 import analytics.events.AnalyticsDispatcher;
 import app.util.CoroutineFunction;
-import app.util3.CoroutineResumer;
+import coroutines.CoroutineResumer;
 import files.FileSelectorStrategy;
 import messaging.MessageEmitter;
 import app.util.ResultReporter;
@@ -501,7 +501,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                         "onAddressSavingProgress", "onAddressSavingProgress(Z)V", 4, 22);
                 BillingAddressSavedBlock onSaved = new BillingAddressSavedBlock(model, null);
                 MessageEmitter messenger = model.messenger;
-                CoroutineResumer.launchAction(scope, block, progress, onSaved,
+                CoroutineResumer.launchRequest(scope, block, progress, onSaved,
                         new CoroutineFunction(2, messenger, MessageEmitter.class, "negative",
                         "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
                         4, 23), null, null, 48);
@@ -519,7 +519,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                         "onAddressSavingProgress", "onAddressSavingProgress(Z)V", 4, 24);
                 AuthorizedShippingAddressSavedBlock onSaved = new AuthorizedShippingAddressSavedBlock(model, null);
                 MessageEmitter messenger = model.messenger;
-                CoroutineResumer.launchAction(scope, block, progress, onSaved,
+                CoroutineResumer.launchRequest(scope, block, progress, onSaved,
                         new CoroutineFunction(2, messenger, MessageEmitter.class, "negative",
                         "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
                         4, 25), null, null, 48);
@@ -537,7 +537,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                         "onAddressSavingProgress", "onAddressSavingProgress(Z)V", 4, 26);
                 InitialShippingAddressSavedBlock onSaved = new InitialShippingAddressSavedBlock(model, null);
                 MessageEmitter messenger = model.messenger;
-                CoroutineResumer.launchAction(scope, block, progress, onSaved,
+                CoroutineResumer.launchRequest(scope, block, progress, onSaved,
                         new CoroutineFunction(2, messenger, MessageEmitter.class, "negative",
                         "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
                         4, 27), null, null, 48);
@@ -562,7 +562,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                         "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 11);
                 CheckoutBillingBackNavigation nav = new CheckoutBillingBackNavigation(model, null);
                 MessageEmitter messenger = model.messenger;
-                CoroutineResumer.launchAction(scope, block, emitReference, nav,
+                CoroutineResumer.launchRequest(scope, block, emitReference, nav,
                         new CoroutineFunction(2, messenger, MessageEmitter.class, "negative",
                         "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
                         4, 29), null, null, 48);

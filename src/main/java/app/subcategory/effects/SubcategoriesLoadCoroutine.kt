@@ -1,6 +1,6 @@
 package app.subcategory.effects
 
-import catalog.ItemData
+import category.ItemData
 import persistent.DefaultCampaign
 import pl.solvirio.category.presentation.subcategory.viewmodel.SubcategoriesViewModel
 import xr.j

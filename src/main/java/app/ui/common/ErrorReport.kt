@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.ui.common
 
 import android.content.Context
@@ -35,15 +37,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import apollo.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 import builtinnames.BuiltinMethodsWithSpecialGenericSignature
 import builtinnames.BuiltinSpecialProperties
 import builtinnames.OverridePredicates
 import builtinnames.SpecialGenericSignatures
-import builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import callbacks.rememberAction
 import callbacks.rememberConsumer
-import checker.TypeCheckingProcedure
+import kotlin.reflect.jvm.internal.impl.types.checker.TypeCheckingProcedure
 import coupons.AllCouponsEmpty
 import coupons.AllCouponsList
 import coupons.AllCouponsLoading
@@ -53,29 +55,29 @@ import coupons.CouponsScreenAction
 import descriptorext.firstOverridden
 import descriptorext.fqNameSafe
 import descriptorext.propertyIfAccessor
-import descriptors.CallableMemberDescriptor
-import descriptors.ClassDescriptor
-import descriptors.DescriptorVisibilities
-import descriptors.DescriptorVisibility
-import descriptors.PropertyAccessorDescriptor
-import descriptors.PropertyDescriptor
-import descriptors.SimpleFunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
 import appcontext.AppContextHolder
 import deviceinfo.DeviceDetails
 import dimens.Dimens
 import domain.Brand
 import errors.buildErrorJson
-import focus.FocusEventModifierNode
-import focus.FocusOwnerImpl
-import focus.FocusStateImpl
-import focus.FocusTargetNode
+import androidx.compose.ui.focus.FocusEventModifierNode
+import androidx.compose.ui.focus.FocusOwnerImpl
+import androidx.compose.ui.focus.FocusStateImpl
+import androidx.compose.ui.focus.FocusTargetNode
 import geometry.Geometry
 import graphql.BrandDto
 import graphql.StatusDto
 import graphqltypes.StatusType
 import immutable.StepList
 import io.sentry.config.a_2
-import javadescriptors.JavaClassDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor
 import jvmsignature.computeJvmSignature
 import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.JsonElement
@@ -96,17 +98,17 @@ import maps.MapUiSettings
 import maps.MapViewFactory
 import maps.MapViewLifecycle
 import maps.MapViewUpdate
-import metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 import model.BrandId
 import model.BrandImage
 import model.SummaryValue
-import node.Nodes
-import node.dispatchForKind
-import node.isKind
-import node.requireOwner
-import node.visitAncestors
-import node.visitSelfAndChildren
-import factories.EntryFactory
+import androidx.compose.ui.node.Nodes
+import androidx.compose.ui.node.dispatchForKind
+import androidx.compose.ui.node.contains
+import androidx.compose.ui.node.requireOwner
+import androidx.compose.ui.node.visitAncestors
+import androidx.compose.ui.node.visitSelfAndChildren
+import consent.ViewModelActionAdapter as EntryFactory
 import org.json.JSONObject
 import orderdetails.FinalStepIcon
 import orderdetails.OrderDetailsBody
@@ -119,35 +121,35 @@ import orderdetails.orderDetailsItems
 import app.order.model.CompanyAddress
 import orders.CompletedStep
 import app.order.model.Order
-import orders.OrderAddress
+import app.order.model.Address2 as OrderAddress
 import app.order.model.PersonalAddress
-import overscroll.EdgeEffectApi31
-import overscroll.GlowEdgeEffect
+import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi31
+import androidx.compose.foundation.GlowEdgeEffectCompat as GlowEdgeEffect
 import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyAllCouponsViewModel
 import pl.solvirio.model.redirect.CouponRedirect
 import pl.solvirio.orderandreturn.order.viewmodel.OrdersViewModel
-import platform.AndroidComposeView
+import androidx.compose.ui.platform.AndroidComposeView
 import priceinfo.PriceInfoRow
 import pricetext.PriceText
 import product.ProductDetails
-import product.ProductPrice
+import app.productlist.PriceScenario as ProductPrice
 import productheader.ProductHeader
 import reflectcache.LazyReflectValue
-import reflectimpl.PropertyReference
+import kotlin.jvm.internal.PropertyReference
 import reportstate.ReportState
-import resolveutil.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import results.getOrReportError
-import screens.ScreenEntry
+import androidx.navigation.NavBackStackEntry as ScreenEntry
 import scrolling.ScrollRequester
 import settings.ReportSettings
 import shapedetection.ShapeResult
-import shapes.ArrowDirection
-import shapes.PathPoints
-import shapes.ShapeMatch
-import shapes.ShapeMatcher
+import drawing.shape.Side as ArrowDirection
+import drawing.shape.PathUtils as PathPoints
+import drawing.shape.ItemComparator as ShapeMatch
+import drawing.shape.StrokeAnalyzer as ShapeMatcher
 import drawing.shape.ShapeType
 import shared.FavouriteToggle
-import shared.StringFormat
+import com.google.common.base.Strings as StringFormat
 import shared.formatThreadStackTrace
 import spacing.VerticalSpace
 import statelayout.StatePlaceholders
@@ -410,9 +412,8 @@ class ErrorReport {
         fun invalidateFocusEvent(node: FocusEventModifierNode) {
             // This assumes the owner is an AndroidComposeView with a FocusOwnerImpl. Any other
             // owner throws ClassCastException.
-            val invalidationManager =
-                ((node.requireOwner() as AndroidComposeView).focusOwner as FocusOwnerImpl).invalidationManager
-            invalidationManager.scheduleInvalidation(invalidationManager.focusEventNodes, node)
+            // The served Compose keeps the invalidation manager private; its owner schedules the node.
+            ((node.requireOwner() as AndroidComposeView).focusOwner as FocusOwnerImpl).scheduleInvalidation(node)
         }
 
         @JvmStatic
@@ -421,8 +422,8 @@ class ErrorReport {
             targetNode.visitAncestors(Nodes.FocusTarget or Nodes.FocusEvent, includeSelf = true) {
                 // Another focus target above the start node ends the walk, so its event nodes are
                 // not refreshed here.
-                if (it !== targetNode.node && it.isKind(Nodes.FocusTarget)) return
-                if (it.isKind(Nodes.FocusEvent)) {
+                if (it !== targetNode.node && Nodes.FocusTarget in it.kindSet) return
+                if (Nodes.FocusEvent in it.kindSet) {
                     it.dispatchForKind<FocusEventModifierNode>(Nodes.FocusEvent) { eventNode ->
                         eventNode.onFocusEvent(getFocusState(eventNode))
                     }
@@ -532,10 +533,10 @@ class ErrorReport {
         @JvmStatic
         fun formatStreet(address: OrderAddress): String {
             // The flat number is formatted into the street only when present.
-            return if (address.flatNumber != null) {
-                stringResource(2131952856, address.street, address.flatNumber!!)
+            return if (address.apartmentNumber != null) {
+                stringResource(2131952856, address.streetWithBuildingNumber, address.apartmentNumber!!)
             } else {
-                address.street
+                address.streetWithBuildingNumber
             }
         }
 
@@ -595,6 +596,7 @@ class ErrorReport {
 
         @Composable
         @JvmStatic
+        @JvmName("DescriptionList")
         fun InfoSection(title: String, testTag: String, vararg description: String) {
             Column(modifier = Modifier.padding(horizontal = 16.dp)) {
                 Spacer(modifier = Modifier.height(8.dp))
@@ -683,7 +685,7 @@ class ErrorReport {
 
         @Composable
         @JvmStatic
-        fun LoyaltyAllCouponsScreen(model: LoyaltyAllCouponsViewModel) {
+        fun LoyaltyCouponsScreen(model: LoyaltyAllCouponsViewModel) {
             val state = model.uiState.collectAsStateWithLifecycle()
             val listState = rememberLazyListState()
             AllCouponsContent(
@@ -698,7 +700,7 @@ class ErrorReport {
 
         @Composable
         @JvmStatic
-        fun OrderDetailsScreen(model: OrdersViewModel) {
+        fun OrdersScreen(model: OrdersViewModel) {
             val order = model.order.collectAsState(null)
             val listState = rememberLazyListState()
             val background = ThemeLocals.colors.current.background
@@ -718,9 +720,10 @@ class ErrorReport {
 
         @Composable
         @JvmStatic
+        @JvmName("AddressSection")
         fun PersonalAddressSection(title: String, testTag: String, address: PersonalAddress) {
             val street = formatStreet(address)
-            val cityLine = "${address.postalCode} ${address.city}"
+            val cityLine = "${address.postCode} ${address.city}"
             // An empty language with the country code gives the country name in the device's
             // default locale.
             val country = Locale("", address.countryCode).displayCountry
@@ -729,7 +732,8 @@ class ErrorReport {
 
         @Composable
         @JvmStatic
-        fun ColumnScope.PriceSection(
+        @JvmName("render")
+        fun PriceSection(
             price: ProductPrice,
             onRecommendedInfoClick: (ProductPrice) -> Unit,
             onOmnibusInfoClick: (ProductPrice) -> Unit,
@@ -738,7 +742,7 @@ class ErrorReport {
             val style = ThemeLocals.typography.current.title
             PriceText(price, style, priceModifier)
             // The info row is shown only when there is a recommended or omnibus price.
-            if (price.recommendedPrice != null || price.omnibusPrice != null) {
+            if (price.recommended != null || price.omnibus != null) {
                 VerticalSpace(8.dp)
                 PriceInfoRow(price, onRecommendedInfoClick, onOmnibusInfoClick)
             }
@@ -749,8 +753,8 @@ class ErrorReport {
             val result = ShapeResult()
             val matcher = ShapeMatcher(path)
             val ovalType = ShapeType.OVAL
-            val ovalMatch = matcher.match(ovalType)
-            val targetPath = matcher.path
+            val ovalMatch = matcher.findBestTemplate(ovalType)
+            val targetPath = matcher.normalizedPath
             val rotations = ArrayList<ShapeMatch>()
             // The arrow template is a 28-unit horizontal shaft along y = 14, pointing toward +x.
             // Its turning point (14, 14) is the centre of the shaft, so every rotation stays
@@ -777,7 +781,7 @@ class ErrorReport {
                 val matrix = Matrix()
                 matrix.postRotate(degrees.toFloat(), 14.0f, 14.0f)
                 rotated.transform(matrix)
-                val match = matcher.compare(PathPoints.of(rotated), targetPath)
+                val match = matcher.scoreCandidate(PathPoints.normalize(rotated), targetPath)
                 match.rotation = degrees
                 rotations.add(match)
             }
@@ -786,12 +790,12 @@ class ErrorReport {
             var best = Collections.max(rotations)
             val rotation = best.rotation
             // Rotations near horizontal (0 to 20, 340 to 360) or near 180 (160 to 200) are kept as
-            // found. For any other rotation, the head is judged by comparing rightY with leftY,
-            // BOTTOM when rightY is larger. If that direction disagrees with the half the angle
+            // found. For any other rotation, the head is judged by comparing bottomPixels with topPixels,
+            // BOTTOM when bottomPixels is larger. If that direction disagrees with the half the angle
             // lies in, the match is taken as pointing the wrong way.
             if ((rotation < 0 || rotation > 20) && (rotation > 360 || rotation < 340) && (rotation < 160 || rotation > 200) &&
-                (rotation <= 180 || (if (best.rightY > best.leftY) ArrowDirection.BOTTOM else ArrowDirection.TOP) != ArrowDirection.TOP) &&
-                (rotation >= 180 || (if (best.rightY > best.leftY) ArrowDirection.BOTTOM else ArrowDirection.TOP) != ArrowDirection.BOTTOM)
+                (rotation <= 180 || (if (best.bottomPixels > best.topPixels) ArrowDirection.BOTTOM else ArrowDirection.TOP) != ArrowDirection.TOP) &&
+                (rotation >= 180 || (if (best.bottomPixels > best.topPixels) ArrowDirection.BOTTOM else ArrowDirection.TOP) != ArrowDirection.BOTTOM)
             ) {
                 // The opposite-facing template sits 180 degrees away, which is 18 slots along the
                 // 10 degree list. For example, a rotation of 250 becomes 70, which is index 7.
@@ -802,7 +806,7 @@ class ErrorReport {
                 rotations.size
             }
             val rectType = ShapeType.RECT
-            val rectMatch = matcher.match(rectType)
+            val rectMatch = matcher.findBestTemplate(rectType)
             val bestScore = best.score
             val rectScore = rectMatch.score
             // Rect and oval are only considered when the arrow does not beat both of them. Of
@@ -810,22 +814,22 @@ class ErrorReport {
             // result is NONE.
             if (!(bestScore > rectScore) || !(bestScore > ovalMatch.score)) {
                 if (rectScore > ovalMatch.score) {
-                    if (!(rectMatch.startDeviation > 0.5f) && !(rectMatch.endDeviation > 0.5f)) {
+                    if (!(rectMatch.coverage > 0.5f) && !(rectMatch.extraRatio > 0.5f)) {
                         result.type = rectType
                         result.rotation = rectMatch.rotation
-                        result.scale = rectMatch.scale
+                        result.scale = rectMatch.position
                         return result
                     }
-                } else if (!(ovalMatch.startDeviation > 0.5f) && !(ovalMatch.endDeviation > 0.5f)) {
+                } else if (!(ovalMatch.coverage > 0.5f) && !(ovalMatch.extraRatio > 0.5f)) {
                     result.type = ovalType
                     result.rotation = ovalMatch.rotation
-                    result.scale = ovalMatch.scale
+                    result.scale = ovalMatch.position
                     return result
                 }
-            } else if (!(best.startDeviation > 0.5f) && !(best.endDeviation > 0.5f) && best.distance < 100.0f) {
+            } else if (!(best.coverage > 0.5f) && !(best.extraRatio > 0.5f) && best.pathLength < 100.0f) {
                 // When both the x and y gaps between the left and right points are under 10, the
                 // head is too small to tell apart, so the shape counts as a LINE.
-                result.type = if (Math.abs(best.leftY - best.rightY) < 10 && Math.abs(best.rightX - best.leftX) < 10) {
+                result.type = if (Math.abs(best.topPixels - best.bottomPixels) < 10 && Math.abs(best.rightPixels - best.leftPixels) < 10) {
                     ShapeType.LINE
                 } else {
                     ShapeType.ARROW
@@ -861,11 +865,11 @@ class ErrorReport {
         fun BillingAddressSection(title: String, address: OrderAddress) {
             // Addresses that are neither company nor personal draw nothing.
             if (address is CompanyAddress) {
-                val taxLine = stringResource(2131951778, address.taxId)
+                val taxLine = stringResource(2131951778, address.vatId)
                 val street = formatStreet(address)
-                val cityLine = "${address.postalCode} ${address.city}"
+                val cityLine = "${address.postCode} ${address.city}"
                 val country = Locale("", address.countryCode).displayCountry
-                InfoSection(title, "billing_address", address.companyName, taxLine, street, cityLine, country)
+                InfoSection(title, "billing_address", address.company, taxLine, street, cityLine, country)
             } else if (address is PersonalAddress) {
                 PersonalAddressSection(title, "billing_address", address)
             }
@@ -950,13 +954,13 @@ class ErrorReport {
 
         @Composable
         @JvmStatic
-        fun rememberScreenEntry(entry: ScreenEntry, factory: EntryFactory, key: String): ScreenEntry {
+        fun rememberFromProvider(entry: ScreenEntry, factory: EntryFactory, key: String): ScreenEntry {
             // The factory runs again only when entry changes. A new key alone does not rebuild it.
             return remember(entry) { factory.invoke(key) as ScreenEntry }
         }
 
         @JvmStatic
-        fun checkMainThread() {
+        fun assertOnMainThread() {
             // Without a main looper there is nothing to compare against.
             if (Looper.getMainLooper() == null) return
             val mainLooper = Looper.getMainLooper()

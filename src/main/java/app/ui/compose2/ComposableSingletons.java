@@ -10,6 +10,12 @@ public abstract class ComposableSingletons {
 
     public static final Z.b_2 compactTextLambda;
 
+    /** The coupon button's content while it works: a progress indicator. */
+    public static final Object couponButtonContent = coupondetailsui.ComposableContents.progress;
+
+    /** What the coupon's title image shows in place of the picture. */
+    public static final Object titleContent = coupondetailsui.ComposableContents.imagePlaceholder;
+
     static {
         ComposeContentLambda composeContentLambda = ComposeContentLambda.iconContentLambda;
         // Each key must stay unique and stable, because Compose uses it to match the group between

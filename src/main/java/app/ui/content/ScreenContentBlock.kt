@@ -405,7 +405,7 @@ class ScreenContentBlock(
                     // break those lookups.
                     val modifier = Modifier.testTag("button_select")
                     val label = ComposableLambdas.remember(runtime.Composer.of(composer), 1447065833, ButtonContentLambda(second as ButtonText, 1))
-                    AppButtons.secondary(first as Function0<Unit>, modifier, false, null, label, composer, 24624, 12)
+                    AppButtons.secondaryButton(first as Function0<Unit>, modifier, false, null, label, composer, 24624, 12)
                 }
             }
             14 -> {
@@ -555,7 +555,7 @@ class ScreenContentBlock(
                         // The button's own test tag comes from the state, so each button variant
                         // can be found separately in UI tests.
                         val modifier = Modifier.padding(16.dp).fillMaxWidth(1.0f).testTag(button.testTag)
-                        AppButtons.primary(
+                        AppButtons.primaryButton(
                             Callbacks.remember((second as MaintenanceViewModel)::navigateToLoyaltyBarcode, composer),
                             modifier, false, null, null, null,
                             ComposableLambdas.remember(runtime.Composer.of(composer), 366627026, ButtonLabelLambda(button, 3)),

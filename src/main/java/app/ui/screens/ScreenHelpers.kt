@@ -33,9 +33,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.ProvideTextStyle
-import androidx.compose.material.Scaffold
-import androidx.compose.material.Text
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -60,7 +60,7 @@ import app.ui.address.BillingNameFields
 import app.ui.address.BillingType
 import app.ui.animation.drawComposition
 import app.ui.components.AppTopBar
-import app.ui.components.LabeledCheckbox
+import com.google.crypto.tink.shaded.protobuf.checkboxRow as LabeledCheckbox
 import app.ui.components.NavigationIconType
 import app.ui.components.PostalCodeField
 import app.ui.components.PrimaryButton
@@ -1154,7 +1154,7 @@ abstract class ScreenHelpers {
             val scrollState = rememberScrollState()
             Scaffold(
                 topBar = { DeliveryTermsTopBar(scrollState, model) },
-                backgroundColor = LocalColors.current.background,
+                containerColor = LocalColors.current.background,
             ) { padding ->
                 DeliveryTermsContent(model, terms, isLoading, scrollState, padding)
             }
@@ -1313,7 +1313,7 @@ abstract class ScreenHelpers {
         ) {
             Scaffold(
                 topBar = { DonationTopBar(state.availablePoints, onBackClick, onHistoryClick) },
-                backgroundColor = LocalColors.current.background,
+                containerColor = LocalColors.current.background,
             ) { padding ->
                 DonationContent(state, padding, onDonateClick)
             }

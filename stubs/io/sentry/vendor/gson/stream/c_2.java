@@ -1,6 +1,6 @@
 // Stand-in for Sentry's vendored Gson JsonWriter (io.sentry.vendor.gson.stream.JsonWriter, minified name
 // io.sentry.vendor.gson.stream.c_2), whose internals the minified JSON object writer reads directly:
-// a = out, b = scope stack, c = stack size, f = lenient, g = deferred name; n = writeDeferredName,
+// a = out, b = scope stack, c = stack size, d = indent, e = separator, f = lenient, g = deferred name; n = writeDeferredName,
 // b() = beforeValue, k = nullValue, m = string, c(empty, bracket, nonempty) = close. The served class keeps
 // these private, so the same JSON writing is done here.
 package io.sentry.vendor.gson.stream;
@@ -38,12 +38,35 @@ public class c_2 {
     public int[] b = new int[32];
     /** stack size */
     public int c = 0;
+    /** indent, null for compact output */
+    public String d;
+    /** separator between a name and its value */
+    public String e = ":";
     /** lenient */
     public boolean f;
     /** deferred name */
     public String g;
 
-    private final String separator = ":";
+    /** setIndent: an empty indent gives compact output. */
+    public final void setIndent(String indent) {
+        if (indent.length() == 0) {
+            d = null;
+            e = ":";
+        } else {
+            d = indent;
+            e = ": ";
+        }
+    }
+
+    private void newline() throws IOException {
+        if (d == null) {
+            return;
+        }
+        a.write('\n');
+        for (int i = 1; i < c; i++) {
+            a.write(d);
+        }
+    }
 
     public c_2(Writer out) {
         if (out == null) {
@@ -74,6 +97,9 @@ public class c_2 {
             throw new IllegalStateException("Dangling name: " + g);
         }
         c--;
+        if (context == nonempty) {
+            newline();
+        }
         a.write(closeBracket);
         return this;
     }
@@ -136,6 +162,7 @@ public class c_2 {
         } else if (context != EMPTY_OBJECT) {
             throw new IllegalStateException("Nesting problem.");
         }
+        newline();
         replaceTop(DANGLING_NAME);
     }
 
@@ -152,12 +179,14 @@ public class c_2 {
                 break;
             case EMPTY_ARRAY:
                 replaceTop(NONEMPTY_ARRAY);
+                newline();
                 break;
             case NONEMPTY_ARRAY:
                 a.append(',');
+                newline();
                 break;
             case DANGLING_NAME:
-                a.append(separator);
+                a.append(e);
                 replaceTop(NONEMPTY_OBJECT);
                 break;
             default:

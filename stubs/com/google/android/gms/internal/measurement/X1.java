@@ -21,6 +21,11 @@ public class X1 {
         this.listItemWriter = listItemWriter;
     }
 
+    /** The item writer the minified JSON input writer builds: a = its JSON writer, b = its scalar adapters. */
+    public X1() {
+        this.listItemWriter = null;
+    }
+
     /** writeString */
     public void F0(String value) {
         try {

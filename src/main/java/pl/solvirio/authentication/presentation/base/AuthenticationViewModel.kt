@@ -20,7 +20,7 @@ class AuthenticationViewModel(
     val authTracker: AuthTracker,
     val authRepository: AuthenticationDelegate,
     @JvmField val promptMessage: MessageEmitter,
-    val stringProvider: StringProvider,
+    @JvmField val stringProvider: StringProvider,
 ) : ViewModel() {
     @JvmField val isLoading = MutableStateFlow(false)
     /**

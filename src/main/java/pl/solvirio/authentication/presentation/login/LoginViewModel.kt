@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.Coordinator
 import app.contact.ContactType
-import flows.launchRequest
+import coroutines.launchRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.login.ui.LoginFormState
@@ -61,7 +61,7 @@ class LoginViewModel(
             },
             {
                 login(false)
-                promptMessage.negative(it)
+                MessageEmitter.emitThrowable(promptMessage, it)
             },
         )
     }

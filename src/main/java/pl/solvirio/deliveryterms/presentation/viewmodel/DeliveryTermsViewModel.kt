@@ -2,7 +2,7 @@ package pl.solvirio.deliveryterms.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import flowutils.launchRequest
+import coroutines.launchRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.navigation3.CommandChannelHolder
 import checkout.TermsMapper

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.suspend.AuthInteractor
 import app.contact.ContactType
-import flows.launchRequest
+import coroutines.launchRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import messaging.MessageEmitter
@@ -50,14 +50,14 @@ class ResetPasswordViewModel(
                 finishPasswordChange(true)
                 state.update { it.copy(isDialogEnabled = true) }
             },
-            promptMessage::negative,
+            { MessageEmitter.emitThrowable(promptMessage, it) },
         )
     }
 
     fun finishPasswordChange(success: Boolean) {
         // The method is always reported as phone, whatever was entered.
         val resetMethod = ContactType.PHONE
-        AnalyticsDispatcher.logEvent(
+        AnalyticsDispatcher.trackEvent(AnalyticsDispatcher.instance,
             "finish_password_change",
             mapOf(
                 Pair("reset_method", resetMethod.type),

@@ -1,6 +1,6 @@
 package pl.solvirio.checkout.presentation.root.viewmodel
 
-import analytics.events.Analytics
+import analytics.events.AnalyticsDispatcher as Analytics
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,7 +11,7 @@ import app.checkout.ui4.InitialValueSupplier
 import app.checkout.ui4.NavigationHolder
 import app.checkout.ui4.UiState
 import app.checkout2.PaymentRepository
-import app.coroutine.launchWithResult
+import coroutines.launchRequest
 import app.events2.ClockSource
 import checkout.model.Payload as Checkout
 import checkout.model.SelectedPaymentMethod
@@ -134,17 +134,16 @@ class CheckoutViewModel(
         if (finalizing) {
             setFinalizing(true)
 
-            viewModelScope.launchWithResult(
-                block = orderPlacer::awaitForPlaceOrderResult,
+            viewModelScope.launchRequest(
+                request = orderPlacer::awaitForPlaceOrderResult,
                 onSuccess = ::handleFinishedPayment,
-                onFailure = { handlePaymentFailure(it) },
-                onFinally = null,
+                onError = { handlePaymentFailure(it) },
             )
         }
     }
 
     suspend fun handleFinishedPayment(orderNumber: String) {
-        Analytics.logEvent(
+        Analytics.trackEvent(Analytics.instance,
             "finish_payment",
             mapOf(
                 "cartId" to cartId.value.value,
@@ -167,7 +166,7 @@ class CheckoutViewModel(
         // A class without a simple name, such as an anonymous one, is logged as an empty string.
         val errorType = error::class.simpleName ?: ""
 
-        Analytics.logEvent(
+        Analytics.trackEvent(Analytics.instance,
             "finish_payment",
             mapOf(
                 "cartId" to cartId,
@@ -200,7 +199,7 @@ class CheckoutViewModel(
         } else if (error is NoInternetConnectionException) {
             Timber.d(error, "Unexpected NoInternetConnectionException during payment!")
 
-            messages.emitThrowable(error)
+            MessageEmitter.emitThrowable(messages, error)
         } else {
             Timber.d(error, "Unexpected payment failure!")
 
@@ -218,7 +217,7 @@ class CheckoutViewModel(
                 // Both values are Id, so this compares the saved cart id with the current one; a
                 // mismatch refreshes the cart id instead of showing the error.
                 if (initialCartId == cartId.value) {
-                    messages.emitThrowable(error)
+                    MessageEmitter.emitThrowable(messages, error)
                 } else {
                     viewModelScope.launch { updateCartId() }
                 }

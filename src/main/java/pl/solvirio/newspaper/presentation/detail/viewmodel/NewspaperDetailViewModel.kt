@@ -1,7 +1,7 @@
 package pl.solvirio.newspaper.presentation.detail.viewmodel
 
 import Hw.missingArgument
-import Kp.launchRequest
+import coroutines.launchRequest
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -63,7 +63,7 @@ class NewspaperDetailViewModel(
 
     fun observeState() {
         viewModelScope.launchRequest(
-            fetch = { newspaperRepository.fetchNewspaper(newspaperInfo) },
+            request = { newspaperRepository.fetchNewspaper(newspaperInfo) },
             onLoading = isLoading::emit,
             onMessage = messages::emit,
         )

@@ -1,7 +1,7 @@
 package pl.solvirio.newspaper.presentation.list.viewmodel
 
 import newspaper.NewspaperRecap
-import Kp.launchRequest
+import coroutines.launchRequest
 import analytics.events.AnalyticsDispatcher
 import analytics.events.PromoPaperEvent
 import androidx.lifecycle.SavedStateHandle
@@ -53,9 +53,9 @@ internal class NewspaperListViewModel(
         // Every successful load runs handleOptionalDeepLink, so a reload with the same id opens
         // the recap again.
         viewModelScope.launchRequest(
-            fetch = newspaperRepository::fetchNewspapersRecaps,
+            request = newspaperRepository::fetchNewspapersRecaps,
             onLoading = isLoading::emit,
-            onData = ::handleOptionalDeepLink,
+            onSuccess = ::handleOptionalDeepLink,
             onMessage = errors::emit,
         )
     }

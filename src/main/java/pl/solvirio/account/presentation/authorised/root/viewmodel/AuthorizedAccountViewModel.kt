@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder
 import app.customer3.LoyaltyCustomerDetails
-import requests.launchRequest
+import coroutines.launchRequest
 import app.cart3.BadgeRepository
 import user.UserSession
 

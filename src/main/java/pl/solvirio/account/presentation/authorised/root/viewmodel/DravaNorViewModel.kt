@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder
-import requests.launchRequest
+import coroutines.launchRequest
 
 internal class DravaNorViewModel(
     savedStateKeyProvider: SavedStateKeyProvider,

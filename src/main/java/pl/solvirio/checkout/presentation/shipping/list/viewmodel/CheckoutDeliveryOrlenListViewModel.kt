@@ -3,7 +3,7 @@ package pl.solvirio.checkout.presentation.shipping.list.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import app.navigation3.CommandChannelHolder as NavigationManager
 import pickupargs.PickupPointArgs
-import pickupdata.PickupPointsRepository
+import app.checkout2.PaymentRepository as PickupPointsRepository
 import pickuplist.PickupPointListViewModel
 import prompt.PromptMessage
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import mapblocks.MapViewModelBlock
 import app.navigation3.CommandChannelHolder as NavigationManager
-import pickupdata.PickupPointsRepository
+import app.checkout2.PaymentRepository as PickupPointsRepository
 import pickupmap.MapPointFlow
 import pickupmap.OrlenMapUiState
 import pickupmap.OrlenPointsLoader

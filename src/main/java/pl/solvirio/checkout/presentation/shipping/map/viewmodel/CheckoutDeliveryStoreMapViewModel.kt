@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import app.navigation3.CommandChannelHolder as NavigationManager
-import pickupdata.PickupPointsRepository
+import app.checkout2.PaymentRepository as PickupPointsRepository
 import pickupmap.MapPointFlow
 import pickupmap.StoreMapUiState
 import pointlists.PointLists

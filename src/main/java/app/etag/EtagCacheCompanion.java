@@ -1,0 +1,5 @@
+package app.etag;
+
+/** The companion object of {@link EtagCache}. */
+public final class EtagCacheCompanion {
+}

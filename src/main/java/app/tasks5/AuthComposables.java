@@ -1,0 +1,32 @@
+package app.tasks5;
+
+import app.ui.components.FormComponentsKt;
+
+import runtime.Composer;
+
+/**
+ * Composables that several screens share under one compiled name. The list separators (divider,
+ * Separator, separator) are the plain line between two rows of a list or two parts of a summary;
+ * each draws the app's section divider at its default width.
+ */
+public final class AuthComposables {
+
+    private AuthComposables() {
+    }
+
+    /** The line between two rows of the brands, subcategories and account lists. */
+    public static void divider(int changed, Composer composer) {
+        // Default bit 1: the divider takes its own default modifier.
+        FormComponentsKt.SectionDivider(null, composer.real, 0, 1);
+    }
+
+    /** The line under each city of the postcode city list. */
+    public static void Separator(int changed, Composer composer) {
+        FormComponentsKt.SectionDivider(null, composer.real, 0, 1);
+    }
+
+    /** The line between the item rows and the grand total of a price summary. */
+    public static void separator(int changed, Composer composer) {
+        FormComponentsKt.SectionDivider(null, composer.real, 0, 1);
+    }
+}

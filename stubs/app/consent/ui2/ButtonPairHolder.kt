@@ -1,0 +1,42 @@
+// Stand-in for the consent SDK's main object (Usercentrics SDK implementation; minified name
+// app.consent.ui2.ButtonPairHolder), which no registry serves. Written in Kotlin because Kotlin callers pass
+// named arguments. Its settings loading is not in the tree: an online initialization needs the network, read
+// from the container's NetworkConfig, and an offline one needs the stored copy in the etag cache's offline
+// directory.
+package app.consent.ui2
+
+import app.consent.di.ServiceContainer
+import com.usercentrics.sdk.UsercentricsOptions
+import com.usercentrics.sdk.errors.UsercentricsException
+import diskcache.DiskCache
+import java.io.File
+
+class ButtonPairHolder(
+    coreSDK: ServiceContainer,
+    @JvmField val options: UsercentricsOptions,
+) {
+    /** The container that this SDK object reads its services from. */
+    @JvmField
+    val environment: ServiceContainer = coreSDK
+
+    /**
+     * Initializes from the network, or from the stored copy when [offline] is true. A failure
+     * carries a [UsercentricsException].
+     */
+    suspend fun initialize(offline: Boolean): Result<Unit> = runCatching {
+        val etagCache = environment.etagCache.value
+        if (offline) {
+            val storage = etagCache.storage as? DiskCache
+            val stored = storage?.let { File(it.directory, etagCache.offlineDirectory()).list() }
+            if (stored.isNullOrEmpty()) {
+                throw UsercentricsException("Something went wrong during the initialisation.", null)
+            }
+        } else {
+            val network = environment.networkConfig.value
+            network.checkNetworkSettings()
+            if (!network.isOnline) {
+                throw UsercentricsException("Something went wrong while fetching the Rule Set.", null)
+            }
+        }
+    }
+}

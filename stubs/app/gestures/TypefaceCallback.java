@@ -1,0 +1,10 @@
+// Stand-in for a font-loaded callback of the minified view library (the tree names it
+// app.gestures.TypefaceCallback; like Material's CancelableFontCallback.ApplyFont), which no registry
+// serves under this name: it is handed the typeface once loaded.
+package app.gestures;
+
+import android.graphics.Typeface;
+
+public interface TypefaceCallback {
+    void applyTypeface(Typeface typeface);
+}
