@@ -11,11 +11,14 @@ public class DateString {
     public final boolean defined;
     public final Object a;
     public final boolean b;
+    /** Apollo's defined under the name the input writers read (set). */
+    public final boolean set;
 
     public DateString(Object value, boolean present) {
         this.value = value;
         this.present = present;
         this.defined = present;
+        this.set = present;
         this.a = value;
         this.b = present;
     }

@@ -10,8 +10,20 @@ import com.google.android.material.textfield.TextInputLayout;
 import ui.dashboard.DashboardUiUtils;
 
 public class HashUtils extends OutlinedSteps {
+    /** The shared instance that carries the bug reporter's runtime flags (getInstance). */
+    public static HashUtils instance;
+
+    /** Set while the floating screenshot button must not be shown. */
+    public volatile boolean blocked;
 
     protected HashUtils() {
+    }
+
+    public static synchronized HashUtils getInstance() {
+        if (instance == null) {
+            instance = new HashUtils();
+        }
+        return instance;
     }
 
     public static ViewModelProvider.Factory cacheKey(runtime.Composer composer, int hiltKey, ViewModelStoreOwner owner, runtime.Composer inner, int viewModelKey) {

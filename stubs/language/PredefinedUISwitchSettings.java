@@ -21,6 +21,11 @@ public final class PredefinedUISwitchSettings {
         this("consent", "", disabled, currentValue);
     }
 
+    // A service's switch: locked when the service is essential, on when its consent is given.
+    public PredefinedUISwitchSettings(ConsentService service) {
+        this("consent", "", service.essential, service.consent.status);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PredefinedUISwitchSettings)) {

@@ -6,4 +6,8 @@ public class TraceSettings {
 
     public TraceSettings() {
     }
+
+    /** Called when the fragment spans feature is stopped; these settings hold no running work to stop. */
+    public void stop() {
+    }
 }

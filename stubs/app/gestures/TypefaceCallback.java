@@ -7,4 +7,7 @@ import android.graphics.Typeface;
 
 public interface TypefaceCallback {
     void applyTypeface(Typeface typeface);
+
+    // Compose's snapping ApproachAnimation.approachAnimation(), merged into the same interface by the minifier.
+    Object animateOffset(AnimationScope scope, Float offset, Float velocity, AnimationListener onAnimationStep, AnimationConfig continuation);
 }

@@ -120,7 +120,7 @@ public final class AddressFormViewModel extends SavedStateViewModel implements F
      * Edits a saved personal address; company name and tax number are left empty.
      */
     public AddressFormViewModel(SavedAddress it, SavedStateHandle savedStateHandle) {
-        this(AddressType.PERSONAL, null, null, it.firstname, it.lastname2, it.street, it.buildingNumber, it.apartmentNumber, it.postcode, it.city, it.isDefault, savedStateHandle);
+        this(AddressType.PERSONAL, null, null, it.firstname, it.lastname, it.street, it.buildingNumber, it.apartmentNumber, it.postcode, it.city, it.isDefault, savedStateHandle);
         Intrinsics.i("savedStateHandle", savedStateHandle);
     }
 

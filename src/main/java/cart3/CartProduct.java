@@ -1,7 +1,7 @@
 package cart3;
 
 import app.payment.session.PluginUtils;
-import app.payment.session.SessionDataSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import app.productlist.ProductCategory;
 import hashing.HashUtils;
 import kotlinutil.Intrinsics;
@@ -42,12 +42,12 @@ public final class CartProduct {
         Intrinsics.checkNotNullParameter("values", productCategoryArr);
         // Serializes tag by enum constant under this serial name; renaming constants breaks stored
         // data.
-        SessionDataSerializer productTagSerializer = new SessionDataSerializer("pl.solvirio.model.product.ProductTag", productCategoryArr);
+        EnumSerializer productTagSerializer = new EnumSerializer("pl.solvirio.model.product.ProductTag", productCategoryArr);
         StockStatus[] cartProductStockArr = StockStatus.values();
         Intrinsics.checkNotNullParameter("values", cartProductStockArr);
         // Stock is also encoded by constant name, so the StockStatus constants act as part of the
         // format.
-        SessionDataSerializer cartProductStockSerializer = new SessionDataSerializer("pl.solvirio.model.cart.CartProductStock", cartProductStockArr);
+        EnumSerializer cartProductStockSerializer = new EnumSerializer("pl.solvirio.model.cart.CartProductStock", cartProductStockArr);
         serializers = new KSerializer[]{null, null, productTagSerializer, null, null, cartProductStockSerializer, null, null, null, null, null, null};
     }
 

@@ -102,7 +102,7 @@ public final class ComposeRenderer extends Lambda implements Function2 {
                 {
                     int changed = ComposerKt.updateChangedFlags(this.primaryFlags | 1);
                     Modifier2 modifier = this.$modifier;
-                    AppMapKt.render(changed, this.secondaryFlags, composer, this.$content, modifier);
+                    AppMapKt.MyLocationButton(changed, this.secondaryFlags, (R.p_2) composer, this.$content, (d0.m_2) modifier);
                     return Unit.INSTANCE;
                 }
         }

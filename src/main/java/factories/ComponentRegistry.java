@@ -7,6 +7,11 @@ import app.storage2.SharedPrefsProvider;
 
 import base.Pair2;
 
+import eventbus.EventOwner;
+import eventbus.SearchRepository;
+
+import lifecycle.LifecycleComponent;
+
 import executor.OrderedExecutor;
 
 import java.util.concurrent.LinkedBlockingQueue;
@@ -19,6 +24,9 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ComponentRegistry {
     public static volatile OrderedExecutor executor;
+
+    /** The logger whose suspended flag the screenshot button clears and sets; null until one is set. */
+    public static LifecycleComponent logger;
 
     public static OrderedExecutor getExecutor() {
         OrderedExecutor orderedExecutor = executor;
@@ -35,6 +43,11 @@ public final class ComponentRegistry {
             }
         }
         return orderedExecutor;
+    }
+
+    /** A resume/pause subscriber for the owner; it subscribes only once start() is called. */
+    public static SearchRepository create(EventOwner owner) {
+        return new SearchRepository(owner);
     }
 
     public static KeyValueStore getSharedPreferences(Context context, String name) {

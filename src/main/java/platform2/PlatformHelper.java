@@ -261,7 +261,7 @@ public class PlatformHelper implements Ua.a_2, JsonMapper, r, J8.r, Lh.a_2, pf.b
     }
 
     @Override
-    public R7.f_2 f(W_2 lifecycle) {
+    public com.apollographql.apollo.interceptor.ApolloInterceptor f(W_2 lifecycle) {
         return new U7.b_2();
     }
 

@@ -24,7 +24,7 @@ import app.product.filters.InstabugLogger;
 
 import app.support2.AppUtils;
 
-import app.instabug.helpers.ChatStore;
+import app.support3.Environment;
 
 import drawables.ContextDrawables;
 
@@ -36,13 +36,15 @@ import ui.UiHelpers;
 
 import tasks.ExecutorPool;
 
-import callbacks.MandatoryCheckCallback;
+import app.video.MandatoryCheckCallback;
 
 import factories.ComponentRegistry;
 
 import chats.ViewTask;
 
 import views.ViewHelper;
+
+import screens.WindowObserver;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -61,7 +63,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Shows a floating screenshot button over the current activity while resumed and removes it when
  * paused.
  */
-public final class ScreenshotButtonController implements EventOwner {
+public final class ScreenshotButtonController implements EventOwner, WindowObserver {
     public UriListener listener;
 
     public ConnectionHolder subscription;
@@ -73,16 +75,26 @@ public final class ScreenshotButtonController implements EventOwner {
 
     @Override
     public void onResumed() {
-        Activity activity = ActivityProvider.INSTANCE.getCurrentActivity();
+        Activity activity = ActivityProvider.instance.getCurrentActivity();
         if (activity != null) {
             showButton(activity, null);
         } else {
-            InstabugLogger.logMessage("IBG-Core", "Couldn't handle resume event current activity equal null");
+            InstabugLogger.logError("IBG-Core", "Couldn't handle resume event current activity equal null");
         }
     }
 
     @Override
     public void onPaused() {
+        removeButton();
+    }
+
+    @Override
+    public void attach(Activity activity, Window window) {
+        showButton(activity, window);
+    }
+
+    @Override
+    public void detach() {
         removeButton();
     }
 
@@ -173,7 +185,7 @@ public final class ScreenshotButtonController implements EventOwner {
             button.setId(R_2.id_2.instabug_extra_screenshot_button);
             button.setScaleType(ImageView.ScaleType.CENTER);
             String nullableLocalizedString = AppUtils.getLocalizedString(
-                    ChatStore.getLocale(button.getContext()),
+                    Environment.getLocale(button.getContext()),
                     R_2.string.ibg_extra_screenshot_button_content_description,
                     button.getContext(), null
             );

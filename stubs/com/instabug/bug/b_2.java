@@ -157,6 +157,14 @@ public final class b_2 {
         database.execSQL(second);
     }
 
+    /** Runs four schema statements in order. */
+    public static void y(SQLiteDatabase database, String first, String second, String third, String fourth) {
+        database.execSQL(first);
+        database.execSQL(second);
+        database.execSQL(third);
+        database.execSQL(fourth);
+    }
+
     /** Writes a presence marker, then a boolean as an int. */
     public static void z(Parcel parcel, int marker, Boolean value) {
         parcel.writeInt(marker);

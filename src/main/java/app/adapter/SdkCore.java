@@ -132,7 +132,7 @@ public final class SdkCore implements
         JsonMapper,
         ErrorMapper,
         ResourceContext,
-        OrderingRule,
+        OrderingRule<EventOwner>,
         IdleCallback,
         MainThreadHandlerProvider,
         ValueCallback,

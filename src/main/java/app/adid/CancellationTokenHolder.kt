@@ -11,8 +11,8 @@ import android.view.KeyEvent
 import app.actions.ActionSink
 import app.actions.NavigationSignal
 import app.actions.ResetSignal
-import animation.DampedSpringSpec
-import animation.FloatAnimationSpec
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
 import app.animation.SpecProvider
 import app.audio.AudioAttributesSpec
 import app.audio.CapturePolicyApi29
@@ -28,15 +28,14 @@ import app.collect.FailureResult
 import app.collect.IdleResult
 import app.collect.PendingResult
 import app.collect.ProgressResult
-import app.datasource.DataSource
-import app.datasource.DataSourceFactory
-import app.datasource.LoaderRegistry
-import app.datasource.ResourceDataSource
-import app.datasource.UnitLoader
+import loader.Loader
+import loader.LoaderFactory
+import loader.MultiLoaderFactory
+import loader.ResourceUriLoader
+import com.bumptech.glide.load.model.UnitModelLoader
 import app.deeplink2.InitialDataQuery
 import app.delegate.CallbackAdapter
 import app.delegate.CaptureState
-import app.dispatch4.MultiTypeHolder
 import app.editor.ClickHandlers
 import app.editor.EditorAction
 import app.editor.FallbackKeyHandler
@@ -46,9 +45,8 @@ import app.input.KeyMatcher
 import screenshot.ScreenshotButtonController
 import app.items.VendorItem
 import app.layout.IndexProvider
-import app.literals.Event
+import app.batch.Event
 import app.product.filters.InstabugLogger
-import app.mapping.graphql.LocaleValidator
 import app.media.MediaLogger
 import app.media.PlatformInfo
 import app.metadata.Handle
@@ -63,11 +61,11 @@ import app.responses.ResultCallback
 import app.results.ResultChannel
 import app.signin.SignInService
 import app.signin.SignInServiceProxy
-import app.sinks.Sink
+import graphql.Sink
 import app.tables.ItemTable
 import app.tasks.StateListener
-import app.tasks.Task2
-import app.tasks.TaskExecutors
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.TaskExecutors
 import app.tokens.TokenReceiver
 import app.units.PackedCompare
 import app.units.PackedValue
@@ -98,7 +96,7 @@ import org.json.JSONObject
  * kind picks the role and target holds that role's object. Every method casts target to the type
  * it needs, so calling a method that belongs to another kind throws ClassCastException.
  */
-class CancellationTokenHolder : TokenCallback, DataSourceFactory, Resolver, FallbackKeyHandler, ActionSink, Action2, StateListener, Transformer, IndexProvider, ItemIndexer, ResultCallback, Sink, FlowSource, SpecProvider {
+class CancellationTokenHolder : TokenCallback, LoaderFactory, Resolver, FallbackKeyHandler, ActionSink, Action2, StateListener, Transformer, IndexProvider, ItemIndexer, ResultCallback, Sink, FlowSource, SpecProvider {
     @JvmField
     val kind: Int
 
@@ -132,7 +130,7 @@ class CancellationTokenHolder : TokenCallback, DataSourceFactory, Resolver, Fall
         when (kind) {
             5 -> this.target = MutableStateFlow<CallResult>(IdleResult)
             8 -> this.target = MutableSharedFlow<Any?>(replay = 1)
-            17 -> this.target = Task2()
+            17 -> this.target = TaskCompletionSource<Any?>()
             18 -> this.target = Handler(Looper.getMainLooper())
             28 -> this.target = Collections.newSetFromMap(ConcurrentHashMap<Any, Boolean>())
             else -> this.target = LogSink(CancellationTokenHolder::class.java.simpleName)
@@ -159,7 +157,7 @@ class CancellationTokenHolder : TokenCallback, DataSourceFactory, Resolver, Fall
 
     constructor(dampingRatio: Float, stiffness: Float) {
         this.kind = 27
-        this.target = DampedSpringSpec(dampingRatio, stiffness, 0.01f)
+        this.target = FloatSpringSpec(dampingRatio, stiffness, 0.01f)
     }
 
     fun writeByte2(value: Byte) {
@@ -205,9 +203,9 @@ class CancellationTokenHolder : TokenCallback, DataSourceFactory, Resolver, Fall
                 l_2.e().reset()
                 l_2.e().a = null
                 val controller = registry.screenshotController as ScreenshotButtonController
-                controller.stop()
-                controller.clear()
-                val plugin = PluginRegistry.getPlugin(BugPlugin::class.java)
+                controller.removeButton()
+                controller.dispose()
+                val plugin = PluginRegistry.getPlugin(BugPlugin::class.java) as BugPlugin?
                 // The plugin may not be registered, and in that case there is no state to clear.
                 if (plugin != null) {
                     plugin.setState(0)
@@ -221,7 +219,7 @@ class CancellationTokenHolder : TokenCallback, DataSourceFactory, Resolver, Fall
         // arrive on the main thread.
         val wrapper = CallbackAdapter(15, listener)
         val executor = TaskExecutors.MAIN_THREAD
-        (this.target as Task2).addListener(executor, wrapper)
+        (this.target as TaskCompletionSource<Any?>).task.addOnSuccessListener(executor, wrapper)
     }
 
     override fun onResponse(o1: Any?) {
@@ -432,18 +430,19 @@ class CancellationTokenHolder : TokenCallback, DataSourceFactory, Resolver, Fall
      * Optional fields are written only when present, so an absent value is left out instead of
      * being sent as null. Any kind without its own branch is treated as a product details query.
      */
-    override fun writeTo(p0: MultiTypeHolder) {
+    override fun u(writer: em.b_2) {
+        val p0 = writer.writer
         when (this.kind) {
             19 -> {
                 val query = this.target as ShippingDeliveryStoresQuery
                 p0.writeString("cartId", query.cartId)
-                p0.writeInteger("currentPage", query.currentPage)
+                p0.writeInt("currentPage", query.currentPage)
                 val pageSize = query.pageSize
-                if (pageSize.isPresent) {
-                    p0.writeInteger("pageSize", pageSize.value as Int?)
+                if (pageSize.present) {
+                    p0.writeInt("pageSize", pageSize.value as Int?)
                 }
                 val searchPhrase = query.searchPhrase
-                if (searchPhrase.isPresent) {
+                if (searchPhrase.present) {
                     p0.writeString("searchPhrase", searchPhrase.value as String?)
                 }
             }
@@ -453,26 +452,26 @@ class CancellationTokenHolder : TokenCallback, DataSourceFactory, Resolver, Fall
                 p0.writeString("version", query.version)
                 p0.writeBoolean("loggedIn", query.loggedIn)
                 val cartId = query.cartId
-                if (cartId.isPresent) {
+                if (cartId.present) {
                     p0.writeString("cartId", cartId.value as String?)
                 }
             }
             25 -> {
                 // This cast only checks the target's type. The page is always 1.
                 this.target as GetNewspapersRecapsQuery
-                p0.writeInteger("page", 1)
+                p0.writeInt("page", 1)
             }
             else -> p0.writeString("sku", (this.target as ProductDetailsQuery).sku)
         }
     }
 
-    override fun createDataSource(registry: LoaderRegistry): DataSource {
-        val loader = UnitLoader.instance
+    override fun build(registry: MultiLoaderFactory): Loader {
+        val loader = UnitModelLoader.getInstance<Uri>()
         val resources = this.target as Resources
-        return ResourceDataSource(resources, loader)
+        return ResourceUriLoader(resources, loader)
     }
 
-    override fun getValue(): String {
+    fun getValue(): String {
         return this.target as String
     }
 
@@ -488,7 +487,7 @@ class CancellationTokenHolder : TokenCallback, DataSourceFactory, Resolver, Fall
      * Every index gets the same spring spec.
      */
     override fun get(index: Int): FloatAnimationSpec {
-        return this.target as DampedSpringSpec
+        return this.target as FloatSpringSpec
     }
 
     /**
@@ -497,7 +496,7 @@ class CancellationTokenHolder : TokenCallback, DataSourceFactory, Resolver, Fall
      */
     override fun handleKey(event: KeyEvent): EditorAction? {
         val action = if (event.isShiftPressed && event.isCtrlPressed) {
-            val keyCode = LocaleValidator.packIntToLong(event.keyCode)
+            val keyCode = KeyMatcher.packIntToLong(event.keyCode)
             when {
                 KeyMatcher.matches(keyCode, ClickHandlers.directionLeft) -> EditorAction.SELECT_LEFT_WORD
                 KeyMatcher.matches(keyCode, ClickHandlers.directionRight) -> EditorAction.SELECT_RIGHT_WORD
@@ -506,7 +505,7 @@ class CancellationTokenHolder : TokenCallback, DataSourceFactory, Resolver, Fall
                 else -> null
             }
         } else if (event.isCtrlPressed) {
-            val keyCode = LocaleValidator.packIntToLong(event.keyCode)
+            val keyCode = KeyMatcher.packIntToLong(event.keyCode)
             when {
                 KeyMatcher.matches(keyCode, ClickHandlers.directionLeft) -> EditorAction.LEFT_WORD
                 KeyMatcher.matches(keyCode, ClickHandlers.directionRight) -> EditorAction.RIGHT_WORD
@@ -519,14 +518,14 @@ class CancellationTokenHolder : TokenCallback, DataSourceFactory, Resolver, Fall
                 else -> null
             }
         } else if (event.isShiftPressed) {
-            val keyCode = LocaleValidator.packIntToLong(event.keyCode)
+            val keyCode = KeyMatcher.packIntToLong(event.keyCode)
             when {
                 KeyMatcher.matches(keyCode, ClickHandlers.moveHome) -> EditorAction.SELECT_LINE_LEFT
                 KeyMatcher.matches(keyCode, ClickHandlers.moveEnd) -> EditorAction.SELECT_LINE_RIGHT
                 else -> null
             }
         } else if (event.isAltPressed) {
-            val keyCode = LocaleValidator.packIntToLong(event.keyCode)
+            val keyCode = KeyMatcher.packIntToLong(event.keyCode)
             when {
                 KeyMatcher.matches(keyCode, ClickHandlers.backspace) -> EditorAction.DELETE_FROM_LINE_START
                 KeyMatcher.matches(keyCode, ClickHandlers.forwardDelete) -> EditorAction.DELETE_TO_LINE_END

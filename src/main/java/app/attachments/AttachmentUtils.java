@@ -147,7 +147,7 @@ public static final int parseHexColor(String $this$parseHexColor) {
     public static boolean isFileSizeWithinLimit(Uri fileUri, double maxFileSize) {
         long fileSizeInBytes;
         File file;
-        Context context = Ki.g_2.l();
+        Context context = appcontext.AppContextHolder.getContext();
         if (context == null) {
             return false;
         }
@@ -159,7 +159,7 @@ public static final int parseHexColor(String $this$parseHexColor) {
         if (fileUri.toString().contains("android.resource")) {
             InputStream is = null;
             try {
-                is = Ki.g_2.l().getContentResolver().openInputStream(fileUri);
+                is = appcontext.AppContextHolder.getContext().getContentResolver().openInputStream(fileUri);
                 if (is == null) {
                     return false;
                 }
@@ -194,10 +194,10 @@ public static final int parseHexColor(String $this$parseHexColor) {
     }
 
 
-    public static B4.i_2 createCvcState(String digits, e4.j cardInfo, h4.l_2 cvcUIState) {
+    public static componentcore.FieldState createCvcState(String digits, e4.j cardInfo, h4.l_2 cvcUIState) {
         String filteredDigits = Hw.e_2.u(digits);
         int actualLength = filteredDigits.length();
-        B4.o_2 invalid = new B4.o_2(2131951982, false);
+        validation.ErrorMessage invalid = new validation.ErrorMessage(2131951982, false);
         boolean valid = false;
         if (cvcUIState == h4.l_2.HIDDEN) {
             valid = true;
@@ -220,7 +220,7 @@ public static final int parseHexColor(String $this$parseHexColor) {
                 }
             }
         }
-        return new B4.i_2(filteredDigits, valid ? B4.p_2.a : invalid);
+        return new componentcore.FieldState(filteredDigits, valid ? validation.NoValue.a : invalid);
     }
 
 
@@ -270,7 +270,7 @@ public static final int parseHexColor(String $this$parseHexColor) {
         if (((($changed & 0x70) == 0 ? $dirty | ($composer.f(versionCode) ? 32 : 16) : $dirty) & 0x5b) == 18 && $composer.C()) {
             $composer.Q();
         } else {
-            d0.m_2 modifier = Paddings.padding(z0.I_2.z(d0.j.a, "body_app_version"), 16, 12, 20);
+            d0.m_2 modifier = Paddings.paddingHorizontalTopBottom(z0.I_2.z(d0.j.a, "body_app_version"), 16, 12, 20);
             String formattedString = AppHelpers.getFormattedString(2131951673, new Object[] {versionName, versionCode}, $composer);
             $composer.W(-100532806);
             AppTypography typography = (AppTypography) $composer.n(AppThemeProvider.localTypography);
@@ -324,7 +324,7 @@ public static final void ShowThemedSurface(Function0 onClick, d0.m_2 modifier, j
                 value = new Ya.k_2(0, lifecycleEvent, permissionState);
                 $composer.i0(value);
             }
-            androidx.lifecycle.w_2 observer = (androidx.lifecycle.w_2) value;
+            androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver) value;
             $composer.u(false);
             Lifecycle lifecycle = ((LifecycleOwner) $composer.n(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
                     .getLifecycle();
@@ -352,7 +352,7 @@ public static final void ShowThemedSurface(Function0 onClick, d0.m_2 modifier, j
             value = new Ya.k_2(1, event, permissionList);
             $composer.i0(value);
         }
-        androidx.lifecycle.w_2 observer = (androidx.lifecycle.w_2) value;
+        androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver) value;
         $composer.u(false);
         Lifecycle lifecycle = ((LifecycleOwner) $composer.n(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
                 .getLifecycle();
@@ -453,36 +453,36 @@ public static void appendValue(Appendable $this$appendValue,
  * Decrypts the attachment's file and stores its new state in the database.
  * Returns whether decryption succeeded; true if there was nothing to decrypt.
  */
-    public static boolean decryptAttachment(Gk.d_2 $this$decryptAttachmentAndUpdateDb) {
+    public static boolean decryptAttachment(app.session2.Attachment $this$decryptAttachmentAndUpdateDb) {
         My.f_2.H("IBG-Core", "decryptAttachmentAndUpdateDb");
-        if ($this$decryptAttachmentAndUpdateDb.i) {
+        if ($this$decryptAttachmentAndUpdateDb.encrypted) {
 
-            String filePath = $this$decryptAttachmentAndUpdateDb.c;
+            String filePath = $this$decryptAttachmentAndUpdateDb.localPath;
             if (filePath != null) {
-                boolean decrypted = aw.c_2.A(filePath);
+                boolean decrypted = app.instabug.helpers.ChatStore.decryptFile(filePath);
 
                 // The flag and the value stored under "encrypted" are always the inverse of the
                 // decrypt result, so a failed decrypt leaves the attachment marked as encrypted.
-                boolean stillEncrypted = $this$decryptAttachmentAndUpdateDb.i = !decrypted;
+                boolean stillEncrypted = $this$decryptAttachmentAndUpdateDb.encrypted = !decrypted;
 
                 ContentValues values = new ContentValues();
                 if (decrypted) {
                     // Decryption strips every "_e" in the path, not only a suffix. The stored
                     // local_path, field c and name b are all updated to the new path.
-                    String filePath1 = $this$decryptAttachmentAndUpdateDb.c.replace("_e", "");
+                    String filePath1 = $this$decryptAttachmentAndUpdateDb.localPath.replace("_e", "");
                     values.put("local_path", filePath1);
-                    $this$decryptAttachmentAndUpdateDb.c = filePath1;
+                    $this$decryptAttachmentAndUpdateDb.localPath = filePath1;
 
                     Uri uri = Uri.parse(filePath1);
                     String lastPathSegment = uri.getLastPathSegment();
                     if (lastPathSegment != null) {
-                        $this$decryptAttachmentAndUpdateDb.b = lastPathSegment;
+                        $this$decryptAttachmentAndUpdateDb.name = lastPathSegment;
                     }
                 }
 
                 values.put("encrypted", Boolean.valueOf(stillEncrypted));
 
-                ik.j.g($this$decryptAttachmentAndUpdateDb.a, values);
+                ik.j.g($this$decryptAttachmentAndUpdateDb.id, values);
 
                 return decrypted;
             }
@@ -493,19 +493,19 @@ public static void appendValue(Appendable $this$appendValue,
         return true;
     }
 
-    public static void encryptAttachment(Gk.d_2 $this$encryptAttachmentAndUpdateDb) {
+    public static void encryptAttachment(app.session2.Attachment $this$encryptAttachmentAndUpdateDb) {
         My.f_2.H("IBG-Core", "encryptAttachmentAndUpdateDb");
-        if (!$this$encryptAttachmentAndUpdateDb.i) {
+        if (!$this$encryptAttachmentAndUpdateDb.encrypted) {
 
-            String localPath = $this$encryptAttachmentAndUpdateDb.c;
+            String localPath = $this$encryptAttachmentAndUpdateDb.localPath;
             if (localPath != null) {
                 // The flag is set to whatever the encrypt call returns, and that same value is
                 // persisted, so a failure keeps both the flag and the row unencrypted.
-                boolean encrypt = $this$encryptAttachmentAndUpdateDb.i = aw.c_2.C(localPath);
+                boolean encrypt = $this$encryptAttachmentAndUpdateDb.encrypted = app.instabug.helpers.ChatStore.encryptFile(localPath);
 
                 ContentValues values = new ContentValues();
                 values.put("encrypted", Boolean.valueOf(encrypt));
-                ik.j.g($this$encryptAttachmentAndUpdateDb.a, values);
+                ik.j.g($this$encryptAttachmentAndUpdateDb.id, values);
             }
         }
     }
@@ -521,14 +521,14 @@ public static void appendValue(Appendable $this$appendValue,
             return;
         }
 
-        for (Gk.d_2 attachment : (List<Gk.d_2>) list) {
-            if (attachment.i) {
+        for (app.session2.Attachment attachment : (List<app.session2.Attachment>) list) {
+            if (attachment.encrypted) {
                 continue;
             }
 
-            String localPath = attachment.c;
+            String localPath = attachment.localPath;
             if (localPath != null) {
-                attachment.i = aw.c_2.C(localPath);
+                attachment.encrypted = app.instabug.helpers.ChatStore.encryptFile(localPath);
             }
         }
     }
@@ -538,7 +538,7 @@ public static void appendValue(Appendable $this$appendValue,
     public static void encryptAllAttachments(List arg) {
         My.f_2.H("IBG-Core", "encryptAttachmentsAndUpdateDb");
         if (arg != null) {
-            for (Gk.d_2 attachment : (List<Gk.d_2>) arg) {
+            for (app.session2.Attachment attachment : (List<app.session2.Attachment>) arg) {
                 encryptAttachment(attachment);
             }
         }
@@ -720,10 +720,10 @@ public static Object getComponent(java.lang.Class result, Object component) {
         return result.cast(component);
     }
 
-    if (!(component instanceof ip.b_2)) {
-        throw new IllegalStateException("Given component holder " + String.valueOf(component.getClass()) + " does not implement " + String.valueOf(ip.a_2.class) + " or " + String.valueOf(ip.b_2.class));
+    if (!(component instanceof components.GeneratedComponentHolder)) {
+        throw new IllegalStateException("Given component holder " + String.valueOf(component.getClass()) + " does not implement " + String.valueOf(ip.a_2.class) + " or " + String.valueOf(components.GeneratedComponentHolder.class));
     }
-    return getComponent(result, ((ip.b_2) component).d0());
+    return getComponent(result, ((components.GeneratedComponentHolder) component).generatedComponent());
 }
 
 
@@ -833,7 +833,7 @@ public static Pair getDisplayNameAndSize(Context context, Uri uri) {
 
 
 public static File getAttachmentsDirectory(Context context, String str) {
-    File file = new File(hk.a_2.B(context) + "/" + str + "/");
+    File file = new File(app.core3.AppUtils.getExternalInstabugDir(context) + "/" + str + "/");
 
     // The .nomedia marker is created only when this call actually made the directory.
     if (!file.exists() && file.mkdirs()) {
@@ -872,7 +872,7 @@ public static Uri copyToAttachments(Context context, Uri uri, String str) {
 
     // The caller's name is used only when the uri is a key in that map. Otherwise the lower-cased
     // last path segment is used, which is "" when the uri has none.
-    if (str == null || m2.a_2.t().h == null || !m2.a_2.t().h.containsKey(uri)) {
+    if (str == null || app.support3.SdkSettings.getInstance().extraAttachments == null || !app.support3.SdkSettings.getInstance().extraAttachments.containsKey(uri)) {
         str = lastPathSegment;
     }
 
@@ -895,7 +895,7 @@ public static Uri copyToAttachments(Context context, Uri uri, String str) {
         // file, because the source size can be misreported. A copy that is too large still stays
         // on disk, but null is returned.
         if (!isAttachmentTooLarge(uri, 5.0)) {
-            hk.a_2.r(context, uri, file);
+            app.core3.AppUtils.copyUriToFile(context, uri, file);
 
             boolean isTooLarge;
             outUri = Uri.fromFile(file);
@@ -920,7 +920,7 @@ public static Uri copyToAttachments(Context context, Uri uri, String str) {
 
 
 public static CompanyBillingAddressFields readAttachmentFromReader(X7.b_2 reader) {
-    com.apollographql.apollo.api.ResponseField[] fieldDefs = CompanyBillingAddressFields.fields;
+    com.apollographql.apollo.api.ResponseField[] fieldDefs = CompanyBillingAddressFields.fieldDefs;
 
     String readString = reader.i(fieldDefs[0]);
 

@@ -52,14 +52,14 @@ import clients.ClientBuilder;
 import clients.ClientDefaults;
 import clients.ClientOptions;
 
-import closers.ConnectionCloser;
+import connectionutil.ConnectionCloser;
 
 import com.instabug.bug.l_2;
 import com.instabug.bug.view.reporting.ReportingContainerActivity;
 
 import lifecycle2.ConfigurationChange;
 
-import connections.ConnectionHolder;
+import connection.ConnectionHolder;
 
 import consent.ConsentId;
 
@@ -99,6 +99,8 @@ import graphs.Neighbors;
 import gtasks.CompletionSource;
 import gtasks.ExecutorHolder;
 import gtasks.TaskResult;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import hashing.HashUtils;
 
@@ -326,7 +328,7 @@ public final class TaggedDispatcher implements ResultTask, EventReceiver, Breadc
         // A token that is already canceled is rejected up front instead of starting a read that
         // could never complete.
         if (tokenHolder != null) {
-            ArgumentChecks.check("cancellationToken may not be already canceled", !((TaskResult) tokenHolder.task).isCanceled());
+            ArgumentChecks.check("cancellationToken may not be already canceled", !((TaskCompletionSource) tokenHolder.target).getTask().isCanceled());
         }
         ApiCallBuilder builder = ApiCallBuilder.builder();
         builder.call = new ReadCall(10, request, tokenHolder);

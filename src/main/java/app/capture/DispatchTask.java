@@ -13,8 +13,8 @@ import app.adid.BaseEvent;
 import app.adid.ExceptionFormatter;
 import app.adid.PurchasedItem;
 import app.adid.Session;
-import app.cache2.CachedTrace;
-import app.chat.ChatService;
+import milatia.MilaTia;
+import activity.ActivityInfo;
 import logging.InternalLogger;
 import dispatching.Dispatcher;
 import dispatching.Job;
@@ -34,15 +34,16 @@ import app.session2.FragmentEvent;
 import app.session2.LogEntry;
 import app.state.ChatStore;
 import app.support3.SupportHelper;
-import app.sync.Config;
-import app.sync.SyncHolder;
+import logsync.Config;
+import logsync.SyncConfig;
 import app.tasks5.ResultKt;
-import app.tracing.ActivityTrace;
+import metrics.ActivityTrace;
 import shared.CheckoutUiKt;
 import app.ui.trace.MilaTiaTracker;
 import app.queue.LogQueue;
+import logutil.LoggerExtensions;
 
-import signin.Preconditions;
+import com.google.common.base.Preconditions;
 
 import java.io.File;
 import java.io.IOException;
@@ -68,7 +69,7 @@ public final class DispatchTask implements Runnable {
     public final Object executor;
     public final Object extra;
 
-    public DispatchTask(SyncHolder owner, File[] extra, String key, String payload, String executorUrl) {
+    public DispatchTask(SyncConfig owner, File[] extra, String key, String payload, String executorUrl) {
         // Type 3: the key and payload are strings, the executor field holds a URL string, and
         // extra holds the files to sync.
         this.type = 3;
@@ -90,7 +91,7 @@ public final class DispatchTask implements Runnable {
         this.extra = semaphore;
     }
 
-    public DispatchTask(PropertyDelegate thisRef, String eventType, String fragmentName, String activityName) {
+    public DispatchTask(TaskHolder thisRef, String eventType, String fragmentName, String activityName) {
         // Type 0: the executor field holds the activity name and the payload holds the fragment
         // name.
         this.type = 0;
@@ -130,13 +131,13 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         switch (type) {
             case 0:
-                // PropertyDelegate
+                // TaskHolder
 
                 if (ChatStore.isSdkDisabled()) {
                     return;
                 }
                 FragmentEvent event = new FragmentEvent();
-                PropertyDelegate delegate = (PropertyDelegate) owner;
+                TaskHolder delegate = (TaskHolder) owner;
                 event.setTimeStamp(System.currentTimeMillis());
                 String type = (String) key;
                 event.setType(type);
@@ -231,7 +232,7 @@ public final class DispatchTask implements Runnable {
 
                 boolean eventSent = false;
                 try {
-                    Attributes attributes = (Attributes) helper.first;
+                    Attributes attributes = (Attributes) helper.primary;
                     JSONObject storedGlobalProperty = new JSONObject(attributes.globalProperties);
                     int length = storedGlobalProperty.length();
 
@@ -243,7 +244,7 @@ public final class DispatchTask implements Runnable {
 
                     // An IOException leaves eventSent false, so it goes down the failure path and
                     // releases the semaphore.
-                    eventSent = event2.send((Attributes) helper.second);
+                    eventSent = event2.send((Attributes) helper.secondary);
                 } catch (IOException e) {
                     String sessionInfo = ExceptionFormatter.format(e);
                     if (PurchasedItem.isLoggable(Log.ERROR)) {
@@ -295,9 +296,9 @@ public final class DispatchTask implements Runnable {
                 }
                 break;
             case 3:
-                // SyncHolder
+                // SyncConfig
 
-                SyncHolder holder = (SyncHolder) owner;
+                SyncConfig holder = (SyncConfig) owner;
                 Config syncConfig = (Config) holder.config;
                 // With no sync config, the files are skipped silently.
                 if (syncConfig != null) {
@@ -317,7 +318,7 @@ public final class DispatchTask implements Runnable {
                 Activity activity = (Activity) key;
                 // The message text always names onActivityPaused, whichever callback scheduled
                 // this task.
-                String logMessage = "error while handling ui trace for " + ChatService.getScreenName(activity) + " at onActivityPaused";
+                String logMessage = "error while handling ui trace for " + ActivityInfo.screenName(activity) + " at onActivityPaused";
                 MilaTiaTracker tracker = (MilaTiaTracker) payload;
                 InternalLogger logger = tracker.logger;
                 Object createFailure;
@@ -325,9 +326,9 @@ public final class DispatchTask implements Runnable {
                 // only reported and never thrown to the caller.
                 try {
                     if (MilaTiaTracker.isTraceable(tracker, activity)) {
-                        CachedTrace trace = activityLifeCycleCallback.cache.fetch(MilaTiaTracker.getKey(activityLifeCycleCallback, createdActivity), CheckoutUiKt.createDeviceInfo(createdActivity, activityLifeCycleCallback.uiExtractor, ((ActivityTrace) owner).getStartTime()));
+                        MilaTia trace = activityLifeCycleCallback.cache.fetch(MilaTiaTracker.getKey(activityLifeCycleCallback, createdActivity), CheckoutUiKt.createDeviceInfo(createdActivity, activityLifeCycleCallback.uiExtractor, ((ActivityTrace) owner).getStartTime()));
                         if (trace != null) {
-                            CheckoutUiKt.reportScreenTraceEnded(activityLifeCycleCallback.logger, ChatService.getScreenName(createdActivity), trace);
+                            CheckoutUiKt.logMilaTiaEnded(activityLifeCycleCallback.logger, ActivityInfo.screenName(createdActivity), trace);
                         }
                     }
                     // Unit marks success, so exceptionOrNull returns null and nothing is reported.
@@ -337,7 +338,7 @@ public final class DispatchTask implements Runnable {
                 }
                 Throwable throwable = Result.exceptionOrNull(createFailure);
                 if (throwable != null) {
-                    InstabugLogger.report(logger, logMessage, throwable);
+                    LoggerExtensions.logError(logger, logMessage, throwable);
                     return;
                 }
                 return;
@@ -360,7 +361,7 @@ public final class DispatchTask implements Runnable {
                         // A null ClientState throws here. That exception is not caught, but the
                         // finally block still sets the empty result before it propagates.
                         Preconditions.checkNotNull(result);
-                        conditionalUserProperties = ServiceHelper.toArrayList(measurementService.getConditionalProperties(collector, propertyName, result));
+                        conditionalUserProperties = ServiceHelper.toArrayList(measurementService.getConditionalUserProperties(collector, propertyName, result));
                         ((MeasurementTaskManager) owner).onTaskDone();
                     }
                 } catch (RemoteException e2) {

@@ -1,7 +1,10 @@
 package app.checkout2
 
 import app.customer3.AddressInput
+import app.adapter.SdkCore as AddressMapper
 import app.checkout3.SetCheckoutRecipientMutation
+import app.checkout3.SetRecipientResponse
+import checkout.model.Payload
 import app.graphql.fragments.CheckoutFields
 import app.graphql.DeliveryProvidersMapper
 import model.core.Id
@@ -10,16 +13,16 @@ public class AccountFetchContinuation(private val checkout: PaymentRepository, p
   /**
    * Sets the checkout recipient's email and address for the cart, then maps the result.
    */
-  public suspend operator fun invoke(input: Id): CheckoutFields {
-    val appAddress = checkout.addressMapper.toAddressInput(account)
-    val data = checkout.api.apollo.execute(
+  public suspend operator fun invoke(input: Id): Payload {
+    val appAddress = AddressMapper.toRequestInfo(account)
+    val data = (checkout.api.apollo.awaitResponse(
       SetCheckoutRecipientMutation(
         input.value,
         DeliveryProvidersMapper.optionalOf(account.email),
         appAddress
       )
-    ).data.checkout.fragments.checkoutFields
+    ) as SetRecipientResponse).data.cart.fragments.checkoutFields
     // Fails with an exception when the response carries no checkout fields.
-    return checkout.mapper.map(requireNotNull(data), checkout.context)
+    return checkout.mapper.mapCheckoutResponse(requireNotNull(data), checkout.context)
   }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 import model.core.Id
 
 internal suspend fun PaymentRepository.ActionDataOrderSubmitter(actionData: ActionComponentData, orderId: Id): PaymentSessionResult {
-    val source = orderNumberSource
+    val source = cartStorage
     // Reads the current stored order number once; the store is cast to an untyped DataStore, so
     // the source must hold one.
     val orderNumber = (source.store as DataStore<*>).data

@@ -248,12 +248,12 @@ class PaymentRepository(
     }
 
     // Runs the request, stores its cart data and remembers the returned cart id.
-    suspend fun submitPayment(action: suspend (Id) -> Payload): Payload {
+    suspend fun submitPayment(action: suspend (Id) -> PaymentSessionResult): PaymentSessionResult {
         val output = cartStore.asFlow(action).first()
 
         // The cart data is stored before its id. If storeCart throws, the id is not saved.
         validator.storeCart(output.cart)
-        cartStorage.saveCartId(output.cartId)
+        cartStorage.saveCartId(output.sessionId)
 
         return output
     }

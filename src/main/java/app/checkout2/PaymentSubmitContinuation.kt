@@ -16,8 +16,8 @@ public class PaymentSubmitContinuation(private val componentDataProvider: Paymen
     val paymentComponentData = componentDataProvider.getPaymentData()
     val paymentMethodEntity = requireNotNull(paymentComponentData.paymentMethod) { "Missing payment method entity in PaymentComponentData" }
     val paymentMethodType = requireNotNull(paymentMethodEntity.type) { "Missing payment method type in ${paymentMethodEntity::class.java.simpleName}" }
-    val localSource = checkout.localSource
-    val localSourceFlow = localSource.dao.observe()
+    val localSource = checkout.cartStorage
+    val localSourceFlow = localSource.store.data
 
     val deferred = FlowExtensions.distinctUntilChanged(ConditionalFlow(localSourceFlow, localSource, 0))
 

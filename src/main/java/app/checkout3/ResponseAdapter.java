@@ -69,7 +69,7 @@ public final class ResponseAdapter extends Vp.m_2 implements Function1 {
             case 0:
                 X7.b_2 reader = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader);
-                return app.keyboard.KeyboardUtils.readCheckoutFields(reader);
+                return app.ui.util2.KeyboardUtils.readOrderFromReader(reader);
             case 1:
                 X7.b_2 reader2 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader2);
@@ -83,7 +83,7 @@ public final class ResponseAdapter extends Vp.m_2 implements Function1 {
             case 2:
                 X7.b_2 reader3 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader3);
-                return app.keyboard.KeyboardUtils.readCheckoutFields(reader3);
+                return app.ui.util2.KeyboardUtils.readOrderFromReader(reader3);
             case 3:
                 X7.b_2 reader4 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader4);
@@ -103,7 +103,7 @@ public final class ResponseAdapter extends Vp.m_2 implements Function1 {
             case 5:
                 X7.b_2 reader6 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader6);
-                return app.keyboard.KeyboardUtils.readCheckoutFields(reader6);
+                return app.ui.util2.KeyboardUtils.readOrderFromReader(reader6);
             case 6:
                 X7.b_2 reader7 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader7);
@@ -123,7 +123,7 @@ public final class ResponseAdapter extends Vp.m_2 implements Function1 {
             case 8:
                 X7.b_2 reader9 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader9);
-                return app.keyboard.KeyboardUtils.readCheckoutFields(reader9);
+                return app.ui.util2.KeyboardUtils.readOrderFromReader(reader9);
             case 9:
                 X7.b_2 reader10 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader10);
@@ -208,7 +208,7 @@ public final class ResponseAdapter extends Vp.m_2 implements Function1 {
                 Vp.k_2.f(list);
                 // Distance may be null; no check follows, unlike the string and position fields.
                 Double readDouble = reader18.d(StoreFields.fields[4]);
-                Object positionObject = reader18.h(StoreFields.fields[5], ResponseMapper2.POSITION_READER);
+                Object positionObject = reader18.h(StoreFields.fields[5], app.graphql.fragments.PositionFieldsReader::readPosition);
                 Vp.k_2.f(positionObject);
                 return new StoreFields(string15, string16, string17, list, readDouble, (Position) positionObject);
             case 18:
@@ -224,7 +224,7 @@ public final class ResponseAdapter extends Vp.m_2 implements Function1 {
             case 19:
                 X7.b_2 reader20 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader20);
-                return app.paging.PageInfoReader.readPageInfoFields(reader20);
+                return app.pageinfo.PageInfoFieldsReader.read(reader20);
             case 20:
                 X7.b_2 reader21 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader21);
@@ -258,7 +258,7 @@ public final class ResponseAdapter extends Vp.m_2 implements Function1 {
                 Vp.k_2.f(readObject7);
                 SearchPageInfo searchPageInfo = (SearchPageInfo) readObject7;
                 int intValue2 = com.instabug.bug.b_2.e(reader24, InpostDelivery.FIELDS[2]);
-                List readList3 = reader24.g(InpostDelivery.FIELDS[3], ResponseCreator.READ_ROOT);
+                List readList3 = reader24.g(InpostDelivery.FIELDS[3], ResponseCreator.READ_INPOST_LIST_ITEM);
                 Vp.k_2.f(readList3);
                 return new InpostDelivery(string23, searchPageInfo, intValue2, readList3);
             case 24:
@@ -294,7 +294,7 @@ public final class ResponseAdapter extends Vp.m_2 implements Function1 {
             case 28:
                 X7.b_2 reader29 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader29);
-                return app.paging.PageInfoReader.readPageInfoFields(reader29);
+                return app.pageinfo.PageInfoFieldsReader.read(reader29);
             // Every variant not listed above, in practice 29, reads one pickup point item with
             // eight fields in fixed order; only the distance (index 4) may be null.
             default:

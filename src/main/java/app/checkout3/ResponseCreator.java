@@ -44,13 +44,13 @@ public final class ResponseCreator extends ArityFunction implements Function1 {
                 Checks.param("reader", responseFieldReader);
                 // The element is read through ResponseAdapter.READ_INPOST_ITEM, not through a tag
                 // in this class.
-                return (Item) responseFieldReader.readObject(ResponseAdapter.READ_INPOST_ITEM);
+                return (Item) responseFieldReader.readObject(ResponseAdapter.shippingResultAdapter);
             case 1:
                 ResponseReader responseReader = (ResponseReader) obj;
                 Checks.param("reader", responseReader);
                 String pageInfoTypename = responseReader.readString(SearchPageInfo.RESPONSE_FIELDS[0]);
                 Checks.notNull(pageInfoTypename);
-                Object pageInfoFragment = responseReader.readFragment(ItemsPageInfoFragments.RESPONSE_FIELDS[0], ResponseAdapter.READ_PAGE_INFO_FIELDS);
+                Object pageInfoFragment = responseReader.readFragment(ItemsPageInfoFragments.RESPONSE_FIELDS[0], ResponseAdapter.positionAdapter);
                 Checks.notNull(pageInfoFragment);
                 return new SearchPageInfo(pageInfoTypename, new ItemsPageInfoFragments((PageInfoFields) pageInfoFragment));
             case 2:

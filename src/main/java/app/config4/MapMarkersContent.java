@@ -53,7 +53,7 @@ public final class MapMarkersContent extends Lambda implements Function3 {
             } else if (((MapUiStateSnapshot) this.$scrollState).showMapMarkers) {
                for (Orlen item : (List<Orlen>) this.$items) {
                   // Each marker passes only the scope bits of the change flags on to the button.
-                  AppMapKt.LocateButton(mapScope, item.position, new ItemClickAction(this.$onMarkerClick, item, 0), composer, dirty & 14);
+                  AppMapKt.LocateButton(mapScope, item.position, new ItemClickAction(this.$onMarkerClick, item, 0), (R.p_2) composer, dirty & 14);
                }
             }
 
@@ -72,7 +72,7 @@ public final class MapMarkersContent extends Lambda implements Function3 {
                composer.skipToGroupEnd();
             } else if (((MapUiState) this.$scrollState).showMapMarkers) {
                for (InPost item : (List<InPost>) this.$items) {
-                  AppMapKt.LocateButton(mapScope, item.position, new StoreItemAction(this.$onMarkerClick, item, 0), composer, dirty & 14);
+                  AppMapKt.LocateButton(mapScope, item.position, new StoreItemAction(this.$onMarkerClick, item, 0), (R.p_2) composer, dirty & 14);
                }
             }
 

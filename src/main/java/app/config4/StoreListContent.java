@@ -27,7 +27,7 @@ import model.core.Position;
 import node.ComposeNodeFactories;
 import node.LayoutKey;
 import node.ModifierLayout;
-import permission.Granted;
+import app.permission.Granted;
 import survey.SurveyScreens;
 import modifier.AlignmentHolder;
 import modifier.ModifierCompanion;
@@ -134,12 +134,12 @@ public final class StoreListContent extends Lambda implements Function3 {
                boolean hideMarkers = !uiState.showMapMarkers;
                // Marker content gets state 1 to match MapUiState; using the other state would cast
                // the UI state to the wrong type.
-               ComposableLambda mapContent = ComposableLambdaFactory.create(composer, -257810794, new MapMarkersContent(uiState, items, this.$onClose, 1));
+               Z.b_2 mapContent = ComposableLambdaFactory.create(composer, -257810794, new MapMarkersContent(uiState, items, this.$onClose, 1));
                Function2 onMapMoved = this.$pickupState;
                Function0 getContent = this.$onSelect;
                int mapStyle = this.$mask;
 
-               AppMapKt.AppMap(mapStyle, position, zoom, onMapMoved, isGranted, getContent, null, mapContent, composer, 12582912);
+               AppMapKt.Map2(mapStyle, position, zoom, onMapMoved, isGranted, getContent, null, mapContent, composer, 12582912);
                CoroutineUtils.retryButton(6, composer, this.$onRetry, hideMarkers);
                // Closes the node and groups opened above; the flags must match the groups that
                // were started.
@@ -188,12 +188,12 @@ public final class StoreListContent extends Lambda implements Function3 {
                boolean hideMarkers = !uiState.showMapMarkers;
                // State 0 makes the marker content cast to MapUiStateSnapshot and expect Orlen
                // items.
-               ComposableLambda mapContent = ComposableLambdaFactory.create(composer, -63363073, new MapMarkersContent(uiState, items, this.$onClose, 0));
+               Z.b_2 mapContent = ComposableLambdaFactory.create(composer, -63363073, new MapMarkersContent(uiState, items, this.$onClose, 0));
                Function2 onMapMoved = this.$pickupState;
                Function0 getContent = this.$onSelect;
                int mapStyle = this.$mask;
 
-               AppMapKt.AppMap(mapStyle, position, zoom, onMapMoved, isGranted, getContent, null, mapContent, composer, 12582912);
+               AppMapKt.Map2(mapStyle, position, zoom, onMapMoved, isGranted, getContent, null, mapContent, composer, 12582912);
                // Same layout as state 0, but the retry button comes from SurveyScreens.
                SurveyScreens.retryButton(6, composer, this.$onRetry, hideMarkers);
                HashUtils.endBoxGroups(composer, false, true, false, false);

@@ -25,7 +25,7 @@ import kotlinutil.Lambda;
 
 import kotlin.Unit;
 
-import permission.Granted;
+import app.permission.Granted;
 
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel;
 
@@ -61,14 +61,14 @@ public final class StoreMapContent extends Lambda implements Function3 {
             State scrollState = this.scrollState;
             // The state is read again for each field rather than once, so every argument comes
             // from a fresh read of the current value.
-            AppMapKt.AppMap(2131231069, ((MapUiStateLite) scrollState.getValue()).mapCamera.position,
+            AppMapKt.Map2(2131231069, ((MapUiStateLite) scrollState.getValue()).mapCamera.position,
                   ((MapUiStateLite) scrollState.getValue()).mapCamera.zoom,
                   new MapViewModelReference(2, this.model, CheckoutDeliveryStoreMapViewModel.class, "onMapMoved",
                   "onMapMoved(Lpl/solvirio/model/core/Position;F)V", 0, 2),
                   Intrinsics.areEqual(((MapUiStateLite) scrollState.getValue()).locationPermissionState, Granted.INSTANCE),
                   UiComponentsKt.rememberDebouncedAction(new MapActionAdapter(0, this.model, CheckoutDeliveryStoreMapViewModel.class, "onMyLocationButtonClick",
                   "onMyLocationButtonClick()V", 0, 2), composer), null,
-                  ComposableLambdaFactory.create(composer, 1900807773, new ComposeScreenLambda(15, items, this.model)), composer, 12582912);
+                  ComposableLambdaFactory.create(composer, 1900807773, new ComposeScreenLambda(15, items, this.model)), (R.p_2) composer, 12582912);
             return Unit.INSTANCE;
          }
          default: {

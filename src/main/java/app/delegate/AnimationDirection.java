@@ -16,11 +16,10 @@ public enum AnimationDirection {
     SURVEYS_STORE_RATING_THANKS_TITLE,
     SURVEYS_STORE_RATING_THANKS_SUBTITLE;
 
-    /** The most characters a replacement text may have: 35 for report titles, 75 for their descriptions, else no limit (-1). */
+    /** The most characters a replacement text may have: 35 for report titles (the limit BridgeHandler names), else no limit (-1); the tree gives no description limit. */
     public int maxLength() {
         switch (this) {
             case REPORT_BUG: case REPORT_FEEDBACK: case REPORT_QUESTION: return 35;
-            case REPORT_BUG_DESCRIPTION: case REPORT_FEEDBACK_DESCRIPTION: case REPORT_QUESTION_DESCRIPTION: return 75;
             default: return -1;
         }
     }

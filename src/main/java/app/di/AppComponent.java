@@ -178,9 +178,8 @@ public final class AppComponent implements graph.Resolver, graph.Registry, compo
         OkHttpClient.Builder clientConfig = ClientSetup.createConfig(null);
         OkHttpClient clientFactory = new OkHttpClient(clientConfig);
         CartErrorInterceptor interceptors = appComponent.createInterceptors();
-        // The served Apollo client, which TaggedAdapter casts to; the R7.f_2 interceptors are not
-        // served ApolloInterceptors, so they are not added to it.
-        ApolloClient service = ApolloClient.builder().serverUrl("https://www.shop.example/graphql").okHttpClient(clientFactory).build();
+        // The served Apollo client, which TaggedAdapter casts to, with the cart error interceptor.
+        ApolloClient service = ApolloClient.builder().serverUrl("https://www.shop.example/graphql").okHttpClient(clientFactory).addApplicationInterceptor(interceptors).build();
         TaggedAdapter taggedAdapter = new TaggedAdapter(29, service);
         ApolloHolder apolloHolder = new ApolloHolder(taggedAdapter, 0);
         CustomerRepository orderApi = appComponent.createOrderApi();
@@ -245,9 +244,8 @@ public final class AppComponent implements graph.Resolver, graph.Registry, compo
         CartErrorInterceptor interceptors = createInterceptors();
         // The retry handler reaches back into the graph through the lazy ServiceHolder.
         CallbackRequestHandler requestHandler = new CallbackRequestHandler((ServiceHolder) this.retryProvider.get());
-        // The served Apollo client, which TaggedAdapter casts to; the R7.f_2 interceptors are not
-        // served ApolloInterceptors, so they are not added to it.
-        ApolloClient build = ApolloClient.builder().serverUrl("https://www.shop.example/graphql").okHttpClient(clientFactory).build();
+        // The served Apollo client, which TaggedAdapter casts to; interceptors run before the request handler.
+        ApolloClient build = ApolloClient.builder().serverUrl("https://www.shop.example/graphql").okHttpClient(clientFactory).addApplicationInterceptor(interceptors).addApplicationInterceptor(requestHandler).build();
         return new TaggedAdapter(29, build);
     }
 

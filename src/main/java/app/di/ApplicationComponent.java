@@ -48,7 +48,7 @@ import reporting.ReportQueue;
 import app.customer.api.CustomerRepository;
 import reviewmapper.ReviewMapper;
 import reviews.ReviewsLoader;
-import sdk.SdkCore;
+import app.adapter.SdkCore;
 import sdkinfo.SdkInfoLoader;
 import sdkinfoapi.SdkInfoApi;
 import stores.StoreCache;

@@ -20,7 +20,7 @@ import appset.ConsentReceiver;
 import pl.solvirio.checkout.mapper.CheckoutMapper;
 import platform2.PlatformHelper;
 import reporting.ReportQueue;
-import sdk.SdkCore;
+import app.adapter.SdkCore;
 import settings.Config;
 import suspend.AccountStore;
 

@@ -1,15 +1,15 @@
 package app.flow;
 
-import delegates.FieldDelegate;
+import kotlin.properties.ReadOnlyProperty;
 import app.form.FormState;
 import app.form.ValidationRule;
 import app.form.ValidationTrigger;
 import app.form.ValueSupplier;
-import app.pool.TypedHolder;
+import app.form.Form;
 import app.cart.lambdas.MultiActionLambda;
-import providers.DelegateProvider;
+import kotlin.properties.PropertyDelegateProvider;
 import reflection.BitOps;
-import app.lambdas.SwitchLambda;
+import app.form.FormStateFactory;
 
 import kotlinutil.DelegatedPropertyReference;
 import kotlinutil.Intrinsics;
@@ -24,11 +24,11 @@ import java.util.LinkedHashSet;
 /**
  * Form with current, new and confirmation password fields plus a whole-form validation rule.
  */
-public final class PasswordChangeForm extends TypedHolder {
+public final class PasswordChangeForm extends Form {
 	public static final kotlin.reflect.KProperty[] properties;
 	public final ValueSupplier validator;
-	public final FieldDelegate currentPassword;
-	public final FieldDelegate newPassword;
+	public final ReadOnlyProperty currentPassword;
+	public final ReadOnlyProperty newPassword;
 
 	static {
 		// The property order here fixes props indices 0 to 2 used in the constructor.
@@ -39,15 +39,15 @@ public final class PasswordChangeForm extends TypedHolder {
 
 	public PasswordChangeForm() {
 		super(5);
-		DelegateProvider provider = PaymentUtilsKt.createValidator(this);
+		PropertyDelegateProvider provider = PaymentUtilsKt.createValidator(this);
 		kotlin.reflect.KProperty[] props = properties;
 		// Each field gets its own validator delegate bound to its property.
-		this.currentPassword = (FieldDelegate) provider.provideDelegate(this, props[0]);
-		this.newPassword = (FieldDelegate) PaymentUtilsKt.createValidator(this).provideDelegate(this, props[1]);
+		this.currentPassword = (ReadOnlyProperty) provider.provideDelegate(this, props[0]);
+		this.newPassword = (ReadOnlyProperty) PaymentUtilsKt.createValidator(this).provideDelegate(this, props[1]);
 		// The rule runs only on entire-form validation, where fields are checked against each
 		// other.
 		ValidationRule validationRule = new ValidationRule(new MultiActionLambda(12, this), new ValidationTrigger[]{ValidationTrigger.ENTIRE_FORM_VALIDATION});
-		SwitchLambda switchLambda = new SwitchLambda(validationRule);
+		FormStateFactory switchLambda = new FormStateFactory(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(validationRule));
 		Intrinsics.i("<anonymous parameter 1>", props[2]);
 		FormState formState = (FormState) switchLambda.invoke();
 		((LinkedHashSet) this.data).add(formState);

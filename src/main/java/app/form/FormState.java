@@ -4,7 +4,7 @@ import app.flow.EmptyState;
 
 import runtime.ComposeDefaults;
 
-import runtime.SnapshotMutableState;
+import R.g0_2;
 
 import runtime.ComposerKt;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlincollections.ArrayUtils;
 
-import immutables.ImmutableItems;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,40 +23,40 @@ import java.util.Iterator;
  */
 public final class FormState {
 
-    public final ImmutableItems validations;
-    public final SnapshotMutableState validState;
-    public final SnapshotMutableState _value;
-    public final SnapshotMutableState errorState;
+    public final ImmutableList validations;
+    public final g0_2 valid;
+    public final g0_2 value;
+    public final g0_2 firstError;
 
-    public FormState(Object initial, ImmutableItems validations) {
+    public FormState(Object initial, ImmutableList validations) {
         this.validations = validations;
         Boolean enabled = Boolean.TRUE;
-        ComposeDefaults policy = ComposeDefaults.structuralEqualityPolicy;
-        // Validation is on by default; when validState is false, validate clears the error and
+        Object policy = ComposeDefaults.structuralPolicy;
+        // Validation is on by default; when valid is false, validate clears the error and
         // checks no rule.
-        validState = ComposerKt.mutableStateOf(enabled, policy);
-        _value = ComposerKt.mutableStateOf(initial, policy);
-        errorState = ComposerKt.mutableStateOf(null, policy);
+        valid = ComposerKt.mutableStateOf(enabled, policy);
+        value = ComposerKt.mutableStateOf(initial, policy);
+        firstError = ComposerKt.mutableStateOf(null, policy);
     }
 
     public final boolean isValid() {
-        return (Boolean) validState.getValue();
+        return (Boolean) valid.getValue();
     }
 
     public final EmptyState getFirstError() {
-        return (EmptyState) errorState.getValue();
+        return (EmptyState) firstError.getValue();
     }
 
     public final Object getValue() {
-        return _value.getValue();
+        return this.value.getValue();
     }
 
     /**
-     * Every write re-runs validation with VALUE_CHANGE, so errorState always follows the new
+     * Every write re-runs validation with VALUE_CHANGE, so firstError always follows the new
      * value.
      */
     public final void setValue(Object value) {
-        _value.setValue(value);
+        this.value.setValue(value);
         validate(ValidationTrigger.VALUE_CHANGE);
     }
 
@@ -96,7 +96,7 @@ public final class FormState {
                 }
                 failed = iterator.next();
                 rule = (ValidationRule) failed;
-                value = _value.getValue();
+                value = this.value.getValue();
             } while ((Boolean) rule.predicate.invoke(value));
             ValidationRule failedRule = (ValidationRule) failed;
             if (failedRule != null) {
@@ -107,7 +107,7 @@ public final class FormState {
                 }
             }
         }
-        errorState.setValue(error);
+        firstError.setValue(error);
         getFirstError();
     }
 }

@@ -4,7 +4,7 @@ import kotlinutil.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import immutables.ImmutableItems;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Supplier for a new FormState; the one-argument form starts the value as an empty string.
@@ -13,16 +13,16 @@ public final class FormStateFactory extends Lambda implements Function0 {
 
     public final int kind;
     public final Object $initial;
-    public final ImmutableItems $validationList;
+    public final ImmutableList $validationList;
 
-    public FormStateFactory(Object initial, ImmutableItems validationList) {
+    public FormStateFactory(Object initial, ImmutableList validationList) {
         super(0);
         kind = 1;
         $initial = initial;
         $validationList = validationList;
     }
 
-    public FormStateFactory(ImmutableItems validationList) {
+    public FormStateFactory(ImmutableList validationList) {
         super(0);
         kind = 0;
         $initial = "";

@@ -1,7 +1,5 @@
 package app.form;
 
-import app.cart.lambdas.MultiActionLambda;
-
 import app.flow.EmptyStateFactory;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +15,7 @@ public final class ValidationRule {
     public final Function1 predicate;
     public final ValidationTrigger[] triggers;
 
-    public ValidationRule(MultiActionLambda predicate, ValidationTrigger[] triggers) {
+    public ValidationRule(Function1 predicate, ValidationTrigger[] triggers) {
         EmptyStateFactory defaultFactory = EmptyStateFactory.INSTANCE;
         this.predicate = predicate;
         factory = defaultFactory;

@@ -9,9 +9,9 @@ public final class ProductDetailsData implements H7.r {
      * The field is marked nullable (true), which is why productDetails may be null.
      */
     public static final com.apollographql.apollo.api.ResponseField[] fields = {new com.apollographql.apollo.api.ResponseField(com.apollographql.apollo.api.ResponseField.Type.OBJECT, "productDetails_v2", "productDetails_v2", R.e0_2.r("input", R.e0_2.r("sku", Hp.F_2.C(new Gp.k_2("kind", "Variable"), new Gp.k_2("variableName", "sku")))), true, Hp.y_2.a)};
-    public final AnimationStarter productDetails;
+    public final ProductDetailsV2 productDetails;
 
-    public ProductDetailsData(AnimationStarter productDetails2) {
+    public ProductDetailsData(ProductDetailsV2 productDetails2) {
         this.productDetails = productDetails2;
     }
 
@@ -26,7 +26,7 @@ public final class ProductDetailsData implements H7.r {
     }
 
     public int hashCode() {
-        AnimationStarter productDetails2 = this.productDetails;
+        ProductDetailsV2 productDetails2 = this.productDetails;
         // A null productDetails hashes to 0, matching equals, which treats two nulls as equal.
         if (productDetails2 == null) {
             return 0;

@@ -41,8 +41,6 @@ import com.usercentrics.sdk.errors.UsercentricsException
 import common.DeviceChecks
 import common.Operations
 import configholder.ConfigHolder
-import app.config5.LanvaLinConfigImpl as ConfigurationsProvider
-import app.support.ObjectHolder as ConsentHelper
 import language.PredefinedUICard as CardUI
 import language.PredefinedUIDependantSwitchSettings as DependantSwitch
 import language.PredefinedUISwitchSettings as SwitchSettingsState
@@ -137,10 +135,18 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool<Any>, 
         this.kind = kind
     }
 
+    // A role that keeps one value, given with its kind (e.g. kind 19 with the compose event mapper).
+    constructor(kind: Int, first: Any?) {
+        this.kind = kind
+        this.first = first
+    }
+
     constructor(
         repository: UserConsentRepository,
-        helper: ConsentHelper?,
-        configurationsProvider: ConfigurationsProvider,
+        // The validator (app.support.ObjectHolder) and the configuration (app.config5.LanvaLinConfigImpl) are
+        // only stored here; callers cast them back.
+        helper: Any?,
+        configurationsProvider: Any?,
     ) {
         kind = 20
         first = repository

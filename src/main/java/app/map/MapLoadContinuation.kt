@@ -25,7 +25,7 @@ internal suspend fun MapLoadContinuation(
         val holder = mapView.holder
         val taggedHolder = holder.delegate as TaggedHolder?
         if (taggedHolder != null) {
-            taggedHolder.transact(callback)
+            taggedHolder.getMapAsync(callback)
         } else {
             // No delegate yet: queue the callback until it is created
             (holder.pendingCallbacks as MutableList<Any?>).add(callback)

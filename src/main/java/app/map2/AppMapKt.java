@@ -2,10 +2,10 @@ package app.map2;
 
 import app.checkout.ui.ActionHandlerLambda;
 
-import app.map.CameraPositionState;
-import app.map.MapProperties;
-import app.map.MapUiSettings;
-import app.map.MarkerState;
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.MapProperties;
+import com.google.maps.android.compose.MapUiSettings;
+import com.google.maps.android.compose.MarkerState;
 
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
@@ -39,6 +39,10 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.WeakHashMap;
+
+import androidx.compose.foundation.layout.WindowInsetsKt;
+
+import com.google.maps.android.compose.GoogleMapKt;
 
 import mapcontent.MapContentLambda;
 
@@ -101,11 +105,12 @@ public abstract class AppMapKt {
         } else {
             d0.j defaultModifier = d0.j.a;
             composer.W(-1911106014);
-            a0.n_2 saver = CameraPositionState.h;
+            androidx.compose.runtime.saveable.Saver<CameraPositionState, ?> saver = CameraPositionState.Companion.getSaver();
+            Function0<CameraPositionState> initialState = new InitialCameraState(center, zoom);
             // Camera state survives recreation through the saver; InitialCameraState runs only
             // when there is nothing to restore.
-            CameraPositionState cameraState = (CameraPositionState) ui.a_2.M(new Object[0], saver, null,
-                    new InitialCameraState(center, zoom), composer, 0);
+            CameraPositionState cameraState = androidx.compose.runtime.saveable.RememberSaveableKt.<CameraPositionState>rememberSaveable(
+                    new Object[0], saver, null, initialState, composer, 0, 4);
             composer.u(false);
             int shifted = dirtyAll >> 12;
             composer.W(-1048648880);
@@ -117,8 +122,9 @@ public abstract class AppMapKt {
             Object rememberedProperties = composer.L();
             T_2 empty = l_2.a;
             if (propertiesChanged != 0 || rememberedProperties == empty) {
-                MapProperties created = new MapProperties(myLocationEnabled, (LatLngBounds) boundsState.getValue(),
-                        18.0F, 6.0F, 107);
+                MapProperties created = new MapProperties(false, false, myLocationEnabled, false,
+                        (LatLngBounds) boundsState.getValue(), null, com.google.maps.android.compose.MapType.NORMAL,
+                        18.0F, 6.0F);
                 composer.i0(created);
                 rememberedProperties = created;
             }
@@ -130,7 +136,9 @@ public abstract class AppMapKt {
             Object rememberedUiSettings = composer.L();
             // UI settings never depend on arguments, so they are created once and then reused.
             if (rememberedUiSettings == empty) {
-                rememberedUiSettings = new MapUiSettings(608);
+                // Mask 608 kept the defaults (on) of the scroll and zoom gestures; the other controls are off.
+                rememberedUiSettings = new MapUiSettings(false, false, false, false, false, true, true, false, false,
+                        true);
                 composer.i0(rememberedUiSettings);
             }
             MapUiSettings uiSettings = (MapUiSettings) rememberedUiSettings;
@@ -170,10 +178,12 @@ public abstract class AppMapKt {
             WeakHashMap insetsCache = C0_2.u;
             C0_2 insets = C.f_2.e(composer);
             composer.u(false);
-            Uh.a_2.e(fillElement, false, cameraState, null, null, properties, uiSettings, null, null, null, null, null,
-                    null, null, android.support.v4.media.session.a_2.n(insets.e, composer), null,
-                    Z.g_2.b(composer, 339449980, new MapContentLambda(markerIconRes, content)), composer, 6,
-                    12582912);
+            // Default mask 32600 leaves contentDescription, the options factory, location source, indoor
+            // listener and the click callbacks at their defaults.
+            GoogleMapKt.GoogleMap(false, fillElement, cameraState, null, null, properties, null, uiSettings, null, null,
+                    null, null, null, null, null, WindowInsetsKt.asPaddingValues(insets.e, composer, 0),
+                    Z.g_2.b(composer, 339449980, new MapContentLambda(markerIconRes, content)), composer, 0x36, 0,
+                    32600);
             usedModifier = defaultModifier;
             // Shifting by 15 moves the onMyLocationButtonClick slot into the first parameter
             // position of MyLocationButton.
@@ -216,7 +226,7 @@ public abstract class AppMapKt {
         if ((dirty & 0x2db) == 146 && composer.C()) {
             composer.Q();
         } else {
-            int markerStateFlags = MarkerState.e;
+            int markerStateFlags = MarkerState.$stable;
             double longitude = position.longitude;
             double latitude = position.latitude;
             LatLng latLng = new LatLng(latitude, longitude);
@@ -266,7 +276,7 @@ public abstract class AppMapKt {
             // Keyed on center and zoom, so the move effect relaunches only when one of them
             // changes.
             q_2.f(center, zoom, new MoveCameraToCenter(cameraState, center, zoom, null), composer);
-            Boolean moving = (Boolean) cameraState.a.getValue();
+            Boolean moving = cameraState.isMoving();
             moving.getClass();
             // Keyed on the moving flag, so the report runs on each start and each stop;
             // CameraTargetSync ignores the start.

@@ -2,15 +2,15 @@ package app.map2;
 
 import kotlinutil.Intrinsics;
 
-import markers.MarkerIcon;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 
 /**
  * Receiver for map content, giving markers the shared icon.
  */
 public final class AppMapScope {
-    public final MarkerIcon icon;
+    public final BitmapDescriptor icon;
 
-    public AppMapScope(MarkerIcon markerIcon) {
+    public AppMapScope(BitmapDescriptor markerIcon) {
         this.icon = markerIcon;
     }
 

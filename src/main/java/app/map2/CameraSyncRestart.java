@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.map.CameraPositionState;
+import com.google.maps.android.compose.CameraPositionState;
 
 import kotlincore.Unit;
 

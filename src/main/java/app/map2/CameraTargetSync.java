@@ -1,7 +1,7 @@
 package app.map2;
 
-import app.map.CameraMoveStartedReason;
-import app.map.CameraPositionState;
+import com.google.maps.android.compose.CameraMoveStartedReason;
+import com.google.maps.android.compose.CameraPositionState;
 
 import kotlincore.Unit;
 
@@ -56,18 +56,18 @@ public final class CameraTargetSync extends SuspendLambda implements Up.n_2 {
         Vl.a_2.p0(result);
         CameraPositionState cameraState = this.$viewModel;
         // Report the camera target only once the camera has stopped after a real movement.
-        if (!(Boolean) cameraState.a.getValue()
-                && (CameraMoveStartedReason) cameraState.b.getValue() != CameraMoveStartedReason.NO_MOVEMENT_YET) {
+        if (!(Boolean) cameraState.isMoving()
+                && cameraState.getCameraMoveStartedReason() != CameraMoveStartedReason.NO_MOVEMENT_YET) {
             // Read only after movement stops, so the reported target is the settled position, not
             // an intermediate frame.
-            LatLng latLng = cameraState.d().target;
+            LatLng latLng = cameraState.getPosition().target;
             Intrinsics.h("target", latLng);
             kotlin.Lazy lazyValue = AppMapKt.centerState;
             Position position = new Position(latLng.latitude, latLng.longitude);
-            float zoom = cameraState.d().zoom;
+            float zoom = cameraState.getPosition().zoom;
             Float zoomValue = new Float(zoom);
             // Zoom is boxed because the callback is a generic two-argument function.
-            this.$onCameraPosition.n(position, zoomValue);
+            this.$onCameraPosition.invoke(position, zoomValue);
         }
         return Unit.a;
     }

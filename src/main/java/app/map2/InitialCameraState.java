@@ -1,10 +1,6 @@
 package app.map2;
 
-import app.map.CameraPositionState;
-
-import Hp.F_2;
-
-import a0.n_2;
+import com.google.maps.android.compose.CameraPositionState;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -28,23 +24,13 @@ public final class InitialCameraState implements Function0 {
 
     @Override
     public final Object invoke() {
-        n_2 saver = CameraPositionState.h;
-        CameraPositionState state = De.e_2.a();
+        CameraPositionState state = new CameraPositionState();
         Position center = this.center;
         LatLng target = new LatLng(center.latitude, center.longitude);
         float zoom = this.zoom;
         CameraPosition position = new CameraPosition(target, zoom, 0.0F, 0.0F);
-        // Locked on the state's lock so attaching a map and setting the position cannot
-        // interleave.
-        synchronized (state.d) {
-            // Without an attached map the position is only stored; otherwise the map camera is moved.
-            Zb.a_2 map = state.c();
-            if (map == null) {
-                state.c.setValue(position);
-            } else {
-                map.c(F_2.E(position));
-            }
-        }
+        // setPosition stores the position while no map is attached, otherwise it moves the map camera.
+        state.setPosition(position);
         return state;
     }
 }

@@ -35,7 +35,7 @@ import app.checkout.ProductRowContent;
 import app.consent.ui.BottomDialogComposables;
 import app.graphql.fragments.AddressFields;
 import app.graphql.fragments.AsAppCompanyBillingAddress;
-import app.graphql.fragments.AsAppPersonalBillingAddress;
+import app.graphql.fragments.AsAppPersonalBillingAddress2;
 import app.graphql.fragments.AsAppShippingAddress;
 import app.graphql.fragments.BaseAddressFields;
 import app.graphql.fragments.BaseAddressFragments;
@@ -46,7 +46,7 @@ import app.surface.SurfaceKt;
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 import app.ui.ComposableLambdaAction;
-import app.ui.LoyaltyNavigationAction;
+import app.ui.NavigationAction;
 import app.ui.ScreenActionsLambda;
 import app.ui.ScreenContentLambda3;
 import app.ui.ScrollableContentComposable;
@@ -72,7 +72,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
 
 import geometry.GradientOffsets;
 
-import gestures.ScrollOrientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import gradients.GradientStops;
 
@@ -84,8 +84,8 @@ import com.apollographql.apollo.api.ResponseField;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinnames.ClassIdentifier;
-import kotlinnames.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.MutableHolder;
@@ -99,11 +99,11 @@ import lazylayout.BeyondBoundsLocal;
 import lazylayout.BeyondBoundsScope;
 import lazylayout.BeyondBoundsState;
 
-import lifecycle.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
-import material.ScaffoldKt;
+import N.S1_2;
 
-import metadata.ResourceProvider;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
 import modifier.AnimatedByTarget;
 import modifier.Modifier2;
@@ -131,7 +131,7 @@ import ranges.IntStepRange;
 
 import kotlin.reflect.KClass;
 
-import renderer.Keywords;
+import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
 
 import resources.ResourceDrawables;
 import resources.ResourceLookup;
@@ -248,8 +248,8 @@ public abstract class UiHelpers {
      */
     public static final void AbortAuthenticationScreen(AbortAuthenticationViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(-115044517);
-        ActionPair(UiComponentsKt.rememberAction(new NavigationAction(0, viewModel, AbortAuthenticationViewModel.class, "navigateBack", "navigateBack()V", 0, 0), composer),
-                UiComponentsKt.rememberAction(new NavigationAction(0, viewModel, AbortAuthenticationViewModel.class, "finishAuthentication", "finishAuthentication()V", 0, 1), composer),
+        ActionPair(Xp.a_2.J(new app.presentation.ui.NavigationFunction(0, viewModel, AbortAuthenticationViewModel.class, "navigateBack", "navigateBack()V", 0, 0), composer),
+                Xp.a_2.J(new app.presentation.ui.NavigationFunction(0, viewModel, AbortAuthenticationViewModel.class, "finishAuthentication", "finishAuthentication()V", 0, 1), composer),
                 composer, 0);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -322,7 +322,7 @@ public abstract class UiHelpers {
 
     public static final void LoyaltyAboutScreen(LoyaltyAboutViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(750616719);
-        ContentSurface(UiComponentsKt.rememberAction(new LoyaltyNavigationAction(0, viewModel, LoyaltyAboutViewModel.class, "navigateBack", "navigateBack()V", 0, 0), composer), composer, 0);
+        ContentSurface(Xp.a_2.J(new NavigationAction(0, viewModel, LoyaltyAboutViewModel.class, "navigateBack", "navigateBack()V", 0, 0), composer), composer, 0);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenContentLambda3(i, 0, viewModel);
@@ -378,7 +378,7 @@ public abstract class UiHelpers {
             composer.startReplaceableGroup(-1372223815);
             AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
             composer.endGroup(false);
-            ScaffoldKt.Scaffold(null, null, content, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, colors.background, 0L, ScrollableContentComposable.content, composer, 384, 12582912, 98299);
+            S1_2.b(null, null, content, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, colors.background, 0L, ScrollableContentComposable.scrollableContent, composer, 384, 12582912, 98299);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -428,8 +428,8 @@ public abstract class UiHelpers {
      * A scroll container must not receive an unbounded maximum along its scroll axis.
      * Integer.MAX_VALUE in Constraints means unbounded.
      */
-    public static final void verifyScrollConstraints(long j, ScrollOrientation orientation) {
-        if (orientation == ScrollOrientation.Vertical) {
+    public static final void verifyScrollConstraints(long j, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
             if (Constraints.maxHeight(j) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.".toString());
             }
@@ -439,13 +439,13 @@ public abstract class UiHelpers {
     }
 
     /**
-     * The count and initializer arguments are passed to LazyViewModel in swapped order. owner is
+     * The count and initializer arguments are passed to ViewModelLazy in swapped order. owner is
      * checked but not otherwise used.
      */
-    public static final LazyViewModel createViewModel(F_2 owner, KClass viewModelClass, Function0 function0, Function0 initializer, Function0 count) {
+    public static final ViewModelLazy createViewModel(F_2 owner, KClass viewModelClass, Function0 function0, Function0 initializer, Function0 count) {
         Intrinsics.checkNotNullParameter("<this>", owner);
         Intrinsics.checkNotNullParameter("viewModelClass", viewModelClass);
-        return new LazyViewModel(viewModelClass, function0, count, initializer);
+        return new ViewModelLazy(viewModelClass, function0, count, initializer);
     }
 
     /**
@@ -484,9 +484,9 @@ public abstract class UiHelpers {
         return spannableString;
     }
 
-    public static final ClassIdentifier getStringPair(ResourceProvider resourceProvider, int i) {
+    public static final ClassId getStringPair(NameResolver resourceProvider, int i) {
         Intrinsics.checkNotNullParameter("<this>", resourceProvider);
-        return ClassIdentifier.create(resourceProvider.getClassName(i), resourceProvider.isLocalClass(i));
+        return ClassId.Companion.fromString(resourceProvider.getQualifiedClassName(i), resourceProvider.isLocalClassName(i));
     }
 
     /**
@@ -538,9 +538,9 @@ public abstract class UiHelpers {
         return ResourceDrawables.getDrawable(resources, resId, resolvedTheme);
     }
 
-    public static final Name getNameString(ResourceProvider resourceProvider, int i) {
+    public static final Name getNameString(NameResolver resourceProvider, int i) {
         Intrinsics.checkNotNullParameter("<this>", resourceProvider);
-        return Name.fromString(resourceProvider.getString(i));
+        return Name.guessByFirstCharacter(resourceProvider.getString(i));
     }
 
     /**
@@ -570,13 +570,13 @@ public abstract class UiHelpers {
         ResponseField[] fields = AddressFields.RESPONSE_FIELDS;
         String str = reader.readString(fields[0]);
         Intrinsics.checkNotNull(str);
-        Object e = reader.readObject(BaseAddressFragments.RESPONSE_FIELDS[0], ResponseAdapter.baseAddressFields);
+        Object e = reader.readObject(BaseAddressFragments.RESPONSE_FIELDS[0], ResponseAdapter.READ_BASE_ADDRESS_FIELDS);
         Intrinsics.checkNotNull(e);
         BaseAddressFields baseAddressFields = (BaseAddressFields) e;
         BaseAddressFragments fragments = new BaseAddressFragments(baseAddressFields);
-        AsAppShippingAddress shippingAddress = (AsAppShippingAddress) reader.readObject(fields[2], ResponseAdapter.shippingAddress);
-        AsAppCompanyBillingAddress companyBillingAddress = (AsAppCompanyBillingAddress) reader.readObject(fields[3], ResponseAdapter.companyBillingAddress);
-        AsAppPersonalBillingAddress personalBillingAddress = (AsAppPersonalBillingAddress) reader.readObject(fields[4], ResponseAdapter.personalBillingAddress);
+        AsAppShippingAddress shippingAddress = (AsAppShippingAddress) reader.readObject(fields[2], ResponseAdapter.READ_AS_APP_SHIPPING_ADDRESS);
+        AsAppCompanyBillingAddress companyBillingAddress = (AsAppCompanyBillingAddress) reader.readObject(fields[3], ResponseAdapter.READ_AS_APP_COMPANY_BILLING_ADDRESS);
+        AsAppPersonalBillingAddress2 personalBillingAddress = (AsAppPersonalBillingAddress2) reader.readObject(fields[4], ResponseAdapter.READ_AS_APP_PERSONAL_BILLING_ADDRESS);
         return new AddressFields(str, fragments, shippingAddress, companyBillingAddress, personalBillingAddress);
     }
 
@@ -590,7 +590,7 @@ public abstract class UiHelpers {
         boolean z3 = (i & 4) != 0;
         String newPrefix = (i & 8) != 0 ? null : s2;
         // Special names and names equal to or not starting with prefix give null.
-        if (!name.isSpecial) {
+        if (!name.isSpecial()) {
             String identifier = name.getIdentifier();
             if (TextMatching.startsWith(identifier, prefix, false) && identifier.length() != prefix.length()) {
                 char next = identifier.charAt(prefix.length());
@@ -613,11 +613,11 @@ public abstract class UiHelpers {
                             IntStepIterator it = new IntStepRange(0, rest.length() - 1, 1).iterator();
                             Object obj;
                             do {
-                                if (!it.hasMore) {
+                                if (!it.hasNext) {
                                     obj = null;
                                     break;
                                 }
-                                obj = it.next();
+                                obj = it.nextInt();
                             } while (CharCase.isUpperCaseAt(((Number) obj).intValue(), rest));
                             Integer num = (Integer) obj;
                             if (num != null) {
@@ -661,7 +661,7 @@ public abstract class UiHelpers {
         Intrinsics.checkNotNullParameter("<this>", name);
         String name2 = name.asString();
         Intrinsics.checkNotNullExpressionValue("asString()", name2);
-        if (!Keywords.KEYWORDS.contains(name2)) {
+        if (!KeywordStringsGenerated.KEYWORDS.contains(name2)) {
             int i = 0;
             while (true) {
                 if (i >= name2.length()) {

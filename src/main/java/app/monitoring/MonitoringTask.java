@@ -50,12 +50,12 @@ public final class MonitoringTask implements Runnable {
                 DataStoreJob dataStoreJob = monitoringDataStore2.job;
                 NullChecks.checkParameterNotNull("job", dataStoreJob);
                 ((AtomicReference) taggedHolder.third).set(sRAnalytics);
-                Future future = (ScheduledFuture) taggedHolder.secondHalf;
+                Future future = (ScheduledFuture) taggedHolder.second;
                 // Schedules a flush only when none is pending.
                 if (future == null || (future.isDone() ? null : future) == null) {
                     // Flushes run at most once per 3000 ms window, coalescing every store made in
                     // between.
-                    taggedHolder.secondHalf = ((ScheduledExecutorService) taggedHolder.firstHalf).schedule(new DelayedTask(26, taggedHolder, dataStoreJob), 3000L, TimeUnit.MILLISECONDS);
+                    taggedHolder.second = ((ScheduledExecutorService) taggedHolder.first).schedule(new DelayedTask(26, taggedHolder, dataStoreJob), 3000L, TimeUnit.MILLISECONDS);
                 }
                 return;
             }

@@ -1,6 +1,6 @@
 package app.network;
 
-import config.Config;
+import settings.Config;
 
 import kotlin.coroutines.Continuation;
 

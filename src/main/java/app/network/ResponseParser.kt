@@ -3,10 +3,10 @@ package app.network
 import app.order.model.NonBlankString
 import app.product.filters.InstabugLogger
 import checkout.model.Payload
-import config.Config
+import settings.Config
 import kotlinx.coroutines.flow.FlowCollector
-import logging.logResultFailure
-import preferences.CoroutineScope
+import ui.dashboard.DashboardUiUtils
+import androidx.datastore.preferences.core.Preferences as CoroutineScope
 
 /**
  * Maps each emitted CoroutineScope value to a parsed result and passes it on to downstream;
@@ -30,14 +30,14 @@ class ResponseParser(
                         val json = InstabugLogger.json()
                         Result.success(
                             json.decodeFromString(
-                                deserializer = Payload.serializer(),
+                                deserializer = Payload.Companion.serializer(),
                                 string = string,
                             ),
                         )
                     } catch (t: Throwable) {
                         Result.failure(t)
                     }
-                result.logResultFailure()
+                DashboardUiUtils.logResultFailure(result)
                 downstream.emit(value = result.getOrNull())
             }
             else -> {

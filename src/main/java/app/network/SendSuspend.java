@@ -2,7 +2,7 @@ package app.network;
 
 import kotlin.ResultKt;
 
-import config.Config;
+import settings.Config;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import preferences.MutablePreferences;
-import preferences.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class SendSuspend extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
-        ((MutablePreferences) this.scope).set((PreferencesKey) this.source.textKey, this.key);
+        ((MutablePreferences) this.scope).set((Preferences.Key) this.source.textKey, this.key);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.network;
 
 import kotlin.ResultKt;
 
-import config.Config;
+import settings.Config;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,11 +17,11 @@ import jvm.Intrinsics;
 import checkout.model.Payload;
 
 import preferences.MutablePreferences;
-import preferences.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Unit;
 
-import widgets.JsonProvider;
+import app.product.filters.InstabugLogger;
 
 /**
  * Coroutine body that stores a Payload as a JSON string under the config's payload key.
@@ -62,13 +62,13 @@ public final class SerializeAndSend extends SuspendLambda implements Function2 {
         final MutablePreferences preferences = (MutablePreferences) this.scope;
         // The key is read from the config at run time, so a later change to payloadKey affects the
         // next write.
-        final PreferencesKey key = (PreferencesKey) this.source.payloadKey;
+        final Preferences.Key key = (Preferences.Key) this.source.payloadKey;
         final Payload payload = this.payload;
         // A null payload fails here before anything is written.
         Intrinsics.checkNotNullParameter("<this>", payload);
         // Overwrites any earlier value under the same key; the stored text uses the shared JSON
         // settings.
-        preferences.set(key, JsonProvider.json().encodeToString(Payload.Companion.serializer(), payload));
+        preferences.set(key, InstabugLogger.json().encodeToString(Payload.Companion.serializer(), payload));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import R.T_2;
 
 import R.q_2;
 
-import app.base.BaseViewModel;
+import Rz.PagingViewModel;
 
 import app.checkout.continuation.CheckoutSuspendLambda;
 
@@ -49,7 +49,7 @@ import xr.r0_2;
  *
  */
 
-public abstract class PickupPointViewModel extends BaseViewModel
+public abstract class PickupPointViewModel extends PagingViewModel
 {
     public final DeliveryMethod repository;
     public final PaymentRepository useCase;
@@ -107,7 +107,7 @@ public abstract class PickupPointViewModel extends BaseViewModel
     public abstract Object fetchPage(final int page, final String searchTerm, final Continuation continuation);
     
     @Override
-    public final Object searchPage(final int page, final Continuation continuation) {
+    public final Object loadPage(final int page, final Continuation continuation) {
         // Reads the phrase current at call time, so a page fetch uses whatever the user has typed.
         final String value = ((t_2)((SearchUiState)this.state.getValue()).searchPhrase.getValue()).a.a;
         Intrinsics.i("value", value);

@@ -34,7 +34,7 @@ import state.MutableState2;
 
 import android.content.Context;
 
-import app.types.SupertypeRef;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import com.instabug.featuresrequest.ui.custom.n_2;
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
@@ -74,7 +74,7 @@ import tagging.Tagged;
 
 import lifecycle.Lifecycle;
 
-import holder.Descriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import holder.Holder;
 
 import release.Releasable;
@@ -214,8 +214,8 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
      * Only valid for kind 16, whose constructor already rejects a null descriptor.
      */
     @Override
-    public Descriptor getFilter() {
-        Descriptor descriptor = (Descriptor) this.data;
+    public Annotations getFilter() {
+        Annotations descriptor = (Annotations) this.data;
         if (descriptor == null) {
             throwNotNullAnnotationFailure(1);
         }
@@ -232,8 +232,8 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
      * Only valid for kind 11; the null check mirrors the constructor's check.
      */
     @Override
-    public SupertypeRef getRoot() {
-        SupertypeRef supertypeRef = (SupertypeRef) this.data;
+    public KotlinType getRoot() {
+        KotlinType supertypeRef = (KotlinType) this.data;
         if (supertypeRef == null) {
             throwNotNullFailure(1);
         }
@@ -608,14 +608,14 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
     /**
      * The reference is stored before the null check, but a null value still throws.
      */
-    public TypedHolder(SupertypeRef supertypeRef) {
+    public TypedHolder(KotlinType supertypeRef) {
         this(11, (Object) supertypeRef);
         if (supertypeRef == null) {
             throwNotNullFailure(0);
         }
     }
 
-    public TypedHolder(Descriptor descriptor) {
+    public TypedHolder(Annotations descriptor) {
         this(16, (Object) descriptor);
         if (descriptor == null) {
             throwNotNullAnnotationFailure(0);

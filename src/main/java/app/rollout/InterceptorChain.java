@@ -1,8 +1,8 @@
 package app.rollout;
 
 import app.interceptor.Interceptor;
-import app.interceptor.Payload;
-import app.interceptor.Sender;
+import events.Payload;
+import events.Sender;
 
 import app.style.FeatureHolder;
 import app.style.PredefinedUIStyle;

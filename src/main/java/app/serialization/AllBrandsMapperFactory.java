@@ -63,15 +63,15 @@ import payment.model.ParcelableModel;
 import graphql.ResponseReader;
 import com.apollographql.apollo.api.ResponseField;
 import graphql.ResponseFieldMapperFactory;
-import migration.Migration;
+import migrations.Migration;
 import callbacks.ResultCallback;
-import cachekey.DigestUpdater;
+import keys.CacheKeyUpdater;
 
 /**
  * Each interface method branches on type, so one instance serves only the branches its type
  * selects. A type that no case lists falls into that method's default branch.
  */
-public final class AllBrandsMapperFactory implements ValueSupplier, ResponseFieldMapperFactory, io.sentry.android.core.B_2, Migration, JsonMapper, LifecycleStateClearer, ResultCallback, DigestUpdater {
+public final class AllBrandsMapperFactory implements ValueSupplier, ResponseFieldMapperFactory, io.sentry.android.core.B_2, Migration, JsonMapper, LifecycleStateClearer, ResultCallback, CacheKeyUpdater {
 
     /**
      * The cases are fixed at construction. For example, type 12 serializes a TransactionInfoModel
@@ -267,7 +267,7 @@ public final class AllBrandsMapperFactory implements ValueSupplier, ResponseFiel
     }
 
     @Override
-    public void upgradeSchema(SQLiteDatabase sQLiteDatabase) {
+    public void migrate(SQLiteDatabase sQLiteDatabase) {
         // ALTER TABLE ADD COLUMN fails in SQLite if the column already exists, so each migration
         // must run exactly once. Existing rows take the DEFAULT: 0 for type and 1 for
         // isDismissible.

@@ -6,12 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 
 import app.cache2.FragmentSpansCacheModel;
-import callbacks.CheckoutCallback;
 import app.cache.readers.BasicCart;
 import app.cache.readers.BasicCartData;
 import app.cache.readers.ModelFieldReader;
 import app.instabug.helpers.ChatStore;
-import checkout.CheckoutSettings;
 import app.util3.CoroutineResumer;
 import app.checkout.graphql.AddressVariantAdapter;
 import app.checkout.graphql.CustomerData;
@@ -30,7 +28,7 @@ import factories.ComponentRegistry;
 import factories.PreferenceProperty;
 import app.internal.util.AppHelpers;
 import kotlinutil.NullChecks;
-import lists.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import app.instabug.core.ServiceLocator;
 import graphql.ResponseFieldMapperFactory;
 import metrics.SdkValues;
@@ -51,7 +49,6 @@ import graphql.ResponseReader;
 import app.report2.ComponentFactory;
 import app.support3.Environment;
 import app.support3.SdkSettings;
-import app.tasks7.Registry;
 
 import com.adyen.checkout.components.core.Installments;
 import com.adyen.checkout.components.core.PaymentMethod;
@@ -103,11 +100,9 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
     public static PreferenceProperty wrap(String str, Object obj) {
         PreferenceProperty preferenceProperty;
         if (obj instanceof SdkValues) {
-            Registry registry = ComponentRegistry.registry;
             DataStore dataStore = new DataStore(21);
             preferenceProperty = new PreferenceProperty(str, obj, dataStore);
         } else {
-            Registry registry = ComponentRegistry.registry;
             ProviderFactory providerFactory = new ProviderFactory(3);
             preferenceProperty = new PreferenceProperty(str, obj, providerFactory);
         }
@@ -226,11 +221,11 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
      * without starting anything. paymentMethod is not checked and may be null.
      */
     @Override // app.payment.action.PaymentStarter
-    public void dispatchCallback(Application application, PaymentMethod paymentMethod, CheckoutSettings checkoutConfiguration, CheckoutCallback checkoutCallback) {
+    public void start(Application application, PaymentMethod paymentMethod, q4.m_2 checkoutConfiguration, T4.I0_2 checkoutCallback) {
         NullChecks.checkParameterNotNull("application", application);
         NullChecks.checkParameterNotNull("checkoutConfiguration", checkoutConfiguration);
         NullChecks.checkParameterNotNull("callback", checkoutCallback);
-        checkoutCallback.onResult(false, paymentMethod);
+        checkoutCallback.onAvailabilityResult(false, paymentMethod);
     }
 
     /**
@@ -261,11 +256,11 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
                         }
                     }
                     NullChecks.checkExpressionNotNull("getFragmentSpansEventsCacheHandler()", ServiceLocator.sentryHintsHolder);
-                    String str2 = fragmentSpansCacheModel.id;
+                    long str2 = fragmentSpansCacheModel.id;
                     list2.addAll(io.sentry.hints.i_2.F(str2));
                 }
             } else {
-                list = EmptyListHolder.INSTANCE;
+                list = EmptyList.INSTANCE;
             }
         }
         return list;
@@ -304,7 +299,7 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
     public Object create(ResponseReader responseReader) {
         switch (this.kind) {
             case 4:
-                return new CustomerData((CustomerNode) responseReader.read(CustomerData.fields[0], AddressVariantAdapter.variantAdapter13));
+                return new CustomerData((CustomerNode) responseReader.read(CustomerData.fields[0], AddressVariantAdapter.CUSTOMER_NODE));
             case 5:
                 return new BasicCartData((BasicCart) responseReader.read(BasicCartData.FIELDS[0], ModelFieldReader.kindFour));
             case 6:
@@ -315,7 +310,7 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
             case 7:
                 return new SetCheckoutPaymentMethodResponse((SetCheckoutPaymentMethodData) responseReader.read(SetCheckoutPaymentMethodResponse.RESPONSE_FIELDS[0], ResponseAdapter.cartAdapter));
             case 10:
-                return new UpdateCustomerAuthenticatedResponse((UpdateCustomerAuthenticatedPayload) responseReader.read(UpdateCustomerAuthenticatedResponse.RESPONSE_FIELDS[0], ResponseFieldMapper.REMOVE_CUSTOMER_READER));
+                return new UpdateCustomerAuthenticatedResponse((UpdateCustomerAuthenticatedPayload) responseReader.read(UpdateCustomerAuthenticatedResponse.RESPONSE_FIELDS[0], ResponseFieldMapper.UPDATE_CUSTOMER_PAYLOAD));
             case 11:
                 return new Data((RefreshCustomerData) responseReader.read(Data.fields[0], ResponseMapper.cartItemAdapter));
         }
@@ -324,6 +319,11 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
     // Errors are ignored.
     @Override // io.sentry.hints.h_2
     public void k(Exception exc) {
+    }
+
+    // Errors are ignored here too.
+    @Override // app.callback2.ErrorCallback
+    public void onError2(Exception exc) {
     }
 
     @Override // migrations.Migration
@@ -339,12 +339,12 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
                 Context context = DataHolder.getContext();
                 // Without a context, string concatenation writes the literal text null as the
                 // app_version default.
-                sQLiteDatabase.execSQL("ALTER TABLE session_table ADD COLUMN app_version TEXT DEFAULT \"" + (context != null ? CoroutineResumer.getAppVersionLabel(context) : null) + '\"');
+                sQLiteDatabase.execSQL("ALTER TABLE session_table ADD COLUMN app_version TEXT DEFAULT \"" + (context != null ? CoroutineResumer.getAppVersion(context) : null) + '\"');
                 // The boolean feature state is stored as 1 or 0.
                 sQLiteDatabase.execSQL("ALTER TABLE session_table ADD COLUMN crash_reporting_enabled INTEGER DEFAULT " + (ChatStore.isCrashFeatureEnabled() ? 1 : 0));
                 sQLiteDatabase.execSQL("ALTER TABLE session_table ADD COLUMN sync_status INTEGER DEFAULT 0");
                 Environment.getInstance().getClass();
-                sQLiteDatabase.execSQL("ALTER TABLE session_table ADD COLUMN app_token TEXT DEFAULT \"" + SdkSettings.getInstance().appToken + "\"");
+                sQLiteDatabase.execSQL("ALTER TABLE session_table ADD COLUMN app_token TEXT DEFAULT \"" + config.SettingsState.getInstance().appToken + "\"");
                 // Both key columns default to an empty JSON array string, "[]".
                 String jSONArray = new JSONArray().toString();
                 sQLiteDatabase.execSQL("ALTER TABLE session_table ADD COLUMN user_attributes_keys TEXT DEFAULT \"" + jSONArray + "\"");

@@ -37,11 +37,11 @@ import app.bugs.StateLogData;
 import app.session2.KeyValuePair;
 import app.session2.SessionState;
 
-import app.observers.ObserverConfig;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.encoding.Encodable;
+import org.bouncycastle.util.Encodable;
 
-import app.flows.CustomerFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.locationclient.LocationListener;
 
@@ -51,14 +51,14 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.json.JsonParser;
+import json.JsonParser;
 
 import app.storage.FileStore;
 
 
-import app.hashing.HashUtils;
+import utils.HashUtils;
 
-import androidx.compose.animation.core.AnimationScope;
+import app.gestures.AnimationScope;
 import app.scroll.RequestHolder;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -261,7 +261,7 @@ public final class ObjectHolder implements TypefaceCallback, TaskCallback, Event
         String str3 = stateLogData.viewHierarchy;
         if (str3 != null) {
             // The view hierarchy is attached only when present.
-            HashUtils.addParam("view_hierarchy", str3, networkRequestBuilder);
+            HashUtils.appendParameter("view_hierarchy", str3, networkRequestBuilder);
         }
         return networkRequestBuilder.build();
     }
@@ -280,7 +280,7 @@ public final class ObjectHolder implements TypefaceCallback, TaskCallback, Event
     public Object animateOffset(AnimationScope animationScope, Float f, Float f2, AnimationListener animationListener, AnimationConfig animationConfig) {
         float floatValue = f.floatValue();
         float floatValue2 = f2.floatValue();
-        AnimationVector animationVectorCreateVector = AnimationVectors.createVector(0.0f, floatValue2, 28);
+        androidx.compose.animation.core.AnimationState animationVectorCreateVector = AnimationVectors.createVector(0.0f, floatValue2, 28);
         float fAbs = Math.abs(floatValue);
         float fSignum = Math.signum(floatValue2) * fAbs;
         AnimationSpec animationSpec = (AnimationSpec) this.value;
@@ -295,7 +295,7 @@ public final class ObjectHolder implements TypefaceCallback, TaskCallback, Event
      * null or blank; otherwise returns a copy with trimmed, length-capped fields, or the same
      * object when nothing needed changing.
      */
-    public com.instabug.bug.userConsent.a_2 addUserConsent(com.instabug.bug.userConsent.a_2 consentState, Set set) {
+    public com.instabug.bug.userConsent.a_2 validate(com.instabug.bug.userConsent.a_2 consentState, Set set) {
         String str = consentState.a;
         if ((str == null || kotlin.text.StringsKt.isBlank(str)) ? false : true) {
             String strTrim = str != null ? kotlin.text.StringsKt.trim(str).toString() : null;
@@ -350,8 +350,8 @@ public final class ObjectHolder implements TypefaceCallback, TaskCallback, Event
             // Once the set is at the consents limit, a key not already in it is only logged as
             // dropped. The consent is still returned, so the caller decides whether to store it.
             // The log names the set's last element, not the new key.
-            if (set.size() >= lanvaLinConfigImpl.getConsentsLimit2() && !CollectionUtils.contains(set, consentState3.a)) {
-                InstabugLogger.logInfo("IBG-BR", String.format("{LanvaLin.addUserConsent} User consent with key \"%s\" was dropped as max allowed user consents reached. Please note that you can add up to %s user consents.", Arrays.copyOf(new Object[]{CollectionUtils.last(set), Integer.valueOf(lanvaLinConfigImpl.getConsentsLimit2())}, 2)));
+            if (set.size() >= lanvaLinConfigImpl.getConsentsLimit() && !CollectionUtils.contains(set, consentState3.a)) {
+                InstabugLogger.logInfo("IBG-BR", String.format("{LanvaLin.addUserConsent} User consent with key \"%s\" was dropped as max allowed user consents reached. Please note that you can add up to %s user consents.", Arrays.copyOf(new Object[]{CollectionUtils.last(set), Integer.valueOf(lanvaLinConfigImpl.getConsentsLimit())}, 2)));
             }
             return consentState3;
         }
@@ -365,18 +365,18 @@ public final class ObjectHolder implements TypefaceCallback, TaskCallback, Event
      * subscriptions. Null flows are skipped; each bound flow gets its own callback tag with the
      * same function.
      */
-    public void observeStates(CustomerFlow customerFlow, CustomerFlow customerFlow2, CustomerFlow customerFlow3, LifecycleOwner lifecycleOwner, ObserverConfig observerConfig, Function1 function1) {
+    public void observeStates(Flow customerFlow, Flow customerFlow2, Flow customerFlow3, androidx.lifecycle.y_2 lifecycleOwner, CoroutineScope observerConfig, Function1 function1) {
         Intrinsics.checkNotNullParameter("lifecycleOwner", lifecycleOwner);
         MultiTypeHandler multiTypeHandler = (MultiTypeHandler) this.value;
-        multiTypeHandler.cleanupObservers();
+        multiTypeHandler.clearObservers();
         if (customerFlow != null) {
-            multiTypeHandler.bindToLifecycle(customerFlow, lifecycleOwner, observerConfig, new CheckoutCallbackLambda(25, function1));
+            multiTypeHandler.observe(customerFlow, lifecycleOwner, observerConfig, new CheckoutCallbackLambda(25, function1));
         }
         if (customerFlow2 != null) {
-            multiTypeHandler.bindToLifecycle(customerFlow2, lifecycleOwner, observerConfig, new CheckoutCallbackLambda(26, function1));
+            multiTypeHandler.observe(customerFlow2, lifecycleOwner, observerConfig, new CheckoutCallbackLambda(26, function1));
         }
         if (customerFlow3 != null) {
-            multiTypeHandler.bindToLifecycle(customerFlow3, lifecycleOwner, observerConfig, new CheckoutCallbackLambda(27, function1));
+            multiTypeHandler.observe(customerFlow3, lifecycleOwner, observerConfig, new CheckoutCallbackLambda(27, function1));
         }
     }
 
@@ -453,16 +453,16 @@ public final class ObjectHolder implements TypefaceCallback, TaskCallback, Event
                 // packages are always kept.
                 if (z || !className.startsWith("io.sentry.") || className.startsWith("io.sentry.samples.") || className.startsWith("io.sentry.mobile.")) {
                     SentryStackFrame sentryStackFrame = new SentryStackFrame();
-                    sentryStackFrame.h = isInApp(className);
-                    sentryStackFrame.c = className;
-                    sentryStackFrame.b = stackTraceElement.getMethodName();
-                    sentryStackFrame.a = stackTraceElement.getFileName();
+                    sentryStackFrame.setInApp(isInApp(className));
+                    sentryStackFrame.setModule(className);
+                    sentryStackFrame.setFunction(stackTraceElement.getMethodName());
+                    sentryStackFrame.setFilename(stackTraceElement.getFileName());
                     // Negative line numbers, such as those of native or unknown frames, leave the
                     // frame's line unset.
                     if (stackTraceElement.getLineNumber() >= 0) {
-                        sentryStackFrame.d = stackTraceElement.getLineNumber();
+                        sentryStackFrame.setLineno(stackTraceElement.getLineNumber());
                     }
-                    sentryStackFrame.j = Boolean.valueOf(stackTraceElement.isNativeMethod());
+                    sentryStackFrame.setNative(Boolean.valueOf(stackTraceElement.isNativeMethod()));
                     arrayList.add(sentryStackFrame);
                     // Stops at 100 frames. The cut keeps the innermost 100, because it happens
                     // before the reversal.
@@ -522,13 +522,13 @@ public final class ObjectHolder implements TypefaceCallback, TaskCallback, Event
         } catch (Exception e) {
             Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", e);
         } finally {
-            FileUtils.closeOrLog(stream, "Error while closing settings cache file.");
+            crashcore.CloseUtils.closeOrLog(stream, "Error while closing settings cache file.");
         }
         return jSONObject;
     }
 
     public void dispose() {
-        ((MultiTypeHandler) this.value).cleanupObservers();
+        ((MultiTypeHandler) this.value).clearObservers();
     }
 
     /**
@@ -573,7 +573,7 @@ public final class ObjectHolder implements TypefaceCallback, TaskCallback, Event
                 Intrinsics.checkParameterIsNotNull("writer", multiTypeHolder);
                 UpdateCustomerAddressMutation updateCustomerAddressMutation = (UpdateCustomerAddressMutation) this.value;
                 multiTypeHolder.writeInteger("addressId", updateCustomerAddressMutation.addressId);
-                multiTypeHolder.writeObject("addressData", updateCustomerAddressMutation.addressData.toMarshaller());
+                multiTypeHolder.writeObject("addressData", updateCustomerAddressMutation.addressData.toInputObject());
                 return;
             case 15:
                 Intrinsics.checkParameterIsNotNull("writer", multiTypeHolder);

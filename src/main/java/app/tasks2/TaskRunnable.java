@@ -296,17 +296,17 @@ public final class TaskRunnable implements Runnable {
                 boolean restart = NullChecks.areEqual(value, Boolean.TRUE);
                 TaggedHolder holder = inputSession.holder;
                 if (restart) {
-                    ((InputMethodManager) ((Lazy) holder.inputMethodManager).getValue()).restartInput((View) holder.view);
+                    ((InputMethodManager) ((Lazy) holder.second).getValue()).restartInput((View) holder.first);
                 }
                 if (keyboardVisible != null) {
                     if (keyboardVisible) {
-                        ((KeyboardController) ((KeyboardHolder) holder.keyboard).controller).requestKeyboardFocus();
+                        ((KeyboardController) ((KeyboardHolder) holder.third).controller).requestKeyboardFocus();
                     } else {
-                        ((KeyboardController) ((KeyboardHolder) holder.keyboard).controller).hideKeyboard();
+                        ((KeyboardController) ((KeyboardHolder) holder.third).controller).hideKeyboard();
                     }
                 }
                 if (NullChecks.areEqual(value, Boolean.FALSE)) {
-                    ((InputMethodManager) ((Lazy) holder.inputMethodManager).getValue()).restartInput((View) holder.view);
+                    ((InputMethodManager) ((Lazy) holder.second).getValue()).restartInput((View) holder.first);
                     return;
                 }
                 return;

@@ -399,7 +399,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 break;
             case 13: {
-                com.instabug.featuresrequest.ui.custom.l_2 customView = (com.instabug.featuresrequest.ui.custom.l_2) ((CancellationTokenHolder) this.target).customView;
+                com.instabug.featuresrequest.ui.custom.l_2 customView = (com.instabug.featuresrequest.ui.custom.l_2) ((CancellationTokenHolder) this.target).target;
                 ViewDefaults viewDefaults = com.instabug.featuresrequest.ui.custom.l_2.f;
                 customView.d();
                 break;

@@ -14,6 +14,7 @@ import model.core.Price;
  * messages, the grand total and the applied coupon (null when none).
  */
 public final class Payload {
+   public static final PayloadCompanion Companion = new PayloadCompanion();
    public final int totalQuantity;
    public final List bill;
    public final ShippingAddress shippingAddress;

@@ -68,7 +68,7 @@ import gridui.GridLayouts;
 
 import groups.ContentHelpers;
 
-import app.pool.TypedHolder;
+import app.form.Form;
 
 import immutable.AddToCartStateMap;
 import immutable.ImmutableItems;
@@ -1075,7 +1075,7 @@ public abstract class PaymentUtilsKt {
         return false;
     }
 
-    public static ValidationWrapper createValidator(TypedHolder validationState) {
+    public static ValidationWrapper createValidator(Form validationState) {
         DefaultCampaign validations = DefaultCampaign.EMPTY;
         NullChecks.checkParameter("<this>", validationState);
         NullChecks.checkParameter("validations", validations);

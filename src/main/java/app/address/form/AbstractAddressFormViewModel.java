@@ -10,10 +10,10 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.customer3.AddressInput;
 
-import app.form.FieldState;
+import app.form.FormState;
 
 /**
- * Common contract for address forms: each exposes its fields as FieldState and turns their current
+ * Common contract for address forms: each exposes its fields as FormState and turns their current
  * values into an AddressInput.
  */
 public abstract class AbstractAddressFormViewModel extends SavedStateViewModel implements FormViewModelHost {
@@ -28,19 +28,34 @@ public abstract class AbstractAddressFormViewModel extends SavedStateViewModel i
      */
     public abstract AddressInput buildAddress();
 
-    public abstract FieldState getApartmentNumber();
+    public abstract FormState getCity();
 
-    public abstract FieldState getBuildingNumber();
+    public abstract FormState getPostcode();
 
-    public abstract FieldState getCompanyName();
+    // FormViewModelHost names the city field getViewModel and the postcode field getCityViewModel.
+    @Override
+    public final FormState getViewModel() {
+        return getCity();
+    }
 
-    public abstract FieldState getFirstName();
+    @Override
+    public final FormState getCityViewModel() {
+        return getPostcode();
+    }
 
-    public abstract FieldState getLastName();
+    public abstract FormState getApartmentNumber();
 
-    public abstract FieldState getStreet();
+    public abstract FormState getBuildingNumber();
 
-    public abstract FieldState getTelephone();
+    public abstract FormState getCompanyName();
+
+    public abstract FormState getFirstName();
+
+    public abstract FormState getLastName();
+
+    public abstract FormState getStreet();
+
+    public abstract FormState getTelephone();
 
     // The int parameter only selects the overload; the value is not used.
     public AbstractAddressFormViewModel(SavedStateHandle savedStateHandle, int variant) {

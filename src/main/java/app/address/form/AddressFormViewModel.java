@@ -1,6 +1,6 @@
 package app.address.form;
 
-import R.BitOps;
+import R.e0_2;
 
 import Vp.A_2;
 import Vp.k_2;
@@ -12,7 +12,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.customer3.AddressInput;
 
-import app.form.FieldState;
+import app.form.FormState;
 
 import kotlin.reflect.KProperty;
 
@@ -30,7 +30,7 @@ public final class AddressFormViewModel extends AddressFormViewModelBase {
      * is the contract every constructor line and getter relies on, so reordering entries silently
      * swaps fields.
      */
-    public static final KProperty[] properties = {A_2.a.g(new s_2("firstName", 0, "getFirstName()Lpl/solvirio/form/field/FieldState;", AddressFormViewModel.class)), BitOps.d(AddressFormViewModel.class, "lastName", "getLastName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "companyName", "getCompanyName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "street", "getStreet()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "buildingNumber", "getBuildingNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "apartmentNumber", "getApartmentNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "postcode", "getPostcode()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "city", "getCity()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(AddressFormViewModel.class, "telephone", "getTelephone()Lpl/solvirio/form/field/FieldState;", 0, A_2.a)};
+    public static final KProperty[] properties = {A_2.a.g(new s_2("firstName", 0, "getFirstName()Lpl/solvirio/form/field/FieldState;", AddressFormViewModel.class)), e0_2.d(AddressFormViewModel.class, "lastName", "getLastName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(AddressFormViewModel.class, "companyName", "getCompanyName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(AddressFormViewModel.class, "street", "getStreet()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(AddressFormViewModel.class, "buildingNumber", "getBuildingNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(AddressFormViewModel.class, "apartmentNumber", "getApartmentNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(AddressFormViewModel.class, "postcode", "getPostcode()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(AddressFormViewModel.class, "city", "getCity()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(AddressFormViewModel.class, "telephone", "getTelephone()Lpl/solvirio/form/field/FieldState;", 0, A_2.a)};
     public final ReadOnlyProperty apartmentNumber;
     public final ReadOnlyProperty buildingNumber;
     public final ReadOnlyProperty city;
@@ -75,47 +75,47 @@ public final class AddressFormViewModel extends AddressFormViewModelBase {
     }
 
     @Override
-    public final FieldState getApartmentNumber() {
-        return (FieldState) this.apartmentNumber.getValue(this, properties[5]);
+    public final FormState getApartmentNumber() {
+        return (FormState) this.apartmentNumber.getValue(this, properties[5]);
     }
 
     @Override
-    public final FieldState getBuildingNumber() {
-        return (FieldState) this.buildingNumber.getValue(this, properties[4]);
+    public final FormState getBuildingNumber() {
+        return (FormState) this.buildingNumber.getValue(this, properties[4]);
     }
 
     @Override
-    public final FieldState getPostcode() {
-        return (FieldState) this.postcode.getValue(this, properties[6]);
+    public final FormState getPostcode() {
+        return (FormState) this.postcode.getValue(this, properties[6]);
     }
 
     @Override
-    public final FieldState getCompanyName() {
-        return (FieldState) this.companyName.getValue(this, properties[2]);
+    public final FormState getCompanyName() {
+        return (FormState) this.companyName.getValue(this, properties[2]);
     }
 
     @Override
-    public final FieldState getFirstName() {
-        return (FieldState) this.firstName.getValue(this, properties[0]);
+    public final FormState getFirstName() {
+        return (FormState) this.firstName.getValue(this, properties[0]);
     }
 
     @Override
-    public final FieldState getLastName() {
-        return (FieldState) this.lastName.getValue(this, properties[1]);
+    public final FormState getLastName() {
+        return (FormState) this.lastName.getValue(this, properties[1]);
     }
 
     @Override
-    public final FieldState getStreet() {
-        return (FieldState) this.street.getValue(this, properties[3]);
+    public final FormState getStreet() {
+        return (FormState) this.street.getValue(this, properties[3]);
     }
 
     @Override
-    public final FieldState getTelephone() {
-        return (FieldState) this.telephone.getValue(this, properties[8]);
+    public final FormState getTelephone() {
+        return (FormState) this.telephone.getValue(this, properties[8]);
     }
 
     @Override
-    public final FieldState getCity() {
-        return (FieldState) this.city.getValue(this, properties[7]);
+    public final FormState getCity() {
+        return (FormState) this.city.getValue(this, properties[7]);
     }
 }

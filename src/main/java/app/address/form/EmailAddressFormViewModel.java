@@ -1,6 +1,6 @@
 package app.address.form;
 
-import R.BitOps;
+import R.e0_2;
 
 import Vp.A_2;
 import Vp.s_2;
@@ -11,7 +11,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.customer3.AddressInput;
 
-import app.form.FieldState;
+import app.form.FormState;
 
 import kotlin.reflect.KProperty;
 
@@ -27,7 +27,7 @@ public final class EmailAddressFormViewModel extends AddressFormViewModelBase {
      * Same order as the other address forms, with email at index 9; the constructor, buildAddress
      * and getters all depend on these indices.
      */
-    public static final KProperty[] properties = {A_2.a.g(new s_2("firstName", 0, "getFirstName()Lpl/solvirio/form/field/FieldState;", EmailAddressFormViewModel.class)), BitOps.d(EmailAddressFormViewModel.class, "lastName", "getLastName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "companyName", "getCompanyName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "street", "getStreet()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "buildingNumber", "getBuildingNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "apartmentNumber", "getApartmentNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "postcode", "getPostcode()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "city", "getCity()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "telephone", "getTelephone()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(EmailAddressFormViewModel.class, "email", "getEmail()Lpl/solvirio/form/field/FieldState;", 0, A_2.a)};
+    public static final KProperty[] properties = {A_2.a.g(new s_2("firstName", 0, "getFirstName()Lpl/solvirio/form/field/FieldState;", EmailAddressFormViewModel.class)), e0_2.d(EmailAddressFormViewModel.class, "lastName", "getLastName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(EmailAddressFormViewModel.class, "companyName", "getCompanyName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(EmailAddressFormViewModel.class, "street", "getStreet()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(EmailAddressFormViewModel.class, "buildingNumber", "getBuildingNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(EmailAddressFormViewModel.class, "apartmentNumber", "getApartmentNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(EmailAddressFormViewModel.class, "postcode", "getPostcode()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(EmailAddressFormViewModel.class, "city", "getCity()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(EmailAddressFormViewModel.class, "telephone", "getTelephone()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(EmailAddressFormViewModel.class, "email", "getEmail()Lpl/solvirio/form/field/FieldState;", 0, A_2.a)};
     public static final int $stable = 8;
     public final ReadOnlyProperty apartmentNumber;
     public final ReadOnlyProperty buildingNumber;
@@ -68,51 +68,51 @@ public final class EmailAddressFormViewModel extends AddressFormViewModelBase {
         String lastName = m_2.H0((String) getLastName().value.getValue()).toString();
         // Email is read directly through its delegate at index 9 because there is no getter for
         // it, and it is trimmed like the other fields; the default flag is always null here.
-        return new AddressInput(firstName, lastName, companyName, street, m_2.H0((String) getBuildingNumber().value.getValue()).toString(), m_2.H0((String) getApartmentNumber().value.getValue()).toString(), m_2.H0((String) getPostcode().value.getValue()).toString(), city, telephone, m_2.H0((String) ((FieldState) this.email.getValue(this, properties[9])).value.getValue()).toString(), (Boolean) null);
+        return new AddressInput(firstName, lastName, companyName, street, m_2.H0((String) getBuildingNumber().value.getValue()).toString(), m_2.H0((String) getApartmentNumber().value.getValue()).toString(), m_2.H0((String) getPostcode().value.getValue()).toString(), city, telephone, m_2.H0((String) ((FormState) this.email.getValue(this, properties[9])).value.getValue()).toString(), (Boolean) null);
     }
 
     @Override
-    public final FieldState getApartmentNumber() {
-        return (FieldState) this.apartmentNumber.getValue(this, properties[5]);
+    public final FormState getApartmentNumber() {
+        return (FormState) this.apartmentNumber.getValue(this, properties[5]);
     }
 
     @Override
-    public final FieldState getBuildingNumber() {
-        return (FieldState) this.buildingNumber.getValue(this, properties[4]);
+    public final FormState getBuildingNumber() {
+        return (FormState) this.buildingNumber.getValue(this, properties[4]);
     }
 
     @Override
-    public final FieldState getPostcode() {
-        return (FieldState) this.postcode.getValue(this, properties[6]);
+    public final FormState getPostcode() {
+        return (FormState) this.postcode.getValue(this, properties[6]);
     }
 
     @Override
-    public final FieldState getCompanyName() {
-        return (FieldState) this.companyName.getValue(this, properties[2]);
+    public final FormState getCompanyName() {
+        return (FormState) this.companyName.getValue(this, properties[2]);
     }
 
     @Override
-    public final FieldState getFirstName() {
-        return (FieldState) this.firstName.getValue(this, properties[0]);
+    public final FormState getFirstName() {
+        return (FormState) this.firstName.getValue(this, properties[0]);
     }
 
     @Override
-    public final FieldState getLastName() {
-        return (FieldState) this.lastName.getValue(this, properties[1]);
+    public final FormState getLastName() {
+        return (FormState) this.lastName.getValue(this, properties[1]);
     }
 
     @Override
-    public final FieldState getStreet() {
-        return (FieldState) this.street.getValue(this, properties[3]);
+    public final FormState getStreet() {
+        return (FormState) this.street.getValue(this, properties[3]);
     }
 
     @Override
-    public final FieldState getTelephone() {
-        return (FieldState) this.telephone.getValue(this, properties[8]);
+    public final FormState getTelephone() {
+        return (FormState) this.telephone.getValue(this, properties[8]);
     }
 
     @Override
-    public final FieldState getCity() {
-        return (FieldState) this.city.getValue(this, properties[7]);
+    public final FormState getCity() {
+        return (FormState) this.city.getValue(this, properties[7]);
     }
 }

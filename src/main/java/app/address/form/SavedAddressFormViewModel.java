@@ -1,6 +1,6 @@
 package app.address.form;
 
-import R.BitOps;
+import R.e0_2;
 
 import Vp.A_2;
 import Vp.s_2;
@@ -12,7 +12,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.customer3.AddressInput;
 import app.customer3.SavedShippingAddress;
 
-import app.form.FieldState;
+import app.form.FormState;
 
 import kotlin.reflect.KProperty;
 
@@ -29,7 +29,7 @@ public final class SavedAddressFormViewModel extends AbstractAddressFormViewMode
      * Same field order as the other address forms, plus isDefault at index 9; indices here must
      * stay in step with the constructor and getters.
      */
-    public static final KProperty[] properties = {A_2.a.g(new s_2("firstName", 0, "getFirstName()Lpl/solvirio/form/field/FieldState;", SavedAddressFormViewModel.class)), BitOps.d(SavedAddressFormViewModel.class, "lastName", "getLastName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "companyName", "getCompanyName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "street", "getStreet()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "buildingNumber", "getBuildingNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "apartmentNumber", "getApartmentNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "postcode", "getPostcode()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "city", "getCity()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "telephone", "getTelephone()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), BitOps.d(SavedAddressFormViewModel.class, "isDefault", "isDefault()Lpl/solvirio/form/field/FieldState;", 0, A_2.a)};
+    public static final KProperty[] properties = {A_2.a.g(new s_2("firstName", 0, "getFirstName()Lpl/solvirio/form/field/FieldState;", SavedAddressFormViewModel.class)), e0_2.d(SavedAddressFormViewModel.class, "lastName", "getLastName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(SavedAddressFormViewModel.class, "companyName", "getCompanyName()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(SavedAddressFormViewModel.class, "street", "getStreet()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(SavedAddressFormViewModel.class, "buildingNumber", "getBuildingNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(SavedAddressFormViewModel.class, "apartmentNumber", "getApartmentNumber()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(SavedAddressFormViewModel.class, "postcode", "getPostcode()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(SavedAddressFormViewModel.class, "city", "getCity()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(SavedAddressFormViewModel.class, "telephone", "getTelephone()Lpl/solvirio/form/field/FieldState;", 0, A_2.a), e0_2.d(SavedAddressFormViewModel.class, "isDefault", "isDefault()Lpl/solvirio/form/field/FieldState;", 0, A_2.a)};
     public static final int $stable = 8;
     public final ReadOnlyProperty apartmentNumber;
     public final ReadOnlyProperty buildingNumber;
@@ -83,52 +83,52 @@ public final class SavedAddressFormViewModel extends AbstractAddressFormViewMode
     }
 
     @Override
-    public final FieldState getApartmentNumber() {
-        return (FieldState) this.apartmentNumber.getValue(this, properties[5]);
+    public final FormState getApartmentNumber() {
+        return (FormState) this.apartmentNumber.getValue(this, properties[5]);
     }
 
     @Override
-    public final FieldState getBuildingNumber() {
-        return (FieldState) this.buildingNumber.getValue(this, properties[4]);
+    public final FormState getBuildingNumber() {
+        return (FormState) this.buildingNumber.getValue(this, properties[4]);
     }
 
     @Override
-    public final FieldState getPostcode() {
-        return (FieldState) this.postcode.getValue(this, properties[6]);
+    public final FormState getPostcode() {
+        return (FormState) this.postcode.getValue(this, properties[6]);
     }
 
     @Override
-    public final FieldState getCompanyName() {
-        return (FieldState) this.companyName.getValue(this, properties[2]);
+    public final FormState getCompanyName() {
+        return (FormState) this.companyName.getValue(this, properties[2]);
     }
 
     @Override
-    public final FieldState getFirstName() {
-        return (FieldState) this.firstName.getValue(this, properties[0]);
+    public final FormState getFirstName() {
+        return (FormState) this.firstName.getValue(this, properties[0]);
     }
 
-    public final FieldState isDefault() {
-        return (FieldState) this.isDefault.getValue(this, properties[9]);
-    }
-
-    @Override
-    public final FieldState getLastName() {
-        return (FieldState) this.lastName.getValue(this, properties[1]);
+    public final FormState isDefault() {
+        return (FormState) this.isDefault.getValue(this, properties[9]);
     }
 
     @Override
-    public final FieldState getStreet() {
-        return (FieldState) this.street.getValue(this, properties[3]);
+    public final FormState getLastName() {
+        return (FormState) this.lastName.getValue(this, properties[1]);
     }
 
     @Override
-    public final FieldState getTelephone() {
-        return (FieldState) this.telephone.getValue(this, properties[8]);
+    public final FormState getStreet() {
+        return (FormState) this.street.getValue(this, properties[3]);
     }
 
     @Override
-    public final FieldState getCity() {
-        return (FieldState) this.city.getValue(this, properties[7]);
+    public final FormState getTelephone() {
+        return (FormState) this.telephone.getValue(this, properties[8]);
+    }
+
+    @Override
+    public final FormState getCity() {
+        return (FormState) this.city.getValue(this, properties[7]);
     }
 
     /**

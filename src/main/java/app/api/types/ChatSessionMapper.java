@@ -10,14 +10,14 @@ import app.monitoring.SRAnalytics;
 import app.prefs.KeyValueStore;
 import app.tasks5.ResultHelpers;
 import app.dispatch4.MultiTypeHolder;
-import builders.MutableListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import collections.CollectionUtils;
 import factories.ComponentRegistry;
 import files.PayloadRestorable;
 import kotlinutil.ObjectChecks;
 import listutil.ListUtils;
 import graphql.Sink;
-import results.FailureValue;
+import kotlin.Result;
 
 /**
  * One class serves three roles chosen by what payload holds: a cached preferences store, a parsed
@@ -119,7 +119,7 @@ public final class ChatSessionMapper implements Sink, PayloadRestorable {
                 // before being merged.
                 JSONArray errorsArray = json.optJSONArray("errors");
                 if (errorsArray != null) {
-                    MutableListBuilder errorList = new MutableListBuilder();
+                    ListBuilder errorList = new ListBuilder();
                     int length = errorsArray.length();
                     for (int i = 0; i < length; i++) {
                         errorList.add(errorsArray.getString(i));
@@ -141,7 +141,7 @@ public final class ChatSessionMapper implements Sink, PayloadRestorable {
             }
             // Failures and missing input both come back as null, so callers cannot tell them
             // apart.
-            if (!(parsed instanceof FailureValue)) {
+            if (!(parsed instanceof Result.Failure)) {
                 result = parsed;
             }
         }

@@ -45,7 +45,7 @@ public final class ResetPasswordForm extends SavedStateViewModel {
         // Array order fixes the indices the constructor and getters rely on; reordering entries
         // would pair a delegate with the wrong property.
         delegatedProperties = new kotlin.reflect.KProperty[]{
-                factory.mutableProperty(phoneNumber),
+                factory.property(phoneNumber),
                 BitOps.propertyReference(clazz, "confirmationCode", "getConfirmationCode()Lpl/solvirio/form/field/FieldState;", 0, factory),
                 BitOps.propertyReference(clazz, "newPassword", "getNewPassword()Lpl/solvirio/form/field/FieldState;", 0, factory)
         };

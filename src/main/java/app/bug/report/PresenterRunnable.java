@@ -8,7 +8,7 @@ import app.holder.TaggedHolder;
 import app.prefs.KeyValueStore;
 import callback.MandatoryCheckCallback;
 import comment.BaseCommentFragment;
-import consent.IBGRepositoryImpl;
+import lifecycle2.SearchRepository;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -45,7 +45,7 @@ public final class PresenterRunnable implements Runnable {
                         TaggedHolder taggedHolder = commentPresenter.taggedHolder;
                         List list2;
                         synchronized (taggedHolder) {
-                            LinkedHashMap hashMap = ((IBGRepositoryImpl) taggedHolder.first).getAll();
+                            LinkedHashMap hashMap = ((SearchRepository) taggedHolder.first).getConsents();
                             KeyValueStore preferences = LanvaLinConfigImpl.getPreferences();
                             // A missing preference store counts as consent enabled. When disabled,
                             // the list stays null and nothing is shown.

@@ -42,19 +42,19 @@ public final class ApolloExceptionMapper implements graphql.Sink {
         if (apolloException instanceof ApolloHttpException) {
             // Status 503 falls in 500..599 and maps to MaintenanceException; 404 or 302 become
             // UnexpectedApiException.
-            int statusCode = ((ApolloHttpException) apolloException).a;
+            int statusCode = ((ApolloHttpException) apolloException).code();
             // 5xx responses are reported as maintenance
-            return (500 > statusCode || statusCode >= 600) ? new UnexpectedApiException(apolloException, 1) : MaintenanceException.INSTANCE;
+            return (500 > statusCode || statusCode >= 600) ? new UnexpectedApiException(apolloException) : MaintenanceException.INSTANCE;
         }
         if (apolloException instanceof ApolloParseException) {
-            return new UnexpectedApiException(apolloException, 1);
+            return new UnexpectedApiException(apolloException);
         }
         // An exception that is already a NetworkException is returned as is rather than wrapped
         // again.
         if (apolloException instanceof NetworkException) {
             return (NetworkException) apolloException;
         }
-        return new NetworkException(apolloException, 1);
+        return new NetworkException(apolloException);
     }
 
     @Override

@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.graphql.fragments.AddressFields;
 import app.graphql.fragments.CheckoutFields;
-import helpers.KeyboardUtils;
+import app.ui.util2.KeyboardUtils;
 import java.util.List;
 import app.mapper.UiHelpers;
 
@@ -225,7 +225,7 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Function1 {
                     com.apollographql.apollo.api.ResponseField[] fields = CheckoutFields.FIELDS;
                     // The checkout fields are read by KeyboardUtils.readCheckoutFields, and the
                     // fields array is unused. Variant 18 does the same.
-                    return KeyboardUtils.readCheckoutFields(reader);
+                    return KeyboardUtils.readOrderFromReader(reader);
                 }
             case 16:
                 {
@@ -234,9 +234,9 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Function1 {
                     com.apollographql.apollo.api.ResponseField[] fields = CartData.fields;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
-                    Object object = reader.h(fields[1], CART);
+                    Object object = reader.h(fields[1], CART2);
                     Vp.k_2.f(object);
-                    Cart cart = (Cart) object;
+                    Cart2 cart = (Cart2) object;
                     // The count is read with f() as an Integer and is not checked, so CartData
                     // accepts null here, unlike the required cart.
                     Integer number = reader.f(fields[2]);
@@ -251,7 +251,7 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Function1 {
                     Object fragment = reader.e(CheckoutFragments.fields[0], CART_FIELDS);
                     Vp.k_2.f(fragment);
                     CheckoutFields checkoutFields = (CheckoutFields) fragment;
-                    CheckoutFragments fragments = new CheckoutFragments(checkoutFields);
+                    CheckoutFragments2 fragments = new CheckoutFragments2(checkoutFields);
                     return new Cart(typename, fragments);
                 }
             case 18:
@@ -259,7 +259,7 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Function1 {
                     X7.b_2 reader = (X7.b_2) p0;
                     Vp.k_2.i("reader", reader);
                     com.apollographql.apollo.api.ResponseField[] fields = CheckoutFields.FIELDS;
-                    return KeyboardUtils.readCheckoutFields(reader);
+                    return KeyboardUtils.readOrderFromReader(reader);
                 }
             case 19:
                 {
@@ -268,9 +268,9 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Function1 {
                     com.apollographql.apollo.api.ResponseField[] fields = CartResponse.FIELDS;
                     String typename = reader.i(fields[0]);
                     Vp.k_2.f(typename);
-                    Object object = reader.h(fields[1], CART2);
+                    Object object = reader.h(fields[1], CART);
                     Vp.k_2.f(object);
-                    Cart2 cart = (Cart2) object;
+                    Cart cart = (Cart) object;
                     return new CartResponse(typename, cart);
                 }
             case 20:
@@ -282,7 +282,7 @@ public final class AddressVariantAdapter extends Vp.m_2 implements Function1 {
                     Object fragment = reader.e(CheckoutFragments2.RESPONSE_FIELDS[0], CART2_FIELDS);
                     Vp.k_2.f(fragment);
                     CheckoutFields checkoutFields = (CheckoutFields) fragment;
-                    CheckoutFragments2 fragments = new CheckoutFragments2(checkoutFields);
+                    CheckoutFragments fragments = new CheckoutFragments(checkoutFields);
                     return new Cart2(typename, fragments);
                 }
             case 21:

@@ -2,12 +2,12 @@ package app.checkout.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import F.y_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import Gp.B_2;
 import kotlin.Triple;
 
-import K.Z_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import android.view.MotionEvent;
 
@@ -35,11 +35,11 @@ public final class ActionHandlerLambda extends Vp.m_2 implements Function1 {
         switch (this.variant) {
             case 0:
                 // Checks the argument is non-null before the action runs.
-                Vp.k_2.i("$this$KeyboardActions", (Z_2) obj);
+                Vp.k_2.i("$this$KeyboardActions", (KeyboardActionScope) obj);
                 this.$onAction.invoke();
                 return B_2.a;
             case 1:
-                Vp.k_2.i("$this$KeyboardActions", (Z_2) obj);
+                Vp.k_2.i("$this$KeyboardActions", (KeyboardActionScope) obj);
                 this.$onAction.invoke();
                 return B_2.a;
             case 2:
@@ -49,12 +49,12 @@ public final class ActionHandlerLambda extends Vp.m_2 implements Function1 {
             case 3:
                 // Here the action supplies a list and the result is the index of the first item
                 // equal to the argument.
-                y_2 indexedItems = (y_2) this.$onAction.invoke();
-                int size = indexedItems.a();
+                LazyLayoutItemProvider indexedItems = (LazyLayoutItemProvider) this.$onAction.invoke();
+                int size = indexedItems.getItemCount();
                 int i = 0;
                 while (true) {
                     if (i < size) {
-                        if (!indexedItems.b(i).equals(obj)) {
+                        if (!indexedItems.getKey(i).equals(obj)) {
                             i++;
                             continue;
                         }
@@ -65,7 +65,7 @@ public final class ActionHandlerLambda extends Vp.m_2 implements Function1 {
                     return Integer.valueOf(i);
                 }
             case 4:
-                Vp.k_2.i("$this$$receiver", (Z_2) obj);
+                Vp.k_2.i("$this$$receiver", (KeyboardActionScope) obj);
                 this.$onAction.invoke();
                 return B_2.a;
             case 5:
@@ -73,15 +73,15 @@ public final class ActionHandlerLambda extends Vp.m_2 implements Function1 {
                 this.$onAction.invoke();
                 return B_2.a;
             case 6:
-                Vp.k_2.i("$this$KeyboardActions", (Z_2) obj);
+                Vp.k_2.i("$this$KeyboardActions", (KeyboardActionScope) obj);
                 this.$onAction.invoke();
                 return B_2.a;
             case 7:
-                Vp.k_2.i("$this$KeyboardActions", (Z_2) obj);
+                Vp.k_2.i("$this$KeyboardActions", (KeyboardActionScope) obj);
                 this.$onAction.invoke();
                 return B_2.a;
             case 8:
-                Vp.k_2.i("it", (bc.d_2) obj);
+                Vp.k_2.i("it", (com.google.android.gms.maps.model.Marker) obj);
                 this.$onAction.invoke();
                 // Returns true so the event counts as consumed.
                 return Boolean.TRUE;
@@ -122,7 +122,7 @@ public final class ActionHandlerLambda extends Vp.m_2 implements Function1 {
                 this.$onAction.invoke();
                 return B_2.a;
             case 16:
-                Vp.k_2.i("$this$KeyboardActions", (Z_2) obj);
+                Vp.k_2.i("$this$KeyboardActions", (KeyboardActionScope) obj);
                 this.$onAction.invoke();
                 return B_2.a;
             case 17:
@@ -142,11 +142,11 @@ public final class ActionHandlerLambda extends Vp.m_2 implements Function1 {
                 this.$onAction.invoke();
                 return B_2.a;
             case 21:
-                Vp.k_2.i("$this$KeyboardActions", (Z_2) obj);
+                Vp.k_2.i("$this$KeyboardActions", (KeyboardActionScope) obj);
                 this.$onAction.invoke();
                 return B_2.a;
             default:
-                Vp.k_2.i("$this$KeyboardActions", (Z_2) obj);
+                Vp.k_2.i("$this$KeyboardActions", (KeyboardActionScope) obj);
                 this.$onAction.invoke();
                 return B_2.a;
         }

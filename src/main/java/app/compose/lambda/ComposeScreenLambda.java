@@ -801,7 +801,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     // One marker is added per delivery store; a click goes to the view model with
                     // that store.
                     for (DeliveryStore deliveryStore : (List<DeliveryStore>) this.receiver) {
-                        AppMapKt.marker(AppMap, deliveryStore.coordinates, FunctionRefs.rememberAction(new SwitchLambda(24, (CheckoutDeliveryStoreMapViewModel) this.callback, deliveryStore), composer14), composer14, intValue12 & 14);
+                        AppMapKt.LocateButton(AppMap, deliveryStore.coordinates, FunctionRefs.rememberAction(new SwitchLambda(24, (CheckoutDeliveryStoreMapViewModel) this.callback, deliveryStore), composer14), (R.p_2) composer14, intValue12 & 14);
                     }
                 }
                 return Unit.INSTANCE;

@@ -23,4 +23,17 @@ public final class PositionFieldsReader {
         Vp.Intrinsics.f(longitude);
         return new Position2(typename, latitude, longitude);
     }
+
+    /**
+     * The position object of storeFields: its type name, then the positionFields fragment read on
+     * the same object.
+     */
+    public static Position readPosition(ResponseReader reader) {
+        Vp.Intrinsics.i("reader", reader);
+        String typename = reader.readString(Position.fields[0]);
+        Vp.Intrinsics.f(typename);
+        Object positionFields = reader.e(PositionFragments.RESPONSE_FIELDS[0], PositionFieldsReader::read);
+        Vp.Intrinsics.f(positionFields);
+        return new Position(typename, new PositionFragments((Position2) positionFields));
+    }
 }

@@ -80,7 +80,7 @@ public final class GetOrderReturnsQuery implements H7.v_2 {
 
     @Override
     public Object b(H7.r data) {
-        return (QuizController) data;
+        return (paymentmethods.PaymentMethodData) data;
     }
 
     public String toString() {

@@ -23,7 +23,7 @@ import cache.CacheStore
 import app.screenshot.ScreenCaptureUtils as SurfaceCapture
 import checkout2.CheckoutStepLambda as CheckoutRestartLambda
 import app.checkoutui.LoadPaymentMethodsTask
-import app.checkoutui.PaymentMethodsContent
+import checkout2.CardOptionsSheetContent as PaymentMethodsContent
 import checkout2.CardOptionsSheetHost as PaymentMethodsRestartLambda
 import app.comments.CommentFormState
 import app.comments.CommentInputResources
@@ -68,7 +68,7 @@ import app.model.Coordinator
 import app.payment.session.DataSourceFactory
 import app.payment.session.SessionDataSource
 import app.payment.session.SessionStore
-import app.paymentmodel.PaymentMethodsState
+import lists.ItemList as PaymentMethodsState
 import app.pinning.PinnableRestartLambda
 import app.ui.screen.ScreenElement
 import platform2.PlatformHelper
@@ -128,7 +128,7 @@ import w0.U_2
 import w0.b0_2
 import z0.I_2
 import pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddShippingAddressViewModel
-import pl.solvirio.checkout.model.PaymentMethod
+import checkout.model.PaymentMethodAvailableForSelection
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel
 import pl.solvirio.ui.webview.WebViewError
 import java.io.IOException
@@ -152,6 +152,14 @@ abstract class ServiceLocator {
         @Volatile
         @JvmField
         var sentryHintsHolder: i_2? = null
+
+        @Volatile
+        @JvmField
+        var fragmentSpansCacheManager: observer.NoopObserver? = null
+
+        @Volatile
+        @JvmField
+        var baseScreen: app.serialization.BaseScreen? = null
 
         @Volatile
         @JvmField
@@ -832,7 +840,7 @@ abstract class ServiceLocator {
         @JvmStatic
         fun PaymentMethodsSheet(
             paymentMethods: PaymentMethodsState,
-            onPaymentMethodSelected: (PaymentMethod.AvailableForSelection) -> Unit,
+            onPaymentMethodSelected: (PaymentMethodAvailableForSelection) -> Unit,
             composer: p_2,
             changed: Int
         ) {
@@ -1598,6 +1606,18 @@ abstract class ServiceLocator {
         fun getMapHolder(): HashHolder? = getHashHolder()
 
         @JvmStatic
+        fun getBaseScreen(): app.serialization.BaseScreen? {
+            if (baseScreen == null) {
+                synchronized(ServiceLocator::class.java) {
+                    if (baseScreen == null) {
+                        baseScreen = app.serialization.BaseScreen()
+                    }
+                }
+            }
+            return baseScreen
+        }
+
+        @JvmStatic
         fun getNetworkHandler(): R0_2? = getEventsStore()
 
         @JvmStatic
@@ -1654,7 +1674,7 @@ abstract class ServiceLocator {
         @JvmStatic
         fun renderCallbackScope(
             paymentMethods: PaymentMethodsState,
-            onPaymentMethodSelected: (PaymentMethod.AvailableForSelection) -> Unit,
+            onPaymentMethodSelected: (PaymentMethodAvailableForSelection) -> Unit,
             composer: androidx.compose.runtime.Composer,
             changed: Int
         ) = PaymentMethodsSheet(paymentMethods, onPaymentMethodSelected, composebridge.Bridge.composer(composer), changed)

@@ -1197,6 +1197,11 @@ public abstract class AppHelpers {
         return app.serialize.JsonMapper.optStringOrNull(key, json);
     }
 
+    /** Null for a missing key; a present key is read as a long. */
+    public static Long optLongOrNull(String key, JSONObject json) throws JSONException {
+        return json.has(key) ? Long.valueOf(json.getLong(key)) : null;
+    }
+
     public static final String getStringOrNull(String key, JSONObject json) {
         try {
             RuntimeChecks.checkParameter("<this>", json);

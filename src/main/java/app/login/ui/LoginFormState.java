@@ -8,12 +8,12 @@ import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.properties.PropertyDelegateProvider;
 
-import form.FieldDelegates;
+import payment.helpers.PaymentUtilsKt;
 
 import kotlinutil.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import pl.solvirio.form.field.FieldState;
+import app.form.FormState;
 
 import app.wishlist.viewmodel.SavedStateViewModel;
 
@@ -38,14 +38,14 @@ public final class LoginFormState extends SavedStateViewModel {
         super(savedStateHandle);
         Intrinsics.i("savedStateHandle", savedStateHandle);
         // A null initial login becomes an empty field value. The password always starts empty.
-        final PropertyDelegateProvider loginDelegate = FieldDelegates.withValue(this, s == null ? "" : s);
+        final PropertyDelegateProvider loginDelegate = PaymentUtilsKt.createValidatorWithValue(this, s == null ? "" : s);
         final KProperty[] properties = LoginFormState.properties;
         this.login = (kotlin.properties.ReadOnlyProperty) loginDelegate.provideDelegate(this, properties[0]);
-        this.password = (kotlin.properties.ReadOnlyProperty) FieldDelegates.emptyField(this).provideDelegate(this, properties[1]);
+        this.password = (kotlin.properties.ReadOnlyProperty) PaymentUtilsKt.createValidator(this).provideDelegate(this, properties[1]);
     }
 
-    public final FieldState getLogin() {
+    public final FormState getLogin() {
         final KProperty property = properties[0];
-        return (FieldState) this.login.getValue(this, property);
+        return (FormState) this.login.getValue(this, property);
     }
 }

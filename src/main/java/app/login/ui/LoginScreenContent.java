@@ -37,7 +37,7 @@ import kotlinutil.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-import pl.solvirio.form.field.FieldState;
+import app.form.FormState;
 
 import screens.LoginScreen;
 
@@ -162,7 +162,7 @@ public final class LoginScreenContent extends Lambda implements Function3 {
                     // The password is read through the delegate with property index 1. The index
                     // must match the order of the properties array in LoginFormState.
                     final KProperty passwordProperty = LoginFormState.properties[1];
-                    final FieldState password = (FieldState) form.password.getValue(form, passwordProperty);
+                    final FormState password = (FormState) form.password.getValue(form, passwordProperty);
                     final int keyboardOptionsStable = K.b0_2.e;
                     // This copies the base keyboard options with ime action 7 and mask 23. The
                     // keyboard action below therefore submits the form.
@@ -238,7 +238,7 @@ public final class LoginScreenContent extends Lambda implements Function3 {
                     Headers.headerTitle(2131952651, 48, 4, composer, I_2.z(modifierCompanion, "header_title"));
                     SpacerHelpers.spacer(columnScope, 28, composer);
                     final d0.m_2 loginModifier = I_2.z(modifierCompanion, "input_login");
-                    final FieldState login = form.getLogin();
+                    final FormState login = form.getLogin();
                     final int keyboardOptionsStable = K.b0_2.e;
                     // The login input takes the login keyboard options, copied with the value 3 in
                     // the third position and the mask 27.
@@ -246,7 +246,7 @@ public final class LoginScreenContent extends Lambda implements Function3 {
                     SpacerHelpers.spacer(columnScope, 12, composer);
                     final d0.m_2 passwordModifier = I_2.z(modifierCompanion, "input_password");
                     final KProperty passwordProperty = LoginFormState.properties[1];
-                    final FieldState password = (FieldState) form.password.getValue(form, passwordProperty);
+                    final FormState password = (FormState) form.password.getValue(form, passwordProperty);
                     final K.b0_2 keyboardOptions = K.b0_2.a(SpacerHelpers.baseKeyboardOptions(), 0, 0, 7, 23);
                     // This group key differs from variant 0's, so the two layouts' remembered
                     // handlers do not collide.

@@ -47,11 +47,11 @@ public final class CallbackRequestHandler implements ApolloInterceptor {
         k_2.i("callBack", sender);
         // Services come from the component on every call, so each request gets its own loader
         // bound to current providers.
-        ServiceProvider provider = this.serviceHolder.serviceProvider;
-        BadgeRepository badgeRepository = (BadgeRepository) provider.component.badgeRepositoryProvider.get();
+        ServiceProvider provider = this.serviceHolder.holder;
+        BadgeRepository badgeRepository = (BadgeRepository) provider.component.scopeRegistry.get();
         AppComponent component = provider.component;
-        AuthInteractor authInteractor = (AuthInteractor) component.authInteractorProvider.get();
-        LegacyTokenProvider tokenProvider = AppComponent.createLegacyTokenProvider(component);
+        AuthInteractor authInteractor = AppComponent.createGraphQlClient(component);
+        LegacyTokenProvider tokenProvider = (LegacyTokenProvider) component.authProvider.get();
         Context context = component.appModule.context;
         // The context must be present before getResources is called; resources feed the Apollo
         // error mapper.

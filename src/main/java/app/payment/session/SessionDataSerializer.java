@@ -112,7 +112,7 @@ public final class SessionDataSerializer implements KSerializer {
                         Object creatorField = declaredField.get(null);
                         Parcelable.Creator creator = creatorField instanceof Parcelable.Creator ? (Parcelable.Creator) creatorField : null;
                         if (creator == null) {
-                            throw new IllegalArgumentException("Could not access CREATOR field in class " + Reflection.factory.b(ComponentValue.class).c());
+                            throw new IllegalArgumentException("Could not access CREATOR field in class " + Reflection.factory.b(ComponentValue.class).getSimpleName());
                         }
                         Object created = creator.createFromParcel(parcel);
                         Intrinsics.h("createFromParcel(...)", created);

@@ -6,17 +6,17 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.CustomerFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow that wraps the downstream collector in an adapter before collecting the upstream flow.
  */
-public final class MappingFlow implements CustomerFlow {
+public final class MappingFlow implements Flow {
     // Selects the adapter mode used to wrap the downstream collector.
     public final int variant;
-    public final CustomerFlow upstream;
+    public final Flow upstream;
 
-    public MappingFlow(CustomerFlow customerFlow, int i) {
+    public MappingFlow(Flow customerFlow, int i) {
         this.variant = i;
         this.upstream = customerFlow;
     }

@@ -485,7 +485,7 @@ public abstract class Memory implements AnimationHandler {
 	 */
 	public static String getUserAttributesJson() {
 		CancellationTokenHolder holder = CancellationTokenHolder.wrap(readUserAttributes());
-		HashMap userAttributesMap = (HashMap) (holder.value = new NoopObserver(11).transform(holder.value));
+		HashMap userAttributesMap = (HashMap) (holder.target = new NoopObserver(11).transform(holder.target));
 		String json;
 		if (userAttributesMap.size() != 0) {
 			JsonMapWriter jsonMapWriter = new JsonMapWriter();

@@ -78,7 +78,7 @@ public final class CitySelectionAction extends SuspendLambda implements Function
             if (this.navigate) {
                 ImmutableList campaignMeta = ((MultipleCities) postcodeHolder).cities;
                 MainNavigation.CityListSheetNavigation navigation = new MainNavigation.CityListSheetNavigation(campaignMeta);
-                citySelectionViewModel.navigator.navigate(navigation);
+                citySelectionViewModel.navigationManager.navigate(navigation);
             }
         }
         return Unit.INSTANCE;

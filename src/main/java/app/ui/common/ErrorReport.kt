@@ -27,15 +27,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCompositionContext
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.apollographql.apollo.api.internal.ResponseReader
 import builtinnames.BuiltinMethodsWithSpecialGenericSignature
@@ -87,17 +84,17 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import labeled.LabeledValues
 import layout.CellInsets
-import maps.MapCallbacks
-import maps.MapCameraState
+import android.location.Location
+import com.google.android.gms.maps.GoogleMapOptions
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.PointOfInterest
+import com.google.maps.android.compose.CameraPositionState
+import com.google.maps.android.compose.DefaultIndoorStateChangeListener
+import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.IndoorStateChangeListener
+import com.google.maps.android.compose.MapProperties
+import com.google.maps.android.compose.MapUiSettings
 import maps.MapColorScheme
-import maps.MapListener
-import maps.MapOptionsSupplier
-import maps.MapProperties
-import maps.MapStateHolder
-import maps.MapUiSettings
-import maps.MapViewFactory
-import maps.MapViewLifecycle
-import maps.MapViewUpdate
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 import model.BrandId
 import model.BrandImage
@@ -616,70 +613,45 @@ class ErrorReport {
         fun MapContainer(
             modifier: Modifier,
             mergeDescendants: Boolean = false,
-            cameraState: MapCameraState,
+            cameraState: CameraPositionState,
             contentDescription: String? = null,
-            optionsFactory: () -> Any = MapOptionsSupplier(1),
+            optionsFactory: () -> GoogleMapOptions = { GoogleMapOptions() },
             properties: MapProperties,
             uiSettings: MapUiSettings,
-            listener: MapListener = MapListener.DEFAULT,
-            onClick: ((Any) -> Unit)? = null,
-            onLongClick: ((Any) -> Unit)? = null,
+            listener: IndoorStateChangeListener = DefaultIndoorStateChangeListener,
+            onClick: ((LatLng) -> Unit)? = null,
+            onLongClick: ((LatLng) -> Unit)? = null,
             onLoaded: (() -> Unit)? = null,
-            onButtonClick: (() -> Unit)? = null,
-            onLocationClick: ((Any) -> Unit)? = null,
-            onPoiClick: ((Any) -> Unit)? = null,
+            onButtonClick: (() -> Boolean)? = null,
+            onLocationClick: ((Location) -> Unit)? = null,
+            onPoiClick: ((PointOfInterest) -> Unit)? = null,
             contentPadding: PaddingValues,
             colorScheme: MapColorScheme? = null,
             content: @Composable () -> Unit,
         ) {
-            // Previews cannot host the platform view, so only the bounds are drawn.
-            if (LocalInspectionMode.current) {
-                Box(modifier = modifier)
-                return
-            }
-            // The callbacks and state holder are created once. They are then updated on every
-            // recomposition, so the map view always sees the latest values.
-            val callbacks = remember { MapCallbacks() }
-            callbacks.listener = listener
-            callbacks.onClick = onClick
-            callbacks.onLongClick = onLongClick
-            callbacks.onLoaded = onLoaded
-            callbacks.onButtonClick = onButtonClick
-            callbacks.onLocationClick = onLocationClick
-            callbacks.onPoiClick = onPoiClick
-            val stateHolder = remember {
-                MapStateHolder(
-                    mergeDescendants,
-                    contentDescription,
-                    cameraState,
-                    contentPadding,
-                    properties,
-                    uiSettings,
-                    colorScheme?.value
-                )
-            }
-            stateHolder.mergeDescendants = mergeDescendants
-            stateHolder.contentDescription = contentDescription
-            stateHolder.cameraState = cameraState
-            stateHolder.contentPadding = contentPadding
-            stateHolder.locationSource = null
-            stateHolder.properties = properties
-            stateHolder.uiSettings = uiSettings
-            stateHolder.colorSchemeValue = colorScheme?.value
-            val parentComposition = rememberCompositionContext()
-            // rememberUpdatedState lets the map's subcomposition use the newest content without
-            // recreating the view.
-            val currentContent = rememberUpdatedState(content)
-            val subcompositionJob = remember { mutableStateOf<Any?>(null) }
-            val scope = rememberCoroutineScope()
-            // The view factory is rebuilt only when optionsFactory changes.
-            val factory = remember(optionsFactory) { MapViewFactory(0, optionsFactory) }
-            AndroidView(
-                factory = factory,
+            // The served GoogleMap hosts the map view, keeps callbacks and state current on every
+            // recomposition and draws only the bounds in previews; the colour scheme goes in with
+            // the map options.
+            GoogleMap(
+                mergeDescendants = mergeDescendants,
                 modifier = modifier,
-                onReset = MapViewLifecycle(1),
-                onRelease = MapViewLifecycle(2),
-                update = MapViewUpdate(scope, stateHolder, parentComposition, callbacks, subcompositionJob, currentContent),
+                cameraPositionState = cameraState,
+                contentDescription = contentDescription,
+                googleMapOptionsFactory = {
+                    val options = optionsFactory()
+                    if (colorScheme != null) options.mapColorScheme(colorScheme.value) else options
+                },
+                properties = properties,
+                uiSettings = uiSettings,
+                indoorStateChangeListener = listener,
+                onMapClick = onClick,
+                onMapLongClick = onLongClick,
+                onMapLoaded = onLoaded,
+                onMyLocationButtonClick = onButtonClick,
+                onMyLocationClick = onLocationClick,
+                onPOIClick = onPoiClick,
+                contentPadding = contentPadding,
+                content = content,
             )
         }
 

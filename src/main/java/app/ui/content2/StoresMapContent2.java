@@ -74,13 +74,13 @@ public final class StoresMapContent2 extends Lambda implements Function3 {
                     MutableState state = this.state;
                     // Camera position, zoom and location status are read from the current state on
                     // each recomposition, so the map follows every state update.
-                    AppMapKt.AppMap(2131231069, ((StoresMapState) state.getValue()).camera.position, ((StoresMapState) state.getValue()).camera.zoom,
+                    AppMapKt.Map2(2131231069, ((StoresMapState) state.getValue()).camera.position, ((StoresMapState) state.getValue()).camera.zoom,
                             new CaseDispatchFunction(2, this.viewModel, AccountStoresMapViewModel.class, "onMapMoved",
                             "onMapMoved(Lpl/solvirio/model/core/Position;F)V", 0, 17),
                             Intrinsics.areEqual(((StoresMapState) state.getValue()).locationStatus, LocationEnabled.INSTANCE),
                             UiComponentsKt.rememberDebouncedAction(new NavigationAction(0, this.viewModel, AccountStoresMapViewModel.class, "onMyLocationButtonClick",
                             "onMyLocationButtonClick()V", 0, 20), composer), null,
-                            ComposableLambdaFactory.create(composer, 1531537540, new ScreenContentLambda(20, items, this.viewModel)), composer, 12582912);
+                            ComposableLambdaFactory.create(composer, 1531537540, new ScreenContentLambda(20, items, this.viewModel)), (R.p_2) composer, 12582912);
                 }
                 return Unit.INSTANCE;
             default:

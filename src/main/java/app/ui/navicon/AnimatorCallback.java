@@ -16,12 +16,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.appcompat.widget.ActionBarOverlayFields;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
+import com.google.android.material.behavior.HideBottomViewOnScrollFields;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetFields;
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetFields;
 import com.google.android.material.transformation.ExpandableTransformationBehavior;
+import com.google.android.material.transformation.ExpandableTransformationFields;
 
 import kotlin.reflect.KProperty;
 
@@ -78,8 +83,8 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
          // These are the same resets as in the end branch. Running them twice after a cancel
          // leaves the same state.
          ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout)this.target;
-         actionBarOverlayLayout.w = null;
-         actionBarOverlayLayout.k = false;
+         ActionBarOverlayFields.clearTopAnimator(actionBarOverlayLayout);
+         ActionBarOverlayFields.setAnimatingForFling(actionBarOverlayLayout, false);
          break;
       case 16:
          ((i0_2)this.target).a();
@@ -122,11 +127,11 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
          break;
       case 6:
          SideSheetBehavior sideSheetBehavior = (SideSheetBehavior)this.target;
-         sideSheetBehavior.x(5);
-         Reference sideSheetReference = sideSheetBehavior.p;
+         SideSheetFields.setStateInternal(sideSheetBehavior, 5);
+         Reference sideSheetReference = SideSheetFields.viewRef(sideSheetBehavior);
          // The layout is requested only while the weak reference still holds a view.
          if(sideSheetReference != null && sideSheetReference.get() != null) {
-            ((View)sideSheetBehavior.p.get()).requestLayout();
+            ((View)SideSheetFields.viewRef(sideSheetBehavior).get()).requestLayout();
          }
          break;
       case 7:
@@ -147,7 +152,7 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
          StoryVideoPlayerView.fadeViewOf(playerView).setAlpha(1.0F);
          break;
       case 10:
-         ((ExpandableTransformationBehavior)this.target).b = null;
+         ExpandableTransformationFields.clearCurrentAnimation((ExpandableTransformationBehavior)this.target);
          break;
       case 11:
          super.onAnimationEnd(animator);
@@ -179,18 +184,18 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
          break;
       case 13:
          ActionBarOverlayLayout overlayLayout = (ActionBarOverlayLayout)this.target;
-         overlayLayout.w = null;
-         overlayLayout.k = false;
+         ActionBarOverlayFields.clearTopAnimator(overlayLayout);
+         ActionBarOverlayFields.setAnimatingForFling(overlayLayout, false);
          break;
       case 14:
-         ((HideBottomViewOnScrollBehavior)this.target).i = null;
+         HideBottomViewOnScrollFields.clearCurrentAnimator((HideBottomViewOnScrollBehavior)this.target);
          break;
       case 15:
          BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior)this.target;
-         bottomSheetBehavior.K(5);
-         Reference bottomSheetReference = bottomSheetBehavior.U;
+         BottomSheetFields.setStateInternal(bottomSheetBehavior, 5);
+         Reference bottomSheetReference = BottomSheetFields.viewRef(bottomSheetBehavior);
          if(bottomSheetReference != null && bottomSheetReference.get() != null) {
-            ((View)bottomSheetBehavior.U.get()).requestLayout();
+            ((View)BottomSheetFields.viewRef(bottomSheetBehavior).get()).requestLayout();
          }
          break;
       case 16:

@@ -19,7 +19,7 @@ import C.i0_2;
 import D.B_2;
 import D.E_2;
 
-import Dq.y_2;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode;
 
 import com.apollographql.apollo.api.ResponseField;
 
@@ -30,7 +30,7 @@ import Hp.s_2;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 
-import Kq.g_2;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import M0.t_2;
 
@@ -60,8 +60,8 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import app.types.d0_2;
-import app.types.x_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import com.adyen.checkout.components.core.action.Action;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
@@ -73,7 +73,7 @@ import checkout.model.PaymentActionRequired;
 import checkout.model.PaymentCompleted;
 import checkout.model.PaymentResult;
 
-import iq.i_2;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 
 import j0.G_2;
 
@@ -94,17 +94,17 @@ import javax.crypto.KeyGenerator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lq.f_2;
-import lq.l_2;
-import lq.v_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 import o.G0_2;
 
-import oq.K_2;
-import oq.M_2;
-import oq.U_2;
-import oq.V_2;
-import oq.o_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
 
 import org.json.JSONObject;
 
@@ -118,7 +118,7 @@ import app.graphql.fragments.SelectedPaymentMethod;
 import app.graphql.fragments.SelectedShippingMethod;
 import app.graphql.fragments.CheckoutFields;
 import app.graphql.fragments.ResponseMapper4;
-import app.graphql.fragments.PaymentFields;
+import app.graphql.fragments.AdyenPaymentStatusFields;
 import app.graphql.fragments.PaymentMethodFields;
 import app.graphql.fragments.PaymentMethodDetails;
 
@@ -155,7 +155,7 @@ import app.ui.content.BoxContentLambda;
 import app.ui.icons.IconContentLambda;
 import app.ui.keyboard.HideKeyboardLambda;
 import app.ui.links.ResourceLink;
-import app.ui.refs.StringActionReference;
+import app.dashboard.ui.DashboardActionHandler;
 import app.ui.resources.ResourceTextLambda;
 import app.ui.restart.ScreenRestartLambda;
 import app.ui.results.ResultItemRestartLambda;
@@ -182,65 +182,65 @@ public abstract class KeyboardUtils {
      * Bit 1 of flags appends the return type and bit 2 prepends the name. flags 3 gives both, e.g.
      * a name, then the parameter descriptors in parentheses, then the return descriptor.
      */
-    public static String buildJvmDescriptor(v_2 function, int flags) {
+    public static String buildJvmDescriptor(FunctionDescriptor function, int flags) {
         boolean withReturnType = (flags & 1) != 0;
         boolean withName = (flags & 2) != 0;
         Intrinsics.i("<this>", function);
         StringBuilder builder = new StringBuilder();
         if (withName) {
             String name;
-            if (function instanceof lq.k_2) {
+            if (function instanceof kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor) {
                 // Constructors always use the name "<init>" and, further down, always the return
                 // descriptor "V".
                 name = "<init>";
             } else {
-                name = ((o_2) function).getName().b();
+                name = function.getName().asString();
                 Intrinsics.h("name.asString()", name);
             }
             builder.append(name);
         }
         builder.append("(");
-        oq.d_2 receiver = function.D0();
+        ReceiverParameterDescriptor receiver = function.getExtensionReceiverParameter();
         kr.c_2 typeFactory = kr.c_2.a;
         // When a receiver is present, its type is written as the first entry inside the
         // parentheses, ahead of the declared parameters.
         if (receiver != null) {
-            x_2 receiverType = receiver.d();
+            KotlinType receiverType = receiver.getType();
             Intrinsics.h("it.type", receiverType);
-            builder.append((Dq.o_2) Ky.a_2.z(receiverType, y_2.k, typeFactory));
+            builder.append((JvmType) Ky.a_2.z(receiverType, TypeMappingMode.DEFAULT, typeFactory));
         }
-        for (U_2 parameter : (List<U_2>) function.r0()) {
-            x_2 parameterType = ((V_2) parameter).d();
+        for (ValueParameterDescriptor parameter : function.getValueParameters()) {
+            KotlinType parameterType = parameter.getType();
             Intrinsics.h("parameter.type", parameterType);
-            builder.append((Dq.o_2) Ky.a_2.z(parameterType, y_2.k, typeFactory));
+            builder.append((JvmType) Ky.a_2.z(parameterType, TypeMappingMode.DEFAULT, typeFactory));
         }
         builder.append(")");
         if (withReturnType) {
             String voidDescriptor = "V";
-            if (function instanceof lq.k_2) {
+            if (function instanceof kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor) {
                 builder.append(voidDescriptor);
             } else {
-                x_2 returnType = function.z();
+                KotlinType returnType = function.getReturnType();
                 Intrinsics.f(returnType);
-                g_2 builtIns = i_2.e;
-                x_2 mappedType;
+                Name builtIns = KotlinBuiltIns.BUILTINS_MODULE_NAME;
+                KotlinType mappedType;
                 // "V" is written only when the return type passes the i_2.D check against
                 // iq.o_2.d, d0_2.e rejects it, and the function is not a K_2. In every other case
                 // the mapped return type is written.
-                if (i_2.D(returnType, iq.o_2.d)) {
-                    x_2 unitType = function.z();
+                if (KotlinBuiltIns.isUnit(returnType)) {
+                    KotlinType unitType = function.getReturnType();
                     Intrinsics.f(unitType);
-                    if (!d0_2.e(unitType) && !(function instanceof K_2)) {
+                    if (!TypeUtils.isNullableType(unitType) && !(function instanceof PropertyGetterDescriptor)) {
                         builder.append(voidDescriptor);
                     } else {
-                        mappedType = function.z();
+                        mappedType = function.getReturnType();
                         Intrinsics.f(mappedType);
-                        builder.append((Dq.o_2) Ky.a_2.z(mappedType, y_2.k, typeFactory));
+                        builder.append((JvmType) Ky.a_2.z(mappedType, TypeMappingMode.DEFAULT, typeFactory));
                     }
                 } else {
-                    mappedType = function.z();
+                    mappedType = function.getReturnType();
                     Intrinsics.f(mappedType);
-                    builder.append((Dq.o_2) Ky.a_2.z(mappedType, y_2.k, typeFactory));
+                    builder.append((JvmType) Ky.a_2.z(mappedType, TypeMappingMode.DEFAULT, typeFactory));
                 }
             }
         }
@@ -254,21 +254,21 @@ public abstract class KeyboardUtils {
      * f_2, for containers whose name has the b flag set, and when the original is not an M_2.
      * Otherwise the descriptor is built with flags 3, so it includes both name and return type.
      */
-    public static final String describeFunction(lq.b_2 callable) {
+    public static final String describeFunction(kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor callable) {
         Intrinsics.i("<this>", callable);
-        if (Nq.d_2.o(callable)) {
+        if (kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.isLocal(callable)) {
             return null;
         }
-        l_2 container = callable.r_3();
-        f_2 classDescriptor = container instanceof f_2 ? (f_2) container : null;
+        DeclarationDescriptor container = callable.getContainingDeclaration();
+        ClassDescriptor classDescriptor = container instanceof ClassDescriptor ? (ClassDescriptor) container : null;
         if (classDescriptor == null) {
             return null;
         }
-        if (classDescriptor.getName().b) {
+        if (classDescriptor.getName().isSpecial()) {
             return null;
         }
-        lq.b_2 original = callable.a();
-        M_2 function = original instanceof M_2 ? (M_2) original : null;
+        kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor original = callable.getOriginal();
+        SimpleFunctionDescriptor function = original instanceof SimpleFunctionDescriptor ? (SimpleFunctionDescriptor) original : null;
         if (function == null) {
             return null;
         }
@@ -330,27 +330,27 @@ public abstract class KeyboardUtils {
         // Field indices 0 to 11 must follow the order of CheckoutFields.RESPONSE_FIELDS. The id,
         // total, recipient addresses, available payment methods and prices are required via
         // Intrinsics.f. The other fields may be null.
-        ResponseField[] fields = CheckoutFields.RESPONSE_FIELDS;
+        ResponseField[] fields = CheckoutFields.FIELDS;
         String id = reader.i(fields[0]);
         Intrinsics.f(id);
         Double total = reader.d(fields[1]);
         Intrinsics.f(total);
         double totalValue = total.doubleValue();
-        List items = reader.g(fields[2], ResponseMapper4.itemsReader);
-        List extraItems = reader.g(fields[3], ResponseMapper4.extraItemsReader);
+        List items = reader.g(fields[2], ResponseMapper4.mapper17);
+        List extraItems = reader.g(fields[3], ResponseMapper4.mapper15);
         String note = reader.i(fields[4]);
-        Object addressesObject = reader.h(fields[5], ResponseMapper4.recipientAddressesReader);
+        Object addressesObject = reader.h(fields[5], ResponseMapper4.mapper19);
         Intrinsics.f(addressesObject);
         RecipientAddresses recipientAddresses = (RecipientAddresses) addressesObject;
-        List shippingMethods = reader.g(fields[6], ResponseMapper4.shippingMethodsReader);
-        SelectedShippingMethod selectedShippingMethod = (SelectedShippingMethod) reader.h(fields[7], ResponseMapper4.selectedShippingMethodReader);
-        Object paymentMethodsObject = reader.h(fields[8], ResponseMapper4.availablePaymentMethodsReader);
+        List shippingMethods = reader.g(fields[6], ResponseMapper4.mapper13);
+        SelectedShippingMethod selectedShippingMethod = (SelectedShippingMethod) reader.h(fields[7], ResponseMapper4.mapper21);
+        Object paymentMethodsObject = reader.h(fields[8], ResponseMapper4.mapper11);
         Intrinsics.f(paymentMethodsObject);
         AvailablePaymentMethods availablePaymentMethods = (AvailablePaymentMethods) paymentMethodsObject;
-        SelectedPaymentMethod selectedPaymentMethod = (SelectedPaymentMethod) reader.h(fields[9], ResponseMapper4.selectedPaymentMethodReader);
-        Object pricesObject = reader.h(fields[10], ResponseMapper4.pricesReader);
+        SelectedPaymentMethod selectedPaymentMethod = (SelectedPaymentMethod) reader.h(fields[9], ResponseMapper4.mapper20);
+        Object pricesObject = reader.h(fields[10], ResponseMapper4.mapper18);
         Intrinsics.f(pricesObject);
-        return new CheckoutFields(id, totalValue, items, extraItems, note, recipientAddresses, shippingMethods, selectedShippingMethod, availablePaymentMethods, selectedPaymentMethod, (Prices2) pricesObject, reader.g(fields[11], ResponseMapper4.messagesReader));
+        return new CheckoutFields(id, totalValue, items, extraItems, note, recipientAddresses, shippingMethods, selectedShippingMethod, availablePaymentMethods, selectedPaymentMethod, (Prices2) pricesObject, reader.g(fields[11], ResponseMapper4.mapper10));
     }
 
     /**
@@ -499,7 +499,7 @@ public abstract class KeyboardUtils {
         composer.X(1591691581);
         k2.c_2 stores = k2.h_2.a(model.stores, composer);
         NavigationEffects.ObserveNavigation(model, composer, 8);
-        pp.b_2.c(false, new ScreenContentLambda(0, model, AccountStoresListViewModel.class, "navigateBack", "navigateBack()V", 0, 11), composer, 0, 1);
+        pp.b_2.c(false, new ui.content.NavigationAction(0, model, AccountStoresListViewModel.class, "navigateBack", "navigateBack()V", 0, 11), composer, 0, 1);
         composer.W(883022744);
         // The query state is created once, on first composition, and reused afterwards. The setter
         // below is likewise created once.
@@ -524,7 +524,7 @@ public abstract class KeyboardUtils {
         }
         Function1 onQueryChange = (Function1) rememberedSetter;
         composer.u(false);
-        StoresList(query, stores, onQueryChange, Xp.a_2.J(new ScreenContentLambda(0, model, AccountStoresListViewModel.class, "navigateBack", "navigateBack()V", 0, 12), composer), Xp.a_2.J(new ScreenContentLambda(0, model, AccountStoresListViewModel.class, "navigateToMap", "navigateToMap()V", 0, 13), composer), Xp.a_2.K(new StringActionReference(1, model, AccountStoresListViewModel.class, "navigateToDialer", "navigateToDialer(Ljava/lang/String;)V", 0, 22), composer), composer, 448);
+        StoresList(query, stores, onQueryChange, Xp.a_2.J(new ui.content.NavigationAction(0, model, AccountStoresListViewModel.class, "navigateBack", "navigateBack()V", 0, 12), composer), Xp.a_2.J(new ui.content.NavigationAction(0, model, AccountStoresListViewModel.class, "navigateToMap", "navigateToMap()V", 0, 13), composer), Xp.a_2.K(new DashboardActionHandler(1, model, AccountStoresListViewModel.class, "navigateToDialer", "navigateToDialer(Ljava/lang/String;)V", 0, 22), composer), composer, 448);
         p0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new StoresRestartLambda(changed, 4, model);
@@ -712,7 +712,7 @@ public abstract class KeyboardUtils {
         }
     }
 
-    public static final PaymentResult mapPaymentResponse(String orderNumber, PaymentFields payment) {
+    public static final PaymentResult toPaymentStatus(String orderNumber, AdyenPaymentStatusFields payment) {
         try {
             String action = payment.action;
             PaymentStatus status = payment.status;

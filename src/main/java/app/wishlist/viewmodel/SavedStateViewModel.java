@@ -1,9 +1,9 @@
 package app.wishlist.viewmodel;
 
 import androidx.lifecycle.SavedStateHandle;
-import app.pool.TypedHolder;
+import app.form.Form;
 
-public abstract class SavedStateViewModel extends TypedHolder {
+public abstract class SavedStateViewModel extends Form {
     public final SavedStateHandle savedStateHandle;
 
     /**

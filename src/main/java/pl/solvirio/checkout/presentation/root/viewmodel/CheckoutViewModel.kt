@@ -257,7 +257,7 @@ class CheckoutViewModel(
         // Cancelling before clearing storage keeps the shared flow from running onCheckoutUpdated
         // on a checkout that is about to be removed.
         checkoutJob.cancel()
-        dependencies.checkoutStorage.clear()
+        dependencies.cartStorage.clear()
 
         navigation()
     }

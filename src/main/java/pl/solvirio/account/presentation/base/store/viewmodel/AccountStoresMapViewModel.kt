@@ -4,7 +4,7 @@ import actions.LoadContentAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.useinsider.insider.StoresMapSource
-import combined.CombinedFlow
+import app.cart.storage.SwitchingFlow as CombinedFlow
 import coroutines.launchRequest
 import app.checkout.compose.MappedFlow
 import kotlinx.coroutines.channels.BufferOverflow
@@ -56,7 +56,7 @@ class AccountStoresMapViewModel(
             .launchIn(viewModelScope)
         // Lazily starts collecting on the first subscriber and keeps going until viewModelScope
         // ends; the empty state is shown until then.
-        uiState = CombinedFlow(arrayOf<Flow<*>>(content, isLoading, locationState, nearbyStores), 10)
+        uiState = (CombinedFlow(arrayOf<Flow<*>>(content, isLoading, locationState, nearbyStores), 10) as Flow<AccountStoresMapUiState>)
             .stateIn(
                 viewModelScope,
                 SharingStarted.Lazily,

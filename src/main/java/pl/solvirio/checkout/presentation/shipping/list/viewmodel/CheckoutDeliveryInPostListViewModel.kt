@@ -2,10 +2,10 @@ package pl.solvirio.checkout.presentation.shipping.list.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import app.navigation3.CommandChannelHolder as NavigationManager
-import pickupargs.PickupPointArgs
+import shipment.ShipmentMethodKt
 import app.checkout2.PaymentRepository as PickupPointsRepository
-import pickuplist.PickupPointListViewModel
-import prompt.PromptMessage
+import app.pickup.PickupPointViewModel as PickupPointListViewModel
+import messaging.MessageEmitter as PromptMessage
 
 /**
  * List screen whose args are read from the saved state handle at construction, so they must
@@ -17,7 +17,7 @@ class CheckoutDeliveryInPostListViewModel(
     val pickupPoints: PickupPointsRepository,
     val navigationManager1: NavigationManager,
     ) : PickupPointListViewModel(
-    PickupPointArgs.fromSavedState(savedStateHandle),
+    ShipmentMethodKt.getShipmentMethod(savedStateHandle),
     pickupPoints,
     promptMessage,
     navigationManager1

@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.stateIn
 import mapblocks.MapViewModelBlock
 import app.navigation3.CommandChannelHolder as NavigationManager
 import app.checkout2.PaymentRepository as PickupPointsRepository
-import pickupmap.InPostMapUiState
+import app.pickup.map.MapUiState as InPostMapUiState
 import pickupmap.InPostPointsLoader
 import pointlists.PointLists
 import points.PointSource
-import prompt.PromptMessage
+import messaging.MessageEmitter as PromptMessage
 import query.PointsQuery
 import xr.l_2
 import xr.r0_2
@@ -65,7 +65,7 @@ class CheckoutDeliveryInPostMapViewModel (
             onBufferOverflow = BufferOverflow.DROP_OLDEST,
         )
         // Map state built from selection, loading, location source, store point, stored locations and error flag
-        uiState = CombinedFlow(
+        uiState = (CombinedFlow(
             arrayOf<Flow<*>>(
                 selectedPoint,
                 isLoading,
@@ -75,7 +75,7 @@ class CheckoutDeliveryInPostMapViewModel (
                 hasError
             ),
             1
-        ).stateIn(
+        ) as Flow<InPostMapUiState>).stateIn(
             scope = viewModelScope,
             started = u0_2.a(),
             initialValue = InPostMapUiState(null, false, null, PointLists.empty(), true, false)

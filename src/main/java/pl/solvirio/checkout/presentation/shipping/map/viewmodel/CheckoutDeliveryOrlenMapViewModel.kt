@@ -21,7 +21,7 @@ import pickupmap.OrlenMapUiState
 import pickupmap.OrlenPointsLoader
 import pointlists.PointLists
 import points.PointSource
-import prompt.PromptMessage
+import messaging.MessageEmitter as PromptMessage
 import query.PointsQuery
 import xr.l_2
 import xr.r0_2

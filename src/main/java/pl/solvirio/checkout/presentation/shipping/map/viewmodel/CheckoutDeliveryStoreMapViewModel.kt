@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.useinsider.insider.f0_2
-import derivedflows.DerivedFlow
+import app.cart.storage.SwitchingFlow as DerivedFlow
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.stateIn
 import app.navigation3.CommandChannelHolder as NavigationManager
 import app.checkout2.PaymentRepository as PickupPointsRepository
 import pickupmap.MapPointFlow
-import pickupmap.StoreMapUiState
+import app.pickup.map.MapUiStateLite as StoreMapUiState
 import pointlists.PointLists
 import points.PointSource
-import prompt.PromptMessage
+import messaging.MessageEmitter as PromptMessage
 import storeloading.StorePointsLoader
 import xr.u0_2
 
@@ -56,10 +56,10 @@ class CheckoutDeliveryStoreMapViewModel(
         val storePoint = pickupStore.C(MapPointFlow(selectedPoint, 1))
         val sourcePoints = (pickupStore.c as PointSource).observe()
         // Map state built from selection, loading, location source, store point and error flag
-        uiState = DerivedFlow(
+        uiState = (DerivedFlow(
             arrayOf<Flow<*>>(selectedPoint, isLoading, sourcePoints, storePoint, hasError),
             11
-        ).stateIn(
+        ) as Flow<StoreMapUiState>).stateIn(
             scope = viewModelScope,
             started = u0_2.a(),
             initialValue = StoreMapUiState(null, false, null, PointLists.empty(), false)

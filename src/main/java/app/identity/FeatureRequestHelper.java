@@ -1,0 +1,130 @@
+package app.identity;
+
+import android.graphics.Color;
+
+import app.checkout3.BackgroundFields;
+import app.checkout3.InpostDelivery;
+import app.checkout3.Item;
+import app.checkout3.OpeningHours;
+import app.checkout3.OrlenDelivery;
+import app.checkout3.OrlenItem;
+import app.checkout3.ShippingDeliveryStores;
+import app.graphql.fragments.ColoredStatusFields;
+import app.graphql.fragments.OpeningHoursFields;
+import app.graphql.fragments.Position2;
+import app.graphql.fragments.StoreFields;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
+import model.core.ColoredStatus;
+import model.core.Distance;
+import model.core.Position;
+
+import store.DeliveryStore;
+import store.InPost;
+import store.OpeningHour;
+import store.Orlen;
+
+/**
+ * One class for several small helpers, each made with its own kind. Kind 14 maps the pages of the
+ * checkout pickup-point queries to the points shown in the lists and on the maps.
+ */
+public final class FeatureRequestHelper {
+    public final int kind;
+    public final Object arg;
+
+    public FeatureRequestHelper(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    /**
+     * Stores of the delivery-stores page. A store whose storeFields fragment is absent is left
+     * out; the delivery time is null when the store has none.
+     */
+    public final List<DeliveryStore> mapCheckoutWebUrl(ShippingDeliveryStores page) {
+        List<DeliveryStore> stores = new ArrayList<>();
+        for (Object element : page.items) {
+            BackgroundFields item = (BackgroundFields) element;
+            if (item == null || item.fragments == null || item.fragments.storeFields == null) {
+                continue;
+            }
+            StoreFields fields = item.fragments.storeFields;
+            List<OpeningHour> hours = new ArrayList<>();
+            for (Object entry : item.openingHours) {
+                OpeningHoursFields hoursFields = ((OpeningHours) entry).fragments.openingHoursFields;
+                hours.add(new OpeningHour(hoursFields.label + " " + hoursFields.hours));
+            }
+            ColoredStatus deliveryTime = null;
+            if (item.deliveryTime != null) {
+                ColoredStatusFields status = item.deliveryTime.fragments.coloredStatusFields;
+                deliveryTime = new ColoredStatus(status.name, Color.parseColor(status.color));
+            }
+            Position2 position = fields.position.fragments.positionFields;
+            stores.add(new DeliveryStore(fields.id, fields.name, address(fields.address), ExtensionsKt.toImmutableList(hours),
+                    new Position(position.latitude, position.longitude), distance(fields.distance), deliveryTime));
+        }
+        return stores;
+    }
+
+    /** InPost lockers of the page, in the order the page lists them. */
+    public final List<InPost> mapLockers(InpostDelivery page) {
+        List<InPost> lockers = new ArrayList<>();
+        for (Object element : page.items) {
+            Item item = (Item) element;
+            if (item == null) {
+                continue;
+            }
+            lockers.add(new InPost(item.id, item.name, address(item.address), openingHours(item.openingHours),
+                    new Position(item.position.latitude, item.position.longitude), distance(item.distance), item.description));
+        }
+        return lockers;
+    }
+
+    /** Orlen pickup points of the page, in the order the page lists them. */
+    public final List<Orlen> mapPickupPoints(OrlenDelivery page) {
+        List<Orlen> points = new ArrayList<>();
+        for (Object element : page.items) {
+            OrlenItem item = (OrlenItem) element;
+            if (item == null) {
+                continue;
+            }
+            points.add(new Orlen(item.id, item.name, address(item.address), openingHours(item.openingHours),
+                    new Position(item.position.latitude, item.position.longitude), distance(item.distance), item.description));
+        }
+        return points;
+    }
+
+    /** The address lines as one line, separated by commas. */
+    private static String address(List lines) {
+        StringBuilder sb = new StringBuilder();
+        for (Object line : lines) {
+            if (line == null) {
+                continue;
+            }
+            if (sb.length() > 0) {
+                sb.append(", ");
+            }
+            sb.append((String) line);
+        }
+        return sb.toString();
+    }
+
+    private static ImmutableList openingHours(List lines) {
+        List<OpeningHour> hours = new ArrayList<>();
+        for (Object line : lines) {
+            if (line != null) {
+                hours.add(new OpeningHour((String) line));
+            }
+        }
+        return ExtensionsKt.toImmutableList(hours);
+    }
+
+    private static Distance distance(Double value) {
+        return value != null ? new Distance(value) : null;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.links;
+
+/**
+ * An entry of a resource list: its test tag, and the icon shown beside its text (null for a
+ * text-only row).
+ */
+public interface ResourceLink {
+    String getTestTag();
+
+    Integer getIconRes();
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged static class (minified name C4.a_2); here only
+// t() = androidx.lifecycle.compose collectAsStateWithLifecycle(StateFlow, composer) with its default owner, minimum
+// state and context. Hands on to the served lifecycle-runtime-compose.
+package C4;
+
+import androidx.lifecycle.compose.FlowExtKt;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** collectAsStateWithLifecycle(stateFlow); the lifecycle owner, minimum active state and context take their defaults. */
+    public static R.g0_2 t(Object stateFlow, runtime.Composer composer) {
+        return new R.g0_2(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.real, 0, 14));
+    }
+}

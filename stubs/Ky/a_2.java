@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged static class (minified name Ky.a_2): kotlin.io.CloseableKt.closeFinally and the
+// kotlin-reflect JVM type mapper (mapType). Hands on to the served kotlin-stdlib and kotlin-reflect.
+package Ky;
+
+import java.io.Closeable;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** closeFinally(closeable, cause): closes, adding a close failure to cause when there is one. */
+    public static void l(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** mapType(type, mode, factory): the JVM type of type; callers pass the default mode and the JvmType factory. */
+    public static JvmType z(KotlinType type, TypeMappingMode mode, kr.c_2 factory) {
+        return MethodSignatureMappingKt.mapToJvmType(type);
+    }
+}

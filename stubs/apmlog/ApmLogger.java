@@ -1,0 +1,18 @@
+// Stand-in for the bug-reporting SDK's APM logger as shared.CheckoutUiKt names it (minified name
+// apmlog.ApmLogger): it is the logging.InternalLogger, with the verbose call, handed on to android.util.Log.
+package apmlog;
+
+import android.util.Log;
+
+import logging.InternalLogger;
+
+public class ApmLogger extends InternalLogger {
+
+    public ApmLogger(Object configurationProvider) {
+        super(configurationProvider);
+    }
+
+    public void logVerbose(String message) {
+        Log.v(TAG, message);
+    }
+}

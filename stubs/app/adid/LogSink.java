@@ -1,0 +1,37 @@
+// Stand-in for the attribution SDK's logger minified under app.adid.LogSink (not served): hands on to
+// android.util.Log under the given tag.
+package app.adid;
+
+import android.util.Log;
+
+public final class LogSink {
+    private final String tag;
+
+    public LogSink(String tag) {
+        this.tag = tag;
+    }
+
+    public void debug(String message) {
+        Log.d(tag, message);
+    }
+
+    public void info(String message) {
+        Log.i(tag, message);
+    }
+
+    public void warn(String format, Object... args) {
+        Log.w(tag, String.format(format, args));
+    }
+
+    public void error(String message) {
+        Log.e(tag, message);
+    }
+
+    public void error(String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
+
+    public void errorWithThrowable(String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
+}

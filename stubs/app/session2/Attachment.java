@@ -1,0 +1,15 @@
+// Stand-in for the bug-reporting SDK's attachment model (also minified as Gk.d_2): one file attached to a
+// report, as stored in its "attachments" table.
+package app.session2;
+
+public class Attachment {
+    /** The row id in the "attachments" table. */
+    public long id;
+    public String name;
+    public String localPath;
+    public String url;
+    public String duration;
+    public boolean videoEncoded;
+    /** Whether the file at localPath is currently encrypted. */
+    public boolean encrypted;
+}

@@ -1,0 +1,19 @@
+// Stand-in for R8-merged static helpers (minified name aw.c_2); here only
+// f0(modifier) = androidx.compose.foundation.layout.navigationBarsPadding(modifier), handing on to the served
+// foundation-layout modifier.
+package aw;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import composebridge.Bridge;
+import composebridge.Mod;
+
+public final class c_2 {
+
+    private c_2() {
+    }
+
+    /** navigationBarsPadding(). */
+    public static Mod f0(Object modifier) {
+        return Bridge.app(WindowInsetsPadding_androidKt.navigationBarsPadding(Bridge.mod(modifier)));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the bug-reporting SDK's attachments table helper (minified name ik.j): g() updates one row of
+// the "attachments" table, handing on to the SDK database through callbacks.DatabaseProvider.
+package ik;
+
+import android.content.ContentValues;
+
+import callbacks.DatabaseProvider;
+
+public final class j {
+    private j() {
+    }
+
+    /** Updates the attachment row with the given id with values, in one transaction. */
+    public static void g(long id, ContentValues values) {
+        io.sentry.o_2 database = DatabaseProvider.getInstance().openDatabase();
+        database.g();
+        try {
+            database.M("attachments", values, "_id=?", new String[] {String.valueOf(id)});
+            database.L();
+        } finally {
+            database.s();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.core.view.ViewCompat (name views.ViewHelper in the decompiled code): hands on to the served
+// androidx core.
+package views;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import java.util.WeakHashMap;
+
+public final class ViewHelper {
+    public static WeakHashMap animatorMap = new WeakHashMap();
+
+    private ViewHelper() {
+    }
+
+    public static void setElevation(View view, float elevation) {
+        ViewCompat.setElevation(view, elevation);
+    }
+}
