@@ -11,4 +11,9 @@ public class EventBus {
     public void post(Object event) {
         events.tryEmit(event);
     }
+
+    /** Same as post: the event goes to the subscribers' shared flow. */
+    public void dispatch(Object event) {
+        post(event);
+    }
 }

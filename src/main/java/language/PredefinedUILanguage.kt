@@ -10,7 +10,7 @@ internal data class PredefinedUILanguage(val isoCode: String) {
     init {
         // A code such as "pt_BR" yields language and country; a missing part becomes empty and
         // Locale ignores it.
-        val parts = TextPatterns.LOCALE_SEPARATOR.split(isoCode, 0)
+        val parts = TextPatterns.SEPARATOR_PATTERN.split(isoCode, 0)
         val locale = Locale(parts.getOrNull(0) ?: "", parts.getOrNull(1) ?: "")
         // The name is rendered in its own language, and only a lowercase first character is
         // capitalised.

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.account.billing.BillingAddressListActions;
+import address.AccountBillingAddressActions;
 import app.billing.BillingAddressListContent;
 import app.comments.CommentInputView;
 import app.compose.wrappers.ScreenContentLambda;
@@ -50,7 +50,6 @@ import app.graphql.fragments.FieldMapper;
 import app.graphql.fragments.Fragments;
 import app.hash.HashUtils;
 import app.internal.util.AppHelpers;
-import app.lambdas.ComposeRestartLambda;
 import app.product.filters.FilterHelpers;
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
@@ -228,12 +227,12 @@ public static final int parseHexColor(String $this$parseHexColor) {
     public static final void ShowBillingAddressList(AccountBillingAddressListViewModel viewModel, SavedOutput uiState, R.p_2 $composer, int $changed) {
         $composer.X(-73091309);
         BillingAddressListContent.show(
-                UiComponentsKt.rememberDebouncedAction(new BillingAddressListActions(viewModel, uiState, 1), $composer),
-                UiComponentsKt.rememberDebouncedAction(new BillingAddressListActions(viewModel, uiState, 2), $composer),
+                UiComponentsKt.rememberDebouncedAction(new AccountBillingAddressActions(viewModel, uiState, 1), $composer),
+                UiComponentsKt.rememberDebouncedAction(new AccountBillingAddressActions(viewModel, uiState, 2), $composer),
                 $composer, 0);
         p0_2 scope = $composer.w();
         if (scope != null) {
-            scope.d = new ComposeRestartLambda(viewModel, uiState, $changed, 6);
+            scope.d = new ScreenContentLambda(viewModel, uiState, $changed, 6);
         }
     }
 

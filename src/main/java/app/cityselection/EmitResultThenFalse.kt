@@ -8,6 +8,6 @@ class EmitResultThenFalse(private val owner: CitySelectionViewModel) : suspend (
     override suspend fun invoke(result: Result<Any?>) {
         // Publish the whole result first, then clear the loading flag.
         owner.uiState.emit(result)
-        owner.loadingState.emit(false)
+        (owner.auxiliary as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).emit(false)
     }
 }

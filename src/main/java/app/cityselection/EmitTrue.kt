@@ -8,6 +8,6 @@ class EmitTrue(private val owner: CitySelectionViewModel) : suspend (FlowCollect
      * Marks loading as started; the collector argument is never used.
      */
     override suspend fun invoke(collector: FlowCollector<*>) {
-        owner.loadingState.emit(true)
+        (owner.auxiliary as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).emit(true)
     }
 }

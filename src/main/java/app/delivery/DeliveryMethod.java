@@ -44,7 +44,7 @@ public final class DeliveryMethod {
     public final int hashCode() {
         // Uses icon.source rather than icon, so null title, price or icon throws here even though
         // equals accepts nulls.
-        return this.icon.source.hashCode() + ((this.price.hashCode() + (this.title.hashCode() * 31)) * 31);
+        return this.icon.url.hashCode() + ((this.price.hashCode() + (this.title.hashCode() * 31)) * 31);
     }
 
     @Override

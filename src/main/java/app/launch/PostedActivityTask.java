@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 
-import checks.MandatoryCheckCallback;
+import app.video.MandatoryCheckCallback;
 
 import playback.AnimationDirection;
 
@@ -15,7 +15,7 @@ import events.EventOwner;
 import sending.EventSender;
 import sending.RetryScheduler;
 
-import storage.EventStore;
+import eventstore.EventStore;
 import storage.LockedRunner;
 
 import locking.LockHolder;

@@ -37,7 +37,7 @@ public final class DataStoreTask implements Callable {
                 }
                 DisclaimerTask disclaimerTask = monitoringDataStore.directoryProvider;
                 // Clearing the name first makes the provider return the unnamed directory.
-                disclaimerTask.text = null;
+                disclaimerTask.value = null;
                 monitoringDataStore.directory = disclaimerTask.invoke();
                 return Boolean.TRUE;
             }

@@ -5,7 +5,7 @@ import app.cart.storage.NavigationCommandHandler
 
 class ProductsCollectJob(
     val flow: kotlinx.coroutines.flow.Flow<*>,
-    val productsNavGraphBuilder: h2.D_2,
+    val productsNavGraphBuilder: androidx.navigation.NavController,
     val navigateToSearch: X_2,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
@@ -15,6 +15,6 @@ class ProductsCollectJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The number 14 is passed through unchanged to the handler together with the graph builder
         // and the search callback.
-        flow.c(NavigationCommandHandler(14, productsNavGraphBuilder, navigateToSearch))
+        flow.collect(NavigationCommandHandler(14, productsNavGraphBuilder, navigateToSearch))
     }
 }

@@ -134,7 +134,7 @@ public final class CouponWithPrice implements Coupon {
       // Hashes image.value rather than the image itself, so two images with equal value give the
       // same hash; equals compares whole images, so any other state on Image must not break that
       // agreement.
-      result = ((result + (image == null ? 0 : image.value.hashCode())) * 31 + Boolean.hashCode(this.isApplied)) * 31;
+      result = ((result + (image == null ? 0 : image.url.hashCode())) * 31 + Boolean.hashCode(this.isApplied)) * 31;
       OfferAvailability availability = this.availability;
       // availability and redirect may be null and count as 0; equals compares availability by
       // reference, which fits enum constants.

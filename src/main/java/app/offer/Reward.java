@@ -48,7 +48,7 @@ public final class Reward {
       Image image = this.image;
       // Like CouponWithPrice, this hashes image.value but equals compares the Image objects, so
       // the two must stay consistent.
-      result = (((result + (image == null ? 0 : image.value.hashCode())) * 31 + this.name.hashCode()) * 31
+      result = (((result + (image == null ? 0 : image.url.hashCode())) * 31 + this.name.hashCode()) * 31
             + this.description.hashCode()) * 31;
       result = (result + Integer.hashCode(this.pointsAmount)) * 31;
       // isApplicable is folded in last, without a trailing multiply.

@@ -62,7 +62,7 @@ public final class PhraseProposalsProduct {
         Image image = this.image;
         // Only image.value feeds the hash, so equal images must have equal values for equals and
         // hashCode to agree.
-        int withName = HashUtils.combine((result + (image == null ? 0 : image.value.hashCode())) * 31, 31, this.name);
+        int withName = HashUtils.combine((result + (image == null ? 0 : image.url.hashCode())) * 31, 31, this.name);
         String description = this.description;
         int withDescription = (withName + (description != null ? description.hashCode() : 0)) * 31;
         return price.hashCode() + withDescription;

@@ -2,14 +2,14 @@ package app.pool;
 
 import app.batch.Pressed;
 
-import signin.Guard;
+import checks.Guard;
 
 import app.capture.TaskHolder;
 
 import loader.BackgroundFields;
-import loader.DataSource;
-import loader.DataSourceFactory;
-import loader.LoadParams;
+import datasource.DataSource;
+import datasource.DataSourceFactory;
+import datasource.LoadParams;
 import loader.ResourceSource;
 
 import nodes.Bindings;
@@ -30,7 +30,7 @@ import constants.Factory;
 import constants.FactoryAdapter;
 import constants.Provider;
 
-import state.MutableState2;
+import runtime.MutableState2;
 
 import android.content.Context;
 
@@ -64,11 +64,11 @@ import resolution.ResolutionModes;
 import language.ConsentItem;
 import language.ConsentState;
 import language.ConsentType;
-import language.LegacyConsent;
+import language.ServiceConsentState;
 import language.LegacyConsentItem;
 
-import flow.ValueFlow;
-import flow.ValueFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import tagging.Tagged;
 
@@ -100,15 +100,15 @@ import storage.Storage;
 
 import entries.Entry;
 
-import suspend.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import resume.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import app.product.filters.InstabugLogger;
 
 import subscriptions.ErrorListener;
 import subscriptions.SubscribeAction;
-import subscriptions.Subscriber;
+import app.subscription.Subscriber;
 import subscriptions.Subscription;
 
 import factories.ComponentRegistry;
@@ -123,7 +123,7 @@ import dates.DateFormatter;
 
 import handles.EventHandle;
 
-import callbacks.EventConsumer;
+import events.EventConsumer;
 
 import handlers.IndexedCallback;
 
@@ -137,11 +137,11 @@ import geometry.SizeUtils;
 
 import colors.ColorUtils;
 
-import animation.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.navigation.NavBackStackEntry;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One holder whose data slot is typed by kind; each method casts data to the type its kind stores,
@@ -262,7 +262,7 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
     }
 
     public Object getCurrentValue() {
-        return ((ValueFlow) this.data).getValue();
+        return ((MutableStateFlow) this.data).getValue();
     }
 
     @Override
@@ -277,7 +277,7 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
     @Override
     public AppLogger getPending() {
         AppLogger appLogger = ((AppMeasurementContext) this.data).logger;
-        AppMeasurementContext.requireInitialized(appLogger);
+        AppMeasurementContext.checkInitialized(appLogger);
         return appLogger;
     }
 
@@ -317,7 +317,7 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
     }
 
     @Override
-    public DataSource createHandler(LoadParams loadParams) {
+    public DataSource createDataSource(LoadParams loadParams) {
         return new ResourceSource(2, (BackgroundFields) this.data);
     }
 
@@ -372,7 +372,7 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
 
     public TypedHolder(FeatureRequestView featureRequestView) {
         this(10, new WeakReference<>(featureRequestView));
-        Environment.current();
+        Environment.getInstance();
         SdkSettings.getInstance();
     }
 
@@ -386,7 +386,7 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
                 this.data = new ArrayList();
                 return;
             case 4:
-                this.data = ValueFlows.create(null);
+                this.data = StateFlowKt.MutableStateFlow(null);
                 return;
             case 5:
                 this.data = new LinkedHashSet();
@@ -453,7 +453,7 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
         ResourceHolder resourceHolder = (ResourceHolder) this.data;
         boolean released = resourceHolder.released;
         float computeRadius = Float.isNaN(f) ? InteractionHost.computeRadius(drawArea, released, drawArea.getSize()) : drawArea.toPx(f);
-        float floatValue = ((Number) ((AnimatedValue) resourceHolder.state).getValue()).floatValue();
+        float floatValue = ((Number) ((Animatable) resourceHolder.state).getValue()).floatValue();
         if (floatValue > 0.0F) {
             long withAlpha = ColorUtils.withAlpha(floatValue, j);
             // When released, drawing is clipped to the area bounds inside a saved layer, and the
@@ -474,9 +474,19 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
         }
     }
 
-    public abstract void onBind(Pressed pressed, TaskScope taskScope);
+    /**
+     * Implemented only by the press-tracking subclasses; the other kinds never declared it.
+     */
+    public void onBind(Pressed pressed, CoroutineScope taskScope) {
+        throw new AbstractMethodError("onBind");
+    }
 
-    public abstract String getLabel();
+    /**
+     * Implemented only by the back-stack-entry subclasses (kind 15).
+     */
+    public String getLabel() {
+        throw new AbstractMethodError("getLabel");
+    }
 
     /**
      * At most 20 keys are kept; a key offered when the queue is full is dropped.
@@ -493,8 +503,8 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
      * and rejected explicit each map to their own text, and any other case, such as accepted
      * explicit, uses the last one.
      */
-    public ConsentState convertConsent(LegacyConsent legacyConsent) {
-        Iterable items = (Iterable) legacyConsent.items;
+    public ConsentState convertConsent(ServiceConsentState legacyConsent) {
+        Iterable items = (Iterable) legacyConsent.history;
         // Pre-sizes the list to the item count, or to 10 when the size cannot be read.
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
         for (LegacyConsentItem legacyConsentItem : (Iterable<LegacyConsentItem>) items) {
@@ -506,7 +516,7 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
             String format = ((SimpleDateFormat) DateFormatter.formatter.getValue()).format(dateFormatter.calendar.getTime());
             arrayList.add(new ConsentItem(str, format, z));
         }
-        return new ConsentState(arrayList, legacyConsent.hasConsent);
+        return new ConsentState(arrayList, legacyConsent.status);
     }
 
     public TypedHolder(NavBackStackEntry navBackStackEntry) {
@@ -521,9 +531,9 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
         Guard.checkNotNull(option);
     }
 
-    public void startCollection(ResumeHandle continuation) {
-        ((ValueFlow) this.data).emit(null, continuation);
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+    public void startCollection(Continuation continuation) {
+        ((MutableStateFlow) this.data).emit(null, continuation);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public TypedHolder(UsercentricsSettings settings) {
@@ -531,17 +541,27 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
     }
 
     public void setValue(Object obj) {
-        ValueFlow flow = (ValueFlow) this.data;
-        flow.update(null, obj);
+        MutableStateFlow flow = (MutableStateFlow) this.data;
+        flow.setValue(obj);
     }
 
     public TypedHolder(boolean z, MutableState2 mutableState2) {
         this(6, new ResourceHolder(z, mutableState2));
     }
 
-    public abstract void onStrings(String[] strArr);
+    /**
+     * Implemented only by the string-collecting subclasses (kind 3).
+     */
+    public void onStrings(String[] strArr) {
+        throw new AbstractMethodError("onStrings");
+    }
 
-    public abstract void onReceive(Pressed pressed);
+    /**
+     * Implemented only by the press-tracking subclasses; the other kinds never declared it.
+     */
+    public void onReceive(Pressed pressed) {
+        throw new AbstractMethodError("onReceive");
+    }
 
     @Override
     public String toString() {

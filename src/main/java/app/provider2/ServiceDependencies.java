@@ -2,7 +2,7 @@ package app.provider2;
 
 import persistence.Database;
 
-import storage.EventStore;
+import eventstore.EventStore;
 
 import java.util.concurrent.Executor;
 

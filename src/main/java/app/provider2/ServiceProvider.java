@@ -17,7 +17,7 @@ import tracing.TraceSettings;
 import providers.ConfigProvider;
 import providers.ContextProvider;
 
-import storage.EventStore;
+import eventstore.EventStore;
 
 import java.util.concurrent.Executor;
 

@@ -18,7 +18,7 @@ public final class ScreenshotsExecutor extends ReproExecutorBase implements Capt
     public ScreenshotsExecutor(ScreenshotsDirectory directory, OrderedExecutor executor) {
         super(executor, "repro-screenshots-exec");
 
-        CaptureResultListener fallback = ScreenshotCaptureHandler.INSTANCE;
+        CaptureResultListener fallback = ScreenshotCaptureHandler.instance;
         this.directory = directory;
         this.delegate = fallback;
     }

@@ -2,7 +2,7 @@ package app.screen;
 
 import kotlin.Unit;
 
-import app.internal.util.AppHelpers;
+import resources.StringResources;
 
 import app.lambdas.TextComponent;
 
@@ -30,7 +30,7 @@ public final class EmptyStateLambda extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComponent.text(AppHelpers.stringResource(2131952862, composer), null, 0L, 0L, null, null, null, 0L,
+            TextComponent.text(StringResources.stringResource(2131952862, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 3, false, 0, 0, null, null, composer, 0, 432, 124926);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.video;
 
-import accessibility.TouchExplorationListener;
+import android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener;
 
 import activityresult.ResultCallback;
 
@@ -17,9 +17,9 @@ import card.CardDelegate;
 
 import cardui.CardInputHandler;
 
-import channels.ResultChannel;
+import kotlinx.coroutines.CancellableContinuation;
 
-import signin.Preconditions;
+import com.google.common.base.Preconditions;
 
 import cleanup.CountCallback;
 
@@ -32,14 +32,13 @@ import components.InputComponentDelegate;
 
 import runtime.State;
 
-import consent.ConsentHandler;
+import consent.ConsentBridge;
 import consent.ConsentHandlerMappings;
 
 import kotlin.coroutines.Continuation;
 
 import delegates.DelegateHolder;
 
-import dialogs.AppDialogFragment;
 
 import app.bridge3.TaggedDispatcher;
 
@@ -58,7 +57,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import input.TextCallback;
-import input.ValueCallback;
+import callbacks.ValueCallback;
 
 import inputdata.TextEvent;
 
@@ -106,14 +105,14 @@ import snapshot.SnapshotState;
 
 import synchronization.CriticalSection;
 
-import tasks.CompleteListener;
-import tasks.FailureListener;
-import tasks.TaskContinuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 
 import app.tasks4.FadeAnimation;
 
-import transform.Transformer;
+import app.functions2.Transformer;
 
 import updates.InputUpdater;
 
@@ -174,8 +173,8 @@ import timber.log.Timber;
  * captured object the selected behaviour works on.
  */
 public final class MandatoryCheckCallback implements ResultCallback, TextCallback, ValueCallback,
-                     TouchExplorationListener, FailureListener, TimestampConverter, ObjectConsumer,
-                     Transformer, Action, TaskContinuation, CompleteListener, H0_2, F0_2, CriticalSection {
+                     TouchExplorationStateChangeListener, OnFailureListener, TimestampConverter, ObjectConsumer,
+                     Transformer, Action, com.google.android.gms.tasks.Continuation, OnCompleteListener, H0_2, F0_2, CriticalSection {
 
    /**
     * Selects which behaviour runs; each interface method casts target to the type that behaviour
@@ -223,8 +222,8 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
 
               if ((Boolean) entry.getValue()) {
                   LogLevel level = LogLevel.DEBUG;
-                  LogConfig.Companion.getClass();
-                  if (Logger.instance.isLoggable(level)) {
+                  LogConfig.companion.getClass();
+                  if (LogConfig.logger.isLoggable(level)) {
                       String name = PermissionViewModel.class.getName();
                       String outer = kotlin.text.StringsKt.substringBefore(name, '$', name);
                       String simpleName = kotlin.text.StringsKt.substringAfterLast(outer, '.', outer);
@@ -232,7 +231,7 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
                       // "CO.PermissionViewModel"; the full name is used only if the simple name is
                       // empty.
                       String tag = "CO.".concat(simpleName.length() != 0 ? kotlin.text.StringsKt.removeSuffix(simpleName, "Kt") : name);
-                      Logger.instance.log(level, tag, StringFormatter.concat("Permission ", permission, " granted"), null);
+                      LogConfig.logger.log(level, tag, StringFormatter.concat("Permission ", permission, " granted"), null);
                   }
 
                   registry = def.pendingRequest;
@@ -241,7 +240,7 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
                       // A grant counts only for the permission that is pending; a grant for
                       // another permission resumes with WRONG_PERMISSION.
                       boolean matches = permission.equals((String) registry.permission);
-                      Continuation channel = (ResultChannel) registry.continuation;
+                      Continuation channel = (CancellableContinuation) registry.continuation;
                       if (matches) {
                           channel.resumeWith(PermissionResult.PERMISSION_GRANTED);
                       } else {
@@ -250,13 +249,13 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
                   }
               } else {
                   LogLevel level = LogLevel.DEBUG;
-                  LogConfig.Companion.getClass();
-                  if (Logger.instance.isLoggable(level)) {
+                  LogConfig.companion.getClass();
+                  if (LogConfig.logger.isLoggable(level)) {
                       String name = PermissionViewModel.class.getName();
                       String outer = kotlin.text.StringsKt.substringBefore(name, '$', name);
                       String simpleName = kotlin.text.StringsKt.substringAfterLast(outer, '.', outer);
                       String tag = "CO.".concat(simpleName.length() != 0 ? kotlin.text.StringsKt.removeSuffix(simpleName, "Kt") : name);
-                      Logger.instance.log(level, tag, StringFormatter.concat("Permission ", permission, " denied"), null);
+                      LogConfig.logger.log(level, tag, StringFormatter.concat("Permission ", permission, " denied"), null);
                   }
 
                   registry = def.pendingRequest;
@@ -265,7 +264,7 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
                       // A denial resumes with PERMISSION_DENIED whether or not it matches the
                       // pending permission.
                       PermissionResult result = PermissionResult.PERMISSION_DENIED;
-                      ((ResultChannel) registry.continuation).resumeWith(result);
+                      ((CancellableContinuation) registry.continuation).resumeWith(result);
                   }
               }
 
@@ -351,7 +350,7 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
    }
 
    @Override
-   public void onComplete(kotlinx.coroutines.scheduling.TaskImpl task) {
+   public void onComplete(Task task) {
       switch (this.aType) {
       case 18:
          TextLayerSerializer.completeIntent((Intent) this.target);
@@ -453,7 +452,7 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
                fragment = tracker.findFragment();
             }
 
-            if (fragment instanceof AppDialogFragment) {
+            if (fragment instanceof androidx.appcompat.app.AppCompatDialogFragment) {
                DialogFragment dialogFragment = (DialogFragment) fragment;
 
                // The window is taken only from a dialog that is showing, resumed, and neither
@@ -571,7 +570,7 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
    }
 
    public void onInsiderCallback(JSONObject data, com.useinsider.insider.i_2 type) {
-      ConsentHandler handler = (ConsentHandler) this.target;
+      ConsentBridge handler = (ConsentBridge) this.target;
       Intrinsics.checkNotNullParameter("this$0", handler);
       // Only the callback type mapped to 1 is handled; a null type maps to -1 and is ignored.
       if ((type == null ? -1 : ConsentHandlerMappings.$SwitchMap$com$useinsider$insider$i_2[type.ordinal()]) == 1) {
@@ -581,10 +580,10 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
             // and sends nothing.
             String appLink = data.getJSONObject("data").getString("app_link");
             Intrinsics.checkNotNullExpressionValue("getString(...)", appLink);
-            TaggedDispatcher dispatcher = handler.dispatcher;
+            TaggedDispatcher dispatcher = handler.callback;
             dispatcher.getClass();
             MainNavigation.DeepLinkNavigation navigation = new MainNavigation.DeepLinkNavigation(appLink);
-            ((CommandChannelHolder) dispatcher.commandChannel).send(navigation);
+            ((CommandChannelHolder) dispatcher.payload).send(navigation);
          } catch (JSONException e) {
             Timber.a.j(e);
          }
@@ -593,7 +592,7 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
 
    @Override
    public void onFailure(Exception exception) {
-      Continuation continuation = (ResultChannel) this.target;
+      Continuation continuation = (CancellableContinuation) this.target;
       Intrinsics.checkNotNullParameter("$cancellableContinuation", continuation);
       // A failure resumes with null rather than an exception, so the waiter must treat null as
       // failure.
@@ -617,26 +616,26 @@ public final class MandatoryCheckCallback implements ResultCallback, TextCallbac
    }
 
    @Override
-   public Object then(kotlinx.coroutines.scheduling.TaskImpl task) throws IOException {
+   public Object then(Task task) throws IOException {
       ((MessagingRpc) this.target).getClass();
       Object result;
-      synchronized (task.lock) {
+      synchronized (task) {
          // Precondition: the task must already be complete; state is read under its lock for a
          // consistent view.
-         Preconditions.checkState("Task is not yet complete", task.complete);
+         Preconditions.checkState(task.isComplete(), "Task is not yet complete");
          // Checked in order: cancellation first, then an IOException rethrown as is, then any
          // other exception wrapped.
-         if (task.canceled) {
+         if (task.isCanceled()) {
             throw new CancellationException("Task is already canceled.");
          }
-         if (IOException.class.isInstance(task.exception)) {
-            throw IOException.class.cast(task.exception);
+         if (IOException.class.isInstance(task.getException())) {
+            throw IOException.class.cast(task.getException());
          }
-         Exception exception = task.exception;
+         Exception exception = task.getException();
          if (exception != null) {
             throw new RuntimeExecutionException(exception);
          }
-         result = task.result;
+         result = task.getResult();
       }
       BaseBundle bundle = (Bundle) result;
       if (bundle == null) {

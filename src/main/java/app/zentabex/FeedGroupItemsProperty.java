@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 
 import com.fentavio.peltedor.data.managers.product.STRCart;
 
-import observable.BindingAction;
+import kotlin.properties.ObservableProperty;
 
 
 import java.util.ArrayList;
@@ -14,17 +14,17 @@ import java.util.List;
  * kind 0 watches the group list and kind 1 the cart; each change is pushed to the owner's group
  * recycler view.
  */
-public final class FeedGroupItemsProperty extends BindingAction {
+public final class FeedGroupItemsProperty extends ObservableProperty {
     public final int kind;
-    public final ItemPresenter owner;
+    public final ZentaBexView owner;
 
-    public FeedGroupItemsProperty(ArrayList value, ItemPresenter owner) {
+    public FeedGroupItemsProperty(ArrayList value, ZentaBexView owner) {
         super(value);
         this.kind = 0;
         this.owner = owner;
     }
 
-    public FeedGroupItemsProperty(ItemPresenter owner) {
+    public FeedGroupItemsProperty(ZentaBexView owner) {
         super(null);
         this.kind = 1;
         this.owner = owner;
@@ -37,12 +37,12 @@ public final class FeedGroupItemsProperty extends BindingAction {
                 List list = (List) newValue;
                 // A fresh mutable copy is passed on, so the recycler view never holds the list
                 // stored in the property.
-                this.owner.getPeltedorGroupRecyclerView().setPeltedorGroupItems(CollectionUtils.toMutableList(list));
+                ZentaBexView.peltedorGroupRecyclerViewOf(this.owner).setPeltedorGroupItems(CollectionUtils.toMutableList(list));
                 return;
             }
             default: {
                 STRCart cart = (STRCart) newValue;
-                this.owner.getPeltedorGroupRecyclerView().setCart(cart);
+                ZentaBexView.peltedorGroupRecyclerViewOf(this.owner).setCart(cart);
                 return;
             }
         }

@@ -25,7 +25,7 @@ import peltedor.model.PeltedorGroupItem;
 
 import delegates.DelegateProperty;
 
-import lazyutil.LazyUtils;
+import app.compose.screens.ScreensKt;
 
 import lazyinit.ContextFactory;
 
@@ -113,8 +113,8 @@ public final class ZentaBexView extends android.widget.FrameLayout {
     public final Lazy adViewManager;
     public final Lazy reelsDataManager;
     public PeltedorAdViewProvider peltedorZentaBexAdViewProvider;
-    public final FeedStateDelegate cartDelegate;
-    public final FeedStateDelegate peltedorGroupItemsDelegate;
+    public final FeedGroupItemsProperty cartDelegate;
+    public final FeedGroupItemsProperty peltedorGroupItemsDelegate;
     public final Lazy reelsTutorialView;
     public final Lazy tutorialEventSharedPreferences;
     public final Lazy localizationManager;
@@ -318,7 +318,7 @@ public final class ZentaBexView extends android.widget.FrameLayout {
 
     private final void setCart(STRCart strCart) {
         kotlin.reflect.KProperty property = delegatedProperties[1];
-        this.cartDelegate.setValue(property, this, strCart);
+        this.cartDelegate.setValue(this, property, strCart);
     }
 
     public final PeltedorZentaBexPresenterListener getPeltedorZentaBexListener() {
@@ -391,19 +391,19 @@ public final class ZentaBexView extends android.widget.FrameLayout {
         // The placeholder init has an empty id until setPeltedorZentaBexInit replaces it.
         PeltedorZentaBexInit init = new PeltedorZentaBexInit("", null, 2, null);
         this.peltedorZentaBexInitDelegate = new DelegateProperty(init, 6, this, context);
-        this.seenStateSharedPreferencesManager = LazyUtils.createUnsafeLazy(new ContextFactory(context, 11));
-        this.onScreenEventSharedPreferences = LazyUtils.createUnsafeLazy(new ContextFactory(context, 9));
-        this.loadCompletedEventSharedPreferences = LazyUtils.createUnsafeLazy(new ContextFactory(context, 7));
-        this.adViewManager = LazyUtils.createUnsafeLazy(new ZentaBexLambda(this, 0));
-        this.reelsDataManager = LazyUtils.createUnsafeLazy(new ViewLambda(context, this, 0));
-        this.visibilityChecker = LazyUtils.createUnsafeLazy(new ViewLambda(this, context, 2));
-        this.cartDelegate = new FeedStateDelegate(this);
+        this.seenStateSharedPreferencesManager = ScreensKt.createUnsafeLazy(new ContextFactory(context, 11));
+        this.onScreenEventSharedPreferences = ScreensKt.createUnsafeLazy(new ContextFactory(context, 9));
+        this.loadCompletedEventSharedPreferences = ScreensKt.createUnsafeLazy(new ContextFactory(context, 7));
+        this.adViewManager = ScreensKt.createUnsafeLazy(new ZentaBexLambda(this, 0));
+        this.reelsDataManager = ScreensKt.createUnsafeLazy(new ViewLambda(context, this, 0));
+        this.visibilityChecker = ScreensKt.createUnsafeLazy(new ViewLambda(this, context, 2));
+        this.cartDelegate = new FeedGroupItemsProperty(this);
         ArrayList list = new ArrayList<>();
-        this.peltedorGroupItemsDelegate = new FeedStateDelegate(list, this);
-        this.reelsTutorialView = LazyUtils.createUnsafeLazy(new ContextFactory(context, 10));
-        this.tutorialEventSharedPreferences = LazyUtils.createUnsafeLazy(new ContextFactory(context, 12));
-        this.reelsTracker = LazyUtils.createUnsafeLazy(new ViewLambda(context, this, 1));
-        this.localizationManager = LazyUtils.createUnsafeLazy(new ContextFactory(context, 8));
+        this.peltedorGroupItemsDelegate = new FeedGroupItemsProperty(list, this);
+        this.reelsTutorialView = ScreensKt.createUnsafeLazy(new ContextFactory(context, 10));
+        this.tutorialEventSharedPreferences = ScreensKt.createUnsafeLazy(new ContextFactory(context, 12));
+        this.reelsTracker = ScreensKt.createUnsafeLazy(new ViewLambda(context, this, 1));
+        this.localizationManager = ScreensKt.createUnsafeLazy(new ContextFactory(context, 8));
         // checkLoaded throws IllegalStateException until the presenter is set up, so that
         // exception is the signal to initialise it once, here.
         try {
@@ -524,7 +524,7 @@ public final class ZentaBexView extends android.widget.FrameLayout {
 
     private final void setPeltedorGroupItems(final List<PeltedorGroupItem> list) {
         kotlin.reflect.KProperty property = delegatedProperties[2];
-        this.peltedorGroupItemsDelegate.setValue(property, this, list);
+        this.peltedorGroupItemsDelegate.setValue(this, property, list);
     }
 
     public final PeltedorAdViewProvider getPeltedorZentaBexAdViewProvider() {

@@ -2,7 +2,7 @@ package messaging.intent;
 
 import logging.LoggerSettings;
 import modes.ModeType;
-import checks.MandatoryCheckCallback;
+import app.video.MandatoryCheckCallback;
 import ic.h_2;
 import featurerequest.comments.IntentTask;
 

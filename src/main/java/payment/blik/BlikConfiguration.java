@@ -11,7 +11,7 @@ import checkout.core.AnalyticsConfiguration;
 
 import environment.ComponentValue;
 
-import analytics.ComponentEnvelope;
+import envelope.ComponentEnvelope;
 
 import com.adyen.checkout.components.core.Amount;
 

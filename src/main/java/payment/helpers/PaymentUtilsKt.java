@@ -2,8 +2,8 @@ package payment.helpers;
 
 import app.compose.lambda.ViewModelAction;
 
-import builtins.BuiltinNames;
-import builtins.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 
 import app.ui.ComposeLambda;
 import app.ui.ParamsCallback;
@@ -12,9 +12,8 @@ import app.ui.ScreenContentLambda3;
 import app.checkout.ui3.CheckoutGridContent;
 
 import environment.ComponentValue;
-import checkoutlog.LogConfig;
-import checkoutlog.LogLevel;
-import checkoutlog.Logger2;
+import logging.LogConfig;
+import logging.LogLevel;
 
 import checks.NullChecks;
 
@@ -32,11 +31,11 @@ import cursors.CursorReaders;
 
 import experiments.store.DecryptingCursor;
 
-import declarations.CallableDecl;
-import declarations.ClassDecl;
-import declarations.ClassifierNode;
-import declarations.DeclarationNode;
-import declarations.FunctionDecl;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 import drawable.TextDrawable;
 
@@ -47,11 +46,10 @@ import events.ProductListEvents;
 import experiments.ExperimentCodec;
 import experiments.SessionExperiments;
 
-import flows.CustomerFlow;
-import flows.FlowKey;
-import flows.FlowOps;
-import flows.SharingPolicy;
-import flows.StateStream;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.country.CoroutineUtils;
 
@@ -76,20 +74,18 @@ import immutable.WishlistState;
 
 import app.batch.EventBus;
 
-import javadecls.JvmMethodDecl;
-import javadecls.SyntheticDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor;
 
-import jvmclasses.BaseValue;
+import kotlin.jvm.JvmClassMappingKt;
 
-import jvmtypes.JvmType;
-import jvmtypes.ObjectJvmType;
-import jvmtypes.PrimitiveJvmType;
-import jvmtypes.TypeMappingMode;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode;
 
 import app.permission.CallbackLambda;
 
 import composable.ComposableLambdaFactory;
-import lambdas.ContentLambda;
+import composable.ComposableLambda;
 
 import app.invoke.ArrangementSpec;
 import layout.InsetValues;
@@ -99,12 +95,12 @@ import layout.SpacingSpec;
 
 import app.mapping.graphql.LocaleValidator;
 
-import logs.CoreLogger;
+import logging.SdkLogger;
 
 import app.invoke.ColumnLayout;
 import measure.LayoutModifierFactory;
 
-import names.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import node.ComposeNodeFactories;
 import node.ComposeNodeHolder;
@@ -115,11 +111,11 @@ import nodehelpers.HashUtils;
 
 import outcomes.ResultFactory;
 
-import overrides.OverriddenDescriptors;
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinMethodsWithSpecialGenericSignature;
 
-import params.NamedFunction;
-import params.ValueParameter;
-import params.ValueParameterImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.Named;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueDescriptor;
 
 import payments.PaymentOutcome;
 
@@ -127,7 +123,7 @@ import permissions.ReceiverRegistrar;
 
 import app.remoteconfig.StepLabel;
 
-import primitives.JvmPrimitiveType;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
 import app.imageresize.ProductListActionLambda;
 
@@ -142,8 +138,8 @@ import app.badge.ProductComposables;
 
 import radio.DrawableFactory;
 
-import reflectannotations.ClassIdFactory;
-import reflectannotations.JavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
 
 import render.ContentRenderer;
 
@@ -151,9 +147,9 @@ import requests.RequestBuilder;
 
 import app.map3.RequestStatus;
 
-import resolution.DescriptorResolver;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 
-import results.FailureValue;
+import kotlin.Result.Failure;
 import results.Outcome;
 import results.Pair2;
 
@@ -163,14 +159,14 @@ import rewardstate.StateHolder;
 
 import runtime.ApplierEntry;
 import runtime.ApplierFactory;
-import runtime.ComposerOps;
+import runtime.ComposerKt;
 import runtime.LocalValues;
 import runtime.ScopeUpdate;
 import runtime.UiComposer;
 
 import app.wishlist.viewmodel.SavedStateViewModel;
 
-import scopes.ViewScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import semantics.TestTagModifier;
 
@@ -182,11 +178,11 @@ import app.parcel.SessionCheckoutState;
 
 import material.Shapes;
 
-import signatures.TypeSignatureMapper;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt;
 
 import app.ui.spacing.Paddings;
 
-import state.StateRef;
+import kotlin.jvm.internal.Ref;
 
 import app.dispatch.ContentValuesBuilder;
 
@@ -200,10 +196,9 @@ import app.theme2.AppThemeProvider;
 
 import tracking.PaymentTracker;
 
-import typemap.TypeMapper;
 
-import app.types.SupertypeRef;
-import types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 
 import modifier.AlignmentHolder;
 import modifier.Modifier2;
@@ -316,8 +311,8 @@ public abstract class PaymentUtilsKt {
                 parsedLocale = forLanguageTag;
             } else {
                 LogLevel error = LogLevel.ERROR;
-                LogConfig.instance.getClass();
-                if (Logger2.logger.isLoggable(error)) {
+                LogConfig.INSTANCE.getClass();
+                if (LogConfig.logger.isLoggable(error)) {
                     String name = PaymentUtilsKt.class.getName();
                     String outerName = StringOps.substringBefore(name, '$');
                     String simpleName = StringOps.substringAfterLast('.', outerName, outerName);
@@ -325,7 +320,7 @@ public abstract class PaymentUtilsKt {
                     // For PaymentUtilsKt this gives "CO.PaymentUtils". If the simple name is
                     // empty, the full name is used.
                     String tag = "CO.".concat(simpleName.length() != 0 ? StringOps.removeSuffix(simpleName, "Kt") : name);
-                    Logger2.logger.log(error, tag, "Failed to parse sessions locale ".concat(localeTag), null);
+                    LogConfig.logger.log(error, tag, "Failed to parse sessions locale ".concat(localeTag), null);
                 }
             }
             locale = (Locale) parsedLocale;
@@ -339,98 +334,97 @@ public abstract class PaymentUtilsKt {
      * Picks the JVM type for a parameter of function. Some parameters are mapped as nullable so
      * that they box instead of using a primitive.
      */
-    public static JvmType resolveOverrideParamType(FunctionDecl function, ValueParameter valueParameter) {
+    public static JvmType resolveOverrideParamType(FunctionDescriptor function, ValueParameterDescriptor valueParameter) {
         NullChecks.checkParameter("f", function);
-        boolean isRemove = NullChecks.areEqual(((NamedFunction) function).getName().asString(), "remove");
-        TypeMapper typeMapper = TypeMapper.instance;
-        ClassDecl parameterClass = null;
+        boolean isRemove = NullChecks.areEqual(((Named) function).getName().asString(), "remove");
+        ClassDescriptor parameterClass = null;
         // This is the special case of a one-parameter "remove" that is neither synthetic nor a
         // builtin special.
-        if (isRemove && function.valueParameters().size() == 1
-                && !(DescriptorResolver.effectiveDeclaration(function).containingDeclaration() instanceof SyntheticDescriptor)
-                && !DescriptorUtils.isBuiltinSpecial(function)) {
-            List parameters = function.original().valueParameters();
+        if (isRemove && function.getValueParameters().size() == 1
+                && !(DescriptorUtilsKt.getPropertyIfAccessor(function).getContainingDeclaration() instanceof JavaClassDescriptor)
+                && !KotlinBuiltIns.isBuiltIn(function)) {
+            List parameters = function.getOriginal().getValueParameters();
             NullChecks.checkExpression("f.original.valueParameters", parameters);
-            SupertypeRef parameterType = ((ValueParameterImpl) (ValueParameter) CollectionUtils.single(parameters)).getType();
+            KotlinType parameterType = ((ValueDescriptor) (ValueParameterDescriptor) CollectionUtils.single(parameters)).getType();
             NullChecks.checkExpression("f.original.valueParameters.single().type", parameterType);
             TypeMappingMode mode = TypeMappingMode.DEFAULT;
-            JvmType jvmType = (JvmType) TypeSignatureMapper.mapType(parameterType, mode, typeMapper);
-            PrimitiveJvmType primitiveJvmType;
-            if (jvmType instanceof PrimitiveJvmType) {
-                primitiveJvmType = (PrimitiveJvmType) jvmType;
+            JvmType jvmType = (JvmType) MethodSignatureMappingKt.mapToJvmType(parameterType);
+            JvmType.Primitive primitiveJvmType;
+            if (jvmType instanceof JvmType.Primitive) {
+                primitiveJvmType = (JvmType.Primitive) jvmType;
             } else {
                 primitiveJvmType = null;
             }
             // Only an int parameter that overrides Collection.remove(Object) is boxed. This keeps
             // remove(int) from being confused with a positional removal.
-            if ((primitiveJvmType != null ? primitiveJvmType.type : null) == JvmPrimitiveType.INT) {
-                FunctionDecl overridden = OverriddenDescriptors.firstOverridden(function);
+            if ((primitiveJvmType != null ? primitiveJvmType.getJvmPrimitiveType() : null) == JvmPrimitiveType.INT) {
+                FunctionDescriptor overridden = BuiltinMethodsWithSpecialGenericSignature.getOverriddenBuiltinFunctionWithErasedValueParametersInJava(function);
                 if (overridden != null) {
-                    List overriddenParameters = overridden.original().valueParameters();
+                    List overriddenParameters = overridden.getOriginal().getValueParameters();
                     NullChecks.checkExpression("overridden.original.valueParameters", overriddenParameters);
-                    SupertypeRef overriddenType = ((ValueParameterImpl) (ValueParameter) CollectionUtils.single(overriddenParameters)).getType();
+                    KotlinType overriddenType = ((ValueDescriptor) (ValueParameterDescriptor) CollectionUtils.single(overriddenParameters)).getType();
                     NullChecks.checkExpression("overridden.original.valueParameters.single().type", overriddenType);
-                    JvmType overriddenJvmType = (JvmType) TypeSignatureMapper.mapType(overriddenType, mode, typeMapper);
-                    DeclarationNode container = overridden.containingDeclaration();
+                    JvmType overriddenJvmType = (JvmType) MethodSignatureMappingKt.mapToJvmType(overriddenType);
+                    DeclarationDescriptor container = overridden.getContainingDeclaration();
                     NullChecks.checkExpression("overridden.containingDeclaration", container);
-                    if (DescriptorResolver.unsafeFqName(container).equals(BuiltinNames.COLLECTION.toUnsafe())
-                            && overriddenJvmType instanceof ObjectJvmType
-                            && NullChecks.areEqual(((ObjectJvmType) overriddenJvmType).internalName, "java/lang/Object")) {
-                        SupertypeRef valueType = ((ValueParameterImpl) valueParameter).getType();
+                    if (DescriptorUtilsKt.getFqNameUnsafe(container).equals(StandardNames.FqNames.mutableCollection.toUnsafe())
+                            && overriddenJvmType instanceof JvmType.Object
+                            && NullChecks.areEqual(((JvmType.Object) overriddenJvmType).getInternalName(), "java/lang/Object")) {
+                        KotlinType valueType = ((ValueDescriptor) valueParameter).getType();
                         NullChecks.checkExpression("valueParameterDescriptor.type", valueType);
-                        return (JvmType) TypeSignatureMapper.mapType(TypeUtils.makeNullable(valueType, true), TypeMappingMode.DEFAULT, typeMapper);
+                        return (JvmType) MethodSignatureMappingKt.mapToJvmType(TypeUtils.makeNullableAsSpecified(valueType, true));
                     }
                 }
             }
         }
-        SupertypeRef valueType;
+        KotlinType valueType;
         // A function without exactly one parameter always gets the plain mapping.
-        if (function.valueParameters().size() != 1) {
-            valueType = ((ValueParameterImpl) valueParameter).getType();
+        if (function.getValueParameters().size() != 1) {
+            valueType = ((ValueDescriptor) valueParameter).getType();
             NullChecks.checkExpression("valueParameterDescriptor.type", valueType);
-            return (JvmType) TypeSignatureMapper.mapType(valueType, TypeMappingMode.DEFAULT, typeMapper);
+            return (JvmType) MethodSignatureMappingKt.mapToJvmType(valueType);
         }
-        DeclarationNode container = function.containingDeclaration();
-        ClassDecl ownerClass;
-        if (container instanceof ClassDecl) {
-            ownerClass = (ClassDecl) container;
+        DeclarationDescriptor container = function.getContainingDeclaration();
+        ClassDescriptor ownerClass;
+        if (container instanceof ClassDescriptor) {
+            ownerClass = (ClassDescriptor) container;
         } else {
             ownerClass = null;
         }
         if (ownerClass == null) {
-            valueType = ((ValueParameterImpl) valueParameter).getType();
+            valueType = ((ValueDescriptor) valueParameter).getType();
             NullChecks.checkExpression("valueParameterDescriptor.type", valueType);
-            return (JvmType) TypeSignatureMapper.mapType(valueType, TypeMappingMode.DEFAULT, typeMapper);
+            return (JvmType) MethodSignatureMappingKt.mapToJvmType(valueType);
         }
-        List parameters = function.valueParameters();
+        List parameters = function.getValueParameters();
         NullChecks.checkExpression("f.valueParameters", parameters);
-        ClassifierNode classifier = ((ValueParameterImpl) (ValueParameter) CollectionUtils.single(parameters)).getType().getConstructor().getDeclaration();
-        if (classifier instanceof ClassDecl) {
-            parameterClass = (ClassDecl) classifier;
+        ClassifierDescriptor classifier = ((ValueDescriptor) (ValueParameterDescriptor) CollectionUtils.single(parameters)).getType().getConstructor().getDeclarationDescriptor();
+        if (classifier instanceof ClassDescriptor) {
+            parameterClass = (ClassDescriptor) classifier;
         }
         // Boxing applies only when the owner class has a builtin mapping and the parameter's class
         // has the same owner name as the owner class. Anything else gets the plain mapping.
-        if (parameterClass == null || DescriptorUtils.builtinMapping(ownerClass) == null
-                || !DescriptorResolver.ownerName(ownerClass).equals(DescriptorResolver.ownerName(parameterClass))) {
-            valueType = ((ValueParameterImpl) valueParameter).getType();
+        if (parameterClass == null || KotlinBuiltIns.getPrimitiveType(ownerClass) == null
+                || !DescriptorUtilsKt.getFqNameSafe(ownerClass).equals(DescriptorUtilsKt.getFqNameSafe(parameterClass))) {
+            valueType = ((ValueDescriptor) valueParameter).getType();
             NullChecks.checkExpression("valueParameterDescriptor.type", valueType);
-            return (JvmType) TypeSignatureMapper.mapType(valueType, TypeMappingMode.DEFAULT, typeMapper);
+            return (JvmType) MethodSignatureMappingKt.mapToJvmType(valueType);
         }
-        SupertypeRef nullableType = ((ValueParameterImpl) valueParameter).getType();
+        KotlinType nullableType = ((ValueDescriptor) valueParameter).getType();
         NullChecks.checkExpression("valueParameterDescriptor.type", nullableType);
-        return (JvmType) TypeSignatureMapper.mapType(TypeUtils.makeNullable(nullableType, true), TypeMappingMode.DEFAULT, typeMapper);
+        return (JvmType) MethodSignatureMappingKt.mapToJvmType(TypeUtils.makeNullableAsSpecified(nullableType, true));
     }
 
     /**
      * Merges the two flows into a state that starts lazily with a null initial value.
      */
-    public static StateStream combineActionFlows(ViewScope viewScope, CustomerFlow paymentMethodViewFlow,
-            CustomerFlow genericActionViewFlow) {
-        FlowKey started = SharingPolicy.LAZY;
+    public static StateFlow combineActionFlows(CoroutineScope viewScope, Flow paymentMethodViewFlow,
+            Flow genericActionViewFlow) {
+        SharingStarted started = SharingStarted.Companion.getLazily();
         NullChecks.checkParameter("paymentMethodViewFlow", paymentMethodViewFlow);
         NullChecks.checkParameter("genericActionViewFlow", genericActionViewFlow);
-        return FlowOps.stateIn(FlowOps.merge(Arrays.copyOf(
-                new CustomerFlow[]{paymentMethodViewFlow, FlowOps.drop(genericActionViewFlow, 1)}, 2)), viewScope, started, null);
+        return FlowKt.stateIn(FlowKt.merge(Arrays.copyOf(
+                new Flow[]{paymentMethodViewFlow, FlowKt.drop(genericActionViewFlow, 1)}, 2)), viewScope, started, null);
     }
 
     /**
@@ -553,18 +547,18 @@ public abstract class PaymentUtilsKt {
     public static final void renderRewardDetails(LoyaltyRewardsViewModel loyaltyRewardsViewModel, String rewardId,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-2109149783);
-        StateStream uiState;
+        StateFlow uiState;
         // The reward tracker is built on the view model's uiState and keyed by rewardId.
         PaymentTracker paymentTracker = new PaymentTracker(uiState = loyaltyRewardsViewModel.uiState, rewardId, 1);
-        ViewScope viewScope = a0_2.l(loyaltyRewardsViewModel);
-        FlowKey started = SharingPolicy.EAGER;
-        Outcome outcome = ((StateHolder) uiState.source.getValue()).result;
+        CoroutineScope viewScope = a0_2.l(loyaltyRewardsViewModel);
+        SharingStarted started = SharingStarted.Companion.getEagerly();
+        Outcome outcome = ((StateHolder) uiState.getValue()).result;
         Reward reward = null;
         // The initial reward is read from the current state. A failure or missing result leaves it
         // null.
         if (outcome != null) {
             Object value = outcome.value;
-            Iterable rewards = (ImmutableItems) (value instanceof FailureValue ? null : value);
+            Iterable rewards = (ImmutableItems) (value instanceof Failure ? null : value);
             if (rewards != null) {
                 Iterator iterator = rewards.iterator();
                 do {
@@ -579,7 +573,7 @@ public abstract class PaymentUtilsKt {
         }
         // The state is shared eagerly in the view model's scope, seeded with the reward found
         // above.
-        renderReward((Reward) CoroutineUtils.collectAsValue(FlowOps.stateIn(paymentTracker, viewScope, started, reward), composer).getValue(),
+        renderReward((Reward) CoroutineUtils.collectAsValue(FlowKt.stateIn(paymentTracker, viewScope, started, reward), composer).getValue(),
                 composer, 0);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -672,7 +666,7 @@ public abstract class PaymentUtilsKt {
         }
     }
 
-    public static final void renderRadioButton(boolean selected, Function0 onClick, Modifier2 modifier, ContentLambda content,
+    public static final void renderRadioButton(boolean selected, Function0 onClick, Modifier2 modifier, ComposableLambda content,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-51992829);
         int dirty;
@@ -700,7 +694,7 @@ public abstract class PaymentUtilsKt {
             AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
             composer.endGroup(false);
             Modifier2 clickableModifier = androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.a_2.c(modifier, colors.white, Shapes.RECTANGLE), interactionSource,
+                    androidx.compose.foundation.a_2.c(modifier, colors.white, j0.B_2.rectangle), interactionSource,
                     null, false, null, onClick, 28);
             composer.startReplaceableGroup(693286680);
             ColumnLayout measurePolicy = RowFilterFlow.rowMeasurePolicy(ArrangementSpec.start, AlignmentHolder.top, composer);
@@ -709,11 +703,11 @@ public abstract class PaymentUtilsKt {
             LocalValues localValues = composer.currentLocalMap();
             ComposeNodeHolder.companion.getClass();
             ModifierLayout nodeFactory = ComposeNodeFactories.factory;
-            ContentLambda materializer = LayoutModifierFactory.materializerOf(clickableModifier);
+            ComposableLambda materializer = LayoutModifierFactory.materializerOf(clickableModifier);
             // Nodes can only be emitted into an ApplierEntry applier. Any other applier aborts
             // here.
             if (!(composer.applier instanceof ApplierEntry)) {
-                ComposerOps.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -722,8 +716,8 @@ public abstract class PaymentUtilsKt {
             } else {
                 composer.useNode();
             }
-            ComposerOps.updateNode(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
-            ComposerOps.updateNode(composer, ComposeNodeFactories.setLocalMap, localValues);
+            ComposerKt.updateNode(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
+            ComposerKt.updateNode(composer, ComposeNodeFactories.setLocalMap, localValues);
             LayoutKey setKeyHash = ComposeNodeFactories.setKeyHash;
             // The compound key hash is written only when the node is new or the remembered hash
             // differs, so an unchanged node is not rewritten.
@@ -790,10 +784,10 @@ public abstract class PaymentUtilsKt {
                 // The original throwable is rethrown after closeFinally runs with it as the cause.
                 throw t;
             } finally {
-                TypeSignatureMapper.closeFinally(decryptingCursor, t);
+                kotlin.io.CloseableKt.closeFinally(decryptingCursor, t);
             }
         }
-        TypeSignatureMapper.closeFinally(decryptingCursor, null);
+        kotlin.io.CloseableKt.closeFinally(decryptingCursor, null);
         return hashMap;
     }
 
@@ -843,18 +837,18 @@ public abstract class PaymentUtilsKt {
             Runnable onShowRationale, Runnable onPermissionGranted) {
         Context context = fragment.getContext();
         if (context == null) {
-            CoreLogger.logWarning("IBG-Core", "couldn't request permission/s {" + permission + "} due to null context reference.");
+            SdkLogger.warn("IBG-Core", "couldn't request permission/s {" + permission + "} due to null context reference.");
             return;
         }
         if (!isPermissionGranted(context, permission)) {
             if (fragment.shouldShowRequestPermissionRationale(permission)) {
                 onShowRationale.run();
             } else {
-                CoreLogger.logDebug("IBG-Core", "Permission " + permission + " not granted, requesting it");
+                SdkLogger.logDebug("IBG-Core", "Permission " + permission + " not granted, requesting it");
                 fragment.requestPermissions(new String[]{permission}, requestCode);
             }
         } else {
-            CoreLogger.logDebug("IBG-Core", "Permission " + permission + " already granted, running after permission granted runnable");
+            SdkLogger.logDebug("IBG-Core", "Permission " + permission + " already granted, running after permission granted runnable");
             onPermissionGranted.run();
         }
     }
@@ -864,13 +858,13 @@ public abstract class PaymentUtilsKt {
             try {
                 activity.startActivity(createPackageIntent(activity, "android.settings.APPLICATION_DETAILS_SETTINGS"));
             } catch (ActivityNotFoundException cause) {
-                CoreLogger.logError("IBG-Core", "Can't open application settings", cause);
+                SdkLogger.logError("IBG-Core", "Can't open application settings", cause);
                 try {
                     // If the app details screen is missing, the general settings screen is tried.
                     // If that is missing too, only an error is logged.
                     activity.startActivity(createPackageIntent(activity, "android.settings.SETTINGS"));
                 } catch (ActivityNotFoundException cause2) {
-                    CoreLogger.logError("IBG-Core", "Can't open settings app", cause2);
+                    SdkLogger.logError("IBG-Core", "Can't open settings app", cause2);
                 }
             }
         }
@@ -885,7 +879,7 @@ public abstract class PaymentUtilsKt {
             } else {
                 granted = false;
             }
-            CoreLogger.logVerbose("IBG-Core",
+            SdkLogger.logVerbose("IBG-Core",
                     new StringBuilder().append(String.format("Permission %1$s ", permission)).append("state is ")
                     .append(granted ? "" : "NOT ").append("granted").toString());
             return granted;
@@ -955,7 +949,7 @@ public abstract class PaymentUtilsKt {
             AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
             composer.endGroup(false);
             Modifier2 cardModifier = androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.a_2.c(modifier, colors.white, Shapes.RECTANGLE), false,
+                    androidx.compose.foundation.a_2.c(modifier, colors.white, j0.B_2.rectangle), false,
                     null, new ClickEventAction(onProductClick, productItem, 5), 7);
             ListProductItemTestIds listProductItemTestIds = new ListProductItemTestIds("product_badge", "product_name",
                     "product_kind", "product_rating", "product_reviews", "product_button_add_to_cart", "product_price_final");
@@ -1032,8 +1026,8 @@ public abstract class PaymentUtilsKt {
     }
 
     public static PaymentOutcome buildPaymentRequest(TaskConfig taskConfig) {
-        StateRef stateRef = new StateRef();
-        stateRef.current = null;
+        Ref.ObjectRef stateRef = new Ref.ObjectRef();
+        stateRef.element = null;
         taskConfig.getClass();
         taskConfig.getClass();
         new RequestBuilder(null, false, stateRef);
@@ -1045,29 +1039,29 @@ public abstract class PaymentUtilsKt {
      * Returns true when a JVM method and the function it overrides disagree on whether some
      * parameter is primitive. Parameters are compared pairwise by position.
      */
-    public static boolean hasOverrideParamMismatch(CallableDecl superDescriptor, CallableDecl subDescriptor) {
+    public static boolean hasOverrideParamMismatch(CallableDescriptor superDescriptor, CallableDescriptor subDescriptor) {
         NullChecks.checkParameter("superDescriptor", superDescriptor);
         NullChecks.checkParameter("subDescriptor", subDescriptor);
-        if (subDescriptor instanceof JvmMethodDecl && superDescriptor instanceof FunctionDecl) {
-            JvmMethodDecl subFunction = (JvmMethodDecl) subDescriptor;
-            subFunction.valueParameters().size();
-            FunctionDecl superFunction = (FunctionDecl) superDescriptor;
-            superFunction.valueParameters().size();
-            List subParameters = subFunction.original().valueParameters();
+        if (subDescriptor instanceof JavaMethodDescriptor && superDescriptor instanceof FunctionDescriptor) {
+            JavaMethodDescriptor subFunction = (JavaMethodDescriptor) subDescriptor;
+            subFunction.getValueParameters().size();
+            FunctionDescriptor superFunction = (FunctionDescriptor) superDescriptor;
+            superFunction.getValueParameters().size();
+            List subParameters = subFunction.getOriginal().getValueParameters();
             NullChecks.checkExpression("subDescriptor.original.valueParameters", subParameters);
             Iterable subIterable = (Iterable) subParameters;
-            List superParameters = superFunction.original().valueParameters();
+            List superParameters = superFunction.getOriginal().getValueParameters();
             NullChecks.checkExpression("superDescriptor.original.valueParameters", superParameters);
             // zip stops at the shorter list, so extra parameters on either side are never
             // compared.
             for (Pair2 pair : (ArrayList<Pair2>) CollectionUtils.zip(subIterable, (Iterable) superParameters)) {
-                ValueParameter subParameter = (ValueParameter) pair.first;
-                ValueParameter superParameter = (ValueParameter) pair.second;
-                FunctionDecl subAsFunction = (FunctionDecl) subDescriptor;
+                ValueParameterDescriptor subParameter = (ValueParameterDescriptor) pair.first;
+                ValueParameterDescriptor superParameter = (ValueParameterDescriptor) pair.second;
+                FunctionDescriptor subAsFunction = (FunctionDescriptor) subDescriptor;
                 NullChecks.checkExpression("subParameter", subParameter);
-                boolean subIsPrimitive = resolveOverrideParamType(subAsFunction, subParameter) instanceof PrimitiveJvmType;
+                boolean subIsPrimitive = resolveOverrideParamType(subAsFunction, subParameter) instanceof JvmType.Primitive;
                 NullChecks.checkExpression("superParameter", superParameter);
-                if (subIsPrimitive != resolveOverrideParamType(superFunction, superParameter) instanceof PrimitiveJvmType) {
+                if (subIsPrimitive != resolveOverrideParamType(superFunction, superParameter) instanceof JvmType.Primitive) {
                     return true;
                 }
             }
@@ -1096,24 +1090,24 @@ public abstract class PaymentUtilsKt {
      * Returns the first annotation whose class fully-qualified name equals fqName, wrapped, or
      * null if there is none.
      */
-    public static final JavaAnnotation findAnnotation(Annotation[] annotations, QualifiedName fqName) {
+    public static final ReflectJavaAnnotation findAnnotation(Annotation[] annotations, FqName fqName) {
         NullChecks.checkParameter("<this>", annotations);
         NullChecks.checkParameter("fqName", fqName);
         int length = annotations.length;
         int index = 0;
         while (true) {
-            JavaAnnotation notFound = null;
+            ReflectJavaAnnotation notFound = null;
             Annotation annotation;
             if (index < length) {
                 annotation = annotations[index];
-                if (!NullChecks.areEqual(ClassIdFactory.classIdOf(BaseValue.javaClassOf(BaseValue.annotationClass(annotation))).asFqName(), fqName)) {
+                if (!NullChecks.areEqual(ReflectClassUtilKt.getClassId(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation))).asSingleFqName(), fqName)) {
                     index++;
                     continue;
                 }
             } else {
                 annotation = null;
             }
-            return annotation != null ? new JavaAnnotation(annotation) : notFound;
+            return annotation != null ? new ReflectJavaAnnotation(annotation) : notFound;
         }
     }
 
@@ -1145,7 +1139,7 @@ public abstract class PaymentUtilsKt {
         NullChecks.checkParameter("<this>", annotations);
         ArrayList list = new ArrayList<>(annotations.length);
         for (Annotation annotation : annotations) {
-            list.add(new JavaAnnotation(annotation));
+            list.add(new ReflectJavaAnnotation(annotation));
         }
         return list;
     }

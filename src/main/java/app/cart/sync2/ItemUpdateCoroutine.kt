@@ -12,9 +12,9 @@ import ur.C_2
  */
 internal suspend fun itemUpdateCoroutine(updatingFlag: X_2, itemsState: X_2, targetItem: Coupon) {
     updatingFlag.value = true
-    C_2.j(2000)
+    kotlinx.coroutines.delay(2000)
     itemsState.value =
-        q_2.M1(itemsState.value).map {
+        q_2.M1(itemsState.value as Collection<*>).map {
             if (it == targetItem) {
                 updatingFlag.value = false
                 ScreenContent.refresh(it)

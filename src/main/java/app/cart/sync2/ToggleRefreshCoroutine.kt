@@ -14,6 +14,6 @@ internal suspend fun toggleRefreshCoroutine(
         itemsState: X_2
     ) {
         updatingFlag.value = true
-        C_2.j(2000)
+        kotlinx.coroutines.delay(2000)
         itemsState.value = ScreenContent.refresh(itemsState.value)
     }

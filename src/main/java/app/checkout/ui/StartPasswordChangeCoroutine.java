@@ -29,7 +29,7 @@ public final class StartPasswordChangeCoroutine extends suspend.SuspendLambda im
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the incoming result carries a failure, it is thrown before any event is tracked.
-        components.Components.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         analytics.events.AnalyticsDispatcher dispatcher = analytics.events.AnalyticsDispatcher.instance;
         app.contact.ContactType method = app.contact.ContactType.PHONE;
         kotlinutil.Intrinsics.checkNotNullParameter("method", method);

@@ -12,7 +12,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.savedstate.SavedStateRegistryOwner
 import com.adyen.checkout.core.exception.CheckoutException
-import com.adyen.checkout.googlepay.GooglePayComponent
+import googlepay.GooglePayComponent
+import com.adyen.checkout.components.core.action.Action
+import q4.p_2 as ScopeExecuteListener
 import app.activity.result.ActivityResultHandler
 import app.attachments.PaymentLauncher
 import app.attachments.PaymentResult
@@ -24,8 +26,10 @@ import app.checkout2.OrderResultMapper
 import app.checkout2.PaymentRepository
 import app.checkout2.StatusFetchContinuation
 import app.delegate.DataHolder
+import app.mapping.graphql.LocaleValidator
 import app.order.model.NonBlankString
-import app.threeds.ThreeDsCustomizationLambda
+import app.checkout.ComponentBuilder
+import threeds.SchemeComponent
 import checkout.core.CheckoutConfiguration
 import checkout.core.CheckoutSession
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +42,14 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import payment.helpers.buildSessionParams
-import pl.solvirio.checkout.model.PaymentMethod
+import checkout.model.AdyenCardMethod
+import checkout.model.AdyenPaymentMethod
+import checkout.model.BlikWithCode
+import checkout.model.CashOnDelivery
+import checkout.model.PayPo
+import checkout.model.PaymentMethodReady
+import checkout.model.PurchasedItem
+import checkout.model.SpecifiedPaymentOption
 import checkout.model.SelectedPaymentMethod
 import pl.solvirio.checkout.presentation.root.model.PaymentException
 
@@ -70,11 +81,11 @@ class DropInPaymentManager(
     ): String {
 
         return when (intent) {
-            is SelectedPaymentMethod.CashOnDelivery -> {
+            is CashOnDelivery -> {
                 fetchPaymentSession()
             }
 
-            is SelectedPaymentMethod.PaymentMethodReady -> {
+            is PaymentMethodReady<*> -> {
                 startAdyenPayment(
                     intent,
                     launcher,
@@ -89,7 +100,7 @@ class DropInPaymentManager(
     }
 
     suspend fun startAdyenPayment(
-        method: SelectedPaymentMethod.PaymentMethodReady,
+        method: PaymentMethodReady<*>,
         launcher: ActivityResultLauncher<DropInSession>,
         activity: Activity,
         resultRegistry: SavedStateRegistryOwner,
@@ -97,8 +108,8 @@ class DropInPaymentManager(
         lifecycleOwner: LifecycleOwner
     ): String {
         val session = method.session
-        val checkoutSession = session.checkoutSession
-        val checkoutConfiguration = session.checkoutConfiguration
+        val checkoutSession = session.session
+        val checkoutConfiguration = session.baseConfiguration
 
         val environment = checkoutConfiguration.environment
         val clientKey = checkoutConfiguration.clientKey
@@ -132,7 +143,7 @@ class DropInPaymentManager(
             }
             .build()
 
-        extras[SchemeComponent::class.java.name] = ThreeDsCustomizationLambda(
+        extras[SchemeComponent::class.java.name] = ComponentBuilder(
             environment,
             clientKey
         )
@@ -146,11 +157,11 @@ class DropInPaymentManager(
             .build()
 
         // The cast throws for any method that is not PaymentMethod.Adyen.
-        return when (method.method as PaymentMethod.Adyen) {
-            is PaymentMethod.AdyenCardMethod,
-            is PaymentMethod.BlikWithCode,
-            is PaymentMethod.PayPo,
-            is PaymentMethod.SpecifiedPaymentOption -> {
+        return when (method.value as AdyenPaymentMethod) {
+            is AdyenCardMethod,
+            is BlikWithCode,
+            is PayPo,
+            is SpecifiedPaymentOption -> {
                 launchDropIn(
                     launcher = launcher,
                     checkoutSession = checkoutSession,
@@ -158,7 +169,7 @@ class DropInPaymentManager(
                 )
             }
 
-            is PaymentMethod.GooglePayMethod -> {
+            is PurchasedItem -> {
                 launchGooglePay(
                     activity = activity,
                     resultRegistry = resultRegistry,
@@ -176,13 +187,11 @@ class DropInPaymentManager(
      * Submits without a payment UI and returns the resulting status value.
      */
     suspend fun fetchPaymentSession(): String {
-        val status = repository.submitPayment(
-            OrderResultMapper(
-                StatusFetchContinuation(repository)
-            )
-        )
+        val status = repository.submitPayment { orderId ->
+            OrderResultMapper(StatusFetchContinuation(repository)::invoke, orderId)
+        }
 
-        return status.value
+        return status.sessionId
     }
 
     suspend fun launchDropIn(
@@ -209,7 +218,7 @@ class DropInPaymentManager(
         // An invalid locale aborts the launch with a CheckoutException before anything is stored
         // or launched; a null locale stores null.
         val localeString = locale?.let {
-            if (LocaleValidator.O(it)) {
+            if (LocaleValidator.isValidLocale(it)) {
                 it.toLanguageTag()
             } else {
                 throw CheckoutException("Invalid shopper locale: $locale.", null)
@@ -231,7 +240,7 @@ class DropInPaymentManager(
         // Launch returns immediately; the outcome arrives through observe.
         launcher.launch(dropInSession)
 
-        return collectFirstResult()
+        return fetch()
     }
 
     suspend fun launchGooglePay(
@@ -256,10 +265,10 @@ class DropInPaymentManager(
         val context = appContext
 
         val gServiceListener: ScopeExecuteListener =
-            PaymentComponentListener<GooglePayComponentState>(
-                execute = { state -> onPaymentRequested(component, activity) },
-                manager = this,
-                scope = lifecycleOwner.lifecycleScope
+            PaymentComponentListener(
+                { action: Action -> component.handleAction(action, activity) },
+                this,
+                lifecycleOwner.lifecycleScope
             )
 
         component = GooglePayComponent.PROVIDER.get(
@@ -289,7 +298,7 @@ class DropInPaymentManager(
             wrappedOnActivityResult
         )
 
-        val result = collectFirstResult()
+        val result = fetch()
 
         return result
     }
@@ -298,9 +307,9 @@ class DropInPaymentManager(
      * Suspends until observe publishes a result; a failure is rethrown here, so callers get either
      * the order number or a PaymentException.
      */
-    suspend fun collectFirstResult() = resultFlow.first().getOrThrow().value
+    suspend fun fetch() = resultFlow.first().getOrThrow().value
 
-    override fun observe(result: PaymentResult?) {
+    override fun onResult(result: PaymentResult?) {
 
         flow<NonBlankString> {
             when (result) {

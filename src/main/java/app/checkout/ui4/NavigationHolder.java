@@ -17,4 +17,11 @@ public final class NavigationHolder {
         this.navigationManager = commandChannelHolder;
         this.handler = clockSource;
     }
+
+    /**
+     * Opens the success screen shown after an order is placed.
+     */
+    public final void navigateToSuccessOrderPlacement() {
+        navigationManager.navigate(pl.solvirio.navigation.directions.checkout.SuccessOrderPlacement.INSTANCE);
+    }
 }

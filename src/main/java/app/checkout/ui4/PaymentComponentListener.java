@@ -53,7 +53,7 @@ public final class PaymentComponentListener implements q4.p_2 {
     bA.r.y(context, registry);
   }
 
-  public PaymentComponentListener(SwitchLambda scope, DropInPaymentManager delegate, androidx.lifecycle.t_2 coroutineScope) {
+  public PaymentComponentListener(Function1 scope, DropInPaymentManager delegate, androidx.lifecycle.LifecycleCoroutineScope coroutineScope) {
     super();
     this.scope = scope;
     this.delegate = delegate;

@@ -1,8 +1,8 @@
 package app.dashboard.ui;
 
-import app.internal.util.AppHelpers;
+import resources.StringResources;
 import app.lambdas.TextComponent;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class NoContentPlaceholder extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The final mask 131070 leaves every optional Text parameter at its default.
-            TextComponent.Text(AppHelpers.getStringResource(2131952088, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComponent.Text(StringResources.getStringResource(2131952088, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.graphql.fragments;
 import kotlin.jvm.functions.Function1;
 
 import app.attachments.AttachmentUtils;
-import helpers.CrashDbHelper;
 
 // Reader functions for the checkout response types; mapperId picks the type each instance reads.
 public final class ResponseMapper4 extends Vp.m_2 implements Function1 {
@@ -77,7 +76,7 @@ public final class ResponseMapper4 extends Vp.m_2 implements Function1 {
             case 4:
                 X7.b_2 reader5 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader5);
-                return CrashDbHelper.readSelectedAppBillingAddress(reader5);
+                return FieldMapper.MAPPER_2.invoke(reader5);
             case 5:
                 X7.b_2 reader6 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader6);

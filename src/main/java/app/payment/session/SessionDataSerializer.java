@@ -20,7 +20,6 @@ import kotlinutil.Reflection;
 import app.product.filters.InstabugLogger;
 import app.compose.screens.ScreensKt;
 import surrogate.SessionSurrogate;
-import app.ui.BadgeViewFactory;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -49,7 +48,8 @@ public final class SessionDataSerializer implements KSerializer {
         this.variant = 0;
         Intrinsics.i("values", values);
         this.source = values;
-        this.descriptorHolder = ScreensKt.createUnsafeLazy(new BadgeViewFactory(21, this, name));
+        // The served library builds the same descriptor: one element per constant, named by name().
+        this.descriptorHolder = ScreensKt.createUnsafeLazy(() -> kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(name, values).getDescriptor());
     }
 
     /**

@@ -18,7 +18,7 @@ public final class EmojiInitCallback extends P1.a_2 {
         switch($kind) {
             case 0:
             {
-                final PeltedorLogLevel logLevel = PeltedorLogger.logLevel;
+                final PeltedorLogLevel logLevel = PeltedorLogger.level;
                 final StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("EmojiCompat initialization failed:");
                 String localizedMessage;
@@ -34,7 +34,7 @@ public final class EmojiInitCallback extends P1.a_2 {
             }
             case 1:
             {
-                final PeltedorLogLevel logLevel2 = PeltedorLogger.logLevel;
+                final PeltedorLogLevel logLevel2 = PeltedorLogger.level;
                 final StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append("EmojiCompat initialization failed:");
                 String localizedMessage2;
@@ -47,7 +47,7 @@ public final class EmojiInitCallback extends P1.a_2 {
             }
             default:
             {
-                final PeltedorLogLevel logLevel3 = PeltedorLogger.logLevel;
+                final PeltedorLogLevel logLevel3 = PeltedorLogger.level;
                 final StringBuilder stringBuilder3 = new StringBuilder();
                 stringBuilder3.append("EmojiCompat initialization failed:");
                 String localizedMessage3;

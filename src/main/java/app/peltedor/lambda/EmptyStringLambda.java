@@ -14,7 +14,7 @@ public final class EmptyStringLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Each call yields a new state starting empty; structural equality means writing an equal
         // string does not trigger recomposition.
-        return ComposerKt.mutableStateOf("", ComposeDefaults.STRUCTURAL_EQUALITY);
+        return ComposerKt.mutableStateOf("", ComposeDefaults.STRUCTURAL);
     }
 
     public EmptyStringLambda(int i) {

@@ -42,10 +42,10 @@ public final class StoryTouchListener implements View.OnTouchListener {
                 if (event.getAction() == 1) {
                     long dt = System.currentTimeMillis() - consentDialog.lastTapTime;
                     if (!(dt >= 0 && dt <= 300)) {
-                        consentDialog.repeatTap = false;
+                        consentDialog.pending = false;
                     }
                     consentDialog.handleTap();
-                    consentDialog.repeatTap = true;
+                    consentDialog.pending = true;
                     consentDialog.lastTapTime = System.currentTimeMillis();
                 }
                 return false;

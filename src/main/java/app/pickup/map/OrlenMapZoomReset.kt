@@ -17,6 +17,6 @@ internal class OrlenMapZoomReset(
         val stateFlow = pickupStore.d as MutableStateFlow<MapCamera>
         // Only zoom changes to 12, the threshold the map adapter treats as zoomed in; position
         // stays the same.
-        stateFlow.emit(stateFlow.value.copy(zoom = 12.0f))
+        stateFlow.emit(MapCamera(stateFlow.value.position, 12.0f))
     }
 }

@@ -12,7 +12,7 @@ class ProductSubscriptionNavigator(
 ) {
     suspend fun navigate() {
         // Suspends until the first event. A failed or null result returns without navigating.
-        val productDetails = viewModel.events.firstOrNull()?.getOrNull() as ProductDetails?
+        val productDetails = (viewModel.events.firstOrNull() as Result<*>?)?.getOrNull() as ProductDetails?
             ?: return
         viewModel.navigationManager.navigate(
             ProductsNavigation.ProductSubscriptionNavigation(

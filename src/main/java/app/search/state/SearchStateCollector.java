@@ -47,7 +47,7 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
         // Rethrows if the resume value carries a failure, before any state is touched.
         ResultKt.throwOnFailure(data);
         TypedHolder holder = this.owner;
-        ((SavedStateHandle) ((NavBackStackEntry) holder.data).savedStateHandle.getValue()).set(holder.getLabel(), null);
+        ((SavedStateHandle) ((NavBackStackEntry) holder.data).getSavedStateHandle()).set(holder.getLabel(), null);
         return Unit.INSTANCE;
     }
 }

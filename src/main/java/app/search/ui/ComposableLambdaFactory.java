@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.internal.util.AppHelpers;
+import resources.StringResources;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class ComposableLambdaFactory extends Lambda implements Function3 {
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComponent.text(AppHelpers.stringResource(2131952999, composer), androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextComponent.text(StringResources.stringResource(2131952999, composer), androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.internal.util.AppHelpers;
+import resources.StringResources;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class SearchTitleContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComponent.text(AppHelpers.stringResource(2131953023, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComponent.text(StringResources.stringResource(2131953023, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.subcategory.effects
 
 import pl.solvirio.category.presentation.subcategory.viewmodel.SubcategoriesViewModel
-import xr.j
+import kotlinx.coroutines.flow.FlowCollector as j
 
 /**
  * Looks up the category by the view model's parentCategoryId and emits whatever the repository
@@ -9,5 +9,5 @@ import xr.j
  */
 internal suspend fun subcategoryFetchCoroutine(collector: j<Any>, viewModel: SubcategoriesViewModel) {
         val category = viewModel.categoryRepository.findCategoryByName(viewModel.parentCategoryId)
-        collector.a(category)
+        collector.emit(category)
     }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.invoke.ColumnScope2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinutil.ParameterChecks;
 
-import app.internal.util.AppHelpers;
+import resources.StringResources;
 import app.lambdas.TextComponent;
 
 public final class ButtonLinkContent extends Lambda implements Function3 {
@@ -36,7 +36,7 @@ public final class ButtonLinkContent extends Lambda implements Function3 {
       } else {
          // The mask 131070 leaves every optional text parameter at its default, so only the string
          // is passed.
-         TextComponent.text(AppHelpers.getStringResource(2131952090, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextComponent.text(StringResources.getStringResource(2131952090, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
       return Unit.INSTANCE;

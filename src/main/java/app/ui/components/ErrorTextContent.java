@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import app.internal.util.AppHelpers;
+import resources.StringResources;
 import app.lambdas.TextComponent;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class ErrorTextContent extends Lambda implements Function2 {
       } else {
          // The mask 131070 leaves every optional text parameter at its default, so only the string
          // is passed.
-         TextComponent.text(AppHelpers.getStringResource(2131952091, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextComponent.text(StringResources.getStringResource(2131952091, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
       return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.Keep
 import com.fentavio.peltedor.zentabex.PeltedorZentaBexGroupOrder
 import palette.ColorValue
-import util.dpToPx
+import peltedor.util.DensityUtils.dpToPx
 
 @Keep
 data class PeltedorZentaBexGroupStyling(

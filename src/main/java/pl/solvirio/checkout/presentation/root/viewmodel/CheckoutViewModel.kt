@@ -17,6 +17,7 @@ import checkout.model.Payload as Checkout
 import checkout.model.SelectedPaymentMethod
 import checkout.model.SelectedShipmentMethod
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.conflate
@@ -35,8 +36,8 @@ import kotlinx.coroutines.plus
 import messaging.MessageEmitter
 import model.core.Id
 import model.core.Price
-import payments.PredefinedUIDecisionDefaults
-import payments.PredefinedUISwitchSettings
+import app.attachments.PaymentLauncher
+import app.attachments.PaymentResult
 import pl.solvirio.checkout.R
 import pl.solvirio.checkout.presentation.root.model.PaymentException
 import pl.solvirio.domain.network.InvalidCartException
@@ -52,12 +53,12 @@ class CheckoutViewModel(
     val flowRouter: AccountStore,
     private val resources: ClockSource,
     private val messages: MessageEmitter
-) : ViewModel(), PredefinedUIDecisionDefaults {
+) : ViewModel(), PaymentLauncher {
 
-    val initialCartId by AppHelpers.newSavedStateProperty(
+    val initialCartId: Id by AppHelpers.newSavedStateProperty(
         savedStateHandle, InitialValueSupplier.cartIdSupplier
     )
-    private var finalizing by AppHelpers.newSavedStateProperty(
+    private var finalizing: Boolean by AppHelpers.newSavedStateProperty(
         savedStateHandle, InitialValueSupplier.falseSupplier
     )
 
@@ -65,7 +66,7 @@ class CheckoutViewModel(
      * Null ids are filtered out, so until the store emits one, cartId holds the
      * ConstantsHolder.text placeholder.
      */
-    val cartId = dependencies.cartStore.cartId.filterNotNull().stateIn(
+    val cartId = (dependencies.repository.cartRepository as Flow<Id?>).filterNotNull().stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
         initialValue = Id(ConstantsHolder.text),
@@ -135,7 +136,7 @@ class CheckoutViewModel(
             setFinalizing(true)
 
             viewModelScope.launchRequest(
-                request = orderPlacer::awaitForPlaceOrderResult,
+                request = orderPlacer::fetch,
                 onSuccess = ::handleFinishedPayment,
                 onError = { handlePaymentFailure(it) },
             )
@@ -227,7 +228,7 @@ class CheckoutViewModel(
 
     fun setFinalizing(finalizing: Boolean) {
         mutableUiState.update {
-            it.copy(finalizing = finalizing)
+            UiState.copy(it, null, false, finalizing, 3)
         }
     }
 
@@ -248,8 +249,8 @@ class CheckoutViewModel(
         )
     }
 
-    override fun itemPresenter(settings: PredefinedUISwitchSettings) {
-        orderPlacer.itemPresenter(settings)
+    override fun onResult(result: PaymentResult?) {
+        orderPlacer.onResult(result)
     }
 
     // Stops the checkout flow and clears the stored checkout data before navigating away

@@ -17,7 +17,7 @@ import app.startup.config.StartupConfigLoader
 class MaintenanceViewModel(
     sessionManager: BadgeRepository,
     private val maintenanceRepository: StartupConfigLoader,
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     appLifecycleTracker: MaintenanceStatus
 ) : ViewModel() {
 
@@ -35,7 +35,7 @@ class MaintenanceViewModel(
         // refreshed while the app is in use.
         appLifecycleTracker.isInForeground
             .filter { it }
-            .onEach { maintenanceRepository.refresh() }
+            .onEach { maintenanceRepository.loadConfig() }
             .launchIn(viewModelScope)
     }
 }

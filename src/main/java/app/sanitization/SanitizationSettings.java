@@ -1,0 +1,7 @@
+package app.sanitization;
+
+/**
+ * Keyword sanitization settings; SanitizationConfig is the preference-backed implementation.
+ */
+public interface SanitizationSettings {
+}

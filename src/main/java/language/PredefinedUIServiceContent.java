@@ -1,0 +1,7 @@
+package language;
+
+/**
+ * Content of a predefined UI service; PredefinedUIServiceList is the list form.
+ */
+public interface PredefinedUIServiceContent {
+}
