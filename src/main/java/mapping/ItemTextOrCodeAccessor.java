@@ -34,12 +34,12 @@ public final class ItemTextOrCodeAccessor extends Lambda implements Function1 {
          Coupon2 coupon = (Coupon2)item;
          // Rejects a null item before its fragments are read.
          Intrinsics.i("it", coupon);
-         objBound = coupon.fragments.value;
+         objBound = coupon.fragments.solviRioCouponFields;
          break;
       default:
          Coupon coupon1 = (Coupon)item;
          Intrinsics.i("it", coupon1);
-         objBound = coupon1.fragments.value;
+         objBound = coupon1.fragments.storeCouponFields;
       }
       return objBound;
    }

@@ -2,14 +2,14 @@ package app.binding;
 
 import android.graphics.drawable.Drawable;
 
-import callbacks.BindableAction;
+import app.request.BindableAction;
 
 /**
  * Callback that ignores both the loaded drawable and clearing.
  */
 public final class NoOpDrawableCallback implements BindableAction {
     @Override
-    public void onReady(Object resource, boolean flag) {
+    public void onResult(Object resource, boolean flag) {
         Drawable d = (Drawable) resource;
     }
 

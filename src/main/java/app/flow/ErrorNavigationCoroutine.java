@@ -170,7 +170,7 @@ public final class ErrorNavigationCoroutine extends SuspendLambda implements Fun
 							MaintenanceViewModel maintenanceViewModel = (MaintenanceViewModel) this.second;
 							maintenanceViewModel.getClass();
 							MainNavigation.AppUpdateNavigation navigation = MainNavigation.AppUpdateNavigation.INSTANCE;
-							maintenanceViewModel.navigator.navigate(navigation);
+							maintenanceViewModel.navigationManager.navigate(navigation);
 						} else {
 							Timber.a.j(error2);
 						}

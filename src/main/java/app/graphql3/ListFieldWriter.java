@@ -29,7 +29,7 @@ public final class ListFieldWriter implements ListContentWriter {
                 // Kind 0: sales channels are sent by code, and a null element is written as null
                 // rather than skipped.
                 for (ProductSalesChannel channel : (List<ProductSalesChannel>) this.items) {
-                    writer.F0(channel != null ? channel.getCode() : null);
+                    writer.F0(channel != null ? channel.a() : null);
                 }
                 return;
             case 1:

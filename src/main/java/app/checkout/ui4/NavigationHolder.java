@@ -24,4 +24,12 @@ public final class NavigationHolder {
     public final void navigateToSuccessOrderPlacement() {
         navigationManager.navigate(pl.solvirio.navigation.directions.checkout.SuccessOrderPlacement.INSTANCE);
     }
+
+    public final void navigateToOutdatedCheckoutError() {
+        navigationManager.navigate(pl.solvirio.navigation.directions.checkout.Failure.INSTANCE);
+    }
+
+    public final void navigateBackToCart() {
+        navigationManager.navigate(new pl.solvirio.navigation.directions.main.BottomNavigationBarCommands.ShoppingCartNavigation(null));
+    }
 }
