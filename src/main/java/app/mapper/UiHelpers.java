@@ -63,7 +63,7 @@ import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.ScopeUpdate;
 
-import contextres.ContextDrawables;
+import drawables.ContextDrawables;
 
 import drawables.DrawableResources;
 
