@@ -3,6 +3,8 @@
 package app.checkout.ui4;
 
 import android.util.Log;
+
+import logging.LogLevel;
 import java.util.Set;
 import kotlin.Pair;
 

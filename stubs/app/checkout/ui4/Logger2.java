@@ -2,6 +2,8 @@
 // logger, b, whose level the app sets; CrashlyticsUtilsEx reads it before writing.
 package app.checkout.ui4;
 
+import logging.LogLevel;
+
 public final class Logger2 {
     public static final Logger2 b = new Logger2();
 

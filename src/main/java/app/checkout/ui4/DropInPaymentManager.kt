@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import logging.LogLevel
 import android.content.pm.ApplicationInfo
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.net.toUri
