@@ -14,4 +14,10 @@ public final class a_2 {
     public static R.g0_2 t(Object stateFlow, runtime.Composer composer) {
         return new R.g0_2(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.real, 0, 14));
     }
+
+    /** collectAsStateWithLifecycle(flow, initial); the lifecycle owner, minimum active state and context take their defaults. */
+    @SuppressWarnings("unchecked")
+    public static R.g0_2 r(Object flow, Object initial, runtime.Composer composer) {
+        return new R.g0_2(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.Flow<Object>) flow, initial, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.real, 0, 14));
+    }
 }

@@ -17,4 +17,16 @@ public class F_2 extends C_2 {
     public int k() {
         return real.getCurrentPage();
     }
+
+    /** The pager's scroll position as the app reads it: c = the current page (a live view of the served state). */
+    public static final class ScrollPosition {
+        public final R.c0_2 c;
+
+        ScrollPosition(R.c0_2 currentPage) {
+            this.c = currentPage;
+        }
+    }
+
+    /** scrollPosition; its c reads currentPage. */
+    public final ScrollPosition e = new ScrollPosition(new R.c0_2(() -> real.getCurrentPage()));
 }

@@ -22,4 +22,10 @@ public final class w_2 {
     public static boolean L0(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    /** addAll(collection, array). */
+    @SuppressWarnings("unchecked")
+    public static boolean L0(Collection collection, Object[] elements) {
+        return collection.addAll(java.util.Arrays.asList(elements));
+    }
 }

@@ -19,4 +19,9 @@ public final class i_2 {
         return Bridge.app((androidx.compose.ui.Modifier) Bridge.reflect(ScrollKt.class, "verticalScroll$default", Bridge.mod(modifier),
                 (ScrollState) Bridge.toReal(scrollState), false, null, false, 14, null));
     }
+
+    /** Instabug non-fatal builder stand-in: the parts of the report, kept as given. */
+    public static Object[] q(int featureAvailability, StackTraceElement element, String source, Throwable throwable) {
+        return new Object[]{featureAvailability, element, source, throwable};
+    }
 }

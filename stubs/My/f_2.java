@@ -35,4 +35,9 @@ public final class f_2 {
     public static String F(ClassDescriptor classDescriptor, String jvmDescriptor) {
         return SignatureBuildingComponents.INSTANCE.signature(MethodSignatureMappingKt.getInternalName(classDescriptor), jvmDescriptor);
     }
+
+    /** Logs an info message under tag. */
+    public static void s(String tag, String message) {
+        Log.i(tag, message);
+    }
 }

@@ -16,4 +16,9 @@ public final class c_2 {
     public static Mod f0(Object modifier) {
         return Bridge.app(WindowInsetsPadding_androidKt.navigationBarsPadding(Bridge.mod(modifier)));
     }
+
+    /** Instabug feature-state lookup (a plain stand-in: every feature reads DISABLED, as the SDK is not built here). */
+    public static Ki.c_2 G(String feature) {
+        return Ki.c_2.DISABLED;
+    }
 }

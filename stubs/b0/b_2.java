@@ -14,6 +14,11 @@ public class b_2 extends f_2 {
         super(real);
     }
 
+    /** MutableSnapshot(id, invalid, readObserver, writeObserver), served. */
+    public b_2(int id, k_2 invalid, Object readObserver, Object writeObserver) {
+        this(new MutableSnapshot(id, invalid.real, Bridge.fn1(readObserver), Bridge.fn1(writeObserver)));
+    }
+
     @SuppressWarnings("unchecked")
     public final b_2 A(Object readObserver, Object writeObserver) {
         MutableSnapshot nested = ((MutableSnapshot) real).takeNestedMutableSnapshot(Bridge.fn1(readObserver), Bridge.fn1(writeObserver));

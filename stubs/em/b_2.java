@@ -40,4 +40,23 @@ public final class b_2 {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** writeString under the name the decompiled writers use. */
+    public void writeString(String fieldName, String value) {
+        u(fieldName, value);
+    }
+
+    /** writeInt under the name the decompiled writers use. */
+    public void writeInteger(String fieldName, Integer value) {
+        try {
+            writer.writeInt(fieldName, value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** writeObject under the name the decompiled writers use. */
+    public void writeObject(String fieldName, com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller) {
+        s(fieldName, marshaller);
+    }
 }

@@ -3,7 +3,19 @@
 package eventbus;
 
 public interface EventOwner {
-    void onResumed();
+    // Owners written against either pair of names are told the same events: resume reaches
+    // attachToActivity and pause reaches stop unless an owner overrides onResumed / onPaused.
+    default void onResumed() {
+        attachToActivity();
+    }
 
-    void onPaused();
+    default void onPaused() {
+        stop();
+    }
+
+    default void attachToActivity() {
+    }
+
+    default void stop() {
+    }
 }

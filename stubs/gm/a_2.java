@@ -25,4 +25,13 @@ public final class a_2 {
     public static composebridge.Mod D(androidx.compose.ui.Modifier modifier, float alpha) {
         return composebridge.Mod.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
+
+    /** Instabug APIEventsHandler-style guard: runs the API call block, logging what it throws under the API name. */
+    public static void K(String apiName, Runnable block) {
+        try {
+            block.run();
+        } catch (Exception e) {
+            android.util.Log.e("IBG-Core", apiName + " failed", e);
+        }
+    }
 }

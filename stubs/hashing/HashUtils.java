@@ -26,6 +26,11 @@ public class HashUtils extends OutlinedSteps {
         return instance;
     }
 
+    /** The bug reporter's core settings (custom text placeholders). */
+    public static CoreSettings getSettings() {
+        return CoreSettings.INSTANCE;
+    }
+
     public static ViewModelProvider.Factory cacheKey(runtime.Composer composer, int hiltKey, ViewModelStoreOwner owner, runtime.Composer inner, int viewModelKey) {
         composer.startReplaceableGroup(hiltKey);
         ViewModelProvider.Factory factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer.real, 8);

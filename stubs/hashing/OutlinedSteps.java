@@ -293,6 +293,12 @@ public class OutlinedSteps {
         return builder.toString();
     }
 
+    public static String appendClosing(StringBuilder builder, boolean value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String appendClosing(StringBuilder builder, long value, char suffix) {
         builder.append(value);
         builder.append(suffix);

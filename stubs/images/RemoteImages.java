@@ -14,6 +14,13 @@ public final class RemoteImages {
     private RemoteImages() {
     }
 
+    /** The form some compiled callers use: flag and alpha given as null when their mask bits mark them defaulted. */
+    public static void image(Object url, Object modifier, Object contentScale, Object flag, Object placeholder, Object alpha,
+            Composer composer, int changed, int defaults) {
+        image(url, modifier, contentScale, flag != null && (Boolean) flag, placeholder, alpha != null ? (Float) alpha : 1.0F,
+                composer, changed, defaults);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void image(Object url, Object modifier, Object contentScale, boolean flag, Object placeholder, float alpha,
             Composer composer, int changed, int defaults) {

@@ -6,5 +6,7 @@ public enum DisplayMode {
     SHEET,
     FULL,
     POPUP_BOTTOM,
-    POPUP_CENTER
+    POPUP_CENTER,
+    /** The settings (second) layer; not a first-layer mode. */
+    SECOND_LAYER
 }

@@ -13,4 +13,12 @@ public class HashUtils extends hashing.OutlinedSteps {
         builder.append(t.getMessage());
         InstabugLogger.Companion.logErrorWithThrowable(tag, builder.toString(), t);
     }
+
+    /** Outlined logging step: logs the text with the response code appended, then starts the next text. */
+    public static StringBuilder buildMessage(com.instabug.library.networkv2.RequestResponse response, StringBuilder builder,
+            String tag, String next) {
+        builder.append(response.getResponseCode());
+        InstabugLogger.Companion.logVerbose(tag, builder.toString());
+        return new StringBuilder(next);
+    }
 }

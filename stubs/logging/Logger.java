@@ -22,6 +22,11 @@ public final class Logger {
         Log.i(tag, message);
     }
 
+    /** The SDK's static log(level, message, error): android.util.Log priority, SDK tag. */
+    public static void log(int level, String message, Throwable throwable) {
+        instance.log(level, "IBG-Core", message, throwable);
+    }
+
     public boolean isLoggable(int level) {
         return level >= minLevel;
     }

@@ -40,4 +40,9 @@ public final class a_2 {
     public static String o(StringBuilder sb, Object value, char suffix) {
         return sb.append(value).append(suffix).toString();
     }
+    /** Logs throwable under tag with builder + its message (the SDK's outlined error-log call). */
+    public static void y(Throwable throwable, StringBuilder builder, String tag) {
+        builder.append(throwable.getMessage());
+        android.util.Log.e(tag, builder.toString(), throwable);
+    }
 }

@@ -19,5 +19,8 @@ class DefaultCampaign private constructor(
         /** The empty persistent list. */
         @JvmField
         val EMPTY = DefaultCampaign(persistentListOf())
+
+        /** The name the view models read the empty list under. */
+        val emptyQueryList: DefaultCampaign get() = EMPTY
     }
 }

@@ -3,5 +3,8 @@
 package position;
 
 public enum ButtonPosition {
-    BOTTOM_RIGHT
+    BOTTOM_RIGHT,
+    BOTTOM_LEFT,
+    TOP_LEFT,
+    TOP_RIGHT
 }

@@ -11,6 +11,8 @@ public class ComposeDefaults {
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> DEFAULT_POLICY = structuralPolicy;
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> structuralEquality = structuralPolicy;
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> STRUCTURAL = structuralPolicy;
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> defaultPolicy = structuralPolicy;
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> policy = structuralPolicy;
     /** referentialEqualityPolicy(), the policy of the lazy layouts' derived states. */
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> derivedPolicy =
             androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();

@@ -15,6 +15,13 @@ public class TextStyle implements composebridge.Wrapper {
         this.real = real;
     }
 
+    /** new TextStyle(color, fontSize, ..., mask) = TextStyle(...) with the arguments whose mask bit is clear (as create, from the default style). */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object unused1, Object unused0,
+            int unused2, long lineHeight, Object unused3, Object unused4, int mask) {
+        this(create(androidx.compose.ui.text.TextStyle.Companion.getDefault(), color, fontSize, fontWeight, fontStyle, letterSpacing,
+                unused1, unused2, lineHeight, unused3, unused4, mask).real);
+    }
+
     public static TextStyle of(Object style) {
         return style == null || style instanceof TextStyle ? (TextStyle) style : new G0.y_2((androidx.compose.ui.text.TextStyle) style);
     }

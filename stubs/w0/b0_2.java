@@ -58,4 +58,9 @@ public final class b0_2 {
     public static long j(Object coordinates) {
         return LayoutCoordinatesKt.positionInRoot((LayoutCoordinates) Bridge.toReal(coordinates));
     }
+
+    /** findRootCoordinates: the stand-in coordinators (y0.Y_2) have no parent, so each is its own root. */
+    public static w0.t_2 g(w0.t_2 coordinates) {
+        return coordinates;
+    }
 }

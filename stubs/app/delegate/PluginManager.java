@@ -8,6 +8,13 @@ public final class PluginManager {
 
     public volatile Object session;
 
+    /** Starts a core session; the SDK core is not in the tree, so this records that one runs. */
+    public final void activate() {
+        if (session == null) {
+            session = new Object();
+        }
+    }
+
     public static synchronized PluginManager getInstance() {
         if (instance == null) {
             instance = new PluginManager();

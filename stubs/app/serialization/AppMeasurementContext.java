@@ -6,6 +6,13 @@ package app.serialization;
 public class AppMeasurementContext {
     public final String appId;
     public final AppLogger logger;
+    // The other components, null until the measurement service creates them.
+    public ServiceHelper helper;
+    public AppConfig config;
+    public storage.Storage storage;
+    public tracking.Tracker tracker;
+    public PreferenceStore preferences;
+    public android.content.Context context;
 
     public AppMeasurementContext(String appId, AppLogger logger) {
         this.appId = appId;
@@ -20,5 +27,17 @@ public class AppMeasurementContext {
         if (!logger.initialized) {
             throw new IllegalStateException("Component not initialized: " + logger.getClass());
         }
+    }
+
+    /** Throws when [component] was not created yet. */
+    public static void requireNonNull(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    /** Throws when [component] was not created yet; these components need no separate initialisation. */
+    public static void requireInitialized(Object component) {
+        requireNonNull(component);
     }
 }

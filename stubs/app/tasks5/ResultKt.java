@@ -1,6 +1,6 @@
 // Stand-in for kotlin.ResultKt (name app.tasks5.ResultKt in the decompiled code, merged with app composables):
 // the Result members hand on to the served kotlin-stdlib. The composable members merged into this name
-// (ButtonContent, button, ...) belong to the Compose part and are not here.
+// (ButtonContent, button, ...) belong to the Compose part and are not here, except primaryButton (the app button).
 package app.tasks5;
 
 public class ResultKt {
@@ -23,5 +23,16 @@ public class ResultKt {
 
     public static void p0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * The app's primary button (onClick, modifier, enabled, interactionSource, content; R8 dropped shape and colors,
+     * left at their defaults): buttons.AppButtons.primaryButton. The content slot (4) moves to slot 6 of the
+     * changed flags, and the two dropped parameters are marked defaulted.
+     */
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        buttons.AppButtons.primaryButton(onClick, modifier, enabled, interactionSource, null, null, content, composer,
+                changed & 0x1fff | (changed & 0xe000) << 6, defaults & 0xf | 0x30 | (defaults & 0x10) << 2);
     }
 }

@@ -38,7 +38,7 @@ public final class ConsentManager {
      * failures are logged as warnings.
      */
     public final void handleIntent(Intent intent) {
-        SafeLauncher.launch(new CallbackLambda(17, intent, this), new ViewModelActionAdapter(1, Timber.Forest, Timber.Forest.class, "w", "w(Ljava/lang/Throwable;)V", 0, 1));
+        SafeLauncher.launch(new CallbackLambda(17, this, intent), new ViewModelActionAdapter(1, Timber.Forest, Timber.Forest.class, "w", "w(Ljava/lang/Throwable;)V", 0, 1));
     }
 
     /**
@@ -46,7 +46,7 @@ public final class ConsentManager {
      * applies the consents already given.
      */
     public final void initialize(Activity activity) {
-        SafeLauncher.launch(new CallbackLambda(16, activity, this), new ViewModelActionAdapter(1, Timber.Forest, Timber.Forest.class, "w", "w(Ljava/lang/Throwable;)V", 0, 1));
+        SafeLauncher.launch(new CallbackLambda(16, this, activity), new ViewModelActionAdapter(1, Timber.Forest, Timber.Forest.class, "w", "w(Ljava/lang/Throwable;)V", 0, 1));
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.attachments.PaymentLauncher;
 import app.attachments.PaymentResult;
 
-import app.bridge2.StoryGroupLayout;
+import app.bridge2.BaseScreen;
 
 import pl.solvirio.checkout.presentation.address.add.viewmodel.CheckoutAddBillingAddressViewModel;
 import pl.solvirio.checkout.presentation.address.add.viewmodel.CheckoutAddShippingAddressAuthorizedViewModel;
@@ -23,9 +23,9 @@ import pl.solvirio.search.presentation.SearchViewModel;
 import app.sync.local.StoryInteractionHandler;
 
 import androidx.navigation.NavBackStackEntry;
-import nav.NavController;
+import androidx.navigation.NavController;
 
-import collections.BackStack;
+import java.util.List;
 
 import logging.LogConfig;
 import logging.LogLevel;
@@ -45,7 +45,7 @@ import itemclick.ItemClickHandler;
 
 import product.category.ProductCategory;
 
-import share.ShareData;
+import com.fentavio.peltedor.ShareType;
 
 import peltedor.model.GroupEntry;
 
@@ -59,9 +59,9 @@ import routes.RouteProvider;
 
 import app.cart3.BadgeRepository;
 
-import errors.ErrorHandler;
+import timber.log.Timber;
 
-import address.AddressViewModel;
+import app.cityselection.CitySelectionViewModel;
 
 import kotlinutil.AdaptedFunctionReference;
 import kotlinutil.Intrinsics;
@@ -96,12 +96,12 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
         switch (this.caseIndex) {
             case 0: {
                 Throwable cause = (Throwable) p0;
-                ((ErrorHandler) this.receiver).onError(cause);
+                ((Timber.Forest) this.receiver).e(cause); // guess: Timber.Forest::e, next to ::w in case 1
                 return Unit.INSTANCE;
             }
             case 1: {
                 Throwable cause = (Throwable) p0;
-                ((ErrorHandler) this.receiver).onError(cause);
+                ((Timber.Forest) this.receiver).w(cause);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -109,7 +109,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
                 // Rejects a null postcode before the view model is touched; the same check guards
                 // every branch that calls it.
                 Intrinsics.requireParameter("p0", postcode);
-                AddressViewModel checkoutAddBillingAddressViewModel = (CheckoutAddBillingAddressViewModel) this.receiver;
+                CitySelectionViewModel checkoutAddBillingAddressViewModel = (CheckoutAddBillingAddressViewModel) this.receiver;
                 checkoutAddBillingAddressViewModel.getClass();
                 // The second argument is always true for every postcode branch in this adapter.
                 checkoutAddBillingAddressViewModel.searchPostcode(postcode, true);
@@ -118,7 +118,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
             case 3: {
                 String postcode = (String) p0;
                 Intrinsics.requireParameter("p0", postcode);
-                AddressViewModel checkoutAddBillingAddressViewModel2 = (CheckoutAddBillingAddressViewModel) this.receiver;
+                CitySelectionViewModel checkoutAddBillingAddressViewModel2 = (CheckoutAddBillingAddressViewModel) this.receiver;
                 checkoutAddBillingAddressViewModel2.getClass();
                 checkoutAddBillingAddressViewModel2.searchPostcode(postcode, true);
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
             case 4: {
                 String postcode = (String) p0;
                 Intrinsics.requireParameter("p0", postcode);
-                AddressViewModel checkoutAddShippingAddressAuthorizedViewModel = (CheckoutAddShippingAddressAuthorizedViewModel) this.receiver;
+                CitySelectionViewModel checkoutAddShippingAddressAuthorizedViewModel = (CheckoutAddShippingAddressAuthorizedViewModel) this.receiver;
                 checkoutAddShippingAddressAuthorizedViewModel.getClass();
                 checkoutAddShippingAddressAuthorizedViewModel.searchPostcode(postcode, true);
                 return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
             case 5: {
                 String postcode = (String) p0;
                 Intrinsics.requireParameter("p0", postcode);
-                AddressViewModel checkoutAddShippingAddressAuthorizedViewModel2 = (CheckoutAddShippingAddressAuthorizedViewModel) this.receiver;
+                CitySelectionViewModel checkoutAddShippingAddressAuthorizedViewModel2 = (CheckoutAddShippingAddressAuthorizedViewModel) this.receiver;
                 checkoutAddShippingAddressAuthorizedViewModel2.getClass();
                 checkoutAddShippingAddressAuthorizedViewModel2.searchPostcode(postcode, true);
                 return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
             case 6: {
                 String postcode = (String) p0;
                 Intrinsics.requireParameter("p0", postcode);
-                AddressViewModel checkoutAddShippingAddressInitialViewModel = (CheckoutAddShippingAddressInitialViewModel) this.receiver;
+                CitySelectionViewModel checkoutAddShippingAddressInitialViewModel = (CheckoutAddShippingAddressInitialViewModel) this.receiver;
                 checkoutAddShippingAddressInitialViewModel.getClass();
                 checkoutAddShippingAddressInitialViewModel.searchPostcode(postcode, true);
                 return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
             case 7: {
                 String postcode = (String) p0;
                 Intrinsics.requireParameter("p0", postcode);
-                AddressViewModel checkoutAddShippingAddressInitialViewModel2 = (CheckoutAddShippingAddressInitialViewModel) this.receiver;
+                CitySelectionViewModel checkoutAddShippingAddressInitialViewModel2 = (CheckoutAddShippingAddressInitialViewModel) this.receiver;
                 checkoutAddShippingAddressInitialViewModel2.getClass();
                 checkoutAddShippingAddressInitialViewModel2.searchPostcode(postcode, true);
                 return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
             case 8: {
                 String postcode = (String) p0;
                 Intrinsics.requireParameter("p0", postcode);
-                AddressViewModel checkoutAddShippingAddressInitialViewModel3 = (CheckoutAddShippingAddressInitialViewModel) this.receiver;
+                CitySelectionViewModel checkoutAddShippingAddressInitialViewModel3 = (CheckoutAddShippingAddressInitialViewModel) this.receiver;
                 checkoutAddShippingAddressInitialViewModel3.getClass();
                 checkoutAddShippingAddressInitialViewModel3.searchPostcode(postcode, true);
                 return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
             case 9: {
                 String postcode = (String) p0;
                 Intrinsics.requireParameter("p0", postcode);
-                AddressViewModel checkoutAddShippingAddressInitialViewModel4 = (CheckoutAddShippingAddressInitialViewModel) this.receiver;
+                CitySelectionViewModel checkoutAddShippingAddressInitialViewModel4 = (CheckoutAddShippingAddressInitialViewModel) this.receiver;
                 checkoutAddShippingAddressInitialViewModel4.getClass();
                 checkoutAddShippingAddressInitialViewModel4.searchPostcode(postcode, true);
                 return Unit.INSTANCE;
@@ -176,16 +176,16 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
                 Intrinsics.requireParameter("p0", bottomNavigationItem);
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 mainViewModel.getClass();
-                BadgeRepository sessionManager = mainViewModel.sessionManager;
+                BadgeRepository sessionManager = mainViewModel.getSessionManager();
                 // A logged-out user tapping MyProducts gets the login invite for that category, a
                 // logged-in user tapping UserAccount gets the authorized account route, and every
                 // other case uses the item's own command.
-                RouteProvider routeProvider = bottomNavigationItem == BottomNavigationItem.MyProducts && !((Boolean) sessionManager.loggedIn.getValue()).booleanValue()
+                RouteProvider routeProvider = bottomNavigationItem == BottomNavigationItem.MyProducts && !((Boolean) sessionManager.getLoggedIn().getValue()).booleanValue()
                         ? new MainNavigation.LoginInviteBottomSheetNavigation(ProductCategory.MY_PRODUCTS)
-                        : bottomNavigationItem == BottomNavigationItem.UserAccount && ((Boolean) sessionManager.loggedIn.getValue()).booleanValue()
+                        : bottomNavigationItem == BottomNavigationItem.UserAccount && ((Boolean) sessionManager.getLoggedIn().getValue()).booleanValue()
                         ? new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation()
                         : bottomNavigationItem.getCommand();
-                mainViewModel.navigationManager.navigate(routeProvider);
+                mainViewModel.getNavigationManager().navigate(routeProvider);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -193,7 +193,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
                 Intrinsics.requireParameter("p0", route);
                 NavController navController = (NavController) this.receiver;
                 navController.getClass();
-                BackStack backStack = navController.backStack;
+                List backStack = (List) navController.getCurrentBackStack().getValue();
                 // The iterator starts past the last element so previous() walks from the top of
                 // the back stack downwards.
                 ListIterator listIterator = backStack.listIterator(backStack.size());
@@ -209,13 +209,13 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
                     }
                     previous = listIterator.previous();
                     entry = (NavBackStackEntry) previous;
-                } while (!entry.getDestination().matchesRoute(entry.getArguments(), route));
+                } while (!entry.getDestination().hasRoute(route, entry.getArguments()));
                 NavBackStackEntry match = (NavBackStackEntry) previous;
                 // An unknown route is an error, not a no-op; the message names the route and the
                 // current destination.
                 if (match == null) {
                     String message = com.instabug.bug.b_2.s("No destination with route ", route,
-                            " is on the NavController's back stack. The current destination is ").append(navController.currentDestination())
+                            " is on the NavController's back stack. The current destination is ").append(navController.getCurrentDestination())
                             .toString();
                     throw new IllegalArgumentException(message.toString());
                 }
@@ -227,7 +227,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
                 Intrinsics.requireParameter("p0", deepLink);
                 MainViewModel mainViewModel2 = (MainViewModel) this.receiver;
                 mainViewModel2.getClass();
-                mainViewModel2.navigationManager.navigate(new MainNavigation.DeepLinkNavigation(deepLink));
+                mainViewModel2.getNavigationManager().navigate(new MainNavigation.DeepLinkNavigation(deepLink));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -236,10 +236,10 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
                 ItemClickHandler itemClickHandler = (ItemClickHandler) this.receiver;
                 itemClickHandler.getClass();
                 LogLevel logLevel = LogLevel.DEBUG;
-                Logger.Companion.getClass();
+                LogConfig.companion.getClass();
                 // The tag and message are built only when debug logging is enabled, so disabled
                 // logging costs just the level check.
-                if (LogConfig.logger.isEnabled(logLevel)) {
+                if (LogConfig.logger.isLoggable(logLevel)) {
                     String name = ItemClickHandler.class.getName();
                     String outerName = kotlin.text.StringsKt.substringBefore(name, '$', name);
                     String simpleName = kotlin.text.StringsKt.substringAfterLast(outerName, '.', outerName);
@@ -306,7 +306,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
             case 16: {
                 String postcode = (String) p0;
                 Intrinsics.requireParameter("p0", postcode);
-                AddressViewModel checkoutUpdateBillingAddressAuthorizedViewModel = (CheckoutUpdateBillingAddressAuthorizedViewModel) this.receiver;
+                CitySelectionViewModel checkoutUpdateBillingAddressAuthorizedViewModel = (CheckoutUpdateBillingAddressAuthorizedViewModel) this.receiver;
                 checkoutUpdateBillingAddressAuthorizedViewModel.getClass();
                 checkoutUpdateBillingAddressAuthorizedViewModel.searchPostcode(postcode, true);
                 return Unit.INSTANCE;
@@ -314,7 +314,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
             case 17: {
                 String postcode = (String) p0;
                 Intrinsics.requireParameter("p0", postcode);
-                AddressViewModel checkoutUpdateBillingAddressAuthorizedViewModel2 = (CheckoutUpdateBillingAddressAuthorizedViewModel) this.receiver;
+                CitySelectionViewModel checkoutUpdateBillingAddressAuthorizedViewModel2 = (CheckoutUpdateBillingAddressAuthorizedViewModel) this.receiver;
                 checkoutUpdateBillingAddressAuthorizedViewModel2.getClass();
                 checkoutUpdateBillingAddressAuthorizedViewModel2.searchPostcode(postcode, true);
                 return Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
             case 18: {
                 String postcode = (String) p0;
                 Intrinsics.requireParameter("p0", postcode);
-                AddressViewModel checkoutUpdateBillingAddressUnauthorizedViewModel = (CheckoutUpdateBillingAddressUnauthorizedViewModel) this.receiver;
+                CitySelectionViewModel checkoutUpdateBillingAddressUnauthorizedViewModel = (CheckoutUpdateBillingAddressUnauthorizedViewModel) this.receiver;
                 checkoutUpdateBillingAddressUnauthorizedViewModel.getClass();
                 checkoutUpdateBillingAddressUnauthorizedViewModel.searchPostcode(postcode, true);
                 return Unit.INSTANCE;
@@ -330,7 +330,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
             case 19: {
                 String postcode = (String) p0;
                 Intrinsics.requireParameter("p0", postcode);
-                AddressViewModel checkoutUpdateBillingAddressUnauthorizedViewModel2 = (CheckoutUpdateBillingAddressUnauthorizedViewModel) this.receiver;
+                CitySelectionViewModel checkoutUpdateBillingAddressUnauthorizedViewModel2 = (CheckoutUpdateBillingAddressUnauthorizedViewModel) this.receiver;
                 checkoutUpdateBillingAddressUnauthorizedViewModel2.getClass();
                 checkoutUpdateBillingAddressUnauthorizedViewModel2.searchPostcode(postcode, true);
                 return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
             case 20: {
                 String postcode = (String) p0;
                 Intrinsics.requireParameter("p0", postcode);
-                AddressViewModel checkoutUpdateShippingAddressAuthorizedViewModel = (CheckoutUpdateShippingAddressAuthorizedViewModel) this.receiver;
+                CitySelectionViewModel checkoutUpdateShippingAddressAuthorizedViewModel = (CheckoutUpdateShippingAddressAuthorizedViewModel) this.receiver;
                 checkoutUpdateShippingAddressAuthorizedViewModel.getClass();
                 checkoutUpdateShippingAddressAuthorizedViewModel.searchPostcode(postcode, true);
                 return Unit.INSTANCE;
@@ -346,7 +346,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
             case 21: {
                 String postcode = (String) p0;
                 Intrinsics.requireParameter("p0", postcode);
-                AddressViewModel checkoutUpdateShippingAddressAuthorizedViewModel2 = (CheckoutUpdateShippingAddressAuthorizedViewModel) this.receiver;
+                CitySelectionViewModel checkoutUpdateShippingAddressAuthorizedViewModel2 = (CheckoutUpdateShippingAddressAuthorizedViewModel) this.receiver;
                 checkoutUpdateShippingAddressAuthorizedViewModel2.getClass();
                 checkoutUpdateShippingAddressAuthorizedViewModel2.searchPostcode(postcode, true);
                 return Unit.INSTANCE;
@@ -354,7 +354,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
             case 22: {
                 String postcode = (String) p0;
                 Intrinsics.requireParameter("p0", postcode);
-                AddressViewModel checkoutUpdateShippingAddressUnauthorizedViewModel = (CheckoutUpdateShippingAddressUnauthorizedViewModel) this.receiver;
+                CitySelectionViewModel checkoutUpdateShippingAddressUnauthorizedViewModel = (CheckoutUpdateShippingAddressUnauthorizedViewModel) this.receiver;
                 checkoutUpdateShippingAddressUnauthorizedViewModel.getClass();
                 checkoutUpdateShippingAddressUnauthorizedViewModel.searchPostcode(postcode, true);
                 return Unit.INSTANCE;
@@ -362,7 +362,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
             case 23: {
                 String postcode = (String) p0;
                 Intrinsics.requireParameter("p0", postcode);
-                AddressViewModel checkoutUpdateShippingAddressUnauthorizedViewModel2 = (CheckoutUpdateShippingAddressUnauthorizedViewModel) this.receiver;
+                CitySelectionViewModel checkoutUpdateShippingAddressUnauthorizedViewModel2 = (CheckoutUpdateShippingAddressUnauthorizedViewModel) this.receiver;
                 checkoutUpdateShippingAddressUnauthorizedViewModel2.getClass();
                 checkoutUpdateShippingAddressUnauthorizedViewModel2.searchPostcode(postcode, true);
                 return Unit.INSTANCE;
@@ -384,20 +384,20 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
             }
             case 27: {
                 boolean booleanValue = ((Boolean) p0).booleanValue();
-                StoryGroupLayout.onToggled((StoryGroupLayout) this.receiver, booleanValue);
+                BaseScreen.setControlsVisible((BaseScreen) this.receiver, booleanValue);
                 return Unit.INSTANCE;
             }
             case 28: {
-                ShareData shareData = (ShareData) p0;
+                ShareType shareData = (ShareType) p0;
                 Intrinsics.requireParameter("p0", shareData);
-                StoryGroupLayout.onShareData((StoryGroupLayout) this.receiver, shareData);
+                BaseScreen.share((BaseScreen) this.receiver, shareData);
                 return Unit.INSTANCE;
             }
             default: {
                 // The default branch covers every ordinal above 28 and accepts any Number,
                 // converting it to long.
                 long longValue = ((Number) p0).longValue();
-                StoryGroupLayout.onTimeChanged((StoryGroupLayout) this.receiver, longValue);
+                BaseScreen.seek((BaseScreen) this.receiver, longValue);
                 return Unit.INSTANCE;
             }
         }

@@ -22,7 +22,10 @@ import java.util.concurrent.TimeUnit;
  * Service locator of the bug-reporting layer: the shared ordered executor, the preference stores
  * and the preference properties.
  */
-public final class ComponentRegistry {
+public final class ComponentRegistry extends core.Registry {
+    /** The object's instance (read by callers as a core.Registry). */
+    public static final core.Registry registry = new ComponentRegistry();
+
     public static volatile OrderedExecutor executor;
 
     /** The logger whose suspended flag the screenshot button clears and sets; null until one is set. */

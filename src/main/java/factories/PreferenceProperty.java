@@ -4,7 +4,7 @@ import Vp.Intrinsics;
 
 import app.delegate.DataHolder;
 
-import app.prefs.PropertyAccessStrategy;
+import prefs.PreferenceSource;
 import app.prefs.SharedPreferenceProperty;
 
 import core.Registry;
@@ -23,7 +23,7 @@ public class PreferenceProperty extends SharedPreferenceProperty {
         this.backing = sharedPreferences;
     }
 
-    public PreferenceProperty(String key, Object defaultValue, PropertyAccessStrategy propertyAccessStrategy) {
+    public PreferenceProperty(String key, Object defaultValue, PreferenceSource propertyAccessStrategy) {
         super(key, defaultValue);
         this.id = 0;
         Intrinsics.i("propertyAccessStrategy", propertyAccessStrategy);
@@ -34,7 +34,7 @@ public class PreferenceProperty extends SharedPreferenceProperty {
     public Object readFromPreferences(SharedPreferences sharedPreferences) {
         switch (this.id) {
             case 0:
-                return ((PropertyAccessStrategy) this.backing).read(sharedPreferences, this.key, this.defaultValue);
+                return ((PreferenceSource) this.backing).readPreference(sharedPreferences, getKey(), getDefaultValue());
             default:
                 return super.readFromPreferences(sharedPreferences);
         }
@@ -56,7 +56,7 @@ public class PreferenceProperty extends SharedPreferenceProperty {
     public SharedPreferences.Editor writeToEditor(SharedPreferences.Editor editor, Object value) {
         switch (this.id) {
             case 0:
-                return ((PropertyAccessStrategy) this.backing).write(editor, this.key, value);
+                return ((PreferenceSource) this.backing).writePreference(editor, getKey(), value);
             default:
                 super.writeToEditor(editor, value);
                 return editor;

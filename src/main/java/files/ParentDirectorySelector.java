@@ -3,7 +3,7 @@ package files;
 import com.instabug.library.sessionreplay.monitoring.ReplayDataException;
 import com.instabug.library.sessionreplay.monitoring.ReplayOperationException;
 import com.instabug.library.sessionreplay.monitoring.ReplayStoreException;
-import fileutil.FileExtensions;
+import app.internal.util.FileUtils;
 import kotlinutil.Intrinsics;
 import org.json.JSONException;
 
@@ -26,6 +26,6 @@ public final class ParentDirectorySelector implements DirectorySelector {
         Intrinsics.checkNotNullParameter("input", input);
         // A null from the inner selector goes straight through as null.
         SafeFile selected = (SafeFile) this.directorySelector.invoke(input);
-        return selected != null ? (SafeFile) FileExtensions.takeIfExists(selected) : null;
+        return selected != null ? (SafeFile) FileUtils.takeIfExists(selected) : null;
     }
 }

@@ -38,7 +38,7 @@ public final class InfotipBodyContent extends m_2 implements o_2 {
         } else {
             // Horizontal padding 16, top 36 and bottom Paddings.LARGE, in the order the helper
             // takes them.
-            d0.m_2 modifier = Paddings.paddingHorizontalTopBottom(I_2.z(j.a, "infotip_body"), 16, 36, Paddings.LARGE);
+            d0.m_2 modifier = Paddings.paddingHorizontalTopBottom(I_2.z(j.a, "infotip_body"), 16, 36, Paddings.defaultPadding);
             String text = i_2.O(2131952997, composerImpl);
             // Each theme read sits between W and u(false), keeping the group calls balanced.
             composerImpl.W(-100532806);

@@ -1,5 +1,7 @@
 package language;
 
+import checkout.core.AnimationDirection;
+
 /**
  * Only the numeric position is stored; the name argument is not kept.
  */

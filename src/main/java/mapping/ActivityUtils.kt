@@ -1,3 +1,5 @@
+@file:JvmName("ActivityUtils")
+
 package mapping
 
 import android.app.ActivityManager

@@ -1,6 +1,6 @@
 package mapping;
 
-import availability.StoreAvailability;
+import app.offer.OfferAvailability;
 
 public abstract class StoreModeSwitchMap {
    /**
@@ -10,19 +10,19 @@ public abstract class StoreModeSwitchMap {
    public static final int[] $SwitchMap$availability$StoreAvailability;
 
    static {
-      int[] ordinals = new int[StoreAvailability.values().length];
+      int[] ordinals = new int[OfferAvailability.values().length];
       // Each entry is guarded by its own catch, so if a constant is missing at run time only that
       // case is skipped and the rest still get their numbers.
       try {
-         ordinals[StoreAvailability.ONLINE_AND_STORE.ordinal()] = 1;
+         ordinals[OfferAvailability.ONLINE_AND_STORE.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[StoreAvailability.ONLINE_ONLY.ordinal()] = 2;
+         ordinals[OfferAvailability.ONLINE_ONLY.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[StoreAvailability.IN_STORE_ONLY.ordinal()] = 3;
+         ordinals[OfferAvailability.IN_STORE_ONLY.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$availability$StoreAvailability = ordinals;

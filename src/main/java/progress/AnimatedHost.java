@@ -9,7 +9,7 @@ import Up.n_2;
 
 import Vp.m_2;
 
-import app.tasks6.AppUtils;
+import dividers.AppUtils;
 
 /**
  * Restarts SectionDivider with the captured modifier, color and flags.

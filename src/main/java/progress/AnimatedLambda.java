@@ -9,7 +9,7 @@ import Up.n_2;
 
 import Vp.m_2;
 
-import widgets.AppHelpers;
+import helpers.AppHelpers;
 
 /**
  * Kind 0 restarts AnimatedSurface, kind 1 restarts coloredSpacer; the two constructors take width,

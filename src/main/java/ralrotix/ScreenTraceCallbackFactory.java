@@ -1,7 +1,6 @@
 package ralrotix;
 
 import app.async.BlockingFunction;
-import providers.DefaultMainThreadHandlerProvider;
 import app.instabug.core.MainThreadHandlerProvider;
 import app.uiloading.UiLoadingTracker;
 import java.util.concurrent.Executor;
@@ -20,7 +19,7 @@ public final class ScreenTraceCallbackFactory implements BlockingFunction {
   public final InternalLogger logger;
   public final MainThreadHandlerProvider mainThreadHandlerProvider;
 
-  public ScreenTraceCallbackFactory(Executor executor, DefaultMainThreadHandlerProvider mainThreadHandlerProvider, ApmConfigProvider configurationProvider, InternalLogger internalLogger) {
+  public ScreenTraceCallbackFactory(Executor executor, MainThreadHandlerProvider mainThreadHandlerProvider, ApmConfigProvider configurationProvider, InternalLogger internalLogger) {
     this.executor = executor;
     this.mainThreadHandlerProvider = mainThreadHandlerProvider;
     this.configurationProvider = configurationProvider;

@@ -1,6 +1,6 @@
 package release;
 
-import rollout.ReleaseType;
+import app.release.ReleaseStage;
 
 /**
  * Maps each ReleaseType ordinal to a stable case number: LIVE 1, BETA 2, DISABLED 3, unknown
@@ -10,20 +10,20 @@ public abstract class ReleaseTypeSwitchMap {
     public static final int[] $SwitchMap$rollout$ReleaseType;
 
     static {
-        int[] iArr = new int[ReleaseType.values().length];
+        int[] iArr = new int[ReleaseStage.values().length];
         $SwitchMap$rollout$ReleaseType = iArr;
         // A constant missing at runtime throws NoSuchFieldError; it is ignored so the other
         // entries still map.
         try {
-            iArr[ReleaseType.LIVE.ordinal()] = 1;
+            iArr[ReleaseStage.LIVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$rollout$ReleaseType[ReleaseType.BETA.ordinal()] = 2;
+            $SwitchMap$rollout$ReleaseType[ReleaseStage.BETA.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$rollout$ReleaseType[ReleaseType.DISABLED.ordinal()] = 3;
+            $SwitchMap$rollout$ReleaseType[ReleaseStage.DISABLED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
     }

@@ -1,6 +1,6 @@
 package rl
 
-import account.SessionManager
+import app.cart3.BadgeRepository as SessionManager
 import actions.Action
 import aead.SivKey
 import aead.SivParameters
@@ -26,7 +26,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.W_2
-import api.CatalogApi
+import app.apollo.ApolloHolder as CatalogApi
 import apm.ExecutionTrace
 import apm.UiLoadingMetric
 import apm.UiTrace

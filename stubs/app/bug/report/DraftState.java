@@ -7,4 +7,8 @@ public abstract class DraftState {
     /** A WeakReference to the view, set by the presenter. */
     public Object viewRef;
     public int pendingCount;
+
+    /** Redraws the reporting view for the presenter's state; a renderer, so a plain stand-in that draws nothing. */
+    public static void render(DraftState state, ConsentView view) {
+    }
 }

@@ -11,6 +11,11 @@ public interface MainThreadHandlerProvider extends Function0<Object> {
         return invoke();
     }
 
+    /** invoke() under the name the trace cache loader calls. */
+    default Object provide() {
+        return invoke();
+    }
+
     @Override
     default Object invoke() {
         return createTraceProcessor();

@@ -40,6 +40,22 @@ public final class ActionClickHandler implements graphql.Sink {
                 }
                 return;
             }
+            if (this.kind == 28) {
+                // Guess: the schema's FilterEqualTypeInput field names (eq, in).
+                app.api.types.FilterEqualTypeInput filter = (app.api.types.FilterEqualTypeInput) this.operation;
+                if (filter.equal.present) {
+                    out.writeString("eq", (String) filter.equal.value);
+                }
+                if (filter.inValues.present) {
+                    List values = (List) filter.inValues.value;
+                    out.writeList("in", values == null ? null : items -> {
+                        for (Object value : values) {
+                            items.writeString((String) value);
+                        }
+                    });
+                }
+                return;
+            }
             CreateProductReviewCommentMutation mutation = (CreateProductReviewCommentMutation) this.operation;
             out.writeString("reviewId", mutation.reviewId);
             out.writeString("nickname", mutation.nickname);

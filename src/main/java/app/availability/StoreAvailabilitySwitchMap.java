@@ -1,6 +1,6 @@
 package app.availability;
 
-import app.product.AvailabilityType;
+import app.offer.OfferAvailability;
 
 /**
  * Maps each AvailabilityType ordinal to a case number from 1 to 3. A slot of 0 means no case.
@@ -11,17 +11,17 @@ public abstract class StoreAvailabilitySwitchMap {
 	public static final int[] $SwitchMap$app$product$AvailabilityType;
 
 	static {
-		int[] map = new int[AvailabilityType.values().length];
+		int[] map = new int[OfferAvailability.values().length];
 		// NoSuchFieldError is swallowed so that a constant missing at run time leaves its slot at
 		// 0 instead of failing class initialisation.
 		try {
-			map[AvailabilityType.IN_STORE_ONLY.ordinal()] = 1;
+			map[OfferAvailability.IN_STORE_ONLY.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			map[AvailabilityType.ONLINE_AND_STORE.ordinal()] = 2;
+			map[OfferAvailability.ONLINE_AND_STORE.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		try {
-			map[AvailabilityType.ONLINE_ONLY.ordinal()] = 3;
+			map[OfferAvailability.ONLINE_ONLY.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
 		$SwitchMap$app$product$AvailabilityType = map;
 	}

@@ -2,7 +2,7 @@ package app.blik;
 
 import Vp.k_2;
 
-import y.m0_2;
+import hashing.OutlinedSteps;
 
 /**
  * Value type for the entered code; equality and hash depend on blikCode alone.
@@ -33,6 +33,6 @@ public final class BlikInputData {
 
     @Override
     public final String toString() {
-        return m0_2.a("BlikInputData(blikCode=", this.blikCode, ")");
+        return OutlinedSteps.concat("BlikInputData(blikCode=", this.blikCode, ")");
     }
 }

@@ -17,8 +17,7 @@ import android.os.WorkSource;
 import android.util.Log;
 import android.widget.ImageView;
 
-import api.ActionTask;
-import api.ApiCallBuilder;
+import app.action.ActionTask;
 
 import app.session2.AttachmentType;
 
@@ -30,11 +29,8 @@ import breadcrumb.BreadcrumbRegistry;
 
 import app.cache3.MemoryCache;
 
-import callbacks.SuccessCallback;
 
-import calls.ReadCall;
 
-import app.adid.CancellationTokenHolder;
 
 
 import chats.ChatRecord;
@@ -43,14 +39,10 @@ import chats.UploadState;
 
 import chatservice.ChatService;
 
-import checks.ArgumentChecks;
 
 import ciphers.CipherPolicy;
 import ciphers.CipherProvider;
 
-import clients.ClientBuilder;
-import clients.ClientDefaults;
-import clients.ClientOptions;
 
 import connectionutil.ConnectionCloser;
 
@@ -61,9 +53,7 @@ import lifecycle2.ConfigurationChange;
 
 import connection.ConnectionHolder;
 
-import consent.ConsentId;
 
-import coroutines.ContinuationOwner;
 
 import crash.AnalyticsSession;
 import crash.BreadcrumbEvent;
@@ -76,9 +66,7 @@ import app.bug.report.DraftState;
 import events.EventConsumer;
 import app.tasks3.Hooks;
 
-import execution.TaskExecutor;
 
-import failures.FailureCallback;
 
 import app.delegate.FeatureState;
 
@@ -96,11 +84,7 @@ import androidx.fragment.app.Fragment;
 
 import graphs.Neighbors;
 
-import gtasks.CompletionSource;
-import gtasks.ExecutorHolder;
-import gtasks.TaskResult;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 import hashing.HashUtils;
 
@@ -128,15 +112,18 @@ import javax.crypto.NoSuchPaddingException;
 
 import app.fallback.LabelPair;
 
-import listeners.ContinuationAdapter;
 
 import app.graphql3.ListWriter;
 
-import locating.LocationClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import java.util.concurrent.Executor;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import location.LocationDefaults;
-import location.LocationRequestParams;
-import location.PriorityChecks;
 
 import app.product.filters.InstabugLogger;
 
@@ -159,7 +146,6 @@ import app.graphql4.ProductListHeaderQuery;
 
 import app.recording.RecordingFabManager;
 
-import reflection.MethodRef;
 
 import resolution.SupertypeResolver;
 
@@ -179,9 +165,8 @@ import graphql.Sink;
 
 import app.recording2.DirectoryHolder;
 
-import store.ChatStore;
+import features.FeatureRegistry;
 
-import suspend.SuspendContinuation;
 
 import symbols.ClassSymbol;
 import symbols.TypeSymbol;
@@ -191,7 +176,6 @@ import syncing.SyncState;
 
 import executor.NamedThreadFactory;
 
-import tokens.TokenSource;
 
 import app.types.SupertypeRef;
 
@@ -243,7 +227,7 @@ public final class TaggedDispatcher implements ResultTask, EventReceiver, Breadc
             default:
                 FeatureState featureState = (FeatureState) obj;
                 InstabugLogger.debug("IBG-BR", "setViewHierarchyState: " + featureState);
-                ChatStore.put("VIEW_HIERARCHY_V2", featureState);
+                FeatureRegistry.getInstance().setFeatureState("VIEW_HIERARCHY_V2", featureState);
                 return;
         }
     }
@@ -268,11 +252,7 @@ public final class TaggedDispatcher implements ResultTask, EventReceiver, Breadc
             return;
         }
         ParameterChecks.checkParameter("context", context);
-        int version = LocationDefaults.version;
-        ClientBuilder clientBuilder = ClientDefaults.defaultBuilder;
-        ClientOptions clientOptions = ClientOptions.defaults;
-        ConsentId consentId = LocationClient.API;
-        this.payload = new LocationClient(context, null, consentId, clientBuilder, clientOptions);
+        this.payload = LocationServices.getFusedLocationProviderClient(context);
     }
 
     @Override
@@ -316,40 +296,16 @@ public final class TaggedDispatcher implements ResultTask, EventReceiver, Breadc
         this.payload = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), threadFactory);
     }
 
-    public static final void requestCurrentLocation(TaggedDispatcher dispatcher, LocationClient client, SuspendContinuation continuation) {
-        TokenSource tokenSource = new TokenSource(13);
-        // 102 is validated before the request uses it as its priority, so an unaccepted value
-        // fails here rather than inside the read.
-        PriorityChecks.validate(102);
-        // A 10000 ms interval with a Long.MAX_VALUE last argument; the empty WorkSource attributes
-        // the request to no other app.
-        LocationRequestParams request = new LocationRequestParams(10000L, 0, 102, Long.MAX_VALUE, false, 0, new WorkSource(null), null);
-        CancellationTokenHolder tokenHolder = (CancellationTokenHolder) tokenSource.holder;
-        // A token that is already canceled is rejected up front instead of starting a read that
-        // could never complete.
-        if (tokenHolder != null) {
-            ArgumentChecks.check("cancellationToken may not be already canceled", !((TaskCompletionSource) tokenHolder.target).getTask().isCanceled());
-        }
-        ApiCallBuilder builder = ApiCallBuilder.builder();
-        builder.call = new ReadCall(10, request, tokenHolder);
-        builder.methodKey = 2415;
-        TaskResult task = client.doRead(0, builder.build());
-        // With a token, the result is piped through a CompletionSource tied to it, so canceling
-        // the token can end the returned task.
-        if (tokenHolder != null) {
-            CompletionSource completionSource = new CompletionSource(tokenHolder);
-            ContinuationAdapter adapter = new ContinuationAdapter(11, completionSource);
-            task.continueWith(ExecutorHolder.immediate, adapter);
-            task = completionSource.task;
-        }
-        MethodRef resumeRef = new MethodRef(1, continuation, ContinuationOwner.class, "resume",
-                "resume(Lkotlin/coroutines/Continuation;Ljava/lang/Object;)V", 1, 14);
-        SuccessCallback successCallback = new SuccessCallback(0, resumeRef);
-        TaskExecutor executor = ExecutorHolder.immediate;
-        task.addSuccessListener(executor, successCallback);
-        task.addFailureListener(executor, new FailureCallback(6, continuation));
+    public static final void requestCurrentLocation(TaggedDispatcher dispatcher, FusedLocationProviderClient client, kotlinx.coroutines.CancellableContinuation continuation) {
+        CancellationTokenSource tokenSource = new CancellationTokenSource();
+        // 102 is the balanced-power priority; the public call builds the same read the inlined
+        // builder did (10000 ms interval, no max age), tied to the token.
+        Task task = client.getCurrentLocation(102, tokenSource.getToken());
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        task.addOnSuccessListener(executor, location -> continuation.resumeWith(location));
+        task.addOnFailureListener(executor, e -> continuation.resumeWith(ResultKt.createFailure(e)));
         // Canceling the coroutine cancels the token source, which in turn stops the pending read.
-        continuation.onCancel(new CancelHandler(28, tokenSource));
+        continuation.invokeOnCancellation(cause -> { tokenSource.cancel(); return Unit.INSTANCE; });
     }
 
     public static void onVideoRecorded(Uri uri) {
@@ -421,12 +377,12 @@ public final class TaggedDispatcher implements ResultTask, EventReceiver, Breadc
                     RecordingFabManager recordingFabManager = (RecordingFabManager) payload;
                     Activity activity = ActivityProvider.instance.getCurrentActivity();
                     if (activity != null) {
-                        recordingFabManager.detach();
-                        recordingFabManager.fab = null;
-                        recordingFabManager.width = (int) (configuration.screenWidthDp * activity.getApplicationContext().getResources().getDisplayMetrics().density);
+                        recordingFabManager.release();
+                        recordingFabManager.draggableButton = null;
+                        recordingFabManager.previousWidth = (int) (configuration.screenWidthDp * activity.getApplicationContext().getResources().getDisplayMetrics().density);
                         int i = (int) (configuration.screenHeightDp * activity.getApplicationContext().getResources().getDisplayMetrics().density);
-                        recordingFabManager.height = i;
-                        recordingFabManager.attach(activity, recordingFabManager.width, i);
+                        recordingFabManager.screenHeight = i;
+                        recordingFabManager.layoutOverlay(activity, recordingFabManager.previousWidth, i);
                         return;
                     }
                     return;
@@ -472,10 +428,10 @@ public final class TaggedDispatcher implements ResultTask, EventReceiver, Breadc
                     }
                     TypedHolder typedHolder = AppSingleton.instance;
                     LabelPair labelPair = new LabelPair();
-                    labelPair.localId = localId;
-                    labelPair.syncedId = str;
+                    labelPair.key = localId;
+                    labelPair.value = str;
                     // Records the local-to-synced id pair before the record itself is renamed.
-                    typedHolder.insert(labelPair);
+                    typedHolder.post(labelPair);
                     InstabugLogger.verbose("IBG-BR", "Updating local chat with id: " + localId + ", with synced chat with id: " + str);
                     // Logs are given the new id so their chat ids match the record they belong to.
                     chatRecord.id = str;
@@ -576,10 +532,10 @@ public final class TaggedDispatcher implements ResultTask, EventReceiver, Breadc
             ConnectionCloser.close((ConnectionHolder) this.payload);
         }
         SessionManager sessionManager = SessionManager.getInstance();
-        sessionManager.active = false;
-        DirectoryHolder directoryHolder = (DirectoryHolder) sessionManager.directory;
+        sessionManager.started = false;
+        DirectoryHolder directoryHolder = (DirectoryHolder) sessionManager.sessions;
         if (directoryHolder != null) {
-            directoryHolder.current = null;
+            directoryHolder.directory = null;
         }
     }
 

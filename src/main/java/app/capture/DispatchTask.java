@@ -251,6 +251,9 @@ public final class DispatchTask implements Runnable {
                         final String instance = "" + Thread.currentThread().getName();
                         Log.e("Singular", "Instance [" + instance + "] - " + sessionInfo);
                     }
+                } catch (org.json.JSONException e) {
+                    // Unchecked in the Kotlin original: a malformed stored property still propagates.
+                    throw new IllegalStateException(e);
                 }
 
                 if (eventSent) {

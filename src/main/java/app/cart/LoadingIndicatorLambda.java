@@ -8,7 +8,7 @@ import support.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.tasks6.AppUtils;
+import dividers.AppUtils;
 
 /**
  * Stateless body that draws a section divider, shared as one instance.

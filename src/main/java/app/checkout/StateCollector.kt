@@ -1,6 +1,7 @@
 package app.checkout
 
 import androidx.compose.runtime.MutableState
+import checkout.state.CheckoutState
 import kotlinx.coroutines.CoroutineScope
 
 internal class StateCollector(

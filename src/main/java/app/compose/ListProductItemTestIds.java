@@ -2,7 +2,7 @@ package app.compose;
 
 import hashing.HashUtils;
 import kotlinutil.Intrinsics;
-import strings.StringUtils;
+import hashing.OutlinedSteps;
 
 /**
  * Value holder for the test tag strings of one product item. The wishlist icon id is fixed and
@@ -83,7 +83,7 @@ public final class ListProductItemTestIds {
     public final String toString() {
         // The fixed wishlist id is written straight into the text, between badgeId and
         // productNameId.
-        return StringUtils.finish(new StringBuilder("ListProductItemTestIds(badgeId=").append(this.badgeId)
+        return OutlinedSteps.appendClosing(new StringBuilder("ListProductItemTestIds(badgeId=").append(this.badgeId)
                 .append(", wishlistIconId=icon_add_favourite, productNameId=").append(this.productNameId)
                 .append(", productDescriptionId=").append(this.productDescriptionId).append(", ratingId=").append(this.ratingId)
                 .append(", reviewId=").append(this.reviewId).append(", addToCartId=").append(this.addToCartId)

@@ -1,6 +1,6 @@
 package app.compose;
 
-import operation.OperationState;
+import app.map3.RequestStatus;
 
 /**
  * Switch table for OperationState.
@@ -10,17 +10,17 @@ public abstract class QuizController {
     public static final int[] $SwitchMap$operation$OperationState;
 
     static {
-        int[] mapping = new int[OperationState.values().length];
+        int[] mapping = new int[RequestStatus.values().length];
         try {
             // Each entry is guarded so that a missing enum constant leaves its slot 0, the default
             // case, instead of failing class loading.
-            mapping[OperationState.IDLE_AFTER_FAILURE.ordinal()] = 1;
+            mapping[RequestStatus.IDLE_AFTER_FAILURE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[OperationState.IN_PROGRESS.ordinal()] = 2;
+            mapping[RequestStatus.IN_PROGRESS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[OperationState.IDLE_AFTER_SUCCESS.ordinal()] = 3;
+            mapping[RequestStatus.IDLE_AFTER_SUCCESS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$operation$OperationState = mapping;
     }

@@ -2,15 +2,14 @@ package app.config5;
 
 import app.delegate.DataHolder;
 import factories.ComponentRegistry;
-import app.tasks6.CollectionUtils;
-import features.ChatStore;
+import chat.ChatStore;
 import app.prefs.KeyValueStore;
-import properties.PropertyRef;
+import kotlinutil.PropertyReferenceImpl;
 import properties.PropertyReflection;
 import properties.ReflectionProvider;
 import references.HashUtils;
-import reflection.PropertyDescriptor;
-import registry.Registry;
+import kotlin.reflect.KProperty;
+import core.Registry;
 import app.core.AppHelper;
 import app.lanvalin.settings.LanvaLinKeys;
 import app.lanvalin.settings.LazyPrefsSetting;
@@ -28,7 +27,7 @@ public final class LanvaLinConfigImpl implements LanvaLinConfig {
    public static final int MAX_SESSION_LENGTH = 125;
    public static boolean usageChecked;
    public static volatile boolean usageExceeded;
-   public static final PropertyDescriptor[] PROPERTIES;
+   public static final KProperty[] PROPERTIES;
    public static final SharedPrefsProvider consentsLimitProperty;
    public static final int defaultLevel;
    /**
@@ -42,20 +41,20 @@ public final class LanvaLinConfigImpl implements LanvaLinConfig {
    public static boolean rensaFenEnabled;
 
    static {
-      PropertyRef consentsLimitRef = new PropertyRef("consentsLimit", 0, "getConsentsLimit()I", LanvaLinConfigImpl.class);
+      PropertyReferenceImpl consentsLimitRef = new PropertyReferenceImpl("consentsLimit", 0, "getConsentsLimit()I", LanvaLinConfigImpl.class);
       ReflectionProvider provider = PropertyReflection.factory;
       // Order matters: getters index this array, position 0 for consents limit, 1 for locale, 2
       // for screenshots availability.
-      PROPERTIES = new PropertyDescriptor[]{provider.property(consentsLimitRef),
+      PROPERTIES = new KProperty[]{provider.property(consentsLimitRef),
             HashUtils.createProperty(LanvaLinConfigImpl.class, "lastFetchedLocale", "getLastFetchedLocale()Ljava/lang/String;", 0, provider),
             HashUtils.createProperty(LanvaLinConfigImpl.class, "isReproScreenshotsAvailable", "isReproScreenshotsAvailable()Z", 0, provider)};
       Registry registry = ComponentRegistry.registry;
       // Backed by the user_consent_limit key with a default of six.
       consentsLimitProperty = ComponentRegistry.createSharedPrefsProvider("user_consent_limit", 6);
-      lastFetchedLocaleSetting = CollectionUtils.createSetting(LanvaLinKeys.LAST_FETCHED_LOCALE);
+      lastFetchedLocaleSetting = new LazyPrefsSetting((String) LanvaLinKeys.lastFetchedLocale.a, LanvaLinKeys.lastFetchedLocale.b, 0);
       defaultLevel = 1;
       rensaFenEnabled = true;
-      reproScreenshotsAvailableSetting = CollectionUtils.createSetting(LanvaLinKeys.REPRO_SCREENSHOTS_AVAILABLE);
+      reproScreenshotsAvailableSetting = new LazyPrefsSetting((String) LanvaLinKeys.rsaAvailability.a, LanvaLinKeys.rsaAvailability.b, 0); // rsa: repro screenshots availability (guess)
       reproScreenshotsFlag = true;
    }
 
@@ -102,7 +101,6 @@ public final class LanvaLinConfigImpl implements LanvaLinConfig {
       return reproScreenshotsFlag;
    }
 
-   @Override
    public final boolean isReproScreenshotsAvailable() {
       // Reads the stored availability through the descriptor at index 2.
       return (Boolean)reproScreenshotsAvailableSetting.getValue(this, PROPERTIES[2]);
@@ -140,8 +138,14 @@ public final class LanvaLinConfigImpl implements LanvaLinConfig {
    }
 
    @Override
-   public final int getDefaultLevel() {
+   public final int getLevel() {
       return defaultLevel;
+   }
+
+   // Guess: enabled when the app helper is, as isActive and isReady read it.
+   @Override
+   public final boolean isEnabled() {
+      return AppHelper.isEnabled();
    }
 
    @Override

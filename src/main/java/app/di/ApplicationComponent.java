@@ -16,17 +16,15 @@ import app.checkout2.PaymentRepository;
 import app.collect.DataStore;
 import app.delegate.DataHolder;
 import app.identity.FeatureRequestHelper;
-import appscope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import appset.ConsentReceiver;
 import suspend.AccountStore;
-import catalog.CatalogApi;
 import checks.Checks;
 import coroutines.DispatcherProvider;
 import settings.Config;
-import discounts.DiscountFormatter;
+import mapper.NewspaperRecapMapper;
 import entrypoint.ViewModelEntryPoint;
-import frequentlybought.FrequentlyBoughtLoader;
-import frequentlyboughtapi.FrequentlyBoughtApi;
+import rl.FrequentlyBoughtRepository;
 import app.cart.storage.CartStore;
 import apollo.NonNullHolder;
 import apollo.ApolloWrapper;
@@ -42,21 +40,20 @@ import orders.OrderMapper;
 import orders.ReturnMapper;
 import app.apollo.ApolloHolder;
 import pl.solvirio.checkout.mapper.CheckoutMapper;
-import prices.PriceLoader;
-import pricing.PriceFormatter;
+import coroutine.state.NewspaperRepository;
+import app.common.AuthStateMapper;
 import reporting.ReportQueue;
 import app.customer.api.CustomerRepository;
-import reviewmapper.ReviewMapper;
-import reviews.ReviewsLoader;
+import mappers.LoyaltyMapper;
+import loyalty.LoyaltyRepository;
 import app.adapter.SdkCore;
-import sdkinfo.SdkInfoLoader;
-import sdkinfoapi.SdkInfoApi;
+import app.startup.config.StartupConfigLoader;
 import stores.StoreCache;
 import stores.StoreLocator;
 import app.payment.action.MultiTypeHandler;
 import timing.DateFormatter;
 import timing.DateParser;
-import checkout.threeds2.ReviewsApi;
+import checkout.threeds2.ModeType;
 import wishlist.WishlistLoader;
 import wishlistapi.WishlistApi;
 
@@ -333,7 +330,7 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
     /**
      * Builds a new loader on each call. Nothing here is cached.
      */
-    public static SdkInfoLoader createSdkInfoLoader(ApplicationComponent component) {
+    public static StartupConfigLoader createSdkInfoLoader(ApplicationComponent component) {
         // Drop any suffix starting at '-' from the version name.
         int index = 0;
         String version;
@@ -354,27 +351,27 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
         }
         AppComponent appContainer = component.appContainer;
         TaggedAdapter apiClient = appContainer.createHttpClient();
-        SdkInfoApi sdkInfoApi = new SdkInfoApi(apiClient);
+        ApolloHolder sdkInfoApi = new ApolloHolder(apiClient, 1);
         CartStore headerProvider = appContainer.createHeaderProvider();
         AccountStore cartRepository = appContainer.createCartRepository();
         // The dispatcher provider returns Object, so the cast fails at runtime if it is bound to
         // another type.
-        DispatcherProvider dispatcherProvider = (DispatcherProvider) appContainer.dispatcherProvider.get();
+        BadgeRepository dispatcherProvider = (BadgeRepository) appContainer.scopeRegistry.get(); // the session manager StartupConfigLoader takes
         CustomerRepository reverseIpApi = appContainer.createOrderApi();
         // The clock comes from a static provider, not from the container instance.
         MultiTypeHandler clock = AppComponent.createRetryPolicy();
         WishlistRepository analyticsTracker = appContainer.createUserRepository();
-        return new SdkInfoLoader(version, sdkInfoApi, headerProvider, cartRepository, dispatcherProvider, reverseIpApi,
+        return new StartupConfigLoader(version, sdkInfoApi, headerProvider, cartRepository, dispatcherProvider, reverseIpApi,
                 clock, analyticsTracker);
     }
 
     /**
      * Builds a new loader on every call. The date formatter is created inline and not shared.
      */
-    public static ReviewsLoader createReviewsLoader(ApplicationComponent component) {
+    public static LoyaltyRepository createReviewsLoader(ApplicationComponent component) {
         AppComponent appContainer = component.appContainer;
-        return new ReviewsLoader(appContainer.createOrderApi(), new ReviewsApi(appContainer.createHttpClient()),
-                AppComponent.createRetryPolicy(), new ReviewMapper(new DateFormatter(18)));
+        return new LoyaltyRepository(appContainer.createOrderApi(), new ModeType(appContainer.createHttpClient()),
+                AppComponent.createRetryPolicy(), new LoyaltyMapper(new DateFormatter(18))); // guess: the loyalty screens' repository
     }
 
     /**
@@ -383,16 +380,16 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
      */
     public static f0_2 createInsiderManager(ApplicationComponent component) {
         AppComponent appContainer = component.appContainer;
-        return new f0_2(AppComponent.createSentryHub(appContainer), (AppScope) appContainer.coroutineProvider.get());
+        return new f0_2(AppComponent.createSentryHub(appContainer), (CoroutineScope) appContainer.coroutineProvider.get());
     }
 
     /**
      * Each formatter gets its own DateParser instance. The ApolloWrapper mode argument here is 1, while
      * createAppServices passes 0.
      */
-    public static PriceLoader createPriceLoader(ApplicationComponent component) {
-        return new PriceLoader(new ApolloWrapper(component.appContainer.createHttpClient(), 1),
-                new PriceFormatter(26, new DateParser(18)), new DiscountFormatter(24, new DateParser(18)));
+    public static NewspaperRepository createPriceLoader(ApplicationComponent component) { // the newspapers repository: ApolloWrapper is the newspapers API
+        return new NewspaperRepository(new ApolloWrapper(component.appContainer.createHttpClient()),
+                new AuthStateMapper(26, new DateParser(18)), new NewspaperRecapMapper(24, new DateParser(18)));
     }
 
     /**
@@ -400,7 +397,7 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
      * is shared between the two.
      */
     public static com.instabug.featuresrequest.ui.custom.n_2 createOrdersHandler(ApplicationComponent component) {
-        return new com.instabug.featuresrequest.ui.custom.n_2(new CatalogApi(component.appContainer.createHttpClient(), 0),
+        return new com.instabug.featuresrequest.ui.custom.n_2(new ApolloHolder(component.appContainer.createHttpClient(), 0),
                 new io.sentry.hints.i_2(18),
                 new OrderMapper(new DateParser(18), new ReportQueue(23), new OrderItemMapper(new DateFormatter(18))),
                 new ReturnMapper(new DateParser(18), new ReportQueue(23), new OrderItemMapper(new DateFormatter(18)),
@@ -421,10 +418,10 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
     /**
      * Builds a new loader on every call, using the container's shared dispatcher.
      */
-    public static FrequentlyBoughtLoader createFrequentlyBoughtLoader(ApplicationComponent component) {
+    public static FrequentlyBoughtRepository createFrequentlyBoughtLoader(ApplicationComponent component) { // rl's kind-7 products repository (api, page mapper, session manager)
         AppComponent appContainer = component.appContainer;
-        return new FrequentlyBoughtLoader(new FrequentlyBoughtApi(appContainer.createHttpClient()),
-                new io.sentry.hints.i_2(18), (DispatcherProvider) appContainer.dispatcherProvider.get());
+        return new FrequentlyBoughtRepository(new ApolloHolder(appContainer.createHttpClient(), 1),
+                new io.sentry.hints.i_2(18), (BadgeRepository) appContainer.scopeRegistry.get());
     }
 
     /**
@@ -453,7 +450,7 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
         DataStore dataStore = (DataStore) appContainer.configProvider.get();
         Config dataStoreReader = new Config(dataStore);
         TaggedAdapter apiClient = appContainer.createHttpClient();
-        ApolloWrapper httpPort = new ApolloWrapper(apiClient, 0);
+        ApolloWrapper httpPort = new ApolloWrapper(apiClient);
         CustomerRepository reverseIpApi = appContainer.createOrderApi();
         CartStore headerProvider = appContainer.createHeaderProvider();
         AccountStore cartRepository = appContainer.createCartRepository();
@@ -468,7 +465,7 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
         // DataHolder gets its own SdkCore, separate from the one passed directly to the
         // repository.
         DataHolder dataHolder = new DataHolder(9, holderSdkCore);
-        Object consentDefault = ConsentReceiver.registry;
+        Object consentDefault = ConsentReceiver.Companion;
         CartStore consentHeaderProvider = appContainer.createHeaderProvider();
         TaggedAdapter permissionApiClient = appContainer.createHttpClient();
         ApolloHolder permissionManager = new ApolloHolder(permissionApiClient, 1);

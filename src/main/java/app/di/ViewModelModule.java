@@ -1,6 +1,6 @@
 package app.di;
 
-import catalog.CatalogApi;
+import app.apollo.ApolloHolder;
 import com.google.common.collect.ImmutableSet;
 import configdefaults.ConfigDefaults;
 import configmapping.ConfigMapper;
@@ -60,7 +60,7 @@ public final class ViewModelModule implements ActivityEntryPoint, ViewModelKeysE
      */
     public static RemoteConfigService createRemoteConfigService(ViewModelModule module) {
         AppComponent container = module.container;
-        return new RemoteConfigService(new CatalogApi(container.createHttpClient(), 1),
+        return new RemoteConfigService(new ApolloHolder(container.createHttpClient(), 1),
                 (DispatcherProvider) container.dispatcherProvider.get(), new ConfigParser(2),
                 new ConfigMapper(new io.sentry.hints.i_2(18)), new ConfigDefaults(13));
     }

@@ -2,14 +2,13 @@ package app.di2;
 
 import app.serialization.ProviderFactory;
 
-import buffers.Buffer;
 
 import callbacks.DatabaseProvider;
 
 import logging.InternalLogger;
 
 public final class EventBuffer {
-    public final Buffer buffer;
+    public final ProviderFactory buffer;
     public final DatabaseProvider source;
     public final InternalLogger store;
 

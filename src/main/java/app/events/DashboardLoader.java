@@ -104,6 +104,12 @@ public final class DashboardLoader implements ApolloInterceptor.CallBack, lifecy
         this.requestedMode = 0;
     }
 
+    /** The invocation types of the last SDK build (AccountScope kind 29), null before one has run. */
+    public app.reporting.ReportingMethod[] getReportingMethods() {
+        app.delegate.FeatureSettings settings = app.tasks.AccountScope.builtSettings;
+        return settings == null ? null : settings.invocationTypes;
+    }
+
     /** Whether an SDK session is running: set when one starts, cleared when it finishes. */
     public volatile boolean sessionActive;
 

@@ -32,7 +32,7 @@ public final class ListWriter implements J7.d_2 {
                 for (DynamicFilterInput dynamicFilterInput : (List<DynamicFilterInput>) this.values) {
                     // Unlike case 0, a null element here throws, because toMarshaller is called
                     // without a check.
-                    listItemWriter.E0((xh.b_2) dynamicFilterInput.toMarshaller());
+                    listItemWriter.E0(dynamicFilterInput.toMarshaller());
                 }
                 return;
             default:

@@ -6,7 +6,7 @@ import collections.EmptyItems;
 import app.collections.MapUtils;
 import graphql.OperationData;
 import com.apollographql.apollo.api.ResponseField;
-import app.maps.SingletonMap;
+import hashing.OutlinedSteps;
 import kotlin.Pair;
 import kotlinutil.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class ProductAvailabilityInStoreData implements OperationData {
       Pair pageArgument = new Pair("page", variable);
       // page_size is a fixed literal of 20; only page varies between requests.
       Map input = MapUtils.mapOf(new Pair[]{skuArgument, searchPhraseArgument, filterArgument, pageArgument, new Pair("page_size", "20")});
-      Map arguments = SingletonMap.of("input", input);
+      Map arguments = OutlinedSteps.singletonMap("input", input);
       // Marked non-null, so a missing data field is expected to fail parsing instead of giving
       // null.
       RESPONSE_FIELDS = (new ResponseField[]{new ResponseField(ResponseField.Type.OBJECT, "data", "productAvailabilityInStore", arguments, false, EmptyItems.INSTANCE)});

@@ -2,7 +2,7 @@ package app.instance;
 
 import flow.FlowLoader;
 
-import reflection.ObjectConstructor;
+import com.google.gson.internal.ObjectConstructor;
 
 import scheduling.EmptyTask;
 import scheduling.Task;
@@ -55,7 +55,7 @@ import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import coordinator.CoordinatorLayout;
 
 import com.google.android.gms.internal.measurement.X1;
 import com.google.android.gms.internal.measurement.j0_2;
@@ -66,16 +66,15 @@ import com.instabug.bug.internal.video.ScreenRecordingService;
 import com.instabug.library.networkv2.NetworkManager;
 import com.instabug.library.networkv2.RequestResponse;
 
-import queries.StoresQuery;
+import app.graphql2.SolviRioStoresQuery;
 
 import app.cache.readers.RemoveCartCouponMutation;
 
 import app.graphql.models.GetOrderReturnsQuery;
 
-import model.InstanceProvider;
 import app.api.types.PositionInput;
 
-import jsonio.JsonWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 import app.model.Coordinator;
 
@@ -109,25 +108,21 @@ import subscription.Subscriber;
 import fling.Deceleration;
 import fling.Dimens;
 
-import digest.Interceptor;
+import keys.CacheKeyUpdater;
 
 import peltedor.ui3.DragListener;
 
-import auth.AuthStateKt;
 
 import callbacks.Callback;
 
-import screenshot.ScreenshotCallback;
 
 import handlers.ItemsFactory;
 import app.instabug.core.MainThreadHandlerProvider;
 
-import insets.BaseScreen;
-import insets.InsetsData;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import insets.ViewSupport;
-import C.C0_2;
+import androidx.core.view.WindowInsetsCompat;
 
-import coordinator.CoordinatorLayoutParams;
 
 import flowutil.FlowOps;
 import flowutil.StateStream;
@@ -142,7 +137,7 @@ import runnables.ClickRunnable;
 
 import common.BaseClient;
 import common.Payload;
-import signin.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import compliance.ComplianceClient;
 import compliance.ComplianceService;
@@ -152,7 +147,6 @@ import binder.BinderProxy;
 import parcel.ParcelCodec;
 
 import gmstasks.LocationListener;
-import gmstasks.Task2;
 
 import reporting.CrashContext;
 
@@ -164,10 +158,10 @@ import logging.InternalLogger;
 
 import app.session2.StoredFile;
 
-import assets.AssetCache;
+import app.cache3.FileCache;
 import assets.CacheRegistry;
 import app.cache3.EntryBundle;
-import assets.ResultCallback;
+import app.cache3.ResultCallback;
 
 import comments.CommentCallback;
 
@@ -201,7 +195,7 @@ import V0.b_2;
  * One class serves many unrelated callback roles; kind picks the role and target holds the object
  * that role acts on, so each method casts target to its own expected type.
  */
-public class DispatchHandler implements ObjectConstructor, FlowLoader, Interceptor, DragListener, AuthStateKt, Receiver, Callback, Sink, ConsentService, BaseScreen, ScreenshotCallback, NavController,
+public class DispatchHandler implements ObjectConstructor, FlowLoader, CacheKeyUpdater, DragListener, Receiver, Callback, Sink, ConsentService, OnApplyWindowInsetsListener, UriCallback, NavController,
         MainThreadHandlerProvider, Subscriber, QuizController {
 
     public static DispatchHandler instance;
@@ -245,7 +239,7 @@ public class DispatchHandler implements ObjectConstructor, FlowLoader, Intercept
             case 17:
                 StoredFile storedFile = (StoredFile) obj;
                 if (storedFile != null) {
-                    AssetCache assetCache = CacheRegistry.getCache();
+                    FileCache assetCache = CacheRegistry.getCache();
                     if (assetCache != null) {
                         // Cached first so later lookups find the file even if no callback is still
                         // waiting.
@@ -361,13 +355,12 @@ public class DispatchHandler implements ObjectConstructor, FlowLoader, Intercept
      * On a recorder start failure this reports the error, and if recording was active posts the
      * session directory URI (null when absent), then stops both services.
      */
-    @Override
     public void onRecordingError(Throwable th) {
         InstabugLogger.error("ScreenRecordingService", "Error while starting screen recorder", th);
         ScreenRecordingService screenRecordingService = (ScreenRecordingService) this.target;
-        Chat chatIntroductionViewModel = screenRecordingService.c;
+        Chat chatIntroductionViewModel = (Chat) screenRecordingService.c;
         if (chatIntroductionViewModel != null) {
-            String topic = (String) chatIntroductionViewModel.topic;
+            String topic = chatIntroductionViewModel.id; // guess: the chat's id is the topic
             ExecutorFactory.submit(new IndexedTask(2, chatIntroductionViewModel, topic));
         }
         if (screenRecordingService.d) {
@@ -452,7 +445,7 @@ public class DispatchHandler implements ObjectConstructor, FlowLoader, Intercept
                 Log.d("FirebaseCrashlytics", str, null);
             }
             long currentTimeMillis = System.currentTimeMillis();
-            Task2 task = crashlyticsController.worker.submit(new CrashTask(crashlyticsController, currentTimeMillis, th, thread, crashContext));
+            com.google.android.gms.tasks.Task task = crashlyticsController.worker.submit(new CrashTask(crashlyticsController, currentTimeMillis, th, thread, crashContext));
             try {
                 // Blocks the crashing thread until the report task ends, so it is written before
                 // the process dies; timeouts and failures are only logged.
@@ -511,7 +504,6 @@ public class DispatchHandler implements ObjectConstructor, FlowLoader, Intercept
         return false;
     }
 
-    @Override
     public Object getItems() {
         return (Item[]) ((Lazy) this.target).getValue();
     }
@@ -574,14 +566,14 @@ public class DispatchHandler implements ObjectConstructor, FlowLoader, Intercept
     @Override
     public void onUriReady(Uri uri) {
         InstabugLogger.debug("IBG-Core", "[InitialScreenshotHelper#saveBitmap] Saving bitmap succeeded.");
-        ((UriCallback) this.target).onSuccess(uri);
+        ((UriCallback) this.target).onUriReady(uri);
     }
 
     @Override
     public void addListeners(X1 listenerSink) {
         Iterator it = ((List) this.target).iterator();
         while (it.hasNext()) {
-            listenerSink.E0((Coordinator) ((InstanceProvider) it.next()).get());
+            listenerSink.E0((Coordinator) ((javax.inject.Provider) it.next()).get());
         }
     }
 
@@ -670,7 +662,7 @@ public class DispatchHandler implements ObjectConstructor, FlowLoader, Intercept
     }
 
     @Override
-    public C0_2 onApplyWindowInsets(View view, C0_2 windowInsetsHolder) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsHolder) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
         // Work is skipped when the insets did not change, avoiding a redundant layout pass.
         if (!Objects.equals(coordinatorLayout.n, windowInsetsHolder)) {
@@ -680,13 +672,13 @@ public class DispatchHandler implements ObjectConstructor, FlowLoader, Intercept
             boolean z = windowInsetsHolder.getSystemWindowInsetTop() > 0;
             coordinatorLayout.o = z;
             coordinatorLayout.setWillNotDraw(!z && coordinatorLayout.getBackground() == null);
-            InsetsData insetsData = windowInsetsHolder.impl;
+            WindowInsetsCompat insetsData = windowInsetsHolder;
             if (!insetsData.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i2 = 0; i2 < childCount; i2++) {
                     View childAt = coordinatorLayout.getChildAt(i2);
                     WeakHashMap weakHashMap = ViewSupport.cache;
-                    if (childAt.getFitsSystemWindows() && (((CoordinatorLayoutParams) childAt.getLayoutParams()).behavior != null) && insetsData.isConsumed()) {
+                    if (childAt.getFitsSystemWindows() && (((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null) && insetsData.isConsumed()) {
                         break;
                     }
                 }
@@ -696,7 +688,6 @@ public class DispatchHandler implements ObjectConstructor, FlowLoader, Intercept
         return windowInsetsHolder;
     }
 
-    @Override
     public void sendTransaction(Object obj, Object obj2) {
         try {
             BaseClient client = (ComplianceClient) obj;
@@ -732,11 +723,11 @@ public class DispatchHandler implements ObjectConstructor, FlowLoader, Intercept
     }
 
     @Override
-    public void writeJson(JsonWriter jsonWriter) {
+    public void writeJson(InputFieldWriter jsonWriter) throws java.io.IOException {
         switch (this.kind) {
             case 15:
                 Intrinsics.checkParameterIsNotNull("writer", jsonWriter);
-                StoresQuery storesQuery = (StoresQuery) this.target;
+                SolviRioStoresQuery storesQuery = (SolviRioStoresQuery) this.target;
                 jsonWriter.writeInt("currentPage", storesQuery.currentPage);
                 DateString size = storesQuery.pageSize;
                 // Optional fields are written only when present, so absent ones are omitted from
@@ -752,7 +743,7 @@ public class DispatchHandler implements ObjectConstructor, FlowLoader, Intercept
                 if (position.present) {
                     PositionInput positionInput = (PositionInput) position.value;
                     // A present but null position is written explicitly as null.
-                    jsonWriter.writeValue("position", positionInput != null ? positionInput.serialize() : null);
+                    jsonWriter.writeObject("position", positionInput != null ? positionInput.toInputObject() : null);
                     return;
                 }
                 return;

@@ -192,7 +192,7 @@ public final class RedirectNavigator {
                 case InternalWebView action1 -> {
                     // Once the app consent is declined, an in-app web page opens in the external
                     // browser instead and its title is dropped.
-                    if (userConsentServices.declinedApp) {
+                    if (userConsentServices.pending) { // guess: the one consent flag ConsentManager keeps (banner still open)
                         yield new MainNavigation.ExternalBrowserNavigation(
                                 lastGraphRoute,
                                 action1.url

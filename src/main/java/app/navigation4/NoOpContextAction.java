@@ -15,7 +15,7 @@ public final class NoOpContextAction extends Vp.m_2 implements Up.n_2 {
     @Override
     public final Object n(Object context, Object entry) {
         Vp.k_2.i("<anonymous parameter 0>", (Context) context);
-        Vp.k_2.i("<anonymous parameter 1>", (h2.l_2) entry);
+        Vp.k_2.i("<anonymous parameter 1>", (androidx.navigation.NavBackStackEntry) entry);
         // Returns the unit value so it fits callers that expect a result.
         return Gp.B_2.a;
     }

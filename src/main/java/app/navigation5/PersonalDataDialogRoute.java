@@ -1,7 +1,7 @@
 package app.navigation5;
 
 import androidx.navigation.NavBackStackEntry;
-import app.checkout.ui2.AppHelpers;
+import helpers.AppHelpers;
 import runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -6,7 +6,7 @@ import app.ui.HomeSectionItem;
 import app.invoke.InvokeLambda;
 import app.invoke.BadgeLayoutConfig;
 
-import metadata.ProductEntry;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import ui.pager.SdkExtras;
 
@@ -31,27 +31,24 @@ import app.internal.util.FileUtils;
 
 import app.peltedor.internal.PeltedorBinder;
 
-import bannerlayout.BannerLayout;
+import common.ExceptionMessages;
 
-import singularinternal.ExceptionFormatter;
+import app.adid.ExceptionFormatter;
 import app.adid.LogSink;
-import singularinternal.SingularInstance;
+import singular.SingularInstance;
 
-import runtime.ComposeScope;
 import runtime.MutableState;
 import runtime.SnapshotMutableState;
 
-import consentsettings.BannerLayoutAction;
+import app.consent.ui2.PopupLayout;
 import app.consent.ui2.BannerSettings;
 import app.consent.ui2.ConsentProvider;
 import app.consent.ui2.EmptyBannerAction;
 import app.consent.ui2.EmptyBannerState;
 import app.consent.ui2.FirstLayerStyleSettings;
-import consentsettings.PopupPosition;
+import app.consent.ui2.ContentAlignment;
 
-import popup.PopupController;
-import popup.PopupHandle;
-import popup.PositionProvider;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -72,21 +69,16 @@ import com.usercentrics.sdk.UsercentricsReadyStatus;
 import com.usercentrics.sdk.errors.UsercentricsTimeoutException;
 
 import androidx.navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavFilters;
-import navigation.NavGraph;
-import navigation.NavHierarchy;
-import navigation.NavLifecycleObserver;
-import navigation.NavNode;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavDestination;
 import navigation.NavOptionsArgs;
-import navigation.NavOptionsBuilder;
-import navigation.NavOptionsConfig;
+import androidx.navigation.NavOptionsBuilder;
 import navigation.NavigatorContext;
 import navigation.NavigatorFactory;
 
 import peltedor.model.GroupEntry;
 
-import navcompose.LayerStyle;
 import navcompose.StateHolder;
 
 import java.io.File;
@@ -105,21 +97,19 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonNull;
 
-import sources.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
-import descriptors.DescriptorFactory;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.EnumEntrySyntheticClassDescriptor;
 
 import pl.solvirio.account.presentation.designsystem.viewmodel.DesignSystemViewModel;
 import pl.solvirio.products.presentation.details.subscription.viewmodel.ProductSubscriptionViewModel;
 
-import display.DisplayType;
+import layout.DisplayMode;
 
 import coroutines.Coroutines;
-import coroutines.PendingResult;
+import kotlinx.coroutines.CompletableDeferred;
 
-import dispatchers.Dispatcher;
 
-import coroutinesinternal.ScopeContext;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
@@ -132,39 +122,38 @@ import compose.lazy.ListLambda;
 
 import rowitems.RowItemLambda;
 
-import keyboard.KeyboardScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import deserialization.DeserializedAnnotations;
-import deserialization.DeserializedScope;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
 
-import components.DeserializationComponents;
 
 import loaders.AnnotationsLoader;
 
-import tables.TypeTable;
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue;
 
 import focus.FocusManager;
 
-import analytics.AnalyticsTracker;
+import analytics.events.AnalyticsDispatcher;
 
-import subscription.SubscribeRequestLambda;
+import productsubscription.ProductSubscriptionSuspend;
 import subscription.SubscribeStateLambda;
 import subscription.SubscribeSuccessLambda;
 
-import messenger.Messenger;
+import messaging.MessageEmitter;
 
 import coroutines.CoroutineResumer;
 
-import references.MessengerErrorReference;
+import app.auth.reset.ViewModelCallback;
 
 import errors.ErrorHandlerCoroutine;
 
 import timeouts.TimeoutHandle;
 
-import immutable.PersistentList;
-import immutable.PersistentMap;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.PersistentMap;
 
 import uistate.HeaderedListState;
 import uistate.SectionedListState;
@@ -175,7 +164,7 @@ import screens.SectionListCallbacks;
 
 import app.error.OrdersListLambda;
 
-import immutablelists.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import sections.EffectLambda;
 import sections.SectionSpacers;
@@ -205,7 +194,7 @@ import callbacks.TypefaceCallback;
 
 import consent.ConsentManager;
 import consent.ConsentResultCallback;
-import consentmanager.ConsentService;
+import consent.SingularService;
 
 import consentui.UsercentricsUi;
 
@@ -224,7 +213,6 @@ import io.sentry.rrweb.RRWebEvent;
 
 import tasks.TaskLambda;
 
-import sequences.SequenceUtils;
 
 /**
  * One-argument lambda shared by several call sites; {@code label} selects the behaviour
@@ -274,7 +262,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
           // Refreshes the captured object before forwarding the permission result, so the callback
           // observes the refreshed state.
           Boolean granted = (Boolean) p1;
-          ((ItemComparator) obj2).refresh();
+          ((Ya.f_2) obj2).d(); // permission state: refreshPermissionStatus()
           ((Function1) obj).invoke(granted);
           return unit;
         case 1:
@@ -288,10 +276,10 @@ public final class CallbackLambda extends Lambda implements Function1 {
           ListLambda keyLambda = new ListLambda(4, list);
           kotlinx.coroutines.internal.ContextScope rowScope = (kotlinx.coroutines.internal.ContextScope) (kotlinx.coroutines.CoroutineScope) obj;
           RowItemLambda rowItemLambda = new RowItemLambda(list, 3, rowScope, mutableState);
-          lazyItemContent.items(size, null, keyLambda, new ButtonLambdaHolder(rowItemLambda, -632812321, true));
+          lazyItemContent.items(size, null, keyLambda, new Z.b_2(rowItemLambda, -632812321, true));
           return unit;
         case 2:
-          Intrinsics.checkNotNullParameter("$this$KeyboardActions", (KeyboardScope) p1);
+          Intrinsics.checkNotNullParameter("$this$KeyboardActions", (KeyboardActionScope) p1);
           // Always ends by throwing an Exception carrying the text currently held in the state;
           // this branch never returns normally.
           String reason = (String) ((SnapshotMutableState) obj).getValue();
@@ -299,30 +287,30 @@ public final class CallbackLambda extends Lambda implements Function1 {
           Intrinsics.checkNotNullParameter("reason", reason);
           throw new Exception(reason);
         case 3:
-          ComposeScope composeScope = (ComposeScope) p1;
-          PopupController popupController = (PopupController) obj2;
+          androidx.compose.runtime.DisposableEffectScope composeScope = (androidx.compose.runtime.DisposableEffectScope) p1;
+          androidx.compose.ui.window.PopupLayout popupController = (androidx.compose.ui.window.PopupLayout) obj2;
           // The position provider must be set before updatePosition, otherwise the popup is placed
           // using the previous provider.
-          popupController.setPositionProvider((PositionProvider) obj);
+          popupController.setPositionProvider((PopupPositionProvider) obj);
           popupController.updatePosition();
-          return new PopupHandle();
+          return new app.ui8.NoOpCallback();
         case 4:
           Name name = (Name) p1;
           Intrinsics.checkNotNullParameter("name", name);
           SettingsDialog settingsDialog = (SettingsDialog) obj2;
           // A name missing from the entries map yields null instead of a descriptor.
-          ProductEntry productEntry = (ProductEntry) ((LinkedHashMap) settingsDialog.entries).get(name);
+          ProtoBuf.EnumEntry productEntry = (ProtoBuf.EnumEntry) ((LinkedHashMap) settingsDialog.entries).get(name);
           if (productEntry != null) {
-            DeserializedScope deserializedScope = (DeserializedScope) obj;
-            object = DescriptorFactory.create(((DeserializationComponents) deserializedScope.context.components).storageManager, deserializedScope, name, (TypeTable) settingsDialog.payload, new DeserializedAnnotations(((DeserializationComponents) deserializedScope.context.components).storageManager, new AnnotationsLoader(8, deserializedScope, productEntry)), SourceElement.NO_SOURCE);
+            DeserializedClassDescriptor deserializedScope = (DeserializedClassDescriptor) obj;
+            object = EnumEntrySyntheticClassDescriptor.create(deserializedScope.getC().getComponents().getStorageManager(), deserializedScope, name, (NotNullLazyValue) settingsDialog.payload, new DeserializedAnnotations(deserializedScope.getC().getComponents().getStorageManager(), new AnnotationsLoader(8, deserializedScope, productEntry)), SourceElement.NO_SOURCE);
           }
           return object;
         case 5:
           ProductDetails product = (ProductDetails) p1;
           Intrinsics.checkNotNullParameter("product", product);
           FocusManager.clearFocus((FocusManager) obj2);
-          AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
-          String s = product.variant;
+          AnalyticsDispatcher tracker = AnalyticsDispatcher.instance;
+          String s = product.variant != null ? product.variant.getLabel() : null; // guess: the variant's label
           // A missing variant is sent to analytics as an empty string; sku, name and brand are
           // required and fail the null check instead.
           if (s == null) {
@@ -332,14 +320,14 @@ public final class CallbackLambda extends Lambda implements Function1 {
           Intrinsics.checkNotNullParameter("sku", prodId);
           String prodName = product.name;
           Intrinsics.checkNotNullParameter("name", prodName);
-          String prodBrand = product.brand;
+          String prodBrand = product.brand.brandName;
           Intrinsics.checkNotNullParameter("brand", prodBrand);
           // The event is logged before the subscription request starts, so it is recorded even if
           // the request later fails.
-          AnalyticsTracker.logEvent(tracker, "product_availability_subscription", MapUtils.mapOf(new Pair("item_id", prodId), new Pair("item_name", prodName), new Pair("item_variant", s), new Pair("item_brand", prodBrand)));
+          AnalyticsDispatcher.trackEvent(tracker, "product_availability_subscription", MapUtils.mapOf(new Pair("item_id", prodId), new Pair("item_name", prodName), new Pair("item_variant", s), new Pair("item_brand", prodBrand)));
           ProductSubscriptionViewModel productSubscriptionViewModel2 = (ProductSubscriptionViewModel) obj;
           productSubscriptionViewModel2.getClass();
-          CoroutineResumer.launchRequest(ViewModelKt.getViewModelScope(productSubscriptionViewModel2), new SubscribeRequestLambda(productSubscriptionViewModel2, null, 1), new SubscribeSuccessLambda(productSubscriptionViewModel2, null), new SubscribeStateLambda(productSubscriptionViewModel2, null), new MessengerErrorReference(2, productSubscriptionViewModel2.messenger, Messenger.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 21), null, null, 48);
+          CoroutineResumer.launchRequest(ViewModelKt.getViewModelScope(productSubscriptionViewModel2), new ProductSubscriptionSuspend(productSubscriptionViewModel2, null, 1), new SubscribeSuccessLambda(productSubscriptionViewModel2, null), new SubscribeStateLambda(productSubscriptionViewModel2, null), new ViewModelCallback(2, productSubscriptionViewModel2.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 21), null, null, 48);
           return unit;
         case 6:
           Throwable error = (Throwable) p1;
@@ -352,7 +340,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
           Throwable cause = (Throwable) p1;
           ((Function0) ((TimeoutHandle) obj2).onTimeout).invoke();
           UsercentricsTimeoutException timeoutException = new UsercentricsTimeoutException();
-          ((PendingResult) obj).completeExceptionally(timeoutException);
+          ((CompletableDeferred) obj).completeExceptionally(timeoutException);
           return unit;
         case 8:
           STRCart sTRCart = (STRCart) p1;
@@ -374,9 +362,9 @@ public final class CallbackLambda extends Lambda implements Function1 {
             char letter = (Character) entry.getKey();
             List sectionContent = (PersistentList) entry.getValue();
             LazyItemContent.item(lazyItemContent2, null, SectionSpacers.top, 3);
-            LazyItemContent.stickyHeader(lazyItemContent2, new ButtonLambdaHolder(new StickyHeaderContent(letter), -88322896, true));
+            LazyItemContent.stickyHeader(lazyItemContent2, new Z.b_2(new StickyHeaderContent(letter), -88322896, true));
             LazyItemContent.item(lazyItemContent2, null, SectionSpacers.bottom, 3);
-            lazyItemContent2.items(sectionContent.size(), null, new ListLambda(8, sectionContent), new ButtonLambdaHolder(new OrdersListLambda(4, sectionContent, (SectionListCallbacks) obj), -632812321, true));
+            lazyItemContent2.items(sectionContent.size(), null, new ListLambda(8, sectionContent), new Z.b_2(new OrdersListLambda(4, sectionContent, (SectionListCallbacks) obj), -632812321, true));
           }
           return unit;
         case 10:
@@ -388,10 +376,10 @@ public final class CallbackLambda extends Lambda implements Function1 {
           // The header row appears only when a header string is present; the items are listed
           // either way.
           if (str3 != null) {
-            LazyItemContent.item(lazyItemContent3, null, new ButtonLambdaHolder(new ScreenContentLambda(29, headeredCallbacks, str3), -358494552, true), 3);
+            LazyItemContent.item(lazyItemContent3, null, new Z.b_2(new ScreenContentLambda(29, headeredCallbacks, str3), -358494552, true), 3);
           }
           List list2 = headeredListState.items;
-          lazyItemContent3.items(list2.size(), null, new ListLambda(9, list2), new ButtonLambdaHolder(new OrdersListLambda(5, list2, headeredCallbacks), -632812321, true));
+          lazyItemContent3.items(list2.size(), null, new ListLambda(9, list2), new Z.b_2(new OrdersListLambda(5, list2, headeredCallbacks), -632812321, true));
           return unit;
         case 11:
           LazyItemContent lazyItemContent4 = (LazyItemContent) p1;
@@ -399,7 +387,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
           List list3 = ((SimpleListState) obj2).items;
           int size3 = list3.size();
           ImmutableList immutableItems = (ImmutableList) list3;
-          lazyItemContent4.items(size3, null, new ListLambda(12, immutableItems), new ButtonLambdaHolder(new HomeSectionItem(immutableItems, (Function1) obj, 7), -1091073711, true));
+          lazyItemContent4.items(size3, null, new ListLambda(12, immutableItems), new Z.b_2(new HomeSectionItem(immutableItems, (Function1) obj, 7), -1091073711, true));
           return unit;
         case 12:
           StoreEvent storeEvent = (StoreEvent) p1;
@@ -419,14 +407,14 @@ public final class CallbackLambda extends Lambda implements Function1 {
         case 14:
           Typeface typeface = (Typeface) p1;
           Intrinsics.checkNotNullParameter("typeface", typeface);
-          Dispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.DEFAULT;
+          kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
           // Font loading runs in a newly created scope, not one tied to a caller lifecycle; the
           // dispatcher read above is not passed to it.
-          kotlinx.coroutines.internal.ContextScope fontScope = Coroutines.createScope(ScopeContext.INSTANCE);
+          kotlinx.coroutines.internal.ContextScope fontScope = Coroutines.createScope(defaultDispatcher); // guess: the scope context is Dispatchers.Default (DefaultScheduler.INSTANCE)
           Coroutines.launch(fontScope, null, null, new FontLoadedCoroutine((FontLoader) obj2, typeface, (TypefaceCallback) (Function0) obj, null, 0), 3);
           return unit;
         case 15:
-          Intrinsics.checkNotNullParameter("$this$DisposableEffect", (ComposeScope) p1);
+          Intrinsics.checkNotNullParameter("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) p1);
           SwitchLambda switchLambda = (SwitchLambda) obj;
           EffectLambda effectLambda = (EffectLambda) (Function2) obj2;
           return new InvokeLambda(6, effectLambda, switchLambda);
@@ -443,30 +431,30 @@ public final class CallbackLambda extends Lambda implements Function1 {
             // banner is on screen.
             consentManager.pending = true;
             ConsentResultCallback consentResultCallback = new ConsentResultCallback(consentManager, 0);
-            FirstLayerStyleSettings firstLayerStyleSettings = bannerSettings.firstLayerStyle;
-            BannerLayout bannerLayout = firstLayerStyleSettings != null ? firstLayerStyleSettings.layout : null;
+            FirstLayerStyleSettings firstLayerStyleSettings = bannerSettings.firstLayerStyleSettings;
+            ExceptionMessages bannerLayout = firstLayerStyleSettings != null ? firstLayerStyleSettings.layout : null;
             settingsDialog2.payload = consentResultCallback;
-            ConsentProvider uIProvider = UsercentricsUi.getProvider();
-            DisplayType displayType2 = null;
+            UsercentricsUi uIProvider = UsercentricsUi.getProvider();
+            DisplayMode displayType2 = null;
             // With no first-layer layout, displayType stays null and the provider decides; an
             // unrecognised layout type throws NoWhenBranchMatchedException.
             if (bannerLayout != null) {
               if (bannerLayout instanceof EmptyBannerState) {
-                displayType2 = DisplayType.SHEET;
+                displayType2 = DisplayMode.SHEET;
               } else if (bannerLayout instanceof EmptyBannerAction) {
-                displayType2 = DisplayType.FULL;
+                displayType2 = DisplayMode.FULL;
               } else {
-                if (!(bannerLayout instanceof BannerLayoutAction)) {
+                if (!(bannerLayout instanceof PopupLayout)) {
                   throw new NoWhenBranchMatchedException();
                 }
-                BannerLayoutAction layoutAction = (BannerLayoutAction) bannerLayout;
+                PopupLayout layoutAction = (PopupLayout) bannerLayout;
                 // Only a CENTER position yields the centred popup; every other position falls back
                 // to the bottom popup.
-                displayType2 = layoutAction.position == PopupPosition.CENTER ? DisplayType.POPUP_CENTER : DisplayType.POPUP_BOTTOM;
+                displayType2 = layoutAction.position == ContentAlignment.CENTER ? DisplayMode.POPUP_CENTER : DisplayMode.POPUP_BOTTOM;
               }
             }
             BadgeLayoutConfig badgeLayoutConfig = new BadgeLayoutConfig(bannerLayout, 22, settingsDialog2, uIProvider);
-            uIProvider.show(bannerSettings.generalStyle, displayType2, badgeLayoutConfig);
+            uIProvider.show(bannerSettings.generalStyleSettings, displayType2, badgeLayoutConfig);
           } else {
             ConsentManager.applyConsents(consentManager, status.consents);
           }
@@ -479,13 +467,13 @@ public final class CallbackLambda extends Lambda implements Function1 {
           Iterator it = ((Iterable) ((ConsentManager) obj2).servicesById.values()).iterator();
           while (it.hasNext()) {
             Object next = it.next();
-            if (next instanceof ConsentService) {
+            if (next instanceof SingularService) {
               arrayList.add(next);
             }
           }
           Iterator it2 = arrayList.iterator();
           while (it2.hasNext()) {
-            ConsentService consentService = (ConsentService) it2.next();
+            SingularService consentService = (SingularService) it2.next();
             consentService.getClass();
             SingularConfig singularConfig = new SingularConfig();
             if (DebugFlags.isEnabled()) {
@@ -553,10 +541,10 @@ public final class CallbackLambda extends Lambda implements Function1 {
           // Flagged as showing before the second-layer UI opens, as in branch 16.
           consentManager2.pending = true;
           settingsDialog3.payload = new ConsentResultCallback(consentManager2, 1);
-          ConsentProvider uIProvider2 = UsercentricsUi.getProvider();
-          DisplayType displayType = DisplayType.SECOND_LAYER;
+          UsercentricsUi uIProvider2 = UsercentricsUi.getProvider();
+          DisplayMode displayType = DisplayMode.SECOND_LAYER;
           SecondLayerCallback secondLayerCallback = new SecondLayerCallback(15, settingsDialog3, uIProvider2);
-          uIProvider2.show(bannerSettings2.generalStyle, displayType, secondLayerCallback);
+          uIProvider2.show(bannerSettings2.generalStyleSettings, displayType, secondLayerCallback);
           return unit;
         case 19:
           Intrinsics.checkNotNullParameter("it", (ProductItem) p1);
@@ -565,27 +553,21 @@ public final class CallbackLambda extends Lambda implements Function1 {
         case 20:
           NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) p1;
           Intrinsics.checkNotNullParameter("$this$navOptions", navOptionsBuilder);
-          NavOptionsConfig optionsConfig = navOptionsBuilder.builder;
           // Enter and exit animations are disabled with 0, while the pop animations are set to -1.
-          optionsConfig.enterAnim = 0;
-          optionsConfig.exitAnim = 0;
-          optionsConfig.popEnterAnim = -1;
-          optionsConfig.popExitAnim = -1;
-          NavNode targetNode = (NavNode) obj2;
+          navOptionsBuilder.anim(anim -> { anim.setEnter(0); anim.setExit(0); anim.setPopEnter(-1); anim.setPopExit(-1); return unit; });
+          NavDestination targetNode = (NavDestination) obj2;
           // Only graph targets adjust popping; for plain destinations the options keep just the
           // animation values.
           if (targetNode instanceof NavGraph) {
-            int nodeMarker = NavNode.companionMarker;
-            Iterator it3 = NavHierarchy.hierarchy(targetNode).iterator();
-            NavNode hierarchyNode;
-            NavNode currentNode;
+            Iterator it3 = NavDestination.getHierarchy(targetNode).iterator();
+            NavDestination hierarchyNode;
+            NavDestination currentNode;
             // Pops up to the start destination unless the current destination's parent is in the target's hierarchy.
             do {
               boolean hasNext = it3.hasNext();
               NavController navController = (NavController) obj;
               if (!hasNext) {
-                int graphMarker = NavGraph.companionMarker;
-                NavGraph c10 = navController.graph;
+                NavGraph c10 = navController.getGraph();
                 // Fails when no graph is set, since the start destination cannot be resolved
                 // without it.
                 if (c10 == null) {
@@ -593,28 +575,26 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 }
                 // Follows nested start destinations to the innermost one and pops to it, keeping
                 // it on the stack and saving state.
-                navOptionsBuilder.popUpToId = ((NavNode) SequenceUtils.last(SequenceUtils.generateSequence(c10.findNode(c10.startDestinationId, true), NavFilters.nextStartDestination))).id;
-                navOptionsBuilder.inclusive = false;
-                navOptionsBuilder.saveState = true;
+                navOptionsBuilder.popUpTo(NavGraph.Companion.findStartDestination(c10).getId(), popUpTo -> { popUpTo.setInclusive(false); popUpTo.setSaveState(true); return unit; });
                 return unit;
               }
-              hierarchyNode = (NavNode) it3.next();
+              hierarchyNode = (NavDestination) it3.next();
               currentNode = navController.getCurrentDestination();
-            } while (!Intrinsics.areEqual(hierarchyNode, currentNode != null ? currentNode.parent : null));
+            } while (!Intrinsics.areEqual(hierarchyNode, currentNode != null ? currentNode.getParent() : null));
           }
           return unit;
         case 21:
           NavBackStackEntry backStackEntry2 = (NavBackStackEntry) p1;
           Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry2);
-          NavNode node = backStackEntry2.getDestination();
-          if (!(node instanceof NavNode)) {
+          NavDestination node = backStackEntry2.getDestination();
+          if (!(node instanceof NavDestination)) {
             node = null;
           }
           if (node != null) {
             Bundle a14 = backStackEntry2.getArguments();
             NavOptionsArgs navOptionsArgs = (NavOptionsArgs) obj;
             NavigatorFactory navigatorFactory = (NavigatorFactory) obj2;
-            NavNode navigatedNode = navigatorFactory.navigate(node, a14, navOptionsArgs);
+            NavDestination navigatedNode = navigatorFactory.navigate(node, a14, navOptionsArgs);
             if (navigatedNode != null) {
               // When the navigator returns the same destination, the existing entry is reused;
               // otherwise a new entry is built with default arguments merged in.
@@ -635,28 +615,17 @@ public final class CallbackLambda extends Lambda implements Function1 {
           ((UpdateForwarder) obj2).handler.handle(update, (UpdateContext) obj);
           return unit;
         case 23:
-          ComposeScope composeScope2 = (ComposeScope) p1;
+          androidx.compose.runtime.DisposableEffectScope composeScope2 = (androidx.compose.runtime.DisposableEffectScope) p1;
           NavController navController3 = (NavController) obj2;
           navController3.getClass();
           LifecycleOwner owner = (LifecycleOwner) obj;
           Intrinsics.checkNotNullParameter("owner", owner);
           // Re-registers the observer only when the owner changes, so the same observer is never
           // added twice to one lifecycle.
-          if (!owner.equals(navController3.lifecycleOwner)) {
-            LifecycleOwner lifecycleOwner = navController3.lifecycleOwner;
-            NavLifecycleObserver lifecycleObserver = navController3.lifecycleObserver;
-            if (lifecycleOwner != null) {
-              Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-              if (lifecycle != null) {
-                lifecycle.removeObserver(lifecycleObserver);
-              }
-            }
-            navController3.lifecycleOwner = owner;
-            owner.getLifecycle().addObserver(lifecycleObserver);
-          }
-          return new LayerStyle();
+          navController3.setLifecycleOwner(owner);
+          return new app.ui8.NoOpCallback();
         case 24:
-          ComposeScope composeScope3 = (ComposeScope) p1;
+          androidx.compose.runtime.DisposableEffectScope composeScope3 = (androidx.compose.runtime.DisposableEffectScope) p1;
           return new InvokeLambda(8, (MutableState) obj2, (StateHolder) obj);
         case 25:
           StoreEvent action = (StoreEvent) p1;
@@ -703,7 +672,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
           RRWebEvent event = (RRWebEvent) p1;
           Intrinsics.checkNotNullParameter("event", event);
           // Events stamped before the cutoff are dropped; equal timestamps are kept.
-          if (event.timestamp >= ((Date) obj2).getTime()) {
+          if (event.getTimestamp() >= ((Date) obj2).getTime()) {
             ((Collection) (List) obj).add(event);
           }
           return unit;

@@ -107,9 +107,9 @@ import kotlin.coroutines.Continuation;
 import app.product.filters.InstabugLogger;
 
 import subscriptions.ErrorListener;
-import subscriptions.SubscribeAction;
+import app.subscription.SubscriptionAction;
 import app.subscription.Subscriber;
-import subscriptions.Subscription;
+import app.subscription.Disposable;
 
 import factories.ComponentRegistry;
 
@@ -605,10 +605,10 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
      * The subscription is read back from the registry map after the action runs; if the action
      * failed and stored nothing, requireNonNull throws.
      */
-    public Subscription subscribe(Subscriber subscriber) {
+    public Disposable subscribe(Subscriber subscriber) {
         TypedHolder registry = (ArityLambda) this.data;
         ComponentRegistry components = Components.registry;
-        SubscribeAction action = new SubscribeAction(registry, subscriber, 1);
+        SubscriptionAction action = new SubscriptionAction(registry, subscriber, 1);
         try {
             action.invoke();
         } catch (Exception e) {
@@ -617,7 +617,7 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
         }
         Object subscription = ((ConcurrentHashMap) registry.data).get(subscriber);
         Objects.requireNonNull(subscription);
-        return (Subscription) subscription;
+        return (Disposable) subscription;
     }
 
     public EventHandle listen(EventConsumer consumer) {

@@ -3,11 +3,11 @@ package app.ratingdialog;
 import kotlin.Unit;
 import kotlincore.Result;
 
-import messages.ExceptionMessages;
+import errors.Messages;
 
 import errors.ErrorLogger;
 
-import logging.CoreLogger;
+import app.product.filters.InstabugLogger;
 
 import app.tasks5.ResultKt;
 
@@ -45,9 +45,9 @@ public final class RatingDialogEndTask implements Runnable {
         }
         Throwable failure = Result.exceptionOrNull(result);
         if (failure != null) {
-            String message = ExceptionMessages.withCause("Error while ending RatingDialogDetection ", failure);
+            String message = Messages.withCause("Error while ending RatingDialogDetection ", failure);
             ErrorLogger.report(0, message, failure);
-            CoreLogger.error("IBG-Core", message, failure);
+            InstabugLogger.error("IBG-Core", message, failure);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.recording;
 
-import app.actions.ActionTask;
+import app.action.ActionTask;
 
 import app.internal.util.KeyboardFocusTracker;
 
@@ -39,18 +39,17 @@ import executor.ExecutorFactory;
 import factories.ComponentRegistry;
 import app.permissions.ReceiverRegistrar;
 import app.settings.HashUtils;
-import app.connections.ConnectionHolder;
+import app.subscription.Disposable;
 import app.subscriptions.CompositeSubscription;
-import app.subscriptions.Subscription;
 import app.streams.SourceWrapper;
 import app.streams.ZipOperator;
 import app.config.ConfigSource;
 import app.functions.DefaultActions;
-import app.functional.Action;
-import app.session.EventOwner;
-import app.session.SearchRepository;
-import app.session.ConfigurationChange;
-import app.search.SearchSession;
+import listeners.Action;
+import eventbus.EventOwner;
+import eventbus.SearchRepository;
+import lifecycle2.ConfigurationChange;
+import queues.TaskQueue;
 import app.collections.ResourceSet;
 import app.scheduling.DelayedRunnable;
 import app.projection.ProjectionHolder;
@@ -173,12 +172,12 @@ public final class RecordingFabManager implements View.OnClickListener, EventOwn
         if(sessionHolder==null){
             sessionHolder = ComponentRegistry.create(this);
         }
-            sessionHolder.prepare();
+            sessionHolder.start();
 
         if (ConfigurationChange.instance == null) {
             ConfigurationChange.instance = new ConfigurationChange(7);
         }
-        ConnectionHolder holder = ConfigurationChange.instance.subscribe(new TaggedDispatcher(4,this));
+        Disposable holder = ConfigurationChange.instance.subscribe(new TaggedDispatcher(4,this));
             subscriptions.add(holder);
     }
 
@@ -291,11 +290,11 @@ public final class RecordingFabManager implements View.OnClickListener, EventOwn
 
         // Subscribe to the session manager's events
         SessionManager sessionManager = SessionManager.getInstance();
-        ConfigSource source = (ConfigSource) sessionManager.events;
+        ConfigSource source = (ConfigSource) sessionManager.config;
         SourceWrapper wrapper = new SourceWrapper(source);
         SessionEventHandler eventHandler = new SessionEventHandler(0, sessionManager);
         Action emptyAction = DefaultActions.emptyAction;
-        Subscription subscription = new ZipOperator(wrapper, eventHandler, emptyAction).subscribe(new ItemComparator(this));
+        Disposable subscription = new ZipOperator(wrapper, eventHandler, emptyAction).subscribe(new ItemComparator(this));
         subscriptions.add(subscription);
 
         // Set up listeners for buttons
@@ -509,11 +508,11 @@ public final class RecordingFabManager implements View.OnClickListener, EventOwn
             // The session is read, cancelled and cleared under the holder's lock, so no other
             // thread can swap it in between.
             synchronized (this.sessionHolder) {
-                final SearchSession session = (SearchSession) this.sessionHolder.session;
+                final TaskQueue session = (TaskQueue) this.sessionHolder.queue;
                 if (session != null) {
                     session.cancel();
                 }
-                this.sessionHolder.session = null; // Reset current session
+                this.sessionHolder.queue = null; // Reset current session
             }
         }
         

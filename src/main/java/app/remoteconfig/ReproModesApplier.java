@@ -2,7 +2,6 @@ package app.remoteconfig;
 
 import java.util.Map;
 import kotlinutil.Intrinsics;
-import repro.ReproConfigurations;
 
 /**
  * Reads mode 8 from a remote modes map and pushes it onto the repro config; other keys are
@@ -11,7 +10,7 @@ import repro.ReproConfigurations;
 public final class ReproModesApplier implements ModesHandler {
     public final ValteNo valteNo;
 
-    public ReproModesApplier(ReproConfigurations reproConfigurations) {
+    public ReproModesApplier(ValteNo reproConfigurations) {
         Intrinsics.checkParameter("reproConfigurationsProvider", reproConfigurations);
         this.valteNo = reproConfigurations;
     }

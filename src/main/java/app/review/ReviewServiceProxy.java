@@ -32,7 +32,7 @@ public final class ReviewServiceProxy implements ReviewService, IInterface {
         // transaction will be rejected on the other side.
         data.writeInterfaceToken("com.google.android.play.core.inappreview.protocol.IInAppReviewService");
         data.writeString(packageName);
-        int flags = AccountScope.DEFAULT_FLAGS;
+        int flags = ReviewServiceStub.DEFAULT_FLAGS;
         // A 1 marker before the Bundle says a non-null value follows, so extras must not be null
         // here.
         data.writeInt(1);

@@ -7,7 +7,7 @@ import com.instabug.library.invocation.invoker.screenshotcaptorregistery.IBGRegi
 
 import java.util.Arrays;
 
-import m1.f_2;
+import androidx.core.content.ContextCompat;
 
 import app.product.filters.InstabugLogger;
 
@@ -28,7 +28,7 @@ public final class ScreenCaptureGuard {
       try {
          boolean permissionGranted;
          // Zero is the granted result of a permission check.
-         if(f_2.a(context, "android.permission.DETECT_SCREEN_CAPTURE") == 0) {
+         if(ContextCompat.checkSelfPermission(context, "android.permission.DETECT_SCREEN_CAPTURE") == 0) {
             permissionGranted = true;
          } else {
             permissionGranted = false;

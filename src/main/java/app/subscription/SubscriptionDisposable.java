@@ -3,7 +3,7 @@ package app.subscription;
 import kotlinutil.Intrinsics;
 
 import factories.ComponentRegistry;
-import app.tasks7.Registry;
+import core.Registry;
 import app.diagnostics4.StackTraceUtils;
 import app.pool.TypedHolder;
 

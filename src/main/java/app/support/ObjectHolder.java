@@ -27,7 +27,6 @@ import app.vector.RequestList;
 import app.location.LocationEvent;
 import app.location.LocationRequestHolder;
 
-import app.network.JsonSerializable;
 import network.NameValue;
 import network.NetworkRequest;
 import network.NetworkRequestBuilder;
@@ -96,7 +95,6 @@ import app.payment.action.MultiTypeHandler;
 
 import app.logs.LogHelper;
 
-import app.dispatch4.MultiTypeHolder;
 
 import app.checkout.graphql.UpdateCustomerAddressMutation;
 
@@ -104,7 +102,7 @@ import app.checkout3.SetCheckoutPaymentMethodMutation;
 
 import app.auth.graphql.IsCustomerExistQuery;
 
-import app.graphql4.ProductFilterQuery;
+import app.graphql4.ProductListQuery;
 import app.graphql4.SubscribeToProductAvailabilityMutation;
 
 import app.bridge3.TaggedDispatcher;
@@ -126,7 +124,7 @@ import kotlinutil.Intrinsics;
  * contain, and every method casts value to the type its role expects, so calling a method meant
  * for another kind fails with ClassCastException.
  */
-public final class ObjectHolder implements TypefaceCallback, TaskCallback, EventOwner, Sink, JsonSerializable {
+public final class ObjectHolder implements TypefaceCallback, TaskCallback, EventOwner, Sink {
     public Object value;
     public final int kind;
 
@@ -567,7 +565,7 @@ public final class ObjectHolder implements TypefaceCallback, TaskCallback, Event
     }
 
     @Override
-    public void writeFields(MultiTypeHolder multiTypeHolder) {
+    public void u(em.b_2 multiTypeHolder) { // the input writer, named MultiTypeHolder in the tree
         switch (this.kind) {
             case 12:
                 Intrinsics.checkParameterIsNotNull("writer", multiTypeHolder);
@@ -587,7 +585,7 @@ public final class ObjectHolder implements TypefaceCallback, TaskCallback, Event
                 return;
             case 22:
                 Intrinsics.checkParameterIsNotNull("writer", multiTypeHolder);
-                ProductFilterQuery productFilterQuery = (ProductFilterQuery) this.value;
+                ProductListQuery productFilterQuery = (ProductListQuery) this.value;
                 multiTypeHolder.writeString("sku", productFilterQuery.sku);
                 DateString dateString = productFilterQuery.searchPhrase;
                 // Optional inputs are written only when explicitly set; a set input holding null

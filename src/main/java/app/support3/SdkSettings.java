@@ -51,6 +51,7 @@ public final class SdkSettings {
     public boolean welcomeMessageShown;
     public final int sampleRate;
     public boolean ignoreFlagSecure;
+    public boolean diagnosticsEnabled;
     public float fontScale;
     public final boolean crashReportingEnabled;
     public int buttonOffset;

@@ -120,6 +120,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentavio.peltedor.ad.PeltedorAdView;
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetFields;
 import com.google.android.material.textfield.TextInputLayout;
 import com.instabug.bug.BugReporting;
 import com.instabug.bug.view.InstabugThanksActivity;
@@ -434,15 +435,15 @@ public final class TaskRunnable implements Runnable {
                 // Clears the pending flag first, so a rescheduled settle can be posted again.
                 taskBuilder.pending = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) taskBuilder.sheet;
-                DragHelper dragHelper = sideSheetBehavior.i;
+                DragHelper dragHelper = SideSheetFields.viewDragHelper(sideSheetBehavior);
                 // While a drag is active the settle is deferred by rescheduling; otherwise the
                 // sheet is moved only when its h field equals 2.
                 if (dragHelper != null && dragHelper.isDragging()) {
                     taskBuilder.scheduleSettle(taskBuilder.targetState);
                     return;
                 } else {
-                    if (sideSheetBehavior.h == 2) {
-                        sideSheetBehavior.x(taskBuilder.targetState);
+                    if (sideSheetBehavior.getState() == 2) {
+                        SideSheetFields.setStateInternal(sideSheetBehavior, taskBuilder.targetState);
                         return;
                     }
                     return;
@@ -537,7 +538,7 @@ public final class TaskRunnable implements Runnable {
                 popupView.wasShowing = isPopupShowing;
                 return;
             case 20:
-                ((TextInputLayout) this.target).d.requestLayout();
+                ((TextInputLayout) this.target).getEditText().requestLayout();
                 return;
             case 21:
                 ((CrashPlugin) this.target).subscribeOnSDKEvents();

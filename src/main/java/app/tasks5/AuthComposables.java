@@ -29,4 +29,12 @@ public final class AuthComposables {
     public static void separator(int changed, Composer composer) {
         FormComponentsKt.SectionDivider(null, composer.real, 0, 1);
     }
+
+    /**
+     * Runs once a chat has reached SYNCED (the bug reporter's synced callback). Guess: the callers
+     * show only that listeners of the chat cache are told; the SDK's own work here is not known.
+     */
+    public static void onChatSynced(sessions.ChatSession chatSession) {
+        chatservice.ChatService.notifyChanged();
+    }
 }

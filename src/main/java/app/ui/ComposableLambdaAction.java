@@ -25,7 +25,7 @@ public final class ComposableLambdaAction extends kotlinutil.Lambda implements k
      */
     @Override public final Object invoke(Object composer, Object changedFlags) {
         int kind = this.kind;
-        compose.Composer currentComposer = (compose.Composer) composer;
+        runtime.Composer currentComposer = (runtime.Composer) composer;
         ((Number) changedFlags).intValue();
         // Each kind selects one composable, and all of them receive the same target, composer and
         // adjusted flags. Any value above 15, negative values included, falls through to
@@ -40,20 +40,20 @@ public final class ComposableLambdaAction extends kotlinutil.Lambda implements k
             case 3: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.tasks5.ResultKt.ResultContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 4: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); ui.UiHelpers.EmptyContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 5: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.collections.CollectionsHelper.CollectionsContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 6: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.content.ContentComposables.ActionContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 7: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.badge.ProductComposables.ProductContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 8: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.chat.ChatService.ChatContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 6: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.core3.AppUtils.SearchTopBar(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 7: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.badge.ProductComposables.ShowAllBrandsButton((app.function.Lambda0) target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 8: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.util6.ChatService.VerifiedReviewButton(target, (R.p_2) currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 9: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.tasks5.AuthComposables.AuthContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 10: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.support2.AppUtils.SupportContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             // Only this case narrows the target to a more specific type. A target of another type
             // fails here with a ClassCastException when the lambda is invoked, not when it is
             // constructed.
-            case 11: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.chatstore.ChatStore.ConsentContent((com.instabug.bug.userConsent.b_2) target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 11: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.instabug.helpers.ChatStore.renderIconRow((com.instabug.bug.userConsent.b_2) target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 12: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.tasks6.AppUtils.TaskContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 13: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); android.support.v4.media.session.a_2.a(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 14: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.keyboard.KeyboardUtils.KeyboardContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 15: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.math.MathUtils.MathContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            default: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.logs.LogComposables.LogContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            default: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.logs.SharedHelpers.screenScaffold(target, (R.p_2) currentComposer, updated); return kotlin.Unit.INSTANCE; }
         }
     }
 }

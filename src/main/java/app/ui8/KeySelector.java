@@ -11,6 +11,6 @@ public final class KeySelector extends Vp.m_2 implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     // Maps an entry to its f field. The cast throws on any other type.
-    return ((h2.l_2) obj).f;
+    return ((androidx.navigation.NavBackStackEntry) obj).getId();
   }
 }

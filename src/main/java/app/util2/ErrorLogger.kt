@@ -360,7 +360,7 @@ object ErrorLogger {
                     }
                     while (node != null) {
                         if ((node.c and 0x400) != 0) {
-                            var stack: T.f_2? = null
+                            var stack: T.f_2<d0.l_2>? = null
                             while (node != null) {
                                 if (node is h0.t_2) {
                                     val found = findActiveDescendant(node)
@@ -559,7 +559,7 @@ object ErrorLogger {
             }
             while (node != null) {
                 if ((node.c and 0x400) != 0) {
-                    var stack: T.f_2? = null
+                    var stack: T.f_2<d0.l_2>? = null
                     while (node != null) {
                         if (node is h0.t_2) {
                             // Detached focus targets are skipped whatever their state.
@@ -727,16 +727,16 @@ object ErrorLogger {
     }
 
     /**
-     * The when is exhaustive over At.T_2, so a new tier will not compile until it gets a key and
+     * The when is exhaustive over app.ui.LoyaltyTab, so a new tier will not compile until it gets a key and
      * screen name.
      */
     @JvmStatic
-    fun logLoyaltyScreenView(tier: At.T_2) {
+    fun logLoyaltyScreenView(tier: app.ui.LoyaltyTab) {
         val (key, screenName) = when (tier) {
-            At.T_2.COUPONS -> "Club_LS_coupons" to "LoyaltyCouponsScreen"
-            At.T_2.REWARDS -> "Club_LS_rewards" to "LoyaltyRewardsScreen"
+            app.ui.LoyaltyTab.COUPONS -> "Club_LS_coupons" to "LoyaltyCouponsScreen"
+            app.ui.LoyaltyTab.REWARDS -> "Club_LS_rewards" to "LoyaltyRewardsScreen"
         }
-        app.ui.screens.H_2.U(
+        app.ui.screens.ScreenHelpers.trackScreen(
             key, screenName
         )
     }
@@ -791,7 +791,7 @@ object ErrorLogger {
         } else {
             androidx.compose.animation.a_2.d(
                 visible, modifier, w.x_2.c(null, 3), w.x_2.d(null, 3), null,
-                Z.g_2.b(composer, -1182928600, Bu.n_2(onClick, enabled, text)), composer,
+                Z.g_2.b(composer, -1182928600, app.checkout.ui.ScreenContent(onClick, enabled, text)), composer,
                 ((dirty shr 3) and 0xe) or 0x30d80 or ((dirty shr 9) and 0x70), 16
             )
         }
@@ -820,13 +820,17 @@ object ErrorLogger {
         InitialEffect(0, composer)
         val scrollState = D.E_2.a(composer)
         onScrollState.invoke(scrollState)
-        val firstState = R.q_2.w(model.o, null, null, composer, 2)
-        val secondState = R.q_2.x(model.q, composer)
-        val topBar = Z.g_2.b(composer, -530651016, C.y_2(16, scrollState, model))
+        // Guess: minified o and q read by field declaration order (as for the other view models here).
+        val firstState = R.q_2.w(model.eventChannel, null, null, composer, 2)
+        val secondState = R.q_2.x(model.loadingState, composer)
+        // C.y_2 kind 16 = the dashboard top bar body in app.invoke.ScreenContentLambda kind 16.
+        val topBar = Z.g_2.b(composer, -530651016, app.invoke.ScreenContentLambda(16, scrollState, model))
         composer.W(-675090670)
         val insets = C.f_2.e(composer)
         composer.u(false)
-        val content = Z.g_2.b(composer, 1827112013, At.r(model, firstState, secondState, scrollState, 7))
+        // At.r kind 7 = the dashboard content body in app.ui.ComposableScreenLambda kind 7; this
+        // constructor keeps (state, first, second, third) as (receiver, firstArg, secondArg, thirdArg).
+        val content = Z.g_2.b(composer, 1827112013, app.ui.ComposableScreenLambda(scrollState, model, firstState, secondState, 7))
         P.K_2.b(null, topBar, null, null, null, 0, 0L, 0L, insets.f, content, composer, 805306416, 253)
         composer.w()?.d = At.G_2(model, onScrollState, changed, 16)
     }
@@ -873,7 +877,7 @@ object ErrorLogger {
         ) {
             composer.Q()
         } else {
-            io.sentry.config.a_2.a(Z.g_2.b(composer, 670934388, Kv.b_2(text, 2)), composer, 6)
+            io.sentry.config.a_2.a(Z.g_2.b(composer, 670934388, app.coupon.ui.CouponButtonsContent(text, 2)), composer, 6)
         }
         composer.w()?.d = Ct.b_2(text, changed, 7)
     }
@@ -925,7 +929,9 @@ object ErrorLogger {
         if (changed == 0 && composer.C()) {
             composer.Q()
         } else {
-            R.q_2.e(composer, Mv.a_2(2, null), Unit)
+            // Guess: Mv.a_2(2, null) = app.ui.actions.StartupSuspendTask (same constructor, a
+            // start-up LaunchedEffect block that sends one analytics event).
+            R.q_2.e(composer, app.ui.actions.StartupSuspendTask(2, null), Unit)
         }
         composer.w()?.d = At.H_2(changed, 12)
     }
@@ -1021,7 +1027,7 @@ object ErrorLogger {
         model: LoyaltyViewModel,
         couponsModel: LoyaltyAllCouponsViewModel,
         rewardsModel: LoyaltyRewardsViewModel,
-        tab: At.T_2?,
+        tab: app.ui.LoyaltyTab?,
         composer: R.p_2,
         changed: Int,
         defaults: Int
@@ -1029,11 +1035,11 @@ object ErrorLogger {
         composer.X(1914996203)
         // Bit 8 of defaults means tab was not supplied, and COUPONS is used instead.
         val selectedTab = if ((defaults and 8) != 0) {
-            At.T_2.COUPONS
+            app.ui.LoyaltyTab.COUPONS
         } else {
             tab
         }
-        val screenState = C4.a_2.t(model.c, composer)
+        val screenState = C4.a_2.t(model.state, composer)
         val tabState = wd.b_2.F(selectedTab, composer)
         composer.W(1535830776)
         // Rebuilds the effect when the tab slot reports a change, or when the caller left it
@@ -1045,13 +1051,15 @@ object ErrorLogger {
             effect = At.I_2(selectedTab, null)
             composer.i0(effect)
         }
-        val block = effect as Up.n_2
+        val block = effect as Up.n_2<*, *, *>
         composer.u(false)
         R.q_2.e(composer, block, Unit)
+        // At.L_2 kind 0 = the loyalty top bar in app.ui.ScreenLambda kind 0; At.O_2 kind 0 = the tabs
+        // content in app.ui.ScreenLambda2 kind 0 (same capture order).
         N.S1_2.b(
-            null, null, Z.g_2.b(composer, -1072349136, At.L_2(model, 0, tabState, screenState)), null, null, null, 0,
+            null, null, Z.g_2.b(composer, -1072349136, app.ui.ScreenLambda(model, 0, tabState, screenState)), null, null, null, 0,
             false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-            Z.g_2.b(composer, 1109514153, At.O_2(tabState, 0, couponsModel, rewardsModel)), composer,
+            Z.g_2.b(composer, 1109514153, app.ui.ScreenLambda2(tabState, 0, couponsModel, rewardsModel)), composer,
             384, 12582912, 131067
         )
         composer.w()?.d = At.P_2(model, couponsModel, rewardsModel, selectedTab, changed, defaults, 0)
@@ -1182,8 +1190,8 @@ object ErrorLogger {
         onInfoWindowClick: Up.k_2?,
         onInfoWindowClose: Up.k_2?,
         onInfoWindowLongClick: Up.k_2?,
-        infoWindow: Up.o_2?,
-        infoContent: Up.o_2?,
+        infoWindow: Up.o_2<*, *, *, *>?,
+        infoContent: Up.o_2<*, *, *, *>?,
         composer: R.p_2,
         changed: Int,
         changed1: Int
@@ -1311,22 +1319,23 @@ object ErrorLogger {
     @JvmStatic
     fun NewspaperDetailScreen(model: NewspaperDetailViewModel, composer: R.p_2, changed: Int) {
         composer.X(1584644741)
-        val pageState = C4.a_2.r(model.g, null, composer)
-        val refreshingState = C4.a_2.t(model.f, composer)
-        val contentState = C4.a_2.r(model.e, null, composer)
-        val page = pageState.value as Gp.n_2
+        // Guess: minified d..g read by field declaration order (newspaperInfo, uiEvents, isLoading, messages).
+        val pageState = C4.a_2.r(model.messages, null, composer)
+        val refreshingState = C4.a_2.t(model.isLoading, composer)
+        val contentState = C4.a_2.r(model.uiEvents, null, composer)
+        val page = pageState.value as Gp.n_2<*>
         val refreshing = refreshingState.value as Boolean
         val content = contentState.value as Cx.b_2?
         val onBack = Xp.a_2.J(
-            ru.a_2(0, model, NewspaperDetailViewModel::class.java, "navigateBack", "navigateBack()V", 0, 2),
+            app.presentation.ui.NavigationFunction(0, model, NewspaperDetailViewModel::class.java, "navigateBack", "navigateBack()V", 0, 2),
             composer
         )
         val onRefresh = Xp.a_2.J(
-            ru.a_2(0, model, NewspaperDetailViewModel::class.java, "onRefresh", "onRefresh()V", 0, 3),
+            app.presentation.ui.NavigationFunction(0, model, NewspaperDetailViewModel::class.java, "onRefresh", "onRefresh()V", 0, 3),
             composer
         )
-        val onAction = Xp.a_2.J(la.e_2(17, model), composer)
-        NewspaperDetailContent(page, refreshing, content, model.d, onBack, onRefresh, onAction, composer, 4104)
+        val onAction = Xp.a_2.J(app.lambdas4.DispatchLambda(17, model), composer)
+        NewspaperDetailContent(page, refreshing, content, model.newspaperInfo, onBack, onRefresh, onAction, composer, 4104)
         composer.w()?.d = ry.e_2(model, changed, 0)
     }
 
@@ -1575,20 +1584,20 @@ object ErrorLogger {
     @JvmStatic
     fun ProductSubscriptionScreen(model: ProductSubscriptionViewModel, composer: R.p_2, changed: Int) {
         composer.X(-1389189536)
-        val screenState = C4.a_2.t(model.h, composer)
+        val screenState = C4.a_2.t(model.uiState, composer)
         val scrollState = Jv.i_2.H(composer)
         val focusManager = composer.n(z0.e0_2.f) as h0.f_2
         ProductSubscriptionContent(
-            screenState.value as bz.b_2, scrollState,
+            screenState.value as subscriptionstate.ProductSubscriptionUiState, scrollState,
             Xp.a_2.J(
-                Wn.f_2(0, model, ProductSubscriptionViewModel::class.java, "navigateBack", "navigateBack()V", 0, 15),
+                app.consent2.ScreenActionLambda(0, model, ProductSubscriptionViewModel::class.java, "navigateBack", "navigateBack()V", 0, 15),
                 composer
             ),
             Xp.a_2.J(
-                Wn.f_2(0, model, ProductSubscriptionViewModel::class.java, "getContent", "getContent()V", 0, 16),
+                app.consent2.ScreenActionLambda(0, model, ProductSubscriptionViewModel::class.java, "getContent", "getContent()V", 0, 16),
                 composer
             ),
-            Xp.a_2.K(Ya.g_2(5, focusManager, model), composer), composer, 0
+            Xp.a_2.K(app.permission.CallbackLambda(5, focusManager, model), composer), composer, 0
         )
         composer.w()?.d = Qv.f_2(changed, 13, model)
     }
@@ -1612,10 +1621,10 @@ object ErrorLogger {
      */
     @JvmStatic
     fun NewspaperDetailContent(
-        page: Gp.n_2,
+        page: Gp.n_2<*>,
         refreshing: Boolean,
         content: Cx.b_2?,
-        info: uy.a_2,
+        info: uy.NewspaperInfo,
         onBack: Up.a_2,
         onRefresh: Up.a_2,
         onAction: Up.a_2,
@@ -1627,13 +1636,13 @@ object ErrorLogger {
         var rememberedTitle = composer.L()
         val empty = R.l_2.a
         if (rememberedTitle === empty) {
-            rememberedTitle = aA.u_2.a(info.b)
+            rememberedTitle = aA.u_2.a(info.validFrom)
             composer.i0(rememberedTitle)
         }
         val title = rememberedTitle as String
         var rememberedSubtitle = com.instabug.bug.b_2.j(composer, false, 434642675)
         if (rememberedSubtitle === empty) {
-            rememberedSubtitle = aA.u_2.a(info.c)
+            rememberedSubtitle = aA.u_2.a(info.validTo)
             composer.i0(rememberedSubtitle)
         }
         val subtitle = rememberedSubtitle as String
@@ -1650,7 +1659,7 @@ object ErrorLogger {
 
     @JvmStatic
     fun ProductSubscriptionContent(
-        state: bz.b_2,
+        state: subscriptionstate.ProductSubscriptionUiState,
         scrollState: y.D0_2,
         onBack: Up.a_2,
         onRetry: Up.a_2,
@@ -1688,7 +1697,7 @@ object ErrorLogger {
             N.S1_2.b(
                 null, null, Z.g_2.b(composer, -2039756783, Bu.h_2(1, onBack, scrollState)), null, null, null, 0,
                 false, null, false, null, 0.0F, 0L, 0L, 0L, background, 0L,
-                Z.g_2.b(composer, -2073078024, At.r(state, onRetry, scrollState, onAction, 16)), composer,
+                Z.g_2.b(composer, -2073078024, app.ui.ComposableScreenLambda(state, onRetry, scrollState, onAction, 16)), composer,
                 384, 12582912, 98299
             )
         }
@@ -1713,10 +1722,12 @@ object ErrorLogger {
         if ((dirty and 0x5b) == 18 && composer.C()) {
             composer.Q()
         } else {
+            // Guess: Au.h_2 kind 15 = app.peltedor.lambda.AppButtonLambda kind 15 (same (kind, flag) constructor,
+            // the large button's label content).
             Vl.a_2.f(
                 onSubscribeClick,
                 androidx.compose.foundation.layout.d_2.d(z0.I_2.z(d0.j.a, "button_subscribe_notification"), 1.0F),
-                false, null, null, null, Z.g_2.b(composer, 677406139, Au.h_2(15, subscribed)), composer,
+                false, null, null, null, Z.g_2.b(composer, 677406139, app.peltedor.lambda.AppButtonLambda(15, subscribed)), composer,
                 ((dirty shr 3) and 0xe) or 0x180030, 60
             )
         }

@@ -4,7 +4,7 @@ import graphql.OperationData;
 import com.apollographql.apollo.api.ResponseField;
 import app.graphql.pairs.Pair2;
 import kotlin.collections.EmptyList;
-import app.graphql.util.MapUtils;
+import app.collections.MapUtils;
 import app.util.bits.BitOps;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class AddProductToWishlistData implements OperationData {
     static {
         // Builds the argument map input: {sku: $sku}. The inner map marks sku as a variable
         // reference, not a literal.
-        Map singletonMap = BitOps.singletonMap("input", BitOps.singletonMap("sku", MapUtils.mapOfPairs(new Pair2("kind", "Variable"), new Pair2("variableName", "sku"))));
+        Map singletonMap = BitOps.singletonMap("input", BitOps.singletonMap("sku", MapUtils.mapOf(new Pair2("kind", "Variable"), new Pair2("variableName", "sku"))));
         ResponseField.Type responseType = ResponseField.Type.OBJECT;
         EmptyList emptyList = EmptyList.INSTANCE;
         // The field is nullable, so data may be null when the mutation returns nothing.

@@ -1,7 +1,7 @@
 package auth.continuations
 
 import common.ExceptionMessages
-import coordination.Coordinator
+import h0.n_2 as Coordinator
 
 class ReloadTask(
     private val coordinator: Coordinator

@@ -1,13 +1,13 @@
 package crypto.bike;
 
-import buffers.ClosableBuffer;
+import org.bouncycastle.crypto.CipherParameters;
 
 import platform2.PlatformHelper;
 
 /**
  * Named BIKE parameter sets, each paired with an integer code.
  */
-public final class BikeParameterSet implements ClosableBuffer {
+public final class BikeParameterSet implements CipherParameters {
     public static final BikeParameterSet BIKE128 = new BikeParameterSet("bike128", 12323);
     public static final BikeParameterSet BIKE192 = new BikeParameterSet("bike192", 24659);
     public static final BikeParameterSet BIKE256 = new BikeParameterSet("bike256", 40973);

@@ -4,7 +4,7 @@ import display.Displayable;
 
 import crypto.hqc.HqcParameters;
 
-import keyspec.KeyParameters;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * Base for key objects that carry a payload and an encoded flag for Displayable.
@@ -28,7 +28,7 @@ public abstract class KeyContainer extends Displayable {
     /**
      * Unlike the other constructors, this one rejects a null payload.
      */
-    public KeyContainer(boolean encoded, KeyParameters payload) {
+    public KeyContainer(boolean encoded, CipherParameters payload) {
         super(encoded);
         this.payload = payload;
         // Fails early on a null payload.

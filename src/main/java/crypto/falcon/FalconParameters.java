@@ -1,11 +1,11 @@
 package crypto.falcon;
 
-import params.ClosableBuffer;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * Falcon parameter set: a name plus logN, where the ring degree is 2^logN.
  */
-public final class FalconParameters implements ClosableBuffer {
+public final class FalconParameters implements CipherParameters {
     public static final FalconParameters FALCON_1024;
     public static final FalconParameters FALCON_512;
     public final String name;

@@ -1,12 +1,12 @@
 package crypto.keyset;
 
-import params.ClosableBuffer;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * Each variant is a distinct instance with no state of its own, so the variants differ only by
  * identity and must be compared by reference.
  */
-public final class KeyVariant implements ClosableBuffer
+public final class KeyVariant implements CipherParameters
 {
     public static final KeyVariant variantA;
     public static final KeyVariant variantB;

@@ -56,7 +56,7 @@ public final class ExtraComponentState implements ParcelableAction, BooleanSourc
     }
 
     @Override
-    public final Boolean getData() {
+    public final Boolean getValue() {
         return this.flag;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinutil.FunctionBase;
 import kotlinutil.NullChecks;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 /**
  * No-op four-argument handlers that only check arguments; kind 0 expects a cart item, other kinds
@@ -34,7 +34,7 @@ public final class ItemClickHandler extends FunctionBase implements InteractionH
                 // Kind 0 does not null-check the item itself, only the two callbacks.
                 NullChecks.checkParameterNotNull("$noName_2", noName_2);
                 NullChecks.checkParameterNotNull("$noName_3", noName_3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 STRProductItem item2 = (STRProductItem) obj;
                 ((Number) obj2).intValue();
@@ -44,7 +44,7 @@ public final class ItemClickHandler extends FunctionBase implements InteractionH
                 NullChecks.checkParameterNotNull("$noName_0", item2);
                 NullChecks.checkParameterNotNull("$noName_2", noName_4);
                 NullChecks.checkParameterNotNull("$noName_3", noName_5);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

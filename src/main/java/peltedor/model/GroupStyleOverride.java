@@ -6,7 +6,7 @@ import com.fentavio.peltedor.StoryGroupAnimation;
 import com.fentavio.peltedor.StoryGroupListOrientation;
 
 import kotlinx.serialization.Serializable;
-import peltedor.font.FontRef;
+import android.graphics.Typeface;
 import pf.d_2;
 
 /**
@@ -39,7 +39,7 @@ public final class GroupStyleOverride {
     public final Float sizeToRingPadding;
     public final Float titleSpacing;
     public final Boolean titleVisible;
-    public final FontRef titleTypeface;
+    public final Typeface titleTypeface;
     public final Float textSize;
     public final Integer titleLineCount;
     public final TextAlignment alignment;
@@ -63,7 +63,7 @@ public final class GroupStyleOverride {
     public final Boolean storyCloseVisible;
     public final Boolean storyHeaderShareVisible;
 
-    public GroupStyleOverride(Float width, Float height, Float paddingWidth, Float paddingHeight, Integer section, StoryGroupListOrientation orientation, Float horizontalSpacing, Float verticalSpacing, Integer backgroundColor, Float verticalEdgePadding, Float verticalPadding, Float horizontalEdgePadding, Float horizontalEdgePaddingEnd, PeltedorStyle style, Float iconWidth, Float iconHeight, Integer iconBackgroundColor, Float groupAxis, Float sizeToGap, Float sizeToRingPadding, Float titleSpacing, Boolean titleVisible, FontRef titleTypeface, Float textSize, Integer titleLineCount, TextAlignment alignment, List iconBorderColorNotSeen, List iconBorderColorSeen, Integer titleNotSeenColor, Integer titleSeenColor, PinIconType pinIconType, Integer pinBackgroundColor, Integer pinIconColor, Float pinSize, Float pinRadius, Position pinIconPosition, Float badgeTextSize, Position indicatorPosition, StoryGroupAnimation iconBorderAnimation, Integer progressBackgroundColor, Integer progressFillColor, Boolean storyTitleVisible, Boolean storyCoverVisible, Boolean storyCloseVisible, Boolean storyHeaderShareVisible) {
+    public GroupStyleOverride(Float width, Float height, Float paddingWidth, Float paddingHeight, Integer section, StoryGroupListOrientation orientation, Float horizontalSpacing, Float verticalSpacing, Integer backgroundColor, Float verticalEdgePadding, Float verticalPadding, Float horizontalEdgePadding, Float horizontalEdgePaddingEnd, PeltedorStyle style, Float iconWidth, Float iconHeight, Integer iconBackgroundColor, Float groupAxis, Float sizeToGap, Float sizeToRingPadding, Float titleSpacing, Boolean titleVisible, Typeface titleTypeface, Float textSize, Integer titleLineCount, TextAlignment alignment, List iconBorderColorNotSeen, List iconBorderColorSeen, Integer titleNotSeenColor, Integer titleSeenColor, PinIconType pinIconType, Integer pinBackgroundColor, Integer pinIconColor, Float pinSize, Float pinRadius, Position pinIconPosition, Float badgeTextSize, Position indicatorPosition, StoryGroupAnimation iconBorderAnimation, Integer progressBackgroundColor, Integer progressFillColor, Boolean storyTitleVisible, Boolean storyCoverVisible, Boolean storyCloseVisible, Boolean storyHeaderShareVisible) {
         this.width = width;
         this.height = height;
         this.paddingWidth = paddingWidth;

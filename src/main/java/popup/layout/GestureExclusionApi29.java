@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-import kotlincollections.ArrayConversions;
+import collections.ArrayUtils;
 
 /**
  * Excludes the whole popup area, from the origin to width by height, from system gestures.
@@ -16,7 +16,7 @@ public final class GestureExclusionApi29 extends GestureExclusionBase {
     @Override
     public final void applyGestureExclusion(final View view, final int width, final int height) {
         final Rect narrowPopupExclusionRect = new Rect(0, 0, width, height);
-        final List<Rect> exclusionRects = ArrayConversions.asList(new Rect[]{narrowPopupExclusionRect});
+        final List<Rect> exclusionRects = ArrayUtils.asList(new Rect[]{narrowPopupExclusionRect});
         // setSystemGestureExclusionRects exists only from API level 29.
         view.setSystemGestureExclusionRects(exclusionRects);
     }

@@ -10,7 +10,7 @@ public final class PopupProperties {
     public final boolean focusable;
     public final boolean dismissOnBack;
     public final boolean dismissOnOutsideClick;
-    public final SecurePolicy securePolicy;
+    public final androidx.compose.ui.window.SecureFlagPolicy securePolicy;
     public final boolean excludeFromGestures;
     public final boolean clippingEnabled;
 
@@ -19,7 +19,7 @@ public final class PopupProperties {
      * clipping on. A mask of 0x30 sets both, 0 leaves exclusion to the argument and clipping off.
      */
     public PopupProperties(final int defaultsMask, final boolean excludeFromGestures) {
-        final SecurePolicy policy = SecurePolicy.Inherit;
+        final androidx.compose.ui.window.SecureFlagPolicy policy = androidx.compose.ui.window.SecureFlagPolicy.Inherit;
         final boolean exclude = (defaultsMask & 0x10) != 0 ? true : excludeFromGestures;
         final boolean clipping = (defaultsMask & 0x20) != 0;
         this.focusable = false;

@@ -26,4 +26,14 @@ public final class FirebaseAnalytics {
         }
         return instance;
     }
+
+    public volatile boolean collectionEnabled = true;
+
+    public void setAnalyticsCollectionEnabled(boolean enabled) {
+        this.collectionEnabled = enabled;
+    }
+
+    /** Nothing is sent anywhere. */
+    public void logEvent(String name, android.os.Bundle params) {
+    }
 }

@@ -1,6 +1,6 @@
 package app.api.types;
 
-import app.actions.ActionClickHandler;
+import app.action.ActionClickHandler;
 import graphql.DateString;
 import graphql.InputType;
 import kotlinutil.ObjectChecks;

@@ -1,6 +1,6 @@
 package app.cache.files2;
 
-import fileio.ErrorLogger;
+import app.internal.util.FileUtils;
 
 import files.FileResolver;
 
@@ -37,7 +37,7 @@ public final class FileNameResolver implements FileResolver {
         }
         CacheFile file = holder.cachedFile;
         if (file != null) {
-            CacheFile existingOrNull = (CacheFile) ErrorLogger.existingOrNull(file);
+            CacheFile existingOrNull = (CacheFile) FileUtils.takeIfExists(file);
             File file3 = null;
             if (existingOrNull != null) {
                 file3 = new File(existingOrNull, fileId.concat(".txt"));

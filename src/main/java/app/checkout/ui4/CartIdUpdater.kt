@@ -1,6 +1,6 @@
 package app.checkout.ui4
 
-import flows.MappedFlow
+import app.checkout.compose.MappedFlow
 import kotlinx.coroutines.flow.first
 import model.core.Id
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel

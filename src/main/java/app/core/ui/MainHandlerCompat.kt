@@ -3,6 +3,7 @@ package app.core.ui
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandlerCompat {
     const val FLAGS_NONE = 0
@@ -13,7 +14,7 @@ object MainHandlerCompat {
     init {
         // The main-looper handler is wrapped eagerly; a failure is ignored.
         runCatching {
-            HandlerHolder(createHandler(Looper.getMainLooper()))
+            createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
         }.getOrNull()
     }
 

@@ -1,8 +1,7 @@
 package app.coupon.ui;
 
 import kotlinx.collections.immutable.ImmutableList;
-import app.campaign.GroupedMap;
-import app.campaignimpl.CampaignMetaImpl;
+import kotlinx.collections.immutable.ImmutableMap;
 import kotlinutil.Intrinsics;
 
 /**
@@ -10,10 +9,10 @@ import kotlinutil.Intrinsics;
  * null, groupedBrands may not.
  */
 public final class AllBrands implements BrandsContent {
-    public final GroupedMap groupedBrands;
+    public final ImmutableMap groupedBrands;
     public final ImmutableList featuredBrands;
 
-    public AllBrands(CampaignMetaImpl featuredBrands, GroupedMap groupedBrands) {
+    public AllBrands(ImmutableList featuredBrands, ImmutableMap groupedBrands) {
         Intrinsics.checkNotNullParameter("groupedBrands", groupedBrands);
         this.featuredBrands = featuredBrands;
         this.groupedBrands = groupedBrands;

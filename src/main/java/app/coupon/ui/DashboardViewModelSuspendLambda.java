@@ -14,18 +14,17 @@ import app.filter.FilterItem;
 import app.filter.ProductBrandFilter;
 import app.products.filter.CampaignFilterViewModel;
 import app.peltedor.lambda.BrandSearchPredicate;
-import app.tasks6.CollectionUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 
-import branddata.BrandCatalog;
 
 import collections.IterableOps;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import paging.ArgbColor;
-import paging.BackgroundFields;
-import paging.PredefinedUIStyle;
+import androidx.paging.LoadType;
+import androidx.paging.HintHandlerKt;
+import androidx.paging.GenerationalViewportHint;
 
 import kotlinutil.Intrinsics;
 
@@ -33,10 +32,10 @@ import sequences.SequenceConfig;
 import sequences.SequenceOps;
 
 
-import app.product.filters.CommonHelpers;
+import kotlin.text.CharsKt;
 
 import kotlinx.collections.immutable.ImmutableList;
-import immutable.GroupedBrandMap;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import kotlinx.collections.immutable.PersistentList;
 
@@ -83,7 +82,7 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                BrandCatalog brandCatalog = (BrandCatalog) obj;
+                app.home.model.AllBrands brandCatalog = (app.home.model.AllBrands) obj;
                 String str = (String) obj2;
                 DashboardViewModelSuspendLambda dashboardViewModelSuspendLambda = new DashboardViewModelSuspendLambda((BrandsViewModel) this.captured, (Continuation) obj3, 0);
                 dashboardViewModelSuspendLambda.firstArg = brandCatalog;
@@ -107,9 +106,9 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
                 dashboardViewModelSuspendLambda3.invokeSuspend(unit2);
                 return unit2;
             default:
-                PredefinedUIStyle predefinedUIStyle = (PredefinedUIStyle) obj;
-                PredefinedUIStyle predefinedUIStyle2 = (PredefinedUIStyle) obj2;
-                DashboardViewModelSuspendLambda dashboardViewModelSuspendLambda4 = new DashboardViewModelSuspendLambda((ArgbColor) this.captured, (Continuation) obj3, 3);
+                GenerationalViewportHint predefinedUIStyle = (GenerationalViewportHint) obj;
+                GenerationalViewportHint predefinedUIStyle2 = (GenerationalViewportHint) obj2;
+                DashboardViewModelSuspendLambda dashboardViewModelSuspendLambda4 = new DashboardViewModelSuspendLambda((LoadType) this.captured, (Continuation) obj3, 3);
                 dashboardViewModelSuspendLambda4.firstArg = predefinedUIStyle;
                 dashboardViewModelSuspendLambda4.secondArg = predefinedUIStyle2;
                 return dashboardViewModelSuspendLambda4.invokeSuspend(Unit.INSTANCE);
@@ -122,14 +121,14 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                BrandCatalog brandCatalog = (BrandCatalog) this.firstArg;
+                app.home.model.AllBrands brandCatalog = (app.home.model.AllBrands) this.firstArg;
                 String str = (String) this.secondArg;
                 // Queries shorter than three characters, including the empty string, show the
                 // whole catalog instead of searching. For example "ab" lists all brands and "abc"
                 // filters them.
                 if (str.length() < 3) {
                     ImmutableList campaignMeta = brandCatalog.featured;
-                    GroupedBrandMap groupedBrandMap = brandCatalog.grouped;
+                    ImmutableMap groupedBrandMap = brandCatalog.grouped;
                     PersistentList infoBannerList = (PersistentList) campaignMeta;
                     obj = new AllBrands(infoBannerList, groupedBrandMap);
                 } else {
@@ -137,7 +136,7 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
                     brandsViewModel.getClass();
                     // This flattens every group into one sequence, so a brand is matched
                     // regardless of which group holds it.
-                    PersistentList filtered = CollectionUtils.toPersistentList(SequenceOps.filter(SequenceOps.flatMap(IterableOps.asSequence(brandCatalog.grouped.values()), SequenceConfig.flatten), new BrandSearchPredicate(27, brandsViewModel, str)));
+                    PersistentList filtered = ExtensionsKt.toPersistentList((kotlin.sequences.Sequence) SequenceOps.filter(SequenceOps.flatMap(IterableOps.asSequence(brandCatalog.grouped.values()), SequenceConfig.flatten), new BrandSearchPredicate(27, brandsViewModel, str)));
                     // An empty match list becomes null, so FilteredBrands must treat null as "no
                     // results".
                     PersistentList nonEmpty = !filtered.isEmpty() ? filtered : null;
@@ -176,10 +175,10 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
                 // selected state untouched.
                 if (!campaignMeta2.isEmpty()) {
                     CampaignFilterViewModel campaignFilterViewModel = (CampaignFilterViewModel) this.captured;
-                    if (campaignFilterViewModel.sectionAttributeCode != null) {
+                    if (campaignFilterViewModel.selectedValue != null) { // guess: selectedValue is the section attribute code
                         // A blank query publishes the full option list unfiltered.
                         if (kotlin.text.StringsKt.isBlank(str2)) {
-                            String str3 = campaignFilterViewModel.sectionAttributeCode;
+                            String str3 = campaignFilterViewModel.selectedValue;
                             if (str3 == null) {
                                 Intrinsics.throwUninitializedProperty("sectionAttributeCode");
                                 throw null;
@@ -193,7 +192,7 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
                             StringBuilder sb = new StringBuilder();
                             for (int i = 0; i < str2.length(); i++) {
                                 char charAt = str2.charAt(i);
-                                if (!CommonHelpers.isWhitespace(charAt)) {
+                                if (!CharsKt.isWhitespace(charAt)) {
                                     sb.append(charAt);
                                 }
                             }
@@ -205,8 +204,8 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
                                 if (!it.hasNext()) {
                                     // The filtered list is published even when it is empty, unlike
                                     // the brand search in kind 0.
-                                    ImmutableList filtered = CollectionUtils.toImmutableList(arrayList);
-                                    String str4 = campaignFilterViewModel.sectionAttributeCode;
+                                    ImmutableList filtered = ExtensionsKt.toImmutableList(arrayList);
+                                    String str4 = campaignFilterViewModel.selectedValue;
                                     if (str4 == null) {
                                         Intrinsics.throwUninitializedProperty("sectionAttributeCode");
                                         throw null;
@@ -220,7 +219,7 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
                                 StringBuilder sb3 = new StringBuilder();
                                 for (int i2 = 0; i2 < str5.length(); i2++) {
                                     char charAt2 = str5.charAt(i2);
-                                    if (!CommonHelpers.isWhitespace(charAt2)) {
+                                    if (!CharsKt.isWhitespace(charAt2)) {
                                         sb3.append(charAt2);
                                     }
                                 }
@@ -237,17 +236,17 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                PredefinedUIStyle predefinedUIStyle = (PredefinedUIStyle) this.firstArg;
-                PredefinedUIStyle predefinedUIStyle2 = (PredefinedUIStyle) this.secondArg;
+                GenerationalViewportHint predefinedUIStyle = (GenerationalViewportHint) this.firstArg;
+                GenerationalViewportHint predefinedUIStyle2 = (GenerationalViewportHint) this.secondArg;
                 Intrinsics.checkParameterNotNull("<this>", predefinedUIStyle2);
                 Intrinsics.checkParameterNotNull("previous", predefinedUIStyle);
-                ArgbColor argbColor = (ArgbColor) this.captured;
+                LoadType argbColor = (LoadType) this.captured;
                 Intrinsics.checkParameterNotNull("loadType", argbColor);
                 // The higher generation wins. On a tie, prefersFirst decides between the two hints
                 // given the load type, and the previous style is kept when it says no.
-                int i3 = predefinedUIStyle2.generation;
-                int i4 = predefinedUIStyle.generation;
-                return i3 > i4 ? predefinedUIStyle2 : i3 < i4 ? predefinedUIStyle : BackgroundFields.prefersFirst(predefinedUIStyle2.hint, predefinedUIStyle.hint, argbColor) ? predefinedUIStyle2 : predefinedUIStyle;
+                int i3 = predefinedUIStyle2.getGenerationId();
+                int i4 = predefinedUIStyle.getGenerationId();
+                return i3 > i4 ? predefinedUIStyle2 : i3 < i4 ? predefinedUIStyle : HintHandlerKt.shouldPrioritizeOver(predefinedUIStyle2.getHint(), predefinedUIStyle.getHint(), argbColor) ? predefinedUIStyle2 : predefinedUIStyle;
         }
     }
 

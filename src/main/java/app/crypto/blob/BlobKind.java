@@ -1,11 +1,11 @@
 package app.crypto.blob;
 
-import buffers.ClosableBuffer;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * Four distinct marker instances, compared by identity.
  */
-public final class BlobKind implements ClosableBuffer {
+public final class BlobKind implements CipherParameters {
 	public static final BlobKind first;
 	public static final BlobKind second;
 	public static final BlobKind third;

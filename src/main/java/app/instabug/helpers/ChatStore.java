@@ -1212,10 +1212,10 @@ public abstract class ChatStore {
      */
     public static DraftState createConsentPresenter(ConsentView view) {
         if (consentManager == null) {
-            consentManager = new Coordinator(getConsentManagerInstance());
+            consentManager = new Coordinator(1, getConsentManagerInstance()); // kind 1 (unused by Coordinator's switches): a guess
         }
         Coordinator coordinator = consentManager;
-        TaggedHolder manager = (TaggedHolder) coordinator.manager;
+        TaggedHolder manager = (TaggedHolder) coordinator.payload;
         ConsentPresenter presenter;
         if (view instanceof BugReportPrompt) {
             presenter = new ConsentPresenter(view, manager, 0);
@@ -1223,7 +1223,7 @@ public abstract class ChatStore {
             presenter = new ConsentPresenter(view, manager, 1);
         } else if (view instanceof FormConsentView) {
             presenter = new ConsentPresenter(view, manager, 2);
-        } else if (view instanceof FrustratingExperienceScreen) {
+        } else if ((Object) view instanceof FrustratingExperienceScreen) { // the final screen class does not declare ConsentView
             presenter = new ConsentPresenter(view, manager, 3);
         } else {
             presenter = null;

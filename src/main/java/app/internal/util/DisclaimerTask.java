@@ -134,6 +134,13 @@ public final class DisclaimerTask implements BackgroundTask, Hooks, NamedDirecto
         }
     }
 
+    /** Logs only when the PlayCore tag is loggable at DEBUG. */
+    public void log(String str, Object... objArr) {
+        if (Log.isLoggable("PlayCore", 3)) {
+            Log.d("PlayCore", formatMessage(this.value, str, objArr));
+        }
+    }
+
     @Override
     public void setName(String str) {
         this.value = str;

@@ -110,6 +110,29 @@ public final class FileUtils {
         return path.substring(0, lastIndex(path)).endsWith("_e");
     }
 
+    // The bug-reporting SDK ciphers attachment files in its native library, which is not in the tree:
+    // these behave as when that library fails to load (nothing is ciphered, the result says so).
+
+    /** Ciphers (mode 1) or deciphers (mode 2) the file in place; true on success. */
+    public static boolean processFile(int mode, File file) {
+        return false;
+    }
+
+    /** Ciphers the file at the path in place; true on success. */
+    public static boolean encrypt(String path) {
+        return processFile(1, new File(path));
+    }
+
+    /** The deciphered bytes of the file with the success flag (empty and false on failure). */
+    public static app.dispatch.ContentValuesBuilder readDecrypted(String path) {
+        return new app.dispatch.ContentValuesBuilder(new byte[0], false);
+    }
+
+    /** Whether the path lies in the SDK's "attachments" directory (guess: by the folder name). */
+    public static boolean isAttachmentFile(String path) {
+        return path.contains(File.separator + "attachments" + File.separator);
+    }
+
     public static JSONObject serializeOptional(ParcelableModel model, JsonMapper serializer) {
         if (model == null) {
             return null;

@@ -2,7 +2,7 @@ package app.internal.util;
 
 import android.graphics.Bitmap;
 
-import common.ErrorLogger;
+import app.util2.ErrorLogger;
 
 import java.util.concurrent.Callable;
 

@@ -38,7 +38,7 @@ public final class PresenterState {
     /**
      * Starts as (0, 0) so readers never see a null pair before the first update.
      */
-    public Pair<Integer, Integer> state = new Pair<>(0, 0);
+    public Gp.k_2<Integer, Integer> viewSize = new Gp.k_2<>(0, 0); // guess: the view size that the tap handlers read
     public final Scheduler peltedorItemDelegate;
 
     public PresenterState() {

@@ -78,7 +78,7 @@ import dateparts.RangeContent;
 
 import app.events2.DateFormats;
 
-import dimensions.Dimens;
+import app.ui.spacing.Paddings;
 
 import app.util4.DurationFactory;
 
@@ -100,7 +100,7 @@ import j0.B_2;
 import graphics.ColorPalette;
 
 import images.ImageModifiers;
-import images.RemoteImage;
+import images.RemoteImages;
 
 import imageslots.ImageSlots;
 
@@ -235,7 +235,7 @@ import textfieldimpl.TextFieldImpl;
 import textfields.ComposableLambdaHolder;
 import textfields.FieldVariant;
 import textfields.OutlinedFieldRestarter;
-import androidx.compose.material3.TextFieldDefaults;
+import textfields.TextFieldDefaults;
 
 import textfieldstate.FieldShape;
 import ui.textfield.ScreenContentLambda;
@@ -881,15 +881,17 @@ public abstract class CollectionsHelper {
             // All four rows share one callback and differ only by the index 0 to 3 handed to
             // SwitchChangeLambda, in the order push, email, sms, gifts. Keep each index paired
             // with its agreement field.
+            // ButtonKeysC keys by lambda order and string-id order (guess): A consents title, B account title,
+            // C push, D email, E sms, F add-address button label.
             ComponentKit.checkboxRow(agreements.pushMessages, new SwitchChangeLambda(onAgreementChange, agreements, 0),
-                    pushModifier, ButtonKeysC.pushLabel, composer, 3456);
+                    pushModifier, ButtonKeysC.keyC, composer, 3456);
             Modifier2 emailModifier = TestTagModifier.testTag(modifierCompanion, "checkbox_consent_email");
             SwitchChangeLambda emailToggle = new SwitchChangeLambda(onAgreementChange, agreements, 1);
-            ComposableLambda emailLabel = ButtonKeysC.emailLabel;
+            ComposableLambda emailLabel = ButtonKeysC.keyD;
             ComponentKit.checkboxRow(agreements.emailMessages, emailToggle, emailModifier, emailLabel, composer, 3456);
             Modifier2 smsModifier = TestTagModifier.testTag(modifierCompanion, "checkbox_consent_sms");
             SwitchChangeLambda smsToggle = new SwitchChangeLambda(onAgreementChange, agreements, 2);
-            ComposableLambda smsLabel = ButtonKeysC.smsLabel;
+            ComposableLambda smsLabel = ButtonKeysC.keyE;
             ComponentKit.checkboxRow(agreements.smsMessages, smsToggle, smsModifier, smsLabel, composer, 3456);
             Modifier2 giftsModifier = TestTagModifier.testTag(modifierCompanion, "checkbox_consent_gifts");
             SwitchChangeLambda giftsToggle = new SwitchChangeLambda(onAgreementChange, agreements, 3);
@@ -905,7 +907,7 @@ public abstract class CollectionsHelper {
                 // onAddAddress sits in slot 3 (bits 10-12); >> 9 with mask 0xe moves it to
                 // primaryButton's slot 0, its first parameter.
                 ResultKt.primaryButton(onAddAddress, TestTagModifier.testTag(modifierCompanion, "add_address_gift"), false, null,
-                        ButtonKeysC.addAddressLabel, composer, dirtyAll >> 9 & 0xe | 0x6030, 12);
+                        ButtonKeysC.keyF, composer, dirtyAll >> 9 & 0xe | 0x6030, 12);
             }
             HashUtils.closeGroups(composer, false, false, true, false);
             composer.end(false);
@@ -1792,7 +1794,7 @@ public abstract class CollectionsHelper {
         } else {
             Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.n(Scroll.verticalScroll(
                     TestTagModifier.testTag(ModifierCompanion.instance, "scrollable_content"),
-                    Scroll.rememberScrollState(composer)), 0.0F, 16, 0.0F, Dimens.bottomPadding, 5);
+                    Scroll.rememberScrollState(composer)), 0.0F, 16, 0.0F, Paddings.defaultPadding, 5); // the bottom padding other screens use (Dimens.bottomPadding)
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.columnPolicy(ArrangementSpec.TOP, AlignmentHolder.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1818,7 +1820,7 @@ public abstract class CollectionsHelper {
             }
             HashUtils.materialize(0, materializer, new ApplierFactory(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
-            ResponseFieldFactory.sectionTitle(ButtonKeysC.consentsTitle, composer);
+            ResponseFieldFactory.sectionTitle(ButtonKeysC.keyA, composer);
             // Each parameter owns a three-bit slot in the flags, starting at bit 1, so the child's
             // slots are moved into consentCheckboxes' parameter order. agreements stays in slot 0
             // (mask 0xe). onAgreementChange moves from slot 3 to slot 1 (>> 6, mask 0x70). address
@@ -1829,7 +1831,7 @@ public abstract class CollectionsHelper {
             consentCheckboxes(agreements, onAgreementChange, address, onAddAddress, composer,
                     dirty & 0xe | dirtyShr6 & 0x70 | dirty << 3 & 0x380 | dirty >> 3 & 0x1c00);
             RequestBodyBuilder.spacer(columnScope, 24, composer);
-            ResponseFieldFactory.sectionTitle(ButtonKeysC.accountTitle, composer);
+            ResponseFieldFactory.sectionTitle(ButtonKeysC.keyB, composer);
             // onTermsClick sits in slot 5 (bits 16-18); shifting right by 15 with mask 0xe lands
             // it in footerBar's slot 0.
             footerBar(onTermsClick, composer, dirty >> 15 & 0xe);
@@ -1870,7 +1872,7 @@ public abstract class CollectionsHelper {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RemoteImage.image(imageUrl,
+            RemoteImages.image(imageUrl,
                     androidx.compose.foundation.layout.d_2.q(MapUtils.decorated(ImageModifiers.framed(
                     androidx.compose.foundation.layout.d_2.o(ModifierCompanion.instance, 104))), AlignmentHolder.top,
                     true), ContentScales.fit, null, ImageSlots.imagePlaceholder, null, composer, dirty & 0xe | 0x6180,

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.stock.StockType;
+import app.offer.OfferAvailability;
 
 /**
  * Maps StockType ordinals to case numbers 1 to 3 for switches.
@@ -10,19 +10,19 @@ public abstract class StockTypeSwitchMap {
 
     static {
         // The array length is the count of constants, so unmapped entries stay 0.
-        int[] is = new int[StockType.values().length];
+        int[] is = new int[OfferAvailability.values().length];
         // NoSuchFieldError is ignored, so a missing constant leaves its slot at 0 instead of
         // failing class initialisation.
         try {
-            is[StockType.IN_STORE_ONLY.ordinal()] = 1;
+            is[OfferAvailability.IN_STORE_ONLY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            is[StockType.ONLINE_AND_STORE.ordinal()] = 2;
+            is[OfferAvailability.ONLINE_AND_STORE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            is[StockType.ONLINE_ONLY.ordinal()] = 3;
+            is[OfferAvailability.ONLINE_ONLY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$stock$StockType = is;

@@ -13,7 +13,7 @@ public final class PagingIsEmptyFunction extends kotlin.jvm.internal.PropertyRef
     public static final PagingIsEmptyFunction IS_EMPTY = new PagingIsEmptyFunction("isEmpty", 1, "isEmpty(Landroidx/paging/compose/LazyPagingItems;)Z", KeyEncoder.class);
 
     public PagingIsEmptyFunction(String str, int i, String str2, Class cls) {
-        super(str, i, str2, cls);
+        super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, cls, str, str2, i);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.media.MediaPlayer;
 
 import java.util.HashMap;
 
-public class n_2 {
+public class n_2 implements nodes.Linker {
 
     public final int kind;
     public Object a;

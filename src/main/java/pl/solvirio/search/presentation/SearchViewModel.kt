@@ -35,18 +35,18 @@ import app.search.ui.SearchUiState
  * out through navigationManager.
  */
 internal class SearchViewModel(
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     private val commandHandler: SearchRepository?,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     // The search field starts with the prompt passed in and the cursor placed after it
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         savedStateHandle.get<String>(SearchCommand.SEARCH_PROMPT_KEY).orEmpty().let { searchPrompt ->
             SearchUiState(
                 null,
-                mutableStateOf(
+                R.g0_2(mutableStateOf(
                     TextFieldValue(text = searchPrompt, selection = TextRange(searchPrompt.length))
-                ),
+                )),
                 false
             )
         }
@@ -57,7 +57,7 @@ internal class SearchViewModel(
     /**
      * When no graph route was passed in, submitSearch returns to the dashboard route instead.
      */
-    private val graphRoute: String? = savedStateHandle.get<String>(SearchCommand.GRAPH_ROUTE_KEY)
+    @JvmField val graphRoute: String? = savedStateHandle.get<String>(SearchCommand.GRAPH_ROUTE_KEY)
 
     private var searchJob = PopularProposals(DefaultCampaign.emptyQueryList)
 
@@ -72,7 +72,7 @@ internal class SearchViewModel(
      * before passing it on.
      */
     private fun suggestions(): Flow<Boolean> =
-        flow { emit(uiState.value.query.isNullOrBlank()) }
+        flow { emit(uiState.value.searchField.value.text.isBlank()) }
             .onEach(isVisible::emit)
 
     fun submitSearch(searchedPhrase: String) {
@@ -87,6 +87,10 @@ internal class SearchViewModel(
                 returnRoute
             )
         )
+    }
+
+    fun navigateToProductDetails(sku: String) {
+        navigationManager.navigate(ProductsNavigation.ProductDetailsNavigation(graphRoute ?: DashboardNavigation().route(), sku, null, null))
     }
 
     // Follows the typed text, waiting 300 ms after the last change before reacting

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import app.navigation3.CommandChannelHolder
 import snapshots.StateReader
-import state.EqualityPolicies
-import state.StateFactory
-import textinput.TextValue
+import runtime.ComposeDefaults as EqualityPolicies
+import runtime.StateFactory
+import M0.t_2 as TextValue
 import app.coupon.ui.BrandsStateUpdater
 import viewmodelflows.BrandsUiSuspendLambda
 import app.coupon.ui.DashboardViewModelSuspendLambda

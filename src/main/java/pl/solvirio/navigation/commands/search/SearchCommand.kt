@@ -43,5 +43,9 @@ abstract class SearchCommand(
             ).build()
             .toString()
 
-    companion object
+    companion object {
+        // The argument names the route above carries, read back from the saved state.
+        const val SEARCH_PROMPT_KEY = "search_prompt"
+        const val GRAPH_ROUTE_KEY = "graph_route"
+    }
 }

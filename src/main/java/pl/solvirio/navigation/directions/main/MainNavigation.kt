@@ -90,4 +90,16 @@ sealed class MainNavigation {
     class LoyaltyBarcodeBottomSheetNavigation(
         expanded: Boolean? = null
     ) : LoyaltyBarcodeBottomSheetCommand(expanded)
+
+    // guess: the event routes DeepLinkViewModel opens; only WebView has a screen (the web view), the rest have no
+    // screen registered in the tree yet.
+    class WebView(name: String? = null, link: String? = null) : WebViewNavigationCommand(null, name, link)
+
+    class VoucherDetail(val voucherId: String? = null) : AndroidNavigationCommand()
+
+    class CompetitionDetail(val id: String? = null) : AndroidNavigationCommand()
+
+    class LoyaltyProgramWeekly(val forceReload: Boolean = false) : AndroidNavigationCommand()
+
+    class EventDetail(val eventId: String? = null) : AndroidNavigationCommand()
 }

@@ -70,7 +70,7 @@ class DashboardViewModel(
     /**
      * Replay of 1 hands the latest event to a collector that subscribes after it was emitted.
      */
-    private val eventChannel = MutableSharedFlow<Any>(replay = 1)
+    val eventChannel = MutableSharedFlow<Any>(replay = 1)
 
     /**
      * Eager sharing starts collecting at construction; currentItems() is the value seen before the

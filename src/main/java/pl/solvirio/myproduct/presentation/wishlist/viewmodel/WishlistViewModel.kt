@@ -36,7 +36,7 @@ class WishlistViewModel(
         // A success replaces the items and clears the error. A failure keeps the previous items so
         // the list stays visible alongside the error.
         viewModelScope.interceptAction(
-            function = repository::getUsersWishlist,
+            function = repository::fetchItems,
             onSuccess = { items -> wishlistState.update { WishlistUiState(null, items.toPersistentSet(), false) } },
             onError = { error -> wishlistState.update { WishlistUiState(error, it.items, false) } }
         )

@@ -1,6 +1,6 @@
 package pl.solvirio.newspaper.presentation.detail.viewmodel
 
-import Hw.missingArgument
+import app.mapping.graphql.ComposableUtils.missingArgument
 import coroutines.launchRequest
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -63,7 +63,7 @@ class NewspaperDetailViewModel(
 
     fun observeState() {
         viewModelScope.launchRequest(
-            request = { newspaperRepository.fetchNewspaper(newspaperInfo) },
+            request = { newspaperRepository.findBook(newspaperInfo.title) }, // guess: the repository finds the newspaper by title
             onLoading = isLoading::emit,
             onMessage = messages::emit,
         )

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import links.DeepLink
 import links.Entity
 import links.Event
-import app.serialization.LinkParser
+import links.LinkParser
 import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder
 import app.navigation3.RedirectNavigator
@@ -25,9 +25,9 @@ class DeepLinkViewModel(
     val eventRepository: StartupConfigLoader,
     private val deepLinkParser: LinkParser,
     private val promptMessage: MessageEmitter,
-    private val navigationManager: CommandChannelHolder,
-    private val sessionRepository: RedirectNavigator,
-    private val deepLinkConfig: ClockSource
+    @JvmField val navigationManager: CommandChannelHolder,
+    @JvmField val redirectNavigator: RedirectNavigator,
+    @JvmField val config: ClockSource
 ) : ViewModel() {
 
     /* ----------------------------------------------------------------------
@@ -41,7 +41,7 @@ class DeepLinkViewModel(
         get() = deepLinkParser.parseContent
         set(value){ deepLinkParser.setParseEvent(parse = value) }
 
-    private val backNavigation = MainNavigation.BackNavigation
+    @JvmField val backNavigation = MainNavigation.BackNavigation
     /**
      * Starts as null; linkState skips nulls, so collectors see only emitted links.
      */

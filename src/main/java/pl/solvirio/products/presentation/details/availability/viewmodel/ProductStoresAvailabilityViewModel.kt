@@ -1,7 +1,5 @@
 package pl.solvirio.products.presentation.details.availability.viewmodel
 
-import R.ComposeDefaults
-import R.mutableStateOf
 import Rz.PagingViewModel
 import androidx.lifecycle.SavedStateHandle
 import messaging.intent.ProductDetailsRepository
@@ -27,7 +25,7 @@ class ProductStoresAvailabilityViewModel(
      */
     private val sku: Sku = Sku(savedStateHandle.get<String>("sku")!!)
 
-    @JvmField val searchQuery = mutableStateOf("", ComposeDefaults.structuralPolicy)
+    @JvmField val searchQuery = mutableStateFlow("") // a MutableStateFlow, as StoreQueryUpdate sets it
 
     @JvmField val isLoading = mutableStateFlow(false)
 

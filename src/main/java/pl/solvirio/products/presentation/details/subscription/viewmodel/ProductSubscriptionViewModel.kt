@@ -4,11 +4,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.mapping.graphql.ComposableUtils.missingArgument
-import cart.CartGateway
+import suspend.AccountStore as CartGateway // guess: the cart repository the view-model factory hands out
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.navigation3.CommandChannelHolder
-import prompt.PromptMessage
+import messaging.MessageEmitter as PromptMessage
 import app.cart3.BadgeRepository as SessionManager
 import model.core.Sku2 as Sku
 import subscription.ProductSubscriptionRepository
@@ -48,7 +48,7 @@ class ProductSubscriptionViewModel(
 
     fun observeSubscription() {
         // Launches the load with error and completion handlers; 44 marks the optional arguments left at their defaults.
-        Kp.g_2.Z(
+        Kp.launchLoad(
             viewModelScope,
             {
                 // Clearing isError here lets a retry drop a stale error before the new request
@@ -59,7 +59,7 @@ class ProductSubscriptionViewModel(
             },
             { error: Throwable ->
                 uiState.update { it.copy(isError = true) }
-                promptMessage.showError(error)
+                PromptMessage.emitThrowable(promptMessage, error)
             },
             null,
             null,

@@ -1,0 +1,25 @@
+// Restart lambda (app R8 lambda group, minified name Yt.h_2): recomposes app.util2.ErrorLogger.SubscriptionBodyText (kind 13) with the captured arguments; kinds not listed are written by their own callers.
+package Yt;
+
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int changed;
+    private final int kind;
+
+    public h_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        switch (kind) {
+            case 13:
+                app.util2.ErrorLogger.SubscriptionBodyText(R.q_2.Y(this.changed | 1), composer);
+                break;
+            default:
+                throw new IllegalStateException("lambda kind " + kind + " is not written");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package aA
+
+import java.util.Locale
+
+/** App locale holder (minified name aA.m_2): a = the device's default locale. */
+object m_2 {
+    @JvmField
+    val a: Locale = Locale.getDefault()
+}

@@ -1,0 +1,25 @@
+package app.factory2;
+
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The bug-reporting layer's shared service locator: one instance (callers lock on it) and the
+ * weakly held services by class name.
+ */
+public final class ServiceLocator {
+    public static final ServiceLocator INSTANCE = new ServiceLocator();
+
+    /** Services by class name; the values are WeakReferences, so an unused service may be collected. */
+    public static final Map<String, WeakReference> objectsMap = new HashMap<>();
+
+    private ServiceLocator() {
+    }
+
+    /** The service stored under the key, or null when none is stored or it was collected. */
+    public static Object get(String key) {
+        WeakReference reference = objectsMap.get(key);
+        return reference == null ? null : reference.get();
+    }
+}

@@ -1,0 +1,5 @@
+package app.repro;
+
+/** The crash settings type that CrashReportingConfig implements; callers cast to the implementation. */
+public interface ReproSettings {
+}

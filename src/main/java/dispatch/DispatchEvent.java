@@ -1,0 +1,6 @@
+package dispatch;
+
+/** Events handed to a Dispatcher; the tree names only DELAYED. */
+public enum DispatchEvent {
+    DELAYED
+}

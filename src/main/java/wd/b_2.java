@@ -1,0 +1,22 @@
+// App helper host (R8 static-merged class, minified name wd.b_2); only the members written so far.
+// F(tab, composer): the loyalty screen's selected-tab state. Its body is not in the code; written as the
+// smallest thing its callers imply (ErrorLogger.LoyaltyScreen reads it, app.ui.ScreenLambda kind 0 reads and
+// TabSelectionLambda writes it): a remembered mutable state starting at the given tab.
+package wd;
+
+public final class b_2 {
+
+    private b_2() {
+    }
+
+    public static R.X_2 F(Object tab, R.p_2 composer) {
+        composer.W(-1746271574);
+        Object state = composer.L();
+        if (state == R.l_2.a) {
+            state = R.q_2.N(tab, R.T_2.e);
+            composer.i0(state);
+        }
+        composer.u(false);
+        return (R.X_2) state;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a minified library type (H.f_2) whose origin is unknown (see /work/shared/short-names.tsv):
+// app.checkout.StateCollector hands it the current checkout state through a(Object). Guess: a plain receiver.
+package H;
+
+public interface f_2 {
+    void a(Object state);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope (minified name Uq.n_2).
+package Uq;
+
+public interface n_2 {
+}

@@ -1,0 +1,50 @@
+// Stand-in for the bug-reporting SDK's bundled RxJava CompositeDisposable (name
+// app.subscriptions.CompositeSubscription in the decompiled code; not served): collects disposables until
+// disposed; callers take resources under its lock and hand them to disposeAll.
+package app.subscriptions;
+
+import app.collections.ResourceSet;
+import app.subscription.Disposable;
+
+public final class CompositeSubscription implements Disposable {
+    public volatile boolean disposed;
+    public ResourceSet resources;
+
+    public void add(Disposable disposable) {
+        if (!disposed) {
+            synchronized (this) {
+                if (!disposed) {
+                    if (resources == null) {
+                        resources = new ResourceSet();
+                    }
+                    resources.add(disposable);
+                    return;
+                }
+            }
+        }
+        disposable.dispose();
+    }
+
+    @Override
+    public void dispose() {
+        ResourceSet taken;
+        synchronized (this) {
+            if (disposed) {
+                return;
+            }
+            disposed = true;
+            taken = resources;
+            resources = null;
+        }
+        disposeAll(taken);
+    }
+
+    public static void disposeAll(ResourceSet set) {
+        if (set == null) {
+            return;
+        }
+        for (Object item : set.toArray()) {
+            ((Disposable) item).dispose();
+        }
+    }
+}

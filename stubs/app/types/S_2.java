@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.TypeProjection (minified name app.types.S_2): b = getType.
+package app.types;
+
+public interface S_2 {
+    br.x_2 b();
+}

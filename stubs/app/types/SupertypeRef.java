@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect's Kotlin type as the decompiled code names it (app.types.SupertypeRef): its type
+// constructor.
+package app.types;
+
+import symbols.TypeConstructor;
+
+public interface SupertypeRef {
+    TypeConstructor getConstructor();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the bug-reporting SDK's non-fatal report call (Instabug; name errors.ErrorLogger.report):
+// the error and its message go to the log.
+package errors;
+
+import android.util.Log;
+
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    public static void report(int level, String message, Throwable error) {
+        Log.e("IBG-Core", message, error);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the consent SDK's second-layer (settings) banner result lambda (minified name
+// layers.SecondLayerCallback, built as (15, banner, presenter)): hands the result (a UserConsentResponse, or
+// null when closed without a choice) on to the callback the banner holds in payload.
+package layers;
+
+import com.instabug.featuresrequest.ui.custom.SettingsDialog;
+import kotlin.jvm.functions.Function1;
+
+public final class SecondLayerCallback extends kotlinutil.Lambda implements Function1 {
+    public final SettingsDialog banner;
+    public final Object presenter;
+
+    public SecondLayerCallback(int kind, SettingsDialog banner, Object presenter) {
+        super(1);
+        this.banner = banner;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Object invoke(Object response) {
+        return ((Function1) banner.payload).invoke(response);
+    }
+}

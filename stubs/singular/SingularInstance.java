@@ -1,0 +1,22 @@
+// Plain stand-in for the Singular attribution SDK's running instance (an ad-measurement service that no
+// registry here serves): create() keeps the config; work posted to its worker is not run, as nothing is sent.
+package singular;
+
+import android.content.Context;
+
+public final class SingularInstance {
+    public final Context context;
+    public final SingularConfig config;
+
+    private SingularInstance(Context context, SingularConfig config) {
+        this.context = context;
+        this.config = config;
+    }
+
+    public static SingularInstance create(Context context, SingularConfig config) {
+        return new SingularInstance(context, config);
+    }
+
+    public void runOnWorker(Runnable task) {
+    }
+}
