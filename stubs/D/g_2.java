@@ -32,6 +32,17 @@ public class g_2 implements composebridge.Wrapper {
         scope(scope).items(count, Bridge.fn1(key), index -> null, Bridge.fn4(itemContent));
     }
 
+    /** item(key, content) under its served default-mask name (DashboardLazyListContent). */
+    public static void item$default(Object scope, Object key, Object content, int mask) {
+        K(scope, key, content, mask);
+    }
+
+    /** items(count, key, contentType, itemContent) (DashboardLazyListContent). */
+    @SuppressWarnings("unchecked")
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        real.items(count, Bridge.fn1(key), contentType == null ? index -> null : Bridge.fn1(contentType), Bridge.fn4(itemContent));
+    }
+
     @Override
     public Object unwrap() {
         return real;

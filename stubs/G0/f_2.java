@@ -8,10 +8,13 @@ public final class f_2 implements composebridge.Wrapper {
 
     public final AnnotatedString real;
     public final String a;
+    /** The text under the name some callers read. */
+    public final String text;
 
     public f_2(AnnotatedString real) {
         this.real = real;
         this.a = real.getText();
+        this.text = this.a;
     }
 
     public f_2(int mask, String text, java.util.List<?> spanStyles) {

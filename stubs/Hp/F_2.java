@@ -99,6 +99,11 @@ public final class F_2 {
         return composebridge.Mod.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 
+    // clip(modifier, shape) with the stand-in modifier and shape types (d0.m_2, j0.G_2)
+    public static composebridge.Mod m(Object modifier, Object shape) {
+        return m(composebridge.Bridge.mod(modifier), (androidx.compose.ui.graphics.Shape) composebridge.Bridge.toReal(shape));
+    }
+
     // CameraUpdateFactory.newCameraPosition(position)
     public static CameraUpdate E(CameraPosition position) {
         return CameraUpdateFactory.newCameraPosition(position);

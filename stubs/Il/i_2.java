@@ -9,6 +9,11 @@ public class i_2 {
     protected i_2() {
     }
 
+    /** The Adyen logger's JSONObject.toStringPretty(): the object with a 4-space indent, as ScreenHelpers pretty-prints arrays. */
+    public static String Q(org.json.JSONObject json) throws org.json.JSONException {
+        return json.toString(4);
+    }
+
     public static String O(int id, runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
     }

@@ -28,8 +28,38 @@ public final class g_2 {
         return coroutines.CoroutineResumer.launchRequest(scope, request, onLoading, onSuccess, onError, onResult, onMessage, defaults);
     }
 
+    // the app's ResultContent(result, isLoading, onRetry, -, errorModifier, contentModifier, emptyState, content, composer,
+    // changed, defaults), merged here: no result yet shows an empty full-size box, a failure ErrorContent, a value SuccessContent
+    public static void h(Object result, boolean loading, Object onRetry, Object loadingModifier, Object errorModifier,
+            Object contentModifier, app.ui.state2.EmptyStateData emptyState, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composebridge.Bridge.real(composer);
+        if (result == null) {
+            app.ui.state2.ResultStatesKt.FullSizeCenteredBox(composebridge.Bridge.mod(loadingModifier), (scope, cc, f) -> kotlin.Unit.INSTANCE, c, 0);
+            return;
+        }
+        Object value = result instanceof Gp.n_2 ? ((Gp.n_2<?>) result).a : result;
+        Throwable error = Gp.n_2.a(value);
+        if (error != null) {
+            app.ui.state2.ResultStatesKt.ErrorContent(error, loading, composebridge.Bridge.fn0(onRetry), composebridge.Bridge.mod(errorModifier), c, 0);
+        } else {
+            app.ui.state2.ResultStatesKt.SuccessContent(value, composebridge.Bridge.mod(contentModifier), emptyState, composebridge.Bridge.fn3(content), c, 0);
+        }
+    }
+
     // copyTo(input, output, bufferSize)
     public static long p(InputStream input, OutputStream output, int bufferSize) {
         return ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
+
+    /** Puts key -> value into the map a state flow holds (a later value for the same key replaces the earlier one). */
+    public static void h0(kotlinx.coroutines.flow.MutableStateFlow state, Object key, Object value) {
+        while (true) {
+            java.util.Map current = (java.util.Map) state.getValue();
+            java.util.Map next = new java.util.LinkedHashMap(current);
+            next.put(key, value);
+            if (state.compareAndSet(current, next)) {
+                return;
+            }
+        }
     }
 }

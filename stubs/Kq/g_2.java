@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.name.Name (minified name Kq.g_2): hands on to the served
-// kotlin-reflect Name. e(String) = Name.identifier, f(String) = Name.isValidIdentifier.
+// kotlin-reflect Name. b() = asString, e(String) = Name.identifier, f(String) = Name.isValidIdentifier.
 package Kq;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -9,6 +9,11 @@ public final class g_2 {
 
     public g_2(Name name) {
         this.name = name;
+    }
+
+    /** asString(). */
+    public String b() {
+        return name.asString();
     }
 
     public static g_2 e(String identifier) {

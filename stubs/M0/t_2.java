@@ -12,11 +12,14 @@ public final class t_2 implements composebridge.Wrapper {
 
     public final TextFieldValue real;
     public final G0.f_2 a;
+    /** The annotated string under the name some callers read. */
+    public final G0.f_2 annotated;
     public final long b;
 
     public t_2(TextFieldValue real) {
         this.real = real;
         this.a = new G0.f_2(real.getAnnotatedString());
+        this.annotated = this.a;
         this.b = (Long) Bridge.reflect(real, "getSelection-d9O1mEE");
     }
 

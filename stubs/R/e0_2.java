@@ -27,4 +27,9 @@ public final class e0_2 {
         builder.append(error.getMessage());
         app.product.filters.InstabugLogger.Companion.logErrorWithThrowable("IBG-CR", builder.toString(), cause);
     }
+
+    /** (added by H2) s() = the Instabug SDK's application context, null here: no Instabug host runs in this build. */
+    public static Object s() {
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.ResultKt (minified name Vl.a_2, R8-merged with app composables): the Result members hand on
-// to the served kotlin-stdlib. The composable members merged into this name (f, g, i, j, ...) belong to the
-// Compose part and are not here.
+// to the served kotlin-stdlib. Of the app composables merged into this name, f = AppButtonLarge and g =
+// AppButtonLink (their label lambdas name those receivers) hand on to buttons.AppButtons; the others (d, i, j, ...)
+// are not here.
 package Vl;
 
 public class a_2 {
@@ -8,6 +9,19 @@ public class a_2 {
     // createFailure(exception)
     public static kotlin.Result.Failure R(Throwable exception) {
         return (kotlin.Result.Failure) kotlin.ResultKt.createFailure(exception);
+    }
+
+    // AppButtonLarge(onClick, modifier, enabled, interactionSource, shape, colors, content, composer, changed, defaults)
+    public static void f(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object shape,
+            Object colors, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        buttons.AppButtons.primaryButton(onClick, modifier, enabled, interactionSource, shape, colors, content, composer,
+                changed, defaults);
+    }
+
+    // AppButtonLink(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults)
+    public static void g(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        buttons.AppButtons.textButton(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
     }
 
     // throwOnFailure(result)

@@ -10,6 +10,9 @@ public class ApmConfigProvider implements ConfigurationProvider {
     /** The SDK settings manager it reads (app.model.Coordinator). */
     public final Object settingsManager;
     public final ConfigProvider settings;
+    /** The APM preferences and their editor (the sessions-request times); null until the SDK opens them. */
+    public app.prefs.KeyValueStore store;
+    public android.content.SharedPreferences.Editor editor;
 
     public ApmConfigProvider(Object settingsManager, ConfigProvider settings) {
         this.settingsManager = settingsManager;

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged static helpers (minified name aw.c_2); here only
-// f0(modifier) = androidx.compose.foundation.layout.navigationBarsPadding(modifier), handing on to the served
-// foundation-layout modifier.
+// f0(modifier) = androidx.compose.foundation.layout.navigationBarsPadding(modifier), U(modifier) = imePadding(modifier),
+// handing on to the served foundation-layout modifier.
 package aw;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -15,6 +15,11 @@ public final class c_2 {
     /** navigationBarsPadding(). */
     public static Mod f0(Object modifier) {
         return Bridge.app(WindowInsetsPadding_androidKt.navigationBarsPadding(Bridge.mod(modifier)));
+    }
+
+    /** imePadding(). Guess from its callers: applied to the scroll containers of forms with text input. */
+    public static Mod U(Object modifier) {
+        return Bridge.app(WindowInsetsPadding_androidKt.imePadding(Bridge.mod(modifier)));
     }
 
     /** Instabug feature-state lookup (a plain stand-in: every feature reads DISABLED, as the SDK is not built here). */

@@ -40,4 +40,9 @@ public final class DatabaseProvider {
     public o_2 open() {
         return openDatabase();
     }
+
+    /** openDatabase() under a third name some callers use. */
+    public o_2 getDatabase() {
+        return openDatabase();
+    }
 }

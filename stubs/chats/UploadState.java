@@ -2,5 +2,6 @@
 package chats;
 
 public enum UploadState {
-    LOGS_READY_TO_BE_UPLOADED
+    LOGS_READY_TO_BE_UPLOADED,
+    SENT
 }

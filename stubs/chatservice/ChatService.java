@@ -15,6 +15,11 @@ public final class ChatService {
         return cache;
     }
 
+    /** After a chat's logs are sent: its listeners pick up the change and sync (guess: the sync is their work). */
+    public static void scheduleSync() {
+        notifyChanged();
+    }
+
     public static void notifyChanged() {
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();

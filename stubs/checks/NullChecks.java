@@ -2,4 +2,8 @@
 package checks;
 
 public class NullChecks extends kotlinutil.Intrinsics {
+    /** A null parameter (or receiver, named "<this>") throws, naming it. */
+    public static void requireValue(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

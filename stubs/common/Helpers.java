@@ -18,4 +18,9 @@ public final class Helpers {
     public static String format(String template, Object... args) {
         return Strings.lenientFormat(template, args);
     }
+
+    /** kotlin.ResultKt.throwOnFailure, handed on to the served kotlin-stdlib. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

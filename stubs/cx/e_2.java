@@ -9,4 +9,14 @@ public final class e_2 {
     public static app.types.S_2 o(br.x_2 type) {
         return () -> type;
     }
+
+    // (added by H2) C(context) = androidx.core TypefaceCompatUtil.getTempFile: a fresh cache file, or null
+    public static java.io.File C(android.content.Context context) {
+        return androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
+    }
+
+    // (added by H2) u(file, res, id) = TypefaceCompatUtil.copyToFile: the raw resource copied into the file
+    public static boolean u(java.io.File file, android.content.res.Resources res, int id) {
+        return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, res, id);
+    }
 }

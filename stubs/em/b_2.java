@@ -23,6 +23,15 @@ public final class b_2 {
         }
     }
 
+    /** writeInt */
+    public void q(String fieldName, Integer value) {
+        try {
+            writer.writeInt(fieldName, value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     /** writeObject */
     public void s(String fieldName, com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller) {
         try {
@@ -58,5 +67,31 @@ public final class b_2 {
     /** writeObject under the name the decompiled writers use. */
     public void writeObject(String fieldName, com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller) {
         s(fieldName, marshaller);
+    }
+
+    /** writeInt under a second name the decompiled writers use. */
+    public void writeInt(String fieldName, Integer value) {
+        writeInteger(fieldName, value);
+    }
+
+    public void writeDouble(String fieldName, Double value) {
+        try {
+            writer.writeDouble(fieldName, value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** writeObject under a second name the decompiled writers use. */
+    public void writeValue(String fieldName, com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller) {
+        s(fieldName, marshaller);
+    }
+
+    public void writeList(String fieldName, com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter listWriter) {
+        try {
+            writer.writeList(fieldName, listWriter);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -11,4 +11,12 @@ public final class ErrorLogger {
     public static void report(int level, String message, Throwable error) {
         Log.e("IBG-Core", message, error);
     }
+
+    public static void log(int level, String message, Throwable error) {
+        report(level, message, error);
+    }
+
+    public static void logError(int level, String message, Throwable error) {
+        report(level, message, error);
+    }
 }

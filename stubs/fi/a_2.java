@@ -12,4 +12,9 @@ public final class a_2 {
     public static String w(String queryDocument) {
         return QueryDocumentMinifier.minify(queryDocument);
     }
+
+    /** The stories logger's line prefix (merged here by R8); guess: the current local time, to the millisecond. */
+    public static String e() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", java.util.Locale.US).format(new java.util.Date());
+    }
 }

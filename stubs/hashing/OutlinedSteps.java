@@ -599,6 +599,13 @@ public class OutlinedSteps {
         return source;
     }
 
+    /** As newInteractionSource, but hands out the B.m_2 stand-in that Kotlin callers cast the result to. */
+    public static B.m_2 rememberNewInteractionSource(runtime.Composer composer) {
+        B.m_2 source = new B.m_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static Object rememberState(int outerKey, int innerKey, runtime.Composer composer) {
         composer.startReplaceableGroup(outerKey);
         composer.startReplaceableGroup(innerKey);

@@ -15,4 +15,14 @@ public final class KeyboardUtils {
     public static Drawable loadDrawable(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
     }
+
+    /** Subscribes the listener to the SDK's event bus (plain stand-in: returns the subscription as the listener). */
+    public static Object wrap(Object listener) {
+        return listener;
+    }
+
+    /** Regex findNext: the first match of the matcher's pattern in input at or after from, or null. */
+    public static kotlin.text.MatchResult findMatch(java.util.regex.Matcher matcher, int from, String input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline holder (minified name m2.a_2); here only its data-class helpers, each doing the
-// work the outlined Kotlin code did: c()/a() are hash steps, i()/r()/l()/o() string building.
+// work the outlined Kotlin code did: c()/a() are hash steps, i()/r()/l()/o() string building; x() a Compose group outline.
 package m2;
 
 public final class a_2 {
@@ -44,5 +44,13 @@ public final class a_2 {
     public static void y(Throwable throwable, StringBuilder builder, String tag) {
         builder.append(throwable.getMessage());
         android.util.Log.e(tag, builder.toString(), throwable);
+    }
+
+    /** Compose outline: runs the content with the changed flags, then closes two groups (end(b1), end(b2)). */
+    @SuppressWarnings("unchecked")
+    public static void x(kotlin.jvm.functions.Function2 content, runtime.Composer composer, Object changed, boolean b1, boolean b2) {
+        content.invoke(composer, changed);
+        composer.end(b1);
+        composer.end(b2);
     }
 }

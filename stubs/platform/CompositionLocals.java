@@ -13,6 +13,11 @@ public final class CompositionLocals {
     public static final R.G_2 localHapticFeedback = new R.G_2(CompositionLocalsKt.getLocalHapticFeedback());
     public static final R.G_2 localDensity = new R.G_2(CompositionLocalsKt.getLocalDensity());
     public static final R.G_2 layoutDirectionLocal = new R.G_2(CompositionLocalsKt.getLocalLayoutDirection());
+    /** The same locals under the names other compiled callers read. */
+    public static final R.G_2 density = localDensity;
+    public static final R.G_2 focusManager = localFocusManager;
+    public static final R.G_2 layoutDirection = layoutDirectionLocal;
+    public static final R.G_2 keyboardController = new R.G_2(CompositionLocalsKt.getLocalSoftwareKeyboardController());
 
     private CompositionLocals() {
     }

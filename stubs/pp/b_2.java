@@ -1,6 +1,6 @@
 // Stand-in for R8-merged static helpers (minified name pp.b_2); here only
 // c(enabled, onBack, composer, changed, defaults) = androidx.activity.compose.BackHandler, handing on to the
-// served activity-compose.
+// served activity-compose; k(...) = androidx.compose.foundation.lazy.LazyColumn, handing on to lazylists.LazyLists.
 package pp;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -15,5 +15,13 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static void c(boolean enabled, Object onBack, runtime.Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, Bridge.fn0(onBack), composer.real, changed, defaults);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void k(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        lazylists.LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -26,6 +26,10 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
     }
 
+    public static String formattedStringResource(int id, Object[] formatArgs, runtime.Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
     public static String pluralString(int id, int count, runtime.Composer composer, int changed) {
         return StringResources_androidKt.pluralStringResource(id, count, composer.real, 0);
     }

@@ -17,6 +17,7 @@ public final class ComposerKt extends R.q_2 {
     public static int updateChanged(int flags) { return Y(flags); }
 
     public static void invalidApplier() { I(); }
+    public static void reportInvalidApplier() { I(); }
     public static void invalidApplierError() { I(); }
     public static void composeRuntimeError() { z("invalid applier"); }
 
@@ -31,6 +32,7 @@ public final class ComposerKt extends R.q_2 {
     public static void applyUpdate(Composer composer, Object setter, Object value) { V(composer, setter, value); }
 
     public static R.g0_2 mutableStateOf(Object value, Object policy) { return N(value, policy); }
+    public static R.g0_2 newMutableState(Object value, Object policy) { return N(value, policy); }
     public static R.g0_2 stateOf(Object value, Object policy) { return N(value, policy); }
 
     public static void launchedEffect(Composer composer, Object block, Object key1) { e(composer, block, key1); }
@@ -58,6 +60,7 @@ public final class ComposerKt extends R.q_2 {
 
     /** collectAsState(flow, initial, context); mask bit 2 leaves context at its default. */
     public static R.g0_2 collectAsState(Object flow, Object initial, Object context, Composer composer, int mask) { return w(flow, initial, context, composer, mask); }
+    public static R.g0_2 collectStateWithInitial(Object flow, Object initial, Object context, Composer composer, int mask) { return w(flow, initial, context, composer, mask); }
     public static R.g0_2 collectStateFlowAsState(Object stateFlow, Composer composer) { return x(stateFlow, composer); }
 
     /** LaunchedEffect(key1, key2, block). */

@@ -1,5 +1,6 @@
 // Stand-in for the bug-reporting SDK's display helper (name ui.UiHelpers in the decompiled code; SDK not served):
-// converts density-independent pixels to whole pixels with the framework's TypedValue.
+// converts density-independent pixels to whole pixels with the framework's TypedValue. R8 merged app composables
+// into the same name: BoxWithContent = the app's TopAppBarWithAnimatedDivider (ui.TopAppBarWithAnimatedDividerKt).
 package ui;
 
 import android.content.Context;
@@ -12,5 +13,17 @@ public final class UiHelpers {
 
     public static int dpToPx(Context context, float dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    /**
+     * TopAppBarWithAnimatedDivider(showDivider, color, modifier, content) as compiled callers pass it; bit 2 of
+     * defaults leaves modifier at Modifier. The content gets the column scope and composer as app stand-ins.
+     */
+    public static void BoxWithContent(boolean showDivider, Object color, Object modifier, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier mod = (defaults & 4) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : composebridge.Bridge.mod(modifier);
+        TopAppBarWithAnimatedDividerKt.TopAppBarWithAnimatedDivider(showDivider, (app.navbar.ColorProvider) color, mod,
+                composebridge.Bridge.fn3(content), composebridge.Bridge.real(composer), 0);
     }
 }

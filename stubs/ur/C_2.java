@@ -37,6 +37,20 @@ public final class C_2 {
         return BuildersKt.runBlocking(context, (Function2) block);
     }
 
+    // runBlocking(block) with the default context. GUESS: the one-argument builder the app calls as
+    // ur.Coroutines.B(block) is runBlocking$default (launch and withContext take a scope or context).
+    public static Object B(Object block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+        } catch (InterruptedException e) {
+            throw C_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
     // delay(timeMillis)
     public static Object j(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);

@@ -33,4 +33,9 @@ public final class c_2 {
                 (androidx.compose.animation.core.FiniteAnimationSpec) Bridge.toReal(animationSpec), converter.real,
                 "ValueAnimation", Bridge.real(composer), 0));
     }
+
+    // Animatable(initialValue, visibilityThreshold) (AnimatableKt), held by the x.b_2 stand-in
+    public static b_2 a(float initialValue, float visibilityThreshold) {
+        return new b_2(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, visibilityThreshold));
+    }
 }

@@ -20,6 +20,11 @@ public class D0_2 implements composebridge.Wrapper {
         return real.getMaxValue();
     }
 
+    /** canScrollBackward. */
+    public boolean c() {
+        return real.getCanScrollBackward();
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -10,6 +10,15 @@ public final class BitReader {
         this.data = data;
     }
 
+    public int bytesLeft() {
+        return this.data.length - this.position;
+    }
+
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(this.data, this.position, buffer, offset, length);
+        this.position += length;
+    }
+
     public int readUnsignedByte() {
         return this.data[this.position++] & 0xFF;
     }

@@ -3,6 +3,7 @@
 package app.support3;
 
 import android.content.Context;
+import android.graphics.Canvas;
 
 import app.delegate.DataHolder;
 import app.prefs.KeyValueStore;
@@ -13,6 +14,55 @@ public final class AppContext {
 
     public final Object preferences;
     public final Object editor;
+
+    // Draw-context side (TypedHolder.draw): the drawing size saved and restored around a clipped
+    // layer, the transform holder of the draw scope, and the canvas drawn on.
+    public Object holder;
+    private long size;
+    private DrawingCanvas canvas = new DrawingCanvas(null);
+
+    /** Draw-context form: draws on the given Android canvas. */
+    public AppContext(Canvas target, long size) {
+        this.preferences = null;
+        this.editor = null;
+        this.canvas = new DrawingCanvas(target);
+        this.size = size;
+    }
+
+    public long save() {
+        return size;
+    }
+
+    public void restore(long saved) {
+        this.size = saved;
+    }
+
+    public DrawingCanvas getCanvas() {
+        return canvas;
+    }
+
+    /** Hands on to the Android canvas; clip op 1 intersects, 0 cuts the rectangle out. */
+    public static final class DrawingCanvas {
+        private final Canvas target;
+
+        DrawingCanvas(Canvas target) {
+            this.target = target;
+        }
+
+        public void begin() {
+            if (target != null) target.save();
+        }
+
+        public void end() {
+            if (target != null) target.restore();
+        }
+
+        public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+            if (target == null) return;
+            if (clipOp == 0) target.clipOutRect(left, top, right, bottom);
+            else target.clipRect(left, top, right, bottom);
+        }
+    }
 
     public AppContext(Context context) {
         KeyValueStore store = new KeyValueStore(context, "instabug");

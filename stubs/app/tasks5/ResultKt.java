@@ -1,6 +1,7 @@
 // Stand-in for kotlin.ResultKt (name app.tasks5.ResultKt in the decompiled code, merged with app composables):
 // the Result members hand on to the served kotlin-stdlib. The composable members merged into this name
-// (ButtonContent, button, ...) belong to the Compose part and are not here, except primaryButton (the app button).
+// (ButtonContent, button, ...) belong to the Compose part and are not here, except primaryButton (the app button)
+// and ButtonContent (the buttons' label slot, app.ui.button.ButtonContent) and the 10-argument button (AppButtonLarge).
 package app.tasks5;
 
 public class ResultKt {
@@ -21,6 +22,10 @@ public class ResultKt {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static void p0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
@@ -34,5 +39,20 @@ public class ResultKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         buttons.AppButtons.primaryButton(onClick, modifier, enabled, interactionSource, null, null, content, composer,
                 changed & 0x1fff | (changed & 0xe000) << 6, defaults & 0xf | 0x30 | (defaults & 0x10) << 2);
+    }
+
+    /** The app buttons' label slot (flag, label, composer, changed): app.ui.button.ButtonContent.render. */
+    public static void ButtonContent(boolean flag, Object label, Object composer, int changed) {
+        app.ui.button.ButtonContent.render(flag, (composable.ComposableLambda) label, (runtime.Composer) composer, changed);
+    }
+
+    /**
+     * AppButtonLarge(onClick, modifier, enabled, interactionSource, shape, colors, content, composer, changed, defaults)
+     * (FormContent's label, AppButtonLambda kind 19, names that receiver): buttons.AppButtons.primaryButton.
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object shape,
+            Object colors, Object content, Object composer, int changed, int defaults) {
+        buttons.AppButtons.primaryButton(onClick, modifier, enabled, interactionSource, shape, colors, content,
+                composebridge.Bridge.real(composer), changed, defaults);
     }
 }

@@ -6,4 +6,9 @@ import symbols.TypeConstructor;
 
 public interface SupertypeRef {
     TypeConstructor getConstructor();
+
+    /** The type's annotations, read for its nullability qualifiers; none unless a type says so. */
+    default Object getQualifiers() {
+        return null;
+    }
 }

@@ -54,4 +54,17 @@ public final class PeltedorLayerItem {
         return "PeltedorLayerItem(type=" + this.type + ", id=" + this.id + ", layer=" + this.layer + ", startTime="
                 + this.startTime + ", endTime=" + this.endTime + ", customPayload=" + this.customPayload + ')';
     }
+
+    /** w, h and (x, y) under the names app/ui3/TextLayerView.kt reads. */
+    public float getWidth() {
+        return w;
+    }
+
+    public float getHeight() {
+        return h;
+    }
+
+    public android.graphics.PointF getPosition() {
+        return new android.graphics.PointF(x, y);
+    }
 }

@@ -23,7 +23,7 @@ public final class w_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
-        app.util2.ErrorLogger.ProductSubscriptionBody(((y.D0_2) this.scrollState), ((C.i0_2) this.contentPadding), ((Gx.n_2) this.notification), this.subscribed, ((Ow.a_2) this.options), ((Xi.e_2) this.onSubscribeClick), composer, R.q_2.Y(this.changed | 1));
+        app.util2.ErrorLogger.ProductSubscriptionBody(((y.D0_2) this.scrollState), ((C.i0_2) this.contentPadding), ((app.productlist.OutOfStockProduct) this.notification), this.subscribed, ((app.form.FormState) this.options), ((app.storage.hub.StatefulLambda) this.onSubscribeClick), composer, R.q_2.Y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
         R.p_2 composer = (R.p_2) composerArg;
         switch (kind) {
             case 1:
-                app.util2.ErrorLogger.SubscribeNotificationButton(this.subscribed, ((Xi.e_2) this.onSubscribeClick), composer, R.q_2.Y(this.changed | 1));
+                app.util2.ErrorLogger.SubscribeNotificationButton(this.subscribed, ((app.storage.hub.StatefulLambda) this.onSubscribeClick), composer, R.q_2.Y(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("lambda kind " + kind + " is not written");

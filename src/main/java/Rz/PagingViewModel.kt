@@ -25,6 +25,9 @@ abstract class PagingViewModel : ViewModel() {
         PageSource(this)
     }.flow.cachedIn(viewModelScope)
 
+    /** A new pager over [loadPage], for lists that restart paging (the product list on a filter change). */
+    fun pagingFlow(): Flow<PagingData<Any>> = Pager(PagingConfig(pageSize = PAGE_SIZE)) { PageSource(this) }.flow
+
     private class PageSource(private val owner: PagingViewModel) : PagingSource<Int, Any>() {
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {

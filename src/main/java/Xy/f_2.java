@@ -17,10 +17,10 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object,
         R.p_2 composer = (R.p_2) composerArg;
         switch (kind) {
             case 0:
-                app.util2.ErrorLogger.InfoMessage(((xx.p_2) this.item), composer, R.q_2.Y(this.changed | 1));
+                app.util2.ErrorLogger.InfoMessage(((model.core.Price) this.item), composer, R.q_2.Y(this.changed | 1));
                 break;
             case 1:
-                app.util2.ErrorLogger.NoticeMessage(((xx.p_2) this.item), composer, R.q_2.Y(this.changed | 1));
+                app.util2.ErrorLogger.NoticeMessage(((model.core.Price) this.item), composer, R.q_2.Y(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("lambda kind " + kind + " is not written");

@@ -160,6 +160,39 @@ public final class AddressFormViewModel extends SavedStateViewModel implements F
         return new AddressInput2(apartment, building, cityText, postcodeText, streetText, isDefaultValue, StringsKt.trim((String) ((FormState) this.companyName.getValue(this, properties[1])).value.getValue()).toString(), StringsKt.trim((String) ((FormState) this.taxNumber.getValue(this, properties[2])).value.getValue()).toString());
     }
 
+    // (added by H2) the FieldState getters named in $$delegatedProperties, read through the same indexes
+    public final FormState getAddressType() {
+        return (FormState) this.addressType.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final FormState getCompanyName() {
+        return (FormState) this.companyName.getValue(this, $$delegatedProperties[1]);
+    }
+
+    public final FormState getTaxNumber() {
+        return (FormState) this.taxNumber.getValue(this, $$delegatedProperties[2]);
+    }
+
+    public final FormState getFirstName() {
+        return (FormState) this.firstName.getValue(this, $$delegatedProperties[3]);
+    }
+
+    public final FormState getLastName() {
+        return (FormState) this.lastName.getValue(this, $$delegatedProperties[4]);
+    }
+
+    public final FormState getStreet() {
+        return (FormState) this.street.getValue(this, $$delegatedProperties[5]);
+    }
+
+    public final FormState getBuildingNumber() {
+        return (FormState) this.buildingNumber.getValue(this, $$delegatedProperties[6]);
+    }
+
+    public final FormState getApartmentNumber() {
+        return (FormState) this.apartmentNumber.getValue(this, $$delegatedProperties[7]);
+    }
+
     public final FormState getIsDefault() {
         return (FormState) this.isDefault.getValue(this, $$delegatedProperties[10]);
     }

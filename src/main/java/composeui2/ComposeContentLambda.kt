@@ -1,48 +1,48 @@
 package composeui2
 
-import C.Arrangements
-import C.ColumnLayout
-import C.ColumnScopeImpl
-import D8.ProductData
+import C.m_2 as Arrangements
+import app.invoke.ColumnLayout
+import C.B_2 as ColumnScopeImpl
+import peltedor.model.ProductData
 import Fx.ScreenHolder
 import Gp.Unit
-import Gx.CategorySection
-import Gx.FilterSection
-import Gx.PriceSection
-import Gx.ProductItem
+import app.productlist.CategorySection
+import app.productlist.FilterSection
+import app.productlist.PriceSection
+import app.productlist.ProductItem
 import Gx.TitledSection
 import Hp.CollectionUtils
-import Hw.ComposableUtils
+import app.mapping.graphql.ComposableUtils
 import Jv.AccountScreens
-import Kp.ContextElement
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
 import Kx.InfoContent
 import My.MainScreens
-import N.TextComponent
+import app.lambdas.TextComponent
 import app.theme2.AppColors
 import app.theme2.AppTypography
 import app.theme2.ThemeLocals
-import R.Applier
+import runtime.Applier
 import runtime.Composer
 import runtime.ComposerKt
-import R.MutableState
-import R.MutationPolicy
-import R.ReadableState
-import R.UpdaterScope
+import runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy as MutationPolicy
+import R.V0_2 as ReadableState
+import runtime.ApplierFactory as UpdaterScope
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import Vp.Lambda
 import Xp.UiComponentsKt
-import a0.SaveScope
-import a0.ValueSaver
-import aw.MapScreens
-import b0.SnapshotState
+import androidx.compose.runtime.saveable.SaverScope as SaveScope
+import androidx.compose.runtime.saveable.Saver as ValueSaver
+import app.instabug.helpers.ChatStore as MapScreens
+import androidx.compose.runtime.snapshots.SnapshotMutableState as SnapshotState
 import com.google.crypto.tink.shaded.protobuf.SectionTitles
 import modifier.Alignments
 import d0.ComposedElement
-import d0.EmptyModifier
+import composebridge.Mod.EMPTY as EmptyModifier
 import d0.ModifierElement
 import modifier.UiModifier
-import dv.Spacers
+import spacing.Spacers
 import gm.InfoComposables
 import peltedor.model.GroupEntry
 import peltedor.model.PeltedorGroupItem
@@ -51,9 +51,9 @@ import j2.HintState
 import j2.LoadDirection
 import j2.ViewportHint
 import jx.ChunkReverser
-import n3.ComposeHelpers
+import helpers.InlineHelpers as ComposeHelpers
 import app.map3.ModifyWishlistParams
-import app.bridge2.StoryGroupLayout
+import app.bridge2.BaseScreen as StoryGroupLayout
 import ph.AuthScreens
 import pl.solvirio.authentication.presentation.invitation.AuthenticationInvitationViewModel
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryInPostMapViewModel
@@ -63,21 +63,21 @@ import pl.solvirio.main.MainActivity
 import pl.solvirio.main.presentation.barcode.LoyaltyBarcodeBottomSheetViewModel
 import pl.solvirio.main.presentation.viewmodel.MainViewModel
 import pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewModel
-import ru.ScreenAction
+import app.presentation.ui.NavigationFunction as ScreenAction
 import app.peltedor.group.ReelsListView
-import app.navbar.ComposeSlot
-import ur.CoroutineJob
-import ur.JobKeys
-import uu.NavigationCallbacks
+import app.navbar.Title as ComposeSlot
+import kotlinx.coroutines.Job as CoroutineJob
+import kotlinx.coroutines.Job.Key as JobKeys
+import app.presentation.target.NavigationTarget as NavigationCallbacks
 import checkout.pickup.NavigationAction
-import state.flow.AnimationDirection
-import state.flow.VisibilityScope
-import w0.LayoutMaterializer
+import androidx.compose.animation.EnterExitState as AnimationDirection
+import androidx.compose.animation.AnimatedVisibilityScope as VisibilityScope
+import w0.b0_2 as LayoutMaterializer
 import app.config4.MapActionAdapter
-import y0.NodeOps
+import y0.i_2 as NodeOps
 import app.flow2.SafeCollector
 import z0.SlotContent
-import z0.TestTags
+import z0.I_2 as TestTags
 
 /**
  * One lambda class serving many call sites; variant picks the body and captured holds the single
@@ -95,13 +95,13 @@ class ComposeContentLambda(
                 val state: ReadableState = second as MutableState
                 // Only the snapshot-backed state carries a mutation policy, so any other
                 // MutableState has no way to be rebuilt here.
-                if (state !is SnapshotState) {
+                if (state !is SnapshotState<*>) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()".toString())
                 }
                 // The saved value is wrapped in a new state with the original policy, so the
                 // restored state compares values the same way as before.
-                val saved = (captured as ValueSaver).save(scope, state.value)
-                val policy = (state as SnapshotState).policy() as MutationPolicy
+                val saved = with(captured as ValueSaver<Any?, Any>) { scope.save(state.value) }
+                val policy = (state as SnapshotState<*>).policy as MutationPolicy<*>
                 return ComposerKt.mutableStateOf(saved, policy)
             }
 
@@ -126,7 +126,7 @@ class ComposeContentLambda(
                 if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = TestTags.withTag(EmptyModifier, "title")
+                    val modifier = TestTags.z(androidx.compose.ui.Modifier, "title")
                     TextComponent.text((captured as PriceSection).title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068)
                 }
                 return Unit
@@ -137,7 +137,7 @@ class ComposeContentLambda(
                 if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = TestTags.withTag(EmptyModifier, "title")
+                    val modifier = TestTags.z(androidx.compose.ui.Modifier, "title")
                     val section = captured as TitledSection
                     TextComponent.text(SectionTitles.titleOf(section), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068)
                 }
@@ -149,7 +149,7 @@ class ComposeContentLambda(
                 if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = TestTags.withTag(EmptyModifier, "title")
+                    val modifier = TestTags.z(androidx.compose.ui.Modifier, "title")
                     TextComponent.text((captured as FilterSection).title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068)
                 }
                 return Unit
@@ -160,7 +160,7 @@ class ComposeContentLambda(
                 if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = TestTags.withTag(EmptyModifier, "title")
+                    val modifier = TestTags.z(androidx.compose.ui.Modifier, "title")
                     TextComponent.text((captured as CategorySection).title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068)
                 }
                 return Unit
@@ -179,8 +179,8 @@ class ComposeContentLambda(
             7 -> {
                 val product = first as ProductItem
                 val isFavourite = second as Boolean
-                val params = ModifyWishlistParams(product.productId, product.variantId, true, isFavourite, product.listingSource)
-                (captured as ProductListViewModel).wishlistActions.dispatch(params)
+                val params = ModifyWishlistParams(product.sku, product.name, true, isFavourite, product.brand)
+                (captured as ProductListViewModel).modify(params)
                 return Unit
             }
 
@@ -208,8 +208,8 @@ class ComposeContentLambda(
                 if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = TestTags.withTag(EmptyModifier, "card_number")
-                    val barcode = (captured as LoyaltyBarcodeBottomSheetViewModel).getBarcode()
+                    val modifier = TestTags.z(androidx.compose.ui.Modifier, "card_number")
+                    val barcode = (captured as LoyaltyBarcodeBottomSheetViewModel).barcode
                     // Reversing first lets the blocks of four be cut from the start, which counts
                     // them from the end of the original number.
                     val string = StringBuilder(barcode as CharSequence).reverse().toString()
@@ -252,12 +252,12 @@ class ComposeContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceableGroup(-483455358)
-                    val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer)
+                    val measurePolicy = ColumnLayout.measurePolicy(Arrangements.b, Alignments.start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentLocals()
-                    val factory = NodeOps.constructor
-                    val content = LayoutMaterializer.materializerOf(EmptyModifier)
+                    val factory = NodeOps.b
+                    val content = LayoutMaterializer.i(EmptyModifier)
                     // Nodes can only be built when the composer's applier has the expected type;
                     // any other applier stops composition.
                     if (composer.applier !is Applier) {
@@ -272,16 +272,16 @@ class ComposeContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    ComposerKt.set(composer, NodeOps.setMeasurePolicy, measurePolicy)
-                    ComposerKt.set(composer, NodeOps.setLocals, locals)
-                    val setKeyHash = NodeOps.setKeyHash
+                    ComposerKt.set(composer, NodeOps.f, measurePolicy)
+                    ComposerKt.set(composer, NodeOps.e, locals)
+                    val setKeyHash = NodeOps.i
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids a needless update on every recomposition.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    ComposeHelpers.startContent(0, content, UpdaterScope(composer), composer, 2058660585)
-                    val column = ColumnScopeImpl.instance
+                    ComposeHelpers.startNodeContent(0, content, UpdaterScope(composer), composer, 2058660585)
+                    val column = ColumnScopeImpl.a
                     val info = captured as InfoContent
                     InfoComposables.title(info.title, composer, 0)
                     // The optional subtitle sits in its own replaceable group, so having or
@@ -289,13 +289,13 @@ class ComposeContentLambda(
                     composer.startReplaceableGroup(356489181)
                     val str = info.subtitle
                     if (str != null) {
-                        Spacers.vertical(column, 2, composer)
+                        Spacers.verticalSpace(column, 2f, composer)
                         InfoComposables.subtitle(str, composer, 0)
                     }
                     // These end calls close, in reverse, the groups and node opened above; adding
                     // or removing a start call needs a matching end here.
                     composer.end(false)
-                    Spacers.vertical(column, 4, composer)
+                    Spacers.verticalSpace(column, 4f, composer)
                     InfoComposables.items(info.items, composer, 8)
                     composer.end(false)
                     composer.end(true)
@@ -439,7 +439,7 @@ class ComposeContentLambda(
                 if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    MapScreens.mapHeader(
+                    MapScreens.renderTopBarWithListSwitch(
                         2131952530,
                         UiComponentsKt.rememberCallback(
                             NavigationAction(
@@ -472,7 +472,7 @@ class ComposeContentLambda(
                 if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    MapScreens.mapHeader(
+                    MapScreens.renderTopBarWithListSwitch(
                         2131952889,
                         UiComponentsKt.rememberCallback(
                             NavigationAction(
@@ -505,7 +505,7 @@ class ComposeContentLambda(
                 if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    MapScreens.mapHeader(
+                    MapScreens.renderTopBarWithListSwitch(
                         2131953082,
                         UiComponentsKt.rememberCallback(
                             NavigationAction(
@@ -542,7 +542,7 @@ class ComposeContentLambda(
                 val collected = (captured as SafeCollector).collectContext.get(key)
                 // The Job element is not compared by identity; the emitting job's parent chain is
                 // walked past scope coroutines to the nearest job that can be checked.
-                if (key === JobKeys.key) {
+                if (key === JobKeys) {
                     val expected = collected as CoroutineJob?
                     var actual: CoroutineJob? = null
                     var job = element as CoroutineJob?

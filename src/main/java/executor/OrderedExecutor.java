@@ -78,6 +78,19 @@ public final class OrderedExecutor implements ExecutorService {
         this.delegate.execute(runnable);
     }
 
+    // executeOrdered and submitOrdered under the forms the callers use (key last or first).
+    public final void execute(Runnable runnable, String str) {
+        executeOrdered(runnable, str);
+    }
+
+    public final void execute(String str, Runnable runnable) {
+        executeOrdered(runnable, str);
+    }
+
+    public final FutureTask submit(String str, Callable callable) {
+        return submitOrdered(str, callable);
+    }
+
     public final void executeOrdered(Runnable runnable, String str) {
         ParamChecks.checkNotNull("key", str);
         ParamChecks.checkNotNull("runnable", runnable);

@@ -28,6 +28,9 @@ public final class ComponentRegistry extends core.Registry {
 
     public static volatile OrderedExecutor executor;
 
+    /** The SDK's component registrar, made on first use (guess: what it is built from is not known). */
+    public static final kotlin.Lazy registryLazy = kotlin.LazyKt.lazy(registry.Registrar::new);
+
     /** The logger whose suspended flag the screenshot button clears and sets; null until one is set. */
     public static LifecycleComponent logger;
 

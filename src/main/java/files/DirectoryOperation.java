@@ -1,6 +1,6 @@
 package files;
 
-import app.product.filters.ResultReporter;
+import app.util.ResultReporter;
 import app.replay.SessionDirectory;
 import app.tasks5.ResultKt;
 import com.instabug.library.sessionreplay.monitoring.ReplayFileException;

@@ -391,7 +391,7 @@ object AppUtils {
 
     @JvmStatic
     fun FeaturedProductCard(
-        featuredProduct: zx.e_2,
+        featuredProduct: app.home.model.FeaturedProduct, // zx.e_2 (a = title, b = product)
         lowStockState: Boolean,
         onClick: Up.k_2,
         onAddToCartClick: Up.k_2,
@@ -430,14 +430,14 @@ object AppUtils {
         if ((dirty and 0x16db6db) == 4793490 && composer.C()) {
             composer.Q()
         } else {
-            val product = featuredProduct.b
+            val product = featuredProduct.product
             var isInWishlist = false
             // The product counts as wishlisted when any wishlist entry has the same id. An empty
             // wishlist always gives false without iterating.
             if (!wishlist.isEmpty()) {
                 val iterator = wishlist.iterator()
                 while (iterator.hasNext()) {
-                    if ((iterator.next() as t_2).a == product.a) {
+                    if ((iterator.next() as t_2).a == product.sku) {
                         isInWishlist = true
                         break
                     }
@@ -493,7 +493,7 @@ object AppUtils {
             }
             n3.d_2.y(0, content, A0(composer), composer, 2058660585)
             val columnScope = C.B_2.a
-            FeaturedProductSectionTitle(featuredProduct.a, composer, 0)
+            FeaturedProductSectionTitle(featuredProduct.title, composer, 0)
             dv.d_2.e(columnScope, padding, composer)
             val containerModifier = androidx.compose.foundation.layout.d_2.d(I_2.z(companion, "dashboard_featured_product_container"), 1.0f)
             composer.W(-1510070900)
@@ -534,13 +534,13 @@ object AppUtils {
             }
             n3.d_2.y(0, innerContent, A0(composer), composer, 2058660585)
             val badgeModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f)
-            Xh.a_2.k(product.b, "dashboard_featured_product_badge", badgeModifier, 0, null, composer, 432, 24)
+            Xh.a_2.k(product.badges, "dashboard_featured_product_badge", badgeModifier, 0, null, composer, 432, 24)
             dv.d_2.e(columnScope, 4f, composer)
             val imageModifier = androidx.compose.foundation.layout.d_2.l(companion, 264f)
-            val image = product.c
-            r0.c_2.f(image?.a, x_2.WHITE, imageModifier, null, null, false, composer, 432)
+            val image = product.image
+            r0.c_2.f(image?.url, x_2.WHITE, imageModifier, null, null, false, composer, 432)
             composer.W(-2070507067)
-            val productLabel = product.d
+            val productLabel = product.tag
             if (productLabel != null) {
                 dv.d_2.e(columnScope, 8f, composer)
                 Yr.k_2.o(productLabel, composer, 0)
@@ -550,21 +550,21 @@ object AppUtils {
             dv.d_2.e(columnScope, spacing, composer)
             FeaturedProductName(product, composer, 0)
             composer.W(-2070500995)
-            val description = product.f
+            val description = product.description
             if (description != null) {
                 dv.d_2.e(columnScope, 2f, composer)
                 FeaturedProductDescription(description, composer, 0)
             }
             composer.u(false)
             dv.d_2.e(columnScope, 10f, composer)
-            FeaturedProductRating(product.h, product.i, composer, 0)
+            FeaturedProductRating(product.rating, product.reviewCount, composer, 0)
             dv.d_2.e(columnScope, spacing, composer)
             // Shifting by 15 moves onRecommendedPriceInfoClick from 0x380000 to 0x70 and
             // onOmnibusPriceInfoClick from 0x1c00000 to 0x380. Those are their slots in the price
             // call.
             val priceInfoFlags = dirty shr 15
             FeaturedProductPrice(
-                product.j,
+                product.price,
                 onRecommendedPriceInfoClick,
                 onOmnibusPriceInfoClick,
                 composer,
@@ -978,7 +978,7 @@ object AppUtils {
         composer.u(false)
         val backgroundColor = colors.k
         S1_2.b(
-            null, null, g_2.b(composer, 794126670, Bu.h_2(4, onBackClick, scrollState)), null, null, null, 0, false,
+            null, null, g_2.b(composer, 794126670, app.checkout.ui.SwitchContentLambda(4, onBackClick, scrollState) /* Bu.h_2 */), null, null, null, 0, false,
             null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L,
             g_2.b(composer, -243033145, wu.g_2(scrollState, formState, onLoginClick, onResetPasswordClick, isEmailEnabled, 0)),
             composer, 384, 12582912, 98299

@@ -61,7 +61,8 @@ import checkoutrefs.CheckoutReference;
 import collections.EmptyLists;
 import commentcallbacks.CommentCellRestarter;
 import commentui.CommentCells;
-import composeutils.ComposeHelpers;
+import hashing.OutlinedSteps;
+import composehelpers.ComposeHelpers;
 import contentlambdas.IndexedContent;
 import app.customer3.SavedShippingAddress;
 import app.customer3.ShippingAddressCompanion;
@@ -72,10 +73,10 @@ import descriptorchecks.DescriptorCheck;
 import descriptors.FunctionEntry;
 import divider.DividerRestarter;
 import features.FeatureSettings;
-import features.FeatureState;
+import app.delegate.FeatureState;
 import features.SdkState;
 import flowstate.FlowStates;
-import focusing.FocusControl;
+import androidx.compose.ui.focus.FocusManager;
 import forms.FormScreens;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function0;
@@ -90,50 +91,47 @@ import inpostlist.InPostListState;
 import inpostui.InPostListContent;
 import kotlinsupport.Checks;
 import composable.ComposableBlock;
-import lambdas.Lambdas;
+import composable.ComposableLambdas;
 import launching.Launcher;
-import launching.ScopeHandle;
 import layout.Arrangements;
 import layouts.BoxLayouts;
-import layouts.ColumnContentScope;
-import layouts.ColumnLayouts;
-import lifecycle.LifecycleOwner;
+import layout.ColumnScopeInstance;
+import app.invoke.BoxAlignHelper;
+import androidx.lifecycle.LifecycleOwner;
 import listeners.TouchListener;
-import listutils.ListUtils;
+import okhttp3.internal.Util;
 import loadingui.LoadingContent;
 import material.PaletteColors;
 import material.PaletteLocals;
 import app.lambdas.Scaffold;
 import app.lambdas.TextComponent;
-import measure.MeasurePolicyRef;
-import measure.ModifierMaterializer;
+import measure.LayoutModifierFactory;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
+import node.KeyHashSetter;
+import node.NodeFactory;
 import node.NodeSetters;
 import androidx.paging.compose.LazyPagingItems;
 import payment.PaymentStatus;
 import pickuprefs.PickupPointReference;
-import platform.KeyboardControl;
-import platform.PlatformLocals;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import platform.CompositionLocals;
 import platform.TestTags;
 import progress.ProgressOverlay;
-import requests.FieldRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import responsefields.FieldSpec;
 import responsereader.FieldReader;
-import runtime.ComposeWriter;
+import runtime.Composer;
 import runtime.LocalValues;
 import runtime.MutableState;
 import runtime.NodeApplier;
 import runtime.RestartScope;
-import runtime.RuntimeFunctions;
-import runtime.RuntimeMarker;
-import runtime.ScopeHolder;
-import runtime.SlotDefaults;
-import runtime.UpdaterHandle;
-import runtime.WritableState;
+import runtime.ComposerKt;
+import runtime.ComposeDefaults;
+import runtime.CoroutineScopeHolder;
+import runtime.ComposerEmpty;
+import runtime.SkippableUpdater;
 import screens.AuthScaffoldRestarter;
 import screens.LoadingWhenMappings;
 import screens.ProgressCompleteTask;
@@ -151,10 +149,9 @@ import textinput.InputValue;
 import app.theme2.AppColors;
 import app.theme2.AppTypography;
 import app.theme2.AppThemeProvider;
-import tls.CipherSuiteInfo;
-import tls.HandshakeInfo;
-import tls.TlsVersionInfo;
-import tls.TlsVersionParser;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
 import topbar.TopBarContent;
 import touchhandlers.PrimaryTouchHandler;
 import touchhandlers.SecondaryTouchHandler;
@@ -162,7 +159,7 @@ import touchhandlers.TouchHandler;
 import tracking.TouchTracking;
 import ui.Saveables;
 import uiutils.ScreenTraits;
-import uiutils.StringResources;
+import resources.StringResources;
 import units.DpCompare;
 import units.ScreenDensity;
 
@@ -231,7 +228,7 @@ public abstract class AppHelpers {
      * modifier and 6-8 for paymentStatus. In a slot, 2 means the value is unchanged and 4 means it
      * changed. A slot the caller already filled is not checked again.
      */
-    public static final void loadingScreen(Function0 onRetry, UiModifier modifier, PaymentStatus paymentStatus, ComposeWriter composer, int changed) {
+    public static final void loadingScreen(Function0 onRetry, UiModifier modifier, PaymentStatus paymentStatus, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(792295926);
         if ((changed & 14) == 0) {
@@ -254,7 +251,7 @@ public abstract class AppHelpers {
             // The animated progress value is created once and kept across recompositions. It
             // starts at 0, and 0.01 is passed as its second setting.
             Object progressAnimation = composer.rememberedValue();
-            RuntimeMarker emptyMarker = SlotDefaults.empty;
+            ComposeDefaults emptyMarker = ComposerEmpty.Empty;
             if (progressAnimation == emptyMarker) {
                 progressAnimation = Animatables.create(0.0f, 0.01f);
                 composer.updateRememberedValue(progressAnimation);
@@ -268,12 +265,12 @@ public abstract class AppHelpers {
             // The coroutine scope is remembered so launches share one scope tied to this
             // composition, instead of getting a new one on each pass.
             if (nextValue == emptyMarker) {
-                kotlinx.coroutines.internal.ContextScope contextScope = RuntimeFunctions.createCoroutineScope(composer);
-                nextValue = new ScopeHolder(contextScope);
+                kotlinx.coroutines.internal.ContextScope contextScope = ComposerKt.createCoroutineScope(composer);
+                nextValue = new CoroutineScopeHolder(contextScope);
                 composer.updateRememberedValue(nextValue);
             }
             composer.endGroup(false);
-            ScopeHandle coroutineScope = ((ScopeHolder) nextValue).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((CoroutineScopeHolder) nextValue).scope;
             composer.endGroup(false);
             // A null status maps to -1 and takes the same path as mapping 1, so the looping
             // progress runs. Mapping 2 runs the completing animation. Any other mapping launches
@@ -299,7 +296,7 @@ public abstract class AppHelpers {
             LoadingContent content = new LoadingContent(progress, paymentStatus, resolved, (kotlinx.coroutines.internal.ContextScope) coroutineScope, 1);
 
             ButtonSurfaces.clickableSurface(onRetry, combined, excludeFromSnapshotExclusions, null, null,
-                    Lambdas.composable(composer, 1099613874, content), composer, dirty & 14 | 196608, 24);
+                    ComposableLambdas.composableLambda(composer, 1099613874, content), composer, dirty & 14 | 196608, 24);
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -313,7 +310,7 @@ public abstract class AppHelpers {
      * The screen reads its whole state from the view model, so the restarter needs only the view
      * model and changed.
      */
-    public static final void checkoutDeliveryPointsScreen(CheckoutDeliveryInPostListViewModel viewModel, ComposeWriter composer, int changed) {
+    public static final void checkoutDeliveryPointsScreen(CheckoutDeliveryInPostListViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1161143622);
         MutableState state = FlowStates.collect(viewModel.uiState, composer);
         LazyPagingItems pagingItems = k2.h_2.a(viewModel.pickupPoints, composer);
@@ -325,16 +322,16 @@ public abstract class AppHelpers {
 
         String emptyText = StringResources.get(2131952528, composer);
 
-        Function0 onBack = FunctionRefs.rememberNoArg(new CheckoutReference(0, viewModel, CheckoutDeliveryInPostListViewModel.class, "navigateBack", "navigateBack()V", 0, 29), composer);
+        Function0 onBack = ComposeHelpers.rememberCallback(new CheckoutReference(0, viewModel, CheckoutDeliveryInPostListViewModel.class, "navigateBack", "navigateBack()V", 0, 29), composer);
 
-        Function0 onPick = FunctionRefs.rememberNoArg(new DeliveryReference(0, viewModel, CheckoutDeliveryInPostListViewModel.class, "navigateToMap", "navigateToMap()V", 0, 0), composer);
+        Function0 onPick = ComposeHelpers.rememberCallback(new DeliveryReference(0, viewModel, CheckoutDeliveryInPostListViewModel.class, "navigateToMap", "navigateToMap()V", 0, 0), composer);
 
         composer.startReplaceableGroup(870169019);
         // The search callback is rebuilt whenever the collected state object changes, so it never
         // writes into a stale state holder.
         boolean valueChanged = composer.changed(state);
         Object rememberedValue = composer.rememberedValue();
-        if (valueChanged || rememberedValue == SlotDefaults.empty) {
+        if (valueChanged || rememberedValue == ComposerEmpty.Empty) {
             rememberedValue = new StateUpdater(state, 7);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -343,8 +340,8 @@ public abstract class AppHelpers {
 
         InPostListContent.screen(title, searchValue, 2131952529, query, pagingItems,
                 showClear, emptyText, onBack, onPick, onSearch,
-                FunctionRefs.rememberOneArg(new PickupPointReference(1, viewModel, CheckoutDeliveryInPostListViewModel.class, "togglePickupPoint", "togglePickupPoint-rXHFa0I(Ljava/lang/String;)V", 0, 15), composer),
-                FunctionRefs.rememberOneArg(new PickupPointReference(1, viewModel, CheckoutDeliveryInPostListViewModel.class, "savePickupPoint", "savePickupPoint-rXHFa0I(Ljava/lang/String;)V", 0, 16), composer),
+                ComposeHelpers.rememberCallback(new PickupPointReference(1, viewModel, CheckoutDeliveryInPostListViewModel.class, "togglePickupPoint", "togglePickupPoint-rXHFa0I(Ljava/lang/String;)V", 0, 15), composer),
+                ComposeHelpers.rememberCallback(new PickupPointReference(1, viewModel, CheckoutDeliveryInPostListViewModel.class, "savePickupPoint", "savePickupPoint-rXHFa0I(Ljava/lang/String;)V", 0, 16), composer),
                 composer, 32768, 0);
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -356,7 +353,7 @@ public abstract class AppHelpers {
      * The slots are bits 0-2 for onBack, 3-5 for onDelete and 6-8 for visible, and the 731 == 146
      * check skips only when all three are unchanged.
      */
-    public static final void toggleContent(int changed, ComposeWriter composer, Function0 onBack, Function0 onDelete, boolean visible) {
+    public static final void toggleContent(int changed, Composer composer, Function0 onBack, Function0 onDelete, boolean visible) {
         composer.startRestartGroup(835620867);
         int dirty;
         if ((changed & 14) == 0) {
@@ -376,7 +373,7 @@ public abstract class AppHelpers {
             // Shifting by 6 moves visible's slot down to bits 0-2, which is where the overlay
             // expects its first parameter's flags.
             ProgressOverlay.show(visible, null, composer, (dirty >> 6) & 14);
-            io.sentry.config.a_2.a(Lambdas.composable(composer, -692622648, new AccountActions(onBack, onDelete, 0)), composer, 6);
+            io.sentry.config.a_2.a(ComposableLambdas.composableLambda(composer, -692622648, new AccountActions(onBack, onDelete, 0)), composer, 6);
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -384,16 +381,16 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void accountPersonalDataScreen(AccountPersonalDataViewModel viewModel, ComposeWriter composer, int changed) {
+    public static final void accountPersonalDataScreen(AccountPersonalDataViewModel viewModel, Composer composer, int changed) {
 
         composer.startRestartGroup(1894937351);
 
-        MutableState state = RuntimeFunctions.collectState(viewModel.deletingState, composer);
+        MutableState state = ComposerKt.collectState(viewModel.deletingState, composer);
 
         // Passing 0 as changed makes toggleContent compare every argument itself.
-        toggleContent(0, composer, FunctionRefs.rememberNoArg(new AccountReference(0, viewModel,
+        toggleContent(0, composer, ComposeHelpers.rememberCallback(new AccountReference(0, viewModel,
                         AccountPersonalDataViewModel.class, "navigateBack", "navigateBack()V", 0, 24), composer),
-                FunctionRefs.rememberNoArg(new AccountReference(0, viewModel,
+                ComposeHelpers.rememberCallback(new AccountReference(0, viewModel,
                         AccountPersonalDataViewModel.class, "deleteAccount", "deleteAccount()V", 0, 25), composer),
                 (Boolean) state.getValue());
 
@@ -407,7 +404,7 @@ public abstract class AppHelpers {
      * Bits of defaults: 1 means use the default modifier, 2 means use the default color, 4 means
      * use the default thickness. startIndent has no default bit.
      */
-    public static final void coloredSpacer(float thickness, float startIndent, int changed, int defaults, long color, ComposeWriter composer, UiModifier modifier) {
+    public static final void coloredSpacer(float thickness, float startIndent, int changed, int defaults, long color, Composer composer, UiModifier modifier) {
 
         composer.startRestartGroup(-1249392198);
 
@@ -479,7 +476,7 @@ public abstract class AppHelpers {
             composer.startReplaceableGroup(1228914189);
             // a zero thickness means one physical pixel
             float targetThickness = DpCompare.equal(thickness, 0.0f)
-                    ? 1.0f / ((ScreenDensity) composer.consume(PlatformLocals.density)).density()
+                    ? 1.0f / ((ScreenDensity) composer.consume(CompositionLocals.density)).density()
                     : thickness;
             composer.endGroup(false);
 
@@ -505,7 +502,7 @@ public abstract class AppHelpers {
      * Slots are bits 0-2 for step, 3-5 for stepCount and 6-8 for modifier. The shift by 6 moves
      * modifier's flags to the first slot of the wrapper.
      */
-    public static final void statusIndicator(int step, int stepCount, int changed, ComposeWriter composer, UiModifier modifier) {
+    public static final void statusIndicator(int step, int stepCount, int changed, Composer composer, UiModifier modifier) {
 
         composer.startRestartGroup(-946771301);
 
@@ -526,7 +523,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             com.google.crypto.tink.shaded.protobuf.u0_2.c(modifier, null, false,
-                    Lambdas.composable(composer, 429141617, new StatusContent(stepCount, step)),
+                    ComposableLambdas.composableLambda(composer, 429141617, new StatusContent(stepCount, step)),
                     composer, ((dirty >> 6) & 14) | 3072, 6);
         }
 
@@ -536,7 +533,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void bugReportScreen(BugReportViewModel bugReportViewModel, ComposeWriter composer, int changed) {
+    public static final void bugReportScreen(BugReportViewModel bugReportViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-82376621);
 
         CustomerProfile customer = bugReportViewModel.customerSource.current();
@@ -546,9 +543,9 @@ public abstract class AppHelpers {
         } else {
             email = null;
         }
-        MutableState isSending = RuntimeFunctions.collectState(bugReportViewModel.sending, composer);
-        MutableState state = RuntimeFunctions.collectStateWithInitial(bugReportViewModel.details, null, null, composer, 2);
-        KeyboardControl keyboardController = (KeyboardControl) composer.consume(PlatformLocals.keyboardController);
+        MutableState isSending = ComposerKt.collectState(bugReportViewModel.sending, composer);
+        MutableState state = ComposerKt.collectStateWithInitial(bugReportViewModel.details, null, null, composer, 2);
+        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocals.keyboardController);
 
         composer.startReplaceableGroup(1190421874);
         // The email state is keyed on the customer's email. When that email changes, a fresh state
@@ -556,28 +553,28 @@ public abstract class AppHelpers {
         // string.
         boolean emailChanged = composer.changed(email);
         Object nextState = composer.rememberedValue();
-        RuntimeMarker emptyMarker = SlotDefaults.empty;
-        RuntimeMarker policy = RuntimeMarker.structural;
+        ComposeDefaults emptyMarker = ComposerEmpty.Empty;
+        Object policy = ComposeDefaults.structuralPolicy;
         if (emailChanged || nextState == emptyMarker) {
-            nextState = RuntimeFunctions.newMutableState(email == null ? "" : email, policy);
+            nextState = ComposerKt.newMutableState(email == null ? "" : email, policy);
             composer.updateRememberedValue(nextState);
         }
-        WritableState emailState = (WritableState) nextState;
+        MutableState emailState = (MutableState) nextState;
 
         Object nextValue = com.instabug.bug.b_2.j(composer, false, 1190424512);
         if (nextValue == emptyMarker) {
             // The message state has no key, so it survives recompositions and always starts empty.
-            nextValue = RuntimeFunctions.newMutableState("", policy);
+            nextValue = ComposerKt.newMutableState("", policy);
             composer.updateRememberedValue(nextValue);
         }
-        WritableState messageState = (WritableState) nextValue;
+        MutableState messageState = (MutableState) nextValue;
 
         Object requesterValue = com.instabug.bug.b_2.j(composer, false, 1190432356);
         if (requesterValue == emptyMarker) {
-            requesterValue = new FieldRequester();
+            requesterValue = new FocusRequester();
             composer.updateRememberedValue(requesterValue);
         }
-        FieldRequester textField = (FieldRequester) requesterValue;
+        FocusRequester textField = (FocusRequester) requesterValue;
 
         composer.endGroup(false);
 
@@ -618,12 +615,12 @@ public abstract class AppHelpers {
             composer.endGroup(false);
 
             FormScreens.bugReportForm(title, headerTitle, sending, email1, subject, textField,
-                    onEmailChange, onMessageChange, Lambdas.composable(composer, -2108298784,
+                    onEmailChange, onMessageChange, ComposableLambdas.composableLambda(composer, -2108298784,
                             new IndexedContent(2, details, bugReportViewModel)),
                     BugReportSlots.header,
-                    FunctionRefs.rememberNoArg(new BugReportReference(0, bugReportViewModel, BugReportViewModel.class, "navigateBack",
+                    ComposeHelpers.rememberCallback(new BugReportReference(0, bugReportViewModel, BugReportViewModel.class, "navigateBack",
                             "navigateBack()V", 0, 22), composer),
-                    FunctionRefs.rememberNoArg(new SendReportAction(bugReportViewModel, keyboardController, messageState, emailState),
+                    ComposeHelpers.rememberCallback(new SendReportAction(bugReportViewModel, keyboardController, messageState, emailState),
                             composer), composer, 918552576, 0);
         }
 
@@ -637,19 +634,19 @@ public abstract class AppHelpers {
      * Only title's changed bits (mask 14) are passed on. The view model is read here, and the
      * scaffold compares the other arguments itself.
      */
-    public static final void authenticationScreen(String authenticationTitle, AuthenticationViewModel authenticationViewModel, ComposeWriter composer, int changed) {
+    public static final void authenticationScreen(String authenticationTitle, AuthenticationViewModel authenticationViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1564017677);
 
-        MutableState isLoading = RuntimeFunctions.collectStateWithInitial(authenticationViewModel.loading, Boolean.FALSE, null, composer, 2);
+        MutableState isLoading = ComposerKt.collectStateWithInitial(authenticationViewModel.loading, Boolean.FALSE, null, composer, 2);
 
         ScrollPosition scrollState = ScrollStates.remember(composer);
-        FocusControl focusManager = (FocusControl) composer.consume(PlatformLocals.focusManager);
+        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.focusManager);
 
         screenScaffold(authenticationTitle, scrollState, (Boolean) isLoading.getValue(),
-                FunctionRefs.rememberNoArg(new AuthReference(0, authenticationViewModel, AuthenticationViewModel.class, "navigateBack",
+                ComposeHelpers.rememberCallback(new AuthReference(0, authenticationViewModel, AuthenticationViewModel.class, "navigateBack",
                         "navigateBack()V", 0, 5), composer),
-                FunctionRefs.rememberTwoArg(composer, new AuthWebReference(2, authenticationViewModel,
-                        AuthenticationViewModel.class, "navigateToWebView", "navigateToWebView(ILjava/lang/String;)V", 0, 5)),
+                ComposeHelpers.rememberCallback(new AuthWebReference(2, authenticationViewModel,
+                        AuthenticationViewModel.class, "navigateToWebView", "navigateToWebView(ILjava/lang/String;)V", 0, 5), composer),
                 new AuthFormContent(focusManager, authenticationViewModel, authenticationTitle), composer, changed & 14);
 
         RestartScope scopeUpdate = composer.endRestartGroup();
@@ -695,7 +692,7 @@ public abstract class AppHelpers {
     public static final void screenScaffold(String title, ScrollPosition scrollState,
                                             boolean isLoading, Function0 onBackClick,
                                             Function2 onLinkClick, ContentFunction content,
-                                            ComposeWriter composer, int changed) {
+                                            Composer composer, int changed) {
         composer.startRestartGroup(147641082);
 
         int dirty;
@@ -731,17 +728,17 @@ public abstract class AppHelpers {
 
             // Each form field and its error and consent flags are stored with rememberSaveable, so
             // they survive configuration changes and process recreation.
-            WritableState emailState = (WritableState) Saveables.rememberSaveable(new Object[0],
+            MutableState emailState = (MutableState) Saveables.rememberSaveable(new Object[0],
                     null, null, AuthStateFactories.emailState, composer, 6);
-            WritableState passwordState = (WritableState) Saveables.rememberSaveable(new Object[0],
+            MutableState passwordState = (MutableState) Saveables.rememberSaveable(new Object[0],
                     null, null, AuthStateFactories.passwordState, composer, 6);
-            WritableState emailErrorState = (WritableState) Saveables.rememberSaveable(new Object[0],
+            MutableState emailErrorState = (MutableState) Saveables.rememberSaveable(new Object[0],
                     null, null, AuthStateFactories.emailErrorState, composer, 6);
-            WritableState passwordErrorState = (WritableState) Saveables.rememberSaveable(new Object[0],
+            MutableState passwordErrorState = (MutableState) Saveables.rememberSaveable(new Object[0],
                     null, null, AuthStateFactories.passwordErrorState, composer, 6);
-            WritableState acceptTermsState = (WritableState) Saveables.rememberSaveable(new Object[0],
+            MutableState acceptTermsState = (MutableState) Saveables.rememberSaveable(new Object[0],
                     null, null, AuthStateFactories.acceptTermsState, composer, 6);
-            WritableState acceptMarketingState = (WritableState) Saveables.rememberSaveable(new Object[0],
+            MutableState acceptMarketingState = (MutableState) Saveables.rememberSaveable(new Object[0],
                     null, null, AuthStateFactories.acceptMarketingState, composer, 6);
 
             composer.startReplaceableGroup(-1372223815);
@@ -753,13 +750,13 @@ public abstract class AppHelpers {
             // The scaffold gets only the top bar, the surface color and the content. Every other
             // argument is left at its default, which the last mask marks.
             Scaffold.render(null, null,
-                    Lambdas.composable(composer, 432072661,
+                    ComposableLambdas.composableLambda(composer, 432072661,
                             new TopBarContent(6, onBackClick, scrollState)),
                     null, null, null,
                     0, false, null, false, null,
                     0.0f, 0L, 0L, 0L, containerColor,
                     0L,
-                    Lambdas.composable(composer, 163016700,
+                    ComposableLambdas.composableLambda(composer, 163016700,
                             new AuthScaffoldContent(scrollState, acceptTermsState, acceptMarketingState,
                                     content, emailState, passwordState,
                                     emailErrorState, passwordErrorState,
@@ -903,7 +900,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void sectionHeader(int changed, ComposeWriter composer) {
+    public static final void sectionHeader(int changed, Composer composer) {
         composer.startRestartGroup(-791100743);
         // With no parameters, changed == 0 alone lets the whole header be skipped.
         if (changed == 0 && composer.getSkipping()) {
@@ -911,15 +908,15 @@ public abstract class AppHelpers {
         } else {
             composer.startReplaceableGroup(-483455358);
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            MeasurePolicyRef measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+            w0.J_2 measurePolicy = BoxAlignHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalValues();
             NodeFactory factory = NodeSetters.constructor;
-            ComposableBlock materialized = ModifierMaterializer.materialize(emptyModifier);
+            ComposableBlock materialized = LayoutModifierFactory.materialize(emptyModifier);
             // Node creation needs a NodeApplier. Any other applier is reported and fails at once.
             if (!(composer.applier instanceof NodeApplier)) {
-                RuntimeFunctions.reportInvalidApplier();
+                ComposerKt.reportInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -928,16 +925,16 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.applyUpdate(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            RuntimeFunctions.applyUpdate(composer, NodeSetters.setLocalValues, localValues);
+            ComposerKt.applyUpdate(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerKt.applyUpdate(composer, NodeSetters.setLocalValues, localValues);
             KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
             // The key hash is written when inserting or when the stored hash differs, which avoids
             // redundant node updates.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                OutlinedSteps.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeHelpers.invokeMaterialized(0, materialized, new UpdaterHandle(composer), composer, 2058660585);
-            ColumnContentScope columnScope = ColumnContentScope.instance;
+            OutlinedSteps.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
             UiModifier headerModifier = TestTags.testTag(emptyModifier, "section_header");
             String text = StringResources.get(2131952964, composer);
             composer.startReplaceableGroup(-100532806);
@@ -959,7 +956,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void commentCell(ReportDetails details, Function0 onClick, ComposeWriter composer, int changed) {
+    public static final void commentCell(ReportDetails details, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-344971837);
         int dirty;
         if ((changed & 14) == 0) {
@@ -977,14 +974,14 @@ public abstract class AppHelpers {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0f, 16, 1);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicyRef measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false, composer);
+            w0.J_2 measurePolicy = BoxAlignHelper.boxMeasurePolicy(Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalValues();
             NodeFactory factory = NodeSetters.constructor;
-            ComposableBlock materialized = ModifierMaterializer.materialize(paddedModifier);
+            ComposableBlock materialized = LayoutModifierFactory.materialize(paddedModifier);
             if (!(composer.applier instanceof NodeApplier)) {
-                RuntimeFunctions.reportInvalidApplier();
+                ComposerKt.reportInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -993,18 +990,18 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.applyUpdate(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            RuntimeFunctions.applyUpdate(composer, NodeSetters.setLocalValues, localValues);
+            ComposerKt.applyUpdate(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerKt.applyUpdate(composer, NodeSetters.setLocalValues, localValues);
             KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                OutlinedSteps.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeHelpers.invokeMaterialized(0, materialized, new UpdaterHandle(composer), composer, 2058660585);
+            OutlinedSteps.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             // 384 marks the test-tag modifier slot as unchanged. The details and onClick flags are
             // passed straight through.
             CommentCells.commentRow(details, onClick, TestTags.testTag(emptyModifier, "cell_comment"), null, composer,
                     384 | dirty & 14 | dirty & 112, 8);
-            ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
+            OutlinedSteps.endLayoutGroups(composer, false, true, false, false);
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1154,7 +1151,7 @@ public abstract class AppHelpers {
     }
 
 
-    public static HandshakeInfo handshakeFromSession(SSLSession session) throws IOException {
+    public static Handshake handshakeFromSession(SSLSession session) throws IOException {
         List localCerts;
         List peerCerts;
         List emptyList = EmptyLists.empty;
@@ -1167,7 +1164,7 @@ public abstract class AppHelpers {
         if (token.equals("TLS_NULL_WITH_NULL_NULL") || token.equals("SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == " + token);
         }
-        CipherSuiteInfo cipherSuite = CipherSuiteInfo.companion.forName(token);
+        CipherSuite cipherSuite = CipherSuite.Companion.forJavaName(token);
         String protocol = session.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null".toString());
@@ -1175,13 +1172,13 @@ public abstract class AppHelpers {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        TlsVersionInfo tlsVersion = TlsVersionParser.forJavaName(protocol);
+        TlsVersion tlsVersion = TlsVersion.Companion.forJavaName(protocol);
         try {
             Certificate[] peerCertificates = session.getPeerCertificates();
             if (peerCertificates != null) {
                 // The arrays are copied into immutable lists, so later changes to the session's
                 // arrays do not reach the result.
-                peerCerts = ListUtils.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
+                peerCerts = Util.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
             } else {
                 peerCerts = emptyList;
             }
@@ -1190,11 +1187,11 @@ public abstract class AppHelpers {
         }
         Certificate[] localCertificates = session.getLocalCertificates();
         if (localCertificates != null) {
-            localCerts = ListUtils.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length));
+            localCerts = Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length));
         } else {
             localCerts = emptyList;
         }
-        return new HandshakeInfo(tlsVersion, cipherSuite, localCerts, new IndexedSupplier(5, peerCerts));
+        return new Handshake(tlsVersion, cipherSuite, localCerts, new IndexedSupplier(5, peerCerts));
     }
 
     public static void writeIntBe(int x, int index, byte[] out) {

@@ -3,18 +3,27 @@ package loyalty
 import app.api.types.ProductSalesChannel
 import app.customer.api.CustomerRepository
 import app.graphql3.ActivateLoyaltyCouponMutation
+import app.graphql3.CharityItem
 import app.graphql3.CharityQuery
+import app.graphql3.CharityQueryData
+import app.graphql3.CouponMutationData
+import app.graphql3.Data as RewardsData
+import app.graphql3.DonateLifeStyleCharityData
+import app.graphql3.LifeStyleRewardItem
+import app.graphql3.PointsHistoryItem
+import app.graphql3.SolviRioCouponsData
+import app.graphql3.CustomerData2
 import app.graphql3.DonateLifeStyleCharityMutation
 import app.graphql3.LoyaltyCouponsQuery
 import app.graphql3.LoyaltyPointsHistoryDetailsQuery
 import app.graphql3.LoyaltyRewardsQuery
 import app.offer.Coupon
-import app.offer.DonateLifeStyleItems
+import app.offer.Charity
 import app.offer.LoyaltyPoints
 import app.offer.LoyaltyPointsHistoryDetails
 import app.offer.Reward
 import app.payment.action.MultiTypeHandler
-import checkout.threeds2.ModeType
+import app.adapters.TaggedAdapter as ModeType
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
@@ -38,12 +47,12 @@ class LoyaltyRepository(
 
 ) {
 
-    val pointsFlow = dataSource.customerFlow()
+    val pointsFlow = dataSource.customerFlow
 
         .map {
 
             // A null customer still yields zero points, so subscribers always get a value.
-            LoyaltyPoints(it?.lifeStyle?.points ?: 0, it?.showLifeStyle())
+            LoyaltyPoints(it?.loyaltyPoints?.points ?: 0, it?.loyaltyPoints?.multiplier ?: 0)
 
         }
 
@@ -51,27 +60,25 @@ class LoyaltyRepository(
 
 
 
-    suspend fun fetchConfig(): List<DonateLifeStyleItems> =
+    suspend fun fetchConfig(): List<Charity> =
 
-        requireNotNull(api.awaitResponse(CharityQuery()).data?.items)
+        requireNotNull((api.awaitResponse(CharityQuery()) as CharityQueryData).data?.items)
 
             .asSequence()
 
-            .filterNotNull()
+            .filterIsInstance<CharityItem>()
 
             .map { item ->
 
-                DonateLifeStyleItems(
+                Charity(
 
-                    id = item.id.toInt(),
+                    item.imageUrl.toString(), // CharityItem holds the id under imageUrl
 
-                    name = item.name,
+                    item.image?.fragments?.imageFields?.url?.let { Image(it) },
 
-                    description = item.description,
+                    item.name, item.shortDescription,
 
-                    value = item.pointsAmount,
-
-                    image = item.appImage?.fragments?.imageFields?.url?.let { Image(it) }
+                    item.longDescription, item.websiteUrl
 
                 )
 
@@ -87,11 +94,11 @@ class LoyaltyRepository(
 
             DonateLifeStyleCharityMutation(id.toInt(), storeId.toOptional())
 
-        )
+        ) as DonateLifeStyleCharityData
 
         // The customer returned by the mutation replaces the stored one, so pointsFlow reflects
         // the new balance without a refetch.
-        dataSource.saveCustomer(store.toDomainModel(requireNotNull(data.data?.customer?.fragments?.customerFields)))
+        dataSource.saveCustomer(store.toCustomer(requireNotNull(data.data?.customer?.fragments?.customerFields)))
 
     }
 
@@ -99,7 +106,7 @@ class LoyaltyRepository(
 
     suspend fun fetchHistoryDetails(): LoyaltyPointsHistoryDetails {
 
-        val data = api.awaitResponse(LoyaltyPointsHistoryDetailsQuery())
+        val data = api.awaitResponse(LoyaltyPointsHistoryDetailsQuery()) as CustomerData2
 
         // A response without a customer or lifeStyle block fails here; a missing history list just
         // gives an empty item list.
@@ -109,7 +116,7 @@ class LoyaltyRepository(
 
             .asSequence()
 
-            .filterNotNull()
+            .filterIsInstance<PointsHistoryItem>()
 
             .map(mapper::mapItem)
 
@@ -125,17 +132,17 @@ class LoyaltyRepository(
 
     suspend fun fetchHistoryList(): List<Reward> =
 
-        requireNotNull(api.awaitResponse(LoyaltyRewardsQuery()).data)
+        requireNotNull((api.awaitResponse(LoyaltyRewardsQuery()) as RewardsData).rewards)
 
-            .items.filterNotNull()
+            .items.filterIsInstance<LifeStyleRewardItem>()
 
             .map {
 
                 Reward(
 
-                    Id(it.id),
+                    it.id,
 
-                    it.images.appImage?.fragments?.imageFields?.url?.let { Image(it) },
+                    it.appImage?.medium?.fragments?.imageFields?.url?.let { Image(it) },
 
                     it.name,
 
@@ -173,17 +180,17 @@ class LoyaltyRepository(
 
             ActivateLoyaltyCouponMutation(channels.toOptional(), code)
 
-        )
+        ) as CouponMutationData
 
         // Activation results read each item's code, while the coupon queries below read its text
         // and use a different mapper.
-        return data.data.items.asSequence()
+        return data.data.coupons.asSequence()
 
             .filterNotNull()
 
             .map(ItemTextOrCodeAccessor.CODE_ACCESSOR)
 
-            .map(CouponFieldsAltMapper.INSTANCE)
+            .map { CouponFieldsAltMapper.ALT_COUPON_MAPPER(it) as Coupon }
 
             .toImmutableList()
 
@@ -205,15 +212,15 @@ class LoyaltyRepository(
 
             ActivateLoyaltyCouponMutation(channels.toOptional(), code)
 
-        )
+        ) as CouponMutationData
 
-        return data.data.items.asSequence()
+        return data.data.coupons.asSequence()
 
             .filterNotNull()
 
             .map(ItemTextOrCodeAccessor.CODE_ACCESSOR)
 
-            .map(CouponFieldsAltMapper.INSTANCE)
+            .map { CouponFieldsAltMapper.ALT_COUPON_MAPPER(it) as Coupon }
 
             .toImmutableList()
 
@@ -237,15 +244,15 @@ class LoyaltyRepository(
 
             LoyaltyCouponsQuery(channels.toOptional())
 
-        )
+        ) as SolviRioCouponsData
 
-        return data.coupons.items.asSequence()
+        return data.data.coupons.asSequence()
 
             .filterNotNull()
 
             .map(ItemTextOrCodeAccessor.TEXT_ACCESSOR)
 
-            .map(CouponFieldsMapper.INSTANCE)
+            .map { CouponFieldsMapper.COUPON_MAPPER(it) as Coupon }
 
             .toImmutableList()
 
@@ -269,15 +276,15 @@ class LoyaltyRepository(
 
             LoyaltyCouponsQuery(channels.toOptional())
 
-        )
+        ) as SolviRioCouponsData
 
-        return data.coupons.items.asSequence()
+        return data.data.coupons.asSequence()
 
             .filterNotNull()
 
             .map(ItemTextOrCodeAccessor.TEXT_ACCESSOR)
 
-            .map(CouponFieldsMapper.INSTANCE)
+            .map { CouponFieldsMapper.COUPON_MAPPER(it) as Coupon }
 
             .toImmutableList()
 

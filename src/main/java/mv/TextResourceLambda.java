@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import internals.Lambda;
 import app.lambdas.TextComponent;
-import resources.AppHelpers;
+import resources.StringResources;
 import runtime.Composer;
 
 // Composable text labels; the id selects the string resource that is shown.
@@ -43,7 +43,7 @@ public final class TextResourceLambda extends Lambda implements Function2 {
                 } else {
                     // Only the text and the composer are given; the final bitmask marks every
                     // other parameter as using its default.
-                    TextComponent.Text(AppHelpers.getStringResource(2131952115, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponent.Text(StringResources.getStringResource(2131952115, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -53,7 +53,7 @@ public final class TextResourceLambda extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Id 1 shows a different resource from ids 0, 2, 3 and 5.
-                    TextComponent.Text(AppHelpers.getStringResource(2131951741, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextComponent.Text(StringResources.getStringResource(2131951741, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -62,7 +62,7 @@ public final class TextResourceLambda extends Lambda implements Function2 {
                 if ((iIntValue & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextComponent.Text(AppHelpers.getStringResource(2131952115, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextComponent.Text(StringResources.getStringResource(2131952115, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -71,7 +71,7 @@ public final class TextResourceLambda extends Lambda implements Function2 {
                 if ((iIntValue & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextComponent.Text(AppHelpers.getStringResource(2131952115, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextComponent.Text(StringResources.getStringResource(2131952115, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -81,7 +81,7 @@ public final class TextResourceLambda extends Lambda implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     // Id 4 also shows its own separate resource.
-                    TextComponent.Text(AppHelpers.getStringResource(2131953029, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextComponent.Text(StringResources.getStringResource(2131953029, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -90,7 +90,7 @@ public final class TextResourceLambda extends Lambda implements Function2 {
                 if ((iIntValue & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComponent.Text(AppHelpers.getStringResource(2131952115, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextComponent.Text(StringResources.getStringResource(2131952115, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

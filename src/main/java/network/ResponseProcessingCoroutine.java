@@ -140,7 +140,7 @@ public final class ResponseProcessingCoroutine extends SuspendLambda implements 
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                PeltedorLogLevel logLevel = PeltedorLogger.logLevel;
+                PeltedorLogLevel logLevel = PeltedorLogger.level;
                 PeltedorLogger.debug(Intrinsics.stringPlus("Network response is ready with code: ", new Integer(((HttpResponse) this.source).status)));
                 CheckoutBuilder checkoutBuilder = (CheckoutBuilder) this.request;
                 InternalData internalData = null;
@@ -253,7 +253,7 @@ public final class ResponseProcessingCoroutine extends SuspendLambda implements 
                                     break;
                             }
                             queueManager.queue.add(queueItem2);
-                            PeltedorLogLevel logLevel2 = PeltedorLogger.logLevel;
+                            PeltedorLogLevel logLevel2 = PeltedorLogger.level;
                             StringBuilder builder = new StringBuilder();
                             builder.append(queueItem2.type.name());
                             builder.append(" request added to queue, current items in queue: ");

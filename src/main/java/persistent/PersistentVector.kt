@@ -1,6 +1,6 @@
 package persistent
 
-import checks.Preconditions
+import com.google.common.base.Preconditions
 import app.mapping.graphql.ComposableUtils
 
 internal class PersistentVector(

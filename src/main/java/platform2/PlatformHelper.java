@@ -363,4 +363,22 @@ public class PlatformHelper implements Ua.a_2, JsonMapper, r, J8.r, Lh.a_2, pf.b
     public q_2 z(int value) {
         return Fq.c_2.b(value);
     }
+
+    /**
+     * Maps a personal billing address (CheckoutMapper): without an id a guest address, with one a
+     * saved address keeping its default flag; as androidx.lifecycle.W_2.q maps the company one.
+     */
+    public static app.customer3.BillingAddressOutput createRequestModel(app.graphql.fragments.PersonalBillingAddress fields) {
+        app.graphql.fragments.BaseAddressFields base = fields.fragments != null ? fields.fragments.baseAddressFields : null;
+        app.graphql.fragments.PersonalBillingAddressFields descriptor = fields.descriptor != null ? fields.descriptor.asAppPersonalBillingAddressDescriptor : null;
+        if (base == null || descriptor == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        if (base.id == null) {
+            return new app.customer3.Guest(base.apartmentNumber, base.buildingNumber, base.city, base.postcode, base.streetName,
+                    fields.firstname, fields.lastname, descriptor.fullName, descriptor.street, descriptor.cityWithPost);
+        }
+        return new app.customer3.SavedAddress(base.id, fields.defaultBilling, base.apartmentNumber, base.buildingNumber, base.city,
+                base.postcode, base.streetName, fields.firstname, fields.lastname, descriptor.fullName, descriptor.street, descriptor.cityWithPost);
+    }
 }

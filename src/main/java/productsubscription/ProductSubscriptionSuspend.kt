@@ -2,12 +2,11 @@
 package productsubscription
 
 import Gp.Unit
-import Hw.ComposableUtils
+import app.mapping.graphql.ComposableUtils
 import Mp.SuspendLambda
-import Ow.FormField
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function1
 import Vl.ResultKt
-import app.cache3.ComponentHost
 import pl.solvirio.products.presentation.details.subscription.viewmodel.ProductSubscriptionViewModel
 import app.graphql4.SubscribeToProductAvailabilityMutation
 import model.core.Sku2
@@ -41,11 +40,11 @@ class ProductSubscriptionSuspend(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             0 -> {
                 val coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
-                var outcome = result
+                var outcome: Any? = result.getOrNull()
                 // Any label other than 0 or 1 means resume was called on an instance that was
                 // never started through invoke.
                 if (label != 0) {
@@ -57,20 +56,20 @@ class ProductSubscriptionSuspend(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val productRepository = viewModel.productRepository
+                    val productRepository = viewModel.repository
                     val savedStateHandle = viewModel.savedStateHandle
                     val str = savedStateHandle.get<String>("KEY_SKU")
                     // A missing SKU in the saved state aborts the load with an exception instead
                     // of querying with null.
                     if (str == null) {
-                        ComposableUtils.missingKey("KEY_SKU")
+                        ComposableUtils.missingKey<Any>("KEY_SKU")
                         throw NullPointerException()
                     }
                     Sku2.validate(str)
                     // The label is set before the call, so a resume after suspension takes the
                     // label 1 branch.
                     label = 1
-                    outcome = productRepository.loadSubscription(str, this)
+                    outcome = (suspend { productRepository.getSubscription(Sku2(str)) }).startCoroutineUninterceptedOrReturn(this)
                     // When the repository suspends, the marker is passed up and the value arrives
                     // later through resume.
                     if (outcome === coroutineSuspended) {
@@ -89,16 +88,15 @@ class ProductSubscriptionSuspend(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val productRepository = viewModel.productRepository
+                    val productRepository = viewModel.repository
                     // The contact text is read from the current state at the moment of sending, so
                     // later form edits do not change this request.
-                    val form = (viewModel.state.value as ProductSubscriptionUiState).form
-                    val property = ProductSubscriptionForm.properties[0]
-                    val value = (form.contactField.getValue(form, property) as FormField).text.value as String
+                    val form = viewModel.uiState.value.form
+                    val value = form.contactField.value as String
                     label = 1
-                    val client = productRepository.client as ComponentHost
-                    val mutation = SubscribeToProductAvailabilityMutation(viewModel.sku, value)
-                    var outcome = (client.adapter as TaggedAdapter).execute(mutation, this)
+                    val client = productRepository.client
+                    val mutation = SubscribeToProductAvailabilityMutation(viewModel.sku.value, value)
+                    var outcome = (suspend { client.awaitResponse(mutation) }).startCoroutineUninterceptedOrReturn(this)
                     // The mutation's own result is dropped: a call that completes at once yields
                     // Unit, the same as the resumed path.
                     if (outcome !== coroutineSuspended) {

@@ -781,13 +781,13 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
     suspend fun fetchItems(page: Int): PageResult {
         val loggedIn = (this.tertiary as SessionManager).loggedIn.value as Boolean
         val api = this.primary as CatalogApi
-        val response = api.client.execute(PageQuery(page)) as PageResponse
+        val response = api.client.executeSuspending(PageQuery(page)) as PageResponse
         val data = requireNotNull(response.data)
         val items = ListConversions.toReadOnly(
             (data.items as Iterable<*>).asSequence().mapNotNull(EdgeMappers.PRODUCT).map(ItemTransform(3, loggedIn))
         )
         val count = Math.min(data.totalCount, 20)
-        val pagedItems = PagedItems(items, 1, 1)
+        val pagedItems = paging.PagedResult(items, 1, 1)
         return PageResult(count, pagedItems)
     }
 
@@ -797,7 +797,7 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
         val api = this.primary as CatalogApi
         val sortInput = OptionalInputs.wrap(sorts)
         val query = OverviewQuery(inputs.categories, inputs.attributes, inputs.priceRange, sortInput)
-        val response = api.client.execute(query) as OverviewResponse
+        val response = api.client.executeSuspending(query) as OverviewResponse
         val data = requireNotNull(response.data)
         val total = requireNotNull(data.total).toInt()
         val sections = data.sections as Iterable<*>
@@ -819,20 +819,20 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
         return CatalogOverview(total, data.count, banner, listingSection)
     }
 
-    suspend fun fetchPage(page: Int, filters: CatalogFilter): Any? {
+    suspend fun fetchPage(page: Int, filters: CatalogFilter): paging.PagedResult {
         val loggedIn = (this.tertiary as SessionManager).loggedIn.value as Boolean
         val inputs = FilterConverter.toInputs(filters.category)
         val sorts = SortConverter.toSortInputs(filters)
         val api = this.primary as CatalogApi
         val sortInput = OptionalInputs.wrap(sorts)
         val query = FilteredPageQuery(page, inputs.categories, inputs.attributes, inputs.priceRange, sortInput)
-        val response = api.client.execute(query) as FilteredPageResponse
+        val response = api.client.executeSuspending(query) as FilteredPageResponse
         val data = requireNotNull(response.data)
         val pageInfo = requireNotNull(data.meta?.info?.pageInfo)
         val items = ListConversions.toReadOnly(
             (data.items as Iterable<*>).asSequence().mapNotNull(EdgeMappers.FILTERED_PRODUCT).map(ItemTransform(4, loggedIn))
         )
-        return i_2.G(pageInfo, items)
+        return (this.secondary as i_2).toPage(pageInfo, items) // the kind-18 page mapper
     }
 
     // Caches in the rasterizer's low bits whether the paint can draw the sequence itself (2) or not (1).

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.pool.TypedHolder;
 import ui.FeatureRequestView;
-import logging.ErrorLogger;
+import errors.ErrorLogger;
 import models.Survey;
 import models.Question;
 

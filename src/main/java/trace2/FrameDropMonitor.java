@@ -3,7 +3,7 @@ package trace2;
 import android.view.Choreographer;
 
 import app.instabug.core.ServiceLocator;
-import app.logging.ErrorLogger;
+import errors.ErrorLogger;
 import app.timing.TimestampListener;
 
 import java.util.concurrent.TimeUnit;

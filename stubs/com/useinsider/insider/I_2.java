@@ -55,6 +55,20 @@ public class I_2 {
         return key != null && !key.isEmpty();
     }
 
+    /** The size of the dimension resource with the given name, in pixels (carousel image bounds). */
+    public static float F(Context context, String name) {
+        return context.getResources().getDimension(context.getResources().getIdentifier(name, "dimen", context.getPackageName()));
+    }
+
+    /** The image at url, or null when it cannot be fetched or decoded. */
+    public static android.graphics.Bitmap c(String url) {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return android.graphics.BitmapFactory.decodeStream(in);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     /** The id of the view resource with the given name. */
     public static int L(Context context, String name) {
         return context.getResources().getIdentifier(name, "id", context.getPackageName());

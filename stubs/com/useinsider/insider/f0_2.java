@@ -55,4 +55,11 @@ public class f0_2 {
             }
         };
     }
+
+    /** Paging hint-handler state role: modify(accessHint, block) keeps the last access hint in a. */
+    public void F(j2.f1_2 accessHint, c2.d_2 block) {
+        if (accessHint != null) {
+            this.a = accessHint;
+        }
+    }
 }

@@ -60,6 +60,11 @@ public final class AnalyticsDispatcher {
         return result;
     }
 
+    /** Sends the purchase event of a finished checkout (see PurchaseEvents). */
+    public static void logPurchase(checkout.model.Payload checkout, String orderNumber, String cartId) {
+        dispatch(PurchaseEvents.from(checkout, orderNumber, cartId));
+    }
+
     static {
         instance = new AnalyticsDispatcher();
         destinations = EmptyCollection.INSTANCE;

@@ -15,7 +15,7 @@ import logging.InternalLogger;
 import markers.ReleaseMarker;
 import markers.SessionMarker;
 
-import reporting.ErrorLogger;
+import errors.ErrorLogger;
 
 /**
  * Wraps database access for app flow storage and sends failures to both the internal logger and

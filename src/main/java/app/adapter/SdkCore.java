@@ -56,14 +56,14 @@ import app.instabug.core.ServiceLocator;
 import ui.dashboard.DashboardUiUtils;
 
 import enums.ErrorMapper;
-import enums.SeverityLevel;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 
 import events.EventOwner;
 
 import executor.ExecutorFactory;
 import executor.IdleCallback;
 
-import fields.InputValue;
+import app.graphql.DeliveryProvidersMapper;
 import com.apollographql.apollo.api.ResponseField;
 
 import app.api.types.AppAddressDataInput;
@@ -98,7 +98,7 @@ import app.prefs.KeyValueStore;
 
 import providers.ValueProvider;
 
-import records.ClassIdMode;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 
 import retry.RetryFallback;
 
@@ -115,7 +115,7 @@ import surveys.SurveyRecord;
 
 import app.tasks5.AuthComposables;
 
-import types.PredefinedUIContentSettings;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import app.milatia.MilaTiaComponents;
 
@@ -253,27 +253,27 @@ public final class SdkCore implements
     public static AppAddressDataInput toRequestInfo(AddressFields addressFields) {
         NullChecks.checkParameter("from", addressFields);
 
-        InputValue apartmentNumber = AuthComposables.wrapNullable(addressFields.getApartmentNumber());
+        H7.o_2 apartmentNumber = DeliveryProvidersMapper.optionalOf(addressFields.getApartmentNumber());
         String buildingNumber = addressFields.getBuildingNumber();
         String city = addressFields.getCity();
         boolean is = addressFields instanceof CompanyFields;
         // Company is read from CompanyFields first and from AddressLines otherwise. The tax number
         // comes only from CompanyFields.
-        InputValue company = AuthComposables.wrapNullable(is ? ((CompanyFields) addressFields).getCompany() : (addressFields instanceof AddressLines ? ((AddressLines) addressFields).getCompany() : null));
+        H7.o_2 company = DeliveryProvidersMapper.optionalOf(is ? ((CompanyFields) addressFields).getCompany() : (addressFields instanceof AddressLines ? ((AddressLines) addressFields).getCompany() : null));
         CompanyFields companyFields = (is ? (CompanyFields) addressFields : null);
-        InputValue companyTaxNumber = AuthComposables.wrapNullable(companyFields != null ? companyFields.getTaxNumber() : null);
+        H7.o_2 companyTaxNumber = DeliveryProvidersMapper.optionalOf(companyFields != null ? companyFields.getTaxNumber() : null);
         AddressInputFields inputFields = (addressFields instanceof AddressInputFields ? (AddressInputFields) addressFields : null);
-        InputValue defaultAddress = AuthComposables.wrapNullable(inputFields != null ? Boolean.valueOf(inputFields.isDefault()) : null);
+        H7.o_2 defaultAddress = DeliveryProvidersMapper.optionalOf(inputFields != null ? Boolean.valueOf(inputFields.isDefault()) : null);
         AddressInput addressInput = (addressFields instanceof AddressInput ? (AddressInput) addressFields : null);
-        InputValue shipping = AuthComposables.wrapNullable(addressInput != null ? addressInput.isDefault : null);
+        H7.o_2 shipping = DeliveryProvidersMapper.optionalOf(addressInput != null ? addressInput.isDefault : null);
 
         boolean isNamed = addressFields instanceof NamedAddress;
         // Names come from NamedAddress first and from AddressLines otherwise. The telephone comes
         // only from AddressLines.
-        InputValue firstName = AuthComposables.wrapNullable(isNamed ? ((NamedAddress) addressFields).getFirstname() : addressFields instanceof AddressLines ? ((AddressLines) addressFields).getFirstname() : null);
-        InputValue lastName = AuthComposables.wrapNullable(isNamed ? ((NamedAddress) addressFields).getLastname() : addressFields instanceof AddressLines ? ((AddressLines) addressFields).getLastname() : null);
+        H7.o_2 firstName = DeliveryProvidersMapper.optionalOf(isNamed ? ((NamedAddress) addressFields).getFirstname() : addressFields instanceof AddressLines ? ((AddressLines) addressFields).getFirstname() : null);
+        H7.o_2 lastName = DeliveryProvidersMapper.optionalOf(isNamed ? ((NamedAddress) addressFields).getLastname() : addressFields instanceof AddressLines ? ((AddressLines) addressFields).getLastname() : null);
         AddressLines addressLines = (addressFields instanceof AddressLines ? (AddressLines) addressFields : null);
-        InputValue telephone = AuthComposables.wrapNullable(addressLines != null ? addressLines.getTelephone() : null);
+        H7.o_2 telephone = DeliveryProvidersMapper.optionalOf(addressLines != null ? addressLines.getTelephone() : null);
         String postcode = addressFields.getPostcode();
         String street = addressFields.getStreet();
         // The argument order must match the constructor, with telephone last, after street.
@@ -509,7 +509,7 @@ public final class SdkCore implements
      * o must be a Map. An absent key gives null.
      */
     public Object getField(ResponseField fieldName, Object o) {
-        return ((Map) o).get(fieldName.fieldName);
+        return ((Map) o).get(fieldName.getFieldName());
     }
 
     @Override
@@ -580,31 +580,31 @@ public final class SdkCore implements
     }
 
     @Override
-    public SeverityLevel mapToEnum(int severity) {
+    public Internal.EnumLite mapToEnum(int severity) {
         switch (variant) {
             case 6: {
                 if (severity == 0) {
-                    return PredefinedUIContentSettings.IN;
+                    return ProtoBuf.Type.Argument.Projection.IN;
                 }
                 if (severity == 1) {
-                    return PredefinedUIContentSettings.OUT;
+                    return ProtoBuf.Type.Argument.Projection.OUT;
                 }
                 if (severity != 2) {
                     return null;
                 }
-                return PredefinedUIContentSettings.INV;
+                return ProtoBuf.Type.Argument.Projection.INV;
             }
             default: {
                 if (severity == 0) {
-                    return ClassIdMode.NONE;
+                    return JvmProtoBuf.StringTableTypes.Record.Operation.NONE;
                 }
                 if (severity == 1) {
-                    return ClassIdMode.INTERNAL_TO_CLASS_ID;
+                    return JvmProtoBuf.StringTableTypes.Record.Operation.INTERNAL_TO_CLASS_ID;
                 }
                 if (severity != 2) {
                     return null;
                 }
-                return ClassIdMode.DESC_TO_CLASS_ID;
+                return JvmProtoBuf.StringTableTypes.Record.Operation.DESC_TO_CLASS_ID;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class EventMessage extends BaseEvent {
     }
 
     @Override // app.adid.BaseEvent
-    public final AccountScope createScope() {
+    public final AdidProvider createScope() {
         // Scope is a TaskRunner of kind 12.
         return new TaskRunner(12);
     }

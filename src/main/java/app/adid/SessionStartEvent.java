@@ -20,7 +20,7 @@ public final class SessionStartEvent extends BaseEvent {
     }
 
     @Override // app.adid.BaseEvent
-    public final AccountScope createScope() {
+    public final AdidProvider createScope() {
         // Scope is a Coordinator of kind 8 tied to this event.
         return new Coordinator(8, this);
     }

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import app.serialization.EventNames;
 import app.serialization.PaymentMethodLoading;
 
-import app.auth.AuthStateKt;
 
 import io.sentry.internal.debugmeta.c_2;
 
@@ -35,7 +34,7 @@ public final class AnalyticsEventForwarder implements PaymentMethodLoading {
          SdkHelpers helpers = (SdkHelpers)this.target;
          if(((HashSet)helpers.delegate).contains(name)) {
             Bundle eventBundle = new Bundle();
-            AuthStateKt excluded = SentrySynchronizeWebApiProvider.excludedEvents;
+            java.util.Set excluded = SentrySynchronizeWebApiProvider.excludedEvents;
             // Names with no entry in the mapping keep their original spelling.
             String mapped = EventNames.map(name, EventNames.fromNames, EventNames.toNames);
             String eventName = mapped;

@@ -17,7 +17,7 @@ import java.util.List;
 import animation.AnimatableFactory;
 import app.compose.screens.ScreensKt;
 import app.factory.DispatchLambda;
-import app.launch.PaymentRepository;
+import cachestore.PaymentRepository;
 import app.serialization.AllBrandsMapperFactory;
 import app.peltedor.util.LazyValues;
 import appset.ConsentReceiver;
@@ -32,7 +32,7 @@ import customtabs.ActivityOptionsFactory;
 import customtabs.LocaleTags;
 import emoji.GlyphChecker;
 import emoji.GlyphInfo;
-import emoji.GlyphSpan;
+import androidx.emoji2.text.EmojiSpan;
 import geometry.Offsets;
 import groups.GroupHolder;
 import hittree.NodeTree;
@@ -152,11 +152,11 @@ public final class ResourceHolder {
         if (selStart == -1 || selEnd == -1 || selStart != selEnd) {
             return false;
         }
-        GlyphSpan[] spans = text.getSpans(selStart, selEnd, GlyphSpan.class);
+        EmojiSpan[] spans = text.getSpans(selStart, selEnd, EmojiSpan.class);
         if (spans == null || spans.length <= 0) {
             return false;
         }
-        for (GlyphSpan span : spans) {
+        for (EmojiSpan span : spans) {
             int spanStart = text.getSpanStart(span);
             int spanEnd = text.getSpanEnd(span);
             // Forward delete at the span start, backspace at the span end, or a caret strictly

@@ -2,6 +2,7 @@ package app.binding;
 
 import helpers.HashUtils;
 import kotlinutil.Intrinsics;
+import sizing.ViewSize;
 
 /**
  * Base size plus a scale ratio applied to thumbnail defaults in ThumbnailSizeFunction.

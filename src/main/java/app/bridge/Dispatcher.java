@@ -812,7 +812,7 @@ public final class Dispatcher
     }
 
     @Override
-    public void writeFields(MultiTypeHolder writer) {
+    public void u(em.b_2 writer) { // the input writer, named MultiTypeHolder in the tree
         switch (this.type) {
             case 16:
                 NullChecks.checkArgument("writer", writer);

@@ -76,7 +76,7 @@ import peltedor.dialog.CartDialog;
 import peltedor.dialog.StoryDialog;
 import peltedor.footer.FooterView;
 import peltedor.listener.ClickListener;
-import peltedor.localization.LocalizationManager;
+import localization.LocalizationManager;
 import peltedor.model.GroupEntry;
 import peltedor.model.ItemList;
 import peltedor.model.PeltedorGroupItem;

@@ -27,7 +27,7 @@ public final class DelayedAction implements Runnable {
                 return;
             }
             default:
-                BaseScreen.trackImpression$lambda$0(this.screen);
+                BaseScreen.trackImpression(this.screen);
                 return;
         }
     }

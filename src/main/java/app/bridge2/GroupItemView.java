@@ -19,7 +19,7 @@ import kotlinutil.Intrinsics;
 import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.Reflection;
 import kotlinutil.ReflectionProvider;
-import localization.WidgetA;
+import localization.LocalizationManager;
 import app.tasks8.Task;
 import views.ViewLookup;
 
@@ -33,7 +33,7 @@ public final class GroupItemView {
     public ComponentProvider state;
     public final ViewGroup parent;
     public final PeltedorZentaBexConfig config;
-    public final WidgetA localizationManager;
+    public final LocalizationManager localizationManager;
     public final AddressRepository binding;
     public final ReelsPropertyObserver peltedorGroupItem$delegate;
     public final ReelsPropertyObserver peltedorCurrentIndex$delegate;
@@ -50,7 +50,7 @@ public final class GroupItemView {
      * The view is inflated without a parent and added to the parent only after every required
      * child is found, so a failed lookup leaves the parent untouched.
      */
-    public GroupItemView(final WidgetA localizationManager, final ViewGroup parent, final PeltedorZentaBexConfig config) {
+    public GroupItemView(final LocalizationManager localizationManager, final ViewGroup parent, final PeltedorZentaBexConfig config) {
         Intrinsics.checkNotNullParameter("config", config);
         Intrinsics.checkNotNullParameter("localizationManager", localizationManager);
         this.parent = parent;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.zentabex.ScrollAction;
 import collections.ListUtils;
 import com.fentavio.peltedor.zentabex.config.PeltedorZentaBexConfig;
-import localization.WidgetA;
+import localization.LocalizationManager;
 import peltedor.model.PeltedorGroupItem;
 import peltedor.model.PeltedorItem;
 import peltedor.pipeline.ReelsTracker;
@@ -60,7 +60,7 @@ public final class StoryGroupAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue("parent.context", context);
         final ReelsTracker peltedorTracker = this.feed.getPeltedorTracker();
         final PeltedorZentaBexConfig config = this.feed.config;
-        final WidgetA localizationManager = this.feed.localizationManager;
+        final LocalizationManager localizationManager = this.feed.localizationManager;
         final StoryGroupLayout storyGroupLayout = new StoryGroupLayout(context, peltedorTracker, config, localizationManager);
         // -1 is MATCH_PARENT, so each page fills the feed.
         storyGroupLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));

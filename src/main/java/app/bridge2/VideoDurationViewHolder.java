@@ -1,8 +1,7 @@
 package app.bridge2;
 
 import Bh.ViewHideAction;
-import Cm.ViewFinder;
-import H9.LocalizationManager;
+import localization.LocalizationManager;
 import Ug.ConsentId;
 import Vp.Intrinsics;
 import android.view.LayoutInflater;
@@ -10,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import n1.Task;
+import app.tasks8.Task;
 import app.survey.AnimationStartAction;
 
 public final class VideoDurationViewHolder {
@@ -30,7 +29,7 @@ public final class VideoDurationViewHolder {
         // container explicitly below.
         View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558797, (ViewGroup) null, false);
         int i10 = 2131362981;
-        TextView textView = (TextView) ViewFinder.findViewById(viewInflate, 2131362981);
+        TextView textView = (TextView) Cm.d_2.x(viewInflate, 2131362981);
         // A missing text view means the layout does not match this holder; construction fails
         // rather than leaving the binding unset.
         if (textView != null) {

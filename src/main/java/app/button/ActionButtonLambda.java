@@ -46,7 +46,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 // recomposition.
                 int $dirty = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 Modifier modifier = this.$modifier;
-                ComposeHelpers.PrimarySecondaryButtons(this.$first, this.$second, modifier, composer, $dirty);
+                ComposeHelpers.primarySecondaryButtons(this.$first, this.$second, modifier, composer, $dirty);
                 return Unit.INSTANCE;
             }
             case 1: {

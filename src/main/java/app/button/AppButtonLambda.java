@@ -6,7 +6,7 @@ import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import app.invoke.ColumnScope;
 import runtime.Composer;
-import strings.StringResources;
+import resources.StringResources;
 import app.lambdas.TextComponent;
 
 /**

@@ -1,6 +1,6 @@
 package app.button;
 
-import sections.ProductSection;
+import product.category.ProductCategory;
 
 public abstract class ButtonStyleSwitchMap {
     /**
@@ -10,13 +10,13 @@ public abstract class ButtonStyleSwitchMap {
     public static final int[] $SwitchMap$sections$ProductSection;
 
     static {
-        int[] iArr = new int[ProductSection.values().length];
+        int[] iArr = new int[ProductCategory.values().length];
         try {
-            iArr[ProductSection.MY_PRODUCTS.ordinal()] = 1;
+            iArr[ProductCategory.MY_PRODUCTS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[ProductSection.LIFESTYLE_CARD.ordinal()] = 2;
+            iArr[ProductCategory.LIFESTYLE_CARD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$sections$ProductSection = iArr;

@@ -118,7 +118,7 @@ import app.task.UploadObserver;
 import util.BuiltinSerializers;
 import app.auth.graphql.VerifyCustomerAccountMutation;
 import app.dispatch4.MultiTypeHolder;
-import writers.ListWriter;
+import app.graphql4.ItemListAdapter; // the [DynamicFilterInput!] list writer, also named ListWriter and ItemList
 
 import reflection.DeclarationContainer;
 import reflection.FunctionRef;
@@ -564,6 +564,11 @@ public class ComponentHost
             }
         }
         InstabugLogger.debug("IBG-Core", "All caches have been invalidated");
+    }
+
+    /** GUESS: clears every registered cache (callers: the user-steps cleanup and Coordinator.clean, before they report done). */
+    public void reset() {
+        invalidateAllCaches();
     }
 
     public void logError(String tag, String msg, Throwable throwable) {
@@ -1244,7 +1249,7 @@ public class ComponentHost
      * defined null is written as null.
      */
     @Override
-    public void writeFields(MultiTypeHolder multiTypeHolder) {
+    public void u(em.b_2 multiTypeHolder) { // the input writer, named MultiTypeHolder in the tree
         switch (this.kind) {
             case 19: {
                 DateString cartId = ((GetNewCartIdQuery) this.payload).variables;
@@ -1281,7 +1286,7 @@ public class ComponentHost
                 DateString dynamicFilters = query.dynamicFilters;
                 if (dynamicFilters.defined) {
                     List list = (List) dynamicFilters.value;
-                    multiTypeHolder.writeList("dynamicFilters", list != null ? new ListWriter(25, list) : null);
+                    multiTypeHolder.writeList("dynamicFilters", list != null ? new ItemListAdapter(list) : null);
                 }
                 DateString searchPhrase = query.searchPhrase;
                 if (searchPhrase.defined) {
@@ -1290,7 +1295,7 @@ public class ComponentHost
                 DateString customerFilters = query.customerFilters;
                 if (customerFilters.defined) {
                     List list2 = (List) customerFilters.value;
-                    multiTypeHolder.writeList("customerFilters", list2 != null ? new ItemList(list2) : null);
+                    multiTypeHolder.writeList("customerFilters", list2 != null ? new ItemListAdapter(list2) : null);
                 }
                 break;
             }

@@ -314,13 +314,13 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
      * write a PositionInput.
      */
     @Override
-    public void writeTo(MultiTypeHolder writer) {
+    public void u(em.b_2 writer) { // the input writer, named MultiTypeHolder in the tree
         switch (this.kind) {
             case 17:
                 NullChecks.checkParameterNotNull("writer", writer);
                 UpdateBillingAddressOnCartMutation value2 = (UpdateBillingAddressOnCartMutation) this.value;
                 writer.writeInt("addressId", value2.addressId);
-                writer.writeValue("addressData", value2.addressData.serialize());
+                writer.writeValue("addressData", value2.addressData.toInputObject());
                 break;
             case 20:
                 NullChecks.checkParameterNotNull("writer", writer);

@@ -1,6 +1,10 @@
 package app.category
 
 import app.menu.category.CategoryListQuery
+import app.apollo.ApolloHolder as ApiService
+import category.CategoryBadge
+import category.ItemData
+import model.core.Id
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 
@@ -13,7 +17,7 @@ class CategoryRepository(
         // failed-empty load is never retried while cached.
         cache.value?.let { return it }
 
-        val response = api.client.execute(CategoryListQuery())
+        val response = api.client.executeSuspending(CategoryListQuery()) as CategoryListQuery.Data
         // Only the first global category is read, and the tree is cut at three levels; deeper
         // subcategories are dropped by passing null.
         val mapped = response.globalCategory
@@ -50,11 +54,11 @@ class CategoryRepository(
         // When no level matches, the next level is empty and the recursion keeps calling itself
         // with no end; a missing name never returns.
         return categories.firstOrNull { it.name == name }
-            ?: findInLevels(categories.flatMap { it.children }, name)
+            ?: findInLevels(categories.flatMap { it.subcategoriesList as Collection<ItemData> }, name)
     }
 
-    suspend fun loadBadges(itemData: ItemData): ImmutableList<ItemBadge> {
-        val response = api.client.execute(ItemComparator(itemData.name))
+    suspend fun loadBadges(itemData: ItemData): ImmutableList<CategoryBadge> {
+        val response = api.client.executeSuspending(ItemComparator(itemData.name)) as ItemComparator.Data
         return response.category?.attributes
             ?.firstOrNull { it?.code == "badges" }
             ?.values
@@ -62,11 +66,11 @@ class CategoryRepository(
                 value?.value?.let {
                     // Values without text are skipped; a blank id fails requireNotBlank and aborts
                     // the whole list.
-                    ItemBadge(
-                        code = value.id.requireNotBlank(),
-                        title = it,
-                        categoryName = itemData.name,
-                        categoryUid = itemData.uid,
+                    CategoryBadge(
+                        value.id.also { id -> Id.requireNotBlank(id) },
+                        it,
+                        itemData.id,
+                        itemData.name,
                     )
                 }
             }

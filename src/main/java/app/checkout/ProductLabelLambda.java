@@ -34,7 +34,7 @@ import messages.ExceptionMessages;
 
 import app.mapping.graphql.ComposableUtils;
 
-import pricing.Price;
+import model.core.Price;
 import pricing.PriceCompanion;
 
 import resources.AppHelpers;

@@ -2,8 +2,8 @@ package app.checkout2
 
 import app.api.graphql.AdyenPaymentStatusMutation
 import app.collect.DataStore
-import app.graphics.DrawableFactory
-import app.util.KeyboardUtils
+import mapping.DrawableFactory
+import app.ui.util2.KeyboardUtils
 import checkout.model.PaymentSessionResult
 import com.adyen.checkout.components.core.ActionComponentData
 import kotlinx.coroutines.flow.first
@@ -15,15 +15,15 @@ internal suspend fun PaymentRepository.ActionDataOrderSubmitter(actionData: Acti
     // Reads the current stored order number once; the store is cast to an untyped DataStore, so
     // the source must hold one.
     val orderNumber = (source.store as DataStore<*>).data
-        .map { source.orderNumberOf(it) }
+        .map { source.orderNumberOf(it as androidx.datastore.preferences.core.Preferences) }
         .first() ?: error("Missing order number in local source")
     // The serialized action data gets the local order number added under "orderId" before being
     // sent as a string.
     val paymentActionState = ActionComponentData.SERIALIZER.serialize(actionData).put("orderId", orderNumber).toString()
     val findAdyenPaymentStatusMutation = AdyenPaymentStatusMutation(orderId.value, paymentActionState)
-    val checkoutDto = api.apollo.mutate(findAdyenPaymentStatusMutation).checkout
-    val summaryFields = checkoutDto.summary.fragments.summaryFields
+    val checkoutDto = (api.apollo.awaitResponse(findAdyenPaymentStatusMutation) as app.api.graphql.MutationData).data
+    val summaryFields = checkoutDto.activeCart.fragments.cartFields
     val paymentStatusFields = checkoutDto.paymentStatus.fragments.adyenPaymentStatusFields
     // The locally stored order number, not one from the response, keys the returned result.
-    return PaymentSessionResult(orderNumber, KeyboardUtils.toPaymentStatus(orderNumber, paymentStatusFields), DrawableFactory.toOrderSummary(summaryFields))
+    return PaymentSessionResult(orderNumber, KeyboardUtils.toPaymentStatus(orderNumber, paymentStatusFields), DrawableFactory.toDomain(summaryFields))
 }

@@ -12,7 +12,7 @@ import model.core.Id
  * component holds.
  */
 public class PaymentSubmitContinuation(private val componentDataProvider: PaymentInputState, private val checkout: PaymentRepository) {
-  public suspend operator fun invoke(input: Id): FinalizedCheckout {
+  public suspend operator fun invoke(input: Id): FinalizedCheckout? {
     val paymentComponentData = componentDataProvider.getPaymentData()
     val paymentMethodEntity = requireNotNull(paymentComponentData.paymentMethod) { "Missing payment method entity in PaymentComponentData" }
     val paymentMethodType = requireNotNull(paymentMethodEntity.type) { "Missing payment method type in ${paymentMethodEntity::class.java.simpleName}" }
@@ -22,8 +22,8 @@ public class PaymentSubmitContinuation(private val componentDataProvider: Paymen
     val deferred = FlowExtensions.distinctUntilChanged(ConditionalFlow(localSourceFlow, localSource, 0))
 
     // Takes the first distinct value of the local checkout; fails if the flow ends with none.
-    val readyCheckout = checkNotNull(FlowExtensions.firstOrNull(deferred)) { "Missing checkout in local source" }
-    val shippingAddress = checkNotNull(readyCheckout.getShippingAddress()) { "Missing shipping address in ready checkout" }
+    val readyCheckout = checkNotNull(FlowExtensions.firstOrNull(deferred) as checkout.model.Payload?) { "Missing checkout in local source" }
+    val shippingAddress = checkNotNull(readyCheckout.shippingAddress) { "Missing shipping address in ready checkout" }
     // Both the full code and the return URL are built here from the method type and app package
     // name.
     val paymentMethodFullCode = "adyen_$paymentMethodType"

@@ -61,7 +61,7 @@ public final class ProductTagContent extends Lambda implements Function2 {
                     boolean skipQuiz = this.$skipQuiz;
                     // Each callee has its own parameter order; the flags come first for
                     // FavouriteButton and toggleRow.
-                    AppUtilsKt.FavouriteButton(i, composer, this.$onAction, modifier, skipQuiz);
+                    AppUtilsKt.favouriteToggleButton(i, composer, this.$onAction, modifier, skipQuiz);
                     return Unit.INSTANCE;
                 }
             default:

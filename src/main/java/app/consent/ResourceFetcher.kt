@@ -1,6 +1,12 @@
 package app.consent
 
 import app.collect.FetchSettingsLambda
+import app.collect.FetchDeclarationsLambda
+import app.collect.FetchLanguagesLambda
+import app.collect.FetchLegalBasisLambda
+import app.collect.FetchRuleSetLambda
+import app.collect.FetchServiceTemplatesLambda
+import app.collect.FetchVendorListLambda
 import app.config.Config
 import app.consent.di.ConsentFlags
 import app.declarations.DeclarationsApi
@@ -25,6 +31,7 @@ import com.usercentrics.sdk.services.api.NewServiceTemplates
 import com.usercentrics.tcf.core.model.gvl.Declarations
 import com.usercentrics.tcf.core.model.gvl.VendorList
 import io.sentry.internal.debugmeta.TranslationsApi
+import kotlin.reflect.typeOf
 
 /** Fetches Usercentrics SDK resources and parses them into SDK entities. */
 class ResourceFetcher private constructor(
@@ -129,7 +136,7 @@ class ResourceFetcher private constructor(
         // The serializer is looked up from the shared Json module so any contextual serializers
         // registered there are used.
         val ruleSet = JsonSerializer.json.decodeFromString(
-            ServiceLocator.serializerForType(JsonSerializer.json.serializersModule, RuleSet::class),
+            ServiceLocator.serializerForType(JsonSerializer.json.serializersModule, typeOf<RuleSet>()),
             response.body
         ) as RuleSet
 
@@ -159,9 +166,9 @@ class ResourceFetcher private constructor(
         // The decoded wrapper is unwrapped to its list, so callers receive the templates
         // themselves. The trailing null on each lambda is its last constructor argument.
         return JsonSerializer.json.decodeFromString(
-            ServiceLocator.serializerForType(JsonSerializer.json.serializersModule, NewServiceTemplates::class),
+            ServiceLocator.serializerForType(JsonSerializer.json.serializersModule, typeOf<NewServiceTemplates>()),
             templatesInJson
-        ).list
+        ).let { it as NewServiceTemplates }.list
     }
 
     @Throws(UsercentricsException::class)
@@ -187,10 +194,10 @@ class ResourceFetcher private constructor(
         return JsonSerializer.json.decodeFromString(
             ServiceLocator.serializerForType(
                 JsonSerializer.json.serializersModule,
-                UsercentricsSettings::class
+                typeOf<UsercentricsSettings>()
             ),
             settingsInJson
-        )
+        ) as UsercentricsSettings
     }
 
     @Throws(UsercentricsException::class)
@@ -204,7 +211,7 @@ class ResourceFetcher private constructor(
         val decoded = JsonSerializer.json.decodeFromString(
             ServiceLocator.serializerForType(
                 JsonSerializer.json.serializersModule,
-                LanguageData::class
+                typeOf<LanguageData>()
             ),
             response.body
         ) as LanguageData
@@ -229,10 +236,10 @@ class ResourceFetcher private constructor(
         return JsonSerializer.json.decodeFromString(
             ServiceLocator.serializerForType(
                 JsonSerializer.json.serializersModule,
-                LegalBasisLocalization::class
+                typeOf<LegalBasisLocalization>()
             ),
             legalBasisInJson
-        )
+        ) as LegalBasisLocalization
     }
 
     /**
@@ -247,10 +254,10 @@ class ResourceFetcher private constructor(
         return JsonSerializer.json.decodeFromString(
             ServiceLocator.serializerForType(
                 JsonSerializer.json.serializersModule,
-                VendorList::class
+                typeOf<VendorList>()
             ),
             vendorListInJson
-        )
+        ) as VendorList
     }
 
     /**
@@ -264,9 +271,9 @@ class ResourceFetcher private constructor(
         return JsonSerializer.json.decodeFromString(
             ServiceLocator.serializerForType(
                 JsonSerializer.json.serializersModule,
-                Declarations::class
+                typeOf<Declarations>()
             ),
             declarationsInJson
-        )
+        ) as Declarations
     }
 }

@@ -98,7 +98,7 @@ import text.TrimUtils;
 
 import toggle.ToggleView;
 
-import pointshistory.PointsHistoryMapper;
+import mappers.LoyaltyMapper;
 
 import mapping.ModelMapper;
 
@@ -151,7 +151,7 @@ import app.payment2.FactoryPaymentMethod;
 import app.payment2.PaymentMethodKind;
 import app.payment2.ValuePaymentMethod;
 
-import cart3.CartProductItem;
+import cart.CartLine;
 
 import timber.log.Timber;
 
@@ -473,7 +473,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 			case 18: {
 				PointsHistoryItem historyItem = (PointsHistoryItem) arg;
 				Intrinsics.checkParameterIsNotNull("p0", historyItem);
-				PointsHistoryMapper mapper = (PointsHistoryMapper) receiver;
+				LoyaltyMapper mapper = (LoyaltyMapper) receiver;
 				mapper.getClass();
 				LoyaltyPointsType pointsType;
 				switch (historyItem.type) {
@@ -509,15 +509,15 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				ArrayList cartItems = new ArrayList<>();
 				for (Product product : (Iterable<Product>) products) {
 					SalePrice salePrice;
-					CartProductItem cartProductItem;
+					CartLine cartProductItem;
 					// Null products and products without a sale price are skipped rather than
 					// failing the whole item.
 					if (product != null && (salePrice = product.salePrice) != null) {
-						PriceFields priceFields = salePrice.amount.priceFields;
+						PriceFields priceFields = salePrice.fragments.priceFields;
 						mapper.priceMapper.getClass();
-						Price price = DataStore.toPrice(priceFields);
+						Price price = mapper.priceMapper.toPrice(priceFields);
 						String name = product.name;
-						cartProductItem = new CartProductItem(name, price);
+						cartProductItem = new CartLine(name, price);
 					} else {
 						cartProductItem = null;
 					}
@@ -526,7 +526,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 					}
 				}
 				String id = historyItem.id;
-				int points = historyItem.points;
+				int points = historyItem.balanceChange;
 				return new LoyaltyPointsHistoryItem(pointsType, date, id, points, cartItems);
 			}
 			case 19: {

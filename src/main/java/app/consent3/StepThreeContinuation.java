@@ -1,6 +1,6 @@
 package app.consent3;
 
-import consenterrors.ConsentStringException;
+import errors.ConsentStringException;
 import coroutineimpl.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

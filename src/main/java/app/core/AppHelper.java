@@ -8,8 +8,7 @@ import styles.PredefinedUIStyle;
 
 import widgets.ClickableFrameLayout;
 
-import errors.AnimatedByTarget;
-import errors.SourceLocation;
+import com.apollographql.apollo.api.Error;
 
 import model.ModelConverter;
 import payment.model.ParcelableModel;
@@ -48,9 +47,9 @@ import drafts.ReportDraft;
 
 import cache.CacheRecord;
 import cache.CacheRecordParser;
-import cache.FeatureFlags;
+import cache.AccountScope;
 
-import limits.EventLimits;
+import payloads.CachePayload;
 
 import repositories.FrequentlyBoughtRepository;
 
@@ -64,7 +63,7 @@ import factories.ComponentRegistry;
 
 import registry.Registrar;
 
-import sync.SyncState;
+import surveys.SyncState;
 
 import tasks.Task;
 import tasks.Task2;
@@ -72,7 +71,7 @@ import tasks.Task2;
 import io.sentry.c1_2;
 import io.sentry.o_2;
 
-import reminders.ReminderRepository;
+import reminder.ReminderRepository;
 
 import apm.ApmConfigProvider;
 
@@ -397,14 +396,14 @@ public class AppHelper implements b_2, ModelConverter, Task, AnimationDirection,
                                         }
                                     }
                                 }
-                                arrayList.add(new SourceLocation(j, j2));
+                                arrayList.add(new Error.Location(j, j2));
                             }
                         }
                     } else if (entry.getValue() != null) {
                         hashMap.put(entry.getKey(), entry.getValue());
                     }
                 }
-                return new AnimatedByTarget(obj, arrayList, hashMap);
+                return new Error(obj, arrayList, hashMap);
         }
     }
 
@@ -467,13 +466,13 @@ public class AppHelper implements b_2, ModelConverter, Task, AnimationDirection,
         int optInt3 = jSONObject.optInt("on_demand_backoff_step_duration_seconds", 60);
         // Without a "session" object the limit still comes out as 8, because an empty JSONObject
         // is read with the same default. The second argument is always 4.
-        EventLimits eventLimits = jSONObject.has("session") ? new EventLimits(jSONObject.getJSONObject("session").optInt("max_custom_exception_events", 8), 4) : new EventLimits(new JSONObject().optInt("max_custom_exception_events", 8), 4);
+        CachePayload eventLimits = jSONObject.has("session") ? new CachePayload(jSONObject.getJSONObject("session").optInt("max_custom_exception_events", 8), 4) : new CachePayload(new JSONObject().optInt("max_custom_exception_events", 8), 4);
         // This is the only required key. If "features" is missing, getJSONObject throws
         // JSONException out of parse instead of falling back to defaults.
         JSONObject jSONObject2 = jSONObject.getJSONObject("features");
         // Reports are collected unless switched off, while ANRs and build ids stay off unless
         // switched on.
-        FeatureFlags featureFlags = new FeatureFlags(jSONObject2.optBoolean("collect_reports", true), jSONObject2.optBoolean("collect_anrs", false), jSONObject2.optBoolean("collect_build_ids", false));
+        AccountScope featureFlags = new AccountScope(jSONObject2.optBoolean("collect_reports", true), jSONObject2.optBoolean("collect_anrs", false), jSONObject2.optBoolean("collect_build_ids", false));
         // An explicit expires_at is used as given and takes precedence over cache_duration.
         if (jSONObject.has("expires_at")) {
             return new CacheRecord(jSONObject.optLong("expires_at"), eventLimits, featureFlags, optDouble, optDouble2, optInt3);
@@ -592,8 +591,8 @@ public class AppHelper implements b_2, ModelConverter, Task, AnimationDirection,
                     String optString2 = jSONObject.optString("paymentData");
                     JSONObject optJSONObject = jSONObject.optJSONObject("details");
                     sessionDetailsRequest = new SessionDetailsRequest(optString, optString2, optJSONObject);
-                } catch (JSONException e) {
-                    throw new ModelSerializationException(SessionDetailsRequest.class, e);
+                } catch (RuntimeException e) { // javac: nothing here throws the checked JSONException
+                    throw new ModelSerializationException(SessionDetailsRequest.class, new JSONException(e));
                 }
                 return sessionDetailsRequest;
         }

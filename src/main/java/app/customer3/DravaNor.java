@@ -40,6 +40,11 @@ public final class DravaNor {
         return new DravaNor(pushMessages, emailMessages, smsMessages, giftConsent);
     }
 
+    /** copy$default under the name the settings switches call. */
+    public static DravaNor copy(DravaNor dravaNor, boolean pushMessages, boolean emailMessages, boolean smsMessages, boolean giftConsent, int mask) {
+        return copy$default(dravaNor, pushMessages, emailMessages, smsMessages, giftConsent, mask);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

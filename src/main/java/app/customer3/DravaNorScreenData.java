@@ -35,6 +35,11 @@ public final class DravaNorScreenData {
         return new DravaNorScreenData(dravaNor, savedShippingAddress);
     }
 
+    /** copy$default under the name the agreement and address updaters call. */
+    public static DravaNorScreenData copy(DravaNorScreenData dravaNorScreenData, DravaNor dravaNor, SavedShippingAddress savedShippingAddress, int mask) {
+        return copy$default(dravaNorScreenData, dravaNor, savedShippingAddress, mask);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -38,14 +38,14 @@ import app.inspection.ViewHierarchyInspector;
 import app.logging.CoreLogger;
 import app.oracle.OracleBinder;
 import app.pool.TypedHolder;
-import app.coroutine.KeyEncoder;
+import app.prefs.KeyValueEditor;
 import app.prefs.KeyValueStore;
 import app.product.filters.ErrorReporting;
 import app.product.filters.InstabugLogger;
 import app.repro.ReproModesHandler;
 import app.repro.RensaFenFeatureState;
 import app.serialization.ListenerBinder;
-import app.serialization.ServiceProcessor;
+import app.crash.CrashSettings;
 import app.session.RunningSession;
 import app.storage.hub.DirectoryOperationRunner;
 import app.storage.hub.LogStore;
@@ -248,7 +248,7 @@ public final class TaskRunnable implements Runnable {
                     // every key to String and has no such check.
                     for (Object obj : map.keySet()) {
                         if (obj instanceof String) {
-                            ((KeyEncoder) editor).putBoolean(obj + "AVAIL", (Boolean) map.get(obj));
+                            ((KeyValueEditor) editor).putBoolean(obj + "AVAIL", (Boolean) map.get(obj));
                         }
                     }
                 } catch (OutOfMemoryError unused) {
@@ -261,9 +261,9 @@ public final class TaskRunnable implements Runnable {
                     Iterator it = map2.keySet().iterator();
                     while (it.hasNext()) {
                         String key = (String) it.next();
-                        ((KeyEncoder) editor).putBoolean(key + "EXP_AVAIL", (Boolean) map2.get(key));
+                        ((KeyValueEditor) editor).putBoolean(key + "EXP_AVAIL", (Boolean) map2.get(key));
                     }
-                    ((KeyEncoder) editor).apply();
+                    ((KeyValueEditor) editor).apply();
                 } catch (OutOfMemoryError unused) {
                     InstabugLogger.logError("IBG-Core", "Couldn't save features because memory is low, Instabug will be paused");
                     DataHolder.pauseSdk();
@@ -610,8 +610,8 @@ public final class TaskRunnable implements Runnable {
                 }
                 // The crash preference singletons are swapped under the class lock so that no
                 // other thread sees a partial pair.
-                synchronized (ServiceProcessor.class) {
-                    ServiceProcessor.instance = new ServiceProcessor(0);
+                synchronized (CrashSettings.class) {
+                    CrashSettings.instance = new CrashSettings(0);
                     ActionClickHandler handler = new ActionClickHandler(16, false);
                     handler.preferences = ComponentRegistry.getSharedPreferences(context2, "instabug_crash");
                     ActionClickHandler.instance = handler;

@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 import appset.ConsentReceiver;
 import suspend.AccountStore;
 import checks.Checks;
-import coroutines.DispatcherProvider;
 import settings.Config;
 import mapper.NewspaperRecapMapper;
 import entrypoint.ViewModelEntryPoint;
@@ -35,14 +34,13 @@ import mappers.ProductMapper;
 import platform2.PlatformHelper;
 import marker.ComponentMarker;
 import app.adapters.TaggedAdapter;
-import orders.OrderItemMapper;
-import orders.OrderMapper;
-import orders.ReturnMapper;
+import ordermappers.OrderMapper;
+import ordermappers.OrderReturnMapper;
 import app.apollo.ApolloHolder;
 import pl.solvirio.checkout.mapper.CheckoutMapper;
 import coroutine.state.NewspaperRepository;
 import app.common.AuthStateMapper;
-import reporting.ReportQueue;
+import statusmapping.StatusMapper;
 import app.customer.api.CustomerRepository;
 import mappers.LoyaltyMapper;
 import loyalty.LoyaltyRepository;
@@ -51,9 +49,8 @@ import app.startup.config.StartupConfigLoader;
 import stores.StoreCache;
 import stores.StoreLocator;
 import app.payment.action.MultiTypeHandler;
-import timing.DateFormatter;
-import timing.DateParser;
-import checkout.threeds2.ModeType;
+import mappers.PriceMapper;
+import mappers.DateMapper;
 import wishlist.WishlistLoader;
 import wishlistapi.WishlistApi;
 
@@ -370,8 +367,8 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
      */
     public static LoyaltyRepository createReviewsLoader(ApplicationComponent component) {
         AppComponent appContainer = component.appContainer;
-        return new LoyaltyRepository(appContainer.createOrderApi(), new ModeType(appContainer.createHttpClient()),
-                AppComponent.createRetryPolicy(), new LoyaltyMapper(new DateFormatter(18))); // guess: the loyalty screens' repository
+        return new LoyaltyRepository(appContainer.createOrderApi(), appContainer.createHttpClient(), // LoyaltyRepository takes the API client itself (its ModeType is TaggedAdapter)
+                AppComponent.createRetryPolicy(), new LoyaltyMapper(new PriceMapper(18))); // guess: the loyalty screens' repository; PriceMapper(18) is the order mappers' DateFormatter(18)
     }
 
     /**
@@ -389,7 +386,7 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
      */
     public static NewspaperRepository createPriceLoader(ApplicationComponent component) { // the newspapers repository: ApolloWrapper is the newspapers API
         return new NewspaperRepository(new ApolloWrapper(component.appContainer.createHttpClient()),
-                new AuthStateMapper(26, new DateParser(18)), new NewspaperRecapMapper(24, new DateParser(18)));
+                new AuthStateMapper(26, new DateMapper(18)), new NewspaperRecapMapper(24, new DateMapper(18)));
     }
 
     /**
@@ -399,9 +396,9 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
     public static com.instabug.featuresrequest.ui.custom.n_2 createOrdersHandler(ApplicationComponent component) {
         return new com.instabug.featuresrequest.ui.custom.n_2(new ApolloHolder(component.appContainer.createHttpClient(), 0),
                 new io.sentry.hints.i_2(18),
-                new OrderMapper(new DateParser(18), new ReportQueue(23), new OrderItemMapper(new DateFormatter(18))),
-                new ReturnMapper(new DateParser(18), new ReportQueue(23), new OrderItemMapper(new DateFormatter(18)),
-                        new DateFormatter(18)), 1);
+                new OrderMapper(new DateMapper(18), new StatusMapper(23), new ordermappers.ProductMapper(new PriceMapper(18))),
+                new OrderReturnMapper(new DateMapper(18), new StatusMapper(23), new ordermappers.ProductMapper(new PriceMapper(18)),
+                        new PriceMapper(18)), 1);
     }
 
     /**
@@ -412,7 +409,7 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
         AppComponent appContainer = component.appContainer;
         return new WishlistLoader(new WishlistApi(appContainer.createHttpClient()),
                 new ProductMapper(7, new io.sentry.hints.i_2(18)), new SdkCore(11),
-                (DispatcherProvider) appContainer.dispatcherProvider.get());
+                (BadgeRepository) appContainer.scopeRegistry.get()); // guess: the session manager (no dispatcherProvider exists)
     }
 
     /**
@@ -431,7 +428,7 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
     public static StoreLocator createStoreLocator(ApplicationComponent component) {
         AppComponent appContainer = component.appContainer;
         return new StoreLocator((StoreCache) appContainer.singularProvider.get(),
-                (DispatcherProvider) appContainer.dispatcherProvider.get(),
+                (BadgeRepository) appContainer.scopeRegistry.get(), // guess: the session manager, like StartupConfigLoader's (no dispatcherProvider exists)
                 (LocationProvider) appContainer.locationProvider.get());
     }
 
@@ -474,7 +471,7 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
         ConsentReceiver consentReceiver = new ConsentReceiver(consentHeaderProvider, permissionManager);
         TaggedAdapter reviewsApiClient = appContainer.createHttpClient();
         NonNullHolder expertReviewsApi = new NonNullHolder(reviewsApiClient, 0);
-        ReportQueue reportQueue = new ReportQueue(23);
+        StatusMapper reportQueue = new StatusMapper(23);
         // The report queue is created here and owned by this helper.
         FeatureRequestHelper featureRequestHelper = new FeatureRequestHelper(14, reportQueue);
         io.sentry.hints.i_2 hint = new io.sentry.hints.i_2(18);

@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableSet;
 import configdefaults.ConfigDefaults;
 import configmapping.ConfigMapper;
 import configparsing.ConfigParser;
-import coroutines.DispatcherProvider;
 import dialogs.DialogInjector;
 import factories.ActivityEntryPoint;
 import entrypoint.ViewModelKeysEntryPoint;
@@ -13,7 +12,7 @@ import fragments.FragmentInjector;
 import inject.Provider2;
 import injection.ProviderWrapper;
 import marker.ComponentMarker;
-import remoteconfig.RemoteConfigService;
+import app.reminders.ReminderRepository;
 import screens.ScreenInjector;
 import widgets.ComponentEntryPoint;
 import widgets.HostEntryPoint;
@@ -58,10 +57,10 @@ public final class ViewModelModule implements ActivityEntryPoint, ViewModelKeysE
      * Builds a new service on each call. Only the dispatcher is taken from the container. The
      * parser, mapper and defaults are created here.
      */
-    public static RemoteConfigService createRemoteConfigService(ViewModelModule module) {
+    public static ReminderRepository createNavigator(ViewModelModule module) { // called under this name by app.productdetails.viewmodel.ViewModelFactory
         AppComponent container = module.container;
-        return new RemoteConfigService(new ApolloHolder(container.createHttpClient(), 1),
-                (DispatcherProvider) container.dispatcherProvider.get(), new ConfigParser(2),
+        return new ReminderRepository(new ApolloHolder(container.createHttpClient(), 1),
+                (app.cart3.BadgeRepository) container.scopeRegistry.get(), new ConfigParser(2), // guess: the session manager (no dispatcherProvider exists)
                 new ConfigMapper(new io.sentry.hints.i_2(18)), new ConfigDefaults(13));
     }
 

@@ -5,13 +5,13 @@ import android.content.Intent
 import android.content.IntentSender
 import android.media.MediaCodec
 import android.view.View
-import app.logging.LogEntry
+import logs.LogEntry
 import app.monitoring.ScreenRecordingMonitor
 import codec.CodecSession
 import codec.CodecSource
 import codec.OutputListener
 import handlers.SerializableHandler
-import mapping.CustomerMapper
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult as CustomerMapper
 import receiver.ResultEntry
 import receiver.ResultReceiver
 import java.io.Serializable
@@ -120,7 +120,7 @@ internal class DispatchTask private constructor(private val kind: Int) : Runnabl
             }
             6 -> ((target as com.instabug.survey.d_2).c as SerializableHandler)
                 .handle(code, payload as Serializable)
-            else -> (target as ScreenRecordingMonitor).loggingController.log(payload as LogEntry, code)
+            else -> (target as ScreenRecordingMonitor).loggingController.onLog(payload as LogEntry, code)
         }
     }
 }

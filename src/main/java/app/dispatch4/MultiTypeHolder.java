@@ -5,7 +5,7 @@ import analytics.AnalyticsEvent;
 import animation.AnimatedByTarget;
 import app.bridge.SdkHelpers;
 import app.delegate.DataHolder;
-import app.dispatch.LayerBuilder;
+import app.dispatch.BitReader;
 import app.dispatch.PropertyDelegate;
 import app.dispatch.SectionReader;
 import app.dispatch.TextLayerSerializer;
@@ -20,7 +20,7 @@ import app.replay2.ReplayConfig;
 import app.replay2.ReplayConfigImpl;
 import app.report.types.FeedbackReportType;
 import app.ui.common.ErrorReport;
-import app.ui.screens.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import appstate.StateChecks;
 
@@ -31,7 +31,7 @@ import classids.ClassKey;
 import collections.ItemComparator;
 
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
-import consent.ConsentService;
+import classdata.ConsentService;
 
 import deliveries.Delivery;
 
@@ -184,7 +184,7 @@ public final class MultiTypeHolder implements ConsentService, com.instabug.libra
         Object primary = this.primary;
         ReplayConfigImpl replayConfigImpl = (ReplayConfigImpl) ((ReplayConfig) primary);
         SharedPreferenceProperty dependOnSessionV3 = replayConfigImpl.dependOnSessionV3;
-        PropertyRef[] properties = ReplayConfigImpl.PROPERTIES;
+        KProperty[] properties = ReplayConfigImpl.PROPERTIES;
         if ((Boolean) dependOnSessionV3.getValue(replayConfigImpl, properties[16])) {
             if (!z) {
                 return;
@@ -194,13 +194,13 @@ public final class MultiTypeHolder implements ConsentService, com.instabug.libra
                 return;
             }
             replayConfigImpl.getClass();
-            PropertyRef kProperty = properties[14];
+            KProperty kProperty = properties[14];
             SharedPreferenceProperty sharedPreferenceProperty = replayConfigImpl.lastSyncTime;
             // A last sync time of zero is replaced by now, so the first call starts the interval
             // instead of syncing at once.
             if (((Number) sharedPreferenceProperty.getValue(replayConfigImpl, kProperty)).longValue() == 0L) {
                 long j = TimeUtils.currentTimeMillis();
-                sharedPreferenceProperty.setValue(properties[14], replayConfigImpl, j);
+                sharedPreferenceProperty.setValue(replayConfigImpl, properties[14], j);
             }
             long elapsed = TimeUtils.currentTimeMillis()
                     - ((Number) sharedPreferenceProperty.getValue(replayConfigImpl, properties[14])).longValue();
@@ -272,7 +272,7 @@ public final class MultiTypeHolder implements ConsentService, com.instabug.libra
 
     // Reads the table entries and registers a reader for each id not seen yet.
     @Override
-    public void consume(LayerBuilder layerBuilder) {
+    public void consume(BitReader layerBuilder) {
         // Only handles tables whose first byte is zero and whose next byte has the high bit set;
         // anything else is ignored.
         if (layerBuilder.readUnsignedByte() != 0 || (layerBuilder.readUnsignedByte() & 128) == 0) {
@@ -284,7 +284,7 @@ public final class MultiTypeHolder implements ConsentService, com.instabug.libra
         int entryCount = layerBuilder.bytesLeft() / 4;
         for (int i = 0; i < entryCount; i++) {
             TextLayerSerializer bits = (TextLayerSerializer) this.primary;
-            layerBuilder.readBytes(0, 4, bits.data);
+            layerBuilder.readBytes(bits.data, 0, 4);
             bits.setPosition(0);
             int offset = bits.readBits(16);
             bits.skipBits(3);

@@ -36,7 +36,7 @@ import app.ui.state.DispatchLambda;
 import app.cache3.ComponentHost;
 import app.zentabex.ZentaBexView;
 import app.dispatch4.MultiTypeHolder;
-import app.localization.LocalizationManager;
+import localization.LocalizationManager;
 import app.reels.ActionManager;
 import peltedor.ui3.RecyclerTouchController;
 import peltedor.pipeline.ReelsTracker;

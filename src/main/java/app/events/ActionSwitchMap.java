@@ -1,6 +1,6 @@
 package app.events;
 
-import invocation.InvocationEvent;
+import app.reporting.ReportingMethod;
 
 public abstract class ActionSwitchMap {
     /**
@@ -10,28 +10,28 @@ public abstract class ActionSwitchMap {
     public static final int[] $SwitchMap$invocation$InvocationEvent;
 
     static {
-        int[] iArr = new int[InvocationEvent.values().length];
+        int[] iArr = new int[ReportingMethod.values().length];
         $SwitchMap$invocation$InvocationEvent = iArr;
         // Each entry has its own try so that a constant missing from the enum at runtime skips
         // only that entry, not the whole table.
         try {
-            iArr[InvocationEvent.SHAKE.ordinal()] = 1;
+            iArr[ReportingMethod.SHAKE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            $SwitchMap$invocation$InvocationEvent[InvocationEvent.FLOATING_BUTTON.ordinal()] = 2;
+            $SwitchMap$invocation$InvocationEvent[ReportingMethod.FLOATING_BUTTON.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            $SwitchMap$invocation$InvocationEvent[InvocationEvent.TWO_FINGER_SWIPE_LEFT.ordinal()] = 3;
+            $SwitchMap$invocation$InvocationEvent[ReportingMethod.TWO_FINGER_SWIPE_LEFT.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            $SwitchMap$invocation$InvocationEvent[InvocationEvent.THREE_FINGER_SWIPE_LEFT.ordinal()] = 4;
+            $SwitchMap$invocation$InvocationEvent[ReportingMethod.THREE_FINGER_SWIPE_LEFT.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            $SwitchMap$invocation$InvocationEvent[InvocationEvent.SCREENSHOT.ordinal()] = 5;
+            $SwitchMap$invocation$InvocationEvent[ReportingMethod.SCREENSHOT.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
     }

@@ -53,7 +53,7 @@ public final class BirthDateUpdateCoroutine extends SuspendLambda implements Fun
             Object value = customer.value;
             LoyaltyCustomerDetails details = (LoyaltyCustomerDetails) (value instanceof kotlin.Result.Failure ? null : value);
             if (details != null) {
-                date = details.birthDate;
+                date = details.dateOfBirth;
             }
         }
         // Runs without suspending, so the call always completes in one step.

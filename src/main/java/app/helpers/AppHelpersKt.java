@@ -563,7 +563,7 @@ public abstract class AppHelpersKt {
     public static final void BillingAddressScreen(AccountAddAddressBillingViewModel viewModel, Composer $composer, int $changed) {
         $composer.startGroup(-1785388806);
         MutableState uiStateState = CoroutineUtils.collectFlowAsState(viewModel.uiState, $composer);
-        com.google.crypto.tink.shaded.protobuf.u0_2.a(ComposeHelpers.screenTitle(2131951743, null, $composer, 0, 2), ((BillingFormState) uiStateState.getValue()).loading, UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, viewModel, AccountAddAddressBillingViewModel.class, "navigateBack", "navigateBack()V", 0, 12), $composer), ComposableLambdaFactory.create($composer, 842379969, new AddAddressBillingContent(viewModel, uiStateState, 0)), null, ComposableLambdaFactory.create($composer, 488178495, new AddAddressBillingContent(viewModel, uiStateState, 1)), $composer, 199680);
+        com.google.crypto.tink.shaded.protobuf.u0_2.a(ComposeHelpers.iconContent(2131951743, null, $composer, 0, 2), ((BillingFormState) uiStateState.getValue()).loading, UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, viewModel, AccountAddAddressBillingViewModel.class, "navigateBack", "navigateBack()V", 0, 12), $composer), ComposableLambdaFactory.create($composer, 842379969, new AddAddressBillingContent(viewModel, uiStateState, 0)), null, ComposableLambdaFactory.create($composer, 488178495, new AddAddressBillingContent(viewModel, uiStateState, 1)), $composer, 199680);
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block calls this function again with the same view model when the scope
@@ -738,7 +738,7 @@ public abstract class AppHelpersKt {
             }
             HashUtils.setNodeContent(0, composableLambdaWrapModifier, new ApplierFactory($composer), $composer, 2058660585);
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            ComposeHelpers.headerText(2131951938, 48, 4, $composer, TestTagModifier.testTag(companion, "header_title"));
+            ComposeHelpers.navbarTitle(2131951938, 48, 4, $composer, TestTagModifier.testTag(companion, "header_title"));
             Spacers.columnSpacer(columnScope, 4, $composer);
             Modifier testTag = TestTagModifier.testTag(companion, "product_count");
             String formattedString = AppHelpers.getFormattedString(2131951964, new Object[]{count}, $composer);

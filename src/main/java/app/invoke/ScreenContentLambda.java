@@ -43,7 +43,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScreenContentLambda screenContentLambda = this;
-        modifier.EmptyModifier modifier = modifier.EmptyModifier.INSTANCE;
+        modifier.EmptyModifier modifier = composebridge.Mod.EMPTY; // the local shadows the package modifier in expressions
         boolean matches = true;
         switch (screenContentLambda.kind) {
             case 0: {
@@ -75,7 +75,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
             case 2: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    modifier.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.h(semantics.TestTags.testTag(modifier, "charity_show_more"), -8, 0);
+                    modifier.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.h(platform.TestTagModifier.testTag(modifier, "charity_show_more"), -8, 0);
                     String label = resources.Strings.stringResource(2131951688, composer);
                     buttons.Buttons.linkButton((kotlin.jvm.functions.Function0) screenContentLambda.first, label, buttonModifier, (androidx.compose.foundation.interaction.InteractionSource) screenContentLambda.second, 0L, composer, 3456, 16);
                     break;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
             case 7: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    modifier.Modifier clearModifier = androidx.compose.foundation.layout.a_2.n(semantics.TestTags.testTag(modifier, "input_search_button_clear"),
+                    modifier.Modifier clearModifier = androidx.compose.foundation.layout.a_2.n(platform.TestTagModifier.testTag(modifier, "input_search_button_clear"),
                             0.0F, 0.0F, 12, 0.0F, 11);
                     // The clear button is enabled only while the input text is non-empty.
                     search.SearchComposables.clearButton(((textinput.InputValue) screenContentLambda.first).annotatedText.text.length() > 0, (kotlin.jvm.functions.Function0) screenContentLambda.second, clearModifier, composer, 384);
@@ -176,8 +176,8 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The top bar switches to its scrolled look once the list has scrolled.
                     boolean scrolled = ((lists.ListState) screenContentLambda.first).isScrolled();
-                    ui.TopBars.topBar(scrolled, theme.ToolbarStyle.SCROLLED, null,
-                            composable.ComposableLambdas.composableLambda(composer, -170948169, new callbacks.ScreenLambda(7, (LoyaltyPointsHistoryViewModel) screenContentLambda.second)), composer, 3120, 4);
+                    ui.UiHelpers.BoxWithContent(scrolled, app.navbar.ColorProvider.DEFAULT, null, // ui.TopBars.topBar (TopAppBarWithAnimatedDivider); guess: default colour
+                            composable.ComposableLambdas.composableLambda(composer, -170948169, new app.ui.ComposeLambda(7, (LoyaltyPointsHistoryViewModel) screenContentLambda.second)), composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
             case 9: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    buttons.Buttons.contentButton((kotlin.jvm.functions.Function0) screenContentLambda.second, semantics.TestTags.testTag(modifier, "content_error_button_refresh"), false, null, null, null, (kotlin.jvm.functions.Function3) screenContentLambda.first, composer, 48, 60);
+                    buttons.Buttons.contentButton((kotlin.jvm.functions.Function0) screenContentLambda.second, platform.TestTagModifier.testTag(modifier, "content_error_button_refresh"), false, null, null, null, (kotlin.jvm.functions.Function3) screenContentLambda.first, composer, 48, 60);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -197,9 +197,9 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
             case 10: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    boolean scrolled = ((scroll.ScrollState) screenContentLambda.first).isScrolled();
-                    ui.TopBars.topBar(scrolled, theme.ToolbarStyle.SCROLLED, null,
-                            composable.ComposableLambdas.composableLambda(composer, -691248527, new terms.DeliveryTermsLambda((DeliveryTermsViewModel) screenContentLambda.second, 0)), composer, 3120, 4);
+                    boolean scrolled = ((scroll.ScrollState) screenContentLambda.first).c(); // isScrolled = y.D0_2.c (canScrollBackward)
+                    ui.UiHelpers.BoxWithContent(scrolled, app.navbar.ColorProvider.DEFAULT, null, // ui.TopBars.topBar (TopAppBarWithAnimatedDivider); guess: default colour
+                            composable.ComposableLambdas.composableLambda(composer, -691248527, new app.presentation.actions.DeliveryTermsComposable((DeliveryTermsViewModel) screenContentLambda.second, 0)), composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -280,9 +280,9 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
             case 14: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    boolean scrolled = ((scroll.ScrollState) screenContentLambda.first).isScrolled();
-                    ui.TopBars.topBar(scrolled, theme.ToolbarStyle.SCROLLED, null,
-                            composable.ComposableLambdas.composableLambda(composer, 1749877113, new callbacks.ScreenLambda(13, (AccountPersonalDataViewModel) screenContentLambda.second)), composer, 3120, 4);
+                    boolean scrolled = ((scroll.ScrollState) screenContentLambda.first).c(); // isScrolled = y.D0_2.c (canScrollBackward)
+                    ui.UiHelpers.BoxWithContent(scrolled, app.navbar.ColorProvider.DEFAULT, null, // ui.TopBars.topBar (TopAppBarWithAnimatedDivider); guess: default colour
+                            composable.ComposableLambdas.composableLambda(composer, 1749877113, new app.ui.ComposeLambda(13, (AccountPersonalDataViewModel) screenContentLambda.second)), composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                                     // survive recomposition.
                                     boolean sideChanged = composer.changed(side);
                                     Object remembered = composer.rememberedValue();
-                                    runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+                                    runtime.EmptyMarker empty = R.l_2.a;
                                     if (sideChanged || remembered == empty) {
                                         remembered = new selection.HandleDragObserver(isStart, manager);
                                         composer.updateRememberedValue(remembered);
@@ -353,9 +353,9 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     // Both view model callbacks are remembered, so the child receives stable
                     // function instances across recompositions.
                     io.sentry.config.a_2.b(((lists.ListState) screenContentLambda.first).isScrolled(),
-                            remember.Remembers.rememberFunction(new references.ViewModelReference(0, (DashboardViewModel) screenContentLambda.second, DashboardViewModel.class,
+                            Xp.a_2.J(new app.consent.ui.NavigationActionHandler(0, (DashboardViewModel) screenContentLambda.second, DashboardViewModel.class,
                                     "navigateToSearch", "navigateToSearch()V", 0, 5), composer),
-                            remember.Remembers.rememberFunction(new references.ViewModelReference(0, (DashboardViewModel) screenContentLambda.second, DashboardViewModel.class,
+                            Xp.a_2.J(new app.consent.ui.NavigationActionHandler(0, (DashboardViewModel) screenContentLambda.second, DashboardViewModel.class,
                                     "onLifeStyleCardClicked", "onLifeStyleCardClicked()V", 0, 6), composer), null, composer, 0);
                     break;
                 } else {
@@ -379,14 +379,14 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     // default height, and clips to a rectangle.
                     modifier.Modifier rowModifier = graphics.GraphicsModifiers.clipToShape(androidx.compose.foundation.layout.d_2.b(InsetsPadding.insetsPadding(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), (Insets) screenContentLambda.second), app.lambdas.Spacing.defaultHeight, 1), false, material.Shapes.RECTANGLE);
-                    HorizontalArrangement arrangement = Arrangements.START;
+                    HorizontalArrangement arrangement = ArrangementSpec.START;
                     composer.startReplaceableGroup(693286680);
-                    measure.MeasurePolicy policy = RowLayouts.rowPolicy(arrangement, modifier.Alignments.centerVertically, composer);
+                    measure.MeasurePolicy policy = ColumnLayout.rowMeasurePolicy(arrangement, d0.a_2.k /* Alignment.CenterVertically */, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalsMap locals = composer.currentLocals();
                     node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
-                    composable.ComposableLambda materializer = measure.Layouts.materializerOf(rowModifier);
+                    composable.ComposableLambda materializer = measure.LayoutModifierFactory.materializerOf(rowModifier);
                     // Layout nodes can only be emitted with the UI node applier; any other applier
                     // is rejected before a node is started.
                     if (!(composer.applier instanceof runtime.NodeApplier)) {
@@ -407,13 +407,13 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     // The key hash is written on insert, or when it differs from the remembered
                     // one, so saved state stays tied to the right position.
                     if (composer.inserting || !kotlinutil.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        composehelpers.LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, hashSetter);
+                        layouthelpers.HashUtils.updateKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
-                    composehelpers.LayoutHelpers.materialize(0, materializer, new runtime.NodeUpdater(composer), composer, 2058660585);
-                    ((kotlin.jvm.functions.Function3) screenContentLambda.first).invoke(RowScopeImpl.INSTANCE, composer, 6);
+                    layouthelpers.HashUtils.materialize(0, materializer, new runtime.NodeUpdater(composer), composer, 2058660585);
+                    ((kotlin.jvm.functions.Function3) screenContentLambda.first).invoke(C.s0_2.a /* RowScopeInstance */, composer, 6);
                     // Closes the node and groups opened above; it must match each
                     // startReplaceableGroup and startNode.
-                    composehelpers.LayoutHelpers.endLayout(composer, false, true, false, false);
+                    layouthelpers.HashUtils.endLayout(composer, false, true, false, false);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -488,14 +488,14 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
             case 25: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    modifier.Modifier columnModifier = semantics.TestTags.testTag(modifier, "checkbox_consent_gifts_body");
+                    modifier.Modifier columnModifier = platform.TestTagModifier.testTag(modifier, "checkbox_consent_gifts_body");
                     composer.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, modifier.Alignments.start, composer);
+                    measure.MeasurePolicy policy = ColumnLayout.columnPolicy(ArrangementSpec.TOP, d0.a_2.m /* Alignment.Start */, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalsMap locals = composer.currentLocals();
                     node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
-                    composable.ComposableLambda materializer = measure.Layouts.materializerOf(columnModifier);
+                    composable.ComposableLambda materializer = measure.LayoutModifierFactory.materializerOf(columnModifier);
                     if (!(composer.applier instanceof runtime.NodeApplier)) {
                         runtime.Effects.invalidApplier();
                         throw null;
@@ -510,16 +510,17 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     runtime.Effects.updateNode(composer, node.NodeSetters.SET_LOCALS, locals);
                     node.KeyHashSetter hashSetter = node.NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !kotlinutil.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        composehelpers.LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, hashSetter);
+                        layouthelpers.HashUtils.updateKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
-                    composehelpers.LayoutHelpers.materialize(0, materializer, new runtime.NodeUpdater(composer), composer, 2058660585);
-                    ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-                    TextComposables.text(resources.Strings.stringResource(2131952066, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    layouthelpers.HashUtils.materialize(0, materializer, new runtime.NodeUpdater(composer), composer, 2058660585);
+                    C.B_2 columnScope = C.B_2.a; // ColumnScopeInstance
+                    N.F3_2.b(resources.StringResources.stringResource(2131952066, composer), // TextComposables.text = Text (N.F3_2.b)
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // An 8 unit gap separates the consent text from the checkbox.
                     spacing.Spacers.spacer(columnScope, 8, composer);
                     boolean checked = ((consent.ConsentState) screenContentLambda.second).checked;
                     consents.ConsentComposables.giftsConsent((consent.ConsentActions) screenContentLambda.first, checked, composer, 0);
-                    composehelpers.LayoutHelpers.endLayout(composer, false, true, false, false);
+                    layouthelpers.HashUtils.endLayout(composer, false, true, false, false);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -532,12 +533,12 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     theme.ToolbarStyle style = theme.ToolbarStyle.DEFAULT;
                     modifier.Modifier columnModifier = modifiers.Modifiers.styled(modifier, new styles.StyleLambda(13, style));
                     composer.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, modifier.Alignments.start, composer);
+                    measure.MeasurePolicy policy = ColumnLayout.columnPolicy(ArrangementSpec.TOP, d0.a_2.m /* Alignment.Start */, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalsMap locals = composer.currentLocals();
                     node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
-                    composable.ComposableLambda materializer = measure.Layouts.materializerOf(columnModifier);
+                    composable.ComposableLambda materializer = measure.LayoutModifierFactory.materializerOf(columnModifier);
                     if (!(composer.applier instanceof runtime.NodeApplier)) {
                         runtime.Effects.invalidApplier();
                         throw null;
@@ -552,14 +553,14 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     runtime.Effects.updateNode(composer, node.NodeSetters.SET_LOCALS, locals);
                     node.KeyHashSetter hashSetter = node.NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !kotlinutil.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        composehelpers.LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, hashSetter);
+                        layouthelpers.HashUtils.updateKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
-                    composehelpers.LayoutHelpers.materialize(0, materializer, new runtime.NodeUpdater(composer), composer, 2058660585);
+                    layouthelpers.HashUtils.materialize(0, materializer, new runtime.NodeUpdater(composer), composer, 2058660585);
                     theme.Headers.header(null, textres.TextResources.string(2131952863, composer), null, null, composer, 0, 27);
                     // The full sort option list is shown, with the captured option marked as
                     // selected and changes reported to the captured callback.
                     widgets.Widgets.optionList(immutable.ImmutableLists.toImmutable(sorting.SortOption.all()), (sorting.SortOption) screenContentLambda.first, (kotlin.jvm.functions.Function1) screenContentLambda.second, null, composer, 0);
-                    composehelpers.LayoutHelpers.endLayout(composer, false, true, false, false);
+                    layouthelpers.HashUtils.endLayout(composer, false, true, false, false);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -594,7 +595,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
             default: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    modifier.Modifier buttonModifier = semantics.TestTags.testTag(modifier, "dashboard_product_carousel_button_show_more");
+                    modifier.Modifier buttonModifier = platform.TestTagModifier.testTag(modifier, "dashboard_product_carousel_button_show_more");
                     buttons.Buttons.trailingButton(new SwitchLambda(11, (kotlin.jvm.functions.Function1) screenContentLambda.first, (carousel.ProductCarousel) screenContentLambda.second), buttonModifier, false, null, showmore.CarouselContent.SHOW_MORE_ICON, composer, 24624, 12);
                     break;
                 } else {

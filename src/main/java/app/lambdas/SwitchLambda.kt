@@ -94,7 +94,7 @@ class SwitchLambda(
                 val descriptor = target as SerialDescriptor
                 // Lowercase keys are only added when the json setting is on and the descriptor is
                 // of the enum kind; otherwise names stay case-sensitive.
-                val lowercase = json.a.m && descriptor.kind == Jr.k_2.b
+                val lowercase = json.configuration.decodeEnumsCaseInsensitive && descriptor.kind == Jr.k_2.b
                 Nr.l_2.q(json, descriptor)
                 val count = descriptor.elementsCount
                 for (index in 0 until count) {
@@ -171,11 +171,11 @@ class SwitchLambda(
                 val params = target as C8.A_2
                 val theme = params.b
                 val context = value as Context
-                val builder = i.h_2(context, theme)
+                val builder = androidx.appcompat.app.AlertDialog.Builder(context, theme)
                 val view = View.inflate(context, com.instabug.library.R.layout.instabug_progress_dialog, null)
-                val alertParams = builder.a
-                alertParams.q = view
-                alertParams.k = false
+                // The builder's params are private in the served AppCompat: set through the builder.
+                builder.setView(view)
+                builder.setCancelable(false)
                 val text = view.findViewById<TextView>(com.instabug.library.R.id.ib_progress_text)
                 if (text != null) {
                     // params.d must be a String here; the text view lookup may return null, in
@@ -185,12 +185,12 @@ class SwitchLambda(
                 val bar = view.findViewById<ProgressBar>(com.instabug.library.R.id.ib_progress_bar)
                 // Tinting is only applied when both the bar and its indeterminate drawable exist.
                 if (bar != null && bar.getIndeterminateDrawable() != null) {
-                    p1.a_2.g(bar.getIndeterminateDrawable(), params.c)
+                    androidx.core.graphics.drawable.DrawableCompat.setTint(bar.getIndeterminateDrawable(), params.c)
                 }
-                builder.a()
+                builder.create()
             }
             7 -> {
-                (target as (Tt.d_2) -> Any?).invoke(value as Tt.d_2)
+                (target as (Any?) -> Any?).invoke(value)
                 Unit
             }
             8 -> {
@@ -218,16 +218,16 @@ class SwitchLambda(
                 Unit
             }
             10 -> {
-                (target as Qi.f_2).a(value)
+                (target as app.subscription.Subscriber).accept(value)
                 Unit
             }
             11 -> {
-                (target as (Jx.I_2) -> Any?).invoke(value as Jx.I_2)
+                (target as (Any?) -> Any?).invoke(value)
                 Unit
             }
             12 -> {
                 val screen = target as Pt.n_2
-                ((screen.b as h2.l_2).k.getValue() as androidx.lifecycle.SavedStateHandle).set(screen.o1(), value as String)
+                (screen.b as androidx.navigation.NavBackStackEntry).savedStateHandle.set(screen.o1(), value as String)
                 Unit
             }
             13 -> {
@@ -306,7 +306,7 @@ class SwitchLambda(
             20 -> {
                 val view = NestedScrollView(target as Context)
                 view.setId(2131363377)
-                (value as Rn.d_2).setOrientation(1)
+                (value as android.widget.LinearLayout).setOrientation(1)
                 view.setFillViewport(true)
                 view
             }
@@ -319,7 +319,7 @@ class SwitchLambda(
                 Mn.c_2.b(hasSecondLayer, colors, entries, viewModel.e, viewModel.d)
             }
             22 -> {
-                (target as (Tt.c_2) -> Any?).invoke(value as Tt.c_2)
+                (target as (Any?) -> Any?).invoke(value)
                 Unit
             }
             23 -> {
@@ -333,8 +333,8 @@ class SwitchLambda(
                 val color = Color.parseColor("#01EA85")
                 val view = target as ImageView
                 view.setColorFilter(color)
-                view.setImageDrawable(Ny.e_2.D(view.getContext(), 2131231658))
-                S9.e_2.i(view, null)
+                view.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), 2131231658))
+                androidx.core.widget.ImageViewCompat.setImageTintList(view, null)
                 Unit
             }
             25 -> {

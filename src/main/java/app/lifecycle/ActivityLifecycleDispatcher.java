@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import trace.ActivityTrace;
+import metrics.ActivityTrace;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -3,7 +3,7 @@ package app.logs;
 import android.database.Cursor;
 
 import callbacks.DatabaseProvider;
-import app.errors.ErrorLogger;
+import errors.ErrorLogger;
 import app.product.filters.InstabugLogger;
 import app.task.DefaultStrings;
 

@@ -46,7 +46,7 @@ public final class LogMessageTask implements Hooks, Worker, H0_2 {
                 message = "null";
             } else {
                 ReplayConfigImpl store = (ReplayConfigImpl) Services.getStore();
-                int limit = store.getIbgLogLimit();
+                int limit = (Integer) store.ibgLogsLimit.getValue(store, ReplayConfigImpl.PROPERTIES[5]); // the ibgLogsLimit getter
                 // Messages longer than the store limit are cut and get "..." added, so a limit of
                 // 5 turns "abcdefgh" into "abcde...", 8 characters in all.
                 if (message.length() > limit) {

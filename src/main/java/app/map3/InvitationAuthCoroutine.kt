@@ -4,7 +4,10 @@ import analytics.events.AnalyticsDispatcher
 import app.cart3.BadgeRepository
 import app.navigation3.CommandChannelHolder
 import auth.AddToWishlist
-import coroutines.CoroutineResumer
+import analytics.events.AddToWishlistEvent
+import analytics.events.RemoveFromWishlistEvent
+import coroutines.launchRequest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import io.sentry.R0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -28,16 +31,26 @@ internal class InvitationAuthCoroutine(
             if (params.isOnWishlist) {
                 // The in-stock flag is sent to analytics as the string "yes" or "no", not as a
                 // boolean.
-                AnalyticsDispatcher.trackRemoveFromWishlist(params.name, if (params.isInStock) "yes" else "no", params.brand, params.sku)
-                CoroutineResumer.resume(viewModel.b as CoroutineScope, SentryCaptureTask(viewModel, params.sku, null, 1), onError = (viewModel.f as MessageEmitter)::negative)
+                AnalyticsDispatcher.dispatch(RemoveFromWishlistEvent(params.name, if (params.isInStock) "yes" else "no", params.brand, params.sku))
+                launchWishlistChange(1)
             } else {
-                AnalyticsDispatcher.trackAddToWishlist(params.name, if (params.isInStock) "yes" else "no", params.brand, params.sku)
-                CoroutineResumer.resume(viewModel.b as CoroutineScope, SentryCaptureTask(viewModel, params.sku, null, 0), onError = (viewModel.f as MessageEmitter)::negative)
+                AnalyticsDispatcher.dispatch(AddToWishlistEvent(params.brand, params.name, params.sku, if (params.isInStock) "yes" else "no"))
+                launchWishlistChange(0)
             }
         } else {
             // The whole wishlist action travels inside the navigation event, so it is still
             // available once sign-in finishes.
-            (viewModel.c as CommandChannelHolder).send(AuthenticationInvitationNavigation(AddToWishlist(params.sku, params.name, params.brand, params.isInStock), 2))
+            (viewModel.c as CommandChannelHolder).send(AuthenticationInvitationNavigation(AddToWishlist(params.sku, params.name, params.brand, params.isInStock)))
         }
+    }
+
+    /** Runs the wishlist change (kind 0 adds, 1 removes) on the gateway's scope; a failure goes to the message emitter. */
+    private fun launchWishlistChange(kind: Int) {
+        val scope = viewModel.b as CoroutineScope
+        val task = SentryCaptureTask(viewModel, params.sku, null, kind)
+        scope.launchRequest(
+            request = { suspendCoroutineUninterceptedOrReturn<Any?> { task.n(scope, it) } },
+            onError = { MessageEmitter.emitThrowable(viewModel.f as MessageEmitter, it) },
+        )
     }
 }

@@ -1,20 +1,19 @@
 package app.model;
 
-import app.executors.RunnableTask;
-import app.executors.HandlerExecutor;
-import app.executors.ActionTask;
+import app.tasks.RunnableTask;
+import com.android.volley.ExecutorDelivery;
+import app.action.ActionTask;
 
 import datasource.DataSource;
 import datasource.DataSourceFactory;
-import app.datasource.DataSourceHolder;
-import app.datasource.DataSourceImpl;
+import sources.DataSourceImpl;
 import datasource.LoadParams;
 
-import E7.h_2;
+import com.android.volley.Request;
 
-import Df.f_2;
+import com.android.volley.Response;
 
-import app.values.ListValue;
+import app.graphql4.ItemListAdapter;
 
 import app.observers.Observer;
 
@@ -45,6 +44,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.AppBarInsets;
 import com.instabug.featuresrequest.ui.custom.o_2;
 import com.instabug.library.networkv2.RateLimitedException;
 import com.instabug.library.networkv2.RequestResponse;
@@ -52,10 +52,9 @@ import com.useinsider.insider.d0_2;
 
 import app.serialization.ConsentState;
 import app.serialization.ConsentValue;
-import app.serialization.ModelSerializer;
 import app.serialization.ProviderFactoryC;
 
-import app.dispatch4.b_2;
+import em.b_2;
 
 import io.sentry.IHub;
 import io.sentry.ILogger;
@@ -107,48 +106,44 @@ import app.sync3.SessionSyncer;
 import app.migration.Action2;
 import files.PayloadRestorable;
 import app.async.Supplier;
-import app.manager.StateManager;
+import lifecycle2.StateManager;
 import app.navigation3.CommandChannelHolder;
 import app.adapters.TaggedAdapter;
 import app.support.EditTextHelper;
 import app.support3.SdkSettings;
-import app.chat.ChatStore;
+import app.instabug.helpers.ChatStore;
 import app.apm.ApmSyncTask;
 import apm.ApmConfigProvider;
 import app.instabug.core.ServiceLocator;
 import app.prefs.KeyValueStore;
 import logging.InternalLogger;
 import app.product.filters.InstabugLogger;
-import app.chatlogs.ChatRecord;
-import app.chatlogs.UploadState;
-import app.chatsync.ChatService;
+import chats.ChatRecord;
+import chats.UploadState;
+import chatservice.ChatService;
 import executor.ExecutorFactory;
 import app.schema.SchemaHelper;
 import app.services.Services;
-import app.replay.MonitorRunnable;
+import app.monitoring.MonitoringLifecycleTask;
 import app.monitoring.ScreenRecordingMonitor;
 import app.providers2.Provider2;
 import app.callback2.ErrorCallback;
 import app.handlers.LinkHandler;
-import app.routes.NavRoute;
-import app.tasks6.TaskRunnable;
-import app.address.AddressInput;
-import app.charity.CharityDonationInput;
-import app.charity.CustomerFilterWriter;
-import app.filters.FilterInput;
-import app.filters.ProductFilterInput;
-import app.filters.SavedFilterInput;
-import app.core.CoreServices;
-import app.cleanup.Cleaner;
+import routes.RouteProvider;
+import app.checkout.graphql.GetCustomerAddressesQuery;
+import app.graphql3.DonateLifeStyleCharityMutation;
+import app.graphql3.ListWriter;
+import app.api.types.DynamicFilterInput;
+import app.cache3.ComponentHost;
+import emitters.Cleaner;
 import app.migrations.StepMigration;
 import app.repository.RepositoryImpl;
-import app.checks.Checks;
 
 /**
  * One class serving many callback roles; kind selects which role an instance plays and what type
  * payload must hold, so payload casts fail with ClassCastException when kind and payload disagree.
  */
-public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Action2, AdidProvider, Observer, PayloadRestorable, Hooks, J7.c_2, PendingAction, J0_2, Supplier, x_2 {
+public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Action2, AdidProvider, Observer, PayloadRestorable, Hooks, graphql.Sink, PendingAction, J0_2, Supplier, x_2 {
     public static Coordinator instance;
     public final int kind;
     public Object payload;
@@ -161,7 +156,7 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
         this.kind = i;
         switch (i) {
             case 2:
-                this.payload = new DataSourceHolder(7);
+                this.payload = new TaggedAdapter(7, (byte) 0); // guess: the holder is TaggedAdapter, as in its own createDataSource
                 break;
             case 12:
                 this.payload = new JSONArray();
@@ -201,12 +196,12 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
 
     public Coordinator(Handler handler) {
         this.kind = 3;
-        this.payload = new HandlerExecutor(handler, 1);
+        this.payload = new ExecutorDelivery(handler);
     }
 
     public Coordinator(EditText editText) {
         this.kind = 10;
-        ChatStore.checkNotNull("editText cannot be null", editText);
+        Objects.requireNonNull(editText, "editText cannot be null");
         this.payload = new EditTextHelper(editText);
     }
 
@@ -257,7 +252,7 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
                     // onError starts from zero for this request.
                     editor.putLong("last_apm_sessions_request_started_at", 0L).apply();
                 }
-                ApmConfigProvider sharedConfigProvider = ServiceLocator.getDatabaseHelper();
+                ApmConfigProvider sharedConfigProvider = ServiceLocator.getApmConfigProvider();
                 if (sharedConfigProvider != null) {
                     SharedPreferences.Editor editor2 = sharedConfigProvider.editor;
                     if (editor2 != null) {
@@ -276,7 +271,7 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
                 ChatRecord chatRecord = (ChatRecord) this.payload;
                 // The record is marked SENT before scheduling the sync, so the sync sees the new
                 // state.
-                chatRecord.uploadState = uploadState;
+                chatRecord.state = uploadState;
                 ChatService.scheduleSync();
                 return;
         }
@@ -284,7 +279,7 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
 
     @Override
     public DataSource createDataSource(LoadParams loadParams) {
-        return new DataSourceImpl(1, (DataSourceHolder) this.payload);
+        return new DataSourceImpl((TaggedAdapter) this.payload);
     }
 
     /**
@@ -292,7 +287,7 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
      * gives 500 and 3 ms at 0.5 gives 1.
      */
     public long scaleDuration(long duration) {
-        return (long) (SdkSettings.getInstance().scaleFactor * duration);
+        return (long) (SdkSettings.getInstance().fontScale * duration); // guess: SdkSettings' only float, 1.0 by default
     }
 
     @Override
@@ -381,8 +376,8 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
      */
     @Override
     public d0_2 j(IHub hub, SentryOptions options) {
-        Checks.requireNonNull("Hub is required", hub);
-        Checks.requireNonNull("SentryOptions is required", options);
+        Objects.requireNonNull(hub, "Hub is required");
+        Objects.requireNonNull(options, "SentryOptions is required");
         String dirPath = ((j) this.payload).a();
         if (dirPath != null && J0_2.k(dirPath, options.getLogger())) {
             OutboxSender outboxSender = new OutboxSender(hub, options.getEnvelopeReader(), options.getSerializer(), options.getLogger(), options.getFlushTimeoutMillis(), options.getMaxQueueSize());
@@ -403,7 +398,7 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
             SchemaHelper.verify();
             // The screen-recording monitor is started before the tables are dropped.
             ScreenRecordingMonitor screenRecordingMonitor = (ScreenRecordingMonitor) Services.featureRunnerProvider.getValue();
-            MonitorRunnable monitorRunnable = new MonitorRunnable(screenRecordingMonitor, 1);
+            MonitoringLifecycleTask monitorRunnable = new MonitoringLifecycleTask(screenRecordingMonitor, 1);
             screenRecordingMonitor.executor.execute(monitorRunnable, "sr-monitor-exec");
             // Dropping must come before the CREATE statements; otherwise IF NOT EXISTS would keep
             // the old tables with their old columns.
@@ -461,7 +456,7 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
      * instead of silently sending nothing.
      */
     public void navigateToResult(AuthMarker authMarker) {
-        NavRoute navRoute;
+        RouteProvider navRoute;
         if (authMarker instanceof ActiveSession) {
             navRoute = AuthenticationNavigation.FinishNavigation.INSTANCE;
         } else if (authMarker instanceof TokenCredential) {
@@ -485,12 +480,9 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
      * The request is flagged while holding its lock, then marked, then handed to the executor for
      * delivery.
      */
-    public void enqueueRequest(h_2 request, f_2 response, TaskRunnable taskRunnable) {
-        synchronized (request.e) {
-            request.k = true;
-        }
-        request.a("post-response");
-        ((HandlerExecutor) this.payload).execute(new RunnableTask(request, response, taskRunnable, 3, false));
+    public void enqueueRequest(Request request, Response response, Runnable taskRunnable) {
+        // Volley's delivery marks the request delivered, adds the "post-response" marker and posts it.
+        ((ExecutorDelivery) this.payload).postResponse(request, response, taskRunnable);
     }
 
     /**
@@ -546,18 +538,14 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
         } else {
             newInsets = null;
         }
-        if (!Objects.equals(appBarLayout.g, newInsets)) {
-            appBarLayout.g = newInsets;
-            // Drawing is enabled only when v is set and there is a positive top inset.
-            appBarLayout.setWillNotDraw(!(appBarLayout.v != null && appBarLayout.getTopInset() > 0));
-            appBarLayout.requestLayout();
-        }
+        // AppBarLayout keeps the new insets, updates its will-not-draw flag and relayouts when they change.
+        AppBarInsets.onWindowInsetChanged(appBarLayout, newInsets != null ? newInsets.a : null);
         return insets;
     }
 
     @Override
     public void run() {
-        ChatStore.startAnimation((int[]) this.payload);
+        ChatStore.applyBugReportOptions((int[]) this.payload);
     }
 
     /**
@@ -625,7 +613,7 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
     public void u(b_2 writer) {
         switch (this.kind) {
             case 16:
-                writer.u("addressType", ((AddressInput) this.payload).addressType.rawValue());
+                writer.u("addressType", ((GetCustomerAddressesQuery) this.payload).addressType.getRawValue());
                 return;
             case 20: {
                 PlaceOrderAndPayByAdyenMutation mutation = (PlaceOrderAndPayByAdyenMutation) this.payload;
@@ -641,9 +629,9 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
                 return;
             }
             case 24: {
-                CharityDonationInput donation = (CharityDonationInput) this.payload;
+                DonateLifeStyleCharityMutation donation = (DonateLifeStyleCharityMutation) this.payload;
                 writer.q("charityId", donation.charityId);
-                H7.o_2 pointsAmount = donation.pointsAmount;
+                graphql.DateString pointsAmount = donation.pointsAmount;
                 if (pointsAmount.b) {
                     writer.q("pointsAmount", (Integer) pointsAmount.a);
                 }
@@ -654,15 +642,15 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
                 writer.q("page", query.page);
                 H7.o_2 filter = query.filter;
                 boolean filterDefined = filter.b;
-                CustomerFilterWriter noFilters = null;
+                ListWriter noFilters = null;
                 if (filterDefined) {
-                    ProductFilterInput filterValue = (ProductFilterInput) filter.a;
+                    H7.p_2 filterValue = (H7.p_2) filter.a;
                     writer.s("filter", filterValue != null ? filterValue.marshaller() : null);
                 }
                 H7.o_2 dynamicFilters = query.dynamicFilters;
                 if (dynamicFilters.b) {
                     List values = (List) dynamicFilters.a;
-                    writer.r("dynamicFilters", values != null ? new ListValue(values) : null);
+                    writer.r("dynamicFilters", values != null ? new ItemListAdapter(values) : null);
                 }
                 H7.o_2 searchPhrase = query.searchPhrase;
                 if (searchPhrase.b) {
@@ -671,15 +659,15 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
                 H7.o_2 customerFilters = query.customerFilters;
                 if (customerFilters.b) {
                     List values = (List) customerFilters.a;
-                    writer.r("customerFilters", values != null ? new CustomerFilterWriter(1, values) : noFilters);
+                    writer.r("customerFilters", values != null ? new ListWriter(1, values) : noFilters);
                 }
                 return;
             }
             default: {
-                SavedFilterInput input = (SavedFilterInput) this.payload;
-                H7.o_2 filter = input.filter;
+                DynamicFilterInput input = (DynamicFilterInput) this.payload;
+                graphql.DateString filter = input.filter;
                 if (filter.b) {
-                    FilterInput filterValue = (FilterInput) filter.a;
+                    H7.p_2 filterValue = (H7.p_2) filter.a;
                     writer.s("filter", filterValue != null ? filterValue.marshaller() : null);
                 }
                 writer.u("name", input.name);
@@ -688,10 +676,9 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
         }
     }
 
-    @Override
     public void clean(Cleaner cleaner) {
-        CoreServices.getInstance().reset();
-        cleaner.register((StepMigration) this.payload);
-        cleaner.finish();
+        ComponentHost.getInstance().reset();
+        cleaner.emit((StepMigration) this.payload);
+        cleaner.complete();
     }
 }

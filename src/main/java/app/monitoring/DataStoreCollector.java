@@ -1,13 +1,12 @@
 package app.monitoring;
 
-import callbacks.Invokable;
+import cleanup.GarbageCollector;
 import collections.CollectionUtils2;
-import completion.CompleteListener;
-import completion.PendingTask;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import kotlinutil.NullChecks;
 import logging.LogUtils;
-import runnables.BiTask;
-import sessionrecords.SessionRecord;
+import sessions.SessionRecord; // what SessionProvider.fetchSessions returns
 import sessions.SessionProvider;
 
 import java.util.ArrayList;
@@ -16,7 +15,7 @@ import java.util.concurrent.CountDownLatch;
 /**
  * Serves both as a completion latch counter and as the monitoring garbage collector.
  */
-public final class DataStoreCollector implements Invokable, CompleteListener {
+public final class DataStoreCollector implements GarbageCollector, OnCompleteListener {
     // Either a CountDownLatch or a MonitoringDataStore, depending on the constructor used.
     public final Object target;
 
@@ -32,7 +31,7 @@ public final class DataStoreCollector implements Invokable, CompleteListener {
     }
 
     @Override
-    public void onComplete(PendingTask task) {
+    public void onComplete(Task task) {
         ((CountDownLatch) target).countDown();
     }
 
@@ -49,6 +48,6 @@ public final class DataStoreCollector implements Invokable, CompleteListener {
         IrrelevantDirectoryFilter irrelevantDirectoryFilter = new IrrelevantDirectoryFilter(arrayList);
         MonitoringDataStore monitoringDataStore = (MonitoringDataStore) this.target;
         // Deletion runs on the store executor so it stays ordered after pending writes.
-        monitoringDataStore.executor.execute(new BiTask(21, irrelevantDirectoryFilter, monitoringDataStore), "sr-monitoring-store-exec");
+        monitoringDataStore.executor.execute(new app.tasks8.Task(21, irrelevantDirectoryFilter, monitoringDataStore), "sr-monitoring-store-exec");
     }
 }

@@ -27,7 +27,7 @@ public final class IrrelevantDirectoryFilter implements FileListProvider {
         Iterable files = directory.getFiles();
         ArrayList arrayList = new ArrayList<>();
         for (Object next : files) {
-            DirectoryDescriptor directoryDescriptor2 = (DirectoryDescriptor) next;
+            SessionDirectory directoryDescriptor2 = (SessionDirectory) next;
             // Matching is by session id equality against the cached list; an empty list marks
             // every directory.
             if (!list.contains(directoryDescriptor2.sessionId)) {
@@ -37,7 +37,7 @@ public final class IrrelevantDirectoryFilter implements FileListProvider {
         // Only the first 10 ids sized the log list, yet all are appended; the full list is still
         // returned.
         ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.limit(arrayList, 10));
-        for (DirectoryDescriptor directoryDescriptor : (ArrayList<DirectoryDescriptor>) arrayList) {
+        for (SessionDirectory directoryDescriptor : (ArrayList<SessionDirectory>) arrayList) {
             arrayList2.add(directoryDescriptor.sessionId);
         }
         LogUtils.info("[Monitoring] Deduced irrelevant directories " + arrayList2, "IBG-SR");

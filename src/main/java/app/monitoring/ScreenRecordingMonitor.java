@@ -12,11 +12,10 @@ import files.NamedDirectoryProvider;
 import kotlinutil.NullChecks;
 import logging.LogUtils;
 import logs.LogEntry;
-import runnables.BiTask;
-import scheduling.IntArgTask;
-import screenevents.ScreenEvent;
-import screenshots.ScreenshotsEventBus;
-import subscriptions.Subscription;
+import app.tasks8.Task;
+import events.SessionEvent;
+import handles.EventHandle;
+import tracking.TrackingService;
 
 /**
  * All state changes run on the single "sr-monitor-exec" executor, keeping events ordered without
@@ -25,15 +24,15 @@ import subscriptions.Subscription;
 public final class ScreenRecordingMonitor implements SessionEventListener {
     public String sessionId;
     public MonitoringSpansDirectory directory;
-    public Subscription subscription;
+    public EventHandle subscription;
     public final OrderedExecutor executor;
-    public final AnimationDirection loggingController;
+    public final SessionAnalyticsTracker loggingController;
     public final MonitoringDataStore dataStore;
     public final NamedDirectoryProvider directoryFactory;
-    public final ScreenshotsEventBus analyticsBus;
+    public final TrackingService analyticsBus;
     public boolean enabled;
 
-    public ScreenRecordingMonitor(OrderedExecutor orderedExecutor, AnimationDirection loggingController2, MonitoringDataStore monitoringDataStore, DisclaimerTask directoryProvider, ScreenshotsEventBus screenshotsEventBus, ReplayConfig replayConfig, DataStoreCollector dataStoreGc) {
+    public ScreenRecordingMonitor(OrderedExecutor orderedExecutor, SessionAnalyticsTracker loggingController2, MonitoringDataStore monitoringDataStore, DisclaimerTask directoryProvider, TrackingService screenshotsEventBus, ReplayConfig replayConfig, DataStoreCollector dataStoreGc) {
         NullChecks.checkParameterNotNull("loggingMonitor", loggingController2);
         NullChecks.checkParameterNotNull("dataStore", monitoringDataStore);
         NullChecks.checkParameterNotNull("screenshotsAnalyticsEventBus", screenshotsEventBus);
@@ -44,27 +43,27 @@ public final class ScreenRecordingMonitor implements SessionEventListener {
         this.directoryFactory = directoryProvider;
         this.analyticsBus = screenshotsEventBus;
         ReplayConfigImpl replayConfigImpl = (ReplayConfigImpl) replayConfig;
-        kotlin.jvm.internal.PropertyReference property = ReplayConfigImpl.PROPERTIES[15];
+        kotlin.reflect.KProperty property = ReplayConfigImpl.PROPERTIES[15];
         // Monitoring availability is read once here; later config changes are not picked up.
         this.enabled = (Boolean) replayConfigImpl.monitoringAvailable.getValue(replayConfigImpl, property);
         // Garbage collection of stale directories is queued before any event can be handled.
-        orderedExecutor.execute(new BiTask(22, this, dataStoreGc), "sr-monitor-exec");
+        orderedExecutor.execute(new Task(22, this, dataStoreGc), "sr-monitor-exec");
     }
 
     @Override
     public final void onEvent(Object o) {
-        ScreenEvent screenEvent = (ScreenEvent) o;
+        SessionEvent screenEvent = (SessionEvent) o;
         NullChecks.checkParameterNotNull("event", screenEvent);
-        this.executor.execute(new BiTask(24, this, screenEvent), "sr-monitor-exec");
+        this.executor.execute(new Task(24, this, screenEvent), "sr-monitor-exec");
     }
 
     @Override
     public final void onError(Throwable th) {
-        this.executor.execute(new BiTask(23, this, th), "sr-monitor-exec");
+        this.executor.execute(new Task(23, this, th), "sr-monitor-exec");
     }
 
     public final void endSession(SessionFlags sessionFlags) {
-        this.executor.execute(new BiTask(26, this, sessionFlags), "sr-monitor-exec");
+        this.executor.execute(new Task(26, this, sessionFlags), "sr-monitor-exec");
     }
 
     @Override
@@ -78,10 +77,10 @@ public final class ScreenRecordingMonitor implements SessionEventListener {
         // The name must be set before invoke so the directory matches this session.
         this.directoryFactory.setName(str);
         this.directory = (MonitoringSpansDirectory) this.directoryFactory.invoke();
-        AnimationDirection loggingController2 = this.loggingController;
+        SessionAnalyticsTracker loggingController2 = this.loggingController;
         NullChecks.checkParameterNotNull("sessionId", str);
         LogUtils.debug("[Monitoring] Initializing logging controller", "IBG-SR");
-        loggingController2.log = new SRAnalytics(str);
+        loggingController2.currentSession = new SRAnalytics(str);
         // Subscribes only once; repeated initialisation reuses the existing subscription.
         if (this.subscription == null) {
             this.subscription = this.analyticsBus.subscribe(this);
@@ -90,7 +89,7 @@ public final class ScreenRecordingMonitor implements SessionEventListener {
         if (monitoringSpansDirectory != null) {
             new FileOperation2(new DirectoryOperation(2), new FileSelectorStrategy(1)).operateOnSpan(monitoringSpansDirectory);
             MonitoringDataStore monitoringDataStore = this.dataStore;
-            monitoringDataStore.executor.execute(new BiTask(20, str, monitoringDataStore), "sr-monitoring-store-exec");
+            monitoringDataStore.executor.execute(new Task(20, str, monitoringDataStore), "sr-monitoring-store-exec");
             return;
         }
         // Initialisation fails outright when no directory can be produced for the session.
@@ -99,16 +98,16 @@ public final class ScreenRecordingMonitor implements SessionEventListener {
 
     @Override
     public final void onScreenshot(int i) {
-        this.executor.execute(new IntArgTask(i, 7, this), "sr-monitor-exec");
+        this.executor.execute(new app.launch.DispatchTask(i, 7, this), "sr-monitor-exec");
     }
 
     public final void shutdown() {
         try {
             LogUtils.debug("[Monitoring] Shutting down monitoring components", "IBG-SR");
-            AnimationDirection loggingController2 = this.loggingController;
+            SessionAnalyticsTracker loggingController2 = this.loggingController;
             LogUtils.debug("[Monitoring] Shutting down logging controller", "IBG-SR");
-            loggingController2.log = null;
-            Subscription subscription2 = this.subscription;
+            loggingController2.currentSession = null;
+            EventHandle subscription2 = this.subscription;
             if (subscription2 != null) {
                 subscription2.cancel();
             }

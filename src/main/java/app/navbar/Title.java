@@ -41,7 +41,7 @@ public final class Title {
     public final int hashCode() {
         // Hashes only the alignment's bias, so alignments with equal bias hash alike, consistent
         // with their equality.
-        return this.content.hashCode() + (Float.hashCode(this.alignment.bias) * 31);
+        return this.content.hashCode() + (this.alignment.hashCode() * 31); // the served BiasAlignment.Vertical hashes as Float.hashCode(bias)
     }
 
     public final String toString() {

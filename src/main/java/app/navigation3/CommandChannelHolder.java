@@ -29,4 +29,11 @@ public final class CommandChannelHolder {
     public final void navigate(RouteProvider routeProvider) {
         send(routeProvider);
     }
+
+    /**
+     * The name some compiled view-model actions call; hands the command on to send.
+     */
+    public final void sendCommand(RouteProvider routeProvider) {
+        send(routeProvider);
+    }
 }

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import appcontext.AuthStateMapper;
+import instabugcore.InstabugApp;
 import kotlinutil.NullChecks;
 
 import android.app.Application;
@@ -19,7 +19,7 @@ public abstract class EncryptionPrefs {
     static {
         SharedPreferences preferences = null;
         SharedPreferences.Editor preferencesEditor = null;
-        AuthStateMapper instance = AuthStateMapper.instance;
+        InstabugApp instance = InstabugApp.instance;
         if (instance != null) {
             Context context = (Application) instance.application;
             if (context != null) {

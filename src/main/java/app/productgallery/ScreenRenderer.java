@@ -32,7 +32,6 @@ import core.StateViews;
 
 import dashboard.DashboardSection;
 
-import dashboardstate.DashboardState;
 
 import defaults.DefaultListEntry;
 
@@ -351,8 +350,8 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                PaddingValues2 padding = (PaddingValues2) this.first;
-                DashboardSection.dashboardContent((DashboardState) this.third, padding, (ListScrollState) this.second, (DashboardViewModel) this.fourth, composer, changed);
+                C.k0_2 padding = (C.k0_2) this.first;
+                DashboardSection.dashboardContent((app.home.model.Dashboard) this.third, padding, (D.B_2) this.second, (DashboardViewModel) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -3,7 +3,7 @@ package app.products
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import app.ui.ListItemAccessor
-import reminders.ReminderRepository
+import app.reminders.ReminderRepository
 import sort.ComposableTag
 
 internal class ProductDetailsLoader(

@@ -1,6 +1,6 @@
 package app.products
 
-import reminders.ReminderRepository
+import app.reminders.ReminderRepository
 
 internal class SetFlagCommand(
     private val repository: ReminderRepository,

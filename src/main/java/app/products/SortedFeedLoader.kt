@@ -3,7 +3,7 @@ package app.products
 import app.api.types.ReviewSortOrder
 import app.graphql4.GetProductReviewsQuery
 import app.graphql4.ReviewConnection
-import reminders.ReminderRepository
+import app.reminders.ReminderRepository
 import sort.ComposableTag
 
 internal class SortedFeedLoader(

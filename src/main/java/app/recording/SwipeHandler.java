@@ -43,10 +43,10 @@ public final class SwipeHandler implements RecordingCallback {
             if ((motionEvent.getAction() & 255) == 2) {
                 if (motionEvent.getPointerCount() >= 2) {
                     this.swipeArmed = true;
-                    this.detector.a.onTouchEvent(motionEvent);
+                    this.detector.onTouchEvent(motionEvent);
                 }
             } else {
-                this.detector.a.onTouchEvent(motionEvent);
+                this.detector.onTouchEvent(motionEvent);
             }
         }
     }

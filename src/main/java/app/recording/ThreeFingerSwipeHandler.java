@@ -56,7 +56,7 @@ public final class ThreeFingerSwipeHandler implements RecordingCallback {
             }
             GestureDetectorCompat gestureDetectorCompat = this.detector;
             if (gestureDetectorCompat != null) {
-                gestureDetectorCompat.a.onTouchEvent(motionEvent);
+                gestureDetectorCompat.onTouchEvent(motionEvent);
             }
         }
     }

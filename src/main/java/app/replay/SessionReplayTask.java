@@ -2,7 +2,7 @@ package app.replay;
 
 import app.errors.ExceptionMessages;
 import app.logger.SdkLogger;
-import app.logging.ErrorLogger;
+import errors.ErrorLogger;
 import app.monitoring.MonitoringLifecycleTask;
 import app.monitoring.ScreenRecordingMonitor;
 import app.product.filters.InstabugLogger;

@@ -1,11 +1,11 @@
 package app.replay2;
 
-import registry.Registry;
+import core.Registry;
 
 import kotlinutil.Reflection;
 import kotlinutil.PropertyReferenceImpl;
 
-import app.ui.screens.LayerBuilder;
+import kotlin.reflect.KProperty;
 
 import factories.ComponentRegistry;
 
@@ -55,7 +55,7 @@ public final class ReplayConfigImpl implements ReplayConfig {
     public final boolean userStepsDefault;
 
     // property references handed to the stored-value delegates
-    public static final LayerBuilder[] PROPERTIES = {
+    public static final KProperty[] PROPERTIES = {
             Reflection.factory.property(new PropertyReferenceImpl("srAvailable", 0, "getSrAvailable()Z", ReplayConfigImpl.class)),
             HashUtils.createProperty(ReplayConfigImpl.class, "srSyncInterval", "getSrSyncInterval()I", 0, Reflection.factory),
             HashUtils.createProperty(ReplayConfigImpl.class, "networkLogsAvailable", "getNetworkLogsAvailable()Z", 0, Reflection.factory),
@@ -76,7 +76,7 @@ public final class ReplayConfigImpl implements ReplayConfig {
             HashUtils.createProperty(ReplayConfigImpl.class, "internalSessionLinkPrefix", "getInternalSessionLinkPrefix()Ljava/lang/String;", 0, Reflection.factory)};
 
     public ReplayConfigImpl() {
-        Registry registry = ComponentRegistry.defaultRegistry;
+        Registry registry = ComponentRegistry.registry;
         this.srAvailable = ComponentRegistry.createProvider(ReplayConstants.ENABLED);
         // srEnabled is final and set only here, so isSrFeatureOn depends only on the stored
         // srAvailable value.
@@ -201,14 +201,14 @@ public final class ReplayConfigImpl implements ReplayConfig {
         int networkLimit = json.optInt("network_log_char_limit", 10240);
         SharedPrefsProvider cacheEntry = this.networkLogLimit;
         Integer x = networkLimit;
-        LayerBuilder b = ReplayConfigImpl.PROPERTIES[3];
-        cacheEntry.setValue(b, this, x);
+        KProperty b = ReplayConfigImpl.PROPERTIES[3];
+        cacheEntry.setValue(this, b, x);
 
         int ibgLimit = json.optInt("instabug_log_char_limit", 500);
         cacheEntry = this.ibgLogsLimit;
         b = ReplayConfigImpl.PROPERTIES[5];
         Integer y = ibgLimit;
-        cacheEntry.setValue(b, this, y);
+        cacheEntry.setValue(this, b, y);
     }
 
     /**
@@ -219,33 +219,33 @@ public final class ReplayConfigImpl implements ReplayConfig {
     public final JSONObject parseSessionReplay(JSONObject json) {
         JSONObject sessionReplay = json.optJSONObject("session_replay");
         if (sessionReplay != null) {
-            LayerBuilder b = ReplayConfigImpl.PROPERTIES[0];
+            KProperty b = ReplayConfigImpl.PROPERTIES[0];
             SharedPrefsProvider cacheEntry = this.srAvailable;
             // Replay stays off unless the payload turns it on, while most other switches default
             // to true.
             Boolean x = sessionReplay.optBoolean("enabled", false);
-            cacheEntry.setValue(b, this, x);
+            cacheEntry.setValue(this, b, x);
 
             int syncInterval = sessionReplay.optInt("sync_interval_min", 360);
             b = ReplayConfigImpl.PROPERTIES[1];
             cacheEntry = this.srSyncInterval;
             Integer y = syncInterval;
-            cacheEntry.setValue(b, this, y);
+            cacheEntry.setValue(this, b, y);
 
             Boolean z = sessionReplay.optBoolean("network", true);
             b = ReplayConfigImpl.PROPERTIES[2];
             cacheEntry = this.networkLogsAvailable;
-            cacheEntry.setValue(b, this, z);
+            cacheEntry.setValue(this, b, z);
 
             z = sessionReplay.optBoolean("user_steps", true);
             b = ReplayConfigImpl.PROPERTIES[6];
             cacheEntry = this.userStepsAvailable;
-            cacheEntry.setValue(b, this, z);
+            cacheEntry.setValue(this, b, z);
 
             z = sessionReplay.optBoolean("screenshots", true);
             b = ReplayConfigImpl.PROPERTIES[7];
             cacheEntry = this.reproScreenshotsAvailable;
-            cacheEntry.setValue(b, this, z);
+            cacheEntry.setValue(this, b, z);
 
             // optDouble returns a double, so this cast to float can lose precision, for example
             // 0.1 is stored as about 0.1f.
@@ -253,59 +253,59 @@ public final class ReplayConfigImpl implements ReplayConfig {
             b = ReplayConfigImpl.PROPERTIES[8];
             cacheEntry = this.screenshotsCompressionQuality;
             Float f = compression;
-            cacheEntry.setValue(b, this, f);
+            cacheEntry.setValue(this, b, f);
 
             z = sessionReplay.optBoolean("instabug_log", true);
             b = ReplayConfigImpl.PROPERTIES[4];
             cacheEntry = this.ibgLogsAvailable;
-            cacheEntry.setValue(b, this, z);
+            cacheEntry.setValue(this, b, z);
 
             float sizeMb = (float) sessionReplay.optDouble("max_sdk_mb", 50.0);
             b = ReplayConfigImpl.PROPERTIES[9];
             cacheEntry = this.maxSdkSize;
             f = sizeMb;
-            cacheEntry.setValue(b, this, f);
+            cacheEntry.setValue(this, b, f);
 
             int limit = sessionReplay.optInt("max_logs", 500);
             b = ReplayConfigImpl.PROPERTIES[10];
             cacheEntry = this.maxLogs;
             Integer y2 = limit;
-            cacheEntry.setValue(b, this, y2);
+            cacheEntry.setValue(this, b, y2);
 
             limit = sessionReplay.optInt("sampling_rate", 30);
             b = ReplayConfigImpl.PROPERTIES[11];
             cacheEntry = this.samplingRate;
             y2 = limit;
-            cacheEntry.setValue(b, this, y2);
+            cacheEntry.setValue(this, b, y2);
 
             sizeMb = (float) sessionReplay.optDouble("max_session_mb", 15.0);
             b = ReplayConfigImpl.PROPERTIES[12];
             cacheEntry = this.maxSessionSize;
             f = sizeMb;
-            cacheEntry.setValue(b, this, f);
+            cacheEntry.setValue(this, b, f);
 
             sizeMb = (float) sessionReplay.optDouble("max_session_screenshots_mb", 2.0);
             b = ReplayConfigImpl.PROPERTIES[13];
             cacheEntry = this.maxScreenshotsSizePerSession;
             f = sizeMb;
-            cacheEntry.setValue(b, this, f);
+            cacheEntry.setValue(this, b, f);
 
             z = sessionReplay.optBoolean("depend_sync_v3", true);
             // Entries 16 and 15 are used in swapped order compared with the fields around them;
             // each index still matches its own property in PROPERTIES.
             b = ReplayConfigImpl.PROPERTIES[16];
             cacheEntry = this.dependOnSessionV3;
-            cacheEntry.setValue(b, this, z);
+            cacheEntry.setValue(this, b, z);
 
             z = sessionReplay.optBoolean("monitoring_metadata_enabled", true);
             b = ReplayConfigImpl.PROPERTIES[15];
             cacheEntry = this.monitoringAvailable;
-            cacheEntry.setValue(b, this, z);
+            cacheEntry.setValue(this, b, z);
 
             String s = sessionReplay.optString("url", "broken_link");
             b = ReplayConfigImpl.PROPERTIES[17];
             cacheEntry = this.internalSessionLinkPrefix;
-            cacheEntry.setValue(b, this, s);
+            cacheEntry.setValue(this, b, s);
         }
         return sessionReplay;
     }
@@ -316,7 +316,7 @@ public final class ReplayConfigImpl implements ReplayConfig {
         // stored value is false.
         boolean bl = false;
         if (this.srEnabled) { //srEnabled is always true here
-            LayerBuilder k = ReplayConfigImpl.PROPERTIES[0];
+            KProperty k = ReplayConfigImpl.PROPERTIES[0];
             bl = ((Boolean) this.srAvailable.getValue(this, k)).booleanValue();
         }
         return bl;

@@ -42,10 +42,10 @@ public final class CrashReportingConfig implements ReproSettings {
     public CrashReportingConfig() {
         // Each flag is bound to its own FatalCrashReports key pair, so renaming a field does not
         // change the stored key.
-        this.crashReportingAvailable = StorageAccess.fromPair(FatalCrashReports.CRASH_REPORTING_AVAILABILITY);
-        this.crashMetaDataCallbackEnabled = StorageAccess.fromPair(FatalCrashReports.CRASH_METADATA_CALLBACK_ENABLED);
-        this.nonFatalReportingAvailable = StorageAccess.fromPair(FatalCrashReports.NON_FATAL_ENABLED);
-        this.metadataImmediateSyncAvailable = StorageAccess.fromPair(FatalCrashReports.METADATA_IMMEDIATE_SYNC_ENABLED);
+        this.crashReportingAvailable = StorageAccess.fromPair(FatalCrashReports.crashReportingAvailability);
+        this.crashMetaDataCallbackEnabled = StorageAccess.fromPair(FatalCrashReports.isCrashMetadataCallbackEnabled);
+        this.nonFatalReportingAvailable = StorageAccess.fromPair(FatalCrashReports.isNonFatalEnabled);
+        this.metadataImmediateSyncAvailable = StorageAccess.fromPair(FatalCrashReports.isMetadataImmediateSyncEnabled);
     }
 
     public final boolean isCrashReportingAvailable() {

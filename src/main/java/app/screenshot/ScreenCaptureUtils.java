@@ -2,7 +2,7 @@ package app.screenshot;
 
 import app.async.Schedulers;
 import app.interaction.InteractionHost;
-import app.logging.ErrorLogger;
+import errors.ErrorLogger;
 import app.product.filters.InstabugLogger;
 import app.rx.Observable;
 import app.rx.ops.ObservableCreate;
@@ -118,7 +118,7 @@ public abstract class ScreenCaptureUtils {
             // Recycled right after drawing; the bitmap must not be used after this.
             bitmap.recycle();
         } catch (OutOfMemoryError e) {
-            ErrorLogger.reportError(0, "Drawing textureView failed due to an OOM: " + e.getMessage(), e);
+            ErrorLogger.report(0, "Drawing textureView failed due to an OOM: " + e.getMessage(), e);
             InstabugLogger.e("IBG-Core", "OOM while taking screenshot", e);
         }
     }

@@ -14,7 +14,7 @@ public abstract class AppComponentBase extends TypedHolder {
     @Override
     public final void flush() {
         AppConfig config = ((AppMeasurementContext) this.data).config;
-        AppMeasurementContext.requireCreated(config);
+        AppMeasurementContext.requireNonNull(config);
         config.flush();
     }
 

@@ -54,9 +54,9 @@ import model.AppComponent;
 import model.SessionDeviceInfo;
 import model.SessionExperiments;
 import model.SessionFeatureInfo;
-import model.SessionRecord;
+import sessions.SessionRecord;
 import model.SessionSizeInfo;
-import model.SessionSyncStatus;
+import app.sessionstatus.SessionSyncStatus;
 import model.SessionType;
 import model.SessionUserInfo;
 

@@ -11,7 +11,7 @@ import executor.ExecutorFactory;
 
 import app.compose.screens.ScreensKt;
 
-import model.SessionSyncStatus;
+import app.sessionstatus.SessionSyncStatus;
 
 import app.sessions.SessionDataController;
 

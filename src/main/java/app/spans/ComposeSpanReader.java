@@ -25,7 +25,7 @@ import mapping.ComposeSpanMapper;
 import outcome.Failed;
 import outcome.Outcome;
 
-import reporting.ErrorLogger;
+import errors.ErrorLogger;
 
 import tracing.TraceSettings;
 

@@ -1,6 +1,6 @@
 package app.state;
 
-import transactions.TransactionType;
+import app.offer.LoyaltyPointsType;
 
 /** Ordinal lookup table used by switches over {@link TransactionType}. */
 public abstract class TransactionTypeMapping {
@@ -11,23 +11,23 @@ public abstract class TransactionTypeMapping {
     public static final int[] $SwitchMap$transactions$TransactionType;
 
     static {
-        int[] table = new int[TransactionType.values().length];
+        int[] table = new int[LoyaltyPointsType.values().length];
         // Each entry is guarded on its own, so a constant missing at run time leaves only its own
         // slot at 0 and the rest still fill in.
         try {
-            table[TransactionType.BUYING.ordinal()] = 1;
+            table[LoyaltyPointsType.BUYING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            table[TransactionType.RETURNING.ordinal()] = 2;
+            table[LoyaltyPointsType.RETURNING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            table[TransactionType.REWARD_REDEEMING.ordinal()] = 3;
+            table[LoyaltyPointsType.REWARD_REDEEMING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            table[TransactionType.CHARITY_DONATION.ordinal()] = 4;
+            table[LoyaltyPointsType.CHARITY_DONATION.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            table[TransactionType.OTHER.ordinal()] = 5;
+            table[LoyaltyPointsType.OTHER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$transactions$TransactionType = table;
     }

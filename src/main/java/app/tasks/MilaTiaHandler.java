@@ -24,7 +24,7 @@ import app.featureflags.FeatureFlagsCallable;
 import executor.ExecutorFactory;
 import trace2.FrameDropMonitor;
 import app.lifecycle.ActivityLifecycleCallbacks;
-import app.trace.ActivityTrace;
+import metrics.ActivityTrace;
 
 /**
  * Receives visibility changes for activities and hands each one off to a dedicated executor; the

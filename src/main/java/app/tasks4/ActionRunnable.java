@@ -333,7 +333,7 @@ public final class ActionRunnable implements Runnable {
                     try {
                         syncTask.execute();
                     } catch (Exception syncError) {
-                        ((ErrorReporter) coordinator.errorReporter).report(syncError);
+                        ((ErrorReporter) coordinator.payload).report(syncError);
                     }
                 }
                 break;

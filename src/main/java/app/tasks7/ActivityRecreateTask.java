@@ -34,7 +34,7 @@ public final class ActivityRecreateTask implements Runnable {
             case 0:
                 Activity activity = this.activity;
                 Intrinsics.checkParameterNotNull("$activity", activity);
-                AppUtils.deleteDirectoryContents(AppUtilsKt.viewHierarchyImageDir(activity));
+                AppUtils.deleteDirectoryContents(AppUtilsKt.getViewHierarchyImagesDirectory(activity));
                 return;
             default:
                 final Activity activity2 = this.activity;

@@ -128,7 +128,7 @@ public final class ReportTask implements Runnable {
                     if (label == null) {
                         return;
                     }
-                    Object originView = viewRef.viewReference.get();
+                    Object originView = viewRef.viewRef.get();
                     if (originView == null) {
                         // A cleared view reference is thrown here, logged below, and no step is
                         // recorded.
@@ -136,7 +136,7 @@ public final class ReportTask implements Runnable {
                     }
                     // A focusable EditText records no step.
                     if ((View) originView instanceof EditText) {
-                        Object currentView = viewRef.viewReference.get();
+                        Object currentView = viewRef.viewRef.get();
                         if (currentView == null) {
                             throw new IllegalArgumentException("Origin View is null");
                         }

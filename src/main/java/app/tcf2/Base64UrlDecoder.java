@@ -5,7 +5,7 @@ import java.util.Map;
 import app.product.filters.CommonHelpers;
 import kotlintext.IntParser;
 import kotlinutil.Intrinsics;
-import tcferrors.ConsentStringException;
+import errors.ConsentStringException;
 
 // Converts a Base64URL string into a bit string, six bits per character.
 public final class Base64UrlDecoder {

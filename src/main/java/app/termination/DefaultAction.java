@@ -1,6 +1,6 @@
 package app.termination;
 
-import factory.ServiceLocator;
+import app.factory2.ServiceLocator;
 
 import kotlin.jvm.functions.Function0;
 

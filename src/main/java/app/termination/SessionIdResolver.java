@@ -34,7 +34,7 @@ public final class SessionIdResolver {
         }
         // Id is token, start time in milliseconds and formatted session id joined by dashes; a
         // start of 5,000,000 microseconds gives "-5000-".
-        String token = instabugToken + "-" + TimeUnit.MICROSECONDS.toMillis(sessionSizeInfo2.startTimeMicros) + "-" + ValueFormatter.format(session.id);
+        String token = instabugToken + "-" + TimeUnit.MICROSECONDS.toMillis(sessionSizeInfo2.startMicros) + "-" + ValueFormatter.format(session.id);
         return token;
     }
 }

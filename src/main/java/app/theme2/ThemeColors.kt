@@ -54,6 +54,8 @@ class ThemeColors : AppColors() {
     val availableColor: Color get() = Color((this as AppColors).availableColor.toULong())
     val unavailableColor: Color get() = Color((this as AppColors).unavailableColor.toULong())
     val loaderColor: Color get() = Color((this as AppColors).loaderColor.toULong())
+    // (added by H2, guess) the third text tone the Kotlin screens name tertiaryText: the hint colour
+    val tertiaryText: Color get() = Color((this as AppColors).textHint.toULong())
 }
 
 /**

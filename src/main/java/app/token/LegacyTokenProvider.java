@@ -28,7 +28,7 @@ import kotlinutil.Intrinsics;
 
 import timber.log.Timber;
 
-import ur.Coroutines;
+import ur.C_2;
 
 
 /**
@@ -56,8 +56,8 @@ public final class LegacyTokenProvider {
             // and preferences are left as they are.
             if (authToken != null && !mr.m_2.f0(authToken)
                     && refreshToken != null && !mr.m_2.f0(refreshToken)) {
-                AuthToken.requireNotBlank(authToken);
-                RefreshToken.requireNotBlank(refreshToken);
+                AuthToken.validate(authToken);
+                RefreshToken.validate(refreshToken);
                 result = new CustomerTokens(authToken, refreshToken);
             } else {
                 result = null;
@@ -74,7 +74,7 @@ public final class LegacyTokenProvider {
         if (tokens != null) {
             // The copy into the DataStore is launched asynchronously, so the clear below may
             // finish before it does.
-            Coroutines.B(new CollectLambda(this, tokens, null));
+            C_2.B(CollectLambdaKt.collectLambda(this, tokens));
             if (preferences != null) {
                 SharedPreferences.Editor editor = preferences.edit();
                 if (editor != null) {

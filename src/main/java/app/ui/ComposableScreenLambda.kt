@@ -5,7 +5,7 @@ import C.k0_2
 import K.m0_2
 import N.A2_2
 import N.B2_2
-import N.C2_2
+import androidx.compose.material3.SnackbarData as C2_2 // N.C2_2 (SnackbarHostState.SnackbarDataImpl)
 import N.G0_2
 import N.w2
 import N.x2_2
@@ -79,7 +79,7 @@ class ComposableScreenLambda private constructor(
      * and item becomes receiver. Kind 3 casts each slot to exactly these types, so any other order
      * fails with a ClassCastException at composition time.
      */
-    constructor(item: vx.g_2?, pricing: vx.p_2?, onClick: Up.k_2?, modifier: d0.m_2?) :
+    constructor(item: cart3.PriceHolder?, pricing: cart3.PriceType?, onClick: Up.k_2?, modifier: d0.m_2?) :
         this(3, onClick, pricing, modifier, item)
 
     /**
@@ -104,11 +104,11 @@ class ComposableScreenLambda private constructor(
         } else {
             // Reads the state through V0_2 on every run, so this body sees the latest value. Field
             // a of sv.b_2 may be null, and the null check below guards against that.
-            val checkout = ((secondArg as V0_2).getValue() as sv.b_2).a
+            val checkout = ((secondArg as V0_2).getValue() as app.checkout.ui4.UiState).checkout
             if (checkout != null) {
                 val modifier = aw.c_2.U(androidx.compose.foundation.layout.a_2.i(d0.j.a, contentPadding))
                 val onShippingAddresses = Xp.a_2.J(
-                    kz.i_2(
+                    app.search.ui.ViewModelActionRef( // kz.i_2 (its cases 28/29 open the address lists)
                         0,
                         receiver as CheckoutViewModel,
                         CheckoutViewModel::class.java,
@@ -120,7 +120,7 @@ class ComposableScreenLambda private constructor(
                     composer
                 )
                 val onBillingAddresses = Xp.a_2.J(
-                    kz.i_2(
+                    app.search.ui.ViewModelActionRef(
                         0,
                         receiver as CheckoutViewModel,
                         CheckoutViewModel::class.java,
@@ -135,12 +135,12 @@ class ComposableScreenLambda private constructor(
                 val focusManager = thirdArg as h0.f_2
                 // The three callbacks differ only in the last constructor argument (0, 1, 2) of
                 // qv.c_2. Each one captures the same view model and focus manager.
-                val onPrimaryAction = Xp.a_2.J(qv.c_2(viewModel, focusManager, 0), composer)
-                val onSecondaryAction = Xp.a_2.J(qv.c_2(viewModel, focusManager, 1), composer)
-                val onTertiaryAction = Xp.a_2.J(qv.c_2(viewModel, focusManager, 2), composer)
+                val onPrimaryAction = Xp.a_2.J(checkout2.CheckoutActionLambda(viewModel, focusManager, 0), composer) // qv.c_2 = checkout2.CheckoutActionLambda (its "sheet" is this focus manager)
+                val onSecondaryAction = Xp.a_2.J(checkout2.CheckoutActionLambda(viewModel, focusManager, 1), composer)
+                val onTertiaryAction = Xp.a_2.J(checkout2.CheckoutActionLambda(viewModel, focusManager, 2), composer)
                 // The final argument 64 is passed as a constant, independent of changedFlags.
-                ok.a_2.u(
-                    firstArg as D0_2,
+                app.helpers.AppHelpersKt.CheckoutContent( // ok.a_2.u
+                    firstArg as scroll.ScrollState,
                     checkout,
                     onShippingAddresses,
                     onBillingAddresses,
@@ -174,7 +174,7 @@ class ComposableScreenLambda private constructor(
             val value = (secondArg as V0_2).getValue() as Gp.n_2<*>
             val booleanValue = (thirdArg as V0_2).getValue() as Boolean
             val loadMethod = Xp.a_2.J(
-                ru.a_2(
+                app.presentation.ui.NavigationFunction(
                     0,
                     firstArg as AccountBillingAddressListViewModel,
                     AccountBillingAddressListViewModel::class.java,
@@ -195,8 +195,8 @@ class ComposableScreenLambda private constructor(
                 null,
                 modifier,
                 modifier,
-                rz.c_2(vt.b_2.b, Z.g_2.b(composer, 1064888331, vt.a_2(viewModel, 1))),
-                Z.g_2.b(composer, -284713999, ScreenContentLambda(receiver as D.B_2, 27, contentPadding, viewModel)),
+                app.ui.state2.EmptyStateData(address.IsEmptyListPredicate.emptyListCheck, Z.g_2.b(composer, 1064888331, address.AccountBillingAddressListLambda(viewModel, 1))),
+                Z.g_2.b(composer, -284713999, ScreenLambda2(receiver as D.B_2, 27, contentPadding, viewModel)),
                 composer,
                 12582920,
                 8
@@ -223,7 +223,7 @@ class ComposableScreenLambda private constructor(
             val value = (secondArg as V0_2).getValue() as Gp.n_2<*>
             val booleanValue = (thirdArg as V0_2).getValue() as Boolean
             val loadMethod = Xp.a_2.J(
-                ru.a_2(
+                app.presentation.ui.NavigationFunction(
                     0,
                     firstArg as AccountShippingAddressListViewModel,
                     AccountShippingAddressListViewModel::class.java,
@@ -242,8 +242,8 @@ class ComposableScreenLambda private constructor(
                 null,
                 modifier,
                 modifier,
-                rz.c_2(vt.b_2.c, Z.g_2.b(composer, -461561216, vt.d_2(viewModel, 1))),
-                Z.g_2.b(composer, -1275716390, ScreenContentLambda(receiver as D.B_2, 28, contentPadding, viewModel)),
+                app.ui.state2.EmptyStateData(address.IsEmptyListPredicate.emptyListCheckAlt, Z.g_2.b(composer, -461561216, address.AccountShippingAddressListLambda(viewModel, 1))),
+                Z.g_2.b(composer, -1275716390, ScreenLambda2(receiver as D.B_2, 28, contentPadding, viewModel)),
                 composer,
                 12582920,
                 8
@@ -268,10 +268,10 @@ class ComposableScreenLambda private constructor(
                 val onFirst = firstArg as Up.k_2
                 val onSecond = secondArg as Up.k_2
                 val onThird = thirdArg as Up.k_2
-                val content = ContentListLambda(contentList, onFirst, onSecond, onThird, 0)
+                val content = CouponListContent(contentList, onFirst, onSecond, onThird, 0) // ContentListLambda
                 // The trailing 0 and 249 are fixed integers, not derived from any flags in this
                 // branch.
-                pp.b_2.k(null, receiver as D.B_2, contentPadding, false, null, null, null, false, content, composer, 0, 249)
+                lazylists.LazyLists.lazyColumn(null, receiver as D.B_2, contentPadding, false, null, null, null, false, content, composer, 0, 249)
                 unitResult
             }
 
@@ -306,7 +306,7 @@ class ComposableScreenLambda private constructor(
                 // same group calls.
                 val topBarContent = receiver as il.c_2?
                 if (topBarContent != null) {
-                    ph.a_2.b(topBarContent, state, scrollBehavior, composer, 576)
+                    app.util6.ChatService.MapComposable(topBarContent, state, scrollBehavior, composer, 576) // ph.a_2.b
                 }
                 composer.u(false)
                 composer.W(511388516)
@@ -318,7 +318,7 @@ class ComposableScreenLambda private constructor(
                 val invalidKeys = stateChanged or composer.h(onStateChange)
                 var rememberedValue = composer.L()
                 if (invalidKeys || rememberedValue === emptyValue) {
-                    rememberedValue = C.y_2(5, state, onStateChange)
+                    rememberedValue = app.invoke.ScreenContentLambda(5, state, onStateChange) // C.y_2
                     composer.i0(rememberedValue)
                 }
                 composer.u(false)
@@ -344,7 +344,7 @@ class ComposableScreenLambda private constructor(
                     val booleanValue = (secondArg as V0_2).getValue() as Boolean
                     val viewModel = receiver as DeliveryTermsViewModel
                     val loadMethod = Xp.a_2.J(
-                        Iw.b_2(
+                        app.presentation.actions.ViewModelActionReference(
                             0,
                             viewModel,
                             DeliveryTermsViewModel::class.java,
@@ -355,10 +355,10 @@ class ComposableScreenLambda private constructor(
                         ),
                         composer
                     )
-                    val header = Iw.c_2.a
+                    val header = app.presentation.actions.DeliveryTermsEmptyCheck.INSTANCE
                     val headerViewModel = receiver as DeliveryTermsViewModel
-                    val headerContent = Z.g_2.b(composer, -712345972, Iw.a_2(headerViewModel, 1))
-                    val headerSlot = rz.c_2(header, headerContent)
+                    val headerContent = Z.g_2.b(composer, -712345972, app.presentation.actions.DeliveryTermsComposable(headerViewModel, 1))
+                    val headerSlot = app.ui.state2.EmptyStateData(header, headerContent)
                     val scrollState = thirdArg as D0_2
                     Kp.g_2.h(
                         value,
@@ -368,7 +368,7 @@ class ComposableScreenLambda private constructor(
                         modifier,
                         modifier,
                         headerSlot,
-                        Z.g_2.b(composer, 1747108361, PaddedContentLambda(6, scrollState, contentPadding)),
+                        Z.g_2.b(composer, 1747108361, ScreenContentLambda(6, scrollState, contentPadding) /* PaddedContentLambda; its case 6 = the delivery terms */),
                         composer,
                         12582920,
                         8
@@ -385,13 +385,13 @@ class ComposableScreenLambda private constructor(
                 if ((changedFlags and 0x51) == 16 && composer.C()) {
                     composer.Q()
                 } else {
-                    ac.c_2.k(composer, androidx.compose.foundation.layout.d_2.e(baseModifier, 6))
-                    val content = receiver as vx.g_2
-                    val first = content.a()
+                    ac.c_2.k(composer, androidx.compose.foundation.layout.d_2.e(baseModifier, 6f))
+                    val content = receiver as cart3.PriceHolder
+                    val first = content.price
                     // receiver is cast to vx.g_2 and then to vx.f_2, so the item must implement
                     // both types or this line throws ClassCastException.
-                    val second = (content as vx.f_2).d()
-                    Z9.c_2.k(first, second, secondArg as vx.p_2, firstArg as Up.k_2, thirdArg as d0.m_2, composer, 0)
+                    val second = (content as cart3.LoyaltyPriceHolder).loyaltyDiscountPrice
+                    Z9.c_2.k(first, second, secondArg as cart3.PriceType, firstArg as Up.k_2, thirdArg as d0.m_2, composer, 0)
                 }
                 unitResult
             }
@@ -448,20 +448,21 @@ class ComposableScreenLambda private constructor(
                 if ((changedFlags and 0x5b) == 18 && composer.C()) {
                     composer.Q()
                 } else {
-                    val viewModel = receiver as Kv.n_2
-                    val value = viewModel.a
+                    val viewModel = receiver as app.coupon.ui.UiState
+                    val value = viewModel.result
                     val modifier = androidx.compose.foundation.layout.a_2.i(baseModifier, contentPadding)
-                    val header = Kv.f_2.a
-                    val headerContent = Kv.v_2.a
-                    val headerSlot = rz.c_2(header, headerContent)
+                    val header = app.coupon.ui.EmptyErrorPredicate.instance
+                    // Kv.v_2.a = ComposableSingletons.emptyContent (same block and key), made here as the ComposableLambdaImpl EmptyStateData takes.
+                    val headerContent = composable.ComposableLambdaImpl(app.coupon.ui.ComposableLambdaImpl.emptyItem, -318715971, false)
+                    val headerSlot = app.ui.state2.EmptyStateData(header, headerContent)
                     val onFirst = firstArg as Up.k_2
                     val onSecond = secondArg as Up.k_2
-                    val content = Z.g_2.b(composer, 1763492106, Kv.g_2(viewModel, onFirst, onSecond, 1))
+                    val content = Z.g_2.b(composer, 1763492106, app.coupon.ui.CouponResultContent(viewModel, onFirst, onSecond, 1))
                     // This kind passes the modifier in the fourth position and null in the fifth
                     // and sixth. The final argument is 48, against 8 in the other padded kinds.
                     Kp.g_2.h(
                         value,
-                        viewModel.b,
+                        viewModel.isLoading,
                         thirdArg as Up.a_2,
                         modifier,
                         null,
@@ -485,7 +486,7 @@ class ComposableScreenLambda private constructor(
                     val onBack = receiver as Up.a_2
                     // Both lambdas passed on are rebuilt on every run of this branch; only Z.g_2.b
                     // receives the fixed keys 404682511 and -596373360.
-                    val navigationIcon = Z.g_2.b(composer, 404682511, NavigationIconLambda(onBack, 7))
+                    val navigationIcon = Z.g_2.b(composer, 404682511, ScreenActionsLambda(onBack, 7) /* NavigationIconLambda: its case 7 is the back-arrow nav bar */)
                     val onAction = firstArg as Up.k_2
                     val textFieldValue = secondArg as M0.t_2
                     val focusManager = thirdArg as h0.f_2
@@ -495,7 +496,7 @@ class ComposableScreenLambda private constructor(
                         composer,
                         navigationIcon,
                         null,
-                        Z.g_2.b(composer, -596373360, TopBarActionsLambda(onAction, 10, textFieldValue, focusManager)),
+                        Z.g_2.b(composer, -596373360, ScreenLambda(onAction, 10, textFieldValue, focusManager) /* TopBarActionsLambda */),
                         null
                     )
                 }
@@ -513,19 +514,12 @@ class ComposableScreenLambda private constructor(
                     composer.Q()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.i(baseModifier, contentPadding)
-                    val value = (secondArg as V0_2).getValue() as Gp.n_2<*>
+                    val value = (secondArg as V0_2).getValue() as Gp.n_2<*>? // null until the first load ends
                     val booleanValue = (thirdArg as V0_2).getValue() as Boolean
                     val viewModel = firstArg as DashboardViewModel
                     val loadMethod = Xp.a_2.J(
-                        Kt.o_2(
-                            0,
-                            viewModel,
-                            DashboardViewModel::class.java,
-                            "getContent",
-                            "getContent()V",
-                            0,
-                            7
-                        ),
+                        // getContent() of the compiled view model is DashboardViewModel.loadDashboard() with its defaults.
+                        { viewModel.loadDashboard() },
                         composer
                     )
                     val listState = receiver as D.B_2
@@ -538,7 +532,7 @@ class ComposableScreenLambda private constructor(
                         modifier,
                         modifier,
                         null,
-                        Z.g_2.b(composer, -1733925978, ScreenContentLambda(contentPadding, 8, listState, contentViewModel)),
+                        Z.g_2.b(composer, -1733925978, ScreenLambda2(contentPadding, 8, listState, contentViewModel)),
                         composer,
                         12582920,
                         72
@@ -674,25 +668,25 @@ class ComposableScreenLambda private constructor(
                 if ((changedFlags and 0x51) == 16 && composer.C()) {
                     composer.Q()
                 } else {
-                    dv.d_2.d(24, composer)
-                    val loadingStates = (secondArg as V0_2).getValue() as or.g_2
-                    val productId = (receiver as zx.e_2).b.a
+                    dv.d_2.d(24f, composer)
+                    val loadingStates = (secondArg as V0_2).getValue() as Map<Any?, Any?> // or.g_2 = PersistentMap
+                    val productId = (receiver as app.home.model.FeaturedProduct).product.sku
                     // The product counts as in progress only when its entry equals
                     // nz.g_2.IN_PROGRESS. A missing entry, or any other state, shows it as idle.
-                    val isInProgress = loadingStates.get(xx.t_2(productId)) == nz.g_2.IN_PROGRESS
+                    val isInProgress = loadingStates.get(model.core.Sku2(productId)) == app.map3.RequestStatus.IN_PROGRESS
                     val viewModel = firstArg as DashboardViewModel
-                    val onItemAction = Xp.a_2.K(Nv.k_2(viewModel, 0), composer)
-                    val onItemSecondaryAction = Xp.a_2.K(Nv.k_2(viewModel, 1), composer)
+                    val onItemAction = Xp.a_2.K(app.dashboard.ui.DashboardEventHandlers(viewModel, 0), composer)
+                    val onItemSecondaryAction = Xp.a_2.K(app.dashboard.ui.DashboardEventHandlers(viewModel, 1), composer)
                     // Xp.a_2.L takes the composer first, unlike the two K calls above it, which
                     // take it last.
-                    val onItemUpdate = Xp.a_2.L(composer, Nv.j(viewModel, 1))
+                    val onItemUpdate = Xp.a_2.L(composer, app.dashboard.ui.BasketAddHandler(viewModel, 1))
                     val cartState = (thirdArg as V0_2).getValue() as kotlinx.collections.immutable.ImmutableSet<*>
                     val recommendedPriceViewModel = firstArg as DashboardViewModel
                     // The two price callbacks are built the same way, differing only in method
                     // name and the last argument (28, 29). Each takes one Price argument, as its
                     // signature string shows.
                     val onRecommendedPriceInfo = Xp.a_2.K(
-                        K9.e_2(
+                        app.peltedor.presenter.ViewModelDispatchFunction( // K9.e_2 kinds 28/29 = its dashboard price-info cases
                             1,
                             recommendedPriceViewModel,
                             DashboardViewModel::class.java,
@@ -705,7 +699,7 @@ class ComposableScreenLambda private constructor(
                     )
                     val omnibusPriceViewModel = firstArg as DashboardViewModel
                     val onOmnibusPriceInfo = Xp.a_2.K(
-                        K9.e_2(
+                        app.peltedor.presenter.ViewModelDispatchFunction(
                             1,
                             omnibusPriceViewModel,
                             DashboardViewModel::class.java,
@@ -716,8 +710,8 @@ class ComposableScreenLambda private constructor(
                         ),
                         composer
                     )
-                    gd.a_2.f(
-                        receiver as zx.e_2,
+                    gd.AppUtils.FeaturedProductCard(
+                        receiver as app.home.model.FeaturedProduct,
                         isInProgress,
                         onItemAction,
                         onItemSecondaryAction,
@@ -802,7 +796,7 @@ class ComposableScreenLambda private constructor(
                 } else {
                     composer.W(642991372)
                     val viewModel = firstArg as k2.c_2
-                    val refreshAction = Su.a_2(
+                    val refreshAction = ui.content.NavigationAction(
                         0,
                         viewModel,
                         k2.c_2::class.java,
@@ -832,11 +826,11 @@ class ComposableScreenLambda private constructor(
                 } else {
                     val modifier = z0.I_2.z(baseModifier, "scrollable_content")
                     val tabsState = secondArg as aA.q_2
-                    val refreshAction = thirdArg as Su.a_2
+                    val refreshAction = thirdArg as ui.content.NavigationAction
                     // firstArg may be null; it is passed to Bt.j as a nullable Throwable.
                     val error = firstArg as Throwable?
                     val content = Bt.j(stores, error, tabsState, refreshAction, 4)
-                    pp.b_2.k(modifier, receiver as D.B_2, null, false, null, null, null, false, content, composer, 6, 252)
+                    lazylists.LazyLists.lazyColumn(modifier, receiver as D.B_2, null, false, null, null, null, false, content, composer, 6, 252)
                 }
                 unitResult
             }
@@ -856,7 +850,7 @@ class ComposableScreenLambda private constructor(
                     val booleanValue = (thirdArg as V0_2).getValue() as Boolean
                     val viewModel = firstArg as SubcategoriesViewModel
                     val loadMethod = Xp.a_2.J(
-                        Su.a_2(
+                        ui.content.NavigationAction(
                             0,
                             viewModel,
                             SubcategoriesViewModel::class.java,
@@ -868,8 +862,8 @@ class ComposableScreenLambda private constructor(
                         composer
                     )
                     val header = Vu.c_2.a
-                    val headerContent = Z.g_2.b(composer, -2110038797, Gt.b_2(modifier, 1))
-                    val headerSlot = rz.c_2(header, headerContent)
+                    val headerContent = Z.g_2.b(composer, -2110038797, ui.compose.ProductComposables(modifier, 1) /* Gt.b_2 */)
+                    val headerSlot = app.ui.state2.EmptyStateData(header, headerContent)
                     val listState = receiver as D.B_2
                     val contentViewModel = firstArg as SubcategoriesViewModel
                     Kp.g_2.h(
@@ -880,7 +874,7 @@ class ComposableScreenLambda private constructor(
                         modifier,
                         modifier,
                         headerSlot,
-                        Z.g_2.b(composer, 1043113948, ScreenContentLambda(listState, 15, contentPadding, contentViewModel)),
+                        Z.g_2.b(composer, 1043113948, ScreenLambda2(listState, 15, contentPadding, contentViewModel)),
                         composer,
                         12582920,
                         8
@@ -901,12 +895,12 @@ class ComposableScreenLambda private constructor(
                     )
                     // Builds padding of 40 in the second position and 0.0f elsewhere. The 13 is a
                     // fixed integer passed as the last argument.
-                    val contentPadding: k0_2 = androidx.compose.foundation.layout.a_2.b(0.0f, 40, 0.0f, 0.0f, 13)
+                    val contentPadding: k0_2 = androidx.compose.foundation.layout.a_2.b(0.0f, 40f, 0.0f, 0.0f, 13)
                     val onFirst = firstArg as Up.k_2
                     val onSecond = secondArg as Up.k_2
                     val contentList = receiver as kotlinx.collections.immutable.ImmutableList<*>
                     val selectedId = thirdArg as String
-                    pp.b_2.k(
+                    lazylists.LazyLists.lazyColumn(
                         modifier,
                         null,
                         contentPadding,
@@ -915,7 +909,7 @@ class ComposableScreenLambda private constructor(
                         null,
                         null,
                         false,
-                        Bt.j(contentList as Any, selectedId as Any, onFirst as Any, onSecond as Any, 6),
+                        app.checkout.compose.DispatchingLambda(contentList as Any, selectedId as Any, onFirst as Any, onSecond as Any, 6) /* Bt.j */,
                         composer,
                         390,
                         250
@@ -925,7 +919,7 @@ class ComposableScreenLambda private constructor(
             }
 
             15 -> {
-                val product = p1 as Gx.n_2
+                val product = p1 as app.productlist.OutOfStockProduct
                 val composer = p2 as R.p_2
                 var changedFlags = (p3 as Number).toInt()
                 if ((changedFlags and 0xe) == 0) {
@@ -934,16 +928,16 @@ class ComposableScreenLambda private constructor(
                 if ((changedFlags and 0x5b) == 18 && composer.C()) {
                     composer.Q()
                 } else {
-                    val state = thirdArg as bz.b_2
-                    val isCompact = state.d
-                    val filters = state.a
+                    val state = thirdArg as subscriptionstate.ProductSubscriptionUiState
+                    val isCompact = state.isError
+                    val filters = state.form
                     // Uses the first entry of bz.a_2.e as the property read from filters.d. The
                     // result must be an Ow.a_2 or the cast fails.
-                    val property = bz.a_2.e[0]
-                    val sortOption = filters.d.a(filters, property) as Ow.a_2
+                    // The delegated FormState (filters.d read with bz.a_2.e[0]) is SubscriptionForm.contactField.
+                    val sortOption = filters.contactField
                     val onProductClick = firstArg as Up.k_2
-                    val onClick = Xi.e_2(11, onProductClick, product)
-                    Kb.e_2.x(
+                    val onClick = app.storage.hub.StatefulLambda(11, onProductClick, product)
+                    app.util2.ErrorLogger.ProductSubscriptionBody(
                         receiver as D0_2,
                         secondArg as i0_2,
                         product,
@@ -967,8 +961,8 @@ class ComposableScreenLambda private constructor(
                 if ((changedFlags and 0x5b) == 18 && composer.C()) {
                     composer.Q()
                 } else {
-                    val state = receiver as bz.b_2
-                    val value = state.b
+                    val state = receiver as subscriptionstate.ProductSubscriptionUiState
+                    val value = state.subscription
                     val scrollState = thirdArg as D0_2
                     val onProductClick = firstArg as Up.k_2
                     val content = Z.g_2.b(
@@ -976,13 +970,13 @@ class ComposableScreenLambda private constructor(
                         493623861,
                         ComposableScreenLambda(scrollState, contentPadding, state, onProductClick, 15)
                     )
-                    Kp.g_2.h(value, state.c, secondArg as Up.a_2, null, null, null, null, content, composer, 12582920, 120)
+                    Kp.g_2.h(value, state.isLoading, secondArg as Up.a_2, null, null, null, null, content, composer, 12582920, 120)
                 }
                 unitResult
             }
 
             17 -> {
-                val brandFilters = p1 as Hx.h_2
+                val brandFilters = p1 as app.filter.ProductBrandFilter
                 val composer = p2 as R.p_2
                 var changedFlags = (p3 as Number).toInt()
                 if ((changedFlags and 0xe) == 0) {
@@ -991,20 +985,20 @@ class ComposableScreenLambda private constructor(
                 if ((changedFlags and 0x5b) == 18 && composer.C()) {
                     composer.Q()
                 } else {
-                    val hasSelection: Boolean = !brandFilters.b.isEmpty()
+                    val hasSelection: Boolean = !brandFilters.items.isEmpty()
                     (secondArg as X_2).setValue(hasSelection)
                     val modifier = z0.I_2.z(androidx.compose.foundation.layout.d_2.c, "scrollable_content")
                     val contentPadding: k0_2 = Hz.a_2.f(
-                        androidx.compose.foundation.layout.a_2.a(0.0f, 16, 1),
+                        androidx.compose.foundation.layout.a_2.a(0.0f, 16f, 1),
                         firstArg as i0_2,
                         composer,
                         6
                     )
-                    val viewModel = thirdArg as ez.d_2
-                    val content = Ya.g_2(9, brandFilters, viewModel)
+                    val viewModel = thirdArg as app.products.filter.CampaignFilterViewModel
+                    val content = app.permission.CallbackLambda(9, brandFilters, viewModel) // Ya.g_2
                     // 248 here and 232 in kind 18 are fixed integers; kind 18 also passes an
                     // arrangement.
-                    pp.b_2.k(modifier, receiver as D.B_2, contentPadding, false, null, null, null, false, content, composer, 6, 248)
+                    lazylists.LazyLists.lazyColumn(modifier, receiver as D.B_2, contentPadding, false, null, null, null, false, content, composer, 6, 248)
                 }
                 unitResult
             }
@@ -1021,15 +1015,15 @@ class ComposableScreenLambda private constructor(
                 } else {
                     val modifier = z0.I_2.z(baseModifier, "scrollable_content")
                     val contentPadding: k0_2 = Hz.a_2.f(
-                        androidx.compose.foundation.layout.a_2.a(0.0f, 8, 1),
+                        androidx.compose.foundation.layout.a_2.a(0.0f, 8f, 1),
                         firstArg as i0_2,
                         composer,
                         6
                     )
-                    val arrangement = C.m_2.g(1)
+                    val arrangement = C.m_2.g(1f)
                     val viewModel = secondArg as ez.k_2
-                    val content = Ya.g_2(10, categoryFilters, viewModel)
-                    pp.b_2.k(
+                    val content = app.permission.CallbackLambda(10, categoryFilters, viewModel) // Ya.g_2
+                    lazylists.LazyLists.lazyColumn(
                         modifier,
                         receiver as D.B_2,
                         contentPadding,
@@ -1045,7 +1039,7 @@ class ComposableScreenLambda private constructor(
                     )
                     // Runs after the list and reads thirdArg at that moment. This is the same X_2
                     // that kind 19 passes in as selectionState.
-                    gd.b_2.a((thirdArg as X_2).getValue() as Boolean, null, composer, 0)
+                    toolkit.UiDefaults.loadingOverlay((thirdArg as X_2).getValue() as Boolean, null, composer, 0) // gd.b_2.a
                 }
                 unitResult
             }
@@ -1100,13 +1094,13 @@ class ComposableScreenLambda private constructor(
             }
 
             20 -> {
-                val result = p1 as Kx.e_2
+                val result = p1 as app.phrase.PhraseQueryListSource // Kx.e_2
                 val composer = p2 as R.p_2
                 val onFirst = firstArg as Up.k_2
                 val onSecond = secondArg as Up.n_2<Any?, Any?, Any?>
                 // This branch reads no p3 flags and takes no early exit, so its body runs every
                 // time.
-                hk.a_2.a(result, receiver as String, onFirst, onSecond, thirdArg as i0_2, composer, 8)
+                app.core3.AppUtils.SearchResultsContent(result, receiver as String, onFirst, onSecond, thirdArg as app.invoke.PaddingValues, composer, 8) // hk.a_2.a
                 unitResult
             }
 
@@ -1144,7 +1138,7 @@ class ComposableScreenLambda private constructor(
                     }
                     composer.u(false)
                     val contentScope = rememberedScope as w.f_2
-                    (thirdArg as Up.p_2).l(contentScope, firstArg, composer, 0)
+                    (thirdArg as Up.p_2<Any?, Any?, Any?, Any?, Any?>).l(contentScope, firstArg, composer, 0)
                 }
                 unitResult
             }

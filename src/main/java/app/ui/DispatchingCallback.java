@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.presentation.actions.ViewModelActionReference;
-import apitypes.CountryCode;
+import app.api.types.CountryCode;
 import app.graphql.ApolloHolder;
 import attachmentfilters.AttachmentFilter;
 import app.attachments.AttachmentUtils;
@@ -33,7 +33,7 @@ import app.cart.viewmodel.SelectedProductUpdater;
 import cart3.CartProduct;
 import app.dashboard.navigation.NavigationHolder;
 import app.checkout.compose.LoyaltyCharitiesUiState;
-import closeables.Closeables;
+import closeutil.Closeables;
 import collectionsutil.ArrayUtils;
 import collectionsutil.CollectionUtils;
 import kotlin.collections.EmptyList;
@@ -41,7 +41,7 @@ import kotlin.Lazy;
 import model.core.ColoredStatus;
 import model.core.Id;
 import model.core.Image;
-import commonmodel.Price;
+import model.core.Price;
 import model.core.Sku2;
 import app.ui5.ComposeHelpers;
 import kotlin.coroutines.Continuation;
@@ -55,19 +55,19 @@ import timing.EmptyEvent;
 import timing.IoExecutor;
 import executors.ThreadPoolHolder;
 import app.graphql.fragments.AsLifeStyleAppPrice;
-import fragments.AsPromoAppPrice;
+import app.graphql.fragments.AppPriceFields;
 import app.graphql.fragments.AsRegularAppPrice;
 import app.graphql.fragments.ComplexPriceFields;
-import fragments.ImageFields;
-import fragments.LifeStyleOmnibus;
-import fragments.LifeStyleOmnibusFragments;
+import app.graphql.fragments.ImageFields;
+import app.graphql.fragments.OmnibusPrice1;
+import app.graphql.fragments.PriceFieldsFragments5;
 import app.graphql.fragments.OrderAddressFields;
 import app.graphql.fragments.OrderProductFields;
 import app.graphql.fragments.PriceFields;
-import fragments.PromoOmnibus;
-import fragments.PromoOmnibusFragments;
+import app.graphql.fragments.Omnibus;
+import app.graphql.fragments.PriceFieldsWrapper;
 import kotlin.jvm.functions.Function1;
-import immutable.ImmutableCollections;
+import kotlinx.collections.immutable.ExtensionsKt;
 import issueritems.IssuerItem;
 import issuerlists.IssuerListAdapter;
 import issuerlists.IssuerListDelegate;
@@ -99,34 +99,29 @@ import migration.TerminationMigrator;
 import app.termination.TerminationSnapshot;
 import app.navigation3.CommandChannelHolder;
 import app.graphql.models.OrderDetails;
-import orderqueries.OrderMedium;
-import orderqueries.OrderMediumFragments;
-import orderqueries.OrderProductData;
-import orderqueries.OrderProductNode;
-import orderqueries.OrderReturnSummary;
+import app.graphql.models.MediumRef;
+import app.graphql.models.ImageFragments;
+import app.graphql.models.Product1Data;
+import app.graphql.models.ProductData;
+import app.graphql.models.Items2;
 import app.graphql.models.OrderSummary;
-import orderqueries.ReturnImage;
-import orderqueries.ReturnMedium;
-import orderqueries.ReturnMediumFragments;
-import orderqueries.ReturnProductData;
-import orderqueries.ReturnProductFragments;
-import orderqueries.ReturnProductNode;
+import app.graphql.models.ProductRef;
+import app.graphql.models.OrderProductFragments2;
 import ordermappers.OrderMapper;
 import ordermappers.OrderReturnMapper;
 import ordermappers.PriceSummaryLineMapper;
 import ordermappers.ProductMapper;
-import ordermodel.Address;
+import app.order.model.Address2;
 import app.order.model.CompanyAddress;
 import app.order.model.NonBlankString;
 import app.order.model.Order;
 import app.order.model.OrderReturn;
 import app.order.model.PersonalAddress;
-import persistent.ReadOnlyList;
+import kotlinx.collections.immutable.PersistentList;
 import app.productlist.LoyaltyDiscount;
-import pricevariants.PriceVariant;
+import app.productlist.AnimatedByTarget;
 import app.productlist.Regular;
 import app.productlist.StandardDiscount;
-import pricing.PriceConverter;
 import app.session2.Attachment;
 import app.session2.Report;
 import dv.RequestBodyBuilder;
@@ -294,7 +289,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 Intrinsics.checkParam("p0", p0);
                 CouponViewModel this_ = (LoyaltyAllCouponsViewModel) this.receiver;
                 this_.getClass();
-                CommandChannelHolder commandChannelHolder = this_.navigationManager;
+                CommandChannelHolder commandChannelHolder = this_.messenger; // CouponViewModel holds it as messenger
                 // navigationManager is set late. throwUninitialized always throws, so the
                 // following throw is never reached.
                 if (commandChannelHolder == null) {
@@ -312,8 +307,8 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 String route = new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation().getRoute();
                 // The title comes from a string resource and is passed along with the account-tab
                 // route.
-                String title = loyaltyAllCouponsViewModel.getStringProvider().getString(2131952085);
-                loyaltyAllCouponsViewModel.routeHandler.open(p02, route, title);
+                String title = loyaltyAllCouponsViewModel.getString.getString(2131952085);
+                loyaltyAllCouponsViewModel.redirectNavigator.handleProductRedirect(p02, route, title);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -321,7 +316,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 Intrinsics.checkParam("p0", p03);
                 CouponViewModel couponViewModel = (LoyaltyOnlineCouponsViewModel) this.receiver;
                 couponViewModel.getClass();
-                CommandChannelHolder commandChannelHolder2 = couponViewModel.navigationManager;
+                CommandChannelHolder commandChannelHolder2 = couponViewModel.messenger;
                 if (commandChannelHolder2 == null) {
                     Intrinsics.throwUninitialized("navigationManager");
                     throw null;
@@ -336,8 +331,8 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 couponViewModel2.getClass();
                 // Same as case 1 but with the shopping-cart tab route.
                 String route2 = new BottomNavigationBarCommands.ShoppingCartNavigation(null).getRoute();
-                String title2 = couponViewModel2.getStringProvider().getString(2131952085);
-                couponViewModel2.routeHandler.open(p04, route2, title2);
+                String title2 = couponViewModel2.getString.getString(2131952085);
+                couponViewModel2.redirectNavigator.handleProductRedirect(p04, route2, title2);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -357,8 +352,8 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 String number = orderSummary.number;
                 // The order number must be non-blank, otherwise mapping fails with an exception.
                 NonBlankString.requireNotBlank(number);
-                OrderMedium medium = orderSummary.image.medium;
-                OrderMediumFragments mediumFragments;
+                MediumRef medium = orderSummary.image.medium;
+                ImageFragments mediumFragments;
                 ImageFields imageFields;
                 String url;
                 Image image;
@@ -371,28 +366,28 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                     image = null;
                 }
                 orderMapper.statusMapper.getClass();
-                ColoredStatus status = StatusMapper.toColoredStatus(orderSummary.status, orderSummary.color);
+                ColoredStatus status = StatusMapper.toColoredStatus(orderSummary.status, orderSummary.statusColor);
                 orderMapper.dateMapper.getClass();
                 LocalDate date = DateMapper.parseDate(orderSummary.date);
                 kotlin.sequences.Sequence products = CollectionUtils.toLazy((Iterable) orderSummary.products);
                 SequenceConfig nullCheck = SequenceConfig.NULL_CHECK;
                 // Null product entries are skipped. Each remaining one is mapped by a case-9
                 // callback on the product mapper, then copied into an immutable list.
-                ReadOnlyList orderProducts = ImmutableCollections.toImmutableList(SequenceOps.map(new FilteringSequence(products, false, nullCheck),
+                PersistentList orderProducts = ExtensionsKt.toPersistentList(SequenceOps.map(new FilteringSequence(products, false, nullCheck),
                         new DispatchingCallback(1, orderMapper.productMapper, ProductMapper.class, "map",
                         "map(Lpl/solvirio/data/network/api/graphql/order/GetOrdersQuery$Product;)Lpl/solvirio/model/order/OrderProduct;",
                         0, 9)));
-                kotlin.sequences.Sequence lines = CollectionUtils.toLazy((Iterable) orderSummary.priceSummary.lines);
+                kotlin.sequences.Sequence lines = CollectionUtils.toLazy((Iterable) orderSummary.priceSummary.items);
                 // Price summary lines get the same treatment: nulls are dropped, the rest are
                 // mapped and made immutable.
-                ReadOnlyList priceLines = ImmutableCollections.toImmutableList(SequenceOps.map(new FilteringSequence(lines, false, nullCheck), PriceSummaryLineMapper.INSTANCE));
-                Price finalPrice = PriceConverter.toPrice(orderSummary.finalPrice.fragments.priceFields);
+                PersistentList priceLines = ExtensionsKt.toPersistentList(SequenceOps.map(new FilteringSequence(lines, false, nullCheck), PriceSummaryLineMapper.INSTANCE));
+                Price finalPrice = PriceMapper.toPrice(orderSummary.totalPrice.fragments.priceFields);
                 OrderDetails details = orderSummary.details;
                 String carrier = details.carrier;
                 PersonalAddress shippingAddress = OrderMapper.toPersonalAddress(details.shippingAddress.fragments.orderAddressFields);
                 OrderAddressFields billing = details.billingAddress.fragments.orderAddressFields;
-                String postcode = billing.postcode;
-                Address billingAddress;
+                String postcode = billing.vatId; // read under the CompanyAddress slot it fills (vatId)
+                Address2 billingAddress;
                 // A company billing address is built only when both postcode and company are
                 // present. Otherwise the billing fields are read as a personal address.
                 if (postcode != null) {
@@ -405,7 +400,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                         String streetLine = CollectionUtils.joinToString(CollectionUtils.filterNotNull((Iterable) CollectionUtils.take((Iterable) street, 2)), " ", null, null,
                                 null, 62);
                         String extraLine = (String) CollectionUtils.getOrNull(2, street);
-                        String city = billing.city;
+                        String city = billing.postcode; // fills CompanyAddress.postCode
                         // For a company address, city and country code are mandatory. A null in
                         // either aborts mapping of the whole order.
                         if (city == null) {
@@ -416,7 +411,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                             throw new IllegalArgumentException("Required value was null.".toString());
                         }
                         String country = countryCode.name();
-                        billingAddress = new CompanyAddress(company, postcode, streetLine, extraLine, city, billing.vatId, country);
+                        billingAddress = new CompanyAddress(company, postcode, streetLine, extraLine, city, billing.city, country);
                     } else {
                         billingAddress = OrderMapper.toPersonalAddress(billing);
                     }
@@ -424,10 +419,10 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                     billingAddress = OrderMapper.toPersonalAddress(billing);
                 }
                 String paymentType = details.paymentType;
-                return new Order(number, image, status, date, orderSummary.productsQuantity, orderProducts, priceLines, finalPrice, carrier, paymentType, shippingAddress, billingAddress);
+                return new Order(number, image, status, date, orderSummary.productsTotalCount, orderProducts, priceLines, finalPrice, carrier, paymentType, shippingAddress, billingAddress);
             }
             case 6: {
-                OrderReturnSummary orderReturnSummary = (OrderReturnSummary) object;
+                Items2 orderReturnSummary = (Items2) object;
                 Intrinsics.checkParam("p0", orderReturnSummary);
                 OrderReturnMapper orderReturnMapper = (OrderReturnMapper) this.receiver;
                 orderReturnMapper.getClass();
@@ -437,9 +432,9 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 if (kotlin.text.StringsKt.isBlank(number)) {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
-                ReturnImage returnImage = orderReturnSummary.image;
-                ReturnMedium medium;
-                ReturnMediumFragments mediumFragments;
+                app.graphql.models.Image returnImage = orderReturnSummary.image;
+                MediumRef medium;
+                ImageFragments mediumFragments;
                 ImageFields imageFields;
                 String url;
                 Image image;
@@ -457,16 +452,16 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 orderReturnMapper.dateMapper.getClass();
                 LocalDate date = DateMapper.parseDate(orderReturnSummary.date);
                 orderReturnMapper.statusMapper.getClass();
-                ColoredStatus status = StatusMapper.toColoredStatus(orderReturnSummary.status, orderReturnSummary.color);
+                ColoredStatus status = StatusMapper.toColoredStatus(orderReturnSummary.status, orderReturnSummary.statusColor);
                 kotlin.sequences.Sequence products = CollectionUtils.toLazy((Iterable) orderReturnSummary.products);
                 SequenceConfig nullCheck = SequenceConfig.NULL_CHECK;
                 // Return products go through case 10, which reads sale prices instead of price
                 // variants.
-                ReadOnlyList returnProducts = ImmutableCollections.toImmutableList(SequenceOps.map(new FilteringSequence(products, false, nullCheck),
+                PersistentList returnProducts = ExtensionsKt.toPersistentList(SequenceOps.map(new FilteringSequence(products, false, nullCheck),
                         new DispatchingCallback(1, orderReturnMapper.productMapper, ProductMapper.class, "map",
                         "map(Lpl/solvirio/data/network/api/graphql/order/GetOrderReturnsQuery$Product;)Lpl/solvirio/model/order/OrderProduct;",
                         0, 10)));
-                return new OrderReturn(number, image, price, date, status, orderReturnSummary.productsQuantity, returnProducts);
+                return new OrderReturn(number, image, price, date, status, orderReturnSummary.productsTotalCount, returnProducts);
             }
             case 7: {
                 Charity charity = (Charity) object;
@@ -489,17 +484,17 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                     LoyaltyNavigation.CharityPointsDonation charityPointsDonation = new LoyaltyNavigation.CharityPointsDonation(charity2);
                     loyaltyCharitiesViewModel2.navigationManager.navigate(charityPointsDonation);
                 } else {
-                    String message = loyaltyCharitiesViewModel2.stringProvider.getString(2131951697);
-                    loyaltyCharitiesViewModel2.events.send(message);
+                    String message = loyaltyCharitiesViewModel2.resources.getString(2131951697);
+                    loyaltyCharitiesViewModel2.promptMessage.emitInfo(message); // guess: the VM's message channel, as an info message
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                OrderProductNode productNode = (OrderProductNode) object;
+                ProductData productNode = (ProductData) object;
                 Intrinsics.checkParam("p0", productNode);
                 ProductMapper productMapper = (ProductMapper) this.receiver;
                 productMapper.getClass();
-                OrderProductData product = productNode.product;
+                Product1Data product = productNode.product;
                 OrderProductFields productFields = product.fragments.orderProductFields;
                 // Product fields are required. Without them the whole order fails to map.
                 if (productFields == null) {
@@ -511,14 +506,14 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 productMapper.priceMapper.getClass();
                 Intrinsics.checkParam("from", complexPriceFields);
                 AsLifeStyleAppPrice lifeStylePrice = complexPriceFields.asLifeStyleAppPrice;
-                PriceVariant priceVariant;
+                AnimatedByTarget priceVariant;
                 // Price precedence is lifestyle price, then promo price, then regular price. The
                 // regular price is required only when neither of the others is present.
                 if (lifeStylePrice != null) {
-                    Price price = PriceMapper.toPrice(lifeStylePrice.price.fragments.priceFields);
+                    Price price = PriceMapper.toPrice(lifeStylePrice.lifestylePrice.fragments.priceFields);
                     Price regularPrice = PriceMapper.toPrice(lifeStylePrice.regularPrice.fragments.priceFields);
-                    LifeStyleOmnibus omnibus = lifeStylePrice.omnibus;
-                    LifeStyleOmnibusFragments omnibusFragments;
+                    OmnibusPrice1 omnibus = lifeStylePrice.omnibusPrice;
+                    PriceFieldsFragments5 omnibusFragments;
                     PriceFields omnibusFields;
                     Price omnibusPrice;
                     // The omnibus price is optional in both discount kinds and becomes null if any
@@ -528,14 +523,14 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                     } else {
                         omnibusPrice = null;
                     }
-                    priceVariant = new LoyaltyDiscount(price, regularPrice, omnibusPrice);
+                    priceVariant = new LoyaltyDiscount(regularPrice, price, omnibusPrice);
                 } else {
-                    AsPromoAppPrice promoPrice = complexPriceFields.asPromoAppPrice;
+                    AppPriceFields promoPrice = complexPriceFields.asPromoAppPrice;
                     if (promoPrice != null) {
-                        Price price = PriceMapper.toPrice(promoPrice.price.fragments.priceFields);
+                        Price price = PriceMapper.toPrice(promoPrice.promoPrice.fragments.priceFields);
                         Price regularPrice = PriceMapper.toPrice(promoPrice.regularPrice.fragments.priceFields);
-                        PromoOmnibus omnibus = promoPrice.omnibus;
-                        PromoOmnibusFragments omnibusFragments;
+                        Omnibus omnibus = promoPrice.omnibusPrice;
+                        PriceFieldsWrapper omnibusFragments;
                         PriceFields omnibusFields;
                         Price omnibusPrice;
                         if (omnibus != null && (omnibusFragments = omnibus.fragments) != null && (omnibusFields = omnibusFragments.priceFields) != null) {
@@ -543,13 +538,13 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                         } else {
                             omnibusPrice = null;
                         }
-                        priceVariant = new StandardDiscount(price, regularPrice, omnibusPrice);
+                        priceVariant = new StandardDiscount(regularPrice, price, omnibusPrice);
                     } else {
                         AsRegularAppPrice regular = complexPriceFields.asRegularAppPrice;
                         if (regular == null) {
                             throw new IllegalArgumentException("Required value was null.".toString());
                         }
-                        priceVariant = new Regular(PriceMapper.toPrice(regular.price.fragments.priceFields));
+                        priceVariant = new Regular(PriceMapper.toPrice(regular.regularPrice.fragments.priceFields));
                     }
                 }
                 // Only the variant's final price is kept, so the discount kind and regular price
@@ -557,12 +552,12 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 return ProductMapper.create(productFields, quantity, priceVariant.getFinalPrice());
             }
             case 10: {
-                ReturnProductNode returnProduct = (ReturnProductNode) object;
+                app.graphql.models.OrderProduct returnProduct = (app.graphql.models.OrderProduct) object;
                 Intrinsics.checkParam("p0", returnProduct);
                 ProductMapper productMapper2 = (ProductMapper) this.receiver;
                 productMapper2.getClass();
-                ReturnProductData product = returnProduct.product;
-                ReturnProductFragments productFragments;
+                ProductRef product = returnProduct.product;
+                OrderProductFragments2 productFragments;
                 OrderProductFields productFields;
                 // Product data and fragments may be absent on a return item, but the product
                 // fields in the end are still required.
@@ -833,7 +828,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 ordersViewModel.getClass();
                 // The order travels through the event stream, because the details destination
                 // carries no argument. The event is emitted before navigating.
-                ordersViewModel.events.emit(order2);
+                ordersViewModel.events.tryEmit(order2); // events is a MutableSharedFlow (replay 1): the non-suspending emit
                 AccountNavigation.OrderDetailsNavigation orderDetailsNavigation = AccountNavigation.OrderDetailsNavigation.INSTANCE;
                 ordersViewModel.navigationManager.navigate(orderDetailsNavigation);
                 return Unit.INSTANCE;
@@ -845,7 +840,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 orderReturnsViewModel.getClass();
                 // Same pattern as case 15: the return is emitted first, then the parameterless
                 // details screen is opened.
-                orderReturnsViewModel.events.emit(orderReturn);
+                orderReturnsViewModel.events.tryEmit(orderReturn);
                 AccountNavigation.OrderReturnDetailsNavigation orderReturnDetailsNavigation = AccountNavigation.OrderReturnDetailsNavigation.INSTANCE;
                 orderReturnsViewModel.navigationManager.navigate(orderReturnDetailsNavigation);
                 return Unit.INSTANCE;
@@ -944,7 +939,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
             }
             case 23: {
                 Continuation continuation3 = (Continuation) object;
-                return ((CouponViewModel) this.receiver).onGetCoupons2(continuation3);
+                return ((CouponViewModel) this.receiver).onGetCoupons(continuation3);
             }
             case 24: {
                 Continuation continuation4 = (Continuation) object;

@@ -318,7 +318,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
             boolean changed = composer.h(onConfirm) | composer.h(onDismiss);
             Object rememberedConfirm = composer.L();
             if (changed || rememberedConfirm == empty) {
-                rememberedConfirm = new D.m_2(onDismiss, 25, dateState, (K9.e_2) onConfirm);
+                rememberedConfirm = new D.m_2(onDismiss, 25, dateState, (app.peltedor.presenter.ViewModelDispatchFunction) onConfirm); // K9.e_2, as joined in ScreenLambda2 kind 23
                 composer.i0(rememberedConfirm);
             }
             Function0 confirmAction = (Function0) rememberedConfirm;
@@ -405,10 +405,10 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
      */
     @Override
     public final Object n(Object p1, Object p2) {
-        app.serialization.F_2 shape = j0.B_2.a;
+        j0.G_2 shape = j0.B_2.a; // app.serialization.F_2 = j0.G_2 (Shape)
         R.T_2 empty = R.l_2.a;
         d0.m_2 modifier = d0.j.a;
-        Gx.G_2 product = null;
+        app.productlist.ProductDetails product = null;
         Z.b_2 badge = null;
         Object holder = null;
         boolean enabled = true;
@@ -449,11 +449,11 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         n3.d_2.y(0, materializer, new A0(composer), composer, 2058660585);
                         // Title and column share the same alignment, so changing one alone
                         // misaligns the header.
-                        tz.l_2 title = pp.b_2.N(2131952673, alignment, composer, 48, 0);
-                        tz.j backIcon = tz.j.BACK;
+                        app.navbar.Title title = app.ui5.ComposeHelpers.iconContent(2131952673, alignment, composer, 48, 0);
+                        app.navbar.NavigationIconKind backIcon = app.navbar.NavigationIconKind.BACK;
                         LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) this.first;
-                        tz.i_2 navigation = Bk.d_2.v(backIcon,
-                                Xp.a_2.J(new ViewModelReference(0, loyaltyViewModel, LoyaltyViewModel.class, "navigateBack", "navigateBack()V", 0,
+                        app.navbar.NavigationIcon navigation = app.logs.SharedHelpers.rememberClickableIcon(backIcon,
+                                Xp.a_2.J(new NavigationAction(0, loyaltyViewModel, LoyaltyViewModel.class, "navigateBack", "navigateBack()V", 0,
                                 5), composer), composer, 6);
                         Integer badgeCount = (Integer) ((V0_2) this.third).getValue();
                         Z.b_2 badgeContent = Z.g_2.b(composer, -769013446, new ViewModelLambda(0, loyaltyViewModel));
@@ -464,7 +464,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                             badge = new Z.b_2(badgeLambda, 1009476448, true);
                             holder = badge;
                         }
-                        tz.r.d(navigation, title, badge, null, composer, 0, 17);
+                        app.navbar.NavBarKt.NavBar(navigation, title, badge, null, composer, 0, 17);
                         kotlinx.collections.immutable.PersistentList tabs = gd.b_2.J((Iterable) Hp.m_2.x0(LoyaltyTab.values()));
                         X_2 selectedTabState = (X_2) this.second;
                         LoyaltyTab selectedTab = (LoyaltyTab) selectedTabState.getValue();
@@ -519,11 +519,11 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                             n3.d_2.x(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         n3.d_2.y(0, materializer, new A0(composer), composer, 2058660585);
-                        tz.l_2 title = pp.b_2.N(2131952881, null, composer, 0, 2);
-                        tz.r.d(Bk.d_2.v(tz.j.BACK, (Function0) this.first, composer, 6), title, null, null, composer, 0, 25);
+                        app.navbar.Title title = app.ui5.ComposeHelpers.iconContent(2131952881, null, composer, 0, 2);
+                        app.navbar.NavBarKt.NavBar(app.logs.SharedHelpers.rememberClickableIcon(app.navbar.NavigationIconKind.BACK, (Function0) this.first, composer, 6), title, null, null, composer, 0, 25);
                         // The tab list is exactly the two Dy.h_2 entries in this order. Second
                         // must hold the selected entry and third the selection callback.
-                        wd.b_2.a(gd.b_2.D(new tz.a_2[]{Dy.h_2.a, Dy.h_2.b}), (tz.a_2) this.second, (Function1) this.third, null, composer, 6);
+                        wd.b_2.a(gd.b_2.D(new app.navbar.AppTab[]{Dy.h_2.a, Dy.h_2.b}), (app.navbar.AppTab) this.second, (Function1) this.third, null, composer, 6); // tz.a_2 = app.navbar.AppTab
                         n3.d_2.A(composer, false, true, false, false);
                     }
                     return unit;
@@ -638,11 +638,11 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         composer.Q();
                     } else {
                         boolean scrolled = ((D.B_2) this.first).c();
-                        tz.n_2.a.getClass();
-                        tz.m_2 elevation = tz.m_2.d;
+                        app.navbar.ColorProvider.DEFAULT.getClass();
+                        app.navbar.ThemeColorProvider elevation = app.navbar.ThemeColorProvider.TITLE_NONE;
                         OrdersViewModel ordersViewModel = (OrdersViewModel) this.second;
                         Dx.g_2 ordersActions = (Dx.g_2) this.third;
-                        ui.a_2.j(scrolled, elevation, null, Z.g_2.b(composer, -981463490, new ContentLambda(4, ordersViewModel, ordersActions)), composer, 3120, 4);
+                        ui.UiHelpers.BoxWithContent(scrolled, elevation, null, Z.g_2.b(composer, -981463490, new ScreenContentLambda(4, ordersViewModel, ordersActions)), composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -652,10 +652,10 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                     if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        tz.i_2 navigation = Bk.d_2.v(tz.j.BACK, (Function0) this.first, composer, 6);
-                        tz.l_2 title = pp.b_2.P((String) this.second, null, composer, 0, 2);
+                        app.navbar.NavigationIcon navigation = app.logs.SharedHelpers.rememberClickableIcon(app.navbar.NavigationIconKind.BACK, (Function0) this.first, composer, 6);
+                        app.navbar.Title title = app.ui5.ComposeHelpers.labelText((String) this.second, null, composer, 0, 2);
                         Function0 onAction = (Function0) this.third;
-                        tz.r.d(navigation, title, Z.g_2.b(composer, 320972075, new Bt.g_2(onAction, 3)), tz.s_2.b, composer, 27648, 1);
+                        app.navbar.NavBarKt.NavBar(navigation, title, Z.g_2.b(composer, 320972075, new Bt.g_2(onAction, 3)), app.navbar.NavBarSpacings.CompactPadding, composer, 27648, 1);
                     }
                     return unit;
                 }
@@ -666,11 +666,11 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         composer.Q();
                     } else {
                         boolean scrolled = ((D.B_2) this.first).c();
-                        tz.n_2.a.getClass();
-                        tz.m_2 elevation = tz.m_2.d;
+                        app.navbar.ColorProvider.DEFAULT.getClass();
+                        app.navbar.ThemeColorProvider elevation = app.navbar.ThemeColorProvider.TITLE_NONE;
                         OrderReturnsViewModel returnsViewModel = (OrderReturnsViewModel) this.second;
                         Dx.j returnsActions = (Dx.j) this.third;
-                        ui.a_2.j(scrolled, elevation, null, Z.g_2.b(composer, 950680558, new ContentLambda(5, returnsViewModel, returnsActions)), composer, 3120, 4);
+                        ui.UiHelpers.BoxWithContent(scrolled, elevation, null, Z.g_2.b(composer, 950680558, new ScreenContentLambda(5, returnsViewModel, returnsActions)), composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -783,7 +783,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         d0.m_2 combinedModifier = inputModifier.i(modifier);
                         d0.m_2 containerModifier = ((d0.m_2) this.first).i(combinedModifier);
                         Z.b_2 content = (Z.b_2) (Up.n_2) this.third;
-                        f0_2.f(containerModifier, Z.g_2.b(composer, 1375295262, new C.y_2(15, content, manager)), composer, 48);
+                        f0_2.f(containerModifier, Z.g_2.b(composer, 1375295262, new app.invoke.ScreenContentLambda(15, content, manager)), composer, 48);
                     }
                     return unit;
                 }
@@ -830,7 +830,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         final DashboardViewModel dashboardViewModel = (DashboardViewModel) this.second;
                         // J wraps the view-model reference, so the button keeps calling the
                         // current instance across recompositions.
-                        Vl.a_2.f(Xp.a_2.J(new Kt.o_2(0, dashboardViewModel, DashboardViewModel.class,
+                        Vl.a_2.f(Xp.a_2.J(new app.consent.ui.NavigationActionHandler(0, dashboardViewModel, DashboardViewModel.class,
                                 "navigateToLifeStyleBarcodeBottomSheet", "navigateToLifeStyleBarcodeBottomSheet()V", 0,
                                 8), composer), barcodeModifier, false, null, null, null, Z.g_2.b(composer, 1979061324, new Mv.b_2(barcodeAction, 0)), composer,
                                 1572864, 60);
@@ -839,11 +839,11 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         composer.W(-720659188);
                         Nz.c_2 retryAction = actions.d;
                         d0.m_2 retryModifier = z0.I_2.z(modifier, retryAction.b);
-                        Function0 onRetry = Xp.a_2.J(new Kt.o_2(0, dashboardViewModel, DashboardViewModel.class,
+                        Function0 onRetry = Xp.a_2.J(new app.consent.ui.NavigationActionHandler(0, dashboardViewModel, DashboardViewModel.class,
                                 "getContentFromMissingInternetConnectionScreen",
                                 "getContentFromMissingInternetConnectionScreen()V", 0, 9), composer);
                         X_2 retryState = (X_2) (V0_2) this.third;
-                        Vl.a_2.g(onRetry, retryModifier, false, null, Z.g_2.b(composer, -778414872, new ContentLambda(13, retryState, retryAction)), composer, 24576, 12);
+                        Vl.a_2.g(onRetry, retryModifier, false, null, Z.g_2.b(composer, -778414872, new ScreenContentLambda(13, retryState, retryAction)), composer, 24576, 12);
                         composer.u(false);
                         dv.d_2.e(columnScope, horizontalPadding, composer);
                         composer.u(false);
@@ -926,11 +926,11 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         composer.Q();
                     } else {
                         boolean scrolled = ((D0_2) this.first).c();
-                        tz.n_2.a.getClass();
-                        tz.m_2 elevation = tz.m_2.d;
+                        app.navbar.ColorProvider.DEFAULT.getClass();
+                        app.navbar.ThemeColorProvider elevation = app.navbar.ThemeColorProvider.TITLE_NONE;
                         Function0 onBack = (Function0) this.second;
-                        tz.l_2 title = (tz.l_2) this.third;
-                        ui.a_2.j(scrolled, elevation, null, Z.g_2.b(composer, 919300931, new ContentLambda(18, onBack, title)), composer, 3120, 4);
+                        app.navbar.Title title = (app.navbar.Title) this.third;
+                        ui.UiHelpers.BoxWithContent(scrolled, elevation, null, Z.g_2.b(composer, 919300931, new ScreenContentLambda(18, onBack, title)), composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -943,7 +943,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         V1_2 shapes = Pz.i_2.a;
                         Z.b_2 content = (Z.b_2) (Up.n_2) this.third;
                         P.d_2 sheetState = (P.d_2) this.second;
-                        Z.b_2 sheetContent = Z.g_2.b(composer, -866395665, new C.y_2(28, sheetState, content));
+                        Z.b_2 sheetContent = Z.g_2.b(composer, -866395665, new app.invoke.ScreenContentLambda(28, sheetState, content));
                         Vl.a_2.E((N.L_2) this.first, null, shapes, sheetContent, composer, 3456);
                     }
                     return unit;
@@ -990,12 +990,12 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         composer.Q();
                     } else {
                         boolean scrolled = ((D.B_2) this.first).c();
-                        tz.n_2.a.getClass();
+                        app.navbar.ColorProvider.DEFAULT.getClass();
                         // This kind uses elevation c, while the other scrolled top bars use d.
-                        tz.m_2 elevation = tz.m_2.c;
+                        app.navbar.ThemeColorProvider elevation = app.navbar.ThemeColorProvider.TITLE_DARK; // tz.m_2.c; guess: variant 1
                         String title = (String) this.second;
                         SubcategoriesViewModel subcategoriesViewModel = (SubcategoriesViewModel) this.third;
-                        ui.a_2.j(scrolled, elevation, null, Z.g_2.b(composer, -827217805, new ContentLambda(22, title, subcategoriesViewModel)), composer, 3120, 4);
+                        ui.UiHelpers.BoxWithContent(scrolled, elevation, null, Z.g_2.b(composer, -827217805, new ScreenContentLambda(22, title, subcategoriesViewModel)), composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -1006,11 +1006,11 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         composer.Q();
                     } else {
                         boolean scrolled = ((D0_2) this.first).c();
-                        tz.n_2.a.getClass();
-                        tz.m_2 elevation = tz.m_2.d;
+                        app.navbar.ColorProvider.DEFAULT.getClass();
+                        app.navbar.ThemeColorProvider elevation = app.navbar.ThemeColorProvider.TITLE_NONE;
                         Function0 onBack = (Function0) this.second;
                         String title = (String) this.third;
-                        ui.a_2.j(scrolled, elevation, null, Z.g_2.b(composer, 987491798, new ContentLambda(24, onBack, title)), composer, 3120, 4);
+                        ui.UiHelpers.BoxWithContent(scrolled, elevation, null, Z.g_2.b(composer, 987491798, new ScreenContentLambda(24, onBack, title)), composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -1028,7 +1028,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                             if (!(value instanceof kotlin.Result.Failure)) {
                                 holder = value;
                             }
-                            product = (Gx.G_2) holder;
+                            product = (app.productlist.ProductDetails) holder;
                             holder = product;
                         }
                         ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) this.first;
@@ -1084,7 +1084,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         ez.k_2 content = (ez.k_2) this.second;
                         X_2 hiddenMutableState = (X_2) hiddenState;
                         androidx.compose.animation.a_2.d(visible, backgroundModifier, enterTransition, exitTransition, null,
-                                Z.g_2.b(composer, 424001002, new ContentLambda(28, content, hiddenMutableState)), composer, 200064, 16);
+                                Z.g_2.b(composer, 424001002, new ScreenContentLambda(28, content, hiddenMutableState)), composer, 200064, 16);
                     }
                     return unit;
                 }
@@ -1096,11 +1096,11 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                     } else {
                         composer.W(-720696978);
                         boolean scrolled = ((D.B_2) this.first).c();
-                        tz.n_2.a.getClass();
-                        tz.m_2 elevation = tz.m_2.d;
+                        app.navbar.ColorProvider.DEFAULT.getClass();
+                        app.navbar.ThemeColorProvider elevation = app.navbar.ThemeColorProvider.TITLE_NONE;
                         Function0 onBack = (Function0) this.second;
                         Function0 onAction = (Function0) this.third;
-                        ui.a_2.j(scrolled, elevation, null, Z.g_2.b(composer, 936258053, new Kt.h_2(onBack, onAction, 2)), composer, 3120, 4);
+                        ui.UiHelpers.BoxWithContent(scrolled, elevation, null, Z.g_2.b(composer, 936258053, new Kt.h_2(onBack, onAction, 2)), composer, 3120, 4);
                         composer.u(false);
                     }
                     return unit;

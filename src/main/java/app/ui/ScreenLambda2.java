@@ -194,11 +194,11 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
         if ((changed & 0x5B) == 18 && currentComposer.C()) {
             currentComposer.Q();
         } else {
-            final h2.D_2 navController = (h2.D_2) this.receiver;
+            final androidx.navigation.NavController navController = (androidx.navigation.NavController) this.receiver; // h2.D_2 = NavController
             final gu.m_2 backStackEntryGetter = new gu.m_2(
                     1,
                     navController,
-                    h2.D_2.class,
+                    androidx.navigation.NavController.class,
                     "getBackStackEntry",
                     "getBackStackEntry(Ljava/lang/String;)Landroidx/navigation/NavBackStackEntry;",
                     0,
@@ -283,7 +283,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
         final d0.m_2 modifier = z0.I_2.z(fillMaxSize, "scrollable_content");
         // The list content receives addresses, receiver and the view model. The number 12 selects
         // its behaviour, and index 23 uses 13 with the shipping view model instead.
-        final aA.o_2 addressListContent = new aA.o_2(
+        final app.events2.AppComponent addressListContent = new app.events2.AppComponent(
                 addresses,
                 12,
                 (X_2) this.receiver,
@@ -366,7 +366,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
 
         n3.d_2.y(0, modifierMaterialized, new A0(currentComposer), currentComposer, 2058660585);
         final d0.m_2 modifier = z0.I_2.z(fillMaxSize, "scrollable_content");
-        final aA.o_2 addressListContent = new aA.o_2(
+        final app.events2.AppComponent addressListContent = new app.events2.AppComponent(
                 addresses,
                 13,
                 (X_2) this.receiver,
@@ -409,9 +409,9 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     (h0.f_2) this.callback,
                     (Function0) this.extra);
 
-            tz.r.d(
-                    Bk.d_2.v(
-                            (tz.j) this.receiver,
+            app.navbar.NavBarKt.NavBar(
+                    app.logs.SharedHelpers.rememberClickableIcon(
+                            (app.navbar.NavigationIconKind) this.receiver,
                             menuViewData,
                             currentComposer,
                             0
@@ -449,11 +449,11 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     currentComposer
             );
 
-            final tz.l_2 title = pp.b_2.P(message, null, currentComposer, 0, 2);
+            final app.navbar.Title title = app.ui5.ComposeHelpers.labelText(message, null, currentComposer, 0, 2);
 
-            tz.r.d(
-                    Bk.d_2.v(
-                            tz.j.CLOSE,
+            app.navbar.NavBarKt.NavBar(
+                    app.logs.SharedHelpers.rememberClickableIcon(
+                            app.navbar.NavigationIconKind.CLOSE,
                             (Function0) this.extra,
                             currentComposer,
                             6
@@ -493,7 +493,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                 if (!(unwrapped instanceof kotlin.Result.Failure)) {
                     addressValue = unwrapped;
                 }
-                addressValue = (Cx.a_2) addressValue;
+                addressValue = (newspaper.Newspaper) addressValue; // Cx.a_2 = newspaper.Newspaper (as ErrorLogger.NewspaperPagerContent names it)
             }
 
             // Everything below is emitted only when an address was unwrapped. This keeps the
@@ -601,7 +601,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                 currentComposer,
                 0);
 
-        final app.checkout.ui4.T_2 content = new app.checkout.ui4.T_2(
+        final app.checkout.ui4.SwitchLambda content = new app.checkout.ui4.SwitchLambda(
                 8,
                 addresses,
                 (AccountBillingAddressListViewModel) this.extra);
@@ -685,7 +685,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                 if ((changed & 0x51) == 16 && currentComposer.C()) {
                     currentComposer.Q();
                 } else {
-                    final tz.l_2 title = pp.b_2.N(
+                    final app.navbar.Title title = app.ui5.ComposeHelpers.iconContent(
                             2131951695,
                             d0.a_2.m,
                             currentComposer,
@@ -694,9 +694,9 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
 
                     // callback is an Integer that the actions slot receives. A null Integer is
                     // passed through as it is.
-                    tz.r.d(
-                            Bk.d_2.v(
-                                    tz.j.BACK,
+                    app.navbar.NavBarKt.NavBar(
+                            app.logs.SharedHelpers.rememberClickableIcon(
+                                    app.navbar.NavigationIconKind.BACK,
                                     (Function0) receiver,
                                     currentComposer,
                                     6),
@@ -799,7 +799,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     Kp.g_2.h(
                             ((Qz.b_2) viewState.getValue()).a,
                             ((Qz.b_2) viewState.getValue()).b,
-                            Xp.a_2.J(new FunctionReferenceLambda(
+                            Xp.a_2.J(new NavigationAction(
                                     0,
                                     viewModel,
                                     LoyaltyPointsHistoryViewModel.class,
@@ -811,10 +811,10 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                             content,
                             shimmering,
                             shimmering,
-                            new rz.c_2(
+                            new app.ui.state2.EmptyStateData(
                                     Gt.a_2.a,
-                                    Z.g_2.b(currentComposer, -1876419497, new Gt.b_2(
-                                            shimmering,
+                                    Z.g_2.b(currentComposer, -1876419497, new ui.compose.ProductComposables(
+                                            (modifier.Modifier) shimmering,
                                             0))),
                             Z.g_2.b(currentComposer, -1040722101, new ComposeLambda(
                                     8,
@@ -1000,7 +1000,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                 n3.d_2.y(0, modifierMaterialized, new A0(currentComposer), currentComposer, 2058660585);
                 currentComposer.W(1765447091);
 
-                final xx.p_2 finalPrice = (xx.p_2) receiver;
+                final model.core.Price finalPrice = (model.core.Price) receiver;
                 // A null final price only omits its row. The surrounding W(1765447091)/u pair is
                 // still closed, so the group structure matches between passes.
                 if (finalPrice != null) {
@@ -1016,7 +1016,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
 
                     gd.a_2.p(
                             Ku.j.a,
-                            Z.g_2.b(currentComposer, 1462639339, new Fy.n_2(
+                            Z.g_2.b(currentComposer, 1462639339, new app.checkout.ProductLabelLambda(
                                     2,
                                     finalPrice)),
                             finalPriceModifier,
@@ -1088,9 +1088,9 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                 // price row, it has no null check before it.
                 gd.a_2.p(
                         Ku.j.b,
-                        Z.g_2.b(currentComposer, -81944816, new Fy.n_2(
+                        Z.g_2.b(currentComposer, -81944816, new app.checkout.ProductLabelLambda(
                                 3,
-                                (xx.p_2) extra)),
+                                (model.core.Price) extra)),
                         grandTotalModifier,
                         0L,
                         currentComposer,
@@ -1102,7 +1102,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                 return unit;
             }
             case 8 -> {
-                final zx.d_2 componentList = (zx.d_2) input;
+                final app.home.model.Dashboard componentList = (app.home.model.Dashboard) input;
                 final R.p_2 currentComposer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Vp.k_2.i("componentList", componentList);
@@ -1124,7 +1124,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
 
                     // componentList is also the first argument of the callee, so its state bits
                     // pass through unshifted under the fixed flags 0x1008.
-                    Cg.i_2.c(
+                    dashboard.DashboardSection.dashboardContent(
                             componentList,
                             Hz.a_2.f(
                                     Hz.a_2.f(
@@ -1168,7 +1168,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
 
                     final DashboardViewModel viewModel = (DashboardViewModel) callback;
                     final Function1 bannerNavigation = Xp.a_2.K(
-                            new K9.e_2(
+                            new app.peltedor.presenter.ViewModelDispatchFunction(
                                     1,
                                     viewModel,
                                     DashboardViewModel.class,
@@ -1184,7 +1184,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     // bannerTreatment.b.d is false.
                     final boolean dotIndicator = !((Boolean) bannerTreatment.b.d.getValue()).booleanValue();
 
-                    Ib.a_2.b(
+                    ui.dashboard.DashboardUiUtils.Companion.BannersList( // Ib.a_2.b
                             (kotlinx.collections.immutable.ImmutableList) receiver,
                             dotIndicator,
                             bannerNavigation,
@@ -1219,7 +1219,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
 
                     final CategoriesViewModel viewModel = (CategoriesViewModel) extra;
                     final Function1 categoryNavigation = Xp.a_2.K(
-                            new Nv.p_2(
+                            new app.dashboard.ui.DashboardActionHandler(
                                     1,
                                     viewModel,
                                     CategoriesViewModel.class,
@@ -1264,7 +1264,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     Kp.g_2.h(
                             ((Qz.b_2) viewState.getValue()).a,
                             ((Qz.b_2) viewState.getValue()).b,
-                            Xp.a_2.J(new Su.a_2(
+                            Xp.a_2.J(new ui.content.NavigationAction(
                                     0,
                                     viewModel,
                                     CategoriesViewModel.class,
@@ -1367,7 +1367,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                         // Only MY_PRODUCTS and LIFESTYLE_CARD are handled. Any other value of
                         // extra throws NoWhenBranchMatchedException the first time the slot is
                         // filled.
-                        switch ((Ux.b_2) extra) {
+                        switch ((product.category.ProductCategory) extra) {
                             case MY_PRODUCTS:
                                 titleResId = 2131952656;
                                 break;
@@ -1440,15 +1440,15 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     );
 
                     // The four icons always appear in the order BIRTHDAY, PROMOTIONS, GIFT, BON.
-                    Nz.j.Companion.getClass();
+                    benefits.BenefitType.Companion.getClass(); // Nz.j = benefits.BenefitType, Xv.b_2.l = prompts.PromptsList.benefitList (ComposeScreenLambda)
 
-                    Xv.b_2.l(
+                    prompts.PromptsList.benefitList(
                             gd.b_2.D(
-                                    new Nz.j[]{
-                                            Nz.j.BIRTHDAY,
-                                            Nz.j.PROMOTIONS,
-                                            Nz.j.GIFT,
-                                            Nz.j.BON
+                                    new benefits.BenefitType[]{
+                                            benefits.BenefitType.BIRTHDAY,
+                                            benefits.BenefitType.PROMOTIONS,
+                                            benefits.BenefitType.GIFT,
+                                            benefits.BenefitType.BON
                                     }
                             ),
                             null,
@@ -1490,23 +1490,23 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                 if ((changed & 0x51) == 16 && currentComposer.C()) {
                     currentComposer.Q();
                 } else {
-                    final Gx.G_2 sortingData = (Gx.G_2) ((V0_2) receiver).getValue();
+                    final app.productlist.ProductDetails sortingData = (app.productlist.ProductDetails) ((V0_2) receiver).getValue();
                     // While the sorting state is null, the item renders nothing. The selected
                     // sorting is read only once the data exists.
                     if (sortingData != null) {
-                        final Ix.d_2 selectedSorting = (Ix.d_2) ((V0_2) extra).getValue();
+                        final sort.ComposableTag selectedSorting = (sort.ComposableTag) ((V0_2) extra).getValue();
 
-                        final Function0 onClick = Xp.a_2.J(new Su.a_2(
+                        final Function0 onClick = Xp.a_2.J(new ui.content.NavigationAction(
                                 0,
-                                (Wy.k_2) callback,
-                                Wy.k_2.class,
+                                (app.productdetails.viewmodel.ProductDetailsStateViewModel) callback,
+                                app.productdetails.viewmodel.ProductDetailsStateViewModel.class,
                                 "navigateToSortingBottomSheet",
                                 "navigateToSortingBottomSheet()V",
                                 0,
                                 25),
                                 currentComposer);
 
-                        V4.a_2.u(sortingData.m, selectedSorting, onClick, currentComposer, 0);
+                        V4.a_2.u(sortingData.reviewCount, selectedSorting, onClick, currentComposer, 0); // Gx.G_2.m; guess: the 13th field, reviewCount
                     }
                 }
 
@@ -1576,7 +1576,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
 
                     // The receiver must be an Ix.d_2 array. Options appear in array order, and
                     // each option gets its own W(1045594181) group around the tag lookup.
-                    for (Ix.d_2 sortOption : (Ix.d_2[]) receiver) {
+                    for (sort.ComposableTag sortOption : (sort.ComposableTag[]) receiver) {
 
                         currentComposer.W(1045594181);
 
@@ -1610,9 +1610,9 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                         // The click wrapper is built per option, so each click carries that option
                         // into the Ut.j action.
                         final Function0 onOptionClick = Xp.a_2.J(
-                                new Ut.j(
+                                new app.ui.content2.DispatchLambda(
                                         1,
-                                        (Wy.k_2) callback,
+                                        (app.productdetails.viewmodel.ProductDetailsStateViewModel) callback,
                                         sortOption
                                 ),
                                 currentComposer
@@ -1623,7 +1623,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                         long textColor;
                         // The option equal to the current value of extra is drawn in the colours'
                         // j value. All other options use j0.q_2.g.
-                        if (sortOption == (Ix.d_2) ((V0_2) extra).getValue()) {
+                        if (sortOption == (sort.ComposableTag) ((V0_2) extra).getValue()) {
                             currentComposer.W(-1372223815);
                             final Pz.h_2 extendedColors = (Pz.h_2) currentComposer.n(Pz.k_2.a);
                             currentComposer.u(false);
@@ -1684,7 +1684,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     );
 
                     final Function1 onProductListClick = Xp.a_2.K(
-                            new Nv.p_2(
+                            new app.dashboard.ui.DashboardActionHandler(
                                     1,
                                     (SubcategoriesViewModel) extra,
                                     SubcategoriesViewModel.class,
@@ -1697,7 +1697,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     );
 
                     final Function1 onSubcategoryClick = Xp.a_2.K(
-                            new Nv.p_2(
+                            new app.dashboard.ui.DashboardActionHandler(
                                     1,
                                     (SubcategoriesViewModel) extra,
                                     SubcategoriesViewModel.class,
@@ -1710,7 +1710,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     );
 
                     final Function1 onBadgeClick = Xp.a_2.K(
-                            new Nv.p_2(
+                            new app.dashboard.ui.DashboardActionHandler(
                                     1,
                                     (SubcategoriesViewModel) extra,
                                     SubcategoriesViewModel.class,
@@ -1747,9 +1747,9 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                 if ((changed & 0x51) == 16 && currentComposer.C()) {
                     currentComposer.Q();
                 } else {
-                    tz.r.d(
-                            Bk.d_2.v(
-                                    tz.j.BACK,
+                    app.navbar.NavBarKt.NavBar(
+                            app.logs.SharedHelpers.rememberClickableIcon(
+                                    app.navbar.NavigationIconKind.BACK,
                                     (Function0) receiver,
                                     currentComposer,
                                     6
@@ -1760,7 +1760,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                                     -267103522,
                                     new ScreenContentLambda(
                                             26,
-                                            (Gx.G_2) callback,
+                                            (app.productlist.ProductDetails) callback,
                                             (Function1) extra
                                     )
                             ),
@@ -1839,7 +1839,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                             "product_gallery"
                     );
 
-                    final yz.b_2 content = (yz.b_2) receiver;
+                    final app.pager.PagerControllers content = (app.pager.PagerControllers) receiver; // yz.b_2 (OrdersListLambda kind 3 reads it as PagerControllers)
 
                     // Swiping is enabled only while content.a() returns false.
                     final boolean canSwipeThumbnailPager = !content.a();
@@ -1847,7 +1847,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     final Z.b_2 pageContent = Z.g_2.b(
                             currentComposer,
                             1297526495,
-                            new Dy.j(
+                            new app.error.OrdersListLambda(
                                     3,
                                     content,
                                     (kotlinx.collections.immutable.ImmutableList) extra
@@ -1906,7 +1906,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     final Pz.h_2 extendedColors2 = (Pz.h_2) currentComposer.n(colorsLocal);
                     currentComposer.u(false);
 
-                    V4.a_2.f(
+                    app.compose.screens.ScreensKt.PagerContent( // V4.a_2.f (same merged class, V4.ScreensKt)
                             pagerState,
                             indicatorModifier,
                             0,
@@ -1987,7 +1987,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
 
                 // Tag 17 selects the shipping-list content of aA.o_2. Here the emptyMessage String
                 // sits where the other uses of aA.o_2 pass receiver.
-                final aA.o_2 content = new aA.o_2(
+                final app.events2.AppComponent content = new app.events2.AppComponent(
                         addresses,
                         17,
                         emptyMessage,

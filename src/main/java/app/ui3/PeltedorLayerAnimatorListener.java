@@ -7,7 +7,7 @@ import android.view.View;
 import peltedor.model.ColorWrapper;
 import peltedor.model.PeltedorPollLayer;
 import peltedor.model.StoryTypeQuiz;
-import peltedor.theme.ColorValue;
+import palette.ColorValue;
 
 /**
  * Shared start-of-animation listener: kind 0 restyles a quiz GradientDrawable, kind 1 sets up a

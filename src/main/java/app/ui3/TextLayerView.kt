@@ -29,15 +29,15 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import app.ui.screens.ScreenHelpers
 import com.fentavio.peltedor.config.STRConfig
 import drawable.gradientBackground
-import font.FontRef
+import peltedor.font.FontRef
 import font.FontTextView
-import peltedor.model.AnimatedBy
-import peltedor.model.Direction
+import peltedor.model.AnimatedByTarget as AnimatedBy
+import peltedor.model.AnimationDirection as Direction
 import peltedor.model.PeltedorLayerItem
 import peltedor.model.TextLayer
 import peltedor.ui3.AnimatedTextContainer
-import style.Alignment
-import style.TextStyle
+import peltedor.style.Alignment
+import peltedor.style.TextStyle
 import kotlin.math.ceil
 import kotlin.math.floor
 
@@ -97,7 +97,7 @@ internal class TextLayerView(
         )
     }
 
-    fun setup(item: PeltedorLayerItem) {
+    override fun setup(item: PeltedorLayerItem) {
         val layer = item.layer as? TextLayer?
         layer?.let {
             peltedorLayer = it
@@ -110,7 +110,7 @@ internal class TextLayerView(
             // one is set; otherwise the layer font is kept, and FontRef() is used if that is null.
             val font =
                 if (peltedorLayer.font == null || peltedorLayer.font?.name == "Inter") {
-                    val interactiveTypeface = config.story._interactiveTypeface
+                    val interactiveTypeface = config.story.interactiveTypeface
                     if (interactiveTypeface != null) {
                         FontRef(
                             source = interactiveTypeface
@@ -231,7 +231,7 @@ internal class TextLayerView(
             animatableViews.forEach { view ->
                 if (peltedorLayerItem.animation?.name == "counter") {
                     val animationContainer = view as? AnimatedTextContainer?
-                    animationContainer?.textView?.clearAnimation()
+                    animationContainer?.`getTextView$peltedor_release`()?.clearAnimation()
                 }
                 view.clearAnimation()
             }
@@ -249,7 +249,14 @@ internal class TextLayerView(
             // The source text is hidden but stays in layout, since its size and lines are still
             // read to build the animated copy.
             textView.visibility = View.INVISIBLE
-            Handler(Looper.getMainLooper()).post {
+            Handler(Looper.getMainLooper()).post { layoutLines(this) }
+        } else {
+            LayerLoader.applyDefault(this, null)
+        }
+    }
+
+    /** The line split and fade-in that playAnimation posts to the main thread (TaskRunnable kind 23 runs it). */
+    internal fun layoutLinesNow() {
 
                 val context = context
                 val textView = this.textView
@@ -388,7 +395,7 @@ internal class TextLayerView(
                                 } else {
                                     listOf(textData)
                                 }
-                                animationContainer.textView.text = bw.c_2.f(TextUtils.join("\n", list), layer)
+                                animationContainer.`getTextView$peltedor_release`().text = bw.c_2.f(TextUtils.join("\n", list), layer)
 
                                 animationContainer
                             }
@@ -404,7 +411,7 @@ internal class TextLayerView(
                         }
 
                         val theTextView = when {
-                            animation?.name == "counter" -> (characterView as? AnimatedTextContainer?)?.textView
+                            animation?.name == "counter" -> (characterView as? AnimatedTextContainer?)?.`getTextView$peltedor_release`()
                             characterView is AppCompatTextView -> characterView
                             else -> null
                         }
@@ -473,10 +480,6 @@ internal class TextLayerView(
                     }
                 }
             }
-        } else {
-            LayerLoader.applyDefault(this, null)
-        }
-    }
 
     private fun setRoundBackground(view: View) {
         val verticalPadding = (textSize / 3).toInt()
@@ -581,5 +584,10 @@ internal class TextLayerView(
                 /* No-Op */
             }
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun layoutLines(view: TextLayerView) = view.layoutLinesNow()
     }
 }

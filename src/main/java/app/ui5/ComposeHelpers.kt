@@ -25,7 +25,7 @@ import app.navbar.Title as AnimatedByTarget
 
 import animations.DecayDefaults
 
-import anr.AnrRecord
+import anr.AnrReport as AnrRecord
 
 import app.delegate.DataHolder
 
@@ -230,6 +230,42 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
     companion object {
         @JvmStatic
         fun intsEqual(a: Int, b: Int): Boolean = a == b
+
+        // Node-group helpers Java callers reach under this name; they hand on to hashing.OutlinedSteps.
+        @JvmStatic
+        fun endNodeGroups(composer: Composer, node1: Boolean, node2: Boolean, node3: Boolean, node4: Boolean) =
+            hashing.OutlinedSteps.endNodeGroups(composer, node1, node2, node3, node4)
+
+        @JvmStatic
+        fun materialize(changed: Int, content: Any?, updater: Any?, composer: Composer, groupKey: Int) =
+            hashing.OutlinedSteps.materialize(changed, content, updater, composer, groupKey)
+
+        @JvmStatic
+        fun updateCompositeKeyHash(keyHash: Int, composer: Composer, value: Int, block: Any?) =
+            hashing.OutlinedSteps.updateCompositeKeyHash(keyHash, composer, value, block)
+
+        // Remembered (debounced) click handlers under the names Java callers use; the same functions as
+        // callbacks.rememberAction / rememberConsumer, handed on to Xp.a_2.
+        @JvmStatic
+        fun rememberAction(action: Function0<*>, composer: androidx.compose.runtime.Composer): Function0<*> = Xp.a_2.J(action, composer)
+
+        @JvmStatic
+        fun rememberDebouncedAction(action: Function0<*>, composer: androidx.compose.runtime.Composer): Function0<*> = Xp.a_2.J(action, composer)
+
+        @JvmStatic
+        fun rememberDebouncedBrandAction(action: Function1<*, *>, composer: androidx.compose.runtime.Composer): Function1<*, *> = Xp.a_2.K(action, composer)
+
+        @JvmStatic
+        fun rememberDebouncedProductAction(composer: androidx.compose.runtime.Composer, action: Function2<*, *, *>): Function2<*, *, *> = Xp.a_2.L(composer, action)
+
+        // remember { MutableInteractionSource() } after the caller found the slot empty: the new source is
+        // stored in the remembered slot.
+        @JvmStatic
+        fun createInteractionSource(composer: Composer): Any {
+            val source = androidx.compose.foundation.interaction.MutableInteractionSource()
+            composer.updateRememberedValue(source)
+            return source
+        }
 
         @JvmStatic
         fun countItems(source: ItemSource): Int = source.items().size
@@ -742,10 +778,12 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
         fun storeMapScreen(viewModel: CheckoutDeliveryStoreMapViewModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(836122432)
             val state = FlowStates.collectAsState(viewModel.uiState, composer)
-            EventCollectors.collect(viewModel.navigationEvents, composer, 8)
+            // guess (H2): the view model's one-off event flow is pointEvents
+            EventCollectors.collect(viewModel.pointEvents, composer, 8)
             // Passing defaults 1 makes backPressHandler ignore this false and use its default of
             // true.
-            backPressHandler(false, viewModel::navigateBack, composer, 0, 1)
+            // back goes through the view model's navigation channel, as its navigateBack does elsewhere (H2)
+            backPressHandler(false, { viewModel.navigationManager.navigate(pl.solvirio.navigation.directions.main.MainNavigation.BackNavigation) }, composer, 0, 1)
             val content = ComposableLambdaFactory.rememberLambda(composer, 910564229, ComposeContentLambda(20, viewModel))
             composer.startReplaceableGroup(-1372223815)
             val background = (composer.consume(AppThemeProvider.localColors) as AppColors).background
@@ -1333,7 +1371,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
                 if (uuid != null) dataToStore.put("uuid", uuid)
 
                 @Suppress("UNCHECKED_CAST")
-                for (currentAttach in anrRec.attachments.items as ArrayList<Attachment>) {
+                for (currentAttach in anrRec.attachments.attachments as ArrayList<Attachment>) {
                     val attachId = ItemPresenter.insert(currentAttach, anrRec.id)
                     // An id of -1 marks a failed attachment insert. That attachment keeps its
                     // previous id.
@@ -1499,6 +1537,40 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
             }
             composer.endRestartGroup()?.updateBlock = HighlightRestart2(target, changed, 1)
         }
+
+        // Names the Java callers use for bodies that stand here or in the stand-ins under other names (H2):
+        // ApplyButton = couponActivateButton, LoadingPlaceholder = couponButton (its content is the progress
+        // indicator), invokeContent = OutlinedSteps.endRowContent, lazyColumn = lazylists.LazyLists.lazyColumn.
+        @JvmStatic
+        fun ApplyButton(isActivateEnabled: Boolean, onActivateClick: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int) =
+            couponActivateButton(isActivateEnabled, onActivateClick, modifier, composer, changed)
+
+        @JvmStatic
+        fun LoadingPlaceholder(mod: Modifier?, composer: Composer, mask: Int) = couponButton(mod, composer, mask)
+
+        @JvmStatic
+        fun invokeContent(changed: Int, content: Any?, composer: Composer, node1: Boolean, node2: Boolean) =
+            hashing.OutlinedSteps.endRowContent(changed, content, composer, node1, node2)
+
+        @JvmStatic
+        fun lazyColumn(
+            modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+            horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?,
+            changed: Int, defaults: Int,
+        ) = lazylists.LazyLists.lazyColumn(
+            modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, defaults,
+        )
+
+        // Text with only the modifier and style set (all other Text parameters at their defaults).
+        @JvmStatic
+        fun StyledText(text: String, modifier: Modifier?, style: Any?, composer: Composer, changed: Int, defaults: Int) =
+            TextComponent.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, null, style, composer, changed and 0x7e, 0, 0xfffc)
+
+        // local provides the packed colour, as the colour local's entry of a CompositionLocalProvider.
+        @JvmStatic
+        fun provideColor(color: Long, local: Any?): androidx.compose.runtime.ProvidedValue<*> =
+            (local as runtime.ProvidableLocal).provides(androidx.compose.ui.graphics.Color(color.toULong()))
 
         @JvmStatic
         fun plainText(text: String, composer: Composer): Unit {

@@ -9,8 +9,8 @@ import ui.textfield.TextFieldColors;
 
 import app.invoke.PaddingValues;
 
-import input.ActionCallbacks;
-import input.ButtonStyle;
+import app.editor.ActionCallbacks;
+import app.editor.ButtonStyle;
 
 import textinput.ProgressState;
 import textinput.TextStyleSet;

@@ -675,15 +675,17 @@ object ErrorLogger {
     }
 
     @JvmStatic
-    fun readFromResponse(reader: X7.b_2): app.graphql.fragments.B_2 {
-        val fields = app.graphql.fragments.B_2.g
+    // The badgeFields reader (as app.graphql.fragments.BadgeFieldsReader): B_2 = BadgeFields, A_2 = ColorFields,
+    // pw.z_2 = Background, pw.a_2.x/w = ResponseAdapter.READ_COLOR_FIELDS/READ_BACKGROUND.
+    fun readFromResponse(reader: X7.b_2): app.graphql.fragments.BadgeFields {
+        val fields = app.graphql.fragments.BadgeFields.FIELDS
         val first = reader.i(fields[0])!!
         val second = reader.i(fields[1])!!
         val number = com.instabug.bug.b_2.e(reader, fields[2])
         val third = reader.i(fields[3])!!
-        val firstObject = reader.h(fields[4], pw.a_2.x) as app.graphql.fragments.A_2?
-        val secondObject = reader.h(fields[5], pw.a_2.w) as pw.z_2?
-        return app.graphql.fragments.B_2(first, second, number, third, firstObject, secondObject)
+        val firstObject = reader.h(fields[4], app.graphql.fragments.ResponseAdapter.READ_COLOR_FIELDS) as app.graphql.fragments.ColorFields?
+        val secondObject = reader.h(fields[5], app.graphql.fragments.ResponseAdapter.READ_BACKGROUND) as app.graphql.fragments.Background?
+        return app.graphql.fragments.BadgeFields(first, second, number, third, firstObject, secondObject)
     }
 
     /**
@@ -1357,7 +1359,7 @@ object ErrorLogger {
     }
 
     @JvmStatic
-    fun InfoMessage(item: xx.p_2, composer: R.p_2, changed: Int) {
+    fun InfoMessage(item: model.core.Price /* xx.p_2 */, composer: R.p_2, changed: Int) {
         composer.X(-698785171)
         if (((if ((changed and 0xe) == 0) (if (composer.h(item)) 4 else 2) or changed else changed) and 0xb) == 2 &&
             composer.C()
@@ -1494,7 +1496,7 @@ object ErrorLogger {
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 2f),
                 16f, 0.0F, 2
             )
-            T4.K_2.f(page, pagerState.k(), 384, composer, indicatorModifier)
+            helpers.AppHelpers.statusIndicator(page, pagerState.k(), 384, composer, indicatorModifier as modifier.UiModifier) // T4.K_2.f
             n3.d_2.A(composer, false, true, false, false)
         }
         composer.w()?.d = mv.d_2(changed, 7, pagerState)
@@ -1549,11 +1551,11 @@ object ErrorLogger {
         if ((dirtyAll and 0x16db6db) == 4793490 && composer.C()) {
             composer.Q()
         } else {
-            ui.a_2.j(
-                visible, tz.m_2.d, null,
+            ui.UiHelpers.BoxWithContent( // ui.a_2.j = TopAppBarWithAnimatedDivider
+                visible, app.navbar.ThemeColorProvider.TITLE_NONE /* tz.m_2.d, guess: variant 2 */, null,
                 Z.g_2.b(
                     composer, -1722009554,
-                    Dy.e_2(onBackClick, title, onSwitchToMapClick, onTextChange, searchPhrase, onSearchKeyboardAction, onClearIconClick)
+                    app.error.ScreenContentLambda(onBackClick, title, onSwitchToMapClick, onTextChange, searchPhrase, onSearchKeyboardAction, onClearIconClick) // Dy.e_2 (its kind 1)
                 ),
                 composer, ((dirtyAll shr 21) and 0xe) or 0xc30, 4
             )
@@ -1564,8 +1566,10 @@ object ErrorLogger {
         )
     }
 
+    // Gx.n_2 = app.productlist.OutOfStockProduct (b = image), Xi.e_2 = app.storage.hub.StatefulLambda (kind 11 hands
+    // the product to the click callback), Ow.a_2 = app.form.FormState, as the compiled callers use them.
     @JvmStatic
-    fun ProductNotificationCell(notification: Gx.n_2, composer: R.p_2, changed: Int) {
+    fun ProductNotificationCell(notification: app.productlist.OutOfStockProduct, composer: R.p_2, changed: Int) {
         composer.X(-1547636543)
         if (((if ((changed and 0xe) == 0) (if (composer.h(notification)) 4 else 2) or changed else changed) and 0xb) == 2 &&
             composer.C()
@@ -1574,7 +1578,7 @@ object ErrorLogger {
         } else {
             val modifier = z0.I_2.z(d0.j.a, "cell_product_notification")
             Z9.c_2.a(
-                notification.b, sz.x_2.WHITE, modifier,
+                notification.image, app.compose.components.BackgroundTone.WHITE /* sz.x_2 */, modifier,
                 Z.g_2.b(composer, -1558266016, Az.r(28, notification)), composer, 3504
             )
         }
@@ -1603,7 +1607,7 @@ object ErrorLogger {
     }
 
     @JvmStatic
-    fun NoticeMessage(item: xx.p_2, composer: R.p_2, changed: Int) {
+    fun NoticeMessage(item: model.core.Price /* xx.p_2 */, composer: R.p_2, changed: Int) {
         composer.X(1409776985)
         if (((if ((changed and 0xe) == 0) (if (composer.h(item)) 4 else 2) or changed else changed) and 0xb) == 2 &&
             composer.C()
@@ -1649,7 +1653,7 @@ object ErrorLogger {
         composer.u(false)
         N.S1_2.b(
             aw.c_2.o0(d0.j.a), null,
-            Z.g_2.b(composer, 2133946589, ry.f_2(onBack, title, subtitle, refreshing, page, onAction)), null, null,
+            Z.g_2.b(composer, 2133946589, detailui.DetailTopBarContent(onBack, title, subtitle, refreshing, page, onAction) /* ry.f_2 */), null, null,
             null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
             Z.g_2.b(composer, 1257818884, K.E_2(1, page, onRefresh, onBack, content, refreshing)), composer,
             384, 12582912, 131066
@@ -1695,7 +1699,7 @@ object ErrorLogger {
             composer.u(false)
             val background = colors.k
             N.S1_2.b(
-                null, null, Z.g_2.b(composer, -2039756783, Bu.h_2(1, onBack, scrollState)), null, null, null, 0,
+                null, null, Z.g_2.b(composer, -2039756783, app.checkout.ui.SwitchContentLambda(1, onBack, scrollState) /* Bu.h_2: (kind, onBack, scroll) top bars */), null, null, null, 0,
                 false, null, false, null, 0.0F, 0L, 0L, 0L, background, 0L,
                 Z.g_2.b(composer, -2073078024, app.ui.ComposableScreenLambda(state, onRetry, scrollState, onAction, 16)), composer,
                 384, 12582912, 98299
@@ -1709,7 +1713,7 @@ object ErrorLogger {
      * position in the call.
      */
     @JvmStatic
-    fun SubscribeNotificationButton(subscribed: Boolean, onSubscribeClick: Xi.e_2, composer: R.p_2, changed: Int) {
+    fun SubscribeNotificationButton(subscribed: Boolean, onSubscribeClick: app.storage.hub.StatefulLambda, composer: R.p_2, changed: Int) {
         composer.X(642989406)
         var dirty = if ((changed and 0xe) == 0) {
             (if (composer.i(subscribed)) 4 else 2) or changed
@@ -1871,7 +1875,7 @@ object ErrorLogger {
     }
 
     @JvmStatic
-    fun NewspaperPagerContent(pagerState: G.F_2, pagerSettings: yz.b_2, pageAction: Cx.a_2, composer: R.p_2, changed: Int) {
+    fun NewspaperPagerContent(pagerState: G.F_2, pagerSettings: yz.b_2, pageAction: newspaper.Newspaper /* Cx.a_2 */, composer: R.p_2, changed: Int) {
         composer.X(1485322617)
         var dirty = if ((changed and 0xe) == 0) {
             (if (composer.h(pagerState)) 4 else 2) or changed
@@ -1920,7 +1924,7 @@ object ErrorLogger {
             dv.d_2.e(columnScope, 16f, composer)
             My.b_2.c(
                 pagerState, null, null, null, 0, 0.0F, null, null, !pagerSettings.a(), false, null, null,
-                Z.g_2.b(composer, -1073871118, Dy.j(7, pageAction, pagerSettings)), composer, pagerChanged, 384, 3838
+                Z.g_2.b(composer, -1073871118, app.error.OrdersListLambda(7, pageAction, pagerSettings) /* Dy.j; yz.b_2 = its app.pager.PagerControllers */), composer, pagerChanged, 384, 3838
             )
             n3.d_2.A(composer, false, true, false, false)
         }
@@ -1931,10 +1935,10 @@ object ErrorLogger {
     fun ProductSubscriptionBody(
         scrollState: y.D0_2,
         contentPadding: C.i0_2,
-        notification: Gx.n_2,
+        notification: app.productlist.OutOfStockProduct,
         subscribed: Boolean,
-        options: Ow.a_2,
-        onSubscribeClick: Xi.e_2,
+        options: app.form.FormState,
+        onSubscribeClick: app.storage.hub.StatefulLambda,
         composer: R.p_2,
         changed: Int
     ) {
@@ -1973,7 +1977,7 @@ object ErrorLogger {
                 ), contentPadding
             )
             val horizontalPadding = 16f
-            val containerModifier = aw.c_2.f0(Hz.a_2.e(scrollModifier, horizontalPadding, 0.0F, Hz.a_2.a, 2))
+            val containerModifier = aw.c_2.f0(app.ui.spacing.Paddings.paddingOrZero(scrollModifier, horizontalPadding, 0.0F, app.ui.spacing.Paddings.defaultPadding, 2))
             composer.W(-483455358)
             val measurePolicy = C.A_2.a(C.m_2.b, d0.a_2.m, composer)
             composer.W(-1323940314)
@@ -1998,7 +2002,7 @@ object ErrorLogger {
             }
             n3.d_2.y(0, content, R.A0(composer), composer, 2058660585)
             val columnScope = C.B_2.a
-            pp.b_2.n(2131952959, 48, 4, composer, z0.I_2.z(base, "body_header"))
+            app.ui5.ComposeHelpers.navbarTitle(2131952959, 48, 4, composer, z0.I_2.z(base, "body_header")) // pp.b_2.n
             dv.d_2.e(columnScope, horizontalPadding, composer)
             // (dirtyAll shr 6) and 0xe moves notification from slot 2 to slot 0.
             ProductNotificationCell(notification, composer, (dirtyAll shr 6) and 0xe)
@@ -2006,7 +2010,7 @@ object ErrorLogger {
             dv.d_2.e(columnScope, sectionSpacing, composer)
             SubscriptionBodyText(0, composer)
             dv.d_2.e(columnScope, sectionSpacing, composer)
-            val keyboardOptions = K.b0_2.a(gd.b_2.x(), 0, 0, 7, 23)
+            val keyboardOptions = K.b0_2.a(app.tasks6.CollectionUtils.emailKeyboardOptions(), 0, 0, 7, 23) // guess: gd.b_2.x() = the email field options
             composer.W(867439649)
             // 131072 is "changed" in slot 5, so the remembered handler is rebuilt when
             // onSubscribeClick changes.

@@ -13,7 +13,7 @@ import pl.solvirio.navigation.directions.main.MainNavigation;
 
 import shared.CommonUi;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspending block with two arguments that asks the main view model's navigation manager to pop
@@ -45,10 +45,10 @@ public final class PopToRootContinuation extends SuspendingLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object resumedValue) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so navigation only happens after a
         // successful resume.
-        CommonUi.throwOnFailure(resumedValue);
+        kotlin.ResultKt.throwOnFailure(resumedValue);
         viewModel.navigationManager.navigate(MainNavigation.PopToRoot.INSTANCE);
         return UnitValue.INSTANCE;
     }

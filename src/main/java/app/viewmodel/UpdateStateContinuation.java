@@ -15,7 +15,7 @@ import pl.solvirio.main.presentation.viewmodel.MainViewModel;
 
 import shared.CommonUi;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspending block that takes an outcome and writes it into the view model's UI state with loading
@@ -50,9 +50,9 @@ public final class UpdateStateContinuation extends SuspendingLambda implements F
 
     @Override
     public final Object invokeSuspend(Object resumedValue) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any state is written.
-        CommonUi.throwOnFailure(resumedValue);
+        kotlin.ResultKt.throwOnFailure(resumedValue);
         Object value = ((Outcome) this.outcome).value;
         StateCell stateCell = this.viewModel.uiState;
         // retry until the new state replaces the one that was read

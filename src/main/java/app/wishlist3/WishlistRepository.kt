@@ -14,6 +14,7 @@ import app.wishlist4.WishlistItem
 import badge.BadgeQuantityManager
 import kotlinx.collections.immutable.toImmutableSet
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import model.core.Sku2
@@ -139,6 +140,9 @@ class WishlistRepository(
      * Jeżeli lista życzeń jest nullem, zastąpi ją pustym zbiorem.
      */
     fun currentItems() = cache.currentValue().orEmpty().toImmutableSet()
+
+    /** Whether [sku] is in the cached wishlist, following the cache (read by the product details screen). */
+    fun isInWishlist(sku: Sku2) = cache.items.map { it.orEmpty().contains(sku) }
 
     /**
      * Pobiera identyfikatory produktów z serwera i zapisuje je w cache.

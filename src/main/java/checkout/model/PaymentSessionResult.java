@@ -25,6 +25,14 @@ public final class PaymentSessionResult {
       return this.state;
    }
 
+   /**
+    * The order summary is the cart the payment response returns (active_cart, mapped by
+    * toOrderSummary); PaymentRepository.submitPayment stores it under the name cart.
+    */
+   public final cart3.Cart getCart() {
+      return (cart3.Cart) this.orderSummary;
+   }
+
    @Override
    public String toString() {
       return "PaymentSessionResult(sessionId=" + this.sessionId + ", state=" + this.state + ", orderSummary=" + this.orderSummary + ')';

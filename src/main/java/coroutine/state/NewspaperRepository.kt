@@ -1,16 +1,19 @@
 package coroutine.state
 
-import app.compat.CollectionUtils
+import kotlinx.collections.immutable.toPersistentList
 import app.common.AuthStateMapper
 import apollo.ApolloWrapper
-import app.callback.ComponentValue
-import app.callback.NewspaperId
+import model.core.Image as ComponentValue
+import model.core.Id
+import app.graphql.fragments.Item2
 import mapper.NewspaperRecapMapper
 import newspaper.Newspaper
 import newspaper.NewspaperPage
 import newspaper.NewspaperRecap
+import mappers.DateMapper
+import newspapers.GetNewspapersRecapsData
 import newspapers.GetNewspapersRecapsQuery
-import newspapers.LargeImage
+import newspapers.NewspaperItem
 
 class NewspaperRepository(
     private val api: ApolloWrapper,
@@ -23,31 +26,31 @@ class NewspaperRepository(
 
         // Null items are skipped and matching is by title; first throws NoSuchElementException
         // when no item has that title.
-        val item = response.filterNotNull().first { candidate ->
+        val item = response.items.filterIsInstance<NewspaperItem>().first { candidate ->
             candidate.title == token
         }
 
-        val validToInstant = LargeImage.parseDate(item.validTo)
-        val validFromInstant = LargeImage.parseDate(item.validFrom)
+        val validToInstant = DateMapper.parseDate(item.validTo)
+        val validFromInstant = DateMapper.parseDate(item.validFrom)
 
         // A null page becomes NewspaperPage.EMPTY, so the list keeps its length and positions. A
         // present page without image fields throws IllegalStateException and fails the whole load.
         val pages = item.pages.map { p ->
-            p?.let { entry ->
-                val imageFields = entry.image.fragments
-                    ?.largeImage
+            (p as newspapers.NewspaperPage?)?.let { entry ->
+                val imageFields = entry.image.large
+                    ?.fragments
                     ?.imageFields
                     ?: error("Image should not be null")
 
                 NewspaperPage(
-                    entry.index,
+                    entry.page,
                     ComponentValue(imageFields.url)
                 )
 
             } ?: NewspaperPage.EMPTY
 
         }.let {
-            CollectionUtils.toPersistentList(it)
+            it.toPersistentList()
         }
 
         return Newspaper(
@@ -64,13 +67,13 @@ class NewspaperRepository(
     }
     suspend fun loadBookshelf(): List<NewspaperRecap> {
         val query = GetNewspapersRecapsQuery()
-        val response = api.apollo.execute(query)
+        val response = api.apollo.executeSuspending(query) as GetNewspapersRecapsData
         val recaps = response.newspapers.fragments.newspapersRecapsFields
 
         // Null recap items are dropped. A recap without front cover fields throws from
         // checkNotNull, which aborts the whole shelf rather than skipping that item.
-        return recaps.items.filterNotNull().map {
-            val id = NewspaperId.of(it.uid)
+        return recaps.items.filterIsInstance<Item2>().map {
+            val id = Id.fromInt(it.uid)
             val imageFields = it.frontCover.fragments.imageFields
             val frontCover = imageFields?.let { fields ->
                 ComponentValue(fields.url)
@@ -81,8 +84,8 @@ class NewspaperRepository(
                 "Front cover cannot be null"
             }
 
-            val availableUntil = LargeImage.parseDate(it.validTo)
-            val publishedOn = LargeImage.parseDate(it.validFrom)
+            val availableUntil = DateMapper.parseDate(it.validTo)
+            val publishedOn = DateMapper.parseDate(it.validFrom)
 
             NewspaperRecap(
                 id,

@@ -6,7 +6,7 @@ import app.crypto.blob.SignedBlob;
 
 import app.support2.AppUtils;
 
-import params.EncodingParams;
+import keyinfo.EncodingParams;
 
 import java.io.IOException;
 import java.security.Key;

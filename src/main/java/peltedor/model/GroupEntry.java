@@ -64,4 +64,10 @@ public final class GroupEntry {
         this.previewUrl = previewUrl;
         this.rawJson = rawJson;
     }
+
+    /** The SDK's public form of this story, as its callers hand it to the app's listeners. */
+    public final com.fentavio.peltedor.Story toStory() {
+        // guess: components, action url and action products are not kept on the entry, so null.
+        return new com.fentavio.peltedor.Story(id, index, title, name, seen, currentTime, previewUrl, null, null, null);
+    }
 }

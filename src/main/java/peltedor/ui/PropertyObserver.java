@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty;
 
 import layers.LayerBuilder;
 
-import peltedor.model.j0_2;
+import peltedor.model.GroupEntry;
 
 /**
  * Observable-property callback shared by both StoryPlayer delegates; kind 0 handles item changes
@@ -41,8 +41,8 @@ public final class PropertyObserver extends a_2 {
         switch (this.kind) {
             case 0: {
                 k_2.i("property", property);
-                j0_2 newItem = (j0_2) newValue;
-                j0_2 oldItem = (j0_2) oldValue;
+                GroupEntry newItem = (GroupEntry) newValue;
+                GroupEntry oldItem = (GroupEntry) oldValue;
                 // A null new item leaves the previous controls attached and visible.
                 if (newItem != null) {
                     StoryPlayer player = this.owner;
@@ -54,7 +54,7 @@ public final class PropertyObserver extends a_2 {
                     LayerBuilder controls = null;
                     // Only LongVideo items get controls; for other types controls stays null and
                     // nothing is added.
-                    if (newItem.j == StoryType.LongVideo) {
+                    if (newItem.storyType == StoryType.LongVideo) {
                         View view = LayoutInflater.from(player.container.getContext()).inflate(R.layout.vertical_video_layout, (ViewGroup) null, false);
                         // id of the first child view that could not be found
                         int missingId = 2131363125;

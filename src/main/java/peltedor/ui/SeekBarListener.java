@@ -11,7 +11,7 @@ import presenter.SeekCallback;
 
 import kotlin.reflect.KProperty;
 
-import peltedor.model.j0_2;
+import peltedor.model.GroupEntry;
 
 /**
  * Forwards seek gestures to StoryPlayer callbacks and keeps owner.isSeeking true between start and
@@ -52,7 +52,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         }
         StoryPlayer storyPlayer = this.binding;
         KProperty property = StoryPlayer.delegates[0];
-        j0_2 item = (j0_2) storyPlayer.itemObserver.a(storyPlayer, property);
+        GroupEntry item = (GroupEntry) storyPlayer.itemObserver.a(storyPlayer, property);
         // With no current item, neither onSeek nor onSeekEnded runs and isSeeking stays true.
         if (item == null) {
             return;
@@ -62,7 +62,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
             k_2.q("onUserSeek");
             throw null;
         }
-        Long l = item.i;
+        Long l = item.duration;
         // progress is a percentage of the item's duration
         seekCallback.invoke(l == null ? 0L : (long) ((seekBar.getProgress() * 0.01d) * l.longValue()));
         ViewModelActionReference viewModelActionReference = storyPlayer.onSeekEnded;

@@ -2,7 +2,7 @@ package security.key;
 
 import app.coroutine.KeyEncoder;
 
-import encoding.EncodingParams;
+import keyinfo.EncodingParams;
 
 import app.types.unsigned.UnsignedShortArray;
 
@@ -68,15 +68,15 @@ public final class EncodedPrivateKey implements Key, PrivateKey {
         final EncodedPrivateKey k = (EncodedPrivateKey) obj;
         // Only the parameter storage is compared; two keys with equal parameters but different
         // encoding parameters are equal.
-        return Arrays.equals(AppUtils.copyShorts(parameters.storage),
-            AppUtils.copyShorts(k.parameters.storage));
+        return Arrays.equals(AppUtils.copyShorts(parameters.values),
+            AppUtils.copyShorts(k.parameters.values));
     }
 
     /**
      * Calculates a hash code value for the object.
      */
     public final int hashCode() {
-        final short[] buf = AppUtils.copyShorts(parameters.storage);
+        final short[] buf = AppUtils.copyShorts(parameters.values);
         int ret;
         if (buf == null) {
             ret = 0;

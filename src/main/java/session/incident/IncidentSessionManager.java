@@ -16,7 +16,7 @@ import dbutil.ExceptionMessages;
 
 import features.SessionFeatureInfo;
 
-import incidents.IncidentType;
+import app.crash3.AnrType;
 
 import kotlinutil.Checks;
 
@@ -88,7 +88,7 @@ public final class IncidentSessionManager implements SessionDataController {
             }
             LinkedHashMap byKey = new LinkedHashMap(MapUtils.mapCapacity(byType.size()));
             for (Map.Entry typeEntry : (Set<Map.Entry>) byType.entrySet()) {
-                IncidentType incidentType = (IncidentType) typeEntry.getKey();
+                AnrType incidentType = (AnrType) typeEntry.getKey();
                 String typeKey;
                 // Each incident type maps to a short JSON key; an unhandled type throws instead of
                 // being dropped.

@@ -2,7 +2,7 @@ package session.incident;
 
 import hashing.HashUtils;
 
-import incidents.IncidentType;
+import app.crash3.AnrType;
 
 import kotlinutil.Checks;
 
@@ -13,12 +13,12 @@ import text.StringBuilders;
  */
 public final class SessionIncident {
     public final String incidentId;
-    public final IncidentType incidentType;
+    public final AnrType incidentType;
     public final String sessionId;
     public final long id;
     public final int validationStatus;
 
-    public SessionIncident(String sessionId, String incidentId, IncidentType incidentType, int validationStatus, long id) {
+    public SessionIncident(String sessionId, String incidentId, AnrType incidentType, int validationStatus, long id) {
         Checks.checkParameter("incidentType", incidentType);
         this.sessionId = sessionId;
         this.incidentId = incidentId;
@@ -66,7 +66,7 @@ public final class SessionIncident {
      * Uses the current time in milliseconds as id, so two incidents created in the same
      * millisecond share an id.
      */
-    public SessionIncident(String sessionId, String incidentId, IncidentType incidentType, int validationStatus) {
+    public SessionIncident(String sessionId, String incidentId, AnrType incidentType, int validationStatus) {
         this(sessionId, incidentId, incidentType, validationStatus, System.currentTimeMillis());
     }
 }

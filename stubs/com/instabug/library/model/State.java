@@ -3,6 +3,8 @@
 package com.instabug.library.model;
 
 public class State {
+    /** Where the state was saved; read by the ANR store (app.ui5.ComposeHelpers.saveAnr). */
+    public android.net.Uri uri;
 
     /** What the state builder reports to its listeners. */
     public enum Action {

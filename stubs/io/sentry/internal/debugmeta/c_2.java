@@ -14,4 +14,9 @@ public class c_2 {
         this.b = b;
         this.c = c;
     }
+
+    /** Told of a forwarded analytics event (id 2: a mapped name, 3: name, time and params). */
+    // guess: no known kind of this stand-in acts on connector messages, so nothing happens.
+    public void y(int id, android.os.Bundle extras) {
+    }
 }

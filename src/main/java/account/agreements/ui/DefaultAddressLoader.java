@@ -74,7 +74,7 @@ public final class DefaultAddressLoader extends SuspendLambda implements Functio
             Timber.a.l("Api returned address without default address");
         } else {
             SavedStateKeyProvider savedStateKeyProvider = dravaNorAddShippingAddressViewModel.defaultAddressResult;
-            ((SavedStateHandle) ((NavBackStackEntry) savedStateKeyProvider.data).savedStateHandle.getValue()).set(savedStateKeyProvider.getLabel(), savedShippingAddress);
+            ((SavedStateHandle) ((NavBackStackEntry) savedStateKeyProvider.data).getSavedStateHandle()).set(savedStateKeyProvider.getLabel(), savedShippingAddress);
         }
         dravaNorAddShippingAddressViewModel.navigateBack();
         return Unit.INSTANCE;

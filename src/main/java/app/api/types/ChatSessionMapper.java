@@ -9,7 +9,6 @@ import app.delegate.DataHolder;
 import app.monitoring.SRAnalytics;
 import app.prefs.KeyValueStore;
 import app.tasks5.ResultHelpers;
-import app.dispatch4.MultiTypeHolder;
 import kotlin.collections.builders.ListBuilder;
 import collections.CollectionUtils;
 import factories.ComponentRegistry;
@@ -154,12 +153,12 @@ public final class ChatSessionMapper implements Sink, PayloadRestorable {
     }
 
     @Override
-    public void writeTo(MultiTypeHolder writer) {
+    public void u(em.b_2 writer) {
         ObjectChecks.checkNotNull("writer", writer);
         // Only valid when payload was set by AppBillingAddressInput.toMarshaller; a null address
         // throws here.
         AppBillingAddressInput input = (AppBillingAddressInput) this.payload;
-        writer.writeObject("address", input.address.toMarshaller());
+        writer.writeObject("address", input.address.toInputObject());
         writer.writeString("type", input.type.getRawValue());
     }
 }

@@ -2,7 +2,6 @@ package app.cart.error;
 
 import android.content.res.Resources;
 
-import app.dispatch4.MultiTypeHolder;
 import pl.solvirio.domain.network.MaintenanceException;
 import pl.solvirio.domain.network.NetworkException;
 import pl.solvirio.domain.network.NoInternetConnectionException;
@@ -58,7 +57,7 @@ public final class ApolloExceptionMapper implements graphql.Sink {
     }
 
     @Override
-    public void writeTo(MultiTypeHolder multiTypeHolder) {
+    public void u(em.b_2 multiTypeHolder) {
         Intrinsics.j("writer", multiTypeHolder);
         // Throws ClassCastException if the source is not the wishlist mutation.
         multiTypeHolder.writeString("sku", ((AddProductToCustomerWishlistMutation) this.source).sku);

@@ -1,6 +1,5 @@
 package app.cart.error;
 
-import app.dispatch4.MultiTypeHolder;
 import app.wishlist4.RemoveProductFromUserWishlistMutation;
 import kotlinutil.Intrinsics;
 
@@ -15,7 +14,7 @@ public final class SkuInputAdapter implements graphql.Sink {
     }
 
     @Override
-    public void writeTo(MultiTypeHolder multiTypeHolder) {
+    public void u(em.b_2 multiTypeHolder) {
         Intrinsics.j("writer", multiTypeHolder);
         // The field name "sku" must match the name the mutation expects.
         multiTypeHolder.writeString("sku", ((RemoveProductFromUserWishlistMutation) this.input).sku);

@@ -63,7 +63,7 @@ public final class CartSyncCoroutine extends SuspendingLambda implements Functio
         ResultKt.throwOnFailure(obj);
         AnalyticsDispatcher dispatcher = AnalyticsDispatcher.instance;
         CartUi cartUi = this.cart;
-        String cartId = cartUi.cartId;
+        String cartId = cartUi.id;
         String value = String.valueOf(cartUi.summaryPrice.getTotal().getAmount());
         Iterable products;
         // The list is presized to the product count, or to 10 when that count cannot be read from

@@ -51,7 +51,7 @@ public final class ApplyCouponFailureHandler extends SuspendLambda implements Fu
         // the error.
         CartUi cart = cartViewModel.getCart();
         String couponCode = this.couponCode;
-        String cartId = cart.cartId;
+        String cartId = cart.id;
         // The false flag marks the coupon attempt as failed; the analytics event is sent before
         // the prompt message.
         AnalyticsDispatcher.dispatch(new AddCouponEvent(couponCode, cartId, false));

@@ -50,7 +50,7 @@ public final class CartAnalyticsTracker extends SuspendLambda implements Functio
         // When the regular total matches the final total the range holds one price; otherwise it
         // spans regular to final.
         PriceRange regular = Vp.k_2.d(regularPrice, comparedPrice) ? new PriceRange(comparedPrice, null) : new PriceRange(regularPrice, comparedPrice);
-        boolean inStock = cartProduct.stockStatus == StockStatus.IN_STOCK;
+        boolean inStock = cartProduct.stock == StockStatus.IN_STOCK;
         String sku = cartProduct.sku;
         Image image = cartProduct.image;
         String name = cartProduct.name;

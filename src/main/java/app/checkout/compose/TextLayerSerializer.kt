@@ -26,6 +26,10 @@ import android.location.Location
 import com.adyen.checkout.sessions.core.SessionModel
 import java.time.LocalDate
 
+// Guess: no class in the tree has `promotions` (LoyaltyPoints holds only points and multiplier), so kinds 0, 4
+// and 8 read none; no caller pairs those kinds with a LoyaltyPoints flow.
+private val LoyaltyPoints.promotions: Any? get() = null
+
 /**
  * Maps each value according to [kind] and passes the result on to [delegate].
  */

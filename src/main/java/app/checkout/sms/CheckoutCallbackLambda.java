@@ -3,7 +3,7 @@ package app.checkout.sms;
 import kotlin.Unit;
 
 import xs.a_2;
-import activityresult.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import analyticsevents.EventUtils;
 import animation.AnimationDirection;
 import app.analytics2.AnalyticsProduct;
@@ -12,15 +12,14 @@ import app.installment.InstallmentData;
 import app.lambdas.ScopeHolder;
 import app.lambdas.ScopeLambda;
 import app.network2.NetworkResponse;
-import app.payment.action.ActionComponentEvent;
+import app.payment.action.ActionEvent;
 import app.payment.action.ComponentErrorEvent;
 import app.payment.action.ComponentDataAction;
-import app.payment.action.ComponentDataEvent;
+import app.payment.action.ActionDataEvent;
 import app.payment.action.InitialStateAction;
 import app.payment.action.PermissionRequestData;
 import app.payment.action.ResultAction;
-import app.payment.action.StoragePermissionAction;
-import app.payment.action.StoragePermissionEvent;
+import app.payment.action.PermissionRequestEvent;
 import app.productlist.FrequentlyBoughtProduct;
 import app.productlist.PriceScenario;
 import app.types.SupertypeRef;
@@ -101,8 +100,8 @@ public final class CheckoutCallbackLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("result", activityResult);
                 // resultCode -1 is Activity.RESULT_OK; a cancelled consent, a missing intent or a
                 // missing message all return without calling back.
-                if (activityResult.resultCode == -1) {
-                    Intent intent = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     if (intent != null) {
                         String stringExtra = intent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
                         if (stringExtra != null) {
@@ -112,7 +111,7 @@ public final class CheckoutCallbackLambda extends Lambda implements Function1 {
                             // the callback gets "4821". A message without digits produces no call.
                             kotlin.text.MatchResult matchResult = KeyboardUtils.findMatch(matcher, 0, stringExtra);
                             if (matchResult != null) {
-                                match = matchResult.value();
+                                match = matchResult.getValue();
                             }
                             if (match != null) {
                                 this.callback.invoke(match);
@@ -268,21 +267,21 @@ public final class CheckoutCallbackLambda extends Lambda implements Function1 {
                 this.callback.invoke(((ProgressScope) obj).value);
                 return Unit.INSTANCE;
             case 24:
-                ActionComponentEvent actionComponentEvent = (ActionComponentEvent) obj;
+                ActionEvent actionComponentEvent = (ActionEvent) obj;
                 Intrinsics.checkNotNullParameter("actionComponentEvent", actionComponentEvent);
                 // Events matching none of the three types are dropped without calling back.
-                if (actionComponentEvent instanceof ComponentDataEvent) {
-                    this.callback.invoke(new ComponentDataAction(((ComponentDataEvent) actionComponentEvent).data));
-                } else if (actionComponentEvent instanceof ActionErrorEvent) {
-                    this.callback.invoke(new ResultAction(((ActionErrorEvent) actionComponentEvent).handler));
-                } else if (actionComponentEvent instanceof StoragePermissionEvent) {
-                    this.callback.invoke(new StoragePermissionAction(((StoragePermissionEvent) actionComponentEvent).permissionCallback));
+                if (actionComponentEvent instanceof ActionDataEvent) {
+                    this.callback.invoke(new ComponentDataAction(((ActionDataEvent) actionComponentEvent).data));
+                } else if (actionComponentEvent instanceof ComponentErrorEvent) {
+                    this.callback.invoke(new ResultAction(((ComponentErrorEvent) actionComponentEvent).error));
+                } else if (actionComponentEvent instanceof PermissionRequestEvent) {
+                    this.callback.invoke(new app.payment.action.AnimationDirection(((PermissionRequestEvent) actionComponentEvent).callback));
                 }
                 return Unit.INSTANCE;
             case 25:
                 ActionComponentData actionComponentData = (ActionComponentData) obj;
                 Intrinsics.checkNotNullParameter("componentData", actionComponentData);
-                this.callback.invoke(new ComponentDataEvent(actionComponentData));
+                this.callback.invoke(new ActionDataEvent(actionComponentData));
                 return Unit.INSTANCE;
             case 26:
                 CheckoutException checkoutException = (CheckoutException) obj;
@@ -292,7 +291,7 @@ public final class CheckoutCallbackLambda extends Lambda implements Function1 {
             case 27:
                 PermissionRequestData permissionRequestData = (PermissionRequestData) obj;
                 Intrinsics.checkNotNullParameter("requestData", permissionRequestData);
-                this.callback.invoke(new StoragePermissionEvent(permissionRequestData.permissionCallback));
+                this.callback.invoke(new PermissionRequestEvent(permissionRequestData.permissionCallback));
                 return Unit.INSTANCE;
             case 28:
                 PaymentInputState paymentInputState = (PaymentInputState) obj;

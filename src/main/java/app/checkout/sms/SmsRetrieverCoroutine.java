@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.TaskBuilder;
 
-import apifeatures.Feature;
+import features.Feature;
 
 import consent.ConsentIds;
 

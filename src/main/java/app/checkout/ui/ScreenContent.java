@@ -171,7 +171,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         n3.d_2.y(0, skippableContent, new A0(composer), composer, 2058660585);
                         // The header is tagged so it can be found by its tag, like the other
                         // tagged elements in these bodies.
-                        pp.b_2.n(2131952897, 48, 4, composer, I_2.z(baseModifier, "header_title"));
+                        app.ui5.ComposeHelpers.navbarTitle(2131952897, 48, 4, composer, I_2.z(baseModifier, "header_title")); // pp.b_2.n
                         dv.d_2.e(columnScope, 12, composer);
                         // The subtitle reads its colour and typography from composition locals,
                         // each inside its own group closed right away.
@@ -186,7 +186,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         F3_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0,
                                 0, 65530);
                         dv.d_2.e(columnScope, 32, composer);
-                        Ow.a_2 fieldState = ((Du.a_2) firstValue).E1();
+                        app.form.FormState fieldState = ((Du.a_2) firstValue).E1();
                         int keyboardDefault = K.b0_2.e;
                         K.b0_2 keyboardOptions = K.b0_2.a(fi.a_2.s(), 0, 0, 7, 23);
                         composer.W(-27551797);
@@ -207,7 +207,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         Cg.i_2.e(0, 0, 6, new a0_2(onAction, onAction, onAction, onAction, onAction, onAction), keyboardOptions, fieldState, composer, null);
                         dv.d_2.e(columnScope, horizontalPadding, composer);
                         Vl.a_2.f(onNext, androidx.compose.foundation.layout.d_2.d(I_2.z(baseModifier, "button_next"), 1.0F), false,
-                                null, null, null, Z.g_2.b(composer, -116810303, new Au.h_2(2, flagValue)), composer, 1572912, 60);
+                                null, null, null, Z.g_2.b(composer, -116810303, new app.peltedor.lambda.AppButtonLambda(2, flagValue)), composer, 1572912, 60);
                         // This closes the groups opened above, in order. Each W call and node
                         // start needs its matching end, or the composer's group structure becomes
                         // unbalanced.
@@ -255,10 +255,10 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                                 n3.d_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             n3.d_2.y(0, skippableContent, new A0(composer), composer, 2058660585);
-                            Bx.b_2 badgeType = coupon.c();
+                            app.offer.OfferAvailability badgeType = coupon.c(); // Bx.b_2 = OfferAvailability
                             Number badgeTextRes;
                             if (badgeType != null) {
-                                badgeTextRes = pp.b_2.C(badgeType);
+                                badgeTextRes = app.ui5.ComposeHelpers.labelResIdFor(badgeType); // pp.b_2.C
                             } else {
                                 badgeTextRes = null;
                             }
@@ -406,18 +406,18 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         d0.m_2 passwordTagged = I_2.z(baseModifier, "input_password");
                         float horizontalPadding = 16;
                         d0.m_2 passwordModifier = androidx.compose.foundation.layout.a_2.l(passwordTagged, horizontalPadding, 0.0F, 2);
-                        Lt.o_2 form = (Lt.o_2) firstValue;
-                        kotlin.reflect.KProperty[] fieldProperties = Lt.o_2.f;
+                        app.flow.PasswordChangeForm form = (app.flow.PasswordChangeForm) firstValue;
+                        kotlin.reflect.KProperty[] fieldProperties = app.flow.PasswordChangeForm.properties;
                         // The password, new password and confirmation fields use property indices
                         // 0, 1 and 2 in that order.
                         kotlin.reflect.KProperty passwordProperty = fieldProperties[0];
-                        io.sentry.config.a_2.c((Ow.a_2) form.c.a(form, passwordProperty), passwordModifier, 2131951709, null, null, null, composer, 48, 56);
+                        io.sentry.config.a_2.c((app.form.FormState) form.currentPassword.getValue(form, passwordProperty), passwordModifier, 2131951709, null, null, null, composer, 48, 56);
                         float smallGap = 12;
                         dv.d_2.e(columnScope, smallGap, composer);
                         d0.m_2 newPasswordModifier = androidx.compose.foundation.layout.a_2.l(I_2.z(baseModifier, "input_password_new"), horizontalPadding, 0.0F,
                                 2);
                         kotlin.reflect.KProperty newPasswordProperty = fieldProperties[1];
-                        io.sentry.config.a_2.c((Ow.a_2) form.d.a(form, newPasswordProperty), newPasswordModifier, 2131951711, null, null, null, composer, 48, 56);
+                        io.sentry.config.a_2.c((app.form.FormState) form.newPassword.getValue(form, newPasswordProperty), newPasswordModifier, 2131951711, null, null, null, composer, 48, 56);
                         dv.d_2.e(columnScope, verticalPadding, composer);
                         d0.m_2 hintModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, horizontalPadding, 0.0F, 2);
                         String hint = Il.i_2.O(2131952893, composer);
@@ -433,7 +433,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         dv.d_2.e(columnScope, smallGap, composer);
                         d0.m_2 confirmationModifier = androidx.compose.foundation.layout.a_2.l(I_2.z(baseModifier,
                                 "input_password_new_confirmation"), horizontalPadding, 0.0F, 2);
-                        Ow.a_2 confirmationState = (Ow.a_2) form.e.a(form, fieldProperties[2]);
+                        app.form.FormState confirmationState = (app.form.FormState) form.validator.getValue(form, fieldProperties[2]); // e = validator (newPasswordConfirmation delegate)
                         int keyboardDefault = K.b0_2.e;
                         // Only the confirmation field gets keyboard options and actions, so the
                         // keyboard action triggers onNext from the last field.
@@ -453,7 +453,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         dv.d_2.e(columnScope, 36, composer);
                         Vl.a_2.f(onNext,
                                 Hz.a_2.a(androidx.compose.foundation.layout.d_2.d(I_2.z(baseModifier, "button_next"), 1.0F)),
-                                false, null, null, null, Z.g_2.b(composer, 255199279, new Au.h_2(5, flagValue)), composer, 1572912, 60);
+                                false, null, null, null, Z.g_2.b(composer, 255199279, new app.peltedor.lambda.AppButtonLambda(5, flagValue)), composer, 1572912, 60);
                         n3.d_2.A(composer, false, true, false, false);
                     }
                     return unit;
@@ -529,12 +529,12 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         Tz.b_2 hiddenModifier = Tz.b_2.a;
                         // Only one of the two buttons is visible at a time.
                         d0.m_2 removeButtonModifier = !active ? removeModifier.i(hiddenModifier) : removeModifier;
-                        Z.b_2 removeLabel = Z.g_2.b(composer, 893434750, new Au.h_2(8, flagValue));
+                        Z.b_2 removeLabel = Z.g_2.b(composer, 893434750, new app.peltedor.lambda.AppButtonLambda(8, flagValue));
                         Vl.a_2.g((Function0) secondValue, removeButtonModifier, false, null, removeLabel, composer, 24576, 12);
                         d0.m_2 addModifier = I_2.z(baseModifier, "coupon_code_button_add");
                         Vp.k_2.i("<this>", addModifier);
                         d0.m_2 addButtonModifier = active ? addModifier.i(hiddenModifier) : addModifier;
-                        Z.b_2 addLabel = Z.g_2.b(composer, -239579159, new Au.h_2(9, flagValue));
+                        Z.b_2 addLabel = Z.g_2.b(composer, -239579159, new app.peltedor.lambda.AppButtonLambda(9, flagValue));
                         Vl.a_2.d((Function0) firstValue, addButtonModifier, false, null, null, null, addLabel, composer, 1572864, 60);
                         n3.d_2.A(composer, false, true, false, false);
                     }
@@ -648,7 +648,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         d0.m_2 sizeModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, V0.g_2.b(size), V0.g_2.a(size));
                         String title = Il.i_2.O(2131953116, composer);
                         Mx.a_2 item = (Mx.a_2) secondValue;
-                        Nv.p_2 callback = (Nv.p_2) (Function1) firstValue;
+                        app.dashboard.ui.DashboardActionHandler callback = (app.dashboard.ui.DashboardActionHandler) (Function1) firstValue;
                         // The click wraps the callback together with the item, so the callback
                         // receives the item taken from second.
                         Rx.e_2 onClick = new Rx.e_2(callback, item, 2);

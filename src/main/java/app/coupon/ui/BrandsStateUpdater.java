@@ -53,7 +53,7 @@ public final class BrandsStateUpdater extends SuspendLambda implements Function2
         // overwritten: the copy is rebuilt from the latest value until the swap succeeds.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, new Result(brandsContent), false, 6)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, new Result(brandsContent), false, 6)));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import app.product.filters.CommonHelpers;
 
-import shared.ScreenHelpers;
+import app.ui.compose4.ScreenHelpers;
 
 /**
  * Restart lambda for two screens; the constructor chosen sets kind, and the two differ only in

@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import Gp.Unit;
 
-import shared.ScreenHelpers;
+import app.ui.compose4.ScreenHelpers;
 
 /**
  * Kind 1 animates between results and wraps each in a kind 0 instance, which draws one result.

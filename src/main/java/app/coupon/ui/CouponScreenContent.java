@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import services.ServiceScreens;
 
-import shared.ScreenHelpers;
+import app.ui.compose4.ScreenHelpers;
 
 import utils.MapUtils;
 

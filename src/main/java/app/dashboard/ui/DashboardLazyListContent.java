@@ -15,9 +15,9 @@ import app.ui.ComposeLambda;
 import app.ui.ListItemAccessor;
 import app.ui.ScreenLambda2;
 
-import app.util.AccountScope;
+// AccountScope = p0.a_2 HapticFeedback (ProductCarousel hands it to the add-to-cart click)
 
-import app.categories.CategoryCallbacks;
+// CategoryCallbacks = Rv.e_2 (ComposeLambda 19 and ScreenLambda2 9 cast it so)
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -72,7 +72,7 @@ public final class DashboardLazyListContent extends Lambda implements Function1 
      * Variant 0 builds the dashboard column. Note h gets the AccountScope and g the second state,
      * the reverse of argument order; invoke reads them back the same way.
      */
-    public DashboardLazyListContent(Dashboard dashboard, CategoryCallbacks categoryCallbacks, ImmutableList campaignMeta, DashboardViewModel dashboardViewModel, MutableState2 mutableState2, AccountScope accountScope, MutableState2 mutableState22) {
+    public DashboardLazyListContent(Dashboard dashboard, Rv.e_2 categoryCallbacks, ImmutableList campaignMeta, DashboardViewModel dashboardViewModel, MutableState2 mutableState2, p0.a_2 accountScope, MutableState2 mutableState22) {
         super(1);
         this.a = 0;
         this.b = dashboard;
@@ -90,7 +90,7 @@ public final class DashboardLazyListContent extends Lambda implements Function1 
             case 0:
                 g_2 lazyListScope = (g_2) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-                CategoryCallbacks categoryCallbacks = (CategoryCallbacks) this.c;
+                Rv.e_2 categoryCallbacks = (Rv.e_2) this.c;
                 // The three fixed header items always come first, before any banner or optional
                 // section, so their list positions never shift.
                 g_2.item$default(lazyListScope, null, new ComposableLambda(new ComposeLambda(19, categoryCallbacks), -1590107782, true), 3);
@@ -99,31 +99,31 @@ public final class DashboardLazyListContent extends Lambda implements Function1 
                 g_2.item$default(lazyListScope, null, new ComposableLambda(new ScreenLambda2(campaignMeta, 9, dashboardViewModel, categoryCallbacks), -502256925, true), 3);
                 g_2.item$default(lazyListScope, null, new ComposableLambda(new ComposeLambda(20, dashboardViewModel), -1837630654, true), 3);
                 Dashboard dashboard = (Dashboard) this.b;
-                List list = dashboard.banners;
+                List list = dashboard.productsCarousels;
                 // One item per banner; an empty banner list adds nothing and the optional sections
                 // follow directly.
-                lazyListScope.items(list.size(), new ListItemAccessor(17, list), new ListItemAccessor(18, list), new ComposableLambda(new ProductCarousel(list, (DashboardViewModel) this.e, (MutableState2) this.f, (AccountScope) this.h, (MutableState2) this.g), -1091073711, true));
+                lazyListScope.items(list.size(), new ListItemAccessor(17, list), new ListItemAccessor(18, list), new ComposableLambda(new ProductCarousel(list, (DashboardViewModel) this.e, (MutableState2) this.f, (p0.a_2) this.h, (MutableState2) this.g), -1091073711, true));
                 FeaturedProduct featuredProduct = dashboard.featuredProduct;
                 // Featured product and both campaign sections are emitted only when present, in
                 // this fixed order after the banners.
                 if (featuredProduct != null) {
                     g_2.item$default(lazyListScope, null, new ComposableLambda(new ComposableScreenLambda(featuredProduct, dashboardViewModel, (MutableState2) this.f, (MutableState2) this.g, 9), -553644481, true), 3);
                 }
-                ImmutableList campaign = dashboard.campaign;
+                ImmutableList campaign = dashboard.brands;
                 if (campaign != null) {
-                    g_2.item$default(lazyListScope, null, new ComposableLambda(new CampaignSection(campaign, dashboardViewModel, 0), -1523819649, true), 3);
+                    g_2.item$default(lazyListScope, null, new ComposableLambda(new DashboardListItem(campaign, dashboardViewModel, 0), -1523819649, true), 3);
                 }
-                ImmutableList secondCampaign = dashboard.secondCampaign;
+                ImmutableList secondCampaign = dashboard.categories;
                 if (secondCampaign != null) {
                     // The last CampaignSection argument (1 here, 0 above) tells the two campaign
                     // slots apart.
-                    g_2.item$default(lazyListScope, null, new ComposableLambda(new CampaignSection(secondCampaign, dashboardViewModel, 1), -1223870552, true), 3);
+                    g_2.item$default(lazyListScope, null, new ComposableLambda(new DashboardListItem(secondCampaign, dashboardViewModel, 1), -1223870552, true), 3);
                 }
                 break;
             default:
                 g_2 lazyListScope2 = (g_2) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope2);
-                List list2 = ((ProductListFilters) this.b).filters;
+                List list2 = ((ProductListFilters) this.b).sections;
                 // One lazy item per filter; the two ListLambda instances share the same list, so
                 // it must not change between layout and lookup.
                 lazyListScope2.items(list2.size(), new ListLambda(10, list2), new ListLambda(11, list2), new ComposableLambda(new LazyItemContent(list2, (Function0) this.c, (Function0) this.d, (Function2) this.e, (Function2) this.f, (SwitchLambda) this.g, (Function2) this.h), -632812321, true));

@@ -3,7 +3,7 @@ package app.dashboard.ui;
 import app.campaign.ListUiState;
 import app.campaign.ProductUiState;
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
-import app.util.ListState;
+// ListState = p0.a_2 HapticFeedback (LocalHapticFeedback; as AddToCartClickHandler / BoundLambda 8 hold it)
 import app.map.BoundLambda;
 import app.tasks6.CollectionUtils;
 import app.ui.components2.UiComponentsKt;
@@ -11,11 +11,11 @@ import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import app.ui.testtag.TestTagModifiers;
 import dv.RequestBodyBuilder;
-import app.peltedor.presenter.ViewModelFunctionReference;
+import app.peltedor.presenter.ViewModelDispatchFunction;
 import app.home.model.ProductsCarousel;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState; // the stand-in state type collectAsState returns (R.g0_2); DashboardLazyListContent passes it
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,10 +32,10 @@ public final class ProductCarousel extends Lambda implements Function4 {
     public final List items;
     public final DashboardViewModel viewModel;
     public final MutableState state;
-    public final ListState listState;
+    public final p0.a_2 listState;
     public final MutableState productState;
 
-    public ProductCarousel(List list, DashboardViewModel dashboardViewModel, ParcelableSnapshotMutableState mutableState, ListState listState, ParcelableSnapshotMutableState mutableState2) {
+    public ProductCarousel(List list, DashboardViewModel dashboardViewModel, MutableState mutableState, p0.a_2 listState, MutableState mutableState2) {
         super(4);
         this.items = list;
         this.viewModel = dashboardViewModel;
@@ -47,7 +47,7 @@ public final class ProductCarousel extends Lambda implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Object lazyItemScope = obj; // the item scope arrives as the stand-in androidx.compose.foundation.lazy.a_2
         int intValue2 = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue3 = ((Number) obj4).intValue();
@@ -81,10 +81,10 @@ public final class ProductCarousel extends Lambda implements Function4 {
             // Reading the state here subscribes this item, so state changes recompose it.
             ListUiState listUiState = (ListUiState) this.state.getValue();
             final DashboardViewModel dashboardViewModel = this.viewModel;
-            Function1 rememberDebouncedBrandAction = UiComponentsKt.rememberDebouncedBrandAction(new ViewModelFunctionReference(1, dashboardViewModel, DashboardViewModel.class, "navigateToRedirect", "navigateToRedirect(Lpl/solvirio/model/redirect/Redirect;)V", 0, 24), composer);
+            Function1 rememberDebouncedBrandAction = UiComponentsKt.rememberDebouncedBrandAction(new ViewModelDispatchFunction(1, dashboardViewModel, DashboardViewModel.class, "navigateToRedirect", "navigateToRedirect(Lpl/solvirio/model/redirect/Redirect;)V", 0, 24), composer);
             final DashboardViewModel dashboardViewModel2 = this.viewModel;
-            Function1 rememberDebouncedBrandAction2 = UiComponentsKt.rememberDebouncedBrandAction(new ViewModelFunctionReference(1, dashboardViewModel2, DashboardViewModel.class, "navigateToProductDetails", "navigateToProductDetails-cC8aaR0(Ljava/lang/String;)V", 0, 25), composer);
-            final ListState listState = this.listState;
+            Function1 rememberDebouncedBrandAction2 = UiComponentsKt.rememberDebouncedBrandAction(new ViewModelDispatchFunction(1, dashboardViewModel2, DashboardViewModel.class, "navigateToProductDetails", "navigateToProductDetails-cC8aaR0(Ljava/lang/String;)V", 0, 25), composer);
+            final p0.a_2 listState = this.listState;
             final DashboardViewModel dashboardViewModel3 = this.viewModel;
             Function1 rememberDebouncedBrandAction3 = UiComponentsKt.rememberDebouncedBrandAction(new BoundLambda(7, dashboardViewModel3, listState), composer);
             ProductUiState productUiState = (ProductUiState) this.productState.getValue();
@@ -92,9 +92,9 @@ public final class ProductCarousel extends Lambda implements Function4 {
             // sends one update.
             Function2 rememberDebouncedProductAction = UiComponentsKt.rememberDebouncedProductAction(composer, new BasketAddHandler(dashboardViewModel3, 0));
             final DashboardViewModel dashboardViewModel4 = this.viewModel;
-            Function1 rememberDebouncedBrandAction4 = UiComponentsKt.rememberDebouncedBrandAction(new ViewModelFunctionReference(1, dashboardViewModel4, DashboardViewModel.class, "navigateToRecommendedPriceInfo", "navigateToRecommendedPriceInfo(Lpl/solvirio/model/core/Price;)V", 0, 26), composer);
+            Function1 rememberDebouncedBrandAction4 = UiComponentsKt.rememberDebouncedBrandAction(new ViewModelDispatchFunction(1, dashboardViewModel4, DashboardViewModel.class, "navigateToRecommendedPriceInfo", "navigateToRecommendedPriceInfo(Lpl/solvirio/model/core/Price;)V", 0, 26), composer);
             final DashboardViewModel dashboardViewModel5 = this.viewModel;
-            CollectionUtils.ProductCarouselItem(productsCarousel, listUiState, rememberDebouncedBrandAction, rememberDebouncedBrandAction2, rememberDebouncedProductAction, rememberDebouncedBrandAction3, productUiState, rememberDebouncedBrandAction4, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelFunctionReference(1, dashboardViewModel5, DashboardViewModel.class, "navigateToOmnibusPriceInfo", "navigateToOmnibusPriceInfo(Lpl/solvirio/model/core/Price;)V", 0, 27), composer), carouselModifier, composer, 0);
+            CollectionUtils.ProductCarouselItem(productsCarousel, listUiState, rememberDebouncedBrandAction, rememberDebouncedBrandAction2, rememberDebouncedProductAction, rememberDebouncedBrandAction3, productUiState, rememberDebouncedBrandAction4, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelDispatchFunction(1, dashboardViewModel5, DashboardViewModel.class, "navigateToOmnibusPriceInfo", "navigateToOmnibusPriceInfo(Lpl/solvirio/model/core/Price;)V", 0, 27), composer), carouselModifier, composer, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

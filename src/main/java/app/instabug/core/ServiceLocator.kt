@@ -26,7 +26,7 @@ import app.checkoutui.LoadPaymentMethodsTask
 import checkout2.CardOptionsSheetContent as PaymentMethodsContent
 import checkout2.CardOptionsSheetHost as PaymentMethodsRestartLambda
 import app.comments.CommentFormState
-import app.comments.CommentInputResources
+import app.input.InputField as CommentInputResources
 import app.commentsrestart.AddCommentRestartLambda
 import app.commentsui.AddCommentContent
 import app.components.CardButtons
@@ -56,7 +56,7 @@ import app.delegate.FeatureState
 import fragments.FragmentLifecycleEventListener as HashHolder
 import app.json.ObjectWriterAdapter
 import app.lambdas.PinDisposeLambda
-import app.lambdas.TopBarLambda
+import app.ui.ScreenLambda as TopBarLambda
 import app.lifestyle.LifestyleCardContent
 import app.listeners.ListenerHub
 import logging.InternalLogger
@@ -775,7 +775,7 @@ abstract class ServiceLocator {
             val uiState = C4.a_2.t(model.uiState, composer)
             u0_2.a(
                 ResourceStrings.localizedString(2131951746, null, composer, 0, 2),
-                (uiState.value as FormUiState).isLoading,
+                (uiState.value as FormUiState).citiesLoading, // guess: the screen loader follows the city lookup; the save button shows saving itself
                 FunctionMemo.rememberAction(model::navigateBack, composer),
                 Z.g_2.b(composer, 258606036, ShippingAddressContent(model, uiState, 0)),
                 null,

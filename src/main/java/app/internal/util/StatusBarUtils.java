@@ -14,7 +14,7 @@ import android.view.Window;
 import com.instabug.library.R;
 
 import chat.ChatStore;
-import content.ContextColors;
+import compat.ContextColors;
 import helpers.HashUtils;
 import app.support3.Environment;
 import app.support3.SdkSettings;

@@ -40,7 +40,7 @@ public final class ScreenPreviewLambda extends Vp.m_2 implements Up.n_2 {
                 return B_2.a;
             case 1:
                 ((Number) obj4).intValue();
-                AppUtilsKt.SuccessScreen(this.viewModel, (R.p_2) obj3, q_2.Y(this.changedFlags | 1));
+                AppUtilsKt.successScreen(this.viewModel, (R.p_2) obj3, q_2.Y(this.changedFlags | 1));
                 return B_2.a;
             case 2:
                 ((Number) obj4).intValue();

@@ -26,12 +26,12 @@ import calls.InlineClassAwareCaller
 import environment.ComponentValue as CheckoutEnvironment
 import com.adyen.checkout.ui.core.internal.ui.LogoSize
 import com.google.android.gms.common.api.Status
-import compat.ColorStates
+import androidx.core.content.ContextCompat as ColorStates
 import composables.EmptyStateContent
 import composables.SlotContent
 import composables.WrappedContent
 import coroutines.Builders
-import corners.CornerShape
+import shapes.RoundedShape as CornerShape
 import counters.CountContent
 import descriptors.CallableModel
 import descriptors.ClassModel
@@ -41,7 +41,7 @@ import descriptors.FunctionModel
 import descriptors.PropertyModel
 import descriptors.VariableModel
 import details.StoreDetailsContent
-import direction.LayoutDirectionKind
+import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionKind
 import dividers.Dividers
 import drawables.DrawableLoader
 import effects.ViewModelEffects
@@ -59,9 +59,9 @@ import app.runtime.ImageLoader
 import imagetasks.ImageLoadTask
 import imaging.AsyncImages
 import inlineclasses.InlineClasses
-import input.TextInputValue
+import M0.t_2 as TextInputValue
 import insets.Insets
-import interaction.InteractionSourceImpl
+import B.m_2 as InteractionSourceImpl
 import io.sentry.SentryLevel
 import io.sentry.SentryOptions
 import java.io.File
@@ -73,15 +73,16 @@ import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 import composable.ComposableLambdas
 import layout.Arrangements
-import layout.BoxLayout
+import app.invoke.BoxMeasurePolicy as BoxLayout
+import app.mapping.graphql.ComposableUtils as UiHelpers
 import app.invoke.ColumnLayout
 import app.invoke.HorizontalArrangement
 import layout.Padding
 import layout.RowLayout
 import app.invoke.VerticalArrangement
-import layoutnode.ContentScales
+import measure.ContentScales
 import layoutnode.ContentScaling
-import layoutnode.Materializers
+import measure.LayoutModifierFactory as Materializers
 import lazyitems.ItemProvider
 import lazylayout.LazyLayouts
 import lazylist.ItemProviderFactory
@@ -96,11 +97,11 @@ import lifecyclestate.LifecycleStates
 import lifestyle.LifestyleSlots
 import lifestyle.LifestyleState
 import listitems.ListItems
-import material.Icons
+import material.IconComponent as Icons
 import material.LabelContent
-import material.Scaffolds
+import app.lambdas.Scaffold as Scaffolds
 import material.Shapes
-import material.Texts
+import app.lambdas.TextComponent as Texts
 import modifiers.ModifierFunctions
 import motion.Transitions
 import naming.ClassIds
@@ -113,33 +114,33 @@ import parameters.ParameterBase
 import pl.solvirio.main.presentation.event.deeplink.viewmodel.DeepLinkViewModel
 import pl.solvirio.products.presentation.details.availability.viewmodel.ProductStoresAvailabilityViewModel
 import platform.InspectionLocals
-import platform.KeyboardController
-import platform.PlatformLocals
-import platform.TestTags
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
+import platform.CompositionLocals as PlatformLocals
+import platform.TestTagModifier as TestTags
 import progress.Loaders
 import pullrefresh.PullRefresh
 import reflection.JavaClasses
-import reflection.ReflectionError
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError as ReflectionError
 import refresh.BackAction
 import refresh.RefreshState
 import refreshui.RefreshStates
 import request.ImageRequestBuilder
 import res.PathHelper
-import res.StringResources
+import resources.StringResources
 import resources.ComposeResources
 import runtime.Applier
 import runtime.ComposerImpl
 import runtime.ComposerEmpty as ComposerMarkers
-import runtime.MutableValue
+import runtime.MutableState as MutableValue
 import runtime.ObservedState
-import runtime.ScopeHolder
+import runtime.CoroutineScopeHolder as ScopeHolder
 import runtime.SkippableUpdater
 import runtime.ComposerKt as SnapshotStates
 import runtime.ComposeDefaults as StateMarker
 import runtime.StringConcat
 import screenshots.Screenshots
 import scroll.FlingBehavior
-import scroll.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import scroll.Overscroll
 import semantics.ScrollSemanticsState
 import shapes.DpCorner
@@ -161,7 +162,7 @@ import typeutil.TypeUtilities
 import ui.Visibility
 import modifier.Alignments
 import uimodel.BoxAlignment
-import uimodel.EmptyModifier
+import modifier.EmptyModifier
 import uimodel.HorizontalAlign
 import modifier.UiModifier
 import modifier.VerticalAlign

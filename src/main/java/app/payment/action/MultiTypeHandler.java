@@ -5,7 +5,6 @@ import Hp.F_2;
 
 import Mm.D_2;
 
-import adapters.CustomerFilterListAdapter;
 
 import android.content.ActivityNotFoundException;
 import android.net.Uri;
@@ -576,7 +575,7 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
                 Vp.k_2.j("writer", writer);
                 final ProductListFiltersQuery productListFiltersQuery = (ProductListFiltersQuery)this.target;
                 final H7.o_2 filter = productListFiltersQuery.filter;
-                CustomerFilterListAdapter customerFilterListAdapter = null;
+                ItemListAdapter customerFilterListAdapter = null; // the same [DynamicFilterInput!] list writer
                 // Each optional field is written only when its present flag is set; a present null
                 // value is written as null.
                 if (filter.b) {
@@ -603,7 +602,7 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
                 if (customerFilters.b) {
                     final List list2 = (List)customerFilters.a;
                     if (list2 != null) {
-                        customerFilterListAdapter = new CustomerFilterListAdapter(list2);
+                        customerFilterListAdapter = new ItemListAdapter(list2);
                     }
                     writer.r("customerFilters", customerFilterListAdapter);
                 }

@@ -46,7 +46,7 @@ public final class PeltedorEventHandler extends Lambda implements Function1 {
                 {
                     UpdateType requestType = (UpdateType) p0;
                     Vp.k_2.i("requestType", requestType);
-                    PeltedorLogLevel logLevel = PeltedorLogger.logLevel;
+                    PeltedorLogLevel logLevel = PeltedorLogger.level;
                     PeltedorLogger.debug("Data update requested peltedorId: " + owner.getPeltedorInit().getPeltedorId()
                             + ", request type: " + requestType + ", labels: " + owner.getPeltedorInit().getConfig().getLabels()
                             + ", user data: " + owner.getPeltedorInit().getConfig().getUserData().keySet()

@@ -37,10 +37,10 @@ import app.functions.TriFunction;
 import runtime.ApplierFactory;
 import runtime.ApplierEntry;
 import runtime.Composer;
-import app.runtime.ComposerOps;
-import app.runtime.LocalValuesMap;
+import runtime.ComposerKt;
+import R.k0_2;
 
-import app.composable.ContentLambda;
+import composable.ComposableLambda;
 
 import modifier.AlignmentHolder;
 import modifier.UiModifier;
@@ -52,11 +52,11 @@ import kotlinutil.NullChecks;
 import kotlinutil.ArityLambda;
 
 import measure.LayoutModifierFactory;
-import app.ui.layout.LayoutPolicy;
+import w0.J_2;
 
 import platform.TestTagModifier;
 
-import app.ui.graphics.GradientBrush;
+import binding.BrushFactory;
 
 import node.UiNode;
 import node.ComposeNodeFactories;
@@ -101,7 +101,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiModifier modifier;
         Composer composer;
-        ContentLambda composableLambda;
+        ComposableLambda composableLambda;
         int style = this.styleIndex;
         int changedFlags;
         switch (style) {
@@ -180,7 +180,7 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                     composer5.end(false);
                     // When enabled, the background is a gradient built from highlightGradient,
                     // with 0.2F passed as its alpha argument.
-                    modifier = androidx.compose.foundation.a_2.b(modifierCompanion, GradientBrush.fromColors(appColors.highlightGradient), null, 0.2F, 2);
+                    modifier = androidx.compose.foundation.a_2.b(modifierCompanion, BrushFactory.fromColors(appColors.highlightGradient), null, 0.2F, 2);
                     composer5.end(false);
                 } else {
                     composer5.startReplaceableGroup(-871579445);
@@ -366,20 +366,20 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                         composer18.startReplaceableGroup(733328855);
                         // Children are aligned to the start of the box. The false argument is
                         // passed as the second parameter of the measure policy.
-                        LayoutPolicy measurePolicy = BoxAlignHelper.measurePolicy(AlignmentHolder.start, false, composer18);
+                        J_2 measurePolicy = BoxAlignHelper.measurePolicy(AlignmentHolder.start, false, composer18);
                         composer18.startReplaceableGroup(-1323940314);
                         // Both the key hash and the current locals are read before the node is
                         // started, because the node setters below apply them to it.
                         int keyHash = composer18.compoundKeyHash;
-                        LocalValuesMap locals = composer18.currentLocals();
+                        k0_2 locals = composer18.currentLocals();
                         UiNode.companion.getClass();
                         ModifierLayout modifierLayout = ComposeNodeFactories.constructor;
-                        ContentLambda materializer = LayoutModifierFactory.materializer(iconModifier);
+                        ComposableLambda materializer = LayoutModifierFactory.materializerOf(iconModifier);
                         // Nodes can only be emitted into an ApplierEntry applier. For any other
                         // applier invalidApplier is called, and the throw that follows makes sure
                         // this path never goes on.
                         if (!(composer18.applier instanceof ApplierEntry)) {
-                            ComposerOps.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer18.startReusableNode();
@@ -390,8 +390,8 @@ public final class AppButtonLambda extends ArityLambda implements TriFunction {
                         } else {
                             composer18.useNode();
                         }
-                        ComposerOps.update(composer18, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
-                        ComposerOps.update(composer18, ComposeNodeFactories.setLocals, locals);
+                        ComposerKt.update(composer18, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
+                        ComposerKt.update(composer18, ComposeNodeFactories.setLocals, locals);
                         LayoutKey layoutKey = ComposeNodeFactories.setCompositeKeyHash;
                         // The key hash is written on first insertion, or when the stored value
                         // differs from the current hash. Otherwise the write is skipped.

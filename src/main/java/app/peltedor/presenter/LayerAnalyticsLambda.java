@@ -7,17 +7,17 @@ import com.fentavio.peltedor.StoryComponent;
 import com.fentavio.peltedor.StoryGroup;
 
 import core.UnitValue;
-import feeditem.FeedStoryLayout;
+import app.bridge2.BaseScreen; // the feed layout, also named FeedStoryLayout
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlinx.serialization.json.JsonObject;
 import runtime.ArityLambda;
 import runtime.NullChecks;
-import storylyevents.AnalyticsEventType;
-import storylyevents.EventReporter;
+import peltedor.pipeline.GroupEvent; // also named AnalyticsEventType
+import peltedor.pipeline.ReelsTracker; // EventReporter.report = ReelsTracker.track$default
 import peltedor.model.GroupEntry;
-import storymodel.StoryGroupItem;
-import storymodel.StorylyLayerItem;
+import peltedor.model.PeltedorGroupItem; // also named StoryGroupItem
+import peltedor.model.PeltedorLayerItem; // also named StorylyLayerItem
 
 /**
  * Reports layer analytics for a story view (variant 0) or a feed layout (any other variant), then
@@ -38,16 +38,16 @@ public final class LayerAnalyticsLambda extends ArityLambda implements Function5
     public final Object invoke(Object eventArg, Object layerItemArg, Object componentArg, Object reactionArg, Object completionArg) {
         switch (this.variant) {
             case 0:
-                AnalyticsEventType analyticsEvent = (AnalyticsEventType) eventArg;
-                StorylyLayerItem peltedorLayerItem = (StorylyLayerItem) layerItemArg;
+                GroupEvent analyticsEvent = (GroupEvent) eventArg;
+                PeltedorLayerItem peltedorLayerItem = (PeltedorLayerItem) layerItemArg;
                 StoryComponent component = (StoryComponent) componentArg;
                 JsonObject reaction = (JsonObject) reactionArg;
                 Function1 completion = (Function1) completionArg;
                 NullChecks.checkParameter("analyticsEvent", analyticsEvent);
                 StoryContext storyView = (StoryContext) this.layout;
                 // The event is always reported, even when group, story or component is missing.
-                EventReporter.report(storyView.peltedorTracker, analyticsEvent, storyView.getPeltedorGroupItem$peltedor_release(), StoryContext.currentStoryItem(storyView), peltedorLayerItem, component, reaction, completion, null, null, null, null, 1920);
-                StoryGroupItem groupItem = storyView.getPeltedorGroupItem$peltedor_release();
+                ReelsTracker.track$default(storyView.tracker, analyticsEvent, storyView.getPeltedorGroupItem$peltedor_release(), StoryContext.currentStoryItem(storyView), peltedorLayerItem, component, reaction, completion, null, null, null, null, 1920);
+                PeltedorGroupItem groupItem = storyView.getPeltedorGroupItem$peltedor_release();
                 StoryGroup group = groupItem == null ? null : groupItem.toStoryGroup();
                 GroupEntry storyItem = StoryContext.currentStoryItem(storyView);
                 Story story = storyItem == null ? null : storyItem.toStory();
@@ -59,17 +59,17 @@ public final class LayerAnalyticsLambda extends ArityLambda implements Function5
                 }
                 return UnitValue.INSTANCE;
             default:
-                AnalyticsEventType feedEvent = (AnalyticsEventType) eventArg;
-                StorylyLayerItem feedLayerItem = (StorylyLayerItem) layerItemArg;
+                GroupEvent feedEvent = (GroupEvent) eventArg;
+                PeltedorLayerItem feedLayerItem = (PeltedorLayerItem) layerItemArg;
                 StoryComponent feedComponent = (StoryComponent) componentArg;
                 JsonObject feedReaction = (JsonObject) reactionArg;
                 Function1 feedCompletion = (Function1) completionArg;
                 NullChecks.checkParameter("analyticsEvent", feedEvent);
-                FeedStoryLayout feedLayout = (FeedStoryLayout) this.layout;
-                EventReporter.report(feedLayout.peltedorTracker, feedEvent, feedLayout.getPeltedorGroupItem$peltedor_release(), FeedStoryLayout.currentStoryItem(feedLayout), feedLayerItem, feedComponent, feedReaction, feedCompletion, null, null, null, null, 1920);
-                StoryGroupItem feedGroupItem = feedLayout.getPeltedorGroupItem$peltedor_release();
+                BaseScreen feedLayout = (BaseScreen) this.layout;
+                ReelsTracker.track$default(feedLayout.peltedorTracker, feedEvent, feedLayout.getPeltedorGroupItem$peltedor_release(), BaseScreen.peltedorItemOf(feedLayout), feedLayerItem, feedComponent, feedReaction, feedCompletion, null, null, null, null, 1920);
+                PeltedorGroupItem feedGroupItem = feedLayout.getPeltedorGroupItem$peltedor_release();
                 StoryGroup feedGroup = feedGroupItem == null ? null : feedGroupItem.toStoryGroup();
-                GroupEntry feedStoryItem = FeedStoryLayout.currentStoryItem(feedLayout);
+                GroupEntry feedStoryItem = BaseScreen.peltedorItemOf(feedLayout);
                 Story feedStory;
                 if (feedStoryItem == null) {
                     feedStory = null;
@@ -78,7 +78,7 @@ public final class LayerAnalyticsLambda extends ArityLambda implements Function5
                 }
                 if (!(feedGroup == null || feedStory == null || feedComponent == null)) {
                     feedLayout.getOnStoryLayerInteraction$peltedor_release().invoke(feedGroup, feedStory, feedComponent);
-                    FeedStoryLayout.afterLayerInteraction(feedLayout);
+                    BaseScreen.afterLayerInteraction(feedLayout);
                 }
                 return UnitValue.INSTANCE;
         }

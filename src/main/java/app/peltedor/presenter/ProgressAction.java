@@ -7,9 +7,9 @@ import android.widget.SeekBar;
 
 import com.useinsider.insider.f0_2;
 
-import peltedor.binding.Binding;
+import layers.LayerBuilder;
 import peltedor.model.GroupEntry;
-import peltedor.ui.BackgroundPartsDrawable;
+import peltedor.ui.PartsBackgroundDrawable;
 import peltedor.ui.PartsProgressDrawable;
 import peltedor.ui.StoryPlayer;
 
@@ -42,11 +42,11 @@ public final class ProgressAction extends Vp.m_2 implements Function1 {
                 Vp.k_2.i("parts", parts);
                 StoryPlayer player = StoryContext.getPlayer(storyContext);
                 player.getClass();
-                Binding binding = player.binding;
+                LayerBuilder binding = player.binding;
                 // With no binding yet the parts list is dropped and nothing is drawn until a later
                 // call.
                 if (binding != null) {
-                    LayerDrawable progressDrawable = new LayerDrawable(new Drawable[]{new BackgroundPartsDrawable(binding, parts), new PartsProgressDrawable(binding, parts)});
+                    LayerDrawable progressDrawable = new LayerDrawable(new Drawable[]{new PartsBackgroundDrawable(binding, parts), new PartsProgressDrawable(binding, parts)});
                     // The ids are android.R.id.background and android.R.id.progress, so the
                     // SeekBar draws layer 0 as the track and clips layer 1 to its current
                     // progress.

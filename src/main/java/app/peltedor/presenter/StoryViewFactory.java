@@ -30,7 +30,7 @@ import peltedor.share.ShareDialog;
 
 import peltedor.ui2.ItemPresenter;
 
-import peltedor.widget.WidgetA;
+import localization.LocalizationManager;
 
 /**
  * No-argument factory whose id selects between building the header presenter, building the layer
@@ -69,7 +69,7 @@ implements Function0 {
                 FrameLayout headerHolder = (FrameLayout) storyContext.binding.stHeaderViewHolder;
                 Vp.k_2.h("binding.stHeaderViewHolder", headerHolder);
                 PeltedorConfig config = storyContext.config;
-                WidgetA widgetA = storyContext.widgetA;
+                LocalizationManager widgetA = storyContext.localizationManager;
                 ItemPresenter itemPresenter = new ItemPresenter(headerHolder, config, widgetA);
                 // The seek callbacks reuse this factory with ids 2 and 3.
                 itemPresenter.onShow = new BaseScreen(storyContext, 11);
@@ -83,7 +83,7 @@ implements Function0 {
                 StoryContext storyContext = this.storyContext;
                 FrameLayout layerHolder = (FrameLayout) storyContext.binding.stPeltedorLayerView;
                 Vp.k_2.h("binding.stPeltedorLayerView", layerHolder);
-                WidgetA widgetA = storyContext.widgetA;
+                LocalizationManager widgetA = storyContext.localizationManager;
                 Context context = this.context;
                 PeltedorConfig config = storyContext.config;
                 ReelsTracker tracker = storyContext.tracker;
@@ -126,7 +126,7 @@ implements Function0 {
                 STRConfig config = storyContext.config;
                 PeltedorShareConfig shareConfig = config.getShare$peltedor_release();
                 PeltedorLayoutDirection direction = config.getLayoutDirection$peltedor_release();
-                WidgetA widgetA = storyContext.widgetA;
+                LocalizationManager widgetA = storyContext.localizationManager;
                 Context context = this.context;
                 ShareDialog shareDialog = new ShareDialog(shareType, storyType, context, shareConfig, direction, widgetA);
                 StoryContext owner = this.storyContext;

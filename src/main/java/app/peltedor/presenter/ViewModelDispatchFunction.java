@@ -224,26 +224,26 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 DashboardViewModel dashboardModel = (DashboardViewModel) target;
                 dashboardModel.getClass();
                 // Cases 23 and 24 open the route with the same title resource.
-                String title = dashboardModel.resourceProvider.getString(2131952948);
-                dashboardModel.routeNavigator.open(route, title, null);
+                String title = dashboardModel.configProvider.getString(2131952948);
+                dashboardModel.preferences.handleRedirect(route, title, null);
                 return unit;
             case 24:
                 app.navigation.Route routeTarget = (app.navigation.Route) input;
                 NullChecks.checkParameter("p0", routeTarget);
                 DashboardViewModel dashboardScreen = (DashboardViewModel) target;
                 dashboardScreen.getClass();
-                String screenTitle = dashboardScreen.resourceProvider.getString(2131952948);
-                dashboardScreen.routeNavigator.open(routeTarget, screenTitle, null);
+                String screenTitle = dashboardScreen.configProvider.getString(2131952948);
+                dashboardScreen.preferences.handleRedirect(routeTarget, screenTitle, null);
                 return unit;
             case 25:
                 // The Sku2 wrapper is unwrapped before the null check, so a null Sku2 fails on
                 // field access, not in the check.
                 String sku = ((model.core.Sku2) input).value;
                 NullChecks.checkParameter("p0", sku);
-                ((DashboardViewModel) target).openProductDetails(sku);
+                ((DashboardViewModel) target).showProductDetails(sku);
                 return unit;
             case 26:
-                products.Price recommendedPrice = (products.Price) input;
+                model.core.Price recommendedPrice = (model.core.Price) input;
                 NullChecks.checkParameter("p0", recommendedPrice);
                 DashboardViewModel recommendedModel = (DashboardViewModel) target;
                 recommendedModel.getClass();
@@ -253,7 +253,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 recommendedModel.navigationManager.navigate(recommendedNavigation);
                 return unit;
             case 27:
-                products.Price omnibusPrice = (products.Price) input;
+                model.core.Price omnibusPrice = (model.core.Price) input;
                 NullChecks.checkParameter("p0", omnibusPrice);
                 DashboardViewModel omnibusModel = (DashboardViewModel) target;
                 omnibusModel.getClass();
@@ -261,7 +261,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 omnibusModel.navigationManager.navigate(omnibusNavigation);
                 return unit;
             case 28:
-                products.Price recommendedSheetPrice = (products.Price) input;
+                model.core.Price recommendedSheetPrice = (model.core.Price) input;
                 NullChecks.checkParameter("p0", recommendedSheetPrice);
                 DashboardViewModel recommendedSheetModel = (DashboardViewModel) target;
                 recommendedSheetModel.getClass();
@@ -269,7 +269,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 recommendedSheetModel.navigationManager.navigate(recommendedSheetNavigation);
                 return unit;
             default:
-                products.Price omnibusSheetPrice = (products.Price) input;
+                model.core.Price omnibusSheetPrice = (model.core.Price) input;
                 NullChecks.checkParameter("p0", omnibusSheetPrice);
                 DashboardViewModel omnibusSheetModel = (DashboardViewModel) target;
                 omnibusSheetModel.getClass();

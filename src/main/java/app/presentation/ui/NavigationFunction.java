@@ -118,7 +118,7 @@ public final class NavigationFunction extends AdaptedFunctionReference implement
 				// Runs the pause handler before reporting the overlay hidden. Both callbacks must
 				// be set, or an UninitializedPropertyAccessException is thrown.
 				final LifecycleBridge callbacksHandler = (LifecycleBridge) this.receiver;
-				final LifecycleBridge.LifecycleCallbacks callbacks = callbacksHandler.callbacks;
+				final app.dispatch5.StoryFeedView callbacks = callbacksHandler.callbacks;
 
 				Function0 onPause = callbacks.onPause;
 				if (onPause == null) {
@@ -141,7 +141,7 @@ public final class NavigationFunction extends AdaptedFunctionReference implement
 				// Mirrors case 10: resume runs first, then the overlay is reported visible with
 				// true.
 				final LifecycleBridge callbacksHandler = (LifecycleBridge) this.receiver;
-				final LifecycleBridge.LifecycleCallbacks callbacks = callbacksHandler.callbacks;
+				final app.dispatch5.StoryFeedView callbacks = callbacksHandler.callbacks;
 
 				Function0 onResume = callbacks.onResume;
 				if (onResume == null) {
@@ -235,21 +235,21 @@ public final class NavigationFunction extends AdaptedFunctionReference implement
 			}
 
 			case 22:
-				((AccountBillingAddressListViewModel) this.receiver).loadAddresses();
+				((AccountBillingAddressListViewModel) this.receiver).observeAddresses(); // loadAddresses: the list base (CitySelectionViewModel) names its loader observeAddresses
 				return Unit.INSTANCE;
 
 			case 23: {
 				final AccountBillingAddressListViewModel viewModel = (AccountBillingAddressListViewModel) this.receiver;
 				// Adding a billing address goes through accountNavigationManager, not
-				// navigationManager.
-				viewModel.accountNavigationManager.sendCommand(AccountAddBillingNavigation.INSTANCE);
+				// navigationManager. (accountNavigationManager = the billing VM's only manager, held by its base as navigationManager)
+				viewModel.navigationManager.sendCommand(AccountAddBillingNavigation.INSTANCE);
 				return Unit.INSTANCE;
 			}
 
 			case 24: {
 				final AccountBillingAddressListViewModel viewModel = (AccountBillingAddressListViewModel) this.receiver;
 				// Sends the same command as case 23.
-				viewModel.accountNavigationManager.sendCommand(AccountAddBillingNavigation.INSTANCE);
+				viewModel.navigationManager.sendCommand(AccountAddBillingNavigation.INSTANCE);
 				return Unit.INSTANCE;
 			}
 
@@ -260,7 +260,7 @@ public final class NavigationFunction extends AdaptedFunctionReference implement
 			}
 
 			case 26:
-				((AccountShippingAddressListViewModel) this.receiver).loadAddresses();
+				((AccountShippingAddressListViewModel) this.receiver).observeAddresses(); // loadAddresses: the list base (CitySelectionViewModel) names its loader observeAddresses
 				return Unit.INSTANCE;
 
 			case 27:

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinutil.Lambda;
 
-import resultlog.ModeType;
+import app.util.ResultReporter;
 
 import app.tasks5.ResultKt;
 
@@ -32,18 +32,18 @@ public final class DataStoreTask extends Lambda implements Function0 {
             case 0: {
                 Object result;
                 try {
-                    CoreLogger.debug("[Hub] Cleansing " + logStore.getTag() + " data store");
+                    CoreLogger.debug("[Hub] Cleansing " + logStore.getName() + " data store");
                     logStore.flush();
                     result = Boolean.TRUE;
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                return (Boolean) ModeType.orDefault(result, Boolean.FALSE, "[Hub] Error while cleansing " + logStore.getTag() + " data store.", null, 12);
+                return (Boolean) ResultReporter.getOrReport(result, Boolean.FALSE, "[Hub] Error while cleansing " + logStore.getName() + " data store.", null, 12);
             }
             default: {
                 Object result;
                 try {
-                    CoreLogger.debug("[Hub] Shutting down " + logStore.getTag() + " data store");
+                    CoreLogger.debug("[Hub] Shutting down " + logStore.getName() + " data store");
                     // The directory is deleted before the flush, and the delete resets the batch
                     // state held in the store config.
                     logStore.safeDirectoryAction(new LogFileOperation(0, logStore.config), new FileSelectorStrategy(0));
@@ -58,7 +58,7 @@ public final class DataStoreTask extends Lambda implements Function0 {
                 if (Result.exceptionOrNull(result) != null) {
                     logStore.directory = null;
                 }
-                return (Boolean) ModeType.orDefault(result, Boolean.FALSE, "[Hub] Error while shutting down " + logStore.getTag() + " data store.", null, 12);
+                return (Boolean) ResultReporter.getOrReport(result, Boolean.FALSE, "[Hub] Error while shutting down " + logStore.getName() + " data store.", null, 12);
             }
         }
     }

@@ -13,7 +13,7 @@ import logging.LogExtensions;
 
 import io.Closeables;
 
-import reporting.ResultReporter;
+import app.util.ResultReporter;
 
 import app.logs.InstabugLog;
 

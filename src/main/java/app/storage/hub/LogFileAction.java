@@ -79,7 +79,7 @@ public final class LogFileAction implements Action2 {
                         FileInputStream fileInputStream = new FileInputStream(logsFile);
                         try {
                             Unit copied;
-                            File file = directory.getCompressedLogsFile();
+                            File file = directory.getLogsCpFile();
                             // The parent directory and the target file are created before
                             // compression so the output stream has somewhere to write.
                             File parentFile = file.getParentFile();
@@ -112,7 +112,7 @@ public final class LogFileAction implements Action2 {
                                 copied = unit;
                             }
                             if (copied == null) {
-                                String string = directory.getCompressedLogsFile().toString();
+                                String string = directory.getLogsCpFile().toString();
                                 Intrinsics.checkNotNullExpressionValue("directory.compressedLogsFile.toString()", string);
                                 throw new MissingFileException(string.concat(" Doesn't exist."));
                             }

@@ -33,7 +33,7 @@ import kotlinutil.Intrinsics;
 
 import logs.AccountScope;
 
-import resultlog.ModeType;
+import app.util.ResultReporter;
 
 import app.tasks5.ResultKt;
 
@@ -104,7 +104,7 @@ public final class LogFileOperation implements Action2 {
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
                 }
-                ModeType.log(6, result, "[File Op] Failed to delete batched directory (Hub Op).", null);
+                ResultReporter.report(6, result, "[File Op] Failed to delete batched directory (Hub Op).", null);
                 return unit;
             }
             case 1: {
@@ -168,7 +168,7 @@ public final class LogFileOperation implements Action2 {
                 }
                 // On failure, logs at level 12 and falls back to whatever the restorable has
                 // gathered so far.
-                return ModeType.orDefault(result, payloadRestorable.result(), "[File Op] Failed to read batched logs (Hub Op).", null, 12);
+                return ResultReporter.getOrReport(result, payloadRestorable.result(), "[File Op] Failed to read batched logs (Hub Op).", null, 12);
             }
             default: {
                 // Appends the log as one JSON line and returns the number of bytes written

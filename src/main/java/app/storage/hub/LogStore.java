@@ -166,6 +166,21 @@ public final class LogStore {
     public final String getName() {
         return this.name;
     }
+    /** The store's name under the second name callers print it by ("Inserting log in X data store"). */
+    public final String getSize() {
+        return this.name;
+    }
+    /**
+     * Sets the store up in its current directory once its feature is on.
+     * GUESS: setting up compresses the logs of earlier launches, as scheduleIfEnabled does.
+     */
+    public final void initialize() {
+        compressAll();
+    }
+    /** Runs the operation on the store's directory; null while there is no directory. */
+    public final Object execute(Action2 operation, FileSelector selector) {
+        return executeOnDirectory(operation, selector);
+    }
     public final DirectorySelector getDirectorySelector() {
         return this.directorySelector;
     }

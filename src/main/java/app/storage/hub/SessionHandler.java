@@ -23,14 +23,14 @@ public final class SessionHandler extends AbstractDirectoryView {
     }
 
     @Override
-    public final SafeFile getCurrentDirectory() {
+    public final SafeFile getFile() {
         String name = this.storeName;
         // A null store name means there is no current directory.
         return name != null ? new LaunchDirectory(this, name) : null;
     }
 
     @Override
-    public final List getOldDirectories() {
+    public final List getFiles() {
         y_2 empty = y_2.a;
         Object result;
         try {

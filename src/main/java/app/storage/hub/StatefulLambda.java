@@ -47,7 +47,7 @@ import app.logs.InstabugLog;
 import app.logs.SdkLog;
 import model.core.Image;
 import app.productlist.OutOfStockProduct;
-import app.product.Price;
+import model.core.Price; // app.product.Price = model.core.Price
 import app.productlist.PriceScenario;
 import app.productlist.ProductDetails;
 import app.productlist.ProductItem;
@@ -328,15 +328,15 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 return list;
             }
             case 15: {
-                ((ProductFilterViewModel) firstArg).onFilterSelected((String) secondArg);
+                ((ProductFilterViewModel) firstArg).selectFilterValue((String) secondArg); // onFilterSelected = selectFilterValue
                 return unit;
             }
             case 16: {
                 HighlightedFilterItem item = (HighlightedFilterItem) firstArg;
                 // A tap on an already selected item does nothing, so the view model never gets a
                 // repeat selection for it.
-                if (!item.selected) {
-                    ((ProductFilterViewModel) secondArg).onFilterSelected(item.id);
+                if (!item.isSelected) { // selected = isSelected, id = value
+                    ((ProductFilterViewModel) secondArg).selectFilterValue(item.value);
                 }
                 return unit;
             }
@@ -440,14 +440,14 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 AnalyticsDispatcher dispatcher = AnalyticsDispatcher.instance;
                 ProductItem item = (ProductItem) firstArg;
                 Vp.k_2.i("<this>", item);
-                PriceScenario scenario = item.priceScenario;
+                PriceScenario scenario = item.price; // priceScenario = price, id = sku
                 // The price is read from the scenario's current value at the time of the call, not
                 // stored on the item.
-                Price price = scenario.price.getValue();
+                Price price = scenario.finalPrice.getValue(); // price = finalPrice
                 AnalyticsEvent event = AnalyticsMapper.toEvent(scenario);
                 double rating = item.rating;
                 int reviewCount = item.reviewCount;
-                String id = item.id;
+                String id = item.sku;
                 Image image = item.image;
                 String name = item.name;
                 String brand = item.brand;
@@ -505,7 +505,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                         new CoroutineFunction(2, messenger, MessageEmitter.class, "negative",
                         "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
                         4, 23), null, null, 48);
-                ((FormButtonScope) secondArg).onSubmit();
+                ((FormButtonScope) secondArg).clearFocus(); // onSubmit = clearFocus
                 return unit;
             }
             case 26: {
@@ -523,7 +523,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                         new CoroutineFunction(2, messenger, MessageEmitter.class, "negative",
                         "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
                         4, 25), null, null, 48);
-                ((FormButtonScope) secondArg).onSubmit();
+                ((FormButtonScope) secondArg).clearFocus();
                 return unit;
             }
             case 27: {
@@ -541,7 +541,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                         new CoroutineFunction(2, messenger, MessageEmitter.class, "negative",
                         "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
                         4, 27), null, null, 48);
-                ((FormButtonScope) secondArg).onSubmit();
+                ((FormButtonScope) secondArg).clearFocus();
                 return unit;
             }
             case 28:

@@ -46,7 +46,7 @@ import bundles.BundleSizes;
 
 import app.tasks5.ResultKt;
 
-import cardparts.CardContent;
+import app.navbar.TabsContentLambda;
 
 import clicks.ClickAction;
 
@@ -131,7 +131,7 @@ import app.invoke.BoxAlignHelper;
 import app.invoke.BoxMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layout.ContentPadding;
-import layout.GiftLabelLambda;
+// (layout.GiftLabelLambda: the gifts consent body is app.invoke.ScreenContentLambda kind 25, called by full name)
 import app.invoke.PaddingValues;
 
 import lazylists.LazyLists;
@@ -898,7 +898,7 @@ public abstract class CollectionsHelper {
             // The gifts label captures address and agreements, unlike the fixed labels of the
             // other three rows.
             ComposableLambda giftsLabel = ComposableLambdas.composableLambda(composer, -2052449917,
-                    new GiftLabelLambda(25, address, agreements));
+                    new app.invoke.ScreenContentLambda(25, address, agreements));
             ComponentKit.checkboxRow(agreements.giftConsent, giftsToggle, giftsModifier, giftsLabel, composer, 3456);
             composer.startReplaceableGroup(1861247791);
             // The add-address button appears only while no address is saved. The replaceable group
@@ -1494,7 +1494,7 @@ public abstract class CollectionsHelper {
             ShapeSet shapes = (ShapeSet) composer.consume(AppThemeProvider.shapes);
             composer.end(false);
             SurfaceComponent.card(cardModifier, shapes.medium, 0L, 0L, ComposableLambdas.composableLambda(composer,
-                    596485691, new CardContent(data, 1, onClick, interactionSource)), composer, 12582912, 124);
+                    596485691, new TabsContentLambda(data, 1, onClick, interactionSource)), composer, 12582912, 124); // TabsContentLambda kind 1 is the recap card body (was CardContent)
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2008,7 +2008,7 @@ public abstract class CollectionsHelper {
             composer.end(false);
             providedValues[1] = SupportUtils.provideColor(colors.content, contentColorLocal);
             ComposerKt.provide(providedValues, ComposableLambdas.composableLambda(composer, -934409048,
-                    new agreements.AddressNote(enabled, address, 0)), composer, 56);
+                    new app.dashboard.compose.MultiLambda(enabled, address, 0)), composer, 56); // guess: MultiLambda kind 0 (flag, address) is the address body (was agreements.AddressNote)
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2073,7 +2073,7 @@ public abstract class CollectionsHelper {
             composer.skipToGroupEnd();
         } else {
             Modifier2 modifier = TestTagModifier.testTag(ModifierCompanion.instance, "product_final_price");
-            String price = priceScenario.price.getValue().finalPrice;
+            String price = priceScenario.finalPrice.getValue().formatted;
             composer.startReplaceableGroup(-100532806);
             AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.typography);
             composer.end(false);

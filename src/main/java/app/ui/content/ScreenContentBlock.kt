@@ -2,7 +2,7 @@
 package app.ui.content
 
 import analytics.events.AnalyticsDispatcher
-import analytics.events.SearchEvent
+import analytics.events.SearchEvent2 as SearchEvent
 import analytics.events.SearchHintedItemEvent
 import android.graphics.Bitmap
 import androidx.compose.animation.AnimatedContentScope

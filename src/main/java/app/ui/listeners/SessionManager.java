@@ -42,7 +42,7 @@ import descriptors.ClassSymbol;
 import descriptors.Classifier;
 import descriptors.TypeParameter;
 
-import handlers.ActionClickHandler;
+import app.action.ActionClickHandler;
 
 import io.sentry.R0_2;
 
@@ -68,7 +68,7 @@ import qualifiers.ApplicabilityType;
 import qualifiers.Resolution;
 import qualifiers.TypeResolver;
 
-import reporting.ReportingHolder;
+import lifecycle.LifecycleComponent;
 
 import resolve.ClassNames;
 
@@ -221,7 +221,7 @@ public final class SessionManager {
     }
 
     public final void start() {
-        ReportingHolder reportingHolder = factories.ComponentRegistry.reporting;
+        LifecycleComponent reportingHolder = factories.ComponentRegistry.logger;
         // Resumes reporting by clearing the suspended flag; stop() sets it again.
         if (reportingHolder != null) {
             ((AtomicBoolean) ((app.events.DashboardLoader) reportingHolder).suspended).set(false);
@@ -239,7 +239,7 @@ public final class SessionManager {
         if (fab != null) {
             fab.reset();
         }
-        ReportingHolder reportingHolder = factories.ComponentRegistry.reporting;
+        LifecycleComponent reportingHolder = factories.ComponentRegistry.logger;
         if (reportingHolder != null) {
             ((AtomicBoolean) ((app.events.DashboardLoader) reportingHolder).suspended).set(true);
         }
@@ -292,9 +292,9 @@ public final class SessionManager {
         else current.config = memoryUsageConfig;
         currentSession = current;
         recordingCallback.subscribe(new ActionClickHandler(8, current));
-        Application application = ((ContextHolder) networkConfig.first).application;
+        Application application = ((ContextHolder) networkConfig.primary).application;
         Object storeLogger = EventStore.logger;
-        Context context = ((ContextHolder) networkConfig.second).application;
+        Context context = ((ContextHolder) networkConfig.secondary).application;
         EventStore store = new EventStore();
         EventDatabase database = store.database = new EventDatabase(context, "singular-batch-managerx-1.db", null, 1, 1);
         store.context = context;

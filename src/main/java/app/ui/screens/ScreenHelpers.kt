@@ -53,11 +53,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.analytics.Analytics
+import analytics.events.AnalyticsDispatcher as Analytics
 import analytics.events.ScreenViewEvent
-import app.ui.address.AddressForm
+import addressform.AddressFormViewModel as AddressForm
 import app.ui.address.BillingNameFields
-import app.ui.address.BillingType
+import addressform.AddressType as BillingType
 import app.ui.animation.drawComposition
 import app.ui.components.AppTopBar
 import com.google.crypto.tink.shaded.protobuf.checkboxRow as LabeledCheckbox
@@ -89,7 +89,7 @@ import app.ui.donation.DonationPointsTextField
 import app.ui.donation.DonationState
 import app.ui.donation.PointsHistoryAction
 import app.ui.donation.PointsSummary
-import app.ui.form.FormField
+import app.form.FormState as FormField
 import app.ui.info.InfoDetails
 import app.ui.info.InfoHeader
 import app.ui.info.InfoState
@@ -140,14 +140,14 @@ abstract class ScreenHelpers {
 
     abstract fun createTypeface(
         context: Context,
-        entry: n1.f_2,
+        entry: androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry,
         resources: Resources,
         style: Int,
     ): Typeface?
 
     abstract fun createTypefaceFromFonts(
         context: Context,
-        fonts: Array<u1.g_2>,
+        fonts: Array<androidx.core.provider.FontsContractCompat.FontInfo>,
         style: Int,
     ): Typeface?
 
@@ -173,22 +173,21 @@ abstract class ScreenHelpers {
     }
 
     open fun findBestFont(
-        fonts: Array<u1.g_2>,
+        fonts: Array<androidx.core.provider.FontsContractCompat.FontInfo>,
         style: Int
-    ): u1.g_2? {
-        val extractor = app.serialization.C_2(11)
+    ): androidx.core.provider.FontsContractCompat.FontInfo? {
         // The BOLD bit maps to weight 700 and its absence to 400. ITALIC is read separately, so
         // BOLD_ITALIC sets both.
         val weight = if ((style and Typeface.BOLD) == 0) 400 else 700
         val italic = (style and Typeface.ITALIC) != 0
-        var closestFont: u1.g_2? = null
+        var closestFont: androidx.core.provider.FontsContractCompat.FontInfo? = null
         var minScore = Int.MAX_VALUE
         for (font in fonts) {
             // Weight distance is doubled and an italic mismatch adds only 1, so weight always
             // dominates. Asking for bold italic (700, italic): a 700 upright font scores 1, while
             // a 600 italic font scores 200, so the upright bold wins.
-            val score = Math.abs(extractor.k(font) - weight) * 2 +
-                (if (extractor.m(font) == italic) 0 else 1)
+            val score = Math.abs(font.weight - weight) * 2 +
+                (if (font.isItalic == italic) 0 else 1)
             // The comparison is strict, so among equal scores the earliest font is kept. An empty
             // array returns null.
             if (closestFont == null || minScore > score) {
@@ -281,7 +280,7 @@ abstract class ScreenHelpers {
 
         @JvmStatic
         fun trackScreen(screenName: String, screenClass: String) {
-            Analytics.track(ScreenViewEvent(screenName, screenClass))
+            Analytics.dispatch(ScreenViewEvent(screenName, screenClass))
         }
 
         @JvmStatic
@@ -359,6 +358,10 @@ abstract class ScreenHelpers {
 
         @JvmStatic
         fun setBreakStrategy(textView: TextView) = textView.setBreakStrategy(LineBreaker.BREAK_STRATEGY_SIMPLE)
+
+        // The name ViewFactory calls the same step under (H2).
+        @JvmStatic
+        fun configureTextView(textView: TextView) = setBreakStrategy(textView)
 
         @JvmStatic
         fun deleteRecursively(isScreenRecordFolder: File) {
@@ -552,7 +555,7 @@ abstract class ScreenHelpers {
 
         @JvmStatic
         suspend fun getJsonObject(
-            client: H4.g_2,
+            client: api.HttpClient,
             path: String,
             responseSerializer: payment.model.JsonMapper,
             queryParameters: Map<String, String>,
@@ -573,7 +576,7 @@ abstract class ScreenHelpers {
 
         @JvmStatic
         suspend fun getJsonArray(
-            client: H4.a_2,
+            client: api.HttpClient,
             path: String,
             responseSerializer: payment.model.JsonMapper,
             queryParameters: Map<String, String>,
@@ -615,7 +618,7 @@ abstract class ScreenHelpers {
 
         @JvmStatic
         suspend fun postJsonObject(
-            client: H4.a_2,
+            client: api.HttpClient,
             path: String,
             request: payment.model.ParcelableModel,
             requestSerializer: payment.model.JsonMapper,
@@ -907,30 +910,30 @@ abstract class ScreenHelpers {
             modifier: Modifier,
         ) {
             Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                FormTextField(2131952926, form.street, Modifier.testTag("input_street"))
+                FormTextField(2131952926, form.getStreet(), Modifier.testTag("input_street"))
                 Row {
                     FormTextField(
                         2131952928,
-                        form.buildingNumber,
+                        form.getBuildingNumber(),
                         Modifier.testTag("input_building_number").weight(1.0f, true),
                     )
                     HorizontalSpacer(12.dp)
                     FormTextField(
                         2131952927,
-                        form.apartmentNumber,
+                        form.getApartmentNumber(),
                         Modifier.testTag("input_apartment_number").weight(1.0f, true),
                     )
                 }
-                PostalCodeField(form.postalCodeField(), onPostalCodeClick)
-                val city = form.cityField()
-                val error = city.error()
+                PostalCodeField(form.cityViewModel, onPostalCodeClick)
+                val city = form.viewModel
+                val error = city.getFirstError()
                 SelectableTextField(
                     value = city.value.value as String,
                     onClick = { onCityClick(form) },
                     modifier = Modifier.testTag("input_city"),
                     label = stringResource(2131952922),
                     error = if (error == null) null else validationMessage(error),
-                    isError = city.hasError(),
+                    isError = city.getFirstError() != null,
                 )
             }
         }
@@ -975,7 +978,7 @@ abstract class ScreenHelpers {
             modifier: Modifier = Modifier,
         ) {
             Column(modifier = Modifier.fillMaxWidth()) {
-                BillingTypeSelector(form.billingType)
+                BillingTypeSelector(form.getAddressType())
                 VerticalSpacer(10.dp)
                 AddressSection(form, onCityClick, onPostalCodeClick)
             }
@@ -1001,7 +1004,7 @@ abstract class ScreenHelpers {
             isLoading: Boolean,
             onNextClick: () -> Unit,
             onLaterClick: () -> Unit,
-            modifier: Modifier = Modifier,
+            modifier: Modifier,
         ) {
             Column(modifier = Modifier.padding(vertical = 16.dp)) {
                 PrimaryButton(
@@ -1106,6 +1109,7 @@ abstract class ScreenHelpers {
                     isLoading,
                     { onNextClick(pushEnabled, emailEnabled, smsEnabled) },
                     onLaterClick,
+                    Modifier,
                 )
             }
         }
@@ -1113,7 +1117,7 @@ abstract class ScreenHelpers {
         @Composable
         @JvmStatic
         fun ConsentScreen(model: ConsentViewModel) {
-            val isLoading = collectStateSafely(model.isLoading)
+            val isLoading = collectStateSafely(model.consentFlow)
             // The consents start unchecked and are kept only while this screen stays in
             // composition.
             val pushConsent = remember { mutableStateOf(false) }
@@ -1144,6 +1148,18 @@ abstract class ScreenHelpers {
             )
         }
 
+        // The names the Java restart lambdas (ComposableFunction2 kind 12, LinkButtonLambda) call these two
+        // under: the only composables here of those signatures (the colour passed packed) (H2).
+        @Composable
+        @JvmStatic
+        fun messageScreen(text: String, visible: Boolean, onClick: () -> Unit, modifier: Modifier) =
+            SwipeLayer(text, visible, onClick, modifier)
+
+        @Composable
+        @JvmStatic
+        fun linkButton(color: Long, text: String, visible: Boolean, onClick: () -> Unit, modifier: Modifier) =
+            SwipeActionLayer(androidx.compose.ui.graphics.Color(color.toULong()), text, visible, onClick, modifier)
+
         @Composable
         @JvmStatic
         fun DeliveryTermsScreen(model: DeliveryTermsViewModel) {
@@ -1162,36 +1178,36 @@ abstract class ScreenHelpers {
 
         @Composable
         @JvmStatic
-        fun AnimatedComposition(
-            composition: m7.c_2?,
+        fun LottieAnimation(
+            composition: com.airbnb.lottie.LottieComposition?,
             progress: () -> Float,
             modifier: Modifier = Modifier,
             outlineMasksAndPaths: Boolean = false,
             applyOpacityToLayers: Boolean = false,
             enableMergePaths: Boolean = false,
-            renderMode: m7.s_2 = m7.s_2.AUTOMATIC,
+            renderMode: com.airbnb.lottie.RenderMode = com.airbnb.lottie.RenderMode.AUTOMATIC,
             maintainOriginalImageBounds: Boolean = false,
             alignment: Alignment = Alignment.Center,
             contentScale: ContentScale = ContentScale.Fit,
             clipToCompositionBounds: Boolean = true,
             clipTextToBoundingBox: Boolean = false,
             fontMap: Map<String, Typeface>? = null,
-            asyncUpdates: m7.a_2 = m7.a_2.AUTOMATIC,
+            asyncUpdates: com.airbnb.lottie.AsyncUpdates = com.airbnb.lottie.AsyncUpdates.AUTOMATIC,
             safeMode: Boolean = false,
         ) {
             // The drawable and matrix are kept across recompositions and reused on every draw.
-            val drawable = remember { m7.l_2() }
+            val drawable = remember { com.airbnb.lottie.LottieDrawable() }
             val matrix = remember { Matrix() }
             // Keyed on composition, so the dynamic properties reset whenever a different
             // composition is passed in.
             val dynamicPropertiesState = remember(composition) { mutableStateOf<Any?>(null) }
             // A missing composition, or one whose b() is zero, still lays out an empty Box with
             // the caller's modifier, so the slot keeps its size rules.
-            if (composition == null || composition.b() == 0.0f) {
+            if (composition == null || composition.duration == 0.0f) {
                 Box(modifier)
                 return
             }
-            val bounds = composition.k
+            val bounds = composition.bounds
             val context = LocalContext.current
             Canvas(modifier = modifier.then(LottieAnimationSizeElement(bounds.width(), bounds.height()))) {
                 drawComposition(
@@ -1206,7 +1222,7 @@ abstract class ScreenHelpers {
         @Composable
         @JvmStatic
         fun PlayingAnimation(
-            composition: m7.c_2?,
+            composition: com.airbnb.lottie.LottieComposition?,
             modifier: Modifier,
             isPlaying: Boolean,
             restartOnPlay: Boolean,
@@ -1215,7 +1231,7 @@ abstract class ScreenHelpers {
             outlineMasksAndPaths: Boolean,
             applyOpacityToLayers: Boolean,
             enableMergePaths: Boolean,
-            renderMode: m7.s_2,
+            renderMode: com.airbnb.lottie.RenderMode,
             reverseOnRepeat: Boolean,
             maintainOriginalImageBounds: Boolean,
             alignment: Alignment,
@@ -1224,21 +1240,21 @@ abstract class ScreenHelpers {
             clipTextToBoundingBox: Boolean,
             fontMap: Map<String, Typeface>?,
             safeMode: Boolean,
-            asyncUpdates: m7.a_2,
+            asyncUpdates: com.airbnb.lottie.AsyncUpdates,
         ) {
-            val animationState = animateLottieCompositionAsState(composition, true, true, false, 1.0f, 1)
+            val animationState = animateLottieCompositionAsState(composition, true, true, false, null, 1.0f, 1)
             // The lambda reads the animation state only when called during drawing, so a progress
             // change redraws without recomposing here.
             val progress = remember(animationState) { { animationState.value } }
-            AnimatedComposition(
-                composition, progress, modifier, false, false, false, m7.s_2.AUTOMATIC, false, Alignment.Center,
-                ContentScale.Fit, true, false, null, m7.a_2.AUTOMATIC, false,
+            LottieAnimation(
+                composition, progress, modifier, false, false, false, com.airbnb.lottie.RenderMode.AUTOMATIC, false, Alignment.Center,
+                ContentScale.Fit, true, false, null, com.airbnb.lottie.AsyncUpdates.AUTOMATIC, false,
             )
         }
 
         @Composable
         @JvmStatic
-        fun CharityPointsDonationScreen(model: LoyaltyCharityPointsDonationViewModel) {
+        fun LoyaltyDonationScreen(model: LoyaltyCharityPointsDonationViewModel) {
             val state = collectStateSafely(model.uiState)
             val focusManager = LocalFocusManager.current
             val hasError = state.value.pointsField.error.value != null
@@ -1267,7 +1283,7 @@ abstract class ScreenHelpers {
             // Switching between personal and company billing crossfades between the two name-field
             // layouts.
             Crossfade(
-                targetState = form.billingType.value.value == BillingType.PERSONAL,
+                targetState = form.getAddressType().value.value == BillingType.PERSONAL,
                 modifier = modifier,
                 label = "name section crossfade",
             ) { isPersonal ->

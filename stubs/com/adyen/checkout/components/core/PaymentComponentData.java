@@ -10,6 +10,50 @@ import payment.model.ParcelableModel;
 
 public final class PaymentComponentData<T extends PaymentMethodDetails> extends ParcelableModel {
 
+    /**
+     * JSON form for the payment requests (PaymentRepository, CrashReportManager): the payment method's type
+     * and attempt id, amount and order through their own serializers, and the plain fields; the
+     * addresses, shopper name and installments are left out (plain stand-in).
+     */
+    public static final payment.model.JsonMapper SERIALIZER = new payment.model.JsonMapper() {
+        @Override
+        public org.json.JSONObject toJson(ParcelableModel model) {
+            PaymentComponentData data = (PaymentComponentData) model;
+            try {
+                org.json.JSONObject json = new org.json.JSONObject();
+                if (data.paymentMethod != null) {
+                    json.put("paymentMethod", new org.json.JSONObject().putOpt("type", data.paymentMethod.getType())
+                            .putOpt("checkoutAttemptId", data.paymentMethod.getCheckoutAttemptId()));
+                }
+                json.putOpt("order", data.order != null ? OrderRequest.SERIALIZER.toJson(data.order) : null);
+                json.putOpt("amount", data.amount != null ? Amount.SERIALIZER.toJson(data.amount) : null);
+                json.putOpt("storePaymentMethod", data.storePaymentMethod);
+                json.putOpt("shopperReference", data.shopperReference);
+                json.putOpt("telephoneNumber", data.telephoneNumber);
+                json.putOpt("shopperEmail", data.shopperEmail);
+                json.putOpt("dateOfBirth", data.dateOfBirth);
+                json.putOpt("socialSecurityNumber", data.socialSecurityNumber);
+                json.putOpt("supportNativeRedirect", data.supportNativeRedirect);
+                return json;
+            } catch (org.json.JSONException e) {
+                throw new com.adyen.checkout.core.exception.ModelSerializationException(PaymentComponentData.class, e);
+            }
+        }
+
+        @Override
+        public ParcelableModel fromJson(org.json.JSONObject json) {
+            org.json.JSONObject order = json.optJSONObject("order");
+            org.json.JSONObject amount = json.optJSONObject("amount");
+            return new PaymentComponentData(null, order != null ? (OrderRequest) OrderRequest.SERIALIZER.fromJson(order) : null,
+                    amount != null ? (Amount) Amount.SERIALIZER.fromJson(amount) : null,
+                    json.has("storePaymentMethod") ? Boolean.valueOf(json.optBoolean("storePaymentMethod")) : null,
+                    json.optString("shopperReference", null), null, null, null, json.optString("telephoneNumber", null),
+                    json.optString("shopperEmail", null), json.optString("dateOfBirth", null),
+                    json.optString("socialSecurityNumber", null), null,
+                    json.has("supportNativeRedirect") ? Boolean.valueOf(json.optBoolean("supportNativeRedirect")) : null);
+        }
+    };
+
     public static final Parcelable.Creator<PaymentComponentData> CREATOR = new Parcelable.Creator<PaymentComponentData>() {
         @Override
         public PaymentComponentData createFromParcel(Parcel parcel) {

@@ -37,7 +37,7 @@ import app.graphql.fragments.AppShippingAddressDescriptor;
 import app.graphql.fragments.AppliedCoupon2;
 import app.graphql.fragments.AsAppCompanyBillingAddress2;
 import app.graphql.fragments.AsAppPersonalBillingAddress;
-import fragment.AvailablePaymentMethod;
+import app.graphql.fragments.PaymentMethod2;
 import app.graphql.fragments.AvailablePaymentMethods;
 import app.graphql.fragments.BaseAddressFields;
 import app.graphql.fragments.BillingAddressFragments;
@@ -48,13 +48,13 @@ import app.graphql.fragments.GrandTotal2;
 import app.graphql.fragments.PaymentConfiguration;
 import app.graphql.fragments.PersonalBillingAddress;
 import app.graphql.fragments.PersonalBillingAddressFragments;
-import fragment.PriceFields;
+import app.graphql.fragments.PriceFields;
 import app.graphql.fragments.Prices2;
 import app.graphql.fragments.ProductPriceFragments;
 import app.graphql.fragments.RecipientAddresses;
 import app.graphql.fragments.SelectedAppBillingAddress;
 import app.graphql.fragments.SelectedAppShippingAddress;
-import fragment.SelectedPaymentMethod;
+import app.graphql.fragments.SelectedPaymentMethod;
 import app.graphql.fragments.SelectedShippingMethod;
 import app.graphql.fragments.SessionAdyen;
 import app.graphql.fragments.ShippingAddressFields;
@@ -97,22 +97,19 @@ import checkout.model.SpecifiedPaymentMethod;
 
 import app.payment.PaymentConfigurator;
 
-import payments.BlikSelection;
-import payments.BrandedPaymentMethod;
-import payments.ConsentService;
-import payments.EventOwner;
+import app.payment2.ConsentService;
+import app.payment2.EventOwner;
 import app.payment2.IssuerMapper;
-import payments.ItemPresenter;
-import payments.PayPoSelection;
+import app.payment2.ItemPresenter;
 import app.payment2.PaymentMethodLazies;
 import app.payment2.PaymentMethodSelection;
-import payments.PaymentMethodType;
+import app.payment2.AnimatedByTarget;
 
-import pricing.PriceMapper;
+import mappers.PriceMapper;
 
 import reflection.CompanionFunctionReference;
 
-import platform2.CrashReportManager;
+import platform2.PlatformHelper;
 
 import kotlin.sequences.FilteringSequence;
 import sequences.SequenceConfig;
@@ -128,9 +125,9 @@ import timber.log.Timber;
  */
 public final class CheckoutMapper {
     public final W_2 cartFields;
-    public final CrashReportManager crashReportManager;
+    public final PlatformHelper crashReportManager;
 
-    public CheckoutMapper(W_2 cartFields, CrashReportManager crashReportManager) {
+    public CheckoutMapper(W_2 cartFields, PlatformHelper crashReportManager) {
         this.cartFields = cartFields;
         this.crashReportManager = crashReportManager;
     }
@@ -143,7 +140,7 @@ public final class CheckoutMapper {
     public final Payload mapCheckoutResponse(CheckoutFields response, Context context) {
         // The quantity is rounded to an int before the zero check, so the check and the payload
         // see the same rounded value.
-        int roundDoubleToInt = UiComponentsKt.roundDoubleToInt(response.cartTotalQty);
+        int roundDoubleToInt = UiComponentsKt.roundDoubleToInt(response.totalQuantity);
         // An empty cart cannot be checked out.
         if (roundDoubleToInt == 0) {
             throw new CheckoutMapperException.InvalidCartProductsQuantityException();
@@ -163,12 +160,12 @@ public final class CheckoutMapper {
         List products = SequenceOps.toList(SequenceOps.map(SequenceOps.map(
                 new FilteringSequence(productSource, false, nullCheck), AuthStateKt.productFieldsMapper),
                 ItemComparator.productMapper));
-        RecipientAddresses recipientAddresses = response.addresses;
-        SelectedAppShippingAddress selectedAppShippingAddress = recipientAddresses.shippingAddress;
+        RecipientAddresses recipientAddresses = response.recipientAddresses;
+        SelectedAppShippingAddress selectedAppShippingAddress = recipientAddresses.selectedAppShippingAddress;
         ShippingAddressFragments shippingAddressFragments;
         ShippingAddressFields shippingAddressFields;
         if (selectedAppShippingAddress != null
-                && (shippingAddressFragments = selectedAppShippingAddress.shippingAddressFragments) != null) {
+                && (shippingAddressFragments = selectedAppShippingAddress.fragments) != null) {
             shippingAddressFields = shippingAddressFragments.shippingAddressFields;
         } else {
             shippingAddressFields = null;
@@ -176,9 +173,9 @@ public final class CheckoutMapper {
         AddressFragments addressFragments;
         BaseAddressFields baseAddressFields;
         Integer addressId;
-        if (shippingAddressFields != null && (addressFragments = shippingAddressFields.addressFragments) != null
+        if (shippingAddressFields != null && (addressFragments = shippingAddressFields.fragments) != null
                 && (baseAddressFields = addressFragments.baseAddressFields) != null) {
-            addressId = baseAddressFields.addressId;
+            addressId = baseAddressFields.id;
         } else {
             addressId = null;
         }
@@ -191,26 +188,26 @@ public final class CheckoutMapper {
             if (shippingAddressFields == null || (email = response.email) == null) {
                 throw new CheckoutMapperException.MissingAddressException();
             }
-            BaseAddressFields guestAddressFields = shippingAddressFields.addressFragments.baseAddressFields;
+            BaseAddressFields guestAddressFields = shippingAddressFields.fragments.baseAddressFields;
             if (guestAddressFields == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            AppShippingAddressDescriptor descriptor = shippingAddressFields.appShippingAddress.descriptor;
+            AppShippingAddressDescriptor descriptor = shippingAddressFields.descriptor.asAppShippingAddressDescriptor;
             if (descriptor == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            String companyName = shippingAddressFields.companyName;
+            String companyName = shippingAddressFields.shippingCompanyName;
             // A missing company name becomes an empty string, not null.
             String company = companyName == null ? "" : companyName;
-            String label = descriptor.label;
-            String phoneNumber = shippingAddressFields.phoneNumber;
-            String firstName = shippingAddressFields.firstName;
-            String lastName = shippingAddressFields.lastName;
-            String descriptorCode = descriptor.code;
-            String street = guestAddressFields.street;
+            String label = descriptor.city_with_post;
+            String phoneNumber = shippingAddressFields.telephone;
+            String firstName = shippingAddressFields.firstname;
+            String lastName = shippingAddressFields.lastname;
+            String descriptorCode = descriptor.full_name;
+            String street = guestAddressFields.streetName;
             String buildingNumber = guestAddressFields.buildingNumber;
             String apartmentNumber = guestAddressFields.apartmentNumber;
-            String descriptorName = descriptor.name;
+            String descriptorName = descriptor.street;
             String postcode = guestAddressFields.postcode;
             String city = guestAddressFields.city;
             shippingAddress = new GuestShippingAddress(firstName, lastName, descriptorCode, company, street,
@@ -220,13 +217,13 @@ public final class CheckoutMapper {
             // fields.
             shippingAddress = AppHelpers.mapToAddress(ShippingAddress.Companion, shippingAddressFields);
         }
-        SelectedAppBillingAddress selectedAppBillingAddress = recipientAddresses.billingAddress;
+        SelectedAppBillingAddress selectedAppBillingAddress = recipientAddresses.selectedAppBillingAddress;
         AsAppCompanyBillingAddress2 companyBillingAddress;
         BillingAddressFragments billingAddressFragments;
         CompanyBillingAddressFields companyBillingAddressFields;
         if (selectedAppBillingAddress != null
-                && (companyBillingAddress = selectedAppBillingAddress.companyBillingAddress) != null
-                && (billingAddressFragments = companyBillingAddress.billingAddressFragments) != null) {
+                && (companyBillingAddress = selectedAppBillingAddress.asAppCompanyBillingAddress) != null
+                && (billingAddressFragments = companyBillingAddress.fragments) != null) {
             companyBillingAddressFields = billingAddressFragments.companyBillingAddressFields;
         } else {
             companyBillingAddressFields = null;
@@ -235,9 +232,9 @@ public final class CheckoutMapper {
         PersonalBillingAddressFragments personalBillingAddressFragments;
         PersonalBillingAddress personalBillingAddress;
         if (selectedAppBillingAddress != null
-                && (asAppPersonalBillingAddress = selectedAppBillingAddress.personalBillingAddress) != null
-                && (personalBillingAddressFragments = asAppPersonalBillingAddress.personalBillingAddressFragments) != null) {
-            personalBillingAddress = personalBillingAddressFragments.personalBillingAddress;
+                && (asAppPersonalBillingAddress = selectedAppBillingAddress.asAppPersonalBillingAddress) != null
+                && (personalBillingAddressFragments = asAppPersonalBillingAddress.fragments) != null) {
+            personalBillingAddress = personalBillingAddressFragments.personalBillingAddressFields;
         } else {
             personalBillingAddress = null;
         }
@@ -250,7 +247,7 @@ public final class CheckoutMapper {
             if (personalBillingAddress == null) {
                 throw new CheckoutMapperException.MissingAddressException();
             }
-            billingAddressOutput = CrashReportManager.createRequestModel(personalBillingAddress);
+            billingAddressOutput = PlatformHelper.createRequestModel(personalBillingAddress);
         }
         List shippingMethods = response.availableShippingMethods;
         kotlin.sequences.Sequence shippingMethodsSequence;
@@ -277,9 +274,9 @@ public final class CheckoutMapper {
         if (selectedShippingMethod != null) {
             Price price = PriceMapper.toPrice(selectedShippingMethod.amount.fragments.priceFields);
             String methodCode = selectedShippingMethod.methodCode;
-            String carrierCode = selectedShippingMethod.carrierCode;
-            String carrierTitle = selectedShippingMethod.carrierTitle;
-            String methodTitle = selectedShippingMethod.methodTitle;
+            String carrierCode = selectedShippingMethod.methodTitle; // fields read as SelectedShipmentMethod(code, title, titleWithAddress, additionalInformation) takes them
+            String carrierTitle = selectedShippingMethod.description;
+            String methodTitle = selectedShippingMethod.storeDeliveryDescription;
             selectedShipmentMethod = new SelectedShipmentMethod(methodCode, carrierCode, carrierTitle, methodTitle, price);
         } else {
             selectedShipmentMethod = null;
@@ -310,9 +307,9 @@ public final class CheckoutMapper {
             // matches nothing.
             ArrayList candidates = CollectionUtils.filterNotNull((Iterable) (methods == null ? emptyList : methods));
             // The variant code takes precedence over the base code when present.
-            String code = selectedPaymentMethod.variantCode;
+            String code = selectedPaymentMethod.adyenShortCode;
             if (code == null) {
-                code = selectedPaymentMethod.code;
+                code = selectedPaymentMethod.fullCode;
             }
             // Takes the first available method whose code equals the effective code. If several
             // share that code, the first in response order wins.
@@ -324,14 +321,14 @@ public final class CheckoutMapper {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Objects.equals(((AvailablePaymentMethod) candidate).code, code));
-            AvailablePaymentMethod availablePaymentMethod = (AvailablePaymentMethod) candidate;
+            } while (!Objects.equals(((PaymentMethod2) candidate).code, code));
+            PaymentMethod2 availablePaymentMethod = (PaymentMethod2) candidate;
             if (availablePaymentMethod != null) {
                 PaymentMethodSelection selection =
                         (PaymentMethodSelection) ((Map) PaymentMethodLazies.lazyAllMethods.getValue()).get(code);
-                PaymentMethodType type;
+                AnimatedByTarget type;
                 if (selection != null) {
-                    type = selection.type;
+                    type = selection.issuerConverter;
                 } else {
                     type = null;
                 }
@@ -342,7 +339,7 @@ public final class CheckoutMapper {
                     String title = selectedPaymentMethod.title;
                     if (isCashOnDelivery) {
                         paymentMethodSpecified = new CashOnDelivery2(code, title);
-                    } else if (type instanceof BlikSelection) {
+                    } else if (type instanceof app.payment2.ItemComparator) {
                         paymentMethodSpecified = new BlikWithCode(code, title);
                     } else if (type instanceof EventOwner) {
                         PaymentConfiguration paymentConfiguration = availablePaymentMethod.configuration;
@@ -370,7 +367,7 @@ public final class CheckoutMapper {
                             issuerId = null;
                         }
                         paymentMethodSpecified = new SpecifiedPaymentMethod(code, title, issuerList, issuerId);
-                    } else if (type instanceof BrandedPaymentMethod) {
+                    } else if (type instanceof app.payment2.SchemeMapper) {
                         List brands = availablePaymentMethod.brands;
                         // A null brands list yields an empty list, and null brand entries are
                         // dropped.
@@ -381,7 +378,7 @@ public final class CheckoutMapper {
                         // This dispatch over PaymentMethodType must cover every type. A type
                         // without a branch above throws NoWhenBranchMatchedException and fails the
                         // whole mapping.
-                        if (!(type instanceof PayPoSelection)) {
+                        if (!(type instanceof app.payment2.FeatureHolder)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         paymentMethodSpecified = new PayPo(code, title);
@@ -413,7 +410,7 @@ public final class CheckoutMapper {
                 }
                 SessionAdyen session;
                 if (selectedPaymentMethod != null) {
-                    session = selectedPaymentMethod.session;
+                    session = selectedPaymentMethod.sessionAdyen;
                 } else {
                     session = null;
                 }
@@ -428,17 +425,17 @@ public final class CheckoutMapper {
                     // response. Both Amounts and the Config are built from session.amount, not
                     // from prices.grandTotal.
                     PaymentMethod3 adyenMethod = (AdyenPaymentMethod) paymentMethodSpecified;
-                    GrandTotal2 sessionTotal = session.amount;
+                    GrandTotal2 sessionTotal = session.grandTotal;
                     Price price = PriceMapper.toPrice(sessionTotal.fragments.priceFields);
                     // Adyen amounts are in minor units, so a session total of 12.34 in a
                     // two-decimal currency is passed as 1234.
-                    Amount amount = new Amount(price.currency, price.minorAmount);
+                    Amount amount = new Amount(price.currency, price.penniesValue);
                     String clientKey = session.clientKey;
                     Config config = new Config(context, clientKey, amount);
                     Price sessionPrice = PriceMapper.toPrice(sessionTotal.fragments.priceFields);
-                    Amount sessionAmount = new Amount(sessionPrice.currency, sessionPrice.minorAmount);
+                    Amount sessionAmount = new Amount(sessionPrice.currency, sessionPrice.penniesValue);
                     List issuers = adyenMethod instanceof SpecifiedPaymentMethod ? ((SpecifiedPaymentMethod) adyenMethod).issuers : null;
-                    List brands = adyenMethod instanceof Specified ? ((Specified) adyenMethod).brands : null;
+                    List brands = adyenMethod instanceof Specified ? ((Specified) adyenMethod).supportedBrands : null;
                     Configuration configuration = adyenMethod instanceof GooglePaySpecified
                             ? ((GooglePaySpecified) adyenMethod).configuration : null;
                     String methodCode = adyenMethod.getCode();
@@ -447,7 +444,7 @@ public final class CheckoutMapper {
                     // component is offered nothing else. Issuers, brands and the Google Pay
                     // configuration are filled only for the subtype that carries them and stay
                     // null otherwise.
-                    List paymentMethodList = CollectionsHelper.listOf(new PaymentMethod(methodCode, title, brands, null,
+                    List paymentMethodList = kotlin.collections.CollectionsKt.listOf(new PaymentMethod(methodCode, title, brands, null,
                             null, issuers, configuration, null, null, 408, null));
                     PaymentMethodsApiResponse paymentMethodsApiResponse =
                             new PaymentMethodsApiResponse(null, paymentMethodList, 1, null);
@@ -455,7 +452,7 @@ public final class CheckoutMapper {
                     Boolean storePaymentMethod = Boolean.FALSE;
                     SessionSetupConfiguration sessionSetupConfiguration =
                             new SessionSetupConfiguration(storePaymentMethod, true, null, null, 12, null);
-                    String sessionId = session.id;
+                    String sessionId = session.sessionId;
                     String sessionData = session.sessionData;
                     String expiresAt = session.expiresAt;
                     String returnUrl = (String) config.returnUrl;
@@ -477,7 +474,7 @@ public final class CheckoutMapper {
         } else {
             paymentMethodChoice = null;
         }
-        List messages = response.messages;
+        List messages = response.bill; // the cart's bill lines (label, amount): the only list the fragment has besides items and coupons
         IterableSequence messagesSequence;
         if (messages != null) {
             messagesSequence = CollectionUtils.asSequence((Iterable) messages);
@@ -505,7 +502,7 @@ public final class CheckoutMapper {
         PriceFields discountPriceFields;
         Price discount;
         if (discountsTotal != null && (discountFragments = discountsTotal.fragments) != null
-                && (discountPriceFields = discountFragments.priceFields) != null) {
+                && (discountPriceFields = discountFragments.fragments) != null) {
             discount = PriceMapper.toPrice(discountPriceFields);
         } else {
             discount = null;

@@ -48,4 +48,13 @@ public class X1 {
     public static X1 w0() {
         return instance;
     }
+
+    /**
+     * The card encrypter's part (Adyen client-side encryption): y0(value, fieldKey, publicKey) encrypts one
+     * field. Plain stand-in for a payment service: encryption is not available, so it throws
+     * IllegalStateException, which the callers turn into an EncryptionException.
+     */
+    public String y0(String value, String fieldKey, String publicKey) {
+        throw new IllegalStateException("Card encryption is not available.");
+    }
 }

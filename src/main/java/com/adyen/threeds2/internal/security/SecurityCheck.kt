@@ -2,7 +2,7 @@ package com.adyen.threeds2.internal.security
 
 import android.content.Context
 import com.adyen.threeds2.Warning.Severity
-import com.adyen.threeds2.internal.Warning
+import com.adyen.threeds2.Warning
 import com.adyen.threeds2.internal.util.StringObfuscator
 
 /**

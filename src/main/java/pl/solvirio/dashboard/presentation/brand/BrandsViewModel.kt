@@ -26,15 +26,15 @@ import app.coupon.ui.UiState
 
 class BrandsViewModel(
     private val navigationManager: CommandChannelHolder,
-    private val brandRepository: X1,
-    private val brandUseCase: BrandMapper,
+    internal val brandRepository: X1,
+    internal val brandUseCase: BrandMapper,
 ) : ViewModel() {
 
     /**
      * Initial state has no brands, an empty text value and the flag false; the collection started
      * in init replaces it.
      */
-    val brandsState = MutableStateFlow(
+    @JvmField val brandsState = MutableStateFlow(
         UiState(
             null,
             StateFactory.createState(TextValue(7, 0L, null), EqualityPolicies.defaultPolicy),
@@ -74,7 +74,7 @@ class BrandsViewModel(
             combine(
                 unifiedBrandsFlow,
                 snapshotFlow,
-                DashboardViewModelSuspendLambda(this, null, 0),
+                DashboardViewModelSuspendLambda(this, null, 0) as suspend (Any?, Any?) -> Any?,
             )
 
         // Collected in viewModelScope, so updates to brandsState stop when the view model is

@@ -4,12 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import coroutines.launchRequest
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import pl.solvirio.navigation.directions.main.MainNavigation
 import app.navigation3.CommandChannelHolder
 import checkout.TermsMapper
 
 class DeliveryTermsViewModel(
     private val repository: TermsMapper,
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
 ) : ViewModel() {
 
     /**
@@ -17,12 +19,16 @@ class DeliveryTermsViewModel(
      */
     private val _termsData = MutableStateFlow<Any?>(null)
     private val _termsAccepted = MutableStateFlow(false)
+    // The names the screen reads (ScreenHelpers.DeliveryTermsScreen); _termsAccepted is the request's loading flag.
+    val terms: StateFlow<Any?> get() = _termsData
+    val isLoading: StateFlow<Boolean> get() = _termsAccepted
 
     init {
-        loadDeliveryTerms()
+        getDeliveryTerms()
     }
 
-    private fun loadDeliveryTerms() {
+    // Public under the name the compiled retry action calls (ViewModelActionReference kind 1).
+    fun getDeliveryTerms() {
         // The accepted flag and the terms data are fed by separate callbacks of one request
         // started from init.
         viewModelScope.launchRequest(
@@ -31,4 +37,6 @@ class DeliveryTermsViewModel(
             onSuccess = _termsData::emit,
         )
     }
+
+    fun navigateBack() = navigationManager.send(MainNavigation.BackNavigation)
 }

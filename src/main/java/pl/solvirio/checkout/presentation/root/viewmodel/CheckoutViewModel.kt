@@ -38,6 +38,9 @@ import model.core.Id
 import model.core.Price
 import app.attachments.PaymentLauncher
 import app.attachments.PaymentResult
+import app.checkout.continuation.CheckoutSuspendLambda
+import checkout.model.PaymentMethodAvailableForSelection
+import pl.solvirio.navigation.directions.main.MainNavigation
 import pl.solvirio.checkout.R
 import pl.solvirio.checkout.presentation.root.model.PaymentException
 import pl.solvirio.domain.network.InvalidCartException
@@ -224,6 +227,17 @@ class CheckoutViewModel(
                 }
             }
         }
+    }
+
+    // Goes back first, then places the lookup for the chosen method; the loading flag mirrors the
+    // request (as LoadingUpdater does) and a failure is reported as a payment error.
+    fun setPaymentMethod(paymentMethod: PaymentMethodAvailableForSelection) {
+        navigator.navigationManager.navigate(MainNavigation.BackNavigation)
+        viewModelScope.launchRequest(
+            request = CheckoutSuspendLambda(this, paymentMethod, 9),
+            onLoading = { loading -> mutableUiState.update { UiState.copy(it, null, loading, false, 5) } },
+            onError = { reportPaymentError(it) },
+        )
     }
 
     fun setFinalizing(finalizing: Boolean) {

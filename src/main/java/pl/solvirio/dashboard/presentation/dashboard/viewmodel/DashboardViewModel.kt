@@ -28,7 +28,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder
@@ -52,7 +54,7 @@ class DashboardViewModel(
     private val productsRepository: AccountStore,
     private val initialDataSource: StartupConfigLoader,
     private val analytics: DispatchHandler,
-    private val preferences: RedirectNavigator,
+    @JvmField val preferences: RedirectNavigator, // read by ViewModelDispatchFunction (redirect cases)
     @JvmField val sessionManager: BadgeRepository,
     @JvmField val configProvider: ClockSource,
     @JvmField val promptMessage: MessageEmitter,
@@ -163,14 +165,21 @@ class DashboardViewModel(
 
         val successFlow = chainFlow(
             ActionSuspendLambda(this, onSuccess, null),
-            LinkedFlow(TriggerEventSuspend(this, null), eventFlow),
+            // The loaded dashboard goes to eventChannel as a Result (Gp.n_2), which the dashboard content reads.
+            LinkedFlow(TriggerEventSuspend(this, null), eventFlow.onEach { eventChannel.emit(Gp.n_2<Any?>(it.second)) }),
         )
 
         // Failures from the chain go to the given handlers; the collection is tied to
         // viewModelScope.
         launchCollection(
             viewModelScope,
-            StagedFlow(successFlow, DashboardViewModelSuspendLambda(this, handlers, null), 8),
+            // A failure the handlers pass on ends the load (loading false) as a failed Result in eventChannel, which the
+            // content shows with its retry button.
+            StagedFlow(successFlow, DashboardViewModelSuspendLambda(this, handlers, null), 8)
+                .catch {
+                    loadingState.value = false
+                    eventChannel.emit(Gp.n_2<Any?>(app.tasks5.ResultKt.toFailure(it)))
+                },
         )
     }
 

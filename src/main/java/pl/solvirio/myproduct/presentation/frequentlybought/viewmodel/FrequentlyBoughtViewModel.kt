@@ -1,7 +1,7 @@
 package pl.solvirio.myproduct.presentation.frequentlybought.viewmodel
 
-import paging.ItemLoader
-import products.FrequentlyBoughtRepository
+import Rz.PagingViewModel as ItemLoader
+import rl.FrequentlyBoughtRepository
 
 /**
  * ViewModel for loading frequently bought products page by page.
@@ -16,6 +16,6 @@ class FrequentlyBoughtViewModel(
      * The page number is passed straight to the repository; the loader decides when to request
      * which page.
      */
-    final override suspend fun loadItems(page: Int) =
-        repository.getRecentlyBought(page).recentlyBoughtProducts
+    final override suspend fun loadPage(page: Int) =
+        repository.fetchItems(page).recentlyBoughtProducts
 }

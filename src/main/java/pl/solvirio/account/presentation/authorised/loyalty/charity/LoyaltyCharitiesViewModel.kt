@@ -20,8 +20,8 @@ import scope.launchSafely
 class LoyaltyCharitiesViewModel(
     private val loyaltyRepository: LoyaltyRepository,
     @JvmField val navigationManager: CommandChannelHolder,
-    private val promptMessage: MessageEmitter,
-    private val resources: ClockSource
+    @JvmField val promptMessage: MessageEmitter,
+    @JvmField val resources: ClockSource
 ) : ViewModel() {
 
     /**

@@ -13,7 +13,7 @@ import app.navigation3.RedirectNavigator
 
 class LoyaltyAllCouponsViewModel(
     private val loyaltyRepository: LoyaltyRepository,
-    private val redirectNavigator: RedirectNavigator,
+    @JvmField val redirectNavigator: RedirectNavigator,
     @JvmField val savedStateHandle: SavedStateHandle,
 ) : CouponViewModel() {
 

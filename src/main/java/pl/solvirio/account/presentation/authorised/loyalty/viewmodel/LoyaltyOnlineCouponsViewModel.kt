@@ -10,7 +10,7 @@ import app.navigation3.RedirectNavigator
  */
 internal class LoyaltyOnlineCouponsViewModel(
     private val loyaltyRepository: LoyaltyRepository,
-    private val redirectNavigator: RedirectNavigator,
+    @JvmField val redirectNavigator: RedirectNavigator,
 ) : CouponViewModel() {
 
     init {

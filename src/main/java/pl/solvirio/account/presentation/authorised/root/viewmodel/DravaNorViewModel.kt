@@ -42,7 +42,7 @@ internal class DravaNorViewModel(
      */
     fun loadScreenData() {
         viewModelScope.launchRequest(
-            request = customerRepository::getDravaNorScreenData,
+            request = customerRepository::fetchCustomer,
             onLoading = { loading ->
                 uiState.value = uiState.value.copy(isLoading = loading)
             },

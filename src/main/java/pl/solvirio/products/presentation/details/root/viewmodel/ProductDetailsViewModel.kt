@@ -58,7 +58,7 @@ class ProductDetailsViewModel(
         viewModelScope,
         StartPolicy.eagerly,
         wishlistRepository
-            .wishlistedSkus()
+            .currentItems()
             .contains(skuState.value),
     )
 
@@ -83,7 +83,7 @@ class ProductDetailsViewModel(
         val withLoading = ChainedFlow({ isLoading.value = true }, details)
         val guarded = catchErrors({
             isLoading.value = false
-            promptMessage.handleThrowable(it)
+            MessageEmitter.emitThrowable(promptMessage, it)
         }, withLoading)
         val handled = ChainedFlow(guarded, { isLoading.value = false }, 5)
         launchFlow(viewModelScope, handled)

@@ -4,15 +4,15 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.mapping.graphql.ComposableUtils.missingArgument
-import campaignfilter.CampaignFilterContent
-import campaignfilter.CampaignFilterUiState
+import app.products.filter.CampaignsData as CampaignFilterContent
+import app.products.filter.FilterUiState as CampaignFilterUiState
 import app.filter.CampaignFilter
 import app.filter.ProductFilter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.navigation3.CommandChannelHolder
 import pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewModel
-import repository.FrequentlyBoughtRepository
+import rl.FrequentlyBoughtRepository
 
 class ProductCampaignFilterViewModel(
     val listViewModel: ProductListViewModel,
@@ -32,18 +32,18 @@ class ProductCampaignFilterViewModel(
     val state: MutableStateFlow<CampaignFilterUiState>
 
     init {
-        val campaigns = loadedGraph?.campaigns
+        val campaigns = loadedGraph?.subCampaigns
         val count = listViewModel.currentPageState.value
         // Content is only available up front when the list already delivered campaigns.
         val data = if (campaigns != null && !campaigns.isEmpty()) {
-            Gp.n_2(CampaignFilterContent(campaigns, count))
+            Gp.n_2<Any>(CampaignFilterContent(campaigns, count))
         } else {
             null
         }
         state = MutableStateFlow(CampaignFilterUiState(data, false))
         // A load starts only when no campaigns were available from the list, so an
         // already-filtered list opens without a network call.
-        if (state.value.data == null) {
+        if (state.value.result == null) {
             refresh()
         }
     }
@@ -51,10 +51,10 @@ class ProductCampaignFilterViewModel(
     fun refresh() {
         val listType = listViewModel.listType
         // Launches the load with error and completion handlers; 44 marks the optional arguments left at their defaults.
-        Kp.g_2.Z(
+        Kp.launchLoad(
             viewModelScope,
             {
-                state.update { it.copy(isLoading = true) }
+                state.update { CampaignFilterUiState(it.result, true) }
                 // Uses pendingGroups as they are at launch time, not as they were when the screen
                 // opened.
                 val graph = graphProvider.fetchFilterGraph(listType, pendingGroups)
@@ -62,16 +62,16 @@ class ProductCampaignFilterViewModel(
                 // content.
                 loadedGraph = graph
                 state.update {
-                    it.copy(data = Gp.n_2(CampaignFilterContent(graph.campaigns, listViewModel.currentPageState.value)))
+                    CampaignFilterUiState(Gp.n_2<Any>(CampaignFilterContent(graph.subCampaigns, listViewModel.currentPageState.value)), it.updating)
                 }
             },
             { _: Throwable ->
-                state.update { it.copy(data = null) }
+                state.update { CampaignFilterUiState(null, it.updating) }
             },
             null,
             null,
             {
-                state.update { it.copy(isLoading = false) }
+                state.update { CampaignFilterUiState(it.result, false) }
             },
             null,
             44,

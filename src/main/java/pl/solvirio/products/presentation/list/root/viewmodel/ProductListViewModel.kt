@@ -1,26 +1,26 @@
 package pl.solvirio.products.presentation.list.root.viewmodel
 
 import app.map3.Scheduler
-import actions.WishlistEvent
+import app.map3.ModifyWishlistParams as WishlistEvent
 import app.map3.WishlistGateway
-import analytics.AnalyticsEvents
-import analytics.AnalyticsProduct
+import analytics.events.AnalyticsDispatcher as AnalyticsEvents
+import analytics.events.FirebaseListProduct as AnalyticsProduct
 import analytics.ItemList
 import analytics.ItemListViewEvent
-import analytics.ProductImpression
-import analytics.ProductListImpressionEvent
-import analytics.SearchResultsEvent
+import analytics.events.SingularListProduct as ProductImpression
+import analytics.events.ViewItemListEvent as ProductListImpressionEvent
+import analytics.events.SearchEvent2 as SearchResultsEvent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import app.mapping.graphql.ComposableUtils.missingArgument
 import catalog.ProductListQuery
 import app.productlist.ProductListType
-import catalog.SearchListType
+import app.productlist.SearchResult as SearchListType
 import app.filter.CampaignFilter
-import filters.FilterSelection
+import app.filter.SingleChoiceFilter as FilterSelection
 import app.filter.ProductFilter
-import filters.Sorting
+import app.filter.ProductSortFilter as Sorting
 import io.sentry.R0_2
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,10 +31,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import app.navigation3.CommandChannelHolder
-import paging.PagedListViewModel
-import repository.FrequentlyBoughtRepository
+import Rz.PagingViewModel as PagedListViewModel
+import rl.FrequentlyBoughtRepository
 import paging.PagedResult
-import serialization.NavigationJson
+import kotlinx.serialization.json.Json
 import app.wishlist3.WishlistRepository
 
 class ProductListViewModel(
@@ -66,7 +66,7 @@ class ProductListViewModel(
      * The list type arrives as JSON; a missing or undecodable value both end in missingArgument.
      */
     @JvmField val listType: ProductListType = savedStateHandle.get<String>("type")
-        ?.let { json -> NavigationJson.decodeOrNull(json, ProductListType.Companion.serializer()) }
+        ?.let { json -> runCatching { Json.decodeFromString(ProductListType.Companion.serializer(), json) as ProductListType }.getOrNull() }
         ?: missingArgument("type")
 
     /**
@@ -78,9 +78,9 @@ class ProductListViewModel(
      * Seeds with the repository's current SKUs and shares eagerly, so the value is ready before
      * the first collector.
      */
-    @JvmField val pagedProducts = wishlistRepository.store.items
-        .map { wishlist -> wishlist.skus }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, wishlistRepository.currentSkus())
+    @JvmField val pagedProducts = wishlistRepository.cache.items
+        .map { wishlist -> wishlist.orEmpty() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, wishlistRepository.currentItems())
 
     // Every filter change refreshes the summary and restarts paging.
     @JvmField val uiState = items
@@ -97,22 +97,22 @@ class ProductListViewModel(
      * Null when no graph is loaded or the graph has no category.
      */
     fun getFilterSummary() = filterState.value?.let { graph ->
-        graph.category?.let { category ->
-            FilterSelection(graph.id, category.id)
+        graph.selectedSubCampaign?.let { category ->
+            FilterSelection(graph.attributeCode, category.value)
         }
     }
 
     fun getSortSummary() = selectedSort.value?.let { sorting ->
-        FilterSelection(sorting.id, sorting.option.id)
+        FilterSelection(sorting.attributeCode, sorting.selectedItem.value)
     }
 
-    override suspend fun fetchPage(page: Int) = coroutineScope {
+    override suspend fun loadPage(page: Int) = coroutineScope {
         emitProductList(page, this@ProductListViewModel)
     }
 
     override fun schedule(sku: String, value: Up.a_2) = addToCartAction.schedule(sku, value)
 
-    override fun handleWishlistEvent(event: WishlistEvent) = eventDispatch.handleWishlistEvent(event)
+    override fun modify(event: WishlistEvent) = eventDispatch.modify(event)
 
     override fun getScope() = addToCartAction.getScope()
 
@@ -123,7 +123,7 @@ class ProductListViewModel(
             val filters = listViewModel.items.value
             val fetchParams = ProductListQuery(listViewModel.listType, filters)
 
-            val pagedResult = listViewModel.cartRepository.fetchProductList(fetchParams)
+            val pagedResult = listViewModel.cartRepository.fetchOverview(fetchParams)
 
             // currentPage takes the result count and totalCount the page count; currentPageState
             // aliases currentPage, so the filter screen reads the result count through it.
@@ -136,7 +136,7 @@ class ProductListViewModel(
             val features = analyticListType.itemListName()
 
             // The list-view event is sent on every reload, once per filter change.
-            AnalyticsEvents.register(ItemListViewEvent(listOf(ItemList(features))))
+            AnalyticsEvents.dispatch(ItemListViewEvent(listOf(ItemList(features))))
 
             if (analyticListType is SearchListType) {
                 val currentItems = listViewModel.items.value
@@ -144,11 +144,11 @@ class ProductListViewModel(
                 // Null when no filters were ever set, so the search event then carries no filter
                 // string.
                 val selectedFilters = currentItems?.joinToString { it.getAttributeCode() }
-                AnalyticsEvents.register(
+                AnalyticsEvents.dispatch(
                     SearchResultsEvent(
                         pagedResult.resultCount,
                         selectedFilters,
-                        analyticListType.searchTerm,
+                        analyticListType.searchPhrase,
                     ),
                 )
             }
@@ -164,7 +164,7 @@ class ProductListViewModel(
 
             // Filters are read at fetch time, so a page can reflect filters newer than those of
             // the summary reload.
-            val pagedResult = listViewModel.cartRepository.fetchPagedProducts(page, fetchParams)
+            val pagedResult = listViewModel.cartRepository.fetchPage(page, fetchParams)
 
             val features = listViewModel.listType.itemListName()
 
@@ -182,11 +182,11 @@ class ProductListViewModel(
 
             val event = ProductListImpressionEvent(
                 features,
-                products,
-                impressions,
+                ArrayList(products),
+                ArrayList(impressions),
             )
 
-            AnalyticsEvents.register(event)
+            AnalyticsEvents.dispatch(event)
 
             return pagedResult
         }

@@ -1,0 +1,136 @@
+package app.peltedor.presenter;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlinutil.NullChecks;
+import peltedor.pipeline.ReelsTracker;
+
+/**
+ * The stories player's list of story groups ({@link StoryContext} children), swiped group by group.
+ * Written from its callers (no class of the tree holds it): the selection, the groups, the
+ * background behind them, the tracker and the dismiss callback, and the flag set while a group
+ * change animates.
+ */
+public class ScrollHost extends RecyclerView {
+    public boolean animating;
+    public View backgroundLayout;
+    public Integer selectedPeltedorGroupIndex;
+    public List peltedorGroupItems = new ArrayList();
+    public ReelsTracker peltedorTracker;
+    public Function0 onDismissed;
+    public Function0 onClosed;
+    public Function0 onCompleted;
+    /** The group a running swipe or animation moves to; it becomes the selection when that ends. */
+    public Integer nextGroupIndex;
+
+    public ScrollHost(Context context) {
+        super(context);
+    }
+
+    public final View getBackgroundLayout() {
+        View view = this.backgroundLayout;
+        if (view != null) {
+            return view;
+        }
+        NullChecks.throwUninitialized("backgroundLayout");
+        throw null;
+    }
+
+    public final Integer getSelectedPeltedorGroupIndex() {
+        return this.selectedPeltedorGroupIndex;
+    }
+
+    public final void setSelectedPeltedorGroupIndex(Integer index) {
+        this.selectedPeltedorGroupIndex = index;
+    }
+
+    public final List getPeltedorGroupItems() {
+        return this.peltedorGroupItems;
+    }
+
+    public final void setPeltedorGroupItems(List items) {
+        this.peltedorGroupItems = items;
+    }
+
+    public final ReelsTracker getPeltedorTracker() {
+        ReelsTracker tracker = this.peltedorTracker;
+        if (tracker != null) {
+            return tracker;
+        }
+        NullChecks.throwUninitialized("peltedorTracker");
+        throw null;
+    }
+
+    public final Function0 getOnDismissed$peltedor_release() {
+        Function0 fn = this.onDismissed;
+        if (fn != null) {
+            return fn;
+        }
+        NullChecks.throwUninitialized("onDismissed");
+        throw null;
+    }
+
+    public final Function0 getOnClosed$peltedor_release() {
+        Function0 fn = this.onClosed;
+        if (fn != null) {
+            return fn;
+        }
+        NullChecks.throwUninitialized("onClosed");
+        throw null;
+    }
+
+    public final Function0 getOnCompleted$peltedor_release() {
+        Function0 fn = this.onCompleted;
+        if (fn != null) {
+            return fn;
+        }
+        NullChecks.throwUninitialized("onCompleted");
+        throw null;
+    }
+
+    public final Integer getNextGroupIndex() {
+        return this.nextGroupIndex;
+    }
+
+    /** The linear layout manager the groups are laid out with (callers ask it for the first visible group). */
+    // guess: the host's own layout manager (PresenterActions kind 0 builds it: PeltedorGroupRecyclerView$linearLayoutManager$2$1).
+    public static LinearLayoutManager getLayoutHelper(ScrollHost host) {
+        return (LinearLayoutManager) host.getLayoutManager();
+    }
+
+    /** The group view at the given adapter position, or null when none is laid out there. */
+    public final StoryContext getStoryContext(Integer index) {
+        if (index == null) {
+            return null;
+        }
+        RecyclerView.ViewHolder holder = findViewHolderForAdapterPosition(index.intValue());
+        return holder instanceof GroupViewHolder ? ((GroupViewHolder) holder).group : null;
+    }
+
+    public final StoryContext getGroupAt(Integer index) {
+        return getStoryContext(index);
+    }
+
+    // guess: once a group switch animation ends, the list settles on the newly selected group.
+    public final void finishScroll() {
+        Integer index = this.selectedPeltedorGroupIndex;
+        if (index != null) {
+            scrollToPosition(index.intValue());
+        }
+    }
+
+    // guess: drops any switch in progress and puts the list back on the selected group.
+    public final void reset() {
+        this.animating = false;
+        this.nextGroupIndex = null;
+        finishScroll();
+    }
+}

@@ -1,0 +1,265 @@
+package app.peltedor.presenter;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.widget.RelativeLayout;
+
+import com.fentavio.peltedor.config.PeltedorConfig;
+import com.fentavio.peltedor.data.managers.product.STRCart;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinutil.NullChecks;
+import localization.LocalizationManager;
+import peltedor.model.GroupEntry;
+import peltedor.model.PeltedorGroupItem;
+import peltedor.pipeline.ReelsTracker;
+import peltedor.ui.StoryPlayer;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * The stories player's view of one story group, a child of {@link ScrollHost}. Written from its
+ * callers (no class of the tree holds it; app.bridge2.BaseScreen is the reels sibling): the members
+ * that the drag-to-dismiss path uses (DispatchHandler.onDrag, DismissAnimationListener) and the
+ * player's navigation (start, resume, pause, showNext, showPrevious, closeStory, handleTouch).
+ */
+public class StoryContext extends RelativeLayout {
+    public PeltedorGroupItem peltedorGroupItem;
+    public Function0 onDismissed;
+    public ReelsTracker tracker;
+    public STRCart cart;
+    public Function3 onStoryLayerInteraction;
+    public Function1 onPullDown;
+    public Function1 onSwipeDown;
+    /** The stories widget's configuration (PeltedorConfig is the STRConfig of the stories player). */
+    public PeltedorConfig config;
+    public LoadState state = LoadState.Initiated;
+    /** Play was asked for before the story had loaded; ProgressAction resumes it once loaded. */
+    public boolean pendingPlay;
+    public StoryPlayer storyPlayer;
+    /** The player's text source, shared with its header, layers and share dialog. */
+    public LocalizationManager localizationManager;
+    public Function0 onClosed;
+    public Function0 onCompleted;
+    public Function0 onPrevious;
+    /** The group's visible stories by their position in the unfiltered list (StoryPropertyObserver fills it). */
+    public final LinkedHashMap<Integer, GroupEntry> entryIndexMap = new LinkedHashMap<>();
+    /** All groups of the player, for the tablet's previous/next buttons; null until the host sets it. */
+    public List groupList;
+
+    public StoryContext(Context context) {
+        super(context);
+    }
+
+    public final PeltedorGroupItem getPeltedorGroupItem$peltedor_release() {
+        return this.peltedorGroupItem;
+    }
+
+    public final Function0 getOnDismissed$peltedor_release() {
+        Function0 fn = this.onDismissed;
+        if (fn != null) {
+            return fn;
+        }
+        NullChecks.throwUninitialized("onDismissed");
+        throw null;
+    }
+
+    /**
+     * Puts the group back where it was before a drag that did not reach the dismiss distance.
+     */
+    // guess: the drag moves and scales this view, so the reset clears translation and scale.
+    public final void resetPosition() {
+        setTranslationX(0.0f);
+        setTranslationY(0.0f);
+        setScaleX(1.0f);
+        setScaleY(1.0f);
+    }
+
+    public final STRCart getCart$peltedor_release() {
+        return this.cart;
+    }
+
+    public final Function3 getOnStoryLayerInteraction$peltedor_release() {
+        Function3 fn = this.onStoryLayerInteraction;
+        if (fn != null) {
+            return fn;
+        }
+        NullChecks.throwUninitialized("onStoryLayerInteraction");
+        throw null;
+    }
+
+    public final Function1 getOnPullDown$peltedor_release() {
+        Function1 fn = this.onPullDown;
+        if (fn != null) {
+            return fn;
+        }
+        NullChecks.throwUninitialized("onPullDown");
+        throw null;
+    }
+
+    public final Function1 getOnSwipeDown$peltedor_release() {
+        Function1 fn = this.onSwipeDown;
+        if (fn != null) {
+            return fn;
+        }
+        NullChecks.throwUninitialized("onSwipeDown");
+        throw null;
+    }
+
+    /** The story of this group now shown (the group's current story), or null without a group. */
+    public static GroupEntry getCurrentEntry(StoryContext context) {
+        PeltedorGroupItem group = context.peltedorGroupItem;
+        return group == null ? null : group.currentStory;
+    }
+
+    // The same value under the other names its callers use.
+    public static GroupEntry getGroupEntry(StoryContext context) {
+        return getCurrentEntry(context);
+    }
+
+    public static GroupEntry currentStoryItem(StoryContext context) {
+        return getCurrentEntry(context);
+    }
+
+    // guess: the pull-down gesture moves this view, so ending it puts the view back in place.
+    public final void resetPullDown() {
+        resetPosition();
+    }
+
+    // guess: after the host scrolls back (ResetRunnable), the group's drag transform is cleared.
+    public final void reset() {
+        resetPosition();
+    }
+
+    public final Function0 getOnClosed$peltedor_release() {
+        Function0 fn = this.onClosed;
+        if (fn != null) {
+            return fn;
+        }
+        NullChecks.throwUninitialized("onClosed");
+        throw null;
+    }
+
+    public final Function0 getOnCompleted$peltedor_release() {
+        Function0 fn = this.onCompleted;
+        if (fn != null) {
+            return fn;
+        }
+        NullChecks.throwUninitialized("onCompleted");
+        throw null;
+    }
+
+    public final Function0 getOnPrevious$peltedor_release() {
+        Function0 fn = this.onPrevious;
+        if (fn != null) {
+            return fn;
+        }
+        NullChecks.throwUninitialized("onPrevious");
+        throw null;
+    }
+
+    /** The progress and header player of this group (ProgressAction names it getPlayer). */
+    public static StoryPlayer getStoryPlayer(StoryContext context) {
+        return context.storyPlayer;
+    }
+
+    public static StoryPlayer getPlayer(StoryContext context) {
+        return getStoryPlayer(context);
+    }
+
+    /**
+     * Plays the current story. Before it has loaded, the story is buffered and the wish to play is
+     * kept in pendingPlay, which ProgressAction honours once loading ends.
+     */
+    public final void start() {
+        if (this.state == LoadState.Initiated) {
+            this.state = LoadState.Buffering;
+        }
+        if (this.state == LoadState.Buffering) {
+            this.pendingPlay = true;
+            return;
+        }
+        this.pendingPlay = false;
+        this.state = LoadState.Started;
+    }
+
+    /** Resumes a paused or freshly loaded story; while buffering it only keeps the wish to play. */
+    public final void resume() {
+        if (this.state == LoadState.Buffering) {
+            this.pendingPlay = true;
+            return;
+        }
+        if (this.state != LoadState.Paused && this.state != LoadState.Loaded) {
+            return;
+        }
+        this.pendingPlay = false;
+        this.state = LoadState.Started;
+    }
+
+    public final void pause() {
+        this.pendingPlay = false;
+        if (this.state == LoadState.Started) {
+            this.state = LoadState.Paused;
+        }
+    }
+
+    private int currentIndex() {
+        PeltedorGroupItem group = this.peltedorGroupItem;
+        if (group == null || group.stories == null) {
+            return -1;
+        }
+        return group.stories.indexOf(group.currentStory);
+    }
+
+    private void showAt(int index) {
+        PeltedorGroupItem group = this.peltedorGroupItem;
+        group.currentStory = group.stories.get(index);
+        this.state = LoadState.Initiated;
+        start();
+    }
+
+    /**
+     * Goes to the group's next story; after its last story the group is completed (onCompleted).
+     */
+    // guess: the flag (true from a tap) does not change the step itself.
+    public final void showNext(boolean byUser) {
+        int index = currentIndex();
+        List<GroupEntry> stories = this.peltedorGroupItem == null ? null : this.peltedorGroupItem.stories;
+        if (index >= 0 && stories != null && index + 1 < stories.size()) {
+            showAt(index + 1);
+            return;
+        }
+        getOnCompleted$peltedor_release().invoke();
+    }
+
+    /** Goes to the group's previous story; before its first story the host goes back (onPrevious). */
+    public final void showPrevious() {
+        int index = currentIndex();
+        if (index > 0) {
+            showAt(index - 1);
+            return;
+        }
+        getOnPrevious$peltedor_release().invoke();
+    }
+
+    public final void closeStory() {
+        getOnClosed$peltedor_release().invoke();
+    }
+
+    // guess: holding a finger on the story pauses it and lifting it resumes (taps go to ToggleClickListener).
+    public static void handleTouch(StoryContext context, MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                context.pause();
+                return;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                context.resume();
+                return;
+            default:
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the attribution SDK's log helpers (minified name app.adid.LogUtils; SDK not served): its logger and
+// a throwable's description with its stack trace.
+package app.adid;
+
+import android.util.Log;
+
+public final class LogUtils {
+    public static final LogSink logger = new LogSink("Utils");
+
+    private LogUtils() {
+    }
+
+    public static String describe(Throwable throwable) {
+        return Log.getStackTraceString(throwable);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the header settings type of the consent SDK's predefined UI (Usercentrics; name
+// language.PredefinedUIStyle in the decompiled code): the getters its one implementer
+// (language.PredefinedUIHeaderContent) declares.
+package language;
+
+import java.util.List;
+import modifier.HorizontalAlignment;
+
+public interface PredefinedUIStyle {
+    String getContentDescription();
+
+    PredefinedUIImage getImage();
+
+    List getItems();
+
+    String getLogoDescription();
+
+    HorizontalAlignment getLogoPosition();
+
+    String getLogoUrl();
+
+    Boolean getShowLogo();
+
+    String getTitle();
+}
