@@ -352,7 +352,8 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Both view model callbacks are remembered, so the child receives stable
                     // function instances across recompositions.
-                    io.sentry.config.a_2.b(((lists.ListState) screenContentLambda.first).isScrolled(),
+                    app.dashboard.ui.DashboardTopBar.topBar( // io.sentry.config.a_2.b
+                            ((lists.ListState) screenContentLambda.first).isScrolled(),
                             Xp.a_2.J(new app.consent.ui.NavigationActionHandler(0, (DashboardViewModel) screenContentLambda.second, DashboardViewModel.class,
                                     "navigateToSearch", "navigateToSearch()V", 0, 5), composer),
                             Xp.a_2.J(new app.consent.ui.NavigationActionHandler(0, (DashboardViewModel) screenContentLambda.second, DashboardViewModel.class,

@@ -523,7 +523,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         app.navbar.NavBarKt.NavBar(app.logs.SharedHelpers.rememberClickableIcon(app.navbar.NavigationIconKind.BACK, (Function0) this.first, composer, 6), title, null, null, composer, 0, 25);
                         // The tab list is exactly the two Dy.h_2 entries in this order. Second
                         // must hold the selected entry and third the selection callback.
-                        wd.b_2.a(gd.b_2.D(new app.navbar.AppTab[]{Dy.h_2.a, Dy.h_2.b}), (app.navbar.AppTab) this.second, (Function1) this.third, null, composer, 6); // tz.a_2 = app.navbar.AppTab
+                        wd.b_2.a(gd.b_2.D(new app.navbar.AppTab[]{app.error.OrdersAndReturnsScreenKt.tabOrders, app.error.OrdersAndReturnsScreenKt.tabReturns}), (app.navbar.AppTab) this.second, (Function1) this.third, null, composer, 6); // tz.a_2 = app.navbar.AppTab // Dy.h_2.a/b = the orders screen tabs
                         n3.d_2.A(composer, false, true, false, false);
                     }
                     return unit;

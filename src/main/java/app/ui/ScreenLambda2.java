@@ -195,7 +195,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
             currentComposer.Q();
         } else {
             final androidx.navigation.NavController navController = (androidx.navigation.NavController) this.receiver; // h2.D_2 = NavController
-            final gu.m_2 backStackEntryGetter = new gu.m_2(
+            final app.navigation.BackStackEntryReference backStackEntryGetter = new app.navigation.BackStackEntryReference( // gu.m_2
                     1,
                     navController,
                     androidx.navigation.NavController.class,
@@ -753,7 +753,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                 } else {
                     final OrdersViewModel viewModel = (OrdersViewModel) extra;
                     final Function1 ordersNavigationTapped = Xp.a_2.K(
-                            new NavigationAction(
+                            new DispatchingLambda( // kind 15: OrdersViewModel product tap
                                     15,
                                     viewModel),
                             currentComposer);
@@ -837,7 +837,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                 } else {
                     final OrderReturnsViewModel viewModel = (OrderReturnsViewModel) extra;
 
-                    final Function1 orderReturnsNavigation = Xp.a_2.K(new NavigationAction(
+                    final Function1 orderReturnsNavigation = Xp.a_2.K(new DispatchingLambda( // kind 23: OrderReturnsViewModel product tap
                             23,
                             viewModel),
                             currentComposer);
@@ -1663,7 +1663,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                 return unit;
             }
             case 15 -> {
-                final Xu.a_2 subcategoriesData = (Xu.a_2) input;
+                final app.subcategories.SubcategoriesData subcategoriesData = (app.subcategories.SubcategoriesData) input; // Xu.a_2
                 final R.p_2 currentComposer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Vp.k_2.i("subcategoriesData", subcategoriesData);
@@ -1724,7 +1724,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
 
                     // subcategoriesData is the first argument in both calls, so only its own three
                     // state bits are forwarded.
-                    Cg.i_2.q(
+                    categories.CategoryScreens.subcategories( // Cg.i_2.q
                             subcategoriesData,
                             (D.B_2) receiver,
                             insets,

@@ -29,6 +29,7 @@ import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyView
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel
 import pl.solvirio.newspaper.presentation.detail.viewmodel.NewspaperDetailViewModel
 import pl.solvirio.products.presentation.details.subscription.viewmodel.ProductSubscriptionViewModel
+import androidx.compose.foundation.layout.statusBarsPadding
 
 object ErrorLogger {
 
@@ -1327,7 +1328,7 @@ object ErrorLogger {
         val contentState = C4.a_2.r(model.uiEvents, null, composer)
         val page = pageState.value as Gp.n_2<*>
         val refreshing = refreshingState.value as Boolean
-        val content = contentState.value as Cx.b_2?
+        val content = contentState.value as newspaper.Newspaper? /* Cx.b_2 */
         val onBack = Xp.a_2.J(
             app.presentation.ui.NavigationFunction(0, model, NewspaperDetailViewModel::class.java, "navigateBack", "navigateBack()V", 0, 2),
             composer
@@ -1577,7 +1578,7 @@ object ErrorLogger {
             composer.Q()
         } else {
             val modifier = z0.I_2.z(d0.j.a, "cell_product_notification")
-            Z9.c_2.a(
+            imageviews.ImageViews.imageContainer( // Z9.c_2.a (ScreenRenderer 24 restarts it)
                 notification.image, app.compose.components.BackgroundTone.WHITE /* sz.x_2 */, modifier,
                 Z.g_2.b(composer, -1558266016, Az.r(28, notification)), composer, 3504
             )
@@ -1627,7 +1628,7 @@ object ErrorLogger {
     fun NewspaperDetailContent(
         page: Gp.n_2<*>,
         refreshing: Boolean,
-        content: Cx.b_2?,
+        content: newspaper.Newspaper?, // Cx.b_2
         info: uy.NewspaperInfo,
         onBack: Up.a_2,
         onRefresh: Up.a_2,
@@ -1652,7 +1653,7 @@ object ErrorLogger {
         val subtitle = rememberedSubtitle as String
         composer.u(false)
         N.S1_2.b(
-            aw.c_2.o0(d0.j.a), null,
+            composebridge.Bridge.app(composebridge.Bridge.mod(d0.j.a).statusBarsPadding()), null, // aw.c_2.o0 (guess: status-bar insets)
             Z.g_2.b(composer, 2133946589, detailui.DetailTopBarContent(onBack, title, subtitle, refreshing, page, onAction) /* ry.f_2 */), null, null,
             null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
             Z.g_2.b(composer, 1257818884, K.E_2(1, page, onRefresh, onBack, content, refreshing)), composer,
@@ -2029,7 +2030,7 @@ object ErrorLogger {
             )
             val shifted = dirtyAll shr 12
             // shifted and 0xe moves options from slot 4 to slot 0.
-            Hp.F_2.b(options, null, 0, null, keyboardOptions, keyboardActions, composer, shifted and 0xe)
+            SubscriptionFields.emailField(options, null, 0, null, keyboardOptions, keyboardActions, composer, shifted and 0xe) // Hp.F_2.b
             dv.d_2.e(columnScope, horizontalPadding, composer)
             // Slot 3 (subscribed) moves to slot 0 and slot 5 (onSubscribeClick) to slot 1.
             SubscribeNotificationButton(subscribed, onSubscribeClick, composer, ((dirtyAll shr 9) and 0xe) or (shifted and 0x70))

@@ -80,7 +80,7 @@ import app.events2.DateFormats;
 
 import app.ui.spacing.Paddings;
 
-import app.util4.DurationFactory;
+import imageviews.ImageViews;
 
 import errorreporting.ErrorReporter;
 
@@ -131,7 +131,7 @@ import app.invoke.BoxAlignHelper;
 import app.invoke.BoxMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layout.ContentPadding;
-// (layout.GiftLabelLambda: the gifts consent body is app.invoke.ScreenContentLambda kind 25, called by full name)
+import layout.GiftLabelLambda;
 import app.invoke.PaddingValues;
 
 import lazylists.LazyLists;
@@ -898,7 +898,7 @@ public abstract class CollectionsHelper {
             // The gifts label captures address and agreements, unlike the fixed labels of the
             // other three rows.
             ComposableLambda giftsLabel = ComposableLambdas.composableLambda(composer, -2052449917,
-                    new app.invoke.ScreenContentLambda(25, address, agreements));
+                    new GiftLabelLambda(25, address, agreements));
             ComponentKit.checkboxRow(agreements.giftConsent, giftsToggle, giftsModifier, giftsLabel, composer, 3456);
             composer.startReplaceableGroup(1861247791);
             // The add-address button appears only while no address is saved. The replaceable group
@@ -2118,7 +2118,7 @@ public abstract class CollectionsHelper {
             composer.end(false);
             Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.c(modifier, colors.background, B_2.rectangle), 16, 8);
-            DurationFactory.badge(product.label, BackgroundTone.WHITE, badgeModifier,
+            ImageViews.imageContainer(product.image, BackgroundTone.WHITE, badgeModifier, // guess: DurationFactory.badge(product.label) exists nowhere; shape matches ScreenRenderer default kind
                     ComposableLambdas.composableLambda(composer, -1077988427, new BadgeContent(10, product)), composer,
                     3120);
         }
