@@ -7,11 +7,11 @@ public abstract class SavedStateViewModel extends Form {
     public final SavedStateHandle savedStateHandle;
 
     /**
-     * The handle must be non-null; it is checked before the superclass is built.
+     * The handle must be non-null; it is checked right after the superclass is built.
      */
     public SavedStateViewModel(SavedStateHandle savedStateHandle) {
-        Vp.k_2.i("savedStateHandle", savedStateHandle);
         super(5);
+        Vp.k_2.i("savedStateHandle", savedStateHandle);
         this.savedStateHandle = savedStateHandle;
     }
 }
