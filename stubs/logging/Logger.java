@@ -18,6 +18,11 @@ public final class Logger {
         return message;
     }
 
+    /** The SDK's verbose message under its core tag. */
+    public static void logVerbose(String message) {
+        Log.v("IBG-Core", message);
+    }
+
     public static void info(String message, String tag) {
         Log.i(tag, message);
     }

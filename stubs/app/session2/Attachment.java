@@ -9,6 +9,8 @@ public class Attachment {
     public String localPath;
     public String url;
     public String duration;
+    /** The kind of file attached. */
+    public AttachmentType type;
     public boolean videoEncoded;
     /** Whether the file at localPath is currently encrypted. */
     public boolean encrypted;

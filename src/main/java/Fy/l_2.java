@@ -21,7 +21,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
-        app.util2.ErrorLogger.ProductSubscriptionContent(((bz.b_2) this.state), ((y.D0_2) this.scrollState), ((Up.a_2) this.onBack), ((Up.a_2) this.onRetry), ((Up.k_2) this.onAction), composer, R.q_2.Y(this.changed | 1));
+        app.util2.ErrorLogger.ProductSubscriptionContent(((subscriptionstate.ProductSubscriptionUiState) this.state), ((y.D0_2) this.scrollState), ((Up.a_2) this.onBack), ((Up.a_2) this.onRetry), ((Up.k_2) this.onAction), composer, R.q_2.Y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

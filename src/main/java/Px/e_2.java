@@ -29,7 +29,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
         R.p_2 composer = (R.p_2) composerArg;
         switch (kind) {
             case 5:
-                app.util2.ErrorLogger.NewspaperDetailContent(((Gp.n_2) this.page), this.refreshing, ((Cx.b_2) this.content), ((uy.NewspaperInfo) this.info), ((Up.a_2) this.onBack), ((Up.a_2) this.onRefresh), ((Up.a_2) this.onAction), composer, R.q_2.Y(this.changed | 1));
+                app.util2.ErrorLogger.NewspaperDetailContent(((Gp.n_2) this.page), this.refreshing, ((newspaper.Newspaper) this.content), ((uy.NewspaperInfo) this.info), ((Up.a_2) this.onBack), ((Up.a_2) this.onRefresh), ((Up.a_2) this.onAction), composer, R.q_2.Y(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("lambda kind " + kind + " is not written");

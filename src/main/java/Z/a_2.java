@@ -21,7 +21,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
         R.p_2 composer = (R.p_2) composerArg;
         switch (kind) {
             case 14:
-                app.util2.ErrorLogger.NewspaperPagerContent(((G.F_2) this.pagerState), ((yz.b_2) this.pagerSettings), ((newspaper.Newspaper) this.pageAction), composer, R.q_2.Y(this.changed | 1));
+                app.util2.ErrorLogger.NewspaperPagerContent(((G.F_2) this.pagerState), ((app.pager.PagerControllers) this.pagerSettings), ((newspaper.Newspaper) this.pageAction), composer, R.q_2.Y(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("lambda kind " + kind + " is not written");

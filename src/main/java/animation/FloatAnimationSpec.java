@@ -1,6 +1,9 @@
 package animation;
 
 import adapters.SpecAdapter;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 /**
  * Animation spec for single floats, with play times in nanoseconds.

@@ -6,16 +6,16 @@ import coroutines.ContinuationImpl;
 
 
 /**
- * Continuation for CartHandler.collect: it stores the resumed result and calls collect again with
+ * Continuation for a cart flow's collect: it stores the resumed result and calls collect again with
  * itself.
  */
 public final class SuspendingCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public kotlinx.coroutines.flow.FlowCollector job;
-    public final CartHandler owner;
+    public final kotlinx.coroutines.flow.Flow owner;
 
-    public SuspendingCallContinuation(CartHandler cartHandler, Continuation continuation) {
+    public SuspendingCallContinuation(kotlinx.coroutines.flow.Flow cartHandler, Continuation continuation) {
         super(continuation);
         this.owner = cartHandler;
     }

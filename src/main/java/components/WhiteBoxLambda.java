@@ -3,7 +3,7 @@ package components;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import boxes.ToneBox;
+import loading.LoadingIndicators;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,8 +33,8 @@ public final class WhiteBoxLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Full width is applied before the 1:1 ratio, so the height follows the width.
-            Modifier modifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
-            ToneBox.ToneBox(BackgroundTone.WHITE, modifier, null, null, composer, 54, 12);
+            Modifier modifier = composebridge.Mod.of(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f, false));
+            LoadingIndicators.indicator(BackgroundTone.WHITE, modifier, null, null, composer, 54, 12);
         }
         return Unit.INSTANCE;
     }

@@ -3,10 +3,10 @@ import kotlin.jvm.functions.Function1;
 
 import com.apollographql.apollo.api.ResponseField;
 
-import customer.CustomerReaders;
+import app.graphql.fragments.CustomerFieldsReader;
 import app.graphql.fragments.CustomerFields;
 import app.graphql.fragments.ShippingAddressFields;
-import shipping.ShippingAddressReaders;
+import app.graphql.fragments.ShippingAddressFieldsReader;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ResponseMapper extends Vp.m_2 implements Function1 {
                 // The selections array is fetched but not used; the shipping fields are read by
                 // ShippingAddressReaders.
                 ResponseField[] shippingFieldSelections = ShippingAddressFields.RESPONSE_FIELDS;
-                return ShippingAddressReaders.readShippingAddressFields(shippingReader);
+                return ShippingAddressFieldsReader.read(shippingReader);
             case 1:
                 X7.b_2 addressReader = (X7.b_2) obj;
                 Vp.k_2.i("reader", addressReader);
@@ -74,7 +74,7 @@ public final class ResponseMapper extends Vp.m_2 implements Function1 {
                 X7.b_2 customerFieldsReader = (X7.b_2) obj;
                 Vp.k_2.i("reader", customerFieldsReader);
                 ResponseField[] customerFieldSelections = CustomerFields.FIELDS;
-                return CustomerReaders.readCustomerFields(customerFieldsReader);
+                return CustomerFieldsReader.read(customerFieldsReader);
             case 5:
                 X7.b_2 customerReader = (X7.b_2) obj;
                 Vp.k_2.i("reader", customerReader);
@@ -94,7 +94,7 @@ public final class ResponseMapper extends Vp.m_2 implements Function1 {
                 X7.b_2 mutationFieldsReader = (X7.b_2) obj;
                 Vp.k_2.i("reader", mutationFieldsReader);
                 ResponseField[] mutationFieldSelections = CustomerFields.FIELDS;
-                return CustomerReaders.readCustomerFields(mutationFieldsReader);
+                return CustomerFieldsReader.read(mutationFieldsReader);
             case 7:
                 X7.b_2 updateReader = (X7.b_2) obj;
                 Vp.k_2.i("reader", updateReader);

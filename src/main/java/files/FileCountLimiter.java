@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlincollections.ArrayUtils;
 import kotlin.collections.EmptyList;
 import kotlinutil.Intrinsics;
-import logging.FileOpLogger;
-import sorting.SwitchComparator;
+import logging.Logger;
+import sorting.DirComparator;
 
 import java.io.File;
 import java.util.List;
@@ -31,13 +31,13 @@ public final class FileCountLimiter implements Action2 {
 
         Object result;
         try {
-            FileOpLogger.logVerbose("[File Op] Deleting oldest files on limit " + limit + " in parent directory " + parentDir);
+            Logger.logVerbose("[File Op] Deleting oldest files on limit " + limit + " in parent directory " + parentDir);
             File[] files = parentDir.listFiles();
             List existingFiles;
             if (files != null) {
                 // The sort order comes from SwitchComparator(22); deletion takes the list from its
                 // front.
-                existingFiles = ArrayUtils.sortedWith(files, new SwitchComparator(22));
+                existingFiles = ArrayUtils.sortedWith(files, new DirComparator(22));
             } else {
                 existingFiles = null;
             }
@@ -67,7 +67,7 @@ public final class FileCountLimiter implements Action2 {
         }
 
 
-        ResultReporter.reportIfFailed(6, result, FileOpLogger.errorMessage("[File Op] Error while deleting oldest files on limit."), null);
+        ResultReporter.reportIfFailed(6, result, Logger.errorMessage("[File Op] Error while deleting oldest files on limit."), null);
     }
 
     @Override

@@ -657,16 +657,16 @@ public abstract class AppHelpers {
 
     /**
      * Throws IllegalArgumentException when the address details, the shipping descriptor or the
-     * address id is null. A null street becomes an empty string, while the other fields are passed
+     * address id is null. A null company name becomes an empty string, while the other fields are passed
      * through as they are.
      */
     public static final SavedShippingAddress mapToAddress(ShippingAddressCompanion mapper, ShippingAddressFields shippingAddressFields) {
-        AddressDetails addressDetails = shippingAddressFields.address.details;
+        app.graphql.fragments.BaseAddressFields addressDetails = shippingAddressFields.fragments.baseAddressFields;
         if (addressDetails == null) {
             String s = "Required value was null.".toString();
             throw new IllegalArgumentException(s);
         }
-        AppShippingAddressDescriptor details = shippingAddressFields.shipping.descriptor;
+        AppShippingAddressDescriptor details = shippingAddressFields.descriptor.asAppShippingAddressDescriptor;
         if (details == null) {
             String s = "Required value was null.".toString();
             throw new IllegalArgumentException(s);
@@ -677,12 +677,12 @@ public abstract class AppHelpers {
             throw new IllegalArgumentException(s);
         }
         int addressId = id.intValue();
-        String street = shippingAddressFields.street;
+        String street = shippingAddressFields.shippingCompanyName;
 
-        return new SavedShippingAddress(addressId, shippingAddressFields.firstName, shippingAddressFields.lastName,
-                details.code, street == null ? "" : street, addressDetails.city, addressDetails.postalCode, addressDetails.houseNumber,
-                details.name, addressDetails.flatNumber, addressDetails.province, details.description,
-                shippingAddressFields.phoneNumber, shippingAddressFields.isDefault);
+        return new SavedShippingAddress(addressId, shippingAddressFields.firstname, shippingAddressFields.lastname,
+                details.full_name, street == null ? "" : street, addressDetails.streetName, addressDetails.buildingNumber, addressDetails.apartmentNumber,
+                details.street, addressDetails.postcode, addressDetails.city, details.city_with_post,
+                shippingAddressFields.telephone, shippingAddressFields.defaultShipping);
     }
 
     /**

@@ -2,7 +2,7 @@ package inputsearch;
 
 import kotlin.Unit;
 
-import runtime.InputSearchKt;
+import widgets.CoroutineResumer;
 
 import runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class InputSearchContent extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InputSearchKt.DefaultContent(searchScope, null, composer, intValue & 14);
+            CoroutineResumer.searchContent(searchScope, null, composer, intValue & 14);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package lanvirio;
 
-import xmssparams.InteractionHost;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTPrivateKeyParameters;
 
 import app.coroutine.KeyEncoder;
 
 import app.support2.AppUtils;
 
-import keyinfo.AnalyticsEvent;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import keyinfo.EncodingParams;
 
 import java.io.IOException;
@@ -15,11 +15,11 @@ import java.util.Arrays;
 
 public final class XmssMtPrivateKey implements PrivateKey {
 
-    public transient AnalyticsEvent params;
+    public transient ASN1ObjectIdentifier params;
 
     public transient EncodingParams auxData;
 
-    public transient InteractionHost keyData;
+    public transient XMSSMTPrivateKeyParameters keyData;
 
     /**
      * Equal only when params match and keyData serialises to identical bytes. auxData is ignored,
@@ -31,7 +31,7 @@ public final class XmssMtPrivateKey implements PrivateKey {
         }
         if (object instanceof XmssMtPrivateKey) {
             XmssMtPrivateKey key = (XmssMtPrivateKey) object;
-            return params.matches(key.params) && Arrays.equals(keyData.toBytes(), key.keyData.toBytes());
+            return params.equals(key.params) && Arrays.equals(keyData.toByteArray(), key.keyData.toByteArray());
         } else {
             return false;
         }
@@ -61,6 +61,6 @@ public final class XmssMtPrivateKey implements PrivateKey {
      * auxData is left out, as in equals.
      */
     public final int hashCode() {
-        return params.identifier.hashCode() + AppUtils.hashBytes(keyData.toBytes()) * 37;
+        return params.hashCode() + AppUtils.hashBytes(keyData.toByteArray()) * 37;
     }
 }

@@ -1,12 +1,12 @@
 package lanvirio;
 
-import xmssparams.LayerStyle;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTPublicKeyParameters;
 
 import app.support2.AppUtils;
 
-import encoding.BuiltinSerializers;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
 
-import keyinfo.AnalyticsEvent;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 import java.io.IOException;
 import java.security.PublicKey;
@@ -14,9 +14,9 @@ import java.util.Arrays;
 
 public final class XmssMtPublicKey implements PublicKey {
 
-    public transient AnalyticsEvent params;
+    public transient ASN1ObjectIdentifier params;
 
-    public transient LayerStyle keyData;
+    public transient XMSSMTPublicKeyParameters keyData;
 
     /**
      * Equal only when params match and keyData serialises to identical bytes.
@@ -27,7 +27,7 @@ public final class XmssMtPublicKey implements PublicKey {
         }
         if (object instanceof XmssMtPublicKey) {
             XmssMtPublicKey key = (XmssMtPublicKey) object;
-            return params.matches(key.params) && Arrays.equals(keyData.toBytes(), key.keyData.toBytes());
+            return params.equals(key.params) && Arrays.equals(keyData.toByteArray(), key.keyData.toByteArray());
         } else {
             return false;
         }
@@ -42,7 +42,7 @@ public final class XmssMtPublicKey implements PublicKey {
      */
     public final byte[] getEncoded() {
         try {
-            return BuiltinSerializers.toPublicKeyInfo(keyData).getEncoded();
+            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(keyData).getEncoded();
         } catch (IOException e) {
             return null;
         }
@@ -57,6 +57,6 @@ public final class XmssMtPublicKey implements PublicKey {
      * inputs that equals compares.
      */
     public final int hashCode() {
-        return params.identifier.hashCode() + AppUtils.hashBytes(keyData.toBytes()) * 37;
+        return params.hashCode() + AppUtils.hashBytes(keyData.toByteArray()) * 37;
     }
 }

@@ -1,12 +1,12 @@
 package lanvirio;
 
-import xmssparams.TextLayerSerializer;
+import org.bouncycastle.pqc.crypto.xmss.XMSSPublicKeyParameters;
 
 import app.support2.AppUtils;
 
-import encoding.BuiltinSerializers;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
 
-import keyinfo.AnalyticsEvent;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 import java.io.IOException;
 import java.security.PublicKey;
@@ -14,9 +14,9 @@ import java.util.Arrays;
 
 public final class XmssPublicKey implements PublicKey {
 
-    public transient TextLayerSerializer keyData;
+    public transient XMSSPublicKeyParameters keyData;
 
-    public transient AnalyticsEvent params;
+    public transient ASN1ObjectIdentifier params;
 
     /**
      * Compares the encoded key bytes. An IOException while encoding either key makes the two
@@ -29,7 +29,7 @@ public final class XmssPublicKey implements PublicKey {
         if (object instanceof XmssPublicKey) {
             try {
                 XmssPublicKey key = (XmssPublicKey) object;
-                return params.matches(key.params) && Arrays.equals(keyData.getEncoded(), key.keyData.getEncoded());
+                return params.equals(key.params) && Arrays.equals(keyData.getEncoded(), key.keyData.getEncoded());
             } catch (IOException e) {
                 return false;
             }
@@ -47,7 +47,7 @@ public final class XmssPublicKey implements PublicKey {
      */
     public final byte[] getEncoded() {
         try {
-            return BuiltinSerializers.toPublicKeyInfo(keyData).getEncoded();
+            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(keyData).getEncoded();
         } catch (IOException e) {
             return null;
         }
@@ -63,9 +63,9 @@ public final class XmssPublicKey implements PublicKey {
      */
     public final int hashCode() {
         try {
-            return params.identifier.hashCode() + AppUtils.hashBytes(keyData.getEncoded()) * 37;
+            return params.hashCode() + AppUtils.hashBytes(keyData.getEncoded()) * 37;
         } catch (IOException e) {
-            return params.identifier.hashCode();
+            return params.hashCode();
         }
     }
 }

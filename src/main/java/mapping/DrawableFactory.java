@@ -85,7 +85,7 @@ public final class DrawableFactory {
         return loyaltyDiscount ? new WithDiscountAndLoyaltyDiscount(regular, discounts, finalPrice, loyalty) : new WithDiscount(regular, discounts, finalPrice);
     }
 
-    private static CartProduct toCartProduct(app.graphql.fragments.CartProduct productDto) {
+    public static CartProduct toCartProduct(app.graphql.fragments.CartProduct productDto) {
         Product product = productDto.product;
         Image2 image2 = product.image;
         Medium medium;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import loader.MetadataEntry;
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
 
 public final class MetadataReader {
 
@@ -23,18 +23,18 @@ public final class MetadataReader {
      * @throws IllegalStateException if the data cannot be parsed or holds no entries
      */
     @SuppressWarnings("unchecked")
-    public static List<MetadataEntry> readMetadata(InputStream inputStream) {
+    public static List<PhoneMetadata> readMetadata(InputStream inputStream) {
         // A null stream gives an empty list without an exception.
         if (inputStream != null) {
             ObjectInputStream objectInputStream = null;
             try {
                 objectInputStream = new ObjectInputStream(inputStream);
-                List<MetadataEntry> entries = new ArrayList<>();
+                List<PhoneMetadata> entries = new ArrayList<>();
                 // The count comes from the stream itself; zero or a negative value makes no
                 // entries and leads to the "Empty metadata" error.
                 int size = objectInputStream.readInt();
                 for (int i = 0; i < size; i++) {
-                    MetadataEntry entry = new MetadataEntry();
+                    PhoneMetadata entry = new PhoneMetadata();
                     entry.readExternal(objectInputStream);
                     entries.add(entry);
                 }

@@ -8,7 +8,7 @@ internal class PersistentVector(
     private val tail: Array<Any?>,
     override val size: Int,
     private val shift: Int
-) : InfoBannerList() {
+) : AbstractList<Any?>() {
     init {
         // A vector of 32 elements or fewer would fit entirely in the tail, so the trie needs at
         // least 33.

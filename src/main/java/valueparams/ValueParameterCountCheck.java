@@ -1,6 +1,6 @@
 package valueparams;
 
-import descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 import kotlinutil.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class ValueParameterCountCheck extends FunctionCheck {
         // The plural "s" is added only when count is above 1, so a count of 0 or 1 keeps the
         // singular word.
         super(StringBuilders.wrap(count, "must have at least ", " value parameter")
-                .append(count > 1 ? "s" : "")
+                .concat(count > 1 ? "s" : "")
                 .toString(), 1);
         this.mode = 0;
         this.count = count;

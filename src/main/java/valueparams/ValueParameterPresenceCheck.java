@@ -1,6 +1,6 @@
 package valueparams;
 
-import descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 import kotlinutil.Intrinsics;
 

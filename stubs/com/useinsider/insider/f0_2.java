@@ -62,4 +62,14 @@ public class f0_2 {
             this.a = accessHint;
         }
     }
+
+    /** Insider request routine (suspend; resumed by app.map3.InsiderRequestContinuation): the stand-in SDK sends nothing and completes at once. */
+    public static Object n(f0_2 insider, Kp.d_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Insider state routine (suspend; resumed by app.map3.InsiderStateContinuation): the stand-in SDK keeps no state and completes at once. */
+    public static Object r(f0_2 insider, Kp.d_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -33,7 +33,7 @@ public final class CartViewEvent implements AnalyticsEvent2 {
         for (Object obj : this.products) {
             // Every element must be an InsiderProduct, otherwise the cast throws and construction
             // fails.
-            parameters.add(((InsiderProduct)obj).toAttributes());
+            parameters.add(((CartProduct)obj).toMap());
         }
 
         // The list is converted once here, so later changes to products are not reflected in

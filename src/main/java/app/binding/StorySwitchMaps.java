@@ -1,7 +1,7 @@
 package app.binding;
 
-import peltedor.model.LayoutVariant;
-import peltedor.model.ToggleOption;
+import peltedor.model.Position;
+import peltedor.model.PinIconType;
 import peltedor.model.VerticalPosition;
 
 /**
@@ -18,10 +18,10 @@ public abstract class StorySwitchMaps {
         verticalPositionMap[2] = 3;
         $SwitchMap$peltedor$model$VerticalPosition = verticalPositionMap;
         // The two tables below are built but never stored
-        int[] toggleOptionMap = new int[ToggleOption.values().length];
+        int[] toggleOptionMap = new int[PinIconType.values().length];
         toggleOptionMap[1] = 1;
         toggleOptionMap[0] = 2;
-        int[] layoutVariantMap = new int[LayoutVariant.values().length];
+        int[] layoutVariantMap = new int[Position.values().length];
         layoutVariantMap[0] = 1;
         layoutVariantMap[1] = 2;
         layoutVariantMap[2] = 3;

@@ -8,12 +8,12 @@ import kotlinutil.Lambda;
 
 import app.lambdas.TextComponent;
 
-import orders.PriceEntry;
+import app.order.model.LabeledPrice;
 
 import runtime.ComposerImpl;
 
 /**
- * Composable lambda rendering one field of a PriceEntry. Kind 0 renders the label, and any other
+ * Composable lambda rendering one field of a LabeledPrice. Kind 0 renders the label, and any other
  * kind renders the price value.
  */
 public final class TitleLambda extends Lambda implements Function2 {
@@ -21,9 +21,9 @@ public final class TitleLambda extends Lambda implements Function2 {
     /**
      * Read on every non-skipped invoke, so it must be non-null by then.
      */
-    public final PriceEntry content;
+    public final LabeledPrice content;
 
-    public TitleLambda(PriceEntry priceEntry, int kind) {
+    public TitleLambda(LabeledPrice priceEntry, int kind) {
         super(2);
         this.kind = kind;
         this.content = priceEntry;
@@ -55,7 +55,7 @@ public final class TitleLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Dereferences getPrice(), so an entry without a price throws here.
-                        String text = this.content.getPrice().value;
+                        String text = this.content.getPrice().formatted;
                         TextComponent.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import java.lang.reflect.Constructor;
 public class AppCompatViewInflater {
     public static final int[] ACCESSIBILITY_HEADING_ATTRS;
     public static final int[] ACCESSIBILITY_PANE_TITLE_ATTRS;
-    public static final u.u_2 CONSTRUCTOR_CACHE;
+    public static final androidx.collection.SimpleArrayMap CONSTRUCTOR_CACHE;
     public static final Class[] CONSTRUCTOR_SIGNATURE;
     public static final int[] ONCLICK_ATTRS;
     public static final int[] SCREEN_READER_FOCUSABLE_ATTRS;
@@ -39,7 +39,7 @@ public class AppCompatViewInflater {
         // Each prefix ends in a dot, so "android.widget." + "Button" gives
         // "android.widget.Button".
         WIDGET_PACKAGE_PREFIXES = new String[]{"android.widget.", "android.view.", "android.webkit."};
-        CONSTRUCTOR_CACHE = new u.u_2();
+        CONSTRUCTOR_CACHE = new androidx.collection.SimpleArrayMap();
     }
 
     public AppCompatAutoCompleteTextView createAutoCompleteTextView(Context context, AttributeSet attributeSet) {
@@ -54,8 +54,8 @@ public class AppCompatViewInflater {
         return new AppCompatCheckBox(context, attributeSet);
     }
 
-    public o.x_2 createCustomView(Context context, AttributeSet attributeSet) {
-        return new o.x_2(context, attributeSet);
+    public androidx.appcompat.widget.AppCompatRadioButton createCustomView(Context context, AttributeSet attributeSet) {
+        return new androidx.appcompat.widget.AppCompatRadioButton(context, attributeSet);
     }
 
     public AppCompatTextView createTextView(Context context, AttributeSet attributeSet) {
@@ -65,7 +65,7 @@ public class AppCompatViewInflater {
     public final View createViewByName(Context context, String str, String str2) {
         // The cache is keyed by the bare name, not the prefixed one. Whichever prefix first loads
         // a name is reused for that name afterwards.
-        u.u_2 constructorCache = CONSTRUCTOR_CACHE;
+        androidx.collection.SimpleArrayMap constructorCache = CONSTRUCTOR_CACHE;
         Constructor<? extends View> constructor = (Constructor) constructorCache.get(str);
         try {
             if (constructor == null) {

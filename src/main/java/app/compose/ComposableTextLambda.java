@@ -4,7 +4,7 @@ import ui.dashboard.DashboardUiUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
-import material.TextKt;
+import app.lambdas.TextComponent;
 import model.core.Image;
 import app.productlist.ProductItem;
 import resources.StringResources;
@@ -50,7 +50,7 @@ public final class ComposableTextLambda extends Lambda implements Function2 {
                         composer.end(false);
                         // The label uses the accent colour, at most one line, and the caption
                         // style scaled for the current composer.
-                        TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        TextComponent.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 TypographyDefaults.scaledTextStyle(typography.caption, composer), composer, 0, 3120, 55290);
                     }
                     return Unit.INSTANCE;

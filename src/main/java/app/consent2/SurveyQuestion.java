@@ -1,6 +1,6 @@
 package app.consent2;
 
-import component.AppComponent;
+import language.PredefinedUIControllerSettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,9 +8,9 @@ import java.util.List;
 public final class SurveyQuestion {
     public final String text;
     public final List options;
-    public final AppComponent nextRule;
+    public final PredefinedUIControllerSettings nextRule;
 
-    public SurveyQuestion(String text, ArrayList options, AppComponent nextRule) {
+    public SurveyQuestion(String text, ArrayList options, PredefinedUIControllerSettings nextRule) {
         this.text = text;
         // The caller's list is stored without copying, so later changes to it show through
         // options.

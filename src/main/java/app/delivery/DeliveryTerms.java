@@ -1,10 +1,10 @@
 package app.delivery;
 
-import collections.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import jvm.Intrinsics;
 
-import persistent.PersistentListBase;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Value type holding info banners and delivery methods; both lists are required non-null.
@@ -13,7 +13,7 @@ public final class DeliveryTerms {
     public final ImmutableList infoBannerList;
     public final ImmutableList methodList;
 
-    public DeliveryTerms(PersistentListBase infoBannerList2, PersistentListBase methodList2) {
+    public DeliveryTerms(PersistentList infoBannerList2, PersistentList methodList2) {
         Intrinsics.checkNotNullParameter("infoBannerList", infoBannerList2);
         Intrinsics.checkNotNullParameter("methodList", methodList2);
         this.infoBannerList = infoBannerList2;

@@ -29,7 +29,7 @@ import apollo.NonNullHolder;
 import apollo.ApolloWrapper;
 import inject.Provider2;
 import injection.ProviderWrapper;
-import location.LocationProvider;
+import app.bridge3.TaggedDispatcher;
 import mappers.ProductMapper;
 import platform2.PlatformHelper;
 import marker.ComponentMarker;
@@ -429,7 +429,7 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
         AppComponent appContainer = component.appContainer;
         return new StoreLocator((StoreCache) appContainer.singularProvider.get(),
                 (BadgeRepository) appContainer.scopeRegistry.get(), // guess: the session manager, like StartupConfigLoader's (no dispatcherProvider exists)
-                (LocationProvider) appContainer.locationProvider.get());
+                new TaggedDispatcher(appContainer.appModule.context, 14)); // the location provider: the fused location client, as createSentryHub builds it
     }
 
     /**

@@ -60,10 +60,10 @@ public final class AttachmentList {
         }
         String path = uri.getPath();
         if (path != null) {
-            attachment.path = path;
+            attachment.localPath = path;
         }
         attachment.type = type;
-        attachment.flag = flag;
+        attachment.encrypted = flag;
         attachments.add(attachment);
     }
 

@@ -1,15 +1,15 @@
 package app.flow3
 
-import app.collections.FilterItemList
-import app.ui.scroll.State
+import androidx.compose.foundation.lazy.LazyListState
+import app.filter.FilterItem
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Scrolls [state] to the first selected item, or to the first item when none is selected.
  */
 internal class SelectedIndexFinder(
-    private val items: FilterItemList,
-    private val state: State
+    private val items: List<FilterItem>,
+    private val state: LazyListState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val iterator = items.iterator()
@@ -28,6 +28,6 @@ internal class SelectedIndexFinder(
         }
         var j: Int? = i1
         if (j!! < 0) j = null
-        state.scrollToIndex(j ?: 0)
+        state.scrollToItem(j ?: 0)
     }
 }

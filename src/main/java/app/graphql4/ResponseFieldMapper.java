@@ -78,20 +78,20 @@ public final class ResponseFieldMapper extends Lambda implements Function1 {
          case 1: {
             ResponseReader reader = (ResponseReader)value;
             Intrinsics.i("reader", reader);
-            String typename = reader.readString(ProductItem.RESPONSE_FIELDS[0]);
+            String typename = reader.readString(app.brands.graphql.Product.FIELDS[0]);
             Intrinsics.checkNotNull(typename);
-            Object fragment = reader.readFragment(ProductItemFragments.RESPONSE_FIELDS[0], CAMPAIGN_FRAGMENT_READER);
+            Object fragment = reader.readFragment(app.brands.graphql.ProductFragments.FIELDS[0], CAMPAIGN_FRAGMENT_READER);
             Intrinsics.checkNotNull(fragment);
             ProductItemFields itemFields = (ProductItemFields)fragment;
-            ProductItemFragments fragments = new ProductItemFragments(itemFields);
-            return new ProductItem(typename, fragments);
+            app.brands.graphql.ProductFragments fragments = new app.brands.graphql.ProductFragments(itemFields);
+            return new app.brands.graphql.Product(typename, fragments);
          }
          case 2: {
             // List cases get a per-element reader and delegate each element to the matching object
             // reader.
             ResponseFieldReader listReader = (ResponseFieldReader)value;
             Intrinsics.i("reader", listReader);
-            return (ProductItem)listReader.listItem(CAMPAIGN_SECTION_READER);
+            return (app.brands.graphql.Product)listReader.listItem(CAMPAIGN_SECTION_READER);
          }
          case 3: {
             ResponseReader reader = (ResponseReader)value;

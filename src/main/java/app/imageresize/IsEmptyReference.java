@@ -1,10 +1,10 @@
 package app.imageresize;
 
 import app.coroutine.KeyEncoder;
-import app.state.UiState;
-import kotlinutil.FunctionReferenceBase;
+import androidx.paging.compose.LazyPagingItems;
+import Vp.s_2;
 
-public final class IsEmptyReference extends FunctionReferenceBase {
+public final class IsEmptyReference extends s_2 {
 
     /**
      * This is a function reference to KeyEncoder.isEmpty. The stored signature string names it for
@@ -14,7 +14,7 @@ public final class IsEmptyReference extends FunctionReferenceBase {
 
     @Override
     public final Object get(Object uiState) {
-        return KeyEncoder.isEmpty((UiState) uiState);
+        return KeyEncoder.isEmpty((LazyPagingItems) uiState);
     }
 
     public IsEmptyReference(String name, int arity, String signature, Class owner) {

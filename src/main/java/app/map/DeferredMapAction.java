@@ -2,7 +2,8 @@ package app.map;
 
 import kotlin.jvm.functions.Function2;
 
-import mapsdk.MapDelegate;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.maps.android.compose.MapNode;
 
 import kotlinutil.Intrinsics;
 
@@ -10,12 +11,12 @@ import kotlinutil.Intrinsics;
  * A list item that hands map and argument to action on create, and map with null on release or
  * remove, so action must accept a null value as its undo.
  */
-public final class DeferredMapAction implements LayerLoader {
-   public final MapDelegate map;
+public final class DeferredMapAction implements MapNode {
+   public final GoogleMap map;
    public final Function2 action;
    public final Object argument;
 
-   public DeferredMapAction(MapDelegate map, Function2 action, Object argument) {
+   public DeferredMapAction(GoogleMap map, Function2 action, Object argument) {
       Intrinsics.checkNotNullParameter("map", map);
       this.map = map;
       this.action = action;
@@ -23,19 +24,19 @@ public final class DeferredMapAction implements LayerLoader {
    }
 
    @Override
-   public final void dispatchCreate() {
-      MapDelegate target = this.map;
+   public final void onAttached() {
+      GoogleMap target = this.map;
       Object value = this.argument;
       this.action.invoke(target, value);
    }
 
    @Override
-   public final void dispatchRelease() {
+   public final void onCleared() {
       this.action.invoke(this.map, null);
    }
 
    @Override
-   public final void dispatchRemove() {
+   public final void onRemoved() {
       this.action.invoke(this.map, null);
    }
 }

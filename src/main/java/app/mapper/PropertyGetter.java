@@ -60,7 +60,7 @@ public final class PropertyGetter extends Lambda implements Function1 {
             default: {
                 Item item = (Item) obj;
                 Intrinsics.i("it", item);
-                return item.fragments.brandFields;
+                return item.fragments.productItemFields;
             }
         }
     }

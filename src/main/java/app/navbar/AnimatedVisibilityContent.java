@@ -14,7 +14,7 @@ import runtime.Composer;
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 
-import app.checkout.ui2.AppHelpers;
+import dividers.AppUtils;
 
 /**
  * Content for an animated-visibility block: a progress indicator tinted with the theme's smoke
@@ -31,7 +31,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         composer.startReplaceableGroup(-1372223815);
         AppColors appColors = (AppColors) composer.consume(AppThemeProvider.localColors);
         composer.end(false);
-        AppHelpers.progressIndicator(0.0f, 0.0f, 0, 13, appColors.smoke, composer, null);
+        AppUtils.SectionDivider(null, appColors.smoke, composer, 0, 1);
         return Unit.INSTANCE;
     }
 

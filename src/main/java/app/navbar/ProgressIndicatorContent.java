@@ -11,7 +11,7 @@ import runtime.Composer;
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 
-import app.checkout.ui2.AppHelpers;
+import dividers.AppUtils;
 
 /**
  * Same indicator as AnimatedVisibilityContent but as a two-argument composable that can skip when
@@ -28,7 +28,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
             composer.startReplaceableGroup(-1372223815);
             AppColors appColors = (AppColors) composer.consume(AppThemeProvider.localColors);
             composer.end(false);
-            AppHelpers.progressIndicator(0.0f, 0.0f, 0, 13, appColors.smoke, composer, null);
+            AppUtils.SectionDivider(null, appColors.smoke, composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

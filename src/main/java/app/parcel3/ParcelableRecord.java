@@ -1,6 +1,6 @@
 package app.parcel3;
 
-import Cb.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import Hp.F_2;
 
@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import creators.ParcelableCreator;
 
-public final class ParcelableRecord extends a_2 {
+public final class ParcelableRecord extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<ParcelableRecord> CREATOR =
 			new ParcelableCreator(9);
 

@@ -11,7 +11,7 @@ import collections.ArrayUtils2;
 
 import com.adyen.checkout.components.core.Amount;
 
-import config.Config;
+import checkoutsetup.Config;
 
 import environment.ComponentValue;
 

@@ -1,6 +1,6 @@
 package app.productgallery;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d_2;
 
 import app.compose.components.BackgroundTone;
 
@@ -31,7 +31,7 @@ public final class BlankLayoutContent extends Lambda implements Function2 {
         } else {
             // The 54 and 12 are changed and defaults masks, and the defaults mask leaves the two
             // null arguments at their defaults.
-            LoadingIndicators.indicator(BackgroundTone.WHITE, SizeKt.size(ModifierCompanion.INSTANCE, 64), null, null, composer2, 54, 12);
+            LoadingIndicators.indicator(BackgroundTone.WHITE, d_2.l(ModifierCompanion.INSTANCE, 64), null, null, composer2, 54, 12);
         }
 
         return Unit.INSTANCE;

@@ -1,12 +1,15 @@
 package app.request;
 
-import consent.ConsentService;
+import android.graphics.Bitmap;
 
-public final class CornerTransform extends BaseOptions {
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.BaseRequestOptions;
+
+public final class CornerTransform extends BaseRequestOptions<CornerTransform> {
     /**
      * The cast relies on apply returning this new instance.
      */
-    public static CornerTransform cloneOf(ConsentService consentService) {
-        return (CornerTransform) new CornerTransform().apply(consentService, true);
+    public static CornerTransform cloneOf(Transformation<Bitmap> transformation) {
+        return (CornerTransform) new CornerTransform().transform(transformation);
     }
 }

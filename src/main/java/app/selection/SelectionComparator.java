@@ -3,7 +3,7 @@ package app.selection;
 import app.types.SupertypeRef;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
-import comparisons.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Comparator;
@@ -29,21 +29,21 @@ public final class SelectionComparator implements Comparator {
             case 0:
                 // Elements are boxed as Long, so an Integer element still matches a Long key. A
                 // missing key passes null to compareValues.
-                return ValueComparisons.compareValues((Comparable) ((Map) this.target).get(Long.valueOf(((Number) obj).longValue())), (Comparable) ((Map) this.target).get(Long.valueOf(((Number) obj2).longValue())));
+                return ComparisonsKt.compareValues((Comparable) ((Map) this.target).get(Long.valueOf(((Number) obj).longValue())), (Comparable) ((Map) this.target).get(Long.valueOf(((Number) obj2).longValue())));
             case 1:
                 SupertypeRef supertypeRef = (SupertypeRef) obj;
                 // target runs for both elements on every comparison, so it must return the same
                 // string each time for the order to stay consistent.
                 String string = ((Function1) this.target).invoke(supertypeRef).toString();
                 SupertypeRef supertypeRef2 = (SupertypeRef) obj2;
-                return ValueComparisons.compareValues(string, ((Function1) this.target).invoke(supertypeRef2).toString());
+                return ComparisonsKt.compareValues(string, ((Function1) this.target).invoke(supertypeRef2).toString());
             default:
                 MaterialButton materialButton = (MaterialButton) obj;
                 MaterialButton materialButton2 = (MaterialButton) obj2;
-                // Ties fall through in order: field o, then isPressed, then child index. Boolean
+                // Ties fall through in order: checked, then isPressed, then child index. Boolean
                 // ordering puts false before true.
-                Boolean firstChecked = Boolean.valueOf(materialButton.o);
-                Boolean secondChecked = Boolean.valueOf(materialButton2.o);
+                Boolean firstChecked = Boolean.valueOf(materialButton.isChecked());
+                Boolean secondChecked = Boolean.valueOf(materialButton2.isChecked());
                 int result = firstChecked.compareTo(secondChecked);
                 if (result == 0) {
                     Boolean firstPressed = Boolean.valueOf(materialButton.isPressed());

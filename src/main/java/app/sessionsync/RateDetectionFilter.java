@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 
 import errors.ErrorLogger;
 
-import extensions.ExceptionMessages;
+import errors.Messages;
 
 import app.product.filters.InstabugLogger;
 
@@ -77,7 +77,7 @@ public final class RateDetectionFilter implements ListProcessor {
         }
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {
-            String message = ExceptionMessages.describe("Something went wrong while filtering sessions with rate detection data", error);
+            String message = Messages.withCause("Something went wrong while filtering sessions with rate detection data", error);
             ErrorLogger.report(0, message, error);
             InstabugLogger.error("IBG-Core", message, error);
         }

@@ -4,7 +4,7 @@ import core.Unit;
 
 import app.mapping.graphql.ComposableUtils;
 
-import material.Icon;
+import material.IconComponent;
 
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
@@ -38,7 +38,7 @@ public final class IconLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1372223815);
             AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
             composer.end(false);
-            Icon.draw(icon, null, colors.blue, composer, 56, 4);
+            IconComponent.icon(icon, null, colors.blue, composer, 56, 4);
         }
         return Unit.instance;
     }

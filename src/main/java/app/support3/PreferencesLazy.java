@@ -4,15 +4,15 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function0;
 
-import preferences.PreferencesHolder;
+import crash.config.CrashPreferences;
 
 import runtime.NullChecks;
 
-public final class PreferencesLazy extends kotlin.jvm.internal.FunctionBase implements Function0 {
+public final class PreferencesLazy extends Vp.m_2 implements Function0 {
     public final int kind;
-    public final PreferencesHolder holder;
+    public final CrashPreferences holder;
 
-    public PreferencesLazy(PreferencesHolder holder, int kind) {
+    public PreferencesLazy(CrashPreferences holder, int kind) {
         super(0);
         this.kind = kind;
         this.holder = holder;
@@ -25,7 +25,7 @@ public final class PreferencesLazy extends kotlin.jvm.internal.FunctionBase impl
         // file by name each time, in private mode.
         switch (this.kind) {
             case 0:
-                Object value = this.holder.sharedPreferencesDelegate.getValue();
+                Object value = this.holder.minimalPrefs.getValue();
                 NullChecks.checkExpression("<get-sharedPreferences>(...)", value);
                 return ((SharedPreferences) value).edit();
             default:

@@ -1,10 +1,10 @@
 package app.termination;
 
-import hashing.HashUtils;
+import state.HashUtils;
 
-import kotlinbase.ValueFormatter;
+import ids.IdFormatter;
 
-import sessions.Session;
+import sessions.SessionRegulator;
 import sessions.SessionSizeInfo;
 
 import sdk.lifecycle.ReviewEventSender;
@@ -21,7 +21,7 @@ public final class SessionIdResolver {
             }
         }
         ReviewEventSender reviewEventSender = ReviewEventSender.INSTANCE;
-        Session session = ReviewEventSender.currentSession;
+        SessionRegulator session = ReviewEventSender.currentSession;
         String instabugToken = HashUtils.getInstance().appToken;
         if (session == null || instabugToken == null) {
             return null;
@@ -34,7 +34,7 @@ public final class SessionIdResolver {
         }
         // Id is token, start time in milliseconds and formatted session id joined by dashes; a
         // start of 5,000,000 microseconds gives "-5000-".
-        String token = instabugToken + "-" + TimeUnit.MICROSECONDS.toMillis(sessionSizeInfo2.startMicros) + "-" + ValueFormatter.format(session.id);
+        String token = instabugToken + "-" + TimeUnit.MICROSECONDS.toMillis(sessionSizeInfo2.startMicros) + "-" + IdFormatter.format(session.startTime);
         return token;
     }
 }

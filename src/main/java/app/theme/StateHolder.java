@@ -1,6 +1,6 @@
 package app.theme;
 
-import deps.Dependency;
+import lifecycle.compose.LifecycleOwnerHolder;
 
 import runtime.MutableState2;
 
@@ -11,7 +11,7 @@ public final class StateHolder {
     /**
      * The dependency argument is accepted but not stored; only content is kept.
      */
-    public StateHolder(Dependency dependency, MutableState2 content) {
+    public StateHolder(LifecycleOwnerHolder dependency, MutableState2 content) {
         this.content = content;
     }
 }

@@ -10,8 +10,6 @@ import Mp.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.collect.ByteSink;
-
 import app.tasks5.ResultKt;
 
 import java.io.OutputStream;
@@ -26,7 +24,7 @@ public final class WriteBytesCoroutine extends SuspendLambda implements Function
 
     public final byte[] bytes;
 
-    public WriteBytesCoroutine(ByteSink sink, byte[] data, Continuation completion) {
+    public WriteBytesCoroutine(OutputStream sink, byte[] data, Continuation completion) {
         super(2, completion);
         this.output = sink;
         this.bytes = data;
@@ -47,7 +45,7 @@ public final class WriteBytesCoroutine extends SuspendLambda implements Function
     @Override
     public final Continuation create(Continuation continuation, Object coroutineScope) {
         byte[] bytes = this.bytes;
-        return new WriteBytesCoroutine((ByteSink) this.output, bytes, continuation);
+        return new WriteBytesCoroutine(this.output, bytes, continuation);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class TabLaunchContinuation extends coroutinesjvm.SuspendLambda imp
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resume value carries a failure, it is rethrown before tracking runs.
         app.tasks5.ResultKt.throwOnFailure(obj);
-        loyalty.ErrorLogger.trackTab(this.tab);
+        app.util2.ErrorLogger.logLoyaltyScreenView(this.tab);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import model.LayerItem;
+import peltedor.model.PeltedorLayerItem;
 
 /**
  * Receives user actions taken on a layer item.
@@ -8,5 +8,5 @@ import model.LayerItem;
 public interface UserActionHandler {
     Up.o_2 getOnUserActionClicked();
 
-    void onUserAction(LayerItem layerItem, String text);
+    void onUserAction(PeltedorLayerItem layerItem, String text);
 }

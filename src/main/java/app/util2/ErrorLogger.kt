@@ -1580,7 +1580,7 @@ object ErrorLogger {
             val modifier = z0.I_2.z(d0.j.a, "cell_product_notification")
             imageviews.ImageViews.imageContainer( // Z9.c_2.a (ScreenRenderer 24 restarts it)
                 notification.image, app.compose.components.BackgroundTone.WHITE /* sz.x_2 */, modifier,
-                Z.g_2.b(composer, -1558266016, Az.r(28, notification)), composer, 3504
+                Z.g_2.b(composer, -1558266016, ui.textfield.ScreenContentLambda(28, notification) /* Az.r */), composer, 3504
             )
         }
         composer.w()?.d = Qv.f_2(changed, 12, notification)
@@ -1876,7 +1876,7 @@ object ErrorLogger {
     }
 
     @JvmStatic
-    fun NewspaperPagerContent(pagerState: G.F_2, pagerSettings: yz.b_2, pageAction: newspaper.Newspaper /* Cx.a_2 */, composer: R.p_2, changed: Int) {
+    fun NewspaperPagerContent(pagerState: G.F_2, pagerSettings: app.pager.PagerControllers /* yz.b_2 */, pageAction: newspaper.Newspaper /* Cx.a_2 */, composer: R.p_2, changed: Int) {
         composer.X(1485322617)
         var dirty = if ((changed and 0xe) == 0) {
             (if (composer.h(pagerState)) 4 else 2) or changed

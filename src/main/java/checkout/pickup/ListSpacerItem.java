@@ -12,8 +12,6 @@ import kotlinutil.Lambda;
 
 import runtime.Composer;
 
-import spacing.ListPreloader;
-
 import modifier.ModifierCompanion;
 
 public final class ListSpacerItem extends Lambda implements Function3 {
@@ -29,7 +27,7 @@ public final class ListSpacerItem extends Lambda implements Function3 {
         // composer allows it.
         if ((intValue & 81) != 16 || !composer.C()) {
             // Adds a 96-unit end padding after the list items.
-            ListPreloader.EndPadding(composer, d_2.e(ModifierCompanion.INSTANCE, 96));
+            ac.c_2.k(composer, d_2.e(ModifierCompanion.INSTANCE, 96));
         } else {
             composer.Q();
         }

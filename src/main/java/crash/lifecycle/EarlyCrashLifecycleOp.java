@@ -21,7 +21,7 @@ import cache.ops.CacheOps;
 
 import com.useinsider.insider.f0_2;
 
-import data.Repository;
+import repository.Repository;
 
 import di.CoreServiceLocator;
 

@@ -1,6 +1,6 @@
 package lifecycle.compose;
 
-import results.DeprecationMarker;
+import kotlin.Deprecated;
 import kotlin.Result.Failure;
 
 import runtime.ProvidableLocal;
@@ -35,7 +35,7 @@ public abstract class LocalLifecycleOwnerProvider {
             Method getMethod = androidKtCls.getMethod("getLocalLifecycleOwner", new Class[0]);
             boolean deprecated = false;
             for (Annotation annotation : getMethod.getAnnotations()) {
-                if (annotation instanceof DeprecationMarker) {
+                if (annotation instanceof Deprecated) {
                     deprecated = true;
                     break;
                 }
@@ -44,8 +44,8 @@ public abstract class LocalLifecycleOwnerProvider {
             if (!deprecated) {
                 Object local = getMethod.invoke(null, (Object[]) null);
                 // A result of any other type leaves obj5 null and selects the fallback.
-                if (local instanceof ProvidableLocal) {
-                    obj5 = local;
+                if (local instanceof androidx.compose.runtime.ProvidableCompositionLocal) {
+                    obj5 = new R.G_2((androidx.compose.runtime.ProvidableCompositionLocal) local);
                 }
             }
         }

@@ -8,7 +8,7 @@ import hashing.HashUtils;
 
 import checkout.core.PaymentInputState;
 
-import defaults.StateDefaults;
+import builtins.BuiltinSerializers;
 
 /**
  * Value snapshot of the mbway input: payment data plus an input-valid flag. isReady is always
@@ -29,18 +29,18 @@ public final class MbWayComponentState implements PaymentInputState {
     }
 
     @Override
-    public final boolean isEnabled() {
-        // Enablement is derived from this state by StateDefaults, not stored.
-        return StateDefaults.isValid(this);
+    public final boolean isValid() {
+        // Validity is derived from this state by BuiltinSerializers, not stored.
+        return BuiltinSerializers.isValid(this);
     }
 
     @Override
-    public final boolean isInputValid() {
+    public final boolean isEnabled() {
         return this.inputValid;
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isStorePaymentMethod() {
         return true;
     }
 

@@ -83,7 +83,7 @@ public final class FocalDataSerializer implements kotlinx.serialization.internal
         }
         // endStructure must run after the loop so the decoder closes the object it opened.
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        return new ButtonPairHolder(seenMask, (Float) x, (Float) y, (Float) z);
+        return new FocalData(seenMask, (Float) x, (Float) y, (Float) z);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class FocalDataSerializer implements kotlinx.serialization.internal
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ButtonPairHolder value = (ButtonPairHolder) obj;
+        FocalData value = (FocalData) obj;
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", value);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;

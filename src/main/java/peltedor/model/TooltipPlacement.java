@@ -4,7 +4,7 @@ import kotlin.collections.ArraysKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialdescriptors.SerialDescriptors;
-import serialkinds.SerialKinds;
+import serialkind.SerialKinds;
 
 /**
  * Written as an INT primitive, so the serializer maps each constant to a number; reordering the

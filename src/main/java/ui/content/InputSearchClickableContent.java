@@ -1,6 +1,6 @@
 package ui.content;
 
-import Fz.k_2;
+import ui.search.SearchScope;
 
 import Gp.B_2;
 
@@ -20,7 +20,7 @@ public final class InputSearchClickableContent extends m_2 implements o_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        k_2 searchScope = (k_2) obj;
+        SearchScope searchScope = (SearchScope) obj;
         p_2 composer = (p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Vp.k_2.i("$this$InputSearchClickable", searchScope);

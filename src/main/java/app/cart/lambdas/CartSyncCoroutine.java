@@ -64,13 +64,13 @@ public final class CartSyncCoroutine extends SuspendingLambda implements Functio
         AnalyticsDispatcher dispatcher = AnalyticsDispatcher.instance;
         CartUi cartUi = this.cart;
         String cartId = cartUi.id;
-        String value = String.valueOf(cartUi.summaryPrice.getTotal().getAmount());
+        String value = String.valueOf(cartUi.summaryPrice.getPrice().getAmount());
         Iterable products;
         // The list is presized to the product count, or to 10 when that count cannot be read from
         // the iterable.
         ArrayList items = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(products = cartUi.productList, 10));
         for (CartProductUi productUi : (Iterable<CartProductUi>) products) {
-            items.add(ResponseFieldFactory.toAnalyticsItem(productUi.product));
+            items.add(ResponseFieldFactory.toAnalyticsItem(productUi.value));
         }
         // Both checks run after the values are read, so a null cart id or total fails here before
         // any event is built.

@@ -1,6 +1,8 @@
 package app.cart.mapping;
 
-import app.graphql.fragments.CartProductFields;
+import app.graphql.fragments.CartProduct;
+
+import mapping.DrawableFactory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,16 +18,16 @@ public final class CartProductMapper extends FunctionReferenceImpl implements Fu
      * The name and signature strings describe the referenced function. Keep them in step with it
      * if that function is renamed or its types change.
      */
-    public static final CartProductMapper INSTANCE = new CartProductMapper(1, CheckoutSessionExtKt.class, "CartProduct",
+    public static final CartProductMapper INSTANCE = new CartProductMapper(1, DrawableFactory.class, "CartProduct",
             "CartProduct(Lpl/solvirio/data/network/api/graphql/fragment/CartProductFields;)Lpl/solvirio/model/cart/CartProduct;",
             1);
 
     @Override
     public final Object invoke(Object o) {
-        CartProductFields cartProduct = (CartProductFields) o;
+        CartProduct cartProduct = (CartProduct) o;
         // A null argument throws here and never reaches CartProduct.
         Intrinsics.checkNotNullParameter("p0", cartProduct);
-        return CheckoutSessionExtKt.CartProduct(cartProduct);
+        return DrawableFactory.toCartProduct(cartProduct);
     }
 
     public CartProductMapper(int arity, Class owner, String name, String signature, int flags) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import analytics.events.AnalyticsDispatcher;
 import analytics.events.RemoveFromCartEvent;
 import app.analytics2.AnalyticsProduct;
-import pricing.PriceRange;
+import app.events3.InsiderPrice;
 
 import cart3.CartProduct;
 import cart3.StockStatus;
@@ -49,7 +49,7 @@ public final class CartAnalyticsTracker extends SuspendLambda implements Functio
         Price comparedPrice = cartProduct.price.totalFinal;
         // When the regular total matches the final total the range holds one price; otherwise it
         // spans regular to final.
-        PriceRange regular = Vp.k_2.d(regularPrice, comparedPrice) ? new PriceRange(comparedPrice, null) : new PriceRange(regularPrice, comparedPrice);
+        InsiderPrice regular = Vp.k_2.d(regularPrice, comparedPrice) ? new InsiderPrice(comparedPrice, null) : new InsiderPrice(regularPrice, comparedPrice);
         boolean inStock = cartProduct.stock == StockStatus.IN_STOCK;
         String sku = cartProduct.sku;
         Image image = cartProduct.image;

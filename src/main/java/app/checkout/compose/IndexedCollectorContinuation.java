@@ -19,6 +19,6 @@ public final class IndexedCollectorContinuation extends Mp.c_2 {
         // Setting the sign bit marks this continuation as resumed, so the mapper's re-entry takes
         // the resume path rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.a(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -13,8 +13,8 @@ public final class IsEmptyPredicate extends Vp.m_2 implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Hx.h_2 state = (Hx.h_2) value;
+        app.filter.ProductBrandFilter state = (app.filter.ProductBrandFilter) value;
         Vp.k_2.i("it", state);
-        return Boolean.valueOf(state.b.isEmpty());
+        return Boolean.valueOf(state.items.isEmpty());
     }
 }

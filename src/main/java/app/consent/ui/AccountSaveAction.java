@@ -6,8 +6,6 @@ import Vp.j;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 
-import app.peltedor.presenter.PersonalDataSaveCallback;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -23,7 +21,7 @@ public final class AccountSaveAction extends i_2 implements Function0 {
     public final MutableState emailState;
     public final MutableState phoneState;
 
-    public AccountSaveAction(FocusManager focusManager, PersonalDataSaveCallback onSave, MutableState nameState, MutableState surnameState, MutableState emailState, MutableState phoneState) {
+    public AccountSaveAction(FocusManager focusManager, Function4 onSave, MutableState nameState, MutableState surnameState, MutableState emailState, MutableState phoneState) {
         super(0, j.class, "onSaveClick", "Content$onSaveClick(Landroidx/compose/ui/focus/FocusManager;Lkotlin/jvm/functions/Function4;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.focusManager = focusManager;
         this.onSave = onSave;
@@ -36,7 +34,7 @@ public final class AccountSaveAction extends i_2 implements Function0 {
     @Override
     public final Object invoke() {
         // Focus is cleared first so any pending edit is settled before the field values are read.
-        FocusManager.a(this.focusManager);
+        this.focusManager.clearFocus(false);
         String str = (String) this.nameState.getValue();
         String str2 = (String) this.surnameState.getValue();
         String str3 = (String) this.emailState.getValue();

@@ -4,8 +4,8 @@ import com.usercentrics.sdk.services.tcf.interfaces.TCFData;
 import com.usercentrics.sdk.services.tcf.interfaces.TCFPurpose;
 import com.usercentrics.sdk.services.tcf.interfaces.TCFSpecialFeature;
 import com.usercentrics.sdk.v2.settings.data.UsercentricsCategory;
-import language.ServiceSettings;
-import sorting.SortComparator;
+import language.ConsentService;
+import sorting.DirComparator;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,7 +33,7 @@ public final class ConsentMapper {
         for (UsercentricsCategory category : (ArrayList<UsercentricsCategory>) nonEssentialCategories) {
             ArrayList servicesForCategory = new ArrayList();
             for (Object service : (Iterable) services) {
-                if (Vp.k_2.d(((ServiceSettings) service).categoryId, category.a)) {
+                if (Vp.k_2.d(((ConsentService) service).categoryId, category.a)) {
                     servicesForCategory.add(service);
                 }
             }
@@ -46,7 +46,7 @@ public final class ConsentMapper {
                 // Stops at the first consented service; the outcome is the same whichever service
                 // sets it.
                 for (Object service : servicesForCategory) {
-                    if (((ServiceSettings) service).consent.status) {
+                    if (((ConsentService) service).consent.status) {
                         hasConsent = true;
                         break;
                     }
@@ -68,7 +68,7 @@ public final class ConsentMapper {
         List purposes = (List) tcfData.b;
         // Purposes are sorted before mapping, so output order follows the comparator and not the
         // input list.
-        List sortedPurposes = Hp.q_2.E1((Iterable) purposes, new SortComparator(13));
+        List sortedPurposes = Hp.q_2.E1((Iterable) purposes, new DirComparator(13));
         ArrayList purposeProps = new ArrayList();
         for (Object item : sortedPurposes) {
             TCFPurpose purpose = (TCFPurpose) item;
@@ -83,7 +83,7 @@ public final class ConsentMapper {
 
     public static List toSpecialFeatureModels(TCFData tcfData) {
         Vp.k_2.i("tcfData", tcfData);
-        List sortedFeatures = Hp.q_2.E1((Iterable) tcfData.c, new SortComparator(14));
+        List sortedFeatures = Hp.q_2.E1((Iterable) tcfData.c, new DirComparator(14));
         ArrayList featureProps = new ArrayList();
         for (Object item : sortedFeatures) {
             TCFSpecialFeature feature = (TCFSpecialFeature) item;

@@ -1,7 +1,6 @@
 package app.coupon.ui;
 
 import kotlinx.collections.immutable.ImmutableList;
-import app.campaignimpl.CampaignMetaImpl;
 import kotlinutil.Intrinsics;
 
 /**
@@ -10,7 +9,7 @@ import kotlinutil.Intrinsics;
 public final class FilteredBrands implements BrandsContent {
     public final ImmutableList value;
 
-    public FilteredBrands(CampaignMetaImpl value) {
+    public FilteredBrands(ImmutableList value) {
         this.value = value;
     }
 

@@ -13,11 +13,10 @@ import android.view.Window;
 
 import com.instabug.library.R;
 
-import chat.ChatStore;
 import compat.ContextColors;
-import helpers.HashUtils;
+import state.HashUtils;
 import app.support3.Environment;
-import app.support3.SdkSettings;
+import config.SettingsState;
 import app.delegate.ColorTheme;
 
 public abstract class StatusBarUtils {
@@ -31,7 +30,7 @@ public abstract class StatusBarUtils {
         int statusBarColor;
         // In the light theme the caller's toolbarColor is darkened; otherwise toolbarColor is
         // ignored and the dark toolbar resource is used.
-        if (ChatStore.getColorTheme() == ColorTheme.InstabugColorThemeLight) {
+        if (HashUtils.getInstance().colorTheme == ColorTheme.InstabugColorThemeLight) {
             float[] hsv = new float[3];
             Color.colorToHSV(toolbarColor, hsv);
             float brightnessScaleFactor = 0.80f;
@@ -40,7 +39,7 @@ public abstract class StatusBarUtils {
 
             statusBarColor = Color.HSVToColor(hsv);
         } else {
-            int colorRes = ContextColors.getColor(activity, R.color.instabug_toolbar_color_dark);
+            int colorRes = ContextColors.get(activity, R.color.instabug_toolbar_color_dark);
             float[] hsv = new float[3];
             Color.colorToHSV(colorRes, hsv);
             float brightnessScaleFactor = 0.80f;
@@ -64,12 +63,12 @@ public abstract class StatusBarUtils {
         // The environment and settings are set up first so that the theme read from HashUtils
         // below is available.
         Environment.getInstance();
-        SdkSettings.init();
+        SettingsState.refresh();
         window.setStatusBarColor(-3815737);
 
         View decorView = activity.getWindow().getDecorView();
         // The light theme gets dark status bar icons; any other theme clears the flags.
-        if (HashUtils.getSettings().colorTheme == ColorTheme.InstabugColorThemeLight) {
+        if (HashUtils.getInstance().colorTheme == ColorTheme.InstabugColorThemeLight) {
 
             int flags = 0;
             flags |= SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;

@@ -16,7 +16,7 @@ import runtime.ComposerKt;
 
 import app.helpers.AppHelpersKt;
 
-import widgets.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 
 /**
  * Restart lambda that re-invokes one of two composables with the captured arguments.
@@ -41,7 +41,7 @@ public final class ParameterizedComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Mode 0 re-invokes textRow, and every other mode re-invokes SectionWithPlaceholder.
+        // Mode 0 re-invokes proposalSearchItem, and every other mode re-invokes SectionWithPlaceholder.
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) p1;
@@ -49,14 +49,14 @@ public final class ParameterizedComposable extends Lambda implements Function2 {
                 // OR-ing in 1 before updateChangedFlags forces the restarted call to recompose
                 // rather than reuse the previous result.
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                CollectionsHelper.textRow(this.text, this.hint, this.onClick, this.modifier, composer, flags);
+                CollectionsHelper.proposalSearchItem(this.text, this.hint, this.onClick, (modifier.Modifier2) this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppHelpersKt.SectionWithPlaceholder(this.text, this.hint, this.onClick, this.modifier, composer, flags);
+                AppHelpersKt.SectionWithPlaceholder(this.text, this.hint, this.onClick, (modifiers.Modifier) this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -10,11 +10,9 @@ import kotlinutil.Intrinsics;
 
 import app.internal.util.FileUtils;
 
-import fileext.FileExtensions;
-
 import app.tasks5.ResultKt;
 
-import resultlog.ModeType;
+import app.product.filters.ResultLogger;
 
 import app.replay.SessionDirectory;
 
@@ -73,7 +71,7 @@ public final class FileOperation implements Action2 {
                 }
                 // Errors are caught and logged at level 6 instead of thrown, so a failed create
                 // never reaches the caller.
-                ModeType.log(6, result, "[File Op] Failed to create new batch file (Hub Op).", null);
+                ResultLogger.log(6, result, "[File Op] Failed to create new batch file (Hub Op).", null);
                 return unit2;
             case 1:
                 // Deletes the session's directory if it exists
@@ -87,7 +85,7 @@ public final class FileOperation implements Action2 {
                     sessionFile = null;
                 }
                 if (sessionFile != null) {
-                    FileExtensions.deleteRecursively(sessionFile);
+                    FileUtils.deleteRecursively(sessionFile);
                 }
                 return unit2;
             default:

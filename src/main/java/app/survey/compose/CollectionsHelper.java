@@ -1569,7 +1569,7 @@ public abstract class CollectionsHelper {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParameterizedComposable(proposal, searchQuery, onClick, modifier, changed, 0);
+            scope.block = new ParameterizedComposable(proposal, searchQuery, onClick, (modifier.Modifier) modifier, changed, 0);
         }
     }
 
@@ -1873,7 +1873,7 @@ public abstract class CollectionsHelper {
             composer.skipToGroupEnd();
         } else {
             RemoteImages.image(imageUrl,
-                    androidx.compose.foundation.layout.d_2.q(MapUtils.decorated(ImageModifiers.framed(
+                    androidx.compose.foundation.layout.d_2.q(app.mapping.graphql.ComposableUtils.decorate(ImageModifiers.framed(
                     androidx.compose.foundation.layout.d_2.o(ModifierCompanion.instance, 104))), AlignmentHolder.top,
                     true), ContentScales.fit, null, ImageSlots.imagePlaceholder, null, composer, dirty & 0xe | 0x6180,
                     40);
@@ -2199,7 +2199,7 @@ public abstract class CollectionsHelper {
             // onClick stays in slot 0. modifier moves from slot 2 to slot 1 (>> 3), and
             // interactionSource from slot 1 to slot 3 (<< 6), matching clickableImage's parameter
             // order.
-            ResultKt.clickableImage(onClick, modifier, false, interactionSource, null, null, ImageSlots.cellContent,
+            ResultKt.button(onClick, modifier, false, interactionSource, null, null, ImageSlots.cellContent,
                     composer, 0x180000 | dirty & 0xe | dirty >> 3 & 0x70 | dirty << 6 & 0x1c00, 52);
         }
         ScopeUpdate scope = composer.endRestartGroup();

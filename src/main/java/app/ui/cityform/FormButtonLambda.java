@@ -13,7 +13,6 @@ import kotlinutil.Lambda;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import app.navbar.Title;
 
 import modifier.Modifier;
 
@@ -25,7 +24,7 @@ import composable.ComposableLambda;
  */
 public final class FormButtonLambda extends Lambda implements Function2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ Title state;
+    public final /* synthetic */ String state;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ Function0 onClick;
     public final /* synthetic */ Function3 leadingIcon;
@@ -33,7 +32,7 @@ public final class FormButtonLambda extends Lambda implements Function2 {
     public final /* synthetic */ Function3 trailingIcon;
     public final /* synthetic */ int index;
 
-    public /* synthetic */ FormButtonLambda(Title title, boolean enabled, Function0 onClick, ComposableLambda leadingIcon, Modifier modifier, ComposableLambda trailingIcon, int index, int kind) {
+    public /* synthetic */ FormButtonLambda(String title, boolean enabled, Function0 onClick, ComposableLambda leadingIcon, Modifier modifier, ComposableLambda trailingIcon, int index, int kind) {
         super(2);
         this.kind = kind;
         this.state = title;

@@ -13,7 +13,7 @@ import Vp.m_2;
 import model.core.Image;
 import model.core.InfoBanner;
 
-import ui.image.BaseValue;
+import images.RemoteImages;
 
 /**
  * Composable lambda for an info banner: kind 0 draws its image, any other kind its label.
@@ -40,7 +40,7 @@ public final class ImageBannerContent extends m_2 implements n_2 {
                     Image image = this.$banner.image;
                     // A banner without an image passes a null url; SecondaryTextStyle.INSTANCE is
                     // passed as an argument.
-                    BaseValue.networkImage(image != null ? image.url : null, null, w0.i_2.a, false, SecondaryTextStyle.INSTANCE, 0.0F, composer, 24960, 42);
+                    RemoteImages.image(image != null ? image.url : null, null, w0.i_2.a, false, SecondaryTextStyle.INSTANCE, 0.0F, composer, 24960, 42);
                 }
                 return B_2.a;
             default:

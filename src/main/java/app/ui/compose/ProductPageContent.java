@@ -17,7 +17,7 @@ import app.theme2.AppThemeProvider;
 
 import d0.j;
 
-import ui.image.BaseValue;
+import images.RemoteImages;
 
 import z0.I_2;
 
@@ -52,7 +52,7 @@ public final class ProductPageContent extends m_2 implements n_2 {
                     l = androidx.compose.foundation.layout.d_2.l(companion, 48);
                     // PrimaryTextStyle.INSTANCE, which draws a white background, is passed as an
                     // argument to the icon image.
-                    BaseValue.networkImage(deliveryMethod.icon.url, l, null, false, PrimaryTextStyle.INSTANCE, 0.0F, composer, 24624, 44);
+                    RemoteImages.image(deliveryMethod.icon.url, l, null, false, PrimaryTextStyle.INSTANCE, 0.0F, composer, 24624, 44);
                 }
                 return unit;
             case 1:
@@ -69,7 +69,7 @@ public final class ProductPageContent extends m_2 implements n_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    String str = this.$state.price.text;
+                    String str = this.$state.price.formatted;
                     // The group opened here is closed by u(false) after the colors are read; these
                     // two calls must stay paired.
                     composer3.W(-1372223815);

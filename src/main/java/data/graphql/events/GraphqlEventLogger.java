@@ -16,7 +16,7 @@ import java.util.Set;
 
 import resolver.ConsentService;
 
-import app.payment.action.TaskRunner;
+import com.apollographql.apollo.cache.normalized.RecordSet;
 
 /**
  * Listener that only enforces non-null arguments; every callback otherwise does nothing.
@@ -28,7 +28,7 @@ public final class GraphqlEventLogger implements ConsentService {
         // The runner and set built here are discarded; only the logger is kept as the shared
         // instance.
         GraphqlEventLogger logger = new GraphqlEventLogger();
-        new TaskRunner();
+        new RecordSet();
         new LinkedHashSet();
         instance = logger;
     }

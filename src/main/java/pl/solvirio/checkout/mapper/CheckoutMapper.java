@@ -1,6 +1,6 @@
 package pl.solvirio.checkout.mapper;
 
-import app.checkout.ui2.AppHelpers;
+import helpers.AppHelpers;
 
 import android.content.Context;
 
@@ -107,7 +107,7 @@ import app.payment2.AnimatedByTarget;
 
 import mappers.PriceMapper;
 
-import reflection.CompanionFunctionReference;
+import app.consent2.ActionHandler;
 
 import platform2.PlatformHelper;
 
@@ -264,7 +264,7 @@ public final class CheckoutMapper {
         // returning null drops unsupported methods. The result is a set, so equal methods collapse
         // to one.
         Set availableShipmentMethods = SequenceOps.toSet(SequenceOps.mapNotNull(supportedShippingMethods,
-                new CompanionFunctionReference(1, shipmentMethodCompanion, RequestBodyBuilder.class, "createIfSupported",
+                new ActionHandler(1, shipmentMethodCompanion, RequestBodyBuilder.class, "createIfSupported",
                 "createIfSupported(Lpl/solvirio/checkout/model/AvailableShipmentMethod$Companion;Lpl/solvirio/data/network/api/graphql/fragment/CheckoutFields$Available_shipping_method;)Lpl/solvirio/checkout/model/AvailableShipmentMethod;",
                 1, 24)));
         SelectedShippingMethod selectedShippingMethod = response.selectedShippingMethod;
@@ -295,7 +295,7 @@ public final class CheckoutMapper {
         // Payment methods follow the same pattern: nulls are skipped, unsupported codes are
         // dropped by createIfSupported, and the set merges duplicates.
         Set availablePaymentMethodSet = SequenceOps.toSet(SequenceOps.mapNotNull(nonNullPaymentMethods,
-                new CompanionFunctionReference(1, paymentMethodCompanion, PaymentMethodLazies.class, "createIfSupported",
+                new ActionHandler(1, paymentMethodCompanion, PaymentMethodLazies.class, "createIfSupported",
                 "createIfSupported(Lpl/solvirio/checkout/model/PaymentMethod$Companion;Lpl/solvirio/data/network/api/graphql/fragment/CheckoutFields$PaymentMethod;)Lpl/solvirio/checkout/model/PaymentMethod$AvailableForSelection;",
                 1, 23)));
         SelectedPaymentMethod selectedPaymentMethod = response.selectedPaymentMethod;

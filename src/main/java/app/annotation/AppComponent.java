@@ -1,0 +1,7 @@
+package app.annotation;
+
+/**
+ * Marker interface that declares no methods (AnnotationLayoutHolder implements it alongside
+ * AnnotationMarker).
+ */
+public interface AppComponent {}

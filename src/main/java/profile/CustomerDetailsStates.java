@@ -1,0 +1,7 @@
+package profile;
+
+/** The customer details states that carry no data. */
+public enum CustomerDetailsStates implements CustomerDetailsState {
+    Loading,
+    Empty
+}

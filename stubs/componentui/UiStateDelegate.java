@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's UIStateDelegate (Adyen Checkout ui-core, not served; name
+// componentui.UiStateDelegate in the code): a delegate that reports UI state and events.
+package componentui;
+
+public interface UiStateDelegate {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's ViewProvidingDelegate (Adyen Checkout ui-core, not served; name
+// componentui.ViewProvidingDelegate in the code): a delegate that says which view the component shows.
+package componentui;
+
+public interface ViewProvidingDelegate {
+}
