@@ -4,6 +4,8 @@ package Xp;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class UiComponentsKt {
 
@@ -16,5 +18,20 @@ public final class UiComponentsKt {
 
     public static Function0 rememberCallback(Function0 block, Composer composer) {
         return a_2.J(block, composer);
+    }
+
+    /** Debounced click handler (the same function as rememberDebouncedAction). */
+    public static Function0 rememberDebouncedClick(Function0 block, Composer composer) {
+        return a_2.J(block, composer);
+    }
+
+    /** Debounced one-argument handler (app.ui.components2.UiComponentsKt.rememberDebouncedConsumer). */
+    public static Function1 rememberDebouncedBrandAction(Function1 block, Composer composer) {
+        return a_2.K(block, composer);
+    }
+
+    /** Debounced two-argument handler; the composer comes first (rememberDebouncedCallback2). */
+    public static Function2 rememberDebouncedProductAction(Composer composer, Function2 block) {
+        return a_2.L(composer, block);
     }
 }

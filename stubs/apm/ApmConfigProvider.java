@@ -13,9 +13,20 @@ public class ApmConfigProvider implements ConfigurationProvider {
     /** The APM preferences and their editor (the sessions-request times); null until the SDK opens them. */
     public app.prefs.KeyValueStore store;
     public android.content.SharedPreferences.Editor editor;
+    /** Whether APM is switched on and its feature available; the SDK is not in this build, so both stay off. */
+    public volatile boolean enabled;
+    public volatile boolean available;
 
     public ApmConfigProvider(Object settingsManager, ConfigProvider settings) {
         this.settingsManager = settingsManager;
         this.settings = settings;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isAvailable() {
+        return available;
     }
 }

@@ -31,4 +31,19 @@ public final class c_2 {
         app.compose.indicators.IndicatorKt.Indicator(tone, composebridge.Bridge.mod(modifier), composebridge.Bridge.fn2(indicator),
                 (androidx.compose.ui.graphics.Shape) composebridge.Bridge.toReal(shape), composebridge.Bridge.real(composer), changed, defaults);
     }
+
+    /**
+     * navigation-compose's NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition), merged in here by R8; its restart lambda (app.ui8.ContentLambda) passes
+     * every argument, so no defaults mask is given. Handed on to the served NavHost.
+     */
+    public static void a(androidx.navigation.NavHostController navController, androidx.navigation.NavGraph graph, Object modifier,
+            Object contentAlignment, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, graph, composebridge.Bridge.mod(modifier),
+                (androidx.compose.ui.Alignment) composebridge.Bridge.toReal(contentAlignment), composebridge.Bridge.fn1(enterTransition),
+                composebridge.Bridge.fn1(exitTransition), composebridge.Bridge.fn1(popEnterTransition),
+                composebridge.Bridge.fn1(popExitTransition), composebridge.Bridge.real(composer), changed, 0);
+    }
 }

@@ -1,10 +1,11 @@
 // Stand-in for inlined compose-runtime remember code as compiled composables name it
 // (composehelpers.ComposeHelpers): rememberCallback(fn) = remember(fn) { fn }; hands on to the composer.
+// The outlined node steps (updateKeyHash, applyMaterializer, endNode ...) are inherited from hashing.OutlinedSteps.
 package composehelpers;
 
 import runtime.Composer;
 
-public final class ComposeHelpers {
+public final class ComposeHelpers extends hashing.OutlinedSteps {
 
     private ComposeHelpers() {
     }

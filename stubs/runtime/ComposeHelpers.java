@@ -11,4 +11,14 @@ public final class ComposeHelpers extends R.q_2 {
     public static int updateChangedFlags(int flags) {
         return Y(flags);
     }
+
+    /** ComposerKt.invalidApplier. */
+    public static void invalidApplier() {
+        I();
+    }
+
+    /** Updater.set: writes value through the node setter (as runtime.ComposerKt.applyUpdate). */
+    public static void applyUpdate(Composer composer, Object setter, Object value) {
+        V(composer, setter, value);
+    }
 }

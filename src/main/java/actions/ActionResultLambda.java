@@ -35,12 +35,12 @@ public final class ActionResultLambda extends Lambda implements Function1 {
                 PredefinedUIDecisionCompanion it = (PredefinedUIDecisionCompanion) obj;
                 // A null decision fails here before it reaches the action handler.
                 Intrinsics.checkNotNullParameter("it", it);
-                this.owner.actionHandler.handle(it, this.payload);
+                this.owner.actionHandler.onAction(it, this.payload);
                 return Unit.INSTANCE;
             default:
                 PredefinedUIDecisionCompanion it2 = (PredefinedUIDecisionCompanion) obj;
                 Intrinsics.checkNotNullParameter("it", it2);
-                this.owner.actionHandler.handle(it2, this.payload);
+                this.owner.actionHandler.onAction(it2, this.payload);
                 return Unit.INSTANCE;
         }
     }

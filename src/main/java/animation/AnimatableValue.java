@@ -1,14 +1,17 @@
 package animation;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.animation.core.TwoWayConverter;
+
 import runtime.ComposeDefaults;
 import runtime.SnapshotMutableState;
-import runtime.SnapshotStateKt;
-import runtime.State;
+import runtime.StateFactory;
 
 /**
  * State whose value is read from valueState, which starts at initialValue.
  */
-public final class AnimatableValue implements State {
+public final class AnimatableValue implements R.V0_2 {
 
     public boolean isFinished;
 
@@ -16,7 +19,7 @@ public final class AnimatableValue implements State {
 
     public long playTimeNanos;
 
-    public final AnimationScope scope;
+    public final Object scope;
 
     public Object initialValue;
 
@@ -28,12 +31,12 @@ public final class AnimatableValue implements State {
 
     public TargetBasedAnimation animation;
 
-    public AnimatableValue(AnimationScope scope, Number initialValue, Number targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec) {
+    public AnimatableValue(Object scope, Number initialValue, Number targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec) {
         this.scope = scope;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.typeConverter = typeConverter;
-        this.valueState = SnapshotStateKt.mutableStateOf(initialValue, ComposeDefaults.structuralPolicy);
+        this.valueState = StateFactory.mutableStateOf(initialValue, ComposeDefaults.structuralPolicy);
         // Built once from the fields just set, so later changes to initialValue or targetValue do
         // not rebuild it here.
         this.animation = new TargetBasedAnimation(animationSpec, typeConverter, this.initialValue, this.targetValue, null);

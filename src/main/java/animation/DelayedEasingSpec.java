@@ -1,6 +1,11 @@
 package animation;
 
-import app.address.form2.MathUtils;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.ranges.RangesKt;
 
 /**
  * Tween that holds initialValue during delayMillis, then runs for durationMillis shaped by easing.
@@ -22,7 +27,7 @@ public final class DelayedEasingSpec implements FloatAnimationSpec {
     @Override
     public final float velocityAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         // Play time is shifted by the delay and clamped into [0, durationMillis].
-        long playTimeMillis = MathUtils.coerceInLong(playTimeNanos / 1000000L - this.delayMillis, 0L, this.durationMillis);
+        long playTimeMillis = RangesKt.coerceIn(playTimeNanos / 1000000L - this.delayMillis, 0L, this.durationMillis);
         if (playTimeMillis < 0) {
             return 0.0f;
         }
@@ -41,12 +46,12 @@ public final class DelayedEasingSpec implements FloatAnimationSpec {
 
     @Override
     public final float valueAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
-        long playTimeMillis = MathUtils.coerceInLong((playTimeNanos / 1000000L) - this.delayMillis, 0L, this.durationMillis);
+        long playTimeMillis = RangesKt.coerceIn((playTimeNanos / 1000000L) - this.delayMillis, 0L, this.durationMillis);
         int duration = this.durationMillis;
         // A zero duration jumps straight to fraction 1.
-        float fraction = MathUtils.coerceInFloat(duration == 0 ? 1.0f : (float) playTimeMillis / duration, 0.0f, 1.0f);
+        float fraction = RangesKt.coerceIn(duration == 0 ? 1.0f : (float) playTimeMillis / duration, 0.0f, 1.0f);
         float eased = this.easing.transform(fraction);
-        TwoWayConverter converter = ConverterHolder.floatConverter;
+        TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
         // Linear blend: eased 0.25 from 0 to 100 gives 25.
         return (targetValue * eased) + ((1 - eased) * initialValue);
     }

@@ -56,7 +56,7 @@ import selectors.IndexSelector;
 import session.CurrentSession;
 import session2.SessionDependencies;
 import sessionmappers.SessionMapperLambda;
-import sessions.ChatStore;
+import app.instabug.helpers.ChatStore;
 import app.sessionsync.SessionListProcessor;
 import app.sessionsync.SessionProcessors;
 import app.sessionsync.SyncExecutors;
@@ -89,7 +89,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
      * neither. Without a current session nothing is marked.
      */
     public static void markSessionAnrTypes() {
-        CurrentSession currentSessionOrNull = ChatStore.getCurrentSession();
+        CurrentSession currentSessionOrNull = ChatStore.getCurrentUserSession();
         if (currentSessionOrNull != null) {
             CurrentSession bgAnrSession;
             if (((AnrAvailability) AnrProviders.getAvailability()).isEnabled()) {
@@ -154,7 +154,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
             }
             plugin.enabled = false;
             CrashLogs.logCrashVerbose("ANRs-V2 -> disabled");
-            CurrentSession currentSessionOrNull = ChatStore.getCurrentSession();
+            CurrentSession currentSessionOrNull = ChatStore.getCurrentUserSession();
             if (currentSessionOrNull != null) {
                 // Linking with a null incident for both types clears what this session would
                 // otherwise wait on while the feature is off.

@@ -4,7 +4,7 @@ import Nl.h_2;
 
 import Vp.k_2;
 
-import listeners.ConsentService;
+import app.callbacks.Callbacks;
 
 import auth.AuthStateKt;
 
@@ -18,10 +18,10 @@ import java.util.concurrent.TimeoutException;
 import listeners.ResultTask;
 
 /**
- * Bridges ConsentService callbacks to a Future: each success or failure is wrapped in a ResultTask
+ * Bridges request callbacks to a Future: each success or failure is wrapped in a ResultTask
  * and handed to delegate, which also answers every Future query.
  */
-public final class QueuedFuture implements ConsentService, Future {
+public final class QueuedFuture implements Callbacks, Future {
     public final n_2 view;
     public final AuthStateKt listener;
     public final h_2 delegate;
@@ -41,9 +41,9 @@ public final class QueuedFuture implements ConsentService, Future {
         delegate = new h_2();
     }
 
-    @Override // listeners.ConsentService
+    @Override // app.callbacks.Callbacks
     public final void onSuccess(Object result) {
-        // The trailing 1 marks this task as the success path; onFailure builds the same task with
+        // The trailing 1 marks this task as the success path; onError builds the same task with
         // 0.
         ResultTask task = new ResultTask(this, result, 1);
         delegate.b(task);
@@ -70,8 +70,8 @@ public final class QueuedFuture implements ConsentService, Future {
         return delegate.isDone();
     }
 
-    @Override // listeners.ConsentService
-    public final void onFailure(Object result) {
+    @Override // app.callbacks.Callbacks
+    public final void onError(Object result) {
         ResultTask task = new ResultTask(this, result, 0);
         delegate.b(task);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 
-import checkoutmodel.TextPair;
+import tuples.Pair2;
 
 /**
  * Function2 body whose branch is picked by kind, so one class serves both texts of a TextPair.
@@ -19,14 +19,14 @@ public final class CheckoutTextLambda extends Lambda implements Function2 {
 
     // Renders one of the two texts held by a TextPair.
 
-    public final TextPair source;
+    public final Pair2<String, String> source;
 
     /**
      * Any value other than 0, including negative ones, falls through to the second text.
      */
     public final int kind; // 0 = first text, otherwise second text
 
-    public CheckoutTextLambda(TextPair source, int kind) {
+    public CheckoutTextLambda(Pair2<String, String> source, int kind) {
         super(2);
         this.kind = kind;
         this.source = source;

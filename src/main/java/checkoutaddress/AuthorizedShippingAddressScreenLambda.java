@@ -25,7 +25,7 @@ import app.ui.cityform.FormUiState;
 import app.address.form.AbstractAddressFormViewModel;
 import app.address.form.SavedAddressFormViewModel;
 
-import app.ui.components2.UiComponentsKt;
+import Xp.UiComponentsKt;
 
 import app.tasks5.ResultKt;
 

@@ -22,7 +22,7 @@ import composable.ComposableLambdaFactory;
 import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;
 
-import app.ui.components2.UiComponentsKt;
+import Xp.UiComponentsKt;
 
 import app.tasks5.ResultKt;
 

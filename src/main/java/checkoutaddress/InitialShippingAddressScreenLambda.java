@@ -22,7 +22,7 @@ import shippingstate.AddressFormViewModel;
 import app.address.form.AddressFormViewModelBase;
 import app.address.form.EmailAddressFormViewModel;
 
-import app.ui.components2.UiComponentsKt;
+import Xp.UiComponentsKt;
 
 import app.tasks5.ResultKt;
 

@@ -9,7 +9,7 @@ import helpers.HashUtils;
 import internal.PropertyFactories;
 import internal.PropertyRef;
 
-import lang.InteractionHost;
+import kotlin.Lazy;
 
 import sdk.SdkState;
 
@@ -33,7 +33,7 @@ public final class RensaFenConfig implements CrashFeature {
     public final SharedPrefsProvider thresholdProperty;
 
     public RensaFenConfig() {
-        InteractionHost composite = StorageAccess.composite;
+        Lazy composite = StorageAccess.composite;
 
         // The three values are stored in preferences, so changes made by the handler persist.
         this.isAvailableProperty = StorageAccess.fromPair(CrashPrefs.TERMINATIONS_ENABLED);

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import pagers.DefaultPagerState;
 import androidx.compose.foundation.pager.PagerState;
 
 import resultchecks.ResultChecks;
@@ -25,7 +24,7 @@ import suspendlambdas.SuspendLambda;
 public final class IncrementCounterCoroutine extends SuspendLambda implements Function2 {
     public final PagerState pagerState;
 
-    public IncrementCounterCoroutine(DefaultPagerState defaultPagerState, Continuation continuation) {
+    public IncrementCounterCoroutine(PagerState defaultPagerState, Continuation continuation) {
         super(2, continuation);
         this.pagerState = defaultPagerState;
     }
@@ -42,7 +41,7 @@ public final class IncrementCounterCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Continuation continuation, Object object) {
-        return new IncrementCounterCoroutine((DefaultPagerState) this.pagerState, continuation);
+        return new IncrementCounterCoroutine(this.pagerState, continuation);
     }
 
     @Override
@@ -51,7 +50,7 @@ public final class IncrementCounterCoroutine extends SuspendLambda implements Fu
         // Rethrows if the coroutine was resumed with a failure, before any event is dispatched.
         ResultChecks.throwOnFailure(object);
         // Reports the current page as a one-based number.
-        AnalyticsDispatcher.dispatch(new PageViewEvent(((Number) this.pagerState.currentPageState.getValue()).intValue() + 1));
+        AnalyticsDispatcher.dispatch(new PageViewEvent(this.pagerState.getCurrentPage() + 1));
         return Unit.INSTANCE;
     }
 }

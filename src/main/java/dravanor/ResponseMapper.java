@@ -24,12 +24,11 @@ public final class ResponseMapper extends Vp.m_2 implements Function1 {
     public final int index;
 
     /**
-     * The index is assigned before super(arity) so it is set before the superclass constructor
-     * runs; arity is 1 for every constant here.
+     * The index is assigned right after super(arity); arity is 1 for every constant here.
      */
     public ResponseMapper(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     @Override

@@ -6,7 +6,9 @@ import fileutil.FileExtensions;
 import kotlinbase.Result;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
-import logging.FileOpLogger;
+import logging.Logger;
+import logging.SdkLogger;
+import app.internal.util.FileUtils;
 
 import java.io.File;
 
@@ -32,10 +34,10 @@ public final class FileOperation implements Action2 {
         Intrinsics.checkNotNullParameter("input", parentDir);
         Object result;
         try {
-            FileOpLogger.logVerbose("[File Op] Deleting file in parent directory " + parentDir);
+            Logger.logVerbose("[File Op] Deleting file in parent directory " + parentDir);
             File file = (File) resolver.invoke(parentDir);
             if (file != null) {
-                File existingFile = FileExtensions.takeIfExists(file);
+                File existingFile = FileUtils.takeIfExists(file);
                 if (existingFile != null) {
                     Object deleted = FileExtensions.deleteFile(existingFile);
                     result = new Result(deleted);
@@ -49,7 +51,7 @@ public final class FileOperation implements Action2 {
             // Errors are turned into a failure result and reported, never rethrown to the caller.
             result = ResultKt.createFailure(e);
         }
-        ResultReporter.reportIfFailed(6, result, FileOpLogger.errorMessage("[File Op] Error while deleting file."), null);
+        ResultReporter.reportIfFailed(6, result, Logger.errorMessage("[File Op] Error while deleting file."), null);
     }
 
     @Override
@@ -61,30 +63,30 @@ public final class FileOperation implements Action2 {
                 Intrinsics.checkNotNullParameter("input", parentDir);
                 Object result;
                 try {
-                    FileOpLogger.logVerbose("[File Op] Creating new file in parent directory " + parentDir);
+                    Logger.logVerbose("[File Op] Creating new file in parent directory " + parentDir);
                     File file = (File) resolver.invoke(parentDir);
                     if (file != null) {
-                        FileOpLogger.logDebug("[File Op] Selected file " + file + " for operations");
+                        SdkLogger.logDebug("IBG-Core", "[File Op] Selected file " + file + " for operations");
                         // An existing file is left untouched, so repeated calls do not recreate
                         // it.
-                        File newFile = FileExtensions.takeUnlessExists(file);
+                        File newFile = FileUtils.takeIfMissing(file);
                         if (newFile != null) {
-                            Object created = FileExtensions.createNewFile(newFile);
+                            Object created = FileUtils.createNewFile(newFile);
                             result = new Result(created);
                         } else {
-                            FileOpLogger.logInfo("[File Op] Selected file already exists", "IBG-Core");
+                            Logger.info("[File Op] Selected file already exists", "IBG-Core");
                             result = unit;
                         }
                     } else {
                         // This log is also written when the resolver returns null, even though no
                         // file was selected.
-                        FileOpLogger.logInfo("[File Op] Selected file already exists", "IBG-Core");
+                        Logger.info("[File Op] Selected file already exists", "IBG-Core");
                         result = unit;
                     }
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
                 }
-                ResultReporter.reportIfFailed(6, result, FileOpLogger.errorMessage("[File Op] Error while creating new file."), null);
+                ResultReporter.reportIfFailed(6, result, Logger.errorMessage("[File Op] Error while creating new file."), null);
                 return unit;
             }
             default:

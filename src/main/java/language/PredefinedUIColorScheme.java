@@ -9,7 +9,7 @@ import com.usercentrics.sdk.ui.color.UsercentricsShadedColor;
  * and tab border colors are required; the rest may be null.
  */
 public final class PredefinedUIColorScheme {
-    public static final InteractionHost Companion = new InteractionHost();
+    public static final PredefinedUIColorSchemeCompanion Companion = new PredefinedUIColorSchemeCompanion();
     public final UsercentricsShadedColor layerBackgroundColor;
     public final PredefinedUIColor primaryColor;
     public final PredefinedUIColor secondaryColor;

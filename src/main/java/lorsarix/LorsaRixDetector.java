@@ -44,7 +44,7 @@ import app.registry.WeakInstanceCache;
 
 import dv.RequestBodyBuilder;
 
-import app.store.ChatStore;
+import app.instabug.helpers.ChatStore;
 
 import app.support3.Environment;
 import app.support3.SdkSettings;
@@ -223,11 +223,11 @@ public final class LorsaRixDetector extends Thread {
 
             // Extra attachment files are copied one by one; copies that fail come back null and
             // are skipped.
-            if (ChatStore.getExtraAttachmentFiles() != null) {
-                Map extraFiles = ChatStore.getExtraAttachmentFiles();
+            if (ChatStore.getCacheMap() != null) {
+                Map extraFiles = ChatStore.getCacheMap();
                 Intrinsics.checkNotNull(extraFiles);
                 if (extraFiles.size() >= 1) {
-                    Map files = ChatStore.getExtraAttachmentFiles();
+                    Map files = ChatStore.getCacheMap();
                     Intrinsics.checkNotNull(files);
                     for (Object item : files.entrySet()) {
                         Map.Entry entry = ((Map.Entry) item);

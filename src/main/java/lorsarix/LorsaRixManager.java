@@ -23,7 +23,7 @@ import app.valteno.RensaFenSettings;
 
 import app.registry.WeakInstanceCache;
 
-import app.store.ChatStore;
+import app.instabug.helpers.ChatStore;
 
 import app.survey.SyncRunnable;
 
@@ -177,7 +177,7 @@ public final class LorsaRixManager implements ViewLifecycle {
     public final void startDetector() {
         // Starts only when the feature is available, no detector is running, and the active count
         // is above zero.
-        if (((RensaFenSettings) this.getConfig()).checkFatalHangsAvailable() && this.detector == null && ChatStore.getActiveCount() > 0) {
+        if (((RensaFenSettings) this.getConfig()).checkFatalHangsAvailable() && this.detector == null && ChatStore.getDeviceState() > 0) {
             LorsaRixDetector detector = new LorsaRixDetector(this.hangCallback);
             detector.start();
             this.detector = detector;

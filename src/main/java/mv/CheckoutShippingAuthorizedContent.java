@@ -9,7 +9,7 @@ import callbacks.LazyAdapter;
 import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import app.ui.components2.UiComponentsKt;
+import Xp.UiComponentsKt;
 import composables.CheckoutComposables;
 import composition.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import buttons.NextButtonLabel;
 import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;
-import app.ui.components2.UiComponentsKt;
+import Xp.UiComponentsKt;
 import composables.CheckoutComposables;
 import composition.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function3;

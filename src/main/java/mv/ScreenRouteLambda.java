@@ -6,7 +6,7 @@ import arguments.ScreenArguments;
 import kotlin.Unit;
 import app.helpers.AppHelpersKt;
 import billingupdate.AppUtils;
-import chat.ChatService;
+import app.util6.ChatService;
 import colors.ArgbColor;
 import app.tasks5.AuthComposables;
 import composables.CheckoutComposables;
@@ -95,7 +95,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
                 int iY4 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // The parameter here is a List, not a view model, so the id must match the stored
                 // object's type or the cast throws.
-                ChatService.ListScreen((List) this.parameter, (Composer) obj, iY4);
+                ChatService.OpeningHoursList((List) this.parameter, (Composer) obj, iY4);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -130,7 +130,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
             }
             case 10: {
                 int iY11 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ChatService.AuthenticationInvitationScreen((AuthenticationInvitationViewModel) this.parameter, (Composer) obj, iY11);
+                ChatService.InvitationScreen((AuthenticationInvitationViewModel) this.parameter, (Composer) obj, iY11);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -11,7 +11,7 @@ import diagnostics.NetworkDiagnosticsWrapper;
 
 import executors.BackgroundExecutor;
 
-import mappers.ChatService;
+import app.util6.ChatService;
 
 import kotlinutil.Intrinsics;
 
@@ -108,10 +108,10 @@ public final class DiagnosticsTask implements Runnable {
                             JSONObject jSONObject = new JSONObject(string);
                             String jSONObject2 = jSONObject.getJSONObject("today").toString();
                             Intrinsics.checkNotNullExpressionValue("getJSONObject(KEY_TODAY).toString()", jSONObject2);
-                            DailyDiagnostics fromJson = ChatService.fromJson(jSONObject2);
+                            DailyDiagnostics fromJson = ChatService.parseUploadStats(jSONObject2);
                             String jSONObject3 = jSONObject.getJSONObject("last_active_day").toString();
                             Intrinsics.checkNotNullExpressionValue("getJSONObject(KEY_LAST_ACTIVE_DAY).toString()", jSONObject3);
-                            DailyDiagnostics fromJson2 = ChatService.fromJson(jSONObject3);
+                            DailyDiagnostics fromJson2 = ChatService.parseUploadStats(jSONObject3);
                             networkDiagnosticsWrapper5 = new NetworkDiagnosticsWrapper(fromJson, fromJson2);
                         } catch (JSONException unused) {
                             networkDiagnosticsWrapper5 = new NetworkDiagnosticsWrapper(new DailyDiagnostics(), new DailyDiagnostics());

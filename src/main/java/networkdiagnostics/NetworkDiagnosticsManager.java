@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import mappers.ChatService;
+import app.util6.ChatService;
 
 import app.product.filters.InstabugLogger;
 

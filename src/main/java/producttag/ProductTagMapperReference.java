@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.api.types.ProductLabel;
 
-import store.ChatStore;
+import chat.ChatStore;
 
 import kotlinutil.AdaptedFunctionReference;
 
@@ -22,6 +22,6 @@ public final class ProductTagMapperReference extends AdaptedFunctionReference im
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument must be a ProductLabel, or the cast throws.
-        return ChatStore.map((ProductLabel) obj);
+        return ChatStore.toCategory((ProductLabel) obj);
     }
 }

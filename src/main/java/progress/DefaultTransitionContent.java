@@ -9,7 +9,7 @@ import Up.o_2;
 import Vp.k_2;
 import Vp.m_2;
 
-import tasks.CollectionUtils;
+import app.tasks6.CollectionUtils;
 
 /**
  * Shared placeholder shown inside AnimatedVisibility; it holds no state, so a single instance
@@ -25,7 +25,7 @@ public final class DefaultTransitionContent extends m_2 implements o_2 {
         ((Number) obj3).intValue();
         // The visibility scope must be non-null even though only the composer is used.
         k_2.i("$this$AnimatedVisibility", visibilityScope);
-        CollectionUtils.renderPlaceholder(0, 1, composer, null);
+        CollectionUtils.LoaderOverlay(null, composer, 0, 1);
         return B_2.a;
     }
 

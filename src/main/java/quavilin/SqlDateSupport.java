@@ -1,6 +1,8 @@
 package quavilin;
 
-import common.AccountScope;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.DefaultDateTypeAdapter;
+import com.google.gson.internal.sql.SqlTypesSupport;
 
 import java.sql.Date;
 import java.sql.Timestamp;
@@ -13,15 +15,15 @@ public abstract class SqlDateSupport {
 
 	public static final boolean sqlDateAvailable;
 
-	public static ModeType dateType;
+	public static DefaultDateTypeAdapter.DateType dateType;
 
-	public static ModeType timestampType;
+	public static DefaultDateTypeAdapter.DateType timestampType;
 
-	public static AccountScope dateAdapter;
+	public static TypeAdapterFactory dateAdapter;
 
-	public static AccountScope timeAdapter;
+	public static TypeAdapterFactory timeAdapter;
 
-	public static AccountScope timestampAdapter;
+	public static TypeAdapterFactory timestampAdapter;
 
 	static {
 		boolean available=false;
@@ -34,11 +36,11 @@ public abstract class SqlDateSupport {
 		}
 		sqlDateAvailable=available;
 		if (sqlDateAvailable) {
-			dateType=new ModeType(0,Date.class);
-			timestampType=new ModeType(1,Timestamp.class);
-			dateAdapter=SqlDateAdapters.DATE;
-			timeAdapter=SqlDateAdapters.TIME;
-			timestampAdapter=SqlDateAdapters.TIMESTAMP;
+			dateType=SqlTypesSupport.DATE_DATE_TYPE;
+			timestampType=SqlTypesSupport.TIMESTAMP_DATE_TYPE;
+			dateAdapter=SqlTypesSupport.DATE_FACTORY;
+			timeAdapter=SqlTypesSupport.TIME_FACTORY;
+			timestampAdapter=SqlTypesSupport.TIMESTAMP_FACTORY;
 		} else {
 			dateType=null;
 			timestampType=null;

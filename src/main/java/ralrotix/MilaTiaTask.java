@@ -18,7 +18,7 @@ import android.os.PowerManager;
 import milatia.MilaTiaCallbacks;
 import model.UiTraceParams;
 import kotlinutil.Intrinsics;
-import chat.ChatService;
+import app.util6.ChatService;
 
 /**
  * Shares one Runnable across three events: kinds 0 and 1 are screen-loading create events, any
@@ -71,7 +71,7 @@ public final class MilaTiaTask implements Runnable {
         try {
           if (NativeScreenLoadingCallbacks.shouldTrace(nativeScreenLoadingCallbacks, activity2)) {
             UiLoadingTracker uiLoadingTracker = ((NativeScreenLoadingCallbacks) this.repoCallbacks).nativeScreenLoadingRepo;
-            String screenName = ChatService.getScreenName(activity);
+            String screenName = ChatService.getActivityName(activity);
             long time = this.timestamp;
             uiLoadingTracker.getClass();
             LimitedLinkedMap limitedLinkedMap = uiLoadingTracker.handlerCache;
@@ -82,7 +82,7 @@ public final class MilaTiaTask implements Runnable {
               limitedLinkedMap.put(screenName, new ScreenLoadingWrapper(traceBundle, time));
             }
             // Slot 1 holds the create metric.
-            uiLoadingTracker.replaceHandler(ChatService.getScreenName(activity), this.timeMetric, 1);
+            uiLoadingTracker.replaceHandler(ChatService.getActivityName(activity), this.timeMetric, 1);
           }
           result = Unit.INSTANCE;
         } catch (Throwable throwable) {
@@ -102,7 +102,7 @@ public final class MilaTiaTask implements Runnable {
         try {
           if (NativeScreenLoadingCallbacks.shouldTrace(nativeScreenLoadingCallbacks2, activity4)) {
             UiLoadingTracker uiLoadingTracker2 = ((NativeScreenLoadingCallbacks) this.repoCallbacks).nativeScreenLoadingRepo;
-            String screenName2 = ChatService.getScreenName(activity3);
+            String screenName2 = ChatService.getActivityName(activity3);
             long time2 = this.timestamp;
             // Always starts a fresh bundle, replacing any earlier one cached for the same screen
             // name.
@@ -110,7 +110,7 @@ public final class MilaTiaTask implements Runnable {
             ScreenLoadingWrapper screenLoadingWrapper2 = new ScreenLoadingWrapper(traceBundle2, time2);
             uiLoadingTracker2.handlerCache.put(screenName2, screenLoadingWrapper2);
             // Slot 0 holds the pre-create metric.
-            uiLoadingTracker2.replaceHandler(ChatService.getScreenName(activity3), this.timeMetric, 0);
+            uiLoadingTracker2.replaceHandler(ChatService.getActivityName(activity3), this.timeMetric, 0);
           }
           result = Unit.INSTANCE;
         } catch (Throwable throwable) {
@@ -127,7 +127,7 @@ public final class MilaTiaTask implements Runnable {
         MilaTiaCallbacks milaTiaCallbacks = (MilaTiaCallbacks) this.repoCallbacks;
         Activity activity6 = this.activity;
         // Built before the try so the message is available even when tracing itself throws.
-        String errorMessage = "error while handling ui trace for " + ChatService.getScreenName(activity6) + " at onActivityResumed";
+        String errorMessage = "error while handling ui trace for " + ChatService.getActivityName(activity6) + " at onActivityResumed";
         MilaTiaCallbacks milaTiaCallbacks2 = (MilaTiaCallbacks) this.callbacks;
         InternalLogger internalLogger3 = milaTiaCallbacks2.logger;
         try {
@@ -149,7 +149,7 @@ public final class MilaTiaTask implements Runnable {
             // Orientation value 2 is landscape; every other value, including undefined, is
             // reported as portrait.
             String orientation = activity5.getResources().getConfiguration().orientation == 2 ? "landscape" : "portrait";
-            String screenName3 = ChatService.getScreenName(activity5);
+            String screenName3 = ChatService.getActivityName(activity5);
             CharSequence title = activity5.getTitle();
             String titleText = title != null ? title.toString() : null;
             // A missing title is stored as an empty string, never null.
@@ -159,7 +159,7 @@ public final class MilaTiaTask implements Runnable {
             UiTraceParams milaTiaParams = new UiTraceParams(this.timestamp, startTime, endTime, windowFlags, isPowerSaveMode, orientation, screenName3, titleText);
             reminderRepository.storeMilaTia(buildTraceName, milaTiaParams);
             InternalLogger internalLogger4 = milaTiaCallbacks.logger;
-            String screenName4 = ChatService.getScreenName(activity5);
+            String screenName4 = ChatService.getActivityName(activity5);
             Intrinsics.checkNotNullParameter("<this>", internalLogger4);
             internalLogger4.log("Started Auto UI Trace for screen with name \"" + screenName4 + "\".");
           }

@@ -12,7 +12,7 @@ import app.uiloading.ScreenLoadingWrapper;
 import app.uiloading.UiLoadingTracker;
 import android.app.Activity;
 import kotlinutil.Intrinsics;
-import chat.ChatService;
+import app.util6.ChatService;
 
 /**
  * One task per lifecycle event; kind picks the event, and each event writes its metric into a
@@ -49,7 +49,7 @@ public final class NativeScreenLoadingTask implements Runnable {
           // Skipped for Marker activities and when tracing is disabled in config.
           if (NativeScreenLoadingCallbacks.shouldTrace(nativeScreenLoadingCallbacks, activity)) {
             UiLoadingTracker uiLoadingTracker = this.repoCallbacks.nativeScreenLoadingRepo;
-            String screenName = ChatService.getScreenName(this.otherActivity);
+            String screenName = ChatService.getActivityName(this.otherActivity);
             ActivityTrace activityTrace = this.timeMetric;
             uiLoadingTracker.getClass();
             Intrinsics.checkNotNullParameter("timeMetric", activityTrace);
@@ -98,7 +98,7 @@ public final class NativeScreenLoadingTask implements Runnable {
         try {
           if (NativeScreenLoadingCallbacks.shouldTrace(nativeScreenLoadingCallbacks2, activity2)) {
             // Slot 2 for this event; the other branches use slots 8, 5, 6, 3, 7 and 4.
-            this.repoCallbacks.nativeScreenLoadingRepo.replaceHandler(ChatService.getScreenName(this.otherActivity), this.timeMetric, 2);
+            this.repoCallbacks.nativeScreenLoadingRepo.replaceHandler(ChatService.getActivityName(this.otherActivity), this.timeMetric, 2);
           }
           result = Unit.INSTANCE;
         } catch (Throwable throwable) {
@@ -117,7 +117,7 @@ public final class NativeScreenLoadingTask implements Runnable {
         try {
           if (NativeScreenLoadingCallbacks.shouldTrace(nativeScreenLoadingCallbacks3, activity3)) {
             // Slot 8.
-            this.repoCallbacks.nativeScreenLoadingRepo.replaceHandler(ChatService.getScreenName(this.otherActivity), this.timeMetric, 8);
+            this.repoCallbacks.nativeScreenLoadingRepo.replaceHandler(ChatService.getActivityName(this.otherActivity), this.timeMetric, 8);
           }
           result = Unit.INSTANCE;
         } catch (Throwable throwable) {
@@ -136,7 +136,7 @@ public final class NativeScreenLoadingTask implements Runnable {
         try {
           if (NativeScreenLoadingCallbacks.shouldTrace(nativeScreenLoadingCallbacks4, activity4)) {
             // Slot 5.
-            this.repoCallbacks.nativeScreenLoadingRepo.replaceHandler(ChatService.getScreenName(this.otherActivity), this.timeMetric, 5);
+            this.repoCallbacks.nativeScreenLoadingRepo.replaceHandler(ChatService.getActivityName(this.otherActivity), this.timeMetric, 5);
           }
           result = Unit.INSTANCE;
         } catch (Throwable throwable) {
@@ -155,7 +155,7 @@ public final class NativeScreenLoadingTask implements Runnable {
         try {
           if (NativeScreenLoadingCallbacks.shouldTrace(nativeScreenLoadingCallbacks5, activity5)) {
             // Slot 6.
-            this.repoCallbacks.nativeScreenLoadingRepo.replaceHandler(ChatService.getScreenName(this.otherActivity), this.timeMetric, 6);
+            this.repoCallbacks.nativeScreenLoadingRepo.replaceHandler(ChatService.getActivityName(this.otherActivity), this.timeMetric, 6);
           }
           result = Unit.INSTANCE;
         } catch (Throwable throwable) {
@@ -174,7 +174,7 @@ public final class NativeScreenLoadingTask implements Runnable {
         try {
           if (NativeScreenLoadingCallbacks.shouldTrace(nativeScreenLoadingCallbacks6, activity6)) {
             // Slot 3.
-            this.repoCallbacks.nativeScreenLoadingRepo.replaceHandler(ChatService.getScreenName(this.otherActivity), this.timeMetric, 3);
+            this.repoCallbacks.nativeScreenLoadingRepo.replaceHandler(ChatService.getActivityName(this.otherActivity), this.timeMetric, 3);
           }
           result = Unit.INSTANCE;
         } catch (Throwable throwable) {
@@ -193,7 +193,7 @@ public final class NativeScreenLoadingTask implements Runnable {
         try {
           if (NativeScreenLoadingCallbacks.shouldTrace(nativeScreenLoadingCallbacks7, activity7)) {
             // Slot 7.
-            this.repoCallbacks.nativeScreenLoadingRepo.replaceHandler(ChatService.getScreenName(this.otherActivity), this.timeMetric, 7);
+            this.repoCallbacks.nativeScreenLoadingRepo.replaceHandler(ChatService.getActivityName(this.otherActivity), this.timeMetric, 7);
           }
           result = Unit.INSTANCE;
         } catch (Throwable throwable) {
@@ -212,7 +212,7 @@ public final class NativeScreenLoadingTask implements Runnable {
         Activity activity8 = this.activity;
         try {
           if (NativeScreenLoadingCallbacks.shouldTrace(nativeScreenLoadingCallbacks8, activity8)) {
-            this.repoCallbacks.nativeScreenLoadingRepo.replaceHandler(ChatService.getScreenName(this.otherActivity), this.timeMetric, 4);
+            this.repoCallbacks.nativeScreenLoadingRepo.replaceHandler(ChatService.getActivityName(this.otherActivity), this.timeMetric, 4);
           }
           result = Unit.INSTANCE;
         } catch (Throwable throwable) {

@@ -5,11 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holding a version, an Account, a session id and a GoogleSignInAccount.
  */
-public final class AccountInfo extends parcel.ParcelableBase {
+public final class AccountInfo extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountInfo> CREATOR = new app.ui.ParcelCreator(4);
     public final int version;
     public final Account account;
@@ -27,15 +28,15 @@ public final class AccountInfo extends parcel.ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields are written under ids 1 to 4; a reader that matches by id has to use the same
         // ids.
-        int headerPosition = util.MapUtils.beginObject(parcel, 20293);
+        int headerPosition = Hp.F_2.a0(parcel, 20293);
         // A size of 4 bytes is declared because the next write is a single int.
-        util.MapUtils.writeFieldHeader(parcel, 1, 4);
+        Hp.F_2.c0(parcel, 1, 4);
         parcel.writeInt(this.version);
-        util.MapUtils.writeParcelable(parcel, 2, this.account, i);
-        util.MapUtils.writeFieldHeader(parcel, 3, 4);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.account, i, false);
+        Hp.F_2.c0(parcel, 3, 4);
         parcel.writeInt(this.sessionId);
-        util.MapUtils.writeParcelable(parcel, 4, this.signInAccount, i);
-        util.MapUtils.endObject(parcel, headerPosition);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.signInAccount, i, false);
+        Hp.F_2.b0(parcel, headerPosition);
     }
 
 }

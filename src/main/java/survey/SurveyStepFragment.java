@@ -18,7 +18,7 @@ import com.instabug.survey.R;
 
 import app.delegate.ColorTheme;
 
-import settings.ChatStore;
+import app.instabug.helpers.ChatStore;
 import compat.ContextColors;
 import util.MathUtils;
 import drawable.StrokeWidth;
@@ -172,7 +172,7 @@ public class SurveyStepFragment extends BaseSurveyFragment {
             // progress at index 1.
             final LayerDrawable progressbarDrawable = (LayerDrawable) progressBar.getProgressDrawable();
             // Light theme gets the light track; any other theme gets the dark one.
-            progressbarDrawable.setDrawableByLayerId(android.R.id.background, ChatStore.getTheme() == ColorTheme.InstabugColorThemeLight
+            progressbarDrawable.setDrawableByLayerId(android.R.id.background, ChatStore.getColorTheme() == ColorTheme.InstabugColorThemeLight
                     ? getResources().getDrawable(R.drawable.ibg_survey_progressbar_background_light)
                     : getResources().getDrawable(R.drawable.ibg_survey_progressbar_background_dark));
             progressbarDrawable.getDrawable(1).setColorFilter(

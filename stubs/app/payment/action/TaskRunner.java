@@ -1,6 +1,7 @@
-// Stand-in for the attribution SDK's reply handler of plain events (a minifier-merged class, minified name
-// app.payment.action.TaskRunner, kind 12 used by app.adid.EventMessage), which no registry serves: a reply
-// is accepted when it is HTTP 200 with JSON status "ok", as app.model.Coordinator does for session starts.
+// Stand-in for a minifier-merged SDK class (minified name app.payment.action.TaskRunner), which no registry
+// serves. Written so far: kind 12, the attribution SDK's reply handler of plain events (app.adid.EventMessage): a
+// reply is accepted when it is HTTP 200 with JSON status "ok", as app.model.Coordinator does for session starts.
+// Other kinds (10, 19, 20, getInstance()) are the bug reporter's and are written by their own callers.
 package app.payment.action;
 
 import app.adid.AdidProvider;
@@ -17,6 +18,9 @@ public final class TaskRunner implements AdidProvider {
 
     @Override
     public boolean handle(SingularRequest request, int responseCode, String response) {
+        if (kind != 12) {
+            throw new IllegalStateException("TaskRunner kind " + kind + " is not written");
+        }
         if (responseCode != 200) {
             return false;
         }

@@ -1,14 +1,16 @@
-// Stand-in for the bug-reporting SDK's video player screen (Instabug's VideoPlayerActivity; minified name
+// Stand-in for the bug-reporting SDK's video player screen (Instabug's VideoPlayerFragment; minified name
 // app.ui.listeners.VideoHolder), which no registry serves: the state its media-player listeners
-// (PlayerPreparedListener, PlayerErrorListener) read. The player widgets are the platform's.
+// (PlayerPreparedListener, PlayerErrorListener) read; its back button (ActionClickListener) finishes the host
+// activity. The player widgets are the platform's.
 package app.ui.listeners;
 
-import android.app.Activity;
 import android.app.ProgressDialog;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-public class VideoHolder extends Activity {
+import androidx.fragment.app.Fragment;
+
+public class VideoHolder extends Fragment {
     /** Shown while the video loads; dismissed once it is prepared or fails. */
     public ProgressDialog progressDialog;
     public VideoView videoView;

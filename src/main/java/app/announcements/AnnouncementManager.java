@@ -74,7 +74,7 @@ import android.os.Build;
 
 import app.device.CoroutineResumer;
 
-import app.features.ChatStore;
+import app.instabug.helpers.ChatStore;
 
 import app.models.ChatSession;
 import app.models.ItemsParser;
@@ -516,7 +516,7 @@ public final class AnnouncementManager {
      * 1.
      */
     public final void showFirstValidAnnouncement() {
-        if (!ChatStore.hasFeature("ANNOUNCEMENTS")
+        if (!ChatStore.isFeatureEnabledByKey("ANNOUNCEMENTS")
                 || ChatStore.getFeatureState("ANNOUNCEMENTS") != FeatureState.ENABLED || isSyncing) {
             return;
         }

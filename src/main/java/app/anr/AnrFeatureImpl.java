@@ -1,6 +1,6 @@
 package app.anr;
 
-import app.core.ChatStore;
+import app.instabug.helpers.ChatStore;
 
 import app.helpers.HashUtils;
 
@@ -93,7 +93,7 @@ public final class AnrFeatureImpl implements AnrFeature {
     public final boolean isReady() {
         // Readiness needs the runtime flag, the REPRO_STEPS feature and ANR availability all at
         // once.
-        return this.anrEnabled && ChatStore.isFeatureEnabled("REPRO_STEPS") && this.isAnrAvailable();
+        return this.anrEnabled && ChatStore.isFeatureEnabledState("REPRO_STEPS") && this.isAnrAvailable();
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class AnrFeatureImpl implements AnrFeature {
     @Override
     public final boolean isActive() {
         // Active needs every readiness condition plus the debug flag and KeyEncoder being enabled.
-        return this.earlyAnrEnabled && KeyEncoder.isEnabled() && ChatStore.isFeatureEnabled("REPRO_STEPS") && this.isAnrAvailable();
+        return this.earlyAnrEnabled && KeyEncoder.isEnabled() && ChatStore.isFeatureEnabledState("REPRO_STEPS") && this.isAnrAvailable();
     }
 
     @Override

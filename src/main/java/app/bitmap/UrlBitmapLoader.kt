@@ -10,7 +10,7 @@ import java.net.MalformedURLException
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import logging.LogLevel
-import logging.Logger2
+import logging.LogConfig
 import params.RequestInfo
 
 class UrlBitmapLoader(
@@ -29,14 +29,14 @@ class UrlBitmapLoader(
         } catch (e2: MalformedURLException) {
             val level = LogLevel.ERROR
             // The tag and message are built only when the ERROR level is enabled.
-            if (Logger2.instance.shouldLog(level)) {
+            if (LogConfig.logger.isLoggable(level)) {
                 // Tag is "CO." plus the simple class name of the logging receiver.
                 val name = urlString.javaClass.name
                 // Example: "a.b.FooKt$1" becomes "a.b.FooKt", then "FooKt", then "Foo".
                 val outerName = name.substringBefore('$')
                 val simpleName = outerName.substringAfterLast('.', outerName)
                 val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else name
-                Logger2.instance.log(level, tag, "Failed to convert String to URL: $e2", null)
+                LogConfig.logger.log(level, tag, "Failed to convert String to URL: $e2", null)
             }
             url = null
         }

@@ -1,24 +1,25 @@
 package app.blik;
 
-import B4.i_2;
-import B4.o_2;
-import B4.p_2;
+import app.attachments.AttachmentUtils;
 
-import P4.e_2;
+import componentcore.FieldState;
+
+import validation.ErrorMessage;
+import validation.NoValue;
 
 import Vp.k_2;
 
 import mr.m_2;
 
 public final class BlikCodeValidator {
-    public final i_2 data;
+    public final FieldState data;
 
     /**
      * Valid only when the text is exactly six characters and parses as an int. Every other case
      * gets the same invalid result.
      */
     public BlikCodeValidator(String str) {
-        e_2 validation;
+        AttachmentUtils validation;
         k_2.i("blikCode", str);
         try {
             if (str.length() > 0) {
@@ -27,9 +28,9 @@ public final class BlikCodeValidator {
                 Integer.parseInt(str);
             }
             if (str.length() == 6) {
-                validation = p_2.a;
+                validation = NoValue.a;
             } else {
-                validation = new o_2(2131951885, false);
+                validation = new ErrorMessage(2131951885, false);
             }
         } catch (NumberFormatException e) {
             G4.a_2 level = G4.a_2.ERROR;
@@ -41,8 +42,8 @@ public final class BlikCodeValidator {
                 String str2 = "CO.".concat(tag.length() != 0 ? m_2.o0(tag, "Kt") : name);
                 G4.b_2.b.F(level, str2, "Failed to parse blik code to Integer", e);
             }
-            validation = new o_2(2131951885, false);
+            validation = new ErrorMessage(2131951885, false);
         }
-        this.data = new i_2(str, validation);
+        this.data = new FieldState(str, validation);
     }
 }

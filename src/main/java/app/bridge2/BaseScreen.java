@@ -102,7 +102,7 @@ import peltedor.util.StoryTimer;
 public final class BaseScreen extends RelativeLayout {
    public static final KProperty[] delegatedProperties;
    public final ReelsBinding binding;
-   public InteractionHost state;
+   public PlaybackState state;
    public final LinkedHashMap<Integer, GroupEntry> pendingItems;
    public final Lazy peltedorHeaderView$delegate;
    public final Lazy reelsSidebarView$delegate;
@@ -247,7 +247,7 @@ public final class BaseScreen extends RelativeLayout {
                                        // been found. Any missing child reaches the exception
                                        // below.
                                        this.binding = new ReelsBinding(root, headerContainer, sideBarContainer, bottomContainer, playIconContainer, durationContainer, centerContainer, cartContainer, impressionContainer, layerContainer);
-                                       this.state = InteractionHost.Initiated;
+                                       this.state = PlaybackState.Initiated;
                                        this.pendingItems = new LinkedHashMap<>();
                                        // The property observers are indexed in the same order as
                                        // delegatedProperties: 0 is the group, 1 is the index and 2
@@ -486,7 +486,7 @@ public final class BaseScreen extends RelativeLayout {
    public static final void trackCompletedIfStarted(BaseScreen screen) {
       // Complete is tracked only for a group that actually started. A story that never started
       // reports nothing.
-      if (screen.state == InteractionHost.Started) {
+      if (screen.state == PlaybackState.Started) {
          GroupEvent event = GroupEvent.Complete;
          PeltedorGroupItem groupItem = screen.getPeltedorGroupItem$peltedor_release();
          GroupEntry peltedorItem = screen.getPeltedorItem();
@@ -608,10 +608,10 @@ public final class BaseScreen extends RelativeLayout {
       JsonElementBuildersKt.put(builder, "target_time", targetTime);
       JsonObject payload = builder.build();
       ReelsTracker.track$default(screen.peltedorTracker, event, groupItem, currentItem, null, null, payload, null, null, null, null, null, 2008);
-      InteractionHost state = screen.state;
+      PlaybackState state = screen.state;
       // The seek event is always tracked, but playback and timer move only while Started or
       // Paused. The timer restarts from the target time.
-      if (state == InteractionHost.Paused || state == InteractionHost.Started) {
+      if (state == PlaybackState.Paused || state == PlaybackState.Started) {
          screen.getReelsLayerContainerRecyclerView().seekTo(targetTime);
          StoryTimerView timerView = screen.getPeltedorFooterView().getTimerView();
          timerView.reset();
@@ -936,7 +936,7 @@ public final class BaseScreen extends RelativeLayout {
    public static final void togglePlayback(BaseScreen screen) {
       // Taps are ignored while buffering. Only types mapped to 1 or 2 toggle playback; any other
       // type, or no current story, does nothing.
-      if (screen.state != InteractionHost.Buffering) {
+      if (screen.state != PlaybackState.Buffering) {
          PeltedorGroupItem groupItem = screen.getPeltedorGroupItem$peltedor_release();
          GroupEntry currentStory;
          StoryType type;
@@ -1010,12 +1010,12 @@ public final class BaseScreen extends RelativeLayout {
       new Handler(Looper.getMainLooper()).post(new ViewTask(9, reelsLayerContainerRecyclerView));
       this.getReelsGroupVideoDurationView().setVisible(false);
       this.getReelsGroupPlayIconView().refresh();
-      this.state = InteractionHost.Initiated;
+      this.state = PlaybackState.Initiated;
    }
 
    public final void resume() {
       // Resuming is a no-op unless Paused, so a Resumed event is never tracked twice.
-      if (this.state != InteractionHost.Paused) {
+      if (this.state != PlaybackState.Paused) {
          return;
       }
       GroupEvent event = GroupEvent.Resumed;
@@ -1030,12 +1030,12 @@ public final class BaseScreen extends RelativeLayout {
          timer.resume();
       }
       this.getReelsGroupPlayIconView().refresh();
-      this.state = InteractionHost.Started;
+      this.state = PlaybackState.Started;
    }
 
    public final void start() {
-      InteractionHost currentState = this.state;
-      InteractionHost loaded = InteractionHost.Loaded;
+      PlaybackState currentState = this.state;
+      PlaybackState loaded = PlaybackState.Loaded;
       boolean seekable = true;
       // When start() is called before loading has finished, only the pending flag is set. The
       // actual start has to be triggered again once the state reaches Loaded.
@@ -1081,7 +1081,7 @@ public final class BaseScreen extends RelativeLayout {
       this.getReelsLayerContainerRecyclerView().resume();
       // Started is set last. resume() and pause() check this state, so neither can act before the
       // start has completed.
-      this.state = InteractionHost.Started;
+      this.state = PlaybackState.Started;
    }
 
    public final void bindPeltedorItem() {
@@ -1251,7 +1251,7 @@ public final class BaseScreen extends RelativeLayout {
    public final void load() {
       // Loading happens only from Initiated. Buffering is set immediately, so repeated calls while
       // loading return early.
-      if (this.state != InteractionHost.Initiated) {
+      if (this.state != PlaybackState.Initiated) {
          return;
       }
       // The layer container width is fixed to the screen width and centred horizontally (rule 14).
@@ -1259,7 +1259,7 @@ public final class BaseScreen extends RelativeLayout {
       RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(DensityUtils.getScreenBounds().width(), -1);
       params.addRule(14);
       ((FrameLayout)this.binding.layerContainer).setLayoutParams(params);
-      this.state = InteractionHost.Buffering;
+      this.state = PlaybackState.Buffering;
       GroupEntry peltedorItem = this.getPeltedorItem();
       String noError = null;
       if ((peltedorItem == null ? null : peltedorItem.getItemList()) == null) {
@@ -1340,7 +1340,7 @@ public final class BaseScreen extends RelativeLayout {
 
    public final void pause() {
       // Pausing is a no-op unless Started, which keeps pause and resume events paired.
-      if (this.state != InteractionHost.Started) {
+      if (this.state != PlaybackState.Started) {
          return;
       }
       this.getReelsLayerContainerRecyclerView().pause();
@@ -1354,7 +1354,7 @@ public final class BaseScreen extends RelativeLayout {
       PeltedorGroupItem groupItem = this.getPeltedorGroupItem$peltedor_release();
       GroupEntry peltedorItem = this.getPeltedorItem();
       ReelsTracker.track$default(this.peltedorTracker, event, groupItem, peltedorItem, null, null, null, null, null, null, null, null, 2040);
-      this.state = InteractionHost.Paused;
+      this.state = PlaybackState.Paused;
    }
 
    // Rethrows a checked exception without declaring it.

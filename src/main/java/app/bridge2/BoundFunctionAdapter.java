@@ -32,7 +32,7 @@ import anr.AnrSessionReader;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineResumer;
 import auth.continuations.TokenRequestContinuation;
-import chat.ChatService;
+import app.util6.ChatService;
 import coroutine.state.NewspaperRepository;
 import coroutines.Coroutines;
 import coroutines.ErrorHandler;

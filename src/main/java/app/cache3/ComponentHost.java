@@ -50,7 +50,7 @@ import callbacks.CompletionListener;
 import app.cache.readers.GetNewCartIdQuery;
 import app.graphql4.ItemList;
 import app.graphql4.ProductListFiltersCategoriesQuery;
-import app.cart.mapping.CheckoutSessionExt;
+import mapping.CheckoutSessionKt;
 import collections.GrowableArray;
 import compat.ContextDrawables;
 import app.delegate.DataHolder;
@@ -1204,7 +1204,7 @@ public class ComponentHost
 
     @Override
     public void onSuccess(Comparable comparable) {
-        CheckoutSessionExt.finish((BugReport) this.payload);
+        CheckoutSessionKt.deleteBugRecord((BugReport) this.payload);
         ReportingState.INSTANCE.update(1);
     }
 

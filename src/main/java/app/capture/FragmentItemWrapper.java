@@ -17,7 +17,7 @@ public final class FragmentItemWrapper extends FragmentRef {
     public FragmentRef parent;
     public int retryCount;
 
-    public FragmentItemWrapper(AnimatedByTarget item, boolean activeFirst, FragmentRef parentRef, WeakReference listRef, FragmentManager backRoute) {
+    public FragmentItemWrapper(AddressFragments item, boolean activeFirst, FragmentRef parentRef, WeakReference listRef, FragmentManager backRoute) {
         super(backRoute);
 
         this.delegate = item;
@@ -70,6 +70,11 @@ public final class FragmentItemWrapper extends FragmentRef {
     @Override
     public long getStartTime() {
         return this.delegate.getStartTime();
+    }
+
+    @Override
+    public int getArea() {
+        return this.delegate.getArea();
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.ui.ScreenContentLambda3;
 
 import app.invoke.PaddingValues;
 import app.invoke.ColumnScope2;
-import layout.BaseScreen;
+import layout.ColumnScopeInstance;
 
 import core.Unit;
 
@@ -79,7 +79,7 @@ public final class CartScreenLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    BaseScreen screen = (BaseScreen) target;
+                    ColumnScopeInstance screen = (ColumnScopeInstance) target;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter("$this$CenteredStatusContentTemplate", screen);
@@ -187,7 +187,7 @@ public final class CartScreenLambda extends Lambda implements Function3 {
                 }
             case 6:
                 {
-                    BaseScreen screen = (BaseScreen) target;
+                    ColumnScopeInstance screen = (ColumnScopeInstance) target;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter("$this$CellListTinyIcon", screen);

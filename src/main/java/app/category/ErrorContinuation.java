@@ -1,6 +1,6 @@
 package app.category;
 
-import items.ItemData;
+import category.ItemData;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,7 +1,7 @@
 package app.config4;
 
 import analytics.events.AnalyticsDispatcher;
-import chat.ChatService;
+import app.util6.ChatService;
 import delivery.DeliveryCarrier;
 import kotlin.jvm.functions.Function0;
 import kotlinutil.AdaptedFunctionReference;
@@ -37,7 +37,7 @@ public final class MapActionAdapter extends AdaptedFunctionReference implements 
             CheckoutDeliveryStoreMapViewModel model = (CheckoutDeliveryStoreMapViewModel) receiver;
             model.getClass();
             AnalyticsDispatcher instance = AnalyticsDispatcher.instance;
-            ChatService.openChat(DeliveryCarrier.STORE);
+            ChatService.showPickupList(DeliveryCarrier.STORE);
             StoreList destination = new StoreList(null, new StoreList(null, null));
             model.navigationManager.navigate(destination);
             return it;

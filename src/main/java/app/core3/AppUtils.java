@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kprops.PredefinedUIStyle;
-import kprops.PropertyDelegate;
+import kotlin.reflect.KVariance;
 import app.ui.screens.SerializerArgument;
 
 import modifier.ModifierCompanion;
@@ -331,7 +331,7 @@ public abstract class AppUtils {
 
     public static PredefinedUIStyle invariantTypeOf(SerializerArgument type) {
         Intrinsics.i("type", type);
-        return new PredefinedUIStyle(PropertyDelegate.INVARIANT, type);
+        return new PredefinedUIStyle(KVariance.INVARIANT, type);
     }
 
     public static final CallbackHolder createCallbackHolder(Function0 function0) {
@@ -857,7 +857,7 @@ public abstract class AppUtils {
             String stringResource = AppHelpers.getStringResource(i, composer);
             EmptyState firstError = formState.getFirstError();
             composer.W(-1534011554);
-            String errorText = firstError == null ? null : CheckoutSessionExt.resolveStringResource(firstError, composer);
+            String errorText = firstError == null ? null : CheckoutSessionExt.errorText(firstError, composer);
             composer.u(false);
             CollectionsHelper.outlinedTextField(str, textFieldCallbackNumericValueChangeListener, modifier2, null, null, null, null, stringResource, null, errorText, null, formState.isValid(), false, null, null, style, entryValue,
                     false, 0, 0.0F, null, composer, i6 & 0x380, i6 << 6 & 0x3f0000, 0, 1996152);

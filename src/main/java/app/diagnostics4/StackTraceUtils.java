@@ -14,7 +14,7 @@ import diagnostics.StartTraceTask;
 
 import tracing.TracesManagerHolder;
 
-import threading.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 
 import diagnostics.nonfatal.NonFatalReportTask;
 
@@ -124,7 +124,7 @@ public abstract class StackTraceUtils {
         }
         // Captured here so the posted task records this call site, not the worker thread's stack.
         StackTraceElement[] thread = Thread.currentThread().getStackTrace();
-        CollectionsHelper.postTask(
+        CollectionsHelper.executeApi(
                 "SDKEvents.logSDKEvent",
                 new NonFatalReportTask(message, callOrigins, thread)
         );

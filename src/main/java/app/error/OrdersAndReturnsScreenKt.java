@@ -7,7 +7,7 @@ import app.ui.NavigationAction;
 import app.ui.DispatchingCallback;
 import app.ui.StateSetterLambda;
 import app.ui.ComposableLambdaAction;
-import app.ui.components2.UiComponentsKt;
+import Xp.UiComponentsKt;
 import app.ui.state.BaseValue;
 
 import app.status.StatusesKt;

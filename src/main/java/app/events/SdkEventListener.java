@@ -58,7 +58,8 @@ import factories.ComponentRegistry;
 
 import services.ServiceLocator;
 
-import chats.ChatStore;
+import app.instabug.helpers.ChatStore;
+import appcontext.AppContextHolder;
 
 import modules.ModuleState;
 
@@ -196,13 +197,13 @@ public final class SdkEventListener implements EventSubscriber {
                         }
                         // CoreTask kind 1 needs the application context, so it is skipped until
                         // the context is set.
-                        if (ChatStore.getApplicationContext() != null) {
+                        if (AppContextHolder.getContext() != null) {
                             ExecutorFactory.execute(new CoreTask(sdkCore, 1));
                         }
                     }
                 } else if (stateKey3 instanceof UserClearKey) {
                     ExecutorFactory.execute(new CoreTask(sdkCore, 0));
-                } else if (stateKey3 instanceof FeaturesRequestKey && ChatStore.getApplicationContext() != null) {
+                } else if (stateKey3 instanceof FeaturesRequestKey && AppContextHolder.getContext() != null) {
                     if (FeaturesManager.getInstance().getFeatureState("VP_CUSTOMIZATION") == FeatureState.ENABLED) {
                         new Handler(Looper.getMainLooper()).post(new UiTask(5));
                     }
@@ -400,7 +401,7 @@ public final class SdkEventListener implements EventSubscriber {
                 repliesManager.getClass();
                 // Replies are cleared on user clear, or on a cached features event while REPLIES
                 // is disabled.
-                boolean repliesDisabled = stateKey5 instanceof FeaturesCacheKey && !ChatStore.isFeatureEnabled("REPLIES");
+                boolean repliesDisabled = stateKey5 instanceof FeaturesCacheKey && !ChatStore.isFeatureEnabledState("REPLIES");
                 if (stateKey5 instanceof UserClearKey || repliesDisabled) {
                     repliesManager.clear();
                     return;

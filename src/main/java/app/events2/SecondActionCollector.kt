@@ -1,9 +1,11 @@
 package app.events2
 
-class SecondActionCollector(private val owner: EventOwner) {
+import app.navigation.bottom.BottomNavigationItem
+
+class SecondActionCollector(private val owner: EventBus) {
 
     suspend fun collect() {
         // Suspends if the shared flow's buffer is full and collectors are slow.
-        owner.events.emit(AccountScope.SECOND)
+        owner.events.emit(BottomNavigationItem.Categories)
     }
 }

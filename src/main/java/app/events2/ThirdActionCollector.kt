@@ -1,9 +1,11 @@
 package app.events2
 
-class ThirdActionCollector(private val owner: EventOwner) {
+import app.navigation.bottom.BottomNavigationItem
+
+class ThirdActionCollector(private val owner: EventBus) {
 
     suspend fun collect() {
         // Suspends if the shared flow's buffer is full and collectors are slow.
-        owner.events.emit(AccountScope.THIRD)
+        owner.events.emit(BottomNavigationItem.ShoppingCart)
     }
 }

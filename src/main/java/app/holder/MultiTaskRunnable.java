@@ -28,7 +28,7 @@ import app.serialization.ModeType;
 import app.compat.PackageFlags;
 import app.config.Config;
 import app.dispatch.PredefinedUIDecisionCompanion;
-import app.cart.mapping.CheckoutSessionExt;
+import mapping.CheckoutSessionKt;
 import app.mapper.CustomerMapper;
 import cache2.CacheManager;
 
@@ -200,7 +200,7 @@ public final class MultiTaskRunnable implements Runnable {
                                 // If newBuilder is missing, Class.forName or getMethod throws
                                 // first, so the client stays null and the null branch reports an
                                 // empty result.
-                                samsungReferrerClient = CheckoutSessionExt.callMethod(method == null ? null : method.invoke(null, context), "build", null);
+                                samsungReferrerClient = CheckoutSessionKt.invokeMethod(method == null ? null : method.invoke(null, context), "build", null);
                             } catch (Throwable e) {
                                 ItemComparator.log.logFormatted("could not create install referrer client %s", e.getMessage());
                             }
@@ -263,7 +263,7 @@ public final class MultiTaskRunnable implements Runnable {
                                             // If startConnection fails nothing here counts the
                                             // latch down, so the wait below runs to its 3 second
                                             // limit.
-                                            CheckoutSessionExt.callMethod(itemComparator.client, "startConnection", new Class[]{listenerClass}, listenerProxy);
+                                            CheckoutSessionKt.invokeMethod(itemComparator.client, "startConnection", new Class[]{listenerClass}, listenerProxy);
                                         } catch (Exception e) {
                                             ItemComparator.log.logFormatted("startConnection error %s", e.getMessage());
                                         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.invoke.PaddingValues;
 import app.state.UiState;
 import app.tasks6.CollectionUtils;
-import app.view.PropertyDelegate;
+import E.B_2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlinutil.Lambda;
@@ -25,7 +25,7 @@ import payment.helpers.PaymentUtilsKt;
  */
 public final class ProductListActionLambda extends Lambda implements Function2 {
     public final int kind;
-    public final PropertyDelegate state;
+    public final B_2 state;
     public final ConsentService pagingFlow;
     public final UiState pagingItems;
     public final int index;
@@ -41,7 +41,7 @@ public final class ProductListActionLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlagsCopy;
 
-    public ProductListActionLambda(PropertyDelegate propertyDelegate, ConsentService pagingFlow, UiState uiState, int i, EventState eventState, PaddingValues paddingValues, Function1 function1, Function1 function12, QuizController viewState, SwitchLambda switchLambda, Function2 function2, Function1 function13, Function1 function14, int changed, int changed1) {
+    public ProductListActionLambda(B_2 propertyDelegate, ConsentService pagingFlow, UiState uiState, int i, EventState eventState, PaddingValues paddingValues, Function1 function1, Function1 function12, QuizController viewState, SwitchLambda switchLambda, Function2 function2, Function1 function13, Function1 function14, int changed, int changed1) {
         super(2);
         // Kind 0 stores the SwitchLambda in extra and the Function2 in action.
         this.kind = 0;
@@ -62,7 +62,7 @@ public final class ProductListActionLambda extends Lambda implements Function2 {
         this.changedFlagsCopy = changed1;
     }
 
-    public ProductListActionLambda(PropertyDelegate propertyDelegate, ConsentService pagingFlow, UiState uiState, int i, EventState eventState, PaddingValues paddingValues, ViewModelAction viewModelAction, Function1 function1, Function1 function12, QuizController viewState, Function2 function2, Function1 function13, Function1 function14, int changed, int changed1) {
+    public ProductListActionLambda(B_2 propertyDelegate, ConsentService pagingFlow, UiState uiState, int i, EventState eventState, PaddingValues paddingValues, ViewModelAction viewModelAction, Function1 function1, Function1 function12, QuizController viewState, Function2 function2, Function1 function13, Function1 function14, int changed, int changed1) {
         super(2);
         // Kind 1 stores the ViewModelAction in action and the Function2 in extra, which is the
         // reverse field use from kind 0.

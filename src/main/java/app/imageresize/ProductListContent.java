@@ -19,7 +19,7 @@ import Up.o_2;
 
 import Vp.m_2;
 
-import app.cart.mapping.CheckoutSessionExt;
+import mapping.CheckoutSessionKt;
 
 import app.filter.CampaignFilter;
 import app.filter.ProductSortFilter;
@@ -114,7 +114,7 @@ public final class ProductListContent extends m_2 implements o_2 {
 			// unconditionally.
 			String str = this.header.selectedItem.label;
 			Function0 function0 = this.onActionClick;
-			CheckoutSessionExt.FilterSortBar(this.flags, str, function0, this.onSecondaryClick, null, composer, 0);
+			CheckoutSessionKt.filterSortBar(this.flags, str, function0, this.onSecondaryClick, null, composer, 0);
 			HashUtils.endGroups(composer, false, true, false, false);
 			return B_2.a;
 		}

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import app.invoke.PaddingValues;
 import app.state.UiState;
 import app.tasks6.CollectionUtils;
-import app.view.PropertyDelegate;
+import E.B_2;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
@@ -22,7 +22,7 @@ import payment.helpers.PaymentUtilsKt;
  * product list, then draws a progress indicator on top while the event state is pending.
  */
 public final class ProductListContentLambda extends Lambda implements Function3 {
-    public final PropertyDelegate state;
+    public final B_2 state;
     public final ConsentService pagingFlow;
     public final int index;
     public final EventState scope;
@@ -35,7 +35,7 @@ public final class ProductListContentLambda extends Lambda implements Function3 
     public final Function1 onSelect;
     public final Function1 onFavorite;
 
-    public ProductListContentLambda(PropertyDelegate propertyDelegate, ConsentService pagingFlow, int i, EventState eventState, PaddingValues paddingValues, UiState uiState, Function1 function1, Function1 function12, QuizController viewState, Function2 function2, Function1 function13, Function1 function14) {
+    public ProductListContentLambda(B_2 propertyDelegate, ConsentService pagingFlow, int i, EventState eventState, PaddingValues paddingValues, UiState uiState, Function1 function1, Function1 function12, QuizController viewState, Function2 function2, Function1 function13, Function1 function14) {
         super(3);
         this.state = propertyDelegate;
         this.pagingFlow = pagingFlow;

@@ -27,7 +27,7 @@ import app.consent2.ActionHandler;
 
 import app.ui.ScreenLambda2;
 
-import app.ui.components2.UiComponentsKt;
+import Xp.UiComponentsKt;
 
 import app.lambdas3.ScrollStateLambda;
 

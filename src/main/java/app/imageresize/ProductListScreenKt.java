@@ -45,7 +45,7 @@ import app.ui.UiHelpers;
 import platform.LocalLayoutDirection;
 import V0.b_2;
 import app.view.CustomView;
-import app.view.PropertyDelegate;
+import E.B_2;
 import pl.solvirio.navigation.directions.products.ProductsNavigation;
 import pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewModel;
 import state.flow.CommentInputView;
@@ -82,7 +82,7 @@ public abstract class ProductListScreenKt {
         MutableState pagedProducts = CoroutineUtils.collectAsState(viewModel.pagedProducts, composer);
         // The list state is keyed on the start and end of the current paging range, so a new range
         // gives new list state.
-        PropertyDelegate listState = CustomView.remember(((ProductListRange) pagingState.getValue()).start,
+        B_2 listState = CustomView.remember(((ProductListRange) pagingState.getValue()).start,
                 ((ProductListRange) pagingState.getValue()).end, composer, 0);
         composer.startReplaceableGroup(959086674);
         int defaults = LayoutDefaults.DEFAULT;

@@ -124,7 +124,7 @@ public final class DtoMapper extends Lambda implements Function1 {
             case 2:
                 ProductItemFields productItemFields = (ProductItemFields) obj;
                 Intrinsics.checkNotNullParameter("productDto", productItemFields);
-                return CommentInsets.toProduct(productItemFields, z2);
+                return CommentInsets.toProductItem(productItemFields, z2);
             case 3:
                 AppProduct appProduct = (AppProduct) obj;
                 Intrinsics.checkNotNullParameter("frequentlyBoughtDto", appProduct);
@@ -172,7 +172,7 @@ public final class DtoMapper extends Lambda implements Function1 {
             case 4:
                 ProductItemFields productItemFields2 = (ProductItemFields) obj;
                 Intrinsics.checkNotNullParameter("productDto", productItemFields2);
-                return CommentInsets.toProduct(productItemFields2, z2);
+                return CommentInsets.toProductItem(productItemFields2, z2);
             case 5:
                 InputDataBuilder inputDataBuilder = (InputDataBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$updateInputData", inputDataBuilder);

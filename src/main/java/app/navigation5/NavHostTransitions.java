@@ -1,12 +1,12 @@
 package app.navigation5;
 
-import animation.AnimationSpecs;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import kotlin.jvm.functions.Function1;
 import kotlinutil.BaseLambda;
 import kotlinutil.Checks;
-
-import state.flow.NavHostScope;
-import state.flow.TransitionsBuilder;
 
 public final class NavHostTransitions extends BaseLambda implements Function1 {
     public final int kind;
@@ -26,13 +26,13 @@ public final class NavHostTransitions extends BaseLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                NavHostScope navHostScope = (NavHostScope) obj;
+                AnimatedContentTransitionScope navHostScope = (AnimatedContentTransitionScope) obj;
                 Checks.requireParameter("$this$NavHost", navHostScope);
-                return TransitionsBuilder.enter(AnimationSpecs.tween(300, 0, null, 6), 2);
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
             default:
-                NavHostScope navHostScope2 = (NavHostScope) obj;
+                AnimatedContentTransitionScope navHostScope2 = (AnimatedContentTransitionScope) obj;
                 Checks.requireParameter("$this$NavHost", navHostScope2);
-                return TransitionsBuilder.exit(AnimationSpecs.tween(300, 0, null, 6), 2);
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 import mapping.ActivityUtils;
 import product.category.ProductCategory;
 import app.charity.CharityDetailsScreenKt;
-import app.chat.ChatService;
+import app.util6.ChatService;
 import app.checkout.CheckoutModelFactories;
 import app.compose.screens.ScreensKt;
 import app.config.Helpers;
@@ -20,7 +20,7 @@ import app.errors.ErrorLogger;
 import app.mapper.UiHelpers;
 import app.products.ProductDetailsScreens;
 import app.search.SearchScreenKt;
-import app.store.ChatStore;
+import app.instabug.helpers.ChatStore;
 import app.survey.SurveyScreens;
 import app.tasks5.AuthComposables;
 import app.ui.components2.UiComponentsKt;
@@ -565,7 +565,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 BaseBundle arguments = backStackEntry.getArguments();
                 // "is_navigation_disabled" defaults to false both when the entry has no arguments
                 // and when the key is missing, so by default navigation stays enabled.
-                ChatStore.loyaltyBarcodeSheet(loyaltyBarcodeBottomSheetViewModel,
+                ChatStore.renderLoyaltyBarcodeSheet(loyaltyBarcodeBottomSheetViewModel,
                         arguments != null ? arguments.getBoolean("is_navigation_disabled", false) : false, composer, 8);
                 return Unit.INSTANCE;
             }

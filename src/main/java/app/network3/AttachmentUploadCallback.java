@@ -1,6 +1,6 @@
 package app.network3;
 
-import net.ConsentService;
+import app.callbacks.Callbacks;
 
 import app.attachments.AttachmentUtils;
 
@@ -24,7 +24,7 @@ import reports.UploadRequest;
  * One class serves two callbacks, chosen by which constructor ran; the argument order of the two
  * constructors is what selects the variant.
  */
-public final class AttachmentUploadCallback implements ConsentService {
+public final class AttachmentUploadCallback implements Callbacks {
     // 0: attachments upload callback, 1: logs request callback
     public final int variant;
     public final UploadRequest request;
@@ -38,7 +38,7 @@ public final class AttachmentUploadCallback implements ConsentService {
     }
 
     @Override
-    public final void onFailure(Object obj) {
+    public final void onError(Object obj) {
         switch (this.variant) {
             case 0:
                 Throwable th = (Throwable) obj;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinutil.Lambda;
 
-import uiplatform.DismissController;
-import uiplatform.DismissControllerImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
 /**
  * Closes the given dismiss target. It returns null when there is no target, so callers can tell
@@ -16,9 +16,9 @@ import uiplatform.DismissControllerImpl;
 public final class ClosePopupAction extends Lambda implements Function0 {
 
     public final int variant;
-    public final DismissController target;
+    public final SoftwareKeyboardController target;
 
-    public ClosePopupAction(DismissController target, int variant) {
+    public ClosePopupAction(SoftwareKeyboardController target, int variant) {
         super(0);
         this.variant = variant;
         this.target = target;
@@ -26,34 +26,34 @@ public final class ClosePopupAction extends Lambda implements Function0 {
 
     /**
      * All three variant branches are identical, so the variant value does not change behaviour.
-     * Each branch casts to DismissControllerImpl, so any other implementation fails with a
+     * Each branch casts to DelegatingSoftwareKeyboardController, so any other implementation fails with a
      * ClassCastException.
      */
     @Override public final Object invoke() {
         int i = variant;
         if (i == 0) {
-            DismissController b = target;
+            SoftwareKeyboardController b = target;
             Unit unit = null;
             if (b != null) {
-                ((DismissControllerImpl) b).dismiss();
+                ((DelegatingSoftwareKeyboardController) b).hide();
                 unit = Unit.a;
             }
             return unit;
         }
         if (i == 1) {
-            DismissController b2 = target;
+            SoftwareKeyboardController b2 = target;
             Unit unit2 = null;
             if (b2 != null) {
-                ((DismissControllerImpl) b2).dismiss();
+                ((DelegatingSoftwareKeyboardController) b2).hide();
                 unit2 = Unit.a;
             }
             return unit2;
         }
         {
-            DismissController b3 = target;
+            SoftwareKeyboardController b3 = target;
             Unit unit3 = null;
             if (b3 != null) {
-                ((DismissControllerImpl) b3).dismiss();
+                ((DelegatingSoftwareKeyboardController) b3).hide();
                 unit3 = Unit.a;
             }
             return unit3;

@@ -35,10 +35,10 @@ public final class StoreQueryUpdate extends SuspendLambda implements Up.n_2 {
             SnapshotMutableState queryState,
             Continuation continuation
     ) {
-        // Fields are assigned before the super call, so the copy in p() sees both values.
+        super(2, continuation);
+        // Both values are kept for the copy in p().
         this.viewModel = viewModel;
         this.queryState = queryState;
-        super(2, continuation);
     }
 
     @Override

@@ -34,6 +34,6 @@ internal class ProductDetailsLoader(
         val items = gd.b_2.K(
             fields.items.asSequence().filterNotNull().map(ListItemAccessor(19, likedIdList))
         )
-        reviewMapper.pageFactory.G(fields.pageInfo.fragments.pageInfoFields, items)
+        reviewMapper.pageFactory.toPage(fields.pageInfo.fragments.pageInfoFields, items)
     }
 }

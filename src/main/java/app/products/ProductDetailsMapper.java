@@ -128,7 +128,7 @@ public final class ProductDetailsMapper extends Mp.i_2 implements Up.o_2 {
         kotlinx.collections.immutable.PersistentList tags = gd.b_2.K(lr.n_2.U(Hp.q_2.V0((Iterable) product2.tags), ProductTagMapperReference.PRODUCT_TAG));
         // Any status other than IN_STOCK counts as not in stock.
         boolean z12 = product2.stockStatus == StockStatus.IN_STOCK;
-        PriceScenario priceScenario = CommentInsets.mapPriceScenario(product2.priceScenario.fragment.value, z11);
+        PriceScenario priceScenario = CommentInsets.toPriceScenario(product2.priceScenario.fragment.value, z11);
         ReviewsWithHighlight reviews = product2.reviews;
         // For example 87 becomes 4.35 below, while 19 and 150 both become 0.0.
         int roundDoubleToInt = Xp.a_2.G(reviews.rating);
@@ -165,7 +165,7 @@ public final class ProductDetailsMapper extends Mp.i_2 implements Up.o_2 {
         } else {
             brand = null;
         }
-        Price price = CommentInsets.toPrice(product2.price.fragment.value);
+        Price price = mappers.PriceMapper.toPrice(product2.price.fragment.value);
         String descriptionText = product2.description.text;
         List descriptionItems = product2.descriptionItems;
         kotlinx.collections.immutable.PersistentList descriptionList = null;

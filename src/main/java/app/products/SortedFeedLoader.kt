@@ -2,6 +2,7 @@ package app.products
 
 import app.api.types.ReviewSortOrder
 import app.graphql4.GetProductReviewsQuery
+import app.graphql4.ProductDetailsData
 import app.graphql4.ReviewConnection
 import app.reminders.ReminderRepository
 import sort.ComposableTag
@@ -14,7 +15,7 @@ internal class SortedFeedLoader(
 ) {
 
     suspend operator fun invoke() : ReviewConnection {
-        return repository.reviewsApi.client.execute(GetProductReviewsQuery(
+        return (repository.reviewsApi.client.executeSuspending(GetProductReviewsQuery(
             productId,
             page,
             when (sort) {
@@ -23,6 +24,6 @@ internal class SortedFeedLoader(
                 ComposableTag.BEST_RATING -> ReviewSortOrder.BEST_RATING
                 ComposableTag.WORST_RATING -> ReviewSortOrder.WORST_RATING
             },
-        )).productDetails!!.product.reviews.reviewConnection
+        )) as ProductDetailsData).productDetails!!.product.reviews.reviews
     }
 }

@@ -34,7 +34,7 @@ import app.util.HashUtils;
 import app.core.ContextHolder;
 import ui.UiHelpers;
 import app.style.ViewStyles;
-import app.chat.ChatStore;
+import app.instabug.helpers.ChatStore;
 import x1.M_2;
 import x1.Z_2;
 
@@ -199,7 +199,7 @@ public class PromptOptionsDialogFragment extends BaseCommentFragment implements 
                     // Registers the root view and hides the PBI container from accessibility
                     // services (value 4 = no-hide-descendants) while it is visible.
                     BaseCommentFragment baseFragment = (PromptOptionsDialogFragment) optionsView;
-                    ChatStore.register(baseFragment.rootView);
+                    ChatStore.applyPoweredByBranding(baseFragment.rootView);
                     View view = baseFragment.findView(R.id.instabug_pbi_container);
                     if (view != null && view.getVisibility() == 0 && DashboardTransform.isAccessibilityEnabled()) {
                         WeakHashMap weakhashmap = Z_2.a;

@@ -1,7 +1,7 @@
 package app.remoteconfig;
 
 import app.product.filters.DebugLogger;
-import chat.ChatService;
+import app.util6.ChatService;
 import conditions.VersionCondition;
 import modes.ModeType;
 
@@ -66,7 +66,7 @@ public final class AnnouncementValidator {
             }
             // Operators other than the two numeric ones are handed to ChatService with this
             // validator's platform.
-            return ChatService.checkCondition(versionCondition, this.platform);
+            return ChatService.checkStringCondition2(versionCondition, this.platform);
         }
         return false;
     }

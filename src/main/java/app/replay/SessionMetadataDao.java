@@ -11,7 +11,7 @@ import app.collections.EmptyItems;
 import app.dispatch.ContentValuesBuilder;
 import app.errors.ExceptionMessages;
 import app.io.CloseHelper;
-import app.mapper.CommentInsets;
+import cursors.CursorReaders;
 import app.product.filters.ResultLogger;
 import app.results.ValuePair;
 import app.tasks5.ResultFactory;
@@ -35,11 +35,11 @@ public final class SessionMetadataDao {
     public static ArrayList readMetadata(final DecryptingCursor decryptingCursor) {
         final ArrayList list = new ArrayList<SessionMetadata>();
         while (decryptingCursor.cursor.moveToNext()) {
-            final String uuid = CommentInsets.getString(decryptingCursor, "suuid");
+            final String uuid = CursorReaders.readString(decryptingCursor, "suuid");
             final long startTime = decryptingCursor.getLong(decryptingCursor.getColumnIndexOrThrow("start_time"));
             // partial_id is stored as a long and narrowed to int here.
             final int partialId = (int) decryptingCursor.getLong(decryptingCursor.getColumnIndexOrThrow("partial_id"));
-            final String status = CommentInsets.getString(decryptingCursor, "status");
+            final String status = CursorReaders.readString(decryptingCursor, "status");
             list.add(new SessionMetadata(partialId, startTime, uuid, status));
         }
         return list;

@@ -4,7 +4,7 @@ import app.report.fields.ReportField;
 
 import android.content.Context;
 
-import app.chat.ChatStore;
+import app.instabug.helpers.ChatStore;
 
 import com.instabug.bug.R_2;
 

@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty;
 
 import app.storage2.StorageAccess;
 
-import features.ChatStore;
+import app.instabug.helpers.ChatStore;
 
 public final class RensaFenFeatureState implements ValteNo {
     public boolean enabled;
@@ -32,7 +32,7 @@ public final class RensaFenFeatureState implements ValteNo {
         // Ready needs the active flag, the REPRO_STEPS feature and KeyEncoder support before any
         // stored flag is read.
         if (rensaFenActive &&
-                ChatStore.hasFeature("REPRO_STEPS") &&
+                ChatStore.isFeatureEnabledByKey("REPRO_STEPS") &&
                 KeyEncoder.isSupported()) {
             CrashReportingConfig config = (CrashReportingConfig) StorageAccess.getBasic();
             // Index 2 is the nonFatalReportingAvailable property; it must stay aligned with the
@@ -79,7 +79,7 @@ public final class RensaFenFeatureState implements ValteNo {
     @Override
     public boolean isActive() {
         if (enabled &&
-                ChatStore.hasFeature("REPRO_STEPS")) {
+                ChatStore.isFeatureEnabledByKey("REPRO_STEPS")) {
             CrashReportingConfig config = (CrashReportingConfig) StorageAccess.getBasic();
             KProperty property = CrashReportingConfig.PROPERTIES[2];
             boolean nonFatalAvailable = (Boolean) config.nonFatalReportingAvailable.getValue(config, property);

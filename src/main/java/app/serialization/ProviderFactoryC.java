@@ -95,7 +95,7 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
 
     /**
      * SdkValues values get a DataStore(21) handler, and every other value gets a
-     * ProviderFactory(3).
+     * plain-value PreferenceSource (PlainPreferenceSource).
      */
     public static PreferenceProperty wrap(String str, Object obj) {
         PreferenceProperty preferenceProperty;
@@ -103,7 +103,7 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
             DataStore dataStore = new DataStore(21);
             preferenceProperty = new PreferenceProperty(str, obj, dataStore);
         } else {
-            ProviderFactory providerFactory = new ProviderFactory(3);
+            prefs.PlainPreferenceSource providerFactory = new prefs.PlainPreferenceSource();
             preferenceProperty = new PreferenceProperty(str, obj, providerFactory);
         }
         return preferenceProperty;

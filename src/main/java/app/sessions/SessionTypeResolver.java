@@ -1,7 +1,7 @@
 package app.sessions;
 
 import app.delegate.DataHolder;
-import app.mapper.CommentInsets;
+import app.util3.CoroutineResumer;
 import app.product.filters.SdkLogger;
 
 import sessioninfo.AnimationDirection;
@@ -72,7 +72,7 @@ public final class SessionTypeResolver {
     public final String getCarrierName() {
         Context context = DataHolder.getContext();
         if (context != null) {
-            String carrierName = CommentInsets.getCarrierName(context);
+            String carrierName = CoroutineResumer.getCarrierName(context);
             // A null context or a null carrier name both yield "other", so callers never receive
             // null.
             return carrierName != null ? carrierName : "other";

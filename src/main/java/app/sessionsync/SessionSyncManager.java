@@ -25,7 +25,7 @@ import controller.SessionController;
 import controller.SessionControllerConfig;
 import controller.SessionVersion;
 
-import app.mapper.CommentInsets;
+import cursors.CursorReaders;
 
 import database.DatabaseStore;
 import experiments.store.DecryptingCursor;
@@ -93,7 +93,7 @@ import storage.CrashDbHelper;
 
 import time.CoroutineResumer;
 
-import app.cart.mapping.CheckoutSessionExt;
+import mapping.CheckoutSessionKt;
 
 import io.sentry.config.SentryConfigFunctions;
 
@@ -260,7 +260,7 @@ public final class SessionSyncManager extends BackgroundJob {
                     featureFlagsResult = flagsBySerial;
                     while (cursor.cursor.moveToNext()) {
                         long serial = cursor.getLong(cursor.getColumnIndexOrThrow("session_serial"));
-                        String flags = CommentInsets.getString(cursor, "features_flags_array");
+                        String flags = CursorReaders.readString(cursor, "features_flags_array");
                         JSONArray flagsArray = new JSONArray(flags);
                         flagsBySerial.put(serial, flagsArray);
                     }
@@ -517,7 +517,7 @@ public final class SessionSyncManager extends BackgroundJob {
                 // Metadata fields are top-level request parameters; per-session fields go inside
                 // the ses array.
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) syncedSessionsData.first).entrySet()) {
-                    networkRequestBuilder.addParameter(new NameValue((String) entry.getKey(), CheckoutSessionExt.toJsonValue(entry.getValue())));
+                    networkRequestBuilder.addParameter(new NameValue((String) entry.getKey(), CheckoutSessionKt.parseJsonIfPossible(entry.getValue())));
                 }
                 networkRequestBuilder.retryOnFailure = true;
                 Context context = DataHolder.getContext();
@@ -531,7 +531,7 @@ public final class SessionSyncManager extends BackgroundJob {
                     ArrayList sessionPairs = new ArrayList<>(sessionData3.size());
                     for (Map.Entry entry2 : (Set<Map.Entry>) sessionData3.entrySet()) {
                         Object key = entry2.getKey();
-                        Object jsonValue = CheckoutSessionExt.toJsonValue(entry2.getValue());
+                        Object jsonValue = CheckoutSessionKt.parseJsonIfPossible(entry2.getValue());
                         sessionPairs.add(new Pair(key, jsonValue));
                     }
                     sessionsJson.add(MapUtils.pairsToMap(sessionPairs));

@@ -6,7 +6,7 @@ import app.attachments.AttachmentUtils;
 import app.bugs.Bug;
 import app.bugs.BugState;
 import app.cache.files.TerminationsCache;
-import app.callbacks.ConsentService;
+import app.callbacks.Callbacks;
 import app.core.ChatStore;
 import app.dispatch.ContentValuesBuilder;
 import app.diagnostics4.StackTraceUtils;
@@ -48,7 +48,7 @@ import java.util.List;
  * 2 session batches, any other value fatal hangs. The meaning of target, value and secondary, and
  * the types they are cast to, depend on kind.
  */
-public final class UploadCallback implements ConsentService {
+public final class UploadCallback implements Callbacks {
 
     // Selects which upload flow this callback handles.
     public final int kind;

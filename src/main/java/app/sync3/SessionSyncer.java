@@ -81,7 +81,7 @@ public final class SessionSyncer implements SyncManager {
          ConfigurationProvider provider = this.settings;
          if (provider != null) {
             ApmConfigProvider config = (ApmConfigProvider)provider;
-            KeyValueStore configPrefs = config.prefs;
+            KeyValueStore configPrefs = config.store;
             boolean limitEnabled;
             if (configPrefs != null) {
                limitEnabled = configPrefs.getBoolean("SESSION_STORE_LIMIT_ENABLED", false);
@@ -90,7 +90,7 @@ public final class SessionSyncer implements SyncManager {
             }
 
             if (limitEnabled) {
-               KeyValueStore limitPrefs = config.prefs;
+               KeyValueStore limitPrefs = config.store;
                // Defaults to 300 when no preferences are available or no limit was stored.
                int limit = 300;
                if (limitPrefs != null) {
@@ -107,7 +107,7 @@ public final class SessionSyncer implements SyncManager {
                int dropped = (Integer)coordinator.resultOrDefault(query, fallback);
                // the dropped count is kept in the session store's own preferences
                if (dropped > 0) {
-                  KeyValueStore storePrefs = store.prefs;
+                  KeyValueStore storePrefs = store.store;
                   int previous;
                   if (storePrefs != null) {
                      previous = storePrefs.getInt("DROPPED_SESSION_COUNT_STORE_LIMIT", 0);

@@ -41,7 +41,7 @@ public final class MilaTiaHandler implements TimestampListener, BatteryLevelList
         this.traceSink = internalLogger;
         this.frameListener = frameListener;
         this.touchListener = touchListener;
-        KeyValueStore milaTiaSharedPrefs = apmConfig.preferences;
+        KeyValueStore milaTiaSharedPrefs = apmConfig.store;
         // Default used when no preference store exists or the key is absent.
         float smallDropThreshold = 16700.0f;
         if (milaTiaSharedPrefs != null) {

@@ -9,11 +9,11 @@ import executor.ExecutorFactory;
 import helpers.CollectionsHelper;
 
 public final class SafeTaskRunner implements Runnable {
-    public final QuizController task;
+    public final Hooks task;
     public final String tag;
     public final int mode;
 
-    public SafeTaskRunner(QuizController task, String tag, int mode) {
+    public SafeTaskRunner(Hooks task, String tag, int mode) {
         this.mode = mode;
         this.task = task;
         this.tag = tag;
@@ -34,7 +34,7 @@ public final class SafeTaskRunner implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                QuizController task = this.task;
+                Hooks task = this.task;
                 try {
                     CollectionsHelper.checkApiAvailable();
                     CollectionsHelper.checkApiEnabled();
@@ -53,7 +53,7 @@ public final class SafeTaskRunner implements Runnable {
                     return;
                 }
             case 1:
-                QuizController checkedTask = this.task;
+                Hooks checkedTask = this.task;
                 try {
                     CollectionsHelper.checkApiAvailable();
                     CollectionsHelper.checkApiEnabled();
@@ -70,7 +70,7 @@ public final class SafeTaskRunner implements Runnable {
                     return;
                 }
             default:
-                QuizController uncheckedTask = this.task;
+                Hooks uncheckedTask = this.task;
                 try {
                     // No availability or enabled check happens here; any exception from the task
                     // is logged under the tag and not rethrown.

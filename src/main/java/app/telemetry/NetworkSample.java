@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import coroutines.CoroutineResumer;
+import app.app.util3.CoroutineResumer;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -47,7 +47,7 @@ public final class NetworkSample extends TimedSample {
                     if (activeNetworkInfo.getType() == 1) {
                         networkSample.type = "WiFi";
                     } else if (activeNetworkInfo.getType() == 0) {
-                        networkSample.subtype = CoroutineResumer.getCellularSubtype(context);
+                        networkSample.subtype = CoroutineResumer.getCarrierName(context);
                         // For mobile networks the type holds the subtype name, and subtype holds
                         // the value from getCellularSubtype.
                         networkSample.type = activeNetworkInfo.getSubtypeName();

@@ -23,7 +23,7 @@ import app.ui.common.ErrorReport;
 import app.ui.common.ThreadDetails;
 import app.serialization.ExperimentsConfig;
 import tasks.ExecutorPool;
-import app.chat.ChatStore;
+import app.instabug.helpers.ChatStore;
 import app.incidents.CrashIncident;
 import app.postcrash.PostCrashHandler;
 import app.events.SdkEvent;
@@ -137,7 +137,7 @@ public abstract class FatalCrashReports {
         LinkedHashMap attachments = null;
         Throwable lookupError = null;
         try {
-            attachments = ChatStore.getAttachments();
+            attachments = ChatStore.getCacheMap();
         } catch (Throwable th) {
             lookupError = th;
         }

@@ -90,7 +90,7 @@ import app.testtags.TestTags;
 
 import platform.TestTagModifier;
 
-import app.chat.ChatStore;
+import app.instabug.helpers.ChatStore;
 
 /**
  * Each instance renders one composable body chosen by index, and every body uses onBack as its
@@ -485,7 +485,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                 } else {
                     // Inset padding is applied before horizontal padding, so the horizontal
                     // padding wraps the inset one.
-                    Modifier2 modifier17 = Paddings.horizontalPadding(ChatStore.insetPadding(androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "button_only_email"), 1.0f)));
+                    Modifier2 modifier17 = Paddings.horizontalPadding(ChatStore.withNavigationInset(androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "button_only_email"), 1.0f)));
                     ComposableLambda content11 = LoginButtonComposables.nextLambda;
                     ResultKt.outlinedButton(this.onBack, modifier17, false, null, content11, $composer40, 24576, 12);
                 }

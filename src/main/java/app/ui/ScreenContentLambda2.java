@@ -4,7 +4,7 @@ import app.account.AccountScope;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import app.chat.ChatStore;
+import app.instabug.helpers.ChatStore;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Modifier2 modifier2 = CommentInsets.scroll(TestTagModifier.testTag(modifier, "scrollable_content"), CommentInsets.rememberScroll($composer));
                     // The padding is wrapped around the scroll and test-tag modifier, so the
                     // scroll container sits outside the content padding.
-                    Modifier2 modifierPadding = ChatStore.insetPadding(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 0.0f, 4, 0.0f, 11), contentPadding));
+                    Modifier2 modifierPadding = ChatStore.withNavigationInset(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 0.0f, 4, 0.0f, 11), contentPadding));
                     // Every start of a replaceable group must be matched by an end; endGroups and
                     // the final end call close the groups opened here and below.
                     $composer.startReplaceableGroup(-483455358);

@@ -25,7 +25,7 @@ import androidx.lifecycle.f0_2;
 
 import app.compose.screens.ScreensKt;
 import app.tasks5.ResultKt;
-import app.ui.components2.UiComponentsKt;
+import Xp.UiComponentsKt;
 import app.internal.util.AppHelpers;
 import app.helpers.AppHelpersKt;
 import collections.CollectionUtils;

@@ -9,7 +9,7 @@ import animation.EffectDefaults;
 import animation.EffectHolder;
 import animation.TransitionState;
 
-import app.cart.mapping.CheckoutSessionExt;
+import mapping.CheckoutSessionKt;
 import app.lambdas.TextComponent;
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
@@ -191,7 +191,7 @@ public final class AnimatedCharCell extends Lambda implements Function5 {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             // The border is 2 wide and reads the animated colour on every recomposition.
-            BorderStroke borderStroke = CheckoutSessionExt.borderStroke(2, ((ComposeColor) animatedColor.valueState.getValue()).value);
+            BorderStroke borderStroke = CheckoutSessionKt.solidBorder(2, ((ComposeColor) animatedColor.valueState.getValue()).value);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 background = androidx.compose.foundation.a_2.c(companion, ScreenHelpers.currentColors(composer).midnight, ScreenHelpers.currentDensity(composer).currencyMenuShape);
             G_2 shape = ScreenHelpers.currentDensity(composer).currencyMenuShape;

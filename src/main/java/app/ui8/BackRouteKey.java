@@ -9,7 +9,7 @@ import Gp.B_2;
 import R.V0_2;
 import R.g0_2;
 import kotlinx.coroutines.CoroutineScope;
-import animation.i0_2;
+import x.i0_2;
 
 /**
  * Coroutine body that clears stale entry state once the back transition has settled.

@@ -3,16 +3,16 @@ import kotlin.jvm.functions.Function1;
 
 import Gp.B_2;
 
-import h2.A_2;
-import h2.D_2;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
 
 /**
  * Recomposition callback that repeats the same content call with the captured arguments.
  */
 public final class ContentLambda extends Vp.m_2 implements Up.n_2 {
     public final int kind;
-    public final D_2 config;
-    public final A_2 options;
+    public final NavHostController config;
+    public final NavGraph options;
     public final d0.m_2 store;
     public final d0.d_2 cache;
     public final Function1 onClick;
@@ -21,7 +21,7 @@ public final class ContentLambda extends Vp.m_2 implements Up.n_2 {
     public final Function1 onDismiss;
     public final int flags;
 
-    public ContentLambda(D_2 config, A_2 options, d0.m_2 store, d0.d_2 cache, Function1 onClick, Function1 onLongClick, Function1 onValueChange, Function1 onDismiss, int flags, int kind) {
+    public ContentLambda(NavHostController config, NavGraph options, d0.m_2 store, d0.d_2 cache, Function1 onClick, Function1 onLongClick, Function1 onValueChange, Function1 onDismiss, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.config = config;

@@ -1,6 +1,6 @@
 package app.valteno;
 
-import app.chat.ChatStore;
+import app.instabug.helpers.ChatStore;
 
 import app.coroutine.KeyEncoder;
 
@@ -54,7 +54,7 @@ public final class RensaFenSettings implements RensaFenConfig {
     public final boolean isActive() {
         // Active needs the debug flag, KeyEncoder enabled, the REPRO_STEPS feature and fatal hangs
         // enabled, all true at once.
-        return this.debug && KeyEncoder.isEnabled() && ChatStore.isFeatureAvailable("REPRO_STEPS") && isFatalHangsEnabled();
+        return this.debug && KeyEncoder.isEnabled() && ChatStore.isFeatureEnabledByKey("REPRO_STEPS") && isFatalHangsEnabled();
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class RensaFenSettings implements RensaFenConfig {
     public final boolean isReady() {
         // Ready is the same as isActive but checks the enabled flag instead of debug and skips
         // KeyEncoder.isEnabled().
-        return this.enabled && ChatStore.isFeatureAvailable("REPRO_STEPS") && isFatalHangsEnabled();
+        return this.enabled && ChatStore.isFeatureEnabledByKey("REPRO_STEPS") && isFatalHangsEnabled();
     }
 
     @Override

@@ -49,7 +49,7 @@ import h2.S_2;
 
 import ly.ProviderViewModel;
 
-import aw.ChatStore;
+import app.instabug.helpers.ChatStore;
 
 import java.util.WeakHashMap;
 
@@ -185,7 +185,7 @@ public final class WishlistScreenLambda extends Lambda implements Function3 {
                 if ((i & 91) != 18 || !composer2.C()) {
                     // Both modifiers apply the same padding. Only the first is styled, and it is
                     // passed twice.
-                    d0.m_2 styledModifier = ChatStore.applyStyle(androidx.compose.foundation.layout.a_2.i(d0.j.a, paddingValues));
+                    d0.m_2 styledModifier = ChatStore.withNavigationInset(androidx.compose.foundation.layout.a_2.i(d0.j.a, paddingValues));
                     d0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(d0.j.a, paddingValues);
                     // The event is withheld, as null, while the onRetry state is true, which is
                     // the same flag passed as refreshing.

@@ -12,14 +12,14 @@ import com.google.android.gms.internal.measurement.U1_2;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sync.ChangeTracker;
+import com.google.android.gms.internal.measurement.O1_2;
 
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Content observer whose behaviour is chosen by kind: 0 drives a CursorAdapter, 1 flags a
- * ChangeTracker, 2 resets measurement state, 3 forwards URI changes.
+ * flag cache (O1_2), 2 resets measurement state, 3 forwards URI changes.
  */
 public final class MultiContentObserver extends ContentObserver {
     // Selects the type of target and how a change is handled
@@ -82,7 +82,7 @@ public final class MultiContentObserver extends ContentObserver {
                 cursorAdapter.dataValid = cursorAdapter.cursor.requery();
                 return;
             case 1:
-                ((AtomicBoolean) ((ChangeTracker) this.target).changed).set(true);
+                ((AtomicBoolean) ((O1_2) this.target).invalidated).set(true);
                 return;
             case 2:
                 U1_2 measurementState = (U1_2) this.target;

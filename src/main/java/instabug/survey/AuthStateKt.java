@@ -29,7 +29,7 @@ import app.trace.TraceState;
 
 import app.executors.ExecutorRegistry;
 
-import app.messaging.ChatStore;
+import app.instabug.helpers.ChatStore;
 
 import app.coroutine.KeyEncoder;
 
@@ -48,7 +48,7 @@ import app.chatmodel.ChatRecord;
 
 import app.util.HashUtils;
 
-import app.chats.ChatService;
+import app.util6.ChatService;
 
 import app.helpers.CollectionsHelper;
 
@@ -166,7 +166,7 @@ public final class AuthStateKt implements Runnable {
                 com.instabug.library.core.plugin.a_2 chatPlugin = (ChatPlugin) com.instabug.library.core.plugin.f_2.a(ChatPlugin.class);
                 // The plugin is looked up again below because the first lookup only checks that
                 // chat is available and enabled.
-                if (chatPlugin != null && chatPlugin.isAppContextAvailable() && ChatStore.featureState("IN_APP_MESSAGING") == FeatureState.ENABLED) {
+                if (chatPlugin != null && chatPlugin.isAppContextAvailable() && ChatStore.getFeatureState("IN_APP_MESSAGING") == FeatureState.ENABLED) {
                     com.instabug.library.core.plugin.a_2 currentChatPlugin = (ChatPlugin) com.instabug.library.core.plugin.f_2.a(ChatPlugin.class);
                     if (currentChatPlugin != null) {
                         Context context = currentChatPlugin.getAppContext();
@@ -194,7 +194,7 @@ public final class AuthStateKt implements Runnable {
                 return;
             case 10:
                 try {
-                    ChatService.clearCache();
+                    ChatService.cleanupChats();
                     return;
                 } catch (Exception e) {
                     HashUtils.reportError(e, new StringBuilder("failed to clean chat cache "), "IBG-BR");
@@ -202,7 +202,7 @@ public final class AuthStateKt implements Runnable {
                 }
             case 11:
                 try {
-                    ChatService.dumpCache();
+                    ChatService.persistChatsToDisk();
                     ListenerBinder.flush();
                     return;
                 } catch (Exception e) {
@@ -242,7 +242,7 @@ public final class AuthStateKt implements Runnable {
                 if (DataHolder.getContext() != null) {
                     try {
                         MessageUploader.prepare();
-                        MessageUploader.upload(ChatService.pendingMessages());
+                        MessageUploader.upload(ChatService.getChatsReadyToSend());
                         return;
                     } catch (Exception e) {
                         InstabugLogger.logError("IBG-BR", "Error " + e.getMessage() + " occurred while uploading messages", e);

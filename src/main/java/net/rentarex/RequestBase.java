@@ -7,7 +7,7 @@ import loader.LoadTask;
 import loading.TaskIds;
 
 import source.EventOwner;
-import source.ItemComparator;
+import datasource.DataSource;
 import source.TextLayerSerializer;
 
 /**
@@ -24,7 +24,7 @@ public abstract class RequestBase implements LoadTask {
     public final int retries;
     public final long timeoutAt;
 
-    public RequestBase(ItemComparator source, EventOwner callback, int method, TrackFormat headers, int retries, Object payload, long createdAt, long timeoutAt) {
+    public RequestBase(DataSource source, EventOwner callback, int method, TrackFormat headers, int retries, Object payload, long createdAt, long timeoutAt) {
         // The body is wrapped from the source at construction, not later when sending.
         this.requestBody = new TextLayerSerializer(source);
         this.callback = callback;

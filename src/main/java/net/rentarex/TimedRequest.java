@@ -3,12 +3,12 @@ package net.rentarex;
 import format.TrackFormat;
 
 import source.EventOwner;
-import source.ItemComparator;
+import datasource.DataSource;
 
 public abstract class TimedRequest extends RequestBase {
     public final long timeoutMillis;
 
-    public TimedRequest(ItemComparator source, EventOwner callback, TrackFormat headers, int retries, Object payload, long createdAt, long timeoutAt, long timeoutMillis) {
+    public TimedRequest(DataSource source, EventOwner callback, TrackFormat headers, int retries, Object payload, long createdAt, long timeoutAt, long timeoutMillis) {
         // Method is always 1 for timed requests.
         super(source, callback, 1, headers, retries, payload, createdAt, timeoutAt);
         // Fails fast with NullPointerException when headers is null.

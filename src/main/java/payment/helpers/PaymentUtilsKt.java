@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import grid.GridColumns;
-import grid.PropertyDelegate;
+import E.B_2;
 
 import gridui.GridLayouts;
 
@@ -581,7 +581,7 @@ public abstract class PaymentUtilsKt {
         }
     }
 
-    public static final void renderProductList(PropertyDelegate lazyListState, AddToCartStateMap addToCartStates,
+    public static final void renderProductList(B_2 lazyListState, AddToCartStateMap addToCartStates,
             ComponentList componentList, int position, ProductListEvents events, InsetValues contentPadding,
             ViewModelAction action, Function1 onProductClick, Function1 onAddToCartClick, WishlistState wishlist,
             Function2 onModifyWishlistClick, Function1 onRecommendedPriceInfoClick, Function1 onOmnibusPriceInfoClick,

@@ -44,11 +44,11 @@ public final class StoryDialog extends QuizController {
         NullChecks.requireParameter("localizationManager", localizationManager);
         this.onDismiss = onDismiss;
 
-        this.rootLayout = ScreensKt.createUnsafeLazy(new FeatureHolder(context, 1));
-        this.contentLayout = ScreensKt.createUnsafeLazy(new FeatureHolder(context, 2));
+        this.rootLayout = ScreensKt.createUnsafeLazy(new i2.p_2(context, 1));
+        this.contentLayout = ScreensKt.createUnsafeLazy(new i2.p_2(context, 2));
 
-        Lazy imageLazy = ScreensKt.createUnsafeLazy(new FeatureHolder(context, 3));
-        Lazy textLazy = ScreensKt.createUnsafeLazy(new FeatureHolder(context, 4));
+        Lazy imageLazy = ScreensKt.createUnsafeLazy(new i2.p_2(context, 3));
+        Lazy textLazy = ScreensKt.createUnsafeLazy(new i2.p_2(context, 4));
         Lazy buttonLazy = ScreensKt.createUnsafeLazy(new SwitchLambda(2, context, this));
 
         // All sizes are fractions of the screen width.

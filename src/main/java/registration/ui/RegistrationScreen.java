@@ -10,7 +10,7 @@ import app.invoke.ColumnScope;
 import app.invoke.PaddingValues;
 import app.invoke.SpacedArrangement;
 
-import app.mapper.CommentInsets;
+import scrolling.Scroll;
 
 import app.cart.sync2.StateSetter;
 
@@ -24,7 +24,7 @@ import app.ui.spacing.Paddings;
 
 import app.ui5.ComposeHelpers;
 
-import insets.ChatStore;
+import app.instabug.helpers.ChatStore;
 
 import modifier.AlignmentHolder;
 import modifier.AlignmentVertical;
@@ -133,9 +133,9 @@ public final class RegistrationScreen extends Lambda implements Function3 {
       // padding before the 16 horizontal padding.
       Modifier2 paddings = Paddings.paddingOrZero(
         androidx.compose.foundation.layout.a_2.i(
-          ChatStore.withPadding(
-            CommentInsets.verticalScroll(
-              ChatStore.withScrollState(
+          ChatStore.withPaddingModifier(
+            Scroll.verticalScroll(
+              ChatStore.withContentModifier(
                 TestTagModifier.testTag(modifier, "scrollable_content")
                   .then(androidx.compose.foundation.layout.d_2.c)),
               scrollState)),

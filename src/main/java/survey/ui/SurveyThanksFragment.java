@@ -28,7 +28,7 @@ import compat.ContextColors;
 
 import compat.ContextDrawables;
 
-import theme.ChatStore;
+import app.instabug.helpers.ChatStore;
 
 import views.ViewHelper;
 
@@ -214,8 +214,8 @@ public abstract class SurveyThanksFragment extends BaseCommentFragment implement
                         if (thanksFragment.getContext() != null) {
                             LinearLayout pbiContainer = thanksFragment.pbiContainer;
                             if (pbiContainer != null) {
-                                ChatStore.setUpPbiFooter(pbiContainer);
-                                ChatStore.setPbiFooterColors(thanksFragment.pbiContainer, R.color.pbi_footer_color_dark, R.color.pbi_footer_color_light);
+                                ChatStore.applyPoweredByBranding(pbiContainer);
+                                ChatStore.applyThemeTint(thanksFragment.pbiContainer, R.color.pbi_footer_color_dark, R.color.pbi_footer_color_light);
                             }
                         }
                     }

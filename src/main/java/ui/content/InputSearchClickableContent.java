@@ -4,7 +4,7 @@ import ui.search.SearchScope;
 
 import Gp.B_2;
 
-import Kp.g_2;
+import widgets.CoroutineResumer;
 
 import R.p_2;
 
@@ -33,7 +33,7 @@ public final class InputSearchClickableContent extends m_2 implements o_2 {
             composer.Q();
         } else {
             // Passes on only the scope's change bits, masked with 14.
-            g_2.f(searchScope, null, composer, changedFlags & 14);
+            CoroutineResumer.searchContent(searchScope, null, composer, changedFlags & 14);
         }
         return B_2.a;
     }

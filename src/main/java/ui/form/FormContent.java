@@ -9,7 +9,7 @@ import app.invoke.ColumnScope;
 import app.invoke.PaddingValues;
 import app.invoke.SpacedArrangement;
 
-import app.mapper.CommentInsets;
+import scrolling.Scroll;
 
 import app.lambdas.TextComponent;
 
@@ -127,7 +127,7 @@ public final class FormContent extends Lambda implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The container is tagged "scrollable_container" and scrolls with scrollState. It uses
             // the given padding, plus 16 horizontal padding and the default bottom spacing.
-            Modifier2 modifierPaddingOrZero = Paddings.paddingOrZero(androidx.compose.foundation.layout.a_2.i(ChatStore.decorateOuter(CommentInsets.verticalScroll(ChatStore.decorate(TestTagModifier.testTag(modifierCompanion, "scrollable_container").then(androidx.compose.foundation.layout.d_2.c)), this.scrollState)), paddingValues), 16, 0.0f, Paddings.defaultSpacing, 2);
+            Modifier2 modifierPaddingOrZero = Paddings.paddingOrZero(androidx.compose.foundation.layout.a_2.i(ChatStore.decorateOuter(Scroll.verticalScroll(ChatStore.decorate(TestTagModifier.testTag(modifierCompanion, "scrollable_container").then(androidx.compose.foundation.layout.d_2.c)), this.scrollState)), paddingValues), 16, 0.0f, Paddings.defaultSpacing, 2);
             // Each start group must be matched by an end group in the same order, or composition
             // becomes corrupted. Both endNodes calls at the end close these groups.
             composer.startReplaceableGroup(-483455358);

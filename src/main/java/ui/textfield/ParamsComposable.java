@@ -4,7 +4,7 @@ import store.DeliveryStore;
 import store.InPost;
 import store.Orlen;
 
-import app.cart.mapping.CheckoutSessionExt;
+import mapping.CheckoutSessionKt;
 
 import common.SharedKt;
 
@@ -78,7 +78,7 @@ public final class ParamsComposable extends Lambda implements Function2 {
                 int changed = RecomposeFlags.updateChangedFlags(this.changed | 1);
                 boolean flag = this.flag;
                 Function1 onChange = (Function1) this.extra;
-                CheckoutSessionExt.CouponRow((Coupon) this.item, flag, onChange, composer, changed);
+                CheckoutSessionKt.couponSheet((Coupon) this.item, flag, onChange, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -2,7 +2,6 @@ package app.cart.lambdas;
 
 import analytics.events.AnalyticsDispatcher;
 
-import animation.TextLayerSerializer;
 import animation.ValueHolder;
 
 import app.consent.ui2.ButtonPairHolder;
@@ -43,14 +42,13 @@ import composeruntime.StorylyLayer;
 
 import consent.ConsentService;
 
-import coroutines.TcfHolder;
+import kotlinx.coroutines.Job;
 
 import descriptors.SerialDescriptorBuilder;
 
 
 import kotlin.jvm.functions.Function1;
 
-import gestures.SwipeEvent;
 
 import graphics.BaseScreen;
 
@@ -198,17 +196,17 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 currentState.setFloatValue(currentState.getFloatValue() + floatValue);
                 return Float.valueOf(floatValue);
             case 3:
-                SwipeEvent swipeEvent = (SwipeEvent) obj;
+                t0.o_2 swipeEvent = (t0.o_2) obj;
                 Checks.checkParameterNotNull("it", swipeEvent);
                 SwipeController swipeController = (SwipeController) this.target;
-                TcfHolder activeJob = swipeController.activeJob;
+                Job activeJob = swipeController.activeJob;
                 if (activeJob != null) {
                     // Any running job is cancelled before dragging starts, so it cannot move the
                     // position at the same time as the new drag.
                     activeJob.cancel(null);
                 }
                 swipeController.isDragging.setValue(Boolean.TRUE);
-                swipeController.tracker.add(swipeEvent.position, swipeEvent.velocity);
+                swipeController.addPosition(swipeEvent.b, swipeEvent.c);
                 return Unit.INSTANCE;
             case 4:
                 List coordinates = (List) obj;
@@ -218,7 +216,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 float first = ((Number) coordinates.get(0)).floatValue();
                 float second = ((Number) coordinates.get(1)).floatValue();
                 float third = ((Number) coordinates.get(2)).floatValue();
-                return new SwipeController((TextLayerSerializer) this.target, third, first, second);
+                return new SwipeController((androidx.compose.animation.core.AnimationSpec) this.target, third, first, second);
             case 5:
                 Brand2 brand = (Brand2) obj;
                 Checks.checkParameterNotNull("brand", brand);
@@ -366,7 +364,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // All state changes happen under the state lock so that shutdown cannot interleave
                 // with other recomposer updates.
                 synchronized (recomposerHolder.stateLock) {
-                    TcfHolder runnerJob = recomposerHolder.runnerJob;
+                    Job runnerJob = recomposerHolder.runnerJob;
                     if (runnerJob != null) {
                         // With a runner still active, the state becomes ShuttingDown. The final
                         // state change is left to the completion handler attached below.

@@ -22,7 +22,7 @@ import runtime.Composer;
 
 import runtime.ComposerKt;
 
-import app.lambdas3.ScrollStateLambda;
+import ix.p_2;
 
 import ui.UiHelpers;
 
@@ -56,7 +56,7 @@ public final class ProductListScreen extends Lambda implements Function2 {
             boolean showTitle,
             boolean showLoading,
             PriceType priceType,
-            ScrollStateLambda scrollLambda,
+            p_2 scrollLambda,
             Function1 onProductClick,
             Function1 onRetryClick,
             Function0 onBack,
@@ -104,8 +104,8 @@ public final class ProductListScreen extends Lambda implements Function2 {
         int changed = ComposerKt.updateChangedFlags(this.$changedFlags | 1);
         int changed2 = ComposerKt.updateChangedFlags(this.$changedFlags2);
         PaddingValues contentPadding = this.$contentPadding;
-        // The stored function must be a ScrollStateLambda, which the constructor guarantees.
-        ScrollStateLambda scrollLambda = (ScrollStateLambda) this.$scrollLambda;
+        // The stored function must be an onScrollState callback (ix.p_2), which the constructor guarantees.
+        p_2 scrollLambda = (p_2) this.$scrollLambda;
         UiHelpers.CartContent(this.$state, this.$showTitle, this.$showLoading, this.$priceType, scrollLambda,
                 this.$onProductClick, this.$onRetryClick, this.$onBack, this.$onSearchClick, this.$onAddCart,
                 this.$onRefreshClick, this.$onItemAction, this.$onClear, this.$onFilterChange, this.$onCheckout,

@@ -12,7 +12,7 @@ import crashstate.CrashStateLock;
 import app.mapping.graphql.LocaleValidator;
 import kotlinutil.Lambda;
 import memory.Memory;
-import chat.ChatService;
+import app.util6.ChatService;
 
 /**
  * Forwards the stored title and trailing lambdas, plus the saved change flags, to one of six
@@ -55,7 +55,7 @@ public final class ButtonPreviewDispatcher extends Lambda implements Function2 {
                 UiHelpers.ActionPair(this.title, this.trailing, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 4:
-                ChatService.chatPanel(this.title, this.trailing, composer, updateChangedFlags);
+                ChatService.BottomBar(this.title, this.trailing, (R.p_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 CrashStateLock.lockContent(this.title, this.trailing, composer, updateChangedFlags);

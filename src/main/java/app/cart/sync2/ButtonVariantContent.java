@@ -43,7 +43,7 @@ public final class ButtonVariantContent extends Vp.m_2 implements Up.o_2 {
                 // drawn.
                 if ((changed & 81) != 16 || !composer.C()) {
                     // enabledState must hold a Boolean; any other value throws here.
-                    AppButtons.AppButton((Boolean) enabledState.getValue(), ButtonComposables.compactButtonContent, composer, 48);
+                    AppButtons.AppButton((Boolean) enabledState.getValue(), ButtonComposables.compactPrimaryContent, composer, 48);
                 } else {
                     // Skip path: the previous output is reused instead of being drawn again.
                     composer.Q();
@@ -56,7 +56,7 @@ public final class ButtonVariantContent extends Vp.m_2 implements Up.o_2 {
                 int changed = ((Number) changedArg).intValue();
                 Vp.k_2.i("$this$AppButtonCompactInverse", scope);
                 if ((changed & 81) != 16 || !composer.C()) {
-                    AppButtons.AppButton((Boolean) enabledState.getValue(), ButtonComposables.compactInverseButtonContent, composer, 48);
+                    AppButtons.AppButton((Boolean) enabledState.getValue(), ButtonComposables.compactInverseContent, composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -68,7 +68,7 @@ public final class ButtonVariantContent extends Vp.m_2 implements Up.o_2 {
                 int changed = ((Number) changedArg).intValue();
                 Vp.k_2.i("$this$AppOutlineButtonCompact", scope);
                 if ((changed & 81) != 16 || !composer.C()) {
-                    AppButtons.AppButton((Boolean) enabledState.getValue(), ButtonComposables.compactOutlineButtonContent, composer, 48);
+                    AppButtons.AppButton((Boolean) enabledState.getValue(), ButtonComposables.compactSecondaryContent, composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -80,7 +80,7 @@ public final class ButtonVariantContent extends Vp.m_2 implements Up.o_2 {
                 int changed = ((Number) changedArg).intValue();
                 Vp.k_2.i("$this$AppButtonLarge", scope);
                 if ((changed & 81) != 16 || !composer.C()) {
-                    AppButtons.AppButton((Boolean) enabledState.getValue(), ButtonComposables.largeButtonContent, composer, 48);
+                    AppButtons.AppButton((Boolean) enabledState.getValue(), ButtonComposables.largePrimaryWideContent, composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -94,7 +94,7 @@ public final class ButtonVariantContent extends Vp.m_2 implements Up.o_2 {
                 // content.
                 Vp.k_2.i("$this$AppButtonLarge", scope);
                 if ((changed & 81) != 16 || !composer.C()) {
-                    AppButtons.AppButton((Boolean) enabledState.getValue(), ButtonComposables.largeButtonAltContent, composer, 48);
+                    AppButtons.AppButton((Boolean) enabledState.getValue(), ButtonComposables.narrowContent, composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -106,7 +106,7 @@ public final class ButtonVariantContent extends Vp.m_2 implements Up.o_2 {
                 int changed = ((Number) changedArg).intValue();
                 Vp.k_2.i("$this$AppOutlineButtonLarge", scope);
                 if ((changed & 81) != 16 || !composer.C()) {
-                    AppButtons.AppButton((Boolean) enabledState.getValue(), ButtonComposables.largeOutlineButtonContent, composer, 48);
+                    AppButtons.AppButton((Boolean) enabledState.getValue(), ButtonComposables.largeSecondaryWideContent, composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -118,7 +118,7 @@ public final class ButtonVariantContent extends Vp.m_2 implements Up.o_2 {
                 int changed = ((Number) changedArg).intValue();
                 Vp.k_2.i("$this$AppOutlineButtonLarge", scope);
                 if ((changed & 81) != 16 || !composer.C()) {
-                    AppButtons.AppButton((Boolean) enabledState.getValue(), ButtonComposables.largeOutlineButtonAltContent, composer, 48);
+                    AppButtons.AppButton((Boolean) enabledState.getValue(), ButtonComposables.narrowAltContent, composer, 48);
                 } else {
                     composer.Q();
                 }

@@ -17,7 +17,7 @@ internal suspend fun itemUpdateCoroutine(updatingFlag: X_2, itemsState: X_2, tar
         q_2.M1(itemsState.value as Collection<*>).map {
             if (it == targetItem) {
                 updatingFlag.value = false
-                ScreenContent.refresh(it)
+                ScreenContent.markActivated(it as Coupon)
             } else it
         }
 }

@@ -15,5 +15,5 @@ internal suspend fun toggleRefreshCoroutine(
     ) {
         updatingFlag.value = true
         kotlinx.coroutines.delay(2000)
-        itemsState.value = ScreenContent.refresh(itemsState.value)
+        itemsState.value = ScreenContent.markActivated(itemsState.value as Coupon)
     }

@@ -19,7 +19,7 @@ import app.pool.TypedHolder;
 
 import app.mvp.FeatureRequestView;
 
-import app.chat.data.ChatService;
+import app.util6.ChatService;
 
 public final class ChatFragmentNavigator extends TypedHolder {
    public ChatFragmentNavigator(FeatureRequestView view) {
@@ -40,7 +40,7 @@ public final class ChatFragmentNavigator extends TypedHolder {
          listener = null;
       }
 
-      if(ChatService.getChats().size() > 0 && listener != null) {
+      if(ChatService.getChatsWithMessages().size() > 0 && listener != null) {
          ((com.instabug.chat.ui.ChatActivity)listener).p0();
       }
 

@@ -2,7 +2,7 @@ package app.checkout.compose;
 
 import actions.ActionReference;
 import androidx.compose.animation.AnimatedVisibilityKt;
-import app.dispatch2.PropertyDelegate;
+import D.B_2;
 import app.invoke.BoxMeasurePolicy;
 import app.invoke.ColumnScope;
 import app.invoke.PaddingValues;
@@ -159,7 +159,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * Branch 6. The last Function1 parameter goes to fourthCapture, which subcategories receives
      * as its final callback.
      */
-    public ComposeContentLambda(SubcategoriesData firstValue, PropertyDelegate secondValue, PaddingValues2 thirdValue, Function1 fifthValue, Function1 sixthValue, Function1 fourthValue, int flags) {
+    public ComposeContentLambda(SubcategoriesData firstValue, B_2 secondValue, PaddingValues2 thirdValue, Function1 fifthValue, Function1 sixthValue, Function1 fourthValue, int flags) {
         super(2);
         this.caseIndex = 6;
         this.firstCapture = firstValue;
@@ -175,7 +175,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * Branch 4. sixthValue must be an ActionReference, because invoke casts it back to one before
      * calling itemScreen.
      */
-    public ComposeContentLambda(ItemState firstValue, ScreenConfig thirdValue, Function0 fourthValue, Function1 fifthValue, ActionReference sixthValue, PropertyDelegate secondValue, int flags) {
+    public ComposeContentLambda(ItemState firstValue, ScreenConfig thirdValue, Function0 fourthValue, Function1 fifthValue, ActionReference sixthValue, B_2 secondValue, int flags) {
         super(2);
         this.caseIndex = 4;
         this.firstCapture = firstValue;
@@ -289,7 +289,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int updatedFlags = ComposerHelpers.updateChangedFlags(i | 1);
                 final Function1 fifthCallback = (Function1) fifthCapture;
                 final Function1 sixthCallback = (Function1) sixthCapture;
-                ScreensKt.campaignScreen((ImmutableList) firstCapture, (PropertyDelegate) secondCapture, (PaddingValues) thirdCapture, (Function0) fourthCapture, fifthCallback, sixthCallback, composer, updatedFlags);
+                ScreensKt.campaignScreen((ImmutableList) firstCapture, (B_2) secondCapture, (PaddingValues) thirdCapture, (Function0) fourthCapture, fifthCallback, sixthCallback, composer, updatedFlags);
                 return unit;
             case 1:
                 // Column with the recommended and the lowest price rows
@@ -394,7 +394,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int updatedFlags3 = ComposerHelpers.updateChangedFlags(i | 1);
                 final Function1 itemCallback = (Function1) fifthCapture;
                 final ActionReference actionReference = (ActionReference) ((Function0) sixthCapture);
-                ScreenContent.itemScreen((ItemState) firstCapture, (ScreenConfig) thirdCapture, (Function0) fourthCapture, itemCallback, actionReference, (PropertyDelegate) secondCapture, composer5, updatedFlags3);
+                ScreenContent.itemScreen((ItemState) firstCapture, (ScreenConfig) thirdCapture, (Function0) fourthCapture, itemCallback, actionReference, (B_2) secondCapture, composer5, updatedFlags3);
                 return unit;
             case 5:
                 final Composer composer6 = (Composer) composerArg;
@@ -412,7 +412,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // The padding is cast twice, so the value must be a PaddingValues2 and not merely
                 // a PaddingValues.
                 final PaddingValues2 paddingValues2 = (PaddingValues2) ((PaddingValues) thirdCapture);
-                CategoryScreens.subcategories((SubcategoriesData) firstCapture, (PropertyDelegate) secondCapture, paddingValues2, subcategoryCallback, (Function1) sixthCapture, (Function1) fourthCapture, composer7, updatedFlags5);
+                CategoryScreens.subcategories((SubcategoriesData) firstCapture, (B_2) secondCapture, paddingValues2, subcategoryCallback, (Function1) sixthCapture, (Function1) fourthCapture, composer7, updatedFlags5);
                 return unit;
             case 7:
                 final Composer composer8 = (Composer) composerArg;

@@ -25,7 +25,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.chat.ChatStore;
+import app.instabug.helpers.ChatStore;
 import app.coupon.ui.SubcategoryListItem;
 import app.error.ErrorItemContent;
 import app.events2.PagingState;
@@ -759,11 +759,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new MainNavigation.DeepLinkNavigation(null), MainRoutes.deepLink);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, MainNavigation.DesignSystemNavigation.INSTANCE, MainRoutes.designSystem);
                 // These entries are registered as actions, not composable screens.
-                ChatStore.registerAction(navGraphBuilder, MainNavigation.InstaBugNavigation.INSTANCE, ScreenActionHandler.instaBug);
-                ChatStore.registerAction(navGraphBuilder, new MainNavigation.ExternalBrowserNavigation(null, null), ScreenActionHandler.externalBrowser);
-                ChatStore.registerAction(navGraphBuilder, MainNavigation.FreshchatNavigation.INSTANCE, ScreenActionHandler.freshchat);
-                ChatStore.registerAction(navGraphBuilder, MainNavigation.ReviewPromptNavigation.INSTANCE, ScreenActionHandler.reviewPrompt);
-                ChatStore.registerAction(navGraphBuilder, MainNavigation.ConsentSettingsNavigation.INSTANCE, ScreenActionHandler.consentSettings);
+                ChatStore.addCommandToBuilder(navGraphBuilder, MainNavigation.InstaBugNavigation.INSTANCE, ScreenActionHandler.instaBug);
+                ChatStore.addCommandToBuilder(navGraphBuilder, new MainNavigation.ExternalBrowserNavigation(null, null), ScreenActionHandler.externalBrowser);
+                ChatStore.addCommandToBuilder(navGraphBuilder, MainNavigation.FreshchatNavigation.INSTANCE, ScreenActionHandler.freshchat);
+                ChatStore.addCommandToBuilder(navGraphBuilder, MainNavigation.ReviewPromptNavigation.INSTANCE, ScreenActionHandler.reviewPrompt);
+                ChatStore.addCommandToBuilder(navGraphBuilder, MainNavigation.ConsentSettingsNavigation.INSTANCE, ScreenActionHandler.consentSettings);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new MainNavigation.LoginInviteBottomSheetNavigation(null), MainRoutes.loginInvite);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, MainNavigation.MaintenanceNavigation.INSTANCE, MainRoutes.maintenance);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, MainNavigation.AppUpdateNavigation.INSTANCE, MainRoutes.appUpdate);

@@ -2,7 +2,7 @@ package app.checkout.compose;
 
 import app.ui.ComposeLambda;
 
-import app.ui.components2.UiComponentsKt;
+import Xp.UiComponentsKt;
 
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;

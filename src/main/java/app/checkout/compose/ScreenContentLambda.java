@@ -47,7 +47,7 @@ import ui.content.SearchBarComposables;
 import app.ui.spacing.Paddings;
 import app.ui.util.AppUtilsKt;
 import app.badge.ProductComposables;
-import app.cart.mapping.CheckoutSessionExt;
+import mapping.CheckoutSessionKt;
 import app.cart2.CouponViewModel;
 import app.config4.AppConfig;
 import app.config4.ComposeCache;
@@ -436,7 +436,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             // Validation runs before the sheet is shown, so a malformed number
                             // never reaches it.
                             CouponNumber.validate(string);
-                            CheckoutSessionExt.CouponDetailsSheet(model, string, composer, 8);
+                            CheckoutSessionKt.couponDetailsRoute(model, string, composer, 8);
                             return Unit.instance;
                         }
                     }

@@ -9,7 +9,7 @@ class PaymentMethodsNavigation(
     suspend operator fun invoke() {
         // Navigation to payment methods happens only when the confirmation for this frame returns
         // true.
-        if (viewModel.confirmAction(ClickableFrameLayout.PAYMENT_METHODS, 2131951987)) {
+        if (viewModel.confirmAction({ it.paymentMethods }, 2131951987)) {
             viewModel.navigator.navigationManager.navigate(Methods)
         }
     }

@@ -1,24 +1,24 @@
 package app.compose.components;
 
-import animation.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
-import app.lambdas.Icon;
+import material.IconComponent;
 
 import app.mapping.graphql.ComposableUtils;
 
 import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import modifier.Modifier2;
-import modifier.Modifiers;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import rotation.RotateHelper;
+import androidx.compose.ui.draw.RotateKt;
 
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
@@ -48,14 +48,14 @@ public final class ExpandIconLambda extends kotlinutil.Lambda implements Functio
             } else {
                 // Collapsed is 0 degrees and expanded is -180, so the icon flips upside down when
                 // opening.
-                State animateFloatAsState = AnimateAsStateKt.animateFloatAsState(this.expanded ? -180.0f : 0.0f, null, "expandable", composer, 3072, 22);
-                Modifier2 modifier = RotateHelper.rotate(Modifiers.INSTANCE, ((Number) animateFloatAsState.getValue()).floatValue());
+                State animateFloatAsState = AnimateAsStateKt.animateFloatAsState(this.expanded ? -180.0f : 0.0f, null, 0.0f, "expandable", null, composer, 3072, 22);
+                Modifier modifier = RotateKt.rotate(Modifier.Companion, ((Number) animateFloatAsState.getValue()).floatValue());
                 Painter painterResource = ComposableUtils.painterResource(2131231017, composer);
                 // A replaceable group around the theme read keeps slot positions stable.
                 composer.startReplaceableGroup(-1372223815);
                 AppColors colors = (AppColors) composer.consume(AppThemeProvider.LocalColors);
                 composer.endGroup(false);
-                Icon.show(painterResource, modifier, colors.iconColor, composer, 56, 0);
+                IconComponent.Icon(painterResource, modifier, colors.iconColor, composer, 56, 0);
             }
             return Unit.INSTANCE;
         }
@@ -64,13 +64,13 @@ public final class ExpandIconLambda extends kotlinutil.Lambda implements Functio
                 composer.skipToGroupEnd();
             } else {
                 // Turns between 90 and -90 degrees, a half turn between the two states.
-                State animateFloatAsState2 = AnimateAsStateKt.animateFloatAsState(this.expanded ? -90.0f : 90.0f, null, "expandable", composer, 3072, 22);
-                Modifier2 modifier2 = RotateHelper.rotate(Modifiers.INSTANCE, ((Number) animateFloatAsState2.getValue()).floatValue());
+                State animateFloatAsState2 = AnimateAsStateKt.animateFloatAsState(this.expanded ? -90.0f : 90.0f, null, 0.0f, "expandable", null, composer, 3072, 22);
+                Modifier modifier2 = RotateKt.rotate(Modifier.Companion, ((Number) animateFloatAsState2.getValue()).floatValue());
                 Painter painterResource2 = ComposableUtils.painterResource(2131231012, composer);
                 composer.startReplaceableGroup(-1372223815);
                 AppColors colors2 = (AppColors) composer.consume(AppThemeProvider.LocalColors);
                 composer.endGroup(false);
-                Icon.show(painterResource2, modifier2, colors2.iconColor, composer, 56, 0);
+                IconComponent.Icon(painterResource2, modifier2, colors2.iconColor, composer, 56, 0);
             }
             return Unit.INSTANCE;
         }

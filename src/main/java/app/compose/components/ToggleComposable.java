@@ -14,13 +14,13 @@ import runtime.UiComposer;
 
 import support.ArityLambda;
 
-import toggles.Toggles;
+import switches.Switches;
 
 import modifier.UiModifier;
 
 /**
  * Restart block for two toggles: variant 0 uses the helper in u0_2 and any other value uses
- * Toggles.toggle.
+ * Switches.switchRow.
  */
 public final class ToggleComposable extends ArityLambda implements Function2 {
     public final int variant;
@@ -60,7 +60,7 @@ public final class ToggleComposable extends ArityLambda implements Function2 {
                 int flags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
                 Function1 onChange = this.$onChange;
                 ComposableBlock content = (ComposableBlock) this.$content;
-                Toggles.toggle(this.$checked, onChange, this.$modifier, content, composer, flags);
+                Switches.switchRow(this.$checked, onChange, this.$modifier, content, composer, flags);
                 return UnitValue.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.search.SearchScope;
 
-import labels.ChatStore;
+import app.instabug.helpers.ChatStore;
 
 import dv.RequestBodyBuilder;
 
@@ -93,7 +93,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
          if (!((((Number)composer).intValue() & 0x51) == 16 && composer2.C())) {
             // Draws a fixed label string; the brand filter is only checked for null and does not
             // change the output.
-            ChatStore.showLabel(2131953022, null, 0, composer2, 0, 6);
+            ChatStore.renderEmptyState(2131953022, null, 0, composer2, 0, 6);
          } else {
             composer2.Q();
          }

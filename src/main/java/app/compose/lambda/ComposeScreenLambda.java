@@ -88,7 +88,7 @@ import lang.Intrinsics;
 import lang.Lambda;
 
 import app.invoke.ArrangementSpec;
-import layout.BaseScreen;
+import layout.ColumnScopeInstance;
 import app.invoke.BoxAlignHelper;
 import app.invoke.BoxMeasurePolicy;
 import app.invoke.ColumnScope;
@@ -176,7 +176,7 @@ import runtime.ProvidingScope;
 
 import scope.ViewModelKey;
 
-import app.mapper.CommentInsets;
+import scrolling.Scroll;
 
 import semantics.TestTagModifier;
 
@@ -242,7 +242,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.caseIndex) {
             case 0:
-                BaseScreen bottomDialogFlexible = (BaseScreen) p1;
+                ColumnScopeInstance bottomDialogFlexible = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$BottomDialogFlexible", bottomDialogFlexible);
@@ -350,7 +350,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 ((Throttler) this.receiver).run(deferredCall);
                 return Unit.INSTANCE;
             case 4:
-                BaseScreen bottomDialogFlexible2 = (BaseScreen) p1;
+                ColumnScopeInstance bottomDialogFlexible2 = (ColumnScopeInstance) p1;
                 Composer composer4 = (Composer) p2;
                 int intValue4 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$BottomDialogFlexible", bottomDialogFlexible2);
@@ -363,7 +363,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     Modifier widthModifier = SizeKt.d(modifierCompanion, 1.0f);
                     // Width fill comes before vertical scroll, and the padding is applied inside
                     // the scroll, so the padding scrolls with the content.
-                    Modifier scrollModifier = CommentInsets.verticalScroll(widthModifier, CommentInsets.rememberScrollState(composer4));
+                    Modifier scrollModifier = Scroll.verticalScroll(widthModifier, Scroll.rememberScrollState(composer4));
                     float f3 = 16;
                     Modifier columnModifier = Paddings.paddingWithInsets(scrollModifier, f3, 24, Paddings.DEFAULT_INSETS);
                     composer4.startReplaceableGroup(-483455358);
@@ -393,7 +393,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         HashUtils.setCompositeKeyHash(i2, composer4, i2, setKeyHash2);
                     }
                     HashUtils.materialize(0, materialized2, new ApplierFactory(composer4), composer4, 2058660585);
-                    BaseScreen baseScreen = BaseScreen.INSTANCE;
+                    ColumnScopeInstance baseScreen = ColumnScopeInstance.INSTANCE;
                     Modifier titleModifier = TestTagModifier.testTag(modifierCompanion, "header_title");
                     String title2 = StringResources.get(2131951828, composer4);
                     composer4.startReplaceableGroup(-100532806);
@@ -596,7 +596,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     // The test tag and full size are applied first, then scrolling, then the
                     // content padding and system padding, so padding sits inside the scroll area.
-                    Modifier scrollableModifier = ModifierExtensions.withSystemPadding(PaddingKt.i(CommentInsets.verticalScroll(TestTagModifier.testTag(modifierCompanion2, "scrollable_content").then(SizeKt.c), (PaddingValues) this.receiver), contentPadding2));
+                    Modifier scrollableModifier = ModifierExtensions.withSystemPadding(PaddingKt.i(Scroll.verticalScroll(TestTagModifier.testTag(modifierCompanion2, "scrollable_content").then(SizeKt.c), (PaddingValues) this.receiver), contentPadding2));
                     composer8.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy2 = BoxMeasurePolicy.measurePolicy(ArrangementSpec.TOP, AlignmentHolder.START, composer8);
                     composer8.startReplaceableGroup(-1323940314);
@@ -622,7 +622,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         HashUtils.setCompositeKeyHash(i7, composer8, i7, setKeyHash3);
                     }
                     HashUtils.materialize(0, materialized4, new ApplierFactory(composer8), composer8, 2058660585);
-                    BaseScreen baseScreen2 = BaseScreen.INSTANCE;
+                    ColumnScopeInstance baseScreen2 = ColumnScopeInstance.INSTANCE;
                     AppUtilsKt.titleText(2131952662, 48, 4, composer8, PaddingKt.l(TestTagModifier.testTag(modifierCompanion2, "header_title"), 16, 0.0F, 2));
                     RequestBodyBuilder.spacer(baseScreen2, 24, composer8);
                     BenefitType.Companion.getClass();

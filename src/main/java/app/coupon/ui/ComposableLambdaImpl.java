@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import messages.MessageViews;
+import app.instabug.helpers.ChatStore;
 
-import progress.ProgressViews;
+import mapping.ActivityUtils;
 
 import dv.RequestBodyBuilder;
 
@@ -48,7 +48,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MessageViews.TextMessage(2131951790, null, 0, composer, 0, 6);
+                    ChatStore.renderEmptyState(2131951790, null, 0, composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -57,7 +57,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                 if ((((Number) obj3).intValue() & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ProgressViews.Loading(0, composer2);
+                    ActivityUtils.LoadingScreen(0, (R.p_2) composer2);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -67,7 +67,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // The empty and placeholder kinds render the same content.
-                    RequestBodyBuilder.render(8, composer3);
+                    RequestBodyBuilder.d(8, composer3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -76,7 +76,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                 if ((((Number) obj3).intValue() & 0x51) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    RequestBodyBuilder.render(8, composer4);
+                    RequestBodyBuilder.d(8, composer4);
                 }
                 return Unit.INSTANCE;
         }

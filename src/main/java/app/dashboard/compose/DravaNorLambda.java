@@ -31,7 +31,7 @@ import app.customer3.SavedShippingAddress;
 
 import app.consent.ui.NavigationActionHandler;
 
-import app.peltedor.presenter.ViewModelReference;
+import app.peltedor.presenter.ViewModelDispatchFunction;
 
 import app.ui.components2.UiComponentsKt;
 
@@ -78,7 +78,7 @@ public final class DravaNorLambda extends Lambda implements Function3 {
                     DravaNorViewModel $this$DravaNorScaffold0 = viewModel;
                     // The last constructor argument tells apart the references that target the
                     // same view model, so each number must stay unique.
-                    ViewModelReference updateAgreements = new ViewModelReference(1, $this$DravaNorScaffold0, DravaNorViewModel.class, "updateDravaNor", "updateDravaNor(Lpl/solvirio/model/customer/DravaNor;)V", 0, 21);
+                    ViewModelDispatchFunction updateAgreements = new ViewModelDispatchFunction(1, $this$DravaNorScaffold0, DravaNorViewModel.class, "updateDravaNor", "updateDravaNor(Lpl/solvirio/model/customer/DravaNor;)V", 0, 21);
 
                     NavigationActionHandler addAddressAction = new NavigationActionHandler(0, $this$DravaNorScaffold0, DravaNorViewModel.class, "navigateToAddingDefaultAddress", "navigateToAddingDefaultAddress()V", 0, 16);
                     // Navigation actions are debounced to stop a double tap from opening the
@@ -88,7 +88,7 @@ public final class DravaNorLambda extends Lambda implements Function3 {
 
                     Function0 d2 = UiComponentsKt.rememberDebouncedAction(new NavigationActionHandler(0, $this$DravaNorScaffold1, DravaNorViewModel.class, "navigateToConsentSettings", "navigateToConsentSettings()V", 0, 17), composer);
                     SavedShippingAddress savedShippingAddress = $this$DravaNorScaffold.defaultAddress;
-                    CollectionsHelper.AgreementsSection($this$DravaNorScaffold.agreements, savedShippingAddress, flag, updateAgreements, d1, d2, composer, 0);
+                    app.survey.compose.CollectionsHelper.productsScrollable($this$DravaNorScaffold.agreements, savedShippingAddress, flag, updateAgreements, d1, d2, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

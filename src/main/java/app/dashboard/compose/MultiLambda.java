@@ -90,11 +90,11 @@ public final class MultiLambda extends Lambda implements Function2 {
                         // Separate group keys keep the placeholder's and the summary's remembered
                         // state apart when the branch switches.
                         layoutState.startReplaceableGroup(-471461311);
-                        CollectionsHelper.AddressPlaceholder(0, layoutState);
+                        app.survey.compose.CollectionsHelper.emptyState(0, layoutState);
                         layoutState.end(false);
                     } else {
                         layoutState.startReplaceableGroup(-471393607);
-                        CollectionsHelper.AddressSummary((SavedShippingAddress) payload, layoutState, 0);
+                        app.survey.compose.CollectionsHelper.productDetailsHeader((SavedShippingAddress) payload, layoutState, 0);
                         layoutState.end(false);
                     }
                 }
@@ -163,7 +163,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                     // and skips the per-offset scan.
                     if (!this.flag && strings.size() == 1) {
                         String str1 = (String) CollectionUtils.first((Iterable) strings);
-                        int index2 = kotlin.text.StringsKt.indexOf(chars2, str1, startIndex, false, 4);
+                        int index2 = kotlin.text.StringsKt.indexOf(chars2, str1, startIndex, false);
                         if (index2 >= 0) {
                             match = new Pair2(index2, str1);
                         } else {
@@ -173,8 +173,8 @@ public final class MultiLambda extends Lambda implements Function2 {
                         // A negative start is clamped to 0. The range runs to length inclusive, so
                         // an empty candidate can still match at the end.
                         int offset = startIndex < 0 ? 0 : startIndex;
-                        kotlin.ranges.IntProgression range2 = new IntRange(offset, chars2.length(), 1);
-                        int step = range2.step;
+                        kotlin.ranges.IntProgression range2 = new kotlin.ranges.IntRange(offset, chars2.length());
+                        int step = range2.getStep();
                         int last = range2.getLast();
                         if ((step > 0 && offset <= last) || (step < 0 && last <= offset)) {
                             while (true) {

@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
 import dv.RequestBodyBuilder;
 import app.consent.ui.NavigationActionHandler;
-import app.ui.components2.UiComponentsKt;
+import Xp.UiComponentsKt;
 import app.badge.ProductComposables;
 import app.dashboard.sections.DashboardSectionsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -2,7 +2,7 @@ package app.dashboard.ui;
 
 import modifier.Modifier2;
 import app.dashboard.sections.DashboardSectionsKt;
-import app.cart.mapping.CheckoutSessionExt;
+import mapping.CheckoutSessionKt;
 import app.ui.content2.DispatchLambda;
 import app.ui.sections.LabelSections;
 import app.ui5.ComposeHelpers;
@@ -44,7 +44,7 @@ public final class LabeledSectionContent extends Lambda implements Function2 {
             default: {
                 // Bit 0 forces recomposition when this restarted scope runs again.
                 int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                CheckoutSessionExt.SessionSummary(this.label, this.onClick, this.modifier, composer2, n2);
+                CheckoutSessionKt.sortButton(this.label, this.onClick, this.modifier, composer2, n2);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -73,7 +73,7 @@ public final class LabeledSectionContent extends Lambda implements Function2 {
             case 3: 
         }
         int n6 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        CheckoutSessionExt.SessionLabel(this.label, this.onClick, this.modifier, composer2, n6);
+        CheckoutSessionKt.filterButton(this.label, this.onClick, this.modifier, composer2, n6);
         return Unit.INSTANCE;
     }
 }

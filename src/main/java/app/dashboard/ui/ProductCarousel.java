@@ -6,7 +6,7 @@ import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel
 // ListState = p0.a_2 HapticFeedback (LocalHapticFeedback; as AddToCartClickHandler / BoundLambda 8 hold it)
 import app.map.BoundLambda;
 import app.tasks6.CollectionUtils;
-import app.ui.components2.UiComponentsKt;
+import Xp.UiComponentsKt;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import app.ui.testtag.TestTagModifiers;

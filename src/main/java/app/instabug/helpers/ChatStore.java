@@ -645,6 +645,16 @@ public abstract class ChatStore {
         return HashUtils.getInstance().colorTheme;
     }
 
+    /** The SDK's primary color, as set in its settings. */
+    public static int getPrimaryColor() {
+        return app.support3.SdkSettings.getInstance().primaryColor;
+    }
+
+    /** Fresh incident metadata, with the defaults of its constructor. */
+    public static app.internal.util.DisclaimerTask createMetadata() {
+        return new app.internal.util.DisclaimerTask();
+    }
+
     /**
      * Under white labeling the branding container is hidden and nothing else changes. Otherwise a
      * missing view or context leaves the layout untouched.

@@ -9,7 +9,7 @@ import android.content.Context;
 import com.instabug.library.R;
 
 import app.audio.ServiceAudioHelper;
-import chat.ChatStore;
+import app.support3.Environment;
 import notifications.NotificationBuilder;
 import app.support2.AppUtils;
 
@@ -36,9 +36,9 @@ public abstract class ScreenRecordingNotification {
         builder.setFlag(Notification.FLAG_ONGOING_EVENT, false);
         builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
         builder.notification.icon = R.drawable.ibg_core_ic_instabug_logo;
-        // The title uses the locale from ChatStore rather than the device default, then is passed
+        // The title uses the SDK locale (Environment) rather than the device default, then is passed
         // through limitLength.
-        String localizedTitle = AppUtils.getLocalizedString(ChatStore.getLocale(service.getApplicationContext()), messageRes, service.getApplicationContext(), null);
+        String localizedTitle = AppUtils.getLocalizedString(Environment.getLocale(service.getApplicationContext()), messageRes, service.getApplicationContext(), null);
         builder.contentTitle = NotificationBuilder.limitLength(localizedTitle);
         ServiceAudioHelper.startForegroundWithType(service, notificationId, builder.build());
     }

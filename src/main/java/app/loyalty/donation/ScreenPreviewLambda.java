@@ -6,7 +6,7 @@ import R.q_2;
 
 import app.ui.util.AppUtilsKt;
 
-import chat.ChatService;
+import app.util6.ChatService;
 
 import mapping.ActivityUtils;
 
@@ -48,7 +48,7 @@ public final class ScreenPreviewLambda extends Vp.m_2 implements Up.n_2 {
                 return B_2.a;
             default:
                 ((Number) obj4).intValue();
-                ChatService.chatContent(this.viewModel, (R.p_2) obj3, q_2.Y(this.changedFlags | 1));
+                ChatService.SuccessScreen(this.viewModel, (R.p_2) obj3, q_2.Y(this.changedFlags | 1));
                 return B_2.a;
         }
     }

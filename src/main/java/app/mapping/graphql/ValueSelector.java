@@ -17,7 +17,7 @@ public final class ValueSelector extends ArityLambda implements Function1 {
     public final Object invoke(Object obj) {
         AppShippingTerm appShippingTerm = (AppShippingTerm) obj;
         Checks.checkNotNullParameter("it", appShippingTerm);
-        return appShippingTerm.details.value;
+        return appShippingTerm.fragments.infoBannerFields;
     }
 
     public ValueSelector(int i) {

@@ -1,16 +1,13 @@
 package app.navigation.args3;
 
-import Di.j;
-
 import Gp.B_2;
 
 import kotlin.jvm.functions.Function1;
 
 import Vp.m_2;
 
-import h2.I_2;
-import h2.O_2;
-import h2.h_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import model.core.Image;
 
@@ -38,16 +35,13 @@ public final class NavArgConfig extends m_2 implements Function1 {
 				Vp.k_2.i("it", image);
 				return image.url;
 			default:
-				h_2 navArgumentBuilder = (h_2) obj;
+				NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
 				Vp.k_2.i("$this$navArgument", navArgumentBuilder);
 				// Sets the argument type on the builder's fields before the default value is
 				// applied.
-				I_2 navType = O_2.g;
-				j navArgumentFields = navArgumentBuilder.a;
-				navArgumentFields.getClass();
-				navArgumentFields.c = navType;
+				navArgumentBuilder.setType(NavType.BoolType);
 				// Default value of the argument
-				navArgumentBuilder.a(Boolean.FALSE);
+				navArgumentBuilder.setDefaultValue(Boolean.FALSE);
 				return B_2.a;
 		}
 	}

@@ -1,10 +1,10 @@
 package app.payment.action;
 
-import actions.ComponentAction;
+import components.ComponentDelegate;
 
 public interface ActionProvider {
     /**
      * Gives the component action this provider currently holds.
      */
-    ComponentAction getAction();
+    ComponentDelegate getDelegate();
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 
-import app.cart.mapping.CheckoutSessionExt;
+import mapping.CheckoutSessionKt;
 import app.lambdas3.DispatchLambda;
 import app.permission.CallbackLambda;
 import app.zentabex.ZentaBexView;
@@ -87,12 +87,12 @@ public final class PeltedorProductEventLambda extends kotlin.jvm.internal.Adapte
                     if (peltedorZentaBexPresenterProductListener != null) {
                         // The Peltedor event is mapped to its vertical feed form before it reaches
                         // the listener, in both branches.
-                        peltedorZentaBexPresenterProductListener.zentaBexUpdateCartEvent(zentaBexView, CheckoutSessionExt.toZentaBexEvent(peltedorEvent2), sTRCart2, sTRCartItem2, dispatchLambda, function14);
+                        peltedorZentaBexPresenterProductListener.zentaBexUpdateCartEvent(zentaBexView, CheckoutSessionKt.toZentaBexEvent(peltedorEvent2), sTRCart2, sTRCartItem2, dispatchLambda, function14);
                     }
                 } else {
                     PeltedorZentaBexPresenterProductListener peltedorZentaBexPresenterProductListener2 = zentaBexView.peltedorZentaBexProductListener;
                     if (peltedorZentaBexPresenterProductListener2 != null) {
-                        peltedorZentaBexPresenterProductListener2.zentaBexEvent(zentaBexView, CheckoutSessionExt.toZentaBexEvent(peltedorEvent2));
+                        peltedorZentaBexPresenterProductListener2.zentaBexEvent(zentaBexView, CheckoutSessionKt.toZentaBexEvent(peltedorEvent2));
                     }
                 }
                 return unit;

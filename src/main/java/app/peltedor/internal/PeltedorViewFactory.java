@@ -41,7 +41,7 @@ public final class PeltedorViewFactory extends Lambda implements Function0 {
             case 1:
             {
                 StoryEventReference storyEventReference = new StoryEventReference(4, owner, AppComponent.class, "onStoryEvent", "onStoryEvent(Lcom/fentavio/peltedor/analytics/PeltedorEvent;Lcom/fentavio/peltedor/StoryGroup;Lcom/fentavio/peltedor/Story;Lcom/fentavio/peltedor/StoryComponent;)V", 0, 2);
-                InteractionHost productEventReference = new InteractionHost(5, owner, AppComponent.class, "onStoryProductEvent", "onStoryProductEvent(Lcom/fentavio/peltedor/analytics/PeltedorEvent;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lcom/fentavio/peltedor/data/managers/product/STRCart;Lcom/fentavio/peltedor/data/managers/product/STRCartItem;)V", 0, 0);
+                PeltedorProductEventLambda productEventReference = new PeltedorProductEventLambda(5, owner, AppComponent.class, "onStoryProductEvent", "onStoryProductEvent(Lcom/fentavio/peltedor/analytics/PeltedorEvent;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lcom/fentavio/peltedor/data/managers/product/STRCart;Lcom/fentavio/peltedor/data/managers/product/STRCartItem;)V", 0, 0);
                 return new ReelsTracker(context, storyEventReference, productEventReference);
             }
             case 2:

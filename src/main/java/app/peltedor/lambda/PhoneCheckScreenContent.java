@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import groups.HashUtils;
 import header.HeaderTexts;
-import insets.ChatStore;
+import app.instabug.helpers.ChatStore;
 import keyboard.ActionCallbacks;
 import keyboard.ButtonStyle;
 import kotlin.Unit;
@@ -102,13 +102,13 @@ public final class PhoneCheckScreenContent extends Lambda implements Function3 {
                     } else {
                         // Scroll is applied before the incoming padding, so the scaffold padding
                         // stays outside the scrollable area.
-                        Modifier2 containerModifier = a_2.i(ScrollModifiers.verticalScroll(ChatStore.keyboardPadding(TestTagModifier.testTag(modifierCompanion,
+                        Modifier2 containerModifier = a_2.i(ScrollModifiers.verticalScroll(ChatStore.withContentModifier(TestTagModifier.testTag(modifierCompanion,
                                 "scrollable_container").then(d_2.c)), ScrollModifiers.rememberScrollState(composer)),
                                 paddingValues);
                         float spacing = 16;
                         // In this variant system bar padding wraps the horizontal padding, while
                         // the password variant applies it inside the scroll chain.
-                        Modifier2 contentModifier = ChatStore.systemBarsPadding(Paddings.padding(containerModifier, spacing, 0.0F, Paddings.defaultPadding, 2));
+                        Modifier2 contentModifier = ChatStore.withPaddingModifier(Paddings.padding(containerModifier, spacing, 0.0F, Paddings.defaultPadding, 2));
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.columnMeasurePolicy(ArrangementSpec.top, AlignmentHolder.start, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -205,7 +205,7 @@ public final class PhoneCheckScreenContent extends Lambda implements Function3 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 containerModifier = a_2.i(ChatStore.systemBarsPadding(ScrollModifiers.verticalScroll(ChatStore.keyboardPadding(TestTagModifier.testTag(modifierCompanion,
+                        Modifier2 containerModifier = a_2.i(ChatStore.withPaddingModifier(ScrollModifiers.verticalScroll(ChatStore.withContentModifier(TestTagModifier.testTag(modifierCompanion,
                                 "scrollable_container").then(d_2.c)), ScrollModifiers.rememberScrollState(composer))),
                                 paddingValues);
                         float spacing = 16;

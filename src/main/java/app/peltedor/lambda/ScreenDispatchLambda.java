@@ -31,7 +31,7 @@ import helpers.CollectionsHelper;
 
 import app.tasks5.ResultScreens;
 
-import barcode.ChatStore;
+import app.instabug.helpers.ChatStore;
 
 import messaging.TextProvider;
 
@@ -94,7 +94,7 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
             ModeType.ModeSelector(captureA, (TextProvider) fnCtx, c, packed);
         } else if (kind == 6) {
             int packed = ComposerKt.updateChangedFlags(changedBits | 1);
-            ChatStore.BarcodeSheet((LoyaltyBarcodeBottomSheetViewModel) fnCtx, captureA, c, packed);
+            ChatStore.renderBarcodeScreen((LoyaltyBarcodeBottomSheetViewModel) fnCtx, captureA, c, packed);
         } else {
             int packed = ComposerKt.updateChangedFlags(changedBits | 1);
             ResultScreens.ResultScaffold(captureA, (Function2) fnCtx, c, packed);

@@ -21,7 +21,7 @@ import core.UnitValue;
 import coroutines.FlowLaunchers;
 import customerdata.PersonalData;
 import app.dispatch5.FeedLazyFactory;
-import app.cart.mapping.CheckoutSessionExt;
+import mapping.CheckoutSessionKt;
 import feedtouch.FeedTapHandler;
 import feedtouch.FeedTouchEvent;
 import app.zentabex.ZentaBexView;
@@ -181,8 +181,8 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
                 if (feedListener != null) {
                     // Each nullable Peltedor object is converted to its feed form only when
                     // present; null stays null.
-                    feedListener.zentaBexEvent(feedView, CheckoutSessionExt.toFeedEvent(feedType), feedGroup == null ? null : CheckoutSessionExt.toFeedGroup(feedGroup),
-                            feedStory == null ? null : CheckoutSessionExt.toFeedStory(feedStory), feedComponent != null ? CheckoutSessionExt.toFeedComponent(feedComponent) : null);
+                    feedListener.zentaBexEvent(feedView, CheckoutSessionKt.toZentaBexEvent(feedType), feedGroup == null ? null : CheckoutSessionKt.toZentaBexGroup(feedGroup),
+                            feedStory == null ? null : CheckoutSessionKt.toZentaBexItem(feedStory), feedComponent != null ? CheckoutSessionKt.toZentaBexItemComponent(feedComponent) : null);
                 }
                 return UnitValue.INSTANCE;
             case 4:

@@ -24,7 +24,7 @@ import androidx.cardview.widget.CardView;
 
 import app.compose.screens.ScreensKt;
 
-import peltedor.dialog.FeatureHolder;
+import i2.p_2;
 
 import com.fentavio.peltedor.util.ui.STRCardView;
 import com.bumptech.glide.a_2;
@@ -45,9 +45,9 @@ public final class ThumbnailView extends FrameLayout {
         super(context);
         Intrinsics.checkParameter("context", context);
         // Child views are built on first access, so release() creates them if setupView never ran.
-        this.cardViewLazy = ScreensKt.createUnsafeLazy(new FeatureHolder(context, 8));
-        this.imageViewLazy = ScreensKt.createUnsafeLazy(new FeatureHolder(context, 10));
-        this.imageBorderLazy = ScreensKt.createUnsafeLazy(new FeatureHolder(context, 9));
+        this.cardViewLazy = ScreensKt.createUnsafeLazy(new p_2(context, 8));
+        this.imageViewLazy = ScreensKt.createUnsafeLazy(new p_2(context, 10));
+        this.imageBorderLazy = ScreensKt.createUnsafeLazy(new p_2(context, 9));
     }
 
     public static final STRCardView cardViewOf(ThumbnailView view) {

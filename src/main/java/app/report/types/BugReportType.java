@@ -2,7 +2,7 @@ package app.report.types;
 
 import app.bridge.SdkHelpers;
 import app.category.CategoryScope;
-import app.chat.ChatStore;
+import app.instabug.helpers.ChatStore;
 import app.compose.screens.ScreensKt;
 import app.delegate.AnimationDirection;
 import app.product.filters.CommonHelpers;

@@ -1,7 +1,7 @@
 package app.report.types;
 
 import app.category.CategoryScope;
-import app.chat.ChatStore;
+import app.instabug.helpers.ChatStore;
 import app.compose.screens.ScreensKt;
 import app.delegate.AnimationDirection;
 import app.dispatch4.MultiTypeHolder;

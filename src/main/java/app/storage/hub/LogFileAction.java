@@ -4,10 +4,10 @@ import kotlinbase.Result;
 import kotlin.Unit;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import fileio.ErrorLogger;
-import streams.CoroutineResumer;
-import sorting.OldestFirst;
-import app.product.filters.Logger;
+import app.internal.util.FileUtils;
+import kotlin.io.ByteStreamsKt;
+import sorting.DirComparator;
+import app.product.filters.ResultLogger;
 import app.replay.SessionDirectory;
 import app.tasks5.ResultKt;
 import com.instabug.library.sessionreplay.monitoring.MissingFileException;
@@ -45,9 +45,9 @@ public final class LogFileAction implements Action2 {
                     File[] files = directory.listFiles();
                     if (files != null) {
                         // Deletes the first file of the sorted batch files
-                        File oldestFile = (File) CollectionUtils.firstOrNull(ArrayUtils.sortedWith(files, new OldestFirst(19)));
+                        File oldestFile = (File) CollectionUtils.firstOrNull(ArrayUtils.sortedWith(files, new DirComparator(19)));
                         if (oldestFile != null) {
-                            result = new Result(ErrorLogger.deleteFile(oldestFile));
+                            result = new Result(FileUtils.delete(oldestFile));
                         } else {
                             result = null;
                         }
@@ -59,7 +59,7 @@ public final class LogFileAction implements Action2 {
                     // is only logged and the action still returns normally.
                     result = ResultKt.createFailure(e);
                 }
-                Logger.log(6, result, "[File Op] Failed to deleted oldest batch file (Hub Op).", null);
+                ResultLogger.log(6, result, "[File Op] Failed to deleted oldest batch file (Hub Op).", null);
                 return Unit.INSTANCE;
             }
             default: {
@@ -86,14 +86,14 @@ public final class LogFileAction implements Action2 {
                             if (parentFile != null) {
                                 File existingParent = parentFile.exists() ? parentFile : null;
                                 if (existingParent == null) {
-                                    ErrorLogger.createDirectory(parentFile);
+                                    FileUtils.createDirectories(parentFile);
                                 }
                             }
                             File existingFile = file.exists() ? file : null;
                             if (existingFile == null) {
-                                ErrorLogger.createFile(file);
+                                FileUtils.createNewFile(file);
                             }
-                            File compressedFile = ErrorLogger.getCompressedFile(file);
+                            File compressedFile = FileUtils.takeIfExists(file);
                             // A null compressed target is turned into MissingFileException, which
                             // ends up wrapped in the MonitoredException thrown below.
                             if (compressedFile == null) {
@@ -103,7 +103,7 @@ public final class LogFileAction implements Action2 {
                                 try {
                                     // Copies in 1024-byte chunks; the gzip stream must be closed
                                     // before the input stream so the gzip trailer is written.
-                                    CoroutineResumer.copyTo(fileInputStream, gZIPOutputStream, 1024);
+                                    ByteStreamsKt.copyTo(fileInputStream, gZIPOutputStream, 1024);
                                 } catch (Throwable th) {
                                     kotlin.io.CloseableKt.closeFinally(gZIPOutputStream, th);
                                     throw th;
@@ -130,7 +130,7 @@ public final class LogFileAction implements Action2 {
                         remainingLogsFile = null;
                     }
                     if (remainingLogsFile != null) {
-                        result = new Result(ErrorLogger.deleteFile(remainingLogsFile));
+                        result = new Result(FileUtils.delete(remainingLogsFile));
                     }
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);

@@ -6,7 +6,7 @@ import app.session2.Report;
 import app.model.Coordinator;
 import app.dispatch2.DispatchLambda;
 import app.termination.ActionRunnable;
-import features.ChatStore;
+import app.instabug.helpers.ChatStore;
 import executor.OrderedExecutor;
 import files.Action2;
 import files.DirectoryOperation;
@@ -138,12 +138,12 @@ public final class LogStore {
     public final void scheduleIfEnabled() {
         switch (this.mode) {
             case 0:
-                if (ChatStore.isFeatureEnabled("INSTABUG_LOGS")) {
+                if (ChatStore.isFeatureEnabledState("INSTABUG_LOGS")) {
                     compressAll();
                 }
                 break;
             default:
-                if (ChatStore.isFeatureEnabled("NETWORK_LOGS")) {
+                if (ChatStore.isFeatureEnabledState("NETWORK_LOGS")) {
                     compressAll();
                 }
                 break;

@@ -33,7 +33,7 @@ import kotlin.Unit;
 import j0.B_2;
 import dv.RequestBodyBuilder;
 import helpers.HashUtils;
-import chat.ChatService;
+import app.util6.ChatService;
 
 /**
  * Four-slot card content for a delivery store, chosen by classId: 0 name, 1 distance, 2 address,
@@ -152,7 +152,7 @@ public final class AvailabilityCardContent extends Lambda implements Function2 {
                         RequestBodyBuilder.addSpace(columnScope, 16, composer);
                     }
                     composer.end(false);
-                    ChatService.render(deliveryStore2.openingHours, null, composer, 0);
+                    ChatService.OpeningHoursSection(deliveryStore2.openingHours, null, (R.p_2) composer, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();

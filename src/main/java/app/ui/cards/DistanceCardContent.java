@@ -26,7 +26,7 @@ import platform.TestTagModifier;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import helpers.HashUtils;
-import chat.ChatService;
+import app.util6.ChatService;
 
 /**
  * One lambda class serves four card slots; classId picks the slot (0 header name, 1 distance, 2
@@ -137,7 +137,7 @@ public final class DistanceCardContent extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ChatService.render(parcelLocker.openingHours, null, composer, 0);
+                    ChatService.OpeningHoursSection(parcelLocker.openingHours, null, (R.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

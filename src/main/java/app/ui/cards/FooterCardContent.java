@@ -26,7 +26,7 @@ import platform.TestTagModifier;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import helpers.HashUtils;
-import chat.ChatService;
+import app.util6.ChatService;
 
 /**
  * Same four-slot scheme as the locker card, driven by classId, with data taken from one fuel
@@ -140,7 +140,7 @@ public final class FooterCardContent extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ChatService.render(fuelStation.openingHours, null, composer, 0);
+                    ChatService.OpeningHoursSection(fuelStation.openingHours, null, (R.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import util.AttachmentDownloadTask;
 import app.product.filters.CommonHelpers;
 import tasks.ImageLoadRequest;
-import settings.ChatStore;
+import app.instabug.helpers.ChatStore;
 import com.instabug.bug.R_2;
 import executor.BackgroundExecutor;
 import colors.ContextColors;

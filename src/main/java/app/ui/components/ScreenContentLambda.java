@@ -26,7 +26,7 @@ import app.logging.ErrorLogger;
 
 import app.logs.LogScreens;
 
-import app.loyalty.ChatStore;
+import app.instabug.helpers.ChatStore;
 
 import app.mapper.DashboardTransform;
 import app.mapper.ThreadJson;
@@ -342,7 +342,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     p_2 $composer = (p_2) p1;
                     ((Number) p2).intValue();
                     int $changed = q_2.Y(changedFlags | 1);
-                    ChatStore.loyaltyBarcodeScreen((LoyaltyBarcodeBottomSheetViewModel) captured, $composer, $changed);
+                    ChatStore.renderLoyaltyBarcodeSheet((LoyaltyBarcodeBottomSheetViewModel) captured, $composer, $changed);
                     return Unit.INSTANCE;
                 }
                 case 25: {

@@ -23,7 +23,7 @@ import app.transitions.ExitSpec;
 
 import app.scroll.ScrollPosition;
 
-import app.cart.mapping.CheckoutSessionExt;
+import mapping.CheckoutSessionKt;
 import app.errors.ErrorInfo;
 import app.logging.ErrorLogger;
 import app.options.OptionSelector;
@@ -208,7 +208,7 @@ public final class DispatchingContent extends Lambda implements Function2 {
                 ((Number)changedArg).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
                 ComposableLambda modifierValue = (ComposableLambda)(Function2)modifier;
-                CheckoutSessionExt.checkoutSection((String)state, (String)label, enabled, (Function0)onClick, modifierValue, (Modifier2)contentModifier, (Function2)extra, composer, changedFlags);
+                CheckoutSessionKt.expandableSection((String)state, (String)label, enabled, (Function0)onClick, modifierValue, (Modifier2)contentModifier, (Function2)extra, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.mapping.graphql.ComposableUtils;
 
-import strings.StringResources;
+import resources.StringResources;
 
 /**
  * Shared two-argument content lambdas, where variant picks the body. Each constant is built once,
@@ -60,7 +60,7 @@ public final class ReviewComposableSingletons extends Lambda implements Function
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    AppHelpers.sectionHeader(0, composer2);
+                    AppHelpers.sectionHeader(composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -68,7 +68,7 @@ public final class ReviewComposableSingletons extends Lambda implements Function
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    StatusImage.icon(2131231068, 0, composer3);
+                    StatusImage.icon(2131231068, composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinutil.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import reviews.ComposableTag;
+import sort.ComposableTag;
 
 import app.compose.screens.ScreensKt;
 

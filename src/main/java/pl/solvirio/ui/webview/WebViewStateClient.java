@@ -8,13 +8,9 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import callbacks.WebViewCallback;
-
 import mr.n_2;
 
-import registry.Registry;
-
-import state.WebViewState;
+import webbase.BaseWebViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -23,10 +19,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * callback.
  */
 public final class WebViewStateClient extends WebViewClient {
-    public final WebViewCallback callback;
-    public final WebViewState stateHolder;
+    public final BaseWebViewModel callback;
+    public final BaseWebViewModel stateHolder;
 
-    public WebViewStateClient(Registry callback, WebViewState stateHolder) {
+    public WebViewStateClient(BaseWebViewModel callback, BaseWebViewModel stateHolder) {
         this.callback = callback;
         this.stateHolder = stateHolder;
     }
@@ -42,7 +38,7 @@ public final class WebViewStateClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        MutableStateFlow mutableStateFlow = this.stateHolder.loading;
+        MutableStateFlow mutableStateFlow = this.stateHolder.loadingState;
         Boolean valueOf = Boolean.FALSE;
         // Loading goes false once the page finishes, whether it loaded or failed.
         mutableStateFlow.setValue(valueOf);
@@ -50,7 +46,7 @@ public final class WebViewStateClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
-        MutableStateFlow mutableStateFlow = this.stateHolder.loading;
+        MutableStateFlow mutableStateFlow = this.stateHolder.loadingState;
         Boolean valueOf = Boolean.TRUE;
         // Set true on every navigation start, so a redirect or reload raises it again.
         mutableStateFlow.setValue(valueOf);

@@ -8,7 +8,7 @@ import com.fentavio.peltedor.zentabex.config.bar.PeltedorZentaBexBarStyling
 import com.fentavio.peltedor.zentabex.config.customization.PeltedorZentaBexCustomization
 import com.fentavio.peltedor.zentabex.config.group.PeltedorZentaBexGroupStyling
 
-import styling.ModeType
+import styling.StoryStyling
 
 @Keep
 class PeltedorZentaBexConfig internal constructor(builder: Builder) : STRConfig(builder) {
@@ -21,11 +21,11 @@ class PeltedorZentaBexConfig internal constructor(builder: Builder) : STRConfig(
      * Orientation is stored on the bar styling, so reading or writing it here changes the same bar
      * object.
      */
-    override var orientation: StoryGroupListOrientation
-        get() = bar.orientation
-        set(value) {
-            bar.orientation = value
-        }
+    override fun getOrientation(): StoryGroupListOrientation = bar.orientation
+
+    internal fun setOrientation(value: StoryGroupListOrientation) {
+        bar.orientation = value
+    }
 
     internal fun hasSidebar(): Boolean {
         // A sidebar is shown only if at least one of the like or share buttons is visible.
@@ -46,7 +46,7 @@ class PeltedorZentaBexConfig internal constructor(builder: Builder) : STRConfig(
         internal var maxItemCount: Int? = null
         // Defaults to a vertical feed customization, so zentaBexStyling finds the expected
         // type unless setStoryStyling replaces it with another ModeType.
-        override var storyStyling: ModeType = PeltedorZentaBexCustomization.Builder().build()
+        override var storyStyling: StoryStyling = PeltedorZentaBexCustomization.Builder().build()
 
         internal var groupStyling: PeltedorZentaBexGroupStyling =
             PeltedorZentaBexGroupStyling.Builder().build()

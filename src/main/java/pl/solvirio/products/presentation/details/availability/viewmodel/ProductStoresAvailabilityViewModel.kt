@@ -3,7 +3,6 @@ package pl.solvirio.products.presentation.details.availability.viewmodel
 import Rz.PagingViewModel
 import androidx.lifecycle.SavedStateHandle
 import messaging.intent.ProductDetailsRepository
-import io.sentry.o_2
 import app.navigation3.CommandChannelHolder
 import app.map3.LocationAware
 import xr.mutableStateFlow
@@ -16,7 +15,7 @@ class ProductStoresAvailabilityViewModel(
     @JvmField val navigationManager: CommandChannelHolder,
     private val productRepository: ProductDetailsRepository,
     savedStateHandle: SavedStateHandle,
-    storesSource: o_2,
+    storesSource: LocationAware,
 ) : PagingViewModel(),
     LocationAware by storesSource {
 

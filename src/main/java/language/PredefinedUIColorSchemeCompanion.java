@@ -1,0 +1,7 @@
+package language;
+
+/**
+ * Companion of PredefinedUIColorScheme; holds no members.
+ */
+public final class PredefinedUIColorSchemeCompanion {
+}

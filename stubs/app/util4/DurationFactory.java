@@ -1,0 +1,16 @@
+// Stand-in for the stories SDK's view extension (minified name app.util4.DurationFactory; SDK not served): isLayoutRtl tells
+// whether the view is laid out right to left, handing on to the served androidx.core ViewCompat.
+package app.util4;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public final class DurationFactory {
+    private DurationFactory() {
+    }
+
+    public static boolean isLayoutRtl(View view) {
+        return ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
+    }
+}
