@@ -15,4 +15,13 @@ public class ApmLogger extends InternalLogger {
     public void logVerbose(String message) {
         Log.v(TAG, message);
     }
+
+    /** A failed database call of the APM caches. */
+    public void logSqlError(String message, Throwable throwable) {
+        Log.e(TAG, message, throwable);
+    }
+
+    public static void logError(String message, Throwable throwable) {
+        Log.e(TAG, message, throwable);
+    }
 }

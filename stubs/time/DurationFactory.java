@@ -1,7 +1,10 @@
 // Stand-in for kotlin.time.DurationKt's internal factories durationOfNanos / durationOfMillis (minified name
-// time.DurationFactory): they build a Duration's raw long value, the magnitude shifted left by one with the unit in
-// the low bit (0 = nanoseconds, 1 = milliseconds), as the served kotlin-stdlib encodes kotlin.time.Duration.
+// time.DurationFactory): they build a Duration's raw long value; each hands on to the served kotlin-stdlib's
+// public toDuration, which gives that same value for a count in range.
 package time;
+
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class DurationFactory {
     private DurationFactory() {
@@ -9,11 +12,11 @@ public final class DurationFactory {
 
     /** durationOfNanos: a nanosecond count inside the nanosecond range. */
     public static long ofNanos(long nanos) {
-        return nanos << 1;
+        return DurationKt.toDuration(nanos, DurationUnit.NANOSECONDS);
     }
 
     /** durationOfMillis: a millisecond count. */
     public static long ofMillis(long millis) {
-        return (millis << 1) + 1;
+        return DurationKt.toDuration(millis, DurationUnit.MILLISECONDS);
     }
 }

@@ -14,6 +14,9 @@ public final class ActivityProvider implements Application.ActivityLifecycleCall
 
     private WeakReference<Activity> current = new WeakReference<>(null);
 
+    /** Activities started and not yet stopped. */
+    public int startedActivitiesCount;
+
     public ActivityProvider(Application application) {
         application.registerActivityLifecycleCallbacks(this);
     }
@@ -29,6 +32,7 @@ public final class ActivityProvider implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityStarted(Activity activity) {
+        this.startedActivitiesCount++;
     }
 
     @Override
@@ -45,6 +49,7 @@ public final class ActivityProvider implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityStopped(Activity activity) {
+        this.startedActivitiesCount--;
     }
 
     @Override

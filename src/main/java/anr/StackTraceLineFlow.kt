@@ -3,15 +3,16 @@ package anr
 import java.io.BufferedReader
 import java.io.InputStream
 import java.io.InputStreamReader
-import app.identity.FeatureRequestHelper
+import transforms.LineTransform
+import transforms.flushBlockBuilder
 
-suspend fun SequenceScope<String>.streamStackTraceLines(stream: InputStream, helper: FeatureRequestHelper) {
+suspend fun SequenceScope<String>.streamStackTraceLines(stream: InputStream, helper: LineTransform) {
     BufferedReader(InputStreamReader(stream, Charsets.UTF_8)).use { reader ->
         reader.lineSequence()
-            .dropWhile(AnrLinePredicates.isDalvikHeaderLine)
-            .takeWhile(AnrLinePredicates.isEndLine)
-            .filterNot(AnrLinePredicates.isDalvikHeaderMatch)
+            .dropWhile { AnrLinePredicates.isDalvikHeaderLine.invoke(it) as Boolean }
+            .takeWhile { AnrLinePredicates.isEndLine.invoke(it) as Boolean }
+            .filterNot { AnrLinePredicates.isDalvikHeaderMatch.invoke(it) as Boolean }
             .onEach(helper.payload::appendLine)
-            .forEach { FeatureRequestHelper.flushBlockBuilder(helper, this, it) }
+            .forEach { flushBlockBuilder(helper, it) }
     }
 }

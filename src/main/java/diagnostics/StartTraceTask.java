@@ -98,7 +98,7 @@ public final class StartTraceTask implements Runnable {
 
                 if (trimmedName != null) {
                     boolean noStartedActivities =
-                        ActivityProvider.INSTANCE.startedActivitiesCount <= 0;
+                        ActivityProvider.instance.startedActivitiesCount <= 0;
                     traceOwner.cacheManager.insertTrace(trimmedName, startTime, endTime - startTime, noStartedActivities);
                 }
             }

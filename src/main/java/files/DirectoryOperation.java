@@ -5,13 +5,12 @@ import app.replay.SessionDirectory;
 import app.tasks5.ResultKt;
 import com.instabug.library.sessionreplay.monitoring.ReplayFileException;
 import com.instabug.library.sessionreplay.monitoring.ReplayOperationException;
-import filetree.FileTreeUtils;
-import fileutil.FileExtensions;
+import app.internal.util.FileUtils;
 import kotlinbase.Result;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
-import logging.FileOpLogger;
-import streams.StreamCopier;
+import app.logs.SdkLog;
+import logging.SdkLogger;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -44,14 +43,14 @@ public final class DirectoryOperation implements Action2 {
         // Missing parent directories and the zip file are created first so the existence check
         // below can pass.
         if(parentFile != null && !parentFile.exists()) {
-            FileExtensions.makeDirectories(parentFile);
+            FileUtils.createDirectories(parentFile);
         }
 
         if(!zipFile.exists()) {
-            FileExtensions.createNewFile(zipFile);
+            FileUtils.createNewFile(zipFile);
         }
 
-        File existingZipFile = FileExtensions.takeIfExists(zipFile);
+        File existingZipFile = FileUtils.takeIfExists(zipFile);
 
         // Creation can fail without an error being thrown, so the existence check turns that case
         // into an exception.
@@ -80,7 +79,7 @@ public final class DirectoryOperation implements Action2 {
                 try {
                     // Data is copied in 1024-byte chunks; each input stream is closed even when
                     // the copy fails.
-                    StreamCopier.copy(entryStream, zipStream, 1024);
+                    kotlin.io.ByteStreamsKt.copyTo(entryStream, zipStream, 1024);
                 } catch (Throwable e) {
                     entryFailure = e;
                     throw e;
@@ -106,19 +105,19 @@ public final class DirectoryOperation implements Action2 {
             Intrinsics.checkNotNullParameter("input", input);
 
             try {
-                FileOpLogger.logVerbose("[File Op] Deleting directory " + input);
-                SafeFile safeFile = (SafeFile) FileExtensions.takeIfExists(input);
+                SdkLog.verbose("[File Op] Deleting directory " + input);
+                SafeFile safeFile = (SafeFile) FileUtils.takeIfExists(input);
                 if(safeFile != null) {
-                    Object deleted = FileExtensions.deleteDirectory(safeFile);
+                    Object deleted = FileUtils.deleteDirectory(safeFile);
                     result = new Result(deleted);
                 } else {
-                    FileOpLogger.logInfo("[File Op] Directory doesn't exist (already deleted)", "IBG-Core");
+                    SdkLogger.info("IBG-Core", "[File Op] Directory doesn't exist (already deleted)");
                     result = Unit.INSTANCE;
                 }
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }
-            ResultReporter.reportIfFailed(6, result, FileOpLogger.errorMessage("[File Op] Error while deleting directory."), (Throwable) null);
+            ResultReporter.reportIfFailed(6, result, "[File Op] Error while deleting directory.", (Throwable) null);
     }
 
     @Override
@@ -133,20 +132,20 @@ public final class DirectoryOperation implements Action2 {
                 Intrinsics.checkNotNullParameter("input", directory);
                 Object result;
                 try {
-                    FileOpLogger.logVerbose("[File Op] Making directory " + directory + ".");
+                    SdkLog.verbose("[File Op] Making directory " + directory + ".");
                     // An existing directory is left alone, so repeated calls are harmless.
-                    SafeFile newDirectory = (SafeFile) FileExtensions.takeUnlessExists(directory);
+                    SafeFile newDirectory = (SafeFile) FileUtils.takeIfMissing(directory);
                     if (newDirectory != null) {
-                        Object created = FileExtensions.makeDirectory(newDirectory);
+                        Object created = FileUtils.createDirectory(newDirectory);
                         result = new Result(created);
                     } else {
-                        FileOpLogger.logInfo("[File Op] Directory already exists.", "IBG-Core");
+                        SdkLogger.info("IBG-Core", "[File Op] Directory already exists.");
                         result = unit;
                     }
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                ResultReporter.reportIfFailed(6, result, FileOpLogger.errorMessage("[File Op] Error while making directory."), null);
+                ResultReporter.reportIfFailed(6, result, "[File Op] Error while making directory.", null);
                 return unit;
             }
             case 2: {
@@ -155,20 +154,20 @@ public final class DirectoryOperation implements Action2 {
                 Intrinsics.checkNotNullParameter("input", directory);
                 Object result;
                 try {
-                    FileOpLogger.logVerbose("[File Op] Making directory " + directory + " with ancestors.");
-                    SafeFile newDirectory = (SafeFile) FileExtensions.takeUnlessExists(directory);
+                    SdkLog.verbose("[File Op] Making directory " + directory + " with ancestors.");
+                    SafeFile newDirectory = (SafeFile) FileUtils.takeIfMissing(directory);
                     if (newDirectory != null) {
                         // Creates missing ancestors as well, unlike mode 1.
-                        Object created = FileExtensions.makeDirectories(newDirectory);
+                        Object created = FileUtils.createDirectories(newDirectory);
                         result = new Result(created);
                     } else {
-                        FileOpLogger.logInfo("[File Op] Directory already exists.", "IBG-Core");
+                        SdkLogger.info("IBG-Core", "[File Op] Directory already exists.");
                         result = unit;
                     }
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                ResultReporter.reportIfFailed(6, result, FileOpLogger.errorMessage("[File Op] Error while making directory with ancestors."), null);
+                ResultReporter.reportIfFailed(6, result, "[File Op] Error while making directory with ancestors.", null);
                 return unit;
             }
             case 3: {
@@ -181,7 +180,7 @@ public final class DirectoryOperation implements Action2 {
                 while (iterator.hasNext()) {
                     SessionDirectory directory = (SessionDirectory) iterator.next();
                     long previousTotal = total.longValue();
-                    File primaryFile = directory.getPrimaryFile();
+                    File primaryFile = directory.getLogsFile();
                     boolean exists = primaryFile.exists();
                     Long zipSize = null;
                     if (!exists) {
@@ -195,7 +194,7 @@ public final class DirectoryOperation implements Action2 {
                     }
                     long filesLength;
                     if (fileSize == null) {
-                        File fallbackFile = directory.getFallbackFile();
+                        File fallbackFile = directory.getLogsCpFile();
                         if (!fallbackFile.exists()) {
                             fallbackFile = null;
                         }
@@ -235,7 +234,7 @@ public final class DirectoryOperation implements Action2 {
                     if (screenshotsSize != null) {
                         screenshotsLength = screenshotsSize;
                     } else {
-                        File zipFile = directory.getScreenshotsZipFile();
+                        File zipFile = directory.getScreenshotsArchiveFile();
                         if (!zipFile.exists()) {
                             zipFile = null;
                         }
@@ -274,10 +273,10 @@ public final class DirectoryOperation implements Action2 {
                             screenshots = null;
                         }
                         if (screenshots != null) {
-                            zipFiles(directory.getScreenshotsZipFile(), screenshots);
+                            zipFiles(directory.getScreenshotsArchiveFile(), screenshots);
                             // The folder is deleted only after zipping returns, so a failed zip
                             // keeps the originals.
-                            FileTreeUtils.deleteRecursively(new SafeFile(directory.getDirectory(), "screenshots"));
+                            kotlin.io.FilesKt.deleteRecursively(new SafeFile(directory.getDirectory(), "screenshots"));
                         }
                     }
                     result = unit;

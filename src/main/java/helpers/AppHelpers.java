@@ -29,13 +29,12 @@ import accountrefs.AccountReference;
 import accountui.AccountActions;
 import accountui.AccountContentRestarter;
 import accountui.AccountScreenRestarter;
-import animation.Animatables;
-import animation.AnimatedValue;
+import animation.AnimatableFactory;
+import androidx.compose.animation.core.Animatable;
 import animationloader.CompositionLoader;
 import animationres.CompositionResult;
 import animationres.RawResSpec;
 import app.graphql.fragments.ActiveCart;
-import api.AddressDetails;
 import app.graphql.fragments.AppShippingAddressDescriptor;
 import app.graphql.fragments.FinalizedCheckout;
 import app.graphql.fragments.Order;
@@ -69,8 +68,6 @@ import app.customer3.ShippingAddressCompanion;
 import customer.CustomerProfile;
 import delegates.SavedStateDelegate;
 import deliveryrefs.DeliveryReference;
-import descriptorchecks.DescriptorCheck;
-import descriptors.FunctionEntry;
 import divider.DividerRestarter;
 import features.FeatureSettings;
 import app.delegate.FeatureState;
@@ -84,7 +81,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import gesturetracker.TouchGestureTracker;
 import gestures.TouchDispatcher;
-import material.Shapes;
 import handlers.StateUpdater;
 import inpostcallbacks.InPostRestarter;
 import inpostlist.InPostListState;
@@ -94,15 +90,12 @@ import composable.ComposableBlock;
 import composable.ComposableLambdas;
 import launching.Launcher;
 import layout.Arrangements;
-import layouts.BoxLayouts;
 import layout.ColumnScopeInstance;
 import app.invoke.BoxAlignHelper;
 import androidx.lifecycle.LifecycleOwner;
 import listeners.TouchListener;
 import okhttp3.internal.Util;
 import loadingui.LoadingContent;
-import material.PaletteColors;
-import material.PaletteLocals;
 import app.lambdas.Scaffold;
 import app.lambdas.TextComponent;
 import measure.LayoutModifierFactory;
@@ -117,11 +110,8 @@ import payment.PaymentStatus;
 import pickuprefs.PickupPointReference;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import platform.CompositionLocals;
-import platform.TestTags;
-import progress.ProgressOverlay;
+import platform.TestTagModifier;
 import androidx.compose.ui.focus.FocusRequester;
-import responsefields.FieldSpec;
-import responsereader.FieldReader;
 import runtime.Composer;
 import runtime.LocalValues;
 import runtime.MutableState;
@@ -136,15 +126,12 @@ import screens.AuthScaffoldRestarter;
 import screens.LoadingWhenMappings;
 import screens.ProgressCompleteTask;
 import screens.ProgressLoopTask;
-import scrolling.ScrollPosition;
-import scrollsupport.ScrollStates;
 import sessions.SessionTracker;
 import settings.SdkSettings;
 import sheets.SheetType;
 import spacing.Spacers;
 import statuscallbacks.StatusRestarter;
 import statusui.StatusContent;
-import suppliers.IndexedSupplier;
 import textinput.InputValue;
 import app.theme2.AppColors;
 import app.theme2.AppTypography;
@@ -160,7 +147,6 @@ import tracking.TouchTracking;
 import ui.Saveables;
 import uiutils.ScreenTraits;
 import resources.StringResources;
-import units.DpCompare;
 import units.ScreenDensity;
 
 public abstract class AppHelpers {
@@ -253,10 +239,10 @@ public abstract class AppHelpers {
             Object progressAnimation = composer.rememberedValue();
             ComposeDefaults emptyMarker = ComposerEmpty.Empty;
             if (progressAnimation == emptyMarker) {
-                progressAnimation = Animatables.create(0.0f, 0.01f);
+                progressAnimation = AnimatableFactory.create(0.0f, 0.01f);
                 composer.updateRememberedValue(progressAnimation);
             }
-            AnimatedValue progress = (AnimatedValue) progressAnimation;
+            Animatable progress = (Animatable) progressAnimation;
             composer.endGroup(false);
 
             composer.startReplaceableGroup(773894976);
@@ -292,7 +278,7 @@ public abstract class AppHelpers {
             AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.endGroup(false);
 
-            UiModifier combined = androidx.compose.foundation.a_2.c(modifier, colors.background, Shapes.rectangle);
+            UiModifier combined = androidx.compose.foundation.a_2.c(modifier, colors.background, j0.B_2.rectangle);
             LoadingContent content = new LoadingContent(progress, paymentStatus, resolved, (kotlinx.coroutines.internal.ContextScope) coroutineScope, 1);
 
             ButtonSurfaces.clickableSurface(onRetry, combined, excludeFromSnapshotExclusions, null, null,
@@ -372,7 +358,7 @@ public abstract class AppHelpers {
         } else {
             // Shifting by 6 moves visible's slot down to bits 0-2, which is where the overlay
             // expects its first parameter's flags.
-            ProgressOverlay.show(visible, null, composer, (dirty >> 6) & 14);
+            toolkit.UiDefaults.loadingOverlay(visible, null, composer, (dirty >> 6) & 14);
             io.sentry.config.a_2.a(ComposableLambdas.composableLambda(composer, -692622648, new AccountActions(onBack, onDelete, 0)), composer, 6);
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
@@ -457,7 +443,7 @@ public abstract class AppHelpers {
                 }
                 if ((defaults & 2) != 0) {
                     // The default color is the palette's onSurface at 12% alpha.
-                    color = j0.q_2.b(0.12f, ((PaletteColors) composer.consume(PaletteLocals.colors)).onSurface());
+                    color = j0.q_2.b(0.12f, ((N.L_2) composer.consume(N.N_2.a)).onSurface);
                 }
                 if (thicknessDefault != 0) {
                     thickness = 1;
@@ -475,18 +461,18 @@ public abstract class AppHelpers {
 
             composer.startReplaceableGroup(1228914189);
             // a zero thickness means one physical pixel
-            float targetThickness = DpCompare.equal(thickness, 0.0f)
+            float targetThickness = V0.e_2.a(thickness, 0.0f)
                     ? 1.0f / ((ScreenDensity) composer.consume(CompositionLocals.density)).density()
                     : thickness;
             composer.endGroup(false);
 
             // The box fills the full width, has the target height and is painted with the color as
             // a plain rectangle.
-            BoxLayouts.box(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.e(
+            androidx.compose.foundation.layout.BoxKt.Box(composebridge.Bridge.mod(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.d_2.d(
                                     modifierValue.then(indentModifier), 1.0f), targetThickness),
                     color,
-                    Shapes.rectangle), composer, 0);
+                    j0.B_2.rectangle)), composebridge.Bridge.real(composer), 0);
         }
 
         RestartScope scopeUpdate = composer.endRestartGroup();
@@ -639,7 +625,7 @@ public abstract class AppHelpers {
 
         MutableState isLoading = ComposerKt.collectStateWithInitial(authenticationViewModel.loading, Boolean.FALSE, null, composer, 2);
 
-        ScrollPosition scrollState = ScrollStates.remember(composer);
+        y.D0_2 scrollState = scrolling.Scroll.rememberScrollState(composer);
         FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.focusManager);
 
         screenScaffold(authenticationTitle, scrollState, (Boolean) isLoading.getValue(),
@@ -689,7 +675,7 @@ public abstract class AppHelpers {
      * Six parameters take three bits each, up to bit 17. 374491 masks all their flags and 74898 is
      * the pattern where every one is unchanged.
      */
-    public static final void screenScaffold(String title, ScrollPosition scrollState,
+    public static final void screenScaffold(String title, y.D0_2 scrollState,
                                             boolean isLoading, Function0 onBackClick,
                                             Function2 onLinkClick, ContentFunction content,
                                             Composer composer, int changed) {
@@ -935,7 +921,7 @@ public abstract class AppHelpers {
             }
             OutlinedSteps.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
-            UiModifier headerModifier = TestTags.testTag(emptyModifier, "section_header");
+            UiModifier headerModifier = TestTagModifier.testTag(emptyModifier, "section_header");
             String text = StringResources.get(2131952964, composer);
             composer.startReplaceableGroup(-100532806);
             AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.typography);
@@ -999,7 +985,7 @@ public abstract class AppHelpers {
             OutlinedSteps.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             // 384 marks the test-tag modifier slot as unchanged. The details and onClick flags are
             // passed straight through.
-            CommentCells.commentRow(details, onClick, TestTags.testTag(emptyModifier, "cell_comment"), null, composer,
+            CommentCells.commentRow(details, onClick, TestTagModifier.testTag(emptyModifier, "cell_comment"), null, composer,
                     384 | dirty & 14 | dirty & 112, 8);
             OutlinedSteps.endLayoutGroups(composer, false, true, false, false);
         }
@@ -1131,16 +1117,16 @@ public abstract class AppHelpers {
         return mac;
     }
 
-    public static FinalizedCheckout readFromReader(FieldReader reader) {
-        FieldSpec[] fields = FinalizedCheckout.responseFields;
+    public static FinalizedCheckout readFromReader(X7.b_2 reader) {
+        com.apollographql.apollo.api.ResponseField[] fields = FinalizedCheckout.responseFields;
         // The string and both objects are required. A null from the reader fails the check before
         // the object is built.
         String s = reader.readString(fields[0]);
         Checks.checkNotNull(s);
-        Object obj = reader.readObject(fields[1], ResponseParser.orderReader);
+        Object obj = reader.readObject(fields[1], ResponseParser.WRAPPER_B_PARSER);
         Checks.checkNotNull(obj);
         Order order = (Order) obj;
-        Object obj2 = reader.readObject(fields[2], ResponseParser.cartReader);
+        Object obj2 = reader.readObject(fields[2], ResponseParser.WRAPPER_A_PARSER);
         Checks.checkNotNull(obj2);
         ActiveCart cart = (ActiveCart) obj2;
         return new FinalizedCheckout(s, order, cart);
@@ -1191,7 +1177,8 @@ public abstract class AppHelpers {
         } else {
             localCerts = emptyList;
         }
-        return new Handshake(tlsVersion, cipherSuite, localCerts, new IndexedSupplier(5, peerCerts));
+        List peers = peerCerts;
+        return new Handshake(tlsVersion, cipherSuite, localCerts, () -> peers);
     }
 
     public static void writeIntBe(int x, int index, byte[] out) {
@@ -1215,7 +1202,7 @@ public abstract class AppHelpers {
      * Returns null when the check passes. Otherwise returns the check's description of why it does
      * not.
      */
-    public static String describeUnsupported(DescriptorCheck check, FunctionEntry functionDescriptor) {
+    public static String describeUnsupported(kotlin.reflect.jvm.internal.impl.util.Check check, kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor functionDescriptor) {
         if (check.check(functionDescriptor)) {
             return null;
         }

@@ -31,9 +31,8 @@ import componentstate.ComponentStateHolder;
 
 import viewmodelscope.LiveDataSource;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelextras.CreationExtrasEmpty;
 
 import app.country.ViewModelFactory;
 
@@ -153,7 +152,7 @@ public final class PaymentComponentFactory implements ComponentFactory {
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                 // Owners that supply default creation extras have them forwarded; any other owner
                 // gets empty extras.
-                CreationExtras creationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE);
+                CreationExtras creationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
                 Intrinsics.checkNotNullParameter("store", viewModelStore);
                 Intrinsics.checkNotNullParameter("defaultCreationExtras", creationExtras);
                 Config config = new Config(viewModelStore, viewModelFactory, creationExtras);
@@ -202,7 +201,7 @@ public final class PaymentComponentFactory implements ComponentFactory {
                 }
                 ViewModelFactory viewModelFactory = ViewModelFactories.create(resultRegistry, new ComponentFactoryLambda(checkoutConfiguration, this, application, paymentMethod, orderRequest, 5));
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-                CreationExtras creationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE);
+                CreationExtras creationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
                 Intrinsics.checkNotNullParameter("store", viewModelStore);
                 Intrinsics.checkNotNullParameter("defaultCreationExtras", creationExtras);
                 Config config = new Config(viewModelStore, viewModelFactory, creationExtras);
@@ -234,7 +233,7 @@ public final class PaymentComponentFactory implements ComponentFactory {
                 }
                 ViewModelFactory viewModelFactory = ViewModelFactories.create(resultRegistry, new ComponentFactoryLambda(checkoutConfiguration, this, application, paymentMethod, orderRequest, 10));
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-                CreationExtras creationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE);
+                CreationExtras creationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
                 Intrinsics.checkNotNullParameter("store", viewModelStore);
                 Intrinsics.checkNotNullParameter("defaultCreationExtras", creationExtras);
                 Config config = new Config(viewModelStore, viewModelFactory, creationExtras);
@@ -271,7 +270,7 @@ public final class PaymentComponentFactory implements ComponentFactory {
                 }
                 ViewModelFactory viewModelFactory = ViewModelFactories.create(resultRegistry, new ComponentFactoryLambda(checkoutConfiguration, this, application, paymentMethod, orderRequest, 17));
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-                CreationExtras creationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE);
+                CreationExtras creationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
                 Intrinsics.checkNotNullParameter("store", viewModelStore);
                 Intrinsics.checkNotNullParameter("defaultCreationExtras", creationExtras);
                 Config config = new Config(viewModelStore, viewModelFactory, creationExtras);
@@ -311,7 +310,7 @@ public final class PaymentComponentFactory implements ComponentFactory {
                 }
                 ViewModelFactory viewModelFactory = ViewModelFactories.create(resultRegistry, new ComponentFactoryLambda(checkoutConfiguration, this, application, paymentMethod, orderRequest, 26));
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-                CreationExtras creationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE);
+                CreationExtras creationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
                 Intrinsics.checkNotNullParameter("store", viewModelStore);
                 Intrinsics.checkNotNullParameter("defaultCreationExtras", creationExtras);
                 Config config = new Config(viewModelStore, viewModelFactory, creationExtras);

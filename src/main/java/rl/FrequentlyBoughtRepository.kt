@@ -2,9 +2,9 @@ package rl
 
 import app.cart3.BadgeRepository as SessionManager
 import actions.Action
-import aead.SivKey
-import aead.SivParameters
-import aead.SivVariant
+import com.google.crypto.tink.aead.AesGcmSivKey as SivKey
+import com.google.crypto.tink.aead.AesGcmSivParameters as SivParameters
+import com.google.crypto.tink.aead.AesGcmSivParameters.Variant as SivVariant
 import android.content.ContentValues
 import android.content.Context
 import android.database.Cursor
@@ -27,7 +27,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.W_2
 import app.apollo.ApolloHolder as CatalogApi
-import apm.ExecutionTrace
+import traces.ExecutionTrace
 import apm.UiLoadingMetric
 import apm.UiTrace
 import audio.AudioProcessor
@@ -37,11 +37,10 @@ import audio.SonicProcessor
 import buttons.ButtonStyle
 import caches.ArrayCache
 import caches.BoundedCache
-import caches.EmptyArrays
 import callbacks.ErrorCallback
 import callbacks.TickMapper
-import catalog.CatalogFilter
-import catalog.CatalogOverview
+import app.productlist.ProductListConfig as CatalogFilter
+import app.productlist.ProductListHeader as CatalogOverview
 import codec.CodecAdapter
 import codec.FrameRenderedForwarder
 import colors.RgbColor
@@ -71,42 +70,42 @@ import consent.TcfLabels
 import consent.VersionType
 import cues.CueInfo
 import cues.CueInfoComparator
-import database.DatabaseManager
+import callbacks.DatabaseProvider as DatabaseManager
 import decoder.CryptoData
 import details.ServiceLabels
-import diagnostics.ApmLogger
+import apmlog.ApmLogger
 import disposables.SubscriptionHandle
-import emoji.DefaultGlyphChecker
-import emoji.EmojiNode
+import emoji.GlyphChecker as DefaultGlyphChecker
+import text.emoji.MetadataNode as EmojiNode
 import emoji.EmojiProcessCallback
-import emoji.EmojiRasterizer
-import emoji.EmojiSpan
+import text.emoji.EmojiMetadata as EmojiRasterizer
+import text.emoji.EmojiSpan
 import emoji.GlyphChecker
 import exclusion.MarkExclusionCallback
-import executors.ExecutorHub
+import executor.ExecutorFactory as ExecutorHub
 import extractor.DefaultInput
-import extractor.ExtractorProvider
-import extractor.ExtractorSink
-import extractor.ExtractorSource
-import extractor.StreamExtractor
+import extractor.ExtractorFactory as ExtractorProvider
+import extractor.ExtractorOutputSink as ExtractorSink
+import extractor.ExtractorFactory as ExtractorSource
+import extractor.MediaExtractor as StreamExtractor
 import app.delegate.FeatureState
-import features.FeaturesManager
-import filters.FilterConverter
+import app.delegate.FeatureManager as FeaturesManager
+import querymapping.QueryInputMapper as FilterConverter
 import general.GeneralLabels
 import generators.IdGenerator
 import generators.ServiceOrder
-import graphql.FilteredPageQuery
-import graphql.FilteredPageResponse
-import graphql.OverviewQuery
-import graphql.OverviewResponse
-import graphql.PageQuery
-import graphql.PageResponse
+import app.graphql4.ProductListItemsQuery as FilteredPageQuery
+import app.graphql4.ProductsData4 as FilteredPageResponse
+import app.graphql4.ProductListHeaderQuery as OverviewQuery
+import app.graphql4.ProductsData2 as OverviewResponse
+import app.graphql4.OftenPurchasedProductListQuery as PageQuery
+import app.graphql4.OftenPurchasedData as PageResponse
 import groups.TextGroup
 import headers.HeaderParsers
-import identifiers.ProductIdentifier
+import model.core.Id as ProductIdentifier
 import imaging.ImageReader
 import imaging.RecyclableStream
-import inputs.OptionalInputs
+import inpututil.InputFactory as OptionalInputs
 import io.sentry.hints.i_2
 import java.io.EOFException
 import java.io.IOException
@@ -120,47 +119,46 @@ import java.util.UUID
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
-import jobs.ActionJob
-import keys.ByteSequence
-import keys.SecretBytes
+import app.tasks4.ActionRunnable as ActionJob
+import com.google.crypto.tink.util.Bytes as ByteSequence
+import com.google.crypto.tink.util.SecretBytes
 import labels.LabelBundle
 import layout.DefaultLayout
 import loading.UiLoadingStore
-import locator.ApmServiceLocator
+import app.instabug.core.ServiceLocator as ApmServiceLocator
 import logging.ConsentLogger
-import mappers.EdgeMappers
 import mapping.ServiceMapper
-import matching.ProcessorStateMachine
-import media.Checks
+import text.emoji.EmojiProcessor as ProcessorStateMachine
+import com.google.common.base.Preconditions as Checks
 import media.Platform
 import metrics.SessionCounters
-import network.ApiClient
-import ordering.SortConverter
+import typeface.FontLoader as ApiClient
+import filterinputs.FilterInputMapper as SortConverter
 import org.json.JSONObject
 import app.graphql4.PagedItems
-import paint.PaintChecks
-import payload.EventPayload
-import payload.HeaderSource
+import paintcompat.PaintGlyphs as PaintChecks
+import analytics.events.AnalyticsEvent as EventPayload
+import analytics.events.AnalyticsEvent2 as HeaderSource
 import pool.BufferPool
 import profiling.ProfilerTick
 import reactive.IntervalSource
 import reactive.MappedSource
-import reporting.NonFatals
+import errorreporting.ErrorReporter as NonFatals
 import repo.EmojiMetadataRepo
 import results.PageResult
 import rewind.StreamRewinder
 import saveable.RegistryEntry
 import saveable.StateRegistry
 import schedulers.SchedulerRegistry
-import sections.ListingSection
-import sections.PromotionBanner
-import session.CoreSession
+import app.filter.ProductSortFilter as ListingSection
+import app.filter.CampaignFilter as PromotionBanner
+import com.instabug.library.model.session.CoreSession
 import shades.ShadeGenerator
 import shared.InsiderLog
-import shared.ListConversions
+import kotlinx.collections.immutable.toImmutableList
 import sorting.ListSorter
 import spans.SpanFactory
-import state.ObservableState
+import typeface.TypefaceState as ObservableState
 import subtitle.SubtitleTrack
 import surveys.SurveyQueue
 import tasks.DeferredTask
@@ -171,18 +169,18 @@ import threading.PoolProvider
 import toggles.ToggleColors
 import tokens.TokenResult
 import tokens.TokenResultCode
-import toolkit.ItemConverters
-import toolkit.Toolkit
+import app.product.filters.FilterFieldSelector as ItemConverters
+import app.product.filters.InstabugLogger as Toolkit
 import tracing.TraceSettings
 import traces.ExecutionTraceCache
-import transforms.ItemTransform
+import app.mapping.DtoMapper as ItemTransform
 import twilight.TwilightState
 import typeface.CacheKey
 import typeface.CachedResult
 import typeface.FontSpec
 import typeface.TypefaceState
-import upstream.DataReader
-import validation.NullChecks
+import upstream.ByteReader as DataReader
+import kotlinutil.Intrinsics as NullChecks
 import video.FrameRenderCallback
 import wrappers.SafeRunnable
 
@@ -298,10 +296,10 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
         fun inflate(inflater: LayoutInflater, group: ViewGroup?): FrequentlyBoughtRepository {
             val view = inflater.inflate(2131558794, group, false)
             var missingId = 2131362547
-            val imageView = ViewLookupCalls.findChild(view, 2131362547) as RoundCornerImageView?
+            val imageView = ViewLookupCalls.findChildViewById(view, 2131362547) as RoundCornerImageView?
             if (imageView != null) {
                 missingId = 2131363310
-                val textView = ViewLookupCalls.findChild(view, 2131363310) as AppCompatTextView?
+                val textView = ViewLookupCalls.findChildViewById(view, 2131363310) as AppCompatTextView?
                 if (textView != null) {
                     return FrequentlyBoughtRepository(view as LinearLayout, 11, imageView, textView)
                 }
@@ -542,9 +540,6 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
         this.kind = 8
         this.primary = BoundedCache()
         val permanent = ArrayCache()
-        permanent.hashes = EmptyArrays.INTS
-        permanent.keysAndValues = EmptyArrays.OBJECTS
-        permanent.size = 0
         this.secondary = permanent
         this.tertiary = W_2(13)
     }
@@ -724,8 +719,8 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
         if (parameters != null) {
             val keyMaterial = this.secondary as SecretBytes?
             if (keyMaterial != null) {
-                val length = (keyMaterial.bytes as ByteSequence).array.size
-                if (parameters.keySize != length) {
+                val length = keyMaterial.size()
+                if (parameters.keySizeBytes != length) {
                     throw GeneralSecurityException("Key size mismatch")
                 }
                 val noPrefix = SivVariant.NO_PREFIX
@@ -746,7 +741,7 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
                     }
                     ByteSequence.copyFrom(ByteBuffer.allocate(5).put(1.toByte()).putInt(this.tertiary as Int).array())
                 }
-                return SivKey()
+                return SivKey.builder().setParameters(parameters).setKeyBytes(keyMaterial).setIdRequirement(this.tertiary as Int?).build()
             }
         }
         throw GeneralSecurityException("Cannot build without parameters and/or key material")
@@ -765,8 +760,8 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
             subscription?.dispose()
             val unit = TimeUnit.MILLISECONDS
             val scheduler = SchedulerRegistry.COMPUTATION
-            NullChecks.requireNonNull("unit is null", unit)
-            NullChecks.requireNonNull("scheduler is null", scheduler)
+            NullChecks.checkNotNull("unit is null", unit)
+            NullChecks.checkNotNull("scheduler is null", scheduler)
             val interval = IntervalSource(Math.max(0L, 500L), Math.max(0L, 500L), unit, scheduler)
             val mapper = TickMapper(16)
             this.tertiary = MappedSource(interval, mapper, 1).subscribe(ProfilerTick(25, this), ErrorCallback(16))
@@ -783,55 +778,51 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
         val api = this.primary as CatalogApi
         val response = api.client.executeSuspending(PageQuery(page)) as PageResponse
         val data = requireNotNull(response.data)
-        val items = ListConversions.toReadOnly(
-            (data.items as Iterable<*>).asSequence().mapNotNull(EdgeMappers.PRODUCT).map(ItemTransform(3, loggedIn))
-        )
+        val items = (data.items as Iterable<*>).asSequence().mapNotNull { (it as app.graphql4.Item2?)?.appProduct }.map(ItemTransform(3, loggedIn)).toImmutableList()
         val count = Math.min(data.totalCount, 20)
         val pagedItems = paging.PagedResult(items, 1, 1)
         return PageResult(count, pagedItems)
     }
 
     suspend fun fetchOverview(filters: CatalogFilter): CatalogOverview {
-        val inputs = FilterConverter.toInputs(filters.category)
-        val sorts = SortConverter.toSortInputs(filters)
+        val inputs = FilterConverter.toQueryInput(filters.listType)
+        val sorts = SortConverter.toFilterInputs(filters)
         val api = this.primary as CatalogApi
-        val sortInput = OptionalInputs.wrap(sorts)
-        val query = OverviewQuery(inputs.categories, inputs.attributes, inputs.priceRange, sortInput)
+        val sortInput = OptionalInputs.optional(sorts)
+        val query = OverviewQuery(inputs.filter, inputs.dynamicFilters, inputs.searchPhrase, sortInput)
         val response = api.client.executeSuspending(query) as OverviewResponse
-        val data = requireNotNull(response.data)
-        val total = requireNotNull(data.total).toInt()
-        val sections = data.sections as Iterable<*>
-        val promotion = sections.firstNotNullOfOrNull { (it as graphql.OverviewSection?)?.promotion }
+        val data = requireNotNull(response.products)
+        val total = requireNotNull(data.totalCount).toInt()
+        val sections = data.filters as Iterable<*>
+        val promotion = sections.firstNotNullOfOrNull { (it as app.graphql4.CampaignSortFilter?)?.asCampaignOptionsSection }
         val entries = promotion?.items
-        val promotionItems = Toolkit.mapToImmutable(entries ?: emptyList<Any>(), ItemConverters.PROMOTION)
+        val promotionItems = app.product.filters.ItemComparator.mapItems(entries ?: emptyList<Any>(), ItemConverters.SELECT_BRAND)
         val banner: PromotionBanner?
         if (promotion == null || promotionItems.isEmpty()) {
             banner = null
         } else {
-            val promotionId = requireNotNull(promotion.id)
-            ProductIdentifier.check(promotionId)
+            val promotionId = requireNotNull(promotion.campaignUid)
+            ProductIdentifier.requireNotBlank(promotionId)
             val expandable = promotionItems.size > 4
-            banner = PromotionBanner(promotion.title, promotion.subtitle, promotionId, expandable, promotionItems)
+            banner = PromotionBanner(promotion.attributeCode, promotion.label, promotionId, expandable, promotionItems)
         }
-        val listing = sections.firstNotNullOf { (it as graphql.OverviewSection?)?.listing }
-        val listingItems = Toolkit.mapToImmutable(listing.items, ItemConverters.LISTING)
-        val listingSection = ListingSection(listing.title, listingItems)
-        return CatalogOverview(total, data.count, banner, listingSection)
+        val listing = sections.firstNotNullOf { (it as app.graphql4.CampaignSortFilter?)?.asSortOptionsSection }
+        val listingItems = app.product.filters.ItemComparator.mapItems(listing.items, ItemConverters.SELECT_TAG)
+        val listingSection = ListingSection(listing.attributeCode, listingItems)
+        return CatalogOverview(total, data.customerFiltersCount, banner, listingSection)
     }
 
     suspend fun fetchPage(page: Int, filters: CatalogFilter): paging.PagedResult {
         val loggedIn = (this.tertiary as SessionManager).loggedIn.value as Boolean
-        val inputs = FilterConverter.toInputs(filters.category)
-        val sorts = SortConverter.toSortInputs(filters)
+        val inputs = FilterConverter.toQueryInput(filters.listType)
+        val sorts = SortConverter.toFilterInputs(filters)
         val api = this.primary as CatalogApi
-        val sortInput = OptionalInputs.wrap(sorts)
-        val query = FilteredPageQuery(page, inputs.categories, inputs.attributes, inputs.priceRange, sortInput)
+        val sortInput = OptionalInputs.optional(sorts)
+        val query = FilteredPageQuery(page, inputs.filter, inputs.dynamicFilters, inputs.searchPhrase, sortInput)
         val response = api.client.executeSuspending(query) as FilteredPageResponse
         val data = requireNotNull(response.data)
-        val pageInfo = requireNotNull(data.meta?.info?.pageInfo)
-        val items = ListConversions.toReadOnly(
-            (data.items as Iterable<*>).asSequence().mapNotNull(EdgeMappers.FILTERED_PRODUCT).map(ItemTransform(4, loggedIn))
-        )
+        val pageInfo = requireNotNull(data.pageInfo).fragments.pageInfoFields
+        val items = (data.items as Iterable<*>).asSequence().mapNotNull { (it as app.brands.graphql.Product?)?.fragments?.productItemFields }.map(ItemTransform(4, loggedIn)).toImmutableList()
         return (this.secondary as i_2).toPage(pageInfo, items) // the kind-18 page mapper
     }
 
@@ -839,10 +830,10 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
     fun isEmojiSupported(text: CharSequence, start: Int, end: Int, cache: EmojiRasterizer): Boolean {
         if ((cache.cacheFlags and 3) == 0) {
             val checker = this.tertiary as GlyphChecker
-            val item = cache.getMetadataItem()
-            val offset = item.offsetOf(8)
+            val item = cache.table()
+            val offset = item.fieldOffset(8)
             if (offset != 0) {
-                (item.bb as ByteBuffer).getShort(offset + item.bbPos)
+                (item.buffer as ByteBuffer).getShort(offset + item.pos)
             }
             val defaultChecker = checker as DefaultGlyphChecker
             val builderHolder = DefaultGlyphChecker.STRING_BUILDER
@@ -870,7 +861,7 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
         if ((this.secondary as StreamExtractor?) != null) {
             return
         }
-        val extractors = (this.primary as ExtractorProvider).create(uri, headers)
+        val extractors = (this.primary as ExtractorProvider).createExtractors(uri, headers)
         if (extractors.size != 1) {
             for (extractor in extractors) {
                 try {
@@ -1119,7 +1110,7 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
             try {
                 action.run()
             } catch (e: Exception) {
-                Toolkit.logError("IBG-Core", "Error while running action: " + e.message, e)
+                Toolkit.error("IBG-Core", "Error while running action: " + e.message, e)
             }
         }
         val job = ActionJob(19, this)
@@ -1217,30 +1208,30 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
                 } else {
                     stateMachine.state = 2
                     stateMachine.currentNode = node
-                    stateMachine.matchedCount = 1
+                    stateMachine.matchCount = 1
                     action = 2
                 }
             } else if (node != null) {
                 stateMachine.currentNode = node
-                stateMachine.matchedCount++
+                stateMachine.matchCount++
                 action = 2
             } else if (codePoint == 65038) {
                 stateMachine.reset()
                 action = 1
             } else if (codePoint != 65039) {
                 val current = stateMachine.currentNode as EmojiNode
-                if (current.rasterizer != null) {
-                    if (stateMachine.matchedCount == 1) {
-                        if (!stateMachine.isEmojiStyle()) {
+                if (current.metadata != null) {
+                    if (stateMachine.matchCount == 1) {
+                        if (!stateMachine.shouldReplace()) {
                             stateMachine.reset()
                             action = 1
                         } else {
-                            stateMachine.flushNode = stateMachine.currentNode as EmojiNode
+                            stateMachine.pendingNode = stateMachine.currentNode as EmojiNode
                             stateMachine.reset()
                             action = 3
                         }
                     } else {
-                        stateMachine.flushNode = current
+                        stateMachine.pendingNode = current
                         stateMachine.reset()
                         action = 3
                     }
@@ -1263,8 +1254,8 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
                 if (action != 3) {
                     continue
                 }
-                if (processAll || !isEmojiSupported(sequence, currentStart, index, (stateMachine.flushNode as EmojiNode).rasterizer)) {
-                    keepGoing = callback.handle(sequence, currentStart, index, (stateMachine.flushNode as EmojiNode).rasterizer)
+                if (processAll || !isEmojiSupported(sequence, currentStart, index, (stateMachine.pendingNode as EmojiNode).metadata)) {
+                    keepGoing = callback.handle(sequence, currentStart, index, (stateMachine.pendingNode as EmojiNode).metadata)
                     emojiCount++
                 }
             } else {
@@ -1275,11 +1266,11 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
             }
             currentStart = index
         }
-        if (stateMachine.state == 2 && (stateMachine.currentNode as EmojiNode).rasterizer != null
-            && (stateMachine.matchedCount > 1 || stateMachine.isEmojiStyle()) && emojiCount < maxEmojiCount && keepGoing
-            && (processAll || !isEmojiSupported(sequence, currentStart, index, (stateMachine.currentNode as EmojiNode).rasterizer))
+        if (stateMachine.state == 2 && (stateMachine.currentNode as EmojiNode).metadata != null
+            && (stateMachine.matchCount > 1 || stateMachine.shouldReplace()) && emojiCount < maxEmojiCount && keepGoing
+            && (processAll || !isEmojiSupported(sequence, currentStart, index, (stateMachine.currentNode as EmojiNode).metadata))
         ) {
-            callback.handle(sequence, currentStart, index, (stateMachine.currentNode as EmojiNode).rasterizer)
+            callback.handle(sequence, currentStart, index, (stateMachine.currentNode as EmojiNode).metadata)
         }
         return callback.getResult()
     }
@@ -1325,7 +1316,7 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
         return (this.primary as MediaCodec).outputFormat
     }
 
-    fun unregister() {
+    override fun unregister() {
         val registry = this.primary as StateRegistry
         val providers = registry.valueProviders
         val key = this.secondary as String
@@ -1492,7 +1483,7 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
         return (this.tertiary as Array<ByteBuffer>)[index]
     }
 
-    override fun buildHeaders(): Map<*, *> {
+    override fun getParams(): Map<*, *> {
         val payload = EventPayload(this.secondary as String, this.tertiary as Map<*, *>)
         return mapOf((this.primary as String) to payload)
     }

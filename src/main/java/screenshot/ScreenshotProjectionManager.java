@@ -57,7 +57,7 @@ public final class ScreenshotProjectionManager implements Action2 {
      */
     public void startCapture(CaptureListener captureListener) {
         listener = captureListener;
-        Context c = ActivityProvider.INSTANCE.getCurrentActivity();
+        Context c = ActivityProvider.instance.getCurrentActivity();
         if (c != null) {
             Intent projectionIntent = this.projectionIntent;
             Intent captureStartIntent = new Intent(c, ScreenshotCaptureService.class);

@@ -1,6 +1,5 @@
-// Stand-in for compose-ui-unit's IntSize(width, height) (minified name app.util.duration.DurationFactory): sum packs
-// the two ints into the IntSize long, width in the high 32 bits and height in the low 32 bits, as the served
-// androidx.compose.ui.unit.IntSize does.
+// Stand-in for compose-ui-unit's IntSize(width, height) under the name app.util.duration.DurationFactory (a name of
+// the R8-merged class Z9.c_2): sum packs the two ints into the IntSize long, handed on to Z9.c_2.i.
 package app.util.duration;
 
 public final class DurationFactory {
@@ -8,6 +7,6 @@ public final class DurationFactory {
     }
 
     public static long sum(int width, int height) {
-        return ((long) width << 32) | ((long) height & 0xffffffffL);
+        return Z9.c_2.i(width, height);
     }
 }

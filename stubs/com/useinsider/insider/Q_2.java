@@ -3,4 +3,6 @@
 package com.useinsider.insider;
 
 public interface Q_2 {
+    /** Hands on the refreshed Insider id. */
+    void c(String insiderId);
 }

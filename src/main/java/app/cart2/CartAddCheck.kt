@@ -11,12 +11,12 @@ internal class CartAddCheck(
         // An item whose id is already in the collection gets the cart-limit error; otherwise the
         // info message is shown.
         if (campaignMeta.any { it.id == item.id }) {
-            viewModel.promptMessage.emitError(viewModel.stringProvider.getString(R.string.coupons_cart_limit))
+            viewModel.promptMessage.emitError(viewModel.getString.getString(R.string.coupons_cart_limit))
         } else {
-            viewModel.promptMessage.emitInfo(viewModel.stringProvider.getString(R.string.coupons_info))
+            viewModel.promptMessage.emitInfo(viewModel.getString.getString(R.string.coupons_info))
         }
         // The refresh and the callback run on both branches, after the message is emitted.
-        viewModel.cartRepository.cartStore.refresh()
+        viewModel.couponRepository.fetchAccount()
         onAdded?.invoke()
     }
 }

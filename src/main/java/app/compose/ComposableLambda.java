@@ -1,6 +1,6 @@
 package app.compose;
 
-import agreements.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 import badges.BadgeToggleKt;
 import app.compose.components.BackgroundTone;
 import shared.CheckoutUiKt;
@@ -287,7 +287,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     Function0 onValidate = (Function0) this.action;
                     Function0 onDismiss = (Function0) this.extra;
-                    CollectionsHelper.AgreementsSection((DravaNor) target, (SavedShippingAddress) this.secondary, this.flag, (Function1) this.tertiary, onValidate, onDismiss, composer, flags);
+                    CollectionsHelper.productsScrollable((DravaNor) target, (SavedShippingAddress) this.secondary, this.flag, (Function1) this.tertiary, onValidate, onDismiss, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -34,4 +34,10 @@ public final class KeyEncoder {
     public static boolean isEmpty(androidx.paging.compose.LazyPagingItems items) {
         return items.getItemCount() == 0;
     }
+
+    /** The item content for a load state: the failure with its retry action, nothing when empty. */
+    public static void errorContent(kotlin.jvm.functions.Function0 onRetry, app.compose.components.UiState state,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.components.UiStateContent.UiStateContent(onRetry, state, composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
-import lazygrid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import runtime.Composer;
 import app.compose.components.EmptyState;
 import app.compose.components.Failure;
@@ -92,7 +92,7 @@ public final class ErrorItemContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    GridItemScope gridItemScope = (GridItemScope) o;
+                    LazyGridItemScope gridItemScope = (LazyGridItemScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter("$this$item", gridItemScope);

@@ -40,7 +40,7 @@ public final class ItemListAdapter implements J7.d_2, u9.b_2 {
     @Override
     public void o(X1 writer) {
         for (DynamicFilterInput input : (List<DynamicFilterInput>) this.items) {
-            writer.E0((xh.b_2) input.toMarshaller());
+            writer.E0(input.toMarshaller());
         }
     }
 }

@@ -37,11 +37,11 @@ public final class MonitoringLifecycleTask implements Runnable {
                     screenRecordingMonitor3.directory = (MonitoringSpansDirectory) directoryFactory.invoke();
                     monitoringDataStore = screenRecordingMonitor3.dataStore;
                     monitoringDataStore.executor.execute(new SurveyTask(16, monitoringDataStore), "sr-monitoring-store-exec");
-                    AnimationDirection loggingController = screenRecordingMonitor3.loggingController;
+                    SessionAnalyticsTracker loggingController = screenRecordingMonitor3.loggingController;
                     LogUtils.debug("[Monitoring] Shutting down logging controller", "IBG-SR");
                     // Nulling the log stops further entries from being recorded for the finished
                     // session.
-                    loggingController.log = null;
+                    loggingController.currentSession = null;
                 }
                 return;
             case 1:

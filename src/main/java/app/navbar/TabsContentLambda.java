@@ -16,7 +16,7 @@ import helpers.InlineHelpers;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import interaction.BoxLayout;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import java.time.LocalDate;
 
@@ -47,7 +47,7 @@ import platform.CompositionLocals;
 import platform.TestTagModifier;
 import androidx.compose.ui.platform.UriHandler;
 
-import promo.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 
 import newspaper.NewspaperRecap;
 
@@ -159,7 +159,7 @@ public final class TabsContentLambda extends Lambda implements Function2 {
                     InlineHelpers.applyMaterializer(0, rowContent, new ApplierFactory(composer2), composer2, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     NewspaperRecap newspaperRecap = (NewspaperRecap) this.primary;
-                    CollectionsHelper.logo(newspaperRecap.publisher.logo, composer2, 0);
+                    CollectionsHelper.subtitleText(newspaperRecap.publisher.logo, composer2, 0);
                     RequestBodyBuilder.horizontalSpacer(rowScope, 24, composer2);
                     // Column takes all width left over after the logo and the 24 dp spacer.
                     Modifier weightModifier = rowScope.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f, true);
@@ -191,12 +191,12 @@ public final class TabsContentLambda extends Lambda implements Function2 {
                         TextComponent.text(newspaperRecap.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, appTypography.heading, composer2, 0, 3120, 55294);
                         RequestBodyBuilder.verticalSpacer(columnScope, 8, composer2);
                         LocalDate localDate = newspaperRecap.validUntil;
-                        CollectionsHelper.validity(newspaperRecap.validFrom, localDate, composer2, 72);
+                        CollectionsHelper.dateRange(newspaperRecap.validFrom, localDate, composer2, 72);
                         // Weighted spacer pushes the button to the bottom of the column.
                         Spacers.spacer(composer2, columnScope.weight(1.0f, true));
                         // UI tests find the button by this tag; keep it stable.
                         Modifier testTagModifier = TestTagModifier.testTag(modifierCompanion, "button_show_promo_paper");
-                        CollectionsHelper.showPromoButton((SwitchLambda) (Function0) this.secondary, (BoxLayout) this.tertiary, testTagModifier, composer2, 432);
+                        CollectionsHelper.productCell((SwitchLambda) (Function0) this.secondary, (InteractionSource) this.tertiary, testTagModifier, composer2, 432);
                         // Two calls close the column and then the row node groups, mirroring the
                         // two starts.
                         InlineHelpers.endNodeGroups(composer2, false, true, false, false);

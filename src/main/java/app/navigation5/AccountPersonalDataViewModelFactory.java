@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import app.account.mapper.AccountPersonalDataViewModelMapper;
+import mapper.PersonalDataMapper;
 import app.cart3.BadgeRepository;
 import app.customer.api.CustomerRepository;
 import app.di.AppComponent;
@@ -41,7 +41,7 @@ public final class AccountPersonalDataViewModelFactory extends Lambda implements
         CommandChannelHolder commandChannel = (CommandChannelHolder) applicationComponent.appContainer.provider3.get();
         // A new mapper is built for each view model instance; only the command channel comes from
         // the container.
-        AccountPersonalDataViewModelMapper mapper = new AccountPersonalDataViewModelMapper(commandChannel);
+        PersonalDataMapper mapper = new PersonalDataMapper(commandChannel);
         CustomerRepository repository2 = appComponent.createOrderApi();
         ClockSource clockSource = appComponent.createAppDelegate();
         // Constructor argument order matters: the account view model first, then the repositories,

@@ -10,8 +10,7 @@ import runtime.ComposerEmpty;
 import app.extras.ExtrasUtils;
 import kotlin.jvm.functions.Function1;
 import app.ui.util.AppUtilsKt;
-import app.viewmodel.extras.CreationExtras;
-import app.viewmodel.extras.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.extras.CreationExtrasProvider;
 import app.viewmodel.key.ViewModelKey;
 import consent.ViewModelActionAdapter;
@@ -66,7 +65,7 @@ public abstract class AccountViewModelsKt {
         composer.startReplaceableGroup(1890788296);
         ViewModelKey viewModelKey = DashboardUiUtils.hiltViewModel(viewModelStoreOwner, composer);
         composer.startReplaceableGroup(1729797275);
-        CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+        CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModelFromClass = AppUtilsKt.viewModelFromClass(AuthorizedAccountViewModel.class, viewModelStoreOwner, viewModelKey, defaultCreationExtras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
@@ -77,7 +76,7 @@ public abstract class AccountViewModelsKt {
         // Extras are wrapped with the factory, so creation goes through
         // AccountPersonalDataViewModelFactory. Entries without default extras start from the empty
         // extras.
-        CreationExtrasProvider extrasProvider = destinationEntry instanceof HasDefaultViewModelProviderFactory ? ExtrasUtils.withEntry(destinationEntry.getDefaultViewModelCreationExtras(), accountPersonalDataViewModelFactory) : ExtrasUtils.withEntry(CreationExtrasEmpty.INSTANCE, accountPersonalDataViewModelFactory);
+        CreationExtrasProvider extrasProvider = destinationEntry instanceof HasDefaultViewModelProviderFactory ? ExtrasUtils.withEntry(destinationEntry.getDefaultViewModelCreationExtras(), accountPersonalDataViewModelFactory) : ExtrasUtils.withEntry(CreationExtras.Empty.INSTANCE, accountPersonalDataViewModelFactory);
         composer.startReplaceableGroup(1729797275);
         ViewModel viewModelFromClass2 = AppUtilsKt.viewModelFromClass(AccountPersonalDataViewModel.class, destinationEntry, viewModelKey2, extrasProvider, composer);
         composer.endReplaceableGroup(false);

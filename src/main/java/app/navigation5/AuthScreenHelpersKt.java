@@ -5,8 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import consent.ViewModelActionAdapter;
-import creation.CreationExtras;
-import creation.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.CreationExtrasProvider;
 import extras.CallbackExtras;
 import factories.FactoryProvider;
@@ -53,7 +52,7 @@ public abstract class AuthScreenHelpersKt {
         ViewModelKey factory = FactoryProvider.createFactory(owner, composer);
         composer.W(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelLookup.resolve(AuthenticationViewModel.class, owner, factory, extras, composer);
         composer.u(false);
         composer.u(false);
@@ -76,7 +75,7 @@ public abstract class AuthScreenHelpersKt {
         // built through AuthViewModelFactory.
         CreationExtrasProvider extras2 = args instanceof HasDefaultViewModelProviderFactory
                 ? CallbackExtras.withCallback(args.getDefaultViewModelCreationExtras(), creationCallback)
-                : CallbackExtras.withCallback(CreationExtrasEmpty.INSTANCE, creationCallback);
+                : CallbackExtras.withCallback(CreationExtras.Empty.INSTANCE, creationCallback);
         composer.W(1729797275);
         ViewModel viewModel2 = ViewModelLookup.resolve(LoginViewModel.class, args, factory2, extras2, composer);
         composer.u(false);
@@ -98,7 +97,7 @@ public abstract class AuthScreenHelpersKt {
         ViewModelKey factory = FactoryProvider.createFactory(owner, composer);
         composer.W(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelLookup.resolve(AuthenticationViewModel.class, owner, factory, extras, composer);
         composer.u(false);
         composer.u(false);
@@ -117,7 +116,7 @@ public abstract class AuthScreenHelpersKt {
         ViewModelKey factory2 = FactoryProvider.createFactory(args, composer);
         CreationExtrasProvider extras2 = args instanceof HasDefaultViewModelProviderFactory
                 ? CallbackExtras.withCallback(args.getDefaultViewModelCreationExtras(), creationCallback)
-                : CallbackExtras.withCallback(CreationExtrasEmpty.INSTANCE, creationCallback);
+                : CallbackExtras.withCallback(CreationExtras.Empty.INSTANCE, creationCallback);
         composer.W(1729797275);
         ViewModel resetPasswordViewModel4 = ViewModelLookup.resolve(ResetPasswordViewModel.class, args, factory2, extras2, composer);
         composer.u(false);

@@ -12,8 +12,7 @@ import checkout.CheckoutContent;
 import checkoutsteps.CheckoutStepContent;
 import shared.CheckoutUiKt;
 import app.mapping.graphql.ComposableUtils;
-import creation.CreationExtras;
-import creation.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factories.FactoryProvider;
 import helpers.CrashDbHelper;
 import keys.ViewModelKey;
@@ -76,7 +75,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 // Owners without a default factory get empty creation extras, so lookup still
                 // works but sees no saved-state or argument data.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.resolve(AuthenticationViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
@@ -93,7 +92,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 ViewModelKey factory = FactoryProvider.createFactory(owner, composer2);
                 composer2.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.resolve(AuthenticationViewModel.class, owner, factory, extras, composer2);
                 composer2.u(false);
                 composer2.u(false);
@@ -110,7 +109,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 ViewModelKey factory = FactoryProvider.createFactory(owner, composer3);
                 composer3.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.resolve(AuthenticationViewModel.class, owner, factory, extras, composer3);
                 composer3.u(false);
                 composer3.u(false);
@@ -129,7 +128,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 ViewModelKey factory = FactoryProvider.createFactory(owner, composer4);
                 composer4.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.resolve(SuccessScreenViewModel.class, owner, factory, extras, composer4);
                 composer4.u(false);
                 composer4.u(false);
@@ -186,7 +185,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                     ViewModelKey factory = FactoryProvider.createFactory(owner, composer5);
                     composer5.W(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModelLookup.resolve(AuthenticationViewModel.class, owner, factory, extras, composer5);
                     composer5.u(false);
                     composer5.u(false);
@@ -206,7 +205,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 ViewModelKey factory = FactoryProvider.createFactory(owner, composer6);
                 composer6.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // Kinds 5 to 7 and the default share CheckoutViewModel through the same owner, so
                 // all checkout steps see one state.
                 ViewModel viewModel = ViewModelLookup.resolve(CheckoutViewModel.class, owner, factory, extras, composer6);
@@ -226,7 +225,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 ViewModelKey factory = FactoryProvider.createFactory(owner, composer7);
                 composer7.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.resolve(CheckoutViewModel.class, owner, factory, extras, composer7);
                 composer7.u(false);
                 composer7.u(false);
@@ -244,7 +243,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 ViewModelKey factory = FactoryProvider.createFactory(owner, composer8);
                 composer8.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.resolve(CheckoutViewModel.class, owner, factory, extras, composer8);
                 composer8.u(false);
                 composer8.u(false);
@@ -261,7 +260,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 ViewModelKey factory = FactoryProvider.createFactory(owner, composer9);
                 composer9.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.resolve(CheckoutViewModel.class, owner, factory, extras, composer9);
                 composer9.u(false);
                 composer9.u(false);

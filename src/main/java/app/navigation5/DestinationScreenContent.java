@@ -7,8 +7,7 @@ import account.AccountContentKt;
 import cart.CartRoutes;
 import categories.DrawableFactory;
 import consent.ViewModelActionAdapter;
-import creation.CreationExtras;
-import creation.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.mapper.DashboardTransform;
 import factories.FactoryProvider;
 import hashutil.HashUtils;
@@ -66,7 +65,7 @@ public final class DestinationScreenContent extends Lambda implements Function3 
                     // groupedFactory opens both groups that the two u(false) calls below close.
                     ViewModelKey factory = HashUtils.groupedFactory(composer, 1890788296, mainEntry1, composer, 1729797275);
                     CreationExtras extras = mainEntry1 instanceof HasDefaultViewModelProviderFactory ? mainEntry1.getDefaultViewModelCreationExtras()
-                            : CreationExtrasEmpty.INSTANCE;
+                            : CreationExtras.Empty.INSTANCE;
                     ViewModel factory5 = ViewModelLookup.resolve(CartViewModel.class, mainEntry1, factory, extras, composer);
                     composer.u(false);
                     composer.u(false);
@@ -96,7 +95,7 @@ public final class DestinationScreenContent extends Lambda implements Function3 
                 ViewModelKey factory = FactoryProvider.createFactory(backStackEntryRoutew, composer2);
                 composer2.W(1729797275);
                 CreationExtras extras = backStackEntryRoutew instanceof HasDefaultViewModelProviderFactory ? backStackEntryRoutew.getDefaultViewModelCreationExtras()
-                        : CreationExtrasEmpty.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel factory6 = ViewModelLookup.resolve(CategoriesViewModel.class, backStackEntryRoutew, factory, extras, composer2);
                 composer2.u(false);
                 composer2.u(false);
@@ -122,7 +121,7 @@ public final class DestinationScreenContent extends Lambda implements Function3 
                     NavBackStackEntry entry2a = AccountViewModelsKt.rememberDestinationByRoute(entry2, this.resolveEntry, route, composer4);
                     ViewModelKey factory = HashUtils.groupedFactory(composer4, 1890788296, entry2a, composer4, 1729797275);
                     CreationExtras extras = entry2a instanceof HasDefaultViewModelProviderFactory ? entry2a.getDefaultViewModelCreationExtras()
-                            : CreationExtrasEmpty.INSTANCE;
+                            : CreationExtras.Empty.INSTANCE;
                     ViewModel factory8 = ViewModelLookup.resolve(AuthorizedAccountViewModel.class, entry2a, factory, extras, composer4);
                     composer4.u(false);
                     composer4.u(false);

@@ -12,8 +12,7 @@ import kotlin.Unit;
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;
 import app.ui.util.AppUtilsKt;
-import app.viewmodel.extras.CreationExtras;
-import app.viewmodel.extras.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.key.ViewModelKey;
 import consent.ViewModelActionAdapter;
 import pl.solvirio.navigation.directions.products.ProductsNavigation;
@@ -48,7 +47,7 @@ public final class ProductListRoute extends Lambda implements Function3 {
         ViewModelKey viewModelKey = HashUtils.viewModelKey(composer, 1890788296, entry, composer, 1729797275);
         // Entries that provide default creation extras pass them on; any other entry falls back to
         // the empty extras.
-        CreationExtras defaultViewModelCreationExtras = entry instanceof HasDefaultViewModelProviderFactory ? entry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+        CreationExtras defaultViewModelCreationExtras = entry instanceof HasDefaultViewModelProviderFactory ? entry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModelFromClass = AppUtilsKt.viewModelFromClass(ProductListViewModel.class, entry, viewModelKey, defaultViewModelCreationExtras, composer);
         // Close the two groups opened inside HashUtils.viewModelKey.
         composer.endReplaceableGroup(false);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import accountui.AccountScreens;
-import agreementsui.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 import app.ui.util.AppUtilsKt;
 import collections.CollectionUtils2;
 import kotlin.collections.EmptyList;
@@ -39,8 +39,7 @@ import simpleui.SimpleScreens;
 import text.IntParser;
 import text.StringSplitter;
 import viewmodel.ArgumentCreationExtras;
-import viewmodel.CreationExtras;
-import viewmodel.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One Function3 class serves eight screens, and the variant field picks which one is drawn. Each
@@ -161,7 +160,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ViewModel viewModel = AppUtilsKt.viewModelFromClass(DravaNorViewModel.class, it, scope, extras, k);
                 k.endGroup(false);
                 k.endGroup(false);
-                CollectionsHelper.dravaNorScreen((DravaNorViewModel) viewModel, k, 8);
+                CollectionsHelper.agreementsScreen((DravaNorViewModel) viewModel, k, 8);
                 return Unit.INSTANCE;
             }
             default: {
@@ -178,7 +177,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 k.startGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = AppUtilsKt.viewModelFromClass(UserTermsViewModel.class, owner, scope, extras, k);
                 k.endGroup(false);
                 k.endGroup(false);

@@ -34,7 +34,8 @@ import marker.MarkerIcon;
 import marker.MarkerInfo;
 import marker.MarkerOptions;
 import marker.MarkerTitle;
-import parcelutil.CollectionsHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import safeparcel.FieldReader;
 import payment.PaymentMethodType;
 import state.ComponentStateE;
 import wallet.WalletComponentState;
@@ -170,7 +171,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // header gives the end position, then each field carries an int header whose low
                 // 16 bits, taken by the char cast, name the field. Fields may come in any order,
                 // and a field that is absent keeps the default set before the loop.
-                int end = CollectionsHelper.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 LatLng target = null;
                 float firstValue = 0.0f;
                 float thirdValue = 0.0f;
@@ -182,45 +183,45 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        target = (LatLng) CollectionsHelper.createParcelable(parcel, header, LatLng.CREATOR);
+                        target = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 3) {
-                        firstValue = CollectionsHelper.readFloat(parcel, header);
+                        firstValue = SafeParcelReader.readFloat(parcel, header);
                     } else if (fieldId == 4) {
-                        secondValue = CollectionsHelper.readFloat(parcel, header);
+                        secondValue = SafeParcelReader.readFloat(parcel, header);
                     } else if (fieldId != 5) {
-                        CollectionsHelper.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        thirdValue = CollectionsHelper.readFloat(parcel, header);
+                        thirdValue = SafeParcelReader.readFloat(parcel, header);
                     }
                 }
                 // ensureAtEnd compares the read position with the end from the object header after
                 // the loop, so a field reader that went past the end is caught here.
-                CollectionsHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The constructor takes the fields in the order field 3, field 4, field 5, which
                 // is not the order of the local names. secondValue comes from field 4 and
                 // thirdValue from field 5.
                 return new CameraPosition(target, firstValue, secondValue, thirdValue);
             }
             case 10: {
-                int end = CollectionsHelper.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 LatLng southwest = null;
                 LatLng northeast = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        southwest = (LatLng) CollectionsHelper.createParcelable(parcel, header, LatLng.CREATOR);
+                        southwest = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId != 3) {
-                        CollectionsHelper.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        northeast = (LatLng) CollectionsHelper.createParcelable(parcel, header, LatLng.CREATOR);
+                        northeast = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     }
                 }
-                CollectionsHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new LatLngBounds(southwest, northeast);
             }
             case 11: {
-                int end = CollectionsHelper.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 double latitude = 0.0d;
                 double longitude = 0.0d;
                 while (parcel.dataPosition() < end) {
@@ -230,34 +231,34 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         // checkFieldSize is called before the raw readDouble, with 8 as the size.
                         // The double is read straight from the parcel and does not go through a
                         // field reader.
-                        CollectionsHelper.checkFieldSize(parcel, header, 8);
+                        FieldReader.checkSize(parcel, header, 8);
                         latitude = parcel.readDouble();
                     } else if (fieldId != 3) {
-                        CollectionsHelper.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        CollectionsHelper.checkFieldSize(parcel, header, 8);
+                        FieldReader.checkSize(parcel, header, 8);
                         longitude = parcel.readDouble();
                     }
                 }
-                CollectionsHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new LatLng(latitude, longitude);
             }
             case 12: {
-                int end = CollectionsHelper.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 2) {
-                        CollectionsHelper.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        text = CollectionsHelper.createString(parcel, header);
+                        text = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                CollectionsHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new MarkerTitle(text);
             }
             case 13: {
-                int end = CollectionsHelper.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 LatLng position = null;
                 String title = null;
                 String snippet = null;
@@ -285,68 +286,68 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     // skipped like any unknown id.
                     switch ((char) header) {
                         case 2:
-                            position = (LatLng) CollectionsHelper.createParcelable(parcel, header, LatLng.CREATOR);
+                            position = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                             break;
                         case 3:
-                            title = CollectionsHelper.createString(parcel, header);
+                            title = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            snippet = CollectionsHelper.createString(parcel, header);
+                            snippet = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            iconBinder = CollectionsHelper.readIBinder(parcel, header);
+                            iconBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 6:
-                            anchorU = CollectionsHelper.readFloat(parcel, header);
+                            anchorU = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 7:
-                            anchorV = CollectionsHelper.readFloat(parcel, header);
+                            anchorV = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 8:
-                            draggable = CollectionsHelper.readBoolean(parcel, header);
+                            draggable = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 9:
-                            visible = CollectionsHelper.readBoolean(parcel, header);
+                            visible = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 10:
-                            flat = CollectionsHelper.readBoolean(parcel, header);
+                            flat = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 11:
-                            rotation = CollectionsHelper.readFloat(parcel, header);
+                            rotation = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 12:
-                            infoWindowAnchorU = CollectionsHelper.readFloat(parcel, header);
+                            infoWindowAnchorU = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 13:
-                            infoWindowAnchorV = CollectionsHelper.readFloat(parcel, header);
+                            infoWindowAnchorV = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 14:
-                            alpha = CollectionsHelper.readFloat(parcel, header);
+                            alpha = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 15:
-                            zIndex = CollectionsHelper.readFloat(parcel, header);
+                            zIndex = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 17:
-                            markerType = CollectionsHelper.readInt(parcel, header);
+                            markerType = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 18:
-                            iconViewBinder = CollectionsHelper.readIBinder(parcel, header);
+                            iconViewBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 19:
-                            collisionBehavior = CollectionsHelper.readInt(parcel, header);
+                            collisionBehavior = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 20:
-                            contentDescription = CollectionsHelper.createString(parcel, header);
+                            contentDescription = SafeParcelReader.createString(parcel, header);
                             break;
                         case 21:
-                            altitude = CollectionsHelper.readFloat(parcel, header);
+                            altitude = SafeParcelReader.readFloat(parcel, header);
                             break;
                         default:
-                            CollectionsHelper.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                CollectionsHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 MarkerOptions markerOptions = new MarkerOptions();
                 // These values are overwritten in full below by the values read from the parcel.
                 // If a field is absent from the parcel, its loop default applies, so for example
@@ -391,7 +392,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return markerOptions;
             }
             case 14: {
-                int end = CollectionsHelper.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 LatLng position = null;
                 String firstText = null;
                 String secondText = null;
@@ -399,16 +400,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        position = (LatLng) CollectionsHelper.createParcelable(parcel, header, LatLng.CREATOR);
+                        position = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 3) {
-                        firstText = CollectionsHelper.createString(parcel, header);
+                        firstText = SafeParcelReader.createString(parcel, header);
                     } else if (fieldId != 4) {
-                        CollectionsHelper.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        secondText = CollectionsHelper.createString(parcel, header);
+                        secondText = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                CollectionsHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new MarkerInfo(position, firstText, secondText);
             }
             case 15: {
@@ -495,7 +496,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // The layout is the same as in case 16 and case 21.
                 return new ComponentStateE((Locale) parcel.readSerializable(), (ComponentValue) parcel.readParcelable(ComponentStateE.class.getClassLoader()), parcel.readString(), (AnalyticsConfiguration) parcel.readParcelable(ComponentStateE.class.getClassLoader()), (Amount) parcel.readParcelable(ComponentStateE.class.getClassLoader()), parcel.readInt() == 0 ? null : PaymentMethodType.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() != 0 ? Boolean.valueOf(parcel.readInt() != 0) : null, (ComponentEnvelope) parcel.readParcelable(ComponentStateE.class.getClassLoader()));
             case 26: {
-                int end = CollectionsHelper.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String firstText = null;
                 String secondText = null;
                 MarketingAgreementsFields marketingAgreementsFields = null;
@@ -511,83 +512,83 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            firstText = CollectionsHelper.createString(parcel, header);
+                            firstText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            secondText = CollectionsHelper.createString(parcel, header);
+                            secondText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            marketingAgreementsFields = (MarketingAgreementsFields) CollectionsHelper.createParcelable(parcel, header, MarketingAgreementsFields.CREATOR);
+                            marketingAgreementsFields = (MarketingAgreementsFields) SafeParcelReader.createParcelable(parcel, header, MarketingAgreementsFields.CREATOR);
                             break;
                         case 5:
-                            firstTime = CollectionsHelper.readLong(parcel, header);
+                            firstTime = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 6:
-                            flag = CollectionsHelper.readBoolean(parcel, header);
+                            flag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 7:
-                            thirdText = CollectionsHelper.createString(parcel, header);
+                            thirdText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            firstAnswer = (AnswerData) CollectionsHelper.createParcelable(parcel, header, AnswerData.CREATOR);
+                            firstAnswer = (AnswerData) SafeParcelReader.createParcelable(parcel, header, AnswerData.CREATOR);
                             break;
                         case 9:
-                            secondTime = CollectionsHelper.readLong(parcel, header);
+                            secondTime = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 10:
-                            secondAnswer = (AnswerData) CollectionsHelper.createParcelable(parcel, header, AnswerData.CREATOR);
+                            secondAnswer = (AnswerData) SafeParcelReader.createParcelable(parcel, header, AnswerData.CREATOR);
                             break;
                         case 11:
-                            thirdTime = CollectionsHelper.readLong(parcel, header);
+                            thirdTime = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 12:
-                            thirdAnswer = (AnswerData) CollectionsHelper.createParcelable(parcel, header, AnswerData.CREATOR);
+                            thirdAnswer = (AnswerData) SafeParcelReader.createParcelable(parcel, header, AnswerData.CREATOR);
                             break;
                         default:
-                            CollectionsHelper.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                CollectionsHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The constructor argument order, which runs times next to their answers, differs
                 // from the field-id order. The mapping from id to local is set by the switch
                 // above.
                 return new SurveyConfig(firstText, secondText, marketingAgreementsFields, firstTime, flag, thirdText, firstAnswer, secondTime, secondAnswer, thirdTime, thirdAnswer);
             }
             case 27: {
-                int end = CollectionsHelper.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // Only field 1 holds the bundle here. Case 28 reads its bundle from field 2,
                     // so the two layouts are not interchangeable.
                     if (((char) header) != 1) {
-                        CollectionsHelper.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bundle = CollectionsHelper.createBundle(parcel, header);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                     }
                 }
-                CollectionsHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new BundleHolder(bundle);
             }
             case 28: {
-                int end = CollectionsHelper.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 2) {
-                        CollectionsHelper.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bundle = CollectionsHelper.createBundle(parcel, header);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                     }
                 }
-                CollectionsHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new BundleState(bundle);
             }
             // Every id not listed above, including any out-of-range value, is read as an
             // AnswerData. Field 3 holds a nested BundleState read through its own tagged layout.
             default: {
-                int end = CollectionsHelper.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String firstText = null;
                 BundleState bundleState = null;
                 String secondText = null;
@@ -596,18 +597,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        firstText = CollectionsHelper.createString(parcel, header);
+                        firstText = SafeParcelReader.createString(parcel, header);
                     } else if (fieldId == 3) {
-                        bundleState = (BundleState) CollectionsHelper.createParcelable(parcel, header, BundleState.CREATOR);
+                        bundleState = (BundleState) SafeParcelReader.createParcelable(parcel, header, BundleState.CREATOR);
                     } else if (fieldId == 4) {
-                        secondText = CollectionsHelper.createString(parcel, header);
+                        secondText = SafeParcelReader.createString(parcel, header);
                     } else if (fieldId != 5) {
-                        CollectionsHelper.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        time = CollectionsHelper.readLong(parcel, header);
+                        time = SafeParcelReader.readLong(parcel, header);
                     }
                 }
-                CollectionsHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new AnswerData(firstText, bundleState, secondText, time);
             }
         }

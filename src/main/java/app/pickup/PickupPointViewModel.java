@@ -22,7 +22,6 @@ import app.lambdas4.DispatchLambda;
 
 import app.navigation3.CommandChannelHolder;
 
-import cart.TransformFlow;
 
 import checkout.model.DeliveryMethod;
 
@@ -90,7 +89,7 @@ public abstract class PickupPointViewModel extends PagingViewModel
         // search, and the flow lives in the view model scope.
         this.debouncedPhrase = z_2.a(
             r0_2.E(
-                r0_2.m(new TransformFlow(customerFlow, clearPhraseCollector, 5), 500L),
+                r0_2.m(kotlinx.coroutines.flow.FlowKt.onEach(customerFlow, clearPhraseCollector), 500L),
                 new PresentationFlowLambda(null, this, 11)
             ),
             a0_2.l(this)

@@ -32,7 +32,7 @@ import checkboxes.CheckboxComponents;
 
 import app.ui.components2.UiComponentsKt;
 
-import inputs.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 
 import dv.RequestBodyBuilder;
 
@@ -122,7 +122,7 @@ public final class AvailabilityContent extends Lambda implements Up.n_2 {
                         composer.u(false);
                         // Both text fields bind to the same state, so typing in either one updates
                         // both. Each field keeps its own remembered setter group.
-                        CollectionsHelper.textInput(str, function1, null, null, null, null, null, "Centered label", null, null, null, false, false, null, null, null, null, false, 0, 0.0f, null, composer, 12582912, 0, 0, 2097020);
+                        CollectionsHelper.outlinedTextField(str, function1, null, null, null, null, null, "Centered label", null, null, null, false, false, null, null, null, null, false, 0, 0.0f, null, composer, 12582912, 0, 0, 2097020);
                         String str2 = (String) mutableState.getValue();
                         composer.W(-533946978);
                         boolean zH2 = composer.h(mutableState);
@@ -133,7 +133,7 @@ public final class AvailabilityContent extends Lambda implements Up.n_2 {
                         }
                         Function1 function12 = (Function1) objL2;
                         composer.u(false);
-                        CollectionsHelper.textInput(str2, function12, null, null, null, null, null, null, "Centered placeholder", null, null, false, false, null, null, null, null, false, 0, 0.0f, null, composer, 100663296, 0, 0, 2096892);
+                        CollectionsHelper.outlinedTextField(str2, function12, null, null, null, null, null, null, "Centered placeholder", null, null, false, false, null, null, null, null, false, 0, 0.0f, null, composer, 100663296, 0, 0, 2096892);
                     }
                     return Unit.a;
                 }

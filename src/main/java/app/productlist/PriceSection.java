@@ -93,10 +93,10 @@ public final class PriceSection implements Section {
      * than raw ints.
      */
     public final String toString() {
-        String a = ProductComposables.formatAmount(this.from);
-        String a2 = ProductComposables.formatAmount(this.to);
-        String a3 = ProductComposables.formatAmount(this.selectedFrom);
-        String a4 = ProductComposables.formatAmount(this.selectedTo);
+        String a = ProductComposables.filterPriceToString(this.from);
+        String a2 = ProductComposables.filterPriceToString(this.to);
+        String a3 = ProductComposables.filterPriceToString(this.selectedFrom);
+        String a4 = ProductComposables.filterPriceToString(this.selectedTo);
         StringBuilder sb = new StringBuilder("PriceSection(attributeCode=");
         sb.append(this.attributeCode);
         sb.append(", label=");

@@ -3,8 +3,6 @@ package app.remoteconfig;
 import android.content.Context;
 
 import app.delegate.ConfigHolder;
-import factories.ApplicationContextFetcher;
-import factories.AttachmentDirectoryFetcher;
 import app.product.filters.ResultLogger;
 import app.tasks2.TaskRunnable;
 import app.util.ArrayUtils;
@@ -118,10 +116,10 @@ public final class ScreenshotsDirectory {
      * not created here.
      */
     public final File buildScreenshotsDir() {
-        Context context = ApplicationContextFetcher.fetch();
+        Context context = app.delegate.DataHolder.getApplicationContext();
         File baseDir;
         if (context != null) {
-            baseDir = AttachmentDirectoryFetcher.getDir(context);
+            baseDir = attachments.MapUtils.getAttachmentInternalDirectory(context);
             if (baseDir != null) {
                 return new File(baseDir, "repro-screenshots");
             }

@@ -8,7 +8,6 @@ import app.logger.SdkLogger;
 import app.logging.ErrorLogger;
 import app.monitoring.SessionAnalyticsTracker;
 import app.monitoring.SessionEventListener;
-import app.product.filters.InstabugLogger;
 import app.product.filters.ResultLogger;
 import app.replay.events.ScreenshotEvent;
 import app.replay.tasks.ScreenshotSaveTask;
@@ -65,7 +64,7 @@ public final class ScreenshotStore {
         // The second operand is always true, so only loggingEnabled decides this branch.
         if (loggingController.loggingEnabled && "SCREENSHOT".equals("SCREENSHOT")) {
             final ReplayConfigImpl configurations = (ReplayConfigImpl) loggingController.configurations;
-            if (configurations.isSrAvailable()) {
+            if (configurations.isActive()) {
                 if (loggingController.isAggregateLimitReached()) {
                     reason = 129;
                 }
@@ -103,7 +102,7 @@ public final class ScreenshotStore {
             try {
                 final SessionReplayStorage sessionReplayDirectory = screenshotStore.sessionReplayDirectory;
                 final FileOperation2 operation = new FileOperation2(screenshotEvent, screenshotStore.screenshotCapturer);
-                final DirectoryTask task = new DirectoryTask(sessionReplayDirectory, operation, 2);
+                final DirectoryOperationTask task = new DirectoryOperationTask(sessionReplayDirectory, operation, 2);
                 // A null size leaves the result null and screenshotSize unchanged. Only a thrown
                 // exception counts as an error.
                 final Long size = (Long) sessionReplayDirectory.executor.submit("SR-dir-exec", task).get();
@@ -174,7 +173,7 @@ public final class ScreenshotStore {
         if (exceptionOrNull != null) {
             final String format = ExceptionMessages.format("Something went wrong while saving session replay screenshot", exceptionOrNull);
             ErrorLogger.log(0, format, exceptionOrNull);
-            InstabugLogger.log("IBG-Core", format, exceptionOrNull);
+            logging.SdkLogger.error("IBG-Core", format, exceptionOrNull);
         }
     }
 }

@@ -2,14 +2,14 @@ package app.startup;
 
 import android.content.Context;
 
-import activitybase.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import app.di.ActivityComponentImpl;
 
-import appcompat.AppComponent;
-import appcompat.FeatureHolder;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatActivity;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import pl.solvirio.main.MainActivity;
 
@@ -19,11 +19,11 @@ import services.MainActivityDependency;
  * Dispatches on kind: 0 injects a MainActivity, any other value installs the appcompat delegate on
  * a FeatureHolder. The cast for the chosen kind fails if target is of a different type.
  */
-public final class ActivityInitializer implements ContextAvailableListener {
+public final class ActivityInitializer implements OnContextAvailableListener {
     public final int kind;
-    public final HostActivity target;
+    public final ComponentActivity target;
 
-    public ActivityInitializer(HostActivity activity, int kind) {
+    public ActivityInitializer(ComponentActivity activity, int kind) {
         this.kind = kind;
         this.target = activity;
     }
@@ -43,14 +43,13 @@ public final class ActivityInitializer implements ContextAvailableListener {
                 }
                 return;
             default:
-                FeatureHolder featureHolder = (FeatureHolder) this.target;
-                AppComponent delegate = featureHolder.getDelegate();
+                AppCompatActivity featureHolder = (AppCompatActivity) this.target;
+                AppCompatDelegate delegate = featureHolder.getDelegate();
                 // The view factory is installed before the delegate's onCreate, so views inflated
                 // during creation go through it.
                 delegate.installViewFactory();
                 // Reads saved state under the "androidx:appcompat" key before onCreate runs.
-                featureHolder.getSavedStateRegistry().a("androidx:appcompat");
-                delegate.onCreate();
+                delegate.onCreate(featureHolder.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
         }
     }

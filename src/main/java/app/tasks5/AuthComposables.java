@@ -37,4 +37,13 @@ public final class AuthComposables {
     public static void onChatSynced(sessions.ChatSession chatSession) {
         chatservice.ChatService.notifyChanged();
     }
+
+    /**
+     * The consent banner's default button, shown after MORE on the first layer and after SAVE on
+     * the second. Guess: it accepts all, white text (consent_button_text) on the dark
+     * consent_text colour, the reverse of the MORE/SAVE button beside it.
+     */
+    public static app.consent.ui2.ButtonSettings createDefaultButton(android.content.Context context) {
+        return new app.consent.ui2.ButtonSettings(app.consent.ui2.ButtonAction.ACCEPT_ALL, Integer.valueOf(context.getColor(2131099951)), Integer.valueOf(context.getColor(2131099945)));
+    }
 }

@@ -2,7 +2,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import app.banners.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 import app.brands.BrandItems;
 import category.ItemData;
 import app.category.ui.CategoryItems;
@@ -460,7 +460,7 @@ public final class HomeSectionItem extends Vp.m_2 implements Up.p_2 {
                 } else {
                     NewspaperRecap newspaperRecap = (NewspaperRecap) this.items.get(intValue19);
                     composer10.W(1085162868);
-                    CollectionsHelper.PromoPaperBanner(newspaperRecap, new SwitchLambda(18, this.onClick, newspaperRecap), HashUtils.indexedTestTag("banner_promo_paper_", intValue19, d0.j.a), composer10, 8);
+                    CollectionsHelper.productList(newspaperRecap, new SwitchLambda(18, this.onClick, newspaperRecap), HashUtils.indexedTestTag("banner_promo_paper_", intValue19, d0.j.a), composer10, 8);
                     composer10.u(false);
                 }
                 return Gp.B_2.a;

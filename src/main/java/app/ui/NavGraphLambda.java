@@ -76,8 +76,7 @@ import V0.b_2;
 
 import androidx.navigation.NavBackStackEntry;
 
-import app.extras.CreationExtras;
-import app.extras.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasProvider;
 
 import app.scope.ViewModelKey;
@@ -299,7 +298,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 // it does not, empty extras are used.
                 CreationExtras extras = backStackEntry instanceof HasDefaultViewModelProviderFactory
                         ? backStackEntry.getDefaultViewModelCreationExtras()
-                        : CreationExtrasEmpty.instance;
+                        : CreationExtras.Empty.INSTANCE;
                 // The view model is scoped to the looked-up route entry, not the incoming one.
                 // Screens on the same route therefore share one instance, while the address is
                 // still read from the incoming entry.
@@ -335,7 +334,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = backStackEntry instanceof HasDefaultViewModelProviderFactory
                         ? backStackEntry.getDefaultViewModelCreationExtras()
-                        : CreationExtrasEmpty.instance;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = AppUtilsKt.viewModelFromClass(
                         AccountShippingAddressListViewModel.class, backStackEntry, key, extras, composer);
                 composer.endGroup(false);
@@ -366,7 +365,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = backStackEntry instanceof HasDefaultViewModelProviderFactory
                         ? backStackEntry.getDefaultViewModelCreationExtras()
-                        : CreationExtrasEmpty.instance;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = AppUtilsKt.viewModelFromClass(
                         CheckoutDeliveryStoreMapViewModel.class, backStackEntry, key, extras, composer);
                 composer.endGroup(false);
@@ -396,7 +395,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = backStackEntry instanceof HasDefaultViewModelProviderFactory
                         ? backStackEntry.getDefaultViewModelCreationExtras()
-                        : CreationExtrasEmpty.instance;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = AppUtilsKt.viewModelFromClass(
                         CheckoutDeliveryInPostMapViewModel.class, backStackEntry, key, extras, composer);
                 composer.endGroup(false);
@@ -424,7 +423,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = backStackEntry instanceof HasDefaultViewModelProviderFactory
                         ? backStackEntry.getDefaultViewModelCreationExtras()
-                        : CreationExtrasEmpty.instance;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = AppUtilsKt.viewModelFromClass(
                         CheckoutDeliveryOrlenMapViewModel.class, backStackEntry, key, extras, composer);
                 composer.endGroup(false);
@@ -447,7 +446,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 ViewModelKey key = HashUtils.createKey(composer, 1890788296, backStackEntry, composer, 1729797275);
                 CreationExtras extras = backStackEntry instanceof HasDefaultViewModelProviderFactory
                         ? backStackEntry.getDefaultViewModelCreationExtras()
-                        : CreationExtrasEmpty.instance;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = AppUtilsKt.viewModelFromClass(
                         ProductListViewModel.class, backStackEntry, key, extras, composer);
                 composer.endGroup(false);
@@ -501,7 +500,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 ViewModelKey key = HashUtils.createKey(composer, 1890788296, backStackEntry, composer, 1729797275);
                 CreationExtras extras = backStackEntry instanceof HasDefaultViewModelProviderFactory
                         ? backStackEntry.getDefaultViewModelCreationExtras()
-                        : CreationExtrasEmpty.instance;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = AppUtilsKt.viewModelFromClass(
                         ProductListViewModel.class, backStackEntry, key, extras, composer);
                 composer.endGroup(false);
@@ -548,7 +547,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                         ? AppUtils.withEntry(
                                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
                                 extrasLambda)
-                        : AppUtils.withEntry(CreationExtrasEmpty.instance, extrasLambda);
+                        : AppUtils.withEntry(CreationExtras.Empty.INSTANCE, extrasLambda);
                 composer.startReplaceableGroup(1729797275);
                 ViewModel viewModel = AppUtilsKt.viewModelFromClass(
                         DravaNorAddShippingAddressViewModel.class, owner, key, extras, composer);

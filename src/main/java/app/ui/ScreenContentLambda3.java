@@ -4,7 +4,7 @@ import K.Y_2;
 
 import app.account.MapUtils;
 
-import app.agreements.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 
 import app.buttonpair.ButtonPairKt;
 
@@ -263,11 +263,11 @@ public final class ScreenContentLambda3 extends Vp.m_2 implements Up.n_2 {
                 return Gp.B_2.a;
             case 26:
                 number2.intValue();
-                CollectionsHelper.DravaNorScreen((DravaNorViewModel) this.capturedValue, composer, R.q_2.Y(this.capturedInt | 1));
+                CollectionsHelper.agreementsScreen((DravaNorViewModel) this.capturedValue, composer, R.q_2.Y(this.capturedInt | 1));
                 return Gp.B_2.a;
             case 27:
                 number2.intValue();
-                CollectionsHelper.ShippingAddressItem((SavedShippingAddress) this.capturedValue, composer, R.q_2.Y(this.capturedInt | 1));
+                CollectionsHelper.productDetailsHeader((SavedShippingAddress) this.capturedValue, composer, R.q_2.Y(this.capturedInt | 1));
                 return Gp.B_2.a;
             case 28:
                 number2.intValue();

@@ -358,7 +358,7 @@ internal class TextLayerView(
 
                     (line as List<*>).forEachIndexed { index, word ->
 
-                        val text = bw.c_2.f(word as String, layer)
+                        val text = storyText(word as String, layer)
 
                         val characterView: View = when {
                             animation?.name == "counter" -> {
@@ -395,7 +395,7 @@ internal class TextLayerView(
                                 } else {
                                     listOf(textData)
                                 }
-                                animationContainer.`getTextView$peltedor_release`().text = bw.c_2.f(TextUtils.join("\n", list), layer)
+                                animationContainer.`getTextView$peltedor_release`().text = storyText(TextUtils.join("\n", list), layer)
 
                                 animationContainer
                             }

@@ -35,7 +35,7 @@ import dv.RequestBodyBuilder;
 
 import inputs.CrashStateLock;
 
-import textfields.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 
 import styles.ButtonStyle;
 
@@ -245,11 +245,11 @@ public final class RegistrationScreen extends Lambda implements Function3 {
       }
       Function1 onEmailChange = (Function1) rememberedEmail;
       composer2.endReplaceableGroup(false);
-      TextFieldCallback textFieldCallback = CollectionsHelper.toTextFieldCallback(onEmailChange);
+      TextFieldCallback textFieldCallback = CollectionsHelper.textLimitFilter(onEmailChange);
       String emailHint = AppHelpers.getStringResource(2131953003, composer2);
       int emailKeyOp = ButtonStyle.e;
 
-      CollectionsHelper.textFieldWithLabel(emailValue, textFieldCallback, testTag5, null, null, null, null, emailHint,
+      CollectionsHelper.outlinedTextField(emailValue, textFieldCallback, testTag5, null, null, null, null, emailHint,
         null, null, null, false, false, null, null, CollectionUtils.defaultKeyboardOptions(),
         null, false, 0, 0.0F, null, composer2, 384, 0, 0, 2064248);
       // End of email input
@@ -267,9 +267,9 @@ public final class RegistrationScreen extends Lambda implements Function3 {
       }
       Function1 firstNameHandler = (Function1) value;
       composer2.endReplaceableGroup(false);
-      TextFieldCallback textFieldCallback2 = CollectionsHelper.toTextFieldCallback(firstNameHandler);
+      TextFieldCallback textFieldCallback2 = CollectionsHelper.textLimitFilter(firstNameHandler);
       String firstNameLabel = AppHelpers.getStringResource(2131953005, composer2);
-      CollectionsHelper.textFieldWithLabel(firstNameValue, textFieldCallback2, testTag1, null, null, null, null, firstNameLabel, null, null, null, false,
+      CollectionsHelper.outlinedTextField(firstNameValue, textFieldCallback2, testTag1, null, null, null, null, firstNameLabel, null, null, null, false,
         false, null, null, null, null, false, 0, 0.0F, null, composer2, 384, 0, 0, 2097016);
       // End of first name input
 
@@ -286,9 +286,9 @@ public final class RegistrationScreen extends Lambda implements Function3 {
       }
       Function1 lastNameHandler = (Function1) newLastName;
       composer2.endReplaceableGroup(false);
-      TextFieldCallback textFieldCallback3 = CollectionsHelper.toTextFieldCallback(lastNameHandler);
+      TextFieldCallback textFieldCallback3 = CollectionsHelper.textLimitFilter(lastNameHandler);
       String lastNameLabel = AppHelpers.getStringResource(2131953006, composer2);
-      CollectionsHelper.textFieldWithLabel(lastNameValue, textFieldCallback3, testTag6, null, null, null, null, lastNameLabel, null, null, null, false,
+      CollectionsHelper.outlinedTextField(lastNameValue, textFieldCallback3, testTag6, null, null, null, null, lastNameLabel, null, null, null, false,
         false, null, null, null, null, false, 0, 0.0F, null, composer2, 384, 0, 0, 2097016);
       // End of last name input
 
@@ -306,7 +306,7 @@ public final class RegistrationScreen extends Lambda implements Function3 {
       Function1 passwordHandler = (Function1) newPassword;
       composer2.endReplaceableGroup(false);
       RequestBodyBuilder.passwordField(passwordValue,
-        CollectionsHelper.toTextFieldCallback(passwordHandler),
+        CollectionsHelper.textLimitFilter(passwordHandler),
         AppHelpers.getStringResource(2131952892, composer2),
         testTag2,
         AppHelpers.getStringResource(2131952893, composer2),

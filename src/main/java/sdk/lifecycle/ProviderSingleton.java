@@ -9,7 +9,7 @@ import app.sessions.AppForegroundChecker;
 
 import session2.SessionDependencies;
 
-import providers.SessionProvider;
+import sessions.SessionProvider;
 import providers.ExperimentsProvider;
 import providers.FeatureFlagsStore;
 
@@ -48,7 +48,7 @@ public final class ProviderSingleton extends LambdaBase implements Function0 {
         switch (this.type) {
             case 0:
                 SessionDependencies.INSTANCE.getClass();
-                return AppForegroundChecker.INSTANCE;
+                return AppForegroundChecker.instance;
             case 1:
                 SessionDependencies.INSTANCE.getClass();
                 return SessionProvider.INSTANCE;

@@ -1,8 +1,6 @@
 package text.emoji;
 
-import emojisupport.LayerStyle;
 import flatbuffer.FlatTable;
-import flattable.FlatTableView;
 
 import android.util.SparseArray;
 
@@ -99,7 +97,7 @@ public final class EmojiProcessor {
 
     /**
      * The root cast depends on variant: variant 0 needs a MetadataNode root, and any other variant
-     * needs a LayerStyle root.
+     * needs a MetadataNode root.
      */
     public void reset() {
         switch (this.variant) {
@@ -112,7 +110,7 @@ public final class EmojiProcessor {
             default:
 
                 this.state = 1;
-                this.currentNode = (LayerStyle) this.rootNode;
+                this.currentNode = (MetadataNode) this.rootNode;
                 this.matchCount = 0;
                 return;
         }
@@ -160,14 +158,14 @@ public final class EmojiProcessor {
                 return replace;
             default:
 
-                FlatTableView iced = ((LayerStyle) this.currentNode).metadata.table();
+                FlatTable iced = ((MetadataNode) this.currentNode).metadata.table();
                 int __offset2 = iced.fieldOffset(6);
                 boolean replace2 = false;
                 if ((__offset2 != 0 && 0 != ((ByteBuffer) iced.buffer).get(__offset2 + iced.pos)) || this.lastCodepoint == 65039) {
                     replace2 = true;
                 } else if (this.checkExceptions) {
                     int[] exceptionList2 = (int[]) this.exceptions;
-                    if (exceptionList2 == null || Arrays.binarySearch(exceptionList2, ((LayerStyle) this.currentNode).metadata.codepointAt(0)) < 0) {
+                    if (exceptionList2 == null || Arrays.binarySearch(exceptionList2, ((MetadataNode) this.currentNode).metadata.codepointAt(0)) < 0) {
                         replace2 = true;
                     }
                 }

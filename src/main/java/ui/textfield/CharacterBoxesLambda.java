@@ -125,7 +125,7 @@ public final class CharacterBoxesLambda extends Lambda implements Function3 {
                 // last cell stays Active instead. Earlier cells are Filled and later ones are
                 // Empty. For example, with 4 cells and 2 characters the cells are F, F, A, E. With
                 // 4 of 4 characters they are F, F, F, A.
-                LayerStyle layerStyle = index == length ? LayerStyle.Active : (length != this.spacing || index + 1 != this.spacing) ? index < length ? LayerStyle.Filled : LayerStyle.Empty : LayerStyle.Active;
+                TextFieldState layerStyle = index == length ? TextFieldState.Active : (length != this.spacing || index + 1 != this.spacing) ? index < length ? TextFieldState.Filled : TextFieldState.Empty : TextFieldState.Active;
                 // Positions past the end of the text get an empty character, so cellContent always
                 // receives non-null text.
                 StyledText character = styledText.text.length() <= index ? null : styledText.subSequence(index, index + 1);

@@ -128,13 +128,13 @@ public final class AccountMenuImpl implements AccountMenu {
       } else if (item == ListItem.LOYALTY_COUPONS_AND_AWARDS) {
          // The coupons argument comes from a fresh authorized-account command, so no state from an
          // earlier one carries over.
-         destination = new LoyaltyCouponsAndRewardsNavigation.Main(new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation().getCouponsArgument(), 1);
+         destination = new LoyaltyCouponsAndRewardsNavigation.Main(new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation(), null);
       } else if (item == ListItem.CHARITIES) {
          destination = new LoyaltyNavigation.CharitiesNavigation(null);
       } else if (item == ListItem.ABOUT_LOYALTY) {
          destination = LoyaltyNavigation.AboutScreenNavigation.INSTANCE;
       } else if (item == AccountMenuItem.PERSONAL_DATA) {
-         destination = new AccountNavigation.UpdateCustomerNavigation.PersonalDataNavigation(new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation().getPersonalDataArgument(), 1);
+         destination = new AccountNavigation.UpdateCustomerNavigation.PersonalDataNavigation(new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation(), null);
       } else if (item == AccountMenuItem.SHIPPING) {
          destination = AccountNavigation.AddressNavigation.AccountShippingAddressListNavigation.INSTANCE;
       } else if (item == AccountMenuItem.BILLING) {

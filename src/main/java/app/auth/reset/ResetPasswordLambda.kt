@@ -12,8 +12,8 @@ class ResetPasswordLambda(
     return when (kind) {
       // Only checks the reset code. The query result is discarded and Unit is returned.
       0 -> {
-        val email = viewModel.getResetState().email.value() as String
-        val code = viewModel.getResetState().code.value() as String
+        val email = viewModel.getResetState().getPhoneNumber().getValue() as String
+        val code = viewModel.getResetState().getConfirmationCode().getValue() as String
         val interactor = viewModel.resetUseCase
         interactor.api.client.awaitResponse(IsResetPasswordCodeValidQuery(email, code))
         Unit
@@ -21,9 +21,9 @@ class ResetPasswordLambda(
       else -> {
         val views = viewModel.authenticationViewModel
         // The email is trimmed only on this path, not when the code is checked.
-        val email = (viewModel.getResetState().email.value() as String).trim()
-        val code = viewModel.getResetState().code.value() as String
-        val password = viewModel.getResetState().password.value() as String
+        val email = (viewModel.getResetState().getPhoneNumber().getValue() as String).trim()
+        val code = viewModel.getResetState().getConfirmationCode().getValue() as String
+        val password = viewModel.getResetState().getNewPassword().getValue() as String
         views.signInWithProvider(email, code, password)
       }
     }

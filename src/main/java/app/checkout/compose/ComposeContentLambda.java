@@ -15,7 +15,7 @@ import callbacks.ValueCallback;
 import kotlinx.collections.immutable.ImmutableList;
 import app.compose.screens.ScreensKt;
 import categories.CategoryScreens;
-import collection.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 import composable.ComposableLambda;
 import details.ProductInfoContent;
 import display.ScreenConfig;
@@ -436,7 +436,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int updatedFlags8 = ComposerHelpers.updateChangedFlags(i | 1);
                 final Function1 collectionCallback = (Function1) fifthCapture;
                 final PaddingValues2 collectionPadding = (PaddingValues2) ((PaddingValues) thirdCapture);
-                CollectionsHelper.collectionContent((ImmutableList) firstCapture, (ImmutableList) secondCapture, (String) fourthCapture, collectionCallback, (Function2) sixthCapture, collectionPadding, composer10, updatedFlags8);
+                CollectionsHelper.proposalsAndProducts((ImmutableList) firstCapture, (ImmutableList) secondCapture, (String) fourthCapture, collectionCallback, (Function2) sixthCapture, collectionPadding, composer10, updatedFlags8);
                 return unit;
             case 10:
                 final Composer composer11 = (Composer) composerArg;

@@ -74,11 +74,10 @@ import model.core.Id;
 import payment.helpers.PaymentUtilsKt;
 import w.m_2;
 
-import cities.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 import helpers.HashUtils;
 import viewmodel.ViewModelKey;
-import extras.CreationExtras;
-import extras.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import app.mapping.graphql.ComposableUtils;
 import resources.StringResources;
@@ -420,7 +419,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     ViewModelKey key = HashUtils.viewModelKey(composer, 1890788296, entry1, composer, 1729797275);
                     // Entries without a default factory fall back to empty creation extras.
                     CreationExtras extras = entry1 instanceof HasDefaultViewModelProviderFactory ? entry1.getDefaultViewModelCreationExtras()
-                            : CreationExtrasEmpty.instance;
+                            : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = AppUtilsKt.viewModel(LoyaltyAllCouponsViewModel.class, entry1, key, extras, composer);
                     // Two ends close the groups opened while resolving the key and view model.
                     composer.end(false);
@@ -455,7 +454,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     NavBackStackEntry entry1 = (NavBackStackEntry) callback.invoke();
                     ViewModelKey key = HashUtils.viewModelKey(composer, 1890788296, entry1, composer, 1729797275);
                     CreationExtras extras = entry1 instanceof HasDefaultViewModelProviderFactory ? entry1.getDefaultViewModelCreationExtras()
-                            : CreationExtrasEmpty.instance;
+                            : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = AppUtilsKt.viewModel(LoyaltyRewardsViewModel.class, entry1, key, extras, composer);
                     composer.end(false);
                     composer.end(false);
@@ -492,7 +491,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         string = null;
                     }
                     // Cities arrive as one comma-separated argument.
-                    CollectionsHelper.CityList(string == null ? DefaultCampaign.emptyList : CollectionUtils.toList((Iterable) kotlin.text.StringsKt.split(string, new String[]{","}, 0, 6)),
+                    CollectionsHelper.citiesList(string == null ? DefaultCampaign.emptyList : CollectionUtils.toList((Iterable) kotlin.text.StringsKt.split(string, new String[]{","}, 0, 6)),
                             new SavedStateKeyProvider((NavBackStackEntry) callback.invoke(), 1), composer, 0);
                     return Unit.instance;
                 }

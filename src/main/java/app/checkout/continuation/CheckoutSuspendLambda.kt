@@ -1,18 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.checkout.continuation
 
-import app.flow2.CommonConstants
+import kotlinx.coroutines.flow.internal.NULL
 import app.cart.error.CartErrorInterceptor
 import app.checkout2.ActionDataOrderSubmitter
 import app.checkout2.OrderResultMapper
 import app.checkout2.PaymentSubmitContinuation
 import app.checkout2.SourceLookupContinuation
 import app.checkout.ui4.DropInPaymentManager
-import app.collect.FlowCollector
-import app.country.MutableHolder
-import app.customer.BillingAddressInput
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinutil.MutableHolder
+import app.customer3.AddressCore as BillingAddressInput
 import app.customer3.SavedShippingAddress
-import app.customer.ShippingAddressInput
-import app.payment.PaymentRequest
+import app.customer3.AddressLines as ShippingAddressInput
+import checkout.core.PaymentInputState as PaymentRequest
 import app.pickup.PickupPointViewModel
 import auth.AuthRequest
 import auth.AuthVerificationCode
@@ -34,7 +36,7 @@ import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryInPostMapViewModel
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel
-import pl.solvirio.navigation.commands.checkout.DeliveryPickupPointCommand
+import shipment.ShipmentMethodKt
 
 /**
  * Suspend block shared by several screens; [id] selects the action that runs on [receiver] with [argument].
@@ -44,6 +46,9 @@ class CheckoutSuspendLambda(
     private val argument: Any?,
     private val id: Int,
 ) : suspend () -> Any? {
+
+    // The form Java callers use; the third argument is the unused continuation slot.
+    constructor(receiver: Any?, argument: Any?, continuation: kotlin.coroutines.Continuation<*>?, id: Int) : this(receiver, argument, id)
 
     /**
      * Each id expects one exact receiver type and argument type; a mismatched pair fails at run
@@ -82,16 +87,16 @@ class CheckoutSuspendLambda(
             5 -> {
                 // Ids 5 and 11 build the same submitter and differ only in which receiver supplies
                 // the repository; the trailing null is the continuation slot left empty.
-                val repository = (receiver as CheckoutAdyenPaymentSessionService).repository
-                return repository.submitPayment(ActionDataOrderSubmitter(repository, argument as ActionComponentData, null))
+                val repository = (receiver as CheckoutAdyenPaymentSessionService).checkoutRouter
+                return repository.submitPayment { orderId -> repository.ActionDataOrderSubmitter(argument as ActionComponentData, orderId) }
             }
             6 -> {
-                val repository = (receiver as CheckoutAdyenPaymentSessionService).repository
+                val repository = (receiver as CheckoutAdyenPaymentSessionService).checkoutRouter
                 // The payment request is wrapped twice, first in a continuation bound to the
                 // repository and then in a result mapper, before submission; ids 6 and 12 share
                 // this order.
-                val paymentSubmitContinuation = PaymentSubmitContinuation(argument as PaymentRequest, repository, null)
-                return repository.submitPayment(OrderResultMapper(paymentSubmitContinuation, null))
+                val paymentSubmitContinuation = PaymentSubmitContinuation(argument as PaymentRequest, repository)
+                return repository.submitPayment { orderId -> OrderResultMapper(paymentSubmitContinuation::invoke, orderId) }
             }
             7 -> {
                 // Registration returns the repository result directly, so callers see whatever it
@@ -102,24 +107,24 @@ class CheckoutSuspendLambda(
                 return (receiver as AuthenticationViewModel).authRepository.sendVerificationCode(argument as AuthVerificationCode)
             }
             9 -> {
-                val orderPlacer = (receiver as CheckoutViewModel).orderPlacer
+                val orderPlacer = (receiver as CheckoutViewModel).dependencies
                 // The lookup continuation receives the same order placer that executes it, so both
                 // share one instance.
-                orderPlacer.executeRequest(SourceLookupContinuation(argument as PaymentMethod, orderPlacer, null))
+                orderPlacer.executeRequest(SourceLookupContinuation(argument as PaymentMethod, orderPlacer)::invoke)
                 return Unit
             }
             10 -> {
-                (receiver as CheckoutViewModel).orderPlacer.handleAction(argument as DeliveryMethod, null)
+                (receiver as CheckoutViewModel).dependencies.handleAction(argument as DeliveryMethod, null)
                 return Unit
             }
             11 -> {
                 val repository = (receiver as DropInPaymentManager).repository
-                return repository.submitPayment(ActionDataOrderSubmitter(repository, argument as ActionComponentData, null))
+                return repository.submitPayment { orderId -> repository.ActionDataOrderSubmitter(argument as ActionComponentData, orderId) }
             }
             12 -> {
                 val repository = (receiver as DropInPaymentManager).repository
-                val paymentSubmitContinuation = PaymentSubmitContinuation(argument as PaymentRequest, repository, null)
-                return repository.submitPayment(OrderResultMapper(paymentSubmitContinuation, null))
+                val paymentSubmitContinuation = PaymentSubmitContinuation(argument as PaymentRequest, repository)
+                return repository.submitPayment { orderId -> OrderResultMapper(paymentSubmitContinuation::invoke, orderId) }
             }
             13 -> {
                 (receiver as AccountAddAddressBillingViewModel).addressesRepository.addBillingAddress(argument as BillingAddressInput)
@@ -131,16 +136,16 @@ class CheckoutSuspendLambda(
             15 -> {
                 val pickupPointViewModel = receiver as PickupPointViewModel
                 // The current state is read at the moment the block runs, not when it was created.
-                pickupPointViewModel.repository.handleAction(pickupPointViewModel.state, argument as String?)
+                pickupPointViewModel.useCase.handleAction(pickupPointViewModel.repository, argument as String?)
                 return Unit
             }
             16 -> {
                 // The holder is cast without a type check on its contents, so any stored value,
                 // including null, is passed on.
-                val mutableHolder = argument as MutableHolder<Any?>
+                val mutableHolder = argument as MutableHolder
                 val value = mutableHolder.value
                 // The undefined marker stands for a missing value and is emitted as null
-                (receiver as FlowCollector<Any?>).emit(if (value === CommonConstants.UNDEFINED) null else value)
+                (receiver as FlowCollector<Any?>).emit(if (value === NULL) null else value)
                 // The holder is cleared only after emit returns; if emit suspends or throws, the
                 // value stays in the holder.
                 mutableHolder.value = null
@@ -170,17 +175,17 @@ class CheckoutSuspendLambda(
                 val checkoutDeliveryInPostMapViewModel = receiver as CheckoutDeliveryInPostMapViewModel
                 // Ids 20, 21 and the default branch map the selected point to a shipment method at
                 // run time; the argument may be null.
-                checkoutDeliveryInPostMapViewModel.pickupRepository.handleAction(DeliveryPickupPointCommand.getShipmentMethod(checkoutDeliveryInPostMapViewModel.selectedPoint), argument as String?)
+                checkoutDeliveryInPostMapViewModel.pickupRepository.handleAction(ShipmentMethodKt.getShipmentMethod(checkoutDeliveryInPostMapViewModel.savedStateHandle), argument as String?)
                 return Unit
             }
             21 -> {
                 val checkoutDeliveryOrlenMapViewModel = receiver as CheckoutDeliveryOrlenMapViewModel
-                checkoutDeliveryOrlenMapViewModel.pickupRepository.handleAction(DeliveryPickupPointCommand.getShipmentMethod(checkoutDeliveryOrlenMapViewModel.selectedPoint), argument as String?)
+                checkoutDeliveryOrlenMapViewModel.pickupRepository.handleAction(ShipmentMethodKt.getShipmentMethod(checkoutDeliveryOrlenMapViewModel.savedStateHandle), argument as String?)
                 return Unit
             }
             else -> {
                 val checkoutDeliveryStoreMapViewModel = receiver as CheckoutDeliveryStoreMapViewModel
-                checkoutDeliveryStoreMapViewModel.pickupRepository.handleAction(DeliveryPickupPointCommand.getShipmentMethod(checkoutDeliveryStoreMapViewModel.selectedPoint), argument as String?)
+                checkoutDeliveryStoreMapViewModel.pickupRepository.handleAction(ShipmentMethodKt.getShipmentMethod(checkoutDeliveryStoreMapViewModel.savedStateHandle), argument as String?)
                 return Unit
             }
         }

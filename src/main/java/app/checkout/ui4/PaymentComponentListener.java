@@ -50,7 +50,7 @@ public final class PaymentComponentListener implements q4.p_2 {
 
   @Override
   public void q(Rg.d_2 context, String registry) {
-    bA.r.y(context, registry);
+    context.onPermissionRequestNotHandled(registry);
   }
 
   public PaymentComponentListener(Function1 scope, DropInPaymentManager delegate, androidx.lifecycle.LifecycleCoroutineScope coroutineScope) {

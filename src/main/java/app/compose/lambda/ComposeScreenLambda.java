@@ -205,8 +205,7 @@ import app.throttle.Throttler;
 import ui.TextLayerSerializer;
 import ui.TextTheme;
 
-import viewmodel.CreationExtras;
-import viewmodel.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Three-argument lambda bodies shared by several screens; {@code caseIndex} selects the body.
@@ -488,7 +487,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 composer5.startReplaceableGroup(1729797275);
                 // Entries that supply default creation extras pass them to the view model lookup;
                 // others fall back to empty extras.
-                CreationExtras defaultViewModelCreationExtras = backStackEntryResolved instanceof HasDefaultViewModelProviderFactory ? backStackEntryResolved.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
+                CreationExtras defaultViewModelCreationExtras = backStackEntryResolved instanceof HasDefaultViewModelProviderFactory ? backStackEntryResolved.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelResolver.resolve(NewspaperDetailViewModel.class, backStackEntryResolved, viewModelKey, defaultViewModelCreationExtras, composer5);
                 composer5.end(false);
                 // Both groups opened for the view model lookup are closed here, innermost first.

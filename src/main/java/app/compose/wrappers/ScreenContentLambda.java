@@ -55,7 +55,7 @@ import payment.helpers.PaymentUtilsKt;
 
 import modifiers.Modifier;
 
-import calendar.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 
 import platform.BugReportController;
 

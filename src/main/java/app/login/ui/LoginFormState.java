@@ -48,4 +48,9 @@ public final class LoginFormState extends SavedStateViewModel {
         final KProperty property = properties[0];
         return (FormState) this.login.getValue(this, property);
     }
+
+    public final FormState getPassword() {
+        final KProperty property = properties[1];
+        return (FormState) this.password.getValue(this, property);
+    }
 }

@@ -11,9 +11,7 @@ import app.productlist.ProductListConfig;
 import app.productlist.ProductListType;
 import app.peltedor.lambda.ViewModelEffectLambda;
 
-import flow.CombinedFlow;
 import flow.Flows;
-import flow.StoryCallbackHolder;
 
 import java.util.Collection;
 import java.util.List;
@@ -59,7 +57,7 @@ public final class CampaignFilterViewModel extends f0_2 {
         // launched, so the first load does not wait for a refresh event.
         observeFilters();
         DashboardViewModelSuspendLambda dashboardViewModelSuspendLambda = new DashboardViewModelSuspendLambda(this, null, 2);
-        CombinedFlow combinedFlow = new CombinedFlow(this.refreshEvents, this.selectionEvents, dashboardViewModelSuspendLambda);
+        xr.e0_2 combinedFlow = new xr.e0_2(this.refreshEvents, this.selectionEvents, dashboardViewModelSuspendLambda);
         // Runs in the view model scope and stops when the view model is cleared.
         Flows.launchIn(a0_2.l(this), combinedFlow);
     }
@@ -68,6 +66,6 @@ public final class CampaignFilterViewModel extends f0_2 {
         ProductListConfig productListConfig = new ProductListConfig(this.productListType, this.filterCategories);
         // The request reports progress into updatingState, errors into selectedOptionState, and
         // data through HandleCampaignData.
-        CoroutineResumer.launchRequest(a0_2.l(this), new ViewModelEffectLambda(this, productListConfig, null, 21), new SwitchLambda(2, this.updatingState, StoryCallbackHolder.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3), new HandleCampaignData(this, null), null, new SwitchLambda(2, this.selectedOptionState, StoryCallbackHolder.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4), null, 40);
+        CoroutineResumer.launchRequest(a0_2.l(this), new ViewModelEffectLambda(this, productListConfig, null, 21), new SwitchLambda(2, this.updatingState, kotlinx.coroutines.flow.MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3), new HandleCampaignData(this, null), null, new SwitchLambda(2, this.selectedOptionState, kotlinx.coroutines.flow.MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4), null, 40);
     }
 }

@@ -15,7 +15,6 @@ import app.peltedor.lambda.ViewModelEffectLambda;
 import coroutinelaunch.Coroutines;
 
 import flow.Flows;
-import flow.StoryCallbackHolder;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -115,6 +114,6 @@ public final class ProductFilterViewModel extends f0_2 {
         ProductListConfig productListConfig = new ProductListConfig(this.productListType, collection);
         // Unlike the campaign view, this passes SetSectionAttributeCode as the success handler,
         // which refreshes the section code.
-        CoroutineResumer.launchRequest(a0_2.l(this), new ViewModelEffectLambda(this, productListConfig, null, 23), new SwitchLambda(2, this.updatingState, StoryCallbackHolder.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6), new SetSectionAttributeCode(this, null), null, new SwitchLambda(2, this.selectedOptionState, StoryCallbackHolder.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5), null, 40);
+        CoroutineResumer.launchRequest(a0_2.l(this), new ViewModelEffectLambda(this, productListConfig, null, 23), new SwitchLambda(2, this.updatingState, kotlinx.coroutines.flow.MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6), new SetSectionAttributeCode(this, null), null, new SwitchLambda(2, this.selectedOptionState, kotlinx.coroutines.flow.MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5), null, 40);
     }
 }

@@ -14,7 +14,6 @@ import app.peltedor.lambda.ViewModelEffectLambda;
 import coroutinelaunch.Coroutines;
 
 import flow.Flows;
-import flow.StoryCallbackHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -108,6 +107,6 @@ public final class ProductListFiltersViewModel extends f0_2 {
     public final void updateProductList(Collection collection) {
         ProductListConfig productListConfig = new ProductListConfig(this.productListViewModel.listType, collection);
         // No success handler is passed, so a successful load does not change selectedFilters.
-        CoroutineResumer.launchRequest(a0_2.l(this), new ViewModelEffectLambda(this, productListConfig, null, 24), new SwitchLambda(2, this.updatingState, StoryCallbackHolder.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7), null, null, new SwitchLambda(2, this.selectedOptionState, StoryCallbackHolder.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), null, 44);
+        CoroutineResumer.launchRequest(a0_2.l(this), new ViewModelEffectLambda(this, productListConfig, null, 24), new SwitchLambda(2, this.updatingState, kotlinx.coroutines.flow.MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7), null, null, new SwitchLambda(2, this.selectedOptionState, kotlinx.coroutines.flow.MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), null, 44);
     }
 }

@@ -1,6 +1,6 @@
 package app.storage.hub;
 
-import corelog.CoreLogger;
+import app.logs.SdkLog;
 
 import files.FileSelectorStrategy;
 
@@ -32,7 +32,7 @@ public final class DataStoreTask extends Lambda implements Function0 {
             case 0: {
                 Object result;
                 try {
-                    CoreLogger.debug("[Hub] Cleansing " + logStore.getName() + " data store");
+                    SdkLog.debug("[Hub] Cleansing " + logStore.getName() + " data store");
                     logStore.flush();
                     result = Boolean.TRUE;
                 } catch (Throwable th) {
@@ -43,10 +43,10 @@ public final class DataStoreTask extends Lambda implements Function0 {
             default: {
                 Object result;
                 try {
-                    CoreLogger.debug("[Hub] Shutting down " + logStore.getName() + " data store");
+                    SdkLog.debug("[Hub] Shutting down " + logStore.getName() + " data store");
                     // The directory is deleted before the flush, and the delete resets the batch
                     // state held in the store config.
-                    logStore.safeDirectoryAction(new LogFileOperation(0, logStore.config), new FileSelectorStrategy(0));
+                    logStore.execute(new LogFileOperation(0, logStore.config), new FileSelectorStrategy(0));
                     logStore.flush();
                     logStore.directory = null;
                     result = Boolean.TRUE;

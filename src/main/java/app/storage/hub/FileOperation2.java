@@ -9,7 +9,8 @@ import kotlin.collections.EmptyList;
 
 import fileutil.ErrorLogger;
 
-import logging.LogExtensions;
+import app.logs.SdkLog;
+import logging.SdkLogger;
 
 import io.Closeables;
 
@@ -30,7 +31,7 @@ import app.support3.AppContext;
 
 import app.tasks5.ResultKt;
 
-import text.Encodings;
+import java.nio.charset.StandardCharsets;
 
 import app.ui.components2.UiComponentsKt;
 
@@ -144,11 +145,11 @@ public final class FileOperation2 implements Action2 {
         Object result;
         try {
             File logFile = new File(input, (String) this.payload);
-            LogExtensions.logVerbose("[File Op] Writing hub log on file " + logFile);
+            SdkLog.verbose("[File Op] Writing hub log on file " + logFile);
             File file = ErrorLogger.ifExists(logFile);
             // A missing file is logged and yields null instead of being created here.
             if (file == null) {
-                LogExtensions.logError("[File Op] File to write on does not exist", "IBG-Core");
+                SdkLogger.error("IBG-Core", "[File Op] File to write on does not exist");
                 result = null;
             }
             else {
@@ -159,7 +160,7 @@ public final class FileOperation2 implements Action2 {
                 try {
                     String string = ((InstabugLog) this.target).buildBaseJson().toString();
                     if (string != null) {
-                        byte[] bytes = string.getBytes(Encodings.DEFAULT);
+                        byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", bytes);
                         stream.write(bytes);
                         // Writes a newline (byte 10) so each record occupies its own line, as
@@ -192,34 +193,34 @@ public final class FileOperation2 implements Action2 {
         Intrinsics.checkNotNullParameter("input", input);
         Object result;
         try {
-            LogExtensions.logVerbose("[File Op] Operating on a span from parent " + input);
+            SdkLog.verbose("[File Op] Operating on a span from parent " + input);
             SafeFile span = (SafeFile) ((FileSelector) this.target).invoke(input);
             if (span != null) {
-                LogExtensions.logDebug("[File Op] Selected span directory " + span + " for operations");
+                SdkLog.debug("[File Op] Selected span directory " + span + " for operations");
                 result = ((Action2) this.payload).invoke(span);
                 // A null operation result is logged but still returned as null.
                 if (result == null) {
-                    LogExtensions.logError("[File Op] Span selector produced null or operation result is null", "IBG-Core");
+                    SdkLogger.error("IBG-Core", "[File Op] Span selector produced null or operation result is null");
                 }
             }
             else {
-                LogExtensions.logError("[File Op] Span selector produced null or operation result is null", "IBG-Core");
+                SdkLogger.error("IBG-Core", "[File Op] Span selector produced null or operation result is null");
                 result = null;
             }
         }
         catch (Throwable error) {
             result = ResultKt.createFailure(error);
         }
-        return ResultReporter.getOrReport(result, null, LogExtensions.formatMessage("[File Op] Error while operating on span"), null, 12);
+        return ResultReporter.getOrReport(result, null, "[File Op] Error while operating on span", null, 12);
     }
 
     public List operateOnSpans(AbstractDirectoryView input) {
         Intrinsics.checkNotNullParameter("input", input);
         Object result;
         try {
-            LogExtensions.logVerbose("[File Op] Operating on multi spans from parent " + input);
+            SdkLog.verbose("[File Op] Operating on multi spans from parent " + input);
             List<SafeFile> list = (List) ((FileListProvider) this.target).invoke(input);
-            LogExtensions.logDebug("[File Op] Selected " + list.size() + " spans for operations");
+            SdkLog.debug("[File Op] Selected " + list.size() + " spans for operations");
             // Pre-sized from the selected list; results keep the order of the selected spans.
             ArrayList arrList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
             Iterator<SafeFile> iterator = list.iterator();
@@ -232,7 +233,7 @@ public final class FileOperation2 implements Action2 {
         catch (Throwable error) {
             result = ResultKt.createFailure(error);
         }
-        return (List) ResultReporter.getOrReport(result, EmptyList.INSTANCE, LogExtensions.formatMessage("[File Op] Error while operating on multi spans"), null, 12);
+        return (List) ResultReporter.getOrReport(result, EmptyList.INSTANCE, "[File Op] Error while operating on multi spans", null, 12);
     }
 
     public Object readJsonLines(SafeFile input) {
@@ -244,13 +245,13 @@ public final class FileOperation2 implements Action2 {
         Object result;
         try {
             Unit unit = null;
-            LogExtensions.logVerbose("[File Op] Reading JSON from file in parent directory " + input);
+            SdkLog.verbose("[File Op] Reading JSON from file in parent directory " + input);
             File selected = (File) ((FileResolver) this.target).invoke(input);
             if (selected != null) {
-                LogExtensions.logDebug("[File Op] Selected " + selected + " for operations");
+                SdkLog.debug("[File Op] Selected " + selected + " for operations");
                 File file = ErrorLogger.ifExists(selected);
                 if (file != null) {
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), Encodings.DEFAULT), 8192);
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8), 8192);
                     BufferedReader reader = bufferedReader;
                     try {
                         // Each line must be a complete JSON object; a malformed line throws, stops
@@ -276,7 +277,7 @@ public final class FileOperation2 implements Action2 {
                 }
             }
             if (unit == null) {
-                LogExtensions.logError("[File Op] Selected file for operations doesn't exist", "IBG-Core");
+                SdkLogger.error("IBG-Core", "[File Op] Selected file for operations doesn't exist");
             }
             // Returned even when the file is missing, so the caller then gets the handler's
             // current state unchanged.
@@ -285,7 +286,7 @@ public final class FileOperation2 implements Action2 {
         catch (Throwable error) {
             result = ResultKt.createFailure(error);
         }
-        return ResultReporter.getOrReport(result, defaultResult, LogExtensions.formatMessage("[File Op] Error while Reading JSON from file"), null, 12);
+        return ResultReporter.getOrReport(result, defaultResult, "[File Op] Error while Reading JSON from file", null, 12);
     }
 
     @Override
@@ -301,7 +302,7 @@ public final class FileOperation2 implements Action2 {
                     Object result;
                     try {
                         Unit written;
-                        LogExtensions.logVerbose("[File Op] Storing on batched directory " + input);
+                        SdkLog.verbose("[File Op] Storing on batched directory " + input);
                         final kotlin.collections.builders.ListBuilder ops = new kotlin.collections.builders.ListBuilder(10);
                         TenantRegistry tenantRegistry = TrimOperation.INSTANCE;
                         // A trim is queued only when the previous write asked for it; the list
@@ -322,7 +323,7 @@ public final class FileOperation2 implements Action2 {
                             written = null;
                         }
                         else {
-                            LogExtensions.logDebug("[File Op] Executing " + purposes.getSize() + " batching ops");
+                            SdkLog.debug("[File Op] Executing " + purposes.getSize() + " batching ops");
                             final ListIterator iterator = purposes.listIterator(0);
                             while (iterator.hasNext()) {
                                 ((Action2) iterator.next()).invoke(directory);
@@ -371,7 +372,7 @@ public final class FileOperation2 implements Action2 {
                             }
                         }
                         if (written == null) {
-                            LogExtensions.logError("[File Op] Input directory does not exists or writing op yielded null", "IBG-Core");
+                            SdkLogger.error("IBG-Core", "[File Op] Input directory does not exists or writing op yielded null");
                         }
                         // Failures inside the block are reported but never thrown, and the caller
                         // always receives Unit.
@@ -395,11 +396,11 @@ public final class FileOperation2 implements Action2 {
                     Intrinsics.checkNotNullParameter("input", input);
                     Object result;
                     try {
-                        LogExtensions.logVerbose("[File Op] Writing JSON to file in parent directory " + input);
+                        SdkLog.verbose("[File Op] Writing JSON to file in parent directory " + input);
                         final File selected = (File) ((FileResolver) this.target).invoke(input);
                         File file = null;
                         if (selected != null) {
-                            LogExtensions.logDebug("[File Op] Selected " + selected + " for operations");
+                            SdkLog.debug("[File Op] Selected " + selected + " for operations");
                             file = ErrorLogger.ifExists(selected);
                         }
                         // Only an existing file is overwritten; a missing or unresolved file is
@@ -412,7 +413,7 @@ public final class FileOperation2 implements Action2 {
                             try {
                                 final String string = ((JSONObject) this.payload).toString();
                                 Intrinsics.checkNotNullExpressionValue("json.toString()", string);
-                                final byte[] bytes = string.getBytes(Encodings.DEFAULT);
+                                final byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
                                 result = bytes;
                                 Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", result);
                                 stream.write(bytes);
@@ -430,14 +431,14 @@ public final class FileOperation2 implements Action2 {
                             Closeables.closeFinally(fileOutputStream, null);
                         }
                         else {
-                            LogExtensions.logError("[File Op] Selected file doesn't exist", "IBG-Core");
+                            SdkLogger.error("IBG-Core", "[File Op] Selected file doesn't exist");
                             result = unit;
                         }
                     }
                     catch (Throwable error) {
                         result = ResultKt.createFailure(error);
                     }
-                    ResultReporter.report(6, result, LogExtensions.formatMessage("[File Op] Error while overwriting file."), null);
+                    ResultReporter.report(6, result, "[File Op] Error while overwriting file.", null);
                     return unit;
                 }
                 case 4: {
@@ -445,24 +446,24 @@ public final class FileOperation2 implements Action2 {
                     Intrinsics.checkNotNullParameter("input", input);
                     Object result;
                     try {
-                        LogExtensions.logVerbose("[File Op] Operating on directory from parent " + input);
+                        SdkLog.verbose("[File Op] Operating on directory from parent " + input);
                         final SafeFile directory = (SafeFile) ((DirectorySelector) this.target).invoke(input);
                         if (directory != null) {
-                            LogExtensions.logDebug("[File Op] Selected directory " + directory + " for operations");
+                            SdkLog.debug("[File Op] Selected directory " + directory + " for operations");
                             result = ((Action2) this.payload).invoke(directory);
                             if (result == null) {
-                                LogExtensions.logError("[File Op] Directory selector produced null or operation result is null", "IBG-Core");
+                                SdkLogger.error("IBG-Core", "[File Op] Directory selector produced null or operation result is null");
                             }
                         }
                         else {
-                            LogExtensions.logError("[File Op] Directory selector produced null or operation result is null", "IBG-Core");
+                            SdkLogger.error("IBG-Core", "[File Op] Directory selector produced null or operation result is null");
                             result = null;
                         }
                     }
                     catch (Throwable error) {
                         result = ResultKt.createFailure(error);
                     }
-                    return ResultReporter.getOrReport(result, null, LogExtensions.formatMessage("[File Op] Error while operating on directory"), null, 12);
+                    return ResultReporter.getOrReport(result, null, "[File Op] Error while operating on directory", null, 12);
                 }
                 case 5: {
                     return this.operateOnSpans((AbstractDirectoryView) obj);
@@ -476,11 +477,11 @@ public final class FileOperation2 implements Action2 {
                     Intrinsics.checkNotNullParameter("input", input);
                     Object result = null;
                     try {
-                        LogExtensions.logVerbose("[File Op] Overwriting file in parent directory " + input);
+                        SdkLog.verbose("[File Op] Overwriting file in parent directory " + input);
                         final File selected = (File) ((FileResolver) this.target).invoke(input);
                         File file = null;
                         if (selected != null) {
-                            LogExtensions.logDebug("[File Op] Selected " + selected + " for operations");
+                            SdkLog.debug("[File Op] Selected " + selected + " for operations");
                             file = ErrorLogger.ifExists(selected);
                         }
                         if (file != null) {
@@ -493,7 +494,7 @@ public final class FileOperation2 implements Action2 {
                                 if (json != null) {
                                     final String string = json.toString();
                                     if (string != null) {
-                                        final byte[] bytes = string.getBytes(Encodings.DEFAULT);
+                                        final byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
                                         result = bytes;
                                         Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", result);
                                         stream.write(bytes);
@@ -514,14 +515,14 @@ public final class FileOperation2 implements Action2 {
                         // result stays null both when the file is missing and when there was no
                         // JSON to write, so both cases log the same message.
                         if (result == null) {
-                            LogExtensions.logError("[File Op] Selected file doesn't exist", "IBG-Core");
+                            SdkLogger.error("IBG-Core", "[File Op] Selected file doesn't exist");
                             result = unit;
                         }
                     }
                     catch (Throwable error) {
                         result = ResultKt.createFailure(error);
                     }
-                    ResultReporter.report(6, result, LogExtensions.formatMessage("[File Op] Error while overwriting file."), null);
+                    ResultReporter.report(6, result, "[File Op] Error while overwriting file.", null);
                     return unit;
                 }
                 case 8: {

@@ -75,11 +75,11 @@ public final class LogStore {
                 Intrinsics.checkNotNullParameter("event", event);
                 // Events go through the store's ordered executor, so they are written in the order
                 // they were enqueued.
-                execute(new StoreEventTask(1, this, event));
+                execute(new StatefulLambda(1, this, event));
                 break;
             default:
                 Intrinsics.checkNotNullParameter("event", event);
-                execute(new StoreEventTask(2, this, event));
+                execute(new StatefulLambda(2, this, event));
                 break;
         }
     }

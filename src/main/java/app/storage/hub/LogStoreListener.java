@@ -36,7 +36,7 @@ public final class LogStoreListener implements Consumer {
                     LogStore logStore = (LogStore) this.directoryInstance;
                     // A failure to enqueue is logged and swallowed, so a broken store never throws
                     // back to whoever emitted the log.
-                    logStore.execute(new StoreEventTask(0, logStore, log));
+                    logStore.execute(new StatefulLambda(0, logStore, log));
                     result = Unit.INSTANCE;
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);

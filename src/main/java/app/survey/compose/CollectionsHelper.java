@@ -1464,7 +1464,7 @@ public abstract class CollectionsHelper {
                 + "} was called before the SDK is built. To build it, please call Instabug.Builder().build().");
     }
 
-    public static final void productList(NewspaperRecap data, ClickAction onClick, Modifier2 modifier,
+    public static final void productList(NewspaperRecap data, Function0 onClick, Modifier2 modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(79221174);
         int dirty;
@@ -2178,7 +2178,7 @@ public abstract class CollectionsHelper {
         }
     }
 
-    public static final void productCell(ClickAction onClick, InteractionSource interactionSource, Modifier2 modifier,
+    public static final void productCell(Function0 onClick, InteractionSource interactionSource, Modifier2 modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1961485105);
         int dirty;

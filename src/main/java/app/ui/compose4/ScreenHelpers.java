@@ -81,7 +81,7 @@ import app.lambdas.ContentColorKey;
 import material.IconComponent;
 import app.lambdas.TextComponent;
 import app.lambdas.ThemeTokens;
-import app.material3.AnimationStarter;
+import P.K_2;
 import app.material3.ColorPalette;
 import app.material3.SwitchColorSet;
 import app.material3.SwitchComponent;
@@ -881,7 +881,7 @@ public abstract class ScreenHelpers {
             composer.endGroup(false);
             ContentBlock body = ContentBlocks.create(composer, 1323902668,
                     new ComposableScreenLambda(uiState, onRefresh, onExpandedChange, onBrandAction, 5));
-            AnimationStarter.scaffold(null, topBar, null, null, null, 0, 0L, 0L, insets.contentInsets, body, composer,
+            K_2.b(null, topBar, null, null, null, 0, 0L, 0L, insets.contentInsets, body, composer,
                     805306416, 253);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -3,4 +3,6 @@
 package com.instabug.library.model.session;
 
 public class CoreSession implements usersession.UserSession {
+    /** The session's id. */
+    public String id;
 }

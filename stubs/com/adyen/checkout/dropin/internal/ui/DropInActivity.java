@@ -39,6 +39,9 @@ public class DropInActivity extends ComponentActivity {
     /** The drop-in shared model (view model) of this screen. */
     public Object sharedModel;
 
+    /** The drop-in view model whose events this screen collects. */
+    public final DropInViewModel dropInViewModel = new DropInViewModel();
+
     /** The payment method the shopper picked last. */
     public PaymentMethod selectedPaymentMethod;
 

@@ -1,7 +1,7 @@
 package pl.solvirio.authentication.presentation.login
 
 import analytics.events.AnalyticsDispatcher
-import analytics.events.AnalyticsEvent
+import analytics.events.LoginEvent
 import android.text.TextUtils
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -52,12 +52,12 @@ class LoginViewModel(
      */
     fun observe() {
         viewModelScope.launchRequest(
-            { authenticationViewModel.login(getLoginState()) },
+            { getLoginState().let { form -> authenticationViewModel.signIn(form.getLogin().getValue() as String, form.getPassword().getValue() as String) } },
             { authenticationViewModel.showLoading(it) },
             {
                 // Analytics are sent before the dialog is enabled, for success and failure alike.
                 login(true)
-                state.update { it.copy(isDialogEnabled = true) }
+                state.update { UiState(it.form, true) }
             },
             {
                 login(false)
@@ -71,15 +71,15 @@ class LoginViewModel(
     ) {
         // The value is read at tracking time, so edits made while the request ran are what get
         // classified.
-        val value = getLoginState().getLogin().value.value
+        val value = getLoginState().getLogin().getValue() as String
         // A 13-digit numeric login is treated as a card number.
         val loginMethod = if (TextUtils.isDigitsOnly(value) && value.length == 13) {
             ContactType.CARD
         } else {
             ContactType.PHONE
         }
-        AnalyticsDispatcher.trackEvent(
-            AnalyticsEvent(
+        AnalyticsDispatcher.dispatch(
+            LoginEvent(
                 loginMethod.type,
                 result,
             ),

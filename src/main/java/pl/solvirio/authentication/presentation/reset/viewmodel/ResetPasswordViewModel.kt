@@ -26,7 +26,7 @@ class ResetPasswordViewModel(
     /**
      * A fresh form is built from the saved state; the countdown and dialog flags always start off.
      */
-    private val state: MutableStateFlow<ResetPasswordUiState> = MutableStateFlow(
+    @JvmField val state: MutableStateFlow<ResetPasswordUiState> = MutableStateFlow(
         ResetPasswordUiState(
             ResetPasswordForm(savedStateHandle),
             false,
@@ -44,11 +44,11 @@ class ResetPasswordViewModel(
      */
     fun observe() {
         viewModelScope.launchRequest(
-            { resetUseCase.resetPassword(getResetState()) },
+            { getResetState().let { form -> resetUseCase.resetPassword(form.getPhoneNumber().getValue() as String, form.getConfirmationCode().getValue() as String, form.getNewPassword().getValue() as String) } },
             { authenticationViewModel.showLoading(it) },
             {
                 finishPasswordChange(true)
-                state.update { it.copy(isDialogEnabled = true) }
+                state.update { ResetPasswordUiState.`copy$default`(it, false, false, true, 7) }
             },
             { MessageEmitter.emitThrowable(promptMessage, it) },
         )

@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cache3.ComponentHost
+import app.navigation3.CommandChannelHolder
 import pl.solvirio.navigation.directions.newspaper.NewspaperNavigation
 import coroutine.state.NewspaperRepository
 import xr.mutableSharedFlow
@@ -46,14 +47,14 @@ internal class NewspaperListViewModel(
             recap.validFrom,
             recap.validTo,
         )
-        navigation.navigationManager.send(navigationCommand)
+        (navigation.payload as CommandChannelHolder).send(navigationCommand)
     }
 
     fun observeRecaps() {
         // Every successful load runs handleOptionalDeepLink, so a reload with the same id opens
         // the recap again.
         viewModelScope.launchRequest(
-            request = newspaperRepository::fetchNewspapersRecaps,
+            request = newspaperRepository::loadBookshelf,
             onLoading = isLoading::emit,
             onSuccess = ::handleOptionalDeepLink,
             onMessage = errors::emit,
@@ -64,6 +65,6 @@ internal class NewspaperListViewModel(
     private fun handleOptionalDeepLink(recaps: List<NewspaperRecap>) {
         // Only the first recap with a matching id is opened; no match does nothing.
         val id = newspaperId ?: return
-        recaps.firstOrNull { it.id == id }?.let(::openRecap)
+        recaps.firstOrNull { it.id == id.value }?.let(::openRecap)
     }
 }

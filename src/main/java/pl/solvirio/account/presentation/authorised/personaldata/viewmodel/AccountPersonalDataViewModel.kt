@@ -17,8 +17,8 @@ import messaging.MessageEmitter
 import pl.solvirio.account.presentation.authorised.root.viewmodel.AuthorizedAccountViewModel
 import app.customer3.LoyaltyCustomerDetails
 import pl.solvirio.navigation.directions.main.MainNavigation
-import requests.handleErrors
-import requests.trackLoading
+import flows.handleErrors
+import flows.withLoading
 import app.cart3.BadgeRepository
 import app.customer3.UpdateCustomerDetails
 
@@ -81,11 +81,11 @@ class AccountPersonalDataViewModel(
      * message emitter.
      */
     fun createUpdateFlow(action: UpdateCustomerDetails) = flow {
-        emit(customerRepository.updateCustomerDetails(action))
-    }.trackLoading(saveState::emit)
+        emit(customerRepository.signIn(action))
+    }.let { withLoading(saveState::emit, it) }
         .onEach(action = authorizedAccountViewModel::updateCustomerDetails)
         .handleErrors { error ->
-            promptMessage.showError(error)
+            MessageEmitter.emitThrowable(promptMessage, error)
         }
 
     /**

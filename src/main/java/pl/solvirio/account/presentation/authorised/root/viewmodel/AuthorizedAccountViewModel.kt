@@ -53,7 +53,7 @@ class AuthorizedAccountViewModel(
         combine(
             flowOf("2.14.1"),
             flowOf(20011511),
-            customerRepository.observeCustomer()
+            customerRepository.customerFlow
                 .filterNotNull()
                 .map { customer -> customer.cardNumber }
                 .distinctUntilChanged(),
@@ -78,11 +78,11 @@ class AuthorizedAccountViewModel(
      */
     fun refreshCustomer(loading: Boolean) {
         viewModelScope.launchRequest(
-            request = customerRepository::getCustomerDetails,
+            request = customerRepository::fetchProfile,
             onLoading = loadingState::emit,
             onError = { error ->
                 if (loading) {
-                    promptMessage.showError(error)
+                    MessageEmitter.emitThrowable(promptMessage, error)
                 }
             },
             onSuccess = customerState::emit,

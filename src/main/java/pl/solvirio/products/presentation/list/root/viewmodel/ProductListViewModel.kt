@@ -14,7 +14,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import app.mapping.graphql.ComposableUtils.missingArgument
-import catalog.ProductListQuery
+import app.productlist.ProductListConfig as ProductListQuery
+import app.productlist.ProductItem
 import app.productlist.ProductListType
 import app.productlist.SearchResult as SearchListType
 import app.filter.CampaignFilter
@@ -127,10 +128,10 @@ class ProductListViewModel(
 
             // currentPage takes the result count and totalCount the page count; currentPageState
             // aliases currentPage, so the filter screen reads the result count through it.
-            listViewModel.currentPage.value = pagedResult.resultCount
-            listViewModel.totalCount.value = pagedResult.pageCount
+            listViewModel.currentPage.value = pagedResult.totalCount
+            listViewModel.totalCount.value = pagedResult.customerFiltersCount
             listViewModel.filterState.value = pagedResult.campaignFilter
-            listViewModel.selectedSort.value = pagedResult.sorting
+            listViewModel.selectedSort.value = pagedResult.sortFilter
 
             val analyticListType = listViewModel.listType
             val features = analyticListType.itemListName()
@@ -146,7 +147,7 @@ class ProductListViewModel(
                 val selectedFilters = currentItems?.joinToString { it.getAttributeCode() }
                 AnalyticsEvents.dispatch(
                     SearchResultsEvent(
-                        pagedResult.resultCount,
+                        pagedResult.totalCount,
                         selectedFilters,
                         analyticListType.searchPhrase,
                     ),
@@ -168,17 +169,17 @@ class ProductListViewModel(
 
             val features = listViewModel.listType.itemListName()
 
-            val products = pagedResult.products.map { product ->
+            val products = (pagedResult.list as List<ProductItem>).map { product ->
                 AnalyticsProduct(
                     product.sku,
                     product.name,
                     product.brand,
                     product.category ?: "",
-                    product.price.current.value.amount(),
+                    product.price.finalPrice.value.amount,
                 )
             }
 
-            val impressions = pagedResult.products.map { product -> ProductImpression(product.name) }
+            val impressions = (pagedResult.list as List<ProductItem>).map { product -> ProductImpression(product.name) }
 
             val event = ProductListImpressionEvent(
                 features,

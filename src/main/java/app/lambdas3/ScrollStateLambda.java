@@ -1,0 +1,10 @@
+package app.lambdas3;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The scroll-to-top callback the tab screens are handed (taken as a Function1 and cast to this
+ * type by every holder); it only passes through the screens that receive it.
+ */
+public interface ScrollStateLambda extends Function1 {
+}

@@ -1,0 +1,6 @@
+package mapper
+
+import app.navigation3.CommandChannelHolder
+
+/** Hands the personal-data screens the navigation command channel they send their commands to. */
+class PersonalDataMapper(@JvmField val commands: CommandChannelHolder)
