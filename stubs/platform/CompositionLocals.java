@@ -18,6 +18,7 @@ public final class CompositionLocals {
     public static final R.G_2 focusManager = localFocusManager;
     public static final R.G_2 layoutDirection = layoutDirectionLocal;
     public static final R.G_2 keyboardController = new R.G_2(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+    public static final R.G_2 viewConfigurationLocal = new R.G_2(CompositionLocalsKt.getLocalViewConfiguration());
 
     private CompositionLocals() {
     }

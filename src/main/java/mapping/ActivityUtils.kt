@@ -26,14 +26,14 @@ import android.text.InputType
 import android.util.Log
 import android.widget.EditText
 import android.widget.Toast
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.types.B_2
-import app.types.G_2
-import app.types.N_2
-import app.types.f0_2
-import app.types.g0_2
-import app.types.s_2
-import app.types.x_2
+import androidx.compose.ui.platform.LocalContext
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as B_2
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl as G_2
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor as N_2
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType as f0_2
+import kotlin.reflect.jvm.internal.impl.types.Variance as g0_2
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType as s_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as x_2
 import C.i0_2
 import C.r0_2
 import C.s0_2
@@ -58,14 +58,23 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import L0.E_2
 import L0.H_2
 import L0.y_2
-import lq.V_2
-import lq.f_2
-import lq.g_2
-import mq.h_2
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as V_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as f_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind as g_2
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as h_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters
+import kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
 import N.F3_2
 import org.json.JSONObject
 import pl.solvirio.ui.base.componentnew.status.SuccessScreenViewModel
-import app.graphql.fragments.H3_2
+import app.graphql.fragments.CouponFields
 import R.A0
 import R.T_2
 import R.l_2
@@ -73,7 +82,7 @@ import Up.n_2
 import ur.C_2
 import ur.L_2
 import w0.b0_2
-import app.api.types.X_2
+import app.api.types.ProductSalesChannel as X_2
 
 /**
  * JvmField exposes these as plain static fields with no getters or setters.
@@ -87,8 +96,8 @@ var starRating = 0f
 @JvmField
 var isEnabled = false
 
-fun builtInsOf(type: x_2): iq.i_2 {
-    return type.x().q()
+fun builtInsOf(type: x_2): kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns {
+    return type.constructor.builtIns
 }
 
 fun classUpperBound(typeParameter: V_2): x_2 {
@@ -97,12 +106,12 @@ fun classUpperBound(typeParameter: V_2): x_2 {
     // is returned; otherwise the first bound is. With no bounds at all, first() throws
     // NoSuchElementException.
     val anyClassBound = typeParameter.getUpperBounds().any { bound ->
-        val descriptor = (bound.x().r() as? f_2)
-        descriptor != null && descriptor.l() !== g_2.INTERFACE && descriptor.l() !== g_2.ANNOTATION_CLASS
+        val descriptor = (bound.constructor.declarationDescriptor as? f_2)
+        descriptor != null && descriptor.kind !== g_2.INTERFACE && descriptor.kind !== g_2.ANNOTATION_CLASS
     }
     return upperBounds.firstOrNull { bound ->
-        !anyClassBound || ((bound.x().r() as? f_2)?.let {
-            it.l() != g_2.INTERFACE && it.l() != g_2.ANNOTATION_CLASS
+        !anyClassBound || ((bound.constructor.declarationDescriptor as? f_2)?.let {
+            it.kind != g_2.INTERFACE && it.kind != g_2.ANNOTATION_CLASS
         } ?: false)
     } ?: typeParameter.getUpperBounds().first()
 }
@@ -156,11 +165,11 @@ fun hasMatchingUpperBound(
     if (upperBounds.isEmpty()) return false
 
     return upperBounds.any { upperBound ->
-        val typeParameterArgument = typeParameter.v().x()
+        val typeParameterArgument = typeParameter.defaultType.constructor
 
         if (hasTypeArgumentOf(upperBound, typeParameterArgument, visitedTypeParameters)) {
             // When a dependency is given, the bound must also have exactly that constructor.
-            dependencyOnOuterArgument == null || (upperBound.x() == dependencyOnOuterArgument)
+            dependencyOnOuterArgument == null || (upperBound.constructor == dependencyOnOuterArgument)
         } else {
             false
         }
@@ -172,7 +181,7 @@ fun hasInputType(view: EditText): Boolean {
 }
 
 fun isSameType(a: x_2, b: x_2): Boolean {
-    return cr.d_2.a.b(a, b)
+    return kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker.DEFAULT.equalTypes(a, b)
 }
 
 fun lottieCompositionFromCache(
@@ -208,12 +217,12 @@ fun lottieCompositionFromCache(
     )
 }
 
-fun X_2.toAvailability(): Bx.b_2? {
+fun X_2.toAvailability(): app.offer.OfferAvailability? {
     return when (this) {
         // Values other than these three map to null.
-        X_2.ONLINE_AND_STORE -> Bx.b_2.ONLINE_AND_STORE
-        X_2.ONLINE_ONLY -> Bx.b_2.ONLINE_ONLY
-        X_2.IN_STORE_ONLY -> Bx.b_2.IN_STORE_ONLY
+        X_2.ONLINE_AND_STORE -> app.offer.OfferAvailability.ONLINE_AND_STORE
+        X_2.ONLINE_ONLY -> app.offer.OfferAvailability.ONLINE_ONLY
+        X_2.IN_STORE_ONLY -> app.offer.OfferAvailability.IN_STORE_ONLY
         else -> null
     }
 }
@@ -249,7 +258,7 @@ fun rememberLottieComposition(spec: q7.q_2, composer: R.p_2): q7.p_2 {
     // unchanged so the slot table lines up between compositions.
     composer.W(-1248473602)
     val retry = j2.j(3, null, 1)
-    val context = composer.n(AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.n(LocalContext) as Context
     composer.W(1388713922)
     val specChanged = composer.h(spec)
     var cachedResult = composer.L()
@@ -285,38 +294,38 @@ fun rememberLottieComposition(spec: q7.q_2, composer: R.p_2): q7.p_2 {
 
 fun x_2.withAnnotations(annotations: h_2): x_2 {
     // The same instance is returned when there are neither existing nor new annotations.
-    if (m().isEmpty() && annotations.isEmpty()) return this
-    return Q().X(br.c_2.r(s(), annotations))
+    if (this.annotations.isEmpty() && annotations.isEmpty()) return this
+    return unwrap().replaceAttributes(TypeAttributesKt.replaceAnnotations(attributes, annotations))
 }
 
 fun expandedType(type: x_2): f0_2 {
-    val receiver = type.Q()
-    // Both bounds of an s_2 are rebuilt separately and then rejoined with br.e_2.j. Any subtype
+    val receiver = type.unwrap()
+    // Both bounds of an s_2 are rebuilt separately and then rejoined with KotlinTypeFactory.flexibleType. Any subtype
     // other than s_2 or B_2 throws.
     val expandedType = when (receiver) {
         is s_2 -> {
-            var lowerBound = receiver.b
-            // Only constructors with parameters and a non-null r() are rebuilt, each parameter
-            // becoming its own G_2 argument.
-            if (lowerBound.x().t().isNotEmpty() && lowerBound.x().r() != null) {
-                lowerBound = br.c_2.q(lowerBound, lowerBound.x().t().map { G_2(it) }, null, 2)
+            var lowerBound = receiver.lowerBound
+            // Only constructors with parameters and a non-null declaration are rebuilt, each
+            // parameter becoming its own star projection.
+            if (lowerBound.constructor.parameters.isNotEmpty() && lowerBound.constructor.declarationDescriptor != null) {
+                lowerBound = TypeSubstitutionKt.replace(lowerBound, lowerBound.constructor.parameters.map { StarProjectionImpl(it) }, lowerBound.attributes)
             }
-            var upperBound = receiver.c
-            if (upperBound.x().t().isNotEmpty() && upperBound.x().r() != null) {
-                upperBound = br.c_2.q(upperBound, upperBound.x().t().map { G_2(it) }, null, 2)
+            var upperBound = receiver.upperBound
+            if (upperBound.constructor.parameters.isNotEmpty() && upperBound.constructor.declarationDescriptor != null) {
+                upperBound = TypeSubstitutionKt.replace(upperBound, upperBound.constructor.parameters.map { StarProjectionImpl(it) }, upperBound.attributes)
             }
-            br.e_2.j(lowerBound, upperBound)
+            KotlinTypeFactory.flexibleType(lowerBound, upperBound)
         }
         is B_2 -> {
             var simpleType: B_2 = receiver
-            if (simpleType.x().t().isNotEmpty() && simpleType.x().r() != null) {
-                simpleType = br.c_2.q(receiver, simpleType.x().t().map { G_2(it) }, null, 2)
+            if (simpleType.constructor.parameters.isNotEmpty() && simpleType.constructor.declarationDescriptor != null) {
+                simpleType = TypeSubstitutionKt.replace(receiver, simpleType.constructor.parameters.map { StarProjectionImpl(it) }, receiver.attributes)
             }
             simpleType
         }
         else -> throw NoWhenBranchMatchedException()
     }
-    return br.c_2.h(expandedType, receiver)
+    return TypeWithEnhancementKt.inheritEnhancement(expandedType, receiver)
 }
 
 fun adjustFontForStyle(
@@ -1025,7 +1034,7 @@ fun <T> List<T?>.itemAtOrNull(index: Int?): T? {
  */
 fun createChannelFromJson(
     context: Context,
-    channel: l1.u_2?,
+    channel: androidx.core.app.NotificationCompat.Builder?,
     notificationManager: NotificationManager,
     json: String
 ) {
@@ -1038,7 +1047,7 @@ fun createChannelFromJson(
             val channelName = data.getString("channel_name")
             val notificationChannel =
                 NotificationChannel(channelName, channelName, data.getInt("importance"))
-            channel?.t = channelName
+            channel?.setChannelId(channelName)
             var ledEnabled = false
             // Lights are enabled only for a led_color above 0, and led_color_hex is applied only
             // in that case. An empty or JSON null hex keeps the platform color. A malformed hex
@@ -1091,62 +1100,63 @@ fun createChannelFromJson(
     }
 }
 
-fun H3_2.mapToCoupon(): Bx.f_2 {
+@JvmName("toCoupon")
+fun CouponFields.mapToCoupon(): app.offer.Coupon {
     // Variants are tried in order: m, then n, then the plain coupon. Only the first non-null one
     // is used.
-    val couponWithOrder = this.m
+    val couponWithOrder = this.asCouponHeader
     if (couponWithOrder != null) {
-        val code = couponWithOrder.b
-        xx.h_2.b(code)
-        val description = couponWithOrder.c
-        Bx.i_2.a(description)
-        val reductionBase = couponWithOrder.j.b.a?.b?.let { xx.k_2(it) }
-        val availability = couponWithOrder.e.toAvailability()
+        val code = couponWithOrder.id
+        model.core.Id.requireNotBlank(code)
+        val description = couponWithOrder.number
+        app.offer.CouponNumber.validate(description)
+        val reductionBase = couponWithOrder.image.fragments.imageFields?.url?.let { model.core.Image(it) }
+        val availability = couponWithOrder.availability.toAvailability()
         // f must be an ISO date, optionally with an offset. Anything else throws
         // DateTimeParseException out of this function.
-        val expirationDate = LocalDate.parse(couponWithOrder.f, DateTimeFormatter.ISO_DATE)
+        val expirationDate = LocalDate.parse(couponWithOrder.dateEnd, DateTimeFormatter.ISO_DATE)
             .atStartOfDay(ZoneId.systemDefault()).toLocalDate()
         // A coupon value is built only when l, l.b and l.b.a are all present.
-        val couponValue = couponWithOrder.l?.b?.a?.let { bw.c_2.e(couponWithOrder.d, it) }
-        return Bx.d_2(
-            code, description, couponWithOrder.d, reductionBase, couponWithOrder.k, availability, expirationDate,
-            couponWithOrder.h, couponWithOrder.i, couponWithOrder.g, couponValue, couponWithOrder.m
+        val couponValue = couponWithOrder.redirect?.fragments?.redirectFields?.let { app.routing.mapper.RouteMapper.toRoute(couponWithOrder.name, it) }
+        return app.offer.HighlightedOffer(
+            code, description, couponWithOrder.name, reductionBase, couponWithOrder.isApplied, availability, expirationDate,
+            couponWithOrder.description, couponWithOrder.descriptionAvailability, couponWithOrder.dateEndFormatted, couponValue, couponWithOrder.highlight
         )
     }
-    val couponWithPaymentMeans = this.n
+    val couponWithPaymentMeans = this.asCouponPrice
     if (couponWithPaymentMeans != null) {
-        val code = couponWithPaymentMeans.b
-        xx.h_2.b(code)
-        val description = couponWithPaymentMeans.c
-        Bx.i_2.a(description)
-        val reductionBase = couponWithPaymentMeans.j.b.a?.b?.let { xx.k_2(it) }
-        val availability = couponWithPaymentMeans.e.toAvailability()
-        val expirationDate = LocalDate.parse(couponWithPaymentMeans.f, DateTimeFormatter.ISO_DATE)
+        val code = couponWithPaymentMeans.id
+        model.core.Id.requireNotBlank(code)
+        val description = couponWithPaymentMeans.number
+        app.offer.CouponNumber.validate(description)
+        val reductionBase = couponWithPaymentMeans.image.fragments.imageFields?.url?.let { model.core.Image(it) }
+        val availability = couponWithPaymentMeans.availability.toAvailability()
+        val expirationDate = LocalDate.parse(couponWithPaymentMeans.dateEnd, DateTimeFormatter.ISO_DATE)
             .atStartOfDay(ZoneId.systemDefault()).toLocalDate()
-        val couponValue = couponWithPaymentMeans.l?.b?.a?.let { bw.c_2.e(couponWithPaymentMeans.d, it) }
-        val paymentMeans = couponWithPaymentMeans.m
+        val couponValue = couponWithPaymentMeans.redirect?.fragments?.redirectFields?.let { app.routing.mapper.RouteMapper.toRoute(couponWithPaymentMeans.name, it) }
+        val paymentMeans = couponWithPaymentMeans.price
         // The first payment means is required. The second and third are null when their nested
         // data is missing.
-        val primaryMeans = Gx.z_2(Jv.i_2.k(paymentMeans.b.b.a))
-        val secondaryMeans = paymentMeans.c?.b?.a?.let { Jv.i_2.k(it) }
-        val tertiaryMeans = paymentMeans.d?.b?.a?.let { Jv.i_2.k(it) }
-        return Bx.e_2(
-            code, description, couponWithPaymentMeans.d, reductionBase, couponWithPaymentMeans.k, availability,
-            expirationDate, couponWithPaymentMeans.h, couponWithPaymentMeans.i, couponWithPaymentMeans.g,
-            couponValue, Gx.B_2(primaryMeans, secondaryMeans, tertiaryMeans)
+        val primaryMeans = app.productlist.Regular2(app.mapper.toPrice(paymentMeans.priceWithCoupon.fragments.priceFields))
+        val secondaryMeans = paymentMeans.priceWithoutCoupon?.fragments?.priceFields?.let { app.mapper.toPrice(it) }
+        val tertiaryMeans = paymentMeans.omnibusPrice?.fragments?.priceFields?.let { app.mapper.toPrice(it) }
+        return app.offer.CouponWithPrice(
+            code, description, couponWithPaymentMeans.name, reductionBase, couponWithPaymentMeans.isApplied, availability,
+            expirationDate, couponWithPaymentMeans.description, couponWithPaymentMeans.descriptionAvailability, couponWithPaymentMeans.dateEndFormatted,
+            couponValue, app.productlist.PriceScenario(primaryMeans, secondaryMeans, tertiaryMeans)
         )
     }
-    val code = this.b
-    xx.h_2.b(code)
-    val description = this.c
-    Bx.i_2.a(description)
-    val reductionBase = this.j.b.a?.b?.let { xx.k_2(it) }
-    val availability = this.e.toAvailability()
-    val expirationDate = LocalDate.parse(this.f, DateTimeFormatter.ISO_DATE)
+    val code = this.id
+    model.core.Id.requireNotBlank(code)
+    val description = this.number
+    app.offer.CouponNumber.validate(description)
+    val reductionBase = this.image.fragments.imageFields?.url?.let { model.core.Image(it) }
+    val availability = this.availability.toAvailability()
+    val expirationDate = LocalDate.parse(this.dateEnd, DateTimeFormatter.ISO_DATE)
         .atStartOfDay(ZoneId.systemDefault()).toLocalDate()
-    val couponValue = this.l?.b?.a?.let { bw.c_2.e(this.d, it) }
-    return Bx.c_2(
-        code, description, this.d, reductionBase, this.k, availability, expirationDate, this.h, this.i, this.g,
+    val couponValue = this.redirect?.fragments?.redirectFields?.let { app.routing.mapper.RouteMapper.toRoute(this.name, it) }
+    return app.offer.SimpleOffer(
+        code, description, this.name, reductionBase, this.isApplied, availability, expirationDate, this.description, this.descriptionAvailability, this.dateEndFormatted,
         couponValue
     )
 }
@@ -1233,47 +1243,45 @@ fun closeQuietly(closeable: Closeable?) {
 fun collectClassDescriptors(
     subtypeResult: f_2?,
     unboxed: LinkedHashSet<f_2>,
-    scope: Uq.n_2,
+    scope: kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope,
     searchInSupertypes: Boolean
 ) {
-    for (declaration in Kp.g_2.B(scope, Uq.f_2.o, 2) as Collection<lq.l_2>) {
+    for (declaration in scope.getContributedDescriptors(DescriptorKindFilter.CLASSIFIERS) { true }) {
         if (declaration !is f_2) continue
         var classifier: f_2? = declaration
 
         // For a0() declarations, the name is looked up again. An f_2 is used directly, a Zq.u_2
         // contributes E1(), and anything else is dropped.
-        if (declaration.a0()) {
+        if (declaration.isExpect) {
             val declarationName = declaration.name
-            val refined = scope.b(declarationName, tq.b_2.WHEN_GET_ALL_DESCRIPTORS)
+            val refined = scope.getContributedClassifier(declarationName, NoLookupLocation.WHEN_GET_ALL_DESCRIPTORS)
             classifier = if (refined is f_2) {
                 refined
-            } else if (refined is Zq.u_2) {
-                refined.E1()
+            } else if (refined is kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedTypeAliasDescriptor) {
+                refined.classDescriptor
             } else {
                 null
             }
         }
 
         if (classifier == null) continue
-        // Once any classifier is found, a null subtypeResult ends in NullPointerException after
-        // Nq.d_2.a(27).
+        // Once any classifier is found, a null subtypeResult ends in the IllegalArgumentException
+        // of the parameter check (the throw after it is not reached).
         if (subtypeResult == null) {
-            Nq.d_2.a(27)
+            requireNotNull(subtypeResult)
             throw NullPointerException()
         }
 
-        // A classifier is added at most once, as soon as one supertype passes Nq.d_2.p.
-        for (supertype in classifier.G().s() as Collection<x_2>) {
-            if (Nq.d_2.p(supertype, subtypeResult.a())) {
-                unboxed.add(classifier)
-                break
-            }
+        // A classifier is added at most once, as soon as one supertype is subtypeResult's class
+        // (the served DescriptorUtils.isDirectSubclass runs this loop over the supertypes).
+        if (DescriptorUtils.isDirectSubclass(classifier, subtypeResult)) {
+            unboxed.add(classifier)
         }
 
         // The recursion enters each classifier's V0() scope, including classifiers that were not
         // added.
         if (searchInSupertypes) {
-            val subScope = classifier.V0()
+            val subScope = classifier.unsubstitutedInnerClassesScope
             collectClassDescriptors(
                 subtypeResult,
                 unboxed,
@@ -1286,20 +1294,20 @@ fun collectClassDescriptors(
 
 fun hasTypeArgumentOf(type: x_2, typeConstructor: N_2?, visitedTypeParameters: Set<V_2>?): Boolean {
     // The type itself is checked first, then its arguments depth-first.
-    if (type.x() == typeConstructor) return true
-    val declaration = type.x().r() as? lq.j
-    val parameters = declaration?.A()
-    return type.k().withIndex().any { (index, argument) ->
+    if (type.constructor == typeConstructor) return true
+    val declaration = type.constructor.declarationDescriptor as? ClassifierDescriptorWithTypeParameters
+    val parameters = declaration?.declaredTypeParameters
+    return type.arguments.withIndex().any { (index, argument) ->
         val parameter = parameters?.getOrNull(index)
         // Arguments for parameters in visitedTypeParameters, or with c() true, are not searched. A
         // missing declaration or an index beyond its parameters leaves parameter null, and that
         // argument is searched anyway.
         if (parameter != null && visitedTypeParameters != null && visitedTypeParameters.contains(parameter) ||
-            argument.c()
+            argument.isStarProjection
         ) {
             false
         } else {
-            hasTypeArgumentOf(argument.b(), typeConstructor, visitedTypeParameters)
+            hasTypeArgumentOf(argument.type, typeConstructor, visitedTypeParameters)
         }
     }
 }
@@ -1311,7 +1319,7 @@ fun copyToClipboard(
     success: String?,
 ) {
     // Without a ClipboardManager, nothing is copied and no toast is shown.
-    val clipboard = m1.b_2.b(
+    val clipboard = androidx.core.content.ContextCompat.getSystemService(
         context, ClipboardManager::class.java,
     ) ?: return
 
@@ -1380,14 +1388,14 @@ fun Context.withLocale(locale: Locale): Context {
 fun createProjection(type: x_2, projectionKind: g0_2, typeParameter: V_2?): G_2 {
     // When the parameter's d0() already equals the requested kind, the projection is written as
     // INVARIANT. A null parameter keeps the kind as given.
-    return G_2(type, if (typeParameter?.d0() == projectionKind) g0_2.INVARIANT else projectionKind)
+    return G_2(if (typeParameter?.variance == projectionKind) g0_2.INVARIANT else projectionKind, type)
 }
 
-fun deleteRecursively(em: es.m_2, foreign: es.x_2) {
+fun deleteRecursively(em: es.m_2, foreign: okio.Path) {
     // A missing directory counts as nothing to delete. Only the entries listed by h are removed;
     // foreign itself stays.
     val value = try {
-        em.h(foreign)
+        em.list(foreign)
     } catch (e: FileNotFoundException) {
         return
     }
@@ -1396,12 +1404,12 @@ fun deleteRecursively(em: es.m_2, foreign: es.x_2) {
 
     for (ref in value) {
         try {
-            // Entries with i(ref).c true are emptied before e(ref) removes them.
-            if (em.i(ref).c) {
+            // Directories (metadata(ref).isDirectory) are emptied before delete(ref) removes them.
+            if (em.metadata(ref).isDirectory) {
                 deleteRecursively(em, ref)
             }
 
-            em.e(ref)
+            em.delete(ref)
         } catch (e: IOException) {
             // Deletion continues past failures. Only the first IOException is kept, and it is
             // rethrown after every entry was tried.
@@ -1417,11 +1425,11 @@ fun x_2.collectTypeParameters(
     legal: LinkedHashSet<V_2>,
     exceptions: Set<V_2>?,
 ) {
-    val value = x().r()
+    val value = constructor.declarationDescriptor
     // A type parameter is added to legal unless its constructor equals anonymousInside's; in that
     // case its upper bounds are searched instead.
     if (value is V_2) {
-        if (x() != anonymousInside.x()) {
+        if (constructor != anonymousInside.constructor) {
             legal.add(value)
         } else {
             value.getUpperBounds().forEach { upperBound ->
@@ -1429,18 +1437,18 @@ fun x_2.collectTypeParameters(
             }
         }
     } else {
-        val assigned = (x().r() as? lq.j)?.A()
+        val assigned = (constructor.declarationDescriptor as? ClassifierDescriptorWithTypeParameters)?.declaredTypeParameters
 
-        k().forEachIndexed { index, projection ->
+        arguments.forEachIndexed { index, projection ->
             val parameter = assigned?.getOrNull(index)
             // An argument is skipped when its parameter is in exceptions, c() is true, its
             // classifier is already in legal, or its constructor is anonymousInside's. The legal
             // check also stops repeated visits.
             if (parameter?.let { exceptions?.contains(it) } != true &&
-                !projection.c() &&
-                !legal.contains(projection.b().x().r()) &&
-                projection.b().x() != anonymousInside.x()) {
-                projection.b().collectTypeParameters(anonymousInside, legal, exceptions)
+                !projection.isStarProjection &&
+                !legal.contains(projection.type.constructor.declarationDescriptor) &&
+                projection.type.constructor != anonymousInside.constructor) {
+                projection.type.collectTypeParameters(anonymousInside, legal, exceptions)
             }
         }
     }

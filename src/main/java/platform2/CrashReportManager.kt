@@ -3,8 +3,8 @@ package platform2
 import Al.IdProvider
 import Ba.ComparisonResult
 import Ba.ResultSource
-import Bk.EventLogCache
-import Bk.SharedHelpers
+import app.logs.EventLogCache
+import app.logs.SharedHelpers
 import C8.MediaLog
 import C8.MimeTypeUtil
 import C8.PlatformUtil
@@ -12,7 +12,7 @@ import Cf.ExceptionHandler
 import Cf.ExecutorWrapper
 import Ck.UriResolver
 import Ej.ValueSupplier
-import Fq.VisibilityLevel
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Visibility as VisibilityLevel
 import Gk.AttachmentType
 import Gk.BaseCollector
 import Gk.ProfilerState
@@ -21,24 +21,23 @@ import Hm.DefaultEventSink
 import Hw.LocaleValidator
 import payment.model.JsonMapper
 import payment.model.ParcelableModel
-import Ie.AnrFeatureImpl
+import app.anr.AnrFeatureImpl
 import Il.AppHelpers
 import Il.DisclaimerTask
 import Il.FileUtils
 import J8.MediaCodecAdapter
 import J8.MediaCodecAdapterConfig
 import J8.MediaSourceFactory
-import Je.LazyHolder
+import app.lazy.LazyHolder
 import Kb.ModuleLoader
 import Kb.ResourceContext
-import Ki.DataHolder
+import app.delegate.DataHolder
 import Ki.FeatureState
 import Lh.FeatureFlag
-import Lq.ErrorMapper
-import Lq.SeverityLevel
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal.EnumLiteMap as ErrorMapper
 import Me.AnrReport
-import My.InstabugLogger
-import P4.AttachmentUtils
+import app.product.filters.InstabugLogger
+import app.attachments.AttachmentUtils
 import P7.EventRecorder
 import Qh.AnrType
 import R7.LogFactory
@@ -59,7 +58,7 @@ import dv.RequestBodyBuilder
 import app.serialization.PolicySource
 import factories.ComponentRegistry
 import app.prefs.KeyValueStore
-import app.prefs.PrefsEditor
+import app.prefs.KeyValueEditor as PrefsEditor
 import i5.NoopObserver
 import app.shared.util.Memory
 import lp.Callbacks
@@ -73,7 +72,7 @@ import wp.Cleaner
 import xs.ActionClickHandler
 import app.customer3.Guest
 import app.customer3.SavedAddress
-import app.customer3.SessionAddress
+import app.customer3.Address2
 import app.support3.Environment
 import app.support3.SdkSettings
 
@@ -115,7 +114,7 @@ import org.json.JSONObject
  */
 @Suppress("UNUSED_PARAMETER")
 class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, ResultSource, JsonMapper, Callbacks,
-    ErrorMapper, FeatureFlag, MediaSourceFactory, ModuleLoader, InstanceProvider, ValueSupplier, EventRecorder,
+    ErrorMapper<VisibilityLevel>, FeatureFlag, MediaSourceFactory, ModuleLoader, InstanceProvider, ValueSupplier, EventRecorder,
     ConfigListener, PolicySource {
 
     override fun toJson(model: ParcelableModel): JSONObject {
@@ -415,7 +414,7 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
 
     override fun onCleanup(cleaner: Cleaner) {}
 
-    override fun fromNumber(number: Int): SeverityLevel? {
+    override fun findValueByNumber(number: Int): VisibilityLevel? {
         // Numbers outside 0 to 5 map to null.
         return when (number) {
             0 -> VisibilityLevel.INTERNAL
@@ -729,12 +728,12 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
          * otherwise a [Guest].
          */
         @JvmStatic
-        fun createRequestModel(address: PersonalBillingAddress): SessionAddress {
+        fun createRequestModel(address: PersonalBillingAddress): Address2 {
             // Throws IllegalArgumentException when the base address or the personal fields are
             // missing.
-            val addressFields = address.fragments.baseAddress
+            val addressFields = address.fragments.baseAddressFields
                 ?: throw IllegalArgumentException("Required value was null.")
-            val personalFields = address.descriptor.personalFields
+            val personalFields = address.descriptor.asAppPersonalBillingAddressDescriptor
                 ?: throw IllegalArgumentException("Required value was null.")
             val id = addressFields.id
             // An address without an id becomes a Guest, which carries no default flag. An address
@@ -746,8 +745,8 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
                     addressFields.city,
                     addressFields.postcode,
                     addressFields.streetName,
-                    address.firstName,
-                    address.lastName,
+                    address.firstname,
+                    address.lastname,
                     personalFields.fullName,
                     personalFields.street,
                     personalFields.cityWithPost
@@ -755,14 +754,14 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
             } else {
                 SavedAddress(
                     id,
-                    address.isDefault,
+                    address.defaultBilling,
                     addressFields.apartmentNumber,
                     addressFields.buildingNumber,
                     addressFields.city,
                     addressFields.postcode,
                     addressFields.streetName,
-                    address.firstName,
-                    address.lastName,
+                    address.firstname,
+                    address.lastname,
                     personalFields.fullName,
                     personalFields.street,
                     personalFields.cityWithPost

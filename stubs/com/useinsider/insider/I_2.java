@@ -69,6 +69,11 @@ public class I_2 {
         }
     }
 
+    /** The id of the drawable resource with the given name, or 0 when there is none. */
+    public static int J(Context context, String name) {
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
+
     /** The id of the view resource with the given name. */
     public static int L(Context context, String name) {
         return context.getResources().getIdentifier(name, "id", context.getPackageName());

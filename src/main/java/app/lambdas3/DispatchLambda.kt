@@ -34,7 +34,7 @@ import componentstate.DefaultEventHandler
 import consentsync.ConsentSaver
 import consentsync.SaveConsentsJob
 import consentui.ConsentSettings
-import datepicker.DateChangedListener
+import app.ui4.DateSelectListener
 import fontjobs.ApplyFontJob
 import fonts.FontCallback
 import fonts.FontLoader
@@ -67,11 +67,9 @@ import mappers.ResponseMapper
 import navargs.EntryArgs
 import androidx.navigation.NavBackStackEntry as BackStackEntry
 import navigation.ClickableFrameLayout
-import navtabs.TabSelection
 import org.json.JSONObject
-import pagingcore.ItemSnapshotList
-import pagingui.PagingItems
-import pagingui.PlaceholderKey
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.PagingPlaceholderKey
 import paydata.ExtendedGrant
 import paydata.GrantsInfo
 import paydata.InputDataBuilder
@@ -93,7 +91,6 @@ import storylayout.StoryLayerContainer
 import storymodel.StoryComponent
 import storymodel.StoryGroup
 import storypager.StoryPagerView
-import storyviews.StoryPlayerView
 import app.throttle.Throttler
 import timber.log.Timber
 import app.navigation.tabs.TabRoutes
@@ -120,7 +117,7 @@ class DispatchLambda : Lambda<Any?>,
      * The arguments are stored crosswise: arg2 gets the key function and arg1 the paging items,
      * which is the layout kind 5 reads.
      */
-    constructor(obj: Function1<*, *>?, obj2: PagingItems?) : super(1) {
+    constructor(obj: Function1<*, *>?, obj2: LazyPagingItems<*>?) : super(1) {
         kind = 5
         arg2 = obj
         arg1 = obj2
@@ -133,23 +130,23 @@ class DispatchLambda : Lambda<Any?>,
 
             0 -> {
 
-                val selection = value as TabSelection
-                val analytics = AnalyticsDispatcher
-                val newTab = selection.tab()
+                val selection = value as BottomNavigationItem
+                val analytics = AnalyticsDispatcher.instance
+                val newTab = selection
                 val oldTab = arg1 as BottomNavigationItem
                 val routes = TabRoutes.routes
                 // A missing route and an empty name are treated alike: both leave oldTabName null
                 // and skip tracking.
-                val oldRoute = routes[oldTab.route()] ?: ""
+                val oldRoute = routes[oldTab.command.route()] as String? ?: ""
                 val oldTabName = if (oldRoute.length > 0) oldRoute else null
-                val newTabName = routes[newTab.route()]
+                val newTabName = routes[newTab.command.route()] as String?
 
                 // The event is sent only when both tabs resolve to a name; otherwise just a log
                 // line is written, and the selection still goes to arg2.
                 if (oldTabName != null && newTabName != null) {
-                    analytics.trackEvent("change_tab", mapOf("new_tab" to newTabName, "old_tab" to oldTabName))
+                    AnalyticsDispatcher.trackEvent(analytics, "change_tab", mapOf("new_tab" to newTabName, "old_tab" to oldTabName))
                 } else {
-                    Timber.i("Old tab name = ${oldTab.route()} or new tab name = ${newTab.route()} has not been found, while tracking!")
+                    Timber.i("Old tab name = ${oldTab.command.route()} or new tab name = ${newTab.command.route()} has not been found, while tracking!")
                 }
                 (arg2 as Function1<Any?, Any?>).invoke(selection)
                 Unit
@@ -220,15 +217,15 @@ class DispatchLambda : Lambda<Any?>,
                 val keyFactory = arg2 as Function1<Any?, Any?>?
 
                 if (keyFactory == null) {
-                    PlaceholderKey(intValue)
+                    PagingPlaceholderKey(intValue)
                 } else {
 
-                    val item = ((arg1 as PagingItems).snapshotState.value as ItemSnapshotList).get(intValue)
+                    val item = (arg1 as LazyPagingItems<*>).itemSnapshotList.get(intValue)
 
                     // Items not yet loaded are null and also get a placeholder key, so the key
                     // function is only called with real items.
                     if (item == null) {
-                        PlaceholderKey(intValue)
+                        PagingPlaceholderKey(intValue)
                     } else {
                         keyFactory.invoke(item)
                     }
@@ -350,7 +347,7 @@ class DispatchLambda : Lambda<Any?>,
 
                 val cart = value as STRCart?
 
-                cart?.let { (arg1 as StoryPlayerView).updateCart(it) }
+                cart?.let { (arg1 as app.zentabex.ZentaBexView).n(it) }
                 (arg2 as Function1<Any?, Any?>?)?.invoke(cart)
                 Unit
             }
@@ -367,7 +364,7 @@ class DispatchLambda : Lambda<Any?>,
             14 -> {
 
                 val datePicker = value as DatePicker
-                val dateValidator = DateChangedListener(arg2 as Function1<Any?, Any?>?)
+                val dateValidator = DateSelectListener(arg2 as Function1<Any?, Any?>?)
                 val localDate = arg1 as LocalDate
 
                 // DatePicker months start at 0, so the enum ordinal fits; for example, March gives

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmMultifileClass
 @file:JvmName("CommentInsets")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.mapper
 
 import android.content.Context
@@ -36,6 +37,7 @@ import androidx.compose.ui.focus.FocusStateImpl.Inactive
 import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.focus.activeChild
 import androidx.compose.ui.focus.refreshFocusEventNodes
+import androidx.compose.ui.focus.requireTransactionManager
 import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.node.nearestAncestor
 import androidx.compose.ui.node.observeReads
@@ -60,16 +62,16 @@ import app.R
 import app.ui.components.LinkButton
 import app.ui.components.PrimaryButton
 import app.ui.components.SecondaryButton
-import app.compose.rememberAction
-import app.compose.rememberHandler
+import callbacks.rememberAction
+import callbacks.rememberConsumer
 import app.composeview.ComposeFrameLayout
 import app.composeview.ComposeViewRemoval
-import app.consent.ConsentSdk
+import app.consent.ui2.ConsentProvider
 import app.consent.ConsentSdkHolder
 import app.consent.SdkFailure
 import app.consent.SdkResult
 import app.consent.SdkSuccess
-import app.corelog.CoreLogger
+import app.product.filters.InstabugLogger
 import app.dashboard.dashboardGraph
 import app.deeplink.DeepLinkHandler
 import app.errorstate.ProductOptions
@@ -83,7 +85,7 @@ import app.lifecycleutil.registerDisposal
 import app.loyalty.LoyaltyRewardsState
 import app.loyalty.RewardId
 import app.loyalty.RewardsList
-import app.navigation.NavigationCommand
+import routes.RouteProvider as NavigationCommand
 import app.navigation.NavigationCommandHandler
 import app.navigationbar.NavigationScaffold
 import app.navigationhost.DashboardTransitions
@@ -97,14 +99,14 @@ import app.screens.ButtonLabels
 import app.search.ClearSearchButton
 import app.search.SearchFieldColors
 import app.search.SearchInputDefaults
-import app.spacers.HorizontalSpacer
+import app.ui.spacing.HorizontalSpacer
 import app.spacing.defaultPaddingSides
 import app.spacing.paddingHorizontal
-import app.spacing.paddingHorizontalTopBottom
+import app.ui.spacing.paddingHorizontalTopBottom
 import app.textfield.InputColors
 import app.theme2.AppTheme
 import app.ui.ImageText
-import app.util2.ErrorLogger
+import commons.CrashUtils
 
 internal fun FocusTargetNode.activateFocusNode() {
     // Properties are read under observation so later changes to them are tracked. Only
@@ -476,7 +478,7 @@ fun LoyaltyRewardsScreen(model: LoyaltyRewardsViewModel) {
     LoyaltyRewardsContent(
         state = model.uiState.collectAsStateWithLifecycle().value,
         onRetry = rememberAction(model::getContent),
-        onRewardClick = rememberHandler(model::navigateToRewardDetails),
+        onRewardClick = rememberConsumer(model::navigateToRewardDetails),
     )
 }
 
@@ -557,7 +559,7 @@ fun Context?.getInstallerPackageName(): String? {
  * (NotInitializedException), then a successful init. An instance without an init result yet gives
  * NotReadyException. Every failure is thrown, never returned.
  */
-fun getCoreDeviceSettings(): ConsentSdk {
+fun getCoreDeviceSettings(): ConsentProvider {
     val callbackSuccess = ConsentSdkHolder.instance
     val initResult = ConsentSdkHolder.initResult.value
     val cacheError = initResult?.exceptionOrNull()
@@ -687,8 +689,8 @@ fun Thread.captureThreadStack(
     if (!logDropped) {
         return Pair(traceMessage, totalFrames)
     }
-    ErrorLogger.logCrashVerbose("For thread $this: original frames' count = ${droppedStacktrace.size}, dropped frames' count = $totalFrames")
-    ErrorLogger.logCrashVerbose("For thread $this: latest original frame = ${droppedStacktrace.firstOrNull()}, oldest original frame = ${droppedStacktrace.lastOrNull()}")
+    CrashUtils.logCrashVerbose("For thread $this: original frames' count = ${droppedStacktrace.size}, dropped frames' count = $totalFrames")
+    CrashUtils.logCrashVerbose("For thread $this: latest original frame = ${droppedStacktrace.firstOrNull()}, oldest original frame = ${droppedStacktrace.lastOrNull()}")
     return Pair(traceMessage, totalFrames)
 }
 
@@ -755,13 +757,13 @@ fun buildNonFatalException(
             nonFatal.lineNumber = element.lineNumber
         } else {
             // Without an element the class, file, method and line fields are left unset.
-            CoreLogger.logWarning(
+            InstabugLogger.logWarning(
                 "IBG-Core",
                 "Incomplete non-fatal stacktrace"
             )
         }
     } catch (e: Exception) {
-        CoreLogger.logError(
+        InstabugLogger.logErrorWithThrowable(
             "IBG-Core",
             "Something went wrong while creating non-fatal",
             e

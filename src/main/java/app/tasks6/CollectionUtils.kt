@@ -62,11 +62,11 @@ import app.login.ui.LoginForm
 import app.login.ui.LoginFormState
 import app.login.ui.LoginTopBar
 import app.login.ui.LoginViaEmailBar
-import app.navigation.BottomNavTab
+import app.navigation.bottom.BottomNavigationItem as BottomNavTab
 import app.ui.compose6.BottomNavigationContent
 import app.navigation.NavGraphCommand
 import app.navigation.TabIcon
-import app.navigation.TabNavigator
+import app.lambdas3.DispatchLambda as TabNavigator
 import app.theme2.AppTheme
 import app.ui.components.ListLoadingPlaceholder
 import app.ui.components.PullRefreshContainer
@@ -209,7 +209,7 @@ object CollectionUtils {
             val controlX2 = parseControlPoint(cubicParts, 2)
             val controlY2 = parseControlPoint(cubicParts, 3)
 
-            return z1.a_2.b(controlX1, controlY1, controlX2, controlY2)
+            return androidx.core.view.animation.PathInterpolatorCompat.create(controlX1, controlY1, controlX2, controlY2)
         } else if (isCallExpression(easingType, PATH_PATH_NAME)) {
             val pathString =
                 easingType.substring(PATH_PATH_NAME.length + 1, easingType.length - 1)
@@ -219,12 +219,12 @@ object CollectionUtils {
             try {
                 // A `RuntimeException` from building the path is rethrown with the offending path
                 // text, e.g. `"M 0,0 L 1,1"`, in its message.
-                o1.j.b(nodes, path)
+                androidx.core.graphics.PathParser.PathDataNode.nodesToPath(nodes, path)
             } catch (e: RuntimeException) {
                 throw RuntimeException("Error in parsing $pathString", e)
             }
 
-            return z1.a_2.c(path)
+            return androidx.core.view.animation.PathInterpolatorCompat.create(path)
         } else {
             throw IllegalArgumentException("Invalid motion easing type: $easingType")
         }
@@ -232,7 +232,7 @@ object CollectionUtils {
 
     @JvmStatic
     fun resolveIntAttribute(context: Context, @AttrRes attrResId: Int, defaultValue: Int): Int {
-        val value = ComposeHelpers.resolveTypedValue(context, attrResId)
+        val value = ComposeHelpers.resolveThemeAttribute(context, attrResId)
         // Only decimal integers are used. A hex value such as `0x10` (`TYPE_INT_HEX`), or an
         // unresolved attribute, gives `defaultValue`.
         return if (value != null && value.type == TypedValue.TYPE_INT_DEC) {
@@ -396,7 +396,7 @@ object CollectionUtils {
     fun DravaNorAddShippingAddressScreen(viewModel: DravaNorAddShippingAddressViewModel) {
         val state = collectState(viewModel.uiState)
         u0_2.a(
-            ComposeHelpers.localizedString(2131951747),
+            androidx.compose.ui.res.stringResource(2131951747),
             state.value.isLoading,
             rememberSingleClick(viewModel::navigateBack),
             { DravaNorContent(viewModel, state) },
@@ -421,7 +421,7 @@ object CollectionUtils {
                 ),
             contentAlignment = Alignment.Center,
         ) {
-            ProgressIndicator(color = AppTheme.colors.primary)
+            dividers.SectionDivider(color = AppTheme.colors.primary.value.toLong())
         }
     }
 
@@ -850,9 +850,9 @@ object CollectionUtils {
     @JvmStatic
     fun getParcelableResult(bundle: Bundle, key: String?): Any? {
         if (Build.VERSION.SDK_INT >= 34) {
-            return t1.d_2.a(bundle, key, f.a_2::class.java)
+            return androidx.core.os.BundleCompat.getParcelable(bundle, key, androidx.activity.result.ActivityResult::class.java)
         }
-        val resultClass = f.a_2::class.java
+        val resultClass = androidx.activity.result.ActivityResult::class.java
         val parcelable: Parcelable? = bundle.getParcelable(key)
         // `isInstance(null)` is false, so both a missing key and a value of another type give
         // null.

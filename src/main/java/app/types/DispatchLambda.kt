@@ -1,6 +1,6 @@
 package app.types
 
-import R.K0_2
+import androidx.compose.runtime.SnapshotMutationPolicy
 import R.V0_2
 import android.content.Context
 import android.view.View
@@ -38,9 +38,9 @@ internal class DispatchLambda(
         }
 
         1 -> {
-            val kotlinTypeRefiner = p1 as cr.f_2
-            val mappingFunction = captured as br.w_2
-            mappingFunction.d(kotlinTypeRefiner).b()
+            val kotlinTypeRefiner = p1 as kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
+            val mappingFunction = captured as kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor
+            mappingFunction.refine(kotlinTypeRefiner).createType()
         }
 
         2 -> {
@@ -106,32 +106,32 @@ internal class DispatchLambda(
         3 -> {
             val state: V0_2 = p1 as R.X_2
             // Only b0.o_2 states can be restored; any other state fails here.
-            require(state is b0.o_2)
+            require(state is runtime.SnapshotMutableState)
             // A null value skips the saver, and null is passed on with the state's own policy.
             val saved = if (state.value != null) (captured as a0.n_2).a(state.value!!) else null
-            val policy = (state as b0.o_2).b() as K0_2<Any?>
+            val policy = ((state as composebridge.Wrapper).unwrap() as androidx.compose.runtime.snapshots.SnapshotMutableState<*>).policy as SnapshotMutationPolicy<Any?>
             R.q_2.N(saved, policy)
         }
 
         4 -> {
             val it = p1 as STRCart
-            captured as K9.m_2
+            captured as app.zentabex.ZentaBexView
             // Writes the cart through the delegate using property slot 1 of h.
-            captured.d.b(K9.m_2.h[1], captured, it)
+            captured.cartDelegate.setValue(captured, app.zentabex.ZentaBexView.delegatedProperties[1], it)
             Unit
         }
 
         5 -> {
             val it = p1 as kotlinx.serialization.json.JsonBuilder
-            (captured as Oe.b_2).let {
+            (captured as kotlinx.serialization.modules.SerializersModule).let {
                 // Sets p on the cast argument to the captured value; the shadowed it is the
                 // capture.
-                p1.p = it
+                p1.serializersModule = it
             }
         }
 
         6 -> {
-            (p1 as f0.c_2).K0(captured as Ki.g_2)
+            (p1 as androidx.compose.ui.draganddrop.DragAndDropNode).onEnded(captured as androidx.compose.ui.draganddrop.DragAndDropEvent)
             true
         }
 
@@ -143,8 +143,8 @@ internal class DispatchLambda(
         8 -> {
             val lastOpenTime = p1 as String
             val session = (captured as fn.c_2).a
-            val preferences = session.b as Bn.e_2
-            val stored = preferences.e.c(Bn.d_2.SESSION_TIMESTAMP.a(), null)
+            val preferences = session.b as devicestorage.ConsentStorage
+            val stored = preferences.localStore.getString(consent.storage.StorageKey.SESSION_TIMESTAMP.text, null)
             // A missing or non-numeric stored timestamp counts as absent, so the update runs.
             val timestamp = if (stored != null) runCatching { stored.toLong() }.getOrNull() else null
 
@@ -172,7 +172,7 @@ internal class DispatchLambda(
         }
 
         10 -> {
-            (captured as Job).i(null)
+            (captured as Job).cancel(null)
             Unit
         }
 
@@ -296,7 +296,7 @@ internal class DispatchLambda(
 
         19 -> {
             val holder = captured as R0_2
-            (holder.c as MutableSharedFlow<Any?>).k(null)
+            (holder.c as MutableSharedFlow<Any?>).tryEmit(null)
             Unit
         }
 
@@ -306,11 +306,11 @@ internal class DispatchLambda(
         }
 
         21 -> {
-            val descriptor = p1 as lq.d_2
+            val descriptor = p1 as kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
             // Only declarations are checked; every other kind yields false.
-            if (descriptor.l() == lq.c_2.DECLARATION) {
-                val name = Nq.d_2.g(descriptor.r_3() as lq.f_2)
-                kq.d_2.j_2.containsKey(name)
+            if (descriptor.kind == kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.DECLARATION) {
+                val name = kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.getFqName(descriptor.containingDeclaration as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor)
+                kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap.INSTANCE.isMutable(name)
             } else false
         }
 
@@ -319,9 +319,9 @@ internal class DispatchLambda(
         }
 
         23 -> {
-            val it = p1 as l5.b_2
+            val it = p1 as giftcard.GiftCardInputData
             with(captured as m5.c_2) {
-                it.a =
+                it.cardNumber =
                     (a.c as GiftCardNumberInput)
                         .rawValue
             }
@@ -329,15 +329,15 @@ internal class DispatchLambda(
         }
 
         24 -> {
-            val _this = p1 as m8.d_2
+            val _this = p1 as app.sync.local.QueueItem
 
             // Matches only entries that belong to the captured owner and are still queued.
-            _this.b == (captured as m8.g_2) && _this.a == m8.e_2.InQueue
+            _this.type == (captured as app.sync.local.UpdateType) && _this.state == app.sync.local.QueueState.InQueue
         }
 
         25 -> {
-            val module = p1 as lq.B_2
-            module.q().h(br.g0_2.INVARIANT, (captured as iq.i_2).u())
+            val module = p1 as kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+            module.builtIns.getArrayType(kotlin.reflect.jvm.internal.impl.types.Variance.INVARIANT, (captured as kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns).stringType)
         }
 
         26 -> {

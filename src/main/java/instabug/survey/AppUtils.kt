@@ -55,51 +55,55 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.W_2
-import androidx.lifecycle.compose.LocalLifecycleOwner
-import arrays.ArrayCopies
-import buttons.ButtonStyles
-import buttons.Buttons
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import org.bouncycastle.util.Arrays as ArrayCopies
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import buttons.ScrollTopButton
 import categories.Category
 import categories.CategoryClickAction
-import checkout.analytics.AnalyticsManager
+import com.adyen.checkout.components.core.internal.analytics.AnalyticsManager
 import checkout.base.BaseComponent
 import checkout.component.PaymentComponent
 import checkout.core.CheckoutConfiguration
 import checkout.config.ComponentCallback
 import checkout.creation.ComponentCreator
 import checkout.factories.*
-import checkout.logging.LogLevel
-import checkout.logging.LogTarget
-import checkout.logging.Logger
+import logging.LogLevel
+import logging.LogConfig
 import checkout.methods.*
-import checkout.util.LogChecks
 import com.adyen.checkout.components.core.PaymentMethod
 import com.adyen.checkout.components.core.StoredPaymentMethod
 import com.adyen.checkout.components.core.internal.ui.model.DropInOverrideParams
 import com.adyen.checkout.core.exception.CheckoutException
-import entropy.RandomSource
+import java.security.SecureRandom as RandomSource
 import graphics.BlendColorFilter
 import graphics.BlendFilters
-import graphics.Brushes
-import graphics.Clipping
+import androidx.compose.ui.draw.clip
 import graphics.GraphicsUtils
-import graphics.Palette
+import androidx.compose.ui.graphics.Color as Palette
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.SolidColor
 import http.Durations
 import app.auth.HeaderInterceptor
 import http.HttpClientBuilder
 import http.LoggingInterceptor
 import http.LoggingLevel
 import http.PrintLogger
-import http.StoreInterceptor
-import icons.Icons
-import images.Images
-import images.RemoteImages
-import indication.IndicationLocals
-import insets.Insets
-import interaction.Interactions
-import io.sentry.android.replay.r
-import io.sentry.w1_2
+import app.auth.FixedHeaderInterceptor as StoreInterceptor
+import androidx.compose.material3.Icon
+import androidx.compose.foundation.Image
+import androidx.compose.ui.res.painterResource
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import images.RemoteImage
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.safeContent
+import androidx.compose.foundation.layout.windowInsetsPadding
+import io.sentry.android.replay.ScreenshotRecorderConfig as r
+import io.sentry.SentryReplayOptions as w1_2
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.TreeSet
@@ -107,16 +111,18 @@ import java.util.concurrent.PriorityBlockingQueue
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.roundToInt
-import layout.Alignments
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 import layout.Arrangements
-import layout.Scaffolds
+import androidx.compose.material3.Scaffold
+import androidx.activity.compose.BackHandler
 import lifecycle.effects.LifecycleEffectScope
 import map.DeliveryMapContent
 import map.DeliveryMapTopBar
 import map.MapActionHandler
 import map.MapSheetContent
 import map.MapSheetState
-import modifiers.ModifierExtensions
+import androidx.compose.ui.platform.testTag
 import network.CacheDirectory
 import network.CacheWorker
 import network.DiskCache
@@ -126,26 +132,26 @@ import network.NetworkWorker
 import network.RequestPipeline
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel
 import reflection.Caller
-import app.mapping.graphql.ComposableUtils as Painters
-import result.LauncherHolder
+import androidx.activity.compose.ActivityResultLauncherHolder as LauncherHolder
 import result.LauncherKeys
-import result.ManagedLauncher
+import androidx.activity.compose.ManagedActivityResultLauncher as ManagedLauncher
 import result.RegisterEffect
-import result.RegistryOwner
-import result.RegistryOwnerLocal
-import result.ResultContract
+import androidx.activity.result.ActivityResultRegistryOwner as RegistryOwner
+import androidx.activity.compose.LocalActivityResultRegistryOwner as RegistryOwnerLocal
+import androidx.activity.result.contract.ActivityResultContract as ResultContract
 import concurrency.DispatcherProvider
 import sheets.BottomSheets
-import spacing.Spacers
-import state.SelectionState
+import androidx.compose.ui.state.ToggleableState as SelectionState
 import state.StateSemantics
 import support.EffectCollector
 import support.Helpers
-import support.SdkLog
-import text.Texts
-import theme.Theme
+import logging.SdkLog
+import androidx.compose.material3.Text
 import app.theme2.ThemeLocals
-import transitions.Transitions
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkOut
 import app.ui5.ComposeHelpers
 
 abstract class AppUtils {
@@ -394,8 +400,8 @@ abstract class AppUtils {
                 error = e
             }
             val level = LogLevel.WARN
-            if (LogChecks.isLoggable(LogTarget.Companion, level)) {
-                Logger.get().log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", error)
+            if (LogConfig.logger.isLoggable(level)) {
+                LogConfig.logger.log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", error)
             }
             return null
         }
@@ -413,8 +419,8 @@ abstract class AppUtils {
                 error = e
             }
             val level = LogLevel.WARN
-            if (Logger.instance.isLoggable(level)) {
-                Logger.instance.log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", error)
+            if (LogConfig.logger.isLoggable(level)) {
+                LogConfig.logger.log(level, "CO.runCompileOnly", "Class not found. Are you missing a dependency?", error)
             }
             return null
         }
@@ -594,15 +600,15 @@ abstract class AppUtils {
 
         @JvmStatic
         @Composable
-        fun rememberActivityLauncher(contract: ResultContract, onResult: (Any?) -> Unit): ManagedLauncher {
-            rememberUpdatedState(contract)
+        fun rememberActivityLauncher(contract: ResultContract<Any?, Any?>, onResult: (Any?) -> Unit): ManagedLauncher<Any?, Any?> {
+            val currentContract = rememberUpdatedState(contract)
             // Keeping onResult in State lets the registration call the newest callback without
             // being recreated when the lambda changes.
             val currentOnResult = rememberUpdatedState(onResult)
             // rememberSaveable keeps the registry key across recreation, so a result that arrives
             // after the activity is rebuilt goes to the same registration.
             val key = rememberSaveable(init = LauncherKeys.newKey)
-            var registryOwner: RegistryOwner? = RegistryOwnerLocal.local.current
+            var registryOwner: RegistryOwner? = RegistryOwnerLocal.current
             if (registryOwner == null) {
                 // Fall back to the nearest context that owns a result registry.
                 var context: Context? = LocalContext.current
@@ -622,8 +628,8 @@ abstract class AppUtils {
                 throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
             }
             val registry = registryOwner.activityResultRegistry
-            val holder = remember { LauncherHolder() }
-            val launcher = remember { ManagedLauncher(holder) }
+            val holder = remember { LauncherHolder<Any?>() }
+            val launcher = remember { ManagedLauncher(holder, currentContract) }
             // A new registration effect is made, and the old one disposed, when holder, registry,
             // key or contract change.
             val register = remember(holder, registry, key, contract, currentOnResult) {
@@ -683,8 +689,7 @@ abstract class AppUtils {
             onClick: () -> Unit
         ): Modifier {
             val modifier: Modifier = Modifier
-            return ModifierExtensions.combine(
-                modifier,
+            return modifier.then(
                 modifier.clickable(
                     interactionSource = interactionSource,
                     indication = indication,
@@ -712,14 +717,14 @@ abstract class AppUtils {
             val modifier = Modifier.size(size)
             // The placeholder uses the same size modifier, so the row keeps its size while the
             // image loads.
-            RemoteImages.image(url = url, modifier = modifier, placeholder = { Box(modifier = modifier) })
+            RemoteImage(url = url, modifier = modifier, placeholder = { Box(modifier = modifier) })
         }
 
         @JvmStatic
         @Composable
         fun headerText(text: String, modifier: Modifier) {
-            ComposeHelpers.card(modifier) {
-                Texts.text(text = text)
+            Card(modifier) {
+                Text(text = text)
             }
         }
 
@@ -728,12 +733,12 @@ abstract class AppUtils {
         fun mapScreen(model: CheckoutDeliveryOrlenMapViewModel) {
             val state = ComposeHelpers.collectState(model.uiState)
             EffectCollector.observe(model.effects)
-            Helpers.backHandler(onBack = model::navigateBack)
+            BackHandler(onBack = model::navigateBack)
             val topBar: @Composable () -> Unit = { DeliveryMapTopBar(model) }
             val colors = ThemeLocals.LocalColors.current
-            Scaffolds.scaffold(
+            Scaffold(
                 topBar = topBar,
-                backgroundColor = colors.background,
+                containerColor = colors.background,
                 content = { DeliveryMapContent(model, state) }
             )
         }
@@ -743,7 +748,7 @@ abstract class AppUtils {
         fun featuredCategoryRow(category: Category, modifier: Modifier, onClick: CategoryClickAction) {
             // One interaction source drives both clickables. The outer one draws no indication, so
             // a press anywhere on the row shows the indication on the bar.
-            val interactionSource = Interactions.rememberSource()
+            val interactionSource = remember { MutableInteractionSource() }
             val horizontalPadding = 16.dp
             val rowHeight = 80.dp
             Box(
@@ -751,13 +756,13 @@ abstract class AppUtils {
                     .clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
                     .padding(horizontal = horizontalPadding)
                     .height(rowHeight),
-                contentAlignment = Alignments.center
+                contentAlignment = Alignment.Center
             ) {
-                val barModifier = Clipping.clip(Modifier.height(40.dp), Theme.shapes().medium)
-                    .background(brush = Brushes.solid(Theme.colors().container))
+                val barModifier = Modifier.height(40.dp).clip(ThemeLocals.LocalShapes.current.medium)
+                    .background(brush = SolidColor(ThemeLocals.LocalColors.current.container))
                     .fillMaxWidth()
-                val painter = Painters.painter(2131230967)
-                val tint = Theme.colors().content
+                val painter = painterResource(2131230967)
+                val tint = ThemeLocals.LocalColors.current.content
                 // Blend-mode filters are only available natively from API 29.
                 val platformFilter: ColorFilter = if (Build.VERSION.SDK_INT >= 29) {
                     BlendFilters.create(tint, 5)
@@ -769,34 +774,34 @@ abstract class AppUtils {
                     modifier = barModifier
                         .paint(
                             painter,
-                            alignment = Alignments.centerStart,
+                            alignment = Alignment.CenterStart,
                             alpha = 0.1f,
                             colorFilter = BlendColorFilter(tint, 5, platformFilter)
                         )
                         .clickable(
                             interactionSource = interactionSource,
-                            indication = IndicationLocals.LocalIndication.current,
+                            indication = LocalIndication.current,
                             onClick = onClick
                         )
                 )
                 Row(
                     modifier = Modifier.fillMaxWidth().padding(start = horizontalPadding, end = 8.dp),
-                    horizontalArrangement = Arrangements.start,
-                    verticalAlignment = Alignments.centerVertically
+                    horizontalArrangement = Arrangement.Start,
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Images.image(Painters.painter(2131230968), null, Modifier.size(rowHeight))
-                    Spacers.horizontal(this, 2.dp)
+                    Image(painterResource(2131230968), null, Modifier.size(rowHeight))
+                    Spacer(Modifier.width(2.dp))
                     // The weight lets the name take the remaining width and ellipsize before the
                     // trailing icon.
-                    Texts.text(
+                    Text(
                         text = category.name,
-                        modifier = ModifierExtensions.tag(Modifier, "categories_item_name").weight(1f, true),
-                        color = Theme.colors().content,
+                        modifier = Modifier.testTag("categories_item_name").weight(1f, true),
+                        color = ThemeLocals.LocalColors.current.content,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = Theme.typography().title
+                        style = ThemeLocals.LocalTypography.current.title
                     )
-                    Icons.icon(Painters.painter(2131231012), Modifier.size(24.dp), Theme.colors().content)
+                    Icon(painterResource(2131231012), null, Modifier.size(24.dp), ThemeLocals.LocalColors.current.content)
                 }
             }
         }
@@ -876,18 +881,18 @@ abstract class AppUtils {
         fun primaryButton(onClick: () -> Unit, modifier: Modifier, content: @Composable () -> Unit) {
             val shape = ThemeLocals.LocalShapes.current.medium
             // Clipped before the background so the accent fill follows the rounded shape.
-            val clipped = Clipping.clip(modifier, shape)
+            val clipped = modifier.clip(shape)
             val colors = ThemeLocals.LocalColors.current
-            val buttonModifier = clipped.background(brush = Brushes.solid(colors.accent))
+            val buttonModifier = clipped.background(brush = SolidColor(colors.accent))
             val transparent = Palette.Transparent
             val contentColor = ThemeLocals.LocalColors.current.background
             val disabledContentColor = ThemeLocals.LocalColors.current.background
             // Container colors are transparent so the accent background from the modifier shows
             // through. Disabled content uses the same color as enabled content.
-            Buttons.button(
+            Button(
                 onClick = onClick,
                 modifier = buttonModifier,
-                colors = ButtonStyles.colors(transparent, contentColor, transparent, disabledContentColor),
+                colors = ButtonDefaults.buttonColors(transparent, contentColor, transparent, disabledContentColor),
                 content = { content() }
             )
         }
@@ -896,7 +901,7 @@ abstract class AppUtils {
         @Composable
         fun textButton(@StringRes textRes: Int, onClick: () -> Unit, modifier: Modifier) {
             primaryButton(onClick, modifier) {
-                Texts.text(text = stringResource(textRes))
+                Text(text = stringResource(textRes))
             }
         }
 
@@ -908,19 +913,19 @@ abstract class AppUtils {
             val spacing = 24.dp
             Row(
                 modifier = modifier
-                    .background(colors.background, GraphicsUtils.rectangle)
+                    .background(colors.background, RectangleShape)
                     .fillMaxWidth()
                     .padding(horizontal = 20.dp, vertical = spacing),
-                horizontalArrangement = Arrangements.start,
-                verticalAlignment = Alignments.centerVertically
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 val image = category.image
                 categoryImage(image?.url, 32.dp)
-                Spacers.horizontal(this, spacing)
+                Spacer(Modifier.width(spacing))
                 val typography = ThemeLocals.LocalTypography.current
-                Texts.text(
+                Text(
                     text = category.name,
-                    modifier = ModifierExtensions.tag(Modifier, "categories_item_name"),
+                    modifier = Modifier.testTag("categories_item_name"),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = typography.body
@@ -941,18 +946,18 @@ abstract class AppUtils {
         @JvmStatic
         @Composable
         fun paymentLogo(@DrawableRes resId: Int) {
-            Images.image(Painters.painter(resId), null)
+            Image(painterResource(resId), null)
         }
 
         @JvmStatic
         @Composable
         fun paymentLogosRow(modifier: Modifier = Modifier) {
             Row(
-                modifier = ModifierExtensions.tag(modifier, "payment_assets_set")
+                modifier = modifier.testTag("payment_assets_set")
                     .padding(horizontal = 40.dp)
                     .fillMaxWidth(),
                 horizontalArrangement = Arrangements.spaced,
-                verticalAlignment = Alignments.top
+                verticalAlignment = Alignment.Top
             ) {
                 paymentLogo(2131231061)
                 paymentLogo(2131231066)
@@ -970,18 +975,18 @@ abstract class AppUtils {
             footer: (@Composable () -> Unit)? = null,
             modifier: Modifier = Modifier
         ) {
-            val insets = Insets.current()
+            val insets = WindowInsets
             Column(
-                modifier = Insets.padding(modifier, insets.safeContent),
-                verticalArrangement = Arrangements.top,
-                horizontalAlignment = Alignments.start
+                modifier = modifier.windowInsetsPadding(insets.safeContent),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
             ) {
                 header?.invoke()
                 // 12 dp when there is no header, 2 dp after one. The 10 dp spacer below content
                 // stays even without a footer.
-                Spacers.vertical(this, if (header == null) 12.dp else 2.dp)
+                Spacer(Modifier.height(if (header == null) 12.dp else 2.dp))
                 content()
-                Spacers.vertical(this, 10.dp)
+                Spacer(Modifier.height(10.dp))
                 footer?.invoke()
             }
         }
@@ -1010,13 +1015,13 @@ abstract class AppUtils {
         @JvmStatic
         @Composable
         fun BoxScope.visibilityAnimation(visible: Boolean, onClick: () -> Unit) {
-            val enter = Transitions.defaultEnter()
-            val exit = Transitions.defaultExit()
+            val enter = fadeIn() + expandIn()
+            val exit = shrinkOut() + fadeOut()
             // The BoxScope receiver is needed for align; the button sits 16 dp below the top
             // centre.
             AnimatedVisibility(
                 visible = visible,
-                modifier = Modifier.align(Alignments.topCenter).padding(top = 16.dp),
+                modifier = Modifier.align(Alignment.TopCenter).padding(top = 16.dp),
                 enter = enter,
                 exit = exit,
                 content = { ScrollTopButton(onClick) }
@@ -1116,7 +1121,7 @@ abstract class AppUtils {
                 manager.defaultDisplay.getRealSize(point)
                 Rect(0, 0, point.x, point.y)
             }
-            val quality = sessionReplay.f
+            val quality = sessionReplay.quality
             // Pixels are divided by density to get dp, then scaled. For example, 1080 px at
             // density 2.75 with a scale of 1.0 gives 392.7, which rounds to 393.
             val scaledHeight = (bounds.height() / context.resources.displayMetrics.density * quality.sizeScale).roundToInt()
@@ -1133,7 +1138,7 @@ abstract class AppUtils {
             val scaleX = width.toFloat() / bounds.width()
             val scaleY = height.toFloat() / bounds.height()
             val bitRate = quality.bitRate
-            val frameRate = sessionReplay.g
+            val frameRate = sessionReplay.frameRate
             return r(width, height, scaleX, scaleY, frameRate, bitRate)
         }
 

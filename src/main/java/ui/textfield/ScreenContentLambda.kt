@@ -2,8 +2,9 @@
 package ui.textfield
 
 import C.r0_2
-import M.h0_2
-import N.C2_2
+import androidx.compose.foundation.text.selection.SelectionRegistrar as h0_2
+import androidx.compose.foundation.text.selection.hasSelection
+import androidx.compose.material3.SnackbarData as C2_2
 import N.F3_2
 import R.A0
 import R.q0_2
@@ -38,7 +39,7 @@ import ui.availability.AvailabilityViews
 import ui.components.ContentBlocks
 import ui.components.CounterViews
 import ui.components.Separators
-import ui.components.Spacers
+import spacing.Spacers
 import ui.components.Texts
 import ui.format.NumberFormatting
 import ui.image.RemoteImage
@@ -110,11 +111,11 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
             composer.W(295521300)
             val desc = product.description
             if (desc != null) {
-                Spacers.verticalSpace(spacer, 2, composer)
+                Spacers.verticalSpace(spacer, 2f, composer)
                 Texts.bodyText(desc, null, 0, composer, 0, 6)
             }
             composer.u(false)
-            Spacers.verticalSpace(spacer, 4, composer)
+            Spacers.verticalSpace(spacer, 4f, composer)
             ContentBlocks.contentBlock(product.content, null, null, composer, 0, 6)
             HashUtils.endNodes(composer, false, true, false, false)
         } else {
@@ -179,7 +180,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                 val size = (first as V0.k_2).a
                 // Only the low 32 bits of the packed size are used as the height. The x coordinate
                 // is always 0.
-                val packed = Yr.k_2.l(0, (this.capturedValue as d0.c_2).a(0, (size and 0xffffffffL).toInt()))
+                val packed = androidx.compose.ui.unit.IntOffset(0, (this.capturedValue as d0.c_2).a(0, (size and 0xffffffffL).toInt())).packedValue
                 return V0.i_2(packed)
             }
             3 -> {
@@ -196,7 +197,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                 val width = (size shr 32).toInt()
                 val x = (this.capturedValue as d0.b_2).a(0, width, layoutDirection)
                 val y = 0
-                val packed = Yr.k_2.l(x, y)
+                val packed = androidx.compose.ui.unit.IntOffset(x, y).packedValue
                 return V0.i_2(packed)
             }
             5 -> {
@@ -223,7 +224,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                     val taggedModifier = I_2.z(composeModifier, "expand_section")
                     val horizontalPadding = 16f
                     val paddedModifier = androidx.compose.foundation.layout.a_2.m(taggedModifier, horizontalPadding, 3f, horizontalPadding, 12f)
-                    val spacing = C.m_2.g(11)
+                    val spacing = C.m_2.g(11f)
                     composer.W(-483455358)
                     val columnMeasurePolicy = C.A_2.a(spacing, d0.a_2.m, composer)
                     composer.W(-1323940314)
@@ -316,7 +317,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                 val longValue = (second as Number).toLong()
                 // The value is returned only when M.k0_2.a accepts it. Otherwise the result is
                 // null.
-                return if (M.k0_2.a(this.capturedValue as h0_2, longValue)) {
+                return if ((this.capturedValue as h0_2).hasSelection(longValue)) {
                     longValue
                 } else {
                     null
@@ -324,7 +325,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
             }
             10 -> {
                 val offset = (second as i0.c_2).a
-                (this.capturedValue as K.k0_2).f(offset)
+                (this.capturedValue as androidx.compose.foundation.text.TextDragObserver).onDrag(androidx.compose.ui.geometry.Offset(offset))
                 return Unit
             }
             11 -> {
@@ -452,7 +453,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                 // twice. Only vertical drag is kept, with x set to 0.
                 change.a()
                 val offset = u0_2.k(0.0f, dragAmount)
-                (this.capturedValue as kotlin.jvm.internal.Ref.LongRef).a = offset
+                (this.capturedValue as kotlin.jvm.internal.Ref.LongRef).element = offset
                 return Unit
             }
             13 -> {
@@ -462,14 +463,14 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                 return Unit
             }
             14 -> {
-                val firstSelectable = first as M.o_2
-                val secondSelectable = second as M.o_2
-                val firstCoordinates = firstSelectable.c()
-                val secondCoordinates = secondSelectable.c()
-                val containerCoordinates = this.capturedValue as w0.t_2
+                val firstSelectable = first as androidx.compose.foundation.text.selection.Selectable
+                val secondSelectable = second as androidx.compose.foundation.text.selection.Selectable
+                val firstCoordinates = firstSelectable.getLayoutCoordinates()
+                val secondCoordinates = secondSelectable.getLayoutCoordinates()
+                val containerCoordinates = this.capturedValue as androidx.compose.ui.layout.LayoutCoordinates
                 // A selectable without coordinates is placed at the i0.c_2.b fallback position.
-                val firstPosition = if (firstCoordinates != null) containerCoordinates.g(firstCoordinates, i0.c_2.b) else i0.c_2.b
-                val secondPosition = if (secondCoordinates != null) containerCoordinates.g(secondCoordinates, i0.c_2.b) else i0.c_2.b
+                val firstPosition = if (firstCoordinates != null) containerCoordinates.localPositionOf(firstCoordinates, androidx.compose.ui.geometry.Offset(i0.c_2.b)).packedValue else i0.c_2.b
+                val secondPosition = if (secondCoordinates != null) containerCoordinates.localPositionOf(secondCoordinates, androidx.compose.ui.geometry.Offset(i0.c_2.b)).packedValue else i0.c_2.b
                 // The order is top to bottom by f, then left to right by e when f is equal.
                 return if (i0.c_2.f(firstPosition) == i0.c_2.f(secondPosition)) {
                     compareValues(i0.c_2.e(firstPosition), i0.c_2.e(secondPosition))
@@ -490,7 +491,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
             16 -> {
                 val composer = first as R.p_2
                 if (((second as Number).toInt() and 0xB) != 2 || !composer.C()) {
-                    val text = (this.capturedValue as C2_2).a
+                    val text = (this.capturedValue as C2_2).visuals.message
                     F3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.Q()
@@ -650,11 +651,11 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                     composer.W(-1055598267)
                     val desc = product.description
                     if (desc != null) {
-                        Spacers.verticalSpace(spacer, 2, composer)
+                        Spacers.verticalSpace(spacer, 2f, composer)
                         Texts.bodyText(desc, I_2.z(composeModifier, "product_description"), 0, composer, 48, 4)
                     }
                     composer.u(false)
-                    Spacers.verticalSpace(spacer, 4, composer)
+                    Spacers.verticalSpace(spacer, 4f, composer)
                     ContentBlocks.contentBlock(product.content, null, null, composer, 0, 6)
                     HashUtils.endNodes(composer, false, true, false, false)
                 } else {
@@ -703,7 +704,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                         composer.u(false)
                         val background = androidx.compose.foundation.a_2.c(composeModifier, colors.background, j0.B_2.a)
                         F3_2.b(com.instabug.bug.b_2.m("Body ", text), background, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532)
-                        Spacers.verticalSpace(spacer, 4, composer)
+                        Spacers.verticalSpace(spacer, 4f, composer)
                         F3_2.b("How salty. You crush like a whale. Ahoy, big furner. you won't sail the bahamas. Tobaccos!", background, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532)
                         HashUtils.endNodes(composer, false, true, false, false)
                         Separators.separator(0.0f, composer, 0, 1)

@@ -37,14 +37,15 @@ import composed.ErrorRestart
 import buttons.AppButtons
 import controls.DetailSections
 
-import core.AppContextProvider
+import appcontext.AppContextHolder as AppContextProvider
 import core.ServiceLocator
 
 import coroutines.Launchers
 import coroutines.TaskJob
 import coroutines.TaskScope
 
-import errors.ErrorKind
+import app.errorstate.ErrorType as ErrorKind
+import app.errorview.ErrorViews
 
 import flowops.CatchStep
 import flowops.CombineStep
@@ -74,10 +75,9 @@ import flowwrappers.WrappedFlow
 
 import focus.BeyondBoundsSearch
 import focus.FocusDirections
-import focus.FocusStateKind
-import focus.FocusTarget
+import androidx.compose.ui.focus.FocusStateImpl as FocusStateKind
+import androidx.compose.ui.focus.FocusTargetNode as FocusTarget
 
-import focusactions.FocusAction
 import focusactions.ProductDetailsRestart
 
 import focustree.FocusTree
@@ -86,14 +86,14 @@ import fragments.ContentFragment
 
 import gallery.GalleryComposables
 
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 
 import graphics.BlendFilterApi29
 import graphics.GraphicsUtils
 import graphics.ShapeSpec
 import graphics.TintFilter
 
-import groupkit.GroupKit
+import hashing.OutlinedSteps as GroupKit
 
 import headers.HeaderCardRestart
 
@@ -112,40 +112,41 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.lang.ref.WeakReference
 
-import jvmprotos.JvmExtensions
-import jvmprotos.JvmPropertySignature
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf as JvmExtensions
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.JvmPropertySignature
 
-import jvmutils.JvmProtoUtil
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil as JvmProtoUtil
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt
 
 import composable.ComposableBlock
 import composable.ComposableLambdas
 import lambdas.HeaderContent
 
 import layout.Arrangements
-import layouts.BoxPolicies
-import layouts.ColumnPolicies
+import app.invoke.BoxAlignHelper as BoxPolicies
+import app.invoke.BoxAlignHelper as ColumnPolicies
 import layouts.ColumnScopeHolder
 import layouts.Paddings
-import layouts.RowPolicies
+import app.invoke.BoxAlignHelper as RowPolicies
 import layouts.RowScopeHolder
 
 import loading.LoadFailure
 
 import locales.LocaleHelper
 
-import logs.ErrorFormatter
+import errorlog.ErrorLogger as ErrorFormatter
 
 import material.ShapeSet
 import material.TransformStep
 
 import measure.ContentScalings
-import measure.LayoutModifiers
+import measure.LayoutModifierFactory as LayoutModifiers
 
-import names.NameResolver
-import names.TypeTable
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable
 
-import nodes.DelegatableNode
-import nodes.DelegatingNode
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.DelegatingNode
 import node.NodeSetters
 import nodes.NodeTraversal
 
@@ -172,9 +173,9 @@ import productcard.ProductCardStyle
 import productui.AttributeContent
 import productui.ProductTexts
 
-import protos.PropertyProto
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property as PropertyProto
 
-import readers.FieldReader
+import com.apollographql.apollo.api.internal.ResponseReader as FieldReader
 
 import refresh.CenteredBoxRestart
 import refresh.RefreshContent
@@ -198,11 +199,11 @@ import runtime.ComposerKt as NodeUpdates
 
 import screens.ScreenComposables
 
-import scopes.DescriptorScope
-import scopes.KindFilter
-import scopes.NameFilters
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope as DescriptorScope
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter as KindFilter
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion as NameFilters
 
-import semantics.TestTags
+import semantics.TestTagModifier as TestTags
 
 import session.SessionClock
 import session.SessionComponent
@@ -210,10 +211,10 @@ import session.SessionComponent
 import settings.CodePushSettings
 
 import shared.CardLayouts
-import shared.SdkLogger
-import shared.SignatureFactory
+import logging.SdkLogger
 
-import signatures.MemberSignature
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature.Companion as SignatureFactory
 
 import spacing.Spacers
 
@@ -223,7 +224,7 @@ import stores.StoreState
 
 import support.SupportUtils
 
-import texts.TextChecks
+import text.TextChecks
 
 import app.theme2.ThemeColors
 import app.theme2.ThemeLocals
@@ -234,17 +235,19 @@ import toggles.WishlistToggle
 
 import modifier.Alignments
 import modifier.EmptyModifier
-import ui.ModifierNode
+import androidx.compose.ui.Modifier.Node as ModifierNode
 import modifier.UiModifier
 
 import uiparts.SubscriptionRestart
 
-import vectors.NodeVector
+import androidx.compose.runtime.collection.MutableVector as NodeVector
 
 import visuals.BeyondBounds
 import visuals.ImageComposables
 
 import wishlist.WishlistComposables
+
+internal typealias FocusAction = (FocusTarget) -> Boolean
 
 object CoroutineResumer {
   @JvmField var externalCacheDirRef: WeakReference<File>? = null
@@ -266,8 +269,8 @@ object CoroutineResumer {
   @JvmStatic
   fun contributedDescriptors(scope: DescriptorScope, filter: KindFilter?, defaults: Int): Collection<*> {
     // Bit 1 of defaults replaces the passed filter with ALL.
-    val kindFilter = if ((defaults and 1) != 0) KindFilter.ALL else filter
-    return scope.getContributedDescriptors(kindFilter, NameFilters.ACCEPT_ALL)
+    val kindFilter = if ((defaults and 1) != 0) KindFilter.ALL else filter!!
+    return scope.getContributedDescriptors(kindFilter, NameFilters.getALL_NAME_FILTER())
   }
 
   @JvmStatic
@@ -303,10 +306,10 @@ object CoroutineResumer {
         // failure paths return -1.
         return filesDir.usableSpace / 1048576L
       }
-      SdkLogger.logErrorMessage("IBG-Core", "Got Error while calculating free storage")
+      SdkLogger.error("IBG-Core", "Got Error while calculating free storage")
       return -1L
     }
-    SdkLogger.logErrorMessage("IBG-Core", "Context was null while calculating free storage")
+    SdkLogger.error("IBG-Core", "Context was null while calculating free storage")
     return -1L
   }
 
@@ -325,11 +328,11 @@ object CoroutineResumer {
       if (isExternalStorageMounted() && file != null) {
         file.usableSpace / 1048576L
       } else {
-        SdkLogger.logErrorMessage("IBG-Core", "Got error while calculate free storage")
+        SdkLogger.error("IBG-Core", "Got error while calculate free storage")
         -1L
       }
     } catch (e: Exception) {
-      SdkLogger.logErrorMessage("IBG-Core", "Got error while calculate free storage")
+      SdkLogger.error("IBG-Core", "Got error while calculate free storage")
       -1L
     }
   }
@@ -357,20 +360,20 @@ object CoroutineResumer {
     synthetic: Boolean, requireHasFieldFlag: Boolean
   ): MemberSignature? {
     val extension = JvmExtensions.propertySignature
-    val signature = SupportUtils.getExtensionOrNull(proto, extension) as JvmPropertySignature? ?: return null
+    val signature = ProtoBufUtilKt.getExtensionOrNull(proto, extension) as JvmPropertySignature? ?: return null
     // When a field is requested, only the field signature is tried. Its absence returns null with
     // no fallback to the synthetic method.
     if (field) {
-      val fieldSignature = JvmProtoUtil.getFieldSignature(proto, nameResolver, typeTable, requireHasFieldFlag) ?: return null
-      return SignatureFactory.fromJvmSignature(fieldSignature)
+      val fieldSignature = JvmProtoUtil.INSTANCE.getJvmFieldSignature(proto, nameResolver, typeTable, requireHasFieldFlag) ?: return null
+      return SignatureFactory.fromJvmMemberSignature(fieldSignature)
     }
     // The synthetic method is used only when bit 2 of the signature flags is set. Otherwise, and
     // when neither form is requested, the result is null.
-    if (synthetic && (signature.flags and 2) == 2) {
+    if (synthetic && signature.hasSyntheticMethod()) {
       val method = signature.syntheticMethod
       val name = nameResolver.getString(method.name)
       val desc = nameResolver.getString(method.desc)
-      return MemberSignature(name + desc)
+      return SignatureFactory.fromMethodNameAndDesc(name, desc)
     }
     return null
   }
@@ -437,7 +440,7 @@ object CoroutineResumer {
     val totalMem = info.totalMem
     // A total of 0 is treated as a failure and returns -1, not 0.
     if (totalMem == 0L) {
-      SdkLogger.logErrorMessage("IBG-Core", "Got error while calculating total memory")
+      SdkLogger.error("IBG-Core", "Got error while calculating total memory")
       return -1L
     }
     return totalMem / 1048576L
@@ -450,11 +453,11 @@ object CoroutineResumer {
       if (isExternalStorageMounted() && file != null) {
         (file.totalSpace / 1048576L).toInt().toLong()
       } else {
-        SdkLogger.logErrorMessage("IBG-Core", "Got error while calculate total storage")
+        SdkLogger.error("IBG-Core", "Got error while calculate total storage")
         -1L
       }
     } catch (e: Exception) {
-      SdkLogger.logErrorMessage("IBG-Core", "Got error while calculate total storage")
+      SdkLogger.error("IBG-Core", "Got error while calculate total storage")
       -1L
     }
   }
@@ -478,11 +481,11 @@ object CoroutineResumer {
       if (isExternalStorageMounted() && file != null) {
         (file.totalSpace - file.freeSpace) / 1048576L
       } else {
-        SdkLogger.logErrorMessage("IBG-Core", "Got error while calculate used storage")
+        SdkLogger.error("IBG-Core", "Got error while calculate used storage")
         -1L
       }
     } catch (e: Exception) {
-      SdkLogger.logErrorMessage("IBG-Core", "Got error while calculate used storage")
+      SdkLogger.error("IBG-Core", "Got error while calculate used storage")
       -1L
     }
   }
@@ -823,7 +826,7 @@ object CoroutineResumer {
       if (composer.inserting || composer.rememberedValue() != keyHash) {
         GroupKit.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
       }
-      boxContent.invokeContent(NodeUpdater(composer), composer, 0)
+      boxContent.i(NodeUpdater(composer), composer, 0)
       composer.startReplaceableGroup(2058660585)
       val cardContent = ComposableLambdas.composableLambda(
         composer, 1955885821,
@@ -838,7 +841,7 @@ object CoroutineResumer {
           ((dirty1 shl 9) and 0x70000000),
         (shifted1 and 0xe) or 0x180, 2049
       )
-      GroupKit.closeNodeGroups(composer, false, true, false, false)
+      GroupKit.endNodeGroups(composer, false, true, false, false)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -1075,9 +1078,9 @@ object CoroutineResumer {
       if (composer.inserting || composer.rememberedValue() != keyHash) {
         GroupKit.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
       }
-      GroupKit.runContent(0, columnContent, NodeUpdater(composer), composer, 2058660585)
+      GroupKit.materializeContent(0, columnContent, NodeUpdater(composer), composer, 2058660585)
       val columnScope = ColumnScopeHolder
-      val empty = EmptyModifier
+      val empty = EmptyModifier.INSTANCE
       composer.startReplaceableGroup(-1372223815)
       val colors = composer.consume(ThemeLocals.colors) as ThemeColors
       composer.endReplaceableGroup(false)
@@ -1104,7 +1107,7 @@ object CoroutineResumer {
       if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
         GroupKit.applyKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter)
       }
-      GroupKit.runContent(0, innerContent, NodeUpdater(composer), composer, 2058660585)
+      GroupKit.materializeContent(0, innerContent, NodeUpdater(composer), composer, 2058660585)
       val shifted = dirtyAll shl 3
       val galleryFlags = 0x46 or (shifted and 0x70)
       GalleryComposables.ProductGallery(
@@ -1132,7 +1135,7 @@ object CoroutineResumer {
       }
       composer.endReplaceableGroup(false)
       composer.startReplaceableGroup(693286680)
-      val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.rowTop, composer)
+      val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.rowTop, composer)
       composer.startReplaceableGroup(-1323940314)
       val rowKeyHash = composer.compoundKeyHash
       val rowLocals = composer.currentLocalMap()
@@ -1151,7 +1154,7 @@ object CoroutineResumer {
       if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
         GroupKit.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter)
       }
-      GroupKit.runContent(0, rowContent, NodeUpdater(composer), composer, 2058660585)
+      GroupKit.materializeContent(0, rowContent, NodeUpdater(composer), composer, 2058660585)
       val rowScope = RowScopeHolder
       // An available product shows the add-to-cart button, and any other shows the subscription
       // button in the same weighted spot.
@@ -1183,8 +1186,8 @@ object CoroutineResumer {
       WishlistComposables.WishlistButton((dirtyAll shr 9) and 0xe, composer, onToggleWishlist, null, isInWishlist)
       // These close the row and then the padded inner column. The outer column closes after the
       // sections.
-      GroupKit.closeNodeGroups(composer, false, true, false, false)
-      GroupKit.closeNodeGroups(composer, false, true, false, false)
+      GroupKit.endNodeGroups(composer, false, true, false, false)
+      GroupKit.endNodeGroups(composer, false, true, false, false)
       val reviewCount = details.reviewCount
       val reviewSummary = details.reviewSummary
       ReviewComposables.RatingRow(
@@ -1199,7 +1202,7 @@ object CoroutineResumer {
         (sectionFlags and 0xe000) or ((sectionFlags and 0x380) or galleryFlags or (sectionFlags and 0x1c00)) or
           ((dirty1All shl 15) and 0x70000)
       )
-      GroupKit.closeNodeGroups(composer, false, true, false, false)
+      GroupKit.endNodeGroups(composer, false, true, false, false)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -1226,7 +1229,7 @@ object CoroutineResumer {
     if (((changed or 0x30) and 0x51) == 16 && composer.isSkipping()) {
       composer.skipToGroupEnd()
     } else {
-      currentModifier = EmptyModifier
+      currentModifier = EmptyModifier.INSTANCE
       val sized = androidx.compose.foundation.layout.d_2.l(currentModifier, 24f)
       val painter = Painters.painterResource(2131231026, composer)
       val scale = ContentScalings.fit
@@ -1265,7 +1268,7 @@ object CoroutineResumer {
   fun SelectableAttribute(attribute: ProductAttribute, onClick: Action, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(3309004)
     val attributeModifier = androidx.compose.foundation.layout.d_2.e(
-      TestTags.testTag(EmptyModifier, "product_selectable_attribute"), 48f
+      TestTags.testTag(EmptyModifier.INSTANCE, "product_selectable_attribute"), 48f
     )
     ScreenComposables.ClickableCard(
       ((changed shr 3) and 0xe) or 0x1b0, composer, onClick,
@@ -1278,13 +1281,13 @@ object CoroutineResumer {
   }
 
   @JvmStatic
-  fun searchChildren(focused: FocusTarget, target: FocusTarget, direction: Int, onFound: FocusAction): Boolean {
-    val children = NodeVector(arrayOfNulls<FocusTarget>(16))
-    val rootNode = focused.rootNode
+  internal fun searchChildren(focused: FocusTarget, target: FocusTarget, direction: Int, onFound: FocusAction): Boolean {
+    val children = NodeVector(arrayOfNulls<FocusTarget>(16), 0)
+    val rootNode = focused.node
     if (!rootNode.isAttached) {
       throw IllegalStateException("visitChildren called on an unattached node")
     }
-    val branches = NodeVector(arrayOfNulls<ModifierNode>(16))
+    val branches = NodeVector(arrayOfNulls<ModifierNode>(16), 0)
     val child = rootNode.child
     if (child == null) {
       NodeTraversal.addChildren(branches, rootNode)
@@ -1319,7 +1322,7 @@ object CoroutineResumer {
                     current = delegate
                   } else {
                     if (stack == null) {
-                      stack = NodeVector(arrayOfNulls<ModifierNode>(16))
+                      stack = NodeVector(arrayOfNulls<ModifierNode>(16), 0)
                     }
                     if (current != null) {
                       stack.add(current)
@@ -1348,7 +1351,7 @@ object CoroutineResumer {
     // rounds as there are children.
     while (children.isNotEmpty()) {
       val best = findBestCandidate(children, FocusTree.focusRect(target), direction) ?: return false
-      if (best.focusProperties().canFocus) {
+      if (best.fetchFocusProperties().canFocus) {
         return onFound.invoke(best) as Boolean
       }
       // A child that cannot take focus is searched inside, including its beyond-bounds step,
@@ -1370,7 +1373,7 @@ object CoroutineResumer {
     composer.startRestartGroup(-1690114519)
     // The base modifier is resolved first because the content and error modifiers default to it.
     // Bit 8 selects EmptyModifier, 0x10 and 0x20 copy the base, and 0x40 clears the state.
-    val baseModifier: UiModifier? = if ((defaults and 8) != 0) EmptyModifier else modifier
+    val baseModifier: UiModifier? = if ((defaults and 8) != 0) EmptyModifier.INSTANCE else modifier
     val resolvedContentModifier: UiModifier? = if ((defaults and 0x10) != 0) baseModifier else contentModifier
     val resolvedErrorModifier: UiModifier? = if ((defaults and 0x20) != 0) baseModifier else errorModifier
     val resolvedState: RefreshState? = if ((defaults and 0x40) != 0) null else refreshState
@@ -1461,7 +1464,7 @@ object CoroutineResumer {
     // shows the unknown-error screen.
     val kind = if (error is NoInternetConnectionException) ErrorKind.NO_INTERNET else ErrorKind.UNKNOWN_ERROR
     val shifted = changed shl 3
-    ScreenComposables.ErrorScreen(
+    ErrorViews.ErrorView(
       kind, modifier, loading, onRetry, composer,
       ((changed shr 6) and 0x70) or (shifted and 0x380) or (shifted and 0x1c00), 0
     )
@@ -1472,12 +1475,12 @@ object CoroutineResumer {
   }
 
   @JvmStatic
-  fun twoDimensionalFocusSearch(focused: FocusTarget, direction: Int, onFound: FocusAction): Boolean? {
-    return when (focused.focusState()) {
+  internal fun twoDimensionalFocusSearch(focused: FocusTarget, direction: Int, onFound: FocusAction): Boolean? {
+    return when (focused.focusState) {
       FocusStateKind.ActiveParent -> {
         val activeChild = FocusTree.activeChild(focused)
           ?: throw IllegalStateException("ActiveParent must have a focusedChild")
-        when (activeChild.focusState()) {
+        when (activeChild.focusState) {
           FocusStateKind.ActiveParent -> {
             val result = twoDimensionalFocusSearch(activeChild, direction, onFound)
             // A true or null result from the nested search is passed up unchanged. Only false
@@ -1486,7 +1489,7 @@ object CoroutineResumer {
               return result
             }
             // After a false result the child must still be an active parent, or the search throws.
-            if (activeChild.focusState() != FocusStateKind.ActiveParent) {
+            if (activeChild.focusState != FocusStateKind.ActiveParent) {
               throw IllegalStateException("Searching for active node in inactive hierarchy")
             }
             val activeNode = FocusTree.findActiveNode(activeChild)
@@ -1501,7 +1504,7 @@ object CoroutineResumer {
       // its edge.
       FocusStateKind.Active, FocusStateKind.Captured -> searchChildrenFromEdge(focused, direction, onFound)
       // An inactive node can only pick itself, and only when it can take focus.
-      FocusStateKind.Inactive -> if (focused.focusProperties().canFocus) onFound.invoke(focused) as Boolean else false
+      FocusStateKind.Inactive -> if (focused.fetchFocusProperties().canFocus) onFound.invoke(focused) as Boolean else false
     }
   }
 
@@ -1545,8 +1548,8 @@ object CoroutineResumer {
       if (composer.inserting || composer.rememberedValue() != keyHash) {
         GroupKit.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
       }
-      GroupKit.runContent(0, boxContent, NodeUpdater(composer), composer, 2058660585)
-      content.invokeContent(androidx.compose.foundation.layout.b_2.a, composer, ((boxFlags shr 6) and 0x70) or 6)
+      GroupKit.materializeContent(0, boxContent, NodeUpdater(composer), composer, 2058660585)
+      content.i(androidx.compose.foundation.layout.b_2.a, composer, ((boxFlags shr 6) and 0x70) or 6)
       composer.endReplaceableGroup(false)
       com.instabug.bug.b_2.w(composer, true, false, false)
     }
@@ -1677,12 +1680,12 @@ object CoroutineResumer {
   }
 
   @JvmStatic
-  fun collectFocusableChildren(node: DelegatableNode, result: NodeVector<FocusTarget?>) {
-    val rootNode = (node as ModifierNode).rootNode
+  internal fun collectFocusableChildren(node: DelegatableNode, result: NodeVector<FocusTarget>) {
+    val rootNode = (node as ModifierNode).node
     if (!rootNode.isAttached) {
       throw IllegalStateException("visitChildren called on an unattached node")
     }
-    val branches = NodeVector(arrayOfNulls<ModifierNode>(16))
+    val branches = NodeVector(arrayOfNulls<ModifierNode>(16), 0)
     val child = rootNode.child
     if (child == null) {
       NodeTraversal.addChildren(branches, rootNode)
@@ -1704,7 +1707,7 @@ object CoroutineResumer {
               // Detached targets are skipped. An attached target that cannot take focus is
               // replaced by its own focusable descendants, found through recursion.
               if (target.isAttached) {
-                if (target.focusProperties().canFocus) {
+                if (target.fetchFocusProperties().canFocus) {
                   result.add(target)
                 } else {
                   collectFocusableChildren(target, result)
@@ -1720,7 +1723,7 @@ object CoroutineResumer {
                     current = delegate
                   } else {
                     if (stack == null) {
-                      stack = NodeVector(arrayOfNulls<ModifierNode>(16))
+                      stack = NodeVector(arrayOfNulls<ModifierNode>(16), 0)
                     }
                     if (current != null) {
                       stack.add(current)
@@ -1790,7 +1793,7 @@ object CoroutineResumer {
   }
 
   @JvmStatic
-  fun findBestCandidate(candidates: NodeVector<FocusTarget?>, focusedRect: Bounds, direction: Int): FocusTarget? {
+  internal fun findBestCandidate(candidates: NodeVector<FocusTarget>, focusedRect: Bounds, direction: Int): FocusTarget? {
     // Starts from a rectangle just past the focused one on the opposite side, so any real candidate beats it.
     var bestRect: Bounds
     if (FocusDirections.isDirection(direction, 3)) {
@@ -1836,9 +1839,9 @@ object CoroutineResumer {
   }
 
   @JvmStatic
-  fun searchChildrenFromEdge(focused: FocusTarget, direction: Int, onFound: Callback): Boolean {
+  internal fun searchChildrenFromEdge(focused: FocusTarget, direction: Int, onFound: FocusAction): Boolean {
     var searchDirection = direction
-    val children = NodeVector(arrayOfNulls<FocusTarget>(16))
+    val children = NodeVector(arrayOfNulls<FocusTarget>(16), 0)
     collectFocusableChildren(focused, children)
     // With no focusable child this returns false. With exactly one, that child is taken whatever
     // the direction.
@@ -1881,7 +1884,7 @@ object CoroutineResumer {
   }
 
   @JvmStatic
-  fun searchWithBeyondBounds(focused: FocusTarget, target: FocusTarget, direction: Int, onFound: FocusAction): Boolean {
+  internal fun searchWithBeyondBounds(focused: FocusTarget, target: FocusTarget, direction: Int, onFound: FocusAction): Boolean {
     // Direct children are tried first. Only when none accepts is the beyond-bounds search run, and
     // a null result from it counts as false.
     if (searchChildren(focused, target, direction, onFound)) {
@@ -1936,7 +1939,7 @@ object CoroutineResumer {
         // nothing.
         return (intent.getIntExtra("level", -1).toFloat() / intent.getIntExtra("scale", -1) * 100.0f).toInt()
       }
-      SdkLogger.logWarning("IBG-Core", "Could't obtain battery level")
+      SdkLogger.warn("IBG-Core", "Could't obtain battery level")
     } catch (e: Exception) {
       SdkLogger.logError("IBG-Core", "Got error while get battery level", e)
     }
@@ -1962,7 +1965,7 @@ object CoroutineResumer {
           "Unplugged"
         }
       }
-      SdkLogger.logWarning("IBG-Core", "Could't obtain battery state")
+      SdkLogger.warn("IBG-Core", "Could't obtain battery state")
     } catch (e: Exception) {
       SdkLogger.logError("IBG-Core", "Got error while get battery state", e)
     }

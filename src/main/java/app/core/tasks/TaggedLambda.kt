@@ -10,23 +10,23 @@ import campaign.CampaignMeta
 import com.instabug.featuresrequest.ui.custom.DescriptorHolder
 import connection.CustomView
 import consent.PredefinedUIContentSettings
-import descriptors.CallableMember
-import descriptors.DeclarationMember
-import descriptors.FunctionMember
-import descriptors.ParameterDescriptor
-import descriptors.PropertyMember
-import deserialization.ClassDecoder
-import deserialization.DeserializationComponents
-import deserialized.DeserializedClass
-import deserialized.DeserializedClassInfo
-import deserialized.DeserializedScope
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor as CallableMember
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor as DeclarationMember
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor as FunctionMember
+import kotlin.reflect.jvm.internal.impl.descriptors.ParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor as PropertyMember
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer as ClassDecoder
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor as DeserializedClass
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor as DeserializedClassInfo
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope as DeserializedScope
 import dispatch.DispatchHolder
-import errors.ErrorKind
-import errors.ErrorTypes
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind as ErrorKind
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils as ErrorTypes
 import flowmaps.FlowMapper
 import app.functions.DispatchingLambda
-import holders.ProductsHolder
-import impl.SimpleFunction
+import app.productlist.ProductDetails as ProductsHolder
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor as SimpleFunction
 import layerbuilder.LayerBuilder
 import layerbuilder.TextLayerSerializer
 import layeritems.PeltedorLayerItem
@@ -34,37 +34,38 @@ import app.ui3.StoryBackgroundLayerView
 import app.ui3.StoryLayerListener
 import app.ui3.StoryVideoPlayerView
 import loaders.LayerLoader
-import names.ClassKey
-import naming.NameLookup
+import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassKey
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt as NameLookup
 import observer.ScopeMap
 import observer.StateObserver
-import overriding.OverridingHelper
-import packages.PackageFragment
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil as OverridingHelper
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragmentImpl as PackageFragment
 import parsing.ValueParser
 import pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsViewModel
 import popup.PaymentMethodSession
-import productjobs.DetailsLoader
+import app.products.details.ProductSubscriptionNavigator as DetailsLoader
 import renderers.ItemRenderer
-import resolve.ScopeDefaults
-import resolver.NameResolver
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
 import scopes.FakeOverrideStrategy
-import scopes.GivenFunctionsScope
-import scopes.WrappingScope
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope as GivenFunctionsScope
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.SubstitutingScope as WrappingScope
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 import sources.SourceEntry
 import state.ReadyState
 import state.StateWrapper
 import devicestorage.StorageKey
 import text.FormatOptions
 import text.TextBuilder
-import app.checkout.compose.MappedFlow
+import app.bridge2.StoryTimerView as MappedFlow
 import types.ActionHandlerHolder
 import types.CampaignMetaHolder
 import types.CampaignMetaMapper
 import types.FrequentlyBoughtRepositoryMapper
 import types.ItemPresenter
-import types.TypeInfo
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as TypeInfo
 import ui.UiVariant
-import utils.CollectionUtils
+import kotlin.reflect.jvm.internal.impl.utils.CollectionsKt as CollectionUtils
 import java.security.cert.X509Certificate
 import java.util.concurrent.ScheduledExecutorService
 import kotlin.jvm.internal.Lambda
@@ -93,13 +94,13 @@ class TaggedLambda(
             }
             2 -> {
                 val scope = payload as GivenFunctionsScope
-                val declared = scope.declaredFunctions()
+                val declared = scope.computeDeclaredFunctions()
                 // Collects overrides generated for inherited members; compacted before being
                 // appended to the declared functions.
                 val result = ArrayList<Any?>(3)
-                val supertypes = scope.containingClass.typeConstructor().supertypes()
+                val supertypes = scope.containingClass.typeConstructor.supertypes
                 val members = supertypes.flatMap {
-                    ScopeDefaults.contributedDescriptors((it as TypeInfo).memberScope(), null, 3)
+                    (it as TypeInfo).memberScope.getContributedDescriptors(DescriptorKindFilter.ALL, MemberScope.Companion.ALL_NAME_FILTER)
                 }
                 val byName = members.filterIsInstance<CallableMember>().groupBy { it.name }
                 for ((name, sameName) in byName) {
@@ -107,7 +108,7 @@ class TaggedLambda(
                     // functions are matched against declared ones.
                     for ((isFunction, descriptors) in sameName.groupBy { it is FunctionMember }) {
                         val fromCurrent = if (isFunction) declared.filter { it.name == name } else emptyList()
-                        OverridingHelper.DEFAULT.generateOverrides(
+                        OverridingHelper.DEFAULT.generateOverridesInFunctionGroup(
                             name,
                             descriptors,
                             fromCurrent,
@@ -119,7 +120,7 @@ class TaggedLambda(
                 declared + CollectionUtils.compact(result)
             }
             3 -> (payload as WrappingScope).let {
-                it.mapDescriptors(ScopeDefaults.contributedDescriptors(it.innerScope, null, 3))
+                it.substitute(it.workerScope.getContributedDescriptors(DescriptorKindFilter.ALL, MemberScope.Companion.ALL_NAME_FILTER))
             }
             4 -> (payload as ActionHandlerHolder).value().let { ActionHandlerHolder.wrap(it) }
             5 -> (payload as DispatchHolder)
@@ -142,21 +143,18 @@ class TaggedLambda(
             10 -> LayerBuilder(0, payload as TextLayerSerializer)
             // Keeps only top-level classes, those whose relative name has a root parent, minus the
             // excluded set.
-            11 -> ((payload as PackageFragment).classFinder.classProtos as LinkedHashMap<*, *>)
-                .keys
+            11 -> (payload as PackageFragment).classDataFinder.allClassIds
                 .filter {
                     val classKey = it as ClassKey
-                    classKey.relativeName.parent().isRoot() && !ClassDecoder.excludedClasses.contains(classKey)
+                    classKey.relativeClassName.parent().isRoot && !ClassDecoder.BLACK_LIST.contains(classKey)
                 }
-                .map { (it as ClassKey).shortName() }
+                .map { (it as ClassKey).shortClassName }
             12 -> {
                 val viewModel = payload as ProductDetailsViewModel
-                viewModel.viewModelScope.launch(
-                    block = DetailsLoader(viewModel, null, null) as suspend CoroutineScope.() -> Unit
-                )
+                viewModel.viewModelScope.launch { DetailsLoader(viewModel, null).navigate() }
                 Unit
             }
-            13 -> (payload as ProductsHolder).items.size
+            13 -> (payload as ProductsHolder).imageList.size
             14 -> TextBuilder.build(payload as String, FormatOptions.DEFAULT)
             15 -> (payload as CampaignMeta).size
             16 -> (payload as PeltedorLayerItem).let {
@@ -172,8 +170,8 @@ class TaggedLambda(
                 val holder = payload as DescriptorHolder
                 val names = HashSet<Any?>()
                 val owner = holder.owner as DeserializedClass
-                for (supertype in owner.typeConstructor.supertypes()) {
-                    val descriptors = ScopeDefaults.contributedDescriptors((supertype as TypeInfo).memberScope(), null, 3)
+                for (supertype in owner.typeConstructor.supertypes) {
+                    val descriptors = (supertype as TypeInfo).memberScope.getContributedDescriptors(DescriptorKindFilter.ALL, MemberScope.Companion.ALL_NAME_FILTER)
                     for (descriptor in descriptors as Collection<DeclarationMember>) {
                         if (descriptor !is SimpleFunction && descriptor !is PropertyMember) {
                             continue
@@ -182,32 +180,32 @@ class TaggedLambda(
                     }
                 }
                 val classProto = owner.classProto
-                val context = owner.context
+                val context = owner.c
                 for (function in classProto.functionList) {
-                    names.add(NameLookup.nameOf(context.nameResolver as NameResolver, function.nameIndex))
+                    names.add(NameLookup.getName(context.nameResolver as NameResolver, function.name))
                 }
                 for (property in classProto.propertyList) {
-                    names.add(NameLookup.nameOf(context.nameResolver as NameResolver, property.nameIndex))
+                    names.add(NameLookup.getName(context.nameResolver as NameResolver, property.name))
                 }
                 // names is a set, so adding it to itself yields the same names with no duplicates.
                 names + names
             }
             21 -> {
                 val scope = payload as DeserializedScope
-                val nonDeclared = scope.nonDeclaredClassifierNames()
+                val nonDeclared = scope.nonDeclaredClassifierNames
                 // A null set of non-declared names makes the whole result null rather than a
                 // partial set.
                 if (nonDeclared == null) {
                     null
                 } else {
-                    scope.classNames() + scope.members.typeAliases.keys + nonDeclared
+                    scope.`getClassNames$deserialization`() + scope.impl.typeAliasNames + nonDeclared
                 }
             }
             22 -> {
                 val info = payload as DeserializedClassInfo
-                val context = info.context
-                (context.components as DeserializationComponents).annotationLoader
-                    .load(info.container, context.nameResolver as NameResolver)
+                val context = info.c
+                (context.components as DeserializationComponents).annotationAndConstantLoader
+                    .loadClassAnnotations(info.`getThisAsProtoContainer$deserialization`())
                     .toList()
             }
             23 -> {
@@ -293,7 +291,7 @@ class TaggedLambda(
                 .let { FrequentlyBoughtRepositoryMapper(it) }
             27 -> (payload as CampaignMetaHolder)
                 .let { CampaignMetaMapper.map(it.value as ParameterDescriptor) }
-            28 -> ErrorTypes.create(
+            28 -> ErrorTypes.createErrorType(
                 ErrorKind.CANNOT_COMPUTE_ERASED_BOUND,
                 (payload as DescriptorHolder).toString()
             )

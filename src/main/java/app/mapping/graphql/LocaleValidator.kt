@@ -8,9 +8,9 @@ import android.content.res.TypedArray
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.widget.ImageView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LifecycleOwner
-import api.ApiExceptions
+import com.google.android.gms.common.internal.ApiExceptionUtil as ApiExceptions
 import availability.AvailabilityTexts
 import availability.EmptyMessageEffect
 import availability.ExpandToggleContent
@@ -30,7 +30,7 @@ import androidx.core.content.ContextCompat as ColorStates
 import composables.EmptyStateContent
 import composables.SlotContent
 import composables.WrappedContent
-import coroutines.Builders
+import coroutines.Coroutines as Builders
 import shapes.RoundedShape as CornerShape
 import counters.CountContent
 import descriptors.CallableModel
@@ -43,16 +43,17 @@ import descriptors.VariableModel
 import details.StoreDetailsContent
 import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionKind
 import dividers.Dividers
-import drawables.DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
+import androidx.appcompat.widget.TintTypedArray as TintedAttributes
 import effects.ViewModelEffects
 import emptystate.EmptyStateStyle
 import foundation.ScrollClip
-import foundation.TextJoin
+import hashing.OutlinedSteps as TextJoin
 import functions.FunctionRefs
 import gaps.Gaps
 import geometry.LayoutSemantics
 import graphics.ColorValue
-import graphics.RectangleShapes
+import androidx.compose.ui.graphics.RectangleShape
 import hashing.OutlinedSteps as ComposerGroups
 import headers.Headers
 import app.runtime.ImageLoader
@@ -77,11 +78,11 @@ import app.invoke.BoxMeasurePolicy as BoxLayout
 import app.mapping.graphql.ComposableUtils as UiHelpers
 import app.invoke.ColumnLayout
 import app.invoke.HorizontalArrangement
-import layout.Padding
-import layout.RowLayout
+import app.invoke.PaddingValues as Padding
+import app.invoke.ColumnLayout as RowLayout
 import app.invoke.VerticalArrangement
 import measure.ContentScales
-import layoutnode.ContentScaling
+import androidx.compose.ui.layout.ContentScale as ContentScaling
 import measure.LayoutModifierFactory as Materializers
 import lazyitems.ItemProvider
 import lazylayout.LazyLayouts
@@ -113,7 +114,7 @@ import paint.Brushes
 import parameters.ParameterBase
 import pl.solvirio.main.presentation.event.deeplink.viewmodel.DeepLinkViewModel
 import pl.solvirio.products.presentation.details.availability.viewmodel.ProductStoresAvailabilityViewModel
-import platform.InspectionLocals
+import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
 import platform.CompositionLocals as PlatformLocals
 import platform.TestTagModifier as TestTags
@@ -137,9 +138,9 @@ import runtime.CoroutineScopeHolder as ScopeHolder
 import runtime.SkippableUpdater
 import runtime.ComposerKt as SnapshotStates
 import runtime.ComposeDefaults as StateMarker
-import runtime.StringConcat
+import hashing.OutlinedSteps as StringConcat
 import screenshots.Screenshots
-import scroll.FlingBehavior
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
 import scroll.Overscroll
 import semantics.ScrollSemanticsState
@@ -148,8 +149,8 @@ import spacing.Spacers
 import storage.Directories
 import stores.StoreItem
 import switches.Switches
-import tasks.TaskSource
-import text.Transform
+import completion.TaskSource
+import kotlin.jvm.functions.Function1 as Transform
 import app.theme2.AppColors
 import app.theme2.AppTypography
 import app.theme2.ThemeLocals
@@ -161,9 +162,9 @@ import types.TypeModel
 import typeutil.TypeUtilities
 import ui.Visibility
 import modifier.Alignments
-import uimodel.BoxAlignment
+import d0.d_2 as BoxAlignment
 import modifier.EmptyModifier
-import uimodel.HorizontalAlign
+import d0.b_2 as HorizontalAlign
 import modifier.UiModifier
 import modifier.VerticalAlign
 
@@ -218,7 +219,7 @@ abstract class LocaleValidator {
          * and an empty list gives "".
          */
         @JvmStatic
-        fun joinList(items: List<*>, separator: String?, transform: Transform?, defaults: Int): String {
+        fun joinList(items: List<*>, separator: String?, transform: Transform<*, *>?, defaults: Int): String {
             var actualSeparator = separator
             var actualTransform = transform
             if ((defaults and 1) != 0) {
@@ -285,7 +286,7 @@ abstract class LocaleValidator {
          */
         @JvmStatic
         fun getTintColorStateList(context: Context, tinted: TintedAttributes, index: Int): ColorStateList? {
-            val attributes = tinted.array as TypedArray
+            val attributes = tinted.wrappedTypeArray as TypedArray
             if (attributes.hasValue(index)) {
                 val resourceId = attributes.getResourceId(index, 0)
                 if (resourceId != 0) {
@@ -327,7 +328,7 @@ abstract class LocaleValidator {
             if (attributes.hasValue(index)) {
                 val resourceId = attributes.getResourceId(index, 0)
                 if (resourceId != 0) {
-                    val drawable = DrawableLoader.load(context, resourceId)
+                    val drawable = DrawableLoader.getDrawable(context, resourceId)
                     if (drawable != null) {
                         return drawable
                     }
@@ -456,7 +457,7 @@ abstract class LocaleValidator {
          */
         @JvmStatic
         fun isInspectionMode(composer: ComposerImpl): Boolean =
-            composer.consume(InspectionLocals.localInspectionMode) as Boolean
+            composer.consume(LocalInspectionMode) as Boolean
 
         /**
          * The builder serves only as a check: the built locale is discarded, and validity depends
@@ -553,9 +554,9 @@ abstract class LocaleValidator {
             // For txVariant "abc" and subVariant "x" at 420 dpi, the path is
             // "images/logos/<size>/abc/x-xxhdpi.png", appended to environment.baseUrl. An empty
             // subVariant drops the "/x" part.
-            val variantPath = if (subVariant.length != 0) StringConcat.of3(txVariant, "/", subVariant) else txVariant
+            val variantPath = if (subVariant.length != 0) StringConcat.concat(txVariant, "/", subVariant) else txVariant
             val path = "images/logos/" + logoSize + "/" + variantPath + densitySuffix + ".png"
-            loadImage(view, StringConcat.of2(environment.baseUrl.toString(), path), loader, placeholder, error)
+            loadImage(view, StringConcat.join(environment.baseUrl.toString(), path), loader, placeholder, error)
         }
 
         /**
@@ -574,7 +575,7 @@ abstract class LocaleValidator {
          */
         @JvmStatic
         fun rememberInteractionSource(composer: ComposerImpl): InteractionSourceImpl {
-            val remembered = ComposerGroups.startAndRemembered(-1509705205, 750272622, composer)
+            val remembered = ComposerGroups.startGroupsAndRemember(-1509705205, 750272622, composer)
             val source = (if (remembered === ComposerMarkers.EMPTY) {
                 ComposerGroups.rememberNewInteractionSource(composer)
             } else {
@@ -620,7 +621,7 @@ abstract class LocaleValidator {
          */
         @JvmStatic
         fun completeTask(status: Status, result: Any?, source: TaskSource) {
-            if (status.a <= 0) {
+            if (status.statusCode <= 0) {
                 source.setResult(result)
                 return
             }
@@ -731,7 +732,7 @@ abstract class LocaleValidator {
                 }
                 actualAlignment = Alignments.center
                 val imageModifier = UiHelpers.imageModifier(actualModifier)
-                val request = ImageRequestBuilder(composer.consume(AndroidCompositionLocals_androidKt.b) as Context)
+                val request = ImageRequestBuilder(composer.consume(LocalContext) as Context)
                 request.data = url
                 request.applyDefaults()
                 AsyncImages.asyncImage(
@@ -830,10 +831,10 @@ abstract class LocaleValidator {
             composer.startRestartGroup(2084534120)
             // The cast throws if the composition's context is not itself an Activity, for example
             // a wrapper around one.
-            val activity = composer.consume(AndroidCompositionLocals_androidKt.b) as Activity
+            val activity = composer.consume(LocalContext) as Activity
             // There is no skip check, so the enabled flag is recomputed on every recomposition.
             BackHandlers.backHandler(
-                lifecycleOwner.lifecycle.b() == androidx.lifecycle.q_2.RESUMED,
+                lifecycleOwner.lifecycle.currentState == androidx.lifecycle.q_2.RESUMED.toState(),
                 activity::finish, composer, 0, 0
             )
             val scope = composer.endRestartGroup()
@@ -940,7 +941,7 @@ abstract class LocaleValidator {
                 val colors = composer.consume(colorsLocal) as AppColors
                 composer.end(false)
                 Icons.icon(painter, iconModifier, colors.content, composer, 440, 0)
-                Gaps.spacer(composer, androidx.compose.foundation.layout.d_2.o(empty, 5f))
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(empty, 5f))
                 val label = StringResources.stringResource(2131951774, composer)
                 composer.startReplaceableGroup(-1372223815)
                 val textColors = composer.consume(colorsLocal) as AppColors
@@ -1218,7 +1219,7 @@ abstract class LocaleValidator {
                 val zero = 0f
                 val bottomCorner = DpCorner(zero)
                 val clickable = androidx.compose.foundation.a_2.f(
-                    ModifierFunctions.clip(sizeModifier, CornerShape.copyCorners(shape, null, null, DpCorner(zero), bottomCorner, 3)),
+                    draw.MapUtils.clip(sizeModifier, CornerShape.copyCorners(shape, null, null, DpCorner(zero), bottomCorner, 3)),
                     false, null, onClick, 7
                 )
                 composer.startReplaceableGroup(-1372223815)
@@ -1692,7 +1693,7 @@ abstract class LocaleValidator {
                 composer.startReplaceableGroup(-1372223815)
                 val colors = composer.consume(ThemeLocals.localColors) as AppColors
                 composer.end(false)
-                val background = androidx.compose.foundation.a_2.c(emptyModifier, colors.content, RectangleShapes.RECTANGLE)
+                val background = androidx.compose.foundation.a_2.c(emptyModifier, colors.content, RectangleShape)
                 composer.startReplaceableGroup(-483455358)
                 val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer)
                 composer.startReplaceableGroup(-1323940314)
@@ -1775,13 +1776,13 @@ abstract class LocaleValidator {
                 composer.skipToGroupEnd()
             } else {
                 // 24 of space above the header and 8 below it.
-                Spacers.verticalSpace(24f, composer)
+                Spacers.verticalSpace(null, 24f, composer)
                 val title = StringResources.stringResource(2131952941, composer)
                 composer.startReplaceableGroup(-1372223815)
                 val colors = composer.consume(ThemeLocals.localColors) as AppColors
                 composer.end(false)
                 Headers.sectionHeader(0, colors.secondary, composer, null, title)
-                Spacers.verticalSpace(8f, composer)
+                Spacers.verticalSpace(null, 8f, composer)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {

@@ -1,7 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.product.filters
 
-import accountitems.AccountEntry
+import app.menu.SettingsMenuItem as AccountEntry
 import activityresult.ActivityResults
 import android.app.Activity
 import android.content.Context
@@ -17,134 +17,136 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import barrestart.StatusBarRestart
+import app.compose.ProductFlagContent as StatusBarRestart
 import bugconfig.BugSettings
 import callbacks.CallbackAdapter
-import cart.CartItemExtra
-import cart.CartItemPrice
-import cart.CartItemProduct
-import cart.CartItemState
+import app.graphql.fragments.PriceInfo as CartItemExtra
+import app.graphql.fragments.Stock as CartItemPrice
+import app.graphql.fragments.Product as CartItemProduct
+import app.graphql.fragments.RowTotalWithDiscount as CartItemState
 import app.graphql.fragments.CartProduct
-import cart.CartProductReaders
+import app.graphql.fragments.ResponseMapper
 import categories.RemoteReportCategory
-import colors.ColorValue
-import colors.Colors
+import graphics.ColorValue
+import graphics.ColorPalette
+import j0.B_2 as Colors
 import com.instabug.bug.BugPlugin
 import com.instabug.library.core.plugin.d_2
 import common.BackButtonContent
-import common.ChangedRestart
-import common.ScaffoldRestart
+import app.ui.ScreenComposable as ChangedRestart
+import app.ui.ScreenParamsComposable as ScaffoldRestart
 import common.StateMeasureBlock
 import common.StyledTextContent
 import common.VariantsContent
 import composable.ComposableBlock
 import composables.ComposableBlocks
-import containers.Arrangements
-import containers.BoxLayouts
-import containers.ColumnLayouts
-import containers.ContentPadding
-import containers.RowLayouts
-import density.DensityInfo
-import density.Direction
-import dialogs.DialogLayout
-import dialogs.DialogWindowOwner
+import app.invoke.ArrangementSpec as Arrangements
+import app.invoke.BoxAlignHelper as BoxLayouts
+import app.invoke.BoxAlignHelper as ColumnLayouts
+import app.invoke.PaddingValues as ContentPadding
+import app.invoke.BoxAlignHelper as RowLayouts
+import androidx.compose.ui.unit.Density as DensityInfo
+import androidx.compose.ui.unit.LayoutDirection as Direction
+import androidx.compose.ui.window.DialogWindowProvider as DialogLayout
+import androidx.compose.ui.window.DialogWindowProvider as DialogWindowOwner
 import effects.NavigationRestart
 import expandable.DefaultActions
 import expandable.DragGestureBlock
 import expandable.ExpandableRestart
 import expandable.ExpandableState
 import expandable.ExpandedSyncEffect
-import fades.FadeSpecs
-import flows.StateCollectors
-import gestures.ScrollAxis
-import graphics.AlphaModifiers
-import groups.GroupEnds
-import http.StatusLine
+import w.x_2 as FadeSpecs
+import flows.FlowStates as StateCollectors
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
+import gm.a_2 as AlphaModifiers
+import hashing.OutlinedSteps as GroupEnds
+import okhttp3.internal.http.StatusLine
 import iconrestart.IconRestart
 import ui.textfield.InputTextStyles
-import inputs.LabelRestart
-import inputs.PaddedContentRestart
+import ui.textfield.ParamsComposable as LabelRestart
+import ui.textfield.SettingsComposable as PaddedContentRestart
 import inputs.ShiftMeasureBlock
-import inputs.ShiftingContentRestart
+import ui.textfield.SectionContent as ShiftingContentRestart
 import inputs.SlotContent
 import inputs.TitleContent
 import inspection.InspectionChecks
 import inspection.ViewInspector
 import instance.AppInstance
 import layoutblocks.ModifierContent
-import lazylist.ListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListMeasureResult as ListLayoutInfo
 import listeners.ReportListener
-import locales.LocaleResolver
+import app.support3.Environment as LocaleResolver
 import mainscreen.DeepLinkEffect
 import mainscreen.DestinationListener
 import mainscreen.MainScreenContent
 import mainscreen.ScrollAction
-import material.Scaffolds
-import material.ShapeScheme
+import app.lambdas.Scaffold as Scaffolds
+import N.V1_2 as ShapeScheme
 import material.SheetStates
 import material.SheetVisibility
-import material.TextStyles
-import measure.Materializers
-import memberrefs.FieldRef
-import memberrefs.MethodRef
-import members.MemberRef
+import app.lambdas.TextComponent as TextStyles
+import measure.LayoutModifierFactory as Materializers
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Field as FieldRef
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Method as MethodRef
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature as MemberRef
 import menu.SheetDestination
 import menu.SheetNavigator
 import modifier.Alignments
 import modifier.EmptyModifier
-import modifiers.ModifierChain
+import d0.m_2 as ModifierChain
 import modifier.VerticalAlign
 import navhost.ControllerInit
 import navhost.ControllerRestore
 import androidx.navigation.NavBackStackEntry as BackStackEntry
-import navigation.DestinationNavigator
-import navigation.NavHostState
+import androidx.navigation.Navigator as DestinationNavigator
+import androidx.navigation.NavHostController as NavHostState
 import navigators.ContextNavigator
 import node.NodeSetters
 import org.json.JSONArray
 import org.json.JSONException
-import outlined.ComposeOutlines
+import hashing.OutlinedSteps as ComposeOutlines
 import permissionrequest.LaunchPermissionRequest
 import permissions.LauncherRegistration
 import permissions.PermissionCallback
 import permissions.PermissionDenied
-import permissions.PermissionHolder
-import permissions.PermissionResultHandler
-import permissionutil.PermissionEffects
+import Ya.f_2 as PermissionHolder
+import app.permission.CallbackLambda as PermissionResultHandler
+import app.attachments.AttachmentUtils as PermissionEffects
 import pl.solvirio.account.presentation.unauthorised.settings.viewmodel.SettingsAccountViewModel
 import pl.solvirio.main.presentation.viewmodel.MainViewModel
 import pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsViewModel
-import platform.TestTagModifiers
-import platform.UiLocals
-import platform.ViewSettings
-import pointer.AwaitPointerScope
-import pointer.EventPass
-import pointer.PointerChangeInfo
+import platform.TestTagModifier as TestTagModifiers
+import platform.CompositionLocals as UiLocals
+import androidx.compose.ui.platform.ViewConfiguration as ViewSettings
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as AwaitPointerScope
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChangeInfo
 import pointer.PointerChanges
-import pointer.PointerEventBatch
+import androidx.compose.ui.input.pointer.PointerEvent as PointerEventBatch
 import pointer.PointerKey
-import pointer.PointerModifiers
+import t0.y_2 as PointerModifiers
 import productdetails.VariantsRestart
 import productrestart.ProductDetailsRestart
 import products.ProductDetails
 import productstate.ProductDetailsUiState
-import protocols.Protocol
-import reading.ResponseReader
-import references.RememberedRefs
+import okhttp3.Protocol
+import graphql.ResponseReader
+import composehelpers.ComposeHelpers as RememberedRefs
 import registries.ListenerRegistry
-import restarts.ViewModelRestart
-import runtime.ComposerHandle
-import runtime.ComposerSentinels
+import app.ui.components.ScreenContentLambda as ViewModelRestart
+import runtime.SkippableUpdater as ComposerHandle
+import runtime.ComposerEmpty as ComposerSentinels
 import runtime.Effects
+import runtime.ComposerKt
 import runtime.GroupComposer
-import runtime.MutableStateValue
+import runtime.MutableState as MutableStateValue
 import runtime.NodeApplier
-import runtime.ScopeHolder
+import runtime.CoroutineScopeHolder as ScopeHolder
 import runtime.ComposeDefaults as StateMarker
-import saveable.Saveables
+import ui.Saveables
 import saver.SaverImpl
 import saving.ControllerSaveLambda
-import scopes.ComposeScope
+import kotlinx.coroutines.CoroutineScope as ComposeScope
 import settingsstore.LocalCategories
 import settingsstore.SettingsStore
 import shared.SharedUtils
@@ -155,7 +157,8 @@ import tasks.ContextTask
 import app.theme2.AppColors
 import app.theme2.AppTheme
 import threads.MainThread
-import tracking.ActivityTracker
+import My.f_2 as ReportLogger
+import lifecycle.ActivityTracker
 import java.io.IOException
 import java.io.InputStreamReader
 import java.io.Reader
@@ -199,11 +202,11 @@ public abstract class CommonHelpers {
             val extent = if (split.orientation == ScrollAxis.Vertical) {
                 // A vertical list takes the low 32 bits, which hold the height; for width 1080 and
                 // height 1920 this gives 1920.
-                units.IntSizes.pack(split.measureResult.width(), split.measureResult.height()) and 0xffffffffL
+                units.IntSizes.pack(split.width, split.height) and 0xffffffffL
             } else {
                 // A horizontal list shifts the width down from the high 32 bits; for width 1080
                 // and height 1920 this gives 1080.
-                units.IntSizes.pack(split.measureResult.width(), split.measureResult.height()) shr 32
+                units.IntSizes.pack(split.width, split.height) shr 32
             }
             return extent.toInt()
         }
@@ -211,11 +214,11 @@ public abstract class CommonHelpers {
         @JvmStatic
         fun readRecord(reader: ResponseReader): CartProduct = CartProduct(
             reader.readString(CartProduct.FIELDS[0])!!,
-            reader.readObject(CartProduct.FIELDS[1], CartProductReaders.product)!! as CartItemProduct,
+            reader.readObject(CartProduct.FIELDS[1], ResponseMapper.mapper12)!! as CartItemProduct,
             reader.readDouble(CartProduct.FIELDS[2])!!,
-            reader.readObject(CartProduct.FIELDS[3], CartProductReaders.price)!! as CartItemPrice,
-            reader.readObject(CartProduct.FIELDS[4], CartProductReaders.state)!! as CartItemState,
-            reader.readObject(CartProduct.FIELDS[5], CartProductReaders.extra) as CartItemExtra?
+            reader.readObject(CartProduct.FIELDS[3], ResponseMapper.mapper14)!! as CartItemPrice,
+            reader.readObject(CartProduct.FIELDS[4], ResponseMapper.mapper13)!! as CartItemState,
+            reader.readObject(CartProduct.FIELDS[5], ResponseMapper.mapper11) as CartItemExtra?
         )
 
         @JvmStatic
@@ -326,13 +329,13 @@ public abstract class CommonHelpers {
             if ((dirty and 0xb) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val state = model.state
+                val state = model
                 TabScaffold(
-                    state.items(),
-                    RememberedRefs.rememberAction(model::navigateBack, composer),
-                    RememberedRefs.rememberCallback(model::navigate, composer),
-                    state.initialTab(),
-                    state.headerCount(),
+                    state.visibleItems,
+                    RememberedRefs.rememberCallback(model::goBack, composer),
+                    RememberedRefs.rememberCallback(model::navigateTo, composer),
+                    state.version,
+                    state.buildNumber,
                     composer,
                     8
                 )
@@ -376,30 +379,30 @@ public abstract class CommonHelpers {
                 resolvedModifier = EmptyModifier.INSTANCE
                 // The content is treated as raised whenever the field is focused or already holds
                 // text.
-                val transition = transitions.Transitions.updateTransition(focused || !empty, "ShiftingInputContentState", composer, 48, 0)
+                val transition = x.c_2.u(focused || !empty, "ShiftingInputContentState", composer, 48, 0)
                 composer.startReplaceableGroup(-1338768149)
-                val converter = transitions.Converters.FLOAT
+                val converter = x.m0_2.a
                 composer.startReplaceableGroup(-142660079)
-                val current = transition.currentState() as Boolean
+                val current = transition.b() as Boolean
                 composer.startReplaceableGroup(-1387576448)
                 // The Boolean states map to 0 (resting) and 1 (raised), and the animation moves
                 // between them over 130 ms.
                 val initialValue = if (current) 1.0f else 0.0f
                 composer.end(false)
-                val target = transition.targetHolder.getValue() as Boolean
+                val target = transition.c.getValue() as Boolean
                 composer.startReplaceableGroup(-1387576448)
                 val targetValue = if (target) 1.0f else 0.0f
                 composer.end(false)
                 composer.startReplaceableGroup(1089611973)
-                val spec = transitions.Transitions.tween(130, 0, null, 6)
+                val spec = animation.Animations.defaultSpec<Float>(130, 0, null, 6)
                 composer.end(false)
-                val animation = transitions.Transitions.createAnimation(transition, initialValue, targetValue, spec, converter, composer)
+                val animation = x.c_2.n(transition, initialValue, targetValue, spec, converter, composer)
                 composer.end(false)
                 composer.end(false)
-                val fraction = (animation.valueState.getValue() as Number).toFloat()
+                val fraction = (animation.h.getValue() as Number).toFloat()
                 // The label style is interpolated by the same fraction, so at 0.5 it sits halfway
                 // between the resting and floating label styles.
-                val labelStyle = SharedUtils.lerpStyle(textStyles.labelStyle, textStyles.floatingLabelStyle, fraction)
+                val labelStyle = SharedUtils.lerpStyle(textStyles.labelStyle, textStyles.labelShiftedStyle, fraction)
                 val top = Arrangements.top
                 composer.startReplaceableGroup(-483455358)
                 val columnPolicy = ColumnLayouts.columnPolicy(top, Alignments.start, composer)
@@ -423,25 +426,25 @@ public abstract class CommonHelpers {
                     composer.useNode()
                 }
                 val setPolicy = NodeSetters.setMeasurePolicy
-                Effects.set(composer, setPolicy, columnPolicy)
+                Effects.updateNode(composer, setPolicy, columnPolicy)
                 val setLocals = NodeSetters.setLocals
-                Effects.set(composer, setLocals, columnLocals)
+                Effects.updateNode(composer, setLocals, columnLocals)
                 val setHash = NodeSetters.setCompositeKeyHash
                 // The key hash is written only when it differs, to avoid touching the node on
                 // every recomposition.
                 if (composer.inserting || composer.rememberedValue() != columnHash) {
-                    ComposeOutlines.updateCompositeHash(columnHash, composer, columnHash, setHash)
+                    ComposeOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash)
                 }
                 ComposeOutlines.materializeContent(0, columnContent, ComposerHandle(composer), composer, 2058660585)
                 composer.startReplaceableGroup(-1837919263)
                 // The label slot is optional; with no label nothing is emitted in its group, but
                 // the group is still opened and closed to keep the slot table aligned.
                 if (label != null) {
-                    TextStyles.provide(labelStyle, ComposableBlocks.remember(composer, -1321705395, SlotContent(label, 1)), composer, 48)
+                    TextStyles.provideTextStyle(labelStyle, ComposableBlocks.remember(composer, -1321705395, SlotContent(label, 1)), composer, 48)
                 }
                 composer.end(false)
                 val faded = androidx.compose.foundation.layout.d_2.d(
-                    AlphaModifiers.fade(resolvedModifier, (animation.valueState.getValue() as Number).toFloat()),
+                    AlphaModifiers.D(resolvedModifier, (animation.h.getValue() as Number).toFloat()),
                     1.0f
                 )
                 composer.startReplaceableGroup(-1837911948)
@@ -471,15 +474,15 @@ public abstract class CommonHelpers {
                 } else {
                     composer.useNode()
                 }
-                Effects.set(composer, setPolicy, boxPolicy)
-                Effects.set(composer, setLocals, boxLocals)
+                Effects.updateNode(composer, setPolicy, boxPolicy)
+                Effects.updateNode(composer, setLocals, boxLocals)
                 if (composer.inserting || composer.rememberedValue() != boxHash) {
-                    ComposeOutlines.updateCompositeHash(boxHash, composer, boxHash, setHash)
+                    ComposeOutlines.setCompositeKeyHash(boxHash, composer, boxHash, setHash)
                 }
                 boxContent.invoke(ComposerHandle(composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 val styledContent = ComposableBlocks.remember(composer, -706598112, SlotContent(content, 2))
-                TextStyles.provide(textStyles.inputStyle, styledContent, composer, 48)
+                TextStyles.provideTextStyle(textStyles.valueStyle, styledContent, composer, 48)
                 // Each endGroups call closes the groups opened for one layout, first the box and
                 // then the column.
                 ComposeOutlines.endGroups(composer, false, true, false, false)
@@ -568,7 +571,7 @@ public abstract class CommonHelpers {
                 val shiftedDirty = dirty shr 21
                 composer.startReplaceableGroup(693286680)
                 val emptyModifier = EmptyModifier.INSTANCE
-                val rowPolicy = RowLayouts.rowPolicy(Arrangements.start, resolvedAlignment, composer)
+                val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, resolvedAlignment, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentLocals()
@@ -585,12 +588,12 @@ public abstract class CommonHelpers {
                     composer.useNode()
                 }
                 val setPolicy = NodeSetters.setMeasurePolicy
-                Effects.set(composer, setPolicy, rowPolicy)
+                Effects.updateNode(composer, setPolicy, rowPolicy)
                 val setLocals = NodeSetters.setLocals
-                Effects.set(composer, setLocals, rowLocals)
+                Effects.updateNode(composer, setLocals, rowLocals)
                 val setHash = NodeSetters.setCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != rowHash) {
-                    ComposeOutlines.updateCompositeHash(rowHash, composer, rowHash, setHash)
+                    ComposeOutlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash)
                 }
                 ComposeOutlines.materializeContent(0, rowContent, ComposerHandle(composer), composer, 2058660585)
                 composer.startReplaceableGroup(-1453649251)
@@ -622,10 +625,10 @@ public abstract class CommonHelpers {
                 } else {
                     composer.useNode()
                 }
-                Effects.set(composer, setPolicy, boxPolicy)
-                Effects.set(composer, setLocals, boxLocals)
+                Effects.updateNode(composer, setPolicy, boxPolicy)
+                Effects.updateNode(composer, setLocals, boxLocals)
                 if (composer.inserting || composer.rememberedValue() != boxHash) {
-                    ComposeOutlines.updateCompositeHash(boxHash, composer, boxHash, setHash)
+                    ComposeOutlines.setCompositeKeyHash(boxHash, composer, boxHash, setHash)
                 }
                 ComposeOutlines.materializeContent(0, boxContent, ComposerHandle(composer), composer, 2058660585)
                 composer.startReplaceableGroup(1691681114)
@@ -634,7 +637,7 @@ public abstract class CommonHelpers {
                 if (title == null && body != null) {
                     // The hint is driven by empty, so it shows while the field has no text and
                     // fades out once text is entered.
-                    AnimatedLabel(empty, textStyles.hintStyle, body, composer, ((dirty shr 24) and 0xe) or (dirty and 0x380))
+                    AnimatedLabel(empty, textStyles.placeholderStyle, body, composer, ((dirty shr 24) and 0xe) or (dirty and 0x380))
                 }
                 composer.end(false)
                 AnimatedShiftingContent(
@@ -643,7 +646,7 @@ public abstract class CommonHelpers {
                     content,
                     textStyles,
                     null,
-                    if (title != null) ComposableBlocks.remember(composer, -303654123, TitleContent(title, 0)) else null,
+                    if (title != null) ComposableBlocks.remember(composer, -303654123, TitleContent(title, 0)) as ((GroupComposer, Int) -> Unit)? else null,
                     composer,
                     (shiftedDirty and 0x7e) or ((dirty shl 6) and 0x380) or ((dirty shr 9) and 0x1c00)
                 )
@@ -677,7 +680,7 @@ public abstract class CommonHelpers {
             var scopeHolder = composer.rememberedValue()
             val empty = ComposerSentinels.EMPTY
             if (scopeHolder === empty) {
-                val created = Effects.createCompositionScope(composer)
+                val created = ComposerKt.createCompositionCoroutineScope(composer)
                 val holder = ScopeHolder(created)
                 composer.updateRememberedValue(holder)
                 scopeHolder = holder
@@ -710,7 +713,7 @@ public abstract class CommonHelpers {
             }
             val contextNavigator = rememberedContextNavigator as ContextNavigator
             composer.end(false)
-            val navigators = arrayOf<DestinationNavigator>(contextNavigator, sheetNavigator)
+            val navigators = arrayOf<DestinationNavigator<*>>(contextNavigator, sheetNavigator)
             composer.startReplaceableGroup(-312215566)
             val savedContext = composer.consume(contextLocal) as Context
             val inputs = Arrays.copyOf<Any?>(navigators, 2)
@@ -730,16 +733,16 @@ public abstract class CommonHelpers {
             // context-then-sheet order.
             for (index in 0 until 2) {
                 val navigator = navigators[index]
-                navController.navigators.add(navigator)
+                navController.navigatorProvider.addNavigator(navigator)
             }
             composer.end(false)
             composer.end(false)
             composer.startReplaceableGroup(-120375203)
-            val backStackFlow = navController.backStackFlow
-            val currentEntry = Effects.collectAsState(backStackFlow, null, null, composer, 2)
+            val backStackFlow = navController.currentBackStackEntryFlow
+            val currentEntry = ComposerKt.collectAsState(backStackFlow, null, null, composer, 2)
             composer.end(false)
-            val primaryCount = Effects.collectAsState(viewModel.primaryBadgeCount, 0, null, composer, 2)
-            val secondaryCount = Effects.collectAsState(viewModel.secondaryBadgeCount, 0, null, composer, 2)
+            val primaryCount = ComposerKt.collectAsState(viewModel.primaryBadgeCount, 0, null, composer, 2)
+            val secondaryCount = ComposerKt.collectAsState(viewModel.secondaryBadgeCount, 0, null, composer, 2)
             val overlayState = StateCollectors.collect(viewModel.overlayState, composer)
             val scope = coroutineScope as ComposeScope
             val scrollController = viewModel.scrollController
@@ -758,7 +761,7 @@ public abstract class CommonHelpers {
             // Bottom sheet destinations keep the previous menu visibility
             if (entry?.destination !is SheetDestination) {
                 val latestEntry = currentEntry.getValue() as BackStackEntry?
-                val arguments = latestEntry?.arguments()
+                val arguments = latestEntry?.arguments
                 // A destination without arguments, or without SHOW_MENU, hides the menu.
                 val visible = if (arguments != null) arguments.getBoolean("SHOW_MENU", false) else false
                 showMenu.setValue(visible)
@@ -809,7 +812,7 @@ public abstract class CommonHelpers {
                 }
                 val permission = rememberedPermission as PermissionHolder
                 composer.end(false)
-                PermissionEffects.lifecycleCheck(permission, null, composer, 0)
+                PermissionEffects.ObservePermissionState(permission, null, composer as R.p_2, 0)
                 val contract = androidx.fragment.app.a0_2(2)
                 composer.startReplaceableGroup(-1903069605)
                 val handlerChanged = composer.changed(permission) or composer.changedInstance(onResult)
@@ -823,7 +826,7 @@ public abstract class CommonHelpers {
                 val launcher = ActivityResults.rememberLauncher(contract, onActivityResult, composer)
                 // The launcher is registered with the permission holder and unregistered when
                 // either key changes or the call leaves the composition.
-                Effects.disposableEffectTwoKeys(permission, launcher, LauncherRegistration(permission, launcher, 1), composer)
+                ComposerKt.disposableEffectTwoKeys(permission, launcher, LauncherRegistration(permission, launcher, 1), composer)
                 composer.end(false)
                 composer.end(false)
                 // A request is launched only while the permission is denied; once granted nothing
@@ -850,7 +853,7 @@ public abstract class CommonHelpers {
         @JvmStatic
         fun AnimatedLabel(
             focused: Boolean,
-            labelStyle: textstyle.TextAppearance,
+            labelStyle: text.TextStyle,
             label: String,
             composer: GroupComposer,
             changed: Int
@@ -871,8 +874,8 @@ public abstract class CommonHelpers {
                 androidx.compose.animation.a_2.d(
                     focused,
                     null,
-                    FadeSpecs.enterFade(null, 3),
-                    FadeSpecs.exitFade(null, 3),
+                    FadeSpecs.c(null, 3),
+                    FadeSpecs.d(null, 3),
                     null,
                     ComposableBlocks.remember(composer, -1352056860, StyledTextContent(2, labelStyle, label)),
                     composer,
@@ -1016,8 +1019,8 @@ public abstract class CommonHelpers {
                 composer.endDefaults()
                 // Wrapping these in updated state lets the long-lived gesture block read the
                 // newest values without being rebuilt.
-                val expandedState = Effects.rememberUpdatedState(resolvedExpanded, composer)
-                val settledState = Effects.rememberUpdatedState(resolvedOnSettled, composer)
+                val expandedState = ComposerKt.rememberUpdatedState(resolvedExpanded, composer)
+                val settledState = ComposerKt.rememberUpdatedState(resolvedOnSettled, composer)
                 composer.startReplaceableGroup(1091754290)
                 val empty = ComposerSentinels.EMPTY
                 val emptyModifier = EmptyModifier.INSTANCE
@@ -1037,7 +1040,7 @@ public abstract class CommonHelpers {
                     }
                     composer.end(false)
                     // The sync effect restarts whenever the active flag flips.
-                    Effects.launchedEffectTwoKeys(active, null, syncEffect as Function2<*, *, *>, composer)
+                    ComposerKt.launchedEffectTwoKeys(active, null, syncEffect as Function2<*, *, *>, composer)
                     val keys = arrayOf<Any?>(state, resolvedOnToggle, expandedState, settledState)
                     composer.startReplaceableGroup(-568225417)
                     var keysChanged = false
@@ -1053,7 +1056,7 @@ public abstract class CommonHelpers {
                         gestureBlock = handler
                     }
                     composer.end(false)
-                    gestureModifier = PointerModifiers.withPointerInput(emptyModifier, state, gestureBlock as Function2<*, *, *>)
+                    gestureModifier = PointerModifiers.a(emptyModifier, state, gestureBlock as Function2<*, *, *>)
                 }
                 composer.end(false)
                 val combined = modifier.then(gestureModifier)
@@ -1070,7 +1073,7 @@ public abstract class CommonHelpers {
                 composer.startReplaceableGroup(733328855)
                 val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false, composer)
                 composer.startReplaceableGroup(-1323940314)
-                val density = composer.consume(UiLocals.densityLocal) as DensityInfo
+                val density = composer.consume(UiLocals.localDensity) as DensityInfo
                 val direction = composer.consume(UiLocals.layoutDirectionLocal) as Direction
                 val viewSettings = composer.consume(UiLocals.viewConfigurationLocal) as ViewSettings
                 val factory = NodeSetters.factory
@@ -1088,13 +1091,13 @@ public abstract class CommonHelpers {
                 // Reuse is switched off while the node setters run, then restored from the current
                 // reusing group.
                 composer.reusing = false
-                Effects.set(composer, NodeSetters.setMeasurePolicy, boxPolicy)
-                Effects.set(composer, NodeSetters.setDensity, density)
-                Effects.set(composer, NodeSetters.setLayoutDirection, direction)
-                Effects.set(composer, NodeSetters.setViewConfiguration, viewSettings)
+                Effects.updateNode(composer, NodeSetters.setMeasurePolicy, boxPolicy)
+                Effects.updateNode(composer, NodeSetters.setDensity, density)
+                Effects.updateNode(composer, NodeSetters.setLayoutDirection, direction)
+                Effects.updateNode(composer, NodeSetters.setViewConfiguration, viewSettings)
                 composer.reusing = composer.reusingGroup >= 0
                 ComposeOutlines.materializeContent(0, boxContent, ComposerHandle(composer), composer, 2058660585)
-                GroupEnds.endContent((finalDirty shr 18) and 0xe, content, composer, false, true)
+                GroupEnds.endRowContent((finalDirty shr 18) and 0xe, content, composer, false, true)
                 composer.end(false)
                 composer.end(false)
             }
@@ -1172,7 +1175,7 @@ public abstract class CommonHelpers {
                 val controller = rememberedController as SystemBarsController
                 composer.end(false)
                 composer.end(false)
-                var color = ColorValue.TRANSPARENT
+                var color = ColorPalette.transparent
                 val transform = ColorTransforms.DEFAULT
                 val insets = controller.insetsController
                 if (insets != null) {
@@ -1182,9 +1185,9 @@ public abstract class CommonHelpers {
                 val statusWindow = controller.window
                 if (statusWindow != null) {
                     statusWindow.setStatusBarColor(
-                        Colors.toArgb(
+                        Colors.x(
                             if (applied && (insets == null || !insets.impl.isLightStatusBars())) {
-                                (transform.invoke(ColorValue(color)) as ColorValue).packed
+                                (transform.invoke(ColorValue(color)) as ColorValue).value
                             } else {
                                 color
                             }
@@ -1229,14 +1232,14 @@ public abstract class CommonHelpers {
             } else {
                 // The icon is a 24-unit box filled with iconColor and clipped to the small theme
                 // shape.
-                val sized = androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 24)
+                val sized = androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 24.0f)
                 composer.startReplaceableGroup(-1510070900)
                 val shapes = composer.consume(AppTheme.LocalShapes) as ShapeScheme
                 composer.end(false)
-                val shape = shapes.small
+                val shape = shapes.a
                 BoxLayouts.emptyBox(
-                    TestTagModifiers.withTestTag(
-                        androidx.compose.foundation.a_2.c(sized, Colors.fromArgb(iconColor), shape),
+                    TestTagModifiers.testTag(
+                        androidx.compose.foundation.a_2.c(sized, Colors.toColor(iconColor), shape),
                         "item_left_icon"
                     ),
                     composer,
@@ -1251,10 +1254,10 @@ public abstract class CommonHelpers {
 
         // Returns once more than one pointer is pressed at the same time
         @JvmStatic
-        suspend fun trackVisibility(scope: AwaitPointerScope) {
+        suspend fun AwaitPointerScope.trackVisibility() {
             var trackedPointer: PointerKey? = null
             val ignoreConsumed = false
-            var event = scope.awaitEvent(EventPass.Main)
+            var event = awaitPointerEvent(EventPass.Main)
             while (true) {
                 val batch = event as PointerEventBatch
                 // A pointer still held from an earlier event counts as one pressed pointer in this
@@ -1265,7 +1268,7 @@ public abstract class CommonHelpers {
                 for (index in 0 until size) {
                     val change = changes[index] as PointerChangeInfo
                     val pressed = if (ignoreConsumed) {
-                        !change.isConsumed() && !change.previousPressed && change.pressed
+                        !change.isConsumed && !change.previousPressed && change.pressed
                     } else {
                         PointerChanges.changedToDown(change)
                     }
@@ -1297,13 +1300,13 @@ public abstract class CommonHelpers {
                 if (pressedCount > 1) {
                     return
                 }
-                event = scope.awaitEvent(EventPass.Main)
+                event = awaitPointerEvent(EventPass.Main)
             }
         }
 
         @JvmStatic
         fun restartViewInspection() {
-            val target = ActivityTracker.instance.getCurrentActivity()
+            val target = ActivityTracker.INSTANCE.currentActivity()
             if (target == null) {
                 return
             }
@@ -1321,7 +1324,7 @@ public abstract class CommonHelpers {
                     // A running inspector is flagged as cancelled before it is replaced, and the
                     // cleanup task runs on the main thread.
                     if (current.running) {
-                        ReportLogger.debug("IBG-BR", "CancelViewInspection called")
+                        ReportLogger.s("IBG-BR", "CancelViewInspection called")
                         current.cancelled = true
                         MainThread.post(ContextTask(context, 1))
                     }
@@ -1362,7 +1365,7 @@ public abstract class CommonHelpers {
                 "dd-MMM HH:mm"
             else
                 "dd-MMM hh:mm a"
-            val sdf = SimpleDateFormat(pattern, LocaleResolver.resolve(context))
+            val sdf = SimpleDateFormat(pattern, LocaleResolver.getLocale(context))
             // Seconds are turned into milliseconds here; a value beyond about 9.2e15 seconds would
             // overflow the multiplication.
             return sdf.format(seconds * 1000L)
@@ -1373,6 +1376,7 @@ public abstract class CommonHelpers {
             return when (member) {
                 is MethodRef -> signatures.MemberSignature(member.name + member.desc)
                 is FieldRef -> signatures.MemberSignature("${member.name}#${member.desc}")
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -1425,7 +1429,7 @@ public abstract class CommonHelpers {
                     categories = null
                 }
             } catch (e: JSONException) {
-                ReportLogger.error("IBG-BR", "error while getRemoteSubReportCategories", e)
+                ReportLogger.v("IBG-BR", "error while getRemoteSubReportCategories", e)
                 categories = null
             }
         }

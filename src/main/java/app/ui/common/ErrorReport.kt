@@ -70,8 +70,8 @@ import androidx.compose.ui.focus.FocusStateImpl
 import androidx.compose.ui.focus.FocusTargetNode
 import geometry.Geometry
 import graphql.BrandDto
-import graphql.StatusDto
-import graphqltypes.StatusType
+import app.graphql.fragments.AdyenPaymentStatusFields as StatusDto
+import app.api.types.PaymentStatus as StatusType
 import immutable.StepList
 import io.sentry.config.a_2
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor
@@ -508,7 +508,7 @@ class ErrorReport {
             // The typename is required, and a missing value throws NullPointerException.
             val typename = reader.readString(StatusDto.RESPONSE_FIELDS[0])!!
             val status = reader.readString(StatusDto.RESPONSE_FIELDS[1])?.let { rawValue ->
-                StatusType.values().firstOrNull { it.rawValue == rawValue } ?: StatusType.UNKNOWN__
+                StatusType.values().firstOrNull { it.a() == rawValue } ?: StatusType.UNKNOWN__
             }
             val flag = reader.readBoolean(StatusDto.RESPONSE_FIELDS[2])
             val firstValue = reader.readString(StatusDto.RESPONSE_FIELDS[3])

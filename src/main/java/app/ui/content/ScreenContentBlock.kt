@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.ui.content
 
 import analytics.events.AnalyticsDispatcher
@@ -6,7 +7,7 @@ import analytics.events.SearchEvent2 as SearchEvent
 import analytics.events.SearchHintedItemEvent
 import android.graphics.Bitmap
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.a_2.d as AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.ScrollState
@@ -16,11 +17,11 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
-import androidx.compose.foundation.layout.rowMeasurePolicy
+import app.invoke.ColumnLayout.rememberMeasurePolicy as rememberBoxMeasurePolicy
+import app.invoke.ColumnLayout.measurePolicy as rowMeasurePolicy
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
+import material.IconComponent.Icon
+import app.lambdas.TextComponent.Text
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -29,12 +30,13 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.OnSizeChangedModifier
 import androidx.compose.ui.layout.materializerOf
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.painterResource
+import app.mapping.graphql.ComposableUtils.painterResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
@@ -100,15 +102,14 @@ import reviews.ReviewsState
 import app.productdetails.viewmodel.ReviewsViewModel
 import search.SearchField
 import search.SearchFieldStyle
-import sku.Sku
+import model.core.Sku2 as Sku
 import spacing.Spacers
 import app.theme2.AppColors
 import app.theme2.AppTheme
 import app.theme2.AppTypography
 import titles.TopBarTitles
 import topbar.TopBar
-import topbar.TopBarIcon
-import topbar.TopBarStyle
+import app.navbar.NavigationIconKind as TopBarIcon
 import ui.CommonComponents
 import util.ComposeUtils
 
@@ -181,8 +182,8 @@ class ScreenContentBlock(
                     val elevated = (first as LazyListState).canScrollBackward
                     // The content lambda is remembered under a fixed key; reusing the same key for
                     // other content at the same call site would return the earlier lambda.
-                    CommonComponents.scrollAwareTopBar(
-                        elevated, TopBarStyle.Default, null,
+                    ui.UiHelpers.BoxWithContent(
+                        elevated, app.navbar.ColorProvider.DEFAULT, null,
                         ComposableLambdas.remember(runtime.Composer.of(composer), 737985937, ReviewTopBarContent(25, second as ReviewDetailsViewModel)),
                         composer, 3120, 4
                     )
@@ -246,7 +247,7 @@ class ScreenContentBlock(
                     }
                     // Materializing applies the alpha, semantics and size modifiers to the node
                     // before the content is emitted into it.
-                    LayoutOutlines.materialize(0, materializer, SkippableUpdater(composer), composer, 2058660585)
+                    LayoutOutlines.materialize(0, materializer, SkippableUpdater<ComposeUiNode>(composer), composer, 2058660585)
                     ContentOutlines.invokeContent(6, content, composer, false, true)
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
@@ -302,7 +303,7 @@ class ScreenContentBlock(
                     composer.endReplaceableGroup()
                     AnimatedVisibility(
                         visible,
-                        Modifier.background(colors.background, RectangleShape),
+                        Modifier.background(Color(colors.background.toULong()), RectangleShape),
                         enter, exit, null,
                         ComposableLambdas.remember(runtime.Composer.of(composer), -672999543, ViewModelContentLambda(0, second as ProductFilterViewModel)),
                         composer, 200064, 16
@@ -389,8 +390,8 @@ class ScreenContentBlock(
                     composer.skipToGroupEnd()
                 } else {
                     val elevated = (first as LazyListState).canScrollBackward
-                    CommonComponents.scrollAwareTopBar(
-                        elevated, TopBarStyle.Default, null,
+                    ui.UiHelpers.BoxWithContent(
+                        elevated, app.navbar.ColorProvider.DEFAULT, null,
                         ComposableLambdas.remember(runtime.Composer.of(composer), -1886957862, ViewModelContentLambda(1, second as CampaignFilterViewModel)),
                         composer, 3120, 4
                     )
@@ -416,7 +417,7 @@ class ScreenContentBlock(
                     // The dialog destination's own content is rendered for the back stack entry
                     // given as second.
                     val content = (first as DialogNavigator.Destination).content
-                    content.invoke(second as NavBackStackEntry, composer, 8)
+                    (content as Function3<Any?, Composer, Int, Unit>).invoke(second as NavBackStackEntry, composer, 8)
                 }
             }
             15 -> {
@@ -428,7 +429,7 @@ class ScreenContentBlock(
                     // The entry's destination must be a ComposeNavigator.Destination; any other
                     // navigator type fails this cast.
                     val destination = entry.destination as ComposeNavigator.Destination
-                    destination.content.invoke(second as AnimatedContentScope, entry, composer, 72)
+                    (destination.content as Function4<Any?, Any?, Composer, Int, Unit>).invoke(second as AnimatedContentScope, entry, composer, 72)
                 }
             }
             16 -> {
@@ -466,19 +467,11 @@ class ScreenContentBlock(
                 val loadType = first as LoadType
                 val hint = second as ViewportHint?
                 if (loadType == prepend) {
-                    // A null hint clears the stored value but is not emitted, so collectors only
-                    // ever receive non-null hints.
+                    // The setter stores the hint and emits it when it is not null (tryEmit, which
+                    // does not suspend), so collectors only ever receive non-null hints.
                     prependHint.value = hint
-                    if (hint != null) {
-                        // tryEmit does not suspend; if the flow cannot take the hint, it is
-                        // dropped, but the stored value is still updated.
-                        prependHint.flow.tryEmit(hint)
-                    }
                 } else {
                     appendHint.value = hint
-                    if (hint != null) {
-                        appendHint.flow.tryEmit(hint)
-                    }
                 }
             }
             18 -> {
@@ -487,8 +480,8 @@ class ScreenContentBlock(
                     composer.skipToGroupEnd()
                 } else {
                     val elevated = (first as LazyListState).canScrollBackward
-                    CommonComponents.scrollAwareTopBar(
-                        elevated, TopBarStyle.Default, null,
+                    ui.UiHelpers.BoxWithContent(
+                        elevated, app.navbar.ColorProvider.DEFAULT, null,
                         ComposableLambdas.remember(runtime.Composer.of(composer), 1948208483, BillingAddressLambda(second as CheckoutBillingAddressListViewModel, 0)),
                         composer, 3120, 4
                     )
@@ -500,8 +493,8 @@ class ScreenContentBlock(
                     composer.skipToGroupEnd()
                 } else {
                     val elevated = (first as LazyListState).canScrollBackward
-                    CommonComponents.scrollAwareTopBar(
-                        elevated, TopBarStyle.Default, null,
+                    ui.UiHelpers.BoxWithContent(
+                        elevated, app.navbar.ColorProvider.DEFAULT, null,
                         ComposableLambdas.remember(runtime.Composer.of(composer), -776541212, CheckoutShippingAddressListLambda(second as CheckoutShippingAddressListViewModel, 0)),
                         composer, 3120, 4
                     )
@@ -580,8 +573,8 @@ class ScreenContentBlock(
                     // Unlike the other top bars this one follows a ScrollState, not a
                     // LazyListState.
                     val elevated = (first as ScrollState).canScrollBackward
-                    CommonComponents.scrollAwareTopBar(
-                        elevated, TopBarStyle.Default, null,
+                    ui.UiHelpers.BoxWithContent(
+                        elevated, app.navbar.ColorProvider.DEFAULT, null,
                         ComposableLambdas.remember(runtime.Composer.of(composer), 511782455, ViewModelContentLambda(10, second as CheckoutViewModel)),
                         composer, 3120, 4
                     )
@@ -631,7 +624,7 @@ class ScreenContentBlock(
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         LayoutOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    LayoutOutlines.materialize(0, materializer, SkippableUpdater(composer), composer, 2058660585)
+                    LayoutOutlines.materialize(0, materializer, SkippableUpdater<ComposeUiNode>(composer), composer, 2058660585)
                     // The icon has no content description, so accessibility services read only the
                     // text.
                     Icon(painterResource(2131231021, composer), null, 0L, composer, 56, 12)
@@ -646,7 +639,7 @@ class ScreenContentBlock(
                     )
                     // endRow closes the node and the groups opened for the row; it must pair with
                     // the two startReplaceableGroup calls above.
-                    LayoutOutlines.endRow(composer, false, true, false, false)
+                    LayoutOutlines.endNodeGroups(runtime.Composer.of(composer), false, true, false, false)
                 }
             }
             else -> {
@@ -685,7 +678,7 @@ class ScreenContentBlock(
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         LayoutOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    LayoutOutlines.materialize(0, materializer, SkippableUpdater(composer), composer, 2058660585)
+                    LayoutOutlines.materialize(0, materializer, SkippableUpdater<ComposeUiNode>(composer), composer, 2058660585)
                     // A null navigation icon is allowed; a 16 dp spacer takes its place so the
                     // title keeps the same start inset.
                     val navigationIcon = first as Function2<Composer, Int, Unit>?
@@ -714,7 +707,7 @@ class ScreenContentBlock(
                         if (composer.inserting || composer.rememberedValue() != iconKeyHash) {
                             LayoutOutlines.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash)
                         }
-                        LayoutOutlines.materialize(0, iconMaterializer, SkippableUpdater(composer), composer, 2058660585)
+                        LayoutOutlines.materialize(0, iconMaterializer, SkippableUpdater<ComposeUiNode>(composer), composer, 2058660585)
                         // The icon is drawn inside a box padded 8 dp at the start and 2 dp at the
                         // end.
                         navigationIcon.invoke(composer, 0)

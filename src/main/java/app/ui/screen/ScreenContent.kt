@@ -76,12 +76,12 @@ import badges.UnverifiedBadge
 import badges.VerifiedBadge
 import banners.IconBanner
 import banners.TextBanner
-import buttons.ButtonLink
-import buttons.ButtonOutlined
-import buttons.ButtonPrimary
-import buttons.ButtonSecondary
-import buttons.ButtonTertiary
-import buttons.ButtonText
+import app.ui.components.LinkButton as ButtonLink
+import app.ui.components.SecondaryButton as ButtonOutlined
+import app.ui.components.PrimaryButton as ButtonPrimary
+import app.ui.components.SecondaryButton as ButtonSecondary
+import app.ui.components.LinkButton as ButtonTertiary
+import app.ui.components.LinkButton as ButtonText
 import cache.AppCache
 import callbacks.ProductTileSlot
 import components.CouponCard
@@ -97,7 +97,7 @@ import app.offer.CouponNumber
 import coupons.DiscountCoupon
 import coupons.EntityId
 import coupons.FilterAttribute
-import coupons.ImageUrl
+import model.core.Image as ImageUrl
 import coupons.PointsCoupon
 import coupons.ProductCoupon
 import coupons.ProductsFilter
@@ -111,7 +111,7 @@ import emptystate.EmptyContent
 import emptystate.EmptyState
 import fields.InputPassword
 import spacing.VerticalSpace
-import fragments.FragmentNode
+import app.capture.FragmentRef as FragmentNode
 import graphql.FieldReader
 import graphql.ItemsResponse
 import graphql.ListReaders
@@ -120,7 +120,7 @@ import app.productlist.CategorySection
 import homesections.PriceSliderSection
 import homesections.ProductsRowSection
 import homesections.ProductsSection
-import httpdates.DateUtil
+import okhttp3.internal.UTC
 import infobox.CharityCard
 import infobox.InfoBox
 import infobox.NoticeStyle
@@ -147,7 +147,7 @@ import points.screenInsetsPadding
 import pricing.Price
 import pricing.fromValues
 import products.ActivateCouponButton
-import products.ProductDetails
+import app.productlist.ProductDetails
 import products.ProductDetailsBody
 import products.ProductDetailsHandler
 import products.ProductGrid
@@ -159,13 +159,13 @@ import reviews.RatingStars
 import scaffold.ScrollAwareTopBar
 import sections.InputTextArea
 import sections.PriceRangeLabel
-import sections.SectionHeader
-import sections.SectionHeaderWithAction
+import app.ui.components.SectionHeader
+import app.ui.components.SectionHeaderWithAction
 import sections.ShowAllButton
 import screens.FormScreen
 import state.rememberInputValue
 import app.theme2.AppTheme
-import app.theme2.AppTypography
+import app.theme2.ThemeTypography
 import theming.themeColors
 import theming.themeTypography
 import pl.solvirio.account.presentation.authorised.address.update.viewmodel.AccountUpdateShippingAddressViewModel
@@ -190,7 +190,7 @@ abstract class ScreenContent {
         var sharedInstance: AppCache? = null
 
         // Hero headings are rendered in upper case.
-        fun upper(str: String, style: TextStyle, typography: AppTypography): String {
+        fun upper(str: String, style: TextStyle, typography: ThemeTypography): String {
             if (style == typography.hero) {
                 // Upper-casing uses the first locale of the current locale list, so results follow
                 // the device language.
@@ -252,16 +252,16 @@ abstract class ScreenContent {
         fun unregisterRecursively(node: FragmentNode) {
             // Children are handled before the node itself. Children that are not FragmentNode are
             // skipped, along with their subtrees.
-            for (child in node.children()) {
+            for (child in node.children) {
                 val childNode = child as? FragmentNode
                 if (childNode != null) {
                     unregisterRecursively(childNode)
                 }
             }
-            val fragmentManager = node.fragmentManager()
+            val fragmentManager = node.fragment
             // Nothing is unregistered when the node has no fragment manager or no callbacks.
             if (fragmentManager != null) {
-                val callbacks = node.callbacks
+                val callbacks = node.lifecycleObserver
                 if (callbacks != null) {
                     fragmentManager.unregisterFragmentLifecycleCallbacks(callbacks)
                 }
@@ -337,7 +337,7 @@ abstract class ScreenContent {
 
             // Fields are set in UTC, so the result is epoch milliseconds with no local zone
             // offset.
-            val calendar = GregorianCalendar(DateUtil.UTC)
+            val calendar = GregorianCalendar(UTC)
             // The calendar is non-lenient, so an impossible date such as day 31 in a 30-day month
             // throws when timeInMillis is read instead of rolling over.
             calendar.isLenient = false

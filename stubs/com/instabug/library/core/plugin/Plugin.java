@@ -55,4 +55,9 @@ public abstract class Plugin {
     public ArrayList<d_2> getPromptOptions() {
         return new ArrayList<>();
     }
+
+    /** The data-disposal policies the plugin adds to the SDK's; none unless a plugin adds some. */
+    public java.util.List<Object> getDataDisposalPolicies() {
+        return new ArrayList<>();
+    }
 }

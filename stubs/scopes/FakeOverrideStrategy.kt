@@ -1,0 +1,25 @@
+// Stand-in for kotlin-reflect's anonymous override strategy of GivenFunctionsMemberScope.createFakeOverrides (named
+// scopes.FakeOverrideStrategy in the decompiled code; Kotlin can't name the served anonymous class): collects the
+// fake overrides into result and fails on a conflict, handing on to the served OverridingUtil.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package scopes
+
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.NonReportingOverrideStrategy
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope
+
+class FakeOverrideStrategy(
+    private val result: ArrayList<Any?>,
+    private val scope: GivenFunctionsMemberScope
+) : NonReportingOverrideStrategy() {
+
+    override fun addFakeOverride(fakeOverride: CallableMemberDescriptor) {
+        OverridingUtil.resolveUnknownVisibilityForMember(fakeOverride, null)
+        result.add(fakeOverride)
+    }
+
+    override fun conflict(fromSuper: CallableMemberDescriptor, fromCurrent: CallableMemberDescriptor) {
+        error("Conflict in scope of ${scope.containingClass}: $fromSuper vs $fromCurrent")
+    }
+}
