@@ -32,7 +32,7 @@ import Hp.F_2
 import Hp.y_2
 import N.F3_2
 import N.S1_2
-import N.U_2
+import material.ContentColorKeyHolder
 import N.V1_2
 import N.p3_2
 import Qv.e_2
@@ -43,13 +43,13 @@ import Z.g_2
 import d0.m_2
 import i3.j
 import j0.B_2
-import r2.f_2
+import androidx.savedstate.SavedStateRegistryOwner as f_2
 import app.compose.components.x_2
 import app.navbar.r
 import w0.b0_2
 import model.core.t_2
 import y.D0_2
-import y.X_2
+import androidx.compose.foundation.Indication as X_2
 import y.Z_2
 import z0.I_2
 import z0.e0_2
@@ -140,7 +140,7 @@ object AppUtils {
             Gp.k_2("LS_card_ID", cardId),
             fu.b_2.a(place)
         )
-        Va.k_2.b(Va.k_2.a, eventName, F_2.C(params))
+        Va.k_2.b(Va.k_2.a, eventName, F_2.C(*params))
     }
 
     @JvmStatic
@@ -230,7 +230,7 @@ object AppUtils {
                 val message = n3.d_2.l("invalid weight ", 1.0f, "; must be greater than zero")
                 throw IllegalArgumentException(message)
             }
-            val weightedModifier = buttonModifier.i(LayoutWeightElement(Qn.a_2.R(1.0f, Float.MAX_VALUE), true))
+            val weightedModifier = buttonModifier.i(LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true))
             val label = g_2.b(composer, 2031246314, Au.h_2(12, lowStockState))
             // Shifting by 6 moves the onAddToCartClick bits from 0x380 down to the first slot
             // (0xe). That is where the button call expects its click handler's flags.
@@ -588,13 +588,13 @@ object AppUtils {
         if (scope != null) {
             scope.d = Az.g_2(
                 featuredProduct,
-                lowStockState,
                 onClick,
                 onAddToCartClick,
                 onWishlistClick,
                 wishlist,
                 onRecommendedPriceInfoClick,
                 onOmnibusPriceInfoClick,
+                lowStockState,
                 changed,
                 4
             )
@@ -1057,7 +1057,7 @@ object AppUtils {
                     resolvedModifier = d0.j.a
                 }
                 if ((defaults and 8) != 0) {
-                    contentColor = (composer.n(U_2.a) as j0.q_2).a
+                    contentColor = (composer.n(ContentColorKeyHolder.contentColor) as j0.q_2).a
                 }
             }
             composer.v()
@@ -1088,7 +1088,7 @@ object AppUtils {
             n3.d_2.y(0, content, A0(composer), composer, 2058660585)
             // The content color is provided to both slots, so children that read the local content
             // color pick up contentColor.
-            q_2.a(m2.a_2.f(contentColor, U_2.a), g_2.b(composer, 1749423781, u_2(firstContent, secondContent, 4)), composer, 48)
+            q_2.a(m2.a_2.f(contentColor, ContentColorKeyHolder.contentColor), g_2.b(composer, 1749423781, u_2(firstContent, secondContent, 4)), composer, 48)
             n3.d_2.A(composer, false, true, false, false)
         }
         val scope = composer.w()

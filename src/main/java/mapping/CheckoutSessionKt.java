@@ -27,13 +27,12 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import appstate.AppContext;
 
 import app.binding.ResourceHolder;
 
 import binder.BinderProxy;
 
-import booleans.BooleanConverter;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 import borders.BorderSpec;
 
@@ -117,12 +116,12 @@ import composehelpers.InlineHelpers;
 
 import app.dispatch.ContentValuesBuilder;
 
-import coroutines.DeferredValue;
+import kotlinx.coroutines.Deferred;
 
-import coupon.CouponItem;
-import coupon.LabeledCoupon;
-import coupon.PlainCoupon;
-import coupon.PricedCoupon;
+import app.offer.Coupon;
+import app.offer.HighlightedOffer;
+import app.offer.SimpleOffer;
+import app.offer.CouponWithPrice;
 
 import coupondetails.CouponListState;
 import coupondetails.CouponSelector;
@@ -139,16 +138,16 @@ import coupondetailsui.NoOpClick;
 import coupondetailsui.PriceContent;
 import coupondetailsui.PriceRestart;
 
-import coupons.ClickHandler;
+import kotlin.jvm.functions.Function2;
 import coupons.FilterBarRestart;
 import coupons.MethodReference;
 import coupons.RouteRestart;
 
 import couponsheet.SheetContent;
 
-import customtabs.CustomTabsBuilder;
 
-import database.EncryptedCursor;
+import experiments.store.DecryptingCursor;
+import app.mapper.CommentInsets;
 
 import dynamic.WrappedObject;
 
@@ -159,13 +158,12 @@ import expandable.ExpandableCards;
 
 import app.remoteconfig.FileDeletionTask;
 
-import flows.FlowOperators;
-import flows.SharingModes;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function0;
-import functions.ContentSlot;
 
 import futurelambdas.CompletionHandler;
 
@@ -214,17 +212,16 @@ import java.util.zip.ZipOutputStream;
 import kotlin.NoWhenBranchMatchedException;
 
 import layout.Arrangements;
-import layout.ColumnContent;
-import layout.ColumnPolicies;
+import layout.ColumnScopeInstance;
+import app.invoke.ColumnLayout;
 import app.invoke.HorizontalArrangement;
 import layout.LoadingButtonRestart;
-import layout.PaddingSpec;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import composable.ComposableBlock;
-import lambdas.ComposableBlocks;
+import composables.ComposableBlocks;
 
-import lifecyclecompose.FlowStates;
+import flows.FlowStates;
 
 import app.product.filters.InstabugLogger;
 
@@ -232,17 +229,18 @@ import logs.LogForest;
 
 import mappers.MapperExt;
 
-import mapsinternal.CreatorProxy;
+import maps.delegate.MapsInitializerProxy;
 
 import masking.MaskingConfig;
 
-import material.ButtonColorSet;
-import material.ButtonStyles;
-import material.ContentColors;
-import material.Texts;
+import androidx.compose.material3.ButtonColors;
+import app.lambdas.ButtonDefaults;
+import material.ContentColorKeyHolder;
+import formatting.SupportUtils;
+import N.F3_2;
 
-import measure.LayoutPolicy;
-import measure.Materializers;
+import w0.J_2;
+import measure.LayoutModifierFactory;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -250,11 +248,11 @@ import modifier.HorizontalAlignment;
 import modifiers.UiModifier;
 import modifier.VerticalAlignment;
 
-import modules.ErrorReporter;
+import errorreporting.ErrorReporter;
 import modules.ModuleLoader;
 
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
+import node.KeyHashSetter;
+import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 
@@ -263,7 +261,7 @@ import numbers.Conversions;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import parcels.ParcelUtils;
+import parcels.ParcelHelper;
 
 import precomputed.TextMetricsParams;
 
@@ -279,24 +277,24 @@ import app.api.types.ProductLabel;
 
 import privacy.PrivacyViews;
 
-import products.Availability;
+import cart3.StockStatus;
 import products.CartProduct;
 import products.PriceSet;
 
 import producttypes.LabelDto;
-import cart3.StockStatus;
+import app.api.types.StockStatus2;
 
 import renderer.RendererVersion;
 
-import runtime.ComposerHandle;
-import runtime.Composables;
+import runtime.NodeUpdater;
+import runtime.ComposerKt;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.LocalValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.NodeApplier;
 import runtime.ProvidableLocal;
 import runtime.RestartScope;
-import runtime.StateValue;
+import R.g0_2;
 import runtime.UiComposer;
 
 import sectionlambdas.SectionContent;
@@ -314,7 +312,7 @@ import sessions.SessionDeviceInfo;
 import sessions.SessionProductionUsage;
 import sessions.SessionRecord;
 import sessions.SessionSizeInfo;
-import sessions.SessionSyncStatus;
+import app.sessionstatus.SessionSyncStatus;
 import sessions.SessionUserInfo;
 import sessions.StitchingState;
 
@@ -330,9 +328,9 @@ import strings.StringExt;
 
 import tasks.UriTask;
 
-import testtags.TestTags;
+import platform.TestTagModifier;
 
-import text.TypeStyle;
+import G0.y_2;
 
 import textcompat.ActionModeCallbackWrapper;
 import textcompat.LocaleCompat;
@@ -347,8 +345,11 @@ import app.theme2.AppThemeProvider;
 
 import timber.log.Timber;
 
-import util.InternalUtils;
+import app.internal.util.AppHelpers;
 import util.PathUtils;
+import app.internal.util.FileUtils;
+import app.instabug.helpers.ChatStore;
+import resources.StringResources;
 
 import viewinfo.ViewDescriber;
 
@@ -358,7 +359,7 @@ import viewinfo.ViewDescriber;
  */
 public abstract class CheckoutSessionKt {
     public static Context mapsContext;
-    public static CreatorProxy mapsRenderer;
+    public static MapsInitializerProxy mapsRenderer;
     public static StorageHelper storageHelper;
 
     /**
@@ -429,24 +430,24 @@ public abstract class CheckoutSessionKt {
     /**
      * Inverse of toSessionContentValues; every column name must match on both sides.
      */
-    public static SessionRecord readSessionFromCursor(EncryptedCursor cursor) {
+    public static SessionRecord readSessionFromCursor(DecryptingCursor cursor) {
         try {
             long j = cursor.getLong(cursor.getColumnIndexOrThrow("session_serial"));
-            String stringColumn = MapperExt.requireString(cursor, "session_id");
-            String stringColumn2 = MapperExt.requireString(cursor, "uuid");
+            String stringColumn = CommentInsets.getStringColumn(cursor, "session_id");
+            String stringColumn2 = CommentInsets.getStringColumn(cursor, "uuid");
             String string = cursor.getString(cursor.getColumnIndexOrThrow("user_name"));
             String string2 = cursor.getString(cursor.getColumnIndexOrThrow("user_email"));
-            boolean booleanColumn = MapperExt.getBoolean(cursor, "users_page_enabled");
+            boolean booleanColumn = CommentInsets.getBooleanColumn(cursor, "users_page_enabled");
             String string3 = cursor.getString(cursor.getColumnIndexOrThrow("user_events"));
             String string4 = cursor.getString(cursor.getColumnIndexOrThrow("user_attributes"));
             // Argument order differs from read order: uuid, name, email, attributes, events,
             // usersPageEnabled.
             SessionUserInfo sessionUserInfo = new SessionUserInfo(stringColumn2, string, string2, string4, string3, booleanColumn);
-            String stringColumn3 = MapperExt.requireString(cursor, "device");
+            String stringColumn3 = CommentInsets.getStringColumn(cursor, "device");
             String string5 = cursor.getString(cursor.getColumnIndexOrThrow("sdk_version"));
             String string6 = cursor.getString(cursor.getColumnIndexOrThrow("app_token"));
             String string7 = cursor.getString(cursor.getColumnIndexOrThrow("app_version"));
-            String stringColumn4 = MapperExt.requireString(cursor, "os");
+            String stringColumn4 = CommentInsets.getStringColumn(cursor, "os");
             String string8 = cursor.getString(cursor.getColumnIndexOrThrow("locale"));
             String string9 = cursor.getString(cursor.getColumnIndexOrThrow("screen_size"));
             // Constructor order is app token, os, device, app version, sdk version, locale, screen
@@ -454,7 +455,7 @@ public abstract class CheckoutSessionKt {
             SessionDeviceInfo sessionDeviceInfo = new SessionDeviceInfo(string6, stringColumn4, stringColumn3, string7, string5, string8, string9);
             // valueOf throws IllegalArgumentException for a name the enum lacks; the catch passes
             // it on unchanged. The same holds for sync_status.
-            StitchingState valueOf = StitchingState.valueOf(MapperExt.requireString(cursor, "stitching_state"));
+            StitchingState valueOf = StitchingState.valueOf(CommentInsets.getStringColumn(cursor, "stitching_state"));
             long j2 = cursor.getLong(cursor.getColumnIndexOrThrow("duration"));
             String string10 = cursor.getString(cursor.getColumnIndexOrThrow("production_usage"));
             SessionProductionUsage sessionProductionUsage;
@@ -479,12 +480,12 @@ public abstract class CheckoutSessionKt {
             // Order is nano, background, foreground, while the columns are read nano, foreground,
             // background.
             SessionSizeInfo sessionSizeInfo = new SessionSizeInfo(j3, j5, j4);
-            boolean booleanColumn2 = MapperExt.getBoolean(cursor, "v2_session_sent");
-            SessionSyncStatus valueOf2 = SessionSyncStatus.valueOf(MapperExt.requireString(cursor, "sync_status"));
+            boolean booleanColumn2 = CommentInsets.getBooleanColumn(cursor, "v2_session_sent");
+            SessionSyncStatus valueOf2 = SessionSyncStatus.valueOf(CommentInsets.getStringColumn(cursor, "sync_status"));
             // The column holds an unsigned 32-bit value, and narrowing restores the signed int:
             // 4294967291 becomes -5.
             int randomId = (int) cursor.getLong(cursor.getColumnIndexOrThrow("session_random_id"));
-            boolean srEnabled = MapperExt.getBoolean(cursor, "sr_enabled");
+            boolean srEnabled = CommentInsets.getBooleanColumn(cursor, "sr_enabled");
             String ratingDialogDetection = cursor.getString(cursor.getColumnIndexOrThrow("rating_dialog_detection"));
             return new SessionRecord(j, stringColumn, randomId, sessionUserInfo, sessionDeviceInfo, valueOf, booleanColumn2, sessionSizeInfo, sessionProductionUsage, j2, valueOf2, srEnabled, ratingDialogDetection);
         } catch (Throwable th) {
@@ -548,9 +549,9 @@ public abstract class CheckoutSessionKt {
     public static ResourceHolder zipUserStepsFiles(Context context, File file, String reportId) {
         try {
             // Encrypted inputs are decrypted first so the zip holds readable contents.
-            for (File file2 : (ArrayList<File>) InternalUtils.listFiles(file)) {
-                if (PathUtils.isEncrypted(file2.getPath())) {
-                    Utils.decryptFile(file2.getPath());
+            for (File file2 : (ArrayList<File>) AppHelpers.listFilesSafe(file)) {
+                if (FileUtils.isEncrypted(file2.getPath())) {
+                    ChatStore.decryptFile(file2.getPath());
                 }
             }
             ResultExecutor executor = ExecutorFactory.getExecutor("Files-Encryption");
@@ -559,9 +560,9 @@ public abstract class CheckoutSessionKt {
             Uri uri = null;
             if (arrayList != null) {
                 String str = com.instabug.bug.b_2.m("usersteps_", reportId);
-                // Locks InternalUtils.class, serializing with any other code that locks the same
+                // Locks AppHelpers.class, serializing with any other code that locks the same
                 // class.
-                synchronized (InternalUtils.class) {
+                synchronized (AppHelpers.class) {
                     InstabugLogger.logVerbose("IBG-Core", "zipping " + arrayList.size() + " files ... ");
                     FileOutputStream fileOutputStream = null;
                     ZipOutputStream zipOutputStream = null;
@@ -578,7 +579,7 @@ public abstract class CheckoutSessionKt {
                                 // make putNextEntry throw ZipException, which the IOException
                                 // handler catches, leaving uri null.
                                 zipOutputStream.putNextEntry(new ZipEntry(file4.getName()));
-                                InternalUtils.addFileToZip(file4, zipOutputStream);
+                                AppHelpers.writeFileToZip(file4, zipOutputStream);
                                 zipOutputStream.closeEntry();
                             }
                         }
@@ -605,13 +606,13 @@ public abstract class CheckoutSessionKt {
                 }
                 // Encryption runs only after the streams are closed, so the whole zip is on disk.
                 if (uri != null && uri.getPath() != null) {
-                    encryptFile = Utils.encryptFile(uri.getPath());
+                    encryptFile = ChatStore.encryptFile(uri.getPath());
                 }
             }
             ArrayList arrayList2 = (ArrayList) ExecutorFactory.getExecutor("Files-Encryption").awaitResult(new FileDeletionTask(1, file));
             if (arrayList2 != null) {
                 for (File file5 : (ArrayList<File>) arrayList2) {
-                    if (!PathUtils.isEncrypted(file5.getPath())) {
+                    if (!FileUtils.isEncrypted(file5.getPath())) {
                         file5.getPath();
                     }
                 }
@@ -687,8 +688,8 @@ public abstract class CheckoutSessionKt {
     public static boolean openInCustomTab(Context context, Uri uri) {
         boolean opened;
         try {
-            CustomTabsBuilder builder = new CustomTabsBuilder();
-            Intent builderIntent = (Intent) builder.intent;
+            ResourceHolder builder = new ResourceHolder();
+            Intent builderIntent = (Intent) builder.owner;
             opened = true;
             // 1 asks the browser to show the page title.
             builderIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
@@ -735,8 +736,8 @@ public abstract class CheckoutSessionKt {
             if (divider != null) {
                 bundle.putInt("androidx.browser.customtabs.extra.NAVIGATION_BAR_DIVIDER_COLOR", divider);
             }
-            builder.colorParams = bundle;
-            io.sentry.internal.debugmeta.c_2 customTabsIntent = builder.build();
+            builder.lock = bundle;
+            io.sentry.internal.debugmeta.c_2 customTabsIntent = builder.buildCustomTabIntent();
             Intent launchIntent = (Intent) customTabsIntent.b;
             // The uri is set on the built intent, the one actually launched.
             launchIntent.setData(uri);
@@ -786,7 +787,7 @@ public abstract class CheckoutSessionKt {
      */
     public static final String screenTitle(CartState state, UiComposer composer) {
         composer.startReplaceGroup(705439035);
-        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         String string = resources.getString(2131951707);
         composer.endGroup(false);
         return string;
@@ -819,7 +820,7 @@ public abstract class CheckoutSessionKt {
      * API 28 and up the platform does it; below that, only the top padding changes.
      */
     public static void setFontTopPadding(TextView textView, int i) {
-        Utils.checkNonNegative(i);
+        ChatStore.checkNonNegative(i);
         if (Build.VERSION.SDK_INT >= 28) {
             TextViewApi28.setFirstBaselineToTopHeight(textView, i);
             return;
@@ -839,7 +840,7 @@ public abstract class CheckoutSessionKt {
      * There is no API split here; the bottom padding is always computed by hand.
      */
     public static void setFontBottomPadding(TextView textView, int i) {
-        Utils.checkNonNegative(i);
+        ChatStore.checkNonNegative(i);
         Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
         int bottom = textView.getIncludeFontPadding() ? fontMetricsInt.bottom : fontMetricsInt.descent;
         // bottom and descent are positive, so padding = i - bottom. bottom 6 with i 16 gives 10,
@@ -865,7 +866,7 @@ public abstract class CheckoutSessionKt {
         ContentValuesBuilder contentValuesBuilder = new ContentValuesBuilder(7);
         contentValuesBuilder.putString("session_id", sessionRecord.sessionId, true);
         contentValuesBuilder.putLong("duration", sessionRecord.duration, false);
-        contentValuesBuilder.putBoolean("v2_session_sent", BooleanConverter.toBoxed(sessionRecord.v2Sent), false);
+        contentValuesBuilder.putBoolean("v2_session_sent", Boxing.boxBoolean(sessionRecord.v2Sent), false);
         contentValuesBuilder.putString("stitching_state", sessionRecord.stitchingState.name(), false);
         contentValuesBuilder.putString("sync_status", sessionRecord.syncStatus.name(), true);
         SessionProductionUsage sessionProductionUsage = sessionRecord.productionUsage;
@@ -883,7 +884,7 @@ public abstract class CheckoutSessionKt {
         // The mask stores randomId unsigned: -5 becomes 4294967291, which readSessionFromCursor
         // casts back to -5.
         contentValuesBuilder.putLong("session_random_id", sessionRecord.randomId & 0xffffffffL, true);
-        contentValuesBuilder.putBoolean("sr_enabled", BooleanConverter.toBoxed(sessionRecord.srEnabled), true);
+        contentValuesBuilder.putBoolean("sr_enabled", Boxing.boxBoolean(sessionRecord.srEnabled), true);
         SessionSizeInfo sessionSizeInfo = sessionRecord.sizeInfo;
         contentValuesBuilder.putLong("background_start_time", sessionSizeInfo.backgroundStart, false);
         contentValuesBuilder.putLong("nano_start_time", sessionSizeInfo.nanoStart, false);
@@ -896,7 +897,7 @@ public abstract class CheckoutSessionKt {
         String str2 = sessionUserInfo.name;
         // A null user_name is stored as "", so it reads back as "" rather than null.
         contentValuesBuilder.putString("user_name", str2 == null ? "" : str2, false);
-        contentValuesBuilder.putBoolean("users_page_enabled", BooleanConverter.toBoxed(sessionUserInfo.usersPageEnabled), false);
+        contentValuesBuilder.putBoolean("users_page_enabled", Boxing.boxBoolean(sessionUserInfo.usersPageEnabled), false);
         SessionDeviceInfo sessionDeviceInfo = sessionRecord.deviceInfo;
         contentValuesBuilder.putString("app_token", sessionDeviceInfo.appToken, false);
         contentValuesBuilder.putString("os", sessionDeviceInfo.os, false);
@@ -932,10 +933,10 @@ public abstract class CheckoutSessionKt {
      * The creator is cached in mapsRenderer for the process. Only the first call checks Play
      * services and runs the setup transactions; later calls return the cached creator.
      */
-    public static CreatorProxy getOrCreateMapsRenderer(Context context) throws GooglePlayServicesNotAvailableException {
+    public static MapsInitializerProxy getOrCreateMapsRenderer(Context context) throws GooglePlayServicesNotAvailableException {
         GmsPreconditions.checkNotNull(context);
         Log.d("d", "preferredRenderer: ".concat("null"));
-        CreatorProxy current = mapsRenderer;
+        MapsInitializerProxy current = mapsRenderer;
         if (current == null) {
             int versionCode = GmsAvailability.versionCode;
             // Any nonzero availability result aborts with GooglePlayServicesNotAvailableException
@@ -944,7 +945,7 @@ public abstract class CheckoutSessionKt {
             if (availability != 0) {
                 throw new GooglePlayServicesNotAvailableException(availability);
             }
-            CreatorProxy creator = createDynamicCreator(context, null);
+            MapsInitializerProxy creator = createDynamicCreator(context, null);
             // The creator is cached before the setup transactions run. If one of them throws,
             // later calls return it without repeating them.
             mapsRenderer = creator;
@@ -952,7 +953,7 @@ public abstract class CheckoutSessionKt {
             try {
                 // Transaction 9 replies with the renderer type as an int; only 2 triggers the
                 // extra step below.
-                Parcel parcel = creator.transactAndReadReply(creator.obtainData(), 9);
+                Parcel parcel = creator.transact(creator.obtainRequest(), 9);
                 rendererType = parcel.readInt();
                 parcel.recycle();
             } catch (RemoteException e) {
@@ -963,14 +964,14 @@ public abstract class CheckoutSessionKt {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    BinderProxy proxy = mapsRenderer;
+                    MapsInitializerProxy proxy = mapsRenderer;
                     // Sends the module context, wrapped as a binder, through one-way transaction
                     // 11.
                     Context moduleContext = getMapsModuleContext(context, null);
                     WrappedObject wrappedContext = new WrappedObject(moduleContext);
-                    Parcel parcel = proxy.obtainData();
-                    ParcelUtils.writeBinder(parcel, wrappedContext);
-                    proxy.transactOneway(parcel, 11);
+                    Parcel parcel = proxy.obtainRequest();
+                    ParcelHelper.writeStrongInterface(parcel, wrappedContext);
+                    proxy.transact(parcel, 11).recycle();
                 } catch (UnsatisfiedLinkError e) {
                     Log.w("d",
                             "Caught UnsatisfiedLinkError attempting to load the LATEST renderer's native library. Attempting to use the LEGACY renderer instead.");
@@ -986,17 +987,17 @@ public abstract class CheckoutSessionKt {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                BinderProxy proxy = mapsRenderer;
+                MapsInitializerProxy proxy = mapsRenderer;
                 Context moduleContext = getMapsModuleContext(context, null);
                 // A null module context, left when every load and the package fallback failed,
                 // fails here at once.
                 Objects.requireNonNull(moduleContext);
                 Resources resources = moduleContext.getResources();
                 WrappedObject wrappedResources = new WrappedObject(resources);
-                Parcel parcel = proxy.obtainData();
-                ParcelUtils.writeBinder(parcel, wrappedResources);
+                Parcel parcel = proxy.obtainRequest();
+                ParcelHelper.writeStrongInterface(parcel, wrappedResources);
                 parcel.writeInt(19000000);
-                proxy.transactOneway(parcel, 6);
+                proxy.transact(parcel, 6).recycle();
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -1084,7 +1085,7 @@ public abstract class CheckoutSessionKt {
      * Loads CreatorImpl from the chosen module's class loader and calls its no-arg constructor. A
      * missing class or a failing constructor becomes an IllegalStateException carrying the cause.
      */
-    public static CreatorProxy createDynamicCreator(Context context, RendererVersion rendererVersion) {
+    public static MapsInitializerProxy createDynamicCreator(Context context, RendererVersion rendererVersion) {
         Log.i("d", "Making Creator dynamically");
         ClassLoader classLoader = getMapsModuleContext(context, rendererVersion).getClassLoader();
         Object creatorInstance;
@@ -1104,16 +1105,16 @@ public abstract class CheckoutSessionKt {
         }
         // The instance must implement IBinder, or this cast throws ClassCastException.
         IBinder binder = (IBinder) creatorInstance;
-        CreatorProxy creator;
+        MapsInitializerProxy creator;
         if (binder == null) {
             creator = null;
         } else {
             // The object was created in this process, so queryLocalInterface may return it
-            // directly. It is used as is when it already is a CreatorProxy; otherwise the binder
+            // directly. It is used as is when it already is a MapsInitializerProxy; otherwise the binder
             // is wrapped.
             IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.ICreator");
-            creator = queryLocalInterface instanceof CreatorProxy ? (CreatorProxy) queryLocalInterface
-                    : new CreatorProxy(binder, "com.google.android.gms.maps.internal.ICreator", 4);
+            creator = queryLocalInterface instanceof MapsInitializerProxy ? (MapsInitializerProxy) queryLocalInterface
+                    : new MapsInitializerProxy(binder, "com.google.android.gms.maps.internal.ICreator", 4);
         }
         return creator;
     }
@@ -1147,7 +1148,7 @@ public abstract class CheckoutSessionKt {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void couponActivateButton(boolean activated, ClickHandler onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void couponActivateButton(boolean activated, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1113155691);
         int dirty;
         // changed holds three bits per parameter after bit 0: activated in bits 1-3 (mask 0xe),
@@ -1201,7 +1202,7 @@ public abstract class CheckoutSessionKt {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaddingSpec contentPadding = ButtonStyles.contentPadding;
+            PaddingValues contentPadding = ButtonDefaults.contentPadding;
             composer.startReplaceGroup(-1372223815);
             LocalKey colorsKey = AppThemeProvider.colors;
             AppColors colors = (AppColors) composer.consume(colorsKey);
@@ -1213,7 +1214,7 @@ public abstract class CheckoutSessionKt {
             composer.startReplaceGroup(-1372223815);
             AppColors colors1 = (AppColors) composer.consume(colorsKey);
             composer.endGroup(false);
-            ButtonColorSet buttonColors = ButtonStyles.buttonColors(0L, 0L, dimmedColor, colors1.accent, composer, 0, 3);
+            ButtonColors buttonColors = ButtonDefaults.colors(0L, 0L, dimmedColor, colors1.accent, composer, 0, 3);
             // dirty << 3 moves modifier from slot 0 to slot 1, its position in primaryButton.
             // 0x180186 writes 0b011 into slot 0 (the no-op click), slot 2 (false) and slot 6
             // (progress content). 24 sets bits 3 and 4 for the two null arguments.
@@ -1272,23 +1273,23 @@ public abstract class CheckoutSessionKt {
         ProductLabel firstLabel = (ProductLabel) CollectionUtils.firstOrNull(list);
         long currentAmount = priceSet.current.amount;
         StockFields stock = productDto.stock;
-        Availability availability;
+        StockStatus availability;
         // A zero current price means out of stock, whatever the stock status says.
         if (currentAmount == 0L) {
-            availability = Availability.OUT_OF_STOCK;
+            availability = StockStatus.OUT_OF_STOCK;
         } else {
-            StockStatus status = stock.status;
+            StockStatus2 status = stock.status;
             switch (status) {
                 case IN_STOCK:
                 // An unrecognized stock status is treated as in stock.
                 case UNKNOWN__:
-                    availability = Availability.IN_STOCK;
+                    availability = StockStatus.IN_STOCK;
                     break;
                 case OVER_AVAILABLE_STOCK:
-                    availability = Availability.SELECTED_QUANTITY_UNAVAILABLE;
+                    availability = StockStatus.SELECTED_QUANTITY_UNAVAILABLE;
                     break;
                 case OUT_OF_STOCK:
-                    availability = Availability.OUT_OF_STOCK;
+                    availability = StockStatus.OUT_OF_STOCK;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1318,7 +1319,7 @@ public abstract class CheckoutSessionKt {
     /**
      * changed is only forwarded to the restart block.
      */
-    public static final void couponSheet(CouponItem coupon, boolean loading, Function0 onActivate, UiComposer composer, int changed) {
+    public static final void couponSheet(Coupon coupon, boolean loading, Function0 onActivate, UiComposer composer, int changed) {
         composer.startRestartGroup(1312059619);
         io.sentry.config.a_2.a(ComposableBlocks.remember(composer, 1241014568, new SheetContent(coupon, loading, onActivate, 1)), composer, 6);
         RestartScope scope = composer.endRestartGroup();
@@ -1364,16 +1365,16 @@ public abstract class CheckoutSessionKt {
 
     public static final void couponDetailsRoute(CouponViewModel viewModel, String couponId, UiComposer composer, int changed) {
         composer.startRestartGroup(-1155945278);
-        ValueFlow state = viewModel.state;
+        StateFlow state = viewModel.state;
         // stateIn starts eagerly in the view model's scope and starts from find(couponId) on the
         // current list, so the first frame already has the coupon when it is present.
-        StateValue uiState = FlowStates.collectAsState(FlowOperators.stateIn(new CouponSelector(state, couponId, 0), androidx.lifecycle.a0_2.l(viewModel), SharingModes.eagerly,
+        g0_2 uiState = FlowStates.collectAsState(FlowKt.stateIn(new CouponSelector(state, couponId, 0), androidx.lifecycle.a0_2.l(viewModel), SharingStarted.Companion.getEagerly(),
                 ((CouponListState) state.getValue()).find(couponId)), composer);
         CouponUiState value = (CouponUiState) uiState.getValue();
         // A null UI state gives a null coupon and loading false.
-        CouponItem coupon = value != null ? value.coupon : null;
+        Coupon coupon = value != null ? value.coupon : null;
         CouponUiState value1 = (CouponUiState) uiState.getValue();
-        couponSheet(coupon, value1 != null ? value1.loading : false,
+        couponSheet(coupon, value1 != null ? value1.isActivating : false,
                 Conversions.rememberCallback(new MethodReference(1, viewModel, CouponViewModel.class, "activateCouponAndNavigateBack",
                 "activateCouponAndNavigateBack(Lcom/example/model/loyalty/Coupon;)V", 0, 17), composer), composer, 8);
         RestartScope scope = composer.endRestartGroup();
@@ -1386,32 +1387,32 @@ public abstract class CheckoutSessionKt {
      * Each coupon subtype gets its own replace-group key, so a change of subtype swaps the
      * subtree. PlainCoupon and any unknown type emit nothing.
      */
-    public static final void couponHighlight(CouponItem coupon, UiModifier modifier, UiComposer composer, int changed) {
-        ColumnContent column = ColumnContent.INSTANCE;
+    public static final void couponHighlight(Coupon coupon, UiModifier modifier, UiComposer composer, int changed) {
+        ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
         composer.startRestartGroup(-1628151742);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        if (coupon instanceof PlainCoupon) {
+        if (coupon instanceof SimpleOffer) {
             composer.startReplaceGroup(-1359065322);
             composer.endGroup(false);
-        } else if (coupon instanceof LabeledCoupon) {
+        } else if (coupon instanceof HighlightedOffer) {
             composer.startReplaceGroup(-1359017551);
-            UiModifier highlightModifier = TestTags.testTag(emptyModifier, "highlight");
+            UiModifier highlightModifier = TestTagModifier.testTag(emptyModifier, "highlight");
             composer.startReplaceGroup(-100532806);
             AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.typography);
             composer.endGroup(false);
-            TypeStyle labelStyle = typography.label;
-            String label = ((LabeledCoupon) coupon).label;
+            y_2 labelStyle = typography.label;
+            String label = ((HighlightedOffer) coupon).highlight;
             composer.startReplaceGroup(-1372223815);
             AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.endGroup(false);
-            Texts.text(label, highlightModifier, colors.highlight, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
+            F3_2.b(label, highlightModifier, colors.highlight, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
                     55288);
             // The 8-unit space follows only when a highlight was drawn.
             Spacers.verticalSpace(column, 8, composer);
             composer.endGroup(false);
-        } else if (coupon instanceof PricedCoupon) {
+        } else if (coupon instanceof CouponWithPrice) {
             composer.startReplaceGroup(-1358668243);
-            PriceScenario scenario = ((PricedCoupon) coupon).scenario;
+            PriceScenario scenario = ((CouponWithPrice) coupon).price;
             PriceScenarioCompanion companion = PriceScenario.Companion;
             priceHighlight(scenario, composer, 8);
             Spacers.verticalSpace(column, 8, composer);
@@ -1454,11 +1455,11 @@ public abstract class CheckoutSessionKt {
             // is formatted into the second resource.
             if (activeFilters == 0) {
                 composer.startReplaceGroup(2050671251);
-                filterLabel = InternalUtils.stringResource(2131952987, composer);
+                filterLabel = StringResources.stringResource(2131952987, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2050763755);
-                filterLabel = InternalUtils.stringResource(2131952986, new Object[]{activeFilters}, composer);
+                filterLabel = StringResources.getFormattedString(2131952986, new Object[]{activeFilters}, composer);
                 composer.endGroup(false);
             }
             UiModifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 42),
@@ -1468,17 +1469,17 @@ public abstract class CheckoutSessionKt {
             HorizontalArrangement arrangement = Arrangements.spaceBetween;
             VerticalAlignment alignment = Alignments.centerVertically;
             composer.startReplaceGroup(693286680);
-            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, alignment, composer);
+            J_2 rowPolicy = ColumnLayout.rowMeasurePolicy(arrangement, alignment, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
-            ComposableBlock materialized = Materializers.of(rowModifier);
+            ComposableBlock materialized = LayoutModifierFactory.materializerOf(rowModifier);
             // The row node can be emitted only through a NodeApplier; any other applier stops
             // here.
             if (!(composer.applier instanceof NodeApplier)) {
-                Composables.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1489,16 +1490,16 @@ public abstract class CheckoutSessionKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            Composables.set(composer, NodeSetters.setLocalMap, localMap);
+            ComposerKt.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            ComposerKt.set(composer, NodeSetters.setLocalMap, localMap);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            InlineHelpers.startContent(0, materialized, new ComposerHandle(composer), composer, 2058660585);
-            UiModifier filterModifier = TestTags.testTag(modifier, "button_filters");
+            InlineHelpers.startContent(0, materialized, new NodeUpdater(composer), composer, 2058660585);
+            UiModifier filterModifier = TestTagModifier.testTag(modifier, "button_filters");
             int shifted = dirtyAll >> 3;
             // shifted = dirtyAll >> 3 puts onFilterClick (slot 2) into slot 1, onClick's place in
             // filterButton. The label slot stays 0 because filterLabel is computed here, and 0x180
@@ -1506,7 +1507,7 @@ public abstract class CheckoutSessionKt {
             filterButton(filterLabel, onFilterClick, filterModifier, composer, shifted & 0x70 | 0x180);
             // dirtyAll >> 6 moves onSortClick from slot 3 to slot 1, and shifted & 0xe moves
             // selectedSortingLabel from slot 1 to slot 0.
-            sortButton(selectedSortingLabel, onSortClick, TestTags.testTag(modifier, "button_sort"), composer, dirtyAll >> 6 & 0x70 | (shifted & 0xe | 0x180));
+            sortButton(selectedSortingLabel, onSortClick, TestTagModifier.testTag(modifier, "button_sort"), composer, dirtyAll >> 6 & 0x70 | (shifted & 0xe | 0x180));
             // The flags false, true, false, false mirror the four end calls written out at the end
             // of couponHeader, which close the same kind of layout.
             InlineHelpers.endLayout(composer, false, true, false, false);
@@ -1533,15 +1534,15 @@ public abstract class CheckoutSessionKt {
             HorizontalAlignment alignment = Alignments.start;
             composer.startReplaceGroup(-483455358);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composer);
+            J_2 columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, alignment, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
-            ComposableBlock materialized = Materializers.of(emptyModifier);
+            ComposableBlock materialized = LayoutModifierFactory.materializerOf(emptyModifier);
             if (!(composer.applier instanceof NodeApplier)) {
-                Composables.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1550,29 +1551,29 @@ public abstract class CheckoutSessionKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            Composables.set(composer, NodeSetters.setLocalMap, localMap);
+            ComposerKt.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            ComposerKt.set(composer, NodeSetters.setLocalMap, localMap);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            InlineHelpers.startContent(0, materialized, new ComposerHandle(composer), composer, 2058660585);
-            ColumnContent column = ColumnContent.INSTANCE;
-            UiModifier highlightModifier = TestTags.testTag(emptyModifier, "highlight");
+            InlineHelpers.startContent(0, materialized, new NodeUpdater(composer), composer, 2058660585);
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
+            UiModifier highlightModifier = TestTagModifier.testTag(emptyModifier, "highlight");
             composer.startReplaceGroup(-100532806);
             AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.typography);
             composer.endGroup(false);
-            TypeStyle labelStyle = typography.label;
+            y_2 labelStyle = typography.label;
             PriceScenarioCompanion companion = PriceScenario.Companion;
             PriceTexts.priceText(scenario, labelStyle, highlightModifier, composer, dirty & 0xe | 0x188);
             Spacers.verticalSpace(column, 8, composer);
-            LocalKey contentColorKey = ContentColors.localContentColor;
+            LocalKey contentColorKey = ContentColorKeyHolder.contentColor;
             composer.startReplaceGroup(-1372223815);
             AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
             composer.endGroup(false);
             // The content colour is provided only to the PriceContent block, not to the price text
             // above it.
-            Composables.provide(CompatUtils.provideColor(colors.content, contentColorKey), ComposableBlocks.remember(composer, -1957584006, new PriceContent(scenario, 1)), composer, 48);
+            ComposerKt.provide(SupportUtils.provideColor(colors.content, contentColorKey), ComposableBlocks.remember(composer, -1957584006, new PriceContent(scenario, 1)), composer, 48);
             InlineHelpers.endLayout(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1581,7 +1582,7 @@ public abstract class CheckoutSessionKt {
         }
     }
 
-    public static final void expandableSection(String title, String description, boolean expanded, Function0 onToggle, ComposableBlock content, UiModifier modifier, ContentSlot trailing, UiComposer composer,
+    public static final void expandableSection(String title, String description, boolean expanded, Function0 onToggle, ComposableBlock content, UiModifier modifier, Function2 trailing, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-996796273);
         int dirty;
@@ -2083,7 +2084,7 @@ public abstract class CheckoutSessionKt {
         }
     }
 
-    public static final void couponActionButton(boolean loading, boolean activated, ClickHandler onActivate, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void couponActionButton(boolean loading, boolean activated, Function0 onActivate, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(2131881068);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2105,7 +2106,7 @@ public abstract class CheckoutSessionKt {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.d(TestTags.testTag(modifier, "button_coupon_activate"), 1.0F);
+            UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(modifier, "button_coupon_activate"), 1.0F);
             // Each branch has its own replace-group key, so switching between loading and ready
             // replaces the subtree instead of reusing it.
             if (loading) {
@@ -2131,19 +2132,19 @@ public abstract class CheckoutSessionKt {
      * There is no skip check, so the column is rebuilt on every pass; changed only reaches the
      * restart block.
      */
-    public static final void couponHeader(CouponItem coupon, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void couponHeader(Coupon coupon, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1923439884);
         HorizontalAlignment alignment = Alignments.start;
         composer.startReplaceGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composer);
+        J_2 columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, alignment, composer);
         composer.startReplaceGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentLocalMap();
         UiNode.Companion.getClass();
         NodeFactory factory = NodeSetters.constructor;
-        ComposableBlock materialized = Materializers.of(modifier);
+        ComposableBlock materialized = LayoutModifierFactory.materializerOf(modifier);
         if (!(composer.applier instanceof NodeApplier)) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2152,39 +2153,39 @@ public abstract class CheckoutSessionKt {
         } else {
             composer.useNode();
         }
-        Composables.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-        Composables.set(composer, NodeSetters.setLocalMap, localMap);
+        ComposerKt.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+        ComposerKt.set(composer, NodeSetters.setLocalMap, localMap);
         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             InlineHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        InlineHelpers.startContent(0, materialized, new ComposerHandle(composer), composer, 2058660585);
-        ColumnContent column = ColumnContent.INSTANCE;
+        InlineHelpers.startContent(0, materialized, new NodeUpdater(composer), composer, 2058660585);
+        ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
         // couponHighlight reads this 70 only to hand it to its own restart block.
         couponHighlight(coupon, null, composer, 70);
-        UiModifier headerModifier = TestTags.testTag(EmptyModifier.INSTANCE, "header");
+        UiModifier headerModifier = TestTagModifier.testTag(EmptyModifier.INSTANCE, "header");
         composer.startReplaceGroup(-100532806);
-        LocalValue[] providedValues = new LocalValue[2];
+        ProvidedValue[] providedValues = new ProvidedValue[2];
         LocalKey typographyKey = AppThemeProvider.typography;
         AppTypography typography = (AppTypography) composer.consume(typographyKey);
         composer.endGroup(false);
-        TypeStyle headlineStyle = typography.headline;
-        Texts.text(coupon.getName(), headerModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer,
+        y_2 headlineStyle = typography.headline;
+        F3_2.b(coupon.getName(), headerModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer,
                 48, 0, 65020);
         Spacers.verticalSpace(column, 16, composer);
-        LocalKey contentColorKey = ContentColors.localContentColor;
+        LocalKey contentColorKey = ContentColorKeyHolder.contentColor;
         composer.startReplaceGroup(-1372223815);
         AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
         composer.endGroup(false);
         // The content colour and the body text style are provided together, and only to the header
         // content block.
-        providedValues[0] = CompatUtils.provideColor(colors.content, contentColorKey);
-        ProvidableLocal textStyleLocal = Texts.localTextStyle;
+        providedValues[0] = SupportUtils.provideColor(colors.content, contentColorKey);
+        ProvidableLocal textStyleLocal = F3_2.a;
         composer.startReplaceGroup(-100532806);
         AppTypography typography1 = (AppTypography) composer.consume(typographyKey);
         composer.endGroup(false);
         providedValues[1] = textStyleLocal.provides(typography1.body);
-        Composables.provideAll(providedValues, ComposableBlocks.remember(composer, 789882538, new HeaderContent(coupon, 0)), composer, 56);
+        ComposerKt.provide(providedValues, ComposableBlocks.remember(composer, 789882538, new HeaderContent(coupon, 0)), composer, 56);
         // These four calls close the column opened above; they pair with the start calls in the
         // same order as endLayout does elsewhere.
         composer.endGroup(false);
@@ -2228,7 +2229,7 @@ public abstract class CheckoutSessionKt {
      * completion handler is registered. If registering throws, the future fails with that
      * exception.
      */
-    public static WrappedFuture toListenableFuture(DeferredValue deferred) {
+    public static WrappedFuture toListenableFuture(Deferred deferred) {
         FutureCompleter completer = new FutureCompleter();
         completer.cancellation = new SettableResult();
         WrappedFuture future = new WrappedFuture(completer);
@@ -2249,7 +2250,7 @@ public abstract class CheckoutSessionKt {
     public static final void deleteBugRecord(BugReport bug) {
         String id = bug.id;
         if (id != null) {
-            String path = PathUtils.resolvePath(AppContext.get(), bug.id);
+            String path = PathUtils.resolvePath(Ki.g_2.l(), bug.id);
             if (path != null) {
                 new File(path).delete();
             }

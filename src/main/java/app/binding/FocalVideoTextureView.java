@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.TextureView;
 import android.view.View;
 import kotlinutil.Intrinsics;
-import model.FocalData;
+import peltedor.model.FocalData;
 import video.VideoSize;
 
 /**
@@ -45,7 +45,7 @@ public final class FocalVideoTextureView extends TextureView {
             float f4 = f2 / i3;
             FocalData focalData = storyVideoView.getFocalData$peltedor_release();
             Float zoom;
-            float floatValue = (focalData == null || (zoom = focalData.zoom) == null) ? 1.0f : zoom;
+            float floatValue = (focalData == null || (zoom = focalData.z) == null) ? 1.0f : zoom;
             if (!(f3 > f4)) {
                 f3 = f4;
             }
@@ -54,12 +54,12 @@ public final class FocalVideoTextureView extends TextureView {
             float f7 = i3 * f5;
             FocalData focalData2 = storyVideoView.getFocalData$peltedor_release();
             Float focalX;
-            float floatValue2 = (focalData2 == null || (focalX = focalData2.focalX) == null) ? 50.0f : focalX;
+            float floatValue2 = (focalData2 == null || (focalX = focalData2.x) == null) ? 50.0f : focalX;
             float f8 = 100;
             float f9 = (floatValue2 * f6) / f8;
             FocalData focalData3 = storyVideoView.getFocalData$peltedor_release();
             Float focalY;
-            float floatValue3 = ((focalData3 == null || (focalY = focalData3.focalY) == null) ? 50.0f : focalY) * f7;
+            float floatValue3 = ((focalData3 == null || (focalY = focalData3.y) == null) ? 50.0f : focalY) * f7;
             float f12 = (f2 / 2.0f) - (floatValue3 / f8);
             float max = Math.max(Math.min((f / 2.0f) - f9, 0.0f), f - f6);
             float max2 = Math.max(Math.min(f12, 0.0f), f2 - f7);

@@ -89,6 +89,15 @@ public final class ResourceHolder {
         this.lock = ScreensKt.createUnsafeLazy(new DispatchLambda(17, this));
     }
 
+    /**
+     * Result of zipping the user-steps files: released tells whether the zip was encrypted and owner holds its
+     * uri (null when nothing was zipped).
+     */
+    public ResourceHolder(boolean encrypted, android.net.Uri uri) {
+        this.released = encrypted;
+        this.owner = uri;
+    }
+
     public ResourceHolder(boolean released, MutableState2 mutableState) {
         this.released = released;
         this.owner = mutableState;

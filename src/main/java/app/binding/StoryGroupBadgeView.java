@@ -14,7 +14,7 @@ import java.util.Date;
 import app.adid.RawEvent;
 import app.compose.screens.ScreensKt;
 import app.ui.BadgeViewFactory;
-import graphics.DrawableFactory;
+import static drawable.GradientBackgroundKt.gradientBackground;
 import kotlinutil.Intrinsics;
 import kotlin.Lazy;
 
@@ -27,9 +27,9 @@ public final class StoryGroupBadgeView extends RelativeLayout {
     public RawEvent badgeText;
     public CountDownTimer countDownTimer;
     public final Lazy badgeTextViewLazy;
-    public final BadgeLayoutConfig settings;
+    public final InstanceSetting settings;
 
-    public StoryGroupBadgeView(Context context, BadgeLayoutConfig settings) {
+    public StoryGroupBadgeView(Context context, InstanceSetting settings) {
         super(context);
         Intrinsics.checkParameterNotNull("context", context);
         Intrinsics.checkParameterNotNull("settings", settings);
@@ -91,19 +91,19 @@ public final class StoryGroupBadgeView extends RelativeLayout {
         } else {
             params = null;
         }
-        BadgeLayoutConfig settings = this.settings;
+        InstanceSetting settings = this.settings;
         if (params != null) {
             // Margins are reset so an earlier position's offset does not carry over.
             params.setMargins(0, 0, 0, 0);
             // Vertical placement: top, center or bottom row of the badge position grid.
-            switch (settings.itemLayout.badgePosition.ordinal()) {
+            switch (settings.baseCover.badgePosition.ordinal()) {
                 case 0:
                 case 1:
                 case 2:
                     // Gravity values are TOP 48, CENTER_VERTICAL 16 and BOTTOM 80; the offset
                     // applies only on the anchored edge.
                     params.gravity = 48;
-                    params.topMargin = (int) settings.itemLayout.badgeOffset.y;
+                    params.topMargin = (int) settings.baseCover.badgeOffset.y;
                     break;
                 case 3:
                 case 4:
@@ -114,19 +114,19 @@ public final class StoryGroupBadgeView extends RelativeLayout {
                 case 7:
                 case 8:
                     params.gravity = 80;
-                    params.bottomMargin = (int) settings.itemLayout.badgeOffset.y;
+                    params.bottomMargin = (int) settings.baseCover.badgeOffset.y;
                     break;
                 default:
                     break;
             }
             // Horizontal placement: left, center or right column of the badge position grid.
-            switch (settings.itemLayout.badgePosition.ordinal()) {
+            switch (settings.baseCover.badgePosition.ordinal()) {
                 case 0:
                 case 3:
                 case 6:
                     // OR-ed onto the vertical gravity: LEFT 3, CENTER_HORIZONTAL 1, RIGHT 5.
                     params.gravity |= 3;
-                    params.leftMargin = (int) settings.itemLayout.badgeOffset.x;
+                    params.leftMargin = (int) settings.baseCover.badgeOffset.x;
                     break;
                 case 1:
                 case 4:
@@ -137,7 +137,7 @@ public final class StoryGroupBadgeView extends RelativeLayout {
                 case 5:
                 case 8:
                     params.gravity |= 5;
-                    params.rightMargin = (int) settings.itemLayout.badgeOffset.x;
+                    params.rightMargin = (int) settings.baseCover.badgeOffset.x;
                     break;
                 default:
                     break;
@@ -145,7 +145,7 @@ public final class StoryGroupBadgeView extends RelativeLayout {
         }
         // Passes null when the parent is not a FrameLayout, dropping any earlier layout params.
         setLayoutParams(params);
-        setBackground(DrawableFactory.createBackground(this, backgroundColorValue, cornerRadius, null, 0, 12));
+        setBackground(gradientBackground(this, backgroundColorValue, cornerRadius));
         setVisibility(0);
         Number endTime = badgeStyle.getEndTime();
         String displayText = "";
@@ -185,7 +185,7 @@ public final class StoryGroupBadgeView extends RelativeLayout {
         TextView textView = getBadgeTextView();
         textView.setText(displayText);
         // Keeps the badge within the item width, less the padding.
-        textView.setMaxWidth(settings.itemLayout.width - (int) padding);
+        textView.setMaxWidth(settings.baseCover.width - (int) padding);
         textView.setTextColor(textColorValue);
     }
 

@@ -5,6 +5,7 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.text.Layout
@@ -28,24 +29,26 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import drawables.DrawableFactory
-import imageoptions.PipelineOptions
+import drawable.gradientBackground
+import com.bumptech.glide.request.RequestOptions
 import io.sentry.R0_2
-import render.RenderListener
-import shapes.CornerTransform
+import player.VideoController
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import peltedor.model.FocalData
 import peltedor.model.GroupEntry
+import peltedor.model.PinIconType
+import peltedor.model.Position
 import peltedor.model.VerticalPosition
 import peltedor.ui3.FocalCropTransformation
 import peltedor.ui3.GroupBorderView
-import transforms.CompositeTransform
-import transforms.ImageTransform
-import video.VideoLayoutData
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.Transformation
+import video.VideoSize
 import views.ViewLookup
 
 class StoryGroupView2(
     context: Context,
-    val settings: BadgeLayoutConfig,
+    val settings: InstanceSetting,
 ) : ButtonPairHolder(context) {
 
     private val binding: R0_2
@@ -71,10 +74,10 @@ class StoryGroupView2(
     private var pulseAnimator: ValueAnimator? = null
     private var fadeAnimator: ObjectAnimator? = null
 
-    private val badgeView by lazy { GroupBadgeView(context) }
+    private val badgeView by lazy { StoryGroupBadgeView(context, settings) }
 
     private val thematicIconLabelDelegate = ThematicIconDelegate(
-        settings.groupStyle.thematicIconLabel,
+        settings.baseCover.thematicIconLabel,
         this,
         context,
     )
@@ -99,7 +102,7 @@ class StoryGroupView2(
         get() = peltedorGroupItem?.let { groupItem ->
             val basic = groupItem.iconImageUrl ?: groupItem.iconThumbnailUrl
             thematicIconLabel
-                ?.let { label -> groupItem.thematicIcons?.get(label) ?: basic }
+                ?.let { label -> groupItem.thematicIcons?.get(label) as String? ?: basic }
                 ?: basic
         }
 
@@ -109,7 +112,7 @@ class StoryGroupView2(
      */
     private val thumbnailIconPath: String?
         get() = currentStory?.thumbnailUrl
-            ?: currentStory?.videoThumbnailUrl
+            ?: currentStory?.previewUrl
             ?: iconPath
 
     /**
@@ -118,7 +121,7 @@ class StoryGroupView2(
      * thumbnail is never covered by the group video.
      */
     private val thumbnailVideoPath: String?
-        get() = (currentStory?.videoThumbnailUrl)?.let { currentStory?.videoUrl }
+        get() = (currentStory?.previewUrl)?.let { currentStory?.videoUrl }
             ?: (peltedorGroupItem?.iconVideoUrl?.takeIf { currentStory?.thumbnailUrl == null })
 
     init {
@@ -159,11 +162,11 @@ class StoryGroupView2(
             thumbnailCardView.apply {
                 addView(
                     thumbnailIcon,
-                    FrameLayout.LayoutParams(settings.energized.width, settings.energized.height),
+                    FrameLayout.LayoutParams(settings.energized.thumbnailWidth, settings.energized.thumbnailHeight),
                 )
                 addView(
                     thumbnailVideoView,
-                    FrameLayout.LayoutParams(settings.energized.width, settings.energized.height),
+                    FrameLayout.LayoutParams(settings.energized.thumbnailWidth, settings.energized.thumbnailHeight),
                 )
                 // The gradient strip covers one third of the thumbnail height, for example 100 px
                 // on a 300 px card. It is pinned to the top only for top-positioned text and to
@@ -171,47 +174,47 @@ class StoryGroupView2(
                 addView(
                     thumbnailGradientView,
                     FrameLayout.LayoutParams(
-                        settings.energized.width,
-                        (settings.energized.height * 0.33f).toInt(),
+                        settings.energized.thumbnailWidth,
+                        (settings.energized.thumbnailHeight * 0.33f).toInt(),
                     ).apply {
-                        gravity = when (settings.energized.textPosition) {
+                        gravity = when (settings.energized.coverPosition) {
                             VerticalPosition.Top -> Gravity.TOP
                             else -> Gravity.BOTTOM
                         }
                     }
                 )
             },
-            FrameLayout.LayoutParams(settings.energized.width, settings.energized.height),
+            FrameLayout.LayoutParams(settings.energized.thumbnailWidth, settings.energized.thumbnailHeight),
         )
 
         // Text placement applies only if the holder's params are FrameLayout params; otherwise the
         // existing params are left unchanged.
         textHolder.layoutParams = (textHolder.layoutParams as? FrameLayout.LayoutParams)?.apply {
-            gravity = when (settings.energized.textPosition) {
+            gravity = when (settings.energized.coverPosition) {
                 VerticalPosition.Top -> Gravity.TOP or Gravity.CENTER_HORIZONTAL
                 VerticalPosition.Center -> Gravity.CENTER
                 VerticalPosition.Bottom -> Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
             }
-            width = settings.groupStyle.width
-            topMargin = settings.energized.textMargin
-            bottomMargin = settings.energized.textMargin
+            width = settings.baseCover.width
+            topMargin = settings.energized.contentInset
+            bottomMargin = settings.energized.contentInset
         }
 
         with(title) {
-            this.visibility = if (settings.groupStyle.titleStyle.isVisible) View.VISIBLE else View.GONE
-            this.typeface = settings.groupStyle.titleStyle.typeface
-            this.gravity = settings.groupStyle.titleStyle.gravity
+            this.visibility = if (settings.baseCover.text.isVisible) View.VISIBLE else View.GONE
+            this.typeface = settings.baseCover.text.font
+            this.gravity = settings.baseCover.text.alignment
             this.textAlignment = View.TEXT_ALIGNMENT_GRAVITY
-            this.setTextSize(TypedValue.COMPLEX_UNIT_PX, settings.groupStyle.titleStyle.textSize)
-            this.setLineHeight(settings.groupStyle.titleStyle.lineHeight.toInt())
+            this.setTextSize(TypedValue.COMPLEX_UNIT_PX, settings.baseCover.text.size)
+            this.setLineHeight(settings.baseCover.text.lineHeight.toInt())
             this.setTextColor(getTitleColor(peltedorGroupItem?.toStoryGroup()))
-            this.setLines(settings.groupStyle.titleStyle.lines)
+            this.setLines(settings.baseCover.text.lineCount)
             this.includeFontPadding = false
-            this.minLines = settings.groupStyle.titleStyle.minLines
-            this.maxLines = settings.groupStyle.titleStyle.maxLines
+            this.minLines = settings.baseCover.text.minLineCount
+            this.maxLines = settings.baseCover.text.maxLineCount
             this.breakStrategy = Layout.BREAK_STRATEGY_SIMPLE
             this.layoutParams = (this.layoutParams as? LinearLayout.LayoutParams)?.apply {
-                topMargin = settings.groupStyle.titleTopMargin
+                topMargin = settings.baseCover.titleTopMargin
             }
         }
 
@@ -220,18 +223,18 @@ class StoryGroupView2(
         // The avatar sits inside the border ring. It is inset by the gap plus half the stroke. For
         // example, a space of 4 and a border width of 2 give an inset of 5, so a 64×64 group gives
         // a 54×54 avatar and a radius of 20 becomes 15. The radius is clamped at 0.
-        val borderOffset = settings.groupStyle.borderSpace.toFloat() + (settings.groupStyle.borderWidth * 0.5f)
+        val borderOffset = settings.baseCover.borderSpace.toFloat() + (settings.baseCover.borderWidth * 0.5f)
         // The space value is stored in borderWidth and the border width in borderGap, matching the
         // names in settings as they stand.
-        borderWidth = settings.groupStyle.borderSpace
-        borderGap = settings.groupStyle.borderWidth
-        avatarCornerRadius = (settings.groupStyle.borderRadius - borderOffset).coerceAtLeast(0f).toInt()
+        borderWidth = settings.baseCover.borderSpace
+        borderGap = settings.baseCover.borderWidth
+        avatarCornerRadius = (settings.baseCover.borderRadius - borderOffset).coerceAtLeast(0f).toInt()
 
         groupIconWrapper.addView(
             avatarCardView,
             FrameLayout.LayoutParams(
-                (settings.groupStyle.width - borderOffset * 2f).toInt(),
-                (settings.groupStyle.height - borderOffset * 2f).toInt(),
+                (settings.baseCover.width - borderOffset * 2f).toInt(),
+                (settings.baseCover.height - borderOffset * 2f).toInt(),
             )
                 .apply {
                     gravity = Gravity.CENTER
@@ -241,8 +244,8 @@ class StoryGroupView2(
         groupIconWrapper.addView(
             peltedorIconBorder,
             FrameLayout.LayoutParams(
-                settings.groupStyle.width,
-                settings.groupStyle.height,
+                settings.baseCover.width,
+                settings.baseCover.height,
             )
                 .apply {
                     gravity = Gravity.CENTER
@@ -256,83 +259,83 @@ class StoryGroupView2(
         coverContainer.addView(
             groupIconWrapper,
             0,
-            ViewGroup.LayoutParams(settings.groupStyle.width, settings.groupStyle.height),
+            ViewGroup.LayoutParams(settings.baseCover.width, settings.baseCover.height),
         )
         pinHolder.visibility = GONE
 
-        val icon = when (settings.groupStyle.pinIcon) {
-            PinIcon.FILLED -> R.drawable.str_pin_filled
-            PinIcon.EMPTY -> R.drawable.str_pin_empty
+        val icon = when (settings.baseCover.pinIcon) {
+            PinIconType.Star -> R.drawable.str_pin_filled
+            PinIconType.Pin -> R.drawable.str_pin_empty
         }
         pinIcon.setImageDrawable(
             context.getDrawable(icon)
                 ?.apply {
-                    this.setTint(settings.groupStyle.pinColor)
+                    this.setTint(settings.baseCover.pinColor)
                 }
         )
 
-        pinIcon.background = DrawableFactory.roundedBackground(
+        pinIcon.background = gradientBackground(
             this,
-            settings.groupStyle.pinBackgroundColor,
-            settings.groupStyle.pinRadius,
+            settings.baseCover.pinBackgroundColor,
+            settings.baseCover.pinRadius.toFloat(),
         )
         // Pin padding is 15% of the pin size on every side, for example 6 px for a 40 px pin.
-        val padding = (settings.groupStyle.pinSize * 0.15f).toInt()
+        val padding = (settings.baseCover.pinSize * 0.15f).toInt()
         pinIcon.setPadding(padding, padding, padding, padding)
 
         pinHolder.removeAllViews()
         pinHolder.addView(
             pinIcon,
             FrameLayout.LayoutParams(
-                settings.groupStyle.pinSize,
-                settings.groupStyle.pinSize,
+                settings.baseCover.pinSize,
+                settings.baseCover.pinSize,
             ).apply {
                 setMargins(0, 0, 0, 0)
                 // The first pass sets the vertical gravity and the vertical offset margin. The
                 // second pass ORs in the horizontal gravity and its margin. Centre rows and
                 // columns get no offset.
-                gravity = when (settings.groupStyle.pinPosition) {
-                    PinPosition.TOP_LEFT,
-                    PinPosition.TOP_CENTER,
-                    PinPosition.TOP_RIGHT,
+                gravity = when (settings.baseCover.pinPosition) {
+                    Position.TopLeft,
+                    Position.TopCenter,
+                    Position.TopRight,
                     -> Gravity.TOP
                         .also {
-                            topMargin = settings.groupStyle.pinOffset.y.toInt()
+                            topMargin = settings.baseCover.pinOffset.y.toInt()
                         }
 
-                    PinPosition.CENTER_LEFT,
-                    PinPosition.CENTER_CENTER,
-                    PinPosition.CENTER_RIGHT,
+                    Position.Left,
+                    Position.Center,
+                    Position.Right,
                     -> Gravity.CENTER_VERTICAL
 
-                    PinPosition.BOTTOM_LEFT,
-                    PinPosition.BOTTOM_CENTER,
-                    PinPosition.BOTTOM_RIGHT,
+                    Position.BottomLeft,
+                    Position.BottomCenter,
+                    Position.BottomRight,
                     -> Gravity.BOTTOM
                         .also {
-                            bottomMargin = settings.groupStyle.pinOffset.y.toInt()
+                            bottomMargin = settings.baseCover.pinOffset.y.toInt()
                         }
                 }
-                gravity = when (settings.groupStyle.pinPosition) {
-                    PinPosition.TOP_LEFT,
-                    PinPosition.CENTER_LEFT,
-                    PinPosition.BOTTOM_LEFT,
+                gravity = when (settings.baseCover.pinPosition) {
+                    Position.TopLeft,
+                    Position.Left,
+                    Position.BottomLeft,
                     -> gravity or Gravity.LEFT
                         .also {
-                            leftMargin = settings.groupStyle.pinOffset.x.toInt()
+                            leftMargin = settings.baseCover.pinOffset.x.toInt()
                         }
 
-                    PinPosition.TOP_CENTER,
-                    PinPosition.CENTER_CENTER,
-                    PinPosition.BOTTOM_CENTER,
+                    Position.TopCenter,
+                    Position.Center,
+                    Position.BottomCenter,
                     -> gravity or Gravity.CENTER_HORIZONTAL
 
-                    PinPosition.TOP_RIGHT,
-                    PinPosition.CENTER_RIGHT,
-                    PinPosition.BOTTOM_RIGHT,
+                    Position.TopRight,
+                    Position.Right,
+                    Position.BottomRight,
                     -> gravity or Gravity.RIGHT
                         .also {
-                            rightMargin = settings.groupStyle.pinOffset.x.toInt()
+                            rightMargin = settings.baseCover.pinOffset.x.toInt()
                         }
                 }
             },
@@ -349,8 +352,8 @@ class StoryGroupView2(
         addView(
             root,
             FrameLayout.LayoutParams(
-                settings.energized.width,
-                settings.energized.height,
+                settings.energized.thumbnailWidth,
+                settings.energized.thumbnailHeight,
             ),
         )
     }
@@ -362,7 +365,7 @@ class StoryGroupView2(
         resetThumbnailScale()
     }
 
-    override fun bindVideo(data: VideoLayoutData) {
+    override fun bindVideo(data: VideoSize) {
         thumbnailVideoView.updateLayoutData(data, FocalData())
     }
 
@@ -370,7 +373,7 @@ class StoryGroupView2(
      * Returns true only when a video was started. With no video path the thumbnail pulses instead.
      * In both cases the cover holder fades out and is restored to full alpha when the fade ends.
      */
-    override fun playVideo(renderListener: RenderListener): Boolean {
+    override fun playVideo(renderListener: VideoController): Boolean {
         val hasThumbnail = thumbnailVideoPath?.let { videoPath ->
             thumbnailVideoView.play(renderListener, videoPath)
             true
@@ -475,7 +478,7 @@ class StoryGroupView2(
      * recycled view.
      */
     override fun populateView(data: StoryGroup?) {
-        peltedorIconBorder.setTheme(settings.groupStyle.theme)
+        peltedorIconBorder.setTheme(settings.type)
 
         Glide.with(context.applicationContext).clear(peltedorIcon)
         Glide.with(context.applicationContext).clear(thumbnailIcon)
@@ -498,17 +501,17 @@ class StoryGroupView2(
         with(settings.energized) {
             // Corner rounding is added only for a positive radius. Focal crop always runs with
             // default focal data.
-            if (thumbnailCornerRadius > 0) {
-                val filters = arrayOf<ImageTransform>(
+            if (thumbnailRadius > 0) {
+                val filters = arrayOf<Transformation<Bitmap>>(
                     FocalCropTransformation(FocalData()),
-                    CornerTransform(thumbnailCornerRadius),
+                    RoundedCorners(thumbnailRadius),
                 )
-                PipelineOptions.of(CompositeTransform(*filters))
+                RequestOptions.bitmapTransform(MultiTransformation(*filters))
             } else {
-                val filters = arrayOf<ImageTransform>(
+                val filters = arrayOf<Transformation<Bitmap>>(
                     FocalCropTransformation(FocalData()),
                 )
-                PipelineOptions.of(CompositeTransform(*filters))
+                RequestOptions.bitmapTransform(MultiTransformation(*filters))
             }
         }.let {
             Glide.with(context.applicationContext)
@@ -543,23 +546,23 @@ class StoryGroupView2(
 
         // With the avatar hidden, state is applied immediately, because no avatar load will call
         // back to apply it.
-        if (!settings.energized.avatarVisible) {
+        if (!settings.energized.coverVisible) {
             groupIconWrapper.visibility = INVISIBLE
             updateState(data)
             return
         }
 
         if (avatarCornerRadius > 0) {
-            val filters = arrayOf<ImageTransform>(
+            val filters = arrayOf<Transformation<Bitmap>>(
                 FocalCropTransformation(peltedorGroupItem?.style?.focalData),
-                CornerTransform(avatarCornerRadius),
+                RoundedCorners(avatarCornerRadius),
             )
-            PipelineOptions.of(CompositeTransform(*filters))
+            RequestOptions.bitmapTransform(MultiTransformation(*filters))
         } else {
-            val filters = arrayOf<ImageTransform>(
+            val filters = arrayOf<Transformation<Bitmap>>(
                 FocalCropTransformation(peltedorGroupItem?.style?.focalData),
             )
-            PipelineOptions.of(CompositeTransform(*filters))
+            RequestOptions.bitmapTransform(MultiTransformation(*filters))
         }.let {
             Glide.with(context.applicationContext)
                 .load(iconPath)
@@ -614,25 +617,25 @@ class StoryGroupView2(
         // Seen groups always use the style's seen colour. Unseen groups prefer the group's own
         // colour, and a null group counts as unseen.
         return if (data?.seen == true) {
-            settings.groupStyle.titleSeenColor
+            settings.baseCover.textSeenColor
         } else {
-            data?.style?.textUnseenColor ?: settings.groupStyle.titleUnseenColor
+            data?.style?.textUnseenColor ?: settings.baseCover.textUnseenColor
         }
     }
 
     fun updateState(data: StoryGroup) {
         peltedorIconBorder.setBorderColor(
             if (data.seen) {
-                settings.groupStyle.borderSeenColors
+                settings.baseCover.borderSeenColors
             } else {
                 // Duplicate colours are removed, so a list of identical colours collapses to a
                 // single entry.
-                data.style?.borderUnseenColors?.toList() ?: settings.groupStyle.borderUnseenColors
+                data.style?.borderUnseenColors?.toList() ?: settings.baseCover.borderUnseenColors
             }.distinct(),
         )
         (binding.e as FrameLayout).isVisible = data.pinned && data.style?.badge == null
         (binding.f as AppCompatTextView).run {
-            visibility = if (settings.groupStyle.titleStyle.isVisible) View.VISIBLE else View.GONE
+            visibility = if (settings.baseCover.text.isVisible) View.VISIBLE else View.GONE
             this.setTextColor(getTitleColor(data))
         }
         badgeView.applyBadgeStyle(data.style?.badge)

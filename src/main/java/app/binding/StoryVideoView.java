@@ -13,7 +13,7 @@ import filtering.FilteringProvider;
 import hls.HlsMediaSource;
 import kotlin.Lazy;
 import metrics.MetricsCollector;
-import model.FocalData;
+import peltedor.model.FocalData;
 import placeholders.PlaceholderProvider;
 import playback.LocalConfiguration;
 import playback.MediaItem;

@@ -4,48 +4,49 @@ import actions.ActionTask
 import animation.Measurable
 import binding.ProviderBinding
 import app.filter.ProductBrandFilter
+import app.filter.FilterItem
 import app.coupon.ui.UiState
-import builderlambdas.BuilderAction
+import app.ui.DispatchingLambda as BuilderAction
 import collections.EmptyValue
 import en.ConsentLegacyManager
-import descriptorbuilder.buildDescriptor
+import pf.d_2.O as buildDescriptor
 import descriptorhash.descriptorHashCode
 import descriptors.BuiltSerialDescriptor
 import descriptors.ContextualDescriptor
-import descriptors.OpenPolymorphicKind
+import kotlinx.serialization.descriptors.PolymorphicKind.OPEN as OpenPolymorphicKind
 import dispatching.Dispatchable
-import inputview.InputViewHolder
+import androidx.compose.ui.text.input.InputMethodManagerImpl as InputViewHolder
 import keys.ByteSource
 import loading.OffsetState
 import loading.PaymentMethodLoading
-import nodes.invalidateDraw
-import nodes.invalidateMeasurement
-import nodes.invalidateSemantics
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.node.invalidateSemantics
 import offsetsource.OffsetSource
-import paragraph.TextParagraph
-import paragraphmeasure.ParagraphMeasurements
+import androidx.compose.ui.text.AndroidParagraph as TextParagraph
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics as ParagraphMeasurements
 import paykit.PaymentSdkClient
 import paykiterrors.CashAppError
 import paykitstate.PayKitError
 import paykitstate.PayKitStates
-import polymorphic.BaseTypeSerializer
+import kotlinx.serialization.PolymorphicSerializer as BaseTypeSerializer
 import app.productlist.PriceSection
 import providers.ContextProvider
-import ranges.ValueSpan
-import selection.TextHandleNode
-import selection.TextSelectionNode
-import stable.toStableList
-import stable.toStableMap
+import kotlin.ranges.IntRange as ValueSpan
+import androidx.compose.foundation.text.modifiers.TextStringSimpleNode as TextHandleNode
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode as TextSelectionNode
+import kotlinx.collections.immutable.toImmutableList as toStableList
+import kotlinx.collections.immutable.toImmutableMap as toStableMap
 import app.core.common.ConsentId
 import app.binding.CheckoutBuilder
 import app.binding.ResourceHolder
 import app.binding.StoryGroupMetrics
 import app.binding.StoryPlaybackController
 import app.binding.ViewParams
-import storyui.dpToPx
-import textinput.InputConnectionHost
-import textlayout.LayoutLineHelper
-import textlayout.TextLayoutWrapper
+import peltedor.util.DensityUtils.dpToPx
+import androidx.compose.ui.text.input.TextInputServiceAndroid as InputConnectionHost
+import androidx.compose.ui.text.android.LayoutHelper as LayoutLineHelper
+import androidx.compose.ui.text.android.TextLayout as TextLayoutWrapper
 import views.StyledView
 import wordbounds.WordBoundaryFinder
 import java.io.File
@@ -90,11 +91,11 @@ class DispatchLambda(
       5 -> ProviderBinding(captured as ContextProvider, EmptyValue)
       6 -> (captured as TextParagraph).let { paragraph ->
           WordBoundaryFinder(
-              (paragraph.intrinsics as ParagraphMeasurements).textPaint.textLocale,
+              (paragraph.paragraphIntrinsics as ParagraphMeasurements).textPaint.textLocale,
               (paragraph.textLayout as TextLayoutWrapper).layout.text,
           )
       }
-      7 -> (captured as PriceSection).let { s -> ValueSpan(s.from, s.to, 1) }
+      7 -> (captured as PriceSection).let { s -> ValueSpan(s.from, s.to) }
       8 -> LayoutLineHelper((captured as TextLayoutWrapper).layout)
       9 -> (captured as Array<*>).iterator()
       10 -> (captured as Iterable<*>).iterator()
@@ -110,7 +111,7 @@ class DispatchLambda(
           )
       }
       12 -> (captured as ProductBrandFilter).items
-          .groupBy { it.label.first().uppercaseChar() }
+          .groupBy { (it as FilterItem).label.first().uppercaseChar() }
           .mapValues { it.value.toStableList() }
           .toStableMap()
       13 -> (captured as StoryGroupMetrics).let { metrics ->
@@ -127,8 +128,8 @@ class DispatchLambda(
           // insets that ignore style and icon size.
           when (metrics.groupSize()) {
             StoryGroupSize.Large -> PointF(proportional, proportional)
-            StoryGroupSize.Small -> PointF(dpToPx(3), dpToPx(3))
-            StoryGroupSize.Custom -> PointF(dpToPx(2), dpToPx(2))
+            StoryGroupSize.Small -> PointF(dpToPx(3).toFloat(), dpToPx(3).toFloat())
+            StoryGroupSize.Custom -> PointF(dpToPx(2).toFloat(), dpToPx(2).toFloat())
           }
       }
       14 -> (captured as PeltedorConfig).group.iconThematicImageLabel
@@ -136,7 +137,7 @@ class DispatchLambda(
       15 -> ((captured as CheckoutBuilder).baseSize.value as Number).toFloat() * 1.25f
       // A null params value gives 0; otherwise the scaled value is truncated, e.g. scale 1.5 gives
       // 13.
-      16 -> (captured as ViewParams?)?.let { (it.scale * 9.0f).toInt() } ?: 0
+      16 -> (captured as ViewParams?)?.let { (it.ratio * 9.0f).toInt() } ?: 0
       17 -> ActionTask(18, captured as ResourceHolder)
       // Teardown order: dispose the player, pause, then cancel and clear the timer before
       // reporting the state to onComplete.
@@ -160,23 +161,23 @@ class DispatchLambda(
       }
       23 -> (captured as StyledView).resources.getDimensionPixelOffset(2131166386)
       24 -> ((captured as BrandsViewModel).brandsState.value as UiState)
-          .searchText
+          .searchPhrase
           .value
       // Clears the pending selection, then invalidates semantics, measurement and draw so all
       // three reflect the cleared value; returns true.
       25 -> (captured as TextSelectionNode).let { s ->
-          s.pendingSelection.value = null
-          invalidateSemantics(s)
-          invalidateMeasurement(s)
-          invalidateDraw(s)
+          s.textSubstitution = null
+          s.invalidateSemantics()
+          s.invalidateMeasurement()
+          s.invalidateDraw()
           true
       }
       // Mirrors kind 25 for a handle node.
       26 -> (captured as TextHandleNode).let { s ->
           s.pendingHandle.value = null
-          invalidateSemantics(s)
-          invalidateMeasurement(s)
-          invalidateDraw(s)
+          s.invalidateSemantics()
+          s.invalidateMeasurement()
+          s.invalidateDraw()
           true
       }
       27 -> u0_2.F((captured as ByteSource).read())

@@ -17,7 +17,7 @@ import common.DeviceInfo
 import common.SwipeDraggableState
 import config.UiTracesConfig
 import config.UiTracesConfigImpl
-import di.Provider
+import app.instabug.core.MainThreadHandlerProvider as Provider
 import app.instabug.core.ServiceLocator
 import handlers.UiTracesHandler
 import java.util.concurrent.Executor

@@ -1,21 +1,25 @@
 package app.tcf
 
-import codecs.AnimationDirection
-import app.tcf2.Base64UrlTables
+import codecs.VendorVectorDecoder
+import codecs.IntDecoder
 import app.tcf.CriteriaValue
 import codecs.DateDecoder
+import codecs.LangDecoder
+import codecs.BooleanDecoder
+import codecs.FixedVectorDecoder
 import app.tcf.Index
 import app.tcf.NodeValue
 import app.tcf2.Base64UrlDecoder
 import app.tcf2.ConsentStringField
 import app.tcf2.PublisherCustomChecker
+import app.tcf2.TcfConsentConfig
 import errors.ConsentStringException
-import sequence.FieldSequenceMap
-import vector.ConfigBuilder
+import tcfsupport.Builder
 import vector.ConsentRequirement
 import vector.PurposeRestriction
 import vector.SegmentIds
 import vector.TcfSegment
+import vector.Node
 
 object TcModelDecoder {
     /**
@@ -25,12 +29,12 @@ object TcModelDecoder {
      * @param encodedTCString The encoded TCString, with any additional segments included.
      */
     @JvmStatic
-    fun decodeEncodedTcString(encodedTCString: String, tcModel: InteractionHost): InteractionHost {
+    fun decodeEncodedTcString(encodedTCString: String, tcModel: TcModel): TcModel {
         val version = tcModel.version
         if (version != 2) {
             throw ConsentStringException("Unable TCF String with version $version")
         }
-        var newTcModel: InteractionHost? = tcModel
+        var newTcModel: TcModel? = tcModel
         val encodedSegments = encodedTCString.split(".")
         // Start looping through the segments
         encodedSegments.forEach { segment ->
@@ -42,7 +46,7 @@ object TcModelDecoder {
             val segmentTypeIndexRaw = Base64UrlDecoder.decode(segment[0].toString())
             val segmentTypeIndex = segmentTypeIndexRaw.substring(0, ConsentStringField.segmentType.getInteger())
             val segmentType = SegmentIds.idToSegment[
-                Base64UrlTables.alphabetIndex(ConsentStringField.segmentType.getInteger(), segmentTypeIndex).toInt()]
+                IntDecoder.decode(ConsentStringField.segmentType.getInteger(), segmentTypeIndex).toInt()]
             val segmentName = segmentType.key
             /*
              * Decode the base64 key value
@@ -51,7 +55,7 @@ object TcModelDecoder {
             // The core segment starts with the version
             if (segmentName == TcfSegment.CORE.key) {
                 val versionBase64Url = b64DataDecoded.substring(0, ConsentStringField.version.getInteger())
-                newTcModel!!.version = Base64UrlTables.alphabetIndex(
+                newTcModel!!.version = IntDecoder.decode(
                     ConsentStringField.version.getInteger(), versionBase64Url).toInt()
             }
             // Skip the segment type bits outside of the core segment
@@ -61,7 +65,7 @@ object TcModelDecoder {
                 ConsentStringField.segmentType.getInteger()
             // Pull the fields in this segment
             val segmentFields: List<String> =
-                (PublisherCustomChecker.fieldSequence.versionMap as FieldSequenceMap).bySegment.getOrElse(
+                ((TcfConsentConfig.vendorConfig.value as Builder).fieldsBySegment as Map<TcfSegment, List<String>>).getOrElse(
                 // Get the actual enum value out of this string value
                 when (segmentName) {
                     "publisherTC" -> TcfSegment.PUBLISHER_TC
@@ -77,7 +81,7 @@ object TcModelDecoder {
             }
             // Scroll through the fields, starting with the top of the segment
             segmentFields.forEach { field ->
-                val segmentFieldDecodedPre = ConsentStringField.fromName(field)
+                val segmentFieldDecodedPre = ConsentStringField.values().firstOrNull { it.name == field }
                 // The Bit Length for this field
                 val segmentFieldBitsPre = segmentFieldDecodedPre?.getInteger()
                 // Publisher custom fields take their bit length from the model
@@ -110,76 +114,76 @@ object TcModelDecoder {
                          * Core
                          */
                         "version" -> newTcModel!!.version =
-                            Base64UrlTables.alphabetIndex(segmentFieldBits ?: 0, fieldValueStr).toInt()
+                            IntDecoder.decode(segmentFieldBits ?: 0, fieldValueStr).toInt()
                         "created" -> newTcModel!!.created =
                             DateDecoder.decode(segmentFieldBits ?: 0, fieldValueStr)
                         "lastUpdated" -> newTcModel!!.lastUpdated =
                             DateDecoder.decode(segmentFieldBits ?: 0, fieldValueStr)
                         "cmpId" -> newTcModel!!.cmpId =
-                            NumericValue(
-                                Base64UrlTables.alphabetIndex(segmentFieldBits ?: 0, fieldValueStr).toInt())
+                            Index(
+                                IntDecoder.decode(segmentFieldBits ?: 0, fieldValueStr).toInt())
                         "cmpVersion" -> newTcModel!!.cmpVersion =
-                            NumericValue(Base64UrlTables.alphabetIndex(segmentFieldBits ?: 0, fieldValueStr).toInt())
+                            Index(IntDecoder.decode(segmentFieldBits ?: 0, fieldValueStr).toInt())
                         "consentScreen" -> newTcModel!!.consentScreen =
-                            NumericValue(Base64UrlTables.alphabetIndex(segmentFieldBits ?: 0, fieldValueStr).toInt())
+                            Index(IntDecoder.decode(segmentFieldBits ?: 0, fieldValueStr).toInt())
                         "consentLanguage" -> newTcModel!!.consentLanguage =
-                            CriteriaValue.decode(segmentFieldBits ?: 0, fieldValueStr)
+                            LangDecoder.decode(segmentFieldBits ?: 0, fieldValueStr)
                         "vendorListVersion" -> newTcModel!!.vendorListVersion =
-                            NumericValue(
-                                Base64UrlTables.alphabetIndex(segmentFieldBits ?: 0, fieldValueStr).toInt())
+                            Index(
+                                IntDecoder.decode(segmentFieldBits ?: 0, fieldValueStr).toInt())
                         "policyVersion" -> newTcModel!!.policyVersion =
-                            NumericValue(
-                                Base64UrlTables.alphabetIndex(segmentFieldBits ?: 0, fieldValueStr).toInt())
+                            Index(
+                                IntDecoder.decode(segmentFieldBits ?: 0, fieldValueStr).toInt())
                         "isServiceSpecific" -> newTcModel!!.isServiceSpecific =
-                            Index.decode(fieldValueStr)
+                            BooleanDecoder.decode(fieldValueStr)
                         "useNonStandardStacks" -> newTcModel!!.useNonStandardStacks =
-                            Index.decode(fieldValueStr)
+                            BooleanDecoder.decode(fieldValueStr)
                         "specialFeatureOptins" -> newTcModel!!.specialFeatureOptins =
-                            NodeValue.decode(
+                            FixedVectorDecoder.decode(
                                     fieldValueStr,
                                     segmentFieldBits ?: 0
                                 )
                         "purposeConsents" -> newTcModel!!.purposeConsents =
-                            (NodeValue.decode(
+                            (FixedVectorDecoder.decode(
                                     fieldValueStr,
                                     segmentFieldBits ?: 0
                                 ))
                         "purposeLegitimateInterests" -> newTcModel!!.purposeLegitimateInterests =
-                            (NodeValue.decode(
+                            (FixedVectorDecoder.decode(
                                     fieldValueStr,
                                     segmentFieldBits ?: 0
                                 ))
                         "purposeOneTreatment" -> newTcModel!!.purposeOneTreatment =
-                            Index.decode(fieldValueStr)
+                            BooleanDecoder.decode(fieldValueStr)
                         "publisherCountryCode" -> newTcModel!!.publisherCountryCode =
-                            CriteriaValue.decode(segmentFieldBits ?: 0, fieldValueStr)
+                            LangDecoder.decode(segmentFieldBits ?: 0, fieldValueStr)
                         "vendorConsents" -> newTcModel!!.vendorConsents =
-                            AnimationDirection.decode(fieldValueStr)
+                            VendorVectorDecoder.decode(fieldValueStr)
                         "vendorLegitimateInterests" -> newTcModel!!.vendorLegitimateInterests =
-                            AnimationDirection.decode(fieldValueStr)
+                            VendorVectorDecoder.decode(fieldValueStr)
                         "vendorsAllowed" -> {
-                            newTcModel!!.vendorsAllowed = AnimationDirection.decode(fieldValueStr)
+                            newTcModel!!.vendorsAllowed = VendorVectorDecoder.decode(fieldValueStr)
                         }
                         "vendorsDisclosed" -> {
-                            newTcModel!!.vendorsDisclosed = AnimationDirection.decode(fieldValueStr)
+                            newTcModel!!.vendorsDisclosed = VendorVectorDecoder.decode(fieldValueStr)
                         }
                         /*
                          * Publisher TC segment
                          */
                         "publisherLegitimateInterests" -> newTcModel!!.publisherLegitimateInterests =
-                            (NodeValue.decode(
+                            (FixedVectorDecoder.decode(
                                     fieldValueStr,
                                     segmentFieldBits ?: 0
                                 ))
                         "publisherConsents" -> newTcModel!!.publisherConsents =
-                            (NodeValue.decode(
+                            (FixedVectorDecoder.decode(
                                     fieldValueStr,
                                     segmentFieldBits ?: 0
                                 ))
                         "numCustomPurposes" -> {
-                            val customPurpose = Base64UrlTables.alphabetIndex(
+                            val customPurpose = IntDecoder.decode(
                                     segmentFieldBits ?: 0, fieldValueStr).toInt()
-                            val customPurposeValue = NumericValue(customPurpose)
+                            val customPurposeValue = Index(customPurpose)
                             if (customPurpose < 0) {
                                 throw ConsentStringException(
                                     "numCustomPurposes",
@@ -188,12 +192,12 @@ object TcModelDecoder {
                             newTcModel!!.numCustomPurposes = customPurpose
                         }
                         "publisherCustomLegitimateInterests" -> newTcModel!!.publisherCustomLegitimateInterests =
-                            (NodeValue.decode(
+                            (FixedVectorDecoder.decode(
                                     fieldValueStr,
                                     segmentFieldBits ?: 0
                                 ))
                         "publisherCustomConsents" -> newTcModel!!.publisherCustomConsents =
-                            (NodeValue.decode(
+                            (FixedVectorDecoder.decode(
                                     fieldValueStr,
                                     segmentFieldBits ?: 0
                                 ))
@@ -201,11 +205,11 @@ object TcModelDecoder {
                          * Publisher Restrictions
                          */
                         "publisherRestrictions" -> {
-                            val publisherRestrictionConfig = ConfigBuilder()
+                            val publisherRestrictionConfig = Node()
                             // The number of restrictions
                             val numberOfRestrictionsBase64Url = fieldValueStr.substring(
                                 0, ConsentStringField.numRestrictions.getInteger())
-                            val numberOfRestrictions = Base64UrlTables.alphabetIndex(
+                            val numberOfRestrictions = IntDecoder.decode(
                                 ConsentStringField.numRestrictions.getInteger(),
                                 numberOfRestrictionsBase64Url).toInt()
                             // Position inside the bits of this field
@@ -216,7 +220,7 @@ object TcModelDecoder {
                                     restrictionOffset, ConsentStringField.purposeId.getInteger() + restrictionOffset)
                                 restrictionOffset += ConsentStringField.purposeId.getInteger()
                                 // This is the converted PurposeIdBase64Url into an Int
-                                val purposeIdInt = Base64UrlTables.alphabetIndex(
+                                val purposeIdInt = IntDecoder.decode(
                                     ConsentStringField.purposeId.getInteger(),
                                     purposeIdBase64Url).toInt()
                                 // The restriction type
@@ -224,7 +228,7 @@ object TcModelDecoder {
                                     restrictionOffset,
                                     ConsentStringField.restrictionType.getInteger() + restrictionOffset)
                                 restrictionOffset += ConsentStringField.restrictionType.getInteger()
-                                val restrictTypeInt = Base64UrlTables.alphabetIndex(
+                                val restrictTypeInt = IntDecoder.decode(
                                     ConsentStringField.restrictionType.getInteger(),
                                     restrictTypeBase64Url).toInt()
                                 val purposeRestriction = PurposeRestriction(
@@ -236,7 +240,7 @@ object TcModelDecoder {
                                 // Update offset
                                 restrictionOffset += ConsentStringField.numEntries.getInteger()
                                 // Int of this numEntriesBase64Url
-                                val numEntries = Base64UrlTables.alphabetIndex(
+                                val numEntries = IntDecoder.decode(
                                     ConsentStringField.numEntries.getInteger(),
                                     numEntriesBase64Url).toInt()
                                 repeat(numEntries) { _ ->
@@ -252,11 +256,11 @@ object TcModelDecoder {
                                             restrictionOffset,
                                             ConsentStringField.vendorId.getInteger() + restrictionOffset)
                                     restrictionOffset += ConsentStringField.vendorId.getInteger()
-                                    val vendorIdInt = Base64UrlTables.alphabetIndex(
+                                    val vendorIdInt = IntDecoder.decode(
                                         ConsentStringField.vendorId.getInteger(),
                                         vendorIdBase64Url).toInt()
                                     // Add the PurposeRestriction to the ConfigBuilder
-                                    if (Index.decode(
+                                    if (BooleanDecoder.decode(
                                             anyBooleanBase64Url)) {
                                         // The last vendor id of the range
                                         val vendorIdLastBase64Url = fieldValueStr
@@ -265,7 +269,7 @@ object TcModelDecoder {
                                                 ConsentStringField.vendorId.getInteger() + restrictionOffset)
                                         restrictionOffset += ConsentStringField.vendorId.getInteger()
                                         // This is the vendor id in Int
-                                        val vendorIdLastInt = Base64UrlTables.alphabetIndex(
+                                        val vendorIdLastInt = IntDecoder.decode(
                                             ConsentStringField.vendorId.getInteger(),
                                             vendorIdLastBase64Url).toInt()
                                         if (vendorIdLastInt >= vendorIdInt) {
@@ -307,8 +311,8 @@ object TcModelDecoder {
                         // Fields without a fixed length take it from the decoded value
                         val bitLength =
                             when (val atom = newTcModel!!.getValue(field)) {
-                                is AppComponent -> atom.value.bitLength
-                                is Link -> atom.value.bitLength
+                                is CriteriaValue -> atom.value.cachedLength
+                                is NodeValue -> atom.value.bitLength
                                 else ->
                                     /**
                                      * Should never occur, means the data is not set properly

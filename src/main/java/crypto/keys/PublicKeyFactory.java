@@ -1,15 +1,16 @@
 package crypto.keys;
 
-import Bs.h_2;
-
-import R.e0_2;
-
-import gs.n_2;
-
-import hr.g_2;
-
 import java.io.IOException;
 import java.util.HashMap;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.bc.BCObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.internal.asn1.isara.IsaraObjectIdentifiers;
+import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
 
 /**
  * Maps a public key's algorithm identifier to the converter that builds the matching key object.
@@ -26,183 +27,183 @@ public abstract class PublicKeyFactory {
     static {
         // Several identifiers can share a converter number. The number picks which conversion the
         // converter runs, so two entries with equal numbers decode the same way.
-        converters.put(h_2.g, new KeyConverter(13));
-        converters.put(h_2.h, new KeyConverter(13));
-        converters.put(h_2.b, new KeyConverter(17));
-        converters.put(h_2.c, new KeyConverter(9));
-        converters.put(h_2.d, new KeyConverter(19));
-        converters.put(h_2.e, new KeyConverter(20));
-        converters.put(is.a_2.a, new KeyConverter(19));
-        converters.put(is.a_2.b, new KeyConverter(20));
-        converters.put(ls.a_2.c, new KeyConverter(7));
-        converters.put(h_2.a, new KeyConverter(8));
-        // These entries go through e0_2.y instead of a direct put. The identifiers registered here
+        converters.put(PQCObjectIdentifiers.qTESLA_p_I, new KeyConverter(13));
+        converters.put(PQCObjectIdentifiers.qTESLA_p_III, new KeyConverter(13));
+        converters.put(PQCObjectIdentifiers.sphincs256, new KeyConverter(17));
+        converters.put(PQCObjectIdentifiers.newHope, new KeyConverter(9));
+        converters.put(PQCObjectIdentifiers.xmss, new KeyConverter(19));
+        converters.put(PQCObjectIdentifiers.xmss_mt, new KeyConverter(20));
+        converters.put(IsaraObjectIdentifiers.id_alg_xmss, new KeyConverter(19));
+        converters.put(IsaraObjectIdentifiers.id_alg_xmssmt, new KeyConverter(20));
+        converters.put(PKCSObjectIdentifiers.id_alg_hss_lms_hashsig, new KeyConverter(7));
+        converters.put(PQCObjectIdentifiers.mcElieceCca2, new KeyConverter(8));
+        // These SPHINCS+ entries all get converter 18. The identifiers registered here
         // must stay in this block for createFromKeyInfo to recognise them.
-        e0_2.y(converters, hs.a_2.i);
-        e0_2.y(converters, hs.a_2.j);
-        e0_2.y(converters, hs.a_2.k);
-        e0_2.y(converters, hs.a_2.l);
-        e0_2.y(converters, hs.a_2.m);
-        e0_2.y(converters, hs.a_2.n);
-        e0_2.y(converters, hs.a_2.o);
-        e0_2.y(converters, hs.a_2.p);
-        e0_2.y(converters, hs.a_2.q);
-        e0_2.y(converters, hs.a_2.r);
-        e0_2.y(converters, hs.a_2.s);
-        e0_2.y(converters, hs.a_2.t);
-        e0_2.y(converters, hs.a_2.u);
-        e0_2.y(converters, hs.a_2.v);
-        // A few identifiers in the middle of the e0_2.y run are given converter 18 directly.
-        // Moving them into e0_2.y would change which converter they get.
-        converters.put(hs.a_2.w, new KeyConverter(18));
-        e0_2.y(converters, hs.a_2.x);
-        e0_2.y(converters, hs.a_2.y);
-        e0_2.y(converters, hs.a_2.z);
-        e0_2.y(converters, hs.a_2.A);
-        e0_2.y(converters, hs.a_2.B);
-        e0_2.y(converters, hs.a_2.C);
-        e0_2.y(converters, hs.a_2.D);
-        e0_2.y(converters, hs.a_2.E);
-        e0_2.y(converters, hs.a_2.F);
-        e0_2.y(converters, hs.a_2.G);
-        e0_2.y(converters, hs.a_2.H);
-        e0_2.y(converters, hs.a_2.I);
-        e0_2.y(converters, hs.a_2.J);
-        e0_2.y(converters, hs.a_2.K);
-        e0_2.y(converters, hs.a_2.L);
-        e0_2.y(converters, hs.a_2.M);
-        e0_2.y(converters, hs.a_2.N);
-        e0_2.y(converters, hs.a_2.O);
-        e0_2.y(converters, hs.a_2.P);
-        e0_2.y(converters, hs.a_2.Q);
-        e0_2.y(converters, hs.a_2.R);
-        e0_2.y(converters, hs.a_2.S);
-        e0_2.y(converters, hs.a_2.V);
-        e0_2.y(converters, hs.a_2.U);
-        converters.put(hs.a_2.b0, new KeyConverter(18));
-        e0_2.y(converters, hs.a_2.a0);
-        e0_2.y(converters, hs.a_2.X);
-        e0_2.y(converters, hs.a_2.W);
-        e0_2.y(converters, hs.a_2.d0);
-        e0_2.y(converters, hs.a_2.c0);
-        e0_2.y(converters, hs.a_2.Z);
-        e0_2.y(converters, hs.a_2.Y);
-        e0_2.y(converters, hs.a_2.f0);
-        converters.put(hs.a_2.e0, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_sha2_128s_r3, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_sha2_128f_r3, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_shake_128s_r3, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_shake_128f_r3, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_haraka_128s_r3, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_haraka_128f_r3, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_sha2_192s_r3, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_sha2_192f_r3, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_shake_192s_r3, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_shake_192f_r3, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_haraka_192s_r3, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_haraka_192f_r3, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_sha2_256s_r3, new KeyConverter(18));
+        // A few identifiers in the middle of the run are given converter 18 too, so every
+        // SPHINCS+ identifier decodes the same way.
+        converters.put(BCObjectIdentifiers.sphincsPlus_sha2_256f_r3, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_shake_256s_r3, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_shake_256f_r3, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_haraka_256s_r3, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_haraka_256f_r3, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_sha2_128s_r3_simple, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_sha2_128f_r3_simple, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_shake_128s_r3_simple, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_shake_128f_r3_simple, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_haraka_128s_r3_simple, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_haraka_128f_r3_simple, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_sha2_192s_r3_simple, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_sha2_192f_r3_simple, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_shake_192s_r3_simple, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_shake_192f_r3_simple, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_haraka_192s_r3_simple, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_haraka_192f_r3_simple, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_sha2_256s_r3_simple, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_sha2_256f_r3_simple, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_shake_256s_r3_simple, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_shake_256f_r3_simple, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_haraka_256s_r3_simple, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_haraka_256f_r3_simple, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_sha2_128s, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_sha2_128f, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_shake_128s, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_shake_128f, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_sha2_192s, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_sha2_192f, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_shake_192s, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_shake_192f, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_sha2_256s, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_sha2_256f, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_shake_256s, new KeyConverter(18));
+        converters.put(BCObjectIdentifiers.sphincsPlus_shake_256f, new KeyConverter(18));
         // This identifier is built from a dotted string instead of a shared constant. The string
         // must match the encoded identifier exactly or lookups will miss it.
-        e0_2.y(converters, new n_2("1.3.9999.6.4.10"));
+        converters.put(new ASN1ObjectIdentifier("1.3.9999.6.4.10"), new KeyConverter(18));
         // From here on each family of related identifiers is mapped to one shared converter
         // number.
-        converters.put(hs.a_2.M0, new KeyConverter(1));
-        converters.put(hs.a_2.N0, new KeyConverter(1));
-        converters.put(hs.a_2.O0, new KeyConverter(1));
-        converters.put(hs.a_2.P0, new KeyConverter(1));
-        converters.put(hs.a_2.Q0, new KeyConverter(1));
-        converters.put(hs.a_2.R0, new KeyConverter(1));
-        converters.put(hs.a_2.S0, new KeyConverter(1));
-        converters.put(hs.a_2.T0, new KeyConverter(1));
-        converters.put(hs.a_2.U0, new KeyConverter(1));
-        converters.put(hs.a_2.V0, new KeyConverter(1));
-        converters.put(hs.a_2.X0, new KeyConverter(4));
-        converters.put(hs.a_2.Y0, new KeyConverter(4));
-        converters.put(hs.a_2.Z0, new KeyConverter(4));
-        converters.put(hs.a_2.a1, new KeyConverter(4));
-        converters.put(hs.a_2.b1, new KeyConverter(4));
-        converters.put(hs.a_2.c1, new KeyConverter(4));
-        converters.put(hs.a_2.e1, new KeyConverter(15));
-        converters.put(hs.a_2.f1, new KeyConverter(15));
-        converters.put(hs.a_2.g1, new KeyConverter(15));
-        converters.put(hs.a_2.h1, new KeyConverter(15));
-        converters.put(hs.a_2.i1, new KeyConverter(15));
-        converters.put(hs.a_2.j1, new KeyConverter(15));
-        converters.put(hs.a_2.k1, new KeyConverter(15));
-        converters.put(hs.a_2.l1, new KeyConverter(15));
-        converters.put(hs.a_2.m1, new KeyConverter(15));
-        converters.put(hs.a_2.n1, new KeyConverter(15));
-        converters.put(hs.a_2.o1, new KeyConverter(15));
-        converters.put(hs.a_2.p1, new KeyConverter(15));
-        converters.put(hs.a_2.q1, new KeyConverter(15));
-        converters.put(hs.a_2.r1, new KeyConverter(15));
-        converters.put(hs.a_2.s1, new KeyConverter(15));
-        converters.put(hs.a_2.t1, new KeyConverter(15));
-        converters.put(hs.a_2.u1, new KeyConverter(15));
-        converters.put(hs.a_2.v1, new KeyConverter(15));
-        converters.put(hs.a_2.i0, new KeyConverter(12));
-        converters.put(hs.a_2.j0, new KeyConverter(12));
-        converters.put(hs.a_2.k0, new KeyConverter(12));
-        converters.put(hs.a_2.l0, new KeyConverter(12));
-        converters.put(hs.a_2.m0, new KeyConverter(12));
-        converters.put(hs.a_2.n0, new KeyConverter(12));
-        converters.put(hs.a_2.o0, new KeyConverter(12));
-        converters.put(hs.a_2.p0, new KeyConverter(12));
-        converters.put(hs.a_2.q0, new KeyConverter(12));
-        converters.put(hs.a_2.r0, new KeyConverter(12));
-        converters.put(hs.a_2.s0, new KeyConverter(12));
-        converters.put(hs.a_2.t0, new KeyConverter(12));
-        converters.put(hs.a_2.x1, new KeyConverter(11));
-        converters.put(hs.a_2.y1, new KeyConverter(11));
-        converters.put(hs.a_2.z1, new KeyConverter(11));
-        converters.put(hs.a_2.A1, new KeyConverter(11));
-        converters.put(hs.a_2.u0, new KeyConverter(3));
-        converters.put(hs.a_2.v0, new KeyConverter(3));
-        converters.put(hs.a_2.C1, new KeyConverter(6));
-        converters.put(hs.a_2.D1, new KeyConverter(6));
-        converters.put(hs.a_2.E1, new KeyConverter(6));
-        converters.put(hs.a_2.F1, new KeyConverter(6));
-        converters.put(hs.a_2.G1, new KeyConverter(6));
-        converters.put(hs.a_2.H1, new KeyConverter(6));
-        converters.put(hs.a_2.J1, new KeyConverter(10));
-        converters.put(hs.a_2.K1, new KeyConverter(10));
-        converters.put(hs.a_2.L1, new KeyConverter(10));
-        converters.put(hs.a_2.M1, new KeyConverter(10));
-        converters.put(hs.a_2.N1, new KeyConverter(10));
-        converters.put(hs.a_2.O1, new KeyConverter(10));
-        converters.put(hs.a_2.Q1, new KeyConverter(16));
-        converters.put(hs.a_2.R1, new KeyConverter(16));
-        converters.put(hs.a_2.S1, new KeyConverter(16));
-        converters.put(hs.a_2.T1, new KeyConverter(16));
-        converters.put(hs.a_2.U1, new KeyConverter(16));
-        converters.put(hs.a_2.V1, new KeyConverter(16));
-        converters.put(hs.a_2.w0, new KeyConverter(2));
-        converters.put(hs.a_2.x0, new KeyConverter(2));
-        converters.put(hs.a_2.y0, new KeyConverter(2));
-        converters.put(hs.a_2.z0, new KeyConverter(2));
-        converters.put(hs.a_2.A0, new KeyConverter(2));
-        converters.put(hs.a_2.B0, new KeyConverter(2));
-        converters.put(hs.a_2.X1, new KeyConverter(0));
-        converters.put(hs.a_2.Y1, new KeyConverter(0));
-        converters.put(hs.a_2.Z1, new KeyConverter(0));
-        converters.put(hs.a_2.b2, new KeyConverter(5));
-        converters.put(hs.a_2.c2, new KeyConverter(5));
-        converters.put(hs.a_2.d2, new KeyConverter(5));
-        converters.put(hs.a_2.D0, new KeyConverter(14));
-        converters.put(hs.a_2.E0, new KeyConverter(14));
-        converters.put(hs.a_2.F0, new KeyConverter(14));
-        converters.put(hs.a_2.G0, new KeyConverter(14));
-        converters.put(hs.a_2.H0, new KeyConverter(14));
-        converters.put(hs.a_2.I0, new KeyConverter(14));
+        converters.put(BCObjectIdentifiers.mceliece348864_r3, new KeyConverter(1));
+        converters.put(BCObjectIdentifiers.mceliece348864f_r3, new KeyConverter(1));
+        converters.put(BCObjectIdentifiers.mceliece460896_r3, new KeyConverter(1));
+        converters.put(BCObjectIdentifiers.mceliece460896f_r3, new KeyConverter(1));
+        converters.put(BCObjectIdentifiers.mceliece6688128_r3, new KeyConverter(1));
+        converters.put(BCObjectIdentifiers.mceliece6688128f_r3, new KeyConverter(1));
+        converters.put(BCObjectIdentifiers.mceliece6960119_r3, new KeyConverter(1));
+        converters.put(BCObjectIdentifiers.mceliece6960119f_r3, new KeyConverter(1));
+        converters.put(BCObjectIdentifiers.mceliece8192128_r3, new KeyConverter(1));
+        converters.put(BCObjectIdentifiers.mceliece8192128f_r3, new KeyConverter(1));
+        converters.put(BCObjectIdentifiers.frodokem640aes, new KeyConverter(4));
+        converters.put(BCObjectIdentifiers.frodokem640shake, new KeyConverter(4));
+        converters.put(BCObjectIdentifiers.frodokem976aes, new KeyConverter(4));
+        converters.put(BCObjectIdentifiers.frodokem976shake, new KeyConverter(4));
+        converters.put(BCObjectIdentifiers.frodokem1344aes, new KeyConverter(4));
+        converters.put(BCObjectIdentifiers.frodokem1344shake, new KeyConverter(4));
+        converters.put(BCObjectIdentifiers.lightsaberkem128r3, new KeyConverter(15));
+        converters.put(BCObjectIdentifiers.saberkem128r3, new KeyConverter(15));
+        converters.put(BCObjectIdentifiers.firesaberkem128r3, new KeyConverter(15));
+        converters.put(BCObjectIdentifiers.lightsaberkem192r3, new KeyConverter(15));
+        converters.put(BCObjectIdentifiers.saberkem192r3, new KeyConverter(15));
+        converters.put(BCObjectIdentifiers.firesaberkem192r3, new KeyConverter(15));
+        converters.put(BCObjectIdentifiers.lightsaberkem256r3, new KeyConverter(15));
+        converters.put(BCObjectIdentifiers.saberkem256r3, new KeyConverter(15));
+        converters.put(BCObjectIdentifiers.firesaberkem256r3, new KeyConverter(15));
+        converters.put(BCObjectIdentifiers.ulightsaberkemr3, new KeyConverter(15));
+        converters.put(BCObjectIdentifiers.usaberkemr3, new KeyConverter(15));
+        converters.put(BCObjectIdentifiers.ufiresaberkemr3, new KeyConverter(15));
+        converters.put(BCObjectIdentifiers.lightsaberkem90sr3, new KeyConverter(15));
+        converters.put(BCObjectIdentifiers.saberkem90sr3, new KeyConverter(15));
+        converters.put(BCObjectIdentifiers.firesaberkem90sr3, new KeyConverter(15));
+        converters.put(BCObjectIdentifiers.ulightsaberkem90sr3, new KeyConverter(15));
+        converters.put(BCObjectIdentifiers.usaberkem90sr3, new KeyConverter(15));
+        converters.put(BCObjectIdentifiers.ufiresaberkem90sr3, new KeyConverter(15));
+        converters.put(BCObjectIdentifiers.picnicl1fs, new KeyConverter(12));
+        converters.put(BCObjectIdentifiers.picnicl1ur, new KeyConverter(12));
+        converters.put(BCObjectIdentifiers.picnicl3fs, new KeyConverter(12));
+        converters.put(BCObjectIdentifiers.picnicl3ur, new KeyConverter(12));
+        converters.put(BCObjectIdentifiers.picnicl5fs, new KeyConverter(12));
+        converters.put(BCObjectIdentifiers.picnicl5ur, new KeyConverter(12));
+        converters.put(BCObjectIdentifiers.picnic3l1, new KeyConverter(12));
+        converters.put(BCObjectIdentifiers.picnic3l3, new KeyConverter(12));
+        converters.put(BCObjectIdentifiers.picnic3l5, new KeyConverter(12));
+        converters.put(BCObjectIdentifiers.picnicl1full, new KeyConverter(12));
+        converters.put(BCObjectIdentifiers.picnicl3full, new KeyConverter(12));
+        converters.put(BCObjectIdentifiers.picnicl5full, new KeyConverter(12));
+        converters.put(BCObjectIdentifiers.ntruhps2048509, new KeyConverter(11));
+        converters.put(BCObjectIdentifiers.ntruhps2048677, new KeyConverter(11));
+        converters.put(BCObjectIdentifiers.ntruhps4096821, new KeyConverter(11));
+        converters.put(BCObjectIdentifiers.ntruhrss701, new KeyConverter(11));
+        converters.put(BCObjectIdentifiers.falcon_512, new KeyConverter(3));
+        converters.put(BCObjectIdentifiers.falcon_1024, new KeyConverter(3));
+        converters.put(BCObjectIdentifiers.kyber512, new KeyConverter(6));
+        converters.put(BCObjectIdentifiers.kyber768, new KeyConverter(6));
+        converters.put(BCObjectIdentifiers.kyber1024, new KeyConverter(6));
+        converters.put(BCObjectIdentifiers.kyber512_aes, new KeyConverter(6));
+        converters.put(BCObjectIdentifiers.kyber768_aes, new KeyConverter(6));
+        converters.put(BCObjectIdentifiers.kyber1024_aes, new KeyConverter(6));
+        converters.put(BCObjectIdentifiers.ntrulpr653, new KeyConverter(10));
+        converters.put(BCObjectIdentifiers.ntrulpr761, new KeyConverter(10));
+        converters.put(BCObjectIdentifiers.ntrulpr857, new KeyConverter(10));
+        converters.put(BCObjectIdentifiers.ntrulpr953, new KeyConverter(10));
+        converters.put(BCObjectIdentifiers.ntrulpr1013, new KeyConverter(10));
+        converters.put(BCObjectIdentifiers.ntrulpr1277, new KeyConverter(10));
+        converters.put(BCObjectIdentifiers.sntrup653, new KeyConverter(16));
+        converters.put(BCObjectIdentifiers.sntrup761, new KeyConverter(16));
+        converters.put(BCObjectIdentifiers.sntrup857, new KeyConverter(16));
+        converters.put(BCObjectIdentifiers.sntrup953, new KeyConverter(16));
+        converters.put(BCObjectIdentifiers.sntrup1013, new KeyConverter(16));
+        converters.put(BCObjectIdentifiers.sntrup1277, new KeyConverter(16));
+        converters.put(BCObjectIdentifiers.dilithium2, new KeyConverter(2));
+        converters.put(BCObjectIdentifiers.dilithium3, new KeyConverter(2));
+        converters.put(BCObjectIdentifiers.dilithium5, new KeyConverter(2));
+        converters.put(BCObjectIdentifiers.dilithium2_aes, new KeyConverter(2));
+        converters.put(BCObjectIdentifiers.dilithium3_aes, new KeyConverter(2));
+        converters.put(BCObjectIdentifiers.dilithium5_aes, new KeyConverter(2));
+        converters.put(BCObjectIdentifiers.bike128, new KeyConverter(0));
+        converters.put(BCObjectIdentifiers.bike192, new KeyConverter(0));
+        converters.put(BCObjectIdentifiers.bike256, new KeyConverter(0));
+        converters.put(BCObjectIdentifiers.hqc128, new KeyConverter(5));
+        converters.put(BCObjectIdentifiers.hqc192, new KeyConverter(5));
+        converters.put(BCObjectIdentifiers.hqc256, new KeyConverter(5));
+        converters.put(BCObjectIdentifiers.rainbow_III_classic, new KeyConverter(14));
+        converters.put(BCObjectIdentifiers.rainbow_III_circumzenithal, new KeyConverter(14));
+        converters.put(BCObjectIdentifiers.rainbow_III_compressed, new KeyConverter(14));
+        converters.put(BCObjectIdentifiers.rainbow_V_classic, new KeyConverter(14));
+        converters.put(BCObjectIdentifiers.rainbow_V_circumzenithal, new KeyConverter(14));
+        converters.put(BCObjectIdentifiers.rainbow_V_compressed, new KeyConverter(14));
     }
 
     /**
      * Builds a public key from parsed key info by looking up its algorithm identifier. Throws
      * IllegalArgumentException on null input and IOException when the identifier has no converter.
      */
-    public static g_2 createFromKeyInfo(ms.b_2 keyInfo) throws IOException {
+    public static AsymmetricKeyParameter createFromKeyInfo(SubjectPublicKeyInfo keyInfo) throws IOException {
         if (keyInfo == null) {
             throw new IllegalArgumentException("keyInfo argument null");
         }
 
         HashMap map = converters;
-        ms.a_2 algorithm = keyInfo.a;
+        AlgorithmIdentifier algorithm = keyInfo.getAlgorithm();
         // Only the identifier inside the algorithm is used as the key. Any parameters that come
         // with the algorithm play no part in choosing the converter.
-        KeyConverter converter = (KeyConverter) map.get(algorithm.a);
+        KeyConverter converter = (KeyConverter) map.get(algorithm.getAlgorithm());
         if (converter != null) {
             return converter.convert(keyInfo);
         }
         // The message includes the identifier so an unsupported key type can be told apart from
         // malformed input.
-        throw new IOException("algorithm identifier in public key not recognised: " + algorithm.a);
+        throw new IOException("algorithm identifier in public key not recognised: " + algorithm.getAlgorithm());
     }
 }

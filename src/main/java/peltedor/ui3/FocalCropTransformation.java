@@ -5,7 +5,11 @@ import Ga.y_2;
 
 import Hp.r;
 
-import peltedor.model.ButtonPairHolder;
+import peltedor.model.FocalData;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,14 +28,14 @@ import java.util.concurrent.locks.ReentrantLock;
  * Scales a bitmap to cover width x height and crops it around a focal point, with an optional
  * zoom.
  */
-public final class FocalCropTransformation extends Ga.d_2 {
+public final class FocalCropTransformation extends BitmapTransformation {
 
     /**
      * Fed into the cache key digest, so changing this string makes earlier cached results miss.
      */
     public static final byte[] ID_BYTES;
     static {
-        Charset charset = wa.f_2.a;
+        Charset charset = Key.CHARSET;
         Vp.k_2.h("CHARSET", charset);
         byte[] bytes = "com.fentavio.peltedor.util.ui.FocalTransformation".getBytes(charset);
         Vp.k_2.h("this as java.lang.String).getBytes(charset)", bytes);
@@ -40,11 +44,11 @@ public final class FocalCropTransformation extends Ga.d_2 {
 
     public final Paint paint = new Paint(6);
 
-    public final ButtonPairHolder focus;
+    public final FocalData focus;
 
     public final Lock lock;
 
-    public FocalCropTransformation(ButtonPairHolder focus) {
+    public FocalCropTransformation(FocalData focus) {
         this.focus = focus;
 
         // On these device models, drawing goes through a real ReentrantLock so that only one
@@ -55,13 +59,13 @@ public final class FocalCropTransformation extends Ga.d_2 {
     }
 
     @Override
-    public final void b(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         Vp.k_2.i("messageDigest", messageDigest);
         messageDigest.update(ID_BYTES);
     }
 
     @Override
-    public final Bitmap c(Aa.b_2 pool, Bitmap toTransform, int width, int height) {
+    public final Bitmap transform(BitmapPool pool, Bitmap toTransform, int width, int height) {
         Vp.k_2.i("pool", pool);
         Vp.k_2.i("toTransform", toTransform);
         // A 0x0 source keeps scale 1 instead of dividing by zero; a source with only one zero side
@@ -71,14 +75,14 @@ public final class FocalCropTransformation extends Ga.d_2 {
         // The larger ratio makes the image cover both target sides. For example, 200x100 into
         // 100x100 gives scaleX 0.5 and scaleY 1, so 1 is used.
         float neededScale = scaleX > scaleY ? scaleX : scaleY;
-        ButtonPairHolder buttonPairHolder = this.focus;
+        FocalData buttonPairHolder = this.focus;
 
-        float scale = neededScale * (buttonPairHolder != null && buttonPairHolder.zoom != null ? buttonPairHolder.zoom : 1.0f);
+        float scale = neededScale * (buttonPairHolder != null && buttonPairHolder.z != null ? buttonPairHolder.z : 1.0f);
 
         // focalX and focalY are percentages of the source size and default to the centre (50).
         // They are measured in scaled pixels.
-        float pxX = ((float) toTransform.getWidth()) * (buttonPairHolder != null && buttonPairHolder.focalX != null ? buttonPairHolder.focalX : 50.0f) / 100.0f * scale;
-        float pxY = ((float) toTransform.getHeight()) * (buttonPairHolder != null && buttonPairHolder.focalY != null ? buttonPairHolder.focalY : 50.0f) / 100.0f * scale;
+        float pxX = ((float) toTransform.getWidth()) * (buttonPairHolder != null && buttonPairHolder.x != null ? buttonPairHolder.x : 50.0f) / 100.0f * scale;
+        float pxY = ((float) toTransform.getHeight()) * (buttonPairHolder != null && buttonPairHolder.y != null ? buttonPairHolder.y : 50.0f) / 100.0f * scale;
 
         float scaledBitmapWidth = ((float) toTransform.getWidth()) * scale;
         float scaledBitmapHeight = ((float) toTransform.getHeight()) * scale;
@@ -94,7 +98,7 @@ public final class FocalCropTransformation extends Ga.d_2 {
         m.postTranslate(translateX, translateY);
 
         Bitmap.Config config = toTransform.getConfig() != null ? toTransform.getConfig() : Bitmap.Config.ARGB_8888;
-        Bitmap result = pool.q(width, height, config);
+        Bitmap result = pool.get(width, height, config);
         Vp.k_2.h("pool[width, height, getNonNullConfig(inBitmap)]", result);
         Paint paint = y_2.a;
         result.setHasAlpha(toTransform.hasAlpha());

@@ -7,6 +7,7 @@ import android.graphics.Typeface
 import android.view.InputDevice
 import android.view.View
 import androidx.compose.foundation.layout.WindowInsetsHolder
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider
 import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider
@@ -14,6 +15,7 @@ import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
 import androidx.compose.foundation.text.HandleState
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.focus.FocusDirection
@@ -63,7 +65,7 @@ import flows.FlowExtensions
 import coroutines.launchRequest
 import grouplist.StoryGroupListView
 import grouplist.StoryGroupPager
-import interactions.InteractionSink
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSink
 import javaannotations.JavaAnnotation
 import keyinput.KeyCodes
 import kotlin.jvm.internal.Lambda
@@ -79,6 +81,8 @@ import kotlinx.serialization.json.putJsonArray
 import launchers.FocusRequestTask
 import lazyannotations.LazyAnnotationDescriptor
 import lists.ScreenListState
+import app.peltedor.lambda.ExistingAccountNavigationCoroutine as PhoneCheckSuccess
+import app.peltedor.lambda.RegisterNavigationCoroutine as PhoneCheckFailure
 import network.RequestFile as FileToUpload
 import network.NetworkRequestBuilder as RequestBuilder
 import network.NameValue as RequestParameter
@@ -95,23 +99,23 @@ import pl.solvirio.dashboard.presentation.brand.BrandsViewModel
 import productviews.ProductArrayWriter
 import productviews.ProductSheetView
 import proxy.UpdateProxy
-import receivers.EventReceiver
+import android.content.BroadcastReceiver as EventReceiver
 import relay.UpdateRelay
 import rows.RowContent
 import rows.RowContentType
-import runtimestate.ObservedState
+import androidx.compose.runtime.MutableState as ObservedState
 import sections.ListHeaderContent
 import signatures.SignatureParts
 import state.EventStoreImpl
 import state.StateEvent
 import state.StateUpdate
-import storymodel.StoryGroupItem
-import storymodel.StoryLayerItem
+import peltedor.model.PeltedorGroupItem as StoryGroupItem
+import peltedor.model.PeltedorLayerItem as StoryLayerItem
 import terminations.Termination
 import textsearch.SearchText
 import tracking.TrackedEvent
-import typequalifiers.TypeQualifierMap
-import typequalifiers.TypeQualifiers
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo as TypeQualifierMap
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers as TypeQualifiers
 import typequalifiers.TypeWithQualifiers
 import types.ResolvedType
 import java.util.regex.Pattern
@@ -137,9 +141,9 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
             val trimmedPhone = phone.trim()
             viewModel.viewModelScope.launchRequest(
                 PhoneCheckRequest(viewModel, trimmedPhone, null, 0),
-                viewModel.phoneCheckState::emit,
-                PhoneCheckSuccess(viewModel, trimmedPhone, null),
-                PhoneCheckFailure(viewModel, trimmedPhone, null)
+                viewModel.loadingState::emit,
+                PhoneCheckSuccess(viewModel, trimmedPhone, null) as suspend (Unit) -> Unit,
+                PhoneCheckFailure(viewModel, trimmedPhone, null) as suspend (Throwable) -> Unit
             )
             Unit
         }
@@ -180,7 +184,7 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
             // An entry in the map overrides the computed array. An index past the array's end
             // yields TypeQualifiers.NONE, and a null map goes straight to the array.
             val index = (p as Number).toInt()
-            (receiver as TypeQualifierMap?)?.byIndex?.get(index)
+            (receiver as TypeQualifierMap?)?.map?.get(index)
                 ?: (extra as Array<TypeQualifiers>).getOrElse(index) { TypeQualifiers.NONE }
         }
         // Whether a nullability annotation applies to the type itself.
@@ -254,15 +258,15 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
             val scope = p as LazyListScope
             val state = receiver as ScreenListState
             // Two header items come first, so row items start at list index 2.
-            scope.item(content = composableLambdaInstance(-2102510726, true, ListHeaderContent(state, 0)))
-            scope.item(content = composableLambdaInstance(-1448118557, true, ListHeaderContent(state, 1)))
+            scope.item(content = composableLambdaInstance(-2102510726, true, ListHeaderContent(state, 0)) as @Composable LazyItemScope.() -> Unit)
+            scope.item(content = composableLambdaInstance(-1448118557, true, ListHeaderContent(state, 1)) as @Composable LazyItemScope.() -> Unit)
             val rows = state.rows
             val size = rows.size
             scope.items(
                 size,
                 null,
                 RowContentType(7, rows),
-                composableLambdaInstance(-1091073711, true, RowContent(rows, extra as (Any?) -> Any?, 2))
+                composableLambdaInstance(-1091073711, true, RowContent(rows, extra as (Any?) -> Any?, 2)) as @Composable LazyItemScope.(Int) -> Unit
             )
             Unit
         }
@@ -418,7 +422,7 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
         }
         20 -> {
             p as DisposableEffectScope
-            DisposeCallback(4, receiver as ObservedState, extra as InteractionSink)
+            DisposeCallback(4, receiver as ObservedState<*>, extra as InteractionSink)
         }
         21 -> {
             val update = p as StateUpdate
@@ -577,10 +581,7 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
                     if (loadingStrategy == FontLoadingStrategy.Blocking) {
                         // A Blocking font must load: a loader exception or a null typeface throws
                         // instead of falling through to the next font.
-                        val cached = synchronized(cache.lock) {
-                            val key = AsyncTypefaceCache.Key(font)
-                            cache.resultCache.get(key) ?: cache.permanentCache.get(key)
-                        }
+                        val cached = cache.get(font, platformFontLoader)
                         val loaded = (if (cached != null) {
                             cached.result
                         } else {
@@ -600,10 +601,7 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
                         )
                         break
                     } else if (loadingStrategy == FontLoadingStrategy.OptionalLocal) {
-                        val cached = synchronized(cache.lock) {
-                            val key = AsyncTypefaceCache.Key(font)
-                            cache.resultCache.get(key) ?: cache.permanentCache.get(key)
-                        }
+                        val cached = cache.get(font, platformFontLoader)
                         val loaded = if (cached != null) {
                             cached.result
                         } else {
@@ -624,10 +622,7 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
                         )
                         break
                     } else if (loadingStrategy == FontLoadingStrategy.Async) {
-                        val key = AsyncTypefaceCache.Key(font)
-                        val cached = synchronized(cache.lock) {
-                            cache.resultCache.get(key) ?: cache.permanentCache.get(key)
-                        }
+                        val cached = cache.get(font, platformFontLoader)
                         // An uncached async font is queued for the background loader and the loop
                         // keeps looking for something to show meanwhile.
                         if (cached == null) {

@@ -11,20 +11,19 @@ import callbacks.ScreenRestartLambda;
 import app.ui.StateSetterLambda;
 
 import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
-import layout.ColumnScopeImpl;
+import app.invoke.BoxAlignHelper;
+import app.invoke.ColumnLayout;
+import layout.ColumnScopeInstance;
 import layout.ContentPadding;
 import layout.IndexedContentLambda;
 import layout.InsetsHolder;
 import layout.InsetsProvider;
-import layout.IntrinsicSizes;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import layout.RowRestartCallback;
-import layout.RowScopeImpl;
+import app.invoke.RowScope;
 
 import lists.ListState;
-import lists.ListStates;
+import resources.StringResources;
 
 import cards.ContentImageRowRestartLambda;
 import cards.IconImageRowRestartLambda;
@@ -40,24 +39,25 @@ import com.apollographql.apollo.api.ResponseField;
 
 import utils.ArrayUtils;
 import utils.CollectionUtils;
-import utils.ModifierExtensions;
+import draw.MapUtils;
 
-import material.ContentColors;
-import material.Scaffolds;
+import app.lambdas.ContentColorKey;
+import app.lambdas.Scaffold;
 import material.ShapeSet;
-import material.Texts;
+import app.lambdas.TextComponent;
 
-import runtime.AppComposer;
-import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerKt;
 import runtime.ComposerDefaults;
 import runtime.LocalMap;
 import runtime.Marker;
+import runtime.ComposeDefaults;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RestartScope;
-import runtime.StateHolder;
+import runtime.MutableState2;
 
 import handlers.DebouncedCallback2;
 
@@ -114,15 +114,15 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import platform.TestTags;
-import platform.UiLocals;
+import platform.TestTagModifier;
+import platform.CompositionLocals;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 import modifier.VerticalAlignment;
 
-import composable.ComposableContent;
+import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import app.theme2.AppColors;
@@ -150,7 +150,6 @@ import brandrow.BrandRowRestartLambda;
 import products.Availability;
 import cart3.CartProduct;
 
-import events.EventHandler;
 
 import productui.ProductRestartLambda;
 import productui.ProductSingletons;
@@ -160,6 +159,7 @@ import optionsui.ProductItemRestartLambda;
 
 import widgets.Dividers;
 import widgets.Widgets;
+import buttons.AppButtons;
 
 import rows.RowRestartLambda;
 
@@ -183,10 +183,9 @@ import pricerow.PriceRowRestartLambda;
 import pricetext.PriceTexts;
 
 import spacing.Spacers;
-import spacer.SpacerBox;
 
 import images.Images;
-import media.ProductImage;
+import model.core.Image;
 
 import reset.ResetFormState;
 import reset.ResetUiState;
@@ -210,19 +209,19 @@ import sms.ResultLambda;
 
 import disposal.DisposeLambda;
 
-import results.ActivityResults;
+import activityresult.ActivityResults;
 
-import activity.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import base.UnitValue;
 
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
 import counts.CountRestartLambda;
 
 import selection.SelectionHandler;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import cardsui.Cards;
 
@@ -230,7 +229,7 @@ import productinfo.ProductInfo;
 
 import listscreen.ListScreenState;
 
-import app.ui5.ComposeHelpers;
+import formatting.SupportUtils;
 
 import compose.NodeHelpers;
 
@@ -360,7 +359,7 @@ public abstract class UiComponentsKt {
      */
     public static Position2 readPriceInfo(ResponseReader reader) {
         Checks.checkParameterNotNull("reader", reader);
-        ResponseField[] fields = Position2.RESPONSE_FIELDS;
+        ResponseField[] fields = Position2.FIELDS;
         String name = reader.readString(fields[0]);
         Checks.checkNotNull(name);
         Double first = reader.readDouble(fields[1]);
@@ -419,7 +418,7 @@ public abstract class UiComponentsKt {
     }
 
     // Wraps the callback so that repeated invocations within 500 ms are ignored.
-    public static final Function0 rememberDebouncedAction(Function0 block, AppComposer composer) {
+    public static final Function0 rememberDebouncedAction(Function0 block, Composer composer) {
         Checks.checkParameterNotNull("block", block);
         // Opens three groups and closes one of them below. The closing call at the end of the
         // method has to stay paired with these, or the composer's group stack gets out of step.
@@ -455,7 +454,7 @@ public abstract class UiComponentsKt {
      * Works like rememberDebouncedAction, but for a one-argument callback. The debouncer is kept
      * for the whole composition and the wrapper is rebuilt only when the block changes.
      */
-    public static final Function1 rememberDebouncedConsumer(Function1 block, AppComposer composer) {
+    public static final Function1 rememberDebouncedConsumer(Function1 block, Composer composer) {
         composer.startReplaceableGroup(-809421014);
         composer.startReplaceableGroup(-1731669158);
         composer.startReplaceableGroup(-1460297181);
@@ -483,7 +482,7 @@ public abstract class UiComponentsKt {
      * Works like rememberDebouncedAction, but for a two-argument callback. Note that composer is
      * the first parameter here, unlike the other three variants.
      */
-    public static final Function2 rememberDebouncedCallback2(AppComposer composer, Function2 block) {
+    public static final Function2 rememberDebouncedCallback2(Composer composer, Function2 block) {
         composer.startReplaceableGroup(-1396105432);
         composer.startReplaceableGroup(1976613720);
         composer.startReplaceableGroup(-1460251357);
@@ -510,7 +509,7 @@ public abstract class UiComponentsKt {
     /**
      * Works like rememberDebouncedAction, but for a three-argument callback.
      */
-    public static final Function3 rememberDebouncedCallback3(Function3 block, AppComposer composer) {
+    public static final Function3 rememberDebouncedCallback3(Function3 block, Composer composer) {
         composer.startReplaceableGroup(-1982789850);
         composer.startReplaceableGroup(1389929302);
         composer.startReplaceableGroup(-1460203421);
@@ -589,7 +588,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void linkButton(Function0 onClick, String buttonLinkUnderline, UiModifier modifier, long color, TextStyle style, ComposableContent content, AppComposer composer, int changed) {
+    public static final void linkButton(Function0 onClick, String buttonLinkUnderline, UiModifier modifier, long color, TextStyle style, ComposableLambda content, Composer composer, int changed) {
         Checks.checkParameterNotNull("onClick", onClick);
         Checks.checkParameterNotNull("buttonLinkUnderline", buttonLinkUnderline);
         composer.startRestartGroup(139950748);
@@ -656,7 +655,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void slotButton(ComposableContent leading, ComposableContent label, UiModifier modifier, long color, TextStyle style, AppComposer composer, int changed) {
+    public static final void slotButton(ComposableLambda leading, ComposableLambda label, UiModifier modifier, long color, TextStyle style, Composer composer, int changed) {
         composer.startRestartGroup(-1367781846);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -711,7 +710,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void buttonSurface(long color, TextStyle style, UiModifier modifier, ComposableContent content, AppComposer composer, int changed) {
+    public static final void buttonSurface(long color, TextStyle style, UiModifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1369343468);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -738,19 +737,19 @@ public abstract class UiComponentsKt {
             composer.endGroup(false);
             // Clipping to the theme's small shape comes before the caller's modifier, so padding
             // or background set by the caller stays inside the clipped area.
-            UiModifier boxModifier = androidx.compose.foundation.layout.d_2.d(ModifierExtensions.clip(companion, shapes.small).then(modifier), 1.0F);
+            UiModifier boxModifier = androidx.compose.foundation.layout.d_2.d(MapUtils.clip(companion, shapes.small).then(modifier), 1.0F);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.topStart, false, composer);
+            MeasurePolicy measurePolicy = BoxAlignHelper.rememberBoxMeasurePolicy(Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
-            ComposableContent materialized = LayoutModifierFactory.materializerOf(boxModifier);
+            ComposableLambda materialized = LayoutModifierFactory.materializerOf(boxModifier);
             // Node creation needs a NodeApplier. Any other applier fails here before a node is
             // started.
             if (!(composer.applier instanceof NodeApplier)) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -761,8 +760,8 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeRuntime.set(composer, NodeSetters.setLocalMap, localMap);
+            ComposerKt.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerKt.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only when it is new or different from the stored
             // one, so no setter call is wasted on an unchanged node.
@@ -772,7 +771,7 @@ public abstract class UiComponentsKt {
             NodeHelpers.applySkippableUpdate(0, materialized, new NodeUpdater(composer), composer, 2058660585);
             // Content color and text style are given to the content through locals, so the text
             // inside picks them up without taking them as parameters.
-            ComposeRuntime.provideLocals(new ProvidedValue[]{ComposeHelpers.provideColor(color, ContentColors.localContentColor), Texts.localTextStyle.provides(style)}, content, composer, dirty >> 6 & 0x70 | 8);
+            ComposerKt.CompositionLocalProvider(new ProvidedValue[]{SupportUtils.provideColor(color, ContentColorKey.localContentColor), TextComponent.localStyle.provides(style)}, content, composer, dirty >> 6 & 0x70 | 8);
             NodeHelpers.endNode(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -781,7 +780,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void brandRow(ContentPadding contentPadding, BrandList brandList, Function1 onBrandClick, UiModifier modifier, AppComposer composer, int changed, int defaults) {
+    public static final void brandRow(ContentPadding contentPadding, BrandList brandList, Function1 onBrandClick, UiModifier modifier, Composer composer, int changed, int defaults) {
         Checks.checkParameterNotNull("brandList", brandList);
         Checks.checkParameterNotNull("onBrandClick", onBrandClick);
         composer.startRestartGroup(-1518625964);
@@ -827,7 +826,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void productItem(CartProduct product, EventHandler onItemClick, EventHandler onPrimaryAction, EventHandler onSecondaryAction, Function0 onMoreOptionsClick, AppComposer composer, int changed) {
+    public static final void productItem(CartProduct product, Function0 onItemClick, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onMoreOptionsClick, Composer composer, int changed) {
         Checks.checkParameterNotNull("onMoreOptionsClick", onMoreOptionsClick);
         composer.startRestartGroup(1618929741);
         int dirty;
@@ -856,8 +855,8 @@ public abstract class UiComponentsKt {
             // shows the image at full strength.
             boolean unavailable = product.availability == outOfStock;
             UiModifier clickableModifier = androidx.compose.foundation.a_2.f(EmptyModifier.INSTANCE, false, null, onItemClick, 7);
-            ComposableContent icon = ProductSingletons.iconContent;
-            ComposableContent details = ComposableLambdas.composableLambda(composer, -1969639930, new CardContentLambda(product, 9, onSecondaryAction, onPrimaryAction));
+            ComposableLambda icon = ProductSingletons.iconContent;
+            ComposableLambda details = ComposableLambdas.composableLambda(composer, -1969639930, new CardContentLambda(product, 9, onSecondaryAction, onPrimaryAction));
             imageRowWithIcon(product.image, icon, onMoreOptionsClick, clickableModifier, unavailable, details, composer, 0x30030 | dirty >> 6 & 0x380);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -866,7 +865,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void actionRow(UiModifier modifier, ComposableContent content, AppComposer composer, int changed) {
+    public static final void actionRow(UiModifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(568085971);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -886,15 +885,15 @@ public abstract class UiComponentsKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             int rowFlags = dirty << 6 & 0x1c00 | 0x180;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
-            ComposableContent materialized = LayoutModifierFactory.materializerOf(rowModifier);
+            ComposableLambda materialized = LayoutModifierFactory.materializerOf(rowModifier);
             if (!(composer.applier instanceof NodeApplier)) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -903,16 +902,16 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeRuntime.set(composer, NodeSetters.setLocalMap, localMap);
+            ComposerKt.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerKt.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeHelpers.applySkippableUpdate(0, materialized, new NodeUpdater(composer), composer, 2058660585);
-            // The row content gets RowScopeImpl as its receiver, so weight and alignment modifiers
+            // The row content gets RowScope as its receiver, so weight and alignment modifiers
             // can be used inside it.
-            content.invoke(RowScopeImpl.INSTANCE, composer, rowFlags >> 6 & 0x70 | 6);
+            content.invoke(RowScope.INSTANCE, composer, rowFlags >> 6 & 0x70 | 6);
             composer.endGroup(false);
             com.instabug.bug.b_2.w(composer, true, false, false);
         }
@@ -935,7 +934,7 @@ public abstract class UiComponentsKt {
         return packed;
     }
 
-    public static final void removeButton(EventHandler onClick, UiModifier modifier, AppComposer composer, int changed) {
+    public static final void removeButton(Function0 onClick, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1149805277);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -949,7 +948,7 @@ public abstract class UiComponentsKt {
         if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.textButton(onClick, modifier, false, null, ProductSingletons.removeLabel, composer, dirty & 0xe | 0x6000 | dirty & 0x70, 12);
+            AppButtons.textButton(onClick, modifier, false, null, ProductSingletons.removeLabel, composer, dirty & 0xe | 0x6000 | dirty & 0x70, 12);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -978,7 +977,7 @@ public abstract class UiComponentsKt {
      * The modifier argument is not used. The layout always gets EmptyModifier with the
      * "product_button_quantity" test tag, and that same modifier is stored for restarts.
      */
-    public static final void quantityButton(int quantity, EventHandler onClick, UiModifier modifier, AppComposer composer, int changed) {
+    public static final void quantityButton(int quantity, Function0 onClick, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1686797588);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -995,7 +994,7 @@ public abstract class UiComponentsKt {
             currentModifier = modifier;
         } else {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            quantityButtonLayout(onClick, TestTags.testTag(companion, "product_button_quantity"), ComposableLambdas.composableLambda(composer, -472989203, new QuantityLabelLambda(quantity, 3)), composer,
+            quantityButtonLayout(onClick, TestTagModifier.testTag(companion, "product_button_quantity"), ComposableLambdas.composableLambda(composer, -472989203, new QuantityLabelLambda(quantity, 3)), composer,
                     dirty2 >> 3 & 0xe | 0x180, 0);
             currentModifier = companion;
         }
@@ -1005,7 +1004,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void quantityButtonLayout(EventHandler onClick, UiModifier modifier, ComposableContent content, AppComposer composer, int changed, int defaults) {
+    public static final void quantityButtonLayout(Function0 onClick, UiModifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(20756118);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1038,19 +1037,19 @@ public abstract class UiComponentsKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // The test tag is added first, then the offset and click handling, then the inner
             // padding. The touch area therefore includes the padding around the label.
-            UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(TestTags.testTag(currentModifier,
+            UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(TestTagModifier.testTag(currentModifier,
                     "product_button_quantity"), -8, 0), false, null, onClick, 7), 8, 3, 5, 4);
             int rowFlags = dirty << 3 & 0x1c00 | 0x180;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
-            ComposableContent materialized = LayoutModifierFactory.materializerOf(buttonModifier);
+            ComposableLambda materialized = LayoutModifierFactory.materializerOf(buttonModifier);
             if (!(composer.applier instanceof NodeApplier)) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1059,14 +1058,14 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeRuntime.set(composer, NodeSetters.setLocalMap, localMap);
+            ComposerKt.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerKt.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeHelpers.applySkippableUpdate(0, materialized, new NodeUpdater(composer), composer, 2058660585);
-            content.invoke(RowScopeImpl.INSTANCE, composer, rowFlags >> 6 & 0x70 | 6);
+            content.invoke(RowScope.INSTANCE, composer, rowFlags >> 6 & 0x70 | 6);
             composer.endGroup(false);
             com.instabug.bug.b_2.w(composer, true, false, false);
         }
@@ -1076,7 +1075,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void quantityButtonDefault(int quantity, EventHandler onClick, AppComposer composer, int changed) {
+    public static final void quantityButtonDefault(int quantity, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(333854677);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1100,19 +1099,19 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void loyaltyPointsHistoryScreen(LoyaltyPointsHistoryViewModel model, AppComposer composer, int changed) {
+    public static final void loyaltyPointsHistoryScreen(LoyaltyPointsHistoryViewModel model, Composer composer, int changed) {
         composer.startRestartGroup(-1205039739);
         // Collecting the UI state here means every new value from model.uiState recomposes the
         // screen.
-        StateHolder uiState = FlowStates.collectAsState(model.uiState, composer);
+        MutableState2 uiState = FlowStates.collectAsState(model.uiState, composer);
         // The list state is kept across recompositions and shared by the top bar and the content,
         // so the top bar can react to the scroll position.
-        ListState listState = ListStates.rememberListState(composer);
-        ComposableContent topBar = ComposableLambdas.composableLambda(composer, 1102655968, new IndexedContentLambda(8, listState, model));
+        ListState listState = (ListState) D.E_2.a(composer);
+        ComposableLambda topBar = ComposableLambdas.composableLambda(composer, 1102655968, new IndexedContentLambda(8, listState, model));
         composer.startReplaceableGroup(-1372223815);
         AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
         composer.endGroup(false);
-        Scaffolds.scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, colors.background, 0L,
+        Scaffold.scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, colors.background, 0L,
                 ComposableLambdas.composableLambda(composer, -501631097, new ScreenContentLambda(model, 4, uiState, listState)), composer, 384, 12582912, 98299);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1120,7 +1119,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void priceSection(Price price, String pricePerUnit, Function1 onRecommendedInfoClick, Function1 onOmnibusInfoClick, AppComposer composer, int changed) {
+    public static final void priceSection(Price price, String pricePerUnit, Function1 onRecommendedInfoClick, Function1 onOmnibusInfoClick, Composer composer, int changed) {
         Checks.checkParameterNotNull("price", price);
         Checks.checkParameterNotNull("onRecommendedInfoClick", onRecommendedInfoClick);
         Checks.checkParameterNotNull("onOmnibusInfoClick", onOmnibusInfoClick);
@@ -1148,18 +1147,18 @@ public abstract class UiComponentsKt {
             // An intrinsic Min height makes the row as tall as its tallest child, so the vertical
             // divider fills the row instead of stretching without limit.
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
-                    IntrinsicSizes.Min);
+                    IntrinsicSize.Min);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+            MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
-            ComposableContent rowMaterialized = LayoutModifierFactory.materializerOf(rowModifier);
+            ComposableLambda rowMaterialized = LayoutModifierFactory.materializerOf(rowModifier);
             boolean hasApplier = composer.applier instanceof NodeApplier;
             if (!hasApplier) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1169,25 +1168,25 @@ public abstract class UiComponentsKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+            ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposeRuntime.set(composer, setLocalMap, rowLocalMap);
+            ComposerKt.set(composer, setLocalMap, rowLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeHelpers.applySkippableUpdate(0, rowMaterialized, new NodeUpdater(composer), composer, 2058660585);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScope rowScope = RowScope.INSTANCE;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocalMap = composer.currentLocalMap();
-            ComposableContent columnMaterialized = LayoutModifierFactory.materializerOf(companion);
+            ComposableLambda columnMaterialized = LayoutModifierFactory.materializerOf(companion);
             // The applier check made for the row is reused, since row and column are on the same
             // composer.
             if (!hasApplier) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1196,13 +1195,13 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeRuntime.set(composer, setLocalMap, columnLocalMap);
+            ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerKt.set(composer, setLocalMap, columnLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeHelpers.applySkippableUpdate(0, columnMaterialized, new NodeUpdater(composer), composer, 2058660585);
-            UiModifier priceModifier = TestTags.testTag(companion, "product_final_price");
+            UiModifier priceModifier = TestTagModifier.testTag(companion, "product_final_price");
             composer.startReplaceableGroup(-100532806);
             ProvidableLocal typographyLocal = AppThemeProvider.localTypography;
             AppTypography typography = (AppTypography) composer.consume(typographyLocal);
@@ -1215,7 +1214,7 @@ public abstract class UiComponentsKt {
             // The per-unit price line is shown only when pricePerUnit is not null. The replaceable
             // group around it keeps slot positions steady when it appears or disappears.
             if (pricePerUnit != null) {
-                UiModifier unitModifier = TestTags.testTag(companion, "product_price_per_unit");
+                UiModifier unitModifier = TestTagModifier.testTag(companion, "product_price_per_unit");
                 composer.startReplaceableGroup(-100532806);
                 AppTypography unitTypography = (AppTypography) composer.consume(typographyLocal);
                 composer.endGroup(false);
@@ -1223,7 +1222,7 @@ public abstract class UiComponentsKt {
                 composer.startReplaceableGroup(-1372223815);
                 AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
                 composer.endGroup(false);
-                Texts.text(pricePerUnit, unitModifier, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+                TextComponent.text(pricePerUnit, unitModifier, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                         dirty >> 3 & 0xe | 0x30, 0, 65528);
             }
             NodeHelpers.endNode(composer, false, false, true, false);
@@ -1248,7 +1247,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void imageRow(ProductImage image, UiModifier modifier, boolean dimmed, ComposableContent content, AppComposer composer, int changed, int defaults) {
+    public static final void imageRow(Image image, UiModifier modifier, boolean dimmed, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1324867600);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1278,20 +1277,20 @@ public abstract class UiComponentsKt {
             composer.startReplaceableGroup(-1372223815);
             AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
             composer.endGroup(false);
-            UiModifier backgroundModifier = androidx.compose.foundation.a_2.c(modifier, colors.background, Shapes.rectangle);
+            UiModifier backgroundModifier = androidx.compose.foundation.a_2.c(modifier, colors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(backgroundModifier, 1.0F),
                     16);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
-            ComposableContent materialized = LayoutModifierFactory.materializerOf(rowModifier);
+            ComposableLambda materialized = LayoutModifierFactory.materializerOf(rowModifier);
             boolean hasApplier = composer.applier instanceof NodeApplier;
             if (!hasApplier) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1300,20 +1299,20 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeRuntime.set(composer, NodeSetters.setLocalMap, localMap);
+            ComposerKt.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerKt.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeHelpers.applySkippableUpdate(0, materialized, new NodeUpdater(composer), composer, 2058660585);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScope rowScope = RowScope.INSTANCE;
             // A null image still draws the image slot, with a null url.
             String imageUrl = image != null ? image.url : null;
             // A dimmed row shows its image at 30% opacity. Otherwise it is fully opaque.
             Images.productImage(0, 0, composer, SharedHelpers.alpha(androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 100), dimmed ? 0.3F : 1.0F), imageUrl);
             Spacers.horizontalSpace(rowScope, 8, composer);
-            ComposeHelpers.invokeContent(dirty >> 9 & 0xe, content, composer, false, true);
+            hashing.OutlinedSteps.invokeContent(content, composer, dirty >> 9 & 0xe, false, true);
             composer.endGroup(false);
             composer.endGroup(false);
         }
@@ -1323,7 +1322,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void imageRowWithContent(ProductImage image, ComposableContent trailing, UiModifier modifier, boolean dimmed, ComposableContent content, AppComposer composer, int changed, int defaults) {
+    public static final void imageRowWithContent(Image image, ComposableLambda trailing, UiModifier modifier, boolean dimmed, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-757493115);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1354,7 +1353,7 @@ public abstract class UiComponentsKt {
             }
             // The content and the trailing slot are joined into one lambda, so imageRow lays them
             // out together after the image and spacer.
-            ComposableContent rowContent = ComposableLambdas.composableLambda(composer, -335183571, new SlotLambda(content, trailing, 0));
+            ComposableLambda rowContent = ComposableLambdas.composableLambda(composer, -335183571, new SlotLambda(content, trailing, 0));
             int shifted = dirty >> 3;
             imageRow(image, modifier, dimmed, rowContent, composer, dirty & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380, 0);
         }
@@ -1364,7 +1363,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void imageRowWithIcon(ProductImage image, ComposableContent icon, Function0 onIconClick, UiModifier modifier, boolean dimmed, ComposableContent content, AppComposer composer, int changed) {
+    public static final void imageRowWithIcon(Image image, ComposableLambda icon, Function0 onIconClick, UiModifier modifier, boolean dimmed, ComposableLambda content, Composer composer, int changed) {
         Checks.checkParameterNotNull("onIconClick", onIconClick);
         composer.startRestartGroup(-1164559705);
         int dirty;
@@ -1391,7 +1390,7 @@ public abstract class UiComponentsKt {
         if ((0x5b6db & dirty) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableContent trailing = ComposableLambdas.composableLambda(composer, -1354987410, new IndexedContentLambda(3, onIconClick, icon));
+            ComposableLambda trailing = ComposableLambdas.composableLambda(composer, -1354987410, new IndexedContentLambda(3, onIconClick, icon));
             int shifted = dirty >> 3;
             // Parameters are shifted by one slot because trailing takes the place of icon and
             // onIconClick. The trailing slot is always marked "same", since the lambda is kept
@@ -1404,12 +1403,12 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void resetPasswordContent(ResetFormState form, boolean loading, Function0 onBack, Function0 onConfirm, AppComposer composer, int changed) {
+    public static final void resetPasswordContent(ResetFormState form, boolean loading, Function0 onBack, Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-243997229);
         NavigationIcon closeIcon = NavigationIcon.CLOSE;
         String value = (String) form.getInput().text.getValue();
-        ComposableContent title = ResetSingletons.title;
-        ComposableContent body = ComposableLambdas.composableLambda(composer, 2089417494, new IndexedBodyLambda(1, form));
+        ComposableLambda title = ResetSingletons.title;
+        ComposableLambda body = ComposableLambdas.composableLambda(composer, 2089417494, new IndexedBodyLambda(1, form));
         IndexedCallback onValueChange = new IndexedCallback(2, form);
         composer.startReplaceableGroup(-1274579891);
         // The confirm callback is rebuilt only if onConfirm changed: either it was marked changed
@@ -1429,20 +1428,20 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void resetPasswordScreen(ResetPasswordViewModel model, AppComposer composer, int changed) {
+    public static final void resetPasswordScreen(ResetPasswordViewModel model, Composer composer, int changed) {
         composer.startRestartGroup(-1602512220);
         composer.startReplaceableGroup(-12821979);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(418300876);
         Object codeStateValue = composer.rememberedValue();
         Marker empty = ComposerDefaults.EMPTY;
         if (codeStateValue == empty) {
             // The received code starts as null and is kept across recompositions. It is set only
             // through the setter lambda below.
-            codeStateValue = ComposeRuntime.mutableStateOf(null, Marker.structuralPolicy);
+            codeStateValue = ComposerKt.mutableStateOf(null, ComposeDefaults.structuralPolicy);
             composer.updateRememberedValue(codeStateValue);
         }
-        StateHolder codeState = (StateHolder) codeStateValue;
+        MutableState2 codeState = (MutableState2) codeStateValue;
         // The setter is made once and kept, so the result lambda and the launcher do not change
         // between recompositions.
         Object setterValue = com.instabug.bug.b_2.j(composer, false, 418304696);
@@ -1462,7 +1461,7 @@ public abstract class UiComponentsKt {
         }
         Function1 onResult = (Function1) resultValue;
         composer.endGroup(false);
-        ResultLauncher launcher = ActivityResults.rememberLauncher(contract, onResult, composer);
+        ManagedActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, onResult, composer);
         composer.endGroup(false);
         IndexedCallback launch = new IndexedCallback(6, launcher);
         composer.startReplaceableGroup(-1169908642);
@@ -1481,17 +1480,17 @@ public abstract class UiComponentsKt {
         UnitValue unit = UnitValue.INSTANCE;
         // Both effects are keyed on Unit. The launched effect starts once when the screen enters
         // composition, and the dispose lambda runs when it leaves.
-        ComposeRuntime.launchedEffect(composer, new ConsentEffect(context, consentLauncher, null), unit);
-        ComposeRuntime.disposableEffect(unit, new DisposeLambda(6, context, consentLauncher), composer);
+        ComposerKt.launchedEffect(composer, new ConsentEffect(context, consentLauncher, null), unit);
+        ComposerKt.disposableEffect(unit, new DisposeLambda(6, context, consentLauncher), composer);
         composer.endGroup(false);
-        FocusController focusController = (FocusController) composer.consume(UiLocals.focusManager);
-        StateHolder uiState = FlowStates.collectAsState(model.uiState, composer);
+        FocusManager focusController = (FocusManager) composer.consume(CompositionLocals.focusManager);
+        MutableState2 uiState = FlowStates.collectAsState(model.uiState, composer);
         // The StartObserver runs on each ON_START of the lifecycle, not just the first one.
         ActivityResults.lifecycleEvent(androidx.lifecycle.p_2.ON_START, null, new StartObserver(model, 1), composer, 6);
         String code = (String) codeState.getValue();
         // Keyed on the code, so this effect starts again every time a new code value arrives. The
         // null starting value also runs it once.
-        ComposeRuntime.launchedEffect(composer, new CodeEffect(codeState, focusController, model, uiState, null), code);
+        ComposerKt.launchedEffect(composer, new CodeEffect(codeState, focusController, model, uiState, null), code);
         // Back and confirm both go through the 500 ms debounce, so repeated taps within that time
         // reach the model only once.
         resetPasswordContent(((ResetUiState) uiState.getValue()).form, ((ResetUiState) uiState.getValue()).loading,
@@ -1504,7 +1503,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void scrollableList(ListScreenState state, ListState listState, AppComposer composer, int changed) {
+    public static final void scrollableList(ListScreenState state, ListState listState, Composer composer, int changed) {
         composer.startRestartGroup(-2018089156);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1518,7 +1517,7 @@ public abstract class UiComponentsKt {
         if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier listModifier = TestTags.testTag(EmptyModifier.INSTANCE, "scrollable_content");
+            UiModifier listModifier = TestTagModifier.testTag(EmptyModifier.INSTANCE, "scrollable_content");
             composer.startReplaceableGroup(1596175702);
             WeakHashMap holders = InsetsHolder.holders;
             InsetsHolder insets = InsetsProvider.current(composer);
@@ -1534,7 +1533,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void cartProductWithQuantity(CartProduct product, EventHandler onQuantityClick, AppComposer composer, int changed) {
+    public static final void cartProductWithQuantity(CartProduct product, Function0 onQuantityClick, Composer composer, int changed) {
         composer.startRestartGroup(591278079);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1548,15 +1547,15 @@ public abstract class UiComponentsKt {
         } else {
             composer.startReplaceableGroup(-483455358);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
-            ComposableContent materialized = LayoutModifierFactory.materializerOf(companion);
+            ComposableLambda materialized = LayoutModifierFactory.materializerOf(companion);
             if (!(composer.applier instanceof NodeApplier)) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1565,26 +1564,26 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeRuntime.set(composer, NodeSetters.setLocalMap, localMap);
+            ComposerKt.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerKt.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeHelpers.applySkippableUpdate(0, materialized, new NodeUpdater(composer), composer, 2058660585);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String subtitle = product.subtitle;
             String details = product.details;
             ProductInfo.header(product.title, subtitle, details, composer, 0);
             Spacers.verticalSpace(columnScope, 12, composer);
-            UiModifier priceModifier = TestTags.testTag(companion, "product_price_final");
+            UiModifier priceModifier = TestTagModifier.testTag(companion, "product_price_final");
             String finalPrice = product.price.finalPrice.formatted;
             composer.startReplaceableGroup(-100532806);
             AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.localTypography);
             composer.endGroup(false);
-            Texts.text(finalPrice, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 48, 0, 65532);
+            TextComponent.text(finalPrice, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 48, 0, 65532);
             // A fixed spacer separates the price from the quantity button.
-            SpacerBox.place(composer, androidx.compose.foundation.layout.d_2.e(companion, 7));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, 7));
             // null with the default flags makes quantityButton use its own tagged modifier.
             quantityButton(product.quantity, onQuantityClick, null, composer, dirty2 & 0x70);
             NodeHelpers.endNode(composer, false, true, false, false);
@@ -1595,7 +1594,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void unavailableProduct(CartProduct product, EventHandler onRemoveClick, AppComposer composer, int changed) {
+    public static final void unavailableProduct(CartProduct product, Function0 onRemoveClick, Composer composer, int changed) {
         composer.startRestartGroup(-917041559);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1611,15 +1610,15 @@ public abstract class UiComponentsKt {
         } else {
             composer.startReplaceableGroup(-483455358);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
-            ComposableContent materialized = LayoutModifierFactory.materializerOf(companion);
+            ComposableLambda materialized = LayoutModifierFactory.materializerOf(companion);
             if (!(composer.applier instanceof NodeApplier)) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1628,14 +1627,14 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeRuntime.set(composer, NodeSetters.setLocalMap, localMap);
+            ComposerKt.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerKt.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeHelpers.applySkippableUpdate(0, materialized, new NodeUpdater(composer), composer, 2058660585);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String subtitle = product.subtitle;
             String details = product.details;
             ProductInfo.header(product.title, subtitle, details, composer, 0);
@@ -1645,7 +1644,7 @@ public abstract class UiComponentsKt {
             Spacers.verticalSpace(columnScope, spacing, composer);
             // The test tag is set here, and its slot is marked "same" (0x30), since a new but
             // equal modifier is made on every pass.
-            removeButton(onRemoveClick, TestTags.testTag(companion, "product_button_remove"), composer, dirty >> 3 & 0xe | 0x30);
+            removeButton(onRemoveClick, TestTagModifier.testTag(companion, "product_button_remove"), composer, dirty >> 3 & 0xe | 0x30);
             NodeHelpers.endNode(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1654,7 +1653,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void cartProductWithNote(CartProduct product, EventHandler onQuantityClick, AppComposer composer, int changed) {
+    public static final void cartProductWithNote(CartProduct product, Function0 onQuantityClick, Composer composer, int changed) {
         composer.startRestartGroup(1356095590);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1668,15 +1667,15 @@ public abstract class UiComponentsKt {
         } else {
             composer.startReplaceableGroup(-483455358);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
-            ComposableContent materialized = LayoutModifierFactory.materializerOf(companion);
+            ComposableLambda materialized = LayoutModifierFactory.materializerOf(companion);
             if (!(composer.applier instanceof NodeApplier)) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1685,30 +1684,30 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeRuntime.set(composer, NodeSetters.setLocalMap, localMap);
+            ComposerKt.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerKt.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeHelpers.applySkippableUpdate(0, materialized, new NodeUpdater(composer), composer, 2058660585);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String subtitle = product.subtitle;
             String details = product.details;
             ProductInfo.header(product.title, subtitle, details, composer, 0);
             Spacers.verticalSpace(columnScope, 12, composer);
-            UiModifier priceModifier = TestTags.testTag(companion, "product_price_final");
+            UiModifier priceModifier = TestTagModifier.testTag(companion, "product_price_final");
             String finalPrice = product.price.finalPrice.formatted;
             composer.startReplaceableGroup(-100532806);
             ProvidableLocal typographyLocal = AppThemeProvider.localTypography;
             AppTypography typography = (AppTypography) composer.consume(typographyLocal);
             composer.endGroup(false);
-            Texts.text(finalPrice, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 48, 0, 65532);
-            SpacerBox.place(composer, androidx.compose.foundation.layout.d_2.e(companion, 7));
+            TextComponent.text(finalPrice, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 48, 0, 65532);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, 7));
             quantityButtonDefault(product.quantity, onQuantityClick, composer, dirty2 & 0x70);
             // Unlike cartProductWithQuantity, this variant uses the default quantity button layout
             // and adds a hint-coloured note under it.
-            String note = ScreenTemplates.stringResource(2131951824, composer);
+            String note = StringResources.stringResource(2131951824, composer);
             composer.startReplaceableGroup(-100532806);
             AppTypography noteTypography = (AppTypography) composer.consume(typographyLocal);
             composer.endGroup(false);
@@ -1716,7 +1715,7 @@ public abstract class UiComponentsKt {
             composer.startReplaceableGroup(-1372223815);
             AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
             composer.endGroup(false);
-            Texts.text(note, null, colors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+            TextComponent.text(note, null, colors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             NodeHelpers.endNode(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1725,7 +1724,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void selectableImageCard(ProductImage image, SelectionHandler onSelect, UiModifier modifier, AppComposer composer, int changed) {
+    public static final void selectableImageCard(Image image, SelectionHandler onSelect, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1153724078);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1745,8 +1744,8 @@ public abstract class UiComponentsKt {
             composer.startReplaceableGroup(-1510070900);
             ShapeSet shapes = (ShapeSet) composer.consume(AppThemeProvider.localShapes);
             composer.endGroup(false);
-            CornerShape shape = shapes.small;
-            ComposableContent content = ComposableLambdas.composableLambda(composer, 648056328, new IndexedBodyLambda(18, image));
+            CornerBasedShape shape = shapes.small;
+            ComposableLambda content = ComposableLambdas.composableLambda(composer, 648056328, new IndexedBodyLambda(18, image));
             int shifted = dirty >> 3;
             // The image card uses the theme's small corner shape, so its corners match the clip
             // used by buttonSurface.
@@ -1758,7 +1757,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void quantityText(int quantity, int changed, AppComposer composer) {
+    public static final void quantityText(int quantity, int changed, Composer composer) {
         composer.startRestartGroup(-1046102847);
         // Only one parameter is compared here: mask 0xb reads its slot and bit 0, and 2 means
         // unchanged.
@@ -1767,14 +1766,14 @@ public abstract class UiComponentsKt {
         } else {
             // The plural form is chosen by quantity, and quantity is also passed as the format
             // argument.
-            String quantityString = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
+            String quantityString = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                     .getQuantityString(2131820548, quantity, Integer.valueOf(quantity));
             composer.startReplaceableGroup(-100532806);
             AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.localTypography);
             composer.endGroup(false);
             TextStyle bodyStyle = typography.bodyMedium;
             Checks.checkNotNull(quantityString);
-            Texts.text(quantityString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0,
+            TextComponent.text(quantityString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0,
                     3120, 55294);
         }
         RestartScope scope = composer.endRestartGroup();

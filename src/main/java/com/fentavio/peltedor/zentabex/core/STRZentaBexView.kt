@@ -2,7 +2,7 @@ package com.fentavio.peltedor.zentabex.core
 
 import ads.AdViewManager
 import analytics.PeltedorTracker
-import analytics.TrackingEvent
+import peltedor.pipeline.GroupEvent as TrackingEvent
 import analytics.VisibilityChecker
 import android.app.Activity
 import android.content.Context
@@ -37,10 +37,10 @@ import com.fentavio.peltedor.zentabex.listener.PeltedorZentaBexProductListener
 import peltedor.model.PeltedorData
 import peltedor.model.PeltedorGroupItem
 import datamanager.ReelsDataManager
-import datamanager.RequestType
+import app.sync.local.UpdateType as RequestType
 import emoji.EmojiSupport
 import emoji.EmojiSupportConfig
-import extensions.findActivity
+import app.attachments.AttachmentUtils
 import feedview.OpenRequest
 import feedview.SavedState
 import fonts.FontRequestProvider
@@ -50,18 +50,15 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import localization.LocalizationManager
 import app.peltedor.util.PeltedorLogger
-import mapping.toZentaBexEvent
-import mapping.toZentaBexGroup
-import mapping.toZentaBexItem
-import mapping.toZentaBexItemComponent
+import mapping.CheckoutSessionKt
 import preferences.LoadCompletedEventSharedPreferences
 import preferences.OnScreenEventSharedPreferences
 import preferences.SeenStateSharedPreferencesManager
 import product.CartState
 import reelsdialog.ReelsDialog
 import reelslist.ReelsListRecyclerView
-import reelslist.ReelsListSettings
-import response.ResponseDataSource
+import app.peltedor.group.ReelsInstanceSetting as ReelsListSettings
+import network.CacheSource as ResponseDataSource
 import sizing.SizeResolver
 import sizing.ViewSize
 import app.peltedor.internal.EmojiInitCallback
@@ -149,7 +146,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
         // child views.
         setMotionEventSplittingEnabled(false)
 
-        activity = WeakReference<Activity>(context.findActivity())
+        activity = WeakReference<Activity>(AttachmentUtils.findActivity(context))
 
         setupEmojiCompat()
     }
@@ -215,7 +212,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
         // peltedorItems and set selectedStoryIndex on these copies, and this must not change the
         // cached data.
         val cachedGroupItems = synchronized(dataHolder) {
-            (dataHolder.value as PeltedorData?)?.groupItems?.map { it.deepCopy() }
+            ((dataHolder.value as PeltedorData?)?.layers as List<PeltedorGroupItem>?)?.map { it.copy() }
         }
 
         // Data is usable only when a peltedor id is set and data has loaded. Otherwise the request
@@ -235,7 +232,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
 
             // Groups are matched by id only. Inactive groups are assumed to be absent from the
             // cached list.
-            val selectedGroupItem = cachedGroupItems.withIndex().firstOrNull { it.value.id == storyGroupId }
+            val selectedGroupItem = cachedGroupItems.withIndex().firstOrNull { it.value.groupId == storyGroupId }
             if (selectedGroupItem == null) {
                 onStoryShowFailed("Vertical feed cannot be played due to invalid/inactive vertical feed group")
 
@@ -244,7 +241,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
 
             val groupItem = selectedGroupItem.value
             // A null storyId never matches here, because an item id is compared against null.
-            var selectedItem = groupItem.peltedorItems.withIndex()
+            var selectedItem = groupItem.stories.withIndex()
                 .firstOrNull { it.value.id == storyId && it.value.isActive }
             if (selectedItem == null) {
                 // A missing item is an error only when a specific item was asked for or
@@ -255,8 +252,8 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
                     return false
                 }
                 selectedItem = IndexedValue(
-                    groupItem.startStoryIndex(),
-                    groupItem.peltedorItems[groupItem.startStoryIndex()]
+                    groupItem.firstUnseenIndex,
+                    groupItem.stories[groupItem.firstUnseenIndex]
                 )
             }
 
@@ -266,21 +263,21 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
             // Modes other than the first three open the whole feed from the start.
             when (play.ordinal) {
                 1 -> {
-                    groupItem.selectedStoryIndex = selectedItem.index
+                    groupItem.selectedIndex = selectedItem.index
                     peltedorGroupItems = listOf(groupItem)
                     selectedGroupIndex = 0
                 }
 
                 2 -> {
                     // The copy is trimmed to the one item, so its index becomes 0.
-                    groupItem.peltedorItems = mutableListOf(peltedorItem)
-                    groupItem.selectedStoryIndex = 0
+                    groupItem.stories = mutableListOf(peltedorItem)
+                    groupItem.selectedIndex = 0
                     peltedorGroupItems = listOf(groupItem)
                     selectedGroupIndex = 0
                 }
 
                 0 -> {
-                    groupItem.selectedStoryIndex = selectedItem.index
+                    groupItem.selectedIndex = selectedItem.index
                     selectedGroupIndex = selectedGroupItem.index
                     peltedorGroupItems = cachedGroupItems
                 }
@@ -369,7 +366,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
         Handler(Looper.getMainLooper()).post {
             peltedorZentaBexListener?.zentaBexLoaded(
                 this,
-                storyGroupList.map { (it as StoryGroup).toZentaBexGroup() },
+                storyGroupList.map { CheckoutSessionKt.toZentaBexGroup(it as StoryGroup) },
                 source.toDataSource()
             )
             waitingOpenRequest?.let {
@@ -424,10 +421,10 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
     ) {
         peltedorZentaBexListener?.zentaBexEvent(
             this,
-            event.toZentaBexEvent(),
-            storyGroup?.toZentaBexGroup(),
-            story?.toZentaBexItem(),
-            storyComponent?.toZentaBexItemComponent()
+            CheckoutSessionKt.toZentaBexEvent(event),
+            storyGroup?.let { CheckoutSessionKt.toZentaBexGroup(it) },
+            story?.let { CheckoutSessionKt.toZentaBexItem(it) },
+            storyComponent?.let { CheckoutSessionKt.toZentaBexItemComponent(it) }
         )
     }
 
@@ -447,7 +444,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
                 val onCartUpdated: (STRCart?) -> Unit = { updatedCart -> onSuccess?.invoke(updatedCart) }
                 peltedorZentaBexProductListener?.zentaBexUpdateCartEvent(
                     this,
-                    event.toZentaBexEvent(),
+                    CheckoutSessionKt.toZentaBexEvent(event),
                     cart,
                     change,
                     onCartUpdated,
@@ -456,7 +453,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
             }
 
             else -> {
-                peltedorZentaBexProductListener?.zentaBexEvent(this, event.toZentaBexEvent())
+                peltedorZentaBexProductListener?.zentaBexEvent(this, CheckoutSessionKt.toZentaBexEvent(event))
             }
         }
     }
@@ -529,7 +526,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
             // The current items are deep-copied, and placeholder nulls are dropped. If only
             // placeholders were present, four placeholders are restored below.
             val currentData: List<PeltedorGroupItem?> =
-                currentReelsList.peltedorGroupItems.mapNotNull { item -> item?.deepCopy() }
+                currentReelsList.peltedorGroupItems.mapNotNull { item -> item?.copy() }
 
             // Placeholder entries while there is no data yet.
             updateData = currentData.ifEmpty { (0 until 4).map { null } }
@@ -545,18 +542,18 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
         val settings = settings ?: return
 
         val params = layoutParams
-        val groupListStyle = settings.style
+        val groupListStyle = settings.bar
 
         // With known dimensions the list gets margins on its cross axis, and the view takes the
         // exact size on each adjusted axis. Without dimensions the adjusted axis wraps content.
-        settings.dimensions?.size?.let { size ->
+        settings.view?.size?.let { size ->
             (reelsList.layoutParams as? FrameLayout.LayoutParams)?.let { listParams ->
                 if (groupListStyle.orientation == StoryGroupListOrientation.Horizontal) {
-                    listParams.topMargin = groupListStyle.topMargin
-                    listParams.bottomMargin = groupListStyle.bottomMargin
+                    listParams.topMargin = groupListStyle.marginTop
+                    listParams.bottomMargin = groupListStyle.marginBottom
                 } else {
-                    listParams.marginStart = groupListStyle.startMargin
-                    listParams.marginEnd = groupListStyle.endMargin
+                    listParams.marginStart = groupListStyle.marginStart
+                    listParams.marginEnd = groupListStyle.marginEnd
                 }
             }
 
@@ -595,7 +592,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
 
         // The activity is captured again because the context may now resolve to a different
         // activity.
-        activity = WeakReference<Activity>(context.findActivity())
+        activity = WeakReference<Activity>(AttachmentUtils.findActivity(context))
 
         reelsList.setPeltedorAdapterData(updateData ?: emptyList())
     }
@@ -636,7 +633,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
         }
 
         adViewManager.load(
-            (reelsDataManager.latestData.get() as PeltedorData?)?.adData,
+            (reelsDataManager.latestData.get() as PeltedorData?)?.ads,
             groupItems,
             selectedIndex
         )
@@ -754,7 +751,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
     }
 
     public fun updateData(reelsData: PeltedorData?, requestType: RequestType) {
-        var orderedStoryGroupItems: List<PeltedorGroupItem?> = reelsData?.groupItems ?: emptyList()
+        var orderedStoryGroupItems: List<PeltedorGroupItem?> = reelsData?.layers as List<PeltedorGroupItem?>? ?: emptyList()
         if (orderedStoryGroupItems.isEmpty()) {
             // Placeholder entries while there is no data yet.
             orderedStoryGroupItems = (0 until 4).map { null }
@@ -763,7 +760,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
 
         Handler(Looper.getMainLooper()).post {
             // The style and list data are updated even when no dialog is showing.
-            peltedorZentaBexInit.config.peltedorStyle = reelsData?.style
+            peltedorZentaBexInit.config.peltedorStyle = reelsData?.settings
             reelsListRecyclerView?.setPeltedorAdapterData(groupItems)
 
             val dialog = reelsDialog ?: return@post
@@ -776,8 +773,8 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
             // in, and shown groups keep their order.
             if (requestType == RequestType.ConditionalDataUpdate && playMode == PlayMode.Default) {
                 val nonNullGroupItems = groupItems.filterNotNull()
-                val shownIds = dialog.currentGroupItems().map { it.id }
-                val newGroupItems = nonNullGroupItems.filter { !shownIds.contains(it.id) }
+                val shownIds = dialog.currentGroupItems().map { it.groupId }
+                val newGroupItems = nonNullGroupItems.filter { !shownIds.contains(it.groupId) }
 
                 val shownGroupItems = dialog.currentGroupItems().toMutableList()
                 val pinnedGroupItems = ArrayList<Pair<Int, PeltedorGroupItem>>()
@@ -919,7 +916,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
         savedState.storyGroupId = ""
 
         previousSelectedPeltedorGroupIndex?.let { index ->
-            savedState.storyGroupId = reelsListRecyclerView?.peltedorGroupItems?.getOrNull(index)?.id ?: ""
+            savedState.storyGroupId = reelsListRecyclerView?.peltedorGroupItems?.getOrNull(index)?.groupId ?: ""
         }
 
         // Int.MIN_VALUE marks that no orientation was saved.

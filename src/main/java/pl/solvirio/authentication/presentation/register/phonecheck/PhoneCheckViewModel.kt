@@ -7,8 +7,8 @@ import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder
 
 class PhoneCheckViewModel(
-    private val phoneCheckUseCase: AuthInteractor,
-    private val promptMessage: MessageEmitter,
+    @JvmField val phoneCheckUseCase: AuthInteractor,
+    @JvmField val promptMessage: MessageEmitter,
     @JvmField val navigationManager: CommandChannelHolder,
 ) : ViewModel() {
     /**

@@ -1,0 +1,39 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+package effects
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.view.View
+import androidx.compose.foundation.layout.WindowInsetsHolder
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+
+/**
+ * Dispose step of the app's DisposableEffect blocks; [kind] selects the step, [first] and
+ * [second] hold what the effect registered, and dispose undoes that registration.
+ */
+class DisposeCallback(val kind: Int, val first: Any?, val second: Any?) : DisposableEffectResult {
+    override fun dispose() {
+        when (kind) {
+            // Insets listener: one accessor fewer; the holder removes its listeners at zero.
+            0 -> (first as WindowInsetsHolder).decrementAccessors(second as View)
+            1 -> (first as Context).unregisterReceiver(second as BroadcastReceiver)
+            // The key counts as composed again once its item leaves the composition.
+            2 -> (first as LazySaveableStateHolder).previouslyComposedKeys.add(second!!)
+            3 -> (first as Lifecycle).removeObserver(second as LifecycleObserver)
+            // A press still held when the effect leaves is cancelled on the interaction source.
+            4 -> {
+                val pressedInteraction = first as MutableState<PressInteraction.Press?>
+                pressedInteraction.value?.let { press ->
+                    (second as MutableInteractionSource).tryEmit(PressInteraction.Cancel(press))
+                    pressedInteraction.value = null
+                }
+            }
+        }
+    }
+}

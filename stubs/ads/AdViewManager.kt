@@ -1,0 +1,14 @@
+// Stand-in for the in-app stories SDK's ad view manager (no registry serves it): it would ask the
+// host's ad view provider for ads to place between the feed's groups. A plain ad stand-in: it loads
+// no ads, so the feed runs without them.
+package ads
+
+import com.fentavio.peltedor.ad.PeltedorAdViewProvider
+
+class AdViewManager(private val adViewProvider: PeltedorAdViewProvider?) {
+    fun load(adData: Any?, groupItems: List<*>, selectedIndex: Int) {
+    }
+
+    fun clear() {
+    }
+}
