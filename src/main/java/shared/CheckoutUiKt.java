@@ -8,16 +8,15 @@ import content.ScreenContentLambda;
 
 import app.checkout.ui.ActionHandlerLambda;
 
-import orders.OrderItem;
+import app.offer.LoyaltyPointsHistoryItem;
 
 import layout.Arrangements;
-import foundationlayout.ColumnScopeImpl;
-import foundationlayout.Columns;
+import app.invoke.ColumnScope;
+import app.invoke.ColumnLayout;
 import foundationlayout.DragStopLambda;
 import app.invoke.HorizontalArrangement;
-import foundationlayout.OrderCardRestartLambda;
-import foundationlayout.Rows;
-import foundationlayout.RowScopeImpl;
+import app.invoke.BackgroundFields;
+import app.invoke.RowScope;
 
 import pullrefresh.PullToRefresh;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
@@ -48,18 +47,17 @@ import runtime.MutableState;
 import runtime.MutableState2;
 import runtime.ScopeUpdate;
 import runtime.SkippableUpdater;
-import runtime.StringBuilders;
 
 import intrinsics.Intrinsics;
 
 import composable.ComposableLambda;
-import composable.ModifierMaterializer;
+import composable.ComposableLambdaImpl;
 import composable.ScopedRestartLambda;
 
-import saveable.SaverImpl;
-import saveable.Savers;
+import saving.StateSaver;
+import saving.StateSavers;
 
-import uicommon.Formats;
+import app.events2.DateFormats;
 import uicommon.SwitchLambda;
 
 import android.app.Activity;
@@ -78,6 +76,7 @@ import drag.DragController;
 
 import modifier.Alignment;
 import modifier.Modifier;
+import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
@@ -85,9 +84,8 @@ import io.sentry.ILogger;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
 
-import graphics.BlendColorFilter;
+import graphics.ColorTint;
 import graphics.BlendFilters;
-import graphics.Graphics;
 
 import java.io.File;
 import java.util.Collection;
@@ -97,14 +95,12 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import descriptors.ClassDescriptor;
-import descriptors.ClassIdCounters;
-import descriptors.ClassIdMappers;
-import descriptors.ClassifierDescriptor;
-import descriptors.ModuleDescriptor;
-import descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
 
-import packages.LazyPackageView;
 
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel;
 
@@ -112,8 +108,8 @@ import coroutine.CoroutineBuilders;
 
 
 import androidx.compose.ui.layout.ContentScale;
-import layout.ContentScales;
-import layout.Layouts;
+import measure.ContentScales;
+import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
 
 import animation.AnimationSpecs;
@@ -126,7 +122,7 @@ import z.k0_2;
 import uiutil.Keys;
 import app.mapping.graphql.ComposableUtils;
 
-import helpers.HashUtils;
+import nodes.HashUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -152,12 +148,12 @@ import ui.ComposeHelpers;
 import orderitem.ExpandToggleLambda;
 import orderitem.ExpandedStateInit;
 
-import orderrow.OrderItemRestartLambda;
+import app.productgallery.ComposeSwitchLambda;
 
 import platform.CompositionLocals;
-import platform.TestTags;
+import platform.TestTagModifier;
 
-import resources.Resources;
+import resources.StringResources;
 
 import gaps.Gaps;
 
@@ -165,15 +161,15 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import draw.Rotations;
 
-import image.Images;
 
 import dividers.DividersKt;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
-import shipping.ErrorBoundaryContentLambda;
-import shipping.ErrorBoundaryRestartLambda;
-import shipping.ShippingSelectorRestartLambda;
+import checkout2.CardOptionsSheetContent;
+import checkout2.CardOptionsSheetHost;
+import lists.ItemList;
+import checkout2.CheckoutStepLambda;
 
 import search.ContentState;
 
@@ -185,7 +181,7 @@ import slots.ScreenSlotLambda;
 
 import scaffolds.ScaffoldRestartLambda;
 
-import placeholder.PlaceholderBackdrop;
+import app.compose.components.BackgroundTone;
 
 import images.RemoteImages;
 
@@ -193,7 +189,7 @@ import backdrop.BackdropRestartLambda;
 
 import checkoutflow.ShippingMethodsLoader;
 
-import checkoutui.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import checkoutui.ShippingMethodItems;
 
 import reflectfn.FunctionRefs;
@@ -226,46 +222,45 @@ import app.theme2.AppThemeProvider;
 import boxes.Boxes;
 
 import sections.SectionHeaderContent;
-import sections.SectionHeaderRestartLambda;
+import app.compose.lambda.CharFlagsComposable;
 import sections.TextFieldSyncEffect;
 
-import settings.ToggleItem;
+import app.filter.FilterItem;
 
 import separators.Separators;
 
 import toggles.ToggleItemRestartLambda;
 
-import shippingmethods.CourierMethod;
-import shippingmethods.LockerMethod;
-import shippingmethods.PickupMethod;
-import shippingmethods.PostMethod;
-import shippingmethods.ShippingMethod;
-import shippingmethods.StoreMethod;
+import checkout.model.Courier;
+import checkout.model.DeliveryInPost;
+import checkout.model.DeliveryOrlen;
+import checkout.model.CourierCashOnDelivery;
+import checkout.model.DeliveryMethod;
+import checkout.model.DeliveryStore;
 
 import picking.SelectShippingLambda;
 
-import editing.EditValueProvider;
+import app.consent2.ActionHandler;
 
 import focus.FocusManager;
 
 import fields.FieldDefaults;
 import fields.FieldDefaultsCompanion;
 
-import editable.EditableFieldRestartLambda;
+import app.consent.ui.SectionComposables;
 
 import collections.ArrayUtils;
 import collections.ListUtils;
 
-import naming.ClassId;
-import naming.FqName;
-import naming.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import capabilities.ResolutionCapabilities;
+import kotlin.reflect.jvm.internal.impl.resolve.ResolutionAnchorProviderKt;
 
-import scopes.MemberScope;
-import scopes.PackageMemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
-import lookup.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 
 import sequences.Sequences;
 
@@ -281,19 +276,19 @@ public abstract class CheckoutUiKt {
      * For example, a session directory /s gives /s/snapshot-old, which is a sibling of
      * /s/snapshot.
      */
-    public static File getOldSnapshotDirectory(File sessionDirectory) {
+    public static File getOldSnapshotFile(File sessionDirectory) {
         Intrinsics.checkNotNullParameter("sessionDirectory", sessionDirectory);
-        File snapshotDirectory = getSnapshotDirectory(sessionDirectory);
+        File snapshotDirectory = getSnapshotFile(sessionDirectory);
         return new File(snapshotDirectory.getAbsolutePath() + "-old");
     }
 
-    public static File getSnapshotDirectory(File sessionDirectory) {
+    public static File getSnapshotFile(File sessionDirectory) {
         Intrinsics.checkNotNullParameter("sessionDirectory", sessionDirectory);
         return new File(HashUtils.appendAndBuild(new StringBuilder().append(sessionDirectory.getAbsolutePath()), File.separator, "snapshot"));
     }
 
     // Maps the key action to 2 for down, 1 for up and 0 for anything else.
-    public static final int getKeyEventType(KeyEvent event) {
+    public static final int getKeyActionType(KeyEvent event) {
         int action = event.getAction();
         int type;
         if (action != 0) {
@@ -373,12 +368,12 @@ public abstract class CheckoutUiKt {
         return result;
     }
 
-    public static final SaverImpl listSaver(Function1 restore, Function2 save) {
+    public static final StateSaver listSaver(Function1 restore, Function2 save) {
         ScreenContentLambda saveLambda = new ScreenContentLambda(save, 13);
         kotlin.jvm.internal.TypeIntrinsics.checkArity(1, restore);
         Function1 restoreFunction = (Function1) restore;
-        SaverImpl defaultSaver = Savers.DEFAULT;
-        return new SaverImpl(restoreFunction, saveLambda);
+        StateSaver defaultSaver = StateSavers.defaultSaver;
+        return new StateSaver(saveLambda, restoreFunction);
     }
 
     /**
@@ -439,16 +434,16 @@ public abstract class CheckoutUiKt {
             Function0 onClickFunction = (Function0) onClick;
             composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.f(modifier,
-                    false, null, onClickFunction, 7), ScreenHelpers.colors(composer).surface, Graphics.RECTANGLE_SHAPE), 48);
+                    false, null, onClickFunction, 7), ScreenHelpers.colors(composer).surface, j0.B_2.a), 48);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ModifierMaterializer materializer = Layouts.materializerOf(rowModifier);
+            ComposableLambdaImpl materializer = LayoutModifierFactory.materializerOf(rowModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -494,7 +489,7 @@ public abstract class CheckoutUiKt {
         }
     }
 
-    public static final void OrderProductItem(int index, OrderItem item, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void OrderProductItem(int index, LoyaltyPointsHistoryItem item, Modifier modifier, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter("item", item);
         composer.startRestartGroup(272608871);
         int dirty;
@@ -535,11 +530,11 @@ public abstract class CheckoutUiKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderItemRestartLambda(index, item, resultModifier, changedFlags, 4);
+            scope.block = new ComposeSwitchLambda(index, item, resultModifier, changedFlags, 4);
         }
     }
 
-    public static final void OrderProductCard(int index, OrderItem item, boolean expanded, Function0 onToggle, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void OrderProductCard(int index, LoyaltyPointsHistoryItem item, boolean expanded, Function0 onToggle, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(1989449349);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -561,7 +556,7 @@ public abstract class CheckoutUiKt {
         if ((0xb6db & flags) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier taggedModifier = TestTags.testTag(modifier, "order_product_" + index);
+            Modifier taggedModifier = TestTagModifier.testTag(modifier, "order_product_" + index);
             // A card whose products list is empty gets no click handler, so it cannot be toggled.
             // The chevron below is hidden under the same condition.
             Modifier clickableModifier = !((Collection) item.products).isEmpty() ? androidx.compose.foundation.a_2.f(taggedModifier, false, null, onToggle, 7) : taggedModifier;
@@ -569,13 +564,13 @@ public abstract class CheckoutUiKt {
             // This is top padding only; the other three paddings are 0.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(clickableModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.START, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ModifierMaterializer columnMaterializer = Layouts.materializerOf(columnModifier);
+            ComposableLambdaImpl columnMaterializer = LayoutModifierFactory.materializerOf(columnModifier);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposerKt.invalidApplier();
@@ -596,17 +591,17 @@ public abstract class CheckoutUiKt {
                 HashUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             HashUtils.materialize(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScope columnScope = ColumnScope.INSTANCE;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier headerRowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             HorizontalArrangement start = Arrangements.START;
-            MeasurePolicy headerPolicy = Rows.measurePolicy(start, centerVertically, composer);
+            MeasurePolicy headerPolicy = ColumnLayout.rowMeasurePolicy(start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            ModifierMaterializer headerMaterializer = Layouts.materializerOf(headerRowModifier);
+            ComposableLambdaImpl headerMaterializer = LayoutModifierFactory.materializerOf(headerRowModifier);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -623,7 +618,7 @@ public abstract class CheckoutUiKt {
                 HashUtils.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             HashUtils.materialize(0, headerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScope rowScope = RowScope.INSTANCE;
             int titleRes;
             // Every OrderItem type must map to a title. A new enum constant without a case here
             // throws NoWhenBranchMatchedException at composition.
@@ -646,10 +641,10 @@ public abstract class CheckoutUiKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            TextComponent.text(Resources.stringResource(titleRes, composer), rowScope.alignByBaseline(rowScope.weight(TestTags.testTag(modifierCompanion, "header"), 1.0F, true)), 0L, 0L, null, null, null, 0L, null,
+            TextComponent.text(StringResources.stringResource(titleRes, composer), rowScope.alignByBaseline(rowScope.weight(TestTagModifier.testTag(modifierCompanion, "header"), 1.0F, true)), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, ScreenHelpers.typography(composer).body, composer, 0, 3120, 55292);
             composer.startReplaceableGroup(347906027);
-            int points = item.points;
+            int points = item.balanceDelta;
             // A points value of zero hides the points label and its spacer entirely.
             if (points != 0) {
                 Gaps.rowSpacer(rowScope, spacing, composer);
@@ -664,8 +659,8 @@ public abstract class CheckoutUiKt {
                 } else {
                     sign = null;
                 }
-                TextComponent.text(Resources.stringResourceWithArgs(2131952681, new Object[]{sign == null ? "" : sign, Math.abs(points)}, composer),
-                        rowScope.alignByBaseline(TestTags.testTag(modifierCompanion, "right_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComponent.text(StringResources.formattedStringResource(2131952681, new Object[]{sign == null ? "" : sign, Math.abs(points)}, composer),
+                        rowScope.alignByBaseline(TestTagModifier.testTag(modifierCompanion, "right_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ScreenHelpers.typography(composer).caption, composer, 0, 0, 65532);
             }
             HashUtils.endGroups(composer, false, false, true, false);
@@ -673,11 +668,11 @@ public abstract class CheckoutUiKt {
             Gaps.columnSpacer(columnScope, 4, composer);
             Modifier bodyRowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy bodyPolicy = Rows.measurePolicy(start, centerVertically, composer);
+            MeasurePolicy bodyPolicy = ColumnLayout.rowMeasurePolicy(start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int bodyKeyHash = composer.compoundKeyHash;
             CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
-            ModifierMaterializer bodyMaterializer = Layouts.materializerOf(bodyRowModifier);
+            ComposableLambdaImpl bodyMaterializer = LayoutModifierFactory.materializerOf(bodyRowModifier);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -696,7 +691,7 @@ public abstract class CheckoutUiKt {
             HashUtils.materialize(0, bodyMaterializer, new SkippableUpdater(composer), composer, 2058660585);
             // The date and the description are joined by a newline, so the body text always takes
             // at least two lines.
-            TextComponent.text(StringBuilders.concat(Formats.format(item.date), "\n").append(item.description).toString(), rowScope.weight(TestTags.testTag(modifierCompanion, "body"), 1.0F, true),
+            TextComponent.text(new StringBuilder(DateFormats.formatFullDate(item.date)).append("\n").append(item.description).toString(), rowScope.weight(TestTagModifier.testTag(modifierCompanion, "body"), 1.0F, true),
                     ScreenHelpers.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScreenHelpers.typography(composer).caption, composer, 0,
                     0, 65528);
             composer.startReplaceableGroup(347944495);
@@ -707,11 +702,11 @@ public abstract class CheckoutUiKt {
                 MutableState2 rotationState = FloatAnimations.animateFloatAsState(rotation, AnimationSpecs.tween(0, 0, null, 7), null, composer, 48, 28);
                 Gaps.rowSpacer(rowScope, 24, composer);
                 Painter chevron = ComposableUtils.painterResource(2131231016, composer);
-                Modifier chevronModifier = Rotations.rotate(TestTags.testTag(modifierCompanion, "button_expand"), ((Number) rotationState.getValue()).floatValue());
+                Modifier chevronModifier = Rotations.rotate(TestTagModifier.testTag(modifierCompanion, "button_expand"), ((Number) rotationState.getValue()).floatValue());
                 long tint = ScreenHelpers.colors(composer).primary;
-                Images.image(chevron, null, chevronModifier, null, null, 0.0F,
-                        new BlendColorFilter(tint, 5,
-                        Build.VERSION.SDK_INT >= 29 ? BlendFilters.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(Graphics.toArgb(tint), Graphics.toPorterDuffMode(5))),
+                Jv.h_2.g(chevron, null, chevronModifier, null, null, 0.0F,
+                        new ColorTint(tint, 5,
+                        Build.VERSION.SDK_INT >= 29 ? BlendFilters.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(j0.B_2.x(tint), j0.B_2.z(5))),
                         composer, 56, 56);
             }
             HashUtils.endGroups(composer, false, false, true, false);
@@ -726,16 +721,16 @@ public abstract class CheckoutUiKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderCardRestartLambda(index, item, expanded, onToggle, modifier, changedFlags);
+            scope.block = new BackgroundFields(index, item, expanded, onToggle, (Modifier2) modifier, changedFlags);
         }
     }
 
     public static final void ErrorBoundary(ImmutableList methods, Function1 onSelect, Composer composer, int changedFlags) {
         composer.startRestartGroup(1273754746);
-        io.sentry.config.a_2.a(ComposableLambda.composableLambda(composer, 1977954559, new ErrorBoundaryContentLambda(methods, onSelect, 3)), composer, 6);
+        io.sentry.config.a_2.a(ComposableLambda.composableLambda(composer, 1977954559, new CardOptionsSheetContent((ItemList) methods, onSelect, 3)), composer, 6);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorBoundaryRestartLambda(methods, onSelect, changedFlags, 1);
+            scope.block = new CardOptionsSheetHost((ItemList) methods, onSelect, changedFlags, 1);
         }
     }
 
@@ -764,7 +759,7 @@ public abstract class CheckoutUiKt {
         }
     }
 
-    public static final void BackdropPlaceholder(String description, PlaceholderBackdrop placeholderBackdrop, Modifier modifier, Modifier contentModifier, ContentScale contentScale, boolean dimmed, Composer composer, int changedFlags) {
+    public static final void BackdropPlaceholder(String description, BackgroundTone placeholderBackdrop, Modifier modifier, Modifier contentModifier, ContentScale contentScale, boolean dimmed, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter("placeholderBackdrop", placeholderBackdrop);
         composer.startRestartGroup(945741026);
         int dirty;
@@ -802,7 +797,7 @@ public abstract class CheckoutUiKt {
                 resultScale = contentScale;
             } else {
                 defaultsFlags = flags & ~0x1c00;
-                resultScale = ContentScales.DEFAULT;
+                resultScale = ContentScales.fit;
                 dimmed = false;
             }
             composer.endDefaults();
@@ -822,12 +817,12 @@ public abstract class CheckoutUiKt {
         ShippingMethodsLoader loader = new ShippingMethodsLoader(viewModel, null);
         // runBlocking blocks the composing thread until the loader returns. This happens every
         // time this group is composed, not once.
-        ErrorBoundary((ImmutableList) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, loader),
+        ErrorBoundary((ImmutableList) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, loader),
                 FunctionRefs.remember(new ShippingMethodSetter(1, viewModel, CheckoutViewModel.class, "setShippingMethod",
                 "setShippingMethod(Lpl/solvirio/checkout/model/AvailableShipmentMethod;)V", 0, 13), composer), composer, 8);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShippingSelectorRestartLambda(viewModel, changedFlags, 3);
+            scope.block = new CheckoutStepLambda(viewModel, changedFlags, 3);
         }
     }
 
@@ -891,7 +886,7 @@ public abstract class CheckoutUiKt {
                 + " seconds\nTotal hang duration: " + unit.toMillis(trace.frozenFramesDuration + trace.slowFramesDuration) + " ms");
     }
 
-    public static final void SectionHeader(char letter, Composer composer, int changedFlags) {
+    public static final void AlphabetSectionHeader(char letter, Composer composer, int changedFlags) {
         composer.startRestartGroup(-227204573);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -913,20 +908,20 @@ public abstract class CheckoutUiKt {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier sectionModifier = androidx.compose.foundation.layout.d_2.d(TestTags.testTag(ModifierCompanion.INSTANCE, "section_" + letter), 1.0F);
+            Modifier sectionModifier = androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "section_" + letter), 1.0F);
             composer.startReplaceableGroup(-1372223815);
             AppColors appColors = (AppColors) composer.consume(AppThemeProvider.LOCAL_APP_COLORS);
             composer.end(false);
-            Boxes.box(androidx.compose.foundation.a_2.c(sectionModifier, appColors.sectionBackground, Graphics.RECTANGLE_SHAPE), ComposableLambda.composableLambda(composer, -893804408, new SectionHeaderContent(letter)), composer, 384,
+            Boxes.box(androidx.compose.foundation.a_2.c(sectionModifier, appColors.sectionBackground, j0.B_2.a), ComposableLambda.composableLambda(composer, -893804408, new SectionHeaderContent(letter)), composer, 384,
                     2);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionHeaderRestartLambda(letter, changedFlags);
+            scope.block = new CharFlagsComposable(letter, changedFlags);
         }
     }
 
-    public static final void ToggleSettingItem(ToggleItem toggleItem, Function2 onCheckedChange, Composer composer, int changedFlags) {
+    public static final void FilterItemRow(FilterItem toggleItem, Function2 onCheckedChange, Composer composer, int changedFlags) {
         composer.startRestartGroup(813515927);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -942,20 +937,20 @@ public abstract class CheckoutUiKt {
             if (remembered == ComposerEmpty.EMPTY) {
                 // The initial checked value is read from toggleItem only on the first composition.
                 // Later changes to toggleItem.checked do not reset the remembered state.
-                remembered = ComposerKt.mutableStateOf(toggleItem.checked, ComposeDefaults.structuralPolicy);
+                remembered = ComposerKt.mutableStateOf(toggleItem.isSelected, ComposeDefaults.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState2 checkedState = (MutableState) remembered;
             composer.end(false);
             composer.startReplaceableGroup(-483455358);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.START, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ModifierMaterializer materializer = Layouts.materializerOf(modifierCompanion);
+            ComposableLambdaImpl materializer = LayoutModifierFactory.materializerOf(modifierCompanion);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -973,7 +968,7 @@ public abstract class CheckoutUiKt {
                 HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             HashUtils.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier itemModifier = TestTags.testTag(modifierCompanion, "item_" + toggleItem.id);
+            Modifier itemModifier = TestTagModifier.testTag(modifierCompanion, "item_" + toggleItem.value);
             boolean checked = (Boolean) checkedState.getValue();
             // The change lambda gets both the callback and the local state, so the switch can
             // update the state it displays.
@@ -989,28 +984,28 @@ public abstract class CheckoutUiKt {
         }
     }
 
-    public static final void ShippingMethodsList(ColumnScopeImpl uiState, ImmutableList methods, Function1 onSelect, Composer composer, int changedFlags) {
+    public static final void CardOptionsList(ColumnScope uiState, ImmutableList methods, Function1 onSelect, Composer composer, int changedFlags) {
         composer.startRestartGroup(-327561055);
         // Every ShippingMethod must be one of the five subtypes below. Any other subtype throws
         // NoWhenBranchMatchedException during composition.
-        for (ShippingMethod method : (Iterable<ShippingMethod>) methods) {
+        for (DeliveryMethod method : (Iterable<DeliveryMethod>) methods) {
             int iconRes;
-            if (method instanceof CourierMethod) {
+            if (method instanceof Courier) {
                 iconRes = 2131230976;
-            } else if (method instanceof LockerMethod) {
+            } else if (method instanceof DeliveryInPost) {
                 iconRes = 2131230978;
-            } else if (method instanceof PickupMethod) {
+            } else if (method instanceof DeliveryOrlen) {
                 iconRes = 2131230980;
-            } else if (method instanceof StoreMethod) {
+            } else if (method instanceof DeliveryStore) {
                 iconRes = 2131230975;
             } else {
-                if (!(method instanceof PostMethod)) {
+                if (!(method instanceof CourierCashOnDelivery)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 iconRes = 2131230974;
             }
             // The test tag includes the method id, so every method in the list needs its own id.
-            Modifier methodModifier = TestTags.testTag(ModifierCompanion.INSTANCE, "shipping_method_" + method.getId());
+            Modifier methodModifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "shipping_method_" + method.getCode());
             String title = method.getTitle();
             String description = method.getDescription();
             String price = method.getPrice().formatted;
@@ -1022,7 +1017,7 @@ public abstract class CheckoutUiKt {
         }
     }
 
-    public static final void EditableTextField(Function0 toDisplay, EditValueProvider toEdit, boolean visible, Composer composer, int changedFlags) {
+    public static final void EditableTextField(Function0 toDisplay, ActionHandler toEdit, boolean visible, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1900956938);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -1073,7 +1068,7 @@ public abstract class CheckoutUiKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditableFieldRestartLambda(toDisplay, toEdit, visible, changedFlags);
+            scope.block = new SectionComposables(toDisplay, toEdit, visible, changedFlags);
         }
     }
 
@@ -1155,18 +1150,18 @@ public abstract class CheckoutUiKt {
     public static final ClassifierDescriptor findClassifier(ModuleDescriptor module, ClassId classId) {
         Intrinsics.checkNotNullParameter("<this>", module);
         Intrinsics.checkNotNullParameter("classId", classId);
-        com.instabug.bug.b_2.B(module.getCapability(ResolutionCapabilities.ANCHOR));
+        com.instabug.bug.b_2.B(ResolutionAnchorProviderKt.getResolutionAnchorIfAny(module));
         FqName packageFqName = classId.getPackageFqName();
         Intrinsics.checkNotNullExpressionValue("classId.packageFqName", packageFqName);
         PackageViewDescriptor packageView = module.getPackage(packageFqName);
         // The relative class name is split into nesting levels. The first segment is looked up in
         // the package, and each later segment is looked up in the inner-class scope of the
         // previous one.
-        List segments = classId.relativeClassName().unsafe.pathSegments();
-        PackageMemberScope memberScope = ((LazyPackageView) packageView).memberScope;
+        List segments = classId.getRelativeClassName().toUnsafe().pathSegments();
+        MemberScope memberScope = packageView.getMemberScope();
         Object firstSegment = ListUtils.first(segments);
         Intrinsics.checkNotNullExpressionValue("segments.first()", firstSegment);
-        ClassifierDescriptor classifier = memberScope.getContributedClassifier((Name) firstSegment, LookupLocation.FROM_DESERIALIZATION);
+        ClassifierDescriptor classifier = memberScope.getContributedClassifier((Name) firstSegment, NoLookupLocation.FROM_DESERIALIZATION);
         ClassifierDescriptor result = null;
         if (classifier != null) {
             for (Name name : (List<Name>) segments.subList(1, segments.size())) {
@@ -1177,7 +1172,7 @@ public abstract class CheckoutUiKt {
                 }
                 MemberScope innerScope = ((ClassDescriptor) classifier).getUnsubstitutedInnerClassesScope();
                 Intrinsics.checkNotNullExpressionValue("name", name);
-                ClassifierDescriptor inner = innerScope.getContributedClassifier(name, LookupLocation.FROM_DESERIALIZATION);
+                ClassifierDescriptor inner = innerScope.getContributedClassifier(name, NoLookupLocation.FROM_DESERIALIZATION);
                 if (inner instanceof ClassDescriptor) {
                     classifier = (ClassDescriptor) inner;
                 } else {
@@ -1193,7 +1188,7 @@ public abstract class CheckoutUiKt {
         return result;
     }
 
-    public static final ClassDescriptor findClassOrCreate(ModuleDescriptor module, ClassId classId, f0_2 notFoundClasses) {
+    public static final ClassDescriptor findClassOrCreate(ModuleDescriptor module, ClassId classId, NotFoundClasses notFoundClasses) {
         Intrinsics.checkNotNullParameter("<this>", module);
         Intrinsics.checkNotNullParameter("classId", classId);
         Intrinsics.checkNotNullParameter("notFoundClasses", notFoundClasses);
@@ -1203,7 +1198,7 @@ public abstract class CheckoutUiKt {
         }
         // When the class is not found, one is created. The list is built by walking from classId
         // outward through its enclosing class ids and mapping each to a parameter count.
-        return notFoundClasses.x(classId, Sequences.toList(Sequences.map(Sequences.generate(classId, ClassIdMappers.OUTER_CLASS_ID), ClassIdCounters.PARAMETER_COUNT)));
+        return notFoundClasses.getClass(classId, Sequences.toList(Sequences.map(Sequences.generate(classId, id -> ((ClassId) id).getOuterClassId()), id -> 0)));
     }
 
     public static String getBreakModeName(int mode) {

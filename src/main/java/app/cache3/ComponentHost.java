@@ -3,9 +3,9 @@ package app.cache3;
 import runnables.RunnableTask;
 
 import loader.CustomView;
-import loader.DataSource;
-import loader.DataSourceFactory;
-import loader.LoadParams;
+import datasource.DataSource;
+import datasource.DataSourceFactory;
+import datasource.LoadParams;
 import loader.UriSourceFactory;
 
 import nodes.Node;
@@ -44,15 +44,14 @@ import app.payment.action.TaskRunner;
 import anr.AnrReport;
 import animation.AnimationEndListener;
 import bugs.ReportingState;
-import bytes.ByteSequence;
-import bytes.DataBuffer;
+import okio.ByteString;
 import callbacks.CompletionListener;
 import app.cache.readers.GetNewCartIdQuery;
 import app.graphql4.ItemList;
 import app.graphql4.ProductListFiltersCategoriesQuery;
 import mapping.CheckoutSessionKt;
 import collections.GrowableArray;
-import compat.ContextDrawables;
+import androidx.core.content.ContextCompat;
 import app.delegate.DataHolder;
 import core.SettingsManager;
 import crash.CrashReport;
@@ -69,7 +68,7 @@ import graphics.PaintSource;
 import graphql.GraphqlClient;
 import handlers.CompositeHandler;
 import app.core.AppHelper;
-import holders.ContextHolder;
+import devicestorage.ContextHolder;
 import graphql.DateString;
 import app.adid.TaskRunnable;
 import json.JsonInput;
@@ -108,7 +107,7 @@ import sync.Config;
 import targets.DrawableTarget;
 import tasks.Task;
 import tasks.Task2;
-import text.CharsetConstants;
+import kotlin.text.Charsets;
 import peltedor.ui3.DragListener;
 import peltedor.ui3.RecyclerTouchController;
 import peltedor.ui3.TouchState;
@@ -267,7 +266,7 @@ public class ComponentHost
                 this.payload = sharedPreferences;
                 // The marker lives in the no-backup directory, so it is absent after a restore
                 // even when the preferences themselves were restored.
-                File noBackupDir = ContextDrawables.getNoBackupFilesDir(context);
+                File noBackupDir = ContextCompat.getNoBackupFilesDir(context);
                 File marker = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
                 // The check runs only on the first construction after install or restore; once the
                 // marker exists, the preferences are never cleared here again.
@@ -762,7 +761,7 @@ public class ComponentHost
                             parsed = reader.peekedLong;
                         } else {
                             if (peekKind == 16) {
-                                reader.peekedString = reader.buffer.readString(reader.peekedNumberLength, CharsetConstants.UTF_8);
+                                reader.peekedString = reader.buffer.readString(reader.peekedNumberLength, Charsets.UTF_8);
                             } else if (peekKind != 9 && peekKind != 8) {
                                 if (peekKind != 11) {
                                     throw new JsonDataException("Expected a long but was " + reader.peek() + " at path " + reader.getPath());
@@ -831,7 +830,7 @@ public class ComponentHost
             if (peekKind == 15) {
                 x = String.valueOf(reader.peekedLong);
             } else if (peekKind == 16) {
-                x = reader.buffer.readString(reader.peekedNumberLength, CharsetConstants.UTF_8);
+                x = reader.buffer.readString(reader.peekedNumberLength, Charsets.UTF_8);
             } else if (peekKind != 11) {
                 switch (peekKind) {
                     case 8:
@@ -880,7 +879,7 @@ public class ComponentHost
                 peekedValue = null;
             }
             int peekKind = peekedValue == null ? reader.doPeek() : peekedValue.intValue();
-            DataBuffer buffer = reader.buffer;
+            okio.Buffer buffer = reader.buffer;
             switch (peekKind) {
                 case 1:
                     reader.push(3);
@@ -908,12 +907,12 @@ public class ComponentHost
                     break;
                 case 10:
                 case 14: {
-                    ByteSequence terminals = SourceJsonReader.UNQUOTED_TERMINALS;
+                    ByteString terminals = SourceJsonReader.UNQUOTED_TERMINALS;
                     // An unquoted token runs to the next terminal character, or to the end of the
                     // buffer when none is found.
                     long length = reader.source.indexOfElement(terminals);
                     if (length == -1L) {
-                        length = buffer.size;
+                        length = buffer.size();
                     }
                     buffer.skip(length);
                     break;

@@ -6,12 +6,12 @@ import app.ui.ScreenActionsLambda;
 import app.ui.ComposableLambdaAction;
 import app.ui.CouponHeaderContent;
 
-import app.invoke.ComposeCache;
-import app.invoke.ComposeCacheProvider;
+import C.C0_2;
+
 import app.invoke.PaddingValues;
 import app.invoke.PaddingValues2;
 import app.invoke.ArrangementSpec;
-import app.invoke.ColumnContentScope;
+import layout.ColumnScopeInstance;
 import app.invoke.BoxMeasurePolicy;
 
 import app.dispatch.MediaUtil;
@@ -27,10 +27,10 @@ import app.dispatch6.DependencyKey;
 import app.dispatch6.DependencyEdge;
 import app.dispatch6.ProvidedType;
 
-import app.lazy.IndexRange;
-import app.lazy.ItemList;
-import app.lazy.ItemEntry;
-import app.lazy.PredefinedUISwitchSettings;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import environment.ComponentValue;
 
@@ -40,7 +40,7 @@ import app.http.EndpointConfig;
 import app.editor.ActionCallbacks;
 import app.editor.ButtonStyle;
 
-import app.input.ProgressState;
+import textinput.ProgressState;
 
 import app.product.filters.InstabugLogger;
 
@@ -51,15 +51,15 @@ import androidx.compose.runtime.ProvidedValue;
 
 import runtime.ApplierFactory;
 import runtime.ComposeDefaults;
-import app.runtime.StateValue;
+import R.g0_2;
 import runtime.MutableState2;
 import runtime.ScopeUpdate;
 import runtime.Composer;
-import app.runtime.RuntimeHelpers;
+import runtime.ComposerKt;
 import runtime.ApplierEntry;
 import runtime.ComposerEmpty;
-import app.runtime.LocalValues;
-import app.runtime.BadgeLayoutConfig;
+import runtime.LocalValues;
+import runtime.BadgeLayoutConfig;
 
 import app.spherical.ShapeData;
 
@@ -71,9 +71,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kprops.PredefinedUIStyle;
+import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
-import app.ui.screens.SerializerArgument;
+import kotlin.reflect.KType;
 
 import modifier.ModifierCompanion;
 import modifier.Modifier2;
@@ -81,7 +81,7 @@ import modifier.AlignmentHolder;
 
 import app.serialization.ProviderFactory;
 
-import app.tasks.LocationListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import messaging.intent.NotificationDelegation;
 
@@ -141,7 +141,7 @@ import app.surveyui.ResponseFieldFactory;
 import dv.RequestBodyBuilder;
 import factories.ComponentRegistry;
 import app.tasks6.CollectionUtils;
-import app.tasks6.RangeChecks;
+
 import app.survey.compose.CollectionsHelper;
 import consent.ViewModelActionAdapter;
 import checkout.address.ui.ModelStateAction;
@@ -159,21 +159,21 @@ import app.auth.ui.ToolbarIcons;
 import app.navbar.NavigationIconKind;
 import app.navbar.ColorProvider;
 import app.support3.SupportHelper;
-import app.loader.ContextHolder;
+import devicestorage.ContextHolder;
 import app.compose.lambda.ViewModelAction;
 import node.LayoutKey;
 import node.ModifierLayout;
 import node.ComposeNodeFactories;
 import app.nodes.LayoutNodeHelpers;
 import app.corelib.Unit;
-import app.corelib.LoadResult;
-import app.corelib.UnsignedFormat;
+import base.Result;
+
 import app.collections.SuggestionList;
 import app.collections.EmptyList;
 import app.cache3.ComponentHost;
-import app.focus.InputFocus;
+import h0.n_2;
 import app.country.CoroutineUtils;
-import app.settings.AppSettings;
+import app.support3.SdkSettings;
 import app.text.ExpandableSpan;
 import app.coupons.CouponsStateContainerKt;
 import app.cards.LabeledCard;
@@ -182,13 +182,13 @@ import app.palette.ThemeColors;
 import ui.UiHelpers;
 import app.modal.ModalContentUpdate;
 import app.hex.HexFormatting;
-import app.hex.HexStyle;
+import kotlin.text.HexFormat;
 import app.content.ContentState;
 import app.content.ContentHolder;
 import androidx.compose.runtime.collection.MutableVector;
-import app.ranges.IndexProgression;
-import app.ranges.IndexInterval;
-import app.lookup.IndexLookup;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt;
 import app.delegate.DataHolder;
 import app.files.FileNameFilter;
 
@@ -257,7 +257,7 @@ public abstract class AppUtils {
             absolutePath = context.getFilesDir().getAbsolutePath();
             InstabugLogger.logInfo("DiskUtils", "External storage not available, saving file to internal storage.");
         }
-        File file = new File(BadgeLayoutConfig.concat2(absolutePath, "/instabug/"));
+        File file = new File(BadgeLayoutConfig.joinLabel(absolutePath, "/instabug/"));
         // The .nomedia marker keeps media scanners out of the folder. It is created only when this
         // call made the directory, so an existing directory without one stays without it. A
         // failure to create it is printed and ignored.
@@ -274,7 +274,7 @@ public abstract class AppUtils {
 
     public static File getInternalInstabugDir(Context context) {
         String absolutePath = context.getFilesDir().getAbsolutePath();
-        File file = new File(BadgeLayoutConfig.concat2(absolutePath, "/instabug/"));
+        File file = new File(BadgeLayoutConfig.joinLabel(absolutePath, "/instabug/"));
         if (!file.exists() && file.mkdirs()) {
             File file2 = new File(file, ".nomedia");
             try {
@@ -322,16 +322,16 @@ public abstract class AppUtils {
         // Delegation requires API 29. Below that only a completed task with a null result is
         // created.
         if (Build.VERSION.SDK_INT >= 29) {
-            LocationListener listener = new LocationListener();
+            TaskCompletionSource listener = new TaskCompletionSource();
             new NotificationDelegation(context, z, listener).run();
         } else {
             CollectionUtils.completedTask(null);
         }
     }
 
-    public static PredefinedUIStyle invariantTypeOf(SerializerArgument type) {
+    public static KTypeProjection invariantTypeOf(KType type) {
         Intrinsics.i("type", type);
-        return new PredefinedUIStyle(KVariance.INVARIANT, type);
+        return new KTypeProjection(KVariance.INVARIANT, type);
     }
 
     public static final CallbackHolder createCallbackHolder(Function0 function0) {
@@ -614,14 +614,14 @@ public abstract class AppUtils {
         Intrinsics.i("contentPadding", paddingValues);
         composer.X(-578370978);
         composer.W(-1466917860);
-        WeakHashMap holders = ComposeCache.holders;
-        ComposeCache composeCache = ComposeCacheProvider.current(composer);
+        WeakHashMap holders = C0_2.u;
+        C0_2 composeCache = C.f_2.e(composer);
         composer.u(false);
         // i >> 12 & 0xe moves paddingValues, the fifth field at bits 13 to 15, into the first
         // field for sumInsets2.
-        PaddingValues2 paddingValues2SumInsets2 = Paddings.sumInsets2(paddingValues,
+        PaddingValues2 paddingValues2SumInsets2 = Paddings.sumInsets(paddingValues,
                 androidx.compose.foundation.layout.a_2.b(0.0F, 16, 0.0F,
-                        android.support.v4.media.session.a_2.n(composeCache.insets, composer).a(), 5),
+                        new C.i0_2(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(composeCache.e, composer, 0)).a(), 5),
                 composer, i >> 12 & 0xe);
         if (phraseQueryListSource instanceof PopularProposals) {
             composer.W(-383598951);
@@ -731,7 +731,7 @@ public abstract class AppUtils {
             ModifierLayout modifierLayout = ComposeNodeFactories.createNode;
             ComposableLambda content = LayoutModifierFactory.contentFor(companion);
             if (!(composer.a instanceof ApplierEntry)) {
-                RuntimeHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.Z();
@@ -740,14 +740,14 @@ public abstract class AppUtils {
             } else {
                 composer.l0();
             }
-            RuntimeHelpers.set(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
-            RuntimeHelpers.set(composer, ComposeNodeFactories.setLocals, localValues);
+            ComposerKt.set(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
+            ComposerKt.set(composer, ComposeNodeFactories.setLocals, localValues);
             LayoutKey layoutKey = ComposeNodeFactories.setKeyHash;
             if (composer.O || !Intrinsics.d(composer.L(), i3)) {
                 LayoutNodeHelpers.updateKeyHash(i3, composer, i3, layoutKey);
             }
             LayoutNodeHelpers.startContent(0, content, new ApplierFactory(composer), composer, 2058660585);
-            ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // i2 >> 3 & 0xe moves function0's field (bits 4 to 6) into the first field, its
             // position in SearchTopBar.
             SearchTopBar(function0, composer, i2 >> 3 & 0xe);
@@ -756,7 +756,7 @@ public abstract class AppUtils {
             // i2 << 3 & 0x70 moves campaignMeta's field from bits 1 to 3 to bits 4 to 6, its
             // position in CategoryItems, and function1 stays at 0x380. The final 0 leaves bit 3
             // clear, so the test-tagged modifier is used instead of the default.
-            CategoryItems(androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2), campaignMeta, function1, modifier2Z, composer, i2 << 3 & 0x70 | 0xc46 | i2 & 0x380, 0);
+            CategoryItems(new PaddingValues2(androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2).real), campaignMeta, function1, modifier2Z, composer, i2 << 3 & 0x70 | 0xc46 | i2 & 0x380, 0);
             LayoutNodeHelpers.endContent(composer, false, true, false, false);
         }
         ScopeUpdate scopeUpdate = composer.w();
@@ -768,8 +768,8 @@ public abstract class AppUtils {
     public static final void AuthenticationScreen(AuthenticationViewModel authenticationViewModel, Composer composer, int i) {
         composer.X(771223664);
         Boolean bool = Boolean.FALSE;
-        StateValue loadingState = RuntimeHelpers.collectState(authenticationViewModel.isLoadingState, bool, null, composer, 2);
-        NavigationTopBar((String) RuntimeHelpers.collectState(authenticationViewModel.passwordErrorFlow, "", null, composer, 2).getValue(), (Boolean) loadingState.getValue(),
+        g0_2 loadingState = ComposerKt.collectAsState(authenticationViewModel.isLoadingState, bool, null, composer, 2);
+        NavigationTopBar((String) ComposerKt.collectAsState(authenticationViewModel.passwordErrorFlow, "", null, composer, 2).getValue(), (Boolean) loadingState.getValue(),
                 UiComponentsKt.rememberDebouncedAction(new ViewModelActionRef(0, authenticationViewModel, AuthenticationViewModel.class, "navigateToAbortAccountConfigBottomSheet",
                         "navigateToAbortAccountConfigBottomSheet()V", 0, 19), composer),
                 UiComponentsKt.rememberDebouncedBrandAction(new BoundFunctionAdapter(1, authenticationViewModel, AuthenticationViewModel.class, "verifyEmail",
@@ -908,7 +908,7 @@ public abstract class AppUtils {
             // The text state starts as "" and is created only when nothing is stored, so it
             // persists across calls.
             if (objL == empty) {
-                objL = RuntimeHelpers.stateOf("", ComposeDefaults.DEFAULT);
+                objL = ComposerKt.stateOf("", ComposeDefaults.DEFAULT_POLICY);
                 composer.i0(objL);
             }
             MutableState2 mutableState2 = (MutableState2) objL;
@@ -940,7 +940,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SearchResultsScreen(ProgressState progressState, Function1 function1, LoadResult result, boolean z, InputFocus inputFocus, Function0 function0, Function0 function02, Function0 function03, Function1 function12, Function0 function04, Function1 function13, Composer composer, int i, int i2) {
+    public static final void SearchResultsScreen(ProgressState progressState, Function1 function1, Result result, boolean z, n_2 inputFocus, Function0 function0, Function0 function02, Function0 function03, Function1 function12, Function0 function04, Function1 function13, Composer composer, int i, int i2) {
         composer.X(-1706601530);
         boolean active = MapStateProvider.current(composer).isActive();
         Scaffold.b(null, null, ComposableLambdaFactory.rememberLambda(composer, 1977362145, new SearchTopBarContent(inputFocus, active, progressState, function03, function1, function04, function0)), null, null, null, 0,
@@ -954,15 +954,15 @@ public abstract class AppUtils {
 
     public static final void SearchScreen(SearchViewModel searchViewModel, Composer composer, int i) {
         composer.X(-1798625011);
-        StateValue uiState = CoroutineUtils.rememberLifecycleValue(searchViewModel.state, composer);
+        g0_2 uiState = CoroutineUtils.rememberLifecycleValue(searchViewModel.getState(), composer);
         composer.W(487535474);
         Object objL = composer.L();
         ComposeDefaults empty = ComposerEmpty.EMPTY;
         if (objL == empty) {
-            objL = new InputFocus();
+            objL = new n_2();
             composer.i0(objL);
         }
-        InputFocus inputFocus = (InputFocus) objL;
+        n_2 inputFocus = (n_2) objL;
         composer.u(false);
         Unit unit = Unit.a;
         composer.W(487537285);
@@ -973,9 +973,9 @@ public abstract class AppUtils {
         }
         Function2 submitHandler = (Function2) objL2;
         composer.u(false);
-        RuntimeHelpers.launchEffect(composer, submitHandler, unit);
+        ComposerKt.launchedEffect(composer, submitHandler, unit);
         ComposeHelpers.backPressHandler(false, new ViewModelAction(0, searchViewModel, SearchViewModel.class, "navigateBack", "navigateBack()V", 0, 28), composer, 0, 1);
-        MutableState2 query = ((SearchUiState) uiState.getValue()).query;
+        runtime.MutableState query = ((SearchUiState) uiState.getValue()).query;
         ProgressState progressState = (ProgressState) query.getValue();
         composer.W(487543619);
         boolean queryChanged = composer.h(query);
@@ -986,7 +986,7 @@ public abstract class AppUtils {
         }
         Function1 function1 = (Function1) objL3;
         composer.u(false);
-        LoadResult suggestions = ((SearchUiState) uiState.getValue()).suggestions;
+        Result suggestions = ((SearchUiState) uiState.getValue()).suggestions;
         boolean zIsSearchSuggestionLoading = ((SearchUiState) uiState.getValue()).isSearchSuggestionLoading;
         composer.W(487550033);
         boolean queryChanged2 = composer.h(query);
@@ -1032,15 +1032,15 @@ public abstract class AppUtils {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(strN);
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does
             // not join the span.
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(AppSettings.get().primaryColor), strN.length() - str2.length(), strN.length(), 33);
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(SdkSettings.getInstance().primaryColor), strN.length() - str2.length(), strN.length(), 33);
             spannableStringBuilder.setSpan(new ExpandableSpan(textView, str, str2, str3, z, runnable, 0), strN.length() - str2.length(), strN.length(), 33);
             textView.setText(spannableStringBuilder);
         } else {
             // The expanded form is the full text, a space and the collapse label, and the spans
             // cover only the label.
-            String strN2 = BadgeLayoutConfig.concat3(str, " ", str3);
+            String strN2 = BadgeLayoutConfig.concat(str, " ", str3);
             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(strN2);
-            spannableStringBuilder2.setSpan(new ForegroundColorSpan(AppSettings.get().primaryColor), strN2.length() - str3.length(), strN2.length(), 33);
+            spannableStringBuilder2.setSpan(new ForegroundColorSpan(SdkSettings.getInstance().primaryColor), strN2.length() - str3.length(), strN2.length(), 33);
             spannableStringBuilder2.setSpan(new ExpandableSpan(textView, str, str2, str3, z, runnable, 1), strN2.length() - str3.length(), strN2.length(), 33);
             textView.setText(spannableStringBuilder2);
         }
@@ -1049,10 +1049,10 @@ public abstract class AppUtils {
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    public static final void ScrollableContent(LoadResult result, String str, boolean z, Function0 function0, Function1 function1, Function2 function2, Modifier2 modifier2, PaddingValues paddingValues, Composer composer, int i) {
+    public static final void ScrollableContent(Result result, String str, boolean z, Function0 function0, Function1 function1, Function2 function2, Modifier2 modifier2, PaddingValues paddingValues, Composer composer, int i) {
         composer.X(1238804987);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyStateData emptyStateData = new EmptyStateData(SearchEventHandler.emptyState, ComposableLambdaFactory.rememberLambda(composer, 1630769911, new CouponHeaderContent(paddingValues, 3)));
+        EmptyStateData emptyStateData = new EmptyStateData(SearchEventHandler.emptyChecker, ComposableLambdaFactory.rememberLambda(composer, 1630769911, new CouponHeaderContent(paddingValues, 3)));
         ComposableLambda content = ComposableLambdaFactory.rememberLambda(composer, -1758339697, new ComposableScreenLambda(str, function1, function2, paddingValues, 20));
         // i >> 3 moves z from bits 7 to 9 to bits 4 to 6, and function0 from bits 10 to 12 to bits
         // 7 to 9, matching RefreshContainer's second and third arguments.
@@ -1098,7 +1098,7 @@ public abstract class AppUtils {
     }
 
     public static final void ModalContent(boolean z, ProgressState state, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Modifier2 modifier2, Composer composer, int i) {
-        SearchEventHandler handler = SearchEventHandler.INSTANCE;
+        SearchEventHandler handler = SearchEventHandler.searchTapTracker;
         composer.X(347439301);
         int i2;
         if ((i & 0xe) == 0) {
@@ -1150,16 +1150,16 @@ public abstract class AppUtils {
     public static final String colorToHexString(Context context, int i) {
         int color = context.getColor(i);
         int initialized = HexFormatting.initialized;
-        HexStyle format = HexStyle.DEFAULT;
+        HexFormat format = HexFormat.Companion.getDefault();
         Intrinsics.i("format", format);
         String digits;
-        if (format.upperCase) {
+        if (format.getUpperCase()) {
             digits = "0123456789ABCDEF";
         } else {
             digits = "0123456789abcdef";
         }
         String hex;
-        if (format.numberStyle.plainDigits) {
+        if (format.getNumber().isDigitsOnly$kotlin_stdlib()) {
             // Masking each shifted nibble with 0xf gives the same digits for negative colors, i.e.
             // alpha of 0x80 or more.
             char[] cs = {digits.charAt(color >> 28 & 0xf), digits.charAt(color >> 24 & 0xf), digits.charAt(color >> 20 & 0xf),
@@ -1174,7 +1174,7 @@ public abstract class AppUtils {
             // above.
             long length = 8 + affixLength + affixLength;
             if (0L > length || length > 2147483647L) {
-                throw new IllegalArgumentException("The resulting string length is too big: " + UnsignedFormat.toUnsignedString(length));
+                throw new IllegalArgumentException("The resulting string length is too big: " + Long.toUnsignedString(length));
             }
             int size = (int) length;
             char[] cs = new char[size];
@@ -1190,7 +1190,7 @@ public abstract class AppUtils {
             if (written == size) {
                 hex = new String(cs);
             } else {
-                RangeChecks.checkRange(0, written, size);
+                kotlin.collections.AbstractList.Companion.checkBoundsIndexes$kotlin_stdlib(0, written, size);
                 hex = new String(cs, 0, written);
             }
         }
@@ -1212,28 +1212,28 @@ public abstract class AppUtils {
      * range but inside the item count. Then comes every index of the range in ascending order.
      * Entries inside the range are skipped in the first pass because the second pass adds them.
      */
-    public static final List findVisibleIndices(PredefinedUISwitchSettings itemProvider, ItemList itemList, ComponentHost componentHost) {
-        if (!((MutableVector) componentHost.payload).m() && itemList.items.isEmpty()) {
+    public static final List findVisibleIndices(LazyLayoutItemProvider itemProvider, LazyLayoutPinnedItemList itemList, ComponentHost componentHost) {
+        if (!((MutableVector) componentHost.payload).isNotEmpty() && itemList.isEmpty()) {
             return EmptyList.a;
         }
         ArrayList list = new ArrayList<>();
         MutableVector payload = (MutableVector) componentHost.payload;
-        boolean hasRanges = payload.m();
+        boolean hasRanges = payload.isNotEmpty();
         int index = 0;
-        IndexProgression range;
+        IntProgression range;
         if (hasRanges) {
-            Object emptyInterval = IndexInterval.EMPTY;
-            if (payload.l()) {
+            Object emptyInterval = IntRange.Companion.getEMPTY();
+            if (payload.isEmpty()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
-            Object[] content = payload.a;
+            Object[] content = payload.getContent();
             // This is the smallest start over all ranges: for ranges 3..7 and 5..12 it is 3.
-            int minIndex = ((IndexRange) content[0]).start;
-            int size = payload.c;
+            int minIndex = ((LazyLayoutBeyondBoundsInfo.Interval) content[0]).getStart();
+            int size = payload.getSize();
             if (size > 0) {
                 int i = 0;
                 do {
-                    int start = ((IndexRange) content[i]).start;
+                    int start = ((LazyLayoutBeyondBoundsInfo.Interval) content[i]).getStart();
                     if (start < minIndex) {
                         minIndex = start;
                     }
@@ -1244,16 +1244,16 @@ public abstract class AppUtils {
                 String message = "negative minIndex".toString();
                 throw new IllegalArgumentException(message);
             }
-            if (payload.l()) {
+            if (payload.isEmpty()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
-            Object[] content2 = payload.a;
-            int maxIndex = ((IndexRange) content2[0]).end;
-            int size2 = payload.c;
+            Object[] content2 = payload.getContent();
+            int maxIndex = ((LazyLayoutBeyondBoundsInfo.Interval) content2[0]).getEnd();
+            int size2 = payload.getSize();
             if (size2 > 0) {
                 int i = 0;
                 do {
-                    int end = ((IndexRange) content2[i]).end;
+                    int end = ((LazyLayoutBeyondBoundsInfo.Interval) content2[i]).getEnd();
                     if (end > maxIndex) {
                         maxIndex = end;
                     }
@@ -1262,22 +1262,22 @@ public abstract class AppUtils {
             // The largest end is clamped to the last item, so ranges 3..7 and 5..12 over 10 items
             // give 3..9. With no items the end becomes -1 and the interval is empty.
             int min = Math.min(maxIndex, itemProvider.getItemCount() - 1);
-            range = new IndexInterval(minIndex, min, 1);
+            range = new IntRange(minIndex, min);
         } else {
-            range = IndexInterval.EMPTY;
+            range = IntRange.Companion.getEMPTY();
         }
-        int count = itemList.items.size();
+        int count = itemList.size();
         for (; index < count; index++) {
-            ItemEntry itemEntry = (ItemEntry) itemList.get(index);
-            Object key = itemEntry.key;
-            int found = IndexLookup.findIndex(itemEntry.slot.getIndex(), itemProvider, key);
-            int first = range.first;
-            if ((found > range.last || first > found) && found >= 0 && found < itemProvider.getItemCount()) {
+            LazyLayoutPinnedItemList.PinnedItem itemEntry = itemList.get(index);
+            Object key = itemEntry.getKey();
+            int found = LazyLayoutItemProviderKt.findIndexByKey(itemProvider, key, itemEntry.getIndex());
+            int first = range.getFirst();
+            if ((found > range.getLast() || first > found) && found >= 0 && found < itemProvider.getItemCount()) {
                 list.add(found);
             }
         }
-        int current = range.first;
-        int last = range.last;
+        int current = range.getFirst();
+        int last = range.getLast();
         // The loop stops on equality before incrementing, and it adds nothing when first > last.
         if (current <= last) {
             while (true) {
@@ -1391,7 +1391,7 @@ public abstract class AppUtils {
             BackgroundTask backgroundTask = new BackgroundTask(7, storageContext);
             // get() blocks until the background task ends, so the local directory is removed only
             // afterwards. Failures are logged and the local cleanup still runs.
-            storageContext.executor.submit("dh-controller-exec", backgroundTask).get();
+            storageContext.dispatcher.submit("dh-controller-exec", backgroundTask).get();
         } catch (InterruptedException e) {
             InstabugLogger.logErrorWithThrowable("IBG-Core", "Error deleting SDK data hub directory [Thread interrupted]", e);
             // Catching InterruptedException clears the interrupt flag, so it is restored here for

@@ -2,7 +2,7 @@ package app.installment;
 
 import app.dispatch.ArgumentChecks;
 import app.dispatch.BitReader;
-import app.media.extractor.LazyValueTask;
+import kotlin.jvm.internal.Ref;
 import app.media.extractor.TrackFactory;
 import app.media.extractor.TrackSink;
 import app.serialization.AppLogger;
@@ -12,7 +12,7 @@ import app.serialization.EventManager;
 import app.serialization.ListenerRecord;
 import app.serialization.LogArg;
 import app.serialization.PreferenceChangeListener;
-import app.checkout.ui2.AppHelpers;
+import helpers.AppHelpers;
 import app.collect.DataStore;
 import app.cache3.ComponentHost;
 import app.analytics.AnalyticsConfig;
@@ -52,7 +52,7 @@ import app.task2.TaskRunnable;
 import app.support3.SupportHelper;
 import app.compat.AnimationListener;
 import app.compat.CompatDelegate;
-import app.compat.SupportActionModeCallback;
+import androidx.appcompat.app.AppCompatCallback;
 import app.ui.compose4.ScreenHelpers;
 import cache.CacheRecord;
 import messaging.intent.ProductDetailsRepository;
@@ -69,29 +69,25 @@ import logging.Logger2;
 import sources.SourceFactory;
 import sources.SourceOptions;
 import sources.SourceRequest;
-import playback.PlaybackSource;
-import tasks.PendingTask;
+import media.ManifestParser;
+import com.google.android.gms.tasks.Task;
 import tasks.SettingsContinuation;
 import listeners.ProductViewListener;
 import configs.ConfigsProvider;
 import kotlin.jvm.functions.Function0;
-import buffers.JsonBuffer;
 import graphql.ResponseFlow;
 import json.JsonEscapes;
-import sparse.LongMap;
+import androidx.collection.LongSparseArray;
 import sparse.ValueBox;
-import insets.InsetsValue;
-import messages.ServiceMessage;
+import androidx.core.graphics.Insets;
 import sampling.SamplingDecision;
 import formats.TrackFormat;
 import formats.TrackFormatBuilder;
 import captions.CaptionStream;
-import viewsupport.ViewAnimation;
-import viewsupport.ViewHelper;
-import viewsupport.ViewSupport;
-import actionmode.ActionModeCallback;
-import actionmode.ActionModeSession;
-import menus.MenuModel;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import insets.ViewSupport;
+import androidx.appcompat.view.ActionMode;
 import strings.StringExtensions;
 import composables.DefaultComposables;
 import composables.DelegatedComposables;
@@ -103,8 +99,7 @@ import overrides.ConfigResult;
 import overrides.LocalizationContext;
 import overrides.OverrideSettings;
 import overrides.ShopperConfig;
-import preferences.PreferenceKeys;
-import validation.Requirements;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import android.app.Activity;
 import android.content.Context;
@@ -167,7 +162,7 @@ import timber.log.Timber;
  * to the types their role expects, so calling a method on an instance built for another role
  * throws ClassCastException.
  */
-public final class ConsentRepository implements SourceFactory, SettingsContinuation, ProductViewListener, J0_2, a0_2, ActionModeCallback {
+public final class ConsentRepository implements SourceFactory, SettingsContinuation, ProductViewListener, J0_2, a0_2, ActionMode.Callback {
     /**
      * Among the methods here, only toString reads kind.
      */
@@ -202,7 +197,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
         kind = 3;
         RuntimeChecks.checkNotNull("dataStore", dataStore);
         primary = dataStore;
-        secondary = PreferenceKeys.key("version_code");
+        secondary = PreferencesKeys.intKey("version_code");
     }
 
     /**
@@ -236,7 +231,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
      */
     public ConsentRepository(SentryOptions options) {
         kind = 18;
-        Requirements.requireNonNull("options are required", options);
+        io.sentry.util.Objects.requireNonNull(options, "options are required");
         SecureRandom random = new SecureRandom();
         primary = options;
         secondary = random;
@@ -277,16 +272,16 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
     /**
      * Maps each key to an id taken from the shared counter; see m.
      */
-    public ConsentRepository(LazyValueTask idCounter) {
+    public ConsentRepository(Ref.LongRef idCounter) {
         kind = 13;
         secondary = idCounter;
-        primary = new LongMap();
+        primary = new LongSparseArray();
     }
 
     public ConsentRepository(WindowInsetsAnimation.Bounds bounds) {
         kind = 23;
-        primary = InsetsValue.from(bounds.getLowerBound());
-        secondary = InsetsValue.from(bounds.getUpperBound());
+        primary = Insets.toCompatInsets(bounds.getLowerBound());
+        secondary = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     /**
@@ -317,7 +312,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
                 throw (IOException) null;
             }
             ResponseFlow[] encodedSource = new ResponseFlow[values.length];
-            JsonBuffer buffer = new JsonBuffer();
+            okio.Buffer buffer = new okio.Buffer();
             for (int index = 0; index < values.length; ++index) {
                 String value = values[index];
                 String[] replacements = JsonEscapes.REPLACEMENT_CHARS;
@@ -347,14 +342,14 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
                     // single writeRange(0, 2), and the stored form is ab followed by the closing
                     // quote.
                     if (last < position) {
-                        buffer.writeRange(last, position, value);
+                        buffer.writeUtf8(value, last, position);
                     }
                     buffer.writeUtf8(replacement);
                     // Moves past the replaced character so it is not copied again.
                     last = position + 1;
                 }
                 if (last < length) {
-                    buffer.writeRange(last, length, value);
+                    buffer.writeUtf8(value, last, length);
                 }
                 buffer.writeByte(34);
                 // Drops the leading quote, so each stored string starts at its first content byte
@@ -362,7 +357,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
                 buffer.readByte();
                 // Reading the full size drains the buffer, so the next value starts from an empty
                 // buffer.
-                encodedSource[index] = buffer.readByteString(buffer.size);
+                encodedSource[index] = ResponseFlow.of(buffer.readByteString(buffer.size()));
             }
             // The values are cloned, so later changes to the caller's array do not affect this
             // instance.
@@ -377,13 +372,13 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
      * Delegates to the wrapped factory and wraps the result together with the list in secondary.
      */
     @Override
-    public PlaybackSource createSubtitleSource(SourceRequest subtitleRequest, SourceOptions mediaOptions) {
+    public ManifestParser createSubtitleSource(SourceRequest subtitleRequest, SourceOptions mediaOptions) {
         return new SupportHelper(((SourceFactory) primary)
                 .createSubtitleSource(subtitleRequest, mediaOptions), (List) secondary, false);
     }
 
     @Override
-    public PlaybackSource createEmptySource() {
+    public ManifestParser createEmptySource() {
         return new SupportHelper(((SourceFactory) primary).createEmptySource(), (List) secondary, false);
     }
 
@@ -486,14 +481,14 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
         }
     }
 
-    public void postEvent(ServiceMessage serviceMessage) {
+    public void postEvent(android.os.Message serviceMessage) {
         int i = serviceMessage.what;
         Handler handler = (Handler) secondary;
         TaggedDispatcher taggedDispatcher = (TaggedDispatcher) primary;
         // Code 0 posts the payload to the dispatcher, and any other code posts a task carrying
         // that code. Both run later on the handler's thread, not inline.
         if (i == 0) {
-            handler.post(new TaskDispatcher(taggedDispatcher, serviceMessage.payload, false, 20));
+            handler.post(new TaskDispatcher(taggedDispatcher, serviceMessage.obj, false, 20));
         } else {
             handler.post(new TaskRunnable(i, 8, taggedDispatcher));
         }
@@ -505,11 +500,11 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
      * those 9 bytes.
      */
     public void handleAtom(long presentationTimeUs, BitReader sampleHeader) {
-        if (sampleHeader.remaining() < 9) {
+        if (sampleHeader.bytesLeft() < 9) {
             return;
         }
-        int itutT35CountryCode = sampleHeader.readInt();
-        int userIdentifier = sampleHeader.readInt();
+        int itutT35CountryCode = (int) sampleHeader.readUnsignedInt();
+        int userIdentifier = (int) sampleHeader.readUnsignedInt();
         int userDataTypeCode = sampleHeader.readUnsignedByte();
         // Captions are parsed only when all three header values match exactly. Any other user data
         // is skipped silently.
@@ -560,36 +555,36 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
     }
 
     @Override
-    public boolean onActionItemClicked(ActionModeSession actionModeSession, MenuItem menuItem) {
-        return ((ActionModeCallback) primary).onActionItemClicked(actionModeSession, menuItem);
+    public boolean onActionItemClicked(ActionMode actionModeSession, MenuItem menuItem) {
+        return ((ActionMode.Callback) primary).onActionItemClicked(actionModeSession, menuItem);
     }
 
     /**
      * The wrapped callback is notified first, then the delegate's own views are torn down.
      */
     @Override
-    public void onActionModeDestroyed(ActionModeSession actionModeSession) {
-        ((ActionModeCallback) primary).onActionModeDestroyed(actionModeSession);
+    public void onDestroyActionMode(ActionMode actionModeSession) {
+        ((ActionMode.Callback) primary).onDestroyActionMode(actionModeSession);
         CompatDelegate appCompatDelegate = (CompatDelegate) secondary;
         if (appCompatDelegate.actionModeView != null) {
             appCompatDelegate.window.getDecorView().removeCallbacks(appCompatDelegate.hideRunnable);
         }
 
         if (appCompatDelegate.actionBarView != null) {
-            ViewAnimation previousAnimator = appCompatDelegate.actionBarAnimator;
+            ViewPropertyAnimatorCompat previousAnimator = appCompatDelegate.actionBarAnimator;
             // The previous animation is cancelled so it cannot keep changing alpha while the fade
             // to 0 runs.
             if (previousAnimator != null) {
                 previousAnimator.cancel();
             }
 
-            ViewAnimation fadeAnimator = ViewSupport.animate(appCompatDelegate.actionBarView);
+            ViewPropertyAnimatorCompat fadeAnimator = ViewCompat.animate(appCompatDelegate.actionBarView);
             fadeAnimator.alpha(0.0F);
             appCompatDelegate.actionBarAnimator = fadeAnimator;
             fadeAnimator.setListener(new AnimationListener(2, this));
         }
 
-        SupportActionModeCallback appCompatCallback = appCompatDelegate.actionModeCallback;
+        AppCompatCallback appCompatCallback = appCompatDelegate.actionModeCallback;
         if (appCompatCallback != null) {
             // The finished mode is passed to the callback before the field is cleared, so the
             // callback still gets a non-null mode.
@@ -598,23 +593,23 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
 
         appCompatDelegate.actionMode = null;
         ViewGroup viewGroup = appCompatDelegate.subDecor;
-        WeakHashMap weakHashMap = ViewSupport.tags;
-        ViewHelper.requestApplyInsets(viewGroup);
+        WeakHashMap weakHashMap = ViewSupport.cache;
+        ViewCompat.requestApplyInsets(viewGroup);
         appCompatDelegate.cleanupActionMode();
     }
 
     @Override
-    public boolean onActionModePrepared(ActionModeSession actionModeSession, Menu menu) {
+    public boolean onPrepareActionMode(ActionMode actionModeSession, Menu menu) {
         // Insets are requested before delegating, so the prepared menu sees the updated layout.
         ViewGroup viewGroup = ((CompatDelegate) secondary).subDecor;
-        WeakHashMap weakHashMap = ViewSupport.tags;
-        ViewHelper.requestApplyInsets(viewGroup);
-        return ((ActionModeCallback) primary).onActionModePrepared(actionModeSession, menu);
+        WeakHashMap weakHashMap = ViewSupport.cache;
+        ViewCompat.requestApplyInsets(viewGroup);
+        return ((ActionMode.Callback) primary).onPrepareActionMode(actionModeSession, menu);
     }
 
     @Override
-    public boolean onMenuPrepared(ActionModeSession actionModeSession, MenuModel menuModel) {
-        return ((ActionModeCallback) primary).onMenuPrepared(actionModeSession, menuModel);
+    public boolean onCreateActionMode(ActionMode actionModeSession, Menu menuModel) {
+        return ((ActionMode.Callback) primary).onCreateActionMode(actionModeSession, menuModel);
     }
 
     public SamplingDecision resolveTraceSampling(BridgeHandler bridgeHandler) {
@@ -886,7 +881,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
         switch (kind) {
             case 23:
                 // Only kind 23 prints its bounds. Every other kind uses the default Object form.
-                return "Bounds{lower=" + (InsetsValue) this.primary + " upper=" + (InsetsValue) this.secondary + "}";
+                return "Bounds{lower=" + (Insets) this.primary + " upper=" + (Insets) this.secondary + "}";
             default:
                 return super.toString();
         }
@@ -1008,10 +1003,10 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
 
     @Override
     public long m(long value) {
-        LongMap longMap = (LongMap) primary;
+        LongSparseArray longMap = (LongSparseArray) primary;
         Long result = (Long) longMap.get(value);
         if (result == null) {
-            result = ((LazyValueTask) secondary).value++;
+            result = ((Ref.LongRef) secondary).element++;
             longMap.put(value, result);
         }
         return result;
@@ -1022,10 +1017,10 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
      * complete and does not wait for the queue or the flush.
      */
     @Override
-    public PendingTask handleAppSettings(Object optional) {
+    public Task handleAppSettings(Object optional) {
         if ((CacheRecord) optional == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
-            return app.tasks6.CollectionUtils.completedTask(null);
+            return com.google.android.gms.tasks.Tasks.forResult(null);
         } else {
             CrashHandlerHolder holder = (CrashHandlerHolder) secondary;
             // The logger is attached before its queue starts on the given executor and before the
@@ -1034,7 +1029,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
             c1_2 hub = (c1_2) holder.hub;
             ((CrashLogger) hub.c).taskQueue.start(null, (Executor) primary);
             ((CrashLogger) hub.c).reporter.flush(null);
-            return app.tasks6.CollectionUtils.completedTask(null);
+            return com.google.android.gms.tasks.Tasks.forResult(null);
         }
     }
 

@@ -11,7 +11,7 @@ import Hp.y_2;
 import K.D0_2;
 import K.x_2;
 
-import R.F_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import R.V0_2;
 import R.X_2;
 import R.g0_2;
@@ -37,7 +37,6 @@ import app.model.ContentModel;
 import app.newspaper.NewspaperContentLambda;
 import app.productavailability.AvailabilityComposables;
 import app.productavailability.PagingItemContent;
-import app.routes.ProductsRouteLambda;
 import app.lambdas3.ScrollStateLambda;
 import app.subcategories.SubcategoriesData;
 import app.tasks2.TaskRunnable;
@@ -55,8 +54,8 @@ import app.widget.ContentViewConfig;
 import compose.lazy.ComposableSingletons;
 import compose.lazy.ListLambda;
 
-import h2.D_2;
-import h2.S_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavigatorProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -185,15 +184,15 @@ import ui.content.NavigationAction;
 import ui.dashboard.DashboardUiUtils;
 
 import app.navigation5.AccountRoutes;
-import app.navigation5.AddressRoutes;
+import app.navigation5.FirstLambdaCache;
 import app.navigation5.AuthRoutes;
 import app.navigation5.AuthenticationRouteContent;
 import app.navigation5.DestinationScreenContent;
 import app.navigation5.FifthLambdaCache;
 import app.navigation5.FourthLambdaCache;
-import app.navigation5.LoyaltyCouponRoutes;
-import app.navigation5.LoyaltyRoutes;
-import app.navigation5.MainRoutes;
+import app.navigation5.SettingsRoutes;
+import app.navigation5.SeventhLambdaCache;
+import app.navigation5.SheetRoutes;
 import app.navigation5.MyProductsScreen;
 import app.navigation5.NavRouteLambda;
 import app.navigation5.PersonalDataDialogRoute;
@@ -208,7 +207,7 @@ import app.navigation5.ProductDetailsWithReviewsRoute;
 import app.navigation5.ProductFiltersFirstScreen;
 import app.navigation5.ProductFiltersSecondScreen;
 import app.navigation5.ProductListRoute;
-import app.navigation5.ProductRoutes;
+import app.navigation5.SixthLambdaCache;
 import app.navigation5.ScreenActionHandler;
 import app.navigation5.SecondLambdaCache;
 import app.navigation5.SharedRoutes;
@@ -217,7 +216,7 @@ import app.navigation5.ThirdLambdaCache;
 import w0.L_2;
 import w0.V_2;
 
-import z.u0_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 // One Function1 serving several unrelated bodies; {@code kind} selects which one runs.
 public final class DispatchingLambda extends Lambda implements Function1 {
@@ -258,7 +257,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
      * provider are stored as-is and cast back to their concrete types inside the branch, so
      * passing other implementations would fail there.
      */
-    public DispatchingLambda(ScrollStateLambda lazyScrollToTop, ScrollStateLambda autoScrollToTop, ViewModelActionAdapter backStackEntryProvider, D_2 navController) {
+    public DispatchingLambda(ScrollStateLambda lazyScrollToTop, ScrollStateLambda autoScrollToTop, ViewModelActionAdapter backStackEntryProvider, NavController navController) {
         super(1);
         this.kind = 10;
         this.callback = lazyScrollToTop;
@@ -325,7 +324,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 Function1 onItemClick = (Function1) this.callback;
                 Function1 onItemAction = (Function1) this.extra;
                 LazyItemContent itemContent = new LazyItemContent(items, 0, onItemClick, onItemAction);
-                itemsScope.L(itemCount, itemKey, itemType, new Z.b_2(itemContent, -1091073711, true));
+                itemsScope.items(itemCount, itemKey, itemType, new Z.b_2(itemContent, -1091073711, true));
                 return Unit.INSTANCE;
             case 1:
                 V_2 placementScope = (V_2) obj;
@@ -346,7 +345,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                F_2 disposableScope = (F_2) obj;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
                 M0.u_2 inputService = (M0.u_2) this.owner;
                 // With no input service nothing starts, but a result object is still returned so
                 // disposal keeps working.
@@ -392,7 +391,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 4:
                 D.g_2 pagingScope = (D.g_2) obj;
                 Vp.k_2.i("$this$LazyColumn", pagingScope);
-                D.g_2.K(pagingScope, null, AvailabilityComposables.header, 3);
+                D.g_2.K(pagingScope, null, AvailabilityComposables.textLambda, 3);
                 k2.c_2 pagingItems = (k2.c_2) this.owner;
                 // For an empty list this index is -1, so no item is treated as the last one.
                 int lastItemIndex = pagingItems.c() - 1;
@@ -429,7 +428,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 ListLambda listType = new ListLambda(1, list);
                 Function1 onListItemClick = (Function1) this.extra;
                 SubcategoryListItem listItem = new SubcategoryListItem(list, lastListIndex, onListItemClick, 2);
-                subcategoryScope.L(listSize, listKey, listType, new Z.b_2(listItem, -1091073711, true));
+                subcategoryScope.items(listSize, listKey, listType, new Z.b_2(listItem, -1091073711, true));
                 kotlinx.collections.immutable.ImmutableList otherItems = subcategoriesData.otherItems;
                 // The "other" section, header included, is left out entirely when it has no items.
                 if (!otherItems.isEmpty()) {
@@ -440,7 +439,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     ListItemAccessor otherType = new ListItemAccessor(29, otherItems);
                     Function1 onOtherItemClick = (Function1) this.target;
                     SubcategoryListItem otherListItem = new SubcategoryListItem(otherItems, lastOtherIndex, onOtherItemClick, 1);
-                    subcategoryScope.L(otherSize, otherKey, otherType, new Z.b_2(otherListItem, -1091073711, true));
+                    subcategoryScope.items(otherSize, otherKey, otherType, new Z.b_2(otherListItem, -1091073711, true));
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -456,7 +455,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 String selectedId = (String) this.target;
                 Function1 onEntryClick = (Function1) this.callback;
                 ListItemContent entryContent = new ListItemContent(entries, selectedId, onEntryClick, onEntryAction);
-                selectionScope.L(entryCount, entryKey, entryType, new Z.b_2(entryContent, -632812321, true));
+                selectionScope.items(entryCount, entryKey, entryType, new Z.b_2(entryContent, -632812321, true));
                 return Unit.INSTANCE;
             case 7:
                 Context context = (Context) obj;
@@ -489,16 +488,16 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                h2.l_2 backStackEntry = (h2.l_2) obj;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj;
                 Vp.k_2.i("it", backStackEntry);
                 ((kotlin.jvm.internal.Ref.BooleanRef) this.owner).element = true;
                 y_2 emptyList = y_2.a;
-                h2.y_2 destination = (h2.y_2) this.callback;
+                androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) this.callback;
                 Bundle arguments = (Bundle) this.extra;
-                ((D_2) this.target).a(destination, arguments, backStackEntry, emptyList);
+                ((NavController) this.target).a(destination, arguments, backStackEntry, emptyList);
                 return Unit.INSTANCE;
             case 10:
-                h2.B_2 navGraphBuilder = (h2.B_2) obj;
+                androidx.navigation.NavGraphBuilder navGraphBuilder = (androidx.navigation.NavGraphBuilder) obj;
                 Vp.k_2.i("$this$NavHost", navGraphBuilder);
                 Function1 lazyScrollToTop = (Function1) this.callback;
                 Vp.k_2.i("enableLazyAutoScrollToTop", lazyScrollToTop);
@@ -512,33 +511,33 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 DashboardScreenNavigationCommand command = new BottomNavigationBarCommands.DashboardNavigation(null);
                 String dashboardRoute = command.getGraphRoute();
                 String dashboardStart = command.getRoute();
-                S_2 provider = navGraphBuilder.g;
-                h2.B_2 dashboardGraph = new h2.B_2(provider, dashboardStart, dashboardRoute);
+                NavigatorProvider provider = navGraphBuilder.getProvider();
+                androidx.navigation.NavGraphBuilder dashboardGraph = new androidx.navigation.NavGraphBuilder(provider, dashboardStart, dashboardRoute);
                 ScrollStateLambda lazyScroll = (ScrollStateLambda) lazyScrollToTop;
                 ViewModelActionAdapter entryProvider = (ViewModelActionAdapter) backStackEntryProvider;
                 // The last constructor argument picks which tab screen this content renders.
                 // Dashboard, categories and cart pass 2, 1 and 0.
-                DestinationScreenContent dashboardContent = new DestinationScreenContent(lazyScroll, entryProvider, dashboardRoute, 2);
+                DestinationScreenContent dashboardContent = new DestinationScreenContent((kotlinutil.Lambda) lazyScroll, entryProvider, dashboardRoute, 2);
                 DashboardUiUtils.handleNavigationCommand(dashboardGraph, command, new Z.b_2(dashboardContent, -2069574965, true));
-                DashboardUiUtils.handleNavigationCommand(dashboardGraph, DashboardNavigation.BrandsNavigation.INSTANCE, SharedRoutes.brands);
+                DashboardUiUtils.handleNavigationCommand(dashboardGraph, DashboardNavigation.BrandsNavigation.INSTANCE, SixthLambdaCache.firstLambdaKey);
                 DashboardNavigation.NoInternetConnectionNavigation noInternetNavigation = DashboardNavigation.NoInternetConnectionNavigation.INSTANCE;
                 NavRouteLambda noInternetRoute = new NavRouteLambda(entryProvider, dashboardRoute, 6);
                 DashboardUiUtils.handleNavigationCommand(dashboardGraph, noInternetNavigation, new Z.b_2(noInternetRoute, -2091717037, true));
-                ArrayList destinations = navGraphBuilder.i;
-                destinations.add(dashboardGraph.a());
+                androidx.navigation.NavGraphBuilder destinations = navGraphBuilder;
+                destinations.addDestination(dashboardGraph.build());
                 BottomNavigationBarCommands.CategoriesNavigation categoriesNavigation = BottomNavigationBarCommands.CategoriesNavigation.INSTANCE;
                 String categoriesRoute = categoriesNavigation.getGraphRoute();
                 String categoriesStart = categoriesNavigation.getRoute();
-                h2.B_2 categoriesGraph = new h2.B_2(provider, categoriesStart, categoriesRoute);
-                DestinationScreenContent categoriesContent = new DestinationScreenContent(lazyScroll, entryProvider, categoriesRoute, 1);
+                androidx.navigation.NavGraphBuilder categoriesGraph = new androidx.navigation.NavGraphBuilder(provider, categoriesStart, categoriesRoute);
+                DestinationScreenContent categoriesContent = new DestinationScreenContent((kotlinutil.Lambda) lazyScroll, entryProvider, categoriesRoute, 1);
                 DashboardUiUtils.handleNavigationCommand(categoriesGraph, categoriesNavigation, new Z.b_2(categoriesContent, -368226241, true));
-                DashboardUiUtils.handleNavigationCommand(categoriesGraph, new SubcategoriesNavigation(null, null), ThirdLambdaCache.subcategories);
-                destinations.add(categoriesGraph.a());
+                DashboardUiUtils.handleNavigationCommand(categoriesGraph, new SubcategoriesNavigation(null, null), ThirdLambdaCache.firstLambdaKey);
+                destinations.addDestination(categoriesGraph.build());
                 CartNavigationCommand cartCommand = new BottomNavigationBarCommands.ShoppingCartNavigation(null);
                 String cartRoute = cartCommand.getGraphRoute();
                 String cartStart = cartCommand.getRoute();
-                h2.B_2 cartGraph = new h2.B_2(provider, cartStart, cartRoute);
-                DestinationScreenContent cartContent = new DestinationScreenContent(lazyScroll, entryProvider, cartRoute, 0);
+                androidx.navigation.NavGraphBuilder cartGraph = new androidx.navigation.NavGraphBuilder(provider, cartStart, cartRoute);
+                DestinationScreenContent cartContent = new DestinationScreenContent((kotlinutil.Lambda) lazyScroll, entryProvider, cartRoute, 0);
                 DashboardUiUtils.handleNavigationCommand(cartGraph, cartCommand, new Z.b_2(cartContent, -371640283, true));
                 CartProductQuantityNavigation quantityNavigation = new CartProductQuantityNavigation(null, null, null);
                 NavRouteLambda quantityRoute = new NavRouteLambda(entryProvider, cartRoute, 2);
@@ -555,8 +554,8 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 Main checkoutMain = new Main(null);
                 AuthenticationRouteContent checkoutMainContent = new AuthenticationRouteContent(checkoutRoute, 5);
                 DashboardUiUtils.handleNavigationCommand(cartGraph, checkoutMain, new Z.b_2(checkoutMainContent, -1409253194, true));
-                DashboardUiUtils.handleNavigationCommand(cartGraph, Failure.INSTANCE, FifthLambdaCache.failure);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, SuccessOrderPlacement.INSTANCE, FifthLambdaCache.successOrderPlacement);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, Failure.INSTANCE, FifthLambdaCache.firstLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, SuccessOrderPlacement.INSTANCE, FifthLambdaCache.secondLambdaKey);
                 ShippingMethods shippingMethods = ShippingMethods.INSTANCE;
                 AuthenticationRouteContent shippingMethodsContent = new AuthenticationRouteContent(checkoutRoute, 6);
                 DashboardUiUtils.handleNavigationCommand(cartGraph, shippingMethods, new Z.b_2(shippingMethodsContent, 599840669, true));
@@ -571,52 +570,52 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 String deliveryRoute = deliveryRoot.getGraphRoute();
                 // The delivery and authentication graphs are built from the cart graph's navigator
                 // provider and nested inside the cart graph, not the root.
-                S_2 cartProvider = cartGraph.g;
-                h2.B_2 deliveryGraph = new h2.B_2(cartProvider, deliveryStart, deliveryRoute);
-                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new StoreList(null, null), FifthLambdaCache.storeList);
-                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new StoreMap(null, null), FifthLambdaCache.storeMap);
+                NavigatorProvider cartProvider = cartGraph.getProvider();
+                androidx.navigation.NavGraphBuilder deliveryGraph = new androidx.navigation.NavGraphBuilder(cartProvider, deliveryStart, deliveryRoute);
+                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new StoreList(null, null), FifthLambdaCache.thirdLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new StoreMap(null, null), FifthLambdaCache.fourthLambdaKey);
                 StoreMapDetails storeMapDetails = StoreMapDetails.INSTANCE;
                 NavGraphLambda storeMapDetailsContent = new NavGraphLambda(8, entryProvider);
                 DashboardUiUtils.handleNavigationCommand(deliveryGraph, storeMapDetails, new Z.b_2(storeMapDetailsContent, -1799195184, true));
-                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new InPostList(null, null), FifthLambdaCache.inPostList);
-                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new InPostMap(null, null), FifthLambdaCache.inPostMap);
+                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new InPostList(null, null), FifthLambdaCache.fifthLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new InPostMap(null, null), FifthLambdaCache.sixthLambdaKey);
                 InPostMapDetails inPostMapDetails = InPostMapDetails.INSTANCE;
                 NavGraphLambda inPostMapDetailsContent = new NavGraphLambda(9, entryProvider);
                 DashboardUiUtils.handleNavigationCommand(deliveryGraph, inPostMapDetails, new Z.b_2(inPostMapDetailsContent, 1691548371, true));
-                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new OrlenList(null, null), FifthLambdaCache.orlenList);
-                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new OrlenMap(null, null), FifthLambdaCache.orlenMap);
+                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new OrlenList(null, null), FifthLambdaCache.seventhLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(deliveryGraph, new OrlenMap(null, null), FifthLambdaCache.eighthLambdaKey);
                 OrlenMapDetails orlenMapDetails = OrlenMapDetails.INSTANCE;
                 NavGraphLambda orlenMapDetailsContent = new NavGraphLambda(10, entryProvider);
                 DashboardUiUtils.handleNavigationCommand(deliveryGraph, orlenMapDetails, new Z.b_2(orlenMapDetailsContent, 887324630, true));
-                ArrayList cartDestinations = cartGraph.i;
+                androidx.navigation.NavGraphBuilder cartDestinations = cartGraph;
                 // The delivery graph must be added to the cart destinations before the cart graph
                 // is built below; anything added later would be missing from the built graph.
-                cartDestinations.add(deliveryGraph.a());
-                DashboardUiUtils.handleNavigationCommand(cartGraph, new ShippingList(null), FourthLambdaCache.shippingList);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, new ShippingAddressOptions(null), FourthLambdaCache.shippingAddressOptions);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, new AddInitialShipping(null), FourthLambdaCache.addInitialShipping);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, AddNewShipping.INSTANCE, FourthLambdaCache.addNewShipping);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, new UpdateShippingAuthorized(null), FourthLambdaCache.updateShippingAuthorized);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, new UpdateShippingUnauthorized(null), FourthLambdaCache.updateShippingUnauthorized);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, new BillingList(null), FourthLambdaCache.billingList);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, new BillingAddressOptions(null), FourthLambdaCache.billingAddressOptions);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, AddNewBilling.INSTANCE, FourthLambdaCache.addNewBilling);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, new UpdateBillingUnauthorized(null), FourthLambdaCache.updateBillingUnauthorized);
-                DashboardUiUtils.handleNavigationCommand(cartGraph, new UpdateBillingAuthorized(null), FourthLambdaCache.updateBillingAuthorized);
+                cartDestinations.addDestination(deliveryGraph.build());
+                DashboardUiUtils.handleNavigationCommand(cartGraph, new ShippingList(null), FourthLambdaCache.firstLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, new ShippingAddressOptions(null), FourthLambdaCache.secondLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, new AddInitialShipping(null), FourthLambdaCache.thirdLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, AddNewShipping.INSTANCE, FourthLambdaCache.fourthLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, new UpdateShippingAuthorized(null), FourthLambdaCache.fifthLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, new UpdateShippingUnauthorized(null), FourthLambdaCache.sixthLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, new BillingList(null), FourthLambdaCache.seventhLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, new BillingAddressOptions(null), FourthLambdaCache.eighthLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, AddNewBilling.INSTANCE, FourthLambdaCache.ninthLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, new UpdateBillingUnauthorized(null), FourthLambdaCache.tenthLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(cartGraph, new UpdateBillingAuthorized(null), FourthLambdaCache.eleventhLambdaKey);
                 String authRoute = AuthenticationNavigation.Root.INSTANCE.getGraphRoute();
                 // The phone-check screen is the start destination of the authentication graph. It
                 // is also registered near the end of this block, so the start route has a matching
                 // destination.
                 String authStart = new AuthenticationNavigation.Register.PhoneCheckNavigation(null, null).getRoute();
-                h2.B_2 authGraph = new h2.B_2(cartProvider, authStart, authRoute);
-                DashboardUiUtils.handleNavigationCommand(authGraph, new AuthenticationNavigation.Invitation.CartAuthenticationInvitationNavigation(null), SecondLambdaCache.cartAuthenticationInvitation);
-                DashboardUiUtils.handleNavigationCommand(authGraph, new AuthenticationNavigation.Invitation.AuthenticationInvitationNavigation(), SecondLambdaCache.authenticationInvitation);
+                androidx.navigation.NavGraphBuilder authGraph = new androidx.navigation.NavGraphBuilder(cartProvider, authStart, authRoute);
+                DashboardUiUtils.handleNavigationCommand(authGraph, new AuthenticationNavigation.Invitation.CartAuthenticationInvitationNavigation(null), SecondLambdaCache.firstLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(authGraph, new AuthenticationNavigation.Invitation.AuthenticationInvitationNavigation(), SecondLambdaCache.secondLambdaKey);
                 NavRouteLambda registrationRoute = new NavRouteLambda(entryProvider, authRoute, 0);
                 AuthenticationNavigation.Register.RegistrationNavigation registrationNavigation = new AuthenticationNavigation.Register.RegistrationNavigation(null);
                 AuthenticationRouteContent registrationContent = new AuthenticationRouteContent(registrationRoute, 4);
                 DashboardUiUtils.handleNavigationCommand(authGraph, registrationNavigation, new Z.b_2(registrationContent, 369098235, true));
-                DashboardUiUtils.handleNavigationCommand(authGraph, AuthenticationNavigation.Register.ConsentNavigation.INSTANCE, SecondLambdaCache.consent);
-                DashboardUiUtils.handleNavigationCommand(authGraph, AuthenticationNavigation.Integration.AbortConfirmationNavigation.INSTANCE, SecondLambdaCache.abortConfirmation);
+                DashboardUiUtils.handleNavigationCommand(authGraph, AuthenticationNavigation.Register.ConsentNavigation.INSTANCE, SecondLambdaCache.thirdLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(authGraph, AuthenticationNavigation.Integration.AbortConfirmationNavigation.INSTANCE, SecondLambdaCache.fourthLambdaKey);
                 NavRouteLambda loginRoute = new NavRouteLambda(entryProvider, authRoute, 1);
                 AuthenticationNavigation.Login.LoginNavigation loginNavigation = AuthenticationNavigation.Login.LoginNavigation.INSTANCE;
                 AuthRoutes loginContent = new AuthRoutes(loginRoute, entryProvider, 0);
@@ -633,8 +632,8 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 AuthenticationNavigation.Integration.EmailVerificationNavigation emailVerificationNavigation = AuthenticationNavigation.Integration.EmailVerificationNavigation.INSTANCE;
                 AuthenticationRouteContent emailVerificationContent = new AuthenticationRouteContent(loginRoute, 2);
                 DashboardUiUtils.handleNavigationCommand(authGraph, emailVerificationNavigation, new Z.b_2(emailVerificationContent, 844633542, true));
-                DashboardUiUtils.handleNavigationCommand(authGraph, AuthenticationNavigation.Login.WelcomeLoginNavigation.INSTANCE, SecondLambdaCache.welcomeLogin);
-                DashboardUiUtils.handleNavigationCommand(authGraph, AuthenticationNavigation.Integration.AuthenticationSuccessNavigation.INSTANCE, SecondLambdaCache.authenticationSuccess);
+                DashboardUiUtils.handleNavigationCommand(authGraph, AuthenticationNavigation.Login.WelcomeLoginNavigation.INSTANCE, SecondLambdaCache.fifthLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(authGraph, AuthenticationNavigation.Integration.AuthenticationSuccessNavigation.INSTANCE, SecondLambdaCache.sixthLambdaKey);
                 AuthenticationNavigation.ResetPassword.ResetPasswordNavigation resetPasswordNavigation = AuthenticationNavigation.ResetPassword.ResetPasswordNavigation.INSTANCE;
                 AuthRoutes resetPasswordContent = new AuthRoutes(loginRoute, entryProvider, 2);
                 DashboardUiUtils.handleNavigationCommand(authGraph, resetPasswordNavigation, new Z.b_2(resetPasswordContent, -2113494365, true));
@@ -647,33 +646,33 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 AuthenticationNavigation.ResetPassword.SuccessNavigation resetSuccessNavigation = new AuthenticationNavigation.ResetPassword.SuccessNavigation(null);
                 AuthenticationRouteContent resetSuccessContent = new AuthenticationRouteContent(loginRoute, 3);
                 DashboardUiUtils.handleNavigationCommand(authGraph, resetSuccessNavigation, new Z.b_2(resetSuccessContent, -1785529499, true));
-                DashboardUiUtils.handleNavigationCommand(authGraph, new AuthenticationNavigation.Register.PhoneCheckNavigation(null, null), SecondLambdaCache.phoneCheck);
+                DashboardUiUtils.handleNavigationCommand(authGraph, new AuthenticationNavigation.Register.PhoneCheckNavigation(null, null), SecondLambdaCache.seventhLambdaKey);
                 // The authentication graph is nested inside the cart graph, and the cart graph is
                 // added to the root only after it.
-                cartDestinations.add(authGraph.a());
-                destinations.add(cartGraph.a());
+                cartDestinations.addDestination(authGraph.build());
+                destinations.addDestination(cartGraph.build());
                 String myProductsRoute = new BottomNavigationBarCommands.MyProductsNavigation(null).getGraphRoute();
                 String myProductsStart = new BottomNavigationBarCommands.MyProductsNavigation(null).getRoute();
-                h2.B_2 myProductsGraph = new h2.B_2(provider, myProductsStart, myProductsRoute);
+                androidx.navigation.NavGraphBuilder myProductsGraph = new androidx.navigation.NavGraphBuilder(provider, myProductsStart, myProductsRoute);
                 BottomNavigationBarCommands.MyProductsNavigation myProductsNavigation = new BottomNavigationBarCommands.MyProductsNavigation(null);
                 MyProductsScreen myProductsContent = new MyProductsScreen(lazyScroll, entryProvider, myProductsRoute);
                 DashboardUiUtils.handleNavigationCommand(myProductsGraph, myProductsNavigation, new Z.b_2(myProductsContent, 1781321733, true));
-                destinations.add(myProductsGraph.a());
+                destinations.addDestination(myProductsGraph.build());
                 BottomNavigationBarCommands.AccountNavigation.UnauthorizedAccountNavigation unauthorizedNavigation = BottomNavigationBarCommands.AccountNavigation.UnauthorizedAccountNavigation.INSTANCE;
                 String accountRoute = unauthorizedNavigation.getGraphRoute();
                 String accountStart = unauthorizedNavigation.getRoute();
-                h2.B_2 accountGraph = new h2.B_2(provider, accountStart, accountRoute);
+                androidx.navigation.NavGraphBuilder accountGraph = new androidx.navigation.NavGraphBuilder(provider, accountStart, accountRoute);
                 // The account tab starts at the unauthorized screen. The authorized screen shares
                 // the graph and is reached by navigation, and both use the auto scroll-to-top
                 // callback instead of the lazy one.
                 BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation authorizedNavigation = new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation();
                 ScrollStateLambda autoScroll = (ScrollStateLambda) autoScrollToTop;
-                DestinationScreenContent authorizedContent = new DestinationScreenContent(autoScroll, entryProvider, accountRoute, 3);
+                DestinationScreenContent authorizedContent = new DestinationScreenContent((kotlinutil.Lambda) autoScroll, entryProvider, accountRoute, 3);
                 DashboardUiUtils.handleNavigationCommand(accountGraph, authorizedNavigation, new Z.b_2(authorizedContent, 806649035, true));
                 NavGraphLambda unauthorizedContent = new NavGraphLambda(15, autoScroll);
                 DashboardUiUtils.handleNavigationCommand(accountGraph, unauthorizedNavigation, new Z.b_2(unauthorizedContent, 904739508, true));
-                DashboardUiUtils.handleNavigationCommand(accountGraph, AccountNavigation.AccountSettingsNavigation.INSTANCE, AccountRoutes.accountSettings);
-                DashboardUiUtils.handleNavigationCommand(accountGraph, AccountNavigation.AccountHelpBottomSheetNavigation.INSTANCE, AccountRoutes.accountHelp);
+                DashboardUiUtils.handleNavigationCommand(accountGraph, AccountNavigation.AccountSettingsNavigation.INSTANCE, SettingsRoutes.settingsRouteA);
+                DashboardUiUtils.handleNavigationCommand(accountGraph, AccountNavigation.AccountHelpBottomSheetNavigation.INSTANCE, SettingsRoutes.settingsRouteB);
                 AccountNavigation.MyAccount myAccount = AccountNavigation.MyAccount.INSTANCE;
                 NavRouteLambda myAccountRoute = new NavRouteLambda(entryProvider, accountRoute, 9);
                 DashboardUiUtils.handleNavigationCommand(accountGraph, myAccount, new Z.b_2(myAccountRoute, -377069679, true));
@@ -686,18 +685,18 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 AccountNavigation.OrderReturnDetailsNavigation returnDetailsNavigation = AccountNavigation.OrderReturnDetailsNavigation.INSTANCE;
                 NavRouteLambda returnDetailsRoute = new NavRouteLambda(entryProvider, accountRoute, 12);
                 DashboardUiUtils.handleNavigationCommand(accountGraph, returnDetailsNavigation, new Z.b_2(returnDetailsRoute, -1658878866, true));
-                DashboardUiUtils.handleNavigationCommand(accountGraph, AccountNavigation.AddressNavigation.AccountBillingListNavigation.INSTANCE, AddressRoutes.billingList);
-                DashboardUiUtils.handleNavigationCommand(accountGraph, AccountNavigation.AddressNavigation.AccountAddBillingNavigation.INSTANCE, AddressRoutes.addBilling);
+                DashboardUiUtils.handleNavigationCommand(accountGraph, AccountNavigation.AddressNavigation.AccountBillingListNavigation.INSTANCE, FirstLambdaCache.firstLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(accountGraph, AccountNavigation.AddressNavigation.AccountAddBillingNavigation.INSTANCE, FirstLambdaCache.secondLambdaKey);
                 AccountNavigation.AddressNavigation.AccountBillingAddressOptionsBottomSheetNavigation billingOptionsNavigation = new AccountNavigation.AddressNavigation.AccountBillingAddressOptionsBottomSheetNavigation(null);
                 NavGraphLambda billingOptionsContent = new NavGraphLambda(6, entryProvider);
                 DashboardUiUtils.handleNavigationCommand(accountGraph, billingOptionsNavigation, new Z.b_2(billingOptionsContent, -695949426, true));
-                DashboardUiUtils.handleNavigationCommand(accountGraph, new AccountNavigation.AddressNavigation.AccountUpdateBillingNavigation(null), AddressRoutes.updateBilling);
-                DashboardUiUtils.handleNavigationCommand(accountGraph, AccountNavigation.AddressNavigation.AccountShippingAddressListNavigation.INSTANCE, AddressRoutes.shippingAddressList);
-                DashboardUiUtils.handleNavigationCommand(accountGraph, new AccountNavigation.AddressNavigation.AccountAddShippingNavigation(null), AddressRoutes.addShipping);
+                DashboardUiUtils.handleNavigationCommand(accountGraph, new AccountNavigation.AddressNavigation.AccountUpdateBillingNavigation(null), FirstLambdaCache.thirdLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(accountGraph, AccountNavigation.AddressNavigation.AccountShippingAddressListNavigation.INSTANCE, FirstLambdaCache.fourthLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(accountGraph, new AccountNavigation.AddressNavigation.AccountAddShippingNavigation(null), FirstLambdaCache.fifthLambdaKey);
                 AccountNavigation.AddressNavigation.AccountShippingAddressOptionsBottomSheetNavigation shippingOptionsNavigation = new AccountNavigation.AddressNavigation.AccountShippingAddressOptionsBottomSheetNavigation(null);
                 NavGraphLambda shippingOptionsContent = new NavGraphLambda(7, entryProvider);
                 DashboardUiUtils.handleNavigationCommand(accountGraph, shippingOptionsNavigation, new Z.b_2(shippingOptionsContent, 1231632713, true));
-                DashboardUiUtils.handleNavigationCommand(accountGraph, new AccountNavigation.AddressNavigation.AccountUpdateShippingNavigation(null), AddressRoutes.updateShipping);
+                DashboardUiUtils.handleNavigationCommand(accountGraph, new AccountNavigation.AddressNavigation.AccountUpdateShippingNavigation(null), FirstLambdaCache.sixthLambdaKey);
                 NavRouteLambda customerRoute = new NavRouteLambda(entryProvider, accountRoute, 13);
                 // This one personal-data command is passed to the date picker, delete-account and
                 // password-required routes, so they all resolve the same route.
@@ -711,74 +710,74 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // navigator instead of through handleNavigationCommand. It has default dialog
                 // properties and only its route is set.
                 Z0.n_2 dialogProperties = new Z0.n_2();
-                S_2 accountProvider = accountGraph.g;
+                NavigatorProvider accountProvider = accountGraph.getProvider();
                 accountProvider.getClass();
-                i2.m_2 dialogNavigator = (i2.m_2) accountProvider.b(h2.f_2.d(i2.m_2.class));
-                h2.y_2 datePickerDestination = new i2.l_2(dialogNavigator, dialogProperties, datePickerContent);
-                datePickerDestination.t(datePickerRoute);
-                ArrayList accountDestinations = accountGraph.i;
-                accountDestinations.add(datePickerDestination);
+                androidx.navigation.compose.DialogNavigator dialogNavigator = accountProvider.getNavigator(androidx.navigation.compose.DialogNavigator.class);
+                androidx.navigation.NavDestination datePickerDestination = new androidx.navigation.compose.DialogNavigator.Destination(dialogNavigator, dialogProperties.real, datePickerContent);
+                datePickerDestination.setRoute(datePickerRoute);
+                androidx.navigation.NavGraphBuilder accountDestinations = accountGraph;
+                accountDestinations.addDestination(datePickerDestination);
                 AccountNavigation.UpdateCustomerNavigation.DeleteAccountConfirmationNavigation deleteAccountNavigation = AccountNavigation.UpdateCustomerNavigation.DeleteAccountConfirmationNavigation.INSTANCE;
                 PersonalDataDialogRoute deleteAccountContent = new PersonalDataDialogRoute(customerRoute, entryProvider, personalDataNavigation);
                 DashboardUiUtils.handleNavigationCommand(accountGraph, deleteAccountNavigation, new Z.b_2(deleteAccountContent, 1093005927, true));
                 AccountNavigation.UpdateCustomerNavigation.PasswordRequiredNavigation passwordRequiredNavigation = AccountNavigation.UpdateCustomerNavigation.PasswordRequiredNavigation.INSTANCE;
                 PersonalDataPanelRoute passwordRequiredContent = new PersonalDataPanelRoute(customerRoute, entryProvider, personalDataNavigation);
                 DashboardUiUtils.handleNavigationCommand(accountGraph, passwordRequiredNavigation, new Z.b_2(passwordRequiredContent, 2058568744, true));
-                DashboardUiUtils.handleNavigationCommand(accountGraph, AccountNavigation.UpdateCustomerNavigation.PasswordChangeNavigation.INSTANCE, AccountRoutes.passwordChange);
-                DashboardUiUtils.handleNavigationCommand(accountGraph, new AccountNavigation.UpdateCustomerNavigation.DravaNor(null), AccountRoutes.dravaNor);
+                DashboardUiUtils.handleNavigationCommand(accountGraph, AccountNavigation.UpdateCustomerNavigation.PasswordChangeNavigation.INSTANCE, SettingsRoutes.settingsRouteD);
+                DashboardUiUtils.handleNavigationCommand(accountGraph, new AccountNavigation.UpdateCustomerNavigation.DravaNor(null), SettingsRoutes.settingsRouteE);
                 AccountNavigation.UpdateCustomerNavigation.DravaNorAddShippingAddress agreementsAddressNavigation = AccountNavigation.UpdateCustomerNavigation.DravaNorAddShippingAddress.INSTANCE;
                 NavGraphLambda agreementsAddressContent = new NavGraphLambda(14, entryProvider);
                 DashboardUiUtils.handleNavigationCommand(accountGraph, agreementsAddressNavigation, new Z.b_2(agreementsAddressContent, 932922391, true));
-                DashboardUiUtils.handleNavigationCommand(accountGraph, new LoyaltyNavigation.CharitiesNavigation(null), LoyaltyRoutes.charities);
-                DashboardUiUtils.handleNavigationCommand(accountGraph, new LoyaltyNavigation.CharityDetailsNavigation(null), LoyaltyRoutes.charityDetails);
-                DashboardUiUtils.handleNavigationCommand(accountGraph, LoyaltyNavigation.CharitiesInstructionsNavigation.INSTANCE, LoyaltyRoutes.charitiesInstructions);
-                DashboardUiUtils.handleNavigationCommand(accountGraph, new LoyaltyNavigation.CharityPointsDonation(null), LoyaltyRoutes.charityPointsDonation);
-                DashboardUiUtils.handleNavigationCommand(accountGraph, LoyaltyNavigation.CharityPointsDonationSuccess.INSTANCE, LoyaltyRoutes.charityPointsDonationSuccess);
-                DashboardUiUtils.handleNavigationCommand(accountGraph, LoyaltyNavigation.AboutScreenNavigation.INSTANCE, LoyaltyRoutes.about);
-                DashboardUiUtils.handleNavigationCommand(accountGraph, new LoyaltyNavigation.PointsHistoryNavigation(null), LoyaltyRoutes.pointsHistory);
-                ProductsRouteLambda storesList = AccountNavigation.StoresAndPharmacies.List.INSTANCE;
+                DashboardUiUtils.handleNavigationCommand(accountGraph, new LoyaltyNavigation.CharitiesNavigation(null), SeventhLambdaCache.firstLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(accountGraph, new LoyaltyNavigation.CharityDetailsNavigation(null), SeventhLambdaCache.secondLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(accountGraph, LoyaltyNavigation.CharitiesInstructionsNavigation.INSTANCE, SeventhLambdaCache.thirdLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(accountGraph, new LoyaltyNavigation.CharityPointsDonation(null), SeventhLambdaCache.fourthLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(accountGraph, LoyaltyNavigation.CharityPointsDonationSuccess.INSTANCE, SeventhLambdaCache.fifthLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(accountGraph, LoyaltyNavigation.AboutScreenNavigation.INSTANCE, SeventhLambdaCache.sixthLambdaKey);
+                DashboardUiUtils.handleNavigationCommand(accountGraph, new LoyaltyNavigation.PointsHistoryNavigation(null), SeventhLambdaCache.seventhLambdaKey);
+                AccountNavigation.StoresAndPharmacies.List storesList = AccountNavigation.StoresAndPharmacies.List.INSTANCE;
                 String storesRoute = new AccountNavigation.StoresAndPharmacies.Root(null).getRoute();
                 String storesStart = storesList.getRoute();
                 // The stores graph is nested inside the account graph and must be added before the
                 // account graph is built.
-                h2.B_2 storesGraph = new h2.B_2(accountProvider, storesStart, storesRoute);
-                DashboardUiUtils.handleNavigationCommand(storesGraph, storesList, AccountRoutes.storesList);
+                androidx.navigation.NavGraphBuilder storesGraph = new androidx.navigation.NavGraphBuilder(accountProvider, storesStart, storesRoute);
+                DashboardUiUtils.handleNavigationCommand(storesGraph, storesList, SettingsRoutes.settingsRouteC);
                 AccountNavigation.StoresAndPharmacies.Map storesMap = AccountNavigation.StoresAndPharmacies.Map.INSTANCE;
                 NavRouteLambda storesMapRoute = new NavRouteLambda(entryProvider, storesRoute, 7);
                 DashboardUiUtils.handleNavigationCommand(storesGraph, storesMap, new Z.b_2(storesMapRoute, -646460252, true));
                 AccountNavigation.StoresAndPharmacies.MapDetail storesMapDetail = AccountNavigation.StoresAndPharmacies.MapDetail.INSTANCE;
                 NavRouteLambda storesMapDetailRoute = new NavRouteLambda(entryProvider, storesRoute, 8);
                 DashboardUiUtils.handleNavigationCommand(storesGraph, storesMapDetail, new Z.b_2(storesMapDetailRoute, 535772483, true));
-                accountDestinations.add(storesGraph.a());
-                DashboardUiUtils.handleNavigationCommand(accountGraph, AccountNavigation.UserTermsNavigation.INSTANCE, AccountRoutes.userTerms);
-                destinations.add(accountGraph.a());
-                D_2 navController = (D_2) this.target;
+                accountDestinations.addDestination(storesGraph.build());
+                DashboardUiUtils.handleNavigationCommand(accountGraph, AccountNavigation.UserTermsNavigation.INSTANCE, SettingsRoutes.settingsRouteF);
+                destinations.addDestination(accountGraph.build());
+                NavController navController = (NavController) this.target;
                 // This navigation lambda is shared by the city list, coupon details and reward
                 // details screens.
                 h2.q_2 navigateLambda = new h2.q_2(navController, 2);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new MainNavigation.DeepLinkNavigation(null), MainRoutes.deepLink);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, MainNavigation.DesignSystemNavigation.INSTANCE, MainRoutes.designSystem);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new MainNavigation.DeepLinkNavigation(null), AccountRoutes.routeSlotA);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, MainNavigation.DesignSystemNavigation.INSTANCE, AccountRoutes.routeSlotB);
                 // These entries are registered as actions, not composable screens.
-                ChatStore.addCommandToBuilder(navGraphBuilder, MainNavigation.InstaBugNavigation.INSTANCE, ScreenActionHandler.instaBug);
-                ChatStore.addCommandToBuilder(navGraphBuilder, new MainNavigation.ExternalBrowserNavigation(null, null), ScreenActionHandler.externalBrowser);
-                ChatStore.addCommandToBuilder(navGraphBuilder, MainNavigation.FreshchatNavigation.INSTANCE, ScreenActionHandler.freshchat);
-                ChatStore.addCommandToBuilder(navGraphBuilder, MainNavigation.ReviewPromptNavigation.INSTANCE, ScreenActionHandler.reviewPrompt);
-                ChatStore.addCommandToBuilder(navGraphBuilder, MainNavigation.ConsentSettingsNavigation.INSTANCE, ScreenActionHandler.consentSettings);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new MainNavigation.LoginInviteBottomSheetNavigation(null), MainRoutes.loginInvite);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, MainNavigation.MaintenanceNavigation.INSTANCE, MainRoutes.maintenance);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, MainNavigation.AppUpdateNavigation.INSTANCE, MainRoutes.appUpdate);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new MainNavigation.WebViewNavigation(), MainRoutes.webView);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, DesignSystemNavigation.ShortLoremIpsumBottomSheetNavigation.INSTANCE, MainRoutes.shortLoremIpsum);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, DesignSystemNavigation.FullLoremIpsumBottomSheetNavigation.INSTANCE, MainRoutes.fullLoremIpsum);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new MainNavigation.LoyaltyBarcodeBottomSheetNavigation(null), MainRoutes.loyaltyBarcode);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, MainNavigation.DeliveryTermsAndPaymentsNavigation.INSTANCE, MainRoutes.deliveryTermsAndPayments);
+                ChatStore.addCommandToBuilder(navGraphBuilder, MainNavigation.InstaBugNavigation.INSTANCE, ScreenActionHandler.BUG_REPORT);
+                ChatStore.addCommandToBuilder(navGraphBuilder, new MainNavigation.ExternalBrowserNavigation(null, null), ScreenActionHandler.OPEN_BROWSER);
+                ChatStore.addCommandToBuilder(navGraphBuilder, MainNavigation.FreshchatNavigation.INSTANCE, ScreenActionHandler.CHAT);
+                ChatStore.addCommandToBuilder(navGraphBuilder, MainNavigation.ReviewPromptNavigation.INSTANCE, ScreenActionHandler.REQUEST_REVIEW);
+                ChatStore.addCommandToBuilder(navGraphBuilder, MainNavigation.ConsentSettingsNavigation.INSTANCE, ScreenActionHandler.INIT_LOGGING);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new MainNavigation.LoginInviteBottomSheetNavigation(null), AccountRoutes.routeSlotC);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, MainNavigation.MaintenanceNavigation.INSTANCE, AccountRoutes.routeSlotD);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, MainNavigation.AppUpdateNavigation.INSTANCE, AccountRoutes.routeSlotE);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new MainNavigation.WebViewNavigation(), AccountRoutes.routeSlotF);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, DesignSystemNavigation.ShortLoremIpsumBottomSheetNavigation.INSTANCE, AccountRoutes.routeSlotG);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, DesignSystemNavigation.FullLoremIpsumBottomSheetNavigation.INSTANCE, AccountRoutes.routeSlotH);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new MainNavigation.LoyaltyBarcodeBottomSheetNavigation(null), AccountRoutes.routeSlotI);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, MainNavigation.DeliveryTermsAndPaymentsNavigation.INSTANCE, AccountRoutes.routeSlotJ);
                 MainNavigation.CityListSheetNavigation cityListNavigation = new MainNavigation.CityListSheetNavigation(null);
                 ScreenContentLambda cityListContent = new ScreenContentLambda(navigateLambda, 16);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, cityListNavigation, new Z.b_2(cityListContent, 19263110, true));
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, NewspaperNavigation.NewspaperList.INSTANCE, MainRoutes.newspaperList);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new NewspaperNavigation.RedirectNewspaperList(null, null), MainRoutes.redirectNewspaperList);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, NewspaperNavigation.NewspaperList.INSTANCE, AccountRoutes.routeSlotL);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new NewspaperNavigation.RedirectNewspaperList(null, null), AccountRoutes.routeSlotM);
                 NewspaperNavigation.NewspaperDetails newspaperDetails = new NewspaperNavigation.NewspaperDetails(null, null, null);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, newspaperDetails, MainRoutes.newspaperDetails);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, newspaperDetails, AccountRoutes.routeSlotN);
                 NewspaperNavigation.TableOfContent tableOfContent = NewspaperNavigation.TableOfContent.INSTANCE;
                 NewspaperContentLambda tableOfContentLambda = new NewspaperContentLambda(5, entryProvider, newspaperDetails);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, tableOfContent, new Z.b_2(tableOfContentLambda, -907750365, true));
@@ -786,7 +785,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // sorting and create-review screens, and its graph route scopes the
                 // store-availability screen.
                 ProductsNavigation.ProductDetailsNavigation productDetails = new ProductsNavigation.ProductDetailsNavigation("", null, null, null);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, productDetails, ProductRoutes.productDetails);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, productDetails, SheetRoutes.sheetRouteA);
                 ProductsNavigation.ProductVariantsSheetNavigation variantsSheet = ProductsNavigation.ProductVariantsSheetNavigation.INSTANCE;
                 ProductDetailsScreen variantsContent = new ProductDetailsScreen(entryProvider, productDetails);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, variantsSheet, new Z.b_2(variantsContent, -71039811, true));
@@ -800,14 +799,14 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 ProductDetailsWithReviewsRoute reviewsSortingContent = new ProductDetailsWithReviewsRoute(entryProvider, productDetails);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, reviewsSortingNavigation, new Z.b_2(reviewsSortingContent, -1591690406, true));
                 String productGraphRoute = productDetails.getGraphRoute();
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new ProductsNavigation.ProductStoresAvailability(productGraphRoute, null), ProductRoutes.productStoresAvailability);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new ProductsNavigation.ProductStoresAvailability(productGraphRoute, null), SheetRoutes.sheetRouteB);
                 ProductsNavigation.ProductCreateReviewCommentNavigation createReviewNavigation = ProductsNavigation.ProductCreateReviewCommentNavigation.INSTANCE;
                 ProductDetailsScreen2 createReviewContent = new ProductDetailsScreen2(entryProvider, productDetails);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, createReviewNavigation, new Z.b_2(createReviewContent, -1173801704, true));
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, ProductsNavigation.CreateReviewSuccess.INSTANCE, ProductRoutes.createReviewSuccess);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new ProductsNavigation.ProductSubscriptionNavigation(null), ProductRoutes.productSubscription);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new ProductsNavigation.ProductGalleryNavigation(null, null), ProductRoutes.productGallery);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, ProductsNavigation.VerifiedReviewSheetNavigation.INSTANCE, ProductRoutes.verifiedReviewSheet);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, ProductsNavigation.CreateReviewSuccess.INSTANCE, SheetRoutes.sheetRouteC);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new ProductsNavigation.ProductSubscriptionNavigation(null), SheetRoutes.sheetRouteD);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new ProductsNavigation.ProductGalleryNavigation(null, null), SheetRoutes.sheetRouteE);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, ProductsNavigation.VerifiedReviewSheetNavigation.INSTANCE, SheetRoutes.sheetRouteF);
                 ProductsNavigation.ProductListNavigation productList = new ProductsNavigation.ProductListNavigation();
                 ProductListRoute productListContent = new ProductListRoute(productList, entryProvider);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, productList, new Z.b_2(productListContent, -566176010, true));
@@ -828,17 +827,17 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 ProductsNavigation.ProductsSortFilterNavigation sortFilter = new ProductsNavigation.ProductsSortFilterNavigation(null);
                 NavGraphLambda sortFilterContent = new NavGraphLambda(13, entryProvider);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, sortFilter, new Z.b_2(sortFilterContent, -267160335, true));
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new PriceScenarioInfoSheetNavigation.RecommendedPriceInfoSheetNavigation(null), ProductRoutes.recommendedPriceInfo);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new PriceScenarioInfoSheetNavigation.OmnibusPriceInfoSheetNavigation(null), ProductRoutes.omnibusPriceInfo);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new LoyaltyCouponsAndRewardsNavigation.Main(), LoyaltyCouponRoutes.couponsAndRewards);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new LoyaltyCouponsAndRewardsNavigation.Redirect(), LoyaltyCouponRoutes.couponsAndRewardsRedirect);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new PriceScenarioInfoSheetNavigation.RecommendedPriceInfoSheetNavigation(null), SheetRoutes.sheetRouteG);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new PriceScenarioInfoSheetNavigation.OmnibusPriceInfoSheetNavigation(null), SheetRoutes.sheetRouteH);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new LoyaltyCouponsAndRewardsNavigation.Main(), SharedRoutes.primaryRoute);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new LoyaltyCouponsAndRewardsNavigation.Redirect(), SharedRoutes.secondaryRoute);
                 LoyaltyCouponsAndRewardsNavigation.CouponDetails couponDetailsNavigation = new LoyaltyCouponsAndRewardsNavigation.CouponDetails(null);
                 ScreenContentLambda couponDetailsContent = new ScreenContentLambda(navigateLambda, 14);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, couponDetailsNavigation, new Z.b_2(couponDetailsContent, 765936012, true));
                 LoyaltyCouponsAndRewardsNavigation.RewardDetails rewardDetails = new LoyaltyCouponsAndRewardsNavigation.RewardDetails(null);
                 ScreenContentLambda rewardDetailsContent = new ScreenContentLambda(navigateLambda, 15);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, rewardDetails, new Z.b_2(rewardDetailsContent, 1051071915, true));
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new SearchNavigation.SearchScreenNavigation(), MainRoutes.search);
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new SearchNavigation.SearchScreenNavigation(), AccountRoutes.routeSlotK);
                 return Unit.INSTANCE;
             case 11:
                 x.j animationScope = (x.j) obj;
@@ -951,7 +950,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // value is updated only after the consumer has run, so each step offers just the
                 // new distance.
                 float delta = currentValue - previousValue.element;
-                float consumed = ((u0_2) this.target).a(delta);
+                float consumed = ((ScrollScope) this.target).scrollBy(delta);
                 previousValue.element = ((Number) scrollScope.e.getValue()).floatValue();
                 // The current velocity is published through the callback holder so the caller can
                 // read it after the animation stops.

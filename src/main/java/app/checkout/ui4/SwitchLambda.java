@@ -16,11 +16,11 @@ import animatedcontent.ZIndexHolder;
 
 import animation.AnimationSpec;
 import animation.AnimationSpecs;
-import animation.AnimationStep;
-import animation.CartProductFields;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.VectorConvertersKt;
 import animation.ClickHandlers;
 import animation.DefaultStyles;
-import animation.PeltedorLayerStyle;
+import androidx.compose.animation.core.TwoWayConverter;
 import animation.TransitionAnimation;
 import animation.TransitionEntry;
 import animation.TransitionHost;
@@ -46,12 +46,11 @@ import carddelegate.CardDelegate;
 
 import app.checkout.sms.CheckoutCallbackLambda;
 
-import classdescriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 import collections.CollectionsHelper;
 
 import collectionutils.CollectionUtils;
-import collectionutils.SmartSet;
 
 import com.adyen.checkout.components.core.action.Action;
 
@@ -65,17 +64,17 @@ import componentstate.PaymentState;
 
 import composable.ComposableLambda;
 
-import consent.cookieinfo.CookieInfoRepository;
+import consent.cookieinfo.CookieInfoSource;
 
 import delegate.DefaultDelegate;
 
-import descriptors.MemberDescriptor;
-import descriptors.PackageFragment;
-import descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
 import descriptorutils.DescriptorUtils;
 
-import deserialization.DescriptorResolver;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver;
 
 import drawhelpers.DrawUtils;
 
@@ -92,7 +91,6 @@ import filters.IndexedFileFilter;
 
 import finderresult.FinderResult;
 
-import finderutils.FinderUtils;
 
 import i0.c_2;
 
@@ -104,7 +102,7 @@ import androidx.compose.foundation.gestures.ScrollingLogic;
 import graphicsdata.BrushData;
 import graphicsdata.PathData;
 
-import headers.HeaderKind;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
 import app.support.ObjectHolder;
 
@@ -134,12 +132,12 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinfinder.KotlinClassFinder;
 
-import kotlinfunctions.ValueCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlinutil.MutableHolder;
 
-import layout.LayoutNode;
-import layout.LayoutScope;
+import measure.Placeable;
+import measure.PlacementScope;
 
 import lazyjava.ClassMemberScope;
 import lazyjava.FindClassRequest;
@@ -155,14 +153,15 @@ import D.g_2;
 import compose.lazy.ListLambda;
 
 import logging.LogHelper;
+import app.util.ResultReporter;
 
 import lookup.ClassLookupResult;
 
-import metadata.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 
-import names.ClassId;
-import names.FqName;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import app.error.OrdersListLambda;
 
@@ -173,29 +172,29 @@ import client.session.SessionListenerHolder;
 import pl.solvirio.account.presentation.authorised.address.root.viewmodel.AccountBillingAddressListViewModel;
 
 import platform.ConfigurationCallbacks;
-import platform.FrameClock;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 
 import pointer.DispatchState;
 import pointer.TouchFilter;
 
 import app.tasks6.AppUtils;
-import reflection.KotlinClassLoader;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt;
 
-import reflectjava.ClassIds;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 import reflectjava.JavaClassEntry;
-import reflectjava.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
 
-import reflectsource.ReflectKotlinClass;
-import reflectsource.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 import results.ResultFactory;
 
-import runtime.ChoreographerHolder;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 
-import serialization.ClassData;
-import serialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 
 import app.storage.hub.FileOperation;
 
@@ -210,8 +209,8 @@ import state.SessionState;
 import statestore.StateFiles;
 
 import storage.LazyValue;
-import storage.LockBasedStorageManager;
-import storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 import synthetic.SyntheticPartsProvider;
 
@@ -245,12 +244,12 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
 
     /**
      * Convenience constructor that always selects case 13 and pins second to
-     * CartProductFields.defaultStyle. Only the value callback varies.
+     * the Float vector converter (Float.VectorConverter). Only the value callback varies.
      */
-    public SwitchLambda(ValueCallback callback) {
+    public SwitchLambda(Function2 callback) {
         super(1);
         this.caseId = 13;
-        PeltedorLayerStyle defaultStyle = CartProductFields.defaultStyle;
+        TwoWayConverter defaultStyle = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
         this.first = callback;
         this.second = defaultStyle;
     }
@@ -283,18 +282,18 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                LayoutScope layoutScope = (LayoutScope) p1;
+                PlacementScope layoutScope = (PlacementScope) p1;
                 kotlinutil.Intrinsics.checkParameter("$this$layout", layoutScope);
                 // Both lists are placed at the origin with no offset or z-index. The second list
                 // is placed after the first, so on equal z-index its nodes come later in placement
                 // order.
                 Iterator it = ((List) first).iterator();
                 while (it.hasNext()) {
-                    layoutScope.place((LayoutNode) it.next(), 0, 0, 0.0f);
+                    layoutScope.place((Placeable) it.next(), 0, 0, 0.0f);
                 }
                 Iterator it2 = ((List) second).iterator();
                 while (it2.hasNext()) {
-                    layoutScope.place((LayoutNode) it2.next(), 0, 0, 0.0f);
+                    layoutScope.place((Placeable) it2.next(), 0, 0, 0.0f);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -334,12 +333,12 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
             case 4: {
                 List list = (List) p1;
                 kotlinutil.Intrinsics.checkParameter("it", list);
-                ((CookieInfoRepository) first).dispatcher.launchMain(new ListCallbackRunnable(12, (CheckoutCallbackLambda) second, list));
+                ((CookieInfoSource) first).dispatcher.launchMain(new ListCallbackRunnable(12, (CheckoutCallbackLambda) second, list));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 kotlinutil.Intrinsics.checkParameter("it", (Throwable) p1);
-                ((CookieInfoRepository) first).dispatcher.launchMain(new InteractionHost((InteractionHost) second, 28));
+                ((CookieInfoSource) first).dispatcher.launchMain(new InteractionHost((InteractionHost) second, 28));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -368,13 +367,13 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 // trailing item. The trailing item is added even when the address list is empty.
                 lazyListScope.items(size, null, listLambda, new ComposableLambda(ordersListLambda, -1091073711, true));
                 AccountBillingAddressListLambda accountBillingAddressListLambda = new AccountBillingAddressListLambda(accountBillingAddressListViewModel, 2);
-                g_2.item(lazyListScope, null, new ComposableLambda(accountBillingAddressListLambda, -1418099323, true), 3);
+                g_2.item$default(lazyListScope, null, new ComposableLambda(accountBillingAddressListLambda, -1418099323, true), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                LayoutScope layoutScope2 = (LayoutScope) p1;
+                PlacementScope layoutScope2 = (PlacementScope) p1;
                 float zIndex = ((ZIndexHolder) second).zIndexState.floatValue();
-                LayoutScope.placeAt((LayoutNode) first, 0, 0, zIndex);
+                layoutScope2.place((Placeable) first, 0, 0, zIndex);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
@@ -432,7 +431,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 } catch (Throwable error) {
                     traceSearch = ResultFactory.failure(error);
                 }
-                File traceFile = (File) LogHelper.getOrLog(traceSearch, null, "ANRs-V2 -> Error while searching for validated trace file");
+                File traceFile = (File) ResultReporter.getOrReport(traceSearch, null, "ANRs-V2 -> Error while searching for validated trace file", null, 12);
                 if (traceFile != null) {
                     AnrConfig config = reader.configProvider;
                     boolean isForeground = result.isForeground;
@@ -466,7 +465,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                         if (kotlinbase.ResultUtils.exceptionOrNull(migration) != null) {
                             FileUtils.renameTo(traceFile, "trace-mig.txt");
                         }
-                        incident = (AnrIncident) LogHelper.getOrLog(migration, null, "ANRs-V2 -> Error while creating Anr incident.");
+                        incident = (AnrIncident) ResultReporter.getOrReport(migration, null, "ANRs-V2 -> Error while creating Anr incident.", null, 12);
                     }
                 }
                 return incident;
@@ -484,14 +483,14 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 return new DisposeCallback(10, transitionHost, transitionEntry);
             }
             case 13: {
-                AnimationStep animationStep = (AnimationStep) p1;
-                Object value = animationStep.valueState.getValue();
-                kotlin.jvm.functions.Function1 converter = ((PeltedorLayerStyle) second).converter;
-                Object velocity = animationStep.velocity;
+                AnimationScope animationStep = (AnimationScope) p1;
+                Object value = animationStep.getValue();
+                kotlin.jvm.functions.Function1 converter = ((TwoWayConverter) second).getConvertFromVector();
+                Object velocity = animationStep.getVelocityVector();
                 // Only velocity goes through the style's converter; the current value is passed
                 // through unchanged.
                 Object converted = converter.invoke(velocity);
-                ((ValueCallback) first).onValue(value, converted);
+                ((Function2) first).invoke(value, converted);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
@@ -598,7 +597,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 } else if (((Set) memberScope.generatedClassNames.invoke()).contains(name)) {
                     kotlin.collections.builders.ListBuilder listBuilder = new kotlin.collections.builders.ListBuilder(10);
                     ((SyntheticPartsProvider) ((ResolverComponents) resolveContext.b).syntheticPartsProvider).generateNestedClass(resolveContext, owner, name, listBuilder);
-                    SmartSet generated = CollectionsHelper.build(listBuilder);
+                    List generated = CollectionsHelper.build(listBuilder);
                     int count = generated.size();
                     // Zero generated classes means null. Exactly one is returned. More than one is
                     // treated as an inconsistency and throws.
@@ -630,7 +629,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 FindClassRequest request = (FindClassRequest) p1;
                 kotlinutil.Intrinsics.checkParameter("request", request);
                 PackageScope packageScope = (PackageScope) first;
-                FqName scopeFqName = packageScope.packageFragment.fqName;
+                FqName scopeFqName = packageScope.packageFragment.getFqName();
                 Name requestName = request.name;
                 ClassId classId = new ClassId(scopeFqName, requestName);
                 R0_2 resolveContext = (R0_2) second;
@@ -645,7 +644,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                     String className = javaClass.getFqName().asString();
                     Class loadedClass = AppUtils.findClassOrNull((ClassLoader) classFinder.classLoader, className);
                     if (loadedClass != null) {
-                        ReflectKotlinClass reflectClass = KotlinClassLoader.create(loadedClass);
+                        ReflectKotlinClass reflectClass = ReflectKotlinClass.Factory.create(loadedClass);
                         if (reflectClass != null) {
                             finderResult = new FinderResult(3, reflectClass);
                         } else {
@@ -665,26 +664,26 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 }
                 ClassId kotlinClassId;
                 if (kotlinClass != null) {
-                    kotlinClassId = ClassIds.of(kotlinClass.klass);
+                    kotlinClassId = ReflectClassUtilKt.getClassId(kotlinClass.getKlass());
                 } else {
                     kotlinClassId = null;
                 }
                 // A Kotlin class is accepted only as a top-level, non-local class. A nested binary
                 // class falls through and returns null.
-                if (kotlinClassId == null || kotlinClassId.relativeClassName.parent().isRoot() && !kotlinClassId.isLocal) {
+                if (kotlinClassId == null || kotlinClassId.getRelativeClassName().parent().isRoot() && !kotlinClassId.isLocal()) {
                     ClassLookupResult lookupResult = NotFound.INSTANCE;
                     if (kotlinClass != null) {
-                        if ((HeaderKind) kotlinClass.header.kind == HeaderKind.CLASS) {
-                            DescriptorResolver descriptorResolver = ((ResolverComponents) packageScope.context.b).descriptorResolver;
+                        if (kotlinClass.getClassHeader().getKind() == KotlinClassHeader.Kind.CLASS) {
+                            DeserializedDescriptorResolver descriptorResolver = ((ResolverComponents) packageScope.context.b).descriptorResolver;
                             descriptorResolver.getClass();
-                            ClassData classData = descriptorResolver.readClassData(kotlinClass);
+                            ClassData classData = descriptorResolver.readClassData$descriptors_jvm(kotlinClass);
                             ClassDescriptor deserialized;
                             if (classData == null) {
                                 deserialized = null;
                             } else {
                                 DeserializationComponents deserializationComponents = descriptorResolver.getComponents();
-                                ClassId deserializedId = ClassIds.of(kotlinClass.klass);
-                                deserialized = deserializationComponents.classDeserializer.deserialize(deserializedId, classData);
+                                ClassId deserializedId = ReflectClassUtilKt.getClassId(kotlinClass.getKlass());
+                                deserialized = deserializationComponents.getClassDeserializer().deserializeClass(deserializedId, classData);
                             }
                             if (deserialized != null) {
                                 lookupResult = new Found(deserialized);
@@ -728,14 +727,14 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                             Class loadedClass = AppUtils.findClassOrNull((ClassLoader) classFinder.classLoader, className);
                             FinderResult javaClassResult;
                             ReflectKotlinClass reflectClass;
-                            if (loadedClass != null && (reflectClass = KotlinClassLoader.create(loadedClass)) != null) {
+                            if (loadedClass != null && (reflectClass = ReflectKotlinClass.Factory.create(loadedClass)) != null) {
                                 javaClassResult = new FinderResult(3, reflectClass);
                             } else {
                                 javaClassResult = null;
                             }
                             String message = builder.append(javaClassResult != null ? (ReflectKotlinClass) javaClassResult.value : found)
                                     .append("\nfindKotlinClass(ClassId) = ")
-                                    .append(FinderUtils.findKotlinClass(((ResolverComponents) resolveContext.b).kotlinClassFinder, classId, PackageScope.metadataVersion(packageScope))).append('\n').toString();
+                                    .append(KotlinClassFinderKt.findKotlinClass(((ResolverComponents) resolveContext.b).kotlinClassFinder, classId, PackageScope.metadataVersion(packageScope))).append('\n').toString();
                             throw new IllegalStateException(message);
                         }
                         FqName javaFqName;
@@ -748,8 +747,8 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                         // package fragment, not in a subpackage and not at the root.
                         if (javaFqName != null && !javaFqName.isRoot()) {
                             FqName parentFqName = javaFqName.parent();
-                            PackageFragment packageFragment = packageScope.packageFragment;
-                            if (kotlinutil.Intrinsics.areEqual(parentFqName, packageFragment.fqName)) {
+                            PackageFragmentDescriptor packageFragment = packageScope.packageFragment;
+                            if (kotlinutil.Intrinsics.areEqual(parentFqName, packageFragment.getFqName())) {
                                 TypeDescriptor typeDescriptor = new TypeDescriptor(resolveContext, packageFragment, javaClass, null);
                                 ((ResolverComponents) resolveContext.b).resolverCache.getClass();
                                 found = typeDescriptor;
@@ -767,7 +766,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                long offset = ((c_2) p1).packedValue;
+                long offset = ((c_2) p1).a;
                 ScrollingLogic scrollingLogic = (ScrollingLogic) first;
                 if (scrollingLogic.reverseDirection) {
                     // In reverse mode the delta is negated on the way in and the consumed amount
@@ -803,18 +802,16 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
             }
             case 28: {
                 Throwable cause3 = (Throwable) p1;
-                FrameClock frameClock = (FrameClock) first;
+                AndroidUiDispatcher frameClock = (AndroidUiDispatcher) first;
                 Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) second;
                 // The list is shared with the frame-dispatch side, so removal must hold the same
                 // lock.
-                synchronized (frameClock.lock) {
-                    frameClock.frameCallbacks.remove(frameCallback);
-                }
+                frameClock.removeFrameCallback$ui_release(frameCallback);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable cause4 = (Throwable) p1;
-                ((Choreographer) ((ChoreographerHolder) first).choreographer).removeFrameCallback((Choreographer.FrameCallback) second);
+                ((AndroidUiFrameClock) first).getChoreographer().removeFrameCallback((Choreographer.FrameCallback) second);
                 return kotlin.Unit.INSTANCE;
             }
         }

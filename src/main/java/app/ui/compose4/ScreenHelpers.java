@@ -8,15 +8,14 @@ import app.client.ClientListener;
 import app.client.ClientSettings;
 import app.client.config.AddressRepository;
 import app.cmp.HtmlLinkCallback;
-import app.collections.ItemGroups;
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableList;
 import app.compose.components.ToggleComposable;
-import app.composable.ContentBlock;
-import app.composable.ContentBlocks;
+import composable.ComposableLambdaImpl;
+import composable.ComposableLambdas;
 import app.ui2.FirstLayerContext;
 import app.consent.ui.NavigationActionHandler;
-import app.coroutines.CompositionScope;
-import app.coroutines.core.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.country.CoroutineUtils;
 import app.coupon.ui.AllBrands;
 import app.coupon.ui.BrandsContent;
@@ -36,17 +35,17 @@ import app.expand.GridMeasurePolicy;
 import app.expand.GridSemanticsState;
 import app.expand.GridState;
 import app.feedback.ErrorState;
-import app.functions.Action0;
-import app.functions.Action1;
-import app.functions.Action2;
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
 import app.geometry.ColorConstants;
-import app.geometry.ColorValue;
+import graphics.ColorValue;
 import app.geometry.ItemComparator;
 import app.gestures.FlingSpec;
 import app.gestures.OverscrollHelpers;
-import app.gestures.ScrollOrientation;
+import androidx.compose.foundation.gestures.Orientation;
 import j0.B_2;
-import app.graphics.LayerStyle;
+import colors.ColorUtils;
 import j0.I_2;
 import com.apollographql.apollo.api.ResponseField;
 import app.graphql.fragments.AddressFragments;
@@ -58,22 +57,19 @@ import graphql.ResponseReader;
 import app.insets.PaddingValuesHolder;
 import app.interaction.InteractionTracker;
 import layout.Arrangements;
-import app.invoke.BoxLayout;
 import app.invoke.ColumnLayout;
-import app.invoke.ColumnScopeImpl;
-import app.invoke.ContentPadding;
+import layout.ColumnScopeInstance;
+import layout.ContentPadding;
 import app.invoke.CrossArrangement;
-import app.invoke.FixedPadding;
+import C.k0_2;
 import app.invoke.HorizontalArrangement;
-import app.invoke.InsetsHolder;
-import app.invoke.InsetsHolderProvider;
-import app.invoke.LayoutAxis;
+import C.C0_2;
+import androidx.compose.foundation.layout.LayoutOrientation;
 import app.invoke.ListContentLambda;
 import app.invoke.RestartLambda;
-import app.invoke.RowLayout;
-import app.invoke.RowScopeImpl;
+import app.invoke.RowScope;
 import app.invoke.VerticalArrangement;
-import app.invoke.WeightData;
+import androidx.compose.foundation.layout.RowColumnParentData;
 import app.lazy.LazyLayouts;
 import app.locals.LocalProviders;
 import app.mapping.NegatedToggle;
@@ -87,46 +83,42 @@ import app.material3.SwitchColorSet;
 import app.material3.SwitchComponent;
 import app.material3.ThemeColorAccessor;
 import measure.LayoutModifierFactory;
-import app.measure.LayoutPolicy;
-import app.measure.MeasuredChild;
+import measure.MeasurePolicy;
+import measure.Measurable;
 import app.media.ByteReader;
-import app.media.Logs;
 import app.media.extract.SampleSink;
 import modifier.AlignmentHolder;
-import app.modifier.BoxAlign;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlign;
 import app.nested.SemanticsHelpers;
 import node.ComposeNodeFactories;
 import node.LayoutKey;
-import app.node.NodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeConstructor;
 import app.nodes.HashUtils;
 import app.overscroll.OverscrollHandle;
 import app.overscroll.OverscrollModifiers;
-import app.platform.PlatformLocals;
-import app.platform.TestTagModifier;
+import platform.CompositionLocals;
+import platform.TestTagModifier;
 import app.productgallery.ScreenRenderer;
 import app.rects.Rects;
 import app.reflect.PropertyRef;
 import app.mapping.graphql.ComposableUtils;
 import runtime.ComposeDefaults;
 import runtime.ComposerEmpty;
-import app.runtime.DerivedValue;
+import runtime.State;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import app.runtime.MutableValue;
-import app.runtime.NodeApplier;
-import app.runtime.NodeUpdater;
-import app.runtime.ObservedState;
+import runtime.MutableState2;
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
 import runtime.ProvidableLocal;
-import app.runtime.ProvidedLocalValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RestartScope;
-import app.runtime.RuntimeHelpers;
-import app.runtime.ScopeHolder;
+import runtime.ComposerKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.UiComposer;
-import app.shapes.CornerShape;
 import app.shapes.ListHeader;
 import dv.RequestBodyBuilder;
 import app.status.StatusRes;
@@ -134,10 +126,10 @@ import app.styles.TextTheme;
 import app.switches.CheckboxRestart;
 import app.tasks6.AppUtils;
 import app.tasks6.CollectionUtils;
-import app.theme.AppColorScheme;
+import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
-import app.time.TimeUnitKind;
+import kotlin.time.DurationUnit;
 import app.tokens.ColorTokens;
 import app.ui.ComposableScreenLambda;
 import app.ui.DerivedItemsLambda;
@@ -151,10 +143,9 @@ import ui.search.SearchLayoutLambda;
 import app.ui5.ComposeHelpers;
 import app.unit.AnalyticsEvent;
 import app.unit.AppComponent;
-import app.unit.Direction;
-import app.utils.EmptyItems;
-import app.utils.MapUtils;
-import app.widget.ScrollLayoutParams;
+import androidx.compose.ui.unit.LayoutDirection;
+import collections.EmptyItems;
+import draw.MapUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -207,8 +198,8 @@ public abstract class ScreenHelpers {
         return typography;
     }
 
-    public static final float weightOf(WeightData parentWeight) {
-        return parentWeight != null ? parentWeight.weight : 0.0F;
+    public static final float weightOf(RowColumnParentData parentWeight) {
+        return parentWeight != null ? parentWeight.getWeight() : 0.0F;
     }
 
     public static ShippingAddressFields readHeader(ResponseReader reader) {
@@ -224,11 +215,11 @@ public abstract class ScreenHelpers {
         String s5 = reader.readString(fields[4]);
         NullChecks.checkNotNull(s5);
         boolean boolean1 = com.instabug.bug.b_2.D(reader, fields[5]);
-        Object descriptor = reader.readObject(fields[6], ResponseMapper2.descriptorMapper);
+        Object descriptor = reader.readObject(fields[6], ResponseMapper2.READER_11);
         NullChecks.checkNotNull(descriptor);
         Descriptor2 descriptor2 = (Descriptor2) descriptor;
         BaseAddressFields baseAddressFields = (BaseAddressFields) reader.readFragment(AddressFragments.RESPONSE_FIELDS[0],
-                ResponseMapper2.addressMapper);
+                ResponseMapper2.READER_13);
         AddressFragments addressFragments = new AddressFragments(baseAddressFields);
         return new ShippingAddressFields(s, s2, s3, s4, s5, boolean1, descriptor2, addressFragments);
     }
@@ -259,7 +250,7 @@ public abstract class ScreenHelpers {
         return Rects.ofSize(ColorConstants.zero, size);
     }
 
-    public static final void renderScrollableContent(ItemList brands, ItemGroups groups, Action1 onScrollChange,
+    public static final void renderScrollableContent(ImmutableList brands, ImmutableMap groups, Action1 onScrollChange,
             Action1 onBrandClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-748645684);
         int dirty;
@@ -292,16 +283,16 @@ public abstract class ScreenHelpers {
             }
             Action2 effectBlock = (Action2) effect;
             composer.endGroup(false);
-            RuntimeHelpers.sideEffect(composer, effectBlock, scrolledKey);
+            ComposerKt.launchedEffect(composer, effectBlock, scrolledKey);
             Modifier2 modifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "scrollable_content");
-            FixedPadding padding = androidx.compose.foundation.layout.a_2.b(0.0F, 16, 0.0F,
+            k0_2 padding = androidx.compose.foundation.layout.a_2.b(0.0F, 16, 0.0F,
                     PaddingValuesHolder.bottomPadding, 5);
             composer.startReplaceGroup(-1466917860);
-            WeakHashMap holders = InsetsHolder.holders;
-            InsetsHolder insets = InsetsHolderProvider.current(composer);
+            WeakHashMap holders = C0_2.u;
+            C0_2 insets = C0_2.current(composer);
             composer.endGroup(false);
             ComposeHelpers.lazyColumn(modifier, listState,
-                    PaddingValuesHolder.withInsets(padding, insets.navigationInsets, composer, 0), false, null, null,
+                    PaddingValuesHolder.withInsets(padding, insets.e, composer, 0), false, null, null,
                     null, false, new ListContentLambda(brands, 15, groups, onBrandClick), composer, 6, 248);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -312,15 +303,15 @@ public abstract class ScreenHelpers {
 
     public static final void renderBrands(BrandsViewModel brandsViewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-1607988796);
-        ObservedState state = CoroutineUtils.collectAsState(brandsViewModel.brandsState, composer);
+        State state = CoroutineUtils.collectAsState(brandsViewModel.brandsState, composer);
         composer.startReplaceGroup(-896929720);
         Object remembered = composer.rememberedValue();
         ComposeDefaults empty = ComposerEmpty.marker;
         if (remembered == empty) {
-            remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE, ComposeDefaults.mutableStatePolicy);
+            remembered = ComposerKt.mutableStateOf(Boolean.FALSE, ComposeDefaults.structuralPolicy);
             composer.updateRememberedValue(remembered);
         }
-        MutableValue expanded = (MutableValue) remembered;
+        MutableState2 expanded = (MutableState2) remembered;
         composer.endGroup(false);
         UiState uiState = (UiState) state.getValue();
         boolean booleanValue = (Boolean) expanded.getValue();
@@ -345,7 +336,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final void renderCheckbox(boolean checked, Action1 onCheckedChange, Modifier2 modifier,
-            ContentBlock label, UiComposer composer, int changed) {
+            ComposableLambdaImpl label, UiComposer composer, int changed) {
         NullChecks.checkParameter("onCheckedChange", onCheckedChange);
         composer.startRestartGroup(1446224937);
         int dirty;
@@ -370,32 +361,32 @@ public abstract class ScreenHelpers {
             long checkedTrack = currentColors(composer).primary;
             long uncheckedThumb = currentColors(composer).surface;
             long uncheckedTrack = currentColors(composer).outline;
-            long transparent = LayerStyle.transparent;
+            long transparent = graphics.ColorPalette.transparent;
             composer.startReplaceGroup(1937926421);
             long checkedIcon = ThemeColorAccessor.colorOf(ColorTokens.checkedIcon, composer);
             long uncheckedIcon = ThemeColorAccessor.colorOf(ColorTokens.uncheckedIcon, composer);
-            long disabledBase = LayerStyle.withAlpha(1.0F,
+            long disabledBase = ColorUtils.withAlpha(1.0F,
                     ThemeColorAccessor.colorOf(ColorTokens.disabledCheckedThumb, composer));
             LocalKey colorScheme = ThemeColorAccessor.localColorScheme;
             long disabledCheckedThumb = B_2.compositeOver(disabledBase,
                     ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
             long disabledCheckedTrack = B_2.compositeOver(
-                    LayerStyle.withAlpha(0.12F, ThemeColorAccessor.colorOf(ColorTokens.disabledCheckedTrack, composer)),
+                    ColorUtils.withAlpha(0.12F, ThemeColorAccessor.colorOf(ColorTokens.disabledCheckedTrack, composer)),
                     ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
             long disabledCheckedIcon = B_2.compositeOver(
-                    LayerStyle.withAlpha(0.38F, ThemeColorAccessor.colorOf(ColorTokens.disabledCheckedIcon, composer)),
+                    ColorUtils.withAlpha(0.38F, ThemeColorAccessor.colorOf(ColorTokens.disabledCheckedIcon, composer)),
                     ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
             long disabledUncheckedThumb = B_2.compositeOver(
-                    LayerStyle.withAlpha(0.38F, ThemeColorAccessor.colorOf(ColorTokens.disabledUncheckedThumb, composer)),
+                    ColorUtils.withAlpha(0.38F, ThemeColorAccessor.colorOf(ColorTokens.disabledUncheckedThumb, composer)),
                     ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
             long disabledUncheckedTrack = B_2.compositeOver(
-                    LayerStyle.withAlpha(0.12F, ThemeColorAccessor.colorOf(ColorTokens.disabledUncheckedTrack, composer)),
+                    ColorUtils.withAlpha(0.12F, ThemeColorAccessor.colorOf(ColorTokens.disabledUncheckedTrack, composer)),
                     ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
             long disabledUncheckedBorder = B_2.compositeOver(
-                    LayerStyle.withAlpha(0.12F, ThemeColorAccessor.colorOf(ColorTokens.disabledUncheckedBorder, composer)),
+                    ColorUtils.withAlpha(0.12F, ThemeColorAccessor.colorOf(ColorTokens.disabledUncheckedBorder, composer)),
                     ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
             long disabledUncheckedIcon = B_2.compositeOver(
-                    LayerStyle.withAlpha(0.38F, ThemeColorAccessor.colorOf(ColorTokens.disabledUncheckedIcon, composer)),
+                    ColorUtils.withAlpha(0.38F, ThemeColorAccessor.colorOf(ColorTokens.disabledUncheckedIcon, composer)),
                     ((ColorPalette) composer.consume(colorScheme)).surfaceTint);
             SwitchColorSet switchColors = new SwitchColorSet(checkedThumb, checkedTrack, transparent, checkedIcon,
                     uncheckedThumb, uncheckedTrack, transparent, uncheckedIcon, disabledCheckedThumb,
@@ -422,16 +413,16 @@ public abstract class ScreenHelpers {
             Modifier2 padded = androidx.compose.foundation.layout.a_2.j(clickable, spacing);
             VerticalAlign centerVertically = AlignmentHolder.centerVertically;
             composer.startReplaceGroup(693286680);
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer);
+            MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.start, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowKey = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            NodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
-            ContentBlock rowContent = LayoutModifierFactory.materializerOf(padded);
+            ComposableLambdaImpl rowContent = LayoutModifierFactory.materializerOf(padded);
             boolean validApplier = composer.applier instanceof NodeApplier;
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -441,27 +432,27 @@ public abstract class ScreenHelpers {
                 composer.useNode();
             }
             LayoutKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, rowPolicy);
             LayoutKey setLocalMap = ComposeNodeFactories.setLocalMap;
-            RuntimeHelpers.setNodeValue(composer, setLocalMap, rowLocals);
+            ComposerKt.setNodeValue(composer, setLocalMap, rowLocals);
             LayoutKey setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
                 HashUtils.updateCompositeKey(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             HashUtils.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
-            RowScopeImpl row = RowScopeImpl.INSTANCE;
+            RowScope row = RowScope.INSTANCE;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 labelModifier = row.align(androidx.compose.foundation.layout.a_2.n(row.weight(base, 1.0F, true),
-                    0.0F, 3, 0.0F, 0.0F, 13));
+                    0.0F, 3, 0.0F, 0.0F, 13), centerVertically);
             composer.startReplaceGroup(733328855);
-            BoxAlign topStart = AlignmentHolder.topStart;
-            LayoutPolicy labelPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+            d0.d_2 topStart = AlignmentHolder.topStart;
+            MeasurePolicy labelPolicy = ColumnLayout.measurePolicy(topStart, false, composer);
             composer.startReplaceGroup(-1323940314);
             int labelKey = composer.compoundKeyHash;
             LocalMap labelLocals = composer.currentLocalMap();
-            ContentBlock labelContent = LayoutModifierFactory.materializerOf(labelModifier);
+            ComposableLambdaImpl labelContent = LayoutModifierFactory.materializerOf(labelModifier);
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -470,25 +461,25 @@ public abstract class ScreenHelpers {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, labelPolicy);
-            RuntimeHelpers.setNodeValue(composer, setLocalMap, labelLocals);
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, labelPolicy);
+            ComposerKt.setNodeValue(composer, setLocalMap, labelLocals);
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), labelKey)) {
                 HashUtils.updateCompositeKey(labelKey, composer, labelKey, setCompositeKeyHash);
             }
             HashUtils.materialize(0, labelContent, new NodeUpdater(composer), composer, 2058660585);
             TextComponent.provideTextStyle(currentTypography(composer).bodyStyle,
-                    ContentBlocks.create(composer, 602770116, new TextSlotLambda(label, 21)), composer, 48);
+                    ComposableLambdas.create(composer, 602770116, new TextSlotLambda(label, 21)), composer, 48);
             HashUtils.endNode(composer, false, true, false, false);
             RequestBodyBuilder.horizontalSpace(row, spacing, composer);
-            Modifier2 switchModifier = row.align(androidx.compose.foundation.layout.d_2.m(base, 40, 24));
+            Modifier2 switchModifier = row.align(androidx.compose.foundation.layout.d_2.m(base, 40, 24), centerVertically);
             composer.startReplaceGroup(733328855);
-            LayoutPolicy switchPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+            MeasurePolicy switchPolicy = ColumnLayout.measurePolicy(topStart, false, composer);
             composer.startReplaceGroup(-1323940314);
             int switchKey = composer.compoundKeyHash;
             LocalMap switchLocals = composer.currentLocalMap();
-            ContentBlock switchContent = LayoutModifierFactory.materializerOf(switchModifier);
+            ComposableLambdaImpl switchContent = LayoutModifierFactory.materializerOf(switchModifier);
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -497,8 +488,8 @@ public abstract class ScreenHelpers {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, switchPolicy);
-            RuntimeHelpers.setNodeValue(composer, setLocalMap, switchLocals);
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, switchPolicy);
+            ComposerKt.setNodeValue(composer, setLocalMap, switchLocals);
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), switchKey)) {
                 HashUtils.updateCompositeKey(switchKey, composer, switchKey, setCompositeKeyHash);
             }
@@ -527,7 +518,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void renderActionButton(int changed, UiComposer composer, Action0 onClick, ContentBlock content,
+    public static final void renderActionButton(int changed, UiComposer composer, Action0 onClick, ComposableLambdaImpl content,
             Modifier2 modifier) {
         NullChecks.checkParameter("onClick", onClick);
         composer.startRestartGroup(-799793689);
@@ -548,7 +539,7 @@ public abstract class ScreenHelpers {
                     MapUtils.clip(modifier, currentDensity(composer).shape), currentColors(composer).surface,
                     B_2.rectangle);
             long borderColor = currentColors(composer).outline;
-            CornerShape shape = currentDensity(composer).shape;
+            j0.G_2 shape = currentDensity(composer).shape;
             I_2 brush = new I_2(borderColor);
             Modifier2 clickable = androidx.compose.foundation.a_2.f(
                     background.then(new BorderModifierNodeElement(1, brush, shape)), false, null, onClick, 7);
@@ -557,15 +548,15 @@ public abstract class ScreenHelpers {
             VerticalAlign centerVertically = AlignmentHolder.centerVertically;
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             composer.startReplaceGroup(693286680);
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowKey = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            NodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
-            ContentBlock rowContent = LayoutModifierFactory.materializerOf(padded);
+            ComposableLambdaImpl rowContent = LayoutModifierFactory.materializerOf(padded);
             if (!(composer.applier instanceof NodeApplier)) {
-                RuntimeHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -574,20 +565,20 @@ public abstract class ScreenHelpers {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
-            RuntimeHelpers.setNodeValue(composer, ComposeNodeFactories.setLocalMap, rowLocals);
+            ComposerKt.setNodeValue(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
+            ComposerKt.setNodeValue(composer, ComposeNodeFactories.setLocalMap, rowLocals);
             LayoutKey setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
                 HashUtils.updateCompositeKey(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             HashUtils.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
-            RowScopeImpl row = RowScopeImpl.INSTANCE;
-            ProvidedLocalValue[] provided = new ProvidedLocalValue[2];
-            ProvidableLocal contentColor = ContentColorKey.localContentColor;
+            RowScope row = RowScope.INSTANCE;
+            ProvidedValue[] provided = new ProvidedValue[2];
+            androidx.compose.runtime.ProvidableCompositionLocal contentColor = ContentColorKey.localContentColor;
             provided[0] = LocalProviders.providesColor(currentColors(composer).onSurface, contentColor);
-            provided[1] = TextComponent.localTextStyle.provides(currentTypography(composer).labelStyle);
-            RuntimeHelpers.provideLocals(provided,
-                    ContentBlocks.create(composer, -1194988733, new SearchLayoutLambda(content, 5)), composer, 56);
+            provided[1] = TextComponent.localStyle.provides(currentTypography(composer).labelStyle);
+            ComposerKt.provideLocal(provided,
+                    ComposableLambdas.create(composer, -1194988733, new SearchLayoutLambda(content, 5)), composer, 56);
             RequestBodyBuilder.horizontalSpace(row, spacing, composer);
             IconComponent.icon(ComposableUtils.painterResource(2131231017, composer), null, 0L, composer, 56, 12);
             HashUtils.endNode(composer, false, true, false, false);
@@ -642,7 +633,7 @@ public abstract class ScreenHelpers {
             int descriptionRes = statusRes.descriptionRes();
             int titleRes = statusRes.titleRes();
             ErrorState.show(statusRes.image(), titleRes,
-                    ContentBlocks.create(composer, -1445626386, new LoyaltyBarcodeSheetLambda(showDetails, statusRes, 0)),
+                    ComposableLambdas.create(composer, -1445626386, new LoyaltyBarcodeSheetLambda(showDetails, statusRes, 0)),
                     onButtonClick, tagged, descriptionRes, composer, dirty & 0x1C00 | 0x180, 0);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -652,7 +643,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final void renderTitledList(int changed, UiComposer composer, Action1 onScrollChange,
-            Action1 onBrandClick, String query, ItemList brands) {
+            Action1 onBrandClick, String query, ImmutableList brands) {
         composer.startRestartGroup(775708227);
         int dirty;
         if ((changed & 0xE) == 0) {
@@ -670,7 +661,7 @@ public abstract class ScreenHelpers {
                 & 0x16DB) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableValue latestCallback = RuntimeHelpers.rememberUpdatedState(onScrollChange, composer);
+            MutableState2 latestCallback = ComposerKt.rememberUpdatedState(onScrollChange, composer);
             ListState listState = ListStates.remember(composer);
             boolean scrolled = listState.isScrolled();
             Boolean scrolledKey = scrolled;
@@ -683,15 +674,15 @@ public abstract class ScreenHelpers {
             }
             Action2 effectBlock = (Action2) effect;
             composer.endGroup(false);
-            RuntimeHelpers.sideEffect(composer, effectBlock, scrolledKey);
+            ComposerKt.launchedEffect(composer, effectBlock, scrolledKey);
             Modifier2 modifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "scrollable_content");
-            FixedPadding padding = androidx.compose.foundation.layout.a_2.a(0.0F, PaddingValuesHolder.bottomPadding, 1);
+            k0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0F, PaddingValuesHolder.bottomPadding, 1);
             composer.startReplaceGroup(-1466917860);
-            WeakHashMap holders = InsetsHolder.holders;
-            InsetsHolder insets = InsetsHolderProvider.current(composer);
+            WeakHashMap holders = C0_2.u;
+            C0_2 insets = C0_2.current(composer);
             composer.endGroup(false);
             ComposeHelpers.lazyColumn(modifier, listState,
-                    PaddingValuesHolder.withInsets(padding, insets.navigationInsets, composer, 0), false, null, null,
+                    PaddingValuesHolder.withInsets(padding, insets.e, composer, 0), false, null, null,
                     null, false, new ListContentLambda(brands, 16, query, onBrandClick), composer, 6, 248);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -749,15 +740,15 @@ public abstract class ScreenHelpers {
             composer.endDefaults();
             OverscrollHandle overscroll = OverscrollHelpers.rememberOverscroll(composer);
             composer.startReplaceGroup(-1898306282);
-            MutableValue latestContent = RuntimeHelpers.rememberUpdatedState(content, composer);
+            MutableState2 latestContent = ComposerKt.rememberUpdatedState(content, composer);
             composer.startReplaceGroup(1157296644);
             boolean stateChanged = composer.changed(state);
             Object provider = composer.rememberedValue();
             if (stateChanged || provider == empty) {
-                Class<ObservedState> stateClass = ObservedState.class;
-                ComposeDefaults policy = ComposeDefaults.derivedStatePolicy;
-                DerivedValue latestItems = RuntimeHelpers.derivedStateOf(policy, new StateDelegates(latestContent, 2));
-                DerivedValue itemProvider = RuntimeHelpers.derivedStateOf(policy,
+                Class<State> stateClass = State.class;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = ComposeDefaults.derivedPolicy;
+                State latestItems = ComposerKt.derivedStateOf(policy, new StateDelegates(latestContent, 2));
+                State itemProvider = ComposerKt.derivedStateOf(policy,
                         new DerivedItemsLambda(6, latestItems, state));
                 provider = new ValueReflector(0, 3, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(provider);
@@ -782,13 +773,13 @@ public abstract class ScreenHelpers {
             composer.startReplaceGroup(-492369756);
             Object holder = composer.rememberedValue();
             if (holder == empty) {
-                CompositionScope compositionScope = RuntimeHelpers.createCompositionScope(composer);
-                ScopeHolder scopeHolder = new ScopeHolder(compositionScope);
+                CoroutineScope compositionScope = ComposerKt.createCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(compositionScope);
                 composer.updateRememberedValue(scopeHolder);
                 holder = scopeHolder;
             }
             composer.endGroup(false);
-            TaskScope coroutineScope = ((ScopeHolder) holder).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             composer.endGroup(false);
             composer.startReplaceGroup(-2068958445);
             Object[] keys = new Object[7];
@@ -809,7 +800,7 @@ public abstract class ScreenHelpers {
             Object remembered = composer.rememberedValue();
             if (keysChanged || remembered == empty) {
                 GridMeasurePolicy measurePolicy = new GridMeasurePolicy(contentPadding, reverseLayout, itemProviderRef,
-                        cells, state, verticalArrangement, horizontalArrangement, (CompositionScope) coroutineScope);
+                        cells, state, verticalArrangement, horizontalArrangement, (CoroutineScope) coroutineScope);
                 composer.updateRememberedValue(measurePolicy);
                 remembered = measurePolicy;
             }
@@ -817,7 +808,7 @@ public abstract class ScreenHelpers {
             Action2 measure = (Action2) remembered;
             composer.endGroup(false);
             state.isVertical = true;
-            ScrollOrientation orientation = ScrollOrientation.Vertical;
+            Orientation orientation = Orientation.Vertical;
             Modifier2 scrollModifier = OverscrollModifiers.clipScrollable(SemanticsHelpers.scrollSemantics(
                     modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProviderRef,
                     semanticsState, orientation, userScrollEnabled, reverseLayout, composer), orientation);
@@ -832,8 +823,8 @@ public abstract class ScreenHelpers {
             composer.endGroup(false);
             GridBeyondBoundsState beyondBoundsState = (GridBeyondBoundsState) beyond;
             composer.endGroup(false);
-            LocalKey layoutDirectionKey = PlatformLocals.localLayoutDirection;
-            Direction layoutDirection = (Direction) composer.consume(layoutDirectionKey);
+            LocalKey layoutDirectionKey = CompositionLocals.layoutDirectionLocal;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
             Modifier2 layoutModifier = MapUtils.beyondBounds(scrollModifier, beyondBoundsState, state.beyondBoundsInfo,
                     reverseLayout, layoutDirection, orientation, userScrollEnabled, composer).then(overscroll.modifier());
             composer.consume(layoutDirectionKey);
@@ -874,12 +865,12 @@ public abstract class ScreenHelpers {
                 & 0x5B6DB) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentBlock topBar = ContentBlocks.create(composer, -1971189311, new SheetLambda(uiState, onBack, expanded, 1));
+            ComposableLambdaImpl topBar = ComposableLambdas.create(composer, -1971189311, new SheetLambda(uiState, onBack, expanded, 1));
             composer.startReplaceGroup(-675090670);
-            WeakHashMap holders = InsetsHolder.holders;
-            InsetsHolder insets = InsetsHolderProvider.current(composer);
+            WeakHashMap holders = C0_2.u;
+            C0_2 insets = C0_2.current(composer);
             composer.endGroup(false);
-            ContentBlock body = ContentBlocks.create(composer, 1323902668,
+            ComposableLambdaImpl body = ComposableLambdas.create(composer, 1323902668,
                     new ComposableScreenLambda(uiState, onRefresh, onExpandedChange, onBrandAction, 5));
             K_2.b(null, topBar, null, null, null, 0, 0L, 0L, insets.contentInsets, body, composer,
                     805306416, 253);
@@ -932,12 +923,12 @@ public abstract class ScreenHelpers {
         } else if (brandsContent instanceof AllBrands) {
             composer.startReplaceGroup(-1987665783);
             AllBrands allBrands = (AllBrands) brandsContent;
-            renderScrollableContent(allBrands.brands, allBrands.groups, onScrollChange, onBrandClick, composer,
+            renderScrollableContent(allBrands.featuredBrands, allBrands.groupedBrands, onScrollChange, onBrandClick, composer,
                     dirty & 0x1F80);
             composer.endGroup(false);
         } else if (brandsContent instanceof FilteredBrands) {
             composer.startReplaceGroup(-1987656310);
-            Object brands = ((FilteredBrands) brandsContent).brands;
+            Object brands = ((FilteredBrands) brandsContent).value;
             renderTitledList(dirty & 0x1FF0, composer, onScrollChange, onBrandClick, query,
                     CollectionUtils.toItemList((Iterable) (brands == null ? EmptyItems.INSTANCE : brands)));
             composer.endGroup(false);
@@ -951,7 +942,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void renderHorizontalList(ItemList brands, Action1 onBrandClick, Modifier2 modifier,
+    public static final void renderHorizontalList(ImmutableList brands, Action1 onBrandClick, Modifier2 modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1581335388);
         int dirty;
@@ -970,15 +961,15 @@ public abstract class ScreenHelpers {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentHolder.start, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentHolder.start, composer);
             composer.startReplaceGroup(-1323940314);
             int columnKey = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            NodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
-            ContentBlock columnContent = LayoutModifierFactory.materializerOf(modifier);
+            ComposableLambdaImpl columnContent = LayoutModifierFactory.materializerOf(modifier);
             if (!(composer.applier instanceof NodeApplier)) {
-                RuntimeHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -987,18 +978,18 @@ public abstract class ScreenHelpers {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(composer, ComposeNodeFactories.setMeasurePolicy, columnPolicy);
-            RuntimeHelpers.setNodeValue(composer, ComposeNodeFactories.setLocalMap, columnLocals);
+            ComposerKt.setNodeValue(composer, ComposeNodeFactories.setMeasurePolicy, columnPolicy);
+            ComposerKt.setNodeValue(composer, ComposeNodeFactories.setLocalMap, columnLocals);
             LayoutKey setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKey)) {
                 HashUtils.updateCompositeKey(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             HashUtils.materialize(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
-            ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             ListHeader.show(0, composer);
             RequestBodyBuilder.verticalSpace(column, 8, composer);
             Modifier2 listModifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "scrollable_horizontal_list");
-            FixedPadding listPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+            k0_2 listPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
             // Shifting by 3 moves brands into horizontalList's second slot and onBrandClick into
             // its third. 0xC06 marks the padding and the tagged modifier as static.
             int shifted = dirty << 3;
@@ -1014,7 +1005,7 @@ public abstract class ScreenHelpers {
 
     // Intrinsic size of a row or column: weighted children share what the fixed ones leave.
     public static final int measureChildren(List list, Action2 childSize, Action2 otherSize, int available, int spacing,
-            LayoutAxis axis, LayoutAxis crossAxis) {
+            LayoutOrientation axis, LayoutOrientation crossAxis) {
         int result = 0;
         if (axis == crossAxis) {
             if (!list.isEmpty()) {
@@ -1025,10 +1016,10 @@ public abstract class ScreenHelpers {
                 // The variable result is used as the loop index here, then replaced by the total
                 // after the loop.
                 for (; result < size; result++) {
-                    MeasuredChild child = (MeasuredChild) list.get(result);
+                    Measurable child = (Measurable) list.get(result);
                     float weight = weightOf(parentWeight(child));
                     int intValue = ((Number) childSize.invoke(child, available)).intValue();
-                    // A child with no WeightData has weight 0 and counts as fixed. Negative
+                    // A child with no RowColumnParentData has weight 0 and counts as fixed. Negative
                     // weights match neither branch, so those children are left out altogether.
                     if (weight == 0.0F) {
                         fixedSize += intValue;
@@ -1038,10 +1029,10 @@ public abstract class ScreenHelpers {
                         // largest such need decides the unit for all of them. For example, fixed
                         // 10, weight 1 needing 30 and weight 2 needing 20 give max(30, 10) = 30.
                         // 30 * 3 + 10 = 100, plus spacing.
-                        maxWeightedSize = Math.max(maxWeightedSize, UiComponentsKt.roundToInt(intValue / weight));
+                        maxWeightedSize = Math.max(maxWeightedSize, kotlin.math.MathKt.roundToInt(intValue / weight));
                     }
                 }
-                int weightedSize = UiComponentsKt.roundToInt(maxWeightedSize * totalWeight) + fixedSize;
+                int weightedSize = kotlin.math.MathKt.roundToInt(maxWeightedSize * totalWeight) + fixedSize;
                 // Spacing is only counted between children, so n children add n - 1 gaps.
                 result = (list.size() - 1) * spacing + weightedSize;
             }
@@ -1053,7 +1044,7 @@ public abstract class ScreenHelpers {
             float totalWeight = 0.0F;
             int crossSize = 0;
             for (int i = 0; i < size; i++) {
-                MeasuredChild child = (MeasuredChild) list.get(i);
+                Measurable child = (Measurable) list.get(i);
                 float weight = weightOf(parentWeight(child));
                 if (weight == 0.0F) {
                     // Fixed children take their full main size, capped by what is left. Their
@@ -1075,17 +1066,17 @@ public abstract class ScreenHelpers {
             } else {
                 // Space left is clamped at 0 before dividing. For example, 100 left and total
                 // weight 4 give 25 per unit, so a weight 2 child is measured at 50.
-                weightUnit = UiComponentsKt.roundToInt(Math.max(available - used, 0) / totalWeight);
+                weightUnit = kotlin.math.MathKt.roundToInt(Math.max(available - used, 0) / totalWeight);
             }
             int count = list.size();
             for (; result < count; result++) {
-                MeasuredChild child = (MeasuredChild) list.get(result);
+                Measurable child = (Measurable) list.get(result);
                 float weight = weightOf(parentWeight(child));
                 if (weight > 0.0F) {
                     crossSize = Math.max(crossSize,
                             ((Number) childSize.invoke(child,
                                     Integer.valueOf(weightUnit != Integer.MAX_VALUE
-                                            ? UiComponentsKt.roundToInt(weightUnit * weight) : Integer.MAX_VALUE)))
+                                            ? kotlin.math.MathKt.roundToInt(weightUnit * weight) : Integer.MAX_VALUE)))
                                     .intValue());
                 }
             }
@@ -1173,7 +1164,7 @@ public abstract class ScreenHelpers {
                     }
                 }
             } else {
-                Logs.warn("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                android.util.Log.w("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
                 // Moving to the limit throws away the rest of this unit rather than trying to sync
                 // again partway through a message.
                 nextPayloadPosition = data.limit;
@@ -1215,16 +1206,16 @@ public abstract class ScreenHelpers {
      * target is coarser, convert gives 0, so the value is divided by the reverse factor. For
      * example, 1500 ms to seconds is 1500 / 1000 = 1.5.
      */
-    public static final double convertDouble(final double value, final TimeUnitKind sourceUnit, final TimeUnitKind targetUnit) {
+    public static final double convertDouble(final double value, final DurationUnit sourceUnit, final DurationUnit targetUnit) {
         NullChecks.checkParameter("sourceUnit", sourceUnit);
         NullChecks.checkParameter("targetUnit", targetUnit);
-        final long convert = targetUnit.timeUnit().convert(1L, sourceUnit.timeUnit());
+        final long convert = targetUnit.getTimeUnit$kotlin_stdlib().convert(1L, sourceUnit.getTimeUnit$kotlin_stdlib());
         double n;
         if (convert > 0L) {
             n = value * convert;
         }
         else {
-            n = value / sourceUnit.timeUnit().convert(1L, targetUnit.timeUnit());
+            n = value / sourceUnit.getTimeUnit$kotlin_stdlib().convert(1L, targetUnit.getTimeUnit$kotlin_stdlib());
         }
         return n;
     }
@@ -1233,16 +1224,16 @@ public abstract class ScreenHelpers {
      * This uses TimeUnit.convert, which rounds toward zero and saturates at Long.MIN_VALUE or
      * Long.MAX_VALUE on overflow.
      */
-    public static final long convertTime(final long duration, final TimeUnitKind sourceUnit, final TimeUnitKind targetUnit) {
+    public static final long convertTime(final long duration, final DurationUnit sourceUnit, final DurationUnit targetUnit) {
         NullChecks.checkParameter("sourceUnit", sourceUnit);
         NullChecks.checkParameter("targetUnit", targetUnit);
-        return targetUnit.timeUnit().convert(duration, sourceUnit.timeUnit());
+        return targetUnit.getTimeUnit$kotlin_stdlib().convert(duration, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
-    public static final long convertDuration(final long duration, final TimeUnitKind sourceUnit, final TimeUnitKind targetUnit) {
+    public static final long convertDuration(final long duration, final DurationUnit sourceUnit, final DurationUnit targetUnit) {
         NullChecks.checkParameter("sourceUnit", sourceUnit);
         NullChecks.checkParameter("targetUnit", targetUnit);
-        return targetUnit.timeUnit().convert(duration, sourceUnit.timeUnit());
+        return targetUnit.getTimeUnit$kotlin_stdlib().convert(duration, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
     /**
@@ -1270,7 +1261,7 @@ public abstract class ScreenHelpers {
             checkNotNullFields(firstLayerContext);
             // Fills the parent's width and wraps its content height, with the same margin at start
             // and end.
-            ViewGroup.MarginLayoutParams params = new ScrollLayoutParams(-1, -2);
+            ViewGroup.MarginLayoutParams params = new LinearLayoutCompat.LayoutParams(-1, -2);
             int dimensionPixelOffset = linearLayoutCompat.getResources().getDimensionPixelOffset(2131166381);
             params.setMarginStart(dimensionPixelOffset);
             params.setMarginEnd(dimensionPixelOffset);
@@ -1375,21 +1366,21 @@ public abstract class ScreenHelpers {
         return u0_2.k(ItemComparator.width(n) / 2.0F, ItemComparator.height(n) / 2.0F);
     }
 
-    public static AppColorScheme currentColors(runtime.Composer composer) {
+    public static AppColors currentColors(runtime.Composer composer) {
         composer.startReplaceGroup(-1372223815);
         // The effect is rebuilt when onScrollChange changed or the scroll flag flipped. Otherwise
         // the remembered lambda still holds the old callback.
-        AppColorScheme colors = (AppColorScheme) composer.consume(AppThemeProvider.localColors);
+        AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
         composer.endGroup(false);
         return colors;
     }
 
     /**
-     * Returns null when the child's parent data is anything other than WeightData.
+     * Returns null when the child's parent data is anything other than RowColumnParentData.
      */
-    public static final WeightData parentWeight(MeasuredChild measuredChild) {
-        Object parentData = measuredChild.parentData();
-        return parentData instanceof WeightData ? (WeightData) parentData : null;
+    public static final RowColumnParentData parentWeight(Measurable measuredChild) {
+        Object parentData = measuredChild.getParentData();
+        return parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
     }
 
     public abstract float getFloatValue(Object target);

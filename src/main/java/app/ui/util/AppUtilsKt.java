@@ -1,16 +1,16 @@
 package app.ui.util;
 
-import accountui.BackIconContent;
-import accountui.FocusedSubmitAction;
-import accountui.ModelRestartLambda;
-import accountui.PreviewRestartLambda;
-import accountui.StateToggleLambda;
+import app.ui.ScreenActionsLambda;
+import app.ui.BadgeViewFactory;
+import app.ui.ScreenContentLambda3;
+import app.ui.ScreenComposable;
+import app.ui.StateSetterLambda;
 
 import address.AddressUiState;
 
-import addressactions.AddressFunctionReference;
+import app.search.ui.ViewModelActionRef;
 
-import addressrestart.AddressRestartLambda;
+import app.ui.components.ScreenContentLambda;
 
 import animator.CompositionAnimator;
 
@@ -18,7 +18,7 @@ import android.content.Context;
 import android.support.v4.media.session.StatusScreenKt;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import apmcompose.ComposeSpansHandler;
 
-import apmconfig.ApmConfigurationProvider;
+import apm.ApmConfigProvider;
 
 import apmcore.ApmCore;
 
@@ -51,12 +51,12 @@ import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
 
-import attachments.AttachmentsUtility;
+import app.attachments.AttachmentUtils;
 
 import buttons.ButtonsKt;
 
 import checkoutlambdas.AddressContentLambda;
-import checkoutlambdas.ListRestartLambda;
+import mv.ScreenRouteLambda;
 
 import collections.CollectionUtils;
 
@@ -74,36 +74,34 @@ import compositionloader.CompositionLoader;
 
 import coreservices.CoreServices;
 
-import database.DatabaseManager;
+import callbacks.DatabaseProvider;
 
-import defaults.DefaultViewModelFactory;
 
 import delivery.LazyAdapter;
 
-import digestparams.DigestIds;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
 
-import digests.Digest;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 import executor.ExecutorFactory;
 import executor.OrderedExecutor;
 
-import extras.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import favourites.AnimationRestartLambda;
+import app.compose.ProductFlagContent;
 import favourites.AnimationVisibilityLambda;
 import favourites.FavouriteCallback;
 import favourites.FavouriteClickAction;
 import favourites.FavouriteIconContent;
-import favourites.FavouriteRestartLambda;
+import app.compose.ProductTagContent;
 
 import flowstate.FlowStateKt;
 
 import focus.FocusManager;
 
-import formcontent.PasswordFormContent;
+import app.checkout.ui.ScreenContent;
 
-import formrestart.FormRestartLambda;
+import app.peltedor.lambda.ComposableFunction2;
 
 import fragments.StringPairFragment;
 
@@ -118,9 +116,9 @@ import p0.a_2;
 
 import http.Headers;
 
-import httputil.HttpUtil;
+import okhttp3.internal.Util;
 
-import images.ImageKt;
+import common.Helpers;
 
 import io.sentry.EventDispatcher;
 import io.sentry.config.AppThemeKt;
@@ -154,14 +152,14 @@ import lottiecompose.RawResSpec;
 
 import lottiemodel.Composition;
 
-import mapactions.MapFunctionReference;
+import app.account.ui.DeliveryMapLambda;
 
 import mappers.SpanMapper;
 
-import maprestart.MapRestartLambda;
+import app.config4.InPostMapContent;
 
-import material.ScaffoldKt;
-import material.TextStyleProvider;
+import app.lambdas.Scaffold;
+import app.lambdas.TextComponent;
 
 import measure.ContentScales;
 import measure.LayoutModifierFactory;
@@ -180,23 +178,23 @@ import modifier.ModifierCompanion;
 
 import node.KeyHashSetter;
 import node.NodeConstructor;
-import node.UiNodeCompanion;
+import node.ComposeNodeFactories;
 
 import org.json.JSONException;
 
-import orlenactions.OrlenFunctionReference;
+import checkout.pickup.NavigationAction;
 
 import androidx.paging.compose.LazyPagingItems;
 
 import app.mapping.graphql.ComposableUtils;
 
-import passwordactions.PasswordFunctionReference;
+import app.presentation.actions.ViewModelActionReference;
 
 import pickup.PickupPointLambda;
 
 import pickuplist.PickupListKt;
 
-import pickupmodel.PickupPoint;
+import store.InPost;
 
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.PasswordChangeViewModel;
 import pl.solvirio.checkout.presentation.address.update.viewmodel.CheckoutUpdateBillingAddressAuthorizedViewModel;
@@ -207,11 +205,11 @@ import pl.solvirio.ui.base.componentnew.status.SuccessScreenViewModel;
 import pointcard.PointCardContents;
 import pointcard.PointDetailsLambda;
 
-import pointrestart.PointRestartLambda;
+import ui.textfield.ParamsComposable;
 
 import previews.PreviewContents;
 
-import pricecontent.PriceContentLambda;
+import app.checkout.ProductLabelLambda;
 
 import pricerestart.PriceRestartLambda;
 
@@ -219,9 +217,9 @@ import pricetext.PriceTextRestartLambda;
 
 import progress.StateReader;
 
-import progressions.KotlinHelpers;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.JvmClassMappingKt;
 
-import providerimpl.ProviderImpl;
 
 import reporting.AttributesMapper;
 import reporting.ComposeEventMapper;
@@ -235,7 +233,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.RuntimeHelpers;
+import runtime.ComposerKt;
 import runtime.ScopeUpdate;
 import runtime.State;
 
@@ -244,14 +242,14 @@ import sessions.SessionsHandler;
 import shapes.RoundedShapes;
 
 import shared.AnimationKt;
-import shared.ClassRef;
+import kotlin.reflect.KClass;
 
-import shipping.ShippingFunctionReference;
+import app.bridge2.BoundFunctionAdapter;
 
 import status.StatusContents;
 import status.StatusPrimaryAction;
 
-import statusrestart.StatusRestartLambda;
+import app.loyalty.donation.ScreenPreviewLambda;
 
 import app.prefs.KeyValueStore;
 
@@ -261,30 +259,28 @@ import texts.TextResources;
 import platform.CompositionLocals;
 import platform.TestTagModifier;
 
-import viewmodels.ViewModelFactory;
 
-import vmprovider.ModelProvider;
 
 public abstract class AppUtilsKt {
     public static volatile WeakReference cachedCoreRef;
     public static volatile EventDispatcher cachedDispatcher;
     public static volatile ApmCore cachedInstance;
 
-    public static Digest digestByName(String name) {
+    public static ASN1ObjectIdentifier digestByName(String name) {
         // Only these four names are accepted, and matching is case-sensitive.
         if (name.equals("SHA-256")) {
-            return DigestIds.sha256;
+            return NISTObjectIdentifiers.id_sha256;
         }
         if (name.equals("SHA-512")) {
-            return DigestIds.sha512;
+            return NISTObjectIdentifiers.id_sha512;
         }
         if (name.equals("SHAKE128")) {
-            return DigestIds.shake128;
+            return NISTObjectIdentifiers.id_shake128;
         }
         if (!name.equals("SHAKE256")) {
             throw new IllegalArgumentException("unrecognized digest: ".concat(name));
         }
-        return DigestIds.shake256;
+        return NISTObjectIdentifiers.id_shake256;
     }
 
     public static StringPairFragment readStringPair(ResponseReader reader) {
@@ -324,7 +320,7 @@ public abstract class AppUtilsKt {
                             settings = null;
                         }
                         if (settings != null) {
-                            ApmConfigurationProvider configurationProvider = ServiceLocator.getApmConfigurationProvider();
+                            ApmConfigProvider configurationProvider = ServiceLocator.getApmConfigurationProvider();
                             Object companion = ApmCore.Companion;
                             TaggedHolder sessionProvider = CoreServices.getSessionProvider();
                             core = new ApmCore(configurationProvider, sessionProvider, repository, settings);
@@ -358,7 +354,7 @@ public abstract class AppUtilsKt {
         }
         // Last even index of the array, stepping by 2 from 0. For 4 entries it is 2, so the pairs
         // (0,1) and (2,3) are checked. For an empty array it is -1 and the loop is skipped.
-        int last = KotlinHelpers.progressionLastElement(0, copy.length - 1, 2);
+        int last = ProgressionUtilKt.getProgressionLastElement(0, copy.length - 1, 2);
         if (last >= 0) {
             while (true) {
                 String name = copy[index];
@@ -408,7 +404,7 @@ public abstract class AppUtilsKt {
         return writer.toString();
     }
 
-    public static final ViewModel viewModel(ClassRef modelClass, ViewModelStoreOwner owner,
+    public static final ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner,
             ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         composer.startReplaceableGroup(1673618944);
         ViewModel viewModel = getViewModel(owner, modelClass, null, factory, extras);
@@ -417,9 +413,9 @@ public abstract class AppUtilsKt {
     }
 
     public static final ViewModel viewModelForClass(Class modelClass, ViewModelStoreOwner owner,
-            ViewModelFactory factory, CreationExtras extras, Composer composer) {
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         composer.startReplaceableGroup(-1566358618);
-        ViewModel viewModel = getViewModel(owner, KotlinHelpers.kotlinClass(modelClass), null, factory, extras);
+        ViewModel viewModel = getViewModel(owner, JvmClassMappingKt.getKotlinClass(modelClass), null, factory, extras);
         composer.endGroup(false);
         return viewModel;
     }
@@ -452,7 +448,7 @@ public abstract class AppUtilsKt {
             Object remembered = composer.rememberedValue();
             ComposeDefaults empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
-                remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE, ComposeDefaults.structuralPolicy);
+                remembered = ComposerKt.mutableStateOf(Boolean.FALSE, ComposeDefaults.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState clickedState = (MutableState) remembered;
@@ -463,7 +459,7 @@ public abstract class AppUtilsKt {
             if (rememberedSetter == empty) {
                 // The setter is remembered only on first composition. It captures clickedState,
                 // which is also remembered for the life of this call site.
-                rememberedSetter = new StateToggleLambda(clickedState, 4);
+                rememberedSetter = new StateSetterLambda((runtime.MutableState2) clickedState, 4);
                 composer.updateRememberedValue(rememberedSetter);
             }
             Function1 setClicked = (Function1) rememberedSetter;
@@ -482,7 +478,7 @@ public abstract class AppUtilsKt {
         // scope is invalidated. It is null when nothing in the group read state.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FavouriteRestartLambda(favourite, callback, modifier, changed, 0);
+            scope.block = new ProductTagContent(favourite, callback, modifier, changed, 0);
         }
     }
 
@@ -503,7 +499,7 @@ public abstract class AppUtilsKt {
             composer.skipToGroupEnd();
         } else {
             FlowStateKt.contentRow(modifier,
-                    ComposableLambdas.composableLambda(composer, -1127602405, new PriceContentLambda(4, price)), composer,
+                    ComposableLambdas.composableLambda(composer, -1127602405, new ProductLabelLambda(4, price)), composer,
                     dirty >> 3 & 0xe | 0x30);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -516,35 +512,35 @@ public abstract class AppUtilsKt {
             Composer composer, int changed) {
         composer.startRestartGroup(-1145604643);
         State pointState = FlowStateKt.collectFlowAsState(model.selectedPoint, null, composer);
-        State uiState = FlowStateKt.collectStateFlowAsState(model.uiState, composer);
-        PickupPoint value = (PickupPoint) pointState.getValue();
+        State uiState = ComposerKt.collectStateFlowAsState(model.uiState, composer);
+        InPost value = (InPost) pointState.getValue();
         // Details are composed only once a pickup point has been selected. While the selected
         // point is null, nothing is emitted.
         if (value != null) {
             pickupPointDetails(value, ((MapUiState) uiState.getValue()).loading,
-                    RememberHelpers.rememberCallback(new MapFunctionReference(1, model,
+                    RememberHelpers.rememberCallback(new DeliveryMapLambda(1, model,
                     CheckoutDeliveryInPostMapViewModel.class, "savePickupPoint",
                     "savePickupPoint-rXHFa0I(Ljava/lang/String;)V", 0, 1), composer), composer, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapRestartLambda(model, changed, 1);
+            scope.block = new InPostMapContent(model, changed, 1);
         }
     }
 
     public static final void checkoutDeliveryOrlenListScreen(CheckoutDeliveryOrlenListViewModel model,
             Composer composer, int changed) {
         composer.startRestartGroup(468573777);
-        State state = FlowStateKt.collectStateFlowAsState(model.uiState, composer);
+        State state = ComposerKt.collectStateFlowAsState(model.uiState, composer);
         LazyPagingItems pickupPoints = k2.h_2.a(model.pickupPoints, composer);
         String title = StringResources.stringResource(2131952889, composer);
         ProgressState query = (ProgressState) ((SearchUiState) state.getValue()).searchQuery.getValue();
         String selectedPointId = ((SearchUiState) state.getValue()).selectedPointId;
         boolean loading = ((SearchUiState) state.getValue()).loading;
         String mapLabel = StringResources.stringResource(2131952887, composer);
-        Function0 onBack = RememberHelpers.rememberAction(new OrlenFunctionReference(0, model,
+        Function0 onBack = RememberHelpers.rememberAction(new NavigationAction(0, model,
                 CheckoutDeliveryOrlenListViewModel.class, "navigateBack", "navigateBack()V", 0, 1), composer);
-        Function0 onMap = RememberHelpers.rememberAction(new OrlenFunctionReference(0, model,
+        Function0 onMap = RememberHelpers.rememberAction(new NavigationAction(0, model,
                 CheckoutDeliveryOrlenListViewModel.class, "navigateToMap", "navigateToMap()V", 0, 2), composer);
         composer.startReplaceableGroup(497096694);
         boolean stateChanged = composer.changedObject(state);
@@ -559,25 +555,25 @@ public abstract class AppUtilsKt {
         composer.endGroup(false);
         PickupListKt.pickupListScreen(title, query, 2131952888, selectedPointId, pickupPoints, loading, mapLabel, onBack,
                 onMap, onQueryChange,
-                RememberHelpers.rememberCallback(new ShippingFunctionReference(1, model,
+                RememberHelpers.rememberCallback(new BoundFunctionAdapter(1, model,
                 CheckoutDeliveryOrlenListViewModel.class, "togglePickupPoint",
                 "togglePickupPoint-rXHFa0I(Ljava/lang/String;)V", 0, 17), composer),
-                RememberHelpers.rememberCallback(new ShippingFunctionReference(1, model,
+                RememberHelpers.rememberCallback(new BoundFunctionAdapter(1, model,
                 CheckoutDeliveryOrlenListViewModel.class, "savePickupPoint",
                 "savePickupPoint-rXHFa0I(Ljava/lang/String;)V", 0, 18), composer), composer, 32768, 0);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartLambda(changed, 15, model);
+            scope.block = new ScreenRouteLambda(changed, 15, model);
         }
     }
 
     public static final void checkoutUpdateBillingAddressScreen(CheckoutUpdateBillingAddressAuthorizedViewModel model,
             Composer composer, int changed) {
         composer.startRestartGroup(1401730155);
-        MutableState state = FlowStateKt.collectStateFlowAsState(model.uiState, composer);
+        MutableState state = ComposerKt.collectStateFlowAsState(model.uiState, composer);
         FormScreenKt.formScreen(TextResources.textResource(2131952118, null, composer, 0, 2),
                 ((AddressUiState) state.getValue()).loading,
-                RememberHelpers.rememberAction(new AddressFunctionReference(0, model,
+                RememberHelpers.rememberAction(new ViewModelActionRef(0, model,
                 CheckoutUpdateBillingAddressAuthorizedViewModel.class, "navigateBack", "navigateBack()V", 0, 3),
                 composer),
                 ComposableLambdas.composableLambda(composer, 2105420510, new AddressContentLambda(model, state, 0)), null,
@@ -585,11 +581,11 @@ public abstract class AppUtilsKt {
                 composer, 199680);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AddressRestartLambda(changed, 28, model);
+            scope.block = new ScreenContentLambda(changed, 28, model);
         }
     }
 
-    public static final void pickupPointDetails(PickupPoint point, boolean loading, Function1 onSave, Composer composer,
+    public static final void pickupPointDetails(InPost point, boolean loading, Function1 onSave, Composer composer,
             int changed) {
         composer.startRestartGroup(-179340957);
         int dirty;
@@ -615,7 +611,7 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PointRestartLambda(point, loading, onSave, changed, 3);
+            scope.block = new ParamsComposable(point, loading, onSave, changed, 3);
         }
     }
 
@@ -630,7 +626,7 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestartLambda(changed, 1);
+            scope.block = new ScreenComposable(changed, 1);
         }
     }
 
@@ -652,12 +648,12 @@ public abstract class AppUtilsKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            NodeConstructor constructor = ComposeNodeFactories.constructor;
             ComposableLambda materializer = LayoutModifierFactory.materializerOf(backgroundModifier);
             // Layout nodes can only be emitted into a UI applier. Any other applier fails here
             // before a node is started.
             if (!(composer.applier instanceof Applier)) {
-                RuntimeHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -668,9 +664,9 @@ public abstract class AppUtilsKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-            RuntimeHelpers.set(composer, UiNodeCompanion.setLocalMap, localMap);
-            KeyHashSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            ComposerKt.set(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
+            ComposerKt.set(composer, ComposeNodeFactories.setLocalMap, localMap);
+            KeyHashSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written when the node is new or when the remembered hash differs.
             // This avoids a redundant update on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -678,8 +674,8 @@ public abstract class AppUtilsKt {
             }
             ComposeInline.applyMaterializer(0, materializer, new ApplierFactory(composer), composer, 2058660585);
             // The image fills 28% of the box.
-            Modifier imageModifier = SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 0.28F);
-            ImageKt.image(ComposableUtils.painterResource(2131231556, composer), null, imageModifier, null,
+            Modifier imageModifier = d_2.c(ModifierCompanion.INSTANCE, 0.28F);
+            Helpers.image(ComposableUtils.painterResource(2131231556, composer), null, imageModifier, null,
                     ContentScales.fillHeight, 0.0F, null, composer, 25016, 104);
             ComposeInline.endNode(composer, false, true, false, false);
         }
@@ -692,14 +688,14 @@ public abstract class AppUtilsKt {
     public static final void passwordChangeScreen(PasswordChangeViewModel model, Composer composer, int changed) {
         composer.startRestartGroup(-172325407);
         FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
-        State state = FlowStateKt.collectStateFlowAsState(model.uiState, composer);
+        State state = ComposerKt.collectStateFlowAsState(model.uiState, composer);
         passwordChangeContent(((UiState) state.getValue()).form, ((UiState) state.getValue()).loading,
-                RememberHelpers.rememberAction(new PasswordFunctionReference(0, model, PasswordChangeViewModel.class,
+                RememberHelpers.rememberAction(new ViewModelActionReference(0, model, PasswordChangeViewModel.class,
                 "navigateBack", "navigateBack()V", 0, 26), composer),
-                RememberHelpers.rememberAction(new FocusedSubmitAction(18, focusManager, model), composer), composer, 8);
+                RememberHelpers.rememberAction(new BadgeViewFactory(18, focusManager, model), composer), composer, 8);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelRestartLambda(changed, 20, model);
+            scope.block = new ScreenContentLambda3(changed, 20, model);
         }
     }
 
@@ -714,24 +710,24 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusRestartLambda(model, changed, 1);
+            scope.block = new ScreenPreviewLambda(model, changed, 1);
         }
     }
 
     public static final void passwordChangeContent(PasswordChangeForm form, boolean loading, Function0 onBack,
             Function0 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(-1554397498);
-        ComposableLambda topBar = ComposableLambdas.composableLambda(composer, -1269965919, new BackIconContent(onBack, 5));
+        ComposableLambda topBar = ComposableLambdas.composableLambda(composer, -1269965919, new ScreenActionsLambda(onBack, 5));
         composer.startReplaceableGroup(-1372223815);
         AppColors colors = (AppColors) composer.consume(AppThemeProvider.LocalColors);
         composer.endGroup(false);
-        ScaffoldKt.scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+        Scaffold.scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                 colors.background, 0L,
                 ComposableLambdas.composableLambda(composer, -1539021880,
-                new PasswordFormContent(form, onSubmit, loading, 3)), composer, 384, 12582912, 98299);
+                new ScreenContent(form, onSubmit, loading, 3)), composer, 384, 12582912, 98299);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FormRestartLambda(form, loading, onBack, onSubmit, changed, 2);
+            scope.block = new ComposableFunction2(form, loading, onBack, onSubmit, changed, 2);
         }
     }
 
@@ -759,7 +755,7 @@ public abstract class AppUtilsKt {
             Object remembered = composer.rememberedValue();
             ComposeDefaults empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
-                remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE, ComposeDefaults.structuralPolicy);
+                remembered = ComposerKt.mutableStateOf(Boolean.FALSE, ComposeDefaults.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState clickedState = (MutableState) remembered;
@@ -768,7 +764,7 @@ public abstract class AppUtilsKt {
             composer.startReplaceableGroup(-1208617610);
             Object rememberedSetter = composer.rememberedValue();
             if (rememberedSetter == empty) {
-                rememberedSetter = new StateToggleLambda(clickedState, 5);
+                rememberedSetter = new StateSetterLambda((runtime.MutableState2) clickedState, 5);
                 composer.updateRememberedValue(rememberedSetter);
             }
             Function1 setClicked = (Function1) rememberedSetter;
@@ -786,12 +782,12 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FavouriteRestartLambda(favourite, onClick, usedModifier, changed, 1);
+            scope.block = new ProductTagContent(favourite, onClick, usedModifier, changed, 1);
         }
     }
 
     public static File getViewHierarchyImagesDirectory(Context context) {
-        String path = AttachmentsUtility.getAttachmentsDirectory(context) + "/view-hierarchy-images/";
+        String path = AttachmentUtils.getAttachmentsDirectory(context, "attachments") + "/view-hierarchy-images/";
         File file = new File(path);
         // A log line appears only when this call created the directory. mkdir creates one level
         // only, so the attachments directory must already exist. The File is returned whether or
@@ -806,7 +802,7 @@ public abstract class AppUtilsKt {
         SessionsHandler sessionsHandler = ServiceLocator.getSessionsHandler();
         ComposeSpansHandler handler = null;
         if (sessionsHandler != null) {
-            DatabaseManager databaseManager = ServiceLocator.getDatabaseManager();
+            DatabaseProvider databaseManager = ServiceLocator.getDatabaseManager();
             ComposeSpansDao dao;
             if (databaseManager != null) {
                 dao = new ComposeSpansDao(databaseManager, new SpanMapper(9), new AttributesMapper(10),
@@ -854,8 +850,8 @@ public abstract class AppUtilsKt {
             composer.startReplaceableGroup(-100532806);
             AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.LocalTypography);
             composer.endGroup(false);
-            TextStyleProvider.provideTextStyle(typography.caption,
-                    ComposableLambdas.composableLambda(composer, 2119263987, new PriceContentLambda(5, price)), composer,
+            TextComponent.provideTextStyle(typography.caption,
+                    ComposableLambdas.composableLambda(composer, 2119263987, new ProductLabelLambda(5, price)), composer,
                     48);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -890,7 +886,7 @@ public abstract class AppUtilsKt {
             Object remembered = composer.rememberedValue();
             ComposeDefaults empty = ComposerEmpty.EMPTY;
             if (inputsChanged || remembered == empty) {
-                remembered = RuntimeHelpers.derivedStateOf(new AnimationVisibilityLambda(animation, hideAtEnd, 0));
+                remembered = new R.g0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new AnimationVisibilityLambda(animation, hideAtEnd, 0)));
                 composer.updateRememberedValue(remembered);
             }
             State visibility = (State) remembered;
@@ -912,7 +908,7 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnimationRestartLambda(changed, 0, play, hideAtEnd);
+            scope.block = new ProductFlagContent(changed, 0, play, hideAtEnd);
         }
     }
 
@@ -977,7 +973,7 @@ public abstract class AppUtilsKt {
             if (core != null) {
                 ComposeSpansHandler spansHandler = getComposeSpansHandler();
                 if (spansHandler != null) {
-                    ApmConfigurationProvider configurationProvider = ServiceLocator.getApmConfigurationProvider();
+                    ApmConfigProvider configurationProvider = ServiceLocator.getApmConfigurationProvider();
                     OrderedExecutor executor = ExecutorFactory.getInstance().orderedExecutor;
                     // Events run on the shared ordered executor, under the name
                     // "ComposeEventDispatcher".
@@ -1001,7 +997,7 @@ public abstract class AppUtilsKt {
             // Header names allow only printable ASCII from '!' to '~'. This excludes space,
             // control characters and anything non-ASCII.
             if ('!' > c || c >= '\u007f') {
-                String message = HttpUtil.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
+                String message = Util.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -1015,8 +1011,8 @@ public abstract class AppUtilsKt {
             // headers, so it does not leak into logs.
             if (c != '\t' && (' ' > c || c >= '\u007f')) {
                 String message = new StringBuilder()
-                        .append(HttpUtil.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(c),
-                        Integer.valueOf(i), name)).append(HttpUtil.isSensitiveHeader(name) ? "" : ": ".concat(value))
+                        .append(Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(c),
+                        Integer.valueOf(i), name)).append(Util.isSensitiveHeader(name) ? "" : ": ".concat(value))
                         .toString();
                 throw new IllegalArgumentException(message.toString());
             }
@@ -1063,21 +1059,21 @@ public abstract class AppUtilsKt {
         return null;
     }
 
-    public static final ViewModel getViewModel(ViewModelStoreOwner owner, ClassRef modelClass, String key,
+    public static final ViewModel getViewModel(ViewModelStoreOwner owner, KClass modelClass, String key,
             ViewModelProvider.Factory factory, CreationExtras extras) {
-        ModelProvider provider;
+        ViewModelProvider provider;
         // An explicit factory wins and is used with the given extras. Otherwise the owner's
         // default factory is used if it has one, with the given extras.
         if (factory != null) {
             ViewModelStore viewModelStore = owner.getViewModelStore();
-            provider = new ModelProvider(viewModelStore, factory, extras);
+            provider = new ViewModelProvider(viewModelStore, factory, extras);
         } else {
             boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
             if (hasDefaults) {
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner)
                         .getDefaultViewModelProviderFactory();
-                provider = new ModelProvider(viewModelStore, defaultViewModelProviderFactory, extras);
+                provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, extras);
             } else {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
                 // Here hasDefaults is always false, so the library defaults and empty extras are
@@ -1086,21 +1082,21 @@ public abstract class AppUtilsKt {
                     defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner)
                             .getDefaultViewModelProviderFactory();
                 } else {
-                    defaultViewModelProviderFactory = DefaultViewModelFactory.INSTANCE;
+                    defaultViewModelProviderFactory = ViewModelProvider.NewInstanceFactory.getInstance();
                 }
                 CreationExtras defaultViewModelCreationExtras;
                 if (hasDefaults) {
                     defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner)
                             .getDefaultViewModelCreationExtras();
                 } else {
-                    defaultViewModelCreationExtras = EmptyExtras.INSTANCE;
+                    defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                provider = new ModelProvider(owner.getViewModelStore(), defaultViewModelProviderFactory,
+                provider = new ViewModelProvider(owner.getViewModelStore(), defaultViewModelProviderFactory,
                         defaultViewModelCreationExtras);
             }
         }
         // With a key, the model is stored per key. Without one, the class alone is the key.
-        return key != null ? ((ProviderImpl) provider.impl).getKeyed(modelClass, key) : provider.get(modelClass);
+        return key != null ? provider.get(key, JvmClassMappingKt.getJavaClass(modelClass)) : provider.get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 
     // Rethrows checked exceptions without declaring them.
