@@ -17,7 +17,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
-import app.compose.node.ComposeNodeCompanion;
+import node.ComposeUiNode;
 import node.ComposeNodeFactories;
 import node.LayoutKey;
 import node.NodeConstructor;
@@ -30,10 +30,10 @@ import app.dashboard.ui.ProductSectionContent;
 import app.data.response.ResponseFieldFactory;
 import app.events2.PredefinedUIDecisionCompanion;
 import app.compose.ComposableTextLambda;
-import app.function.Lambda0;
-import app.function.Lambda1;
-import app.function.Lambda2;
-import app.function.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.apollographql.apollo.api.ResponseField;
 import app.graphql.fragments.PriceFields;
 import graphql.ResponseReader;
@@ -46,7 +46,6 @@ import app.invoke.ColumnLayout;
 import app.invoke.ColumnScope;
 import app.ui.ComposeLambda;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import app.invoke.RowLayout;
 import app.invoke.RowScope;
 import app.invoke.SpaceBetweenArrangement;
 import app.invoke.SpacedAlignedArrangement;
@@ -62,7 +61,7 @@ import app.io.SourceWrapper;
 import okio.Timeout;
 import app.lambdas.BrandItem;
 import app.lambdas.BrandSelectionHolder;
-import app.lambdas.ContentColorProvider;
+import app.lambdas.ContentColorKey;
 import app.lambdas.MediumFields;
 import app.lambdas.NoOpAction;
 import app.lambdas.PaymentMethodState;
@@ -70,7 +69,7 @@ import app.lambdas.TextComponent;
 import app.lambdas.TimeoutDismissContinuation;
 import app.map3.RequestStatus;
 import app.navbar.NavigationBarLambda;
-import app.payment.PaymentComponentFactory;
+import paymentfactory.PaymentComponentFactory;
 import app.payment.action.ActionContract;
 import app.productlist.FeaturedReview;
 import app.productlist.ProductItem;
@@ -87,17 +86,17 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import app.runtime.EmptyValue;
+import runtime.ComposeDefaults;
 import runtime.ScopeUpdate;
 import app.runtime.StateHolder;
-import app.runtime.StateValue;
+import R.V0_2;
 import kotlin.sequences.FilteringSequence;
 import app.sequence.MappedSequence;
 import app.sequence.SequenceOps;
 import app.shape.CornerShape;
-import app.state.flow.ColorAnimations;
+import state.flow.J_2;
 import app.tasks6.PersistentCollections;
-import app.text.StringSearch;
+import strings.StringHelpers;
 import app.theme2.AppTheme;
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
@@ -113,15 +112,15 @@ import app.ui.TestIdsLambda;
 import app.ui.button.ButtonPreviewCache;
 import app.ui.components.ProductCarouselLambda;
 import app.ui.compose4.ScreenHelpers;
-import app.ui.constraints.ConstraintsFactory;
+import androidx.compose.ui.unit.ConstraintsKt;
 import app.ui.content.ScreenContentBlock;
-import app.ui.graphics.ColorValue;
-import app.ui.graphics.RectangleShapes;
+import graphics.ColorValue;
+import j0.B_2;
 import j0.I_2;
-import app.ui.layout.SpacerLayout;
-import app.ui.modifier.AlignmentBox;
+import spacing.Spacers;
+import d0.d_2;
 import modifier.AlignmentHolder;
-import app.ui.modifier.AlignmentHorizontal;
+import d0.b_2;
 import modifier.AlignmentVertical;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
@@ -132,11 +131,11 @@ import V0.l_2;
 import platform.LocalLayoutDirection;
 import platform.TestTagModifier;
 import app.ui.spacing.Paddings;
-import app.ui.textbutton.ButtonHelper;
-import app.ui.unit.ConstraintsUtil;
-import app.util.ClipModifiers;
+import N.O0_2;
+import unit.Constraints;
+import draw.MapUtils;
 import app.util.CollectionUtils;
-import app.util.IndexChecks;
+import collections.ArrayUtils;
 import app.util.LazyValue;
 import app.util.duration.DurationFactory;
 import app.util.functional.ArityFunction;
@@ -245,7 +244,7 @@ public abstract class ProductComposables {
             return false;
         }
         String message = assertionError.getMessage();
-        return message != null ? StringSearch.contains(message, "getsockname failed", false) : false;
+        return message != null ? StringHelpers.contains(message, "getsockname failed", false) : false;
     }
 
     public static boolean isUtf8SingleOrLeadByte(byte b) {
@@ -261,16 +260,16 @@ public abstract class ProductComposables {
      * width returns without reading the height.
      */
     public static final boolean isRangeContained(long constraints, long size) {
-        int minWidth = ConstraintsUtil.minWidth(constraints);
-        int maxWidth = ConstraintsUtil.maxWidth(constraints);
+        int minWidth = Constraints.minWidth(constraints);
+        int maxWidth = Constraints.maxWidth(constraints);
         // The packed size keeps width in the high 32 bits and height in the low 32 bits. For
         // example, size 0x0000006400000032 gives width 100 and height 50.
         int width = (int) (size >> 32);
         if (minWidth > width || width > maxWidth) {
             return false;
         }
-        int minHeight = ConstraintsUtil.minHeight(constraints);
-        int maxHeight = ConstraintsUtil.maxHeight(constraints);
+        int minHeight = Constraints.minHeight(constraints);
+        int maxHeight = Constraints.maxHeight(constraints);
         // Masking with 0xFFFFFFFF keeps only the low 32 bits, so the height is read without the
         // width bits leaking in.
         int height = (int) (size & 4294967295L);
@@ -283,11 +282,11 @@ public abstract class ProductComposables {
      * 10, maxWidth 50 with horizontal -20 gives minWidth 0 and maxWidth 30.
      */
     public static final long offsetConstraints(int horizontal, int vertical, long constraints) {
-        int minWidth = ConstraintsUtil.minWidth(constraints) + horizontal;
+        int minWidth = Constraints.minWidth(constraints) + horizontal;
         if (minWidth < 0) {
             minWidth = 0;
         }
-        int maxWidth = ConstraintsUtil.maxWidth(constraints);
+        int maxWidth = Constraints.maxWidth(constraints);
         // Integer.MAX_VALUE marks an unbounded maximum. It is left untouched so that adding a
         // positive offset cannot overflow it, and a negative offset cannot turn "infinite" into a
         // finite bound.
@@ -297,11 +296,11 @@ public abstract class ProductComposables {
                 maxWidth = 0;
             }
         }
-        int minHeight = ConstraintsUtil.minHeight(constraints) + vertical;
+        int minHeight = Constraints.minHeight(constraints) + vertical;
         if (minHeight < 0) {
             minHeight = 0;
         }
-        int maxHeight = ConstraintsUtil.maxHeight(constraints);
+        int maxHeight = Constraints.maxHeight(constraints);
         if (maxHeight != Integer.MAX_VALUE) {
             maxHeight += vertical;
             if (maxHeight < 0) {
@@ -427,7 +426,7 @@ public abstract class ProductComposables {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            ComposerKt.provide(ComposeHelpers.provides(color, ContentColorProvider.local), ComposableLambdaFactory.composableLambda(composer, 745260854, new ScreenContentBlock(28, modifier2, str)), composer, 48);
+            ComposerKt.provide(ComposeHelpers.provides(color, ContentColorKey.local), ComposableLambdaFactory.composableLambda(composer, 745260854, new ScreenContentBlock(28, modifier2, str)), composer, 48);
         }
         Modifier2 modifier22 = modifier2;
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -438,7 +437,7 @@ public abstract class ProductComposables {
         }
     }
 
-    public static final void BrandList(ImmutableList campaignMeta, Lambda0 function0, Lambda1 function1, Composer composer, int changed) {
+    public static final void BrandList(ImmutableList campaignMeta, Function0 function0, Function1 function1, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter("brandList", campaignMeta);
         Intrinsics.checkNotNullParameter("onShowAllBrandsClick", function0);
@@ -466,7 +465,7 @@ public abstract class ProductComposables {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             ComposableLambda materializerOf = LayoutModifierFactory.materializerOf(companion);
             if (!(composer.applier instanceof ApplierEntry)) {
@@ -503,7 +502,7 @@ public abstract class ProductComposables {
         }
     }
 
-    public static final void PriceItem(boolean z, Price price, PriceType priceType, Modifier2 modifier2, String str, String str2, Lambda0 function0, Composer composer, int changed, int defaults) {
+    public static final void PriceItem(boolean z, Price price, PriceType priceType, Modifier2 modifier2, String str, String str2, Function0 function0, Composer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(-1258920584);
         if ((changed & 14) == 0) {
@@ -576,10 +575,10 @@ public abstract class ProductComposables {
                 borderColor = ((ColorValue) couponStyle.borderColor().invoke(composer, 0)).value;
                 composer.end(false);
             }
-            StateValue animatedBorderColor = ColorAnimations.animateColor(borderColor, null, composer, 0, 14);
-            Modifier2 background = androidx.compose.foundation.a_2.c(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(modifier22, 1.0f),
-                    AppTheme.shapes(composer).cardShape), ((ColorValue) couponStyle.backgroundColor().invoke(composer, 0)).value, RectangleShapes.INSTANCE);
-            long animatedColor = ((ColorValue) animatedBorderColor.getValue()).value;
+            V0_2 animatedBorderColor = J_2.a(borderColor, null, composer, 0, 14);
+            Modifier2 background = androidx.compose.foundation.a_2.c(MapUtils.clip(androidx.compose.foundation.layout.d_2.d(modifier22, 1.0f),
+                    AppTheme.shapes(composer).cardShape), ((ColorValue) couponStyle.backgroundColor().invoke(composer, 0)).value, B_2.INSTANCE);
+            long animatedColor = ((j0.q_2) animatedBorderColor.getValue()).a;
             CornerShape cardShape = AppTheme.shapes(composer).cardShape;
             I_2 solidBrush = new I_2(animatedColor);
             Modifier2 bordered = background.then(new BorderModifierNodeElement((float) 1.5, solidBrush, cardShape));
@@ -592,7 +591,7 @@ public abstract class ProductComposables {
                 rememberedValue = new ClickActionLambda(function0, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Lambda0 onClick = (Lambda0) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.end(false);
             Modifier2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, onClick, 7);
             float spacing = 12;
@@ -604,7 +603,7 @@ public abstract class ProductComposables {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             ComposableLambda materializerOf = LayoutModifierFactory.materializerOf(paddingHorizontalTopBottom);
             boolean hasApplier = composer.applier instanceof ApplierEntry;
@@ -630,7 +629,7 @@ public abstract class ProductComposables {
             ColumnScope columnScope = ColumnScope.INSTANCE;
             AlignmentVertical centerVertically = AlignmentHolder.centerVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(ArrangementSpec.start, centerVertically, composer);
+            MeasurePolicy rememberRowMeasurePolicy = ColumnLayout.rowMeasurePolicy(ArrangementSpec.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -673,7 +672,7 @@ public abstract class ProductComposables {
         }
     }
 
-    public static final void PriceComparison(Price price, Price price2, PriceType priceType, Lambda1 function1, Composer composer, int changed, int defaults) {
+    public static final void PriceComparison(Price price, Price price2, PriceType priceType, Function1 function1, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter("priceWithoutLoyalty", price);
         Intrinsics.checkNotNullParameter("priceWithLoyalty", price2);
@@ -716,7 +715,7 @@ public abstract class ProductComposables {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             ComposableLambda materializerOf = LayoutModifierFactory.materializerOf(fillWidth);
             boolean hasApplier = composer.applier instanceof ApplierEntry;
@@ -740,7 +739,7 @@ public abstract class ProductComposables {
             }
             HashUtils.composeContent(0, materializerOf, new ApplierFactory(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(ArrangementSpec.start, AlignmentHolder.top, composer);
+            MeasurePolicy rememberRowMeasurePolicy = ColumnLayout.rowMeasurePolicy(ArrangementSpec.start, AlignmentHolder.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -771,14 +770,14 @@ public abstract class ProductComposables {
             int callbackBits = dirty2 & 7168;
             boolean z2 = callbackBits == 2048;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.INSTANCE;
+            ComposeDefaults empty = ComposerEmpty.INSTANCE;
             if (z2 || rememberedValue == empty) {
                 // Argument 0 produces the handler for the regular tier. The handler for the
                 // loyalty tier below uses 1.
                 rememberedValue = new PriceTierAction(0, function1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Lambda0 onRegularClick = (Lambda0) rememberedValue;
+            Function0 onRegularClick = (Function0) rememberedValue;
             composer.end(false);
             PriceSerializerCompanion priceCompanion = Price.Companion;
             // The constant marks the modifier, both tags and the click handler as stable. The
@@ -795,7 +794,7 @@ public abstract class ProductComposables {
                 rememberedValue2 = new PriceTierAction(1, function1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Lambda0 onLoyaltyClick = (Lambda0) rememberedValue2;
+            Function0 onLoyaltyClick = (Function0) rememberedValue2;
             composer.end(false);
             // The loyalty price is already in slot 1, which is PriceItem's price slot, so no shift
             // is needed.
@@ -812,7 +811,7 @@ public abstract class ProductComposables {
         }
     }
 
-    public static final void ProductActionsRow(int changed, int defaults, Composer composer, Lambda2 function2, Lambda2 function22, ComposableLambda composableLambda, Modifier2 modifier2) {
+    public static final void ProductActionsRow(int changed, int defaults, Composer composer, Function2 function2, Function2 function22, ComposableLambda composableLambda, Modifier2 modifier2) {
         int dirty;
         composer.startRestartGroup(-121150794);
         if ((changed & 14) == 0) {
@@ -822,7 +821,7 @@ public abstract class ProductComposables {
         }
         int dirty2 = dirty | 48;
         int trailingDefault = defaults & 4;
-        Lambda2 trailing;
+        Function2 trailing;
         if (trailingDefault != 0) {
             // When the trailing content is omitted, its slot is treated as "same", and it is set
             // to null below. A null trailing content skips both its spacer and its text style.
@@ -837,7 +836,7 @@ public abstract class ProductComposables {
         if ((changed & 7168) == 0) {
             dirty2 |= composer.changedInstance(composableLambda) ? 2048 : 1024;
         }
-        Lambda2 leading;
+        Function2 leading;
         if ((dirty2 & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             leading = function2;
@@ -848,11 +847,11 @@ public abstract class ProductComposables {
             AlignmentVertical centerVertically = AlignmentHolder.centerVertically;
             Modifier2 height = androidx.compose.foundation.layout.d_2.g(modifier2, 64, 0.0f, 2);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(ArrangementSpec.start, centerVertically, composer);
+            MeasurePolicy rememberRowMeasurePolicy = ColumnLayout.rowMeasurePolicy(ArrangementSpec.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             ComposableLambda materializerOf = LayoutModifierFactory.materializerOf(height);
             boolean hasApplier = composer.applier instanceof ApplierEntry;
@@ -965,7 +964,7 @@ public abstract class ProductComposables {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             ComposableLambda materializerOf = LayoutModifierFactory.materializerOf(companion);
             if (!(composer.applier instanceof ApplierEntry)) {
@@ -1027,7 +1026,7 @@ public abstract class ProductComposables {
             String message = ComposeHelpers.concat("minWidth(", minWidth, minHeight, ") and minHeight(", ") must be >= 0");
             throw new IllegalArgumentException(message.toString());
         }
-        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /**
@@ -1039,7 +1038,7 @@ public abstract class ProductComposables {
         return createConstraints(0, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
-    public static final void SelectableBrandsList(BrandItem brandItem, Modifier2 modifier2, Lambda3 function3, Composer composer, int changed) {
+    public static final void SelectableBrandsList(BrandItem brandItem, Modifier2 modifier2, Function3 function3, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(2036134589);
         if ((changed & 14) == 0) {
@@ -1108,7 +1107,7 @@ public abstract class ProductComposables {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             ComposableLambda materializerOf = LayoutModifierFactory.materializerOf(modifier2);
             if (!(composer.applier instanceof ApplierEntry)) {
@@ -1177,7 +1176,7 @@ public abstract class ProductComposables {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             ComposableLambda materializerOf = LayoutModifierFactory.materializerOf(fillWidth);
             boolean hasApplier = composer.applier instanceof ApplierEntry;
@@ -1208,7 +1207,7 @@ public abstract class ProductComposables {
             RequestBodyBuilder.verticalSpacer(columnScope, 16, composer);
             AlignmentVertical centerVertically = AlignmentHolder.centerVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(ArrangementSpec.start, centerVertically, composer);
+            MeasurePolicy rememberRowMeasurePolicy = ColumnLayout.rowMeasurePolicy(ArrangementSpec.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -1251,7 +1250,7 @@ public abstract class ProductComposables {
         }
     }
 
-    public static final void ShowAllBrandsButton(Lambda0 function0, Composer composer, int changed) {
+    public static final void ShowAllBrandsButton(Function0 function0, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(947771331);
         if ((changed & 14) == 0) {
@@ -1289,7 +1288,7 @@ public abstract class ProductComposables {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             ComposableLambda materializerOf = LayoutModifierFactory.materializerOf(resolvedModifier);
             if (!(composer.applier instanceof ApplierEntry)) {
@@ -1322,7 +1321,7 @@ public abstract class ProductComposables {
                 // The index goes negative only after int overflow, which is reported as an index
                 // overflow rather than allowed to wrap.
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    ArrayUtils.throwIndexOverflow();
                     throw null;
                 }
                 PromptItem promptItem = (PromptItem) next;
@@ -1348,7 +1347,7 @@ public abstract class ProductComposables {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(companion,
-                    "product_no_reviews_container"), 1.0f), AppTheme.colors(composer).background, RectangleShapes.INSTANCE);
+                    "product_no_reviews_container"), 1.0f), AppTheme.colors(composer).background, B_2.INSTANCE);
             float spacing = 16;
             Modifier2 padding = androidx.compose.foundation.layout.a_2.j(background, spacing);
             composer.startReplaceableGroup(-483455358);
@@ -1356,7 +1355,7 @@ public abstract class ProductComposables {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             ComposableLambda materializerOf = LayoutModifierFactory.materializerOf(padding);
             if (!(composer.applier instanceof ApplierEntry)) {
@@ -1391,7 +1390,7 @@ public abstract class ProductComposables {
         }
     }
 
-    public static final void RatingSection(double d, int reviewCount, FeaturedReview featuredReview, Lambda0 function0, Composer composer, int changed) {
+    public static final void RatingSection(double d, int reviewCount, FeaturedReview featuredReview, Function0 function0, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter("onSeeAllReviewsClick", function0);
         composer.startRestartGroup(-1514068790);
@@ -1422,7 +1421,7 @@ public abstract class ProductComposables {
             composer.startReplaceableGroup(-1372223815);
             AppColors appColors = (AppColors) composer.consume(AppThemeProvider.localColors);
             composer.end(false);
-            Modifier2 background = androidx.compose.foundation.a_2.c(fillWidth, appColors.background, RectangleShapes.INSTANCE);
+            Modifier2 background = androidx.compose.foundation.a_2.c(fillWidth, appColors.background, B_2.INSTANCE);
             float small = 8;
             float large = 16;
             Modifier2 padding = androidx.compose.foundation.layout.a_2.n(background, 0.0f, small, 0.0f, large, 5);
@@ -1431,7 +1430,7 @@ public abstract class ProductComposables {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             ComposableLambda materializerOf = LayoutModifierFactory.materializerOf(padding);
             boolean hasApplier = composer.applier instanceof ApplierEntry;
@@ -1460,7 +1459,7 @@ public abstract class ProductComposables {
             SpaceBetweenArrangement spaceBetween = ArrangementSpec.spaceBetween;
             AlignmentVertical centerVertically = AlignmentHolder.centerVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(spaceBetween, centerVertically, composer);
+            MeasurePolicy rememberRowMeasurePolicy = ColumnLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -1487,12 +1486,12 @@ public abstract class ProductComposables {
             AppTypography appTypography = (AppTypography) composer.consume(typographyLocal);
             composer.end(false);
             TextComponent.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.title, composer, 0, 0, 65534);
-            ButtonHelper.action(function0, TestTagModifier.testTag(companion, "button_see_all_reviews"), false, null, EmptyAction.INSTANCE, composer, ((dirty >> 9) & 14) | 24624, 12);
+            O0_2.a(function0, TestTagModifier.testTag(companion, "button_see_all_reviews"), false, null, EmptyAction.INSTANCE, composer, ((dirty >> 9) & 14) | 24624, 12);
             HashUtils.endNode(composer, false, true, false, false);
             RequestBodyBuilder.verticalSpacer(columnScope, small, composer);
             Modifier2 padding3 = androidx.compose.foundation.layout.a_2.n(companion, large, 0.0f, 0.0f, 0.0f, 14);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rememberRowMeasurePolicy2 = RowLayout.rememberRowMeasurePolicy(ArrangementSpec.start, centerVertically, composer);
+            MeasurePolicy rememberRowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(ArrangementSpec.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
@@ -1542,7 +1541,7 @@ public abstract class ProductComposables {
         }
     }
 
-    public static final void ProductDetails(ProductItem productItem, boolean z, Lambda0 function0, Lambda2 function2, RequestStatus requestStatus, Lambda1 function1, Lambda1 function12, ListProductItemTestIds listProductItemTestIds, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void ProductDetails(ProductItem productItem, boolean z, Function0 function0, Function2 function2, RequestStatus requestStatus, Function1 function1, Function1 function12, ListProductItemTestIds listProductItemTestIds, Modifier2 modifier2, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter("product", productItem);
         Intrinsics.checkNotNullParameter("onModifyWishlistClick", function2);
@@ -1601,7 +1600,7 @@ public abstract class ProductComposables {
         }
     }
 
-    public static final void PriceLayout(ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableLambda composableLambda4, Lambda2 function2, ComposableLambda composableLambda5, ComposableLambda composableLambda6, ComposableLambda composableLambda7, ComposableLambda composableLambda8, ComposableLambda composableLambda9, ComposableLambda composableLambda10, Modifier2 modifier2, Composer composer, int changed, int changed1) {
+    public static final void PriceLayout(ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableLambda composableLambda4, Function2 function2, ComposableLambda composableLambda5, ComposableLambda composableLambda6, ComposableLambda composableLambda7, ComposableLambda composableLambda8, ComposableLambda composableLambda9, ComposableLambda composableLambda10, Modifier2 modifier2, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1371316800);
         int dirty;
         if ((changed & 14) == 0) {
@@ -1652,12 +1651,12 @@ public abstract class ProductComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(733328855);
-            AlignmentBox topStart = AlignmentHolder.topStart;
+            d_2 topStart = AlignmentHolder.topStart;
             MeasurePolicy rememberBoxMeasurePolicy = BoxAlignHelper.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             ComposableLambda materializerOf = LayoutModifierFactory.materializerOf(modifier2);
             ApplierEntry applier = composer.applier;
@@ -1687,7 +1686,7 @@ public abstract class ProductComposables {
             Modifier2 padding = androidx.compose.foundation.layout.a_2.n(modifier23, 0.0f, small, 0.0f, large, 5);
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = ArrangementSpec.top;
-            AlignmentHorizontal start = AlignmentHolder.start;
+            b_2 start = AlignmentHolder.start;
             MeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
@@ -1733,7 +1732,7 @@ public abstract class ProductComposables {
             }
             HashUtils.composeContent(0, materializerOf3, new ApplierFactory(composer), composer, 2058660585);
             Modifier2 imageArea = androidx.compose.foundation.layout.a_2.c(Paddings.paddingStartTopEnd(boxScope.a(modifier23, AlignmentHolder.topCenter), large, 0.0f, large, 2), 1.0f);
-            AlignmentBox center = AlignmentHolder.center;
+            d_2 center = AlignmentHolder.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy3 = BoxAlignHelper.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1856,7 +1855,7 @@ public abstract class ProductComposables {
             }
             composer.end(false);
             RequestBodyBuilder.verticalSpacer(columnScope, small, composer);
-            SpacerLayout.spacer(composer, columnScope.weight(1.0f, true));
+            Spacers.spacer(composer, columnScope.weight(1.0f, true));
             // The same base shift of 15 serves composableLambda5 in slot 5 and, through
             // boxChanged, composableLambda8.
             int shifted = dirty >> 15;
@@ -1866,7 +1865,7 @@ public abstract class ProductComposables {
             SpaceBetweenArrangement spaceBetween = ArrangementSpec.spaceBetween;
             AlignmentVertical centerVertically = AlignmentHolder.centerVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(spaceBetween, centerVertically, composer);
+            MeasurePolicy rememberRowMeasurePolicy = ColumnLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash8 = composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalScope8 = composer.currentCompositionLocalScope();
@@ -2009,7 +2008,7 @@ public abstract class ProductComposables {
         }
     }
 
-    public static final void SelectableBrandsHost(MediumFields mediumFields, Modifier2 modifier2, Lambda3 function3, Composer composer, int changed, int defaults) {
+    public static final void SelectableBrandsHost(MediumFields mediumFields, Modifier2 modifier2, Function3 function3, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(431012348);
         int dirty;
         if ((changed & 14) == 0) {
@@ -2042,7 +2041,7 @@ public abstract class ProductComposables {
             SelectableBrandsList((BrandItem) mediumFields.currentBrand.getValue(), modifier2, function3, composer, dirty2 & 1008);
         }
         Modifier2 resolvedModifier = modifier2;
-        Lambda3 resolvedContent = function3;
+        Function3 resolvedContent = function3;
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableUpdater(mediumFields, resolvedModifier, resolvedContent, changed, defaults, 4);
@@ -2108,15 +2107,15 @@ public abstract class ProductComposables {
      * constraints of width 0..100 and height 0..40 turn a size of 150x30 into 100x30.
      */
     public static final long intersectConstraints(long construct, long other) {
-        int nextMinWidth = ConstraintsUtil.minWidth(construct);
-        int nextMaxWidth = ConstraintsUtil.maxWidth(construct);
+        int nextMinWidth = Constraints.minWidth(construct);
+        int nextMaxWidth = Constraints.maxWidth(construct);
 
         // The width comes from the high 32 bits of the packed size.
         int width = (int) (other >> 32);
         int clampedWidth = MathUtils.clamp(width, nextMinWidth, nextMaxWidth);
 
-        int nextMinHeight = ConstraintsUtil.minHeight(construct);
-        int nextMaxHeight = ConstraintsUtil.maxHeight(construct);
+        int nextMinHeight = Constraints.minHeight(construct);
+        int nextMaxHeight = Constraints.maxHeight(construct);
 
         // The height comes from the low 32 bits.
         int height = (int) (other & 0xffffffffL);
@@ -2131,16 +2130,16 @@ public abstract class ProductComposables {
      */
     public static final long mergeConstraints(long constructA, long constructB) {
     	// Clamp minWidth and maxWidth from constructB within constructA's range
-        int finalMinWidth = MathUtils.clamp(ConstraintsUtil.minWidth(constructB), ConstraintsUtil.minWidth(constructA),
-                ConstraintsUtil.maxWidth(constructA));
-        int finalMaxWidth = MathUtils.clamp(ConstraintsUtil.maxWidth(constructB), ConstraintsUtil.minWidth(constructA),
-                ConstraintsUtil.maxWidth(constructA));
+        int finalMinWidth = MathUtils.clamp(Constraints.minWidth(constructB), Constraints.minWidth(constructA),
+                Constraints.maxWidth(constructA));
+        int finalMaxWidth = MathUtils.clamp(Constraints.maxWidth(constructB), Constraints.minWidth(constructA),
+                Constraints.maxWidth(constructA));
 
         // Clamp minHeight and maxHeight from constructB within constructA's range
-        int finalMinHeight = MathUtils.clamp(ConstraintsUtil.minHeight(constructB),
-                ConstraintsUtil.minHeight(constructA), ConstraintsUtil.maxHeight(constructA));
-        int finalMaxHeight = MathUtils.clamp(ConstraintsUtil.maxHeight(constructB),
-                ConstraintsUtil.minHeight(constructA), ConstraintsUtil.maxHeight(constructA));
+        int finalMinHeight = MathUtils.clamp(Constraints.minHeight(constructB),
+                Constraints.minHeight(constructA), Constraints.maxHeight(constructA));
+        int finalMaxHeight = MathUtils.clamp(Constraints.maxHeight(constructB),
+                Constraints.minHeight(constructA), Constraints.maxHeight(constructA));
 
         // Combine the clamped width and height
         return createConstraints(finalMinWidth, finalMaxWidth, finalMinHeight, finalMaxHeight);
@@ -2150,14 +2149,14 @@ public abstract class ProductComposables {
      * Coerces a single height into the inclusive min..max height range of the constraints.
      */
     public static final int constrainHeight(long construct, int height) {
-        int clampedHeight = MathUtils.clamp(height, ConstraintsUtil.minHeight(construct), ConstraintsUtil.maxHeight(construct));
+        int clampedHeight = MathUtils.clamp(height, Constraints.minHeight(construct), Constraints.maxHeight(construct));
         return clampedHeight;
     }
     /**
      * Coerces a single width into the inclusive min..max width range of the constraints.
      */
     public static final int constrainWidth(long construct, int width) {
-        int clampedWidth = MathUtils.clamp(width, ConstraintsUtil.minWidth(construct), ConstraintsUtil.maxWidth(construct));
+        int clampedWidth = MathUtils.clamp(width, Constraints.minWidth(construct), Constraints.maxWidth(construct));
         return clampedWidth;
     }
 

@@ -19,7 +19,7 @@ import app.chat.ChatStore;
 import factories.ComponentRegistry;
 import app.crash.CrashPluginDelegate;
 import app.crash.CrashReportingState;
-import app.database.DatabaseManager;
+import callbacks.DatabaseProvider;
 import app.dispatch.ActionClickHandler;
 import app.dispatch4.MultiTypeHolder;
 import app.events.CaptureStatusBus;
@@ -40,14 +40,14 @@ import app.oracle.OracleBinder;
 import app.pool.TypedHolder;
 import app.prefs.KeyValueEditor;
 import app.prefs.KeyValueStore;
-import app.product.filters.ErrorReporting;
+import app.util.ResultReporter;
 import app.product.filters.InstabugLogger;
 import app.repro.ReproModesHandler;
 import app.repro.RensaFenFeatureState;
 import app.serialization.ListenerBinder;
 import app.crash.CrashSettings;
 import app.session.RunningSession;
-import app.storage.hub.DirectoryOperationRunner;
+import app.storage.hub.FileOperation2;
 import app.storage.hub.LogStore;
 import app.storage.hub.SessionHandler;
 import app.storage.hub.StorageContext;
@@ -64,7 +64,7 @@ import timing.EmptyEvent;
 import timing.LabeledTimestampEvent;
 import timing.TimestampEvent;
 import timing.TimingEvent;
-import app.timing.capture.TimeCapture;
+import metrics.ActivityTrace;
 import app.traces.TraceKeys;
 import app.transport.BlockingSender;
 import app.ui.base.BaseViewActivity;
@@ -81,7 +81,7 @@ import app.uitraces.UiTracesSessionHandler;
 import diagnostics.DiagnosticsTracer;
 import files.DirectoryOperation;
 import files.FileSelectorStrategy;
-import files.SessionDirectoryFactory;
+import files.NamedDirectoryProvider;
 import util.cache.Cache2;
 
 import android.app.Activity;
@@ -179,7 +179,7 @@ public final class TaskRunnable implements Runnable {
             if (announcement.type == 100) {
                 // Clears the stored assets of "what's new" announcements
                 synchronized (Vl.a_2.class) {
-                    io.sentry.o_2 database = DatabaseManager.getInstance().openDatabase();
+                    io.sentry.o_2 database = DatabaseProvider.getInstance().openDatabase();
                     try {
                         database.g();
                         database.n("announcement_assets_table", null, null);
@@ -555,7 +555,7 @@ public final class TaskRunnable implements Runnable {
                 Vp.k_2.i("this$0", nativeScreenLoadingCallbacks);
                 Activity activity = (Activity) this.second;
                 Vp.k_2.i("$activity", activity);
-                TimeCapture timeCapture = new TimeCapture();
+                ActivityTrace timeCapture = new ActivityTrace();
                 // Screen-load timing is captured here and the measuring itself is handed to the
                 // callbacks' executor.
                 nativeScreenLoadingCallbacks.executor.execute(new NativeScreenLoadingTask(nativeScreenLoadingCallbacks, activity, nativeScreenLoadingCallbacks, activity, timeCapture, 0));
@@ -687,7 +687,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     CoreLogger.logDebug("[Hub] Controller received new event " + event);
                     CoreLogger.logInfo("[Hub] Delegating event to registered stores ...", "IBG-Core");
-                    Iterable stores = storageContext.stores;
+                    Iterable stores = storageContext.batches;
                     ArrayList arrayList3 = new ArrayList();
                     // Only LogStore entries get the event. Any failure is wrapped and logged,
                     // never thrown.
@@ -703,29 +703,29 @@ public final class TaskRunnable implements Runnable {
                 } catch (Throwable th3) {
                     result = Vl.a_2.R(th3);
                 }
-                ErrorReporting.logIfFailure(6, result, "[Hub] Error while delegating new event to hub data stores.", null);
+                ResultReporter.report(6, result, "[Hub] Error while delegating new event to hub data stores.", null);
                 break;
             }
             case 22: {
                 StorageContext storageContext = (StorageContext) this.first;
                 Vp.k_2.i("this$0", storageContext);
-                SessionDirectoryFactory directoryFactory = storageContext.directoryFactory;
+                NamedDirectoryProvider directoryFactory = storageContext.operations;
                 String launchId = (String) this.second;
                 Vp.k_2.i("$launchId", launchId);
                 Object result;
                 try {
                     CoreLogger.logDebug("[Hub] Hub is being initialized with ALID ".concat(launchId));
-                    directoryFactory.setLaunchId(launchId);
+                    directoryFactory.setName(launchId);
                     SessionHandler directory = (SessionHandler) directoryFactory.invoke();
                     if (directory != null) {
                         CoreLogger.logVerbose("[Hub] ALID directory is being created " + directory);
                         // Creates the launch directory first, then trims the directories to a
                         // limit of 100.
-                        new DirectoryOperationRunner(new DirectoryOperation(2), new FileSelectorStrategy(1)).execute(directory);
+                        new FileOperation2(new DirectoryOperation(2), new FileSelectorStrategy(1)).operateOnSpan(directory);
                         CoreLogger.logInfo("[Hub] Directories is being trimmed to 100 limit", "IBG-Core");
-                        new DirectoryOperationRunner(new DirectoryOperation(0), new FileSelectorStrategy(2)).execute(directory);
+                        new FileOperation2(new DirectoryOperation(0), new FileSelectorStrategy(2)).operateOnSpan(directory);
                         CoreLogger.logVerbose("[Hub] Registered stores is being initialized with " + directory);
-                        Iterable stores = storageContext.stores;
+                        Iterable stores = storageContext.batches;
                         ArrayList arrayList4 = new ArrayList(Hp.s_2.G0(stores, 10));
                         for (LogStore store : (Iterable<LogStore>) stores) {
                             store.getClass();
@@ -740,12 +740,12 @@ public final class TaskRunnable implements Runnable {
                         CoreLogger.logError("[Hub] Directory creation produced null.", "IBG-Core");
                         directory = null;
                     }
-                    storageContext.currentDirectory = directory;
+                    storageContext.handler = directory;
                     result = Gp.B_2.a;
                 } catch (Throwable th4) {
                     result = Vl.a_2.R(th4);
                 }
-                ErrorReporting.logIfFailure(6, result, "[Hub] Error while initializing hub controller.", null);
+                ResultReporter.report(6, result, "[Hub] Error while initializing hub controller.", null);
                 break;
             }
             case 23:

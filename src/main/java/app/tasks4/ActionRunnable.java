@@ -1,7 +1,5 @@
 package app.tasks4;
 
-import signin.Preconditions;
-
 import app.delegate.FeatureState;
 import feature.FeatureStateRegistry;
 import app.adid.CancellationTokenHolder;
@@ -37,7 +35,7 @@ import surveystate.ActionType;
 import surveystate.AnnouncementState;
 import surveystate.StateEvent;
 import surveystate.Targeting;
-import repository.FrequentlyBoughtRepository;
+import rl.FrequentlyBoughtRepository;
 import values.BaseValue;
 import app.config5.LanvaLinConfigImpl;
 import reportsettings.ReportDraft;
@@ -52,7 +50,7 @@ import chat.ChatStore;
 import text.StringHelper;
 import app.core.AppHelper;
 import widget.StatefulView;
-import actionbar.ToolbarActionHost;
+import app.compat.ToolbarActionBarWrapper;
 import menu.MenuImpl;
 import engagement.EngagementTracker;
 import surveys.SurveyDefaults;
@@ -200,9 +198,9 @@ public final class ActionRunnable implements Runnable {
                             while (cursor.moveToNext()) {
                                 keyValue = cursor.getString(keyIndex);
                                 timestampValue = cursor.getLong(timeIndex);
-                                MultiTypeHolder compositeKey = new MultiTypeHolder(keyColumn, keyValue);
+                                kotlin.Pair compositeKey = new kotlin.Pair(keyColumn, keyValue);
                                 Object obj = Long.valueOf(timestampValue);
-                                MultiTypeHolder timestampHolder = new MultiTypeHolder(timeColumn, obj);
+                                kotlin.Pair timestampHolder = new kotlin.Pair(timeColumn, obj);
                                 records.add(new StoredRecord(compositeKey, timestampHolder));
                             }
                         }
@@ -458,7 +456,7 @@ public final class ActionRunnable implements Runnable {
             }
             break;
             case 19:
-                for (Action action : (ArrayList<Action>) ((FrequentlyBoughtRepository) this.target).actions) {
+                for (Action action : (ArrayList<Action>) ((FrequentlyBoughtRepository) this.target).primary) {
                     try {
                         // Each action's failure is logged and the loop continues, so one failing
                         // action does not stop the ones after it.
@@ -540,7 +538,7 @@ public final class ActionRunnable implements Runnable {
                 MeasurementConfig executorConfig = taskExecutor.getConfig();
                 UploadCallback uploadCallback = taskExecutor.uploadCallback;
                 // Throws if no upload callback was set, before the config is changed.
-                Preconditions.checkNotNull(uploadCallback);
+                Bb.E_2.j(uploadCallback);
                 executorConfig.uploadCallback = uploadCallback;
                 final LocalPreferences localPreferences = new LocalPreferences(taskExecutor);
                 localPreferences.initialize();
@@ -621,8 +619,8 @@ public final class ActionRunnable implements Runnable {
             }
             case 24: {
                 final DispatchTask dispatchTask = (DispatchTask) this.target;
-                final MultiTypeHolder holder = dispatchTask.holder;
-                long surveyId = dispatchTask.survey.id;
+                final MultiTypeHolder holder = dispatchTask.dispatcher;
+                long surveyId = dispatchTask.task.id;
                 holder.getClass();
                 // Looks up the stored copy of the survey on the surveys DB executor; a null result
                 // falls through to the warning below.
@@ -652,15 +650,15 @@ public final class ActionRunnable implements Runnable {
                             ServiceLocator.postSurveyShownTaskZero();
                             // Previous answers are cleared only on resettable, non-empty,
                             // unfinished surveys, so a reshow starts blank.
-                            if (dispatchTask.survey.isResettable() && dispatchTask.survey.getItems() != null
-                                    && dispatchTask.survey.getItems().size() > 0 && !dispatchTask.survey.isCompleted()) {
-                                Iterator questionIterator = dispatchTask.survey.questions.iterator();
+                            if (dispatchTask.task.isResettable() && dispatchTask.task.getItems() != null
+                                    && dispatchTask.task.getItems().size() > 0 && !dispatchTask.task.isCompleted()) {
+                                Iterator questionIterator = dispatchTask.task.questions.iterator();
                                 while (questionIterator.hasNext()) {
                                     ((Question) questionIterator.next()).answer = null;
                                 }
                             }
-                            dispatchTask.holder.getClass();
-                            Survey shownSurvey = dispatchTask.survey;
+                            dispatchTask.dispatcher.getClass();
+                            Survey shownSurvey = dispatchTask.task;
                             // The show time is recorded, and sessionCount and shownCount are
                             // bumped, before the activity starts, so the show event carries the
                             // new count.
@@ -676,7 +674,7 @@ public final class ActionRunnable implements Runnable {
                             shownState.targeting.events.add(showEvent);
 
                             final Intent intent = new Intent(currentActivity, SurveyActivity.class);
-                            intent.putExtra("survey", dispatchTask.survey);
+                            intent.putExtra("survey", dispatchTask.task);
                             currentActivity.startActivity(intent);
                             // Passing 0, 0 turns off the transition animation.
                             currentActivity.overridePendingTransition(0, 0);
@@ -688,16 +686,16 @@ public final class ActionRunnable implements Runnable {
                     }
                 }
                 InstabugLogger.warn(MultiTypeHolder.class.getSimpleName(),
-                        "this survey " + dispatchTask.survey.id + " is answered and outdated");
+                        "this survey " + dispatchTask.task.id + " is answered and outdated");
                 return;
             }
             case 25:
                 releaseTimedOutWakeLock();
                 break;
             case 26: {
-                final ToolbarActionHost actionHost = (ToolbarActionHost) this.target;
+                final ToolbarActionBarWrapper actionHost = (ToolbarActionBarWrapper) this.target;
                 Window.Callback callback = actionHost.windowCallback;
-                Menu menu = actionHost.getMenu();
+                Menu menu = actionHost.ensureMenu();
                 MenuImpl menuImpl = menu instanceof MenuImpl ? (MenuImpl) menu : null;
                 if (menuImpl != null) {
                     // Menu updates are paused while the menu is rebuilt and always resumed in

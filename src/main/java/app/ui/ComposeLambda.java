@@ -174,7 +174,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
             C.B_2 column = C.B_2.a;
             d0.b_2 alignment = d0.a_2.m;
             d0.j baseModifier = d0.j.a;
-            Sw.b_2 form = (Sw.b_2) this.captured;
+            addressform.AddressFormViewModel form = (addressform.AddressFormViewModel) this.captured;
             // Each branch opens its own group with a distinct key, so switching the flag replaces
             // the fields instead of reusing the state of the other pair.
             if (!personal) {
@@ -215,13 +215,13 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                 // The indexes into this property array pick the backing state for each field: 1
                 // and 2 for the company pair, 3 and 4 for the name pair. Reordering the array
                 // would bind the fields to the wrong state.
-                kotlin.reflect.KProperty[] properties = Sw.b_2.o;
+                kotlin.reflect.KProperty[] properties = addressform.AddressFormViewModel.$$delegatedProperties;
                 kotlin.reflect.KProperty firstProperty = properties[1];
-                hk.a_2.e(2131952923, 384, 24, null, null, (Ow.a_2) form.e.a(form, firstProperty), composer, firstField);
+                hk.a_2.e(2131952923, 384, 24, null, null, (app.form.FormState) form.companyName.getValue(form, firstProperty), composer, firstField);
                 dv.d_2.e(column, 12, composer);
                 d0.m_2 secondField = z0.I_2.z(baseModifier, "input_tax_number");
                 kotlin.reflect.KProperty secondProperty = properties[2];
-                Ow.a_2 taxState = (Ow.a_2) form.f.a(form, secondProperty);
+                app.form.FormState taxState = (app.form.FormState) form.taxNumber.getValue(form, secondProperty);
                 int keyboardDefault = K.b0_2.e;
                 // Only the tax-number field passes a keyboard-options object. The company field
                 // passes null for that slot.
@@ -259,13 +259,13 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                 n3.d_2.y(0, content, new A0(composer), composer, 2058660585);
                 d0.m_2 firstField = z0.I_2.z(baseModifier, "input_firstname");
                 form.getClass();
-                kotlin.reflect.KProperty[] properties = Sw.b_2.o;
+                kotlin.reflect.KProperty[] properties = addressform.AddressFormViewModel.$$delegatedProperties;
                 kotlin.reflect.KProperty firstProperty = properties[3];
-                hk.a_2.e(2131952093, 384, 24, null, null, (Ow.a_2) form.g.a(form, firstProperty), composer, firstField);
+                hk.a_2.e(2131952093, 384, 24, null, null, (app.form.FormState) form.firstName.getValue(form, firstProperty), composer, firstField);
                 dv.d_2.e(column, 12, composer);
                 d0.m_2 secondField = z0.I_2.z(baseModifier, "input_lastname");
                 kotlin.reflect.KProperty secondProperty = properties[4];
-                hk.a_2.e(2131952094, 384, 24, null, null, (Ow.a_2) form.h.a(form, secondProperty), composer, secondField);
+                hk.a_2.e(2131952094, 384, 24, null, null, (app.form.FormState) form.lastName.getValue(form, secondProperty), composer, secondField);
                 n3.d_2.A(composer, false, true, false, false);
                 composer.u(false);
             }
@@ -337,20 +337,20 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
      * action bound to the captured view model.
      */
     private final Object renderProductDetails(Object detailsArg, Object composerArg, Object changedArg) {
-        Gx.G_2 details = (Gx.G_2) detailsArg;
+        app.productlist.ProductDetails details = (app.productlist.ProductDetails) detailsArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Vp.k_2.i("productDetails", details);
         if ((((changed & 0xe) == 0 ? changed | (composer.h(details) ? 4 : 2) : changed) & 0x5b) == 18 && composer.C()) {
             composer.Q();
         } else {
-            Gx.D_2 header = details.r;
-            String title = header.a;
+            app.productlist.Description header = details.fullDescription;
+            String title = header.html;
             // The back action is a reference to navigateBack, remembered through the composer so
             // the same callback object is reused across recompositions.
             Function0 onBack = Xp.a_2.J(new Wn.f_2(0, (ProductDetailsViewModel) this.captured, ProductDetailsViewModel.class, "navigateBack", "navigateBack()V", 0, 4), composer);
-            kotlinx.collections.immutable.PersistentList headerData = (kotlinx.collections.immutable.PersistentList) header.b;
-            v0_2.j(details.d, title, details.a, headerData, onBack, composer, 0);
+            kotlinx.collections.immutable.PersistentList headerData = (kotlinx.collections.immutable.PersistentList) header.ingredients;
+            v0_2.j(details.name, title, details.sku, headerData, onBack, composer, 0);
         }
         return Gp.B_2.a;
     }
@@ -377,10 +377,10 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        tz.l_2 title = pp.b_2.N(2131952677, d0.a_2.m, composer, 48, 0);
-                        tz.j icon = tz.j.BACK;
+                        app.navbar.Title title = app.ui5.ComposeHelpers.iconContent(2131952677, d0.a_2.m, composer, 48, 0);
+                        app.navbar.NavigationIconKind icon = app.navbar.NavigationIconKind.BACK;
                         LoyaltyOnlineCouponsViewModel model = (LoyaltyOnlineCouponsViewModel) target;
-                        tz.r.d(Bk.d_2.v(icon, Xp.a_2.J(new i_2(0, model, LoyaltyOnlineCouponsViewModel.class, "navigateBack", "navigateBack()V", 0, 3), composer), composer, 6), title, null, null, composer, 0, 25);
+                        app.navbar.NavBarKt.NavBar(app.logs.SharedHelpers.rememberClickableIcon(icon, Xp.a_2.J(new NavigationAction(0, model, LoyaltyOnlineCouponsViewModel.class, "navigateBack", "navigateBack()V", 0, 3), composer), composer, 6), title, null, null, composer, 0, 25);
                     }
                     return unit;
                 }
@@ -638,10 +638,10 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        tz.l_2 title = pp.b_2.N(2131952687, null, composer, 0, 2);
-                        tz.j icon = tz.j.CLOSE;
+                        app.navbar.Title title = app.ui5.ComposeHelpers.iconContent(2131952687, null, composer, 0, 2);
+                        app.navbar.NavigationIconKind icon = app.navbar.NavigationIconKind.CLOSE;
                         LoyaltyPointsHistoryViewModel model = (LoyaltyPointsHistoryViewModel) target;
-                        tz.r.d(Bk.d_2.v(icon, Xp.a_2.J(new i_2(0, model, LoyaltyPointsHistoryViewModel.class, "navigateBack", "navigateBack()V", 0, 26), composer), composer, 6), title, null, null, composer, 0, 25);
+                        app.navbar.NavBarKt.NavBar(app.logs.SharedHelpers.rememberClickableIcon(icon, Xp.a_2.J(new NavigationAction(0, model, LoyaltyPointsHistoryViewModel.class, "navigateBack", "navigateBack()V", 0, 26), composer), composer, 6), title, null, null, composer, 0, 25);
                     }
                     return unit;
                 }
@@ -832,9 +832,9 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        tz.j icon = tz.j.BACK;
+                        app.navbar.NavigationIconKind icon = app.navbar.NavigationIconKind.BACK;
                         AccountPersonalDataViewModel model = (AccountPersonalDataViewModel) target;
-                        tz.r.d(Bk.d_2.v(icon, Xp.a_2.J(new Iw.b_2(0, model, AccountPersonalDataViewModel.class, "navigateBack", "navigateBack()V", 0, 28), composer), composer, 6), pp.b_2.N(2131951726, null, composer, 0, 2), null, null, composer, 0, 25);
+                        app.navbar.NavBarKt.NavBar(app.logs.SharedHelpers.rememberClickableIcon(icon, Xp.a_2.J(new Iw.b_2(0, model, AccountPersonalDataViewModel.class, "navigateBack", "navigateBack()V", 0, 28), composer), composer, 6), app.ui5.ComposeHelpers.iconContent(2131951726, null, composer, 0, 2), null, null, composer, 0, 25);
                     }
                     return unit;
                 }
@@ -1017,10 +1017,10 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                         s0_2 row = s0_2.a;
                         d0.m_2 leftModifier = row.c(baseModifier, 1.0f, true);
                         DashboardViewModel model = (DashboardViewModel) target;
-                        Il.i_2.d(Xp.a_2.J(new Kt.o_2(0, model, DashboardViewModel.class, "navigateFromLoyaltyBanner", "navigateFromLoyaltyBanner()V", 0, 19), composer), leftModifier, composer, 0);
+                        Il.i_2.d(Xp.a_2.J(new app.consent.ui.NavigationActionHandler(0, model, DashboardViewModel.class, "navigateFromLoyaltyBanner", "navigateFromLoyaltyBanner()V", 0, 19), composer), leftModifier, composer, 0);
                         dv.d_2.f(row, 12, composer);
                         d0.m_2 rightModifier = row.c(baseModifier, 1.0f, true);
-                        Il.n_2.d(Xp.a_2.J(new Kt.o_2(0, model, DashboardViewModel.class, "navigateToNewspaperList", "navigateToNewspaperList()V", 0, 20), composer), rightModifier, composer, 0);
+                        Il.n_2.d(Xp.a_2.J(new app.consent.ui.NavigationActionHandler(0, model, DashboardViewModel.class, "navigateToNewspaperList", "navigateToNewspaperList()V", 0, 20), composer), rightModifier, composer, 0);
                         n3.d_2.A(composer, false, true, false, false);
                     }
                     return unit;
@@ -1067,10 +1067,10 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        tz.l_2 title = pp.b_2.N(2131952994, null, composer, 0, 2);
-                        tz.j icon = tz.j.BACK;
-                        Wy.k_2 model = (Wy.k_2) target;
-                        tz.r.d(Bk.d_2.v(icon, Xp.a_2.J(new Su.a_2(0, model, Wy.k_2.class, "navigateBack", "navigateBack()V", 0, 23), composer), composer, 6), title, null, null, composer, 0, 25);
+                        app.navbar.Title title = app.ui5.ComposeHelpers.iconContent(2131952994, null, composer, 0, 2);
+                        app.navbar.NavigationIconKind icon = app.navbar.NavigationIconKind.BACK;
+                        app.productdetails.viewmodel.ProductDetailsStateViewModel model = (app.productdetails.viewmodel.ProductDetailsStateViewModel) target;
+                        app.navbar.NavBarKt.NavBar(app.logs.SharedHelpers.rememberClickableIcon(icon, Xp.a_2.J(new ui.content.NavigationAction(0, model, app.productdetails.viewmodel.ProductDetailsStateViewModel.class, "navigateBack", "navigateBack()V", 0, 23), composer), composer, 6), title, null, null, composer, 0, 25);
                     }
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
 
-import I1.X_2;
+import androidx.datastore.core.StorageConnection;
 import I1.a0_2;
 
 import Lr.q0_2;
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.X1;
 import app.offer.Coupon;
 import domain.ListSection;
 
-import form.AdvancedForm;
+import app.auth.reset.ResetPasswordForm;
 
 import io.sentry.R0_2;
 
@@ -37,9 +37,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.cart2.CouponViewModel;
 
-import lq.V_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
-import oq.U_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
 
 import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyAllCouponsViewModel;
 import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyOnlineCouponsViewModel;
@@ -97,7 +97,7 @@ public final class DispatchingLambda extends Vp.m_2 implements Function1 {
          case 2: {
             String text = (String)value;
             Vp.k_2.i("it", text);
-            ((AdvancedForm)captured).getConfirmationCode2().d(text);
+            ((ResetPasswordForm)captured).getConfirmationCode().setValue(text);
             return Gp.B_2.a;
          }
          case 3: {
@@ -188,7 +188,7 @@ public final class DispatchingLambda extends Vp.m_2 implements Function1 {
                   while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
                      Object parameter = parameterIterator.next();
                      app.types.S_2 projection = (app.types.S_2)argumentIterator.next();
-                     V_2 typeParameter = (V_2)parameter;
+                     TypeParameterDescriptor typeParameter = (TypeParameterDescriptor)parameter;
                      boolean starProjection = Cg.i_2.l0(projection);
                      uq.u_2 qualifiers = argument.b;
                      Cq.a_2 typeArgument;
@@ -210,16 +210,16 @@ public final class DispatchingLambda extends Vp.m_2 implements Function1 {
             return result;
          }
          case 5: {
-            lq.b_2 descriptor = (lq.d_2)value;
+            kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor descriptor = (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor)value;
             Vp.k_2.i("it", descriptor);
-            br.x_2 type = ((oq.V_2)(U_2)descriptor.r0().get(((U_2)captured).g)).d();
+            kotlin.reflect.jvm.internal.impl.types.KotlinType type = ((kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl)(ValueParameterDescriptorImpl)descriptor.getValueParameters().get(((ValueParameterDescriptorImpl)captured).getIndex())).getType();
             Vp.k_2.h("it.valueParameters[p.index].type", type);
             return type;
          }
          case 6: {
             Intent intent = (Intent)value;
             Vp.k_2.i("intent", intent);
-            ((d.h_2)captured).a(intent);
+            ((androidx.activity.result.ActivityResultLauncher)captured).launch(intent);
             return Gp.B_2.a;
          }
          case 7: {
@@ -742,42 +742,42 @@ public final class DispatchingLambda extends Vp.m_2 implements Function1 {
             // The close happens only once store.i.b no longer holds Gp.y_2.a, so getValue() is not
             // reached while that marker is in place.
             if (store.i.b != Gp.y_2.a) {
-               ((X_2)store.i.getValue()).close();
+               ((StorageConnection)store.i.getValue()).close();
             }
             return Gp.B_2.a;
          }
          case 26: {
             K3.a_2 data = (K3.a_2)value;
             Vp.k_2.i("$this$updateInputData", data);
-            G3.d_2 input = (G3.d_2)captured;
+            componentcore.AddressInputModel input = (componentcore.AddressInputModel)captured;
             Vp.k_2.i("<set-?>", input);
             // Replaces the input data's g with the captured value on every call.
             data.g = input;
             return Gp.B_2.a;
          }
          case 27: {
-            peltedor.model.S_2 group = (peltedor.model.S_2)value;
-            return J9.i_2.q((J9.i_2)captured, group);
+            peltedor.model.PeltedorGroupItem group = (peltedor.model.PeltedorGroupItem)value;
+            return app.peltedor.group.ReelsListView.findStoryGroupView((app.peltedor.group.ReelsListView)captured, group);
          }
          case 28: {
             View view = (View)value;
             Vp.k_2.i("view", view);
-            J9.C_2 groupView;
-            if (view instanceof J9.C_2) {
-               groupView = (J9.C_2)view;
+            app.peltedor.group.StoryGroupItemContainer groupView;
+            if (view instanceof app.peltedor.group.StoryGroupItemContainer) {
+               groupView = (app.peltedor.group.StoryGroupItemContainer)view;
             } else {
                groupView = null;
             }
-            peltedor.model.S_2 group;
-            // Views that are not J9.C_2, or that have no group item, produce an empty string.
+            peltedor.model.PeltedorGroupItem group;
+            // Views that are not StoryGroupItemContainer, or that have no group item, produce an empty string.
             if (groupView == null) {
                group = null;
             } else {
                group = groupView.getPeltedorGroupItem();
             }
             if (group != null) {
-               J9.f_2 adapter = (J9.f_2)captured;
-               Iterator iterator = adapter.a().iterator();
+               app.peltedor.group.GroupListAdapter adapter = (app.peltedor.group.GroupListAdapter)captured;
+               Iterator iterator = adapter.getPeltedorGroupItems().iterator();
                int position = 0;
                // Groups are matched by id field a through Vp.k_2.d. A null candidate contributes a
                // null id.
@@ -788,17 +788,17 @@ public final class DispatchingLambda extends Vp.m_2 implements Function1 {
                      position = -1;
                      break;
                   }
-                  peltedor.model.S_2 candidate = (peltedor.model.S_2)iterator.next();
-                  String candidateId = candidate == null ? null : candidate.a;
-                  if (Vp.k_2.d(group.a, candidateId)) {
+                  peltedor.model.PeltedorGroupItem candidate = (peltedor.model.PeltedorGroupItem)iterator.next();
+                  String candidateId = candidate == null ? null : candidate.groupId;
+                  if (Vp.k_2.d(group.groupId, candidateId)) {
                      break;
                   }
                   position++;
                }
-               J9.i_2 listView = adapter.n;
-               String status = H9.a_2.b(listView.f, group.u ? 2131953056 : 2131953067);
+               app.peltedor.group.ReelsListView listView = adapter.reelsList;
+               String status = localization.LocalizationManager.getString(listView.localizationManager, group.seen ? 2131953056 : 2131953067);
                // The position passed is one-based and the total is the adapter's full list size.
-               return listView.f.a(group.h ? 2131953059 : 2131953060, position + 1, adapter.a().size(), group.b, status);
+               return listView.localizationManager.getString(group.pinned ? 2131953059 : 2131953060, position + 1, adapter.getPeltedorGroupItems().size(), group.title, status);
             }
             return "";
          }

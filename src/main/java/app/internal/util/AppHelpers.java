@@ -34,17 +34,17 @@ import peltedor.model.PeltedorActionLayer;
 import peltedor.model.PeltedorImageLayer;
 import peltedor.model.PeltedorLayer;
 import peltedor.model.PeltedorLayerItem;
-import peltedor.model.PeltedorLinkLayer;
+import peltedor.model.PeltedorButtonActionLayer;
 import peltedor.model.PeltedorProductCardLayer;
 import peltedor.model.PeltedorProductLayer;
 import peltedor.model.PeltedorProductTagLayer;
 
 import addressconfig.AddressConfiguration;
-import addressmodel.AddressOutputData;
+import address.AddressOutputState;
 import addressmodel.CountryItem;
 import addressmodel.FullAddressConfiguration;
 import addressmodel.PostalCodeConfiguration;
-import addressui.AddressFormUIState;
+import componentui.AddressFormUIState;
 import adapters.HandlerAdapter;
 import apm.ApmComponent;
 import apm.ApmComponentImpl;
@@ -54,7 +54,7 @@ import apmcore.AppFlowDataSource;
 import apm.flow.AppFlowStore;
 import apmflows.CompositeMapper;
 import session.flow.FlowWriteCoordinator;
-import apmlogging.ApmLogger;
+import logging.InternalLogger;
 import apmroot.CoreComponent;
 import appstate.AppStateProvider;
 import bottomsheet.SheetEventHandler;
@@ -77,13 +77,13 @@ import coredefaults.CoreDefaults;
 import corehandlers.SharedHandlers;
 import corehandlers.StartupTasks;
 import corehandlers.ValidatingWrapper;
-import coroutineintrinsics.SuspendMarkers;
-import coroutinejob.Coroutines;
-import coroutinejob.Failure;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.coroutines.Continuation;
-import crypto.AsymmetricKey;
-import cryptoparams.KeyEncodingParams;
-import database.DatabaseManager;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.asn1.ASN1Set;
+import callbacks.DatabaseProvider;
 import dropdownmodel.DropdownStyle;
 import dropdownrestarters.DropdownRestartLambda;
 import eventmappers.EventMapper;
@@ -99,8 +99,8 @@ import flowvalidation.FlowAttributeChecker;
 import focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontWeight;
-import forms.FormField;
-import foundationui.ImageComposables;
+import componentcore.FieldState;
+import app.mapper.DashboardTransform;
 import foundationui.ScrollComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -121,7 +121,7 @@ import navigation.NavEntry;
 import navlambdas.NavContentLambda;
 import app.mapping.graphql.ComposableUtils;
 import payloadmappers.PayloadMapper;
-import pkcs.PrivateKeyEncoder;
+import org.bouncycastle.crypto.util.PrivateKeyInfoFactory;
 import providers.ProviderLambda;
 import factories.ComponentRegistry;
 import restarters.ClickableRestartLambda;
@@ -136,7 +136,7 @@ import sessions.SessionHandler;
 import sessions.SessionsComponent;
 import settings.FlowSettings;
 import app.prefs.KeyValueStore;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import textrestarters.HighlightedTextRestartLambda;
 import G0.f_2;
 import androidx.compose.ui.text.SpanStyle;
@@ -150,7 +150,7 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import ui.dashboard.DashboardUiUtils;
 import app.support.ObjectHolder;
-import x509.PublicKeyEncoder;
+import org.bouncycastle.crypto.util.SubjectPublicKeyInfoFactory;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -255,13 +255,13 @@ public abstract class AppHelpers {
         return new ArrayList<>(files != null ? Arrays.asList(files) : new ArrayList());
     }
 
-    public static Address toAddress(AddressOutputData addressOutputData, AddressFormUIState addressFormUIState) {
+    public static Address toAddress(AddressOutputState addressOutputData, AddressFormUIState addressFormUIState) {
         RuntimeChecks.checkParameter("addressOutputData", addressOutputData);
         RuntimeChecks.checkParameter("addressFormUIState", addressFormUIState);
         // Ordinal 2 builds a full address, and ordinal 1 keeps only the postal code. Any other
         // state yields null.
         int ordinal = addressFormUIState.ordinal();
-        FormField postalCodeField = addressOutputData.postalCode;
+        FieldState postalCodeField = addressOutputData.postalCode;
         Address address;
         switch (ordinal) {
             case 2: {
@@ -551,20 +551,20 @@ public abstract class AppHelpers {
         } catch (Throwable th) {
             // A throw from the block becomes a Failure, so it goes through the same completion
             // path as a normal result.
-            result = new Failure(th, false);
+            result = new CompletedExceptionally(th, false);
         }
-        Object outcome = SuspendMarkers.COROUTINE_SUSPENDED;
+        Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // When the block suspended, the suspension marker is returned unchanged and the
         // continuation finishes later.
         if (result != outcome) {
             Object state = coroutine.tryCompleteWith(result);
             // Children that are still running leave the outcome as the suspension marker. A
             // completed Failure is rethrown unchecked.
-            if (state != Coroutines.completingWaitingChildren) {
-                if (state instanceof Failure) {
-                    throw sneakyThrow(((Failure) state).exception);
+            if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                if (state instanceof CompletedExceptionally) {
+                    throw sneakyThrow(((CompletedExceptionally) state).cause);
                 }
-                outcome = Coroutines.unboxState(state);
+                outcome = JobSupportKt.unboxState(state);
             }
         }
         return outcome;
@@ -631,7 +631,7 @@ public abstract class AppHelpers {
                 synchronized (ServiceLocator.class) {
                     Reference currentRef = flowDataSourceRef;
                     if (currentRef == null || (dataSource = currentRef.get()) == null) {
-                        DatabaseManager databaseManager = ServiceLocator.getDatabaseManager();
+                        DatabaseProvider databaseManager = ServiceLocator.getDatabaseManager();
                         if (databaseManager != null) {
                             dataSource = new AppFlowDataSource(databaseManager, ServiceLocator.getApmLogger(),
                                     new ColumnMapper(3), new ColumnMapper(2), new SharedHandlers(17));
@@ -649,7 +649,7 @@ public abstract class AppHelpers {
                 AppStateProvider appStateProvider = ServiceLocator.getAppStateProvider();
                 if (appStateProvider != null) {
                     FlowSettings flowSettings = ServiceLocator.getFlowSettings();
-                    ApmLogger logger = ServiceLocator.getApmLogger();
+                    InternalLogger logger = ServiceLocator.getApmLogger();
                     CoreDefaults defaults = CoreDefaults.INSTANCE;
                     store = new AppFlowStore(flowDataSource, appStateProvider, flowSettings, apm, logger);
                 }
@@ -717,7 +717,7 @@ public abstract class AppHelpers {
             Modifier containerModifier = TestTagModifier.testTag(
                     androidx.compose.foundation.a_2.f(modifier, false, new g_2(0), onClick, 3),
                     "dashboard_coupons_prizes_container");
-            ImageComposables.Image(ComposableUtils.painterResource(2131231078, composer), null, containerModifier, null,
+            DashboardTransform.Image(ComposableUtils.painterResource(2131231078, composer), null, containerModifier, null,
                     ContentScales.couponScale, 0.0F, null, composer, 24632, 104);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -972,7 +972,7 @@ public abstract class AppHelpers {
             if (apm != null) {
                 ApmConfigProvider configProvider = ServiceLocator.getApmConfigurationProvider();
                 RuntimeChecks.checkExpressionValue("getApmConfigurationProvider()", configProvider);
-                ApmLogger logger = ServiceLocator.getApmLogger();
+                InternalLogger logger = ServiceLocator.getApmLogger();
                 validator = new ApiCallValidator("setFlowAttribute", configProvider, apm, logger, 22);
             } else {
                 validator = null;
@@ -980,7 +980,7 @@ public abstract class AppHelpers {
             if (validator != null) {
                 ApmComponent currentApm = getApmComponent();
                 if (currentApm != null) {
-                    ApmLogger logger = ServiceLocator.getApmLogger();
+                    InternalLogger logger = ServiceLocator.getApmLogger();
                     FlowAttributeChecker checker = new FlowAttributeChecker(ServiceLocator.getApmLogger());
                     ValidatingWrapper wrapper = new ValidatingWrapper(checker, ServiceLocator.getApmLogger(), false);
                     LoggerBoundHandler loggerHandler = new LoggerBoundHandler(13, ServiceLocator.getApmLogger());
@@ -1015,8 +1015,8 @@ public abstract class AppHelpers {
         // or action layer. Other layer types get null.
         if (action == null) {
             PeltedorLayer layer = layerItem.layer;
-            if (layer instanceof PeltedorLinkLayer) {
-                action = ((PeltedorLinkLayer) layer).actionUrl;
+            if (layer instanceof PeltedorButtonActionLayer) {
+                action = ((PeltedorButtonActionLayer) layer).actionUrl;
             } else if (layer instanceof PeltedorImageLayer) {
                 action = ((PeltedorImageLayer) layer).actionUrl;
             } else if (layer instanceof PeltedorProductCardLayer) {
@@ -1100,7 +1100,7 @@ public abstract class AppHelpers {
             // is an end-to-end header that the network response also carries, so that the newer
             // network value wins. Content-Length, Content-Encoding and Content-Type always stay as
             // cached, and so do hop-by-hop headers.
-            if ((!"Warning".equalsIgnoreCase(name) || !StringUtils.startsWith(value, "1", false))
+            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false))
                     && ("Content-Length".equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name)
                             || "Content-Type".equalsIgnoreCase(name) || !isNotHopByHopHeader(name)
                             || networkHeaders.get(name) == null)) {
@@ -1159,27 +1159,27 @@ public abstract class AppHelpers {
         return json.has(key) ? Boolean.valueOf(json.getBoolean(key)) : null;
     }
 
-    public static byte[] encodePrivateKey(AsymmetricKey key, KeyEncodingParams params) {
+    public static byte[] encodePrivateKey(AsymmetricKeyParameter key, ASN1Set params) {
         // Passing the wrong key kind throws. Encoding failures return null instead.
-        if (!key.isPrivate) {
+        if (!key.isPrivate()) {
             throw new IllegalArgumentException("public key found");
         }
         byte[] encoded = null;
         try {
-            encoded = PrivateKeyEncoder.encode(key, params).getEncoded();
+            encoded = PrivateKeyInfoFactory.createPrivateKeyInfo(key, params).getEncoded();
         } catch (Exception e) {
             // encoding failures yield null
         }
         return encoded;
     }
 
-    public static byte[] encodePublicKey(AsymmetricKey key) {
-        if (key.isPrivate) {
+    public static byte[] encodePublicKey(AsymmetricKeyParameter key) {
+        if (key.isPrivate()) {
             throw new IllegalArgumentException("private key found");
         }
         byte[] encoded = null;
         try {
-            encoded = PublicKeyEncoder.encode(key).getEncoded();
+            encoded = SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key).getEncoded();
         } catch (Exception e) {
             // encoding failures yield null
         }

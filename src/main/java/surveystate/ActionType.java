@@ -1,0 +1,6 @@
+package surveystate;
+
+/** What happened to a survey in a state event. */
+public enum ActionType {
+    SHOW
+}
