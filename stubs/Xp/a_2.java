@@ -5,6 +5,7 @@
 package Xp;
 
 import androidx.compose.runtime.Composer;
+import debounce.ClickDebouncer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,10 +34,10 @@ public final class a_2 {
 
     /** Remembers a wrapper of block that ignores calls within 500 ms of the last one it let through. */
     public static Function0 J(Function0 block, Composer composer) {
-        Debouncer debouncer = debouncer(composer);
+        ClickDebouncer debouncer = debouncer(composer);
         Object value = rememberedFor(composer, debouncer, block);
         if (value == null) {
-            value = (Function0) () -> debouncer.accept() ? block.invoke() : kotlin.Unit.INSTANCE;
+            value = new clicks.DebouncedCallback0(15, debouncer, block);
             composer.updateRememberedValue(value);
         }
         return (Function0) value;
@@ -44,10 +45,10 @@ public final class a_2 {
 
     /** Like J, for a one-argument callback. */
     public static Function1 K(Function1 block, Composer composer) {
-        Debouncer debouncer = debouncer(composer);
+        ClickDebouncer debouncer = debouncer(composer);
         Object value = rememberedFor(composer, debouncer, block);
         if (value == null) {
-            value = (Function1) (a) -> debouncer.accept() ? block.invoke(a) : kotlin.Unit.INSTANCE;
+            value = new debouncing.DebouncedCallback1(10, debouncer, block);
             composer.updateRememberedValue(value);
         }
         return (Function1) value;
@@ -55,10 +56,10 @@ public final class a_2 {
 
     /** Like J, for a two-argument callback; the composer comes first here. */
     public static Function2 L(Composer composer, Function2 block) {
-        Debouncer debouncer = debouncer(composer);
+        ClickDebouncer debouncer = debouncer(composer);
         Object value = rememberedFor(composer, debouncer, block);
         if (value == null) {
-            value = (Function2) (a, b) -> debouncer.accept() ? block.invoke(a, b) : kotlin.Unit.INSTANCE;
+            value = new handlers.DebouncedCallback2(23, debouncer, block);
             composer.updateRememberedValue(value);
         }
         return (Function2) value;
@@ -68,37 +69,19 @@ public final class a_2 {
         return value == Composer.Companion.getEmpty() || value == R.l_2.a;
     }
 
-    private static Debouncer debouncer(Composer composer) {
+    private static ClickDebouncer debouncer(Composer composer) {
         Object value = composer.rememberedValue();
         if (isEmpty(value)) {
-            value = new Debouncer(500L);
+            value = new ClickDebouncer(500L);
             composer.updateRememberedValue(value);
         }
-        return (Debouncer) value;
+        return (ClickDebouncer) value;
     }
 
     /** The remembered wrapper, or null when it has to be made (first pass, or block changed). */
-    private static Object rememberedFor(Composer composer, Debouncer debouncer, Object block) {
+    private static Object rememberedFor(Composer composer, ClickDebouncer debouncer, Object block) {
         boolean changed = composer.changed(debouncer) | composer.changed(block);
         Object value = composer.rememberedValue();
         return changed || isEmpty(value) ? null : value;
-    }
-
-    private static final class Debouncer {
-        private final long windowMillis;
-        private long last = Long.MIN_VALUE;
-
-        Debouncer(long windowMillis) {
-            this.windowMillis = windowMillis;
-        }
-
-        synchronized boolean accept() {
-            long now = android.os.SystemClock.elapsedRealtime();
-            if (last != Long.MIN_VALUE && now - last < windowMillis) {
-                return false;
-            }
-            last = now;
-            return true;
-        }
     }
 }
