@@ -45,6 +45,11 @@ public class s0_2 implements composebridge.Wrapper {
         return b(modifier, alignment);
     }
 
+    /** Modifier.alignByBaseline(). */
+    public composebridge.Mod alignByBaseline(Object modifier) {
+        return Bridge.app(real.alignByBaseline(Bridge.mod(modifier)));
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -16,6 +16,8 @@ public class ApmConfigProvider implements ConfigurationProvider {
     /** Whether APM is switched on and its feature available; the SDK is not in this build, so both stay off. */
     public volatile boolean enabled;
     public volatile boolean available;
+    /** Whether UI hang tracking is available (the UI traces feature reads it); off too. */
+    public volatile boolean uiHangAvailable;
 
     public ApmConfigProvider(Object settingsManager, ConfigProvider settings) {
         this.settingsManager = settingsManager;
@@ -28,5 +30,9 @@ public class ApmConfigProvider implements ConfigurationProvider {
 
     public boolean isAvailable() {
         return available;
+    }
+
+    public boolean isUiHangAvailable() {
+        return uiHangAvailable;
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 public class Chat {
     public final String id;
     public final ArrayList<Message> messages = new ArrayList<>();
+    public ChatState state;
 
     public Chat(String id) {
         this.id = id;

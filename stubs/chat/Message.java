@@ -8,6 +8,8 @@ public class Message {
     public String chatId;
     public String messageId;
     public String body;
+    /** When the message was sent. */
+    public long messagedAt;
     public MessageState state = MessageState.NOT_AVAILABLE;
     public final ArrayList<Attachment> attachments = new ArrayList<>();
 

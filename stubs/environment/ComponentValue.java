@@ -25,8 +25,16 @@ public final class ComponentValue implements Parcelable {
 
     public final URL value;
 
+    /** The analytics back end's base URL (Environment's analyticsBaseUrl); null when built from the checkout URL alone. */
+    public final URL analyticsUrl;
+
     public ComponentValue(URL value) {
+        this(value, null);
+    }
+
+    public ComponentValue(URL value, URL analyticsUrl) {
         this.value = value;
+        this.analyticsUrl = analyticsUrl;
     }
 
     public URL getBaseUrl() {

@@ -6,4 +6,13 @@ import java.io.IOException;
 
 public interface TrackSink {
     int sampleData(upstream.ByteReader input, int length, boolean allowEndOfInput) throws IOException;
+
+    /** The track's format. */
+    void format(media.TrackFormat format);
+
+    /** Takes length bytes from data as sample data. */
+    void sampleBytes(int length, mediautil.ParsableBytes data);
+
+    /** The metadata of a sample whose bytes were written: time, flags, size, offset and its encryption data. */
+    void sampleMetadata(long timeUs, int flags, int size, int offset, EncryptionData encryptionData);
 }

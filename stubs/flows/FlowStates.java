@@ -17,4 +17,9 @@ public final class FlowStates {
     public static R.g0_2 collectAsState(Object stateFlow, Composer composer) {
         return R.q_2.x(stateFlow, composer);
     }
+
+    /** collectAsState(flow, initial): the state holds initial until the flow first emits. */
+    public static R.g0_2 collectWithInitial(Object flow, Object initial, Composer composer) {
+        return R.q_2.w(flow, initial, null, composer, 2);
+    }
 }

@@ -8,6 +8,13 @@ public final class K_2 {
 
     public static final long b = TransformOriginKt.TransformOrigin(0.5f, 0.5f);
 
+    /** The packed value of a boxed TransformOrigin (the value class boxed as an object). */
+    public long a;
+
+    public K_2(long packed) {
+        this.a = packed;
+    }
+
     private K_2() {
     }
 }

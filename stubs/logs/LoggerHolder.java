@@ -31,6 +31,9 @@ public final class LoggerHolder {
 
     public static volatile Logger logger = new LogcatLogger(LogLevel.NONE);
 
+    /** The logger's companion object (Kotlin AdyenLogger.Companion), which compiled callers load before reading logger. */
+    public static final LoggerHolder Companion = new LoggerHolder();
+
     private LoggerHolder() {
     }
 }

@@ -29,6 +29,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Duration.isInfinite: the raw value is INFINITE or NEG_INFINITE. */
+    public static boolean isInfinite(long duration) {
+        return duration == b || duration == c;
+    }
+
     /** Duration.unaryMinus. */
     public static long k(long duration) {
         try {

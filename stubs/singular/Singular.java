@@ -16,6 +16,11 @@ public final class Singular {
     private Singular() {
     }
 
+    /** Whether init has made the running instance. */
+    public static boolean isInitialized() {
+        return instance != null;
+    }
+
     public static void limitDataSharing(boolean limited) {
         dataSharingLimited = limited;
     }

@@ -3,10 +3,12 @@
 package singular;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 public final class SingularInstance {
     public final Context context;
     public final SingularConfig config;
+    public DeviceInfo deviceInfo;
 
     private SingularInstance(Context context, SingularConfig config) {
         this.context = context;
@@ -18,5 +20,10 @@ public final class SingularInstance {
     }
 
     public void runOnWorker(Runnable task) {
+    }
+
+    /** The SDK's own preferences file, where the custom user id is kept. */
+    public SharedPreferences getPreferences() {
+        return context.getSharedPreferences("singular-pref-session", Context.MODE_PRIVATE);
     }
 }

@@ -6,6 +6,13 @@ public final class ArgumentChecks {
     private ArgumentChecks() {
     }
 
+    /** Assertions.checkArgument(boolean): an IllegalArgumentException without a message. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static void checkArgument(String message, boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException(message);

@@ -43,6 +43,26 @@ public final class BitReader {
         return value;
     }
 
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public int readInt() {
+        int value = (this.data[this.position] & 0xFF) << 24 | (this.data[this.position + 1] & 0xFF) << 16
+                | (this.data[this.position + 2] & 0xFF) << 8 | (this.data[this.position + 3] & 0xFF);
+        this.position += 4;
+        return value;
+    }
+
+    public long readLittleEndianUnsignedInt() {
+        long value = (long) (this.data[this.position] & 0xFF)
+                | ((long) (this.data[this.position + 1] & 0xFF) << 8)
+                | ((long) (this.data[this.position + 2] & 0xFF) << 16)
+                | ((long) (this.data[this.position + 3] & 0xFF) << 24);
+        this.position += 4;
+        return value;
+    }
+
     public long readLong() {
         long value = 0L;
         for (int i = 0; i < 8; i++) {

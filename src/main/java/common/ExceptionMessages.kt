@@ -37,18 +37,18 @@ import java.util.HashSet
 
 import kotlinx.coroutines.delay
 
-import callbacks.rememberCallback
-import callbacks.rememberParamCallback
+import callbacks.rememberAction as rememberCallback
+import callbacks.rememberConsumer as rememberParamCallback
 import card.SelectableCard
 import chat.ChatMessage
 import chat.DescribedChatMessage
 import chat.IconChatMessage
 import dashboard.EmptyStateSection
 import dialog.DialogAction
-import graphql.PharmacyInfo
+import app.graphql.fragments.BaseAddressFields as PharmacyInfo
 import icons.iconContent
 import lifecycle.ObserveLifecycle
-import navigation.NavigationIcon
+import app.navbar.NavigationIconKind as NavigationIcon
 import newspaper.Newspaper
 import state.ResultContent
 import text.ReplyHandler
@@ -91,7 +91,7 @@ public abstract class ExceptionMessages {
 				var node: d0.l_2? = branches.o(branches.c - 1) as d0.l_2
 				// When node.d has no 1024 bit, this node's chain is not scanned; y0.f_2.b is
 				// applied to it and the walk takes the next branch.
-				if ((node.d and 1024) == 0) {
+				if ((node!!.d and 1024) == 0) {
 					y0.f_2.b(branches, node)
 					continue
 				}
@@ -172,7 +172,7 @@ public abstract class ExceptionMessages {
 			// Depth-first walk collecting the nearest focus target nodes (node kind 1024)
 			while (branches.m()) {
 				var node: d0.l_2? = branches.o(branches.c - 1) as d0.l_2
-				if ((node.d and 1024) == 0) {
+				if ((node!!.d and 1024) == 0) {
 					y0.f_2.b(branches, node)
 					continue
 				}
@@ -385,7 +385,7 @@ public abstract class ExceptionMessages {
 		@JvmStatic
 		@Composable
 		public fun PhoneCheckScreen(vm: PhoneCheckViewModel, isForced: Boolean) {
-			val uiState = vm.isLoading.collectAsState()
+			val uiState = vm.loadingState.collectAsState()
 			val focusManager = LocalFocusManager.current
 			// Forced entry shows a close icon that finishes; otherwise a back icon navigates back.
 			val (navIcon, onNavClick) = if (isForced) Pair(NavigationIcon.CLOSE, vm::finish) else Pair(NavigationIcon.BACK, vm::navigateBack)
@@ -475,11 +475,11 @@ public abstract class ExceptionMessages {
 		}
 
 		@JvmStatic
-		public fun toItemList(messages: List<String>): ArrayList<mk.d_2> {
-			val items = ArrayList<mk.d_2>(messages.size)
+		public fun toItemList(messages: List<String>): ArrayList<database.WhereArg> {
+			val items = ArrayList<database.WhereArg>(messages.size)
 			for (z in messages) {
 				// Every item is created with true.
-				items.add(mk.d_2(z, true))
+				items.add(database.WhereArg(z, true))
 			}
 			return items
 		}
@@ -611,7 +611,7 @@ public abstract class ExceptionMessages {
 		public fun readPharmacyInfo(reader: X7.b_2): PharmacyInfo {
 			// Fields are read in RESPONSE_FIELDS order. Only entries 1 and 4 may be null, and a
 			// null in any other entry throws at its !!.
-			val propertyMetadata = PharmacyInfo.RESPONSE_FIELDS
+			val propertyMetadata = PharmacyInfo.fields
 			val str = reader.i(propertyMetadata[0])!!
 			val num = reader.f(propertyMetadata[1])
 			val str1 = reader.i(propertyMetadata[2])!!
@@ -642,7 +642,7 @@ public abstract class ExceptionMessages {
 
 		// Bits of defaults mark arguments that fall back to null
 		@JvmStatic
-		public fun createRequest(sortOption: mk.c_2, accessToken: String, contentTypesFilter: Array<String>?, sortOptionField: String?, sortOptionOrder: String?, userInputSettings: Pair<String, List<mk.d_2>>?, defaults: Int): mk.a_2 {
+		public fun createRequest(sortOption: mk.c_2, accessToken: String, contentTypesFilter: Array<String>?, sortOptionField: String?, sortOptionOrder: String?, userInputSettings: Pair<String, List<database.WhereArg>>?, defaults: Int): mk.a_2 {
 			// Bits 2, 0x10, 0x20 and 0x40 null out their argument. For example, defaults 0x12
 			// drops contentTypesFilter and sortOptionField. The pair is passed as two separate
 			// arguments.
@@ -673,7 +673,7 @@ public abstract class ExceptionMessages {
 			// Depth-first walk collecting the nearest focus target nodes (node kind 1024)
 			while (branches.m()) {
 				var node: d0.l_2? = branches.o(branches.c - 1) as d0.l_2
-				if ((node.d and 1024) == 0) {
+				if ((node!!.d and 1024) == 0) {
 					y0.f_2.b(branches, node)
 					continue
 				}

@@ -2,14 +2,14 @@ package customersync;
 
 import crashreporting.CrashReporter;
 
-import app.adid.ApiManager;
-import app.adid.DeviceInfo;
-import app.adid.Errors;
+import singular.SingularInstance;
+import singular.DeviceInfo;
+import app.adid.LogUtils;
 
 import app.customer3.Customer;
 import app.customer3.DravaNor;
 
-import app.tasks6.EventLogger;
+import toolkit.InsiderEvents;
 
 import kotlinutil.Intrinsics;
 
@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import sdk.SdkClient;
+import singular.Singular;
 
 import tracking.CustomerTracker;
 
@@ -77,7 +77,7 @@ public final class InsiderCustomerAction implements CustomerTracker {
                         Boolean lb = Boolean.FALSE;
                         String wizardKey = IntegrationWizard.a;
                         user.h(lb, "mls", "boolean");
-                        EventLogger.logEvent(O_2.logout, 4);
+                        InsiderEvents.log(O_2.logout, 4);
                     }
                 } catch (Exception e) {
                     // Failures are passed to insiderInstance.h and never reach the caller.
@@ -87,8 +87,8 @@ public final class InsiderCustomerAction implements CustomerTracker {
 
             default:
                 try {
-                    if (SdkClient.isReady()) {
-                        ApiManager mApiManager = SdkClient.apiManager;
+                    if (Singular.isInitialized()) {
+                        SingularInstance mApiManager = Singular.instance;
                         SharedPreferences.Editor editor = mApiManager.getPreferences().edit();
                         editor.putString("custom_user_id", "");
                         // commit() writes synchronously, so the stored id is already empty before
@@ -102,8 +102,8 @@ public final class InsiderCustomerAction implements CustomerTracker {
                     }
                 } catch (RuntimeException ex) {
                     // Runtime errors are reported and logged, never rethrown.
-                    SdkClient.onError(ex);
-                    SdkClient.logger.log(Errors.describe(ex));
+                    Singular.reportException(ex);
+                    Singular.logger.error(LogUtils.describe(ex));
                 }
                 return;
         }
@@ -207,13 +207,13 @@ public final class InsiderCustomerAction implements CustomerTracker {
                         boolean pushEnabled = agreement.pushMessages;
                         editor.putBoolean("push_enabled", pushEnabled).apply();
                         O_2 setPushOptIn = O_2.setPushOptIn;
-                        EventLogger.logEvent(setPushOptIn, 4, Boolean.valueOf(pushEnabled));
+                        InsiderEvents.log(setPushOptIn, 4, Boolean.valueOf(pushEnabled));
                         // When I_2.Z(ctx) is false, the flag is stored and logged but not put into
                         // user.b. An opt-in of true then also logs a warning.
                         if (I_2.Z(ctx)) {
                             user.b.put("push_enabled", Boolean.valueOf(pushEnabled));
                         } else if (pushEnabled) {
-                            EventLogger.logEvent(O_2.pushOptinWarning, 4, "");
+                            InsiderEvents.log(O_2.pushOptinWarning, 4, "");
                         }
                     }
 
@@ -228,8 +228,8 @@ public final class InsiderCustomerAction implements CustomerTracker {
             default:
                 String customerId2 = customer.id;
                 try {
-                    if (SdkClient.isReady()) {
-                        ApiManager mApiManager = SdkClient.apiManager;
+                    if (Singular.isInitialized()) {
+                        SingularInstance mApiManager = Singular.instance;
                         SharedPreferences.Editor editor = mApiManager.getPreferences().edit();
                         // Unlike mode 1, the id is stored with no null or empty check.
                         editor.putString("custom_user_id", customerId2);
@@ -240,8 +240,8 @@ public final class InsiderCustomerAction implements CustomerTracker {
                         }
                     }
                 } catch (RuntimeException ex) {
-                    SdkClient.onError(ex);
-                    SdkClient.logger.log(Errors.describe(ex));
+                    Singular.reportException(ex);
+                    Singular.logger.error(LogUtils.describe(ex));
                 }
         }
     }

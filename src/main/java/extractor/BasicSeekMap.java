@@ -1,6 +1,7 @@
 package extractor;
 
-import mediautil.NumberUtil;
+import app.dispatch.MediaUtil;
+import media.Platform;
 
 /**
  * Kind 0 uses a seek table from StreamInfo, with offsetOrDuration as the first frame's byte
@@ -56,7 +57,7 @@ public class BasicSeekMap implements SeekIndex {
                     // Time is converted to a sample number clamped to the stream. At 44100 Hz,
                     // 2000000 us gives sample 88200. The search returns -1 before the first entry,
                     // which maps to sample 0 and offset 0.
-                    int index = NumberUtil.binarySearchFloor(sampleNumbers, NumberUtil.constrain(info.sampleRate * timeUs / 1000000L, 0L, info.totalSamples - 1L), false);
+                    int index = Platform.binarySearchFloor(sampleNumbers, MediaUtil.constrainValue(info.sampleRate * timeUs / 1000000L, 0L, info.totalSamples - 1L), false);
                     long sampleNumber = index == -1 ? 0L : sampleNumbers[index];
                     long[] offsets = (long[]) seekTable.c;
                     long offset = index != -1 ? offsets[index] : 0L;

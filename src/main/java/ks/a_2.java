@@ -1,6 +1,6 @@
 package ks;
 
-import gs.n_2;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * Constants are built once, when the interface is first initialised.
@@ -9,29 +9,29 @@ public interface a_2 {
     /**
      * Evaluated before initialized, so identifier construction runs in declaration order.
      */
-    n_2 a = buildSha1Oid();
+    ASN1ObjectIdentifier a = buildSha1Oid();
     boolean initialized = initialize();
 
     // Only the last identifier is kept; the others are created and discarded.
-    static n_2 buildSha1Oid() {
-        new n_2("1.3.14.3.2.2");
-        new n_2("1.3.14.3.2.3");
-        new n_2("1.3.14.3.2.4");
-        new n_2("1.3.14.3.2.6");
-        new n_2("1.3.14.3.2.7");
-        new n_2("1.3.14.3.2.8");
-        new n_2("1.3.14.3.2.9");
-        new n_2("1.3.14.3.2.17");
-        return new n_2("1.3.14.3.2.26");
+    static ASN1ObjectIdentifier buildSha1Oid() {
+        new ASN1ObjectIdentifier("1.3.14.3.2.2");
+        new ASN1ObjectIdentifier("1.3.14.3.2.3");
+        new ASN1ObjectIdentifier("1.3.14.3.2.4");
+        new ASN1ObjectIdentifier("1.3.14.3.2.6");
+        new ASN1ObjectIdentifier("1.3.14.3.2.7");
+        new ASN1ObjectIdentifier("1.3.14.3.2.8");
+        new ASN1ObjectIdentifier("1.3.14.3.2.9");
+        new ASN1ObjectIdentifier("1.3.14.3.2.17");
+        return new ASN1ObjectIdentifier("1.3.14.3.2.26");
     }
 
     /**
      * Always returns true; its effect is constructing the three identifiers.
      */
     static boolean initialize() {
-        new n_2("1.3.14.3.2.27");
-        new n_2("1.3.14.3.2.29");
-        new n_2("1.3.14.7.2.1.1");
+        new ASN1ObjectIdentifier("1.3.14.3.2.27");
+        new ASN1ObjectIdentifier("1.3.14.3.2.29");
+        new ASN1ObjectIdentifier("1.3.14.7.2.1.1");
         return true;
     }
 }

@@ -44,7 +44,7 @@ import bugreports.BugReport;
 import bugs.BugsManager;
 
 import bugstorage.AttachmentsTable;
-import bugstorage.DeleteCallback;
+import app.cache3.ComponentHost;
 
 import buttoncontent.ButtonLabel;
 
@@ -107,7 +107,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import common.CollectionUtils;
 import common.IterableUtils;
-import common.SetUtils;
+import kotpkg.SetUtils;
 import common.StorageUtils;
 
 import compat.CompatUtils;
@@ -225,7 +225,6 @@ import flows.FlowStates;
 
 import app.product.filters.InstabugLogger;
 
-import logs.LogForest;
 
 import mappers.MapperExt;
 
@@ -267,7 +266,7 @@ import precomputed.TextMetricsParams;
 
 import prices.ImageUrl;
 import prices.Money;
-import prices.Skus;
+import model.core.Sku2;
 
 import pricetext.PriceTexts;
 
@@ -337,7 +336,6 @@ import textcompat.LocaleCompat;
 import textcompat.TextViewApi;
 import textcompat.TextViewApi28;
 
-import textstyle.TextAlignment;
 
 import app.theme2.AppColors;
 import app.theme2.AppTypography;
@@ -1249,7 +1247,7 @@ public abstract class CheckoutSessionKt {
         Object companion = CartProduct.Companion;
         ProductFields product = productDto.product;
         String sku = product.sku;
-        Skus.validate(sku);
+        Sku2.validate(sku);
         ImageFields image = product.media.image;
         ImageNode node;
         ImageDetails details;
@@ -1303,9 +1301,9 @@ public abstract class CheckoutSessionKt {
         int rating = Conversions.toInt(reviews.rating);
         // Out-of-range ratings are logged but still used below.
         if (rating < 0 || rating > 100) {
-            LogForest forest = Timber.a;
+            Timber.Forest forest = Timber.a;
             String message = com.instabug.bug.b_2.k(rating, "Received incorrect rating value: ");
-            forest.logError(new IllegalStateException(message));
+            forest.e(new IllegalStateException(message));
         }
         // Stars are rating / 20 for ratings 20 to 100, so 70 gives 3.5 and 100 gives 5.0. Anything
         // under 20 or over 100 gives 0.0.
@@ -1375,7 +1373,7 @@ public abstract class CheckoutSessionKt {
         Coupon coupon = value != null ? value.coupon : null;
         CouponUiState value1 = (CouponUiState) uiState.getValue();
         couponSheet(coupon, value1 != null ? value1.isActivating : false,
-                Conversions.rememberCallback(new MethodReference(1, viewModel, CouponViewModel.class, "activateCouponAndNavigateBack",
+                composehelpers.ComposeHelpers.rememberCallback(new MethodReference(1, viewModel, CouponViewModel.class, "activateCouponAndNavigateBack",
                 "activateCouponAndNavigateBack(Lcom/example/model/loyalty/Coupon;)V", 0, 17), composer), composer, 8);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2170,7 +2168,7 @@ public abstract class CheckoutSessionKt {
         AppTypography typography = (AppTypography) composer.consume(typographyKey);
         composer.endGroup(false);
         y_2 headlineStyle = typography.headline;
-        F3_2.b(coupon.getName(), headerModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer,
+        F3_2.b(coupon.getName(), headerModifier, 0L, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer,
                 48, 0, 65020);
         Spacers.verticalSpace(column, 16, composer);
         LocalKey contentColorKey = ContentColorKeyHolder.contentColor;
@@ -2266,7 +2264,7 @@ public abstract class CheckoutSessionKt {
             InstabugLogger.logVerbose("IBG-BR", "attempting to delete state file for bug with id: " + bug.id);
             BugState currentState = bug.state;
             Uri uri = currentState.stateFileUri;
-            new UriTask(19, uri).execute(new DeleteCallback(13, bug));
+            new UriTask(19, uri).execute(new ComponentHost(13, bug));
         } else {
             InstabugLogger.logDebug("IBG-BR", "No state file found. deleting the bug");
             deleteBugRecord(bug);

@@ -22,14 +22,13 @@ import sepadelegate.ComponentObserverB;
 
 import action.ActionViewModel;
 
-import reflection.BaseValue;
 
 
 import actiondelegate.PredefinedUIFont;
 
 import componentstate.ComponentStateHolder;
 
-import viewmodelscope.LiveDataSource;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -56,7 +55,6 @@ import callbackwrap.CallbackWrappers;
 
 import callbackwrapper.WrappedCallback;
 
-import analytics.CheckoutAnalyticsManager;
 
 import checkout.core.CheckoutConfiguration;
 
@@ -66,7 +64,7 @@ import checkout.core.PaymentMethodLists;
 
 import kotlinutil.Intrinsics;
 
-import savedstate.ResultRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import componentfactory.ComponentFactory;
 
@@ -105,10 +103,10 @@ public final class PaymentComponentFactory implements ComponentFactory {
      * analyticsManager2. For example, i = 3 drops both and i = 0 keeps both. variant is not range
      * checked, so any value other than 0 to 3 takes the default branch.
      */
-    public PaymentComponentFactory(DropInOverrideParams dropInOverrideParams, CheckoutAnalyticsManager analyticsManager2, int i, int variant) {
+    public PaymentComponentFactory(DropInOverrideParams dropInOverrideParams, AnalyticsManager analyticsManager2, int i, int variant) {
         this.variant = variant;
         DropInOverrideParams dropInOverrideParams2 = (i & 1) != 0 ? null : dropInOverrideParams;
-        CheckoutAnalyticsManager manager = (i & 2) != 0 ? null : analyticsManager2;
+        AnalyticsManager manager = (i & 2) != 0 ? null : analyticsManager2;
         // Every factory gets its own LocaleProvider; none is passed in.
         LocaleProvider localeProvider2 = new LocaleProvider();
         this.overrideParams = dropInOverrideParams2;
@@ -133,7 +131,7 @@ public final class PaymentComponentFactory implements ComponentFactory {
      * instance. lifecycleOwner, application and orderRequest are not null-checked here.
      */
     @Override
-    public final ActionContract create(ResultRegistry resultRegistry, ViewModelStoreOwner viewModelStoreOwner, y_2 lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String str) {
+    public final ActionContract create(SavedStateRegistryOwner resultRegistry, ViewModelStoreOwner viewModelStoreOwner, y_2 lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String str) {
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter("savedStateRegistryOwner", resultRegistry);
@@ -161,8 +159,8 @@ public final class PaymentComponentFactory implements ComponentFactory {
                 // ViewModelProvider.get(Class) would use. Other code asking for the class without
                 // a key then shares this instance.
                 if (str == null) {
-                    kotlin.jvm.internal.ClassReference classReference = BaseValue.forClass(CardViewModel.class);
-                    String canonicalName = classReference.canonicalName();
+                    kotlin.jvm.internal.ClassReference classReference = new kotlin.jvm.internal.ClassReference(CardViewModel.class);
+                    String canonicalName = classReference.getQualifiedName();
                     // Local and anonymous classes have no canonical name, so no default key can be
                     // built for them.
                     if (canonicalName == null) {
@@ -175,17 +173,17 @@ public final class PaymentComponentFactory implements ComponentFactory {
                 } else {
                     // Each distinct key gets its own instance in the store. Repeating a key
                     // returns the stored one instead of building a new one.
-                    viewModel = config.get(BaseValue.forClass(CardViewModel.class), str);
+                    viewModel = config.get(new kotlin.jvm.internal.ClassReference(CardViewModel.class), str);
                 }
                 CardViewModel cardViewModel = (CardViewModel) viewModel;
                 // One callback receives both the delegate's events and the state updates below.
                 // The state path gets a wrapped copy of it.
                 EventCallbackLambda callback = new EventCallbackLambda(11, cardViewModel, paymentComponentListener);
-                LiveDataSource scope = a0_2.l(cardViewModel);
+                CoroutineScope scope = a0_2.l(cardViewModel);
                 ((ObserverBinder) cardViewModel.delegate).observe(lifecycleOwner, scope, callback);
                 // The state observer is bound to the same lifecycleOwner as the delegate observer,
                 // so both stop together.
-                LiveDataSource stateScope = a0_2.l(cardViewModel);
+                CoroutineScope stateScope = a0_2.l(cardViewModel);
                 WrappedCallback wrappedCallback = CallbackWrappers.wrap(callback);
                 ((ComponentStateHolder) cardViewModel.stateHolder).observe(lifecycleOwner, stateScope, wrappedCallback);
                 return cardViewModel;
@@ -207,14 +205,14 @@ public final class PaymentComponentFactory implements ComponentFactory {
                 Config config = new Config(viewModelStore, viewModelFactory, creationExtras);
                 ViewModel viewModel;
                 if (str == null) {
-                    kotlin.jvm.internal.ClassReference classReference = BaseValue.forClass(GiftCardViewModel.class);
-                    String canonicalName = classReference.canonicalName();
+                    kotlin.jvm.internal.ClassReference classReference = new kotlin.jvm.internal.ClassReference(GiftCardViewModel.class);
+                    String canonicalName = classReference.getQualifiedName();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
                     viewModel = config.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
                 } else {
-                    viewModel = config.get(BaseValue.forClass(GiftCardViewModel.class), str);
+                    viewModel = config.get(new kotlin.jvm.internal.ClassReference(GiftCardViewModel.class), str);
                 }
                 // Unlike the other branches, the gift card component is observed through a single
                 // observe call on the component. No separate delegate and state holder are wired.
@@ -239,22 +237,22 @@ public final class PaymentComponentFactory implements ComponentFactory {
                 Config config = new Config(viewModelStore, viewModelFactory, creationExtras);
                 ViewModel viewModel;
                 if (str == null) {
-                    kotlin.jvm.internal.ClassReference classReference = BaseValue.forClass(IdealViewModel.class);
-                    String canonicalName = classReference.canonicalName();
+                    kotlin.jvm.internal.ClassReference classReference = new kotlin.jvm.internal.ClassReference(IdealViewModel.class);
+                    String canonicalName = classReference.getQualifiedName();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
                     viewModel = config.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
                 } else {
-                    viewModel = config.get(BaseValue.forClass(IdealViewModel.class), str);
+                    viewModel = config.get(new kotlin.jvm.internal.ClassReference(IdealViewModel.class), str);
                 }
                 IdealViewModel idealViewModel = (IdealViewModel) viewModel;
                 // As in the card branch, this callback is registered twice: directly with the
                 // delegate and, once wrapped, with the state holder.
                 StateCallbackLambda callback = new StateCallbackLambda(22, idealViewModel, paymentComponentListener);
-                LiveDataSource scope = a0_2.l(idealViewModel);
+                CoroutineScope scope = a0_2.l(idealViewModel);
                 ((ComponentObserver) idealViewModel.delegate).observe(lifecycleOwner, scope, callback);
-                LiveDataSource stateScope = a0_2.l(idealViewModel);
+                CoroutineScope stateScope = a0_2.l(idealViewModel);
                 WrappedCallback wrappedCallback = CallbackWrappers.wrap(callback);
                 ((ComponentStateHolder) idealViewModel.stateHolder).observe(lifecycleOwner, stateScope, wrappedCallback);
                 return idealViewModel;
@@ -276,22 +274,22 @@ public final class PaymentComponentFactory implements ComponentFactory {
                 Config config = new Config(viewModelStore, viewModelFactory, creationExtras);
                 ViewModel viewModel;
                 if (str == null) {
-                    kotlin.jvm.internal.ClassReference classReference = BaseValue.forClass(SepaViewModel.class);
-                    String canonicalName = classReference.canonicalName();
+                    kotlin.jvm.internal.ClassReference classReference = new kotlin.jvm.internal.ClassReference(SepaViewModel.class);
+                    String canonicalName = classReference.getQualifiedName();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
                     viewModel = config.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
                 } else {
-                    viewModel = config.get(BaseValue.forClass(SepaViewModel.class), str);
+                    viewModel = config.get(new kotlin.jvm.internal.ClassReference(SepaViewModel.class), str);
                 }
                 SepaViewModel sepaViewModel = (SepaViewModel) viewModel;
                 // The SEPA delegate is cast to its own observer type. Changing the delegate class
                 // needs a matching cast here.
                 CallbackLambda callback = new CallbackLambda(22, sepaViewModel, paymentComponentListener);
-                LiveDataSource scope = a0_2.l(sepaViewModel);
+                CoroutineScope scope = a0_2.l(sepaViewModel);
                 ((ComponentObserverB) sepaViewModel.delegate).observe(lifecycleOwner, scope, callback);
-                LiveDataSource stateScope = a0_2.l(sepaViewModel);
+                CoroutineScope stateScope = a0_2.l(sepaViewModel);
                 WrappedCallback wrappedCallback = CallbackWrappers.wrap(callback);
                 ((ComponentStateHolder) sepaViewModel.stateHolder).observe(lifecycleOwner, stateScope, wrappedCallback);
                 return sepaViewModel;
@@ -316,22 +314,22 @@ public final class PaymentComponentFactory implements ComponentFactory {
                 Config config = new Config(viewModelStore, viewModelFactory, creationExtras);
                 ViewModel viewModel;
                 if (str == null) {
-                    kotlin.jvm.internal.ClassReference classReference = BaseValue.forClass(ActionViewModel.class);
-                    String canonicalName = classReference.canonicalName();
+                    kotlin.jvm.internal.ClassReference classReference = new kotlin.jvm.internal.ClassReference(ActionViewModel.class);
+                    String canonicalName = classReference.getQualifiedName();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
                     viewModel = config.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
                 } else {
-                    viewModel = config.get(BaseValue.forClass(ActionViewModel.class), str);
+                    viewModel = config.get(new kotlin.jvm.internal.ClassReference(ActionViewModel.class), str);
                 }
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;
                 // Action events and state both reach paymentComponentListener through this one
                 // callback.
                 DispatchingLambda callback = new DispatchingLambda(20, actionViewModel, paymentComponentListener);
-                LiveDataSource scope = a0_2.l(actionViewModel);
+                CoroutineScope scope = a0_2.l(actionViewModel);
                 ((PredefinedUIFont) actionViewModel.delegate).observe(lifecycleOwner, scope, callback);
-                LiveDataSource stateScope = a0_2.l(actionViewModel);
+                CoroutineScope stateScope = a0_2.l(actionViewModel);
                 WrappedCallback wrappedCallback = CallbackWrappers.wrap(callback);
                 ((ComponentStateHolder) actionViewModel.stateHolder).observe(lifecycleOwner, stateScope, wrappedCallback);
                 return actionViewModel;

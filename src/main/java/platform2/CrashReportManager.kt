@@ -11,35 +11,36 @@ import C8.PlatformUtil
 import Cf.ExceptionHandler
 import Cf.ExecutorWrapper
 import Ck.UriResolver
-import Ej.ValueSupplier
+import app.serialization.ValueSupplier
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Visibility as VisibilityLevel
-import Gk.AttachmentType
+import app.session2.AttachmentType
 import Gk.BaseCollector
 import Gk.ProfilerState
-import Gk.Report
+import app.session2.Report
 import Hm.DefaultEventSink
 import Hw.LocaleValidator
 import payment.model.JsonMapper
 import payment.model.ParcelableModel
 import app.anr.AnrFeatureImpl
-import Il.AppHelpers
-import Il.DisclaimerTask
-import Il.FileUtils
+import app.internal.util.AppHelpers
+import app.internal.util.DisclaimerTask
+import common.DeviceChecks
+import app.internal.util.FileUtils
 import J8.MediaCodecAdapter
 import J8.MediaCodecAdapterConfig
 import J8.MediaSourceFactory
 import app.lazy.LazyHolder
 import Kb.ModuleLoader
-import Kb.ResourceContext
+import app.util2.ResourceContext
 import app.delegate.DataHolder
-import Ki.FeatureState
+import app.delegate.FeatureState
 import Lh.FeatureFlag
 import kotlin.reflect.jvm.internal.impl.protobuf.Internal.EnumLiteMap as ErrorMapper
 import Me.AnrReport
 import app.product.filters.InstabugLogger
 import app.attachments.AttachmentUtils
 import P7.EventRecorder
-import Qh.AnrType
+import app.crash3.AnrType
 import R7.LogFactory
 import Rg.AsyncAdapterFactory
 import U7.DiskStorage
@@ -63,13 +64,13 @@ import i5.NoopObserver
 import app.shared.util.Memory
 import lp.Callbacks
 import no.ReportEvent
-import app.instabug.core.Dependencies
+import app.instabug.core.ServiceLocator as Dependencies
 import app.instabug.core.InstanceProvider
 import app.graphql.fragments.PersonalBillingAddress
 import wa.ReportFile
 import anr.AnrUtils
 import wp.Cleaner
-import xs.ActionClickHandler
+import app.dispatch.ActionClickHandler
 import app.customer3.Guest
 import app.customer3.SavedAddress
 import app.customer3.Address2
@@ -173,7 +174,7 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
         return null
     }
 
-    override fun get(): Any {
+    override fun getValue(): Any {
         return when (variant) {
             // Variants 24 and 25 return a Boolean. Every other variant returns a Long.
             24 -> {
@@ -245,17 +246,17 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
 
     override fun selectModule(context: Context, moduleId: String, versions: ResourceContext): ComparisonResult {
         val result = ComparisonResult(3)
-        result.localVersion = versions.getLocalVersion(context, moduleId)
+        result.localVersion = versions.getFallbackVersion(context, moduleId)
         val localVersion = result.localVersion
         var selection = 1
         var preferredVersion = 0
         val remoteVersion: Int
         // Whether a local version exists decides the flag passed to the remote lookup.
         if (localVersion != 0) {
-            remoteVersion = versions.getRemoteVersion(context, moduleId, false)
+            remoteVersion = versions.getPrimaryVersion(context, moduleId, false)
             result.remoteVersion = remoteVersion
         } else {
-            remoteVersion = versions.getRemoteVersion(context, moduleId, true)
+            remoteVersion = versions.getPrimaryVersion(context, moduleId, true)
             result.remoteVersion = remoteVersion
         }
         val currentLocalVersion = result.localVersion
@@ -287,10 +288,10 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
     override fun provide(): Any? {
         // Double-checked lookup. The cache holds only a weak reference, so the repository can be
         // collected and rebuilt on a later call.
-        var result: Any? = AppHelpers.cachedRepository?.get()
+        var result: Any? = AppHelpers.cachedRepositoryRef?.get()
         if (result == null) {
             synchronized(Dependencies::class.java) {
-                result = AppHelpers.cachedRepository?.get()
+                result = AppHelpers.cachedRepositoryRef?.get()
                 if (result == null) {
                     val localSource = AppHelpers.getLocalSource()
                     val repository = if (localSource != null) AppHelpers.getRepository() else null
@@ -302,7 +303,7 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
                         null
                     }
                     if (combined != null) {
-                        AppHelpers.cachedRepository = WeakReference(combined)
+                        AppHelpers.cachedRepositoryRef = WeakReference(combined)
                     }
                     result = combined
                 }
@@ -364,7 +365,7 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
                 val sessionData = jsonObject.optString("sessionData")
                 @Suppress("UNCHECKED_CAST")
                 val paymentComponentData =
-                    FileUtils.parseModel(jsonObject, PaymentComponentData.SERIALIZER)
+                    FileUtils.deserializeValue(jsonObject, PaymentComponentData.SERIALIZER)
                         as PaymentComponentData<out PaymentMethodDetails>
                 SessionPaymentsRequest(sessionData, paymentComponentData)
             } catch (jsonException: JSONException) {
@@ -513,7 +514,7 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
                 // User events are added only when a context is available, the app is not
                 // restricted, and the USER_EVENTS feature is enabled. A parse failure is logged
                 // and the report is kept without them.
-                if (currentContext != null && !AppHelpers.isRestricted(currentContext) &&
+                if (currentContext != null && !DeviceChecks.isRestricted(currentContext) &&
                     ChatStore.getFeatureState("USER_EVENTS") == FeatureState.ENABLED
                 ) {
                     try {

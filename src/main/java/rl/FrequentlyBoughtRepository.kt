@@ -43,7 +43,8 @@ import app.productlist.ProductListConfig as CatalogFilter
 import app.productlist.ProductListHeader as CatalogOverview
 import codec.CodecAdapter
 import codec.FrameRenderedForwarder
-import colors.RgbColor
+import app.colors.RgbColor
+import app.colors.RgbColorCompanion
 import com.adyen.checkout.ui.core.internal.ui.view.RoundCornerImageView
 import com.fentavio.peltedor.exoplayer2.core.source.UnrecognizedInputFormatException
 import com.bumptech.glide.load.ImageHeaderParser
@@ -65,7 +66,7 @@ import consent.ConsentSettings
 import consent.FontTheme
 import consent.LanguageOption
 import consent.LanguageSettings
-import consent.ServiceConsent
+import language.ServiceConsentState as ServiceConsent
 import consent.TcfLabels
 import consent.VersionType
 import cues.CueInfo
@@ -101,10 +102,10 @@ import app.graphql4.ProductsData2 as OverviewResponse
 import app.graphql4.OftenPurchasedProductListQuery as PageQuery
 import app.graphql4.OftenPurchasedData as PageResponse
 import groups.TextGroup
-import headers.HeaderParsers
+import com.bumptech.glide.load.ImageHeaderParserUtils as HeaderParsers
 import model.core.Id as ProductIdentifier
 import imaging.ImageReader
-import imaging.RecyclableStream
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream as RecyclableStream
 import inpututil.InputFactory as OptionalInputs
 import io.sentry.hints.i_2
 import java.io.EOFException
@@ -139,14 +140,14 @@ import app.graphql4.PagedItems
 import paintcompat.PaintGlyphs as PaintChecks
 import analytics.events.AnalyticsEvent as EventPayload
 import analytics.events.AnalyticsEvent2 as HeaderSource
-import pool.BufferPool
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as BufferPool
 import profiling.ProfilerTick
 import reactive.IntervalSource
 import reactive.MappedSource
 import errorreporting.ErrorReporter as NonFatals
 import repo.EmojiMetadataRepo
 import results.PageResult
-import rewind.StreamRewinder
+import com.bumptech.glide.load.data.InputStreamRewinder as StreamRewinder
 import saveable.RegistryEntry
 import saveable.StateRegistry
 import schedulers.SchedulerRegistry
@@ -1022,12 +1023,12 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
         val opacity = (if (customization != null) runCatching { customization.d?.toDouble() }.getOrNull() else null) ?: 1.0
         val layerHex = colors?.k
         val layerBackground = validateColor("layerBackground", layerHex ?: "", "#FFFFFF")
-        val rgb = RgbColor.fromHex(layerBackground)
+        val rgb = RgbColorCompanion.parse(layerBackground)
         val lighten = 255 * 0.05
         val red = Math.min(255.0, rgb.red + lighten)
         val green = Math.min(255.0, rgb.green + lighten)
         val blue = Math.min(255.0, rgb.blue + lighten)
-        val secondLayer = "#" + RgbColor.hexPart(red.toInt()) + RgbColor.hexPart(blue.toInt()) + RgbColor.hexPart(green.toInt())
+        val secondLayer = "#" + RgbColorCompanion.toHexByte(RgbColor.Companion, red.toInt()) + RgbColorCompanion.toHexByte(RgbColor.Companion, blue.toInt()) + RgbColorCompanion.toHexByte(RgbColor.Companion, green.toInt())
         val tabsBorderHex = colors?.t
         val tabsBorder = validateColor("tabsBorderColor", tabsBorderHex ?: "", "#DDDDDD")
         val acceptText = emptyToNull(colors?.c) ?: "#0045A5"
@@ -1335,9 +1336,9 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
 
     @Throws(IOException::class)
     override fun getImageOrientation(): Int {
-        val stream = (this.primary as StreamRewinder).stream as RecyclableStream
+        val stream = (this.primary as StreamRewinder).rewindAndGet() as RecyclableStream
         stream.reset()
-        return HeaderParsers.getOrientation(this.secondary as BufferPool, stream, this.tertiary as List<*>)
+        return HeaderParsers.getOrientation(this.tertiary as List<ImageHeaderParser>, stream, this.secondary as BufferPool)
     }
 
     fun validateColor(name: String, color: String, fallback: String): String {
@@ -1428,7 +1429,7 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
     }
 
     override fun decodeImage(opts: BitmapFactory.Options): Bitmap? {
-        val stream = (this.primary as StreamRewinder).stream as RecyclableStream
+        val stream = (this.primary as StreamRewinder).rewindAndGet() as RecyclableStream
         stream.reset()
         return BitmapFactory.decodeStream(stream, null, opts)
     }
@@ -1459,10 +1460,8 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
     }
 
     override fun stopGrowingBuffers() {
-        val stream = (this.primary as StreamRewinder).stream as RecyclableStream
-        synchronized(stream) {
-            stream.markLimit = stream.buf.size
-        }
+        // The served rewinder caps the stream's mark limit at its current buffer size.
+        (this.primary as StreamRewinder).fixMarkLimits()
     }
 
     override fun getInputBuffer2(index: Int): ByteBuffer? {
@@ -1490,9 +1489,9 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
 
     @Throws(IOException::class)
     override fun getImageType(): ImageHeaderParser.ImageType {
-        val stream = (this.primary as StreamRewinder).stream as RecyclableStream
+        val stream = (this.primary as StreamRewinder).rewindAndGet() as RecyclableStream
         stream.reset()
-        return HeaderParsers.getType(this.secondary as BufferPool, stream, this.tertiary as List<*>)
+        return HeaderParsers.getType(this.tertiary as List<ImageHeaderParser>, stream, this.secondary as BufferPool)
     }
 }
 

@@ -74,7 +74,7 @@ import com.useinsider.insider.f0_2;
 
 import drag.DragController;
 
-import modifier.Alignment;
+import modifier.AlignmentHolder;
 import modifier.Modifier;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
@@ -130,7 +130,7 @@ import kotlin.jvm.functions.Function2;
 
 import toggle.ToggleLambda;
 
-import app.ui.compose4.ScreenHelpers;
+import themeaccess.ThemeAccessors;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -155,7 +155,6 @@ import platform.TestTagModifier;
 
 import resources.StringResources;
 
-import gaps.Gaps;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -175,7 +174,7 @@ import search.ContentState;
 
 import flowstate.FlowStates;
 
-import insets.InsetModifiers;
+import chat.ChatStore;
 
 import slots.ScreenSlotLambda;
 
@@ -192,7 +191,6 @@ import checkoutflow.ShippingMethodsLoader;
 import kotlin.coroutines.EmptyCoroutineContext;
 import checkoutui.ShippingMethodItems;
 
-import reflectfn.FunctionRefs;
 
 import refs.ShippingMethodSetter;
 
@@ -227,7 +225,7 @@ import sections.TextFieldSyncEffect;
 
 import app.filter.FilterItem;
 
-import separators.Separators;
+import app.tasks5.AuthComposables;
 
 import toggles.ToggleItemRestartLambda;
 
@@ -363,14 +361,14 @@ public abstract class CheckoutUiKt {
             composer.updateRememberedValue(rememberedModifier);
         }
         composer.end(false);
-        Modifier result = modifier.then((Modifier) rememberedModifier);
+        Modifier result = modifier.i((Modifier) rememberedModifier);
         composer.end(false);
         return result;
     }
 
     public static final StateSaver listSaver(Function1 restore, Function2 save) {
         ScreenContentLambda saveLambda = new ScreenContentLambda(save, 13);
-        kotlin.jvm.internal.TypeIntrinsics.checkArity(1, restore);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
         Function1 restoreFunction = (Function1) restore;
         StateSaver defaultSaver = StateSavers.defaultSaver;
         return new StateSaver(saveLambda, restoreFunction);
@@ -434,8 +432,8 @@ public abstract class CheckoutUiKt {
             Function0 onClickFunction = (Function0) onClick;
             composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.f(modifier,
-                    false, null, onClickFunction, 7), ScreenHelpers.colors(composer).surface, j0.B_2.a), 48);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                    false, null, onClickFunction, 7), ThemeAccessors.colors(composer).surface, j0.B_2.a), 48);
+            VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = ColumnLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -473,9 +471,9 @@ public abstract class CheckoutUiKt {
             // The weight lets the label take all the width left over between the spacers and the
             // switch.
             TextComponent.text(label, new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 1, 0, null, ScreenHelpers.typography(composer).body, composer, flags & 0xe, 3072, 57340);
+                    null, null, 0L, 0, false, 1, 0, null, ThemeAccessors.typography(composer).body, composer, flags & 0xe, 3072, 57340);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, spacing));
-            Switches.switchControl(checked, null, null, false, null, MathUtils.switchColors(ScreenHelpers.colors(composer).primary, ScreenHelpers.colors(composer).outline, composer, 28), composer,
+            Switches.switchControl(checked, null, null, false, null, MathUtils.switchColors(ThemeAccessors.colors(composer).primary, ThemeAccessors.colors(composer).outline, composer, 28), composer,
                     flags >> 6 & 0xe | 0x30, 28);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, spacing));
             composer.end(false);
@@ -564,7 +562,7 @@ public abstract class CheckoutUiKt {
             // This is top padding only; the other three paddings are 0.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(clickableModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -594,7 +592,7 @@ public abstract class CheckoutUiKt {
             ColumnScope columnScope = ColumnScope.INSTANCE;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier headerRowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             HorizontalArrangement start = Arrangements.START;
             MeasurePolicy headerPolicy = ColumnLayout.rowMeasurePolicy(start, centerVertically, composer);
@@ -642,12 +640,12 @@ public abstract class CheckoutUiKt {
                     throw new NoWhenBranchMatchedException();
             }
             TextComponent.text(StringResources.stringResource(titleRes, composer), rowScope.alignByBaseline(rowScope.weight(TestTagModifier.testTag(modifierCompanion, "header"), 1.0F, true)), 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 2, false, 1, 0, null, ScreenHelpers.typography(composer).body, composer, 0, 3120, 55292);
+                    null, 0L, 2, false, 1, 0, null, ThemeAccessors.typography(composer).body, composer, 0, 3120, 55292);
             composer.startReplaceableGroup(347906027);
             int points = item.balanceDelta;
             // A points value of zero hides the points label and its spacer entirely.
             if (points != 0) {
-                Gaps.rowSpacer(rowScope, spacing, composer);
+                Spacers.horizontalSpace(rowScope, spacing, composer);
                 Object sign;
                 // The sign and the magnitude are passed to the string separately. For example, -5
                 // is passed as '-' and 5, and 12 is passed as '+' and 12.
@@ -661,11 +659,11 @@ public abstract class CheckoutUiKt {
                 }
                 TextComponent.text(StringResources.formattedStringResource(2131952681, new Object[]{sign == null ? "" : sign, Math.abs(points)}, composer),
                         rowScope.alignByBaseline(TestTagModifier.testTag(modifierCompanion, "right_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ScreenHelpers.typography(composer).caption, composer, 0, 0, 65532);
+                        null, ThemeAccessors.typography(composer).caption, composer, 0, 0, 65532);
             }
             HashUtils.endGroups(composer, false, false, true, false);
             composer.end(false);
-            Gaps.columnSpacer(columnScope, 4, composer);
+            Spacers.columnSpacer(columnScope, 4, composer);
             Modifier bodyRowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy bodyPolicy = ColumnLayout.rowMeasurePolicy(start, centerVertically, composer);
@@ -692,7 +690,7 @@ public abstract class CheckoutUiKt {
             // The date and the description are joined by a newline, so the body text always takes
             // at least two lines.
             TextComponent.text(new StringBuilder(DateFormats.formatFullDate(item.date)).append("\n").append(item.description).toString(), rowScope.weight(TestTagModifier.testTag(modifierCompanion, "body"), 1.0F, true),
-                    ScreenHelpers.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScreenHelpers.typography(composer).caption, composer, 0,
+                    ThemeAccessors.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccessors.typography(composer).caption, composer, 0,
                     0, 65528);
             composer.startReplaceableGroup(347944495);
             if (!((Collection) item.products).isEmpty()) {
@@ -700,10 +698,10 @@ public abstract class CheckoutUiKt {
                 // The rotation is animated, not applied instantly.
                 float rotation = expanded ? 180.0F : 0.0F;
                 MutableState2 rotationState = FloatAnimations.animateFloatAsState(rotation, AnimationSpecs.tween(0, 0, null, 7), null, composer, 48, 28);
-                Gaps.rowSpacer(rowScope, 24, composer);
+                Spacers.horizontalSpace(rowScope, 24, composer);
                 Painter chevron = ComposableUtils.painterResource(2131231016, composer);
                 Modifier chevronModifier = Rotations.rotate(TestTagModifier.testTag(modifierCompanion, "button_expand"), ((Number) rotationState.getValue()).floatValue());
-                long tint = ScreenHelpers.colors(composer).primary;
+                long tint = ThemeAccessors.colors(composer).primary;
                 Jv.h_2.g(chevron, null, chevronModifier, null, null, 0.0F,
                         new ColorTint(tint, 5,
                         Build.VERSION.SDK_INT >= 29 ? BlendFilters.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(j0.B_2.x(tint), j0.B_2.z(5))),
@@ -711,7 +709,7 @@ public abstract class CheckoutUiKt {
             }
             HashUtils.endGroups(composer, false, false, true, false);
             composer.end(false);
-            Gaps.columnSpacer(columnScope, spacing, composer);
+            Spacers.columnSpacer(columnScope, spacing, composer);
             // The expanded section is driven by the expanded flag, which is shifted from flag
             // position 6 to position 0. Its content is the item's expanded view.
             android.support.v4.media.session.a_2.g(expanded, null, null, null, null, ComposableLambda.composableLambda(composer, 558646682, new ExpandedContentLambda(7, item)),
@@ -750,7 +748,7 @@ public abstract class CheckoutUiKt {
         MutableState flagState = (MutableState) remembered;
         composer.end(false);
         PullToRefreshState refreshState = PullToRefresh.rememberState(composer);
-        Scaffold.scaffold(InsetModifiers.systemBarsPadding(ModifierCompanion.INSTANCE), null, ComposableLambda.composableLambda(composer, 699666242, new ScreenSlotLambda(7, contentState, refreshState)),
+        Scaffold.scaffold(ChatStore.systemBarsPadding(ModifierCompanion.INSTANCE), null, ComposableLambda.composableLambda(composer, 699666242, new ScreenSlotLambda(7, contentState, refreshState)),
                 ComposableLambda.composableLambda(composer, 984802145, new ScreenSlotLambda(8, flagState, contentState)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                 0L, 0L, ComposableLambda.composableLambda(composer, 441233001, new ScreenContentLambda4(contentState, itemsState, stateState, refreshState, flagState, 7)), composer, 3456, 12582912, 131058);
         ScopeUpdate scope = composer.endRestartGroup();
@@ -818,7 +816,7 @@ public abstract class CheckoutUiKt {
         // runBlocking blocks the composing thread until the loader returns. This happens every
         // time this group is composed, not once.
         ErrorBoundary((ImmutableList) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, loader),
-                FunctionRefs.remember(new ShippingMethodSetter(1, viewModel, CheckoutViewModel.class, "setShippingMethod",
+                composehelpers.ComposeHelpers.rememberCallback(new ShippingMethodSetter(1, viewModel, CheckoutViewModel.class, "setShippingMethod",
                 "setShippingMethod(Lpl/solvirio/checkout/model/AvailableShipmentMethod;)V", 0, 13), composer), composer, 8);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -940,11 +938,11 @@ public abstract class CheckoutUiKt {
                 remembered = ComposerKt.mutableStateOf(toggleItem.isSelected, ComposeDefaults.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 checkedState = (MutableState) remembered;
+            MutableState2 checkedState = (MutableState2) remembered;
             composer.end(false);
             composer.startReplaceableGroup(-483455358);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -976,7 +974,7 @@ public abstract class CheckoutUiKt {
             // Passing 0 flags makes the row compare every argument itself.
             LabeledCheckboxRow(toggleItem.label, onChange, checked, itemModifier, composer, 0);
             HashUtils.endGroups(composer, false, true, false, false);
-            Separators.separator(0, composer);
+            AuthComposables.separator(0, composer);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1048,7 +1046,7 @@ public abstract class CheckoutUiKt {
             }
             MutableState fieldValueState = (MutableState) remembered;
             composer.end(false);
-            String text = ((t_2) fieldValueState.getValue()).annotatedString.text;
+            String text = ((t_2) fieldValueState.getValue()).annotated.text;
             composer.startReplaceableGroup(1379630561);
             boolean editChanged = composer.changed(toEditState);
             Object effect = composer.rememberedValue();

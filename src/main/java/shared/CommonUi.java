@@ -7,7 +7,8 @@ import composebridge.Bridge;
 
 /**
  * The clickable wrappers under the names the compiled restart blocks call them by: plain, icon and text
- * clickables (shared.ClickablesKt), with the served modifier, lambdas and composer.
+ * clickables (shared.ClickablesKt) and the filled button (shared.FilledButtonKt), with the served modifier,
+ * lambdas and composer.
  */
 public final class CommonUi {
 
@@ -30,5 +31,16 @@ public final class CommonUi {
             Object content, Composer composer, int changed, int defaults) {
         ClickablesKt.TextClickable(Bridge.fn0(onClick), Bridge.mod(modifier), enabled, interactionSource, Bridge.fn3(content),
                 Bridge.real(composer), changed, defaults);
+    }
+
+    /** FilledButton with every argument given; changed1 (flags of no further parameter there) is not used. */
+    public static void filledButton(Object onClick, Object shape, Object colors, Object style, Object modifier, boolean enabled,
+            InteractionSource interactionSource, Object border, Object contentPadding, Object content, Object composer,
+            int changed, int changed1) {
+        FilledButtonKt.FilledButton(Bridge.fn0(onClick), (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.ButtonColors) colors, (androidx.compose.ui.text.TextStyle) style,
+                Bridge.mod(modifier), enabled, interactionSource, (androidx.compose.foundation.BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, Bridge.fn3(content),
+                Bridge.real(composer), changed, 0);
     }
 }

@@ -6,13 +6,13 @@ import app.tasks5.ResultKt;
 
 import kotlin.Unit;
 
-import consent.ConsentListener;
+import tracking.CustomerTracker;
 
 import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import dispatch.ConsentId;
+import app.core.common.ConsentId;
 
 import kotlin.jvm.functions.Function2;
 
@@ -66,13 +66,13 @@ public final class NotifyListenersContinuation extends SuspendLambda implements 
             consentId.getClass();
             Iterator it = collection.iterator();
             while (it.hasNext()) {
-                ((ConsentListener) it.next()).onLogin(customer);
+                ((CustomerTracker) it.next()).setCustomer(customer);
             }
         } else {
             consentId.getClass();
             Iterator it2 = collection.iterator();
             while (it2.hasNext()) {
-                ((ConsentListener) it2.next()).onLogout();
+                ((CustomerTracker) it2.next()).clearCustomer();
             }
         }
         return Unit.INSTANCE;

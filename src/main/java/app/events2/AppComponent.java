@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 
 import runtime.MutableState;
 import runtime.MutableState2;
-import runtime.Payload;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlinutil.BooleanHolder;
 import kotlinutil.Intrinsics;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineContextRef;
+import kotlin.coroutines.CoroutineContext;
 
 import concurrency.Coroutines;
 import concurrency.LocationReceiver;
@@ -51,7 +51,7 @@ import effect.ScreenResult;
 
 import com.google.crypto.tink.shaded.protobuf.Offsets;
 
-import graphics.AnimationStarter;
+import j0.K_2;
 import graphics.ClickableFrameLayout;
 
 import frames.ProviderHelper;
@@ -84,9 +84,9 @@ import language.LanguageHolder;
 
 import location.LocationClient;
 
-import node.CartProductFields;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import node.DragUtils;
-import node.TraversalNode;
+import androidx.compose.ui.node.TraversableNode;
 
 import platform.ClickHandlers;
 import platform.DefaultStyles;
@@ -142,21 +142,21 @@ import paymentstate.PaymentState;
 import paymentviewmodel.PaymentViewModel;
 
 import animation.FlowPair;
-import animation.FlowPhase;
+import androidx.compose.animation.EnterExitState;
 import animation.FlowValue;
 import animation.MirrorFlowPair;
 import animation.TransitionEntry;
 
 import traces.TraceFileMarker;
 
-import streams.StreamCloser;
+import kotlin.io.CloseableKt;
 
 import markers.UndefinedMarker;
 
 import channels.ChannelHolder;
 import channels.Markers;
 
-import undelivered.UndeliveredFinder;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 import scrolling.ScrollConsumer;
 import scroll.ScrollState;
@@ -185,7 +185,7 @@ import store.Store;
 
 import app.checkout.compose.LazyItemContent;
 
-import app.dispatch2.LazyScope;
+import D.g_2;
 
 import compose.lazy.ListLambda;
 
@@ -242,7 +242,7 @@ public final class AppComponent extends Lambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 2: {
-            Payload payload = (Payload) input;
+            DisposableEffectScope payload = (DisposableEffectScope) input;
             BaseScreen screen = (BaseScreen) this.value0;
             LifecycleOwner owner = (LifecycleOwner) this.value1;
             ScreenParams params = (ScreenParams) this.value2;
@@ -274,7 +274,7 @@ public final class AppComponent extends Lambda implements Function1 {
             return Boolean.TRUE;
          }
          case 5: {
-            TraversalNode traversalNode = (TraversalNode) input;
+            TraversableNode traversalNode = (TraversableNode) input;
             if (traversalNode instanceof DragNode) {
                DragNode dragNode = (DragNode) traversalNode;
                // A node is a drop target only if it registered during the start pass and the event
@@ -284,14 +284,14 @@ public final class AppComponent extends Lambda implements Function1 {
                   DragEvent event = (DragEvent) ((DataHolder) this.value2).target;
                   if (HitTester.hitTest(dragNode, Offsets.of(event.getX(), event.getY()))) {
                      ((MutableHolder) this.value0).value = traversalNode;
-                     return CartProductFields.CancelTraversal;
+                     return TraverseDescendantsAction.CancelTraversal;
                   }
                }
             }
-            return CartProductFields.ContinueTraversal;
+            return TraverseDescendantsAction.ContinueTraversal;
          }
          case 6: {
-            Payload payload = (Payload) input;
+            DisposableEffectScope payload = (DisposableEffectScope) input;
             ComponentList components = (ComponentList) this.value0;
             NavBackStackEntry entry = (NavBackStackEntry) this.value1;
             // The entry is added to the list before the wrapper is built, so the wrapper always
@@ -421,7 +421,7 @@ public final class AppComponent extends Lambda implements Function1 {
             return DatabaseHandle.apply((DatabaseHandle) this.value0, frame, (ProviderHelper) this.value1, second);
          }
          case 12: {
-            LazyScope scope = (LazyScope) input;
+            g_2 scope = (g_2) input;
             Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
             List addresses = (List) this.value0;
             // The last index lets each item know whether it is the final row.
@@ -434,11 +434,11 @@ public final class AppComponent extends Lambda implements Function1 {
             scope.items(size, null, keys, new ComposableLambda(itemContent, -1091073711, true));
             BillingAddressLambda footer = new BillingAddressLambda(viewModel, 1);
             // The footer is added after the items, so it appears below the list.
-            LazyScope.addHeader$default(scope, null, new ComposableLambda(footer, -864501646, true), 3);
+            g_2.item$default(scope, null, new ComposableLambda(footer, -864501646, true), 3);
             return Unit.INSTANCE;
          }
          case 13: {
-            LazyScope scope = (LazyScope) input;
+            g_2 scope = (g_2) input;
             Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
             List addresses = (List) this.value0;
             int size = addresses.size();
@@ -448,7 +448,7 @@ public final class AppComponent extends Lambda implements Function1 {
             LazyItemContent itemContent = new LazyItemContent(addresses, 5, selection, viewModel);
             scope.items(size, null, keys, new ComposableLambda(itemContent, -1091073711, true));
             CheckoutShippingAddressListLambda footer = new CheckoutShippingAddressListLambda(viewModel, 1);
-            LazyScope.addHeader$default(scope, null, new ComposableLambda(footer, 587950709, true), 3);
+            g_2.item$default(scope, null, new ComposableLambda(footer, 587950709, true), 3);
             return Unit.INSTANCE;
          }
          case 14: {
@@ -496,7 +496,7 @@ public final class AppComponent extends Lambda implements Function1 {
             return new SessionViewModel(state, new DataStore(0));
          }
          case 17: {
-            LazyScope scope = (LazyScope) input;
+            g_2 scope = (g_2) input;
             Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
             List addresses = (List) this.value0;
             int size = addresses.size();
@@ -506,7 +506,7 @@ public final class AppComponent extends Lambda implements Function1 {
             LazyItemContent itemContent = new LazyItemContent(addresses, 6, selectedId, viewModel);
             scope.items(size, null, keys, new ComposableLambda(itemContent, -1091073711, true));
             AccountShippingAddressListLambda footer = new AccountShippingAddressListLambda(viewModel, 2);
-            LazyScope.addHeader$default(scope, null, new ComposableLambda(footer, 1074977478, true), 3);
+            g_2.item$default(scope, null, new ComposableLambda(footer, 1074977478, true), 3);
             return Unit.INSTANCE;
          }
          case 18: {
@@ -520,7 +520,7 @@ public final class AppComponent extends Lambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 19: {
-            Payload payload = (Payload) input;
+            DisposableEffectScope payload = (DisposableEffectScope) input;
             Object key = this.value1;
             TransitionEntry transition = (TransitionEntry) this.value2;
             ComponentList components = (ComponentList) this.value0;
@@ -536,18 +536,18 @@ public final class AppComponent extends Lambda implements Function1 {
             // Rotation is read from the same state as vertical scale, with 1.0 when absent.
             layer.setRotation(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
             MutableState tintState = (MutableState) this.value2;
-            layer.setTintColor(tintState != null ? ((AnimationStarter) tintState.getValue()).value : AnimationStarter.DEFAULT);
+            layer.setTintColor(tintState != null ? ((K_2) tintState.getValue()).a : K_2.b);
             return Unit.INSTANCE;
          }
          case 21: {
-            FlowPhase phase = (FlowPhase) input;
+            EnterExitState phase = (EnterExitState) input;
             int ordinal = phase.ordinal();
-            AnimationStarter starter;
+            K_2 starter;
             // Ordinal 1 uses the given starter; ordinal 0 prefers the enter target then exit;
             // ordinal 2 prefers exit then enter. Any other ordinal throws.
             switch (ordinal) {
                case 1:
-                  starter = (AnimationStarter) this.value0;
+                  starter = (K_2) this.value0;
                   break;
                default: {
                   starter = null;
@@ -557,24 +557,24 @@ public final class AppComponent extends Lambda implements Function1 {
                      case 0: {
                         FlowValue enterValue = enter.data.target;
                         if (enterValue != null) {
-                           starter = new AnimationStarter(enterValue.value);
+                           starter = new K_2(enterValue.value);
                            break;
                         }
                         FlowValue exitValue = exit.data.target;
                         if (exitValue != null) {
-                           starter = new AnimationStarter(exitValue.value);
+                           starter = new K_2(exitValue.value);
                         }
                         break;
                      }
                      case 2: {
                         FlowValue exitValue = exit.data.target;
                         if (exitValue != null) {
-                           starter = new AnimationStarter(exitValue.value);
+                           starter = new K_2(exitValue.value);
                            break;
                         }
                         FlowValue enterValue = enter.data.target;
                         if (enterValue != null) {
-                           starter = new AnimationStarter(enterValue.value);
+                           starter = new K_2(enterValue.value);
                         }
                         break;
                      }
@@ -586,8 +586,8 @@ public final class AppComponent extends Lambda implements Function1 {
             }
             // With no target found the default packed value is used, so a starter is always
             // returned.
-            long packed = starter != null ? starter.value : AnimationStarter.DEFAULT;
-            return new AnimationStarter(packed);
+            long packed = starter != null ? starter.a : K_2.b;
+            return new K_2(packed);
          }
          case 22: {
             Pair dirAndStartTime = (Pair) input;
@@ -678,10 +678,10 @@ public final class AppComponent extends Lambda implements Function1 {
                         try {
                            traceWriter.invoke(stream);
                         } catch (Throwable e) {
-                           StreamCloser.closeWith(stream, e);
+                           CloseableKt.closeFinally(stream, e);
                            throw e;
                         }
-                        StreamCloser.closeWith(stream, null);
+                        CloseableKt.closeFinally(stream, null);
                      }
                   }
                   if (incident != null) {
@@ -729,10 +729,10 @@ public final class AppComponent extends Lambda implements Function1 {
             // the undelivered-element handler.
             if (element != undefined) {
                Function1 onUndelivered = ((ChannelHolder) this.value1).onUndelivered;
-               CoroutineContextRef context = ((MarkerImpl) (Marker) this.value2).context;
-               UndeliveredElementException undelivered = UndeliveredFinder.find(onUndelivered, element, null);
+               CoroutineContext context = ((MarkerImpl) (Marker) this.value2).context;
+               UndeliveredElementException undelivered = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, element, null);
                if (undelivered != null) {
-                  Coroutines.cancelWithCause(context, undelivered);
+                  kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, undelivered);
                }
             }
             return Unit.INSTANCE;
@@ -774,9 +774,9 @@ public final class AppComponent extends Lambda implements Function1 {
          }
          case 27: {
             Throwable cause = (Throwable) input;
-            UndeliveredElementException undelivered = UndeliveredFinder.find((Function1) this.value0, this.value1, null);
+            UndeliveredElementException undelivered = OnUndeliveredElementKt.callUndeliveredElementCatchingException((Function1) this.value0, this.value1, null);
             if (undelivered != null) {
-               Coroutines.cancelWithCause((CoroutineContextRef) this.value2, undelivered);
+               kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) this.value2, undelivered);
             }
             return Unit.INSTANCE;
          }

@@ -1,6 +1,6 @@
 package app.helpers;
 
-import accountnav.NavigationFunction;
+import app.presentation.ui.NavigationFunction;
 
 import app.customer3.AddressOutput;
 import app.customer3.SavedOutput;
@@ -105,7 +105,7 @@ import filters.Filter2;
 
 import app.country.CoroutineUtils;
 
-import focus.FocusController;
+import focus.FocusManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -121,7 +121,7 @@ import headerlambdas.ProductCountLambda;
 
 import insets.InsetModifiers;
 
-import insider.InsiderPriceInfo;
+import app.events3.InsiderPrice;
 
 import insidermapping.InsiderPrices;
 
@@ -183,7 +183,7 @@ import androidx.navigation.NavBackStackEntry;
 import node.ComposeNodeFactories;
 import node.LayoutKey;
 import node.ModifierLayout;
-import node.NodeCompanion;
+import node.ComposeUiNode;
 
 import orderbutton.CouponLambda;
 
@@ -193,7 +193,7 @@ import pl.solvirio.account.presentation.authorised.address.add.viewmodel.Account
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel;
 import pl.solvirio.ui.webview.WebViewStateClient;
 
-import platform.FocusLocals;
+import platform.CompositionLocals;
 import platform.TestTagModifier;
 
 import app.payment.session.PluginUtils;
@@ -205,10 +205,10 @@ import app.prefs.KeyValueStore;
 import app.cart.sync2.PreviewContent;
 
 import model.core.Image;
-import price.Price;
-import price.PriceCompanion;
+import model.core.Price;
+import model.core.PriceSerializerCompanion;
 
-import app.productlist.Brand2;
+import app.productlist.Brand;
 import app.productlist.DetailsImage;
 import app.productlist.PriceScenario;
 import app.productlist.ProductDetails;
@@ -240,7 +240,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 
-import savedstate.StateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.ui.ComposableScreenLambda;
 import screens.FieldLambda;
@@ -248,7 +248,7 @@ import screens.PlaceholderLambda;
 
 import scroll.ScrollState;
 
-import scrolling.ScrollModifiers;
+import scrolling.Scroll;
 
 import searchui.PlaceholderSectionLambda;
 import app.search.ui.ViewModelActionRef;
@@ -293,7 +293,7 @@ import units.DimensionValue;
 import app.session2.RetryPolicy;
 import users.UserActionEvent;
 
-import utils.AppHelpers;
+import app.internal.util.AppHelpers;
 
 import view.WindowInsetsHelper;
 
@@ -551,8 +551,8 @@ public abstract class AppHelpersKt {
         Image image = detailsImage != null ? detailsImage.medium : null;
         PriceScenario scenario = $this$mapToModel.price;
         Price price = scenario.finalPrice.getValue();
-        InsiderPriceInfo insiderPriceInfo = InsiderPrices.toInsiderPrice(scenario);
-        Brand2 brand = $this$mapToModel.brand;
+        InsiderPrice insiderPriceInfo = InsiderPrices.toInsiderPrice(scenario);
+        Brand brand = $this$mapToModel.brand;
         return new AnalyticsProduct($this$mapToModel.sku, image, $this$mapToModel.name, $this$mapToModel.description, price, insiderPriceInfo, 1, $this$mapToModel.inStock, brand != null ? brand.brandName : null, $this$mapToModel.rating, $this$mapToModel.reviewCount);
     }
 
@@ -647,7 +647,7 @@ public abstract class AppHelpersKt {
             // Shifting left by 6 moves the title's flags from slot 0 into slot 2 (mask 896), where
             // LabeledTextField expects its third parameter. The default mask 8 leaves screenLambda
             // at its default.
-            LabeledTextField(AppHelpers.getString(2131951883, $composer), modifier, title, null, $composer, i2 << 6 & 896, 8);
+            LabeledTextField(AppHelpers.getStringResource(2131951883, $composer), modifier, title, null, $composer, i2 << 6 & 896, 8);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -661,11 +661,11 @@ public abstract class AppHelpersKt {
      */
     public static final void CheckoutScreen(CheckoutViewModel vm, Composer $composer, int $changed) {
         $composer.startGroup(-348555607);
-        FocusController focusController = (FocusController) $composer.consume(FocusLocals.localFocusManager);
-        ScrollState scrollState = ScrollModifiers.rememberScrollState($composer);
+        FocusManager focusController = (FocusManager) $composer.consume(CompositionLocals.localFocusManager);
+        ScrollState scrollState = Scroll.rememberScrollState($composer);
         MutableState screenState = CoroutineUtils.collectFlowAsState(vm.uiState, $composer);
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-        StateRegistryOwner registryOwner = (StateRegistryOwner) $composer.consume(AndroidCompositionLocals_androidKt.e);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) $composer.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
         l0_2 viewModelStoreOwnerCurrent = ModeType.getOwner($composer);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Object objRememberedValue = HashUtils.startGroupsAndRemember(-1100377534, 1732867273, $composer);
@@ -711,7 +711,7 @@ public abstract class AppHelpersKt {
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            NodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             ModifierLayout modifierLayoutFactory = ComposeNodeFactories.LAYOUT_CONSTRUCTOR;
             ComposableLambda composableLambdaWrapModifier = LayoutModifierFactory.wrapModifier(start);
             // Layout nodes need an ApplierEntry applier. Any other applier aborts composition
@@ -891,13 +891,13 @@ public abstract class AppHelpersKt {
         $composer.startGroup(316762786);
         ModifierCompanion companion = ModifierCompanion.instance;
         Modifier modifier = TestTagModifier.testTag(companion, "selected_payment_method");
-        String title = AppHelpers.getString(2131951958, $composer);
+        String title = AppHelpers.getStringResource(2131951958, $composer);
         if (selectedPaymentMethodUi == null) {
             // The two branches use different replaceable-group keys, so switching between
             // placeholder and method replaces the content instead of reusing the other branch's
             // slots.
             $composer.startReplaceableGroup(613001797);
-            SectionWithPlaceholder(title, AppHelpers.getString(2131951957, $composer), function0, modifier, $composer, $changed << 3 & 896 | 3072);
+            SectionWithPlaceholder(title, AppHelpers.getStringResource(2131951957, $composer), function0, modifier, $composer, $changed << 3 & 896 | 3072);
             $composer.endReplaceableGroup(false);
         } else {
             $composer.startReplaceableGroup(613240900);
@@ -907,7 +907,7 @@ public abstract class AppHelpersKt {
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            NodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             ModifierLayout modifierLayoutFactory = ComposeNodeFactories.LAYOUT_CONSTRUCTOR;
             ComposableLambda composableLambdaWrapModifier = LayoutModifierFactory.wrapModifier(companion);
             boolean hasApplier = $composer.applier instanceof ApplierEntry;
@@ -991,7 +991,7 @@ public abstract class AppHelpersKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.a_2.f(TestTagModifier.testTag(ModifierCompanion.instance, "shipping_address"), false, null, onClick, 7);
-            LabeledTextField(AppHelpers.getString(2131951986, $composer), modifier, title, null, $composer, i2 << 6 & 896, 8);
+            LabeledTextField(AppHelpers.getStringResource(2131951986, $composer), modifier, title, null, $composer, i2 << 6 & 896, 8);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1018,12 +1018,12 @@ public abstract class AppHelpersKt {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = TestTagModifier.testTag(ModifierCompanion.instance, "selected_shipping_method");
-            String str2 = AppHelpers.getString(2131951989, composer);
+            String str2 = AppHelpers.getStringResource(2131951989, composer);
             if (str == null) {
                 composer.startReplaceableGroup(1560916354);
                 // Shifting left by 3 moves function0's flags (mask 112) into slot 2 (896), where
                 // SectionWithPlaceholder expects its third parameter.
-                SectionWithPlaceholder(str2, AppHelpers.getString(2131951988, composer), function0, modifier, composer, (i2 << 3) & 896 | 3072);
+                SectionWithPlaceholder(str2, AppHelpers.getStringResource(2131951988, composer), function0, modifier, composer, (i2 << 3) & 896 | 3072);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1561146498);
@@ -1053,7 +1053,7 @@ public abstract class AppHelpersKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.a_2.f(TestTagModifier.testTag(ModifierCompanion.instance, "price_grand_total"), false, null, function0, 7);
-            LabeledTextField(AppHelpers.getString(2131951963, $composer), modifier, null, ComposableLambdaFactory.create($composer, -1808365660, new PriceLambda(8, price)), $composer, 3072, 4);
+            LabeledTextField(AppHelpers.getStringResource(2131951963, $composer), modifier, null, ComposableLambdaFactory.create($composer, -1808365660, new PriceLambda(8, price)), $composer, 3072, 4);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1227,7 +1227,7 @@ public abstract class AppHelpersKt {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocal currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            NodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             ModifierLayout modifierLayoutFactory = ComposeNodeFactories.LAYOUT_CONSTRUCTOR;
             ComposableLambda composableLambdaWrapModifier = LayoutModifierFactory.wrapModifier(modifier);
             if (!(composer.applier instanceof ApplierEntry)) {
@@ -1296,13 +1296,13 @@ public abstract class AppHelpersKt {
     public static final void CheckoutContent(ScrollState scrollState, CheckoutUi checkoutUi, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Modifier modifier, Composer $composer, int $changed) {
         $composer.startGroup(2011654359);
         SelectedShipmentMethod selectedShipment = checkoutUi.shipment;
-        Modifier modifierVerticalScroll = ScrollModifiers.verticalScroll(TestTagModifier.testTag(modifier, "scrollable_content"), scrollState);
+        Modifier modifierVerticalScroll = Scroll.verticalScroll(TestTagModifier.testTag(modifier, "scrollable_content"), scrollState);
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicyRememberMeasurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(ArrangementSpec.TOP, AlignmentHolder.TOP_START, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer.compoundKeyHash;
         CompositionLocal currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-        NodeCompanion.instance.getClass();
+        ComposeUiNode.Companion.getClass();
         ModifierLayout modifierLayoutFactory = ComposeNodeFactories.LAYOUT_CONSTRUCTOR;
         ComposableLambda composableLambdaWrapModifier = LayoutModifierFactory.wrapModifier(modifierVerticalScroll);
         boolean hasApplier = $composer.applier instanceof ApplierEntry;
@@ -1352,7 +1352,7 @@ public abstract class AppHelpersKt {
         // slot.
         SelectedPaymentMethodSection(checkoutUi.paymentMethod, function04, $composer, 8 | (($changed >> 12) & 112));
         Dividers.horizontalDivider(0, $composer);
-        PriceCompanion companion = Price.Companion;
+        PriceSerializerCompanion companion = Price.Companion;
         GrandTotalSection(checkoutUi.grandTotal, function05, $composer, ($changed >> 15) & 112);
         Dividers.horizontalDivider(0, $composer);
         $composer.endReplaceableGroup(false);

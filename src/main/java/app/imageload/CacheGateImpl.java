@@ -38,11 +38,11 @@ public final class CacheGateImpl implements CacheGate {
 
     @Override
     public final boolean isLargeRequest(g_2 sizedRequest) {
-        a.a_2 width = sizedRequest.a;
+        Object width = sizedRequest.a;
         // A size that is not a fixed pixel count counts as Integer.MAX_VALUE. Both sides must
         // exceed 100, so 200x50 is not large.
         int pixels = width instanceof a_2 ? ((a_2) width).c : Integer.MAX_VALUE;
-        a.a_2 height = sizedRequest.b;
+        Object height = sizedRequest.b;
         return pixels > 100 && (height instanceof a_2 ? ((a_2) height).c : Integer.MAX_VALUE) > 100;
     }
 }

@@ -15,21 +15,21 @@ import appcontext.ContextProvider
 import appcontext.InstrumentationStore
 import common.DeviceInfo
 import common.SwipeDraggableState
-import config.UiTracesConfig
-import config.UiTracesConfigImpl
+import apm.ConfigurationProvider as UiTracesConfig
+import apm.ApmConfigProvider as UiTracesConfigImpl
 import app.instabug.core.MainThreadHandlerProvider as Provider
 import app.instabug.core.ServiceLocator
 import handlers.UiTracesHandler
 import java.util.concurrent.Executor
 import kotlin.math.abs
-import lifecycle.LifecycleCallbacksRegistry
+import app.lifecycle.ActivityLifecycleDispatcher as LifecycleCallbacksRegistry
 import logging.Logger
 import mappers.FrameRecorderSelector
 import providers.MilaTiaTrackerProvider
 import screens.ScreenTrackerProvider
 import settings.TrackingDelegate
 import tracing.LifecycleTracker
-import tracing.TrackerRegistry
+import app.lifecycle.ActivityLifecycleDispatcher as TrackerRegistry
 import traces.ScreenTracker
 import traces.UiTraceCacheHandler
 import milatia.MilaTiaObserver
@@ -251,7 +251,7 @@ class SwipeableState {
         val trackerData = (animationSpecOrStartupProvider as Provider).provide() as LifecycleTracker?
         if (trackerData != null) {
           trackerData.start()
-          (thresholdOrRegistry as TrackerRegistry).register(trackerData)
+          (thresholdOrRegistry as TrackerRegistry).addCallback(trackerData)
         }
       }
 
@@ -289,7 +289,7 @@ class SwipeableState {
         val settings = tracesConfig.settings
         // A missing settings object counts as enabled. Only an explicit false turns UI hang
         // tracking off.
-        !(if (settings != null) !(settings.getValue("UI_HANG_SDK_ENABLED") as Boolean) else false)
+        !(if (settings != null) !(settings.getFlag("UI_HANG_SDK_ENABLED") as Boolean) else false)
       } else {
         false
       }
@@ -316,14 +316,14 @@ class SwipeableState {
           val databaseManager = cacheHandler.databaseManager
           val holder = databaseManager.openDatabase()
           if (holder != null) {
-            val database = holder.getDatabase()
+            val database = holder
             // Both drop durations are first set to -1 on every row. The delete below then removes
             // the marked rows, except those still referenced by apm_ui_loading.
             database.t("UPDATE apm_ui_traces SET small_drops_duration = -1, large_drop_duration = -1")
             synchronized(database) {}
             val cleanupHolder = databaseManager.openDatabase()
             if (cleanupHolder != null) {
-              val cleanupDatabase = cleanupHolder.getDatabase()
+              val cleanupDatabase = cleanupHolder
               cleanupDatabase.t("DELETE FROM apm_ui_traces WHERE (small_drops_duration = -1 OR large_drop_duration = -1) AND id NOT IN (SELECT ui_trace_id FROM apm_ui_loading ) ")
               synchronized(cleanupDatabase) {}
             }
@@ -343,13 +343,13 @@ class SwipeableState {
       if (lastVelocityOrTracker == null) {
         val t = (confirmOrTrackerProvider as Provider).provide() as LifecycleTracker
         t.start()
-        registry.register(t)
+        registry.addCallback(t)
         lastVelocityOrTracker = t
       }
     } else if (dragScopeOrScreenTracker == null) {
       val t = (velocityOrScreenTrackerProvider as Provider).provide() as ScreenTracker
       t.start()
-      registry.register(t)
+      registry.addCallback(t)
       dragScopeOrScreenTracker = t
     }
   }
@@ -360,13 +360,13 @@ class SwipeableState {
     val tracker = lastVelocityOrTracker as LifecycleTracker?
     if (tracker != null) {
       tracker.stop()
-      (thresholdOrRegistry as TrackerRegistry).unregister(tracker)
+      (thresholdOrRegistry as TrackerRegistry).removeCallback(tracker)
     }
     lastVelocityOrTracker = null
     val screenTracker = dragScopeOrScreenTracker as ScreenTracker?
     if (screenTracker != null) {
       screenTracker.stop()
-      (thresholdOrRegistry as TrackerRegistry).unregister(screenTracker)
+      (thresholdOrRegistry as TrackerRegistry).removeCallback(screenTracker)
     }
     dragScopeOrScreenTracker = null
     val uiTraces = currentValueOrUiTraces as UiTracesHandler
@@ -374,19 +374,19 @@ class SwipeableState {
     // would stay registered with no entry left to find them.
     for (entry in uiTraces.uiTracesMap.entries) {
       val value = entry.value as MilaTiaObserver
-      (uiTraces.callbacks as LifecycleCallbacksRegistry).remove(value)
+      (uiTraces.callbacks as LifecycleCallbacksRegistry).removeCallback(value)
     }
     uiTraces.uiTracesMap.clear()
     val cacheHandler = (uiTraces.cacheHandlerProvider as Provider).provide() as UiTraceCacheHandler?
     if (cacheHandler != null) {
       val holder = cacheHandler.databaseManager.openDatabase()
       if (holder != null) {
-        val database = holder.getDatabase()
+        val database = holder
         database.t("DELETE FROM apm_ui_traces")
         synchronized(database) {}
       }
       val sessionMetaHandler = cacheHandler.sessionMetaHandler
-      val metaHolder = ServiceLocator.getDatabaseHolder()
+      val metaHolder = ServiceLocator.getDatabaseManager()
       if (metaHolder != null) {
         // The counter reset runs under the session meta handler's lock.
         synchronized(sessionMetaHandler.lock) {

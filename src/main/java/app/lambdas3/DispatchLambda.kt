@@ -40,7 +40,7 @@ import fonts.FontCallback
 import fonts.FontLoader
 import formflow.FormDelegate
 import graphics.LayerModifierNode
-import graphics.SimpleLayerNode
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier as SimpleLayerNode
 import gridcells.GridItemContent
 import gridkeys.IndexedContentType
 import gridstate.GridState
@@ -88,8 +88,8 @@ import scopes.LaunchScope
 import storyanalytics.EventType
 import storycallbacks.GroupChangeListener
 import storylayout.StoryLayerContainer
-import storymodel.StoryComponent
-import storymodel.StoryGroup
+import com.fentavio.peltedor.StoryComponent
+import com.fentavio.peltedor.StoryGroup
 import storypager.StoryPagerView
 import app.throttle.Throttler
 import timber.log.Timber

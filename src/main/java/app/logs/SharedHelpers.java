@@ -83,7 +83,7 @@ import java.util.concurrent.ExecutionException;
 
 import mv.ScreenRouteLambda;
 
-import loginreferences.ViewModelReference;
+import checkout.pickup.NavigationAction;
 
 import app.navbar.NavigationIcon;
 import app.navbar.NavigationIconKind;
@@ -95,10 +95,10 @@ import pl.solvirio.orderandreturn.orderreturn.viewmodel.OrderReturnsViewModel;
 
 import app.products.filter.ProductListFiltersViewModel;
 
-import references.NoArgReference;
+import app.compose.lambda.ViewModelAction;
 import references.TwoArgReference;
 
-import remember.FunctionRemember;
+import actions.ComposeActions;
 
 import app.order.model.OrderReturn;
 
@@ -140,7 +140,7 @@ import welcome.WelcomeSingletons;
 
 import z0.I_2;
 
-public abstract class SharedHelpers {
+public abstract class SharedHelpers extends logging.SdkLogger {
     /**
      * Combines two child nodes into one. Both must carry the same height value, and the result
      * keeps that value rather than raising it. Three outputs are derived from the seed and the
@@ -647,9 +647,9 @@ public abstract class SharedHelpers {
         Gp.n_2 value = (Gp.n_2) filtersState.getValue();
         // Unboxing throws NullPointerException if refreshingState ever holds null.
         boolean refreshing = (Boolean) refreshingState.getValue();
-        Function0 navigateBack = FunctionRemember.rememberAction(new NoArgReference(0, viewModel, ProductListFiltersViewModel.class, "navigateBack", "navigateBack()V", 0, 3), composer);
-        Function0 reset = FunctionRemember.rememberAction(new NoArgReference(0, viewModel, ProductListFiltersViewModel.class, "reset", "reset()V", 0, 4), composer);
-        Function0 refresh = FunctionRemember.rememberAction(new NoArgReference(0, viewModel, ProductListFiltersViewModel.class, "refresh", "refresh()V", 0, 5), composer);
+        Function0 navigateBack = ComposeActions.rememberAction(new ViewModelAction(0, viewModel, ProductListFiltersViewModel.class, "navigateBack", "navigateBack()V", 0, 3), composer);
+        Function0 reset = ComposeActions.rememberAction(new ViewModelAction(0, viewModel, ProductListFiltersViewModel.class, "reset", "reset()V", 0, 4), composer);
+        Function0 refresh = ComposeActions.rememberAction(new ViewModelAction(0, viewModel, ProductListFiltersViewModel.class, "refresh", "refresh()V", 0, 5), composer);
         Up.n_2 setSingleChoice = FunctionRemember.rememberCallback(composer,
                 new SwitchLambda(2, viewModel, ProductListFiltersViewModel.class, "setSingleChoice",
                 "setSingleChoice(Lpl/solvirio/model/product/ProductFilterItem;Lpl/solvirio/model/product/ProductFilterSection$SingleSection$SingleChoiceSection;)V",
@@ -661,15 +661,15 @@ public abstract class SharedHelpers {
         TwoArgReference setPriceRange = new TwoArgReference(2, viewModel, ProductListFiltersViewModel.class, "setPriceRange",
                 "setPriceRange(Lkotlin/ranges/IntRange;Lpl/solvirio/model/product/ProductFilterSection$PriceSection;)V",
                 0, 1);
-        Function0 navigateToBrandFilters = FunctionRemember.rememberAction(new NoArgReference(0, viewModel, ProductListFiltersViewModel.class, "navigateToBrandFilters", "navigateToBrandFilters()V", 0,
+        Function0 navigateToBrandFilters = ComposeActions.rememberAction(new ViewModelAction(0, viewModel, ProductListFiltersViewModel.class, "navigateToBrandFilters", "navigateToBrandFilters()V", 0,
                 6), composer);
         Up.n_2 removeBrand = FunctionRemember.rememberCallback(composer,
                 new TwoArgReference(2, viewModel, ProductListFiltersViewModel.class, "removeBrand",
                 "removeBrand(Lpl/solvirio/model/product/ProductFilterItem;Lpl/solvirio/model/product/ProductFilterSection$MultipleSection$BrandSection;)V",
                 0, 2));
-        Function0 navigateToCategoryFilters = FunctionRemember.rememberAction(new NoArgReference(0, viewModel, ProductListFiltersViewModel.class, "navigateToCategoryFiltersScreen",
+        Function0 navigateToCategoryFilters = ComposeActions.rememberAction(new ViewModelAction(0, viewModel, ProductListFiltersViewModel.class, "navigateToCategoryFiltersScreen",
                 "navigateToCategoryFiltersScreen()V", 0, 7), composer);
-        Function0 navigateBackWithFilters = FunctionRemember.rememberAction(new NoArgReference(0, viewModel, ProductListFiltersViewModel.class, "navigateBackWithFiltersData",
+        Function0 navigateBackWithFilters = ComposeActions.rememberAction(new ViewModelAction(0, viewModel, ProductListFiltersViewModel.class, "navigateBackWithFiltersData",
                 "navigateBackWithFiltersData()V", 0, 2), composer);
         composer.W(127838605);
         K_2.b(null, Z.g_2.b(composer, -885732271, new ScreenLambda(listState, 23, navigateBack, reset)),
@@ -688,7 +688,7 @@ public abstract class SharedHelpers {
         composer.X(-1735153841);
         // Passing 0 as changed leaves the onNavigate slot uncertain, so screenScaffold asks the
         // composer itself.
-        screenScaffold(FunctionRemember.rememberAction(new ViewModelReference(0, model, WelcomeLoginViewModel.class, "navigatePhoneInput", "navigatePhoneInput()V", 0,
+        screenScaffold(ComposeActions.rememberAction(new NavigationAction(0, model, WelcomeLoginViewModel.class, "navigatePhoneInput", "navigatePhoneInput()V", 0,
                 15), composer), composer, 0);
         p0_2 scope = composer.w();
         if (scope != null) {

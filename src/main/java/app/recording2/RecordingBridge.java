@@ -4,7 +4,7 @@ import ui.pager.RecordingServiceHandler;
 
 import com.instabug.bug.BugPlugin;
 
-import logs.ExceptionLogger;
+import util.HashUtils;
 
 import java.util.HashMap;
 
@@ -23,7 +23,7 @@ public abstract class RecordingBridge {
                 // Exceptions are logged and swallowed, so callers never see a failed send.
                 BugPlugin.c(request);
             } catch (Exception exception) {
-                ExceptionLogger.logWithMessage(exception, new StringBuilder("Something went wrong while post event "), "IBG-Core");
+                HashUtils.logError(exception, new StringBuilder("Something went wrong while post event "), "IBG-Core");
             }
     }
 }

@@ -11,7 +11,7 @@ import android.webkit.MimeTypeMap;
 import app.storage.hub.LogFileAction;
 import app.tasks5.ResultKt;
 import kotlinutil.Intrinsics;
-import settings.HashUtils;
+import state.HashUtils;
 
 import java.io.File;
 import java.util.regex.Matcher;
@@ -67,7 +67,7 @@ public abstract class ReplayConstants {
         SessionDirectory sessionDirectory = (SessionDirectory) session.second;
 
         StringBuilder sb = new StringBuilder();
-        String str = HashUtils.getInstance().token;
+        String str = HashUtils.getInstance().appToken;
 
         // The session id is the token, the start time and the formatted partial id joined by
         // dashes. For example, a token "t", start 1000 and partial id "p" give "t-1000-p" if

@@ -2,14 +2,14 @@ package app.serialization
 
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
-import app.cache.CacheManager
+import app.cache3.ComponentHost as CacheManager
 import app.cache.CacheTransformer
-import app.cache.InMemoryCache
-import app.compose.spans.ComposableSpans
-import app.consumer.EventConsumer
-import app.crypto.KeyEngineFactory
-import app.database.cursor.CursorParser
-import app.database.migration.DatabaseMigration
+import app.cache3.MemoryCache as InMemoryCache
+import spans.cache.model.ComposeSpansCacheModel as ComposableSpans
+import app.subscription.Subscriber as EventConsumer
+import crypto.EngineFactory as KeyEngineFactory
+import mapping.ComposeSpanMapper as CursorParser
+import migrations.Migration as DatabaseMigration
 import app.delegate.DataHolder
 import app.factory.FactoryProvider
 import app.files.AttachmentFiles
@@ -18,17 +18,17 @@ import app.graphql.entries.EntryReaders
 import app.graphql.entries.EntryResult
 import app.graphql.lists.ListsData
 import app.graphql.lists.ListsReaders
-import app.graphql.mapper.ResponseDataMapper
+import J7.h_2 as ResponseDataMapper
 import app.graphql.nodes.NodeData
 import app.graphql.nodes.NodeReaders
 import app.graphql.nodes.NodeResult
-import app.graphql.nullable.NullableData
-import app.graphql.nullable.NullableReaders
-import app.graphql.nullable.NullableResult
+import app.cache.readers.ApplyCouponData as NullableData
+import app.cache.readers.ModelFieldReader as NullableReaders
+import app.cache.readers.ApplyCouponPayload as NullableResult
 import app.graphql.objects.ObjectData
 import app.graphql.objects.ObjectReaders
 import app.graphql.objects.ObjectResult
-import app.graphql.reader.FieldReader
+import X7.b_2 as FieldReader
 import app.graphql.records.RecordData
 import app.graphql.records.RecordReaders
 import app.graphql.records.RecordResult
@@ -37,7 +37,7 @@ import app.internal.util.FileUtils
 import app.model.FactoryProduct
 import app.product.filters.InstabugLogger
 import app.serialization.ValueSupplier
-import app.tasks.ReturnableRunnable
+import app.tasks3.Task as ReturnableRunnable
 import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.action.SdkAction
 import com.adyen.checkout.components.core.action.SdkData
@@ -64,11 +64,12 @@ import java.security.NoSuchAlgorithmException
 import java.security.Provider
 import java.util.ArrayDeque
 import java.util.ArrayList
+import com.google.gson.internal.ObjectConstructor
 
 /**
  * Implements several small callbacks; [kind] selects which behaviour each method uses.
  */
-class ModelDispatcher(val kind: Int) : ObjectConstructor, ResponseDataMapper, ReturnableRunnable,
+class ModelDispatcher(val kind: Int) : ObjectConstructor<Any>, ResponseDataMapper, ReturnableRunnable,
     CursorParser, DatabaseMigration, JsonMapper, ValueSupplier,
     KeyEngineFactory, FactoryProvider, EventConsumer {
 
@@ -116,7 +117,7 @@ class ModelDispatcher(val kind: Int) : ObjectConstructor, ResponseDataMapper, Re
      * The first line of each branch only checks the supplier's type and throws ClassCastException
      * on a mismatch.
      */
-    override fun get(): Any {
+    override fun getValue(): Any {
         return when (kind) {
             0 -> {
                 (StringFlags.supplier.get() as StringFlagsApi) as StringFlagsImpl
@@ -173,7 +174,7 @@ class ModelDispatcher(val kind: Int) : ObjectConstructor, ResponseDataMapper, Re
      * Kinds 3 and 4 throw NullPointerException when their fields are absent. The other kinds
      * accept a null result.
      */
-    override fun map(reader: FieldReader): Any {
+    override fun j(reader: FieldReader): Any {
         return when (kind) {
             3 -> {
                 val fields = ListsData.FIELDS
@@ -185,7 +186,7 @@ class ModelDispatcher(val kind: Int) : ObjectConstructor, ResponseDataMapper, Re
                 val result = reader.readObject(ObjectData.FIELDS[0], ObjectReaders.resultReader)!!
                 ObjectData(result as ObjectResult)
             }
-            5 -> NullableData(reader.readObject(NullableData.FIELDS[0], NullableReaders.resultReader) as NullableResult?)
+            5 -> NullableData(reader.readObject(NullableData.FIELDS[0], NullableReaders.kindEleven) as NullableResult?)
             7 -> NodeData(reader.readObject(NodeData.FIELDS[0], NodeReaders.resultReader) as NodeResult?)
             11 -> EntryData(reader.readObject(EntryData.FIELDS[0], EntryReaders.resultReader) as EntryResult?)
             else -> RecordData(reader.readObject(RecordData.FIELDS[0], RecordReaders.resultReader) as RecordResult?)
@@ -275,10 +276,10 @@ class ModelDispatcher(val kind: Int) : ObjectConstructor, ResponseDataMapper, Re
      * the existing one.
      */
     override fun run(): Any? {
-        if (CacheManager.getInstance().getCache("chats_memory_cache") == null) {
+        if (CacheManager.getInstance().findCache("chats_memory_cache") == null) {
             CacheManager.getInstance().migrateCache("chats_disk_cache", "chats_memory_cache", CacheTransformer(1))
         }
-        return CacheManager.getInstance().getCache("chats_memory_cache") as InMemoryCache?
+        return CacheManager.getInstance().findCache("chats_memory_cache") as InMemoryCache?
     }
 
     override fun toString(): String {

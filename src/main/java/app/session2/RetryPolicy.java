@@ -1,16 +1,16 @@
 package app.session2;
 
-import retry.RetryManagerOptions;
+import media.container.RetryManagerOptions;
 
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import time.DurationFactory;
 
-import bounds.LongBounds;
+import kotlin.ranges.LongRange;
 
 import kotlinutil.NullChecks;
 
-import timeutil.DurationUtils;
+import nr.a_2;
 
 import java.net.URL;
 
@@ -37,7 +37,7 @@ public final class RetryPolicy {
     public RetryPolicy(RetryManagerOptions retryManagerOptions) {
         NullChecks.checkParameter("retryManagerOptions", retryManagerOptions);
         this.target = retryManagerOptions;
-        this.delayMillis = retryManagerOptions.initialDelay;
+        this.delayMillis = retryManagerOptions.size;
     }
 
     public RetryPolicy() {}
@@ -46,15 +46,15 @@ public final class RetryPolicy {
     public void advanceBackoff() {
         this.attempts++;
         long backoff = this.delayMillis;
-        if (!DurationUtils.isInfinite(backoff)) {
+        if (!a_2.isInfinite(backoff)) {
             // The upper bits hold the magnitude and the low bit the unit; a clear low bit means
             // nanoseconds.
             long rawValue = backoff >> 1;
             long factor = 2;
             long doubleRawValue = rawValue * factor;
             boolean isNanos = (((int) backoff) & 1) == 0;
-            backoff = DurationUtils.NEG_INFINITE;
-            long infinite = DurationUtils.INFINITE;
+            backoff = a_2.c;
+            long infinite = a_2.b;
             if (isNanos) {
                 // A nanosecond value this small cannot overflow when doubled, so no check is
                 // needed.
@@ -76,7 +76,7 @@ public final class RetryPolicy {
                     long doubledMillis = millis * factor;
                     long result = (rawValue - millis * nanosPerMilli) * factor / nanosPerMilli + doubledMillis;
                     if (doubledMillis / factor == millis && (result ^ doubledMillis) >= 0L) {
-                        backoff = DurationFactory.ofMillis(MathUtils.clamp(result, new LongBounds(-4611686018427387903L, 4611686018427387903L)));
+                        backoff = DurationFactory.ofMillis(RangesKt.coerceIn(result, new LongRange(-4611686018427387903L, 4611686018427387903L)));
                     } else {
                         // Only a positive overflow saturates to INFINITE. A negative one keeps
                         // NEG_INFINITE.
@@ -87,7 +87,7 @@ public final class RetryPolicy {
                     }
                 }
             } else if (doubleRawValue / factor == rawValue) {
-                backoff = DurationFactory.ofMillis(MathUtils.clamp(doubleRawValue, new LongBounds(-4611686018427387903L, 4611686018427387903L)));
+                backoff = DurationFactory.ofMillis(RangesKt.coerceIn(doubleRawValue, new LongRange(-4611686018427387903L, 4611686018427387903L)));
             } else {
                 int signum = Long.signum(rawValue);
                 if (Integer.signum(2) * signum > 0) {
@@ -103,6 +103,6 @@ public final class RetryPolicy {
      * RetryManagerOptions constructor.
      */
     public boolean hasAttemptsLeft() {
-        return this.attempts <= ((RetryManagerOptions) this.target).maxAttempts;
+        return this.attempts <= ((RetryManagerOptions) this.target).type;
     }
 }

@@ -11,7 +11,7 @@ import editor.PaymentMethodLoading;
 import editor.LayoutProxy;
 import editor.TextHolder;
 
-import session.ObjectTypeSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import app.selection.LanguageChangeHandler;
 import selection.SelectionGeometry;
@@ -23,10 +23,10 @@ import lambdas.DrawerPosition;
 import lambdas.DensityHolder;
 import app.lambdas.MilaTiaTrackerCloseJob;
 
-import state.ValueState;
-import state.WritableState;
+import runtime.State;
+import runtime.MutableState;
 import androidx.compose.runtime.FloatState;
-import state.ObservedState;
+import runtime.State;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -131,19 +131,19 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                 return Unit;
             }
             case 6: {
-                presetpicker.PresetParams params = (presetpicker.PresetParams) ((ValueState) obj2).getValue();
+                presetpicker.PresetParams params = (presetpicker.PresetParams) ((State) obj2).getValue();
                 presetpicker.PresetSelector selector = (presetpicker.PresetSelector) obj;
                 localization.LocalizedTexts texts = (localization.LocalizedTexts) selector.host.localization.getValue();
                 pickercore.PeriodInfo periodInfo = new pickercore.PeriodInfo(texts, params);
                 return new presetpicker.PresetSelectorContent(selector, params, periodInfo);
             }
             case 7: {
-                focus.LoginState.clear((focus.LoginState) obj2);
+                focus.FocusManager.clearFocus((focus.FocusManager) obj2);
                 LoyaltyCharityPointsDonationViewModel loyaltyCharityPointsDonationViewModel = (LoyaltyCharityPointsDonationViewModel) obj;
                 donation.UiState uiState = (donation.UiState) loyaltyCharityPointsDonationViewModel.uiState.getValue();
                 // A value picked in the points picker wins; the typed text is parsed only when the
                 // picker has no selection.
-                Integer num = (Integer) ((ObservedState) uiState.pointsPickerState.selection).getValue();
+                Integer num = (Integer) ((State) uiState.pointsPickerState.selection).getValue();
                 if (num == null) {
                     num = textparse.IntParser.parse((String) uiState.pointsInputState.getValue());
                 }
@@ -153,7 +153,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                 return Unit;
             }
             case 8: {
-                periodpicker.PeriodParams params = (periodpicker.PeriodParams) ((ValueState) obj2).getValue();
+                periodpicker.PeriodParams params = (periodpicker.PeriodParams) ((State) obj2).getValue();
                 periodpicker.PeriodSelector selector = (periodpicker.PeriodSelector) obj;
                 localization.LocalizedTexts texts = (localization.LocalizedTexts) ((pickercore.LocalizationState) selector.host.localization).getValue();
                 pickercore.PeriodInfo periodInfo = new pickercore.PeriodInfo(texts, params);
@@ -173,7 +173,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                 return found;
             }
             case 10:
-                return descriptorbuild.DescriptorBuilder.build((String) obj2, kinds.PolymorphicSerialKind.INSTANCE, new SerialDescriptor[0], new polymorphic.DescriptorElements((polymorphic.PolymorphicTypeSerializer) obj, 1));
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor((String) obj2, kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new polymorphic.DescriptorElements((kotlinx.serialization.PolymorphicSerializer) obj, 1));
             case 11: {
                 Context context = (Context) obj2;
                 StoryPlaybackController storyPlaybackController = new StoryPlaybackController(context);
@@ -253,7 +253,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
             }
             case 15: {
                 input.EditValue newValue = (input.EditValue) obj2;
-                WritableState valueHolder = (WritableState) obj;
+                MutableState valueHolder = (MutableState) obj;
                 // The write happens only when selection or composition differs from the stored
                 // value; if both match, the state is left untouched.
                 if (textlayout.TextSpan.rangesEqual(newValue.selection, ((input.EditValue) valueHolder.getValue()).selection)) {
@@ -285,7 +285,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
             }
             case 18: {
                 // The focus state is cleared before the form is read or validated.
-                focus.LoginState.clear((focus.LoginState) obj2);
+                focus.FocusManager.clearFocus((focus.FocusManager) obj2);
                 PasswordChangeViewModel passwordChangeViewModel = (PasswordChangeViewModel) obj;
                 Iterable iterable = (LinkedHashSet) ((passwordchange.UiState) passwordChangeViewModel.uiState.getValue()).form.fields;
                 Iterator it = iterable.iterator();
@@ -350,16 +350,16 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                 return descriptor;
             }
             case 22:
-                return descriptorbuild.DescriptorBuilder.build((String) obj2, kinds.ObjectSerialKind.INSTANCE, new SerialDescriptor[0], new builders.ObjectElements(9, (ObjectTypeSerializer) obj));
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor((String) obj2, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new builders.ObjectElements(9, (ObjectSerializer) obj));
             case 23: {
                 // The packed size holds width in the high 32 bits; case 24 reads only that half.
-                long size = ((metrics.PackedSize) ((WritableState) obj).getValue()).packed;
+                long size = ((V0.k_2) ((MutableState) obj).getValue()).a;
                 LanguageChangeHandler languageChangeHandler = (LanguageChangeHandler) obj2;
                 selection.SelectionRange range = languageChangeHandler.selection();
                 long position;
                 if (range == null) {
                     // With no selection there is no handle position to report.
-                    position = geometry.PackedOffset.UNSPECIFIED;
+                    position = i0.c_2.d;
                 } else {
                     editor.HandleKind handle = languageChangeHandler.draggingHandle();
                     int ordinal;
@@ -384,15 +384,15 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                             position = SelectionGeometry.handlePosition(languageChangeHandler, size, range.start);
                         }
                     } else {
-                        position = geometry.PackedOffset.UNSPECIFIED;
+                        position = i0.c_2.d;
                     }
                 }
-                return new geometry.PackedOffset(position);
+                return new i0.c_2(position);
             }
             case 24: {
-                long size = ((metrics.PackedSize) ((WritableState) obj).getValue()).packed;
+                long size = ((V0.k_2) ((MutableState) obj).getValue()).a;
                 PointsHistoryHandler pointsHistoryHandler = (PointsHistoryHandler) obj2;
-                geometry.PackedOffset dragPosition = pointsHistoryHandler.dragPosition();
+                i0.c_2 dragPosition = pointsHistoryHandler.dragPosition();
                 long position;
                 if (dragPosition != null) {
                     PaymentMethodLoading paymentMethodLoading = pointsHistoryHandler.state;
@@ -437,7 +437,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                                     // clamped to 0 through the text length; for length 5 an offset
                                     // of 8 becomes 5.
                                     int clampedOffset = app.address.form2.MathUtils.coerceInInt(pointsHistoryHandler.offsetMapping.originalToTransformed(offset), 0, styledText2.plainText.length());
-                                    float x = geometry.PackedOffset.xOf(layoutProxy.toInnerCoordinates(dragPosition.packed));
+                                    float x = i0.c_2.e(layoutProxy.toInnerCoordinates(dragPosition.a));
                                     textlayout.TextLayout textLayout = layoutProxy.layout;
                                     int line = textLayout.lineForOffset(clampedOffset);
                                     float lineLeft = textLayout.lineLeft(line);
@@ -448,7 +448,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                                     float clampedX = app.address.form2.MathUtils.coerceInFloat(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     // farther from the line than half the container width gives no position
                                     if (Math.abs(x - clampedX) > (int) (size >> 32) / 2) {
-                                        position = geometry.PackedOffset.UNSPECIFIED;
+                                        position = i0.c_2.d;
                                     } else {
                                         float lineTop = textLayout.lineTop(line);
                                         // The handle sits at the vertical middle of the line; a
@@ -456,30 +456,30 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                                         position = u0_2.k(clampedX, (textLayout.lineBottom(line) - lineTop) / 2 + lineTop);
                                     }
                                 } else {
-                                    position = geometry.PackedOffset.UNSPECIFIED;
+                                    position = i0.c_2.d;
                                 }
                             } else {
-                                position = geometry.PackedOffset.UNSPECIFIED;
+                                position = i0.c_2.d;
                             }
                         } else {
-                            position = geometry.PackedOffset.UNSPECIFIED;
+                            position = i0.c_2.d;
                         }
                     } else {
-                        position = geometry.PackedOffset.UNSPECIFIED;
+                        position = i0.c_2.d;
                     }
                 } else {
-                    position = geometry.PackedOffset.UNSPECIFIED;
+                    position = i0.c_2.d;
                 }
-                return new geometry.PackedOffset(position);
+                return new i0.c_2(position);
             }
             case 25: {
                 Iterable iterable = (List) obj2;
                 // Rows keep their order and their nesting; collectionSizeOrDefault sizes each list
                 // from the input, falling back to 10 when the input is not a Collection.
-                ArrayList list = new ArrayList(kotlincollections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (List row : (Iterable<List>) iterable) {
                     Iterable rowItems = row;
-                    ArrayList mappedRow = new ArrayList(kotlincollections.CollectionsKt.collectionSizeOrDefault(rowItems, 10));
+                    ArrayList mappedRow = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rowItems, 10));
                     for (items.ListItem listItem : (Iterable<items.ListItem>) rowItems) {
                         mappedRow.add(mapping.ItemMapper.map(listItem, (mappingcontext.MappingContext) obj));
                     }

@@ -99,7 +99,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.screens.A_2;
 import app.ui.screens.x_2;
 
-import app.cache3.h_2;
+import app.cache3.MemoryCache;
 
 import io.sentry.G_2;
 import io.sentry.android.core.BuildInfoProvider;
@@ -136,7 +136,12 @@ import pl.solvirio.authentication.presentation.invitation.AuthenticationInvitati
 import pl.solvirio.ui.base.component.WebViewModel;
 import pl.solvirio.ui.base.componentnew.status.SuccessScreenViewModel;
 
-import rh.d_2;
+import chat.Attachment;
+import chat.Chat;
+import chat.ChatState;
+import chat.Message;
+import chat.MessageComparator;
+import chat.MessageState;
 
 import w0.J_2;
 import w0.b0_2;
@@ -284,11 +289,11 @@ public abstract class ChatService {
      * Sums chat.h() over the cached chats. Returns 0 when there is no cache.
      */
     public static int getChatsMessageCount() {
-        h_2 chatsCache = getChatsCache();
+        MemoryCache chatsCache = getChatsCache();
         int count = 0;
         if (chatsCache != null) {
-            for (d_2 chat : (ArrayList<d_2>) chatsCache.b()) {
-                count += chat.h();
+            for (Chat chat : (ArrayList<Chat>) chatsCache.snapshot()) {
+                count += chat.messages.size();
             }
         }
         return count;
@@ -312,10 +317,10 @@ public abstract class ChatService {
 
     public static ArrayList getChatsWithMessages() {
         ArrayList chats = new ArrayList<>();
-        h_2 chatsCache = getChatsCache();
+        MemoryCache chatsCache = getChatsCache();
         if (chatsCache != null) {
-            for (d_2 chat : (ArrayList<d_2>) chatsCache.b()) {
-                if (chat.d.size() > 0) {
+            for (Chat chat : (ArrayList<Chat>) chatsCache.snapshot()) {
+                if (chat.messages.size() > 0) {
                     chats.add(chat);
                 }
             }
@@ -859,14 +864,14 @@ public abstract class ChatService {
      * A null id returns null at once without logging. Otherwise the first chat with an equal id
      * wins, and a miss is logged.
      */
-    public static d_2 findChatById(String chatId) {
+    public static Chat findChatById(String chatId) {
         if (chatId == null) {
             return null;
         }
-        h_2 chatsCache = getChatsCache();
+        MemoryCache chatsCache = getChatsCache();
         if (chatsCache != null) {
-            for (d_2 chat : (ArrayList<d_2>) chatsCache.b()) {
-                String id = chat.b;
+            for (Chat chat : (ArrayList<Chat>) chatsCache.snapshot()) {
+                String id = chat.id;
                 if (id != null && id.equals(chatId)) {
                     return chat;
                 }
@@ -883,17 +888,17 @@ public abstract class ChatService {
      */
     public static void cleanupChats() {
         f_2.H("IBG-BR", "cleanupChats");
-        h_2 chatsCache = getChatsCache();
+        MemoryCache chatsCache = getChatsCache();
         if (chatsCache != null) {
-            ArrayList chats = chatsCache.b();
+            ArrayList chats = chatsCache.snapshot();
             ArrayList waitingChats = new ArrayList<>();
-            for (d_2 chat : (ArrayList<d_2>) chats) {
-                if (chat.e == rh.b_2.WAITING_ATTACHMENT_MESSAGE) {
+            for (Chat chat : (ArrayList<Chat>) chats) {
+                if (chat.state == ChatState.WAITING_ATTACHMENT_MESSAGE) {
                     waitingChats.add(chat);
                 }
             }
-            for (d_2 chat : (ArrayList<d_2>) waitingChats) {
-                chatsCache.a(chat.b);
+            for (Chat chat : (ArrayList<Chat>) waitingChats) {
+                chatsCache.remove(chat.id);
             }
         }
         persistChatsToDisk();
@@ -905,27 +910,27 @@ public abstract class ChatService {
      * so both lists must be in the same order. Nothing changes when the cache, chat id or chat is
      * missing, or when no message matches.
      */
-    public static void updateLocalMessagesAfterSync(Context context, rh.k_2 syncedMessage) throws IOException {
+    public static void updateLocalMessagesAfterSync(Context context, Message syncedMessage) throws IOException {
         f_2.H("IBG-BR", "Updating local messages after sync");
-        h_2 chatsCache = getChatsCache();
+        MemoryCache chatsCache = getChatsCache();
         if (chatsCache != null) {
-            String chatId = syncedMessage.b;
+            String chatId = syncedMessage.chatId;
             if (chatId != null) {
-                d_2 chat = (d_2) chatsCache.f(chatId);
+                Chat chat = (Chat) chatsCache.get(chatId);
                 if (chat != null) {
-                    List messages = chat.d;
+                    List messages = chat.messages;
                     for (int index = 0; index < messages.size(); index++) {
-                        if (((rh.k_2) messages.get(index)).a.equals(syncedMessage.a)
-                                && ((rh.k_2) messages.get(index)).l.equals(rh.j.READY_TO_BE_SYNCED)
-                                && ((rh.k_2) messages.get(index)).i.size() == syncedMessage.i.size()) {
+                        if (((Message) messages.get(index)).messageId.equals(syncedMessage.messageId)
+                                && ((Message) messages.get(index)).state.equals(MessageState.READY_TO_BE_SYNCED)
+                                && ((Message) messages.get(index)).attachments.size() == syncedMessage.attachments.size()) {
                             // The bound comes from the local list but also indexes the synced
                             // list. The size check above keeps both in range.
-                            for (int attachmentIndex = 0; attachmentIndex < ((rh.k_2) messages.get(index)).i.size(); attachmentIndex++) {
-                                rh.a_2 attachment = (rh.a_2) syncedMessage.i.get(attachmentIndex);
+                            for (int attachmentIndex = 0; attachmentIndex < ((Message) messages.get(index)).attachments.size(); attachmentIndex++) {
+                                Attachment attachment = (Attachment) syncedMessage.attachments.get(attachmentIndex);
                                 if (attachment != null) {
-                                    String type = attachment.d;
+                                    String type = attachment.type;
                                     if (type != null) {
-                                        String url = attachment.c;
+                                        String url = attachment.url;
                                         if (url != null) {
                                             // Every case falls through to default, so any non-null
                                             // type with a non-null url goes through the same file
@@ -936,13 +941,13 @@ public abstract class ChatService {
                                                 case "video_gallery":
                                                 default: {
                                                     Gk.a_2 cachedFile = ik.c_2.b(context, url);
-                                                    String localPath = ((rh.a_2) ((rh.k_2) messages.get(index)).i.get(attachmentIndex)).b;
+                                                    String localPath = ((Attachment) ((Message) messages.get(index)).attachments.get(attachmentIndex)).localPath;
                                                     if (localPath != null) {
                                                         File file = new File(localPath);
                                                         hk.a_2.r(context, Uri.fromFile(file), cachedFile.c);
-                                                        h_2 filesCache = ik.c_2.d();
+                                                        MemoryCache filesCache = ik.c_2.d();
                                                         if (filesCache != null) {
-                                                            filesCache.d(cachedFile.a, cachedFile);
+                                                            filesCache.put(cachedFile.a, cachedFile);
                                                         }
                                                         // The local file is deleted right after hk.a_2.r
                                                         // gets its URI and the files cache gets the entry.
@@ -959,8 +964,8 @@ public abstract class ChatService {
                             // chat.d is the same list as messages. After the replacement the chat
                             // goes back to the cache under its id, and the method stops at this
                             // first match.
-                            chat.d.set(index, syncedMessage);
-                            chatsCache.d(chat.b, chat);
+                            chat.messages.set(index, syncedMessage);
+                            chatsCache.put(chat.id, chat);
                             return;
                         }
                     }
@@ -1021,7 +1026,7 @@ public abstract class ChatService {
             fm.d_2 condition = (fm.d_2) conditions.get(index);
             boolean matched = true;
             if (condition != null) {
-                HashMap attributes = lk.a_2.u();
+                HashMap attributes = app.shared.util.Memory.readUserAttributes();
                 if (!attributes.containsKey(condition.a) || !checkStringCondition2(condition, (String) attributes.get(condition.a))) {
                     matched = false;
                 }
@@ -1133,12 +1138,12 @@ public abstract class ChatService {
                 if (eventName != null) {
                     try {
                         Class[] parameterTypes = {String.class};
-                        // Reaches Bk.e_2.b by reflection, once per condition. Any failure, or a
+                        // Reaches EventLogCache.getOccurrencesCount by reflection, once per condition. Any failure, or a
                         // result that is not an Integer, counts as zero events, so "less_than"
                         // with "1" still matches.
-                        Method declaredMethod = Bk.e_2.class.getDeclaredMethod("b", parameterTypes);
+                        Method declaredMethod = app.logs.EventLogCache.class.getDeclaredMethod("getOccurrencesCount", parameterTypes);
                         declaredMethod.setAccessible(true);
-                        Object invoke = declaredMethod.invoke(Bk.e_2.a(), eventName);
+                        Object invoke = declaredMethod.invoke(app.logs.EventLogCache.getInstance(), eventName);
                         if (invoke instanceof Integer) {
                             eventCount = (Integer) invoke;
                         } else {
@@ -1196,8 +1201,8 @@ public abstract class ChatService {
     /**
      * Static synchronized, so concurrent callers take turns on ChatService.class.
      */
-    public static synchronized h_2 getChatsCache() {
-        return (h_2) b_2.f("chats-cache-executor").a(new ec.A_2(13));
+    public static synchronized MemoryCache getChatsCache() {
+        return (MemoryCache) b_2.f("chats-cache-executor").a(new ec.A_2(13));
     }
 
     /**
@@ -1206,22 +1211,22 @@ public abstract class ChatService {
      */
     public static long getLastSyncedMessageTime() {
         ArrayList syncedMessages = new ArrayList<>();
-        h_2 chatsCache = getChatsCache();
+        MemoryCache chatsCache = getChatsCache();
         if (chatsCache != null) {
-            Iterator iterator = chatsCache.b().iterator();
+            Iterator iterator = chatsCache.snapshot().iterator();
             while (iterator.hasNext()) {
-                for (rh.k_2 message : (ArrayList<rh.k_2>) ((d_2) iterator.next()).d) {
-                    if (message.l == rh.j.SYNCED) {
+                for (Message message : (ArrayList<Message>) ((Chat) iterator.next()).messages) {
+                    if (message.state == MessageState.SYNCED) {
                         syncedMessages.add(message);
                     }
                 }
             }
         }
-        Collections.sort(syncedMessages, new rh.h_2());
+        Collections.sort(syncedMessages, new MessageComparator());
         for (int index = syncedMessages.size() - 1; index >= 0; index--) {
-            rh.k_2 message = (rh.k_2) syncedMessages.get(index);
-            if (!message.a.equals("0")) {
-                return message.f;
+            Message message = (Message) syncedMessages.get(index);
+            if (!message.messageId.equals("0")) {
+                return message.messagedAt;
             }
         }
         return 0L;
@@ -1239,12 +1244,12 @@ public abstract class ChatService {
      */
     public static synchronized ArrayList getChatsReadyToSend() {
         ArrayList chats = new ArrayList<>();
-        h_2 chatsCache = getChatsCache();
+        MemoryCache chatsCache = getChatsCache();
         if (chatsCache != null) {
-            for (d_2 chat : (ArrayList<d_2>) chatsCache.b()) {
-                rh.b_2 state = chat.e;
-                if (state != null && (state.equals(rh.b_2.READY_TO_BE_SENT) || chat.e.equals(rh.b_2.LOGS_READY_TO_BE_UPLOADED))
-                        && chat.d.size() > 0) {
+            for (Chat chat : (ArrayList<Chat>) chatsCache.snapshot()) {
+                ChatState state = chat.state;
+                if (state != null && (state.equals(ChatState.READY_TO_BE_SENT) || chat.state.equals(ChatState.LOGS_READY_TO_BE_UPLOADED))
+                        && chat.messages.size() > 0) {
                     chats.add(chat);
                 }
             }
@@ -1258,13 +1263,13 @@ public abstract class ChatService {
      */
     public static ArrayList getSentMessages() {
         ArrayList messages = new ArrayList<>();
-        h_2 chatsCache = getChatsCache();
+        MemoryCache chatsCache = getChatsCache();
         if (chatsCache != null) {
-            for (d_2 chat : (ArrayList<d_2>) chatsCache.b()) {
-                rh.b_2 state = chat.e;
-                if (state != null && state.equals(rh.b_2.SENT)) {
-                    for (rh.k_2 message : (ArrayList<rh.k_2>) chat.d) {
-                        if (message.l.equals(rh.j.READY_TO_BE_SENT) || message.l.equals(rh.j.SENT)) {
+            for (Chat chat : (ArrayList<Chat>) chatsCache.snapshot()) {
+                ChatState state = chat.state;
+                if (state != null && state.equals(ChatState.SENT)) {
+                    for (Message message : (ArrayList<Message>) chat.messages) {
+                        if (message.state.equals(MessageState.READY_TO_BE_SENT) || message.state.equals(MessageState.SENT)) {
                             messages.add(message);
                         }
                     }

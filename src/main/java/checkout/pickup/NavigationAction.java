@@ -6,7 +6,7 @@ import androidx.lifecycle.a0_2;
 
 import app.navigation3.CommandChannelHolder;
 
-import commands.ShipmentMethods;
+import shipment.ShipmentMethodKt;
 
 import app.cache3.ComponentHost;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import delivery.DeliveryCarrier;
 
-import feed.ReloadController;
+import anr.BackgroundAnrPlugin;
 
 import kotlin.jvm.functions.Function0;
 
@@ -49,9 +49,9 @@ import pl.solvirio.navigation.directions.checkout.StoreMap;
 import pl.solvirio.navigation.directions.main.MainNavigation;
 import pl.solvirio.newspaper.presentation.list.viewmodel.NewspaperListViewModel;
 
-import shipment.ShipmentMethod;
+import checkout.model.DeliveryMethod;
 
-import tracking.DeliveryTracking;
+import app.util6.ChatService;
 
 // Bound function reference; $$caseIndex selects which action invoke() runs on the receiver.
 public final class NavigationAction extends BoundFunctionReference implements Function0 {
@@ -85,10 +85,10 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 AnalyticsDispatcher analyticsDispatcher = AnalyticsDispatcher.instance;
                 // The map-view event is sent before navigating, so it is recorded even if
                 // navigation then fails.
-                DeliveryTracking.trackMapView(DeliveryCarrier.INPOST);
+                ChatService.showPickupMap(DeliveryCarrier.INPOST);
                 // The shipment method is read from saved state so the map screen opens with the
                 // same method the list screen was showing.
-                ShipmentMethod shipmentMethod = ShipmentMethods.getShipmentMethod(checkoutDeliveryInPostListViewModel.savedStateHandle);
+                DeliveryMethod shipmentMethod = ShipmentMethodKt.getShipmentMethod(checkoutDeliveryInPostListViewModel.savedStateHandle);
                 InPostMap inPostMap = new InPostMap(shipmentMethod, null);
                 checkoutDeliveryInPostListViewModel.deliveryNavigationManager.navigate(inPostMap);
                 return unit;
@@ -102,8 +102,8 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
             case 2:
                 CheckoutDeliveryOrlenListViewModel checkoutDeliveryOrlenListViewModel = (CheckoutDeliveryOrlenListViewModel) obj;
                 AnalyticsDispatcher analyticsDispatcher2 = AnalyticsDispatcher.instance;
-                DeliveryTracking.trackMapView(DeliveryCarrier.ORLEN);
-                ShipmentMethod shipmentMethod2 = ShipmentMethods.getShipmentMethod(checkoutDeliveryOrlenListViewModel.savedStateHandle);
+                ChatService.showPickupMap(DeliveryCarrier.ORLEN);
+                DeliveryMethod shipmentMethod2 = ShipmentMethodKt.getShipmentMethod(checkoutDeliveryOrlenListViewModel.savedStateHandle);
                 OrlenMap orlenMap = new OrlenMap(shipmentMethod2, null);
                 checkoutDeliveryOrlenListViewModel.deliveryNavigationManager.navigate(orlenMap);
                 return unit;
@@ -122,8 +122,8 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
             case 6:
                 CheckoutDeliveryStoreListViewModel checkoutDeliveryStoreListViewModel = (CheckoutDeliveryStoreListViewModel) obj;
                 AnalyticsDispatcher analyticsDispatcher3 = AnalyticsDispatcher.instance;
-                DeliveryTracking.trackMapView(DeliveryCarrier.STORE);
-                ShipmentMethod shipmentMethod3 = ShipmentMethods.getShipmentMethod(checkoutDeliveryStoreListViewModel.savedStateHandle);
+                ChatService.showPickupMap(DeliveryCarrier.STORE);
+                DeliveryMethod shipmentMethod3 = ShipmentMethodKt.getShipmentMethod(checkoutDeliveryStoreListViewModel.savedStateHandle);
                 StoreMap storeMap = new StoreMap(shipmentMethod3, null);
                 checkoutDeliveryStoreListViewModel.deliveryNavigationManager.navigate(storeMap);
                 return unit;
@@ -142,7 +142,7 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 return unit;
             case 9:
                 // The static reload call receives the receiver itself as its argument.
-                ReloadController.reload((ReloadController) obj);
+                BackgroundAnrPlugin.updateEnabledState((BackgroundAnrPlugin) obj);
                 return unit;
             case 10:
                 LoginViewModel loginViewModel = (LoginViewModel) obj;
@@ -191,7 +191,7 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
             case 18:
                 CheckoutDeliveryInPostMapViewModel checkoutDeliveryInPostMapViewModel3 = (CheckoutDeliveryInPostMapViewModel) obj;
                 AnalyticsDispatcher analyticsDispatcher4 = AnalyticsDispatcher.instance;
-                DeliveryTracking.trackListView(DeliveryCarrier.INPOST);
+                ChatService.showPickupList(DeliveryCarrier.INPOST);
                 // The inner list is built with flags 3, meaning both nullable fields default, and
                 // is then nested as the back target of the outer list built with flags 1.
                 InPostList inPostList = new InPostList(null, null);
@@ -226,7 +226,7 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
             case 24:
                 CheckoutDeliveryOrlenMapViewModel checkoutDeliveryOrlenMapViewModel3 = (CheckoutDeliveryOrlenMapViewModel) obj;
                 AnalyticsDispatcher analyticsDispatcher5 = AnalyticsDispatcher.instance;
-                DeliveryTracking.trackListView(DeliveryCarrier.ORLEN);
+                ChatService.showPickupList(DeliveryCarrier.ORLEN);
                 // Orlen uses the same nested-list construction as InPost in case 18.
                 OrlenList orlenList = new OrlenList(null, null);
                 OrlenList orlenList2 = new OrlenList(null, orlenList);

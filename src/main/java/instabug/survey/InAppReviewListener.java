@@ -2,29 +2,27 @@ package instabug.survey;
 
 import app.product.filters.InstabugLogger;
 
-import app.serialization.CustomView;
-
-import app.tasks.CompletionListener;
-import app.tasks.FailureListener;
-import app.tasks.Task2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Only logs the outcome of the Google Play in-app review request; delegate is stored but not read
  * here.
  */
-public final class InAppReviewListener implements CompletionListener, FailureListener {
-    public final CustomView delegate;
+public final class InAppReviewListener implements OnCompleteListener, OnFailureListener {
+    public final Object delegate;
 
-    public InAppReviewListener(CustomView customView) {
+    public InAppReviewListener(Object customView) {
         this.delegate = customView;
     }
 
-    @Override // app.tasks.CompletionListener
-    public void onComplete(Task2 task2) {
+    @Override // com.google.android.gms.tasks.OnCompleteListener
+    public void onComplete(Task task2) {
         InstabugLogger.logDebug("IBG-Surveys", "Google Play In-app review ready to show");
     }
 
-    @Override // app.tasks.FailureListener
+    @Override // com.google.android.gms.tasks.OnFailureListener
     public void onFailure(Exception exc) {
         // The failure is wrapped so the log keeps the original exception as its cause.
         Exception exc2 = new Exception("GooglePlay in-app review flow request failed", exc);

@@ -14,7 +14,7 @@ import java.io.Serializable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import registry.ObserverRegistry;
-import registry.RegistryObserver;
+import androidx.core.view.MenuProvider;
 
 /**
  * Kind 0 runs an effect on event ordinal 2 (ON_RESUME) and disposes its result on ordinal 3 (ON_PAUSE);
@@ -80,7 +80,7 @@ public final class LifecycleCallbackRegistrar implements LifecycleEventObserver 
                 Runnable runnable = registry.changeCallback;
 
                 CopyOnWriteArrayList list = registry.observers;
-                RegistryObserver observer = (RegistryObserver)this.extra;
+                MenuProvider observer = (MenuProvider)this.extra;
                 // The observer is added before the callback runs, so the callback sees it in the
                 // list.
                 if (event == currentState) {

@@ -12,7 +12,7 @@ import mapsmodel.BitmapDescriptorFactoryDelegate;
 import mapsmodel.BitmapDescriptorFactoryProxy;
 import mapsmodel.BitmapDescriptorFactoryStub;
 import mapsmodel.ParcelHelper;
-import wrapper.ObjectWrapperUtils;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class MapsInitializerProxy extends BaseProxy {
  public MapsInitializerProxy(IBinder iBinder, String s, int flags) {
@@ -47,7 +47,7 @@ public final class MapsInitializerProxy extends BaseProxy {
   return (CameraUpdateFactoryProxy)proxy;
  }
 
- public final MapViewProxy getMapView(ObjectWrapperUtils iObjectWrapper, GoogleMapOptions googleMapOptions) throws RemoteException {
+ public final MapViewProxy getMapView(IObjectWrapper iObjectWrapper, GoogleMapOptions googleMapOptions) throws RemoteException {
   Parcel request;
   request = obtainRequest();
   // The remote side reads in this order, so the wrapper binder must come before the options.
@@ -57,7 +57,7 @@ public final class MapsInitializerProxy extends BaseProxy {
   IBinder iBinder = parcel.readStrongBinder();
   MapViewProxy MapView = null;
   if (iBinder == null) {
-   MapView = (MapViewProxy) iBinder;
+   MapView = (MapViewProxy) (Object) iBinder;
   }
   else {
    IInterface inter = iBinder.queryLocalInterface("com.google.android.gms.maps.internal.IMapViewDelegate");

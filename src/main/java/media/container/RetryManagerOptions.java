@@ -1,10 +1,10 @@
 package media.container;
 
 import app.dispatch.BitReader;
-import app.dispatch.ModeType;
+import app.dispatch.ArgumentChecks;
 import app.media.extractor.ExtractorInput;
-import app.util4.DurationFactory;
-import time.TimeUnitKind;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ public final class RetryManagerOptions {
      * Defaults to 1.5 seconds with type 4.
      */
     public RetryManagerOptions() {
-        long duration = DurationFactory.durationFromDouble(1.5d, TimeUnitKind.SECONDS);
+        long duration = DurationKt.toDuration(1.5d, DurationUnit.SECONDS);
         this.type = 4;
         this.size = duration;
     }
@@ -25,7 +25,7 @@ public final class RetryManagerOptions {
     public RetryManagerOptions(long size, int type) {
         // Rejects a negative size. The three-argument constructor skips this check and keeps
         // values exactly as read.
-        ModeType.checkArgument(size >= 0L);
+        ArgumentChecks.checkArgument(size >= 0L);
         this.type = type;
         this.size = size;
     }
@@ -38,8 +38,8 @@ public final class RetryManagerOptions {
     public static RetryManagerOptions read(ExtractorInput extractorInput, BitReader bitReader) throws IOException {
         // Exactly 8 bytes are read into the reader's buffer, and the reader is rewound before
         // parsing.
-        extractorInput.readFully(bitReader.buffer, 0, 8, false);
+        extractorInput.readFully(bitReader.data, 0, 8, false);
         bitReader.setPosition(0);
-        return new RetryManagerOptions(bitReader.readInt(), bitReader.readLong(), false);
+        return new RetryManagerOptions(bitReader.readInt(), bitReader.readLittleEndianUnsignedInt(), false);
     }
 }

@@ -40,9 +40,9 @@ import alternate.AlternateComponentState;
 import environment.ComponentValue;
 import payment.convenience.ConvenienceStoresParcelState;
 import envelope.ComponentEnvelope;
-import extra.ExtraComponentState;
-import orders.SessionOrderResult;
-import checkout.core.g_2;
+import payment.mbway.ExtraComponentState;
+import checkout.result.SessionOrderResult;
+import checkout.core.AnalyticsConfiguration;
 import app.parcel.SessionCheckoutState;
 
 import java.net.URL;
@@ -127,7 +127,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                // reachable from it.
                ComponentValue componentValue = parcel.readParcelable(ConvenienceStoresParcelState.class.getClassLoader());
                String date = parcel.readString();
-               g_2 analyticsConfiguration = parcel.readParcelable(ConvenienceStoresParcelState.class.getClassLoader());
+               AnalyticsConfiguration analyticsConfiguration = parcel.readParcelable(ConvenienceStoresParcelState.class.getClassLoader());
                Amount amount = parcel.readParcelable(ConvenienceStoresParcelState.class.getClassLoader());
                // A nullable Boolean takes two ints: a presence flag, then the value if the flag is
                // nonzero. For example, 1,0 gives false; 0 alone gives null and reads nothing more.
@@ -264,7 +264,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                ComponentValue componentValue = parcel
                      .readParcelable(AlternateComponentState.class.getClassLoader());
                String clientId = parcel.readString();
-               g_2 analyticsConfiguration = parcel
+               AnalyticsConfiguration analyticsConfiguration = parcel
                      .readParcelable(AlternateComponentState.class.getClassLoader());
                Amount amount = parcel.readParcelable(AlternateComponentState.class.getClassLoader());
                int flag = parcel.readInt();
@@ -320,7 +320,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                ComponentValue returnUrl = parcel
                      .readParcelable(ExtraComponentState.class.getClassLoader());
                String clientId = parcel.readString();
-               g_2 analyticsConfiguration = parcel
+               AnalyticsConfiguration analyticsConfiguration = parcel
                      .readParcelable(ExtraComponentState.class.getClassLoader());
                Amount amount = parcel.readParcelable(ExtraComponentState.class.getClassLoader());
                int flag = parcel.readInt();

@@ -56,7 +56,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
           // its own object.
           Configuration configuration = new Configuration((Configuration) p0);
            p0 = configuration;
-           CompositionKey compositionKey = AndroidCompositionLocals_androidKt.a;
+           CompositionKey compositionKey = new R.G_2(AndroidCompositionLocals_androidKt.getLocalConfiguration());
           state.setValue(p0);
           return unit;
         }

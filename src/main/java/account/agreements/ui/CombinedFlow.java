@@ -1,7 +1,7 @@
 package account.agreements.ui;
 
 import kotlin.coroutines.Continuation;
-import flowcombine.FlowCombiner;
+import kotlinx.coroutines.flow.internal.CombineKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class CombinedFlow implements kotlinx.coroutines.flow.Flow {
             case 0: {
                 kotlinx.coroutines.flow.Flow[] flows = this.flows;
                 // The slot array and FetchLambda must use the same kind as this flow.
-                Object result = FlowCombiner.collectFlows(continuation, new ArrayFactory(flows, 0), new FetchLambda(3, null, 0), flowCollector, flows);
+                Object result = CombineKt.combineInternal(flowCollector, flows, new ArrayFactory(flows, 0), new FetchLambda(3, null, 0), continuation);
                 // Pass suspension through unchanged so the caller resumes later; otherwise
                 // collection finished.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -33,7 +33,7 @@ public final class CombinedFlow implements kotlinx.coroutines.flow.Flow {
             }
             case 1: {
                 kotlinx.coroutines.flow.Flow[] flows = this.flows;
-                Object result = FlowCombiner.collectFlows(continuation, new ArrayFactory(flows, 1), new FetchLambda(3, null, 1), flowCollector, flows);
+                Object result = CombineKt.combineInternal(flowCollector, flows, new ArrayFactory(flows, 1), new FetchLambda(3, null, 1), continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -41,7 +41,7 @@ public final class CombinedFlow implements kotlinx.coroutines.flow.Flow {
             }
             default: {
                 kotlinx.coroutines.flow.Flow[] flows = this.flows;
-                Object result = FlowCombiner.collectFlows(continuation, new ArrayFactory(flows, 2), new FetchLambda(3, null, 2), flowCollector, flows);
+                Object result = CombineKt.combineInternal(flowCollector, flows, new ArrayFactory(flows, 2), new FetchLambda(3, null, 2), continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

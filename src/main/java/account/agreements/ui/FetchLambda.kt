@@ -1,32 +1,29 @@
 package account.agreements.ui
 
-import app.map.MapLayer
 import app.map3.MapCamera
+import app.permission.PermissionState
 import app.pickup.map.MapUiState
 import app.pickup.map.MapUiStateSnapshot
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
+import stdlib.Result
 
 /**
  * combine with six flows passes the latest values as an array, so each index must match the
  * parameter order here; swapping two arguments of the same type compiles and mislabels state.
  */
 fun agreementsUiState(
-    title: Flow<String>,
-    count: Flow<Int>,
-    subtitle: Flow<String>,
-    details: Flow<Gp.n_2<*>>,
+    details: Flow<Result<*>?>,
     isLoading: Flow<Boolean>,
-    isError: Flow<Boolean>,
+    isUpdating: Flow<Boolean>,
 ): Flow<AgreementsUiState> =
-    combine(title, count, subtitle, details, isLoading, isError) { values ->
+    combine(details, isLoading, isUpdating) { values ->
         AgreementsUiState(
-            values[0] as String,
-            values[1] as Int,
-            values[2] as String,
-            values[3] as Gp.n_2<*>,
-            values[4] as Boolean,
-            values[5] as Boolean,
+            values[0] as Result<*>?,
+            values[1] as Boolean,
+            values[2] as Boolean,
         )
     }
 
@@ -35,19 +32,19 @@ fun agreementsUiState(
  * the map state empty.
  */
 fun mapUiState(
-    details: Flow<Gp.n_2<*>>,
-    isVisible: Flow<Boolean>,
-    camera: Flow<MapCamera>,
-    layer: Flow<MapLayer>,
+    details: Flow<Result<*>?>,
     isLoading: Flow<Boolean>,
-    isError: Flow<Boolean>,
+    permission: Flow<PermissionState?>,
+    camera: Flow<MapCamera>,
+    showMarkers: Flow<Boolean>,
+    isSaving: Flow<Boolean>,
 ): Flow<MapUiState> =
-    combine(details, isVisible, camera, layer, isLoading, isError) { values ->
+    combine(details, isLoading, permission, camera, showMarkers, isSaving) { values ->
         MapUiState(
-            values[0] as Gp.n_2<*>,
+            values[0] as Result<*>?,
             values[1] as Boolean,
-            values[2] as MapCamera,
-            values[3] as MapLayer,
+            values[2] as PermissionState?,
+            values[3] as MapCamera,
             values[4] as Boolean,
             values[5] as Boolean,
         )
@@ -57,20 +54,46 @@ fun mapUiState(
  * Same indexes as mapUiState; keep both casts in step with the constructor order.
  */
 fun mapUiStateSnapshot(
-    details: Flow<Gp.n_2<*>>,
-    isVisible: Flow<Boolean>,
-    camera: Flow<MapCamera>,
-    layer: Flow<MapLayer>,
+    details: Flow<Result<*>?>,
     isLoading: Flow<Boolean>,
-    isError: Flow<Boolean>,
+    permission: Flow<PermissionState?>,
+    camera: Flow<MapCamera>,
+    showMarkers: Flow<Boolean>,
+    isSaving: Flow<Boolean>,
 ): Flow<MapUiStateSnapshot> =
-    combine(details, isVisible, camera, layer, isLoading, isError) { values ->
+    combine(details, isLoading, permission, camera, showMarkers, isSaving) { values ->
         MapUiStateSnapshot(
-            values[0] as Gp.n_2<*>,
+            values[0] as Result<*>?,
             values[1] as Boolean,
-            values[2] as MapCamera,
-            values[3] as MapLayer,
+            values[2] as PermissionState?,
+            values[3] as MapCamera,
             values[4] as Boolean,
             values[5] as Boolean,
         )
     }
+
+/**
+ * The transform CombinedFlow hands to the combine, picked by [kind] as in CombinedFlow: the latest
+ * values, in the order of the flows, build the state of that kind (0 agreements, 1 map, 2 map
+ * snapshot, with the constructor orders of the functions above), which is emitted. [arity] and
+ * [completion] are the compiled lambda's and not used.
+ */
+class FetchLambda(arity: Int, completion: Continuation<Any?>?, private val kind: Int) :
+    suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) {
+        collector.emit(
+            when (kind) {
+                0 -> AgreementsUiState(values[0] as Result<*>?, values[1] as Boolean, values[2] as Boolean)
+                1 -> MapUiState(
+                    values[0] as Result<*>?, values[1] as Boolean, values[2] as PermissionState?,
+                    values[3] as MapCamera, values[4] as Boolean, values[5] as Boolean,
+                )
+                else -> MapUiStateSnapshot(
+                    values[0] as Result<*>?, values[1] as Boolean, values[2] as PermissionState?,
+                    values[3] as MapCamera, values[4] as Boolean, values[5] as Boolean,
+                )
+            }
+        )
+    }
+}

@@ -208,7 +208,7 @@ import semantics.TestTagModifier as TestTags
 import session.SessionClock
 import session.SessionComponent
 
-import settings.CodePushSettings
+import app.internal.util.CodePushVersionProperties as CodePushSettings
 
 import shared.CardLayouts
 import logging.SdkLogger
@@ -1912,8 +1912,8 @@ object CoroutineResumer {
   fun getAppVersion(context: Context): String {
     val info: PackageInfo = io.sentry.config.a_2.v(context)
     val version = "${info.versionName} (${info.versionCode})"
-    val settings = CodePushSettings
-    var codePushVersion = CodePushSettings.versionDelegate.getValue(settings, CodePushSettings.properties[0]) as String?
+    val settings = CodePushSettings.INSTANCE
+    var codePushVersion = CodePushSettings.storedVersion.getValue(settings, CodePushSettings.propertyDelegates[0]) as String?
     if (codePushVersion == "IBG-CPV-NOT-SET") {
       codePushVersion = null
     }

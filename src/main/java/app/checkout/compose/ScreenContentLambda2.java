@@ -2,25 +2,23 @@ package app.checkout.compose;
 
 import app.callbacks.CallbackLambda;
 import app.colors.ColorLocals;
-import app.compose.refs.FunctionRefs;
+import Xp.UiComponentsKt;
 import app.dispatch2.PropertyDelegate;
 import app.events.EventHandlers;
 import app.handlers.ItemHandler;
-import app.invoke.Arrangement;
-import app.invoke.BoxKt;
-import app.invoke.ColumnKt;
-import app.invoke.ColumnScopeInstance;
+import app.invoke.ArrangementSpec;
+import app.invoke.BoxAlignHelper;
+import app.invoke.ColumnLayout;
+import layout.ColumnScopeInstance;
 import app.invoke.ItemsContentLambda;
 import app.invoke.PaddingValues;
 import app.invoke.PaddingValuesImpl;
-import app.invoke.RowKt;
-import app.invoke.RowScopeInstance;
+import app.invoke.RowScope;
 import app.invoke.SpacedArrangement;
 import app.layouthelpers.LayoutHelpers;
 import app.listing.ListingConfig;
 import app.lists.LazyListKt;
 import app.modes.FocusModes;
-import app.modifiers.ModifierExtensions;
 import androidx.paging.compose.LazyPagingItems;
 import app.presentation.actions.ViewModelActionReference;
 import app.products.actions.ProductActionReference;
@@ -39,7 +37,7 @@ import app.ui.spacing.Paddings;
 import common.ResultContentKt;
 
 import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import composable.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,37 +52,35 @@ import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import material.ContentColorKt;
-import material.TextKt;
+import material.ContentColorKeyHolder;
+import N.F3_2;
 
-import measure.LayoutKt;
+import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
+import node.ComposeNodeFactories;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import platform.TestTagKt;
+import platform.TestTagModifier;
 
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
 import pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsViewModel;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.DynamicCompositionLocal;
 import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.SkippableUpdater;
 import runtime.State;
 
 import text.TextStyle;
 
-import modifier.Alignment;
+import modifier.AlignmentHolder;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
@@ -189,7 +185,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         Function0 selectAction = (Function0) onSelect;
                         // The key passed to composableLambda must stay stable across
                         // recompositions, or remembered state inside the content is lost.
-                        ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 398475816, new ScreenContentLambda4(listState, contentPadding, selectAction, selectCallback, actionCallback));
+                        ComposableLambda content = ComposableLambdas.composableLambda(composer, 398475816, new ScreenContentLambda4(listState, contentPadding, selectAction, selectCallback, actionCallback));
                         // The stored onRetry is passed as the retry action; slots supply the
                         // placeholder and the error content.
                         ResultContentKt.ResultContent(result, uiState.isLoading, (Function0) onRetry, null, null, null, slots, content, composer, 12582920, 56);
@@ -206,7 +202,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Rows are spaced one unit apart.
-                        SpacedArrangement arrangement = Arrangement.spacedBy(1);
+                        SpacedArrangement arrangement = ArrangementSpec.spacedBy(1);
                         PaddingValuesImpl listPadding = Paddings.listPadding;
                         LazyPagingItems pagingItems = (LazyPagingItems) onAction;
                         ComposableLambda itemContent = (ComposableLambda) state;
@@ -231,7 +227,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         // The decorated modifier and the plain padded modifier are both built from
                         // the same padding; the decorated one is used for two slots.
-                        Modifier decoratedModifier = ModifierExtensions.decorate(androidx.compose.foundation.layout.a_2.i(emptyModifier, paddingValues));
+                        modifier.Modifier2 decoratedModifier = chat.ChatStore.decorate(androidx.compose.foundation.layout.a_2.i(emptyModifier, paddingValues));
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, paddingValues);
                         // Result and loading flag are read from State here, so this body
                         // recomposes when either changes.
@@ -241,13 +237,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         AccountPersonalDataViewModel viewModel = (AccountPersonalDataViewModel) state;
                         // rememberFunctionRef keeps the retry reference stable across
                         // recompositions so it does not count as a new parameter.
-                        Function0 retry = FunctionRefs.rememberFunctionRef(new ViewModelActionReference(0, viewModel, AccountPersonalDataViewModel.class,
+                        Function0 retry = UiComponentsKt.rememberDebouncedAction(new ViewModelActionReference(0, viewModel, AccountPersonalDataViewModel.class,
                                 "fetchLoyaltyCustomerDetails", "fetchLoyaltyCustomerDetails()V", 0, 29), composer);
                         MutableState firstState = (MutableState) this$0;
                         MutableState secondState = (MutableState) onAction;
                         ScrollState scrollState = (ScrollState) scope;
                         ResultContentKt.ResultContent(result, isLoading, retry, paddedModifier, decoratedModifier, decoratedModifier, null,
-                                ComposableLambdaKt.composableLambda(composer, 1127315888, new ScreenContentLambda4(scrollState, viewModel, firstState, secondState, loadingState, 3)), composer, 12582920, 64);
+                                ComposableLambdas.composableLambda(composer, 1127315888, new ScreenContentLambda4(scrollState, viewModel, firstState, secondState, loadingState, 3)), composer, 12582920, 64);
                     }
                     return Unit.INSTANCE;
                 }
@@ -266,13 +262,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         boolean isLoading = (Boolean) loadingState.getValue();
                         ProductDetailsViewModel viewModel = (ProductDetailsViewModel) state;
                         // Retry calls getContent on the product details view model.
-                        Function0 retry = FunctionRefs.rememberFunctionRef(new ProductActionReference(0, viewModel, ProductDetailsViewModel.class, "getContent",
+                        Function0 retry = UiComponentsKt.rememberDebouncedAction(new ProductActionReference(0, viewModel, ProductDetailsViewModel.class, "getContent",
                                 "getContent()V", 0, 6), composer);
                         MutableState firstState = (MutableState) this$0;
                         MutableState secondState = (MutableState) onAction;
                         ScrollState scrollState = (ScrollState) scope;
                         ResultContentKt.ResultContent(result, isLoading, retry, paddedModifier, null, null, null,
-                                ComposableLambdaKt.composableLambda(composer, -1059896962, new ScreenContentLambda4(scrollState, viewModel, firstState, secondState, loadingState, 5)), composer, 12582920, 112);
+                                ComposableLambdas.composableLambda(composer, -1059896962, new ScreenContentLambda4(scrollState, viewModel, firstState, secondState, loadingState, 5)), composer, 12582920, 112);
                     }
                     return Unit.INSTANCE;
                 }
@@ -295,13 +291,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         float largeSpacing = 32;
                         Modifier columnModifier = Paddings.paddingExceptBottom(fullWidth, smallSpacing, largeSpacing, smallSpacing);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, AlignmentHolder.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
-                        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                        NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
+                        ComposableLambda columnContent = LayoutModifierFactory.materializerOf(columnModifier);
                         // hasApplier is checked once and reused for the row and box below, since
                         // the applier does not change within this call.
                         boolean hasApplier = composer.applier instanceof Applier;
@@ -317,11 +313,11 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
                         ComposerKt.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
                         ComposerKt.setNodeValue(composer, setLocals, columnLocals);
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs, which avoids redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -333,11 +329,11 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         ((Function2) state).invoke(composer, headerChanged);
                         Spacers.VerticalSpace(column, 24, composer);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer);
+                        MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(ArrangementSpec.START, AlignmentHolder.top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(emptyModifier);
+                        ComposableLambda rowContent = LayoutModifierFactory.materializerOf(emptyModifier);
                         if (!hasApplier) {
                             ComposerKt.invalidApplier();
                             throw null;
@@ -354,16 +350,16 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             LayoutHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         LayoutHelpers.materializeModifier(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                        RowScopeInstance row = RowScopeInstance.INSTANCE;
+                        RowScope row = RowScope.INSTANCE;
                         // weight with fill true lets the title box take all width left beside the
                         // subtitle.
                         Modifier weightedModifier = row.weight(emptyModifier, 1.0F, true);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false, composer);
+                        MeasurePolicy boxPolicy = BoxAlignHelper.boxMeasurePolicy(AlignmentHolder.TopStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(weightedModifier);
+                        ComposableLambda boxContent = LayoutModifierFactory.materializerOf(weightedModifier);
                         if (!hasApplier) {
                             ComposerKt.invalidApplier();
                             throw null;
@@ -382,26 +378,26 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         LayoutHelpers.materializeModifier(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                         TextStyle titleStyle = AppTheme.typography(composer).title;
                         ComposableLambda titleContent = (ComposableLambda) scope;
-                        TextKt.ProvideTextStyle(titleStyle, ComposableLambdaKt.composableLambda(composer, -1278468845, new SlotLambda(titleContent, 10)), composer, 48);
+                        F3_2.a(titleStyle, ComposableLambdas.composableLambda(composer, -1278468845, new SlotLambda(titleContent, 10)), composer, 48);
                         LayoutHelpers.endLayoutGroups(composer, false, true, false, false);
                         Spacers.HorizontalSpace(row, smallSpacing, composer);
                         // Body values are allocated here but filled only after the row closes.
                         ProvidedValue[] bodyValues = new ProvidedValue[2];
                         ProvidedValue[] subtitleValues = new ProvidedValue[2];
-                        ProvidableCompositionLocal localTextStyle = TextKt.LocalTextStyle;
+                        R.G_2 localTextStyle = F3_2.a;
                         subtitleValues[0] = localTextStyle.provides(AppTheme.typography(composer).subtitle);
-                        DynamicCompositionLocal localContentColor = ContentColorKt.LocalContentColor;
+                        R.G_2 localContentColor = ContentColorKeyHolder.contentColor;
                         subtitleValues[1] = ColorLocals.provide(AppTheme.colors(composer).onSurface, localContentColor);
                         ComposableLambda subtitleContent = (ComposableLambda) this$0;
                         // The subtitle is drawn with the subtitle text style and onSurface content
                         // color.
-                        ComposerKt.CompositionLocalProvider(subtitleValues, ComposableLambdaKt.composableLambda(composer, 1011846556, new SlotLambda(subtitleContent, 11)), composer, 56);
+                        ComposerKt.CompositionLocalProvider(subtitleValues, ComposableLambdas.composableLambda(composer, 1011846556, new SlotLambda(subtitleContent, 11)), composer, 56);
                         LayoutHelpers.endLayoutGroups(composer, false, true, false, false);
                         Spacers.VerticalSpace(column, 4, composer);
                         bodyValues[0] = localTextStyle.provides(AppTheme.typography(composer).body);
                         bodyValues[1] = ColorLocals.provide(AppTheme.colors(composer).onSurface, localContentColor);
                         ComposableLambda bodyContent = (ComposableLambda) onAction;
-                        ComposerKt.CompositionLocalProvider(bodyValues, ComposableLambdaKt.composableLambda(composer, -185247688, new SlotLambda(bodyContent, 12)), composer, 56);
+                        ComposerKt.CompositionLocalProvider(bodyValues, ComposableLambdas.composableLambda(composer, -185247688, new SlotLambda(bodyContent, 12)), composer, 56);
                         Spacers.VerticalSpace(column, smallSpacing, composer);
                         Integer contentChanged = 0;
                         ((Function2) onRetry).invoke(composer, contentChanged);
@@ -431,13 +427,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier searchModifier = androidx.compose.foundation.layout.a_2.k(TestTagKt.testTag(EmptyModifier.INSTANCE, "input_search"), 16, 12);
+                        Modifier searchModifier = androidx.compose.foundation.layout.a_2.k(TestTagModifier.testTag(EmptyModifier.INSTANCE, "input_search"), 16, 12);
                         composer.startReplaceableGroup(610308746);
                         // The remembered focus callback is rebuilt only when this$0 changes or
                         // nothing is remembered yet.
                         boolean callbackChanged = composer.changed((Function1) this$0);
                         Object focusCallback = composer.rememberedValue();
-                        if (callbackChanged || focusCallback == ComposerCompanion.Empty) {
+                        if (callbackChanged || focusCallback == ComposerEmpty.Empty) {
                             focusCallback = new CallbackLambda(21);
                             composer.updateRememberedValue(focusCallback);
                         }
@@ -448,7 +444,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         SearchColor.Companion.getClass();
                         SearchTextColor textColor = SearchTextColor.DEFAULT;
                         Function0 closeAction = (Function0) scope;
-                        ComposableLambda closeContent = ComposableLambdaKt.composableLambda(composer, 892645320, new ActionLambda(closeAction, 12));
+                        ComposableLambda closeContent = ComposableLambdas.composableLambda(composer, 892645320, new ActionLambda(closeAction, 12));
                         // The stored close action is wrapped as the close button content.
                         SearchBarKt.SearchBar((ProgressState) state, searchHandler, closeContent, (Function0) onRetry, (Function0) onSelect, textColor, focusModifier, composer, 196992);
                     }

@@ -87,7 +87,7 @@ import features.FeatureFlags;
 
 import app.internal.util.FileUtils;
 
-import filters.IndexedFileFilter;
+import app.cache.files.CacheFileFilter;
 
 import finderresult.FinderResult;
 
@@ -411,7 +411,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 // a failure result, which getOrLog logs and turns into null.
                 try {
                     kotlinutil.Intrinsics.checkParameter("sessionDir", sessionDir);
-                    File[] directories = sessionDir.listFiles(new IndexedFileFilter(6));
+                    File[] directories = sessionDir.listFiles(new CacheFileFilter(6));
                     File directory;
                     if (directories != null && directories.length != 0) {
                         directory = directories[0];
@@ -419,7 +419,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                         directory = null;
                     }
                     if (directory != null) {
-                        File[] traces = directory.listFiles(new IndexedFileFilter(5));
+                        File[] traces = directory.listFiles(new CacheFileFilter(5));
                         if (traces != null && traces.length != 0) {
                             traceSearch = traces[0];
                         } else {

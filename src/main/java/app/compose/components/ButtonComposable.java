@@ -2,19 +2,19 @@ package app.compose.components;
 
 import base.UnitValue;
 
-import border.BorderSpec;
+import androidx.compose.foundation.BorderStroke;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import material.ButtonPalette;
+import androidx.compose.material3.ButtonColors;
 
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
@@ -23,7 +23,7 @@ import shared.CommonUi;
 
 import support.ArityLambda;
 
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import modifier.UiModifier;
 
@@ -31,20 +31,20 @@ import modifier.UiModifier;
  * Restart block that composes the filled button again with the arguments it captured.
  */
 public final class ButtonComposable extends ArityLambda implements Function2 {
-    public final BorderSpec $border;
-    public final PaddingSpec $contentPadding;
+    public final BorderStroke $border;
+    public final PaddingValues $contentPadding;
     public final Function3 $content;
     public final int $changed;
     public final int $changed1;
-    public final ButtonPalette $colors;
+    public final ButtonColors $colors;
     public final boolean $enabled;
     public final InteractionSource $interactionSource;
     public final UiModifier $modifier;
     public final Function0 $onClick;
-    public final ShapeSpec $shape;
-    public final TextAppearance $style;
+    public final Shape $shape;
+    public final TextStyle $style;
 
-    public ButtonComposable(Function0 onClick, ShapeSpec shape, ButtonPalette colors, TextAppearance style, UiModifier modifier, boolean enabled, InteractionSource interactionSource, BorderSpec border, PaddingSpec contentPadding, Function3 content, int changed, int changed1) {
+    public ButtonComposable(Function0 onClick, Shape shape, ButtonColors colors, TextStyle style, UiModifier modifier, boolean enabled, InteractionSource interactionSource, BorderStroke border, PaddingValues contentPadding, Function3 content, int changed, int changed1) {
         super(2);
         this.$onClick = onClick;
         this.$shape = shape;

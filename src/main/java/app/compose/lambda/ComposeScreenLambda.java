@@ -7,8 +7,8 @@ import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
 
 import modifier.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import geometry.IntSizes;
+import units.IntSizes;
 
 import gestures.TapGestureHandler;
 
@@ -92,7 +92,7 @@ import layout.ColumnScopeInstance;
 import app.invoke.BoxAlignHelper;
 import app.invoke.BoxMeasurePolicy;
 import app.invoke.ColumnScope;
-import layout.InnerPadding;
+import app.invoke.PaddingValues;
 import app.ui.content.ScreenContentBlock;
 import app.invoke.SpacedArrangement;
 import app.invoke.VerticalArrangement;
@@ -116,7 +116,7 @@ import measure.LayoutNode;
 import measure.LayoutScope;
 import measure.MeasureNode;
 import measure.MeasurePolicy;
-import measure.ModifierMaterializer;
+import measure.LayoutModifierFactory;
 
 import modifier.AlignmentHolder;
 import modifier.AlignmentHorizontalVertical;
@@ -261,7 +261,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     // buttons, and below the buttons.
                     float f = 24;
                     RequestBodyBuilder.spacer(bottomDialogFlexible, f, composer);
-                    Modifier headerModifier = PaddingKt.l(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "bottom_dialog_header"), 16, 0.0F, 2);
+                    Modifier headerModifier = a_2.l(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "bottom_dialog_header"), 16, 0.0F, 2);
                     String title = StringResources.get(2131952985, composer);
                     composer.startReplaceableGroup(-100532806);
                     AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.LOCAL_TYPOGRAPHY);
@@ -277,7 +277,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                InnerPadding contentPadding = (InnerPadding) p1;
+                PaddingValues contentPadding = (PaddingValues) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("it", contentPadding);
@@ -287,7 +287,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 if ((intValue2 & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = SizeKt.c;
+                    FillElement fillElement = d_2.c;
                     TapGestureHandler gestureHandler = new TapGestureHandler((FocusManager) this.receiver, null);
                     Modifier boxModifier = PointerInput.pointerInput(fillElement, Unit.INSTANCE, gestureHandler);
                     composer2.startReplaceableGroup(733328855);
@@ -297,7 +297,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     CompositionLocal localMap = composer2.currentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     ModifierLayout constructor = ComposeNodeFactories.CONSTRUCTOR;
-                    Composable materialized = ModifierMaterializer.materializerOf(boxModifier);
+                    composable.ComposableLambdaImpl materialized = LayoutModifierFactory.materializerOf(boxModifier);
                     // A layout node can only be emitted into a composer whose applier handles UI
                     // nodes; any other applier aborts here rather than building a broken tree.
                     if (!(composer2.applier instanceof ApplierEntry)) {
@@ -359,7 +359,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier widthModifier = SizeKt.d(modifierCompanion, 1.0f);
+                    Modifier widthModifier = d_2.d(modifierCompanion, 1.0f);
                     // Width fill comes before vertical scroll, and the padding is applied inside
                     // the scroll, so the padding scrolls with the content.
                     Modifier scrollModifier = Scroll.verticalScroll(widthModifier, Scroll.rememberScrollState(composer4));
@@ -374,7 +374,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     CompositionLocal localMap2 = composer4.currentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     ModifierLayout constructor2 = ComposeNodeFactories.CONSTRUCTOR;
-                    Composable materialized2 = ModifierMaterializer.materializerOf(columnModifier);
+                    composable.ComposableLambdaImpl materialized2 = LayoutModifierFactory.materializerOf(columnModifier);
                     if (!(composer4.applier instanceof ApplierEntry)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -408,7 +408,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     composer4.startReplaceableGroup(-1323940314);
                     int i4 = composer4.compoundKeyHash;
                     CompositionLocal localMap3 = composer4.currentCompositionLocalMap();
-                    Composable materialized3 = ModifierMaterializer.materializerOf(modifierCompanion);
+                    composable.ComposableLambdaImpl materialized3 = LayoutModifierFactory.materializerOf(modifierCompanion);
                     if (!(composer4.applier instanceof ApplierEntry)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -582,7 +582,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                InnerPadding contentPadding2 = (InnerPadding) p1;
+                PaddingValues contentPadding2 = (PaddingValues) p1;
                 Composer composer8 = (Composer) p2;
                 int intValue7 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("contentPadding", contentPadding2);
@@ -595,7 +595,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     // The test tag and full size are applied first, then scrolling, then the
                     // content padding and system padding, so padding sits inside the scroll area.
-                    Modifier scrollableModifier = ModifierExtensions.withSystemPadding(PaddingKt.i(Scroll.verticalScroll(TestTagModifier.testTag(modifierCompanion2, "scrollable_content").then(SizeKt.c), (PaddingValues) this.receiver), contentPadding2));
+                    Modifier scrollableModifier = ModifierExtensions.withSystemPadding(a_2.i(Scroll.verticalScroll(TestTagModifier.testTag(modifierCompanion2, "scrollable_content").then(d_2.c), (PaddingValues) this.receiver), contentPadding2));
                     composer8.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy2 = BoxMeasurePolicy.measurePolicy(ArrangementSpec.TOP, AlignmentHolder.START, composer8);
                     composer8.startReplaceableGroup(-1323940314);
@@ -603,7 +603,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     CompositionLocal localMap4 = composer8.currentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     ModifierLayout constructor3 = ComposeNodeFactories.CONSTRUCTOR;
-                    Composable materialized4 = ModifierMaterializer.materializerOf(scrollableModifier);
+                    composable.ComposableLambdaImpl materialized4 = LayoutModifierFactory.materializerOf(scrollableModifier);
                     if (!(composer8.applier instanceof ApplierEntry)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -622,7 +622,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     }
                     HashUtils.materialize(0, materialized4, new ApplierFactory(composer8), composer8, 2058660585);
                     ColumnScopeInstance baseScreen2 = ColumnScopeInstance.INSTANCE;
-                    AppUtilsKt.titleText(2131952662, 48, 4, composer8, PaddingKt.l(TestTagModifier.testTag(modifierCompanion2, "header_title"), 16, 0.0F, 2));
+                    AppUtilsKt.titleText(2131952662, 48, 4, composer8, a_2.l(TestTagModifier.testTag(modifierCompanion2, "header_title"), 16, 0.0F, 2));
                     RequestBodyBuilder.spacer(baseScreen2, 24, composer8);
                     BenefitType.Companion.getClass();
                     // The benefit list always shows these five types in this order.
@@ -670,7 +670,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 } else {
                     // Title and detail lines are 2 apart, and the cell has 4 of top padding.
                     SpacedArrangement lineSpacing = ArrangementSpec.spacedBy(2);
-                    Modifier cellModifier = PaddingKt.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier cellModifier = a_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
                     composer11.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy3 = BoxMeasurePolicy.measurePolicy(lineSpacing, AlignmentHolder.START, composer11);
                     composer11.startReplaceableGroup(-1323940314);
@@ -678,7 +678,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     CompositionLocal localMap5 = composer11.currentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     ModifierLayout constructor4 = ComposeNodeFactories.CONSTRUCTOR;
-                    Composable materialized5 = ModifierMaterializer.materializerOf(cellModifier);
+                    composable.ComposableLambdaImpl materialized5 = LayoutModifierFactory.materializerOf(cellModifier);
                     if (!(composer11.applier instanceof ApplierEntry)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -731,12 +731,12 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 if (layout.isLookingAhead()) {
                     Object value = ((StateHolder) this.receiver).state.getValue();
                     if (((Boolean) ((Function1) this.callback).invoke(value)).booleanValue()) {
-                        j2 = IntSizes.of(placeable.width, placeable.height);
+                        j2 = IntSizes.pack(placeable.width, placeable.height);
                     } else {
                         j2 = 0;
                     }
                 } else {
-                    j2 = IntSizes.of(placeable.width, placeable.height);
+                    j2 = IntSizes.pack(placeable.width, placeable.height);
                 }
                 // The packed size keeps width in the high 32 bits and height in the low 32 bits; a
                 // size of 0 unpacks to a 0 by 0 layout.
@@ -747,7 +747,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 // no alignment lines are reported.
                 return layout.layout(i9, i10, CustomType.EMPTY, placement);
             case 13:
-                InnerPadding contentPadding3 = (InnerPadding) p1;
+                PaddingValues contentPadding3 = (PaddingValues) p1;
                 Composer composer12 = (Composer) p2;
                 int intValue10 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("contentPadding", contentPadding3);
@@ -757,7 +757,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 if ((intValue10 & 91) == 18 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = PaddingKt.i(ModifierCompanion.INSTANCE, contentPadding3);
+                    Modifier paddedModifier = a_2.i(ModifierCompanion.INSTANCE, contentPadding3);
                     // The map reads the current state on every recomposition, so it redraws when
                     // the state holder changes.
                     InPostMapUiState inPostState = (InPostMapUiState) ((MutableState) this.callback).getValue();
@@ -769,7 +769,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                InnerPadding contentPadding4 = (InnerPadding) p1;
+                PaddingValues contentPadding4 = (PaddingValues) p1;
                 Composer composer13 = (Composer) p2;
                 int intValue11 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("contentPadding", contentPadding4);
@@ -779,7 +779,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 if ((intValue11 & 91) == 18 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier2 = PaddingKt.i(ModifierCompanion.INSTANCE, contentPadding4);
+                    Modifier paddedModifier2 = a_2.i(ModifierCompanion.INSTANCE, contentPadding4);
                     OrlenMapUiState orlenState = (OrlenMapUiState) ((MutableState) this.callback).getValue();
                     ActionReference refreshAction2 = new ActionReference(0, (CheckoutDeliveryOrlenMapViewModel) this.receiver, CheckoutDeliveryOrlenMapViewModel.class, "refreshOrlenPoints", "refreshOrlenPoints()V", 0, 25);
                     CheckoutDeliveryOrlenMapViewModel checkoutDeliveryOrlenMapViewModel = (CheckoutDeliveryOrlenMapViewModel) this.receiver;

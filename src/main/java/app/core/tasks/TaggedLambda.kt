@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import callbacks.LayerCallback
 import campaign.CampaignMeta
 import com.instabug.featuresrequest.ui.custom.DescriptorHolder
-import connection.CustomView
+import okhttp3.internal.connection.RealConnection as CustomView
 import consent.PredefinedUIContentSettings
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor as CallableMember
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor as DeclarationMember
@@ -33,7 +33,7 @@ import layeritems.PeltedorLayerItem
 import app.ui3.StoryBackgroundLayerView
 import app.ui3.StoryLayerListener
 import app.ui3.StoryVideoPlayerView
-import loaders.LayerLoader
+import app.ui3.LayerLoader
 import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassKey
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt as NameLookup
 import observer.ScopeMap
@@ -90,7 +90,7 @@ class TaggedLambda(
             }
             1 -> (payload as CustomView).let {
                 // Throws when the session is null; each certificate must be an X509Certificate.
-                it.session!!.certificates().map { certificate -> certificate as X509Certificate }
+                it.handshake()!!.peerCertificates.map { certificate -> certificate as X509Certificate }
             }
             2 -> {
                 val scope = payload as GivenFunctionsScope

@@ -146,7 +146,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 myProductsViewModel.getClass();
                 String route = new BottomNavigationBarCommands.MyProductsNavigation(null).getRoute();
                 ProductsNavigation.ProductDetailsNavigation detailsNavigation = new ProductsNavigation.ProductDetailsNavigation(route, str, null, null);
-                myProductsViewModel.navigationManager.send(detailsNavigation);
+                myProductsViewModel.getNavigationManager().send(detailsNavigation);
                 return unit;
             case 2:
                 WishlistProduct wishlistProduct = (WishlistProduct) obj;
@@ -174,7 +174,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 MyProductsViewModel myProductsViewModel2 = (MyProductsViewModel) obj2;
                 myProductsViewModel2.getClass();
                 PriceScenarioInfoSheetNavigation.RecommendedPriceInfoSheetNavigation recommendedNavigation = new PriceScenarioInfoSheetNavigation.RecommendedPriceInfoSheetNavigation(price);
-                myProductsViewModel2.navigationManager.send(recommendedNavigation);
+                myProductsViewModel2.getNavigationManager().send(recommendedNavigation);
                 return unit;
             case 4:
                 Price price2 = (Price) obj;
@@ -182,7 +182,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 MyProductsViewModel myProductsViewModel3 = (MyProductsViewModel) obj2;
                 myProductsViewModel3.getClass();
                 PriceScenarioInfoSheetNavigation.OmnibusPriceInfoSheetNavigation omnibusNavigation = new PriceScenarioInfoSheetNavigation.OmnibusPriceInfoSheetNavigation(price2);
-                myProductsViewModel3.navigationManager.send(omnibusNavigation);
+                myProductsViewModel3.getNavigationManager().send(omnibusNavigation);
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter("p0", (PaymentInputState) obj);
@@ -326,7 +326,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                         AnalyticsDispatcher likeAnalytics = AnalyticsDispatcher.instance;
                         String sku = reviewComment.sku;
                         Intrinsics.checkNotNullParameter("sku", sku);
-                        AnalyticsDispatcher.logEvent(likeAnalytics, "product_details_comments_like", MapUtils.mapOf(new Pair("item_id", sku)));
+                        AnalyticsDispatcher.trackEvent(likeAnalytics, "product_details_comments_like", MapUtils.mapOf(new Pair("item_id", sku)));
                         ReviewComment likedComment = ReviewComment.copyWithLike(reviewComment, true, likeCount + 1);
                         String likedId = likedComment.id;
                         CoroutineUtils.updateMapEntry(comments, new Id(likedId), likedComment);
@@ -351,7 +351,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 AnalyticsDispatcher responseAnalytics = AnalyticsDispatcher.instance;
                 String sku2 = reviewComment2.sku;
                 Intrinsics.checkNotNullParameter("sku", sku2);
-                AnalyticsDispatcher.logEvent(responseAnalytics, "product_details_comments_response", MapUtils.mapOf(new Pair("item_id", sku2)));
+                AnalyticsDispatcher.trackEvent(responseAnalytics, "product_details_comments_response", MapUtils.mapOf(new Pair("item_id", sku2)));
                 // The answered comment is stored before navigating so the create screen can read
                 // it.
                 viewModel2.answeredComment.update(reviewComment2);
@@ -366,7 +366,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 AnalyticsDispatcher moreAnalytics = AnalyticsDispatcher.instance;
                 String sku3 = reviewComment3.sku;
                 Intrinsics.checkNotNullParameter("sku", sku3);
-                AnalyticsDispatcher.logEvent(moreAnalytics, "product_details_comments_more", MapUtils.mapOf(new Pair("item_id", sku3)));
+                AnalyticsDispatcher.trackEvent(moreAnalytics, "product_details_comments_more", MapUtils.mapOf(new Pair("item_id", sku3)));
                 kotlinx.coroutines.flow.MutableStateFlow expandedComments = viewModel3.expandedComments;
                 // Works on a copy of the expanded set and toggles this comment, then publishes the
                 // copy as a new state value.

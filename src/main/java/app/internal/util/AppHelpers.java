@@ -243,7 +243,7 @@ public abstract class AppHelpers {
             return true;
         } catch (OutOfMemoryError | Exception e) {
             String message = e.getMessage();
-            InstabugLogger.log("IBG-Core", "Error: " + message + "while trying to evaluate isLowMemory");
+            InstabugLogger.logError("IBG-Core", "Error: " + message + "while trying to evaluate isLowMemory");
             return true;
         }
     }
@@ -557,7 +557,7 @@ public abstract class AppHelpers {
         // When the block suspended, the suspension marker is returned unchanged and the
         // continuation finishes later.
         if (result != outcome) {
-            Object state = coroutine.tryCompleteWith(result);
+            Object state = ((kotlinx.coroutines.JobSupport) coroutine).makeCompletingOnce$kotlinx_coroutines_core(result);
             // Children that are still running leave the outcome as the suspension marker. A
             // completed Failure is rethrown unchecked.
             if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
@@ -571,11 +571,11 @@ public abstract class AppHelpers {
     }
 
     public static final String getStringResource(int i, Composer composer) {
-        return DashboardUiUtils.currentResources(composer).getString(i);
+        return DashboardUiUtils.Companion.currentResources(composer, 0).getString(i);
     }
 
     public static final String getFormattedString(int i, Object[] objArr, Composer composer) {
-        return DashboardUiUtils.currentResources(composer).getString(i, Arrays.copyOf(objArr, objArr.length));
+        return DashboardUiUtils.Companion.currentResources(composer, 0).getString(i, Arrays.copyOf(objArr, objArr.length));
     }
 
     public static final String toPrettyJsonString(JSONObject json) {
@@ -1133,7 +1133,7 @@ public abstract class AppHelpers {
                 stream.write(buffer, 0, read);
             }
         } catch (FileNotFoundException e) {
-            InstabugLogger.log("IBG-Core", "FileNotFoundException: can not copy file to another stream");
+            InstabugLogger.logError("IBG-Core", "FileNotFoundException: can not copy file to another stream");
         } finally {
             if (input != null) {
                 input.close();

@@ -33,13 +33,13 @@ import composables.WrappedContent
 import coroutines.Coroutines as Builders
 import shapes.RoundedShape as CornerShape
 import counters.CountContent
-import descriptors.CallableModel
-import descriptors.ClassModel
-import descriptors.ConstructorModel
-import descriptors.DeclarationModel
-import descriptors.FunctionModel
-import descriptors.PropertyModel
-import descriptors.VariableModel
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor as CallableModel
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassModel
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor as ConstructorModel
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor as DeclarationModel
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor as FunctionModel
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor as PropertyModel
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor as VariableModel
 import details.StoreDetailsContent
 import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionKind
 import dividers.Dividers
@@ -108,10 +108,10 @@ import motion.Transitions
 import naming.ClassIds
 import navigation.BackHandlers
 import node.ComposeNodeFactories as UiNodes
-import paging.PagedItems
-import paging.Paging
+import k2.c_2 as PagedItems
+import k2.h_2 as Paging
 import paint.Brushes
-import parameters.ParameterBase
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as ParameterBase
 import pl.solvirio.main.presentation.event.deeplink.viewmodel.DeepLinkViewModel
 import pl.solvirio.products.presentation.details.availability.viewmodel.ProductStoresAvailabilityViewModel
 import androidx.compose.ui.platform.LocalInspectionMode
@@ -158,7 +158,7 @@ import topbar.TopBarContent
 import topbars.TitleSlot
 import tuples.Couple
 import types.TypeChecks
-import types.TypeModel
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as TypeModel
 import typeutil.TypeUtilities
 import ui.Visibility
 import modifier.Alignments
@@ -190,12 +190,12 @@ abstract class LocaleValidator {
         @JvmStatic
         fun wrapInlineClassParams(caller: Caller, descriptor: FunctionModel, isDefault: Boolean): Caller {
             if (!InlineClasses.isGetterOfUnderlyingProperty(descriptor)) {
-                val valueParameters: List<*> = descriptor.valueParameters()
+                val valueParameters: List<*> = descriptor.valueParameters
                 val hasInlineParameter = valueParameters.any { parameter ->
-                    InlineClasses.isInlineClassType((parameter as ParameterBase).type())
+                    InlineClasses.isInlineClassType((parameter as ParameterBase).type)
                 }
                 if (!hasInlineParameter) {
-                    val returnType = descriptor.returnType()
+                    val returnType = descriptor.returnType
                     if (returnType == null || !InlineClasses.isInlineClassType(returnType)) {
                         // A DirectCaller whose parameters and return type are plain is returned
                         // before the receiver is examined, so its receiver type never causes
@@ -344,18 +344,18 @@ abstract class LocaleValidator {
          */
         @JvmStatic
         fun receiverType(descriptor: CallableModel): TypeModel? {
-            val extensionReceiver = descriptor.extensionReceiver()
-            val dispatchReceiver = descriptor.dispatchReceiver()
+            val extensionReceiver = descriptor.extensionReceiverParameter
+            val dispatchReceiver = descriptor.dispatchReceiverParameter
             if (extensionReceiver != null) {
-                return extensionReceiver.type()
+                return extensionReceiver.type
             }
             if (dispatchReceiver != null) {
                 if (descriptor is ConstructorModel) {
-                    return dispatchReceiver.type()
+                    return dispatchReceiver.type
                 }
-                val classModel = descriptor.containingDeclaration() as? ClassModel
+                val classModel = descriptor.containingDeclaration as? ClassModel
                 if (classModel != null) {
-                    return classModel.defaultType()
+                    return classModel.defaultType
                 }
             }
             return null
@@ -649,7 +649,7 @@ abstract class LocaleValidator {
          */
         @JvmStatic
         fun inlineClassOfType(type: TypeModel): Class<*>? {
-            val inlineClass = inlineClassOf(type.typeConstructor().declarationDescriptor()) ?: return null
+            val inlineClass = inlineClassOf(type.constructor.declarationDescriptor) ?: return null
             if (!TypeChecks.isNullable(type)) {
                 return inlineClass
             }
@@ -1305,7 +1305,7 @@ abstract class LocaleValidator {
         @JvmStatic
         fun ProductStoresAvailabilityScreen(model: ProductStoresAvailabilityViewModel, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-346048658)
-            val stores = Paging.collectPagedItems(model.stores, composer)
+            val stores = Paging.a(model.stores, composer)
             val onlyWithProduct = LifecycleStates.collectWithLifecycle(model.showOnlyWithProduct, composer)
             val query = model.searchQuery.getValue() as String
             ViewModelEffects.observeEvents(model, composer, 8)

@@ -2,7 +2,7 @@ package app.payment.action;
 
 import checkout.core.PaymentComponentListener;
 
-import livedata.LiveDataSource;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Receives either an action with its listener, or a failure source.
@@ -10,5 +10,5 @@ import livedata.LiveDataSource;
 public interface ActionCallback {
     void onAction(PredefinedUIDecisionCompanion action, PaymentComponentListener call);
 
-    void onFailure(LiveDataSource error);
+    void onFailure(CoroutineScope error);
 }

@@ -61,7 +61,8 @@ import dragging.DragPositionState
 import dragging.DragToOffsetTask
 import effects.DisposeCallback
 import events.EventBridge
-import flows.FlowExtensions
+import flows.handleErrors
+import flows.launchCollect
 import coroutines.launchRequest
 import grouplist.StoryGroupListView
 import grouplist.StoryGroupPager
@@ -502,8 +503,8 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
             val resultFlow = PasswordFlowStep(verification, password, 2)
                 .transformLatest(PasswordResultStep(null, viewModel, 0))
             val messenger = viewModel.messenger
-            val handledFlow = FlowExtensions.handleErrors(messenger::negative, resultFlow)
-            FlowExtensions.launchFlow(viewModel.viewModelScope, handledFlow)
+            val handledFlow = resultFlow.handleErrors(messenger::negative)
+            viewModel.viewModelScope.launchCollect(handledFlow)
             Unit
         }
         // A brand matches when every query word equals or starts one of the brand's name forms.

@@ -30,7 +30,7 @@ import app.bridge2.ComponentProvider;
 import app.bridge2.GroupItemView;
 import app.bridge2.ZentaBexItemHolder;
 import app.browser.CustomTabLauncher;
-import app.callbacks.CommentSentCallback;
+import callbacks.CommentSentCallback;
 import app.capture.CaptureController;
 import app.capture.CaptureExecutor;
 import app.capture.CaptureState;
@@ -38,10 +38,10 @@ import app.capture.tasks.CaptureTask;
 import app.checkout.analytics.AnalyticsAction;
 import app.checkout.analytics.AnalyticsEvent;
 import app.checkout.analytics.DefaultAnalyticsManager;
-import app.checkout.core.ComponentDelegate;
-import app.checkout.log.LogLevel;
-import app.checkout.log.Logger;
-import app.checkout.log.LoggerHolder;
+import components.ComponentDelegate;
+import logs.LogLevel;
+import logs.Logger;
+import logs.LoggerHolder;
 import app.checkout.model.ErrorModel;
 import app.checkout.model.PaymentMethodModel;
 import app.checkout.qrcode.delegate.DefaultQrCodeDelegate;
@@ -74,7 +74,7 @@ import app.ui.click.message.MessageAction;
 import app.ui.listeners.ActionClickListener;
 import app.ui.listeners.SessionManager;
 import app.ui3.BannerViewHolder;
-import app.util.KeyboardUtils;
+import app.ui.util2.KeyboardUtils;
 
 import consent.analytics.AnalyticsTracker;
 import consent.core.ConsentDependencies;
@@ -310,8 +310,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Vp.k_2.i("$model", model);
                 if (inner != null) {
                     LogLevel level = LogLevel.DEBUG;
-                    Logger.Companion.getClass();
-                    if (LoggerHolder.instance.isLoggable(level)) {
+                    LoggerHolder.Companion.getClass();
+                    if (LoggerHolder.logger.isLoggable(level)) {
                         String name = MethodListFragment.class.getName();
                         String outerName = mr.m_2.B0(name, '$');
                         String simpleName = mr.m_2.A0('.', outerName, outerName);
@@ -320,7 +320,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // x.y.MethodListFragment gives "CO.MethodListFragment". An empty simple
                         // name falls back to the full class name.
                         String tag = "CO.".concat(simpleName.length() != 0 ? mr.m_2.o0(simpleName, "Kt") : name);
-                        LoggerHolder.instance.log(level, tag, com.instabug.bug.b_2.m("onPaymentMethodSelected - ", model.name), null);
+                        LoggerHolder.logger.log(level, tag, com.instabug.bug.b_2.m("onPaymentMethodSelected - ", model.name), null);
                     }
 
                     DropInHost d = inner.getProtocol();
@@ -574,23 +574,23 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // nothing else is done.
                 if (CustomTabLauncher.open(context, uri)) {
                     LogLevel level = LogLevel.DEBUG;
-                    Logger.Companion.getClass();
-                    if (LoggerHolder.instance.isLoggable(level)) {
+                    LoggerHolder.Companion.getClass();
+                    if (LoggerHolder.logger.isLoggable(level)) {
                         String name = VoucherView.class.getName();
                         String outerName = mr.m_2.B0(name, '$');
                         String simpleName = mr.m_2.A0('.', outerName, outerName);
                         String tag = "CO.".concat(simpleName.length() != 0 ? mr.m_2.o0(simpleName, "Kt") : name);
-                        LoggerHolder.instance.log(level, tag, "Successfully opened instructions in custom tab", null);
+                        LoggerHolder.logger.log(level, tag, "Successfully opened instructions in custom tab", null);
                     }
                 } else {
                     LogLevel level = LogLevel.ERROR;
-                    Logger.Companion.getClass();
-                    if (LoggerHolder.instance.isLoggable(level)) {
+                    LoggerHolder.Companion.getClass();
+                    if (LoggerHolder.logger.isLoggable(level)) {
                         String name = VoucherView.class.getName();
                         String outerName = mr.m_2.B0(name, '$');
                         String simpleName = mr.m_2.A0('.', outerName, outerName);
                         String tag = "CO.".concat(simpleName.length() != 0 ? mr.m_2.o0(simpleName, "Kt") : name);
-                        LoggerHolder.instance.log(level, tag, "Couldn't open instructions in custom tab", null);
+                        LoggerHolder.logger.log(level, tag, "Couldn't open instructions in custom tab", null);
                     }
                 }
             }

@@ -89,8 +89,7 @@ import components.CouponTile
 import components.channelIconRes
 import components.resourceText
 import cookies.DatePatterns
-import coupons.AddToCartStates
-import coupons.Availability
+import app.offer.OfferAvailability as Availability
 import app.offer.Charity
 import app.offer.Coupon
 import app.offer.CouponNumber
@@ -112,14 +111,14 @@ import emptystate.EmptyState
 import fields.InputPassword
 import spacing.VerticalSpace
 import app.capture.FragmentRef as FragmentNode
-import graphql.FieldReader
-import graphql.ItemsResponse
-import graphql.ListReaders
-import homesections.BrandListSection
+import graphql.ResponseReader as FieldReader
+import app.graphql.fragments.FilterableRedirectFields as ItemsResponse
+import app.graphql.fragments.ResponseParser as ListReaders
+import app.productlist.BrandSection as BrandListSection
 import app.productlist.CategorySection
-import homesections.PriceSliderSection
+import app.productlist.PriceSection as PriceSliderSection
 import homesections.ProductsRowSection
-import homesections.ProductsSection
+import app.productlist.MultipleChoiceSection as ProductsSection
 import okhttp3.internal.UTC
 import infobox.CharityCard
 import infobox.InfoBox
@@ -136,9 +135,9 @@ import likes.LikeState
 import listing.ContentState
 import listing.RefreshableContent
 import listing.formatReviewAuthor
-import paging.ClickThrottler
+import app.throttle.Throttler as ClickThrottler
 import paging.PagedList
-import paging.PagingItems
+import k2.c_2 as PagingItems
 import paging.rememberPagingUiState
 import phone.CollapsingScreen
 import phone.InputPhone
@@ -399,7 +398,7 @@ abstract class ScreenContent {
             // null. The second string may be null.
             val first = reader.readString(fields[0])!!
             val second = reader.readString(fields[1])
-            val items = reader.readList(fields[2], ListReaders.ITEMS)!!
+            val items = reader.readList(fields[2], ListReaders.PRICE_ITEM_CAST_PARSER)!!
             // Constructor order is items, first, second, which differs from the field order read
             // above.
             return ItemsResponse(items, first, second)
@@ -1541,3 +1540,6 @@ fun ReviewListItem(
         actions = { ReviewActions(review, expanded, onLikeClick, onNewCommentClick, onExpandCommentsClick) },
     )
 }
+
+// The add-to-cart state of each listed product, keyed by product (the callers hand over an ImmutableMap).
+private typealias AddToCartStates = kotlinx.collections.immutable.ImmutableMap<*, *>

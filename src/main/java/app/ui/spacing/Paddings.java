@@ -4,7 +4,7 @@ import android.support.v4.media.session.InsetsHelper;
 import androidx.compose.foundation.layout.Padding;
 import app.invoke.PaddingValues;
 import app.invoke.PaddingValues2;
-import app.invoke.PaymentMethodReady;
+import androidx.compose.foundation.layout.WindowInsets;
 import runtime.Composer;
 import kotlinutil.Intrinsics;
 import modifier.Modifier3;
@@ -63,7 +63,7 @@ public abstract class Paddings {
     public static final PaddingValues2 sumInsets(PaddingValues paddingValues2, PaddingValues paddingValues22, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("<this>", paddingValues2);
         Intrinsics.checkNotNullParameter("other", paddingValues22);
-        return new PaddingValues2(endPadding(paddingValues22, composer) + endPadding(paddingValues2, composer), paddingValues22.getTop() + paddingValues2.getTop(), startPadding(paddingValues22, composer) + startPadding(paddingValues2, composer), paddingValues22.getBottom() + paddingValues2.getBottom());
+        return new PaddingValues2(endPadding(paddingValues22, composer) + endPadding(paddingValues2, composer), paddingValues22.c() + paddingValues2.c(), startPadding(paddingValues22, composer) + startPadding(paddingValues2, composer), paddingValues22.a() + paddingValues2.a());
     }
 
     public static final float endPadding(PaddingValues paddingValues, Composer composer) {
@@ -71,7 +71,7 @@ public abstract class Paddings {
         return Padding.endPadding(paddingValues, (l_2) composer.consume(LocalLayoutDirection.current));
     }
 
-    public static final PaddingValues2 sumWithWindowInsets(PaddingValues paddingValues, PaymentMethodReady paymentMethodReady, Composer composer, int i) {
+    public static final PaddingValues2 sumWithWindowInsets(PaddingValues paddingValues, WindowInsets paymentMethodReady, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("<this>", paddingValues);
         Intrinsics.checkNotNullParameter("insets", paymentMethodReady);
         // Only the low bits of the flags (i & 14) are passed on to sumInsets.

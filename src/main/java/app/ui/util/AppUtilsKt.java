@@ -144,7 +144,7 @@ import jdkversion.SdkVersion;
 
 import kotlinutil.Intrinsics;
 
-import lambdas.RememberHelpers;
+import composehelpers.ComposeHelpers;
 
 import lottiecompose.AnimationState;
 import lottiecompose.CompositionResult;
@@ -165,7 +165,7 @@ import measure.ContentScales;
 import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
 
-import misc.SharedHelpers;
+import app.logs.SharedHelpers;
 
 import model.core.Price;
 
@@ -466,7 +466,7 @@ public abstract class AppUtilsKt {
             composer.endGroup(false);
             composer.startReplaceableGroup(-894028596);
             a_2 haptics = (a_2) composer.consume(CompositionLocals.localHapticFeedback);
-            Function0 onClick = RememberHelpers.rememberAction(new FavouriteClickAction(callback, favourite, setClicked, haptics),
+            Function0 onClick = ComposeHelpers.rememberCallback(new FavouriteClickAction(callback, favourite, setClicked, haptics),
                     composer);
             composer.endGroup(false);
             float f = 0;
@@ -518,7 +518,7 @@ public abstract class AppUtilsKt {
         // point is null, nothing is emitted.
         if (value != null) {
             pickupPointDetails(value, ((MapUiState) uiState.getValue()).loading,
-                    RememberHelpers.rememberCallback(new DeliveryMapLambda(1, model,
+                    ComposeHelpers.rememberCallback(new DeliveryMapLambda(1, model,
                     CheckoutDeliveryInPostMapViewModel.class, "savePickupPoint",
                     "savePickupPoint-rXHFa0I(Ljava/lang/String;)V", 0, 1), composer), composer, 0);
         }
@@ -538,9 +538,9 @@ public abstract class AppUtilsKt {
         String selectedPointId = ((SearchUiState) state.getValue()).selectedPointId;
         boolean loading = ((SearchUiState) state.getValue()).loading;
         String mapLabel = StringResources.stringResource(2131952887, composer);
-        Function0 onBack = RememberHelpers.rememberAction(new NavigationAction(0, model,
+        Function0 onBack = ComposeHelpers.rememberCallback(new NavigationAction(0, model,
                 CheckoutDeliveryOrlenListViewModel.class, "navigateBack", "navigateBack()V", 0, 1), composer);
-        Function0 onMap = RememberHelpers.rememberAction(new NavigationAction(0, model,
+        Function0 onMap = ComposeHelpers.rememberCallback(new NavigationAction(0, model,
                 CheckoutDeliveryOrlenListViewModel.class, "navigateToMap", "navigateToMap()V", 0, 2), composer);
         composer.startReplaceableGroup(497096694);
         boolean stateChanged = composer.changedObject(state);
@@ -555,10 +555,10 @@ public abstract class AppUtilsKt {
         composer.endGroup(false);
         PickupListKt.pickupListScreen(title, query, 2131952888, selectedPointId, pickupPoints, loading, mapLabel, onBack,
                 onMap, onQueryChange,
-                RememberHelpers.rememberCallback(new BoundFunctionAdapter(1, model,
+                ComposeHelpers.rememberCallback(new BoundFunctionAdapter(1, model,
                 CheckoutDeliveryOrlenListViewModel.class, "togglePickupPoint",
                 "togglePickupPoint-rXHFa0I(Ljava/lang/String;)V", 0, 17), composer),
-                RememberHelpers.rememberCallback(new BoundFunctionAdapter(1, model,
+                ComposeHelpers.rememberCallback(new BoundFunctionAdapter(1, model,
                 CheckoutDeliveryOrlenListViewModel.class, "savePickupPoint",
                 "savePickupPoint-rXHFa0I(Ljava/lang/String;)V", 0, 18), composer), composer, 32768, 0);
         ScopeUpdate scope = composer.endRestartGroup();
@@ -573,7 +573,7 @@ public abstract class AppUtilsKt {
         MutableState state = ComposerKt.collectStateFlowAsState(model.uiState, composer);
         FormScreenKt.formScreen(TextResources.textResource(2131952118, null, composer, 0, 2),
                 ((AddressUiState) state.getValue()).loading,
-                RememberHelpers.rememberAction(new ViewModelActionRef(0, model,
+                ComposeHelpers.rememberCallback(new ViewModelActionRef(0, model,
                 CheckoutUpdateBillingAddressAuthorizedViewModel.class, "navigateBack", "navigateBack()V", 0, 3),
                 composer),
                 ComposableLambdas.composableLambda(composer, 2105420510, new AddressContentLambda(model, state, 0)), null,
@@ -690,9 +690,9 @@ public abstract class AppUtilsKt {
         FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
         State state = ComposerKt.collectStateFlowAsState(model.uiState, composer);
         passwordChangeContent(((UiState) state.getValue()).form, ((UiState) state.getValue()).loading,
-                RememberHelpers.rememberAction(new ViewModelActionReference(0, model, PasswordChangeViewModel.class,
+                ComposeHelpers.rememberCallback(new ViewModelActionReference(0, model, PasswordChangeViewModel.class,
                 "navigateBack", "navigateBack()V", 0, 26), composer),
-                RememberHelpers.rememberAction(new BadgeViewFactory(18, focusManager, model), composer), composer, 8);
+                ComposeHelpers.rememberCallback(new BadgeViewFactory(18, focusManager, model), composer), composer, 8);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentLambda3(changed, 20, model);
@@ -771,7 +771,7 @@ public abstract class AppUtilsKt {
             composer.endGroup(false);
             composer.startReplaceableGroup(-894028596);
             a_2 haptics = (a_2) composer.consume(CompositionLocals.localHapticFeedback);
-            Function0 clickAction = RememberHelpers.rememberAction(
+            Function0 clickAction = ComposeHelpers.rememberCallback(
                     new FavouriteClickAction(onClick, favourite, setClicked, haptics), composer);
             composer.endGroup(false);
             ButtonsKt.toggleIconButton(clickAction, taggedModifier, false, null,

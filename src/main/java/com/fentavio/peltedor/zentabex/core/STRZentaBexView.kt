@@ -38,8 +38,8 @@ import peltedor.model.PeltedorData
 import peltedor.model.PeltedorGroupItem
 import datamanager.ReelsDataManager
 import app.sync.local.UpdateType as RequestType
-import emoji.EmojiSupport
-import emoji.EmojiSupportConfig
+import androidx.emoji2.text.EmojiCompat as EmojiSupport
+import androidx.emoji2.text.FontRequestEmojiCompatConfig as EmojiSupportConfig
 import app.attachments.AttachmentUtils
 import feedview.OpenRequest
 import feedview.SavedState
@@ -513,7 +513,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
         } catch (e: IllegalStateException) {
             // Not initialized yet, so install a configuration.
             val config = EmojiSupportConfig(context, FontRequestProvider())
-            config.replaceAll = true
+            config.setReplaceAll(true)
             config.registerInitCallback(EmojiInitCallback(2))
             EmojiSupport.init(config)
         }
