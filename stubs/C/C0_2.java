@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (minified name C.C0_2): the served
-// holder of the current view's insets; e = navigationBars, f = statusBars, m = safeContent, u = the view map.
+// holder of the current view's insets; e = navigationBars, f = statusBars, m = safeContent, systemBars = systemBars,
+// u = the view map.
 package C;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -13,12 +14,14 @@ public class C0_2 implements composebridge.Wrapper {
     public final WindowInsets e;
     public final WindowInsets f;
     public final WindowInsets m;
+    public final WindowInsets systemBars;
 
     public C0_2(WindowInsetsHolder real) {
         this.real = real;
         this.e = real.getNavigationBars();
         this.f = real.getStatusBars();
         this.m = real.getSafeContent();
+        this.systemBars = real.getSystemBars();
     }
 
     /** WindowInsetsHolder.current(composer). */

@@ -11,4 +11,8 @@ class AdViewManager(private val adViewProvider: PeltedorAdViewProvider?) {
 
     fun clear() {
     }
+
+    // Called when the feed view leaves the window; with no ads loaded there is nothing to free.
+    fun release() {
+    }
 }

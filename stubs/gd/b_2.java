@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.collections.immutable.ExtensionsKt (minified name gd.b_2), which R8 merged with app
-// composables and other helpers (a, w, x; not written here): D = persistentListOf(elements), G and J =
+// composables and other helpers (a, x; not written here): D = persistentListOf(elements), G and J =
 // toImmutableList(iterable), K = toImmutableList(sequence), as persistent lists, I = toImmutableSet(iterable), handed on to the served
-// kotlinx-collections-immutable.
+// kotlinx-collections-immutable; w = compose-foundation's KeyboardOptions.Default, the options that K.b0_2.a copies.
 package gd;
 
 import kotlin.sequences.Sequence;
@@ -34,5 +34,9 @@ public final class b_2 {
 
     public static PersistentList K(Sequence sequence) {
         return ExtensionsKt.toPersistentList(sequence);
+    }
+
+    public static androidx.compose.foundation.text.KeyboardOptions w() {
+        return androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
     }
 }

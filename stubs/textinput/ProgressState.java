@@ -18,6 +18,11 @@ public final class ProgressState implements composebridge.Wrapper {
         this.content = text;
     }
 
+    /** TextFieldValue(text, selection) with the arguments masked in mask defaulted (same as M0.t_2). */
+    public ProgressState(int mask, long selection, String text) {
+        this(new M0.t_2(mask, selection, text).real);
+    }
+
     /** copy(text = newText): selection and composition kept. */
     public static ProgressState withText(ProgressState value, String newText) {
         for (java.lang.reflect.Method m : TextFieldValue.class.getMethods()) {

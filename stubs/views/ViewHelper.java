@@ -2,6 +2,7 @@
 // androidx core.
 package views;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.core.view.ViewCompat;
@@ -16,5 +17,9 @@ public final class ViewHelper {
 
     public static void setElevation(View view, float elevation) {
         ViewCompat.setElevation(view, elevation);
+    }
+
+    public static void setBackground(View view, Drawable background) {
+        ViewCompat.setBackground(view, background);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged static class x.c_2 of compose-animation-core (AnimationSpecKt, AnimatableKt,
 // TransitionKt ...): r(dampingRatio, stiffness, visibilityThreshold, mask) = spring$default; u(targetState, label,
-// composer, changed, default) = updateTransition; n(transition, initial, target, spec, converter, composer) =
+// composer, changed, default) = updateTransition; s = tween$default; p = durationScale; n(transition, initial, target, spec, converter, composer) =
 // createTransitionAnimation (the values pass as they are: the converter is the caller's); handed on to the
 // served functions.
 package x;
@@ -37,5 +37,18 @@ public final class c_2 {
     // Animatable(initialValue, visibilityThreshold) (AnimatableKt), held by the x.b_2 stand-in
     public static b_2 a(float initialValue, float visibilityThreshold) {
         return new b_2(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, visibilityThreshold));
+    }
+
+    // CoroutineContext.durationScale (SuspendAnimationKt): the motion duration scale of the context, 1 when it has none
+    public static float p(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(context);
+    }
+
+    // tween$default(durationMillis, delayMillis, easing, mask) (AnimationSpecKt): the masked arguments take tween's
+    // defaults (AnimationConstants.DefaultDurationMillis, no delay, FastOutSlowInEasing); held by the x.k0_2 stand-in
+    public static k0_2 s(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new k0_2((mask & 1) != 0 ? androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis : durationMillis,
+                (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
 }

@@ -12,6 +12,17 @@ public class AppLogger {
     /** set once the logger has been initialized by its context */
     public volatile boolean initialized = true;
 
+    /** the warning channel (retriable failures) */
+    public final LogChannel retryLog = new LogChannel(Log.WARN);
+
+    /** the error channel */
+    public final LogChannel errorLog = new LogChannel(Log.ERROR);
+
+    /** A string argument of a log line. */
+    public static LogArg wrap(String value) {
+        return new LogArg(value);
+    }
+
     public boolean isLoggable(int level) {
         return Log.isLoggable(TAG, level);
     }

@@ -7,7 +7,7 @@ import app.anr.AnrFeature;
 import app.anr.AnrFeatureImpl;
 import anrconfiglocator.AnrFeatureLocator;
 import anrrecording.AnrRecorder;
-import anrtypes.AnrType;
+import app.crash3.AnrType;
 import apm.ApmCollector;
 import app.checkout.sms.CheckoutCallbackLambda;
 import collectors.CollectingLambda;
@@ -20,7 +20,7 @@ import app.event.keys.FeaturesFetchedEvent;
 import app.event.keys.FeaturesKey;
 import app.event.keys.NetworkKey;
 import app.event.keys.StateKey;
-import crashlog.CrashLogs;
+import commons.CrashUtils;
 import dhcontroller.DhControllerHolder;
 import dhcontroller.DhControllerTask;
 import app.diagnostics.ExitInfo;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinsequences.CombinedSequence;
 import kotlin.sequences.FilteringSequence;
 import kotlinsequences.SequenceOps;
-import kotlinsequences.TransformSequence;
+import kotlin.sequences.Sequence;
 import kotlinutil.Intrinsics;
 import locator.ServiceLocator;
 import checkout.pickup.NavigationAction;
@@ -49,7 +49,7 @@ import crash.config.CrashPreferences;
 import app.bridge2.BoundFunctionAdapter;
 import app.tasks5.ResultKt;
 import app.remoteconfig.ScreenshotsDirectory;
-import screenshots.ScreenshotsDirectoryTask;
+import app.remoteconfig.CacheUpdateTask;
 import app.delegate.DataHolder;
 import sdkcore.ExitInfoExtractor;
 import selectors.IndexSelector;
@@ -133,7 +133,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
         if (isFeatureEnabled() != plugin.enabled) {
             if (isFeatureEnabled()) {
                 plugin.enabled = true;
-                CrashLogs.logCrashVerbose("ANRs-V2 -> enabled");
+                CrashUtils.logCrashVerbose("ANRs-V2 -> enabled");
                 // Sessions are marked before the feature registry entry and the baseline file are
                 // set up. Migration needs a context and is skipped when none is available yet.
                 markSessionAnrTypes();
@@ -145,7 +145,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
                 }
                 ServiceLocator.getSessionCacheDirectory().addWatcher(3);
                 ScreenshotsDirectory screenshotsDirectory = CommonsLocator.getScreenshotsDirectory();
-                ScreenshotsDirectoryTask screenshotsDirectoryTask = new ScreenshotsDirectoryTask(screenshotsDirectory, 3, 2);
+                CacheUpdateTask screenshotsDirectoryTask = new CacheUpdateTask(screenshotsDirectory, 3, 2);
                 screenshotsDirectory.executor.execute(screenshotsDirectoryTask, "repro-screenshots-dir-op-exec");
                 DhControllerHolder dhControllerHolder = CommonsLocator.getDhController();
                 DhControllerTask dhControllerTask = new DhControllerTask(dhControllerHolder, 3, 2);
@@ -153,7 +153,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
                 return;
             }
             plugin.enabled = false;
-            CrashLogs.logCrashVerbose("ANRs-V2 -> disabled");
+            CrashUtils.logCrashVerbose("ANRs-V2 -> disabled");
             CurrentSession currentSessionOrNull = ChatStore.getCurrentUserSession();
             if (currentSessionOrNull != null) {
                 // Linking with a null incident for both types clears what this session would
@@ -167,7 +167,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
             ((FileCacheDirectory) AnrProviders.crashCacheHolder.getValue()).deleteFileDir();
             ServiceLocator.getSessionCacheDirectory().removeWatcher(3);
             ScreenshotsDirectory screenshotsDirectory2 = CommonsLocator.getScreenshotsDirectory();
-            ScreenshotsDirectoryTask screenshotsDirectoryTask2 = new ScreenshotsDirectoryTask(screenshotsDirectory2, 3, 0);
+            CacheUpdateTask screenshotsDirectoryTask2 = new CacheUpdateTask(screenshotsDirectory2, 3, 0);
             screenshotsDirectory2.executor.execute(screenshotsDirectoryTask2, "repro-screenshots-dir-op-exec");
             DhControllerHolder dhControllerHolder2 = CommonsLocator.getDhController();
             DhControllerTask dhControllerTask2 = new DhControllerTask(dhControllerHolder2, 3, 1);
@@ -191,11 +191,11 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
         File directory = ServiceLocator.getSessionCacheDirectory().getCurrentSessionDirectory();
         StringBuilder sb = new StringBuilder("ANRs-V2 -> Current session id: ");
         sb.append(directory != null ? directory.getName() : null);
-        CrashLogs.logCrashVerbose(sb.toString());
+        CrashUtils.logCrashVerbose(sb.toString());
         if (directory != null) {
             Object result;
             try {
-                CrashLogs.logCrashVerbose("ANRs-V2 -> Creating baseline file for session " + directory.getName());
+                CrashUtils.logCrashVerbose("ANRs-V2 -> Creating baseline file for session " + directory.getName());
                 File anrsDirectory = AnrUtils.getAnrsDirectory(directory);
                 if (!anrsDirectory.exists()) {
                     anrsDirectory.mkdirs();
@@ -208,7 +208,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }
-            CrashLogs.logFailureIfAny(result, "ANRs-V2 -> Couldn't create baseline file for current session.", false);
+            CrashUtils.logFailureIfAny(result, "ANRs-V2 -> Couldn't create baseline file for current session.", false);
         }
     }
 
@@ -249,20 +249,20 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
             longRef.element = Long.MAX_VALUE;
             ArrayList migratedTimeStamps = new ArrayList();
             // Old session directories are paired with their start time, filtered and turned into incidents.
-            TransformSequence dirsAndStartTimes = SequenceOps.map(CollectionUtils.asSequence(oldSessionsDirectories),
+            Sequence dirsAndStartTimes = SequenceOps.map(CollectionUtils.asSequence(oldSessionsDirectories),
                     new BoundFunctionAdapter(1, anrSessionReader, AnrSessionReader.class, "toDirAndStartTime", "toDirAndStartTime(Ljava/io/File;)Lkotlin/Pair;", 0, 22));
             BoundFunctionAdapter markAsMigrated = new BoundFunctionAdapter(1, anrSessionReader, AnrSessionReader.class, "markAsMigratedIfNoStartTime",
                     "markAsMigratedIfNoStartTime(Lkotlin/Pair;)V", 0, 23);
-            TransformSequence markedDirs = SequenceOps.map(dirsAndStartTimes, new CheckoutCallbackLambda(22, markAsMigrated));
+            Sequence markedDirs = SequenceOps.map(dirsAndStartTimes, new CheckoutCallbackLambda(22, markAsMigrated));
             // Entries rejected here are the ones without a start time, which were already marked
             // as migrated one step earlier.
             FilteringSequence datedDirs = new FilteringSequence(markedDirs, false, MigrationLambdas.REJECT_PREDICATE);
             IndexSelector indexSelector = new IndexSelector(14);
             CombinedSequence combinedDirs = new CombinedSequence(datedDirs, indexSelector, 1);
-            TransformSequence sessions = SequenceOps.map(SequenceOps.map(combinedDirs, new CheckoutCallbackLambda(22, MigrationLambdas.TRANSFORM)),
+            Sequence sessions = SequenceOps.map(SequenceOps.map(combinedDirs, new CheckoutCallbackLambda(22, MigrationLambdas.TRANSFORM)),
                     new SessionMapperLambda(anrSessionReader, 22, context, longRef));
             DispatchLambda dispatchLambda = new DispatchLambda(17, longRef);
-            TransformSequence trackedSessions = SequenceOps.map(sessions, new CheckoutCallbackLambda(22, dispatchLambda));
+            Sequence trackedSessions = SequenceOps.map(sessions, new CheckoutCallbackLambda(22, dispatchLambda));
             CollectingLambda collectingLambda = new CollectingLambda(27, migratedTimeStamps);
             List incidents = SequenceOps.toList(SequenceOps.mapNotNull(SequenceOps.filter(SequenceOps.map(trackedSessions, new CheckoutCallbackLambda(22, collectingLambda)),
                     new InstanceOfPredicate(22, ValidSession.class)), new IncidentMapperLambda(11, anrSessionReader, context)));
@@ -283,16 +283,16 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
             arrayList.add(((File) obj2).getName());
         }
         Object migrationResult = new MigrationResult(emptyList, arrayList, emptyList);
-        CrashLogs.logFailureIfAny(obj, "Failed to migrate Background ANRs", false);
+        CrashUtils.logFailureIfAny(obj, "Failed to migrate Background ANRs", false);
         if (!(ResultUtils.exceptionOrNull(obj) != null)) {
             migrationResult = obj;
         }
-        CrashLogs.logCrashVerbose("ANRs-V2 -> migration result " + migrationResult);
+        CrashUtils.logCrashVerbose("ANRs-V2 -> migration result " + migrationResult);
         MigrationResult migrationResult2 = (MigrationResult) migrationResult;
         // Cleansing consent and the screenshots and DH tasks run even when migration failed.
         ServiceLocator.getSessionCacheDirectory().consentOnCleansing(3);
         ScreenshotsDirectory screenshotsDirectory = CommonsLocator.getScreenshotsDirectory();
-        ScreenshotsDirectoryTask screenshotsDirectoryTask = new ScreenshotsDirectoryTask(screenshotsDirectory, 3, 1);
+        CacheUpdateTask screenshotsDirectoryTask = new CacheUpdateTask(screenshotsDirectory, 3, 1);
         screenshotsDirectory.executor.execute(screenshotsDirectoryTask, "repro-screenshots-dir-op-exec");
         DhControllerHolder dhControllerHolder = CommonsLocator.getDhController();
         DhControllerTask dhControllerTask = new DhControllerTask(dhControllerHolder, 3, 0);
@@ -347,10 +347,10 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
                     enabledReader = exitInfoReader;
                 }
                 if (enabledReader != null) {
-                    CrashLogs.logCrashDebug("ANRs-V2 -> getting exit info");
+                    CrashUtils.logCrashDebug("ANRs-V2 -> getting exit info");
                     Iterable exitInfos = exitInfoExtractor.getExitInfos(enabledReader, context);
                     if (exitInfos != null) {
-                        CrashLogs.logCrashDebug("ANRs-V2 -> filtering exit info list " + exitInfos);
+                        CrashUtils.logCrashDebug("ANRs-V2 -> filtering exit info list " + exitInfos);
                         ArrayList arrayList3 = new ArrayList();
                         for (Object obj3 : exitInfos) {
                             ExitInfo exitInfo = (ExitInfo) obj3;
@@ -391,7 +391,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
         } catch (Throwable th2) {
             obj = ResultKt.createFailure(th2);
         }
-        CrashLogs.logFailureIfAny(obj, "ANRs-V2 -> something went wrong while capturing early anr", true);
+        CrashUtils.logFailureIfAny(obj, "ANRs-V2 -> something went wrong while capturing early anr", true);
         // APM collection is triggered only when the plugin is already enabled.
         if (this.enabled) {
             ApmCollector apmCollector = ApmCollector.getInstance();
@@ -409,15 +409,15 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
         }
         // Each event type starts different background work. Any other event is ignored.
         if (stateKey instanceof FeaturesFetchedEvent) {
-            CrashLogs.logCrashVerbose("ANRs-V2 -> received features fetched");
+            CrashUtils.logCrashVerbose("ANRs-V2 -> received features fetched");
             runInBackground(new SwitchLambda(19, stateKey, this));
             return;
         }
         if (stateKey instanceof FeaturesKey) {
-            CrashLogs.logCrashVerbose("ANRs-V2 -> received features");
+            CrashUtils.logCrashVerbose("ANRs-V2 -> received features");
             runInBackground(new NavigationAction(0, this, BackgroundAnrPlugin.class, "onFeatureStateChange", "onFeatureStateChange()V", 0, 9));
         } else if (stateKey instanceof NetworkKey) {
-            CrashLogs.logCrashVerbose("ANRs-V2 -> received network activated");
+            CrashUtils.logCrashVerbose("ANRs-V2 -> received network activated");
             runInBackground(new AnrInitTask(this, 0));
         }
     }
@@ -427,7 +427,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
         if (!CrashStateLock.isSupported()) {
             return;
         }
-        CrashLogs.logCrashVerbose("ANRs-V2 -> Plugin is waking..");
+        CrashUtils.logCrashVerbose("ANRs-V2 -> Plugin is waking..");
         runInBackground(new AnrInitTask(this, 3));
     }
 
@@ -444,7 +444,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
         }
         ServiceLocator.getSessionCacheDirectory().addWatcher(3);
         ScreenshotsDirectory screenshotsDirectory = CommonsLocator.getScreenshotsDirectory();
-        ScreenshotsDirectoryTask screenshotsDirectoryTask = new ScreenshotsDirectoryTask(screenshotsDirectory, 3, 2);
+        CacheUpdateTask screenshotsDirectoryTask = new CacheUpdateTask(screenshotsDirectory, 3, 2);
         screenshotsDirectory.executor.execute(screenshotsDirectoryTask, "repro-screenshots-dir-op-exec");
         DhControllerHolder dhControllerHolder = CommonsLocator.getDhController();
         DhControllerTask dhControllerTask = new DhControllerTask(dhControllerHolder, 3, 2);

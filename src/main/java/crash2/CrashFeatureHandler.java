@@ -4,14 +4,14 @@ import repro.ReproConfigurationsListener;
 
 import app.anr.AnrFeature;
 import app.anr.AnrFeatureImpl;
-import anrloader.AnrFeatureLoader;
+import app.lazy.LazyHolder;
 import appcontext.ContextProvider;
 import app.repro.CrashReportingConfig;
 import diagnostics.DiagnosticsConfigImpl;
 import lang.Outcome;
 import lang.UnitValue;
 import logging.SdkLogger;
-import outcomes.OutcomeLogger;
+import commons.CrashUtils;
 import app.prefs.KeyValueEditor;
 import app.prefs.KeyValueStore;
 import app.providers.LazyProviders;
@@ -106,11 +106,11 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                             // optBoolean reads missing keys as false, so an absent "anr" turns ANR
                             // off.
                             boolean optBoolean = jSONObject.optBoolean("anr");
-                            AnrFeatureImpl anrFeature = (AnrFeatureImpl) AnrFeatureLoader.get();
+                            AnrFeatureImpl anrFeature = (AnrFeatureImpl) LazyHolder.get();
                             kotlin.reflect.KProperty[] properties = AnrFeatureImpl.properties;
                             anrFeature.anrAvailable.setValue(anrFeature, properties[0], Boolean.valueOf(optBoolean));
                             boolean optBoolean2 = jSONObject.optBoolean("anr_v2");
-                            AnrFeatureImpl anrFeature2 = (AnrFeatureImpl) AnrFeatureLoader.get();
+                            AnrFeatureImpl anrFeature2 = (AnrFeatureImpl) LazyHolder.get();
                             anrFeature2.anrV2Available.setValue(anrFeature2, properties[2], Boolean.valueOf(optBoolean2));
                             // result stays null when "crashes" is missing, so nothing is logged
                             // and no value changes.
@@ -146,7 +146,7 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                         outcome = Failures.create(th3);
                     }
                     // outcome stays UnitValue on success, so only a thrown error is logged.
-                    OutcomeLogger.logFailure(outcome, "Something went wrong parsing crash diagnostics response", true);
+                    CrashUtils.logFailureIfAny(outcome, "Something went wrong parsing crash diagnostics response", true);
                     Outcome.exceptionOrNull(outcome);
                 }
                 return;
@@ -161,12 +161,12 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                         boolean metadataCallback = optJSONObject2 != null ? optJSONObject2.optBoolean("metadata_callback", false) : false;
                         boolean nonFatal = optJSONObject2 != null ? optJSONObject2.optBoolean("non_fatal", true) : true;
                         boolean realtimeMetadata = optJSONObject2 != null ? optJSONObject2.optBoolean("realtime_metadata", false) : false;
-                        CrashReportingConfig crashReportingConfig = (CrashReportingConfig) StorageAccess.getCrashReportingConfig();
+                        CrashReportingConfig crashReportingConfig = (CrashReportingConfig) StorageAccess.getConfigured();
                         kotlin.reflect.KProperty[] properties = CrashReportingConfig.PROPERTIES;
-                        crashReportingConfig.available.setValue(properties[0], crashReportingConfig, Boolean.valueOf(optBoolean3));
-                        crashReportingConfig.metadataCallbackEnabled.setValue(properties[1], crashReportingConfig, Boolean.valueOf(metadataCallback));
-                        crashReportingConfig.nonFatalEnabled.setValue(properties[2], crashReportingConfig, Boolean.valueOf(nonFatal));
-                        crashReportingConfig.realtimeMetadataEnabled.setValue(properties[3], crashReportingConfig, Boolean.valueOf(realtimeMetadata));
+                        crashReportingConfig.crashReportingAvailable.setValue(crashReportingConfig, properties[0], Boolean.valueOf(optBoolean3));
+                        crashReportingConfig.crashMetaDataCallbackEnabled.setValue(crashReportingConfig, properties[1], Boolean.valueOf(metadataCallback));
+                        crashReportingConfig.nonFatalReportingAvailable.setValue(crashReportingConfig, properties[2], Boolean.valueOf(nonFatal));
+                        crashReportingConfig.metadataImmediateSyncAvailable.setValue(crashReportingConfig, properties[3], Boolean.valueOf(realtimeMetadata));
                         SdkLogger.debug("IBG-CR", "Crash reporting enabled = " + optBoolean3);
                     } catch (Throwable th4) {
                         outcome = Failures.create(th4);
@@ -267,7 +267,7 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                     } else {
                         z = false;
                     }
-                    AnrFeatureImpl anrFeature = (AnrFeatureImpl) AnrFeatureLoader.get();
+                    AnrFeatureImpl anrFeature = (AnrFeatureImpl) LazyHolder.get();
                     anrFeature.anrAvailable.setValue(anrFeature, AnrFeatureImpl.properties[0], Boolean.valueOf(z));
                     Context markContext = ContextProvider.getContext();
                     if (markContext != null) {
@@ -302,8 +302,8 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                     } else {
                         crashReportingAvailable = true;
                     }
-                    CrashReportingConfig crashReportingConfig = (CrashReportingConfig) StorageAccess.getCrashReportingConfig();
-                    crashReportingConfig.available.setValue(CrashReportingConfig.PROPERTIES[0], crashReportingConfig, Boolean.valueOf(crashReportingAvailable));
+                    CrashReportingConfig crashReportingConfig = (CrashReportingConfig) StorageAccess.getConfigured();
+                    crashReportingConfig.crashReportingAvailable.setValue(crashReportingConfig, CrashReportingConfig.PROPERTIES[0], Boolean.valueOf(crashReportingAvailable));
                     Context markContext = ContextProvider.getContext();
                     if (markContext != null) {
                         KeyValueStore s2 = ServiceLocator.getPreferences(markContext, "instabug_crash");
@@ -349,7 +349,7 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                 Number number2 = (Number) map.get(16);
                 if (number2 != null) {
                     int intValue = number2.intValue();
-                    AnrFeature anrFeature = AnrFeatureLoader.get();
+                    AnrFeature anrFeature = LazyHolder.get();
                     ((AnrFeatureImpl) anrFeature).anrEnabled = intValue > 0;
                     ((AnrFeatureImpl) anrFeature).earlyAnrEnabled = intValue > 1;
                     return;

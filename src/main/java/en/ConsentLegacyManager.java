@@ -49,7 +49,7 @@ import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 
 import mapping.CrashStateLock;
 
-import logging.Logger;
+import logging.Logger2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -62,7 +62,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import checks.NullChecks;
 
-import exceptions.SdkException;
+import com.usercentrics.sdk.errors.UsercentricsException;
 
 import language.ChangeReason;
 import language.ConsentService;
@@ -90,7 +90,7 @@ public final class ConsentLegacyManager implements ConsentManager {
     public final TaggedHolder ccpaHelper;
     public final CacheSettings deviceStorage;
     public final CacheConfig locationService;
-    public final Logger logger;
+    public final Logger2 logger;
     public final SdkHelpers defaultHelper;
     public final X1 tcfHelper;
     public final FeatureHolder tcf;
@@ -138,7 +138,7 @@ public final class ConsentLegacyManager implements ConsentManager {
         }
     }
 
-    public ConsentLegacyManager(CmpSettingsStore cmpSettingsStore, CacheSettings cacheSettings, SettingsHolder settingsHolder, CacheConfig cacheConfig, FeatureHolder featureHolder, TaggedHolder taggedHolder, X1 tcfHelper, SdkHelpers sdkHelpers, ExperimentFlags experimentFlags, UiSettings uiSettings, Logger logger) {
+    public ConsentLegacyManager(CmpSettingsStore cmpSettingsStore, CacheSettings cacheSettings, SettingsHolder settingsHolder, CacheConfig cacheConfig, FeatureHolder featureHolder, TaggedHolder taggedHolder, X1 tcfHelper, SdkHelpers sdkHelpers, ExperimentFlags experimentFlags, UiSettings uiSettings, Logger2 logger) {
         NullChecks.checkParameter("dataFacade", cmpSettingsStore);
         NullChecks.checkParameter("deviceStorage", cacheSettings);
         NullChecks.checkParameter("settingsLegacy", settingsHolder);
@@ -161,7 +161,7 @@ public final class ConsentLegacyManager implements ConsentManager {
     }
 
     @Override
-    public final void acceptAllImplicitly(String controllerId, List services) throws SdkException {
+    public final void acceptAllImplicitly(String controllerId, List services) throws UsercentricsException {
         String format;
         Iterator it = services.iterator();
         while (it.hasNext()) {
@@ -191,11 +191,11 @@ public final class ConsentLegacyManager implements ConsentManager {
         } else {
             format = "";
         }
-        this.logger.log(format, null);
+        this.logger.debug(format, null);
     }
 
     @Override
-    public final void initialize(String controllerId, boolean firstInitialization) throws SdkException {
+    public final void initialize(String controllerId, boolean firstInitialization) throws UsercentricsException {
         CmpVariant cmpVariant;
         ItemComparator data = this.settingsLegacy.data;
         UsercentricsLocation location = this.locationService.location;
@@ -207,7 +207,7 @@ public final class ConsentLegacyManager implements ConsentManager {
         } else {
             CcpaScope ccpaScope;
             // A missing scope falls back to US_CA_ONLY.
-            if (ccpaSettings == null || (ccpaScope = ccpaSettings.i) == null) {
+            if (ccpaSettings == null || (ccpaScope = (CcpaScope) ccpaSettings.i) == null) {
                 ccpaScope = defaultScope;
             }
             int branch = WhenMappings.$EnumSwitchMapping$0[ccpaScope.ordinal()];
@@ -372,9 +372,9 @@ public final class ConsentLegacyManager implements ConsentManager {
                 // A missing or unparsable timestamp counts as first initialization; parse failures
                 // are swallowed so a corrupt value never throws from here.
                 boolean firstInitialization = ccpaTimestamp == null;
-                Logger ccpaLogger = (Logger) taggedHolder.first;
+                Logger2 ccpaLogger = (Logger2) taggedHolder.first;
                 if (settingsChanged) {
-                    ccpaLogger.log("SHOW_CMP cause: Settings version has changed", null);
+                    ccpaLogger.debug("SHOW_CMP cause: Settings version has changed", null);
                     cmpLayer = CmpLayer.FIRST_LAYER;
                     break;
                 }
@@ -386,7 +386,7 @@ public final class ConsentLegacyManager implements ConsentManager {
                 }
                 String ccpaKey = data.ccpaKey;
                 if (firstInitialization && ccpaSettings != null && ccpaSettings.j) {
-                    ccpaLogger.log(FileUtils.format("SHOW_CMP cause: [##us_framework##] The 'Show CMP on first time visit' option is enabled and it is the first initialization", ccpaKey), null);
+                    ccpaLogger.debug(FileUtils.format("SHOW_CMP cause: [##us_framework##] The 'Show CMP on first time visit' option is enabled and it is the first initialization", ccpaKey), null);
                     cmpLayer = CmpLayer.FIRST_LAYER;
                     break;
                 }
@@ -397,7 +397,7 @@ public final class ConsentLegacyManager implements ConsentManager {
                     // check is strictly greater, so with resurfaceInDays 30, day 130 against day
                     // 100 does not reshow but day 131 does.
                     if (((Number) new DateValue().days.getValue()).intValue() - ((Number) dateValue.days.getValue()).intValue() > resurfaceInDays.intValue()) {
-                        ccpaLogger.log(FileUtils.format("SHOW_CMP cause: [##us_framework##] The 'Reshow ##us_framework## CMP' configured time has passed", ccpaKey), null);
+                        ccpaLogger.debug(FileUtils.format("SHOW_CMP cause: [##us_framework##] The 'Reshow ##us_framework## CMP' configured time has passed", ccpaKey), null);
                         cmpLayer = CmpLayer.FIRST_LAYER;
                         break;
                     }
@@ -498,18 +498,18 @@ public final class ConsentLegacyManager implements ConsentManager {
                     atpListChanged = !atpIds.equals(CollectionUtils.toList(storedIds));
                 }
                 X1 tcfHelper = this.tcfHelper;
-                Logger tcfLogger = (Logger) tcfHelper.a;
+                Logger2 tcfLogger = (Logger2) tcfHelper.a;
                 if (settingsChanged) {
-                    tcfLogger.log("SHOW_CMP cause: Settings version has changed", null);
+                    tcfLogger.debug("SHOW_CMP cause: Settings version has changed", null);
                     cmpLayer = CmpLayer.FIRST_LAYER;
                 } else if (noConsentYet) {
-                    tcfLogger.log("SHOW_CMP cause: [TCF] This user has not yet provided consent (not even on GDPR services)", null);
+                    tcfLogger.debug("SHOW_CMP cause: [TCF] This user has not yet provided consent (not even on GDPR services)", null);
                     cmpLayer = CmpLayer.FIRST_LAYER;
                 } else if (vendorsChanged) {
-                    tcfLogger.log("SHOW_CMP cause: [TCF] The 'Resurface UI' option is enabled and selected vendors include undisclosed or changes in their declared Legal Basis", null);
+                    tcfLogger.debug("SHOW_CMP cause: [TCF] The 'Resurface UI' option is enabled and selected vendors include undisclosed or changes in their declared Legal Basis", null);
                     cmpLayer = CmpLayer.FIRST_LAYER;
                 } else if (newVendorAdded) {
-                    tcfLogger.log("SHOW_CMP cause: [TCF] The 'Resurface UI' option is enabled and a new vendor was added from the GVL", null);
+                    tcfLogger.debug("SHOW_CMP cause: [TCF] The 'Resurface UI' option is enabled and a new vendor was added from the GVL", null);
                     cmpLayer = CmpLayer.FIRST_LAYER;
                 } else {
                     Long latestServiceTimeFromSettings = ((ConsentStorage) tcfHelper.b).getLatestServiceTimeFromSettings();
@@ -523,10 +523,10 @@ public final class ConsentLegacyManager implements ConsentManager {
                         resurfaceTimePassed = (int) TimeUnit.DAYS.convert(elapsed, TimeUnit.MILLISECONDS) >= 390;
                     }
                     if (resurfaceTimePassed) {
-                        tcfLogger.log("SHOW_CMP cause: [TCF] The 'Resurface UI' option is enabled configured time has passed", null);
+                        tcfLogger.debug("SHOW_CMP cause: [TCF] The 'Resurface UI' option is enabled configured time has passed", null);
                         cmpLayer = CmpLayer.FIRST_LAYER;
                     } else if (atpListChanged) {
-                        tcfLogger.log("SHOW_CMP cause: [TCF] The 'Resurface ATP list' option is enabled and Ad Technology Providers changed", null);
+                        tcfLogger.debug("SHOW_CMP cause: [TCF] The 'Resurface ATP list' option is enabled and Ad Technology Providers changed", null);
                         cmpLayer = CmpLayer.FIRST_LAYER;
                     } else {
                         cmpLayer = CmpLayer.NONE;
@@ -550,9 +550,9 @@ public final class ConsentLegacyManager implements ConsentManager {
                     cmpLayer = CmpLayer.NONE;
                     break;
                 }
-                Logger defaultLogger = (Logger) sdkHelpers.delegate;
+                Logger2 defaultLogger = (Logger2) sdkHelpers.delegate;
                 if (noConsentReason != null) {
-                    defaultLogger.log("SHOW_CMP cause: [GDPR] ".concat(noConsentReason), null);
+                    defaultLogger.debug("SHOW_CMP cause: [GDPR] ".concat(noConsentReason), null);
                     cmpLayer = CmpLayer.FIRST_LAYER;
                     break;
                 }
@@ -570,13 +570,13 @@ public final class ConsentLegacyManager implements ConsentManager {
                     long reshowTime = reshowDate.toMillis();
                     // Strictly after the reshow moment; equal timestamps do not reshow.
                     if (now > reshowTime) {
-                        defaultLogger.log("SHOW_CMP cause: [GDPR] The 'Reshow GDPR CMP' option is enabled and the configured time has passed", null);
+                        defaultLogger.debug("SHOW_CMP cause: [GDPR] The 'Reshow GDPR CMP' option is enabled and the configured time has passed", null);
                         cmpLayer = CmpLayer.FIRST_LAYER;
                         break;
                     }
                 }
                 if (settingsChanged) {
-                    defaultLogger.log("SHOW_CMP cause: Settings version has changed", null);
+                    defaultLogger.debug("SHOW_CMP cause: Settings version has changed", null);
                     cmpLayer = CmpLayer.FIRST_LAYER;
                 } else {
                     cmpLayer = CmpLayer.NONE;

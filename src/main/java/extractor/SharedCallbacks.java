@@ -28,16 +28,16 @@ import java.lang.reflect.InvocationTargetException;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 
-import protos.AesEaxKeyProto;
-import protos.AesGcmKeyProto;
-import protos.AesGcmSivKeyProto;
-import protos.ChaCha20Poly1305KeyProto;
-import protos.XChaCha20Poly1305KeyProto;
+import com.google.crypto.tink.proto.AesEaxKey;
+import com.google.crypto.tink.proto.AesGcmKey;
+import com.google.crypto.tink.proto.AesGcmSivKey;
+import com.google.crypto.tink.proto.ChaCha20Poly1305Key;
+import com.google.crypto.tink.proto.XChaCha20Poly1305Key;
 
 // One class serving several callback roles; kind selects the behaviour.
-public final class SharedCallbacks implements ExtractorFactory, components.ComponentFactory, actions.Action,
-        reactive.Consumer, common.MappingFunction, metadata.FramePredicate, callbacks.FailureListener,
-        keys.SerializedKeyParser, tasks.TaskContinuation, datatransport.PayloadTransformer, common.ValueProvider,
+public final class SharedCallbacks implements ExtractorFactory, com.google.firebase.components.ComponentFactory, actions.Action,
+        callbacks.ObjectConsumer, com.google.common.base.Function, metadata.FramePredicate, com.google.android.gms.tasks.OnFailureListener,
+        keys.SerializedKeyParser, com.google.android.gms.tasks.Continuation, datatransport.PayloadTransformer, common.ValueProvider,
         H0_2, a0_2, io.sentry.util.b_2, io.sentry.transport.f_2, M0_2, io.sentry.c1_2.ConstructorSupplier {
     /**
      * Every method below switches on this value, and its default branch takes every kind not
@@ -62,7 +62,7 @@ public final class SharedCallbacks implements ExtractorFactory, components.Compo
                     throw new IllegalArgumentException("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
                 }
                 try {
-                    protos.AesCtrHmacAeadKeyProto proto = protos.AesCtrHmacAeadKeyProto.parseFrom(key.value,
+                    com.google.crypto.tink.proto.AesCtrHmacAeadKey proto = com.google.crypto.tink.proto.AesCtrHmacAeadKey.parseFrom(key.value,
                             com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                     // Only version 0 is accepted, and this is checked before any key field is
                     // read.
@@ -121,7 +121,7 @@ public final class SharedCallbacks implements ExtractorFactory, components.Compo
                     throw new IllegalArgumentException("Wrong type URL in call to AesEaxParameters.parseParameters");
                 }
                 try {
-                    AesEaxKeyProto proto = AesEaxKeyProto.parseFrom(key.value,
+                    AesEaxKey proto = AesEaxKey.parseFrom(key.value,
                             com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                     if (proto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -156,7 +156,7 @@ public final class SharedCallbacks implements ExtractorFactory, components.Compo
                     throw new IllegalArgumentException("Wrong type URL in call to AesGcmParameters.parseParameters");
                 }
                 try {
-                    AesGcmKeyProto proto = AesGcmKeyProto.parseFrom(key.value,
+                    AesGcmKey proto = AesGcmKey.parseFrom(key.value,
                             com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                     if (proto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -186,7 +186,7 @@ public final class SharedCallbacks implements ExtractorFactory, components.Compo
                     throw new IllegalArgumentException("Wrong type URL in call to AesGcmSivParameters.parseParameters");
                 }
                 try {
-                    AesGcmSivKeyProto proto = AesGcmSivKeyProto.parseFrom(key.value,
+                    AesGcmSivKey proto = AesGcmSivKey.parseFrom(key.value,
                             com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                     if (proto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -215,7 +215,7 @@ public final class SharedCallbacks implements ExtractorFactory, components.Compo
                     throw new IllegalArgumentException("Wrong type URL in call to ChaCha20Poly1305Parameters.parseParameters");
                 }
                 try {
-                    ChaCha20Poly1305KeyProto proto = ChaCha20Poly1305KeyProto.parseFrom(key.value,
+                    ChaCha20Poly1305Key proto = ChaCha20Poly1305Key.parseFrom(key.value,
                             com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                     if (proto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -235,7 +235,7 @@ public final class SharedCallbacks implements ExtractorFactory, components.Compo
                     throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
                 }
                 try {
-                    XChaCha20Poly1305KeyProto proto = XChaCha20Poly1305KeyProto.parseFrom(key.value,
+                    XChaCha20Poly1305Key proto = XChaCha20Poly1305Key.parseFrom(key.value,
                             com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                     if (proto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -336,11 +336,11 @@ public final class SharedCallbacks implements ExtractorFactory, components.Compo
 
     @Override
     public void accept(Object o) {
-        logging.DebugLog.error("IBG-BR", "something went wrong while getting Visual User Steps File Observable", (Throwable) o);
+        logging.SdkLogger.error("IBG-BR", "something went wrong while getting Visual User Steps File Observable", (Throwable) o);
     }
 
     @Override
-    public Object then(tasks.PendingTask task) {
+    public Object then(com.google.android.gms.tasks.Task task) {
         // The task is never inspected; kind 19 always yields 403, any other kind -1.
         switch (kind) {
             case 19:
@@ -351,7 +351,7 @@ public final class SharedCallbacks implements ExtractorFactory, components.Compo
     }
 
     @Override
-    public Object create(registry.ComponentContainer container) {
+    public Object create(Object container) {
         return FirebaseInstallationsRegistrar.a(container);
     }
 

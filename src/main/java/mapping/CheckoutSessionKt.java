@@ -34,7 +34,7 @@ import binder.BinderProxy;
 
 import kotlin.coroutines.jvm.internal.Boxing;
 
-import borders.BorderSpec;
+import androidx.compose.foundation.BorderStroke;
 
 import app.session2.Attachment;
 import bugmodel.BugState;
@@ -1224,8 +1224,8 @@ public abstract class CheckoutSessionKt {
         }
     }
 
-    public static final BorderSpec solidBorder(float width, long color) {
-        return new BorderSpec(width, new I_2(color));
+    public static final BorderStroke solidBorder(float width, long color) {
+        return Iu.d_2.d(width, color).real;
     }
 
     /**

@@ -10,7 +10,7 @@ import app.util6.ChatService;
 import colors.ArgbColor;
 import app.tasks5.AuthComposables;
 import composables.CheckoutComposables;
-import delivery.DeliveryPointsScreens;
+import helpers.AppHelpers;
 import kotlin.jvm.functions.Function2;
 import helpers.MathUtils;
 import internals.Lambda;
@@ -18,7 +18,7 @@ import java.util.List;
 import keyboard.KeyboardUtils;
 import logging.ErrorLogger;
 import login.WelcomeLoginScreens;
-import memory.Memory;
+import app.shared.util.Memory;
 import models.ScreenModel;
 import pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddAddressBillingViewModel;
 import pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddShippingAddressViewModel;
@@ -95,7 +95,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
                 int iY4 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // The parameter here is a List, not a view model, so the id must match the stored
                 // object's type or the cast throws.
-                ChatService.OpeningHoursList((List) this.parameter, (Composer) obj, iY4);
+                ChatService.OpeningHoursList((List) this.parameter, (R.p_2) obj, iY4);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -130,7 +130,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
             }
             case 10: {
                 int iY11 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ChatService.InvitationScreen((AuthenticationInvitationViewModel) this.parameter, (Composer) obj, iY11);
+                ChatService.InvitationScreen((AuthenticationInvitationViewModel) this.parameter, (R.p_2) obj, iY11);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -151,7 +151,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
             }
             case 14: {
                 int iY15 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                DeliveryPointsScreens.checkoutDeliveryPointsScreen((CheckoutDeliveryInPostListViewModel) this.parameter, (Composer) obj, iY15);
+                AppHelpers.checkoutDeliveryPointsScreen((CheckoutDeliveryInPostListViewModel) this.parameter, (Composer) obj, iY15);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -343,7 +343,7 @@ public final class PaymentComponentFactory implements ComponentFactory {
      * with ClassCastException.
      */
     @Override
-    public final ActionContract createForFragment(androidx.fragment.app.F_2 f_2, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String str) {
+    public final ActionContract createForFragment(androidx.fragment.app.Fragment f_2, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String str) {
         switch (this.variant) {
             case 0:
                 return (CardViewModel) ProductComposables.createPaymentComponent(this, f_2, paymentMethod, checkoutConfiguration, paymentComponentListener, orderRequest, str);

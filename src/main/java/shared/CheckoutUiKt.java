@@ -18,7 +18,7 @@ import app.invoke.HorizontalArrangement;
 import app.invoke.BackgroundFields;
 import app.invoke.RowScope;
 
-import pullrefresh.PullToRefresh;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 import gestures.DragBounds;
@@ -112,7 +112,6 @@ import measure.ContentScales;
 import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
 
-import animation.AnimationSpecs;
 import animation.FloatAnimations;
 
 import flows.FlowWrapper;
@@ -697,7 +696,7 @@ public abstract class CheckoutUiKt {
                 // The chevron is turned 180 degrees when expanded and 0 degrees when collapsed.
                 // The rotation is animated, not applied instantly.
                 float rotation = expanded ? 180.0F : 0.0F;
-                MutableState2 rotationState = FloatAnimations.animateFloatAsState(rotation, AnimationSpecs.tween(0, 0, null, 7), null, composer, 48, 28);
+                MutableState2 rotationState = FloatAnimations.animateFloatAsState(rotation, x.c_2.s(0, 0, null, 7), null, composer, 48, 28);
                 Spacers.horizontalSpace(rowScope, 24, composer);
                 Painter chevron = ComposableUtils.painterResource(2131231016, composer);
                 Modifier chevronModifier = Rotations.rotate(TestTagModifier.testTag(modifierCompanion, "button_expand"), ((Number) rotationState.getValue()).floatValue());
@@ -747,7 +746,7 @@ public abstract class CheckoutUiKt {
         }
         MutableState flagState = (MutableState) remembered;
         composer.end(false);
-        PullToRefreshState refreshState = PullToRefresh.rememberState(composer);
+        PullToRefreshState refreshState = PullToRefreshKt.rememberPullToRefreshState(composer.real, 0);
         Scaffold.scaffold(ChatStore.systemBarsPadding(ModifierCompanion.INSTANCE), null, ComposableLambda.composableLambda(composer, 699666242, new ScreenSlotLambda(7, contentState, refreshState)),
                 ComposableLambda.composableLambda(composer, 984802145, new ScreenSlotLambda(8, flagState, contentState)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                 0L, 0L, ComposableLambda.composableLambda(composer, 441233001, new ScreenContentLambda4(contentState, itemsState, stateState, refreshState, flagState, 7)), composer, 3456, 12582912, 131058);

@@ -19,4 +19,9 @@ public final class b_2 {
         composer.u(false);
         return (R.X_2) state;
     }
+
+    /** E(composer) = rememberSaveableStateHolder(): the served holder, as the a0.h_2 its callers use. */
+    public static a0.h_2 E(R.p_2 composer) {
+        return new a0.h_2(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0));
+    }
 }

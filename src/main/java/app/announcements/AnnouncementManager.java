@@ -9,7 +9,7 @@ import app.tracking.AnnouncementTracker;
 import app.internal.util.LocaleResolver;
 
 import app.delegate.DataHolder;
-import app.delegate.DelegateTask;
+
 import app.delegate.FeatureState;
 import app.delegate.SdkCore;
 import app.delegate.TaskExecutor;
@@ -38,7 +38,7 @@ import app.dispatch4.MultiTypeHolder;
 
 import app.prefs.KeyValueStore;
 
-import app.storage.StorageFactory;
+import factories.ComponentRegistry;
 
 import callbacks.DatabaseProvider;
 
@@ -366,7 +366,7 @@ public final class AnnouncementManager {
             Context appContext = DataHolder.getContext();
             boolean fetchedBefore;
             if (appContext != null) {
-                KeyValueStore preferences = StorageFactory.getPreferences(appContext, "instabug");
+                KeyValueStore preferences = ComponentRegistry.getPreferences(appContext, "instabug");
                 // A missing preferences store reads as 0, meaning "never fetched".
                 fetchedBefore = (preferences == null ? 0L : preferences.getLong("LAST_FETCHED_AT", 0L)) > 0L;
             } else {
@@ -846,7 +846,7 @@ public final class AnnouncementManager {
         }
 
         if (firstValidAnnouncement != null) {
-            ExecutorFactory.submit(new DelegateTask(16, this, firstValidAnnouncement));
+            ExecutorFactory.submit(new app.delegate.TaskRunnable(16, this, firstValidAnnouncement));
         }
     }
 

@@ -1,9 +1,9 @@
 package app.bridge;
 
 import loading.CustomView;
-import loading.DataSource;
-import loading.DataSourceFactory;
-import loading.LoadParams;
+import datasource.DataSource;
+import datasource.DataSourceFactory;
+import datasource.LoadParams;
 import loading.PropertyDelegate;
 
 import interaction.InteractionHost;
@@ -43,8 +43,8 @@ import sheet.InsetsListenerImpl;
 import viewcompat.ContentInfoBuilder;
 import viewcompat.ContentInfoHolder;
 import viewcompat.ContentInfoWrapper;
-import viewcompat.InsetsCompat;
-import viewcompat.InsetsListener;
+import viewinsets.InsetsState;
+import viewinsets.InsetsListener;
 
 import fetch.ContentResolverSource;
 import fetch.ContentSource;
@@ -453,7 +453,7 @@ public final class Dispatcher
     }
 
     @Override
-    public DataSource createRequestBody(LoadParams params) {
+    public DataSource createDataSource(LoadParams params) {
         return new CustomView(this);
     }
 
@@ -749,7 +749,7 @@ public final class Dispatcher
 
     // Replaces the previous insets listener with one for the new insets
     @Override
-    public InsetsCompat applyWindowInsets(View view, InsetsCompat insets) {
+    public InsetsState onApplyInsets(View view, InsetsState insets) {
         InsetsHost host = (InsetsHost) this.value;
         InsetsListenerImpl previous = host.insetsListener;
         // The old listener is removed first, so at most one listener from this host stays

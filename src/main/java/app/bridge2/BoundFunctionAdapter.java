@@ -90,7 +90,7 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
         switch (this.variant) {
             case 0:
                 Long l = (Long) p0;
-                BaseScreen.updateItemDuration((BaseScreen) this.receiver, l);
+                BaseScreen.updateProgressTime((BaseScreen) this.receiver, l);
                 return Unit.INSTANCE;
             case 1:
                 BaseScreen.updateDurationText((BaseScreen) this.receiver, (Long) p0);
@@ -158,13 +158,13 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                 obj = null;
                 try {
                     // Blocks on the file executor until the directory lookup finishes.
-                    SessionDirectory sessionDirectory = (SessionDirectory) replayManager.filesDirectory.submit(new FileOperation(p06.uuid, 2)).get();
+                    SessionDirectory sessionDirectory = (SessionDirectory) replayManager.filesDirectory.submitDirectoryOperation(new FileOperation(p06.uuid, 2)).get();
                     if (sessionDirectory != null) {
                         if (!sessionDirectory.getLogsCpFile().exists() && !sessionDirectory.getScreenshotsArchiveFile().exists()) {
                             sessionDirectory = null;
                         }
                         if (sessionDirectory != null) {
-                            result = new lang.Pair2(p06, sessionDirectory);
+                            result = new base.Pair2(p06, sessionDirectory);
                         } else {
                             replayManager.deleteEmptySession(p06);
                             result = null;
@@ -179,11 +179,11 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                 if (!(result instanceof kotlin.Result.Failure)) {
                     obj = result;
                 }
-                return (lang.Pair2) obj;
+                return (base.Pair2) obj;
             // Uploads logs for a session only when its status is the ready-for-sync value and the
             // uploader does not skip it.
             case 8:
-                lang.Pair2 p07 = (lang.Pair2) p0;
+                base.Pair2 p07 = (base.Pair2) p0;
                 Intrinsics.checkNotNullParameter("p0", p07);
                 ReplayManager replayManager2 = (ReplayManager) this.receiver;
                 replayManager2.getClass();
@@ -206,7 +206,7 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                             // Without logs the session advances straight to the screenshots stage,
                             // updating both the stored status and the in-memory copy so they
                             // agree.
-                            replayManager2.metadataHandler.updateStatus(sessionMetadata.uuid, "READY_FOR_SCREENSHOTS_SYNC");
+                            replayManager2.metadataHandler.updateSessionStatus(sessionMetadata.uuid, "READY_FOR_SCREENSHOTS_SYNC");
                             sessionMetadata.status = "READY_FOR_SCREENSHOTS_SYNC";
                             File logsCpFile = sessionDirectory2.getLogsCpFile();
                             if (!logsCpFile.exists()) {

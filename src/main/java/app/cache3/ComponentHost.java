@@ -50,7 +50,7 @@ import app.cache.readers.GetNewCartIdQuery;
 import app.graphql4.ItemList;
 import app.graphql4.ProductListFiltersCategoriesQuery;
 import mapping.CheckoutSessionKt;
-import collections.GrowableArray;
+import T.f_2;
 import androidx.core.content.ContextCompat;
 import app.delegate.DataHolder;
 import core.SettingsManager;
@@ -213,7 +213,7 @@ public class ComponentHost
                 this.payload = StateFactory.createState(null, ComposeDefaults.DEFAULT_POLICY);
                 break;
             case 4:
-                this.payload = new GrowableArray(new Node[16]);
+                this.payload = new f_2(new Node[16]);
                 break;
             case 5:
                 // Eight bytes is exactly one long, which updateDigest writes at position 0 on
@@ -1251,7 +1251,7 @@ public class ComponentHost
     public void u(em.b_2 multiTypeHolder) { // the input writer, named MultiTypeHolder in the tree
         switch (this.kind) {
             case 19: {
-                DateString cartId = ((GetNewCartIdQuery) this.payload).variables;
+                DateString cartId = ((GetNewCartIdQuery) this.payload).cartId;
                 if (cartId.defined) {
                     multiTypeHolder.writeString("cartId", (String) cartId.value);
                 }

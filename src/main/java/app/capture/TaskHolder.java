@@ -63,12 +63,12 @@ import emitters.Cleaner;
 import events.Callbacks;
 import executor.ExecutorFactory;
 import fonts.TypefaceLoader;
-import geometry.Offsets;
-import geometry.Sizes;
+import geometry.PackedOffset;
+import geometry.SizeUtils;
 import graphql.Sink;
 import handlers.StoreHandler;
 import app.tasks3.Hooks;
-import iblog.SdkLog;
+import logging.SdkLog;
 import jobs.JobSpec;
 import app.dispatch4.MultiTypeHolder;
 import kotlincore.LazyRef;
@@ -76,13 +76,13 @@ import kotlinutil.NullChecks;
 import listeners.ListenerNotifier;
 import listeners.ListenerRef;
 import loader.ContextDataSource;
-import loader.DataSource;
-import loader.DataSourceFactory;
-import loader.LoadParams;
+import datasource.DataSource;
+import datasource.DataSourceFactory;
+import datasource.LoadParams;
 import locating.CurrentLocationRequest;
 import locating.LocationClient;
 import locking.LockHandle;
-import logging.Logger2;
+import app.serialization.LogChannel;
 import app.migrations.CacheHolder;
 import graphql.DateString;
 import payloads.Payload;
@@ -230,13 +230,13 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
     }
 
     @Override
-    public DataSource createView(LoadParams params) {
+    public DataSource createDataSource(LoadParams params) {
         return new ContextDataSource((Context) this.value, 1);
     }
 
     @Override
     public void onError(Throwable throwable) {
-        SdkLog.logThrowable("IBG-Core", "initial screenshot capturing got error: " + throwable.getMessage(), throwable);
+        SdkLog.logException("IBG-Core", "initial screenshot capturing got error: " + throwable.getMessage(), throwable);
         // The listener comes from the wrapped TaskRunnable and may be null; in that case the error
         // is only logged.
         CaptureListener captureListener = (CaptureListener) ((TaskRunnable) this.value).argument;
@@ -300,9 +300,9 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
      */
     public void rotateAround(float scaleX, float scaleY, long pivot) {
         DrawTransform canvas = ((AppContext) this.value).getTransform();
-        canvas.translate(Offsets.x(pivot), Offsets.y(pivot));
+        canvas.translate(PackedOffset.getX(pivot), PackedOffset.getY(pivot));
         canvas.scale(scaleX, scaleY);
-        canvas.translate(-Offsets.x(pivot), -Offsets.y(pivot));
+        canvas.translate(-PackedOffset.getX(pivot), -PackedOffset.getY(pivot));
     }
 
     public void translate(float dx, float dy) {
@@ -377,10 +377,10 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
     public void resizeCanvas(float left, float top, float right, float bottom) {
         AppContext appContext = (AppContext) this.value;
         DrawTransform canvas = appContext.getTransform();
-        long size = ScreenHelpers.sizeOf(Sizes.width(appContext.getSize()) - (left + right), Sizes.height(appContext.getSize()) - (top + bottom));
+        long size = ScreenHelpers.sizeOf(SizeUtils.width(appContext.getSize()) - (left + right), SizeUtils.height(appContext.getSize()) - (top + bottom));
         // This form of the check also rejects NaN sizes. It runs before setSize, so insets that
         // are too large leave both the size and the transform unchanged.
-        if (!(Sizes.width(size) >= 0.0f) || !(Sizes.height(size) >= 0.0f)) {
+        if (!(SizeUtils.width(size) >= 0.0f) || !(SizeUtils.height(size) >= 0.0f)) {
             throw new IllegalArgumentException("Width and height must be greater than or equal to zero".toString());
         }
         appContext.setSize(size);
@@ -406,7 +406,7 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
     public void run() {
         ReportStateOption state = (ReportStateOption) this.value;
         if (state == null) {
-            SdkLog.logWarning("IBG-BR", "state object passed to LanvaLin.setExtendedBugReportState() is null");
+            SdkLog.warn("IBG-BR", "state object passed to LanvaLin.setExtendedBugReportState() is null");
             return;
         }
         AppHelper.getSecondaryInstance().getClass();
@@ -414,7 +414,7 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
         if (!AppHelper.isEnabled()) {
             return;
         }
-        SdkLog.logInfo("IBG-BR", "setExtendedBugReportState: " + state);
+        SdkLog.info("IBG-BR", "setExtendedBugReportState: " + state);
         ReportFieldsState reportFieldsState;
         switch (state) {
             case ENABLED_WITH_REQUIRED_FIELDS:
@@ -492,7 +492,7 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
     public void reportLogEvent(P4_2 level, String message, List args, boolean primary, boolean secondary) {
         int ordinal = level.ordinal();
         ComponentBase component = (GroupViewMode) this.value;
-        Logger2 reports1;
+        LogChannel reports1;
         switch (ordinal) {
             case 0:
                 reports1 = component.getPending().levelZero;
@@ -535,15 +535,15 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
                     reports1.log(message);
                     return;
                 } else {
-                    reports1.logThree(args.get(0), args.get(1), args.get(2), message);
+                    reports1.logTriple(args.get(0), args.get(1), args.get(2), message);
                     return;
                 }
             }
-            reports1.logTwo(args.get(0), args.get(1), message);
+            reports1.logPair(args.get(0), args.get(1), message);
             return;
         }
         // Note that the single-argument form takes the message first, unlike the other two forms.
-        reports1.logOne(message, args.get(0));
+        reports1.logMessage(message, args.get(0));
     }
 
     @Override

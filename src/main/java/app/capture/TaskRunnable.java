@@ -2,7 +2,7 @@ package app.capture;
 
 import messages.ExceptionMessages;
 
-import reporting.ErrorLogger;
+import app.util2.ErrorLogger;
 
 import app.delegate.DataHolder;
 import app.delegate.FeatureState;

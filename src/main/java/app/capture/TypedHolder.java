@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicIntegerArray;
 
 import anim.AnimationSpecs;
 import anim.AnimationStarter;
-import app.cache2.SessionInfo;
+import cache.SessionRecord;
 import app.delegate.DataHolder;
 import app.dispatch.ParsableBytes;
 import app.internal.util.DispatchTask;
@@ -54,7 +54,7 @@ import bytes.ByteArrayResource;
 import callbacks.LoggingCallback;
 import codec.MediaCodecListSource;
 import collections.CollectionUtils;
-import collections.GrowableDeque;
+import kotlin.collections.ArrayDeque;
 import command.Marker;
 import apm.ApmConfigProvider;
 import apm.ConfigurationProvider;
@@ -348,7 +348,7 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
             int total = cache.size;
             if (arr.length + total < PoolLimits.MAX_TOTAL_CHARS) {
                 cache.size = total + arr.length;
-                ((GrowableDeque) cache.arrays).addLast(arr);
+                ((ArrayDeque) cache.arrays).addLast(arr);
             }
         }
     }
@@ -752,13 +752,13 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
     public void endSession() {
         SessionSyncer syncer = (SessionSyncer) this.data;
         syncer.pendingTask = null;
-        SessionInfo cachedSession = syncer.getCachedSession();
+        SessionRecord cachedSession = syncer.getCachedSession();
         if (cachedSession != null) {
             long sessionDuration = TimeUnit.NANOSECONDS.toMicros(System.nanoTime() - cachedSession.startNanoTime);
 
             int updateFlag = this.count;
             String sessionId = cachedSession.id;
-            SessionInfo updatedSession = new SessionInfo(
+            SessionRecord updatedSession = new SessionRecord(
                     sessionId,
                     cachedSession.startTime,
                     cachedSession.appVersion,
@@ -828,7 +828,7 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
 
         InteractionSession scrollEvent = sessionQueue.peekFirst();
         if (scrollEvent != null) {
-            AnnouncementValidator eventData = scrollEvent.announcement;
+            AnnouncementValidator eventData = (AnnouncementValidator) scrollEvent.announcement;
             if (eventData != null) {
                 String appVersion = eventData.appVersion;
                 DispatchTask task = new DispatchTask(

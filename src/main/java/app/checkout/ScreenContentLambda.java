@@ -41,7 +41,7 @@ import lists.RowSpec;
 
 import messages.ExceptionMessages;
 
-import myproducts.Memory;
+import app.shared.util.Memory;
 
 import ordercards.OrderCards;
 
@@ -56,7 +56,7 @@ import products.ProductOptionsKt;
 import app.phrase.PhraseQueryListSource;
 
 import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
+import runtime.ComposerKt;
 
 import scroll.ScrollStateHolder;
 
@@ -229,7 +229,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((Number) changedObject).intValue();
                     // Bit 1 is set on the captured flags before updateChangedFlags. The same
                     // pattern is used in every branch except kind 8.
-                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     Function1 function1 = (Function1) this.secondArg;
                     ContentPadding contentPadding = (ContentPadding) this.thirdArg;
                     OrderCards.OrderCard((Order) this.firstArg,
@@ -244,7 +244,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Number) changedObject).intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     Function0 function0 = (Function0) this.thirdArg;
                     // secondArg is typed as Function3 but must be the concrete
                     // ComposableLambdaImpl. Any other Function3 throws here.
@@ -260,7 +260,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Number) changedObject).intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) ((Function3) this.secondArg);
                     // thirdArg must be a ComposableLambdaImpl stored as a Function2.
                     ComposableLambdaImpl composableLambda2 = (ComposableLambdaImpl) ((Function2) this.thirdArg);
@@ -275,7 +275,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Number) changedObject).intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     DurationFactory.SlotLayout((ComposableLambdaImpl) ((Function3) this.firstArg),
                                             (ComposableLambdaImpl) ((Function2) this.secondArg),
                                             (Modifier) this.fifthArg,
@@ -287,7 +287,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Number) changedObject).intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     // All three action slots must hold DeferredActionLambda instances. fifthArg
                     // may be any Function0.
                     DeferredActionLambda firstAction = (DeferredActionLambda) ((Function0) this.secondArg);
@@ -305,7 +305,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Number) changedObject).intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     Price comparedPrice = (Price) this.thirdArg;
                     PriceType costType = (PriceType) this.fourthArg;
                     DurationFactory.PriceRow((Price) this.firstArg,
@@ -321,7 +321,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Number) changedObject).intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     FrequentlyBoughtViewModel frequentlyBoughtViewModel = (FrequentlyBoughtViewModel) this.fourthArg;
                     ScrollStateLambda scrollStateLambda = (ScrollStateLambda) ((Function1) this.secondArg);
                     Memory.MyProductsScreen((MyProductsViewModel) this.firstArg,
@@ -337,7 +337,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Number) changedObject).intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     String thirdText = (String) this.thirdArg;
                     // fourthArg is stored as a List, but the callee needs PersistentList. A plain
                     // List fails this cast.
@@ -357,7 +357,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((Number) changedObject).intValue();
                     // Unlike the other branches, bit 1 is ORed after updateChangedFlags rather
                     // than into its input.
-                    int flags = RuntimeHelpers.updateChangedFlags(this.changed) | 1;
+                    int flags = ComposerKt.updateChangedFlags(this.changed) | 1;
                     Object fourth = this.fourthArg;
                     Object fifth = this.fifthArg;
                     ((ComposableLambdaImpl) this.firstArg).invoke(this.secondArg, this.thirdArg, fourth, fifth, composer, flags);
@@ -367,7 +367,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Number) changedObject).intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     AccountScope accountScope = (AccountScope) this.thirdArg;
                     AccountSettings accountSettings = (AccountSettings) this.fourthArg;
                     AppHelpersKt.AccountField((String) this.firstArg,
@@ -383,7 +383,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Number) changedObject).intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     Function0 function02 = (Function0) this.fifthArg;
                     Function1 function1 = (Function1) this.secondArg;
                     ErrorLogger.SubscriptionCard((SubscriptionPlan) this.firstArg,
@@ -398,7 +398,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Number) changedObject).intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     Function2 errorComponent = (Function2) this.fifthArg;
                     ContentPadding contentPadding = (ContentPadding) this.thirdArg;
                     ErrorLoggerKt.PhraseQueryList(
@@ -415,7 +415,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Number) changedObject).intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     ScrollStateLambda scrollStateLambda = (ScrollStateLambda) ((Function1) this.secondArg);
                     ScrollStateLambda scrollStateLambda2 = (ScrollStateLambda) ((Function1) this.fourthArg);
                     // fifthArg must be a ViewModelActionAdapter even though it is read through
@@ -434,7 +434,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     ((Number) changedObject).intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     RowSpec rowSpec = (RowSpec) this.thirdArg;
                     ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) ((Function3) this.fourthArg);
                     LayoutComposables.SpecLayout((ColumnSpec) this.firstArg,

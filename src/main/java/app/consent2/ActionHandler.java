@@ -15,7 +15,7 @@ import app.filter.CampaignFilter;
 import app.filter.ProductFilter;
 import app.filter.SingleChoiceFilter;
 import app.launch.DispatchTask;
-import app.menu.MenuItem;
+import app.menu.MenuItem2;
 import app.offer.LoyaltyPointsHistoryItem;
 import app.offer.LoyaltyPointsType;
 import app.productlist.DetailsImage;
@@ -42,12 +42,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.usercentrics.sdk.ui.secondLayer.component.header.UCSecondLayerHeader;
 
 import checkout.mapper.WhenMappings;
-import checkout.model.AvailableForSelection;
+import checkout.model.PaymentMethodAvailableForSelection;
 import checkout.model.Courier;
 import checkout.model.CourierCashOnDelivery;
 import checkout.model.DeliveryInPost;
 import checkout.model.DeliveryMethod;
-import checkout.model.DeliveryMethodCompanion;
+import checkout.model.AvailableShipmentMethodCompanion;
 import checkout.model.DeliveryOrlen;
 import checkout.model.DeliveryStore;
 import checkout.model.DeliveryType;
@@ -80,7 +80,7 @@ import productdetails.ProductActionCoroutine;
 
 import consentbuttons.ConsentButtonsPresenter;
 
-import consent.action.ConsentAction;
+import app.consent.ui2.ButtonAction;
 import buttonui.ButtonType;
 import consent.model.StorageInformation;
 
@@ -94,17 +94,16 @@ import websiteui.WebsiteSource;
 import escaping.Escaper;
 
 import text.ReplaceUtils;
-import text.TrimUtils;
+import strings.StringHelpers;
 
 import toggle.ToggleView;
 
 import mappers.LoyaltyMapper;
 
-import mapping.ModelMapper;
+import mappers.PriceMapper;
 
 import search.SearchController;
 
-import logging.LogTree;
 
 import kotlin.jvm.functions.Function1;
 
@@ -148,8 +147,8 @@ import app.payment2.IssuerMapper;
 import app.payment2.PaymentMethodLazies;
 import app.payment2.PaymentMethodSelection;
 import app.payment2.FactoryPaymentMethod;
-import app.payment2.PaymentMethodKind;
-import app.payment2.ValuePaymentMethod;
+import app.payment2.PaymentMethodFactory;
+import app.payment2.ModeType;
 
 import cart.CartLine;
 
@@ -318,7 +317,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 					// A kotlin.Result.Failure result is treated the same as no product, so no gallery is opened.
 					ProductDetails productDetails = (ProductDetails) (value instanceof kotlin.Result.Failure ? null : value);
 					if (productDetails != null) {
-						Iterable imageList = productDetails.images;
+						Iterable imageList = productDetails.imageList;
 						if (imageList != null) {
 							int size = CollectionUtils.collectionSizeOrDefault(imageList, 10);
 							imageUrls = new ArrayList<>(size);
@@ -391,13 +390,13 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				// ignored, so reordering the enum changes which action fires.
 				switch (ordinal) {
 					case 0:
-						controller.handleAction(ConsentAction.ACCEPT_ALL);
+						controller.handleAction(ButtonAction.ACCEPT_ALL);
 						break;
 					case 1:
-						controller.handleAction(ConsentAction.DENY_ALL);
+						controller.handleAction(ButtonAction.DENY_ALL);
 						break;
 					case 2:
-						controller.handleAction(ConsentAction.MORE);
+						controller.handleAction(ButtonAction.MORE);
 						break;
 					default:
 						break;
@@ -444,11 +443,11 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				return unit;
 			}
 			case 15: {
-				MenuItem menuItem = (MenuItem) arg;
+				MenuItem2 menuItem = (MenuItem2) arg;
 				Intrinsics.checkParameterIsNotNull("p0", menuItem);
 				UserTermsViewModel userTermsViewModel = (UserTermsViewModel) receiver;
 				userTermsViewModel.getClass();
-				userTermsViewModel.termsDelegate.onMenuItemClick(menuItem);
+				userTermsViewModel.getTermsSource().navigateTo(menuItem);
 				return unit;
 			}
 			case 16: {
@@ -538,7 +537,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				Intrinsics.checkParameterIsNotNull("p0", query);
 				SearchController searchController = (SearchController) receiver;
 				searchController.getClass();
-				searchController.query.setValue(TrimUtils.trim(query).toString());
+				searchController.query.setValue(StringHelpers.trim(query).toString());
 				return unit;
 			}
 			case 21: {
@@ -583,24 +582,24 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				return unit;
 			}
 			case 22: {
-				MenuItem menuItem = (MenuItem) arg;
+				MenuItem2 menuItem = (MenuItem2) arg;
 				Intrinsics.checkParameterIsNotNull("p0", menuItem);
-				((SettingsAccountViewModel) receiver).onMenuItemClick(menuItem);
+				((SettingsAccountViewModel) receiver).navigateTo(menuItem);
 				return unit;
 			}
 			case 23: {
 				PaymentMethod2 paymentMethod = (PaymentMethod2) arg;
 				Intrinsics.checkParameterIsNotNull("p0", paymentMethod);
 				PaymentMethodCompanion companion = (PaymentMethodCompanion) receiver;
-				Lazy selectionsLazy = PaymentMethodLazies.selections;
+				Lazy selectionsLazy = PaymentMethodLazies.lazyAllMethods;
 				Intrinsics.checkParameterIsNotNull("<this>", companion);
 				// The selections map is built lazily on first use and shared by all later calls.
-				Map selections = (Map) PaymentMethodLazies.selections.getValue();
+				Map selections = (Map) PaymentMethodLazies.lazyAllMethods.getValue();
 				String code = paymentMethod.code;
 				PaymentMethodSelection paymentMethodSelection = (PaymentMethodSelection) selections.get(code);
-				PaymentMethodKind kind;
+				PaymentMethodFactory kind;
 				if (paymentMethodSelection != null) {
-					kind = paymentMethodSelection.kind;
+					kind = paymentMethodSelection.selection;
 				} else {
 					kind = null;
 				}
@@ -615,21 +614,21 @@ public final class ActionHandler extends FunctionReference implements Function1 
 					String message = StringFormatter.concat("Missing payment method title for the \"", code, "\"").toString();
 					throw new IllegalArgumentException(message);
 				}
-				AvailableForSelection availableForSelection;
+				PaymentMethodAvailableForSelection availableForSelection;
 				// A code the app does not know is logged and yields null, so callers must drop
 				// null results.
 				if (kind == null) {
-					LogTree tree = Timber.a;
+					Timber.Forest tree = Timber.a;
 					String message = StringFormatter.concat("Payment method code: \"", code, "\" not supported by app");
-					tree.log(new IllegalArgumentException(message));
+					tree.b(new IllegalArgumentException(message));
 					availableForSelection = null;
 				} else if (kind instanceof FactoryPaymentMethod) {
-					availableForSelection = (AvailableForSelection) ((FactoryPaymentMethod) kind).factory.create(code, title);
+					availableForSelection = (PaymentMethodAvailableForSelection) ((FactoryPaymentMethod) kind).factory.invoke(code, title);
 				} else {
-					if (!(kind instanceof ValuePaymentMethod)) {
+					if (!(kind instanceof ModeType)) {
 						throw new NoWhenBranchMatchedException();
 					}
-					ValuePaymentMethod valuePaymentMethod = (ValuePaymentMethod) kind;
+					ModeType valuePaymentMethod = (ModeType) kind;
 					Collection issuers = (Collection) paymentMethod.issuers;
 					Object issuerSelectionCompanion = OnlineBankingIssuerSelectionRequired.Companion;
 					// Null issuers are treated as an empty list, so the result has no issuers
@@ -644,8 +643,8 @@ public final class ActionHandler extends FunctionReference implements Function1 
 			case 24: {
 				AvailableShippingMethod shippingMethod = (AvailableShippingMethod) arg;
 				Intrinsics.checkParameterIsNotNull("p0", shippingMethod);
-				Intrinsics.checkParameterIsNotNull("<this>", (DeliveryMethodCompanion) receiver);
-				Price price = ModelMapper.toPrice(shippingMethod.amount.fragments.priceFields);
+				Intrinsics.checkParameterIsNotNull("<this>", (AvailableShipmentMethodCompanion) receiver);
+				Price price = PriceMapper.toPrice(shippingMethod.amount.fragments.priceFields);
 				String code = shippingMethod.code;
 				String title = shippingMethod.title;
 				// Code and title are required, as for payment methods. A missing one throws
@@ -669,8 +668,8 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				}
 				DeliveryMethod deliveryMethod;
 				if (mapping != -1) {
-					String carrier = shippingMethod.carrier;
-					String pickupAddress = shippingMethod.pickupAddress;
+					String carrier = shippingMethod.carrierCode;
+					String pickupAddress = shippingMethod.description;
 					// Mapped values 1 to 5 select Courier, DeliveryStore, DeliveryInPost,
 					// DeliveryOrlen and CourierCashOnDelivery in that order. Adding a DeliveryType
 					// needs a new branch here, or it throws NoWhenBranchMatchedException.
@@ -695,9 +694,9 @@ public final class ActionHandler extends FunctionReference implements Function1 
 						deliveryMethod = new Courier(code, carrier, title, pickupAddress, price);
 					}
 				} else {
-					LogTree tree = Timber.a;
+					Timber.Forest tree = Timber.a;
 					String message = "Unsupported shipment method code: ".concat(code);
-					tree.log(new IllegalArgumentException(message));
+					tree.b(new IllegalArgumentException(message));
 					deliveryMethod = null;
 				}
 				return deliveryMethod;
@@ -774,7 +773,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				// Any type outside 0 to 28 lands here and expects a LogTree receiver with a
 				// Throwable argument.
 				Throwable throwable = (Throwable) arg;
-				((LogTree) receiver).logError(throwable);
+				((Timber.Forest) receiver).b(throwable);
 				return unit;
 			}
 		}

@@ -5,10 +5,10 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import app.labels.LabelHolder
-import app.particles.Particle
+import konfetti.core.Particle
 import app.particles.emitter.ParticleEmitter
-import app.particles.model.Vec2
-import app.products.details.ProductDetailsState
+import model.Vector as Vec2
+import model.core.Sku2
 import app.products.filter.CampaignFilterViewModel
 import app.products.filter.ProductFilterViewModel
 import app.screens.BaseScreen
@@ -74,15 +74,15 @@ class ScreenActionLambda(
                 return unit
             }
             2 -> {
-                (boundingBox as AccountStoresMapViewModel).refresh()
+                (boundingBox as AccountStoresMapViewModel).getContent()
                 return unit
             }
             3 -> {
                 val srcApplicationViewModel = boundingBox as ProductDetailsViewModel
                 // Reloads using the sku from the current state, so a retry fetches the same
                 // product again.
-                val id: String = (srcApplicationViewModel.skuState.value as ProductDetailsState).sku
-                srcApplicationViewModel.loadProductDetails(id)
+                val id: Sku2 = srcApplicationViewModel.skuState.value as Sku2
+                srcApplicationViewModel.getProductDetails(id)
                 return unit
             }
             4 -> {
@@ -97,8 +97,8 @@ class ScreenActionLambda(
             6 -> {
                 // This branch does the same as case 3, reloading from the current sku.
                 val boxComponentConstraints: ProductDetailsViewModel = boundingBox as ProductDetailsViewModel
-                val code = (boxComponentConstraints.skuState.value as ProductDetailsState).sku
-                boxComponentConstraints.loadProductDetails(code)
+                val code = boxComponentConstraints.skuState.value as Sku2
+                boxComponentConstraints.getProductDetails(code)
                 return unit
             }
             7 -> {
@@ -250,14 +250,14 @@ class ScreenActionLambda(
                 return unit
             }
             27 -> {
-                (boundingBox as ProductCampaignFilterViewModel).observeCampaignFilters()
+                (boundingBox as ProductCampaignFilterViewModel).refresh()
                 return unit
             }
             28 -> {
                 val viewModelFiltered: ProductCampaignFilterViewModel =
                     boundingBox as ProductCampaignFilterViewModel
-                val viewModelItem = viewModelFiltered.items
-                val productListViewModel = viewModelFiltered.productListViewModel
+                val viewModelItem = viewModelFiltered.pendingGroups
+                val productListViewModel = viewModelFiltered.listViewModel
                 val sortSummary = productListViewModel.getSortSummary()
                 // Filter items are merged with the current sort summary before they are submitted,
                 // so the existing sort is kept in the list.

@@ -161,10 +161,10 @@ public final class TaskRunnable implements Runnable {
         presenter.getClass();
         AnnouncementCacheManager.updateAnnouncement(announcement);
         // With no preferences holder, or no editor, the timestamp is silently not written.
-        if (MultiTypeHolder.getInstance() != null) {
-            MultiTypeHolder preferences = MultiTypeHolder.getInstance();
+        if (MultiTypeHolder.loadAnnouncementsInstance() != null) {
+            MultiTypeHolder preferences = MultiTypeHolder.loadAnnouncementsInstance();
             long currentTimeMillis = TimeUtils.currentTimeMillis();
-            SharedPreferences.Editor editor = (SharedPreferences.Editor) preferences.editor;
+            SharedPreferences.Editor editor = (SharedPreferences.Editor) preferences.secondary;
             if (editor != null) {
                 editor.putLong("last_announcement_time", currentTimeMillis);
                 editor.apply();
@@ -307,25 +307,25 @@ public final class TaskRunnable implements Runnable {
                 } else if (timingEvent instanceof LabeledTimestampEvent) {
                     LabeledTimestampEvent labeledTimestampEvent = (LabeledTimestampEvent) timingEvent;
                     // A labeled event with a null value is ignored.
-                    if (labeledTimestampEvent.value != null) {
+                    if (labeledTimestampEvent.label != null) {
                         if (com.instabug.bug.l_2.e().a != null) {
                             BugReport bugReport = com.instabug.bug.l_2.e().a;
                             // If the report being built has this event id, the value is stored on
                             // it directly and the repository is not touched.
-                            if (bugReport != null && bugReport.eventId == labeledTimestampEvent.id) {
+                            if (bugReport != null && bugReport.eventId == labeledTimestampEvent.timeMillis) {
                                 BugReport bugReport2 = com.instabug.bug.l_2.e().a;
                                 if (bugReport2 == null) {
                                     break;
                                 }
-                                bugReport2.eventValue = labeledTimestampEvent.value;
+                                bugReport2.eventValue = labeledTimestampEvent.label;
                                 break;
                             }
                         }
                         BugsRepository repository = ChatStore.getRepository();
                         // If the repository cannot update the record yet, the value is parked in
                         // the pending map by id. The TimestampEvent branch below applies it later.
-                        if (!((ListenerBinder) repository).update(labeledTimestampEvent.id, labeledTimestampEvent.value)) {
-                            ((LinkedHashMap) peltedorGroupItem2.secondary).put(labeledTimestampEvent.id, labeledTimestampEvent.value);
+                        if (!((ListenerBinder) repository).update(labeledTimestampEvent.timeMillis, labeledTimestampEvent.label)) {
+                            ((LinkedHashMap) peltedorGroupItem2.secondary).put(labeledTimestampEvent.timeMillis, labeledTimestampEvent.label);
                         } else {
                             BugUploadScheduler.instance.schedule();
                         }
@@ -335,8 +335,8 @@ public final class TaskRunnable implements Runnable {
                     LinkedHashMap linkedHashMap = (LinkedHashMap) peltedorGroupItem2.secondary;
                     // Flushes a parked value once its id is announced, then schedules an upload.
                     // An entry whose value is null stays in the map.
-                    if (linkedHashMap.containsKey(timestampEvent.timestamp)) {
-                        long timestamp = timestampEvent.timestamp;
+                    if (linkedHashMap.containsKey(timestampEvent.timeMillis)) {
+                        long timestamp = timestampEvent.timeMillis;
                         String str = (String) linkedHashMap.get(timestamp);
                         if (str != null) {
                             ((ListenerBinder) ChatStore.getRepository()).update(timestamp, str);
@@ -358,7 +358,7 @@ public final class TaskRunnable implements Runnable {
                     android.os.Process.setThreadPriority(10);
                     runnable.run();
                 } catch (Throwable th2) {
-                    InstabugLogger.logError("IBG-Core", "Creating new thread (" + namedThreadFactory.threadName + ") threw an exception: " + th2);
+                    InstabugLogger.logError("IBG-Core", "Creating new thread (" + namedThreadFactory.namePrefix + ") threw an exception: " + th2);
                 }
                 break;
             }
@@ -603,7 +603,7 @@ public final class TaskRunnable implements Runnable {
                     BackgroundFields backgroundFields = SdkSettings.getInstance().backgroundFields;
                     if (backgroundFields != null) {
                         Map map = Hp.F_2.M(backgroundFields.fields);
-                        ((ReproModesHandler) crashPluginDelegate.reproModesHandler.getValue()).setModes(map);
+                        ((ReproModesHandler) crashPluginDelegate.reproModesHandler.getValue()).applyModes(map);
                         ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
                         ComponentRegistry.getInstance().register((RensaFenFeatureState) crashPluginDelegate.rensaFenState.getValue());
                     }
@@ -642,9 +642,9 @@ public final class TaskRunnable implements Runnable {
                     } else {
                         measuredWidth = frameLayout.getMeasuredHeight() / 1.7777778F;
                     }
-                    Gp.k_2 size = new Gp.k_2(measuredWidth, measuredHeight);
+                    lang.Pair2 size = new lang.Pair2(measuredWidth, measuredHeight);
                     Float f11 = 0.0f;
-                    storyLayerListener.setSafeFrame$peltedor_release(new SafeFrame(size, new Gp.k_2(Float.valueOf(0.0f), f11)));
+                    storyLayerListener.setSafeFrame$peltedor_release(new SafeFrame(size, new lang.Pair2(Float.valueOf(0.0f), f11)));
                 }
                 PeltedorGroupItem peltedorGroupItem = storyAdContainer.peltedorGroupItem;
                 StoryGroupType storyGroupType = peltedorGroupItem == null ? null : peltedorGroupItem.type;
@@ -799,9 +799,9 @@ public final class TaskRunnable implements Runnable {
                 Vp.k_2.i("$errorMessage", str);
                 PeltedorBinder peltedorBinder = (PeltedorBinder) this.second;
                 Vp.k_2.i("this$0", peltedorBinder);
-                PeltedorLogLevel logLevel = PeltedorLogger.logLevel;
+                PeltedorLogLevel logLevel = PeltedorLogger.level;
                 // The load failure is logged even when no listener is registered.
-                PeltedorLogger.log(Vp.k_2.o("Sending peltedor load failed callback, errorMessage: ", str));
+                PeltedorLogger.debug(Vp.k_2.o("Sending peltedor load failed callback, errorMessage: ", str));
                 PeltedorListener peltedorListener = peltedorBinder.getPeltedorListener();
                 if (peltedorListener != null) {
                     peltedorListener.peltedorLoadFailed(peltedorBinder, str);

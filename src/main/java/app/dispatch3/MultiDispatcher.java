@@ -4,12 +4,12 @@ import app.fields.FieldProvider;
 
 import jsonmodel.SerializableModel;
 
-import projection.Variance;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type.Argument.Projection;
 
 import collections.CollectionUtils2;
 
 import variance.TaskRunner;
-import variance.VarianceType;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal.EnumLite;
 
 import okhttp3.Protocol;
 import http.RequestBuilder;
@@ -76,11 +76,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import encoding.EncodeStrategy;
-import encoding.Options;
+import options.LoadOptions;
 
 import owners.EventOwner;
 
-import engine.Resource;
+import resource.ResourceHandle;
 
 import app.prompt.PromptOption;
 import app.prompt.RootPromptOption;
@@ -439,8 +439,8 @@ public final class MultiDispatcher implements FieldProvider, kotlinx.serializati
     }
 
     @Override
-    public boolean writeGifData(Object data, File file, Options options) {
-        GifDrawable gifDrawable = (GifDrawable) ((Resource) data).get();
+    public boolean writeGifData(Object data, File file, LoadOptions options) {
+        GifDrawable gifDrawable = (GifDrawable) ((ResourceHandle) data).get();
         try {
             GifWriter.write(((GifState) gifDrawable.holder.state).frame.buffer.asReadOnlyBuffer(), file);
             return true;
@@ -458,7 +458,7 @@ public final class MultiDispatcher implements FieldProvider, kotlinx.serializati
     }
 
     @Override
-    public EncodeStrategy getEncodeStrategy(Options options) {
+    public EncodeStrategy getEncodeStrategy(LoadOptions options) {
         return EncodeStrategy.SOURCE;
     }
 
@@ -596,16 +596,16 @@ public final class MultiDispatcher implements FieldProvider, kotlinx.serializati
     }
 
     @Override
-    public VarianceType toVariance(int i) {
+    public EnumLite toVariance(int i) {
         if (i == 0) {
-            return Variance.IN;
+            return Projection.IN;
         }
         if (i == 1) {
-            return Variance.OUT;
+            return Projection.OUT;
         }
         if (i != 2) {
-            return i != 3 ? null : Variance.STAR;
+            return i != 3 ? null : Projection.STAR;
         }
-        return Variance.INV;
+        return Projection.INV;
     }
 }

@@ -47,26 +47,27 @@ import pl.solvirio.account.presentation.authorised.address.add.viewmodel.Account
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel;
 import pl.solvirio.navigation.directions.checkout.StoreMapDetails;
 
-import structure.AnnotationOwner;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner;
 
-import qualifiers.TypeQualifiers;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType;
 
 import layout.LayoutScope;
 import layout.LocalKeys;
 
-import consumer.CompositionLocalConsumer;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 import androidx.compose.ui.node.DelegatingNode;
 import node.LayoutDelegate;
 import node.MeasurePassDelegate;
 import androidx.compose.ui.node.NodeCoordinator;
-import node.NodeUtils;
+import nodes.NodeUtils;
 import node.ParentPlaceable;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.node.TailModifierNode;
 
-import lazyjava.LazyAnnotations;
-import lazyjava.LazyPackageScope;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope;
 
 import app.customer3.AddressInput;
 import app.customer3.AddressInputFields;
@@ -79,7 +80,7 @@ import composeui2.ComposeContentLambda;
 import items.StoryItemLambda;
 import app.peltedor.group.ReelsListView;
 import stories.UnederlinePart;
-import billingform.BillingAddressForm;
+import addressform.AddressFormViewModel;
 import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;
 import coroutines.CoroutineResumer;
@@ -90,23 +91,25 @@ import addresssaved.ShippingAddressSavedLambda;
 import messaging.MessageEmitter;
 import app.address.form.SavedAddressFormViewModel;
 import app.navbar.AppTab;
-import types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import resolve.AnnotationResolver;
-import resolve.JavaResolverComponents;
-import descriptors.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 import anr.AnrProviders;
 import anr.BackgroundAnrPlugin;
 import repro.ReproConfigurationsListener;
 import sink.ValueSink;
-import annotations.Annotations;
-import annotated.Annotated;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
 import store.DeliveryStore;
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import app.events.DashboardLoader;
-import finders.ClassFinder;
-import names.FqName;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaClassFinder;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import newspaper.NewspacePage;
 import newspaper.NewspaperRecap;
 import kotlin.jvm.functions.Function0;
@@ -229,7 +232,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 AccountAddAddressBillingViewModel model = (AccountAddAddressBillingViewModel) receiver;
                 // The form is cast to the billing form type; a shipping form here throws
                 // ClassCastException.
-                AddressInputFields addressInputFields = ((BillingAddressForm) ((FormUiState) model.uiState.getValue()).form).buildAddress();
+                AddressInputFields addressInputFields = ((AddressFormViewModel) ((FormUiState) model.uiState.getValue()).form).buildAddress();
                 // The save runs in the view model scope, so it is cancelled with the view model;
                 // progress, success and failure go to the three callbacks, and 48 is the
                 // default-arguments mask.
@@ -266,7 +269,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 ((Function1) receiver).invoke((AppTab) argument);
                 return unit;
             case 17: {
-                SimpleType v = ((JavaResolverComponents) ((R0_2) receiver).b).module.getBuiltIns().getBuiltInClassByFqName(((AnnotationDescriptor) argument).fqName).getDefaultType();
+                SimpleType v = ((JavaResolverComponents) ((R0_2) receiver).b).getModule().getBuiltIns().getBuiltInClassByFqName(((AnnotationDescriptor) argument).getFqName()).getDefaultType();
                 // Throws if the built-in class lookup produced a null default type, rather than
                 // returning null.
                 Intrinsics.checkExpressionNotNull("c.module.builtIns.getBui\u2026qName(fqName).defaultType", v);
@@ -289,7 +292,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 Intrinsics.checkParameterNotNull("additionalAnnotations", additionalAnnotations);
                 // Default qualifiers come from the lazily computed context qualifiers combined
                 // with the annotated element's own annotations.
-                return ((JavaResolverComponents) ctx.b).qualifierResolver.extractDefaultQualifiers((TypeQualifiers) ((kotlin.Lazy) ctx.e).getValue(), additionalAnnotations);
+                return ((JavaResolverComponents) ctx.b).getAnnotationTypeQualifierResolver().extractAndMergeDefaultQualifiers((JavaTypeQualifiersByElementType) ((kotlin.Lazy) ctx.e).getValue(), additionalAnnotations, false);
             }
             case 22: {
                 R0_2 ctx = (R0_2) this.receiver;
@@ -297,10 +300,10 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // Same as kind 21, but the argument already is the annotation set.
                 Annotations additionalAnnotations = (Annotations) argument;
                 Intrinsics.checkParameterNotNull("additionalAnnotations", additionalAnnotations);
-                return ((JavaResolverComponents) ctx.b).qualifierResolver.extractDefaultQualifiers((TypeQualifiers) ((kotlin.Lazy) ctx.e).getValue(), additionalAnnotations);
+                return ((JavaResolverComponents) ctx.b).getAnnotationTypeQualifierResolver().extractAndMergeDefaultQualifiers((JavaTypeQualifiersByElementType) ((kotlin.Lazy) ctx.e).getValue(), additionalAnnotations, false);
             }
             case 23:
-                return new LazyAnnotations(((AnnotationResolver) receiver).context, (AnnotationOwner) argument);
+                return new LazyJavaAnnotations(((AnnotationResolver) receiver).context, (JavaAnnotationOwner) argument, false);
             case 24: {
                 CheckoutDeliveryStoreMapViewModel model = (CheckoutDeliveryStoreMapViewModel) receiver;
                 model.getClass();
@@ -315,44 +318,44 @@ public final class SwitchLambda extends Lambda implements Function0 {
             }
             case 25: {
                 CompositionKey compositionKey = LocalKeys.key;
-                Object value = NodeUtils.currentValueOf((CompositionLocalConsumer) argument, compositionKey);
+                Object value = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) argument, (androidx.compose.runtime.CompositionLocal) compositionKey);
                 ((MutableHolder) receiver).value = value;
                 return unit;
             }
             case 26: {
                 // Walk the semantics nodes from tail to head and collect their configuration
-                androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) receiver;
-                DashboardLoader chain = layoutNode.y;
+                LayoutNode layoutNode = (LayoutNode) receiver;
+                NodeChain chain = layoutNode.getNodes$ui_release();
                 // Bit 8 marks semantics nodes; if no node in the chain has it, the walk is skipped
                 // entirely.
-                if ((((ModifierNode) chain.head).aggregateChildKindSet & 8) != 0) {
-                    ModifierNode chainNode = (TailModifierNode) chain.tail;
+                if ((chain.getHead$ui_release().getAggregateChildKindSet$ui_release() & 8) != 0) {
+                    Modifier.Node chainNode = chain.getTail$ui_release();
                     while (chainNode != null) {
-                        if ((chainNode.kindSet & 8) != 0) {
-                            ModifierNode current = chainNode;
+                        if ((chainNode.getKindSet$ui_release() & 8) != 0) {
+                            Modifier.Node current = chainNode;
                             MutableVector stack = null;
                             while (current != null) {
                                 if (current instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
-                                    if (semanticsNode.shouldClearDescendantSemantics()) {
+                                    if (semanticsNode.getShouldClearDescendantSemantics()) {
                                         // A node that clears descendant semantics replaces the
                                         // shared configuration with a fresh one, dropping anything
                                         // gathered from nodes visited earlier.
                                         SemanticsConfiguration config = new SemanticsConfiguration();
                                         ((MutableHolder) argument).value = config;
-                                        config.clearingSemantics = true;
+                                        config.setClearingSemantics(true);
                                     }
-                                    if (semanticsNode.shouldMergeDescendantSemantics()) {
-                                        ((SemanticsConfiguration) ((MutableHolder) argument).value).mergingDescendants = true;
+                                    if (semanticsNode.getShouldMergeDescendantSemantics()) {
+                                        ((SemanticsConfiguration) ((MutableHolder) argument).value).setMergingSemanticsOfDescendants(true);
                                     }
                                     // Every semantics node writes into whichever configuration the
                                     // holder holds at that moment.
                                     semanticsNode.applySemantics((SemanticsConfiguration) ((MutableHolder) argument).value);
-                                } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingNode)) {
-                                    ModifierNode delegate = ((DelegatingNode) current).delegate;
+                                } else if ((current.getKindSet$ui_release() & 8) != 0 && (current instanceof DelegatingNode)) {
+                                    Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
                                     int i = 0;
                                     while (delegate != null) {
-                                        if ((delegate.kindSet & 8) != 0) {
+                                        if ((delegate.getKindSet$ui_release() & 8) != 0) {
                                             i++;
                                             // The first matching delegate is followed directly;
                                             // any further ones, and the current node, go on the
@@ -364,7 +367,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                                     // The stack is created lazily with 16 slots and is
                                                     // used only when a node has two or more semantics
                                                     // delegates.
-                                                    stack = new MutableVector(new ModifierNode[16]);
+                                                    stack = new MutableVector(new Modifier.Node[16], 0);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -373,7 +376,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                                 stack.add(delegate);
                                             }
                                         }
-                                        delegate = delegate.child;
+                                        delegate = delegate.getChild$ui_release();
                                     }
                                     if (i == 1) {
                                         // With exactly one matching delegate the loop continues
@@ -387,7 +390,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                             }
                         }
                         // Moves toward the head, so nodes near the tail are applied first.
-                        chainNode = chainNode.parent;
+                        chainNode = chainNode.getParent$ui_release();
                     }
                 }
                 return unit;
@@ -428,8 +431,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
             }
             default: {
                 // Only checks that the package name is not null; this kind always returns null.
-                ClassFinder classFinder = ((JavaResolverComponents) ((R0_2) receiver).b).finder;
-                FqName packageFqName = ((LazyPackageScope) argument).javaPackage.fqName;
+                JavaClassFinder classFinder = ((JavaResolverComponents) ((R0_2) receiver).b).getFinder();
+                FqName packageFqName = ((LazyJavaPackageScope) argument).javaPackage.fqName;
                 classFinder.getClass();
                 Intrinsics.checkParameterNotNull("packageFqName", packageFqName);
                 return null;

@@ -2,7 +2,7 @@ package app.error;
 
 import C.C0_2;
 
-import C.W_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import C.i0_2;
 
@@ -22,7 +22,7 @@ import app.cart.lambdas.MultiActionLambda;
 
 import app.cart.viewmodel.CartState;
 
-import app.cart.ui.UiHelpers;
+import ui.UiHelpers;
 
 import cart2.CartUi;
 
@@ -38,9 +38,9 @@ import app.tasks6.CollectionUtils;
 
 import app.lambdas3.ScrollStateLambda;
 
-import app.layers.LayerStyle;
+import app.events2.ProgressingResult;
 
-import app.listcallbacks.ContentCallbacks;
+import app.productdetails.viewmodel.ProductDetailsStateViewModel;
 
 import product.review.ui.ReviewListContent;
 
@@ -109,7 +109,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
         this.onRefresh = mutableState3;
     }
 
-    public ScaffoldContentLambda(E.B_2 gridState, c_2 pagingItems, LayerStyle layerStyle, ProductListViewModel productListViewModel, X_2 mutableState, X_2 mutableState2, p0.a_2 feedback, X_2 mutableState3) {
+    public ScaffoldContentLambda(E.B_2 gridState, c_2 pagingItems, ProgressingResult layerStyle, ProductListViewModel productListViewModel, X_2 mutableState, X_2 mutableState2, p0.a_2 feedback, X_2 mutableState3) {
         super(3);
         this.kind = 3;
         this.context = gridState;
@@ -122,7 +122,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
         this.onRefresh = mutableState3;
     }
 
-    public ScaffoldContentLambda(D.B_2 listState, Throwable throwable, LayerStyle layerStyle, X_2 mutableState, ContentCallbacks contentCallbacks, X_2 mutableState2, X_2 mutableState3, c_2 pagingItems) {
+    public ScaffoldContentLambda(D.B_2 listState, Throwable throwable, ProgressingResult layerStyle, X_2 mutableState, ProductDetailsStateViewModel contentCallbacks, X_2 mutableState2, X_2 mutableState3, c_2 pagingItems) {
         super(3);
         this.kind = 2;
         this.viewModel = listState;
@@ -228,7 +228,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
                     Object remembered = composer2.L();
                     X_2 mutableState = (X_2) this.onRefresh;
                     if (remembered == empty) {
-                        remembered = new StateSetterLambda(mutableState, 8);
+                        remembered = new StateSetterLambda((runtime.MutableState2) mutableState, 8);
                         composer2.i0(remembered);
                     }
                     Function1 stateSetter = (Function1) remembered;
@@ -236,20 +236,20 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
                     // given key; the closing u(false) after the last setter ends the final group.
                     Object remembered2 = com.instabug.bug.b_2.j(composer2, false, 708008959);
                     if (remembered2 == empty) {
-                        remembered2 = new StateSetterLambda(mutableState, 9);
+                        remembered2 = new StateSetterLambda((runtime.MutableState2) mutableState, 9);
                         composer2.i0(remembered2);
                     }
                     Function1 stateSetter2 = (Function1) remembered2;
                     Object remembered3 = com.instabug.bug.b_2.j(composer2, false, 708034723);
                     if (remembered3 == empty) {
-                        remembered3 = new StateSetterLambda(priceState, 7);
+                        remembered3 = new StateSetterLambda((runtime.MutableState2) priceState, 7);
                         composer2.i0(remembered3);
                     }
                     Function1 priceStateSetter = (Function1) remembered3;
                     composer2.u(false);
                     // The padding's bits are shifted by 15 into its slot in the second flags word;
                     // 3072 is a fixed stability flag.
-                    UiHelpers.ProductCard((CartUi) this.onError, loading, refreshing, priceType, (ScrollStateLambda) this.onBack, stateSetter, stateSetter2, (Function0) this.onNavigate, onProductClick, onRemoveProduct, multiAction, onSetCoupon, onRemoveCoupon, priceStateSetter, onLoyaltyCoupons, paddingValues, clickableModifier, (d0.m_2) this.state, composer2, 14352392, ((intValue2 << 15) & 458752) | 3072);
+                    UiHelpers.CartContent((CartUi) this.onError, loading, refreshing, priceType, (ScrollStateLambda) this.onBack, stateSetter, stateSetter2, (Function0) this.onNavigate, onProductClick, onRemoveProduct, multiAction, onSetCoupon, onRemoveCoupon, priceStateSetter, onLoyaltyCoupons, paddingValues, clickableModifier, (d0.m_2) this.state, composer2, 14352392, ((intValue2 << 15) & 458752) | 3072);
                 }
                 return unit;
             case 2:
@@ -269,13 +269,13 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
                     WeakHashMap weakHashMap = C0_2.u;
                     C0_2 insetsHolder = C.f_2.e(composer3);
                     composer3.u(false);
-                    W_2 contentPadding = android.support.v4.media.session.a_2.n(insetsHolder.e, composer3);
+                    PaddingValues contentPadding = android.support.v4.media.session.a_2.n(insetsHolder.e, composer3);
                     X_2 mutableState4 = (X_2) this.pagingState;
                     X_2 mutableState5 = (X_2) this.onBack;
                     X_2 mutableState6 = (X_2) this.onRefresh;
                     Throwable throwable = (Throwable) this.context;
-                    LayerStyle layerStyle = (LayerStyle) this.state;
-                    ContentCallbacks contentCallbacks = (ContentCallbacks) this.onNavigate;
+                    ProgressingResult layerStyle = (ProgressingResult) this.state;
+                    ProductDetailsStateViewModel contentCallbacks = (ProductDetailsStateViewModel) this.onNavigate;
                     c_2 pagingItems4 = (c_2) this.onError;
                     ReviewListContent listContent = new ReviewListContent(z, pagingItems3, throwable, layerStyle, mutableState4, contentCallbacks, mutableState5, mutableState6, pagingItems4);
                     // The trailing 249 marks the omitted arguments as defaults, so only the list
@@ -310,7 +310,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
                     Function1 onOmnibusPriceInfo = ComposeHelpers.rememberDebouncedBrandAction(new ActionHandler(1, productListViewModel, ProductListViewModel.class, "navigateToOmnibusPriceInfo", "navigateToOmnibusPriceInfo(Lpl/solvirio/model/core/Price;)V", 0, 28), composer4);
                     // The padding bits are shifted by 15 into the first flags word; 33280 adds
                     // fixed stability flags for the other arguments.
-                    CollectionUtils.productGrid((E.B_2) this.context, products, (c_2) this.onError, listPosition, (LayerStyle) this.state, contentPadding2, onProductClick2, onAddToCart, productsState, setListPosition, productAction, onRecommendedPriceInfo, onOmnibusPriceInfo, composer4, 33280 | ((intValue4 << 15) & 458752), 0);
+                    CollectionUtils.productGrid((E.B_2) this.context, products, (c_2) this.onError, listPosition, (ProgressingResult) this.state, contentPadding2, onProductClick2, onAddToCart, productsState, setListPosition, productAction, onRecommendedPriceInfo, onOmnibusPriceInfo, composer4, 33280 | ((intValue4 << 15) & 458752), 0);
                 }
                 return unit;
         }

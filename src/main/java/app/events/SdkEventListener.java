@@ -2,7 +2,7 @@ package app.events;
 
 import app.session2.SessionInfo;
 
-import result.Done;
+import kotlin.Unit;
 import result.ResultUtils;
 
 import messages.ExceptionMessages;
@@ -10,7 +10,7 @@ import messages.ExceptionMessages;
 import errors.ErrorLogger;
 
 import app.delegate.BackgroundTask;
-import app.delegate.CoreTask;
+import app.delegate.CacheCleanupTask;
 import app.delegate.DispatchTask;
 import app.delegate.FeatureState;
 import app.delegate.FeaturesManager;
@@ -30,7 +30,7 @@ import app.event.keys.StateKey;
 import app.event.keys.UserClearKey;
 import app.event.keys.V3SessionStartKey;
 
-import app.remoteconfig.SessionSyncManager;
+import app.sessionsync.SessionSyncManager;
 import app.remoteconfig.SyncTask;
 
 import checks.NullChecks;
@@ -45,7 +45,7 @@ import app.product.filters.SdkLogger;
 
 import executor.ExecutorFactory;
 
-import eventbus.EventSubscriber;
+import listeners.BaseListener;
 
 import failure.FailureFactory;
 
@@ -88,7 +88,7 @@ import app.replay.SessionReplayController;
 
 import replaylocator.ReplayLocator;
 
-import dispatch.EventDispatchRunnable;
+import app.task3.TaskDispatcher;
 
 import controllers.HubController;
 
@@ -113,7 +113,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class SdkEventListener implements EventSubscriber {
+public final class SdkEventListener implements BaseListener {
     public final int kind;
     public final Object target;
 
@@ -122,7 +122,7 @@ public final class SdkEventListener implements EventSubscriber {
         this.target = obj;
     }
 
-    @Override // eventbus.EventSubscriber
+    @Override // listeners.BaseListener
     public final void onEvent(Object obj) {
         // Kind selects how obj and target are cast; a wrong pairing fails with ClassCastException,
         // since nothing here checks the types.
@@ -195,14 +195,14 @@ public final class SdkEventListener implements EventSubscriber {
                         if (moduleState.isEnabled()) {
                             new ModuleNotifier(moduleState).notifyNetworkAvailable();
                         }
-                        // CoreTask kind 1 needs the application context, so it is skipped until
+                        // CacheCleanupTask kind 1 needs the application context, so it is skipped until
                         // the context is set.
                         if (AppContextHolder.getContext() != null) {
-                            ExecutorFactory.execute(new CoreTask(sdkCore, 1));
+                            ExecutorFactory.execute(new CacheCleanupTask(sdkCore, 1));
                         }
                     }
                 } else if (stateKey3 instanceof UserClearKey) {
-                    ExecutorFactory.execute(new CoreTask(sdkCore, 0));
+                    ExecutorFactory.execute(new CacheCleanupTask(sdkCore, 0));
                 } else if (stateKey3 instanceof FeaturesRequestKey && AppContextHolder.getContext() != null) {
                     if (FeaturesManager.getInstance().getFeatureState("VP_CUSTOMIZATION") == FeatureState.ENABLED) {
                         new Handler(Looper.getMainLooper()).post(new UiTask(5));
@@ -271,7 +271,7 @@ public final class SdkEventListener implements EventSubscriber {
                             DiagnosticsTask diagnosticsTask = new DiagnosticsTask(repository, 0);
                             repository.executor.execute(diagnosticsTask);
                             DiagnosticsCleaner.clear();
-                            outcome = Done.INSTANCE;
+                            outcome = Unit.INSTANCE;
                         }
                     } catch (Throwable e) {
                         outcome = FailureFactory.createFailure(e);
@@ -320,7 +320,7 @@ public final class SdkEventListener implements EventSubscriber {
                 // replay and the hub, each on its own named executor.
                 SessionReplayController controller = (SessionReplayController) ReplayLocator.controller.getValue();
                 controller.getClass();
-                EventDispatchRunnable dispatchRunnable = new EventDispatchRunnable(stateKey3, controller, false, 17);
+                TaskDispatcher dispatchRunnable = new TaskDispatcher(stateKey3, controller, false, 17);
                 controller.orderedExecutor.execute(dispatchRunnable, "SR-ordered-exec");
                 HubController hubController = (HubController) ServiceLocator.hubController.getValue();
                 hubController.getClass();
@@ -355,7 +355,7 @@ public final class SdkEventListener implements EventSubscriber {
                 // Plain and v3 session events are handled alike: a start begins scheduling and a
                 // sync unless sync is disabled, and any other event of that type stops the
                 // scheduler.
-                if (stateKey4.type.equals("session")) {
+                if (stateKey4.name.equals("session")) {
                     if (stateKey4 instanceof SessionStartKey) {
                         Environment.getInstance().getClass();
                         SdkSettings.getInstance();
@@ -370,7 +370,7 @@ public final class SdkEventListener implements EventSubscriber {
                     ServiceLocator.getSyncScheduler().stop();
                     return;
                 }
-                if (stateKey4.type.equals("v3_session")) {
+                if (stateKey4.name.equals("v3_session")) {
                     if (stateKey4 instanceof V3SessionStartKey) {
                         Environment.getInstance().getClass();
                         SdkSettings.getInstance();

@@ -87,7 +87,7 @@ class PresentationFlowLambda(
             }
             2 -> {
                 val collector = first as FlowCollector<Any?>
-                collector.emitAll((receiver as AccountStoresListViewModel).storeSource)
+                collector.emitAll((receiver as AccountStoresListViewModel).pagingFlow())
                 return Unit
             }
             3 -> {
@@ -103,7 +103,7 @@ class PresentationFlowLambda(
             4 -> {
                 val collector = first as FlowCollector<Any?>
                 val query = (second as QueryText).text
-                val f = (receiver as WishlistRepository).cache.flowValue
+                val f = (receiver as WishlistRepository).cache.items
                 // Cached wishlist values are filtered by the query text before reaching the
                 // downstream collector.
                 f.collect(DelegatingCollector(QueryCollector(collector, query, 3), 28))
@@ -226,7 +226,7 @@ class PresentationFlowLambda(
             }
             11 -> {
                 val collector = first as FlowCollector<Any?>
-                collector.emitAll((receiver as PickupPointViewModel).points)
+                collector.emitAll((receiver as PickupPointViewModel).pagingFlow())
                 return Unit
             }
             12 -> {

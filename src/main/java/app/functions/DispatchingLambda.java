@@ -181,13 +181,13 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     return ReadyStateHolder.stateOf((ReadyStateHolder) this.target).select(PaymentMethodReady.DEFAULT);
                 case 2:
                     networkdiagnostics.NetworkDiagnosticsManager networkDiagnosticsManager = (networkdiagnostics.NetworkDiagnosticsManager) this.target;
-                    Future future = networkDiagnosticsManager.pendingFuture;
+                    Future future = networkDiagnosticsManager.scheduledDump;
                     if (future != null) {
                         // Passing false lets a running task finish instead of interrupting it; the
                         // reference is then cleared so the restart below begins without it.
                         future.cancel(false);
                     }
-                    networkDiagnosticsManager.pendingFuture = null;
+                    networkDiagnosticsManager.scheduledDump = null;
                     networkDiagnosticsManager.restart();
                     return kotlin.Unit.INSTANCE;
                 case 3:

@@ -446,7 +446,7 @@ public abstract class AppHelpersKt {
             if (str != null) {
                 kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                 json.getClass();
-                AddressOutput it = (AddressOutput) json.decodeFromString(str, SavedOutput.Companion.serializer());
+                AddressOutput it = (AddressOutput) json.decodeFromString(SavedOutput.Companion.serializer(), str);
                 if (it != null) {
                     return (SavedOutput) it;
                 }
@@ -483,7 +483,7 @@ public abstract class AppHelpersKt {
             if (str != null) {
                 kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                 json.getClass();
-                AddressOutput it = (AddressOutput) json.decodeFromString(str, SavedShippingAddress.Companion.serializer());
+                AddressOutput it = (AddressOutput) json.decodeFromString(SavedShippingAddress.Companion.serializer(), str);
                 if (it != null) {
                     return (SavedShippingAddress) it;
                 }
@@ -617,7 +617,7 @@ public abstract class AppHelpersKt {
             final WebViewStateClient webViewStateClient = (WebViewStateClient) objRememberedValue;
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
-            WebViewContent(str, webViewStateClient, function1, TestTagModifier.testTag(modifier2, "webview").applyModifier(androidx.compose.foundation.layout.d_2.c), composer, i4 << 3 & 896 | (i4 & 14 | 64) | i5 & 7168);
+            WebViewContent(str, webViewStateClient, function1, composebridge.Bridge.app(TestTagModifier.testTag(modifier2, "webview").then(androidx.compose.foundation.layout.d_2.c)), composer, i4 << 3 & 896 | (i4 & 14 | 64) | i5 & 7168);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1089,11 +1089,11 @@ public abstract class AppHelpersKt {
             composer.startReplaceableGroup(-1372223815);
             AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
             composer.endReplaceableGroup(false);
-            TextStyle style2 = TextStyle.copyWithDefaults(style, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle style2 = TextStyle.create(style, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             composer.startReplaceableGroup(1882213826);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker obj = ComposerEmpty.EMPTY;
-            SpanStyle spanStyle = style2.spanStyle;
+            runtime.ComposeDefaults obj = ComposerEmpty.EMPTY;
+            SpanStyle spanStyle = style2.real.toSpanStyle();
             // The link span style is remembered with no key, so it keeps the text style from the
             // first composition even if the theme changes later.
             if (objRememberedValue == obj) {

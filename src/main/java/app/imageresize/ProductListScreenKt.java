@@ -2,8 +2,6 @@ package app.imageresize;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import app.analytics.AnalyticsEvent;
-import app.animation.AnimationSpecs;
-import app.animation.DecaySpec;
 import x.V_2;
 import app.cart.ProductListContentRestart;
 import composable.ComposableLambda;
@@ -24,7 +22,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import C.C0_2;
-import app.invoke.WindowInsetsProvider;
 import app.layout.GroupAdapter;
 import app.layout.LayoutDefaults;
 import app.layout.ScaffoldKt;
@@ -48,7 +45,6 @@ import app.view.CustomView;
 import E.B_2;
 import pl.solvirio.navigation.directions.products.ProductsNavigation;
 import pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewModel;
-import state.flow.CommentInputView;
 
 import java.util.WeakHashMap;
 
@@ -64,7 +60,7 @@ public abstract class ProductListScreenKt {
         // every later recomposition, because the stored value is no longer EMPTY.
         composer.startReplaceableGroup(-433244759);
         Object route = composer.rememberedValue();
-        ComposerEmpty empty = ComposeDefaults.EMPTY;
+        ComposeDefaults empty = ComposerEmpty.EMPTY;
         if (route == empty) {
             route = new ProductsNavigation.ProductListNavigation().getRoute();
             composer.updateRememberedValue(route);
@@ -103,13 +99,13 @@ public abstract class ProductListScreenKt {
         composer.end(false);
         // The app bar state goes through GroupAdapter.SAVER, so it survives saved-instance
         // restoration. The empty inputs array means no key ever resets it.
-        GroupAdapter appBarState = (GroupAdapter) UiHelpers.rememberSaveable(inputs, saver, null, init, composer, 4);
+        GroupAdapter appBarState = (GroupAdapter) ui.Saveables.rememberSaveable(inputs, saver, null, init, composer, 4);
         composer.end(false);
         SpringDefaults canScroll = SpringDefaults.INSTANCE;
         // This snap spring is built with stiffness 400. Unlike the fling decay spec, it is
         // recreated on each pass.
-        V_2 snapSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
-        DecaySpec flingSpec = CommentInputView.rememberDecaySpec(composer);
+        V_2 snapSpec = x.c_2.r(0.0F, 400.0F, null, 5);
+        androidx.compose.animation.core.DecayAnimationSpec flingSpec = animations.DecayDefaults.rememberDecay(composer);
         // A new scroll behaviour object is made on every recomposition. Because it is passed to
         // composer.changed below, the effect block is likely rebuilt each time as well.
         ReminderRepository scrollBehaviour = new ReminderRepository(appBarState, snapSpec, flingSpec, canScroll);
@@ -129,7 +125,7 @@ public abstract class ProductListScreenKt {
         composer.end(false);
         // The effect restarts whenever the campaign filter or the selected sort changes, because
         // those two are its keys.
-        ComposerKt.launchedEffect(campaignFilter, sortFilter, effectBlock, composer);
+        ComposerKt.launchedEffect2(campaignFilter, sortFilter, effectBlock, composer);
         b_2 density = (b_2) composer.consume(LocalLayoutDirection.CURRENT);
         // Nested scroll events go through the scroll behaviour's connection, so the top app bar
         // collapses and expands as the list scrolls.
@@ -139,15 +135,15 @@ public abstract class ProductListScreenKt {
                 new ProductListTopBar(scrollBehaviour, listState, viewModel, eventState, filterState, parentRoute,
                         totalCount, selectedSort, currentPageState));
         composer.startReplaceableGroup(-675090670);
-        WeakHashMap viewInsets = C0_2.viewInsets;
-        C0_2 insetsHolder = WindowInsetsProvider.current(composer);
+        WeakHashMap viewInsets = C0_2.u;
+        C0_2 insetsHolder = C.f_2.e(composer);
         composer.end(false);
         ComposableLambda content = ComposableLambdaFactory.composableLambda(composer, 5284493,
                 new ProductListScaffoldContent(listState, uiState, eventState, viewModel, addToCartScope,
                         currentPageState, density, pagedProducts));
         // The scaffold gets its content insets from the current C0_2, so the list
         // content sits inside the system bars.
-        ScaffoldKt.scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, insetsHolder.contentInsets, content, composer,
+        ScaffoldKt.scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, insetsHolder.systemBars, content, composer,
                 805306416, 252);
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -286,7 +282,7 @@ public abstract class ProductListScreenKt {
         if ((dirty & 1533916891) == 306783378 && (dirty2 & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorProvider.INSTANCE.getClass();
+            ColorProvider.DEFAULT.getClass();
             UiHelpers.animatedVisibility(visible, ThemeColorProvider.DEFAULT, null,
                     ComposableLambdaFactory.composableLambda(composer, -115756431,
                             new ProductListFrameContent(productListType, searchAction, navigateToProductDetails,

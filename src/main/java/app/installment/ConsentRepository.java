@@ -65,7 +65,7 @@ import collections.EmptyItems;
 import crash.CrashHandlerHolder;
 import crash.CrashLogger;
 import logging.LogLevel;
-import logging.Logger2;
+import logging.LogConfig;
 import sources.SourceFactory;
 import sources.SourceOptions;
 import sources.SourceRequest;
@@ -687,14 +687,14 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
         // then the default list.
         if (allowedCards != null && !allowedCards.isEmpty()) {
             LogLevel level = LogLevel.VERBOSE;
-            if (Logger2.logger.isLoggable(level)) {
+            if (LogConfig.logger.isLoggable(level)) {
                 String name = ConsentRepository.class.getName();
                 String outerName = StringExtensions.substringBefore(name, '$');
                 String simpleName = StringExtensions.substringAfterLast('.', outerName, outerName);
                 // Example: "app.installment.ConsentRepository" gives the tag
                 // "CO.ConsentRepository". The tag is built only when verbose logging is on.
                 String tag = "CO.".concat(simpleName.length() != 0 ? StringExtensions.removeSuffix(simpleName, "Kt") : name);
-                Logger2.logger.log(level, tag, "Reading supportedCardTypes from configuration", null);
+                LogConfig.logger.log(level, tag, "Reading supportedCardTypes from configuration", null);
             }
         } else {
             List<String> brands;
@@ -705,12 +705,12 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
             }
             if (!((Collection) (brands == null ? emptyItems : brands)).isEmpty()) {
                 LogLevel level = LogLevel.VERBOSE;
-                if (Logger2.logger.isLoggable(level)) {
+                if (LogConfig.logger.isLoggable(level)) {
                     String name = ConsentRepository.class.getName();
                     String outerName = StringExtensions.substringBefore(name, '$');
                     String simpleName = StringExtensions.substringAfterLast('.', outerName, outerName);
                     String tag = "CO.".concat(simpleName.length() != 0 ? StringExtensions.removeSuffix(simpleName, "Kt") : name);
-                    Logger2.logger.log(level, tag, "Reading supportedCardTypes from API brands", null);
+                    LogConfig.logger.log(level, tag, "Reading supportedCardTypes from API brands", null);
                 }
 
                 List<String> apiBrands;
@@ -728,12 +728,12 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
                 }
             } else {
                 LogLevel level = LogLevel.VERBOSE;
-                if (Logger2.logger.isLoggable(level)) {
+                if (LogConfig.logger.isLoggable(level)) {
                     String name = ConsentRepository.class.getName();
                     String outerName = StringExtensions.substringBefore(name, '$');
                     String simpleName = StringExtensions.substringAfterLast('.', outerName, outerName);
                     String tag = "CO.".concat(simpleName.length() != 0 ? StringExtensions.removeSuffix(simpleName, "Kt") : name);
-                    Logger2.logger.log(level, tag, "Falling back to CardConfiguration.DEFAULT_SUPPORTED_CARDS_LIST", null);
+                    LogConfig.logger.log(level, tag, "Falling back to CardConfiguration.DEFAULT_SUPPORTED_CARDS_LIST", null);
                 }
                 allowedCards = CheckoutConfig.DEFAULT_SUPPORTED_CARDS_LIST;
             }

@@ -117,8 +117,8 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     // A missing key deactivates the reusable group rather than removing it, so its
                     // slots can be reused when the key returns.
                     boolean active = index != -1;
-                    composer.startReusableGroup(active);
-                    boolean activeChanged = composer.changedFlag(active);
+                    composer.startReusableGroup(androidx.compose.runtime.ComposerKt.reuseKey, Boolean.valueOf(active));
+                    boolean activeChanged = composer.changed(active);
                     if (active) {
                         lazyitems.LazyItems.skippableItem(provider, itemFactory.stateHolder, index, cached.key, composer, 0);
                     } else {
@@ -294,12 +294,12 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ((kotlin.jvm.functions.Function2) screenContentLambda.first).invoke(composer, 0);
                     androidx.compose.foundation.text.selection.SelectionManager manager = (androidx.compose.foundation.text.selection.SelectionManager) screenContentLambda.second;
-                    if (manager.hasFocus() && manager.isEditable()) {
-                        androidx.compose.foundation.text.selection.Selection current = manager.currentSelection();
+                    if (manager.getHasFocus() && manager.isInTouchMode()) {
+                        androidx.compose.foundation.text.selection.Selection current = manager.getSelection();
                         // A collapsed selection, where start equals end, or no selection at all,
                         // shows no handles.
-                        if (current != null ? !kotlinutil.Checks.areEqual(current.start, current.end) : false) {
-                            androidx.compose.foundation.text.selection.Selection shown = manager.currentSelection();
+                        if (current != null ? !kotlinutil.Checks.areEqual(current.getStart(), current.getEnd()) : false) {
+                            androidx.compose.foundation.text.selection.Selection shown = manager.getSelection();
                             if (shown != null) {
                                 // One handle for the selection start and one for its end.
                                 List handleSides = collections.ArrayLists.asList(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
@@ -333,10 +333,10 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                                     kotlin.jvm.functions.Function0 position = (kotlin.jvm.functions.Function0) remembered2;
                                     // Each handle takes its text direction from its own end of the
                                     // selection.
-                                    textlayout.TextDirection direction = isStart ? shown.start.direction : shown.end.direction;
+                                    androidx.compose.ui.text.style.ResolvedTextDirection direction = isStart ? shown.getStart().getDirection() : shown.getEnd().getDirection();
                                     selection.HandleOffsetProvider offsetProvider = new selection.HandleOffsetProvider(position);
                                     modifier.Modifier handleModifier = pointer.PointerInput.pointerInput(modifier, observer, new selection.HandleGestureBlock(observer, null));
-                                    selection.SelectionHandles.selectionHandle(offsetProvider, isStart, direction, shown.handlesCrossed, handleModifier, composer, 0);
+                                    selection.SelectionHandles.selectionHandle(offsetProvider, isStart, direction, shown.getHandlesCrossed(), handleModifier, composer, 0);
                                 }
                             }
                         }

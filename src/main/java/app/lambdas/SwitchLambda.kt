@@ -236,7 +236,7 @@ class SwitchLambda(
                 val size = set.a
                 for (index in 0 until size) {
                     val element = values[index]
-                    (value as R.u_2).z(element)
+                    (value as androidx.compose.runtime.ControlledComposition).recordWriteOf(element!!)
                 }
                 Unit
             }

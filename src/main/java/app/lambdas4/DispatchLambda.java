@@ -59,7 +59,7 @@ import n0.H_2;
 
 import newspaper.Newspaper;
 
-import oq.T_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
 
 import app.pickup.PickupPointViewModel;
 import app.pickup.SearchUiState;
@@ -71,8 +71,8 @@ import s0.g_2;
 
 import app.navbar.AppTab;
 
-import uq.C_2;
-import uq.v_2;
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
+import kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -270,7 +270,7 @@ public final class DispatchLambda extends m_2 implements Function0 {
                 return new oq.n_2("CompositeProvider@ModuleDescriptor for " + module.getName(), providers);
             }
             case 14:
-                return (List) ((T_2) payload).m.getValue();
+                return (List) ((ValueParameterDescriptorImpl.WithDestructuringDeclaration) payload).getDestructuringVariables();
             case 15:
                 return ((ZentaBexItemHolder) payload).parent.getContext().getSharedPreferences("vertical-feed-liked-state", 0);
             case 16:
@@ -318,18 +318,18 @@ public final class DispatchLambda extends m_2 implements Function0 {
                 return R.q_2.N((AppTab) payload, R.T_2.e);
             case 24: {
                 kotlin.collections.builders.ListBuilder labels = new kotlin.collections.builders.ListBuilder(10);
-                v_2 settings = (v_2) payload;
-                labels.add(settings.a.a());
-                C_2 migrationLevel = settings.b;
+                Jsr305Settings settings = (Jsr305Settings) payload;
+                labels.add(settings.getGlobalLevel().getDescription());
+                ReportLevel migrationLevel = settings.getMigrationLevel();
                 if (migrationLevel != null) {
-                    labels.add("under-migration:" + migrationLevel.a());
+                    labels.add("under-migration:" + migrationLevel.getDescription());
                 }
                 // One label is added per map entry as "@key:value", after the base label and the
                 // optional migration label.
-                Iterator entryIterator = ((Set) settings.c.entrySet()).iterator();
+                Iterator entryIterator = ((Set) settings.getUserDefinedLevelForSpecificAnnotation().entrySet()).iterator();
                 while (entryIterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) entryIterator.next();
-                    labels.add("@" + entry.getKey() + ":" + ((C_2) entry.getValue()).a());
+                    labels.add("@" + entry.getKey() + ":" + ((ReportLevel) entry.getValue()).getDescription());
                 }
                 return (String[]) gm.a_2.F(labels).toArray(new String[0]);
             }

@@ -96,7 +96,6 @@ import pl.solvirio.orderandreturn.orderreturn.viewmodel.OrderReturnsViewModel;
 import app.products.filter.ProductListFiltersViewModel;
 
 import app.compose.lambda.ViewModelAction;
-import references.TwoArgReference;
 
 import actions.ComposeActions;
 
@@ -655,16 +654,16 @@ public abstract class SharedHelpers extends logging.SdkLogger {
                 "setSingleChoice(Lpl/solvirio/model/product/ProductFilterItem;Lpl/solvirio/model/product/ProductFilterSection$SingleSection$SingleChoiceSection;)V",
                 0, 29));
         Up.n_2 setMultipleChoice = FunctionRemember.rememberCallback(composer,
-                new TwoArgReference(2, viewModel, ProductListFiltersViewModel.class, "setMultipleChoice",
+                new SwitchLambda(2, viewModel, ProductListFiltersViewModel.class, "setMultipleChoice",
                 "setMultipleChoice(Lpl/solvirio/model/product/ProductFilterItem;Lpl/solvirio/model/product/ProductFilterSection$MultipleSection$MultipleChoiceSection;)V",
                 0, 0));
-        TwoArgReference setPriceRange = new TwoArgReference(2, viewModel, ProductListFiltersViewModel.class, "setPriceRange",
+        SwitchLambda setPriceRange = new SwitchLambda(2, viewModel, ProductListFiltersViewModel.class, "setPriceRange",
                 "setPriceRange(Lkotlin/ranges/IntRange;Lpl/solvirio/model/product/ProductFilterSection$PriceSection;)V",
                 0, 1);
         Function0 navigateToBrandFilters = ComposeActions.rememberAction(new ViewModelAction(0, viewModel, ProductListFiltersViewModel.class, "navigateToBrandFilters", "navigateToBrandFilters()V", 0,
                 6), composer);
         Up.n_2 removeBrand = FunctionRemember.rememberCallback(composer,
-                new TwoArgReference(2, viewModel, ProductListFiltersViewModel.class, "removeBrand",
+                new SwitchLambda(2, viewModel, ProductListFiltersViewModel.class, "removeBrand",
                 "removeBrand(Lpl/solvirio/model/product/ProductFilterItem;Lpl/solvirio/model/product/ProductFilterSection$MultipleSection$BrandSection;)V",
                 0, 2));
         Function0 navigateToCategoryFilters = ComposeActions.rememberAction(new ViewModelAction(0, viewModel, ProductListFiltersViewModel.class, "navigateToCategoryFiltersScreen",
@@ -697,7 +696,7 @@ public abstract class SharedHelpers extends logging.SdkLogger {
     }
 
     public static final void scrollableContent(ProductListFilters filters, D.B_2 listState, Up.n_2 onSingleChoice, Up.n_2 onMultipleChoice,
-            TwoArgReference onPriceRange, Function0 onBrandFiltersClick, Up.n_2 onRemoveBrand, Function0 onCategoryFiltersClick,
+            SwitchLambda onPriceRange, Function0 onBrandFiltersClick, Up.n_2 onRemoveBrand, Function0 onCategoryFiltersClick,
             p_2 composer, int changed) {
         composer.X(-865083679);
         int dirty;

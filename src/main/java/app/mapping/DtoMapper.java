@@ -55,8 +55,6 @@ import model.core.Sku2;
 import kotlinx.collections.immutable.PersistentList;
 import quiz.QuizController;
 import search.suggestions.ProductListItem;
-import search.suggestions.SuggestionImageFragments;
-import search.suggestions.SuggestionMedium;
 import serializers.BuiltinSerializers;
 import peltedor.model.PeltedorImageLayer;
 import timber.log.Timber;
@@ -115,7 +113,7 @@ public final class DtoMapper extends Lambda implements Function1 {
                 }
                 String str4 = productsCarousel.uid;
                 Id.requireNotBlank(str4);
-                FilterableRedirectFields filterableRedirectFields = productsCarousel.redirect.b.a;
+                FilterableRedirectFields filterableRedirectFields = productsCarousel.redirect.fragments.filterableRedirectFields;
                 String str5 = productsCarousel.title;
                 // The redirect is optional; without redirect fields the carousel has no product
                 // list target.
@@ -130,7 +128,7 @@ public final class DtoMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("frequentlyBoughtDto", appProduct);
                 String str6 = appProduct.sku;
                 Sku2.validate(str6);
-                Medium2 medium2 = appProduct.image.fragments;
+                Medium2 medium2 = appProduct.image.medium;
                 ImageFragments3 imageFragments3;
                 ImageFields2 imageFields2;
                 // The image is null if any link in the nested fragment chain or the URL is
@@ -152,7 +150,7 @@ public final class DtoMapper extends Lambda implements Function1 {
                 // nothing are skipped.
                 ProductCategory productCategory = (ProductCategory) CollectionUtils.firstOrNull(arrayList);
                 boolean z3 = appProduct.stock == StockStatus.IN_STOCK;
-                PriceScenario priceScenario = CommentInsets.toPriceScenario(appProduct.price.value.amount, z2);
+                PriceScenario priceScenario = CommentInsets.toPriceScenario(appProduct.price.fragments.priceScenarioFields, z2);
                 BrandItem brandItem = appProduct.brand;
                 String str7 = brandItem != null ? brandItem.name : null;
                 ReviewSummary reviewSummary = appProduct.reviews;
@@ -201,7 +199,7 @@ public final class DtoMapper extends Lambda implements Function1 {
                 }
                 Intrinsics.checkNotNullParameter("label", str11);
                 if (i2 != 0) {
-                    return new InStock(str10, str11, num, CommentInsets.toPriceScenario(variant.price.value.amount, z2));
+                    return new InStock(str10, str11, num, CommentInsets.toPriceScenario(variant.price.fragments.priceScenarioFields, z2));
                 }
                 return new OutOfStock(str10, str11, num);
             case 8:
@@ -214,7 +212,7 @@ public final class DtoMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("wishlistProductDto", itemData);
                 String str13 = itemData.sku;
                 Sku2.validate(str13);
-                MediumData mediumData = itemData.image.fragments;
+                MediumData mediumData = itemData.image.medium;
                 ImageFragments imageFragments;
                 ImageFields2 imageFields;
                 // Same null-tolerant image extraction as the frequently-bought case.
@@ -233,7 +231,7 @@ public final class DtoMapper extends Lambda implements Function1 {
                 }
                 ProductCategory productCategory2 = (ProductCategory) CollectionUtils.firstOrNull(arrayList2);
                 boolean z4 = itemData.stock == StockStatus.IN_STOCK;
-                PriceScenario priceScenario2 = CommentInsets.toPriceScenario(itemData.price.value.amount, z2);
+                PriceScenario priceScenario2 = CommentInsets.toPriceScenario(itemData.price.fragments.priceScenarioFields, z2);
                 BrandData brandData = itemData.brand;
                 String str14 = brandData != null ? brandData.name : null;
                 Reviews reviews = itemData.reviews;
@@ -257,15 +255,15 @@ public final class DtoMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("productDto", productListItem);
                 String str17 = productListItem.sku;
                 Sku2.validate(str17);
-                SuggestionMedium suggestionMedium = productListItem.image.fragments;
-                SuggestionImageFragments suggestionImageFragments;
+                search.suggestions.MediumData suggestionMedium = productListItem.image.medium;
+                search.suggestions.ImageFragments suggestionImageFragments;
                 ImageFields2 imageFields4;
                 if (suggestionMedium == null || (suggestionImageFragments = suggestionMedium.fragments) == null || (imageFields4 = suggestionImageFragments.imageFields) == null || (str = imageFields4.url) == null) {
                     image = null;
                 } else {
                     image = new Image(str);
                 }
-                PriceScenario priceScenario3 = CommentInsets.toPriceScenario(productListItem.price.value.amount, z2);
+                PriceScenario priceScenario3 = CommentInsets.toPriceScenario(productListItem.price.fragments.priceScenarioFields, z2);
                 String str18 = productListItem.name;
                 return new PhraseProposalsProduct(str17, image, str18, productListItem.description, priceScenario3);
             case 12:

@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import apphelpers.AppHelpers;
 import authsteps.AuthenticationStepContent;
-import checkout.CheckoutContent;
+import app.helpers.AppHelpersKt;
 import checkoutsteps.CheckoutStepContent;
 import shared.CheckoutUiKt;
 import app.mapping.graphql.ComposableUtils;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import factories.FactoryProvider;
+import ui.dashboard.DashboardUiUtils;
 import helpers.CrashDbHelper;
-import keys.ViewModelKey;
+import factories.ViewModelKey;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +31,7 @@ import pl.solvirio.ui.base.componentnew.status.SuccessScreenViewModel;
 import routes.RouteProvider;
 import runtime.Composer;
 import app.ui.screen.ScreenContent;
-import viewmodelcompose.ViewModelLookup;
+import app.ui.util.AppUtilsKt;
 
 /**
  * One composable route body per kind, chosen once at construction; the delegate maps a back-stack
@@ -70,13 +70,13 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 // The W(...) group starts here are closed by the two u(false) calls after resolve;
                 // adding or removing a group on only one side breaks the composer's slot table.
                 composer.W(1890788296);
-                ViewModelKey factory = FactoryProvider.createFactory(owner, composer);
+                ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer, 8);
                 composer.W(1729797275);
                 // Owners without a default factory get empty creation extras, so lookup still
                 // works but sees no saved-state or argument data.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelLookup.resolve(AuthenticationViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(AuthenticationViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
                 app.core3.AppUtils.AuthenticationScreen((AuthenticationViewModel) viewModel, composer, 8);
@@ -89,11 +89,11 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 Intrinsics.i("it", it2);
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) this.delegate.invoke(it2, composer2, 8);
                 composer2.W(1890788296);
-                ViewModelKey factory = FactoryProvider.createFactory(owner, composer2);
+                ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer2, 8);
                 composer2.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelLookup.resolve(AuthenticationViewModel.class, owner, factory, extras, composer2);
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(AuthenticationViewModel.class, owner, factory, extras, composer2);
                 composer2.u(false);
                 composer2.u(false);
                 ScreenContent.render((AuthenticationViewModel) viewModel, composer2, 8);
@@ -106,11 +106,11 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 Intrinsics.i("it", it3);
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) this.delegate.invoke(it3, composer3, 8);
                 composer3.W(1890788296);
-                ViewModelKey factory = FactoryProvider.createFactory(owner, composer3);
+                ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer3, 8);
                 composer3.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelLookup.resolve(AuthenticationViewModel.class, owner, factory, extras, composer3);
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(AuthenticationViewModel.class, owner, factory, extras, composer3);
                 composer3.u(false);
                 composer3.u(false);
                 AuthenticationStepContent.render((AuthenticationViewModel) viewModel, composer3, 8);
@@ -125,11 +125,11 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 Intrinsics.i("it", backStackEntry);
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) this.delegate.invoke(backStackEntry, composer4, 8);
                 composer4.W(1890788296);
-                ViewModelKey factory = FactoryProvider.createFactory(owner, composer4);
+                ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer4, 8);
                 composer4.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelLookup.resolve(SuccessScreenViewModel.class, owner, factory, extras, composer4);
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(SuccessScreenViewModel.class, owner, factory, extras, composer4);
                 composer4.u(false);
                 composer4.u(false);
                 SuccessScreenViewModel successScreenViewModel = (SuccessScreenViewModel) viewModel;
@@ -182,11 +182,11 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 if (string2 != null) {
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) this.delegate.invoke(it5, composer5, 8);
                     composer5.W(1890788296);
-                    ViewModelKey factory = FactoryProvider.createFactory(owner, composer5);
+                    ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer5, 8);
                     composer5.W(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModelLookup.resolve(AuthenticationViewModel.class, owner, factory, extras, composer5);
+                    ViewModel viewModel = AppUtilsKt.viewModelForClass(AuthenticationViewModel.class, owner, factory, extras, composer5);
                     composer5.u(false);
                     composer5.u(false);
                     AppHelpers.authenticationScreen(string2, (AuthenticationViewModel) viewModel, composer5, 64);
@@ -202,17 +202,17 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 Intrinsics.i("it", it6);
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) this.delegate.invoke(it6, composer6, 8);
                 composer6.W(1890788296);
-                ViewModelKey factory = FactoryProvider.createFactory(owner, composer6);
+                ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer6, 8);
                 composer6.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // Kinds 5 to 7 and the default share CheckoutViewModel through the same owner, so
                 // all checkout steps see one state.
-                ViewModel viewModel = ViewModelLookup.resolve(CheckoutViewModel.class, owner, factory, extras, composer6);
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(CheckoutViewModel.class, owner, factory, extras, composer6);
                 composer6.u(false);
                 composer6.u(false);
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) viewModel;
-                CheckoutContent.CheckoutScreen(checkoutViewModel, composer6, CheckoutViewModel.stateSize);
+                AppHelpersKt.CheckoutScreen(checkoutViewModel, composer6, CheckoutViewModel.stateSize);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -222,11 +222,11 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 Intrinsics.i("it", it7);
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) this.delegate.invoke(it7, composer7, 8);
                 composer7.W(1890788296);
-                ViewModelKey factory = FactoryProvider.createFactory(owner, composer7);
+                ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer7, 8);
                 composer7.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelLookup.resolve(CheckoutViewModel.class, owner, factory, extras, composer7);
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(CheckoutViewModel.class, owner, factory, extras, composer7);
                 composer7.u(false);
                 composer7.u(false);
                 CheckoutViewModel checkoutViewModel2 = (CheckoutViewModel) viewModel;
@@ -240,11 +240,11 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 Intrinsics.i("it", it8);
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) this.delegate.invoke(it8, composer8, 8);
                 composer8.W(1890788296);
-                ViewModelKey factory = FactoryProvider.createFactory(owner, composer8);
+                ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer8, 8);
                 composer8.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelLookup.resolve(CheckoutViewModel.class, owner, factory, extras, composer8);
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(CheckoutViewModel.class, owner, factory, extras, composer8);
                 composer8.u(false);
                 composer8.u(false);
                 AppUtils.renderPaymentMethodSelection((CheckoutViewModel) viewModel, composer8, CheckoutViewModel.stateSize);
@@ -257,11 +257,11 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 Intrinsics.i("it", it9);
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) this.delegate.invoke(it9, composer9, 8);
                 composer9.W(1890788296);
-                ViewModelKey factory = FactoryProvider.createFactory(owner, composer9);
+                ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer9, 8);
                 composer9.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelLookup.resolve(CheckoutViewModel.class, owner, factory, extras, composer9);
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(CheckoutViewModel.class, owner, factory, extras, composer9);
                 composer9.u(false);
                 composer9.u(false);
                 CheckoutStepContent.render((CheckoutViewModel) viewModel, composer9, CheckoutViewModel.stateSize);

@@ -19,15 +19,15 @@ import app.cart.viewmodel.QuantityOptionsViewModel
 import app.cart2.CouponViewModel
 import app.di.QuantityOptionsAssistedFactory
 import app.di.ViewModelModule
-import app.error.OrdersAndReturnsScreen
+import app.error.OrdersAndReturnsScreenKt.OrdersAndReturnsScreen
 import app.logs.QuizController
 import app.loyalty.LoyaltyOnlineCouponsScreen
-import app.loyalty.rememberRouteEntry
 import app.messages.ExceptionMessages
 import consent.ViewModelActionAdapter
 import app.offer.CouponNumber
 import app.product.filters.StoreMapScreens
 import app.ui.common.ErrorReport
+import app.ui.util.AppUtilsKt
 import app.mapping.graphql.ComposableUtils
 import kotlin.jvm.internal.Lambda
 import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyOnlineCouponsViewModel
@@ -49,7 +49,7 @@ public final class NavRouteLambda(
     routeId: Int
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?>, AccountScope {
     public final val routeId: Int = routeId
-    public final val navEntryFactory: Function1<String, NavBackStackEntry> = navEntryFactory
+    public final val navEntryFactory: Function1<String, NavBackStackEntry> = navEntryFactory as Function1<String, NavBackStackEntry>
     public final val route: String = route
 
     /**
@@ -65,9 +65,9 @@ public final class NavRouteLambda(
                 val composer2: R.p_2 = p2 as R.p_2
                 (p3 as Number).toInt()
                 composer2.W(406649558)
-                val registerEntry: NavBackStackEntry = rememberBackStackEntry(
+                val registerEntry: NavBackStackEntry = rememberDestinationEntry(
                     receiver,
-                    this.navEntryFactory as ViewModelActionAdapter,
+                    this.navEntryFactory,
                     this.route,
                     composer2
                 )
@@ -79,9 +79,9 @@ public final class NavRouteLambda(
                 val composer3: R.p_2 = p2 as R.p_2
                 (p3 as Number).toInt()
                 composer3.W(694635365)
-                val loginEntry: NavBackStackEntry = rememberBackStackEntry(
+                val loginEntry: NavBackStackEntry = rememberDestinationEntry(
                     receiver2,
-                    this.navEntryFactory as ViewModelActionAdapter,
+                    this.navEntryFactory,
                     this.route,
                     composer3
                 )
@@ -113,7 +113,7 @@ public final class NavRouteLambda(
                         context as ComponentActivity
                     ) as QuantityOptionsEntryPoint
                 val quantityFactory: QuantityOptionsAssistedFactory =
-                    (component2 as ViewModelModule).quantityOptionsFactoryProvider
+                    (component2 as ViewModelModule).provider1
                         .get() as QuantityOptionsAssistedFactory
                 // The selected and available quantities are fixed into the factory, so they apply
                 // when the view model is first created for this owner.
@@ -126,7 +126,7 @@ public final class NavRouteLambda(
                     val value: ViewModelStoreOwner = owner
                     val defaultViewModelCreationExtras: CreationExtras =
                         if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                    val viewModelFromClass: ViewModel = Tg.c_2.H(
+                    val viewModelFromClass: ViewModel = AppUtilsKt.viewModel(
                         QuantityOptionsViewModel::class,
                         value,
                         optionsFactory,
@@ -139,9 +139,9 @@ public final class NavRouteLambda(
                     composer4.u(false)
                     // The cart view model comes from the entry remembered for the route, so
                     // screens that remember the same route share one cart instance.
-                    val rememberFromProvider: NavBackStackEntry = ErrorReport.rememberFromProvider(
+                    val rememberFromProvider: NavBackStackEntry = rememberDestinationEntry(
                         backStackEntry,
-                        this.navEntryFactory as ViewModelActionAdapter,
+                        this.navEntryFactory,
                         this.route,
                         composer4
                     )
@@ -150,7 +150,7 @@ public final class NavRouteLambda(
                     composer4.W(1729797275)
                     val extras: CreationExtras =
                         if (rememberFromProvider is HasDefaultViewModelProviderFactory) rememberFromProvider.defaultViewModelCreationExtras else CreationExtras.Empty
-                    val viewModelFromClass2: ViewModel = Tg.c_2.I(
+                    val viewModelFromClass2: ViewModel = AppUtilsKt.viewModelForClass(
                         CartViewModel::class.java,
                         rememberFromProvider,
                         factory,
@@ -187,9 +187,9 @@ public final class NavRouteLambda(
                 (p3 as Number).toInt()
                 // The coupons view model is scoped to the remembered route entry and shared with
                 // branch 4, which looks up the same class on its own remembered entry.
-                val rememberFromProvider2: NavBackStackEntry = ErrorReport.rememberFromProvider(
+                val rememberFromProvider2: NavBackStackEntry = rememberDestinationEntry(
                     backStackEntry2,
-                    this.navEntryFactory as ViewModelActionAdapter,
+                    this.navEntryFactory,
                     this.route,
                     composer5
                 )
@@ -198,7 +198,7 @@ public final class NavRouteLambda(
                 composer5.W(1729797275)
                 val extras2: CreationExtras =
                     if (rememberFromProvider2 is HasDefaultViewModelProviderFactory) rememberFromProvider2.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModelFromClass3: ViewModel = Tg.c_2.I(
+                val viewModelFromClass3: ViewModel = AppUtilsKt.viewModelForClass(
                     LoyaltyOnlineCouponsViewModel::class.java,
                     rememberFromProvider2,
                     factory2,
@@ -214,9 +214,9 @@ public final class NavRouteLambda(
                 val backStackEntry3: NavBackStackEntry = p1 as NavBackStackEntry
                 val composer6: R.p_2 = p2 as R.p_2
                 (p3 as Number).toInt()
-                val rememberFromProvider3: NavBackStackEntry = ErrorReport.rememberFromProvider(
+                val rememberFromProvider3: NavBackStackEntry = rememberDestinationEntry(
                     backStackEntry3,
-                    this.navEntryFactory as ViewModelActionAdapter,
+                    this.navEntryFactory,
                     this.route,
                     composer6
                 )
@@ -225,7 +225,7 @@ public final class NavRouteLambda(
                 composer6.W(1729797275)
                 val extras3: CreationExtras =
                     if (rememberFromProvider3 is HasDefaultViewModelProviderFactory) rememberFromProvider3.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModelFromClass4: ViewModel = Tg.c_2.I(
+                val viewModelFromClass4: ViewModel = AppUtilsKt.viewModelForClass(
                     LoyaltyOnlineCouponsViewModel::class.java,
                     rememberFromProvider3,
                     factory3,
@@ -255,7 +255,7 @@ public final class NavRouteLambda(
                         return Unit
                     }
                 }
-                ComposableUtils.missingArgument("coupon_number")
+                ComposableUtils.missingArgument<Any?>("coupon_number")
                 // Reached only if missingArgument returns normally; the branch never completes
                 // without a coupon number.
                 throw NullPointerException()
@@ -265,9 +265,9 @@ public final class NavRouteLambda(
                 val composer7: R.p_2 = p2 as R.p_2
                 (p3 as Number).toInt()
                 composer7.W(-1880627040)
-                val rememberFromProvider4: NavBackStackEntry = ErrorReport.rememberFromProvider(
+                val rememberFromProvider4: NavBackStackEntry = rememberDestinationEntry(
                     backStackEntry4,
-                    this.navEntryFactory as ViewModelActionAdapter,
+                    this.navEntryFactory,
                     this.route,
                     composer7
                 )
@@ -281,9 +281,9 @@ public final class NavRouteLambda(
                 // The remembered route entry is passed straight to the content, and no view model
                 // is resolved in this branch.
                 ExceptionMessages.Content(
-                    rememberRouteEntry(
+                    rememberDestinationEntry(
                         backStackEntry5,
-                        this.navEntryFactory as ViewModelActionAdapter,
+                        this.navEntryFactory,
                         this.route,
                         composer8
                     ),
@@ -298,9 +298,9 @@ public final class NavRouteLambda(
                 (p3 as Number).toInt()
                 // Branches 7 and 8 both resolve AccountStoresMapViewModel on the entry remembered
                 // for the route, so the two map screens share one store view model.
-                val storesEntry: NavBackStackEntry = rememberDestination(
+                val storesEntry: NavBackStackEntry = rememberDestinationEntry(
                     backStackEntry6,
-                    this.navEntryFactory as ViewModelActionAdapter,
+                    this.navEntryFactory,
                     this.route,
                     composer9
                 )
@@ -309,7 +309,7 @@ public final class NavRouteLambda(
                 composer9.W(1729797275)
                 val extras4: CreationExtras =
                     if (storesEntry is HasDefaultViewModelProviderFactory) storesEntry.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModelFromClass5: ViewModel = Tg.c_2.I(
+                val viewModelFromClass5: ViewModel = AppUtilsKt.viewModelForClass(
                     AccountStoresMapViewModel::class.java,
                     storesEntry,
                     factory4,
@@ -329,9 +329,9 @@ public final class NavRouteLambda(
                 val backStackEntry7: NavBackStackEntry = p1 as NavBackStackEntry
                 val composer10: R.p_2 = p2 as R.p_2
                 (p3 as Number).toInt()
-                val storesEntry2: NavBackStackEntry = rememberDestination(
+                val storesEntry2: NavBackStackEntry = rememberDestinationEntry(
                     backStackEntry7,
-                    this.navEntryFactory as ViewModelActionAdapter,
+                    this.navEntryFactory,
                     this.route,
                     composer10
                 )
@@ -340,7 +340,7 @@ public final class NavRouteLambda(
                 composer10.W(1729797275)
                 val extras5: CreationExtras =
                     if (storesEntry2 is HasDefaultViewModelProviderFactory) storesEntry2.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModelFromClass6: ViewModel = Tg.c_2.I(
+                val viewModelFromClass6: ViewModel = AppUtilsKt.viewModelForClass(
                     AccountStoresMapViewModel::class.java,
                     storesEntry2,
                     factory5,
@@ -362,7 +362,7 @@ public final class NavRouteLambda(
                 (p3 as Number).toInt()
                 // rememberDestinationByRoute takes the factory as a plain Function1, unlike the
                 // other helpers, which are given the ViewModelActionAdapter cast.
-                val accountEntry: NavBackStackEntry = rememberDestinationByRoute(
+                val accountEntry: NavBackStackEntry = rememberDestinationEntry(
                     backStackEntry8,
                     this.navEntryFactory,
                     this.route,
@@ -373,7 +373,7 @@ public final class NavRouteLambda(
                 composer11.W(1729797275)
                 val extras6: CreationExtras =
                     if (accountEntry is HasDefaultViewModelProviderFactory) accountEntry.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModelFromClass7: ViewModel = Tg.c_2.I(
+                val viewModelFromClass7: ViewModel = AppUtilsKt.viewModelForClass(
                     AuthorizedAccountViewModel::class.java,
                     accountEntry,
                     factory6,
@@ -395,7 +395,7 @@ public final class NavRouteLambda(
                 (p3 as Number).toInt()
                 // Three view models are resolved in turn, each on an entry remembered from the
                 // same back stack entry and route.
-                val rememberDestinationByRoute2: NavBackStackEntry = rememberDestinationByRoute(
+                val rememberDestinationByRoute2: NavBackStackEntry = rememberDestinationEntry(
                     backStackEntry9,
                     this.navEntryFactory,
                     this.route,
@@ -406,7 +406,7 @@ public final class NavRouteLambda(
                 composer12.W(1729797275)
                 val extras7: CreationExtras =
                     if (rememberDestinationByRoute2 is HasDefaultViewModelProviderFactory) rememberDestinationByRoute2.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModelFromClass8: ViewModel = Tg.c_2.I(
+                val viewModelFromClass8: ViewModel = AppUtilsKt.viewModelForClass(
                     OrdersAndReturnsViewModel::class.java,
                     rememberDestinationByRoute2,
                     factory7,
@@ -415,7 +415,7 @@ public final class NavRouteLambda(
                 )
                 composer12.u(false)
                 composer12.u(false)
-                val rememberDestinationByRoute3: NavBackStackEntry = rememberDestinationByRoute(
+                val rememberDestinationByRoute3: NavBackStackEntry = rememberDestinationEntry(
                     backStackEntry9,
                     this.navEntryFactory,
                     this.route,
@@ -426,7 +426,7 @@ public final class NavRouteLambda(
                 composer12.W(1729797275)
                 val extras8: CreationExtras =
                     if (rememberDestinationByRoute3 is HasDefaultViewModelProviderFactory) rememberDestinationByRoute3.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModelFromClass9: ViewModel = Tg.c_2.I(
+                val viewModelFromClass9: ViewModel = AppUtilsKt.viewModelForClass(
                     OrdersViewModel::class.java,
                     rememberDestinationByRoute3,
                     factory8,
@@ -435,7 +435,7 @@ public final class NavRouteLambda(
                 )
                 composer12.u(false)
                 composer12.u(false)
-                val rememberDestinationByRoute4: NavBackStackEntry = rememberDestinationByRoute(
+                val rememberDestinationByRoute4: NavBackStackEntry = rememberDestinationEntry(
                     backStackEntry9,
                     this.navEntryFactory,
                     this.route,
@@ -446,7 +446,7 @@ public final class NavRouteLambda(
                 composer12.W(1729797275)
                 val extras9: CreationExtras =
                     if (rememberDestinationByRoute4 is HasDefaultViewModelProviderFactory) rememberDestinationByRoute4.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModelFromClass10: ViewModel = Tg.c_2.I(
+                val viewModelFromClass10: ViewModel = AppUtilsKt.viewModelForClass(
                     OrderReturnsViewModel::class.java,
                     rememberDestinationByRoute4,
                     factory9,
@@ -472,7 +472,7 @@ public final class NavRouteLambda(
                 (p3 as Number).toInt()
                 // The orders view model comes from the route entry, so this screen shares the
                 // instance used by the combined screen in branch 10.
-                val rememberDestinationByRoute5: NavBackStackEntry = rememberDestinationByRoute(
+                val rememberDestinationByRoute5: NavBackStackEntry = rememberDestinationEntry(
                     backStackEntry10,
                     this.navEntryFactory,
                     this.route,
@@ -483,7 +483,7 @@ public final class NavRouteLambda(
                 composer13.W(1729797275)
                 val extras10: CreationExtras =
                     if (rememberDestinationByRoute5 is HasDefaultViewModelProviderFactory) rememberDestinationByRoute5.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModelFromClass11: ViewModel = Tg.c_2.I(
+                val viewModelFromClass11: ViewModel = AppUtilsKt.viewModelForClass(
                     OrdersViewModel::class.java,
                     rememberDestinationByRoute5,
                     factory10,
@@ -505,7 +505,7 @@ public final class NavRouteLambda(
                 (p3 as Number).toInt()
                 // The returns view model is likewise shared with branch 10 through the same route
                 // entry.
-                val rememberDestinationByRoute6: NavBackStackEntry = rememberDestinationByRoute(
+                val rememberDestinationByRoute6: NavBackStackEntry = rememberDestinationEntry(
                     backStackEntry11,
                     this.navEntryFactory,
                     this.route,
@@ -516,7 +516,7 @@ public final class NavRouteLambda(
                 composer14.W(1729797275)
                 val extras11: CreationExtras =
                     if (rememberDestinationByRoute6 is HasDefaultViewModelProviderFactory) rememberDestinationByRoute6.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModelFromClass12: ViewModel = Tg.c_2.I(
+                val viewModelFromClass12: ViewModel = AppUtilsKt.viewModelForClass(
                     OrderReturnsViewModel::class.java,
                     rememberDestinationByRoute6,
                     factory11,
@@ -537,7 +537,7 @@ public final class NavRouteLambda(
                 val composer: R.p_2 = p2 as R.p_2
                 (p3 as Number).toInt()
                 composer.W(-1814707388)
-                val rememberDestinationByRoute7: NavBackStackEntry = rememberDestinationByRoute(
+                val rememberDestinationByRoute7: NavBackStackEntry = rememberDestinationEntry(
                     receiver3,
                     this.navEntryFactory,
                     this.route,

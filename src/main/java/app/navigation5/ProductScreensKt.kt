@@ -1,3 +1,5 @@
+@file:JvmName("ProductScreensKt")
+
 package app.navigation5
 
 import android.app.Activity

@@ -14,17 +14,15 @@ import app.charity.CharityDetailsScreenKt;
 import app.util6.ChatService;
 import app.checkout.CheckoutModelFactories;
 import app.compose.screens.ScreensKt;
-import app.config.Helpers;
+import app.helpers.AppHelpersKt;
 import ui.dashboard.DashboardUiUtils;
 import app.errors.ErrorLogger;
 import app.mapper.UiHelpers;
-import app.products.ProductDetailsScreens;
-import app.search.SearchScreenKt;
+import common.ExceptionMessages;
 import app.instabug.helpers.ChatStore;
-import app.survey.SurveyScreens;
+import instabug.survey.AppUtils;
 import app.tasks5.AuthComposables;
 import app.ui.components2.UiComponentsKt;
-import app.ui.composables.ScreenComposables;
 import app.ui.screen.ScreenContent;
 import app.ui.screens.ScreenHelpers;
 import app.ui.util.AppUtilsKt;
@@ -32,7 +30,7 @@ import app.ui5.ComposeHelpers;
 import app.utils.HashUtils;
 import app.mapping.graphql.ComposableUtils;
 import app.mapping.graphql.LocaleValidator;
-import app.viewmodel.ViewModelKey;
+import factories.ViewModelKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -139,7 +137,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 // Every obtainViewModel call is followed by exactly two composer.u(false) calls,
                 // matching the two markers passed to createFactory. Keep that pairing when adding
                 // or removing a view model, or the composer calls stop matching.
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(CheckoutDeliveryInPostMapViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(CheckoutDeliveryInPostMapViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
@@ -152,7 +150,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 R.p_2 composer = (R.p_2) o1;
                 ((Number) o2).intValue();
                 Vp.k_2.i("backStackEntry", backStackEntry);
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(CheckoutDeliveryOrlenListViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(CheckoutDeliveryOrlenListViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
@@ -165,12 +163,12 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 R.p_2 composer = (R.p_2) o1;
                 ((Number) o2).intValue();
                 Vp.k_2.i("backStackEntry", backStackEntry);
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(CheckoutDeliveryOrlenMapViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(CheckoutDeliveryOrlenMapViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
                 composer.u(false);
-                SurveyScreens.DeliveryMapScreen((CheckoutDeliveryOrlenMapViewModel) viewModel, composer, 8);
+                AppUtils.mapScreen((CheckoutDeliveryOrlenMapViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -180,13 +178,13 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 Vp.k_2.i("it", backStackEntry);
                 // View model scoped to the current local owner, not to the back stack entry
                 composer.W(1890788296);
-                ViewModelStoreOwner owner = c2.b_2.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without a local owner there is nowhere to store the view model, so rendering
                 // stops with an IllegalStateException instead of building an unscoped instance.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey factory = DashboardUiUtils.createViewModelFactory(owner, composer);
+                ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer, 8);
                 composer.W(1729797275);
                 // An owner that offers no default creation extras gets CreationExtras.Empty, so
                 // the factory always receives a non-null extras object.
@@ -195,10 +193,10 @@ public final class ScreenDestination extends Lambda implements Function3 {
                         : CreationExtras.Empty.INSTANCE;
                 // Called with the owner rather than the back stack entry, so BrandsViewModel
                 // survives leaving this destination for as long as the owner does.
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(BrandsViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(BrandsViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
-                ScreenHelpers.renderBrands((BrandsViewModel) viewModel, composer, 8);
+                app.ui.compose4.ScreenHelpers.renderBrands((BrandsViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -206,7 +204,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 R.p_2 composer = (R.p_2) o1;
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(LoyaltyCharitiesViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(LoyaltyCharitiesViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
@@ -219,7 +217,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 R.p_2 composer = (R.p_2) o1;
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(LoyaltyCharityDetailsViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(LoyaltyCharityDetailsViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
@@ -242,12 +240,12 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 R.p_2 composer = (R.p_2) o1;
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(LoyaltyCharityPointsDonationViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(LoyaltyCharityPointsDonationViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
                 composer.u(false);
-                ScreenComposables.LoyaltyDonationScreen((LoyaltyCharityPointsDonationViewModel) viewModel, composer, 8);
+                ScreenHelpers.LoyaltyDonationScreen((LoyaltyCharityPointsDonationViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -256,18 +254,18 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
                 composer.W(1890788296);
-                ViewModelStoreOwner owner = c2.b_2.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey factory = DashboardUiUtils.createViewModelFactory(owner, composer);
+                ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer, 8);
                 composer.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 // Owner-scoped, so a SuccessScreenViewModel obtained here is the same instance
                 // that case 28 gets under the same owner.
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(SuccessScreenViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(SuccessScreenViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
                 ActivityUtils.SuccessScreen((SuccessScreenViewModel) viewModel, composer, 8);
@@ -278,7 +276,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 R.p_2 composer = (R.p_2) o1;
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(LoyaltyAboutViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(LoyaltyAboutViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
@@ -291,12 +289,12 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 R.p_2 composer = (R.p_2) o1;
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(LoyaltyPointsHistoryViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(LoyaltyPointsHistoryViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
                 composer.u(false);
-                UiComponentsKt.LoyaltyPointsHistoryScreen((LoyaltyPointsHistoryViewModel) viewModel, composer, 8);
+                UiComponentsKt.loyaltyPointsHistoryScreen((LoyaltyPointsHistoryViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -307,19 +305,19 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 // The loyalty screen needs three view models, all scoped to the same back stack
                 // entry. Each one gets its own factory call and its own pair of u(false) calls, so
                 // the composer calls stay balanced three times over.
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(LoyaltyViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(LoyaltyViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
                 composer.u(false);
                 LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) viewModel;
-                ViewModel couponsModel = AppUtilsKt.obtainViewModel(LoyaltyAllCouponsViewModel.class, backStackEntry,
+                ViewModel couponsModel = AppUtilsKt.viewModelForClass(LoyaltyAllCouponsViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
                 composer.u(false);
                 LoyaltyAllCouponsViewModel allCouponsViewModel = (LoyaltyAllCouponsViewModel) couponsModel;
-                ViewModel rewardsModel = AppUtilsKt.obtainViewModel(LoyaltyRewardsViewModel.class, backStackEntry,
+                ViewModel rewardsModel = AppUtilsKt.viewModelForClass(LoyaltyRewardsViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
@@ -335,18 +333,18 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
                 composer.W(1890788296);
-                ViewModelStoreOwner owner = c2.b_2.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey factory = DashboardUiUtils.createViewModelFactory(owner, composer);
+                ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer, 8);
                 composer.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 // The deep-link view model is owner-scoped, so pending deep-link state is not lost
                 // when this entry is popped.
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(DeepLinkViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(DeepLinkViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
                 LocaleValidator.DeepLinkScreen((DeepLinkViewModel) viewModel, composer, 8);
@@ -357,12 +355,12 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 R.p_2 composer = (R.p_2) o1;
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(DeliveryTermsViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(DeliveryTermsViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
                 composer.u(false);
-                ScreenComposables.DeliveryTermsScreen((DeliveryTermsViewModel) viewModel, composer, 8);
+                ScreenHelpers.DeliveryTermsScreen((DeliveryTermsViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -370,12 +368,12 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 R.p_2 composer = (R.p_2) o1;
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(SearchViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(SearchViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
                 composer.u(false);
-                SearchScreenKt.SearchScreen((SearchViewModel) viewModel, composer, 8);
+                app.core3.AppUtils.SearchScreen((SearchViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -383,7 +381,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 R.p_2 composer = (R.p_2) o1;
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(NewspaperListViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(NewspaperListViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
@@ -396,7 +394,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 R.p_2 composer = (R.p_2) o1;
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(NewspaperListViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(NewspaperListViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
@@ -409,7 +407,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 R.p_2 composer = (R.p_2) o1;
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(NewspaperDetailViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(NewspaperDetailViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
@@ -423,16 +421,16 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
                 composer.W(1890788296);
-                ViewModelStoreOwner owner = c2.b_2.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey factory = DashboardUiUtils.createViewModelFactory(owner, composer);
+                ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer, 8);
                 composer.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(DesignSystemViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(DesignSystemViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
                 ScreenContent.DesignSystemScreen((DesignSystemViewModel) viewModel, composer, 8);
@@ -443,7 +441,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 R.p_2 composer = (R.p_2) o1;
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(LoginInviteBottomSheetViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(LoginInviteBottomSheetViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
@@ -474,7 +472,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 R.p_2 composer = (R.p_2) o1;
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(MaintenanceViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(MaintenanceViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
@@ -487,7 +485,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 R.p_2 composer = (R.p_2) o1;
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(AppUpdateViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(AppUpdateViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
@@ -514,7 +512,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                                 // The view model is created only after both strings have been
                                 // read, so a malformed route fails before any WebViewModel is
                                 // stored on the entry.
-                                ViewModel viewModel = AppUtilsKt.obtainViewModel(WebViewModel.class, backStackEntry,
+                                ViewModel viewModel = AppUtilsKt.viewModelForClass(WebViewModel.class, backStackEntry,
                                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                                 composer.u(false);
@@ -538,7 +536,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 Vp.k_2.i("it", backStackEntry);
                 // Renders without a view model. The literal arguments are forwarded as given, and
                 // this destination and loadingDefaultScreen differ only in those arguments.
-                Helpers.ConfigSection(10, composer, 6, 0);
+                AppHelpersKt.ConfigSection(10, composer, 6, 0);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -548,7 +546,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 Vp.k_2.i("it", backStackEntry);
                 // Passes null together with the final argument 1, so the callee uses its own
                 // default in place of the first parameter.
-                Helpers.ConfigSection(null, composer, 0, 1);
+                AppHelpersKt.ConfigSection(null, composer, 0, 1);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -556,7 +554,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 R.p_2 composer = (R.p_2) o1;
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(LoyaltyBarcodeBottomSheetViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(LoyaltyBarcodeBottomSheetViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
@@ -574,12 +572,12 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 R.p_2 composer = (R.p_2) o1;
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(ProductDetailsViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(ProductDetailsViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
                 composer.u(false);
-                ProductDetailsScreens.ProductDetailsScreen((ProductDetailsViewModel) viewModel, composer, 8);
+                ExceptionMessages.ProductDetailsContent((ProductDetailsViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -588,17 +586,17 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
                 composer.W(1890788296);
-                ViewModelStoreOwner owner = c2.b_2.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey factory = DashboardUiUtils.createViewModelFactory(owner, composer);
+                ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer, 8);
                 composer.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 // Owner-scoped, so the store availability list outlives this back stack entry.
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(ProductStoresAvailabilityViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(ProductStoresAvailabilityViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
                 LocaleValidator.ProductStoresAvailabilityScreen((ProductStoresAvailabilityViewModel) viewModel, composer, 8);
@@ -610,19 +608,19 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 ((Number) o2).intValue();
                 Vp.k_2.i("it", backStackEntry);
                 composer.W(1890788296);
-                ViewModelStoreOwner owner = c2.b_2.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey factory = DashboardUiUtils.createViewModelFactory(owner, composer);
+                ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer, 8);
                 composer.W(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(SuccessScreenViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(SuccessScreenViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
-                AppUtilsKt.SuccessScreen((SuccessScreenViewModel) viewModel, composer, 8);
+                AppUtilsKt.successScreen((SuccessScreenViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             default: {
@@ -632,7 +630,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 Vp.k_2.i("it", backStackEntry);
                 // The default branch covers index 29 and any out-of-range index, so a mis-set
                 // index silently renders the subscription screen instead of failing.
-                ViewModel viewModel = AppUtilsKt.obtainViewModel(ProductSubscriptionViewModel.class, backStackEntry,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(ProductSubscriptionViewModel.class, backStackEntry,
                         HashUtils.createFactory(composer, 1890788296, backStackEntry, composer, 1729797275),
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);

@@ -604,7 +604,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 NavigatorContext navigatorContext = navigatorFactory.getState();
                 Bundle d10 = navigatedNode.addInDefaultArgs(backStackEntry2.getArguments());
                 NavController navController2 = navigatorContext.controller;
-                object = CacheManager.create(navController2.context, navigatedNode, d10, navController2.getHostLifecycleState(), navController2.viewModel);
+                object = CacheManager.create(navController2.getContext(), navigatedNode, d10, navController2.getHostLifecycleState(), navController2.viewModel);
               }
             }
           }

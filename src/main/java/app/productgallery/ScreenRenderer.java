@@ -10,6 +10,12 @@ import app.instance.DispatchHandler;
 
 import app.invoke.PaddingValues2;
 
+import app.helpers.AppHelpersKt;
+
+import functions.Action1;
+
+import runtime.UiComposer;
+
 import app.order.model.OrderReturn;
 
 import app.support2.AppUtils;
@@ -35,7 +41,7 @@ import dashboard.DashboardSection;
 
 import defaults.DefaultListEntry;
 
-import entryviews.EntryViews;
+import app.ui.compose4.ScreenHelpers;
 
 import events.EventState;
 
@@ -71,9 +77,9 @@ import layouthost.HostLayouts;
 
 import layouthost.HostSettings;
 
-import listentries.EntryOptions;
+import kotlinx.collections.immutable.ImmutableMap;
 
-import listentries.ListEntry;
+import kotlinx.collections.immutable.ImmutableList;
 
 import listing.ListingViews;
 
@@ -127,7 +133,7 @@ import app.lambdas.ThemeTokens;
 
 import themes.ThemedLayouts;
 
-import variants.VariantModel;
+import app.coupon.ui.BrandsContent;
 
 import widgets.WidgetScreens;
 
@@ -307,7 +313,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 Function1 onFirst = (Function1) this.second;
                 Function1 onSecond = (Function1) this.fourth;
-                EntryViews.entryRow((ListEntry) this.third, (EntryOptions) this.first, onFirst, onSecond, composer, changed);
+                ScreenHelpers.renderScrollableContent((ImmutableList) this.third, (ImmutableMap) this.first, (Action1) onFirst, (Action1) onSecond, (UiComposer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -316,7 +322,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 Function1 onFirst = (Function1) this.second;
                 Function1 onSecond = (Function1) this.fourth;
-                EntryViews.variantDetails((VariantModel) this.third, (String) this.first, onFirst, onSecond, composer, changed);
+                ScreenHelpers.renderState((BrandsContent) this.third, (String) this.first, (Action1) onFirst, (Action1) onSecond, (UiComposer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -429,7 +435,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 Function1 onEvent = (Function1) this.second;
                 WebViewStateClient client = (WebViewStateClient) this.first;
-                ScreenComponents.webViewScreen((String) this.third, client, onEvent, (Modifier) this.fourth, composer, changed);
+                AppHelpersKt.WebViewContent((String) this.third, client, onEvent, (Modifier) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -40,15 +40,14 @@ import app.internal.util.AppHelpers;
 import app.ui3.StoryLayerView;
 import peltedor.pipeline.GroupEvent;
 import ui.content.NavigationAction;
-import app.logging.LogLevel;
-import app.logging.LogConfig;
-import app.logging.Logger2;
+import logging.LogLevel;
+import logging.LogConfig;
 import app.checkout.view.MainViewClickListener;
 import app.listeners.BoundClickListener;
 import app.checkout.actions.DropInActions;
 import app.channels.EventChannel;
 import app.swipe.SwipeTarget;
-import app.state.ScreenTracker;
+import lifecycle.ActivityTracker;
 
 /**
  * One gesture listener shared by several unrelated widgets; the int kind picks the behaviour in
@@ -276,11 +275,11 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
                         if (y > 0) {
                             // The threshold is 6000 px/s, or 3000 when a current screen exists and
                             // the check on it passes.
-                            if (Math.abs(f2) > (ScreenTracker.getCurrent() != null ? !io.sentry.config.a_2.F(ScreenTracker.getCurrent()) ? 6000f : 3000f : 6000f)) {
+                            if (Math.abs(f2) > (ActivityTracker.INSTANCE.currentActivity() != null ? !io.sentry.config.a_2.F(ActivityTracker.INSTANCE.currentActivity()) ? 6000f : 3000f : 6000f)) {
                                 ((SwipeTarget) this.target).onSwipeDown();
                             }
                         } else {
-                            if (Math.abs(f2) > (ScreenTracker.getCurrent() != null ? !io.sentry.config.a_2.F(ScreenTracker.getCurrent()) ? 6000f : 3000f : 6000f)) {
+                            if (Math.abs(f2) > (ActivityTracker.INSTANCE.currentActivity() != null ? !io.sentry.config.a_2.F(ActivityTracker.INSTANCE.currentActivity()) ? 6000f : 3000f : 6000f)) {
                                 ((SwipeTarget) this.target).onSwipeUp();
                             }
                         }
@@ -461,15 +460,15 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
                             // fail on the cast.
                             if (dialog != null) {
                                 LogLevel level = LogLevel.DEBUG;
-                                LogConfig.Companion.getClass();
-                                if (Logger2.logger.isLoggable(level)) {
+                                LogConfig.companion.getClass();
+                                if (LogConfig.logger.isLoggable(level)) {
                                     String className = PaymentMethodsDialog.class.getName();
                                     String shortName = mr.m_2.B0(className, '$');
                                     String simpleName = mr.m_2.A0('.', shortName, shortName);
                                     // The tag is "CO." plus the simple class name, with any Kt
                                     // suffix removed, or the full name if the simple one is empty.
                                     String tag = "CO.".concat(simpleName.length() != 0 ? mr.m_2.o0(simpleName, "Kt") : className);
-                                    Logger2.logger.log(level, tag, "onStoredPaymentMethodSelected", null);
+                                    LogConfig.logger.log(level, tag, "onStoredPaymentMethodSelected", null);
                                 }
                                 DropInModel dropInModel = dialog.getDropInModel();
                                 String id = model.getId();

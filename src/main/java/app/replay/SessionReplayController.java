@@ -2,7 +2,7 @@ package app.replay;
 
 import C2.SessionReplayDependencies;
 
-import C8.ContentValuesWrapper;
+import app.dispatch.ContentValuesBuilder;
 
 import G8.MonitorRunnable;
 
@@ -16,41 +16,41 @@ import Hp.MapUtils;
 
 import Id.StorageCallable;
 
-import Kb.ErrorReporter;
+import errorreporting.ErrorReporter;
 
 import Kd.ExceptionMessages;
 
-import Ki.RensaFenConfig;
+import app.delegate.RensaFenConfig;
 
 import Kk.SessionSnapshot;
 
-import Kl.SdkLogger;
+import logging.SdkLogger;
 
-import Ky.CloseableUtils;
+import closeutil.Closeables;
 
-import My.CoreLogger;
+
 import My.ModeType;
 
-import Nl.OrderedExecutor;
+import executor.OrderedExecutor;
 
-import Pi.FeaturesFetchedEvent;
-import Pi.StateKey;
-import Pi.V3SessionEnded;
-import Pi.V3SessionEvent;
-import Pi.V3SessionKey;
+import app.event.keys.FeaturesFetchedEvent;
+import app.event.keys.StateKey;
+import app.event.keys.V3SessionEndKey;
+import app.event.keys.V3SessionEvent;
+import app.event.keys.V3SessionKey;
 
-import Qi.EventHandler;
+import listeners.BaseListener;
 
 import R.BitOps;
 
-import Rl.ConfigApplier;
+import app.remoteconfig.ConfigApplier;
 
 import Vl.ResultFactory;
 
 import Vp.Intrinsics;
 
-import Xi.FileOperation;
-import Xi.FileOperation2;
+import app.storage.hub.FileOperation;
+import app.storage.hub.FileOperation2;
 
 import files.DirectoryOperation;
 
@@ -59,7 +59,7 @@ import com.instabug.library.util.TimeUtils;
 
 import app.dispatch4.MultiTypeHolder;
 
-import f2.EventRunnable;
+import app.task3.TaskDispatcher;
 
 import factories.CoreServices;
 
@@ -70,18 +70,18 @@ import session2.ReplaySessionRegistry;
 import m2.HashUtils;
 
 import experiments.store.Database;
-import experiments.store.DbCursor;
+import experiments.store.DecryptingCursor;
 
 import sdk.lifecycle.ReviewEventSender;
 
-import n1.Task;
+import app.tasks8.Task;
 
 import app.replay2.ReplayConfig;
 import app.replay2.ReplayConfigImpl;
 
 import app.services.Services;
 
-import app.monitoring.MonitorAction;
+import app.monitoring.MonitoringLifecycleTask;
 import app.monitoring.ScreenRecordingMonitor;
 import app.monitoring.SessionFlags;
 
@@ -100,7 +100,7 @@ import org.json.JSONObject;
  * session directories runs on the "SR-dir-exec" queue and event handling on "SR-ordered-exec", so
  * steps queued on the same name keep their order.
  */
-public final class SessionReplayController implements EventHandler {
+public final class SessionReplayController implements BaseListener {
     public Future pendingLogsFuture;
     public boolean sessionFeatureEnabled;
     public final MultiTypeHolder recorder;
@@ -139,7 +139,7 @@ public final class SessionReplayController implements EventHandler {
         controller.getClass();
         SdkLogger.log(2, "Features configurations fetched, processing new configurations", "IBG-SR");
         ReplayConfig config = controller.featureConfig;
-        String newConfig = event.config;
+        String newConfig = event.response;
         ReplayConfigImpl configImpl = (ReplayConfigImpl) config;
         configImpl.getClass();
         Intrinsics.checkNotNullParameter("newConfig", newConfig);
@@ -148,8 +148,8 @@ public final class SessionReplayController implements EventHandler {
         // the monitor, config refresh and start-or-cleanup steps below still run.
         try {
             JSONObject object = new JSONObject(newConfig);
-            configImpl.updateConfig(object);
-            configResult = configImpl.updateExtraConfig(object);
+            configImpl.applyLogLimits(object);
+            configResult = configImpl.parseSessionReplay(object);
         } catch (Throwable t) {
             configResult = ResultFactory.createFailure(t);
         }
@@ -157,16 +157,16 @@ public final class SessionReplayController implements EventHandler {
         if (configError != null) {
             String message = ExceptionMessages.buildMessage(
                     "Something Went Wrong While Handling Session Replay Configurations Change", configError);
-            ErrorReporter.reportError(0, message, configError);
-            CoreLogger.logError("IBG-Core", message, configError);
+            ErrorReporter.report(0, message, configError);
+            SdkLogger.logError("IBG-Core", message, configError);
         }
         ScreenRecordingMonitor screenRecordingMonitor = controller.monitor;
         ReplayConfigImpl currentConfig = (ReplayConfigImpl) controller.featureConfig;
         currentConfig.getClass();
         // Reads the monitoring flag through the delegated property at index 15 of the properties
         // table.
-        kotlin.reflect.KProperty property = ReplayConfigImpl.properties[15];
-        boolean monitoringEnabled = (Boolean) currentConfig.srMonitoringEnabled.getValue(currentConfig, property);
+        kotlin.reflect.KProperty property = ReplayConfigImpl.PROPERTIES[15];
+        boolean monitoringEnabled = (Boolean) currentConfig.monitoringAvailable.getValue(currentConfig, property);
         screenRecordingMonitor.getClass();
         MonitorRunnable monitorRunnable = new MonitorRunnable(screenRecordingMonitor, monitoringEnabled, 6);
         screenRecordingMonitor.executor.executeOrdered(monitorRunnable, "sr-monitor-exec");
@@ -179,7 +179,7 @@ public final class SessionReplayController implements EventHandler {
         SessionFlags flags = new SessionFlags(replayConfig, featureEnabled);
         controller.monitor.endSession(flags);
         boolean srEnabled = ((ReplayConfigImpl) controller.featureConfig).isSrFeatureOn();
-        controller.sessionStateHandler.onFeatureStateChanged(srEnabled);
+        controller.sessionStateHandler.onChanged(srEnabled);
         ReplaySessionRegistry registry = ReplaySessionRegistry.INSTANCE;
         boolean trackingDisabled = !SessionTrackingState.INSTANCE.isEnabled();
         Unit started = null;
@@ -221,7 +221,7 @@ public final class SessionReplayController implements EventHandler {
             controller.sessionStats.loggingEnabled = false;
             ScreenRecordingMonitor disabledMonitor = controller.monitor;
             disabledMonitor.getClass();
-            MonitorAction monitorAction = new MonitorAction(disabledMonitor, 2);
+            MonitoringLifecycleTask monitorAction = new MonitoringLifecycleTask(disabledMonitor, 2);
             disabledMonitor.executor.executeOrdered(monitorAction, "sr-monitor-exec");
             SessionMetadataDao dao = controller.metadataStore;
             dao.getClass();
@@ -230,19 +230,19 @@ public final class SessionReplayController implements EventHandler {
             try {
                 // Query failure or a parsing error becomes a failure result, and valueOrDefault
                 // below turns it into an empty list, so cleanup then deletes nothing.
-                DbCursor cursor = ExceptionMessages.query(dao.database, "session_replay_metadata", null, null, null,
+                DecryptingCursor cursor = ExceptionMessages.query(dao.database, "session_replay_metadata", null, null, null,
                         null, 126);
                 if (cursor == null) {
                     sessionsResult = emptyList;
                 } else {
                     // The cursor is closed after parsing, also when parsing fails
                     try {
-                        sessionsResult = SessionMetadataDao.parseSessions(cursor);
+                        sessionsResult = SessionMetadataDao.readMetadata(cursor);
                     } catch (Throwable error) {
-                        CloseableUtils.closeFinally(cursor, error);
+                        Closeables.closeFinally(cursor, error);
                         throw error;
                     }
-                    CloseableUtils.closeFinally(cursor, null);
+                    Closeables.closeFinally(cursor, null);
                 }
             } catch (Throwable error) {
                 sessionsResult = ResultFactory.createFailure(error);
@@ -276,7 +276,7 @@ public final class SessionReplayController implements EventHandler {
         if (event instanceof V3SessionEvent) {
             controller.sessionFeatureEnabled = ((ReplayConfigImpl) controller.featureConfig).isSrFeatureOn();
             controller.startNewSession((V3SessionEvent) event);
-        } else if (Intrinsics.areEqual(event, V3SessionEnded.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, V3SessionEndKey.INSTANCE)) {
             SdkLogger.log(2, "Running session ended, waiting on pending logs", "IBG-SR");
             Future pendingLogs = controller.pendingLogsFuture;
             if (pendingLogs != null) {
@@ -285,7 +285,7 @@ public final class SessionReplayController implements EventHandler {
                 Unit unit = (Unit) pendingLogs.get();
             }
             controller.pendingLogsFuture = null;
-            ControllerTask controllerTask = new ControllerTask(controller, 0);
+            SessionReplayTask controllerTask = new SessionReplayTask(controller, 0);
             controller.orderedExecutor.executeOrdered(controllerTask, "SR-ordered-exec");
         }
     }
@@ -294,7 +294,7 @@ public final class SessionReplayController implements EventHandler {
     public final void onEvent(Object event) {
         StateKey event2 = (StateKey) event;
         Intrinsics.checkNotNullParameter("event", event2);
-        EventRunnable eventRunnable = new EventRunnable(event2, this, false, 17);
+        TaskDispatcher eventRunnable = new TaskDispatcher(event2, this, false, 17);
         this.orderedExecutor.executeOrdered(eventRunnable, "SR-ordered-exec");
     }
 
@@ -353,7 +353,7 @@ public final class SessionReplayController implements EventHandler {
         dao.getClass();
         try {
             Database database = dao.database;
-            ContentValuesWrapper values = new ContentValuesWrapper(7);
+            ContentValuesBuilder values = new ContentValuesBuilder(7);
             values.putString("suuid", id, true);
             values.putLong("start_time", startTime, true);
             // The mask stores the int as unsigned, e.g. -1 is saved as 4294967295.
@@ -424,7 +424,7 @@ public final class SessionReplayController implements EventHandler {
         ReplayConfig replayConfig = this.featureConfig;
         // Repro steps modes apply only when that config exists, but the applier below always runs.
         if (config != null) {
-            Map map = MapUtils.toMap(config.values);
+            Map map = MapUtils.toLinkedMap(config.modesMap);
             ((ReplayConfigImpl) replayConfig).applyModes(map);
         }
         this.featureConfigApplier.apply(replayConfig);

@@ -50,15 +50,15 @@ import json.RxExceptions;
 
 import app.product.filters.InstabugLogger;
 
-import model.AppComponent;
-import model.SessionDeviceInfo;
+import sessions.SessionProductionUsage;
+import sessions.SessionDeviceInfo;
 import model.SessionExperiments;
 import model.SessionFeatureInfo;
 import sessions.SessionRecord;
-import model.SessionSizeInfo;
+import sessions.SessionSizeInfo;
 import app.sessionstatus.SessionSyncStatus;
-import model.SessionType;
-import model.SessionUserInfo;
+import sessions.StitchingState;
+import sessions.SessionUserInfo;
 
 import network.NetworkRequestManager;
 
@@ -312,17 +312,17 @@ public final class SessionSyncManager extends BackgroundJob {
                 if (nonEmptyEmail != null) {
                     sessionDataMap.put("uem", nonEmptyEmail);
                 }
-                String userName = sessionUserInfo.userName;
+                String userName = sessionUserInfo.name;
                 String nonEmptyUserName = userName == null || userName.length() == 0 ? null : userName;
                 if (nonEmptyUserName != null) {
                     sessionDataMap.put("un", nonEmptyUserName);
                 }
-                String userEvents = sessionUserInfo.userEvents;
+                String userEvents = sessionUserInfo.events;
                 String nonEmptyUserEvents = (userEvents == null || Intrinsics.areEqual(userEvents, "[]") || Intrinsics.areEqual(userEvents, "{}")) ? null : userEvents;
                 if (nonEmptyUserEvents != null) {
                     sessionDataMap.put("ue", nonEmptyUserEvents);
                 }
-                String customAttributes = sessionUserInfo.customAttributes;
+                String customAttributes = sessionUserInfo.attributes;
                 String nonEmptyAttributes = (customAttributes == null || Intrinsics.areEqual(customAttributes, "[]") || Intrinsics.areEqual(customAttributes, "{}")) ? null : customAttributes;
                 if (nonEmptyAttributes != null) {
                     sessionDataMap.put("ca", nonEmptyAttributes);
@@ -362,18 +362,18 @@ public final class SessionSyncManager extends BackgroundJob {
                 if (bundleSize != -1) {
                     sessionDataMap.put("bs", Long.valueOf(bundleSize));
                 }
-                AppComponent appComponent = session.component;
+                SessionProductionUsage appComponent = session.productionUsage;
                 if (appComponent != null) {
-                    appComponent.apply(sessionDataMap);
+                    appComponent.putInto(sessionDataMap);
                 }
                 sessionDataMap.put("id", session.sessionId);
                 sessionDataMap.put("s2s", session.s2s);
-                SessionType sessionType = session.type;
+                StitchingState sessionType = session.stitchingState;
                 // Background sessions send no ss flag; any other type sends true only for
                 // SESSION_LEAD.
-                SessionType foregroundType = sessionType == SessionType.BACKGROUND_SESSION ? null : sessionType;
+                StitchingState foregroundType = sessionType == StitchingState.BACKGROUND_SESSION ? null : sessionType;
                 if (foregroundType != null) {
-                    sessionDataMap.put("ss", Boolean.valueOf(sessionType == SessionType.SESSION_LEAD));
+                    sessionDataMap.put("ss", Boolean.valueOf(sessionType == StitchingState.SESSION_LEAD));
                 }
                 sessionDataMap.put("d", session.duration);
                 int pid = session.pid;
@@ -390,7 +390,7 @@ public final class SessionSyncManager extends BackgroundJob {
                 if (reportPath != null) {
                     sessionDataMap.put("rp", reportPath);
                 }
-                sessionDataMap.put("sre", session.sre);
+                sessionDataMap.put("sre", session.srEnabled);
                 if (sessionExperiments != null) {
                     String json = RxExceptions.toJsonString(sessionExperiments);
                     if (json != null) {

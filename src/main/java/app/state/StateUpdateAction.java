@@ -6,9 +6,9 @@ import kotlinutil.ArityLambda;
 
 import lang.UnitValue;
 
-import runtime.StateHolder;
+import R.X_2;
 
-import uistate.ProgressState;
+import textinput.ProgressState;
 
 import java.util.List;
 
@@ -19,9 +19,9 @@ import java.util.List;
  */
 public final class StateUpdateAction extends ArityLambda implements Function0 {
     public final int kind;
-    public final StateHolder state;
+    public final X_2 state;
 
-    public StateUpdateAction(StateHolder mutableState, int i) {
+    public StateUpdateAction(X_2 mutableState, int i) {
         super(0);
         this.kind = i;
         this.state = mutableState;
@@ -33,7 +33,7 @@ public final class StateUpdateAction extends ArityLambda implements Function0 {
         // cleared by kind 1 or 3 must not be flipped later.
         switch (this.kind) {
             case 0:
-                StateHolder mutableState = this.state;
+                X_2 mutableState = this.state;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return UnitValue.INSTANCE;
             case 1:
@@ -45,18 +45,18 @@ public final class StateUpdateAction extends ArityLambda implements Function0 {
                 this.state.setValue(null);
                 return UnitValue.INSTANCE;
             case 4:
-                StateHolder mutableState2 = this.state;
+                X_2 mutableState2 = this.state;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 return UnitValue.INSTANCE;
             case 5:
-                StateHolder mutableState3 = this.state;
+                X_2 mutableState3 = this.state;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 return UnitValue.INSTANCE;
             case 6:
                 this.state.setValue(new ProgressState(7, 0L, null));
                 return UnitValue.INSTANCE;
             case 7:
-                StateHolder mutableState4 = this.state;
+                X_2 mutableState4 = this.state;
                 mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
                 return UnitValue.INSTANCE;
             case 8:
@@ -64,7 +64,7 @@ public final class StateUpdateAction extends ArityLambda implements Function0 {
                 return UnitValue.INSTANCE;
             // Any kind outside 0..8 also lands here and flips the state.
             default:
-                StateHolder mutableState5 = this.state;
+                X_2 mutableState5 = this.state;
                 mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
                 return UnitValue.INSTANCE;
         }

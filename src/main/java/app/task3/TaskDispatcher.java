@@ -6,7 +6,7 @@ import kotlin.Result.Failure;
 import results.Result;
 import kotlin.Unit;
 
-import common.ExceptionMessages;
+import errors.Messages;
 
 import app.event.keys.FeaturesFetchedEvent;
 import app.event.keys.ReproStateKey;
@@ -64,8 +64,8 @@ import tasks.ContinuationTask;
 import tasks.ListenerBinding;
 import tasks.ListenerContinuation;
 import tasks.RatingListener;
-import tasks.ErrorListener;
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import tasks.Task2;
 import tasks.TaskExecutors;
 
@@ -236,7 +236,7 @@ public final class TaskDispatcher implements Runnable {
                 case 4: {
                     final ListenerBinding bundle2 = (ListenerBinding) target;
                     synchronized (bundle2.owner) {
-                        ErrorListener component = (ErrorListener) bundle2.listener;
+                        OnFailureListener component = (OnFailureListener) bundle2.listener;
                         if (component != null) {
                             Exception exceptionapply = ((Task2) payload).getException();
                             // The failure callback requires a non-null exception.
@@ -249,7 +249,7 @@ public final class TaskDispatcher implements Runnable {
                 case 5: {
                     final ListenerBinding bundle3 = (ListenerBinding) target;
                     synchronized (bundle3.owner) {
-                        SuccessListener feature = (SuccessListener) bundle3.listener;
+                        OnSuccessListener feature = (OnSuccessListener) bundle3.listener;
                         if (feature != null) {
                             Object result = ((Task2) payload).getResult();
                             feature.onSuccess(result);
@@ -425,8 +425,8 @@ public final class TaskDispatcher implements Runnable {
                     }
                     Throwable failure = Result.exceptionOrNull(outcome);
                     if (failure != null) {
-                        String message = ExceptionMessages.describe("Failure while storing log", failure);
-                        ErrorLogger.report(0, message, failure);
+                        String message = Messages.withCause("Failure while storing log", failure);
+                        ErrorLogger.reportNonFatal(0, message, failure);
                         InstabugLogger.logException("IBG-SR", message, failure);
                     }
                     boolean failed = outcome instanceof Failure;
@@ -442,8 +442,8 @@ public final class TaskDispatcher implements Runnable {
                     }
                     Throwable failure = Result.exceptionOrNull(outcome);
                     if (failure != null) {
-                        String message = ExceptionMessages.describe("Failure while storing screenshot", failure);
-                        ErrorLogger.report(0, message, failure);
+                        String message = Messages.withCause("Failure while storing screenshot", failure);
+                        ErrorLogger.reportNonFatal(0, message, failure);
                         InstabugLogger.logException("IBG-SR", message, failure);
                     }
                     boolean failed = outcome instanceof Failure;
@@ -475,8 +475,8 @@ public final class TaskDispatcher implements Runnable {
                     }
                     Throwable failure = Result.exceptionOrNull(outcome);
                     if (failure != null) {
-                        String message = ExceptionMessages.describe("Failure while handling new event", failure);
-                        ErrorLogger.report(0, message, failure);
+                        String message = Messages.withCause("Failure while handling new event", failure);
+                        ErrorLogger.reportNonFatal(0, message, failure);
                         InstabugLogger.logException("IBG-SR", message, failure);
                     }
                     boolean failed = outcome instanceof Failure;
@@ -492,8 +492,8 @@ public final class TaskDispatcher implements Runnable {
                     }
                     Throwable failure = Result.exceptionOrNull(outcome);
                     if (failure != null) {
-                        String message = ExceptionMessages.describe("Failure while setting pending log", failure);
-                        ErrorLogger.report(0, message, failure);
+                        String message = Messages.withCause("Failure while setting pending log", failure);
+                        ErrorLogger.reportNonFatal(0, message, failure);
                         InstabugLogger.logException("IBG-SR", message, failure);
                     }
                     boolean failed = outcome instanceof Failure;
@@ -509,8 +509,8 @@ public final class TaskDispatcher implements Runnable {
                     }
                     Throwable failure = Result.exceptionOrNull(outcome);
                     if (failure != null) {
-                        String message = ExceptionMessages.describe("Failure while setting current span ID", failure);
-                        ErrorLogger.report(0, message, failure);
+                        String message = Messages.withCause("Failure while setting current span ID", failure);
+                        ErrorLogger.reportNonFatal(0, message, failure);
                         InstabugLogger.logException("IBG-SR", message, failure);
                     }
                     boolean failed = outcome instanceof Failure;

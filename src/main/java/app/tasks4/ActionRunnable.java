@@ -216,7 +216,7 @@ public final class ActionRunnable implements Runnable {
                     }
 
                     for (StoredRecord batchRecord : records) {
-                        long recordTime = (Long) batchRecord.timestamp.second;
+                        long recordTime = (Long) batchRecord.timestamp.getSecond();
                         // A timestamp of 0 means none was stored, so such records are never
                         // deleted; everything within the window is kept.
                         if (recordTime == 0L || (System.currentTimeMillis() - recordTime) <= retentionMs) {
@@ -231,9 +231,9 @@ public final class ActionRunnable implements Runnable {
                         // Builds "<key> = ? AND <time> = ?"; matching both key and timestamp
                         // deletes only the row that was read, not a newer row with the same key.
                         String whereClause = StringHelper.appendAll(
-                                new StringBuilder().append((String) batchRecord.key.first).append(" = ? AND "),
-                                (String) batchRecord.timestamp.first, " = ?");
-                        String[] whereArgs = {(String) batchRecord.key.second, ((Long) batchRecord.timestamp.second).toString()};
+                                new StringBuilder().append((String) batchRecord.key.getFirst()).append(" = ? AND "),
+                                (String) batchRecord.timestamp.getFirst(), " = ?");
+                        String[] whereArgs = {(String) batchRecord.key.getSecond(), ((Long) batchRecord.timestamp.getSecond()).toString()};
                         try {
                             // The delete runs in its own transaction, one per expired record; the
                             // finally block always ends it, even if the delete throws.

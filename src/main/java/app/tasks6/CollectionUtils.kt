@@ -430,15 +430,15 @@ object CollectionUtils {
     fun LoginScreen(viewModel: LoginViewModel) {
         val scrollState = rememberFormScrollState()
         val focusManager = LocalFocusManager.current
-        val state = collectState(viewModel.uiState)
+        val state = collectState(viewModel.state)
         LoginScreenContent(
             state.value.form,
             scrollState,
-            state.value.isLoading,
+            state.value.loginInProgress,
             rememberSingleClick(rememberSingleClick(viewModel::navigateBack)),
             rememberSingleClick {
                 focusManager.clearFocus()
-                viewModel.login()
+                viewModel.observe()
             },
             rememberSingleClick(viewModel::navigateToResetPassword),
             rememberSingleClick(viewModel::navigateToLoginViaEmail),

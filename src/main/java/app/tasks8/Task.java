@@ -16,7 +16,7 @@ import app.ui3.SafeFrame;
 import app.ui3.StoryAdView;
 import app.ui3.StoryLayerListener;
 
-import operations.MonitoringFlusherExecutor;
+import app.storage.hub.FileOperation2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -47,7 +47,7 @@ import java.util.Map;
 import java.util.Random;
 
 import app.bridge2.PlaceholderView;
-import app.bridge2.StoryGroupLayout;
+import app.bridge2.BaseScreen;
 
 import app.monitoring.AnalyticsFileFactory;
 import app.monitoring.MonitoringDataStore;
@@ -99,7 +99,7 @@ import cleanup.GarbageCollector;
 
 import experiments.ExperimentsRepository;
 
-import logs.MonitoringLogger;
+import logging.LogUtils;
 
 import logging.InternalLogger;
 
@@ -108,7 +108,7 @@ import tracing.TraceSettings;
 import apm.ApmConfigProvider;
 
 
-import compat.HandlerCompat;
+import androidx.core.os.HandlerCompat;
 
 import visibility.VisibilityHolder;
 
@@ -141,7 +141,7 @@ public final class Task implements Runnable {
         // Any id outside 0 to 26 falls through to the default branch and binds target to arg.
         switch (this.id) {
             case 0:
-                ((ModeType) this.target).onResult((Typeface) this.arg);
+                ((androidx.core.content.res.ResourcesCompat.FontCallback) this.target).onFontRetrieved((Typeface) this.arg);
                 return;
             case 1:
                 ZentaBexView safePeltedorZentaBexProductListener = (ZentaBexView) this.target;
@@ -242,7 +242,7 @@ public final class Task implements Runnable {
                 durationView.setVisibility(0);
                 return;
             case 11:
-                StoryGroupLayout.refreshCart$lambda$9((StoryGroupLayout) this.target, (Integer) this.arg);
+                BaseScreen.updateCartView((BaseScreen) this.target, (Integer) this.arg);
                 return;
             case 12:
                 View groupItemView = (View) this.arg;
@@ -271,7 +271,7 @@ public final class Task implements Runnable {
                     // a 900 x 1600 frame.
                     measuredWidth = dispatcher.getMeasuredHeight() / 1.7777778F;
                 }
-                layerView.setSafeFrame$peltedor_release(new SafeFrame(new Pair2(measuredWidth, measuredHeight), new Pair2(Float.valueOf(0.0F), Float.valueOf(0.0F))));
+                layerView.setSafeFrame$peltedor_release(new SafeFrame(new kotlincore.Pair2(measuredWidth, measuredHeight), new kotlincore.Pair2(Float.valueOf(0.0F), Float.valueOf(0.0F))));
                 PeltedorGroupItem peltedorGroupItem = dispatcher.groupItem;
                 // CTA wiring happens only for ad groups; a null group item skips it.
                 if ((peltedorGroupItem != null ? peltedorGroupItem.type : null) == StoryGroupType.Ad) {
@@ -345,12 +345,12 @@ public final class Task implements Runnable {
                         // The total count is taken before trimming, so the recorded count can
                         // exceed what was inserted.
                         int size = experiments.size();
-                        KeyValueStore keyValueStore = ((ApmConfigProvider) syncTask.configProvider).keyValueStore;
+                        KeyValueStore keyValueStore = ((ApmConfigProvider) syncTask.configProvider).store;
                         int limit = 1000;
                         // A missing store counts as disabled. The limit defaults to 1000 when no
                         // store or no stored value exists.
                         if (keyValueStore != null ? keyValueStore.getBoolean("EXPERIMENTS_ENABLED", false) : false) {
-                            KeyValueStore keyValueStore2 = ((ApmConfigProvider) syncTask.configProvider).keyValueStore;
+                            KeyValueStore keyValueStore2 = ((ApmConfigProvider) syncTask.configProvider).store;
                             if (keyValueStore2 != null) {
                                 limit = keyValueStore2.getInt("EXPERIMENTS_LIMIT_PER_REQUEST", 1000);
                             }
@@ -385,11 +385,11 @@ public final class Task implements Runnable {
             case 20:
                 String spanId = (String) this.target;
                 MonitoringDataStore dataStore = (MonitoringDataStore) this.arg;
-                MonitoringLogger.debug("[Monitoring] Data store is starting a new span " + spanId + ".", "IBG-SR");
+                LogUtils.debug("[Monitoring] Data store is starting a new span " + spanId + ".", "IBG-SR");
                 DisclaimerTask dirProvider = dataStore.directoryProvider;
                 // The span id must be set on the provider before invoking it so the new directory
                 // belongs to that span.
-                dirProvider.text = spanId;
+                dirProvider.value = spanId;
                 // The directory is replaced even when the provider returns null; flushing then
                 // runs only for a non-null directory.
                 dataStore.directory = dirProvider.invoke();
@@ -397,18 +397,18 @@ public final class Task implements Runnable {
                 FileSelectorStrategy selectorStrategy = new FileSelectorStrategy(1);
                 MonitoringSpansDirectory monitoringSpansDirectory = dataStore.directory;
                 if (monitoringSpansDirectory != null) {
-                    new MonitoringFlusherExecutor(flusher, selectorStrategy).operateOnSpan(monitoringSpansDirectory);
+                    new FileOperation2(flusher, selectorStrategy).operateOnSpan(monitoringSpansDirectory);
                     return;
                 }
                 return;
             case 21:
                 FileListProvider spansSelector = (FileListProvider) this.target;
                 MonitoringDataStore spansDataStore = (MonitoringDataStore) this.arg;
-                MonitoringLogger.debug("[Monitoring] Deleting multi spans data from data store", "IBG-SR");
+                LogUtils.debug("[Monitoring] Deleting multi spans data from data store", "IBG-SR");
                 DirectoryOperation directoryFlusher = new DirectoryOperation(0);
                 MonitoringSpansDirectory monitoringSpansDirectory2 = spansDataStore.directory;
                 if (monitoringSpansDirectory2 != null) {
-                    new MonitoringFlusherExecutor(spansSelector, directoryFlusher).operateOnSpans(monitoringSpansDirectory2);
+                    new FileOperation2(spansSelector, directoryFlusher).operateOnSpans(monitoringSpansDirectory2);
                     return;
                 }
                 return;
@@ -421,10 +421,10 @@ public final class Task implements Runnable {
                     // step.
                     monitor.directory = monitoringSpansDirectory3;
                     MonitoringDataStore monitoringDataStore = monitor.dataStore;
-                    monitoringDataStore.executor.execute("sr-monitoring-store-exec", new DispatchTask(13, monitoringDataStore, monitoringSpansDirectory3));
+                    monitoringDataStore.executor.submit("sr-monitoring-store-exec", new DispatchTask(13, monitoringDataStore, monitoringSpansDirectory3));
                 }
                 // The garbage collector runs whether or not a new directory was created.
-                MonitoringLogger.debug("[Monitoring] Invoking garbage collector", "IBG-SR");
+                LogUtils.debug("[Monitoring] Invoking garbage collector", "IBG-SR");
                 garbageCollector.invoke();
                 return;
             case 23:
@@ -442,7 +442,7 @@ public final class Task implements Runnable {
                 // The session id is recorded even while disabled; initialization happens only when
                 // enabled.
                 sessionMonitor.sessionId = newSessionId;
-                MonitoringLogger.debug("[Monitoring] New session " + newSessionId + " started", "IBG-SR");
+                LogUtils.debug("[Monitoring] New session " + newSessionId + " started", "IBG-SR");
                 if (sessionMonitor.enabled) {
                     sessionMonitor.initialize(newSessionId);
                     return;

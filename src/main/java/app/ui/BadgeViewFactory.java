@@ -26,7 +26,6 @@ import app.lambdas.MilaTiaTrackerCloseJob;
 import runtime.State;
 import runtime.MutableState;
 import androidx.compose.runtime.FloatState;
-import runtime.State;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -247,8 +246,8 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                 TextUtils.TruncateAt END = TextUtils.TruncateAt.END;
                 textView.setEllipsize(END);
                 InstanceSetting instanceSetting = storyGroupBadgeView2.settings;
-                textView.setTypeface(instanceSetting.style.typeface);
-                textView.setTextSize(0, instanceSetting.style.textSize);
+                textView.setTypeface(instanceSetting.baseCover.badgeFont);
+                textView.setTextSize(0, instanceSetting.baseCover.badgeTextSize);
                 return textView;
             }
             case 15: {

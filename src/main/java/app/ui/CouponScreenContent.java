@@ -36,12 +36,12 @@ import modifiers.Modifier;
 import motion.EnterAnimation;
 import motion.ExitAnimation;
 import app.productlist.PriceScenario;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
-import runtime.ComposerSentinel;
+import runtime.ComposerEmpty;
 import text.TextStyle;
-import textinput.ActionCallbacks;
-import textinput.ButtonStyle;
+import app.editor.ActionCallbacks;
+import app.editor.ButtonStyle;
 import textinput.TextFields;
 import transitions.ClickHandlers;
 import app.theme2.TypographyDefaults;
@@ -179,7 +179,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
                 // Restart branches OR in bit 1 to force recomposition and pass the caller's
                 // changed flags on through ChangedFlags.update. The incoming int is read but
                 // ignored.
-                int flags = ChangedFlags.update(this.$subtitle | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$subtitle | 1);
                 Function1 onAction = (Function1) this.$onAction;
                 ListState listState = (ListState) this.$content;
                 ErrorReport.SectionScaffold((CouponScreenState) this.$label, (Function0) this.$onSelect, (Function1) this.$value, (Function1) this.$extra, onAction, listState, this.$modifier, composer, flags);
@@ -207,7 +207,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // EMPTY means nothing is remembered yet, so the first composition always
                     // creates the handler.
-                    if (invalid || remembered == ComposerSentinel.EMPTY) {
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
                         remembered = new IndexedChangeHandler(index, onValueChange, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -236,7 +236,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = ChangedFlags.update(this.$subtitle | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$subtitle | 1);
                 IndexedChangeHandler changeHandler = (IndexedChangeHandler) this.$value;
                 ComposableLambda composableLambda = (ComposableLambda) this.$extra;
                 FilterPanel.render((EditorValue) this.$label, changeHandler, composableLambda, (Function0) this.$onSelect, (Function0) this.$onAction, (FilterPanelState) this.$content, this.$modifier, composer, flags);
@@ -245,7 +245,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = ChangedFlags.update(this.$subtitle | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$subtitle | 1);
                 ComposableLambda title = (ComposableLambda) this.$extra;
                 ComposableLambda action = (ComposableLambda) this.$onAction;
                 // This re-invokes couponCard with the same arguments it was first called with.
@@ -256,7 +256,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = ChangedFlags.update(this.$subtitle | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$subtitle | 1);
                 Integer labelResId = (Integer) this.$label;
                 ComposableLambda composableLambda = (ComposableLambda) this.$content;
                 LabeledFields.labeledField(labelResId, this.$modifier, (Function1) this.$value, (ItemAlignment) this.$onSelect, (String) this.$onAction, (Function1) this.$extra, composableLambda, composer, flags);
@@ -265,7 +265,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = ChangedFlags.update(this.$subtitle | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$subtitle | 1);
                 Function2 function2 = (Function2) this.$onAction;
                 ComposableLambda composableLambda = (ComposableLambda) this.$content;
                 // The argument order follows the fields set by the ClickHandlers constructor.
@@ -277,7 +277,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = ChangedFlags.update(this.$subtitle | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$subtitle | 1);
                 Function1 function1 = (Function1) this.$value;
                 ActionReference actionReference = (ActionReference) this.$extra;
                 // Variant 7 and the default branch share a field layout and differ only in the
@@ -288,7 +288,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = ChangedFlags.update(this.$subtitle | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$subtitle | 1);
                 Function1 function1 = (Function1) this.$value;
                 ActionReference actionReference = (ActionReference) this.$extra;
                 DetailCards.detailCard((ListingDetail) this.$label, (Function0) this.$onSelect, actionReference, (Function0) this.$onAction, function1, (Function0) this.$content, this.$modifier, composer, flags);

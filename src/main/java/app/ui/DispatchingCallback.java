@@ -49,7 +49,6 @@ import coroutines.CoroutineResumer;
 import app.cart2.CouponViewModel;
 import crash2.CrashFeature;
 import crash2.RensaFenConfig;
-import crashlog.CrashLogger;
 import app.peltedor.lambda.ViewModelEffectLambda;
 import timing.EmptyEvent;
 import timing.IoExecutor;
@@ -81,7 +80,7 @@ import kotlinutil.AdaptedFunctionReference;
 import kotlinutil.Intrinsics;
 import lambdas.InvokeLambda;
 import listutil.ListUtil;
-import locator.ServiceLocator;
+import app.factory2.ServiceLocator;
 import logging.LogConfig;
 import logging.LogLevel;
 import logging.Logger2;
@@ -629,7 +628,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                     // report yields a null report file.
                     RequestBodyBuilder.applyLimit(report, 64);
                     File reportFile = report != null ? RequestBodyBuilder.buildFile(report, sessionMigrator.reportDirectory, 64) : null;
-                    CrashLogger.logCrashVerbose("Trm Migrator-> Migrating " + detectionFile.getAbsolutePath());
+                    app.instabug.core.ServiceLocator.logCrashVerbose("Trm Migrator-> Migrating " + detectionFile.getAbsolutePath());
                     Context context = sessionMigrator.context;
                     String dirName = sessionDir.getName();
                     Intrinsics.checkNotNullValue("sessionDir.name", dirName);
@@ -690,11 +689,11 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                         }
                         boolean wasInForeground = (Boolean) accumulator;
                         // Set when the session was never in the foreground and was not in an ANR.
-                        int backgroundWithoutAnr = !snapshot.inAnr && !wasInForeground ? 1 : 0;
+                        int backgroundWithoutAnr = !snapshot.isInAnr && !wasInForeground ? 1 : 0;
                         // Validation is attempted only for sessions that neither crashed nor
                         // stayed in the background without an ANR. All others are marked "-mig".
                         if (crashed == 0 && backgroundWithoutAnr == 0) {
-                            CrashLogger.logCrashVerbose("Trm Migrator-> Snapshot " + snapshot + " for session " + sessionDir.getName()
+                            app.instabug.core.ServiceLocator.logCrashVerbose("Trm Migrator-> Snapshot " + snapshot + " for session " + sessionDir.getName()
                                     + " is eligible for validation");
                             Number lastTimestamp = this_2.lastTimestamp;
                             Unit validated;
@@ -723,7 +722,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                                 Boolean boxed = withinThreshold;
                                 if ((!withinThreshold ? null : boxed) != null) {
                                     BuiltinSerializers.mark(sessionDir, "-vld");
-                                    CrashLogger.logCrashVerbose("Trm Migrator-> Validated session " + sessionDir.getName());
+                                    app.instabug.core.ServiceLocator.logCrashVerbose("Trm Migrator-> Validated session " + sessionDir.getName());
                                     validated = unit;
                                 } else {
                                     validated = null;
@@ -736,7 +735,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                             }
                         } else {
                             BuiltinSerializers.mark(sessionDir, "-mig");
-                            CrashLogger.logCrashVerbose("Trm Migrator-> Snapshot " + snapshot + " for session " + sessionDir.getName()
+                            app.instabug.core.ServiceLocator.logCrashVerbose("Trm Migrator-> Snapshot " + snapshot + " for session " + sessionDir.getName()
                                     + " is not eligible for validation");
                         }
                     }
@@ -778,7 +777,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                     }
                     // A read failure is reported with this message. A null snapshot ends the call
                     // with null and writes no marker.
-                    TerminationSnapshot snapshot = (TerminationSnapshot) CrashLogger.waitForFuture(readResult, null, "Error while reading serialized file.");
+                    TerminationSnapshot snapshot = (TerminationSnapshot) app.instabug.core.ServiceLocator.getOrLog(readResult, null, "Error while reading serialized file.");
                     if (snapshot == null) {
                         return null;
                     }
@@ -906,7 +905,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 boolean keep = true;
                 // An attachment that fails to decrypt is logged and filtered out.
                 if (!AttachmentUtils.decryptAttachment(attachment)) {
-                    CrashLogger.logCrashWarn(String.format("Skipping Attachment file of type %s because it was not decrypted successfully.",
+                    app.instabug.core.ServiceLocator.logWarning(String.format("Skipping Attachment file of type %s because it was not decrypted successfully.",
                             Arrays.copyOf(new Object[]{attachment.type}, 1)));
                     keep = false;
                 }
@@ -926,12 +925,12 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                         file = null;
                     }
                     if (file == null || (file.length() > 0L ? file : null) == null) {
-                        CrashLogger.logCrashWarn(String.format("Skipping attachment file of type %s because it's either not found or empty.",
+                        app.instabug.core.ServiceLocator.logWarning(String.format("Skipping attachment file of type %s because it's either not found or empty.",
                                 Arrays.copyOf(new Object[]{attachment2.type}, 1)));
                         keep = false;
                     }
                 } else {
-                    CrashLogger.logCrashWarn(String.format("Skipping attachment file of type %s because it's either not found or empty.",
+                    app.instabug.core.ServiceLocator.logWarning(String.format("Skipping attachment file of type %s because it's either not found or empty.",
                             Arrays.copyOf(new Object[]{attachment2.type}, 1)));
                     keep = false;
                 }

@@ -43,7 +43,7 @@ import app.tasks6.CollectionUtils;
 
 import app.country.CoroutineUtils;
 
-import app.logs.LogHelpers;
+import app.logs.SharedHelpers;
 
 import app.compose.screens.ScreensKt;
 
@@ -67,9 +67,8 @@ import modifier.Modifier2;
 
 import runtime.ComposeDefaults;
 import runtime.ComposerEmpty;
-import app.runtime.ComposerScope;
 
-import app.platform.TestTagModifier;
+import platform.TestTagModifier;
 import platform.CompositionLocals;
 
 import V0.b_2;
@@ -79,14 +78,14 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasProvider;
 
-import app.scope.ViewModelKey;
+import factories.ViewModelKey;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.composeutil.HashUtils;
 
-import composeui2.ViewModelStoreOwnerLocal;
 
 import app.liststate.ListScopeLambda;
-import app.liststate.ListStateHolder;
+import lists.AlignmentHorizontalDefaults;
 
 import app.lazylist.DurationFactory;
 
@@ -145,7 +144,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
         switch (routeIndex) {
             case 0: {
                 ImmutableList contentList = (ImmutableList) arg1;
-                ComposerScope composer = (ComposerScope) arg2;
+                R.p_2 composer = (R.p_2) arg2;
                 int flags = ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("contentList", contentList);
                 // Skip when the argument is unchanged and recomposition may be skipped
@@ -157,14 +156,14 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                     // The trailing 1769520 carries the change flags for the arguments given here.
                     // If the argument list changes, it has to be recomputed.
                     DurationFactory.LazyColumn(new ListScopeLambda(), modifier,
-                            ListStateHolder.rememberState(0, 0, composer, 3), Paddings.allInsets, false, spacing, spacing, null, false,
+                            AlignmentHorizontalDefaults.rememberState(composer), Paddings.allInsets, false, spacing, spacing, null, false,
                             new ClickableFrameLayout(contentList, navigator, 0), composer, 1769520);
                 }
                 return unit;
             }
             case 1: {
                 Modifier2 modifier = (Modifier2) arg1;
-                ComposerScope composer = (ComposerScope) arg2;
+                R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
                 // Two groups are opened here and closed by the two endGroup calls below. The count
                 // must stay balanced or the composer's slot table gets out of step.
@@ -188,7 +187,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
             }
             case 2: {
                 PaddingValues contentPadding = (PaddingValues) arg1;
-                ComposerScope composer = (ComposerScope) arg2;
+                R.p_2 composer = (R.p_2) arg2;
                 int flags = ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("contentPadding", contentPadding);
                 // Same skip test as in branch 0, applied to contentPadding.
@@ -207,7 +206,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
             }
             case 3: {
                 ScreenRoute redirect = (ScreenRoute) arg1;
-                ComposerScope composer = (ComposerScope) arg2;
+                R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("redirect", redirect);
                 Modifier2 modifier = androidx.compose.foundation.layout.a_2.h(
@@ -229,7 +228,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
             }
             case 4: {
                 PaddingValues contentPadding = (PaddingValues) arg1;
-                ComposerScope composer = (ComposerScope) arg2;
+                R.p_2 composer = (R.p_2) arg2;
                 int flags = ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("contentPadding", contentPadding);
                 // The change state is resolved as in branch 0, but kept in flags so it can be
@@ -248,7 +247,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
             }
             case 5: {
                 Modifier2 modifier = (Modifier2) arg1;
-                ComposerScope composer = (ComposerScope) arg2;
+                R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("$this$composed", modifier);
                 composer.startReplaceableGroup(201516085);
@@ -274,7 +273,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
             }
             case 6: {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
-                ComposerScope composer = (ComposerScope) arg2;
+                R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("it", entry);
                 composer.startReplaceableGroup(2058144039);
@@ -292,7 +291,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 composer.endGroup(false);
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1890788296);
-                ViewModelKey key = DashboardUiUtils.hiltViewModel(backStackEntry, composer);
+                ViewModelKey key = DashboardUiUtils.Companion.hiltViewModelFactory(backStackEntry, composer, 8);
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the entry only when it supplies a default factory. If
                 // it does not, empty extras are used.
@@ -302,7 +301,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 // The view model is scoped to the looked-up route entry, not the incoming one.
                 // Screens on the same route therefore share one instance, while the address is
                 // still read from the incoming entry.
-                ViewModel viewModel = AppUtilsKt.viewModelFromClass(
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(
                         AccountBillingAddressListViewModel.class, backStackEntry, key, extras, composer);
                 // These two calls close the groups opened by the two startReplaceableGroup calls
                 // above. The view-model lookup must stay between them.
@@ -314,7 +313,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
             }
             case 7: {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
-                ComposerScope composer = (ComposerScope) arg2;
+                R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("it", entry);
                 composer.startReplaceableGroup(1851939181);
@@ -330,12 +329,12 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 composer.endGroup(false);
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1890788296);
-                ViewModelKey key = DashboardUiUtils.hiltViewModel(backStackEntry, composer);
+                ViewModelKey key = DashboardUiUtils.Companion.hiltViewModelFactory(backStackEntry, composer, 8);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = backStackEntry instanceof HasDefaultViewModelProviderFactory
                         ? backStackEntry.getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = AppUtilsKt.viewModelFromClass(
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(
                         AccountShippingAddressListViewModel.class, backStackEntry, key, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -345,7 +344,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
             }
             case 8: {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
-                ComposerScope composer = (ComposerScope) arg2;
+                R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("backStackEntry", entry);
                 composer.startReplaceableGroup(544875890);
@@ -361,23 +360,23 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedValue;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1890788296);
-                ViewModelKey key = DashboardUiUtils.hiltViewModel(backStackEntry, composer);
+                ViewModelKey key = DashboardUiUtils.Companion.hiltViewModelFactory(backStackEntry, composer, 8);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = backStackEntry instanceof HasDefaultViewModelProviderFactory
                         ? backStackEntry.getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = AppUtilsKt.viewModelFromClass(
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(
                         CheckoutDeliveryStoreMapViewModel.class, backStackEntry, key, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 // The view model is owned by the store-map route entry, so it outlives this
                 // destination while that entry stays on the back stack.
-                ResultKt.storeMapScreen((CheckoutDeliveryStoreMapViewModel) viewModel, composer, 8);
+                ComposeHelpers.storeMapScreen((CheckoutDeliveryStoreMapViewModel) viewModel, composer, 8);
                 return unit;
             }
             case 9: {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
-                ComposerScope composer = (ComposerScope) arg2;
+                R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("backStackEntry", entry);
                 composer.startReplaceableGroup(544897779);
@@ -391,21 +390,21 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedValue;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1890788296);
-                ViewModelKey key = DashboardUiUtils.hiltViewModel(backStackEntry, composer);
+                ViewModelKey key = DashboardUiUtils.Companion.hiltViewModelFactory(backStackEntry, composer, 8);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = backStackEntry instanceof HasDefaultViewModelProviderFactory
                         ? backStackEntry.getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = AppUtilsKt.viewModelFromClass(
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(
                         CheckoutDeliveryInPostMapViewModel.class, backStackEntry, key, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                AppUtilsKt.PickupPointMap((CheckoutDeliveryInPostMapViewModel) viewModel, composer, 8);
+                AppUtilsKt.checkoutDeliveryInPostMapScreen((CheckoutDeliveryInPostMapViewModel) viewModel, composer, 8);
                 return unit;
             }
             case 10: {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
-                ComposerScope composer = (ComposerScope) arg2;
+                R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("backStackEntry", entry);
                 composer.startReplaceableGroup(544919634);
@@ -419,12 +418,12 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) rememberedValue;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1890788296);
-                ViewModelKey key = DashboardUiUtils.hiltViewModel(backStackEntry, composer);
+                ViewModelKey key = DashboardUiUtils.Companion.hiltViewModelFactory(backStackEntry, composer, 8);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = backStackEntry instanceof HasDefaultViewModelProviderFactory
                         ? backStackEntry.getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = AppUtilsKt.viewModelFromClass(
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(
                         CheckoutDeliveryOrlenMapViewModel.class, backStackEntry, key, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -433,21 +432,21 @@ public final class NavGraphLambda extends Lambda implements Function3 {
             }
             case 11: {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
-                ComposerScope composer = (ComposerScope) arg2;
+                R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("it", entry);
                 ProductsNavigation.INSTANCE.getClass();
                 // The list view model is scoped to the parent route's entry, which is found from
                 // the incoming entry.
                 NavBackStackEntry backStackEntry = ProductScreensKt.rememberDestinationEntry(
-                        entry, navigator, ProductsNavigation.getParentRoute(entry), composer);
+                        entry, navigator, ProductsNavigation.INSTANCE.getParentRoute(entry), composer);
                 // The key is built with the same group keys used elsewhere. The two endGroup calls
                 // after the view-model lookup close what this opens.
-                ViewModelKey key = HashUtils.createKey(composer, 1890788296, backStackEntry, composer, 1729797275);
+                ViewModelProvider.Factory key = HashUtils.createKey(composer, 1890788296, backStackEntry, composer, 1729797275);
                 CreationExtras extras = backStackEntry instanceof HasDefaultViewModelProviderFactory
                         ? backStackEntry.getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = AppUtilsKt.viewModelFromClass(
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(
                         ProductListViewModel.class, backStackEntry, key, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -456,7 +455,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 // filter works on the same list instance.
                 ViewModelFactoryLambda factory = new ViewModelFactoryLambda(model, 1);
                 composer.startReplaceableGroup(-83599083);
-                ViewModelKey filterKey = DashboardUiUtils.hiltViewModel(entry, composer);
+                ViewModelKey filterKey = DashboardUiUtils.Companion.hiltViewModelFactory(entry, composer, 8);
                 // The incoming entry's default extras are read without a type check, so this entry
                 // must supply a default factory.
                 CreationExtrasProvider filterExtras = AppUtils.withEntry(
@@ -464,7 +463,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1729797275);
                 // The filter view model is scoped to the incoming entry, while the list view model
                 // belongs to the parent entry.
-                ViewModel filterViewModel = AppUtilsKt.viewModelFromClass(
+                ViewModel filterViewModel = AppUtilsKt.viewModelForClass(
                         ProductCampaignFilterViewModel.class, entry, filterKey, filterExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -474,15 +473,15 @@ public final class NavGraphLambda extends Lambda implements Function3 {
             }
             case 12: {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
-                ComposerScope composer = (ComposerScope) arg2;
+                R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("it", entry);
                 ProductsNavigation.INSTANCE.getClass();
                 // The list view model is resolved on the parent route's entry, as in branch 11.
-                LogHelpers.productListScreen(
+                SharedHelpers.productFilterScreen(
                         ProductScreensKt.productListViewModel(
                                 ProductScreensKt.rememberDestinationEntry(
-                                        entry, navigator, ProductsNavigation.getParentRoute(entry), composer),
+                                        entry, navigator, ProductsNavigation.INSTANCE.getParentRoute(entry), composer),
                                 entry,
                                 composer),
                         composer,
@@ -491,17 +490,17 @@ public final class NavGraphLambda extends Lambda implements Function3 {
             }
             case 13: {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
-                ComposerScope composer = (ComposerScope) arg2;
+                R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("it", entry);
                 ProductsNavigation.INSTANCE.getClass();
                 NavBackStackEntry backStackEntry = ProductScreensKt.rememberDestinationEntry(
-                        entry, navigator, ProductsNavigation.getParentRoute(entry), composer);
-                ViewModelKey key = HashUtils.createKey(composer, 1890788296, backStackEntry, composer, 1729797275);
+                        entry, navigator, ProductsNavigation.INSTANCE.getParentRoute(entry), composer);
+                ViewModelProvider.Factory key = HashUtils.createKey(composer, 1890788296, backStackEntry, composer, 1729797275);
                 CreationExtras extras = backStackEntry instanceof HasDefaultViewModelProviderFactory
                         ? backStackEntry.getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = AppUtilsKt.viewModelFromClass(
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(
                         ProductListViewModel.class, backStackEntry, key, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -511,7 +510,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
             }
             case 14: {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
-                ComposerScope composer = (ComposerScope) arg2;
+                R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("navBackStackEntry", entry);
                 composer.startReplaceableGroup(1199108440);
@@ -534,13 +533,13 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-83599083);
                 // Here the view model is scoped to the current store owner, not to a back-stack
                 // entry.
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // With no owner provided there is nowhere to store the view model, so this fails
                 // at once.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelKey key = DashboardUiUtils.hiltViewModel(owner, composer);
+                ViewModelKey key = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer, 8);
                 // The extra entry from extrasLambda is added in both cases. Only the base extras
                 // fall back to empty when the owner has no default factory.
                 CreationExtrasProvider extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -549,23 +548,23 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                                 extrasLambda)
                         : AppUtils.withEntry(CreationExtras.Empty.INSTANCE, extrasLambda);
                 composer.startReplaceableGroup(1729797275);
-                ViewModel viewModel = AppUtilsKt.viewModelFromClass(
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(
                         DravaNorAddShippingAddressViewModel.class, owner, key, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                CollectionUtils.addShippingAddressScreen(
+                CollectionUtils.DravaNorAddShippingAddressScreen(
                         (DravaNorAddShippingAddressViewModel) viewModel, composer, 8);
                 return unit;
             }
             default: {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
-                ComposerScope composer = (ComposerScope) arg2;
+                R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
                 ParameterChecks.checkNotNullParameter("it", entry);
                 // The incoming entry is used directly as the owner, and its default extras are
                 // read without a type check. The two endGroup calls below close the groups opened
                 // while the key is built.
-                ViewModel viewModel = AppUtilsKt.viewModelFromClass(UnauthorizedAccountViewModel.class,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(UnauthorizedAccountViewModel.class,
                         entry, HashUtils.createKey(composer, 1890788296, entry, composer, 1729797275),
                         entry.getDefaultViewModelCreationExtras(), composer);
                 composer.endGroup(false);

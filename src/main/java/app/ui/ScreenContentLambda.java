@@ -198,12 +198,12 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     switch (tab) {
                         case COUPONS:
                             composer.W(1290578971);
-                            Uh.a_2.f((LoyaltyAllCouponsViewModel) this.payload, composer, 8);
+                            app.ui.common.ErrorReport.LoyaltyCouponsScreen((LoyaltyAllCouponsViewModel) this.payload, composer, 8);
                             composer.u(false);
                             break;
                         case REWARDS:
                             composer.W(1290695934);
-                            Jv.i_2.h((LoyaltyRewardsViewModel) this.extra, composer, 8);
+                            app.mapper.CommentInsets.LoyaltyRewardsScreen((LoyaltyRewardsViewModel) this.extra, composer, 8);
                             composer.u(false);
                             break;
                         // An unknown tab still opens and closes a group, so the group structure
@@ -301,7 +301,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     // The back action is wrapped in Xp.a_2.J so it is remembered and keeps the
                     // same identity across recompositions. The trailing 25 is a default mask for
                     // the parameters left null.
-                    tz.r.d(Bk.d_2.v(tz.j.BACK, Xp.a_2.J(new ViewModelMethodReference(0, viewModel, OrdersViewModel.class, "navigateBack", "navigateBack()V", 0, 25), composer), composer, 6), title, null, null, composer, 0, 25);
+                    tz.r.d(Bk.d_2.v(tz.j.BACK, Xp.a_2.J(new NavigationAction(0, viewModel, OrdersViewModel.class, "navigateBack", "navigateBack()V", 0, 25), composer), composer, 6), title, null, null, composer, 0, 25);
                 }
                 return Gp.B_2.a;
             }
@@ -316,7 +316,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     Dx.j order = (Dx.j) this.extra;
                     tz.l_2 title = pp.b_2.O(Z.g_2.b(composer, 215758001, new Hy.a_2(order, 1)), composer);
                     OrderReturnsViewModel viewModel = (OrderReturnsViewModel) this.payload;
-                    tz.r.d(Bk.d_2.v(tz.j.BACK, Xp.a_2.J(new ViewModelMethodReference(0, viewModel, OrderReturnsViewModel.class, "navigateBack", "navigateBack()V", 0, 28), composer), composer, 6), title, null, null, composer, 0, 25);
+                    tz.r.d(Bk.d_2.v(tz.j.BACK, Xp.a_2.J(new NavigationAction(0, viewModel, OrderReturnsViewModel.class, "navigateBack", "navigateBack()V", 0, 28), composer), composer, 6), title, null, null, composer, 0, 25);
                 }
                 return Gp.B_2.a;
             }

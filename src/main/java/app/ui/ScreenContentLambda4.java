@@ -17,7 +17,6 @@ import runtime.Composer;
 import runtime.ComposeDefaults;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.LocalValuesMap;
 import runtime.MutableState;
 import runtime.MutableState2;
 
@@ -37,7 +36,6 @@ import app.productlist.ProductDetails;
 import app.core.tasks.TaggedLambda;
 import productdetails.ProductDetailsSections;
 import androidx.compose.foundation.pager.PagerState;
-import ui.pager.PagerStateFactory;
 import app.ui.compose3.ProductDetailsClickLambda;
 import app.consent2.ActionHandler;
 import app.consent2.ScreenActionLambda;
@@ -93,8 +91,7 @@ import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import app.lambdas3.ScrollStateLambda;
 import pointer.PointerInputBlock;
-import pointer.PointerInputFactory;
-import lists.LazyLists;
+import lazylists.LazyLists;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
 import pl.solvirio.cart.presentation.viewmodel.CartViewModel;
 import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutBillingAddressListViewModel;
@@ -122,7 +119,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
      * Always builds the charities variant (classId 1). The Function0 lands in fifth and the two
      * Function1 values in third and fourth, which is the order case 1 reads them in.
      */
-    public ScreenContentLambda4(ContentState contentState, PaddingValues paddingValues, Function0 function0, Function1 function1, Function1 function12) {
+    public ScreenContentLambda4(D.B_2 contentState, PaddingValues paddingValues, Function0 function0, Function1 function1, Function1 function12) {
         super(3);
         this.classId = 1;
         this.first = contentState;
@@ -188,7 +185,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                 PaddingValues2 insets = Paddings.allInsets;
                 // Adds the fixed allInsets to the incoming padding. The last two integers are
                 // passed unchanged to ContentColumn.
-                LazyLists.ContentColumn(null, (ContentState) this.first, Paddings.sumInsets((PaddingValues) this.second, insets, composer, 0), false, null, null, null, false, new CouponListContent(couponList, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, 1), composer, 0, 249);
+                LazyLists.lazyColumn(null, (D.B_2) this.first, Paddings.sumInsets((PaddingValues) this.second, insets, composer, 0), false, null, null, null, false, new CouponListContent(couponList, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, 1), composer, 0, 249);
                 return Unit.a;
             case 1:
                 ImmutableList charities = (ImmutableList) input;
@@ -207,7 +204,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                 if ((intValue & 91) != 18 || !composer2.C()) {
                     // Only the input's own bits (intValue & 14) are passed on, so the callee sees
                     // the same change state for the charities list.
-                    ScreensKt.ScrollableContent(charities, (ContentState) this.first, (PaddingValues) this.second, (Function0) this.fifth, (Function1) this.third, (Function1) this.fourth, composer2, intValue & 14);
+                    ScreensKt.ScrollableContent(charities, (D.B_2) this.first, (PaddingValues) this.second, (Function0) this.fifth, (Function1) this.third, (Function1) this.fourth, composer2, intValue & 14);
                 } else {
                     composer2.Q();
                 }
@@ -244,7 +241,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                 composer3.u(false);
                 // The same handler is passed both directly and inside the PointerInputBlock, so
                 // the gesture code and its key refer to one object.
-                Modifier2 pointerModifier = PointerInputFactory.create(modifierCompanion, function1, new PointerInputBlock(function1, null));
+                Modifier2 pointerModifier = t0.y_2.a(modifierCompanion, function1, new PointerInputBlock(function1, null));
                 PriceType priceType = (PriceType) ((MutableState) this.second).getValue();
                 composer3.W(1334788641);
                 PriceHolder priceHolder = cart.summaryPrice;
@@ -321,7 +318,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.columnMeasurePolicy(ArrangementSpec.TOP, AlignmentHolder.START, composer5);
                     composer5.W(-1323940314);
                     int keyHash = composer5.P;
-                    LocalValuesMap localValues = composer5.q();
+                    R.k0_2 localValues = composer5.q();
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNodeFactories.constructor;
                     ComposableLambda materialized2 = LayoutModifierFactory.materializerOf(paddedContent);
@@ -349,7 +346,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                         HashUtils.updateKeyHash(keyHash, composer5, keyHash, compositionKey);
                     }
                     HashUtils.materialize(0, materialized2, new ApplierFactory(composer5), composer5, 2058660585);
-                    ColumnScope columnScope = ColumnScope.a;
+                    ColumnScope columnScope = ColumnScope.INSTANCE;
                     composer5.W(-100532806);
                     AppTypography typography = (AppTypography) composer5.n(AppThemeProvider.localTypography);
                     composer5.u(false);
@@ -401,7 +398,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                 if ((intValue4 & 91) != 18 || !composer7.C()) {
                     // The pager starts at page 0. Its page count comes from a TaggedLambda over
                     // details2, so the count follows the details being shown.
-                    PagerState pagerState = PagerStateFactory.remember(0, new TaggedLambda(13, details2), composer7, 3);
+                    PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, (Function0) new TaggedLambda(13, details2), composer7, 0, 3);
                     // Computed once and shared by Header and ProductDetailsContent, so both
                     // receive the same change state for details2.
                     int changedFlags = (intValue4 & 14) | 8;
@@ -447,7 +444,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     MeasurePolicy boxPolicy = BoxAlignHelper.boxMeasurePolicy(AlignmentHolder.TOP_START, false, composer8);
                     composer8.W(-1323940314);
                     int keyHash2 = composer8.P;
-                    LocalValuesMap localValues2 = composer8.q();
+                    R.k0_2 localValues2 = composer8.q();
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor2 = ComposeNodeFactories.constructor;
                     ComposableLambda materialized3 = LayoutModifierFactory.materializerOf(paddedModifier);

@@ -282,7 +282,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
             Cg.i_2.o(dateSetter, date, composer, 70);
             ac.c_2.k(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
             d0.b_2 endAlignment = d0.a_2.o;
-            HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);
+            HorizontalAlignElement element = new HorizontalAlignElement(endAlignment.real);
             float padding = 16;
             d0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.n(element, 0.0f, 0.0f, padding, padding, 3);
             composer.W(693286680);
@@ -1080,7 +1080,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         // flag in first is false.
                         boolean visible = result != null && !(result.a instanceof kotlin.Result.Failure) && !(Boolean) ((X_2) hiddenState).getValue();
                         androidx.compose.animation.EnterTransition enterTransition = w.x_2.c(null, 3);
-                        state.flow.E_2 exitTransition = w.x_2.d(null, 3);
+                        androidx.compose.animation.ExitTransition exitTransition = w.x_2.d(null, 3);
                         ez.k_2 content = (ez.k_2) this.second;
                         X_2 hiddenMutableState = (X_2) hiddenState;
                         androidx.compose.animation.a_2.d(visible, backgroundModifier, enterTransition, exitTransition, null,

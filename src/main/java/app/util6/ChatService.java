@@ -23,7 +23,7 @@ import app.invitation.InvitationComposables;
 
 import app.presentation.ui.NavigationFunction;
 
-import openinghours.OpeningHoursEntry;
+import store.OpeningHour;
 
 import delivery.DeliveryCarrier;
 
@@ -261,10 +261,10 @@ public abstract class ChatService {
      */
     public static final i_2 findOuterClass(l_2 declarationDescriptor) {
         k_2.i("<this>", declarationDescriptor);
-        l_2 containingDeclaration = declarationDescriptor.r_3();
+        l_2 containingDeclaration = declarationDescriptor.container();
         i_2 classifier = null;
         if (containingDeclaration != null && !(declarationDescriptor instanceof lq.G_2)) {
-            if (!(containingDeclaration.r_3() instanceof lq.G_2)) {
+            if (!(containingDeclaration.container() instanceof lq.G_2)) {
                 classifier = findOuterClass(containingDeclaration);
             } else if (containingDeclaration instanceof i_2) {
                 classifier = (i_2) containingDeclaration;
@@ -653,8 +653,8 @@ public abstract class ChatService {
         }
         n3.d_2.y(0, skippableContent, new A0(composer), composer, 2058660585);
         composer.W(-259241224);
-        for (OpeningHoursEntry entry : (List<OpeningHoursEntry>) openingHours) {
-            String label = entry.label;
+        for (OpeningHour entry : (List<OpeningHour>) openingHours) {
+            String label = entry.value;
             composer.W(-1372223815);
             AppColors colors = (AppColors) composer.n(AppThemeProvider.LocalColors);
             composer.u(false);

@@ -145,13 +145,13 @@ public final class ZentaBexView extends android.widget.FrameLayout {
         // right now.
         ArrayList currentIds = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(peltedorGroupItems, 10));
         for (PeltedorGroupItem item : (Iterable<PeltedorGroupItem>) peltedorGroupItems) {
-            currentIds.add(item.id);
+            currentIds.add(item.groupId);
         }
         // Items whose id is not among the current ones count as new; they are placed by their
         // requested position further down.
         ArrayList addedItems = new ArrayList<>();
         for (Object item : loadedItems) {
-            if (!currentIds.contains(((PeltedorGroupItem) item).id)) {
+            if (!currentIds.contains(((PeltedorGroupItem) item).groupId)) {
                 addedItems.add(item);
             }
         }

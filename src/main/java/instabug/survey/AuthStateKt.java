@@ -1,7 +1,7 @@
 package instabug.survey;
 
 import app.delegate.DataHolder;
-import app.delegate.FeatureRegistry;
+import features.FeatureRegistry;
 import app.delegate.FeatureState;
 import app.delegate.PlaceholderKey;
 
@@ -9,7 +9,7 @@ import app.product.filters.InstabugLogger;
 
 import app.event.keys.NetworkKey;
 
-import app.emoji.EmojiLoader;
+import androidx.emoji2.text.EmojiCompat;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-import app.trace.TraceState;
+import tracing.TraceState;
 
 import app.executors.ExecutorRegistry;
 
@@ -44,7 +44,7 @@ import app.cache3.BaseCache;
 import app.cache3.CacheTransform;
 import app.cache3.ComponentHost;
 
-import app.chatmodel.ChatRecord;
+import chats.ChatRecord;
 
 import app.util.HashUtils;
 
@@ -118,10 +118,10 @@ public final class AuthStateKt implements Runnable {
                 try {
                     // The trace section is closed in finally, so it stays balanced even if loading
                     // throws.
-                    int traceTag = TraceState.tag;
+                    int traceTag = TraceState.cookie;
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                    if (EmojiLoader.isConfigured()) {
-                        EmojiLoader.get().load();
+                    if (EmojiCompat.isConfigured()) {
+                        EmojiCompat.get().load();
                     }
                     return;
                 } finally {

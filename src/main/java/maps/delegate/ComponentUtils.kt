@@ -18,6 +18,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.createDeferredAnimation
 import androidx.compose.animation.core.updateTransition
 import androidx.compose.foundation.Image
@@ -87,13 +88,14 @@ import graphql.type.StringInput
 import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutShippingAddressListViewModel
 import app.theme2.LocalColors as LocalAppColors
 import app.theme2.LocalTypography as LocalAppTypography
-import ui.LoadingOverlay
+import toolkit.LoadingOverlay
 import spacing.VerticalSpace
 import java.io.OutputStreamWriter
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlin.time.toTimeUnit
 
 abstract class ComponentUtils {
 
@@ -148,7 +150,7 @@ abstract class ComponentUtils {
                 return if (unit >= eachNano) {
                     nr.a_2.k(infinityOfSign(result))
                 } else {
-                    val nanosInUnit = a.a_2.t(1L, eachNano, unit)
+                    val nanosInUnit = unit.toTimeUnit().convert(1L, eachNano.toTimeUnit())
 
                     // Both operands are divided by the same divisor, and quotients and remainders
                     // are subtracted separately, so neither partial difference can overflow. The
@@ -283,9 +285,9 @@ abstract class ComponentUtils {
             contentKey: (targetState: S) -> Any?,
             content: @Composable AnimatedContentScope.(targetState: S) -> Unit,
         ) {
-            LocalLayoutDirection.current
+            val layoutDirection = LocalLayoutDirection.current
             val rootScope = remember(this) {
-                AnimatedContentTransitionScopeImpl(this, contentAlignment)
+                AnimatedContentTransitionScopeImpl(this, contentAlignment, layoutDirection)
             }
             val currentlyVisible = remember(this) { mutableStateListOf(currentState) }
             val contentMap = remember(this) { LinkedHashMap<S, @Composable () -> Unit>() }
@@ -354,7 +356,7 @@ abstract class ComponentUtils {
             }
             var sizeModifier: Modifier = Modifier
             if (shouldAnimateSize.value) {
-                val sizeAnimation = transition.createDeferredAnimation(IntSize.VectorConverter, null)
+                val sizeAnimation = transition.createDeferredAnimation(IntSize.VectorConverter)
                 sizeModifier = remember(sizeAnimation) {
                     val value = sizeTransform.value
                     // Content is clipped unless a SizeTransform is present with clip set to false.
@@ -421,7 +423,7 @@ abstract class ComponentUtils {
                 AddressListContent(padding, model, uiState, addresses, listState, selectedAddress)
             }
             // Emitted after Scaffold, so it comes later in the parent's drawing order.
-            LoadingOverlay(isLoading.value, null)
+            LoadingOverlay(isLoading.value)
         }
 
         @Composable
@@ -683,7 +685,7 @@ abstract class ComponentUtils {
                 isNotTrailingUtf8Byte(byte3) ||
                 isNotTrailingUtf8Byte(byte4)
             ) {
-                throw InvalidProtocolBufferException.b()
+                throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
             }
             // For example, F0 9F 98 80 gives 0x1F600. The high unit is (0x1F600 ushr 10) + 0xD7C0
             // = 0xD83D, and the low unit is 0x200 + 0xDC00 = 0xDE00. 0xD7C0 is 0xD800 minus the
@@ -720,7 +722,7 @@ abstract class ComponentUtils {
             if (byte1 < -62 ||
                 isNotTrailingUtf8Byte(byte2)
             ) {
-                throw InvalidProtocolBufferException.b()
+                throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
             }
             // For example, C3 A9 gives (0x03 shl 6) or 0x29 = 0xE9. Infix calls in Kotlin bind
             // left to right, so this is ((byte1 and 0x1F) shl 6).
@@ -744,7 +746,7 @@ abstract class ComponentUtils {
                 byte1.toInt() == -19 && byte2 >= -96 ||
                 isNotTrailingUtf8Byte(byte3)
             ) {
-                throw InvalidProtocolBufferException.b()
+                throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
             }
             // For example, E2 82 AC gives 0x2000 or 0x80 or 0x2C = 0x20AC.
             resultArr[resultPos] =

@@ -39,7 +39,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 import drawable.TextDrawable;
 
-import emoji.Presenter;
+import androidx.emoji2.text.EmojiCompat;
 
 import events.ProductListEvents;
 
@@ -69,7 +69,7 @@ import groups.ContentHelpers;
 import app.form.Form;
 
 import immutable.AddToCartStateMap;
-import immutable.ImmutableItems;
+import kotlinx.collections.immutable.ImmutableList;
 import immutable.WishlistState;
 
 import app.batch.EventBus;
@@ -119,7 +119,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ValueDescriptor;
 
 import payments.PaymentOutcome;
 
-import permissions.ReceiverRegistrar;
+import androidx.core.content.ContextCompat;
 
 import app.remoteconfig.StepLabel;
 
@@ -187,7 +187,7 @@ import kotlin.jvm.internal.Ref;
 import app.dispatch.ContentValuesBuilder;
 
 import tasks.TaskConfig;
-import tasks.TaskRunnable;
+import app.internal.util.BackgroundTask;
 
 import text.StringOps;
 
@@ -558,7 +558,7 @@ public abstract class PaymentUtilsKt {
         // null.
         if (outcome != null) {
             Object value = outcome.value;
-            Iterable rewards = (ImmutableItems) (value instanceof Failure ? null : value);
+            Iterable rewards = (ImmutableList) (value instanceof Failure ? null : value);
             if (rewards != null) {
                 Iterator iterator = rewards.iterator();
                 do {
@@ -725,7 +725,7 @@ public abstract class PaymentUtilsKt {
                 HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             HashUtils.materialize(0, materializer, new ApplierFactory(composer), composer, 2058660585);
-            Modifier2 radioModifier = TestTagModifier.testTag(Modifier3.EMPTY, "radiobutton");
+            Modifier2 radioModifier = TestTagModifier.testTag(composebridge.Mod.EMPTY, "radiobutton");
             float start;
             float top = start = 16;
             DrawableFactory.radioButton(selected, onClick,
@@ -792,7 +792,7 @@ public abstract class PaymentUtilsKt {
     }
 
     public static final FutureTask runInFutureTask(StepLabel stepLabel) {
-        FutureTask futureTask = new FutureTask<>(new TaskRunnable(6, stepLabel));
+        FutureTask futureTask = new FutureTask<>(new BackgroundTask(6, stepLabel));
         // The task runs synchronously on the calling thread, so the returned future is already
         // done.
         futureTask.run();
@@ -803,7 +803,7 @@ public abstract class PaymentUtilsKt {
         NullChecks.checkParameter("context", context);
         NullChecks.checkParameter("text", s);
         TextDrawable textDrawable = new TextDrawable(context, context.getResources().getDisplayMetrics().widthPixels);
-        SpannableString spannableString = new SpannableString(Presenter.get().process(s));
+        SpannableString spannableString = new SpannableString(EmojiCompat.get().process(s));
         SpannableString text = textDrawable.text;
         // The text is replaced, followed by a refresh and invalidation, only when the processed
         // text differs.
@@ -874,7 +874,7 @@ public abstract class PaymentUtilsKt {
         try {
             boolean granted;
             // 0 is PackageManager.PERMISSION_GRANTED.
-            if (ReceiverRegistrar.checkPermission(context, permission) == 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) == 0) {
                 granted = true;
             } else {
                 granted = false;

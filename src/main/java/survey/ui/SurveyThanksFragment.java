@@ -26,7 +26,7 @@ import survey.settings.SurveySettings;
 
 import compat.ContextColors;
 
-import compat.ContextDrawables;
+import drawables.ContextDrawables;
 
 import app.instabug.helpers.ChatStore;
 
@@ -187,7 +187,7 @@ public abstract class SurveyThanksFragment extends BaseCommentFragment implement
             }
 
             // On the light theme the title takes the primary color; on other themes it is white.
-            this.titleView.setTextColor(ChatStore.getColorTheme() == ColorTheme.InstabugColorThemeLight ? ChatStore.getPrimaryColor() : ContextColors.getColor(this.requireContext(), android.R.color.white));
+            this.titleView.setTextColor(ChatStore.getColorTheme() == ColorTheme.InstabugColorThemeLight ? ChatStore.getPrimaryColor() : ContextColors.get(this.requireContext(), android.R.color.white));
             this.thanksImage.setColorFilter(ChatStore.getPrimaryColor());
 
             if (this.getContext() != null) {
@@ -239,9 +239,9 @@ public abstract class SurveyThanksFragment extends BaseCommentFragment implement
                 TypedHolder activityPresenter = ((SurveyActivity) this.getActivity()).F;
                 // A missing activity presenter counts as PRIMARY, so by default the image gets a
                 // 16 px bottom margin. The value is in pixels, not dp.
-                if ((activityPresenter != null ? ((SurveyPresenter) activityPresenter).viewPriority : ViewPriority.PRIMARY) != null && this.thanksImage != null) {
+                if ((activityPresenter != null ? ((SurveyPresenter) activityPresenter).priority : ViewPriority.PRIMARY) != null && this.thanksImage != null) {
                     TypedHolder currentPresenter = ((SurveyActivity) this.getActivity()).F;
-                    if ((currentPresenter != null ? ((SurveyPresenter) currentPresenter).viewPriority : ViewPriority.PRIMARY) == ViewPriority.PRIMARY) {
+                    if ((currentPresenter != null ? ((SurveyPresenter) currentPresenter).priority : ViewPriority.PRIMARY) == ViewPriority.PRIMARY) {
                         // This cast assumes the image sits directly inside a LinearLayout.
                         ViewGroup.MarginLayoutParams layoutParams = (LinearLayout.LayoutParams) this.thanksImage.getLayoutParams();
                         layoutParams.setMargins(0, 0, 0, 16);

@@ -16,7 +16,7 @@ import store.AvailabilityStore
 import app.core.tasks.TaggedLambda
 import app.peltedor.presenter.StoryContext
 import app.motion.SwipeController
-import app.navbar.NavBar
+import app.navbar.NavBarKt
 import app.navbar.NavigationIconKind
 import app.offer.LoyaltyPointsHistoryItem
 import app.productlist.FeaturedReview
@@ -30,11 +30,11 @@ import model.core.Image
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorViewModel
 import pl.solvirio.account.presentation.base.store.viewmodel.AccountStoresMapViewModel
 import story.event.StoryEvent
-import story.model.StoryGroupItem
+import peltedor.model.PeltedorGroupItem as StoryGroupItem
 import story.progress.ProgressBinder
 import story.timeline.TimelineState
 import story.view.StoryGroupController
-import ui.actions.Actions
+import Xp.a_2 as Actions
 import ui.availability.AvailabilityViews
 import ui.components.ContentBlocks
 import ui.components.CounterViews
@@ -44,7 +44,7 @@ import ui.components.Texts
 import ui.format.NumberFormatting
 import ui.image.RemoteImage
 import ui.imaging.ImageScaling
-import ui.navigation.NavigationIcons
+import app.logs.SharedHelpers
 import app.ui.compose4.ScreenHelpers
 import ui.stores.StoresTopBar
 import ui.summary.SummaryScreen
@@ -504,7 +504,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                     // The back action is remembered per composition, so the icon does not get a
                     // new lambda each recomposition.
                     val title = NavBarTitles.fromResource(2131951706, null, composer, 0, 2)
-                    NavBar.navBar(NavigationIcons.icon(NavigationIconKind.BACK, Actions.remember((this.capturedValue as DravaNorViewModel)::navigateBack, composer), composer, 6), title, null, null, composer, 0, 25)
+                    NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, Actions.J((this.capturedValue as DravaNorViewModel)::navigateBack, composer), composer, 6), title, null, null, composer, 0, 25)
                 } else {
                     composer.Q()
                 }
@@ -609,7 +609,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
             24 -> {
                 val composer = first as R.p_2
                 if (((second as Number).toInt() and 0xB) != 2 || !composer.C()) {
-                    StoresTopBar.topBar(2131953086, Actions.remember((this.capturedValue as AccountStoresMapViewModel)::navigateBack, composer), Actions.remember((this.capturedValue as AccountStoresMapViewModel)::navigateToList, composer), composer, 0)
+                    StoresTopBar.topBar(2131953086, Actions.J((this.capturedValue as AccountStoresMapViewModel)::navigateBack, composer), Actions.J((this.capturedValue as AccountStoresMapViewModel)::navigateToList, composer), composer, 0)
                 } else {
                     composer.Q()
                 }

@@ -24,9 +24,8 @@ import app.home.model.Brand2;
 
 import brandtracking.BrandTracking;
 
-import bytes.EmptyBytes;
 
-import calls.Call;
+import okhttp3.Call;
 
 import cart3.CartProduct;
 
@@ -44,7 +43,7 @@ import consent.ConsentService;
 
 import kotlinx.coroutines.Job;
 
-import descriptors.SerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 
 import kotlin.jvm.functions.Function1;
@@ -78,7 +77,6 @@ import scroll.ScrollState;
 
 import streams.StreamHolder;
 
-import textfield.ProgressState;
 
 import textfonts.PredefinedUISwitchSettings;
 import textfonts.ProviderGetter;
@@ -232,7 +230,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 brandsViewModel.navigationManager.navigate(new ProductsNavigation.ProductListNavigation(brandFilter, null, route));
                 return Unit.INSTANCE;
             case 6:
-                ProgressState progressState = (ProgressState) obj;
+                M0.t_2 progressState = (M0.t_2) obj;
                 Checks.checkParameterNotNull("it", progressState);
                 ((UiState) this.target).searchPhrase.setValue(progressState);
                 return Unit.INSTANCE;
@@ -264,25 +262,25 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 inputDataBuilder.fifthValue = inputDataSource.fifthValue;
                 return Unit.INSTANCE;
             case 9:
-                SerialDescriptorBuilder descriptorBuilder = (SerialDescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Checks.checkParameterNotNull("$this$buildSerialDescriptor", descriptorBuilder);
                 List annotations = ((SessionData) this.target).annotations;
                 Checks.checkParameterNotNull("<set-?>", annotations);
-                descriptorBuilder.annotations = annotations;
+                descriptorBuilder.setAnnotations(annotations);
                 return Unit.INSTANCE;
             case 10:
                 int index = ((Number) obj).intValue();
                 PluginGeneratedSerialDescriptor generatedDescriptor = (PluginGeneratedSerialDescriptor) this.target;
                 // Yields "name: serialName" for the element at index. An index outside the names
                 // array throws.
-                return generatedDescriptor.names[index] + ": " + generatedDescriptor.getElementDescriptor(index).getSerialName();
+                return generatedDescriptor.getElementName(index) + ": " + generatedDescriptor.getElementDescriptor(index).getSerialName();
             case 11:
-                SerialDescriptorBuilder classDescriptorBuilder = (SerialDescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder classDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Checks.checkParameterNotNull("$this$buildClassSerialDescriptor", classDescriptorBuilder);
                 SerializerTriple serializerTriple = (SerializerTriple) this.target;
-                SerialDescriptorBuilder.element(classDescriptorBuilder, "first", serializerTriple.firstSerializer.getDescriptor());
-                SerialDescriptorBuilder.element(classDescriptorBuilder, "second", ((KSerializer) serializerTriple.secondSerializer).getDescriptor());
-                SerialDescriptorBuilder.element(classDescriptorBuilder, "third", ((KSerializer) serializerTriple.thirdSerializer).getDescriptor());
+                classDescriptorBuilder.element("first", serializerTriple.firstSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                classDescriptorBuilder.element("second", ((KSerializer) serializerTriple.secondSerializer).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                classDescriptorBuilder.element("third", ((KSerializer) serializerTriple.thirdSerializer).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             case 12:
                 String confirmation = (String) obj;
@@ -398,7 +396,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             // stream as failed after an IOException.
             default:
                 Checks.checkParameterNotNull("it", (IOException) obj);
-                byte[] emptyBytes = EmptyBytes.EMPTY;
+                byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                 ((StreamHolder) this.target).failed = true;
                 return Unit.INSTANCE;
         }

@@ -34,15 +34,14 @@ import measure.MeasurePolicy;
 import material.AnimationStarter;
 import material.CustomView;
 import model.core.Price;
-import model.PriceCompanion;
+import model.core.PriceSerializerCompanion;
 import model.ProductSummary;
-import modifier.ContentAlignment;
 import modifier.HorizontalAlignment;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import node.LayoutKey;
 import node.NodeConstructor;
-import node.UiNodeCompanion;
+import node.ComposeNodeFactories;
 import outline.ComposeOutlines;
 import platform.TestTagModifier;
 import pricing.PriceClickAction;
@@ -52,19 +51,14 @@ import progress.ProgressState;
 import runtime.ApplierEntry;
 import runtime.ApplierFactory;
 import runtime.Composer;
-import runtime.ComposerHelpers;
+import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import scope.ClickHandlers;
-import scope.VisibilityState;
 import screens.ScreenContent;
 import sections.SectionContent;
 import shape.BaseShape;
 import shape.RoundedShape;
-import state.flow.ClickableFrameLayout;
-import state.flow.ExitSpec;
 import app.subcategories.SubcategoriesData;
 import theme.TextAppearance;
-import transitions.ContentTransitions;
 import ui.UiHelpers;
 
 import java.time.LocalDate;
@@ -240,7 +234,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * Branch 13, which the default branch handles. The argument order here differs from branch 12
      * even though both call AnimatedVisibility.
      */
-    public ComposeContentLambda(ClickHandlers firstValue, Function1 fifthValue, Modifier2 secondValue, ClickableFrameLayout thirdValue, ExitSpec fourthValue, ComposableLambda sixthValue, int flags) {
+    public ComposeContentLambda(androidx.compose.animation.core.Transition firstValue, Function1 fifthValue, Modifier2 secondValue, androidx.compose.animation.EnterTransition thirdValue, androidx.compose.animation.ExitTransition fourthValue, ComposableLambda sixthValue, int flags) {
         super(2);
         this.caseIndex = 13;
         this.firstCapture = firstValue;
@@ -255,7 +249,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     /**
      * Branch 11. fourthValue is a ComposableLambda and is passed as the last content argument.
      */
-    public ComposeContentLambda(ClickHandlers firstValue, Modifier2 secondValue, Function1 fifthValue, ContentAlignment thirdValue, Function1 sixthValue, ComposableLambda fourthValue, int flags) {
+    public ComposeContentLambda(androidx.compose.animation.core.Transition firstValue, Modifier2 secondValue, Function1 fifthValue, androidx.compose.ui.Alignment thirdValue, Function1 sixthValue, ComposableLambda fourthValue, int flags) {
         super(2);
         this.caseIndex = 11;
         this.firstCapture = firstValue;
@@ -286,7 +280,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // In the restart branches the incoming changed value is unboxed and thrown away,
                 // so a non-Number argument still fails here. The call always receives the stored
                 // flags with bit 0 set.
-                int updatedFlags = ComposerHelpers.updateChangedFlags(i | 1);
+                int updatedFlags = ComposerKt.updateChangedFlags(i | 1);
                 final Function1 fifthCallback = (Function1) fifthCapture;
                 final Function1 sixthCallback = (Function1) sixthCapture;
                 ScreensKt.campaignScreen((ImmutableList) firstCapture, (B_2) secondCapture, (PaddingValues) thirdCapture, (Function0) fourthCapture, fifthCallback, sixthCallback, composer, updatedFlags);
@@ -306,13 +300,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocal localMap = composer2.currentCompositionLocals();
-                    NodeConstructor nodeConstructor = UiNodeCompanion.constructor;
+                    NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
                     ComposableLambda materializer = LayoutModifierFactory.materializerOf((Modifier2) firstCapture);
                     // A node may only be created or reused under an ApplierEntry applier.
                     // invalidApplier is expected to throw, and the throw null only ends the branch
                     // for the compiler.
                     if (!(composer2.applier instanceof ApplierEntry)) {
-                        ComposerHelpers.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -323,9 +317,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerHelpers.setNodeProperty(composer2, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                    ComposerHelpers.setNodeProperty(composer2, UiNodeCompanion.setCompositionLocals, localMap);
-                    LayoutKey layoutKey = UiNodeCompanion.setCompositeKeyHash;
+                    ComposerKt.set(composer2, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
+                    ComposerKt.set(composer2, ComposeNodeFactories.setCompositionLocals, localMap);
+                    LayoutKey layoutKey = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is written when the node is new, or when it differs from the
                     // remembered value, so an unchanged node gets no redundant update.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
@@ -333,7 +327,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                     ComposeOutlines.materializeContent(0, materializer, new ApplierFactory(composer2), composer2, 2058660585);
                     final PriceScenario priceScenario = (PriceScenario) fourthCapture;
-                    Price recommendedPrice = priceScenario.recommendedPrice;
+                    Price recommendedPrice = priceScenario.recommended;
                     // This group is closed by end(false) whether or not a recommended price
                     // exists. That keeps group starts and ends balanced across recompositions
                     // where the price appears or disappears.
@@ -346,18 +340,18 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         // The final argument, 0 here and 1 for the lowest row, is the only thing
                         // that tells the two PriceClickAction instances apart.
                         PriceClickAction recommendedClick = new PriceClickAction((Function1) fifthCapture, recommendedPrice, 0);
-                        PriceCompanion companion = Price.Companion;
+                        PriceSerializerCompanion companion = Price.Companion;
                         PriceRows.priceRow(recommendedPrice, this.changedFlags, recommendedClick, recommendedModifier, composer2, 3072);
                     }
                     composer2.end(false);
                     composer2.startReplaceableGroup(-149180691);
                     // The recommended row is always emitted before the lowest row. When either
                     // price is null, only that row is left out.
-                    Price lowestPrice = priceScenario.lowestPrice;
+                    Price lowestPrice = priceScenario.omnibus;
                     if (lowestPrice != null) {
                         Modifier2 lowestModifier = TestTagModifier.testTag(modifierCompanion, "product_lowest_price");
                         PriceClickAction lowestClick = new PriceClickAction((Function1) sixthCapture, lowestPrice, 1);
-                        PriceCompanion companion2 = Price.Companion;
+                        PriceSerializerCompanion companion2 = Price.Companion;
                         PriceRows.priceRow(lowestPrice, 2131952952, lowestClick, lowestModifier, composer2, 3072);
                     }
                     // This closes the groups that the node setup opened, and the end(false) call
@@ -370,7 +364,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 2:
                 final Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags2 = ComposerHelpers.updateChangedFlags(i | 1);
+                int updatedFlags2 = ComposerKt.updateChangedFlags(i | 1);
                 final String str = (String) thirdCapture;
                 final String secondText = (String) fourthCapture;
                 ProductInfoContent.productInfo((String) firstCapture, (ProductSummary) secondCapture, str, secondText, (LocalDate) fifthCapture, (Modifier2) sixthCapture, composer3, updatedFlags2);
@@ -391,7 +385,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 4:
                 final Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags3 = ComposerHelpers.updateChangedFlags(i | 1);
+                int updatedFlags3 = ComposerKt.updateChangedFlags(i | 1);
                 final Function1 itemCallback = (Function1) fifthCapture;
                 final ActionReference actionReference = (ActionReference) ((Function0) sixthCapture);
                 ScreenContent.itemScreen((ItemState) firstCapture, (ScreenConfig) thirdCapture, (Function0) fourthCapture, itemCallback, actionReference, (B_2) secondCapture, composer5, updatedFlags3);
@@ -399,7 +393,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 5:
                 final Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags4 = ComposerHelpers.updateChangedFlags(i | 1);
+                int updatedFlags4 = ComposerKt.updateChangedFlags(i | 1);
                 final Function0 thirdAction = (Function0) thirdCapture;
                 final Function1 sixthAction = (Function1) sixthCapture;
                 ScreenContent.progressScreen((ProgressState) firstCapture, (ScreenConfig) secondCapture, (Function1) fifthCapture, (Function0) fourthCapture, thirdAction, sixthAction, composer6, updatedFlags4);
@@ -407,7 +401,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 6:
                 final Composer composer7 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags5 = ComposerHelpers.updateChangedFlags(i | 1);
+                int updatedFlags5 = ComposerKt.updateChangedFlags(i | 1);
                 final Function1 subcategoryCallback = (Function1) fifthCapture;
                 // The padding is cast twice, so the value must be a PaddingValues2 and not merely
                 // a PaddingValues.
@@ -417,7 +411,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 7:
                 final Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags6 = ComposerHelpers.updateChangedFlags(i | 1);
+                int updatedFlags6 = ComposerKt.updateChangedFlags(i | 1);
                 final Function0 secondAction = (Function0) secondCapture;
                 final Function0 thirdDetailsAction = (Function0) thirdCapture;
                 ProductDetailsScreen.productDetails((ProductDetails) firstCapture, (Function0) fourthCapture, secondAction, thirdDetailsAction, (Function0) fifthCapture, (Modifier2) sixthCapture, composer8, updatedFlags6);
@@ -425,7 +419,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 8:
                 final Composer composer9 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags7 = ComposerHelpers.updateChangedFlags(i | 1);
+                int updatedFlags7 = ComposerKt.updateChangedFlags(i | 1);
                 final Function1 filterCallback = (Function1) fifthCapture;
                 final Function0 filterAction = (Function0) sixthCapture;
                 UiHelpers.filterHeader((Function0) fourthCapture, (String) firstCapture, (FilterUiState) secondCapture, (Function0) thirdCapture, filterCallback, filterAction, composer9, updatedFlags7);
@@ -433,7 +427,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 9:
                 final Composer composer10 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags8 = ComposerHelpers.updateChangedFlags(i | 1);
+                int updatedFlags8 = ComposerKt.updateChangedFlags(i | 1);
                 final Function1 collectionCallback = (Function1) fifthCapture;
                 final PaddingValues2 collectionPadding = (PaddingValues2) ((PaddingValues) thirdCapture);
                 CollectionsHelper.proposalsAndProducts((ImmutableList) firstCapture, (ImmutableList) secondCapture, (String) fourthCapture, collectionCallback, (Function2) sixthCapture, collectionPadding, composer10, updatedFlags8);
@@ -441,7 +435,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 10:
                 final Composer composer11 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags9 = ComposerHelpers.updateChangedFlags(i | 1);
+                int updatedFlags9 = ComposerKt.updateChangedFlags(i | 1);
                 // The fourth slot must hold a RoundedShape, and the fifth and sixth slots must
                 // hold ValueCallback instances; a plain BaseShape or Function1 throws here.
                 final RoundedShape roundedShape = (RoundedShape) ((BaseShape) fourthCapture);
@@ -452,30 +446,30 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 11:
                 final Composer composer12 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags10 = ComposerHelpers.updateChangedFlags(i | 1);
-                final ContentAlignment contentAlignment = (ContentAlignment) thirdCapture;
+                int updatedFlags10 = ComposerKt.updateChangedFlags(i | 1);
+                final androidx.compose.ui.Alignment contentAlignment = (androidx.compose.ui.Alignment) thirdCapture;
                 ComposableLambda composableLambda2 = (ComposableLambda) ((Function4) fourthCapture);
-                ContentTransitions.animatedContent((ClickHandlers) firstCapture, (Modifier2) secondCapture, (Function1) fifthCapture, contentAlignment, (Function1) sixthCapture, composableLambda2, composer12, updatedFlags10);
+                androidx.compose.animation.AnimatedContentKt.AnimatedContent((androidx.compose.animation.core.Transition) firstCapture, (Modifier2) secondCapture, (Function1) fifthCapture, contentAlignment, (Function1) sixthCapture, composableLambda2, composer12, updatedFlags10, 0);
                 return unit;
             case 12:
                 final Composer composer13 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags11 = ComposerHelpers.updateChangedFlags(i | 1);
-                final ExitSpec exitSpec = (ExitSpec) fourthCapture;
+                int updatedFlags11 = ComposerKt.updateChangedFlags(i | 1);
+                final androidx.compose.animation.ExitTransition exitSpec = (androidx.compose.animation.ExitTransition) fourthCapture;
                 final ComposableLambda composableLambda3 = (ComposableLambda) ((Function3) sixthCapture);
                 // Branch 12 passes a VisibilityState first and a String in the fifth position.
                 // Branch 13, below, passes ClickHandlers and a Function1 in those positions.
-                AnimatedVisibilityKt.AnimatedVisibility((VisibilityState) firstCapture, (Modifier2) secondCapture, (ClickableFrameLayout) thirdCapture, exitSpec, (String) fifthCapture, composableLambda3, composer13, updatedFlags11);
+                AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.animation.core.MutableTransitionState) firstCapture, (Modifier2) secondCapture, (androidx.compose.animation.EnterTransition) thirdCapture, exitSpec, (String) fifthCapture, composableLambda3, composer13, updatedFlags11, 0);
                 return unit;
             default:
                 final Composer composer14 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags12 = ComposerHelpers.updateChangedFlags(i | 1);
-                final ClickableFrameLayout clickableFrameLayout = (ClickableFrameLayout) thirdCapture;
+                int updatedFlags12 = ComposerKt.updateChangedFlags(i | 1);
+                final androidx.compose.animation.EnterTransition clickableFrameLayout = (androidx.compose.animation.EnterTransition) thirdCapture;
                 final ComposableLambda composableLambda4 = (ComposableLambda) ((Function3) sixthCapture);
                 // Every caseIndex not matched above ends up here, so an unexpected index fails
                 // only at one of these casts.
-                AnimatedVisibilityKt.AnimatedVisibility((ClickHandlers) firstCapture, (Function1) fifthCapture, (Modifier2) secondCapture, clickableFrameLayout, (ExitSpec) fourthCapture, composableLambda4, composer14, updatedFlags12);
+                AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.animation.core.Transition) firstCapture, (Function1) fifthCapture, (Modifier2) secondCapture, clickableFrameLayout, (androidx.compose.animation.ExitTransition) fourthCapture, composableLambda4, composer14, updatedFlags12, 0);
                 return unit;
         }
     }

@@ -41,7 +41,7 @@ import transitions.AnimationSpecs;
 import transitions.CartProductFields;
 import transitions.ClickHandlers;
 import transitions.DefaultStyles;
-import transitions.FloatAnimations;
+import animation.FloatAnimations;
 import transitions.PredefinedUIStyle;
 import transitions.StorylyLayerStyle;
 
@@ -114,7 +114,7 @@ import model.core.PriceSerializerCompanion;
 
 import node.ComposeNodeFactories;
 import node.LayoutKey;
-import node.ModifierLayout;
+import node.UiNode;
 import node.NodeConstructor;
 
 import ui.search.SearchBar;
@@ -132,12 +132,9 @@ import addressactions.BillingAddressAction;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import listscroll.ListScrollState;
-import gridscroll.GridScrollState;
 
 import loading.LoadingIndicators;
 
-import input.ProgressState;
 
 import cartstate.CartUiState;
 
@@ -222,7 +219,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreensKt.RatingDialog(((ListScrollState) second).canScrollBackward(), ((LayerStyle) third).value, (Function0) first, (Function0) fourth, composer, 0);
+                    ScreensKt.RatingDialog(((D.B_2) second).c(), ((LayerStyle) third).value, (Function0) first, (Function0) fourth, composer, 0);
                 }
                 return unit;
             }
@@ -241,8 +238,8 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                         RequestStatus status = (RequestStatus) third;
                         // Fades to 1 while the request is in progress and to 0 otherwise, over a
                         // 233 ms tween.
-                        MutableState alphaState = FloatAnimations.animateFloat(status == inProgress ? 1.0f : 0.0f, AnimationSpecs.tween(233, 0, null, 6), null, composer, 48, 28);
-                        Modifier2 alphaModifier = CollectionsHelper.alpha(modifierCompanion, ((Number) alphaState.getValue()).floatValue());
+                        MutableState alphaState = FloatAnimations.animateFloatAsState(status == inProgress ? 1.0f : 0.0f, x.c_2.s(233, 0, null, 6), null, composer, 48, 28);
+                        Modifier2 alphaModifier = gm.a_2.D(modifierCompanion, ((Number) alphaState.getValue()).floatValue());
                         // This group has to close before the spinner is drawn so that the group
                         // start and end calls stay balanced.
                         composer.startReplaceableGroup(-1372223815);
@@ -286,7 +283,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0f, 2);
                     TextFieldCallback textFieldCallback = CollectionsHelper.textFieldCallback((Function1) second);
                     SearchColor.defaultColor.getClass();
-                    SearchBar.InputSearch((ProgressState) third, textFieldCallback, SearchButtonHolder.inputSearchComposable, (Function0) first, (Function0) fourth, SearchTextColor.textColor, paddedModifier, composer, 1769856);
+                    SearchBar.InputSearch((M0.t_2) third, textFieldCallback, SearchButtonHolder.inputSearchComposable, (Function0) first, (Function0) fourth, SearchTextColor.textColor, paddedModifier, (R.p_2) composer, 1769856);
                 }
                 return unit;
             }
@@ -389,7 +386,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                 } else {
                     // The app bar shows its scrolled look once the grid can scroll back, meaning
                     // it is not at the top.
-                    boolean scrolled = ((GridScrollState) second).canScrollBackward();
+                    boolean scrolled = ((E.B_2) second).c();
                     ColorProvider.DEFAULT.getClass();
                     UiHelpers.AppBar(scrolled, ThemeColorProvider.withTitle, null, ComposableLambdaFactory.composableLambda(composer, -1449344478, new ScreenLambda2((String) third, 25, (String) fourth, (Function0) first)), composer, 3120, 4);
                 }
@@ -408,7 +405,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocal rowLocals = composer.getCurrentCompositionLocalMap();
-                    ModifierLayout.Companion.getClass();
+                    UiNode.Companion.getClass();
                     NodeConstructor nodeFactory = ComposeNodeFactories.nodeFactory;
                     ComposableLambda rowContent = LayoutModifierFactory.materializerOf(modifierCompanion);
                     // The node can only be emitted under the expected applier type; any other
@@ -520,7 +517,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocal boxLocals = composer.getCurrentCompositionLocalMap();
-                    ModifierLayout.Companion.getClass();
+                    UiNode.Companion.getClass();
                     NodeConstructor nodeFactory = ComposeNodeFactories.nodeFactory;
                     ComposableLambda boxContent = LayoutModifierFactory.materializerOf(layerModifier);
                     if (!(composer.applier instanceof ApplierEntry)) {

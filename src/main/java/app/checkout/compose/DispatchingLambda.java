@@ -48,7 +48,7 @@ import app.ui.NavGraphLambda;
 import app.ui.compose3.ListItemContent;
 import consent.ViewModelActionAdapter;
 import app.web.DefaultWebSettingsConfigurer;
-import app.widget.ContentView;
+import expandable.ExpandableLayout;
 import app.widget.ContentViewConfig;
 
 import compose.lazy.ComposableSingletons;
@@ -243,7 +243,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
     /**
      * Builds kind 3, which binds a content model into a content view when invoked with a Boolean.
      */
-    public DispatchingLambda(ContentView contentView, ContentModel contentModel, ContentViewConfig viewConfig, Function1 onBound) {
+    public DispatchingLambda(ExpandableLayout contentView, ContentModel contentModel, ContentViewConfig viewConfig, Function1 onBound) {
         super(1);
         this.kind = 3;
         this.owner = contentView;
@@ -380,7 +380,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ContentViewConfig viewConfig = (ContentViewConfig) this.extra;
                 Function1 onBound = (Function1) this.callback;
-                ContentView contentView = (ContentView) this.owner;
+                ExpandableLayout contentView = (ExpandableLayout) this.owner;
                 contentView.bind((ContentModel) this.target, viewConfig, onBound);
                 // The model is always bound first. The Boolean only decides whether a follow-up
                 // task is posted to run after the current frame.

@@ -3,7 +3,7 @@ package app.checkout.compose;
 import app.callbacks.CallbackLambda;
 import app.colors.ColorLocals;
 import Xp.UiComponentsKt;
-import app.dispatch2.PropertyDelegate;
+import D.B_2;
 import app.events.EventHandlers;
 import app.handlers.ItemHandler;
 import app.invoke.ArrangementSpec;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import input.ProgressState;
+import textinput.ProgressState;
 
 import kotlincore.Result;
 import kotlin.Unit;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
     /**
      * Body 0: the loyalty charities screen content, given the scaffold's content padding.
      */
-    public ScreenContentLambda2(LoyaltyCharitiesUiState loyaltyCharitiesUiState, Function0 function0, PropertyDelegate propertyDelegate, Function0 function02, Function1 function1, Function1 function12) {
+    public ScreenContentLambda2(LoyaltyCharitiesUiState loyaltyCharitiesUiState, Function0 function0, B_2 propertyDelegate, Function0 function02, Function1 function1, Function1 function12) {
         super(3);
         this.classId = 0;
         this.state = loyaltyCharitiesUiState;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
      * Body 1: a paged lazy column; the items passed to invoke are separate from the paging items
      * stored here.
      */
-    public ScreenContentLambda2(PropertyDelegate propertyDelegate, ComposableLambda composableLambda, Throwable th, ListingConfig listingConfig, ItemHandler itemHandler, LazyPagingItems lazyPagingItems) {
+    public ScreenContentLambda2(B_2 propertyDelegate, ComposableLambda composableLambda, Throwable th, ListingConfig listingConfig, ItemHandler itemHandler, LazyPagingItems lazyPagingItems) {
         super(3);
         this.classId = 1;
         this.scope = propertyDelegate;
@@ -181,7 +181,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         ScreenSlots slots = new ScreenSlots(placeholder, errorContent);
                         Function1 selectCallback = (Function1) this$0;
                         Function1 actionCallback = (Function1) onAction;
-                        PropertyDelegate listState = (PropertyDelegate) scope;
+                        B_2 listState = (B_2) scope;
                         Function0 selectAction = (Function0) onSelect;
                         // The key passed to composableLambda must stay stable across
                         // recompositions, or remembered state inside the content is lost.
@@ -211,7 +211,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         ItemHandler itemHandler = (ItemHandler) this$0;
                         ItemsContentLambda listContent = new ItemsContentLambda(items, itemContent, error, listingConfig, itemHandler, pagingItems, 1);
                         // The stored PropertyDelegate is handed to LazyColumn as its list state.
-                        LazyListKt.LazyColumn(null, (PropertyDelegate) scope, listPadding, false, arrangement, null, null, false, listContent, composer, 24576, 233);
+                        LazyListKt.LazyColumn(null, (B_2) scope, listPadding, false, arrangement, null, null, false, listContent, composer, 24576, 233);
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,8 +14,7 @@ import androidx.compose.animation.SizeTransform;
 import animatedcontent.SizeTransformHolder;
 import animatedcontent.ZIndexHolder;
 
-import animation.AnimationSpec;
-import animation.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.VectorConvertersKt;
 import animation.ClickHandlers;
@@ -78,7 +77,7 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolv
 
 import drawhelpers.DrawUtils;
 
-import drawing.Graphics;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import effects.DisposeCallback;
 import effects.InteractionHost;
@@ -99,8 +98,8 @@ import gestures.ScrollDeltaAccumulator;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 
-import graphicsdata.BrushData;
-import graphicsdata.PathData;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
@@ -171,7 +170,7 @@ import client.session.SessionListenerHolder;
 
 import pl.solvirio.account.presentation.authorised.address.root.viewmodel.AccountBillingAddressListViewModel;
 
-import platform.ConfigurationCallbacks;
+import android.content.ComponentCallbacks;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 
 import pointer.DispatchState;
@@ -220,7 +219,6 @@ import text.IntParser;
 
 import timers.HandlerOwner;
 
-import units.PackedSize;
 
 import vectors.ObservableVector;
 
@@ -382,19 +380,19 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 MutableState mutableState = (MutableState) eventOwner.targetSizeMap.get(segment.getInitialState());
                 // A state missing from targetSizeMap counts as packed size 0, so the transform
                 // sees a zero size rather than failing.
-                long initialSize = mutableState != null ? ((PackedSize) mutableState.getValue()).packedValue : 0L;
+                long initialSize = mutableState != null ? ((V0.k_2) mutableState.getValue()).a : 0L;
                 MutableState mutableState2 = (MutableState) eventOwner.targetSizeMap.get(segment.getTargetState());
-                long targetSize = mutableState2 != null ? ((PackedSize) mutableState2.getValue()).packedValue : 0L;
+                long targetSize = mutableState2 != null ? ((V0.k_2) mutableState2.getValue()).a : 0L;
                 SizeTransform sizeTransform = (SizeTransform) ((SizeTransformHolder) second).sizeTransformState.getValue();
                 AnimationSpec spec = null;
                 if (sizeTransform != null) {
-                    AnimationSpec created = (AnimationSpec) sizeTransform.specFactory.create(new PackedSize(initialSize), new PackedSize(targetSize));
+                    AnimationSpec created = (AnimationSpec) sizeTransform.specFactory.create(new V0.k_2(initialSize), new V0.k_2(targetSize));
                     spec = created;
                 }
                 // If there is no SizeTransform, or its factory returns null, a default spec is
                 // used, so a non-null spec is always returned.
                 if (spec == null) {
-                    spec = AnimationSpecs.defaultSpec(0.0f, 0.0f, null, 7);
+                    spec = x.c_2.r(0.0f, 0.0f, null, 7).real;
                 }
                 return spec;
             }
@@ -532,9 +530,9 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                Graphics graphics = (Graphics) p1;
+                ContentDrawScope graphics = (ContentDrawScope) p1;
                 graphics.drawContent();
-                DrawUtils.drawPath(graphics, (PathData) first, (BrushData) second, 0.0f, null, 60);
+                DrawUtils.drawPath(graphics, (Path) first, (Brush) second, 0.0f, null, 60);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
@@ -794,7 +792,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 DisposableEffectScope effectScope5 = (DisposableEffectScope) p1;
                 Context context2 = (Context) first;
                 Context applicationContext = context2.getApplicationContext();
-                ConfigurationCallbacks configurationCallbacks = (ConfigurationCallbacks) second;
+                ComponentCallbacks configurationCallbacks = (ComponentCallbacks) second;
                 applicationContext.registerComponentCallbacks(configurationCallbacks);
                 // The callbacks are registered on the application context; the DisposeCallback
                 // carries the original context plus the callbacks for unregistering.

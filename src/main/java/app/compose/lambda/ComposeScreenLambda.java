@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import actions.ActionReference;
+import checkout.pickup.NavigationAction;
 
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
@@ -92,7 +92,6 @@ import layout.ColumnScopeInstance;
 import app.invoke.BoxAlignHelper;
 import app.invoke.BoxMeasurePolicy;
 import app.invoke.ColumnScope;
-import app.invoke.PaddingValues;
 import app.ui.content.ScreenContentBlock;
 import app.invoke.SpacedArrangement;
 import app.invoke.VerticalArrangement;
@@ -101,7 +100,7 @@ import lists.ListScrollState;
 
 import loader.PageLoader;
 
-import mapactions.MapMovedReference;
+import app.config4.MapViewModelReference;
 
 import mapstate.InPostMapUiState;
 import mapstate.OrlenMapUiState;
@@ -154,9 +153,9 @@ import prompts.PromptsList;
 
 import reader.NewspaperPager;
 
-import references.MarkerClickReference;
+import app.bridge2.BoundFunctionAdapter;
 
-import refs.FunctionRefs;
+import composehelpers.ComposeHelpers;
 
 import resolver.ViewModelResolver;
 
@@ -533,7 +532,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     }
                     Function0 onBack = (Function0) cachedBack;
                     composer6.end(false);
-                    AppUtilsKt.backHandler(false, onBack, composer6, 0, 1);
+                    navigation.BackHandlers.backHandler(false, onBack, composer6, 0, 1);
                     Integer currentPage = ((Number) pagerState.currentPageState.getValue()).intValue();
                     composer6.startReplaceableGroup(-122304674);
                     boolean pagerChanged = composer6.changed(pagerState);
@@ -761,11 +760,11 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     // The map reads the current state on every recomposition, so it redraws when
                     // the state holder changes.
                     InPostMapUiState inPostState = (InPostMapUiState) ((MutableState) this.callback).getValue();
-                    ActionReference refreshAction = new ActionReference(0, (CheckoutDeliveryInPostMapViewModel) this.receiver, CheckoutDeliveryInPostMapViewModel.class, "refreshInPostPoints", "refreshInPostPoints()V", 0, 19);
+                    NavigationAction refreshAction = new NavigationAction(0, (CheckoutDeliveryInPostMapViewModel) this.receiver, CheckoutDeliveryInPostMapViewModel.class, "refreshInPostPoints", "refreshInPostPoints()V", 0, 19);
                     CheckoutDeliveryInPostMapViewModel checkoutDeliveryInPostMapViewModel = (CheckoutDeliveryInPostMapViewModel) this.receiver;
                     // Each view model method reference is remembered, so the map receives stable
                     // callbacks across recompositions.
-                    InPostMapContent.render(inPostState, FunctionRefs.rememberAction(refreshAction, composer12), new MapMovedReference(2, checkoutDeliveryInPostMapViewModel, CheckoutDeliveryInPostMapViewModel.class, "onMapMoved", "onMapMoved(Lpl/solvirio/model/core/Position;F)V", 0, 0), FunctionRefs.rememberAction(new ActionReference(0, (CheckoutDeliveryInPostMapViewModel) this.receiver, CheckoutDeliveryInPostMapViewModel.class, "onMyLocationButtonClick", "onMyLocationButtonClick()V", 0, 20), composer12), FunctionRefs.rememberCallback(new MarkerClickReference(1, (CheckoutDeliveryInPostMapViewModel) this.receiver, CheckoutDeliveryInPostMapViewModel.class, "onInPostMarkerClick", "onInPostMarkerClick(Lpl/solvirio/model/pickup/PickupPoint$InPost;)V", 0, 24), composer12), FunctionRefs.rememberAction(new ActionReference(0, (CheckoutDeliveryInPostMapViewModel) this.receiver, CheckoutDeliveryInPostMapViewModel.class, "onSearchInThisAreaClick", "onSearchInThisAreaClick()V", 0, 21), composer12), paddedModifier, composer12, 64);
+                    InPostMapContent.render(inPostState, ComposeHelpers.rememberCallback(refreshAction, composer12), new MapViewModelReference(2, checkoutDeliveryInPostMapViewModel, CheckoutDeliveryInPostMapViewModel.class, "onMapMoved", "onMapMoved(Lpl/solvirio/model/core/Position;F)V", 0, 0), ComposeHelpers.rememberCallback(new NavigationAction(0, (CheckoutDeliveryInPostMapViewModel) this.receiver, CheckoutDeliveryInPostMapViewModel.class, "onMyLocationButtonClick", "onMyLocationButtonClick()V", 0, 20), composer12), ComposeHelpers.rememberCallback(new BoundFunctionAdapter(1, (CheckoutDeliveryInPostMapViewModel) this.receiver, CheckoutDeliveryInPostMapViewModel.class, "onInPostMarkerClick", "onInPostMarkerClick(Lpl/solvirio/model/pickup/PickupPoint$InPost;)V", 0, 24), composer12), ComposeHelpers.rememberCallback(new NavigationAction(0, (CheckoutDeliveryInPostMapViewModel) this.receiver, CheckoutDeliveryInPostMapViewModel.class, "onSearchInThisAreaClick", "onSearchInThisAreaClick()V", 0, 21), composer12), paddedModifier, composer12, 64);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -781,9 +780,9 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 } else {
                     Modifier paddedModifier2 = a_2.i(ModifierCompanion.INSTANCE, contentPadding4);
                     OrlenMapUiState orlenState = (OrlenMapUiState) ((MutableState) this.callback).getValue();
-                    ActionReference refreshAction2 = new ActionReference(0, (CheckoutDeliveryOrlenMapViewModel) this.receiver, CheckoutDeliveryOrlenMapViewModel.class, "refreshOrlenPoints", "refreshOrlenPoints()V", 0, 25);
+                    NavigationAction refreshAction2 = new NavigationAction(0, (CheckoutDeliveryOrlenMapViewModel) this.receiver, CheckoutDeliveryOrlenMapViewModel.class, "refreshOrlenPoints", "refreshOrlenPoints()V", 0, 25);
                     CheckoutDeliveryOrlenMapViewModel checkoutDeliveryOrlenMapViewModel = (CheckoutDeliveryOrlenMapViewModel) this.receiver;
-                    SurveyComposables.orlenMap(orlenState, FunctionRefs.rememberAction(refreshAction2, composer13), new MapMovedReference(2, checkoutDeliveryOrlenMapViewModel, CheckoutDeliveryOrlenMapViewModel.class, "onMapMoved", "onMapMoved(Lpl/solvirio/model/core/Position;F)V", 0, 1), FunctionRefs.rememberAction(new ActionReference(0, (CheckoutDeliveryOrlenMapViewModel) this.receiver, CheckoutDeliveryOrlenMapViewModel.class, "onMyLocationButtonClick", "onMyLocationButtonClick()V", 0, 26), composer13), FunctionRefs.rememberCallback(new MarkerClickReference(1, (CheckoutDeliveryOrlenMapViewModel) this.receiver, CheckoutDeliveryOrlenMapViewModel.class, "onOrlenMarkerClick", "onOrlenMarkerClick(Lpl/solvirio/model/pickup/PickupPoint$Orlen;)V", 0, 25), composer13), FunctionRefs.rememberAction(new ActionReference(0, (CheckoutDeliveryOrlenMapViewModel) this.receiver, CheckoutDeliveryOrlenMapViewModel.class, "onSearchInThisAreaClick", "onSearchInThisAreaClick()V", 0, 27), composer13), paddedModifier2, composer13, 64);
+                    SurveyComposables.orlenMap(orlenState, ComposeHelpers.rememberCallback(refreshAction2, composer13), new MapViewModelReference(2, checkoutDeliveryOrlenMapViewModel, CheckoutDeliveryOrlenMapViewModel.class, "onMapMoved", "onMapMoved(Lpl/solvirio/model/core/Position;F)V", 0, 1), ComposeHelpers.rememberCallback(new NavigationAction(0, (CheckoutDeliveryOrlenMapViewModel) this.receiver, CheckoutDeliveryOrlenMapViewModel.class, "onMyLocationButtonClick", "onMyLocationButtonClick()V", 0, 26), composer13), ComposeHelpers.rememberCallback(new BoundFunctionAdapter(1, (CheckoutDeliveryOrlenMapViewModel) this.receiver, CheckoutDeliveryOrlenMapViewModel.class, "onOrlenMarkerClick", "onOrlenMarkerClick(Lpl/solvirio/model/pickup/PickupPoint$Orlen;)V", 0, 25), composer13), ComposeHelpers.rememberCallback(new NavigationAction(0, (CheckoutDeliveryOrlenMapViewModel) this.receiver, CheckoutDeliveryOrlenMapViewModel.class, "onSearchInThisAreaClick", "onSearchInThisAreaClick()V", 0, 27), composer13), paddedModifier2, composer13, 64);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -800,7 +799,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     // One marker is added per delivery store; a click goes to the view model with
                     // that store.
                     for (DeliveryStore deliveryStore : (List<DeliveryStore>) this.receiver) {
-                        AppMapKt.LocateButton(AppMap, deliveryStore.coordinates, FunctionRefs.rememberAction(new SwitchLambda(24, (CheckoutDeliveryStoreMapViewModel) this.callback, deliveryStore), composer14), (R.p_2) composer14, intValue12 & 14);
+                        AppMapKt.LocateButton(AppMap, deliveryStore.coordinates, ComposeHelpers.rememberCallback(new SwitchLambda(24, (CheckoutDeliveryStoreMapViewModel) this.callback, deliveryStore), composer14), (R.p_2) composer14, intValue12 & 14);
                     }
                 }
                 return Unit.INSTANCE;

@@ -40,7 +40,6 @@ import w0.L_2;
 import w0.W_2;
 import w0.b0_2;
 
-import x.d0_2;
 
 import xr.r0_2;
 
@@ -423,12 +422,12 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 }
             case 15:
                 {
-                    d0_2 scope = (d0_2) first;
+                    androidx.compose.animation.core.Transition.Segment scope = (androidx.compose.animation.core.Transition.Segment) first;
                     R.p_2 composer = (R.p_2) second;
                     ((Number) third).intValue();
                     composer.W(438406499);
                     composer.u(false);
-                    return (x.A_2) target;
+                    return (androidx.compose.animation.core.FiniteAnimationSpec) target;
                 }
             default:
                 {

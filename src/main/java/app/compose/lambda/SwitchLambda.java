@@ -144,7 +144,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                 Intrinsics.checkNotNullParameter("p0", range);
                 Intrinsics.checkNotNullParameter("p1", priceSection);
                 ProductListFiltersViewModel viewModel = (ProductListFiltersViewModel) this.receiver;
-                Collection filters = viewModel.filters;
+                Collection filters = viewModel.selectedFilters;
                 Intrinsics.checkNotNullParameter("<this>", filters);
                 // The map is pre-sized from the filter count, or from 10 when that count isn't
                 // known, and is never smaller than 16. It is keyed by filter key with insertion
@@ -153,7 +153,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                 int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(filters, 10));
                 Map filtersByKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object filter : filters) {
-                    filtersByKey.put(((ProductFilter) filter).getKey(), filter);
+                    filtersByKey.put(((ProductFilter) filter).getAttributeCode(), filter);
                 }
                 // The mutable copy lets the price filter replace any existing filter under the
                 // same attribute code, or be appended at the end if there was none.
@@ -162,7 +162,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                 updatedFilters.put(attributeCode, new PriceRangeFilter(attributeCode, range));
                 // The filter list is rebuilt from the map values, so there is at most one filter
                 // per key afterwards.
-                viewModel.setFilters(updatedFilters.values());
+                viewModel.updateProductList(updatedFilters.values());
                 return Unit.INSTANCE;
             }
             case 2: {

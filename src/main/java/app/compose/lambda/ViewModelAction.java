@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import Hp.y_2;
 
-import addresslist.BaseAddressListViewModel;
+import checkout.CheckoutCitySelectionViewModel;
 
 import app.events2.EventBus;
 
@@ -24,7 +24,7 @@ import pl.solvirio.navigation.directions.search.SearchNavigation;
 import pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewModel;
 import pl.solvirio.search.presentation.SearchViewModel;
 
-import productfilter.FilterSummary;
+import app.filter.SingleChoiceFilter;
 
 import j2.Z_2;
 
@@ -56,7 +56,7 @@ public final class ViewModelAction extends Vp.i_2 implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // The bound receiver is cast per branch, so one class serves many unrelated view models.
-        Object receiver = this.b;
+        Object receiver = this.receiver;
         switch (this.$case) {
             case 0:
                 ProductFilterViewModel productFilterViewModel = (ProductFilterViewModel) receiver;
@@ -97,7 +97,7 @@ public final class ViewModelAction extends Vp.i_2 implements Function0 {
                 return unit;
             case 4:
                 ProductListFiltersViewModel productListFiltersViewModel4 = (ProductListFiltersViewModel) receiver;
-                FilterSummary filterSummary = productListFiltersViewModel4.productListViewModel.getFilterSummary();
+                SingleChoiceFilter filterSummary = productListFiltersViewModel4.productListViewModel.getFilterSummary();
                 // With no filter summary, an empty collection from y_2 is passed, which resets the
                 // list instead of failing on null.
                 productListFiltersViewModel4.updateProductList((Collection) (filterSummary != null ? gm.a_2.d0(filterSummary) : y_2.a));
@@ -176,7 +176,7 @@ public final class ViewModelAction extends Vp.i_2 implements Function0 {
                 stateHolder3.d.D(bool5);
                 return unit;
             case 22:
-                BaseAddressListViewModel checkoutBillingAddressListViewModel = (CheckoutBillingAddressListViewModel) receiver;
+                CheckoutCitySelectionViewModel checkoutBillingAddressListViewModel = (CheckoutBillingAddressListViewModel) receiver;
                 checkoutBillingAddressListViewModel.getClass();
                 checkoutBillingAddressListViewModel.navigationManager.navigate(MainNavigation.BackNavigation.INSTANCE);
                 return unit;
@@ -191,7 +191,7 @@ public final class ViewModelAction extends Vp.i_2 implements Function0 {
                 checkoutBillingAddressListViewModel2.navigationManager7.navigate(AddNewBilling.INSTANCE);
                 return unit;
             case 25:
-                BaseAddressListViewModel checkoutShippingAddressListViewModel = (CheckoutShippingAddressListViewModel) receiver;
+                CheckoutCitySelectionViewModel checkoutShippingAddressListViewModel = (CheckoutShippingAddressListViewModel) receiver;
                 checkoutShippingAddressListViewModel.getClass();
                 checkoutShippingAddressListViewModel.navigationManager.navigate(MainNavigation.BackNavigation.INSTANCE);
                 return unit;

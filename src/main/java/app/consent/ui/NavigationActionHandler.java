@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinutil.Intrinsics;
 
-import M.d0_2;
+import androidx.compose.foundation.text.selection.SelectionManager;
 
 import On.d_2;
 
@@ -80,7 +80,7 @@ public final class NavigationActionHandler extends i_2 implements Function0 {
         Unit unit = Unit.INSTANCE;
         // The bound receiver; each case casts it to the type that case expects, so a mismatched
         // caseIndex throws ClassCastException.
-        Object obj = this.b;
+        Object obj = this.receiver;
         switch (this.caseIndex) {
             case 0:
                 AccountPersonalDataViewModel accountPersonalDataViewModel = (AccountPersonalDataViewModel) obj;
@@ -101,9 +101,9 @@ public final class NavigationActionHandler extends i_2 implements Function0 {
                 ((BrandsViewModel) obj).observeBrands();
                 return unit;
             case 4:
-                d0_2 handler = (d0_2) obj;
-                handler.b();
-                handler.h();
+                SelectionManager handler = (SelectionManager) obj;
+                handler.copy$foundation_release();
+                handler.onRelease();
                 return unit;
             case 5:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) obj;
@@ -204,7 +204,7 @@ public final class NavigationActionHandler extends i_2 implements Function0 {
                 CommandChannelHolder commandChannelHolder2 = authorizedAccountViewModel2.navigationManager;
                 // The account route is passed so rewards can navigate back to the authorized
                 // account tab.
-                commandChannelHolder2.send(new LoyaltyCouponsAndRewardsNavigation.Main(new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation().getRoute(), 1));
+                commandChannelHolder2.send(new LoyaltyCouponsAndRewardsNavigation.Main(new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation(), null));
                 return unit;
             case 13:
                 ((DravaNorAddShippingAddressViewModel) obj).performAction();
@@ -243,7 +243,7 @@ public final class NavigationActionHandler extends i_2 implements Function0 {
                     AnalyticsPlace analyticsPlace4 = AnalyticsPlace.DASHBOARD;
                     AppUtils.sendLifestyleBannerEvent(customer2.cardNumber, analyticsPlace4);
                     CommandChannelHolder commandChannelHolder3 = dashboardViewModel6.navigationManager;
-                    commandChannelHolder3.send(new LoyaltyCouponsAndRewardsNavigation.Main(new BottomNavigationBarCommands.DashboardNavigation(null).getRoute(), 1));
+                    commandChannelHolder3.send(new LoyaltyCouponsAndRewardsNavigation.Main(new BottomNavigationBarCommands.DashboardNavigation(null), null));
                 } else {
                     AnalyticsDispatcher analyticsDispatcher6 = AnalyticsDispatcher.instance;
                     AnalyticsPlace analyticsPlace5 = AnalyticsPlace.DASHBOARD;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlincollections.CollectionUtils;
 import kotlincollections.MapUtils;
 
-import app.checkout.ui2.CheckoutHost;
 
 import app.category.CategoryRepository;
 import app.category.model.CategoryLink;
@@ -71,9 +70,9 @@ import model.core.Sku2;
 
 import checkout.core.PaymentInputState;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import jobs.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import flows.FlowCollectLambda;
 import flows.FlowJob;
@@ -155,9 +154,9 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 wishlistViewModel.getClass();
                 AnalyticsDispatcher analytics = AnalyticsDispatcher.instance;
                 // Availability is reported to analytics as the strings "yes" or "no".
-                String availability = wishlistProduct.available ? "yes" : "no";
+                String availability = wishlistProduct.isInStock ? "yes" : "no";
                 WishlistAnalytics.logProductClick(wishlistProduct.name, availability, wishlistProduct.price, wishlistProduct.sku);
-                LaunchScope scope = ViewModelKt.getViewModelScope(wishlistViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(wishlistViewModel);
                 CoroutineBlock block = new CoroutineBlock(wishlistViewModel, wishlistProduct, null, 16);
                 WishlistResultHandler resultHandler = new WishlistResultHandler(wishlistViewModel, wishlistProduct, null);
                 Messenger messenger = wishlistViewModel.messenger;
@@ -241,11 +240,11 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 return ((WishlistRepository) obj2).fetchItems((Continuation) obj);
             case 16:
                 Intrinsics.checkNotNullParameter("p0", (String) obj);
-                ((DropInActivity) (CheckoutHost) obj2).getClass();
+                ((DropInActivity) obj2).getClass();
                 return unit;
             case 17:
                 Intrinsics.checkNotNullParameter("p0", (List) obj);
-                ((DropInActivity) (CheckoutHost) obj2).getClass();
+                ((DropInActivity) obj2).getClass();
                 return unit;
             case 18:
                 com.instabug.bug.b_2.B(obj);
@@ -295,7 +294,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 viewModel.getClass();
                 // Logged-out users are sent to the sign-in invitation and no like state changes.
                 if ((Boolean) viewModel.loggedIn.getValue()) {
-                    CoroutineJob likeJob = viewModel.likeJob;
+                    Job likeJob = viewModel.likeJob;
                     if (likeJob != null) {
                         // A pending like or unlike request is cancelled first so rapid taps leave
                         // only the latest request running.

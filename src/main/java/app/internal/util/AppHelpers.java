@@ -30,7 +30,7 @@ import com.adyen.checkout.components.core.Address;
 import com.adyen.checkout.ui.core.internal.data.model.AddressItem;
 
 import peltedor.layers.LayerActionHandler;
-import peltedor.model.PeltedorActionLayer;
+import peltedor.model.PeltedorSwipeActionLayer;
 import peltedor.model.PeltedorImageLayer;
 import peltedor.model.PeltedorLayer;
 import peltedor.model.PeltedorLayerItem;
@@ -184,6 +184,9 @@ import platform.TestTagModifier;
 import platform.LocalLayoutDirection;
 
 public abstract class AppHelpers {
+
+    /** Weak cache of the flow action built from the core component; cleared once nothing holds it. */
+    public static Reference flowActionRef;
 
     public static final boolean isPreProdEnvironment() {
         List<String> environments = ArrayUtils2.asList(new String[]{"qa", "qa2", "preprod"});
@@ -1023,8 +1026,8 @@ public abstract class AppHelpers {
                 action = ((PeltedorProductCardLayer) layer).actionUrl;
             } else if (layer instanceof PeltedorProductTagLayer) {
                 action = ((PeltedorProductTagLayer) layer).actionUrl;
-            } else if (layer instanceof PeltedorActionLayer) {
-                action = ((PeltedorActionLayer) layer).actionUrl;
+            } else if (layer instanceof PeltedorSwipeActionLayer) {
+                action = ((PeltedorSwipeActionLayer) layer).outlink;
             } else {
                 action = null;
             }
@@ -1035,7 +1038,7 @@ public abstract class AppHelpers {
             if (productLayer == null) {
                 products = null;
             } else {
-                products = productLayer.getProductList();
+                products = productLayer.firstNonEmptyProducts();
             }
         }
         onUserActionClicked.invoke(layerItem, action, products);
@@ -1200,6 +1203,11 @@ public abstract class AppHelpers {
     /** Null for a missing key; a present key is read as a long. */
     public static Long optLongOrNull(String key, JSONObject json) throws JSONException {
         return json.has(key) ? Long.valueOf(json.getLong(key)) : null;
+    }
+
+    /** Null for a missing key; a present key is read as a boolean. */
+    public static Boolean optBooleanOrNull(String key, JSONObject json) throws JSONException {
+        return json.has(key) ? Boolean.valueOf(json.getBoolean(key)) : null;
     }
 
     public static final String getStringOrNull(String key, JSONObject json) {

@@ -1,23 +1,23 @@
 package app.payment.action;
 
-import codec.ModelCodec;
+import layers.AnimationDirection;
 
 import http.AdIdProvider;
 import http.HttpResponse;
 
-import events.PropertyDelegate;
+import app.consent.ui2.PropertyDelegate;
 
 import checkoutui.BaseDropInFragment;
 import checkoutui.CheckoutFragment;
 import checkoutui.PermissionDialogListener;
 
-import apm.Repository;
+import apm.ApmComponent;
 
 import logging.InternalLogger;
 
 import delivery.DeliveryMode;
 
-import mapping.ErrorMapper;
+import enums.ErrorMapper;
 import mapping.SeverityLevel;
 
 import app.common.AuthStateMapper;
@@ -33,7 +33,6 @@ import app.providers.ServiceFactory;
 import app.feature.FeatureFlag;
 
 import logging.LogConfig;
-import logging.LogDispatcher;
 import logging.LogLevel;
 
 import app.actions.ActionHandler;
@@ -56,7 +55,7 @@ import app.serialization.ValueSupplier;
 import app.async.Supplier;
 
 import tasks.Task;
-import tasks.TaskContext;
+import tasks.Task2;
 
 import apm.ApmConfigProvider;
 
@@ -67,7 +66,7 @@ import handlers.ActionHandlerProvider;
 
 import prefs.PreferenceSource;
 
-import pricing.PriceFields;
+import app.graphql.fragments.PriceFields;
 
 import callbacks.ActionComponentCallback;
 
@@ -76,6 +75,7 @@ import app.api.types.CurrencyCode;
 import xs.a_2;
 
 import model.core.Price;
+import model.core.PriceSerializerCompanion;
 
 import payment.model.JsonMapper;
 import payment.model.ParcelableModel;
@@ -127,7 +127,7 @@ import org.json.JSONObject;
  * One class behind many interfaces. Methods that switch on variant pick their behaviour from it;
  * the others act the same for every variant.
  */
-public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper, ModelCodec, Task, ResponseListener, FeatureFlag, AdIdProvider, MainThreadHandlerProvider, ActionHandlerProvider, Supplier, PreferenceSource, ValueSupplier {
+public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper, AnimationDirection, Task, ResponseListener, FeatureFlag, AdIdProvider, MainThreadHandlerProvider, ActionHandlerProvider, Supplier, PreferenceSource, ValueSupplier {
     // Selects which of the behaviours sharing this class an instance provides.
     public final int variant;
 
@@ -137,7 +137,7 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
      */
     public static Price toMoney(PriceFields from) {
         NullChecks.checkNotNull("from", from);
-        Price.Companion companion = Price.Companion;
+        PriceSerializerCompanion companion = Price.Companion;
         Number amountValue = from.value;
         if (amountValue == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
@@ -324,7 +324,7 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
     }
 
     @Override
-    public Object resolve(TaskContext task) {
+    public Object callTask(Task2 task) {
         return null;
     }
 
@@ -350,7 +350,7 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
         switch (this.variant) {
             case 15:
                 // The handler is cached weakly and built at most once under the lock.
-                Reference reference = AppHelpers.handlerReference;
+                Reference reference = AppHelpers.cachedHandlerRef;
                 Object obj = reference != null ? reference.get() : null;
                 // Fast path without the lock. A collected weak reference reads as null and leads
                 // to a rebuild.
@@ -358,7 +358,7 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
                     synchronized (ServiceLocator.class) {
                         // Re-read under the lock so two threads that both missed do not each build
                         // a handler.
-                        Reference lockedReference = AppHelpers.handlerReference;
+                        Reference lockedReference = AppHelpers.cachedHandlerRef;
                         Object cached = lockedReference != null ? lockedReference.get() : null;
                         obj = cached;
                         // The handler needs both the core and the APM component. If either is
@@ -367,7 +367,7 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
                             AppFlowStore coreComponent = AppHelpers.getCoreComponent();
                             obj = null;
                             if (coreComponent != null) {
-                                Repository apmComponent = AppHelpers.getApmComponent();
+                                ApmComponent apmComponent = AppHelpers.getApmComponent();
                                 FlowOperation flowOperation = null;
                                 if (apmComponent != null) {
                                     ApmConfigProvider apmConfigProvider = ServiceLocator.getApmConfigurationProvider();
@@ -388,7 +388,7 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
                             // Only a built handler is cached, weakly, so it can still be collected
                             // once unused.
                             if (obj != null) {
-                                AppHelpers.handlerReference = new WeakReference(obj);
+                                AppHelpers.cachedHandlerRef = new WeakReference(obj);
                             }
                         }
                     }
@@ -408,7 +408,7 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
         NullChecks.checkNotNull("actionComponentCallback", actionComponentCallback);
         LogLevel logLevel = LogLevel.VERBOSE;
         LogConfig.companion.getClass();
-        if (LogDispatcher.instance.isLoggable(logLevel)) {
+        if (LogConfig.logger.isLoggable(logLevel)) {
             // The tag is "CO." plus the short class name without a trailing "Kt", falling back to
             // the full name when that is empty. For example, the fragment branches tag as
             // "CO.CheckoutFragment".
@@ -416,7 +416,7 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
             String outerName = StringHelpers.substringBefore(className, '$');
             String simpleName = StringHelpers.substringAfterLast('.', outerName, outerName);
             String tag = "CO.".concat(simpleName.length() != 0 ? StringHelpers.removeSuffix(simpleName, "Kt") : className);
-            LogDispatcher.instance.log(logLevel, tag, "Event received " + event, null);
+            LogConfig.logger.log(logLevel, tag, "Event received " + event, null);
         }
         if (event instanceof ActionDataEvent) {
             ActionComponentData actionComponentData = ((ActionDataEvent) event).data;
@@ -424,12 +424,12 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
             BaseDropInFragment dropInFragment = (CheckoutFragment) actionComponentCallback;
             NullChecks.checkNotNull("actionComponentData", actionComponentData);
             LogLevel debugLevel = LogLevel.DEBUG;
-            if (LogDispatcher.instance.isLoggable(debugLevel)) {
+            if (LogConfig.logger.isLoggable(debugLevel)) {
                 String className = CheckoutFragment.class.getName();
                 String outerName = StringHelpers.substringBefore(className, '$');
                 String simpleName = StringHelpers.substringAfterLast('.', outerName, outerName);
                 String tag = "CO.".concat(simpleName.length() != 0 ? StringHelpers.removeSuffix(simpleName, "Kt") : className);
-                LogDispatcher.instance.log(debugLevel, tag, "onActionComponentDataChanged", null);
+                LogConfig.logger.log(debugLevel, tag, "onActionComponentDataChanged", null);
             }
             ((DropInActivity) dropInFragment.getHostActivity()).requestDetailsCall(actionComponentData);
         } else if (event instanceof ComponentErrorEvent) {
@@ -437,12 +437,12 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
             CheckoutFragment checkoutFragment = (CheckoutFragment) actionComponentCallback;
             NullChecks.checkNotNull("componentError", componentError);
             LogLevel debugLevel = LogLevel.DEBUG;
-            if (LogDispatcher.instance.isLoggable(debugLevel)) {
+            if (LogConfig.logger.isLoggable(debugLevel)) {
                 String className = CheckoutFragment.class.getName();
                 String outerName = StringHelpers.substringBefore(className, '$');
                 String simpleName = StringHelpers.substringAfterLast('.', outerName, outerName);
                 String tag = "CO.".concat(simpleName.length() != 0 ? StringHelpers.removeSuffix(simpleName, "Kt") : className);
-                LogDispatcher.instance.log(debugLevel, tag, "onError", null);
+                LogConfig.logger.log(debugLevel, tag, "onError", null);
             }
             checkoutFragment.handleError(componentError);
         } else if (event instanceof PermissionRequestEvent) {
@@ -456,12 +456,12 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
             // fragment and the permission.
             checkoutFragment.permissionCallback = permissionCallback;
             LogLevel debugLevel = LogLevel.DEBUG;
-            if (LogDispatcher.instance.isLoggable(debugLevel)) {
+            if (LogConfig.logger.isLoggable(debugLevel)) {
                 String className = CheckoutFragment.class.getName();
                 String outerName = StringHelpers.substringBefore(className, '$');
                 String simpleName = StringHelpers.substringAfterLast('.', outerName, outerName);
                 String tag = "CO.".concat(simpleName.length() != 0 ? StringHelpers.removeSuffix(simpleName, "Kt") : className);
-                LogDispatcher.instance.log(debugLevel, tag, "Permission request information dialog shown", null);
+                LogConfig.logger.log(debugLevel, tag, "Permission request information dialog shown", null);
             }
             AlertBuilder alertBuilder = new AlertBuilder(checkoutFragment.requireContext());
             alertBuilder.setTitle(2131951980);
@@ -515,7 +515,7 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
      * The offset and length limit reading to this asset's part of the shared file.
      */
     @Override
-    public void applyDataSource(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
+    public void setDataSource(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
         AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) obj;
         mediaMetadataRetriever.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
     }
@@ -534,7 +534,7 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
     }
 
     @Override
-    public SeverityLevel toQualityOfService(int level) {
+    public SeverityLevel mapToEnum(int level) {
         if (level == 0) {
             return DeliveryMode.AT_MOST_ONCE;
         }

@@ -287,7 +287,7 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                     // Ids are visited from 1 up to and including maximum, so a vector with maximum
                     // 0 is not visited at all. For example, maximum 3 visits ids 1, 2 and 3, and
                     // each call passes whether that id is set.
-                    for (int i = 1; i <= tcfVector.maximum; i++) {
+                    for (int i = 1; i <= tcfVector.getMaxId(); i++) {
                         purposeVisitor.visit(tcfVector.contains(i), i);
                     }
                 }
@@ -664,7 +664,7 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                 }
                 // The full map is handed over even when nothing changed, so the update runs on
                 // every tap.
-                productListFiltersViewModel.updateSelectedFilters(mutableMap.values());
+                productListFiltersViewModel.updateProductList(mutableMap.values());
                 return Unit.INSTANCE;
         }
     }

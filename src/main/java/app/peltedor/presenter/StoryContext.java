@@ -249,6 +249,25 @@ public class StoryContext extends RelativeLayout {
         getOnClosed$peltedor_release().invoke();
     }
 
+    // guess (ViewModelActionReference kinds 14, 15, 20 bind these as the player's forward, backward
+    // and close actions): they hand on to showNext (by the user), showPrevious and closeStory.
+    public static void handleForward(StoryContext context) {
+        context.showNext(true);
+    }
+
+    public static void handleBackward(StoryContext context) {
+        context.showPrevious();
+    }
+
+    public static void handleClose(StoryContext context) {
+        context.closeStory();
+    }
+
+    /** The group is dismissed (ViewModelActionReference kind 19): the host's onDismissed runs. */
+    public final void dismiss() {
+        getOnDismissed$peltedor_release().invoke();
+    }
+
     // guess: holding a finger on the story pauses it and lifting it resumes (taps go to ToggleClickListener).
     public static void handleTouch(StoryContext context, MotionEvent event) {
         switch (event.getActionMasked()) {

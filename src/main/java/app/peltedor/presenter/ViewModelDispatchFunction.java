@@ -17,7 +17,7 @@ import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigati
 import app.auth.reset.ViewModelCallback;
 import core.Pair2;
 import core.UnitValue;
-import coroutines.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineResumer;
 import app.graphql4.AsAppFilterSectionOption;
 import app.graphql4.FilterOption;
@@ -25,8 +25,8 @@ import flow.StateHolder;
 import kotlin.jvm.functions.Function1;
 import messaging.MessageEmitter;
 import playback.PlayerState;
-import reflect.PropertyRef;
-import runtime.BoundFunctionReference;
+import kotlin.reflect.KProperty;
+import kotlinutil.BoundFunctionReference;
 import runtime.NullChecks;
 import strings.Replacer;
 
@@ -63,7 +63,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
             case 2:
                 boolean playing = ((Boolean) input).booleanValue();
                 StoryContext storyContext = (StoryContext) target;
-                PropertyRef[] properties = StoryContext.delegatedProperties;
+                KProperty[] properties = StoryContext.delegatedProperties;
                 storyContext.onPlaybackStateChanged(playing);
                 return unit;
             case 3:
@@ -88,7 +88,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 // The swipe listeners are told the offset before the view is moved by it.
                 final float floatValue = ((Number) input).floatValue();
                 StoryContext swipedView = (StoryContext) target;
-                PropertyRef[] swipeProperties = StoryContext.delegatedProperties;
+                KProperty[] swipeProperties = StoryContext.delegatedProperties;
                 swipedView.prepareForSwipe();
                 swipedView.getOnSwipeDown$peltedor_release().invoke(Float.valueOf(floatValue));
                 swipedView.setY(floatValue);
@@ -114,23 +114,23 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 birthDateState.updateState(null, date);
                 return unit;
             case 11:
-                ContinuationRef termsContinuation = (ContinuationRef) input;
+                Continuation termsContinuation = (Continuation) input;
                 // Cases 11 to 15 return the suspend call's result as is, which may be a suspension
                 // marker rather than a finished value.
                 return ((checkout.TermsMapper) target).load(termsContinuation);
             case 12:
-                ContinuationRef badgeContinuation = (ContinuationRef) input;
+                Continuation badgeContinuation = (Continuation) input;
                 return ((app.cart3.BadgeRepository) target).load(badgeContinuation);
             case 13:
-                ContinuationRef customerContinuation = (ContinuationRef) input;
+                Continuation customerContinuation = (Continuation) input;
                 return ((app.customer.api.CustomerRepository) target).load(customerContinuation);
             case 14:
-                ContinuationRef paymentContinuation = (ContinuationRef) input;
+                Continuation paymentContinuation = (Continuation) input;
                 app.checkout2.PaymentRepository paymentRepository = (app.checkout2.PaymentRepository) target;
                 paymentRepository.getClass();
                 return paymentRepository.execute(new payments.PaymentRequestBlock(paymentRepository, null), paymentContinuation);
             case 15:
-                ContinuationRef storeContinuation = (ContinuationRef) input;
+                Continuation storeContinuation = (Continuation) input;
                 suspend.AccountStore accountStore = (suspend.AccountStore) target;
                 accountStore.getClass();
                 return accountStore.execute(new accountstore.AccountRequestBlock(accountStore, null), storeContinuation);

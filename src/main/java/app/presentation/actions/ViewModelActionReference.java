@@ -20,18 +20,17 @@ import app.checkout2.PaymentRepository;
 import coroutines.CoroutineResumer;
 import app.customer.api.CustomerRepository;
 import app.dashboard.navigation.NavigationHolder;
-import app.events.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.LogOutCoroutine;
 import app.flow.RemoveCustomerErrorHandler;
 import app.flow.emit.EmitReference;
 import app.navigation3.CommandChannelHolder;
 import app.peltedor.presenter.FunctionReferenceAdapter;
-import app.peltedor.presenter.PlaybackState;
-import app.peltedor.presenter.StoryAnimationListener;
+import app.peltedor.presenter.LoadState;
+import app.peltedor.presenter.DismissAnimationListener;
 import app.peltedor.presenter.StoryCallbackHolder;
 import app.peltedor.presenter.StoryContext;
 import app.peltedor.presenter.StoryEndAction;
-import app.peltedor.presenter.StoryPresenterView;
 import app.util.map.EmptyMap;
 import app.util.view.ViewExtensions;
 
@@ -210,68 +209,68 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                     return unit;
                 }
             case 10:
-                ((StoryPresenterView) target).pause();
+                ((StoryContext) target).pause();
                 return unit;
             case 11:
-                ((StoryPresenterView) target).resume();
+                ((StoryContext) target).resume();
                 return unit;
             case 12:
-                ((StoryPresenterView) target).pause();
+                ((StoryContext) target).pause();
                 return unit;
             case 13:
-                ((StoryPresenterView) target).resume();
+                ((StoryContext) target).resume();
                 return unit;
             case 14:
-                StoryPresenterView.handleForward((StoryPresenterView) target);
+                StoryContext.handleForward((StoryContext) target);
                 return unit;
             case 15:
-                StoryPresenterView.handleBackward((StoryPresenterView) target);
+                StoryContext.handleBackward((StoryContext) target);
                 return unit;
             case 16:
                 {
-                    StoryPresenterView view = (StoryPresenterView) target;
+                    StoryContext view = (StoryContext) target;
                     // Pauses only from Started. In any other state nothing happens.
-                    if (view.playbackState == PlaybackState.Started) {
+                    if (view.state == LoadState.Started) {
                         view.pause();
                     }
                     return unit;
                 }
             case 17:
-                ((StoryPresenterView) target).resume();
+                ((StoryContext) target).resume();
                 return unit;
             case 18:
                 // The only kind that returns something other than Unit.
                 return ViewExtensions.resolve((View) target);
             case 19:
                 {
-                    StoryPresenterView view = (StoryPresenterView) target;
-                    KProperty[] delegatedProperties = StoryPresenterView.$$delegatedProperties;
+                    StoryContext view = (StoryContext) target;
+                    KProperty[] delegatedProperties = StoryContext.$$delegatedProperties;
                     view.dismiss();
                     return unit;
                 }
             case 20:
-                StoryPresenterView.handleClose((StoryPresenterView) target);
+                StoryContext.handleClose((StoryContext) target);
                 return unit;
             case 21:
                 {
-                    StoryPresenterView view = (StoryPresenterView) target;
-                    KProperty[] delegatedProperties = StoryPresenterView.$$delegatedProperties;
+                    StoryContext view = (StoryContext) target;
+                    KProperty[] delegatedProperties = StoryContext.$$delegatedProperties;
                     // The pull-down callback receives true before the shrink animation starts.
                     view.getOnPullDown$peltedor_release().invoke(Boolean.TRUE);
                     // Shrinks to zero over 200 ms, pivoting on absolute coordinates at the
-                    // horizontal centre and the bottom edge. StoryAnimationListener kind 0 handles
+                    // horizontal centre and the bottom edge. DismissAnimationListener variant 0 handles
                     // its events.
                     Animation animation = new ScaleAnimation(1.0F, 0.0F, 1.0F, 0.0F, 0, view.getWidth() / 2, 0,
                             view.getHeight());
-                    animation.setAnimationListener(new StoryAnimationListener(view, 0));
+                    animation.setAnimationListener(new DismissAnimationListener(view, 0));
                     animation.setDuration(200L);
                     view.startAnimation(animation);
                     return unit;
                 }
             case 22:
                 {
-                    StoryPresenterView view = (StoryPresenterView) target;
-                    KProperty[] delegatedProperties = StoryPresenterView.$$delegatedProperties;
+                    StoryContext view = (StoryContext) target;
+                    KProperty[] delegatedProperties = StoryContext.$$delegatedProperties;
                     // Slides the view back to y = 0. StoryEndAction kind 1 runs when the slide
                     // finishes.
                     view.animate().translationY(0.0F).withEndAction(new StoryEndAction(view, 1));
@@ -297,7 +296,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                             new FunctionReferenceAdapter(1, model.customerRepository, CustomerRepository.class,
                             "removeCustomer",
                             "removeCustomer(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 13),
-                            new EmitReference(2, model.events, EventFlow.class, "emit",
+                            new EmitReference(2, model.events, MutableSharedFlow.class, "emit",
                             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7),
                             new LogOutCoroutine(model, null), new RemoveCustomerErrorHandler(model, null), null,
                             null, 48);

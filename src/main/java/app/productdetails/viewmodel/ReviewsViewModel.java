@@ -47,4 +47,12 @@ public final class ReviewsViewModel extends ViewModel {
         this.loadingState = mutableStateFlowC;
         this.loadingFlow = new l0_2(mutableStateFlowC);
     }
+
+    /**
+     * Opens the verified-review info sheet (the compiled reference ui.content.NavigationAction kind
+     * 21 does the same).
+     */
+    public final void navigateToVerifiedReview() {
+        navigationManager.navigate(pl.solvirio.navigation.directions.products.ProductsNavigation.VerifiedReviewSheetNavigation.INSTANCE);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.a0_2;
 
 import app.bridge2.PlaybackState;
 
-import app.bridge2.StoryGroupLayout;
+import app.bridge2.BaseScreen;
 
 import app.checkout.compose.ActionContinuation;
 
@@ -20,13 +20,12 @@ import app.checkout.ui4.ShippingAddressNavigation;
 
 import app.compose.lambda.SwitchLambda;
 
-import app.deeplink.DeepLinkCoroutine;
 
 import kotlin.Unit;
 
 import coroutines.CoroutineResumer;
 
-import flow.StoryCallbackHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -98,9 +97,8 @@ public final class ViewModelActionRef extends AdaptedFunctionReference implement
             case 1:
                 DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) receiver;
                 deepLinkViewModel.getClass();
-                // The final 3 passes defaults for the omitted context and start arguments, and the
-                // work runs in the view model's scope.
-                Coroutines.launch(a0_2.l(deepLinkViewModel), null, null, new DeepLinkCoroutine(deepLinkViewModel, null), 3);
+                // The link handling runs again; handleDeepLink launches it in the view model's scope.
+                deepLinkViewModel.handleDeepLink();
                 return Unit.INSTANCE;
             case 2:
                 DeepLinkViewModel deepLinkViewModel2 = (DeepLinkViewModel) receiver;
@@ -124,10 +122,10 @@ public final class ViewModelActionRef extends AdaptedFunctionReference implement
                 maintenanceViewModel.navigationManager.navigate(new MainNavigation.LoyaltyBarcodeBottomSheetNavigation(Boolean.TRUE));
                 return Unit.INSTANCE;
             case 8:
-                StoryGroupLayout.toggleFooter((StoryGroupLayout) receiver);
+                BaseScreen.toggleFooter((BaseScreen) receiver);
                 return Unit.INSTANCE;
             case 9:
-                StoryGroupLayout storyGroupLayout = (StoryGroupLayout) receiver;
+                BaseScreen storyGroupLayout = (BaseScreen) receiver;
                 // Pauses only while playback is Started, so this index does nothing in any other
                 // state.
                 if (storyGroupLayout.state == PlaybackState.Started) {
@@ -135,28 +133,28 @@ public final class ViewModelActionRef extends AdaptedFunctionReference implement
                 }
                 return Unit.INSTANCE;
             case 10:
-                ((StoryGroupLayout) receiver).resume();
+                ((BaseScreen) receiver).resume();
                 return Unit.INSTANCE;
             case 11:
-                ((StoryGroupLayout) receiver).pause();
+                ((BaseScreen) receiver).pause();
                 return Unit.INSTANCE;
             case 12:
-                ((StoryGroupLayout) receiver).resume();
+                ((BaseScreen) receiver).resume();
                 return Unit.INSTANCE;
             case 13:
-                StoryGroupLayout.onStoryFinished((StoryGroupLayout) receiver);
+                BaseScreen.restartStory((BaseScreen) receiver);
                 return Unit.INSTANCE;
             case 14:
-                StoryGroupLayout.hideOverlays((StoryGroupLayout) receiver);
+                BaseScreen.hideControls((BaseScreen) receiver);
                 return Unit.INSTANCE;
             case 15:
-                StoryGroupLayout.showOverlays((StoryGroupLayout) receiver);
+                BaseScreen.showControls((BaseScreen) receiver);
                 return Unit.INSTANCE;
             case 16:
-                StoryGroupLayout.onPlaybackToggled((StoryGroupLayout) receiver);
+                BaseScreen.togglePlayback((BaseScreen) receiver);
                 return Unit.INSTANCE;
             case 17:
-                StoryGroupLayout.trackStoryCompleted((StoryGroupLayout) receiver);
+                BaseScreen.trackCompletedIfStarted((BaseScreen) receiver);
                 return Unit.INSTANCE;
             case 18:
                 AppUpdateViewModel appUpdateViewModel = (AppUpdateViewModel) receiver;
@@ -183,7 +181,7 @@ public final class ViewModelActionRef extends AdaptedFunctionReference implement
                 authenticationViewModel2.getClass();
                 // Runs authentication with the loading flag, a result handler and an error-message
                 // handler. The 48 is a default mask for the two null arguments.
-                CoroutineResumer.launchRequest(a0_2.l(authenticationViewModel2), new ActionContinuation(authenticationViewModel2, null, 7), new SwitchLambda(2, authenticationViewModel2.isLoading, StoryCallbackHolder.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 17), new ViewModelCallbackDispatcher(2, authenticationViewModel2, AuthenticationViewModel.class, "handleAuthenticationResult", "handleAuthenticationResult(Lpl/solvirio/model/auth/AuthenticationResult;)V", 4, 13), new ViewModelCallbackDispatcher(2, authenticationViewModel2.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 14), null, null, 48);
+                CoroutineResumer.launchRequest(a0_2.l(authenticationViewModel2), new ActionContinuation(authenticationViewModel2, null, 7), new SwitchLambda(2, authenticationViewModel2.isLoading, MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 17), new ViewModelCallbackDispatcher(2, authenticationViewModel2, AuthenticationViewModel.class, "handleAuthenticationResult", "handleAuthenticationResult(Lpl/solvirio/model/auth/AuthenticationResult;)V", 4, 13), new ViewModelCallbackDispatcher(2, authenticationViewModel2.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 14), null, null, 48);
                 return Unit.INSTANCE;
             case 22:
                 CheckoutErrorScreenViewModel checkoutErrorScreenViewModel = (CheckoutErrorScreenViewModel) receiver;

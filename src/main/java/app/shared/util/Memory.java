@@ -15,15 +15,12 @@ import app.invoke.InteractionHost;
 import app.invoke.ScaffoldDefaults;
 import app.invoke.ScreenContentLambda;
 
-import proto.FunctionProto;
-import proto.PropertyProto;
-import proto.TypeProto;
-import proto.ValueParameterProto;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import app.session2.JsonMapWriter;
 import app.session2.UserAttribute;
 
-import metadata.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 
 import app.collect.CollectElement;
 import app.collect.RetryableCall;
@@ -56,7 +53,7 @@ import kotlinutil.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import random.SharedStore;
+import kotlin.random.Random;
 
 import app.instabug.helpers.ChatStore;
 
@@ -154,7 +151,7 @@ import feedback.InteractionFeedback;
 
 import ui.UiHelpers;
 
-import actions.ActionMemo;
+import app.ui.components2.UiComponentsKt;
 
 import modifier.AlignmentHolder;
 import modifier.AlignmentVertical;
@@ -175,8 +172,6 @@ import app.mapper.DashboardTransform;
 import app.mapping.graphql.ComposableUtils;
 
 import text.TextStyle;
-
-import alignment.TextAlignment;
 
 import events.EventScreenType;
 
@@ -231,11 +226,11 @@ import user.UserSession;
 import observers.NoopObserver;
 
 
-import media.ParcelModelD;
+import parcelmodels.third.ParcelModelD;
 
-import decoder.InputBuffer;
+import buffers.BufferHolder;
 
-import checks.Assertions;
+import app.dispatch.ArgumentChecks;
 
 /**
  * Abstract base keyed by a typeId fixed at construction. Subclasses supply decodeBody and
@@ -352,16 +347,16 @@ public abstract class Memory implements AnimationHandler {
 		return result.toString();
 	}
 
-	public abstract ParcelModelD decodeBody(InputBuffer bodyMapperInput, ByteBuffer bodyInput);
+	public abstract ParcelModelD decodeBody(BufferHolder bodyMapperInput, ByteBuffer bodyInput);
 
 	public abstract String describe();
 
-	public ParcelModelD decode(InputBuffer input) {
+	public ParcelModelD decode(BufferHolder input) {
 		ByteBuffer data = input.data;
 		// Makes a null buffer fail here with NullPointerException, before the checks below.
 		data.getClass();
 		// The buffer must start at position 0 and be backed by an array at offset 0.
-		Assertions.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
+		ArgumentChecks.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
 		// With flag Integer.MIN_VALUE set, null is returned and decodeBody is never called.
 		return input.hasFlag(Integer.MIN_VALUE) ? null : decodeBody(input, data);
 	}
@@ -526,19 +521,19 @@ public abstract class Memory implements AnimationHandler {
 
 		// Format date into a string (e.g. "1972-04-12T08:35:00.000-08:00")
 		StringBuilder isoFormat = new StringBuilder(length);
-		ISO8601Utils.padInt(isoFormat, calendar.get(1), "yyyy".length());
+		padInt(isoFormat, calendar.get(1), "yyyy".length());
 		isoFormat.append('-');
-		ISO8601Utils.padInt(isoFormat, calendar.get(2) + 1, "MM".length());
+		padInt(isoFormat, calendar.get(2) + 1, "MM".length());
 		isoFormat.append('-');
-		ISO8601Utils.padInt(isoFormat, calendar.get(5), "dd".length());
+		padInt(isoFormat, calendar.get(5), "dd".length());
 		isoFormat.append('T');
-		ISO8601Utils.padInt(isoFormat, calendar.get(11), "hh".length());
+		padInt(isoFormat, calendar.get(11), "hh".length());
 		isoFormat.append(':');
-		ISO8601Utils.padInt(isoFormat, calendar.get(12), "mm".length());
+		padInt(isoFormat, calendar.get(12), "mm".length());
 		isoFormat.append(':');
-		ISO8601Utils.padInt(isoFormat, calendar.get(13), "ss".length());
+		padInt(isoFormat, calendar.get(13), "ss".length());
 		isoFormat.append('.');
-		ISO8601Utils.padInt(isoFormat, millis, "SSS".length());
+		padInt(isoFormat, millis, "SSS".length());
 
 		// The offset is in ms. For -28,800,000, dividing by 60000 gives -480 minutes, so hours is
 		// 8, minutes is 0 and the suffix is "-08:00". Math.abs drops the sign after the division,
@@ -548,14 +543,23 @@ public abstract class Memory implements AnimationHandler {
 			int hours = Math.abs((offset / 60000) / 60);
 			int minutes = Math.abs((offset / 60000) % 60);
 			isoFormat.append(offset >= 0 ? '+' : '-');
-			ISO8601Utils.padInt(isoFormat, hours, "hh".length());
+			padInt(isoFormat, hours, "hh".length());
 			isoFormat.append(':');
-			ISO8601Utils.padInt(isoFormat, minutes, "mm".length());
+			padInt(isoFormat, minutes, "mm".length());
 		} else {
 			isoFormat.append('Z');
 		}
 
 		return isoFormat.toString();
+	}
+
+	// ISO8601Utils.padInt is private in the served gson copy: the same zero-padding to the given length.
+	private static void padInt(StringBuilder buffer, int value, int length) {
+		String strValue = Integer.toString(value);
+		for (int i = length - strValue.length(); i > 0; i--) {
+			buffer.append('0');
+		}
+		buffer.append(strValue);
 	}
 
 	/**
@@ -588,14 +592,15 @@ public abstract class Memory implements AnimationHandler {
 	 * Under flag 0x100 the inline expandedType is returned. Otherwise, under 0x200, it is looked
 	 * up by id in typeTable. With neither flag the result is null.
 	 */
-	public static final TypeProto getExpandedType(TypeProto typeProto, TypeTable typeTable) {
+	public static final ProtoBuf.Type getExpandedType(ProtoBuf.Type typeProto, TypeTable typeTable) {
 		Intrinsics.checkNotNullParameter("<this>", typeProto);
 		Intrinsics.checkNotNullParameter("typeTable", typeTable);
-		if ((typeProto.flags & 0x100) == 256) {
-			return typeProto.expandedType;
+		// Bits 0x100 and 0x200 of ProtoBuf.Type are its outerType and outerTypeId.
+		if (typeProto.hasOuterType()) {
+			return typeProto.getOuterType();
 		}
-		if ((typeProto.flags & 0x200) == 512) {
-			return typeTable.get(typeProto.expandedTypeId);
+		if (typeProto.hasOuterTypeId()) {
+			return typeTable.get(typeProto.getOuterTypeId());
 		}
 		return null;
 	}
@@ -603,14 +608,14 @@ public abstract class Memory implements AnimationHandler {
 	/**
 	 * The inline receiverType is used first, then an id lookup under flag 0x40, else null.
 	 */
-	public static final TypeProto getExtensionReceiverType(FunctionProto functionProto, TypeTable typeTable) {
+	public static final ProtoBuf.Type getExtensionReceiverType(ProtoBuf.Function functionProto, TypeTable typeTable) {
 		Intrinsics.checkNotNullParameter("<this>", functionProto);
 		Intrinsics.checkNotNullParameter("typeTable", typeTable);
 		if (functionProto.hasReceiverType()) {
-			return functionProto.receiverType;
+			return functionProto.getReceiverType();
 		}
-		if ((functionProto.flags & 0x40) == 64) {
-			return typeTable.get(functionProto.receiverTypeId);
+		if (functionProto.hasReceiverTypeId()) {
+			return typeTable.get(functionProto.getReceiverTypeId());
 		}
 		return null;
 	}
@@ -619,18 +624,18 @@ public abstract class Memory implements AnimationHandler {
 	 * Unlike the optional lookups above, a return type is required. It is inline under flag 8,
 	 * looked up by id under 0x10, and otherwise IllegalStateException is thrown.
 	 */
-	public static final TypeProto getFunctionReturnType(FunctionProto functionProto, TypeTable typeTable) {
-		TypeProto typeProto;
+	public static final ProtoBuf.Type getFunctionReturnType(ProtoBuf.Function functionProto, TypeTable typeTable) {
+		ProtoBuf.Type typeProto;
 		Intrinsics.checkNotNullParameter("<this>", functionProto);
 		Intrinsics.checkNotNullParameter("typeTable", typeTable);
-		if ((functionProto.flags & 8) == 8) {
-			typeProto = functionProto.returnType;
+		if (functionProto.hasReturnType()) {
+			typeProto = functionProto.getReturnType();
 			Intrinsics.checkNotNullExpressionValue("returnType", typeProto);
 		} else {
-			if ((functionProto.flags & 0x10) != 16) {
+			if (!functionProto.hasReturnTypeId()) {
 				throw new IllegalStateException("No returnType in ProtoBuf.Function".toString());
 			}
-			typeProto = typeTable.get(functionProto.returnTypeId);
+			typeProto = typeTable.get(functionProto.getReturnTypeId());
 		}
 		return typeProto;
 	}
@@ -638,18 +643,18 @@ public abstract class Memory implements AnimationHandler {
 	/**
 	 * Same rules as for functions, applied to the property's own flags.
 	 */
-	public static final TypeProto getPropertyReturnType(PropertyProto propertyProto, TypeTable typeTable) {
-		TypeProto typeProto;
+	public static final ProtoBuf.Type getPropertyReturnType(ProtoBuf.Property propertyProto, TypeTable typeTable) {
+		ProtoBuf.Type typeProto;
 		Intrinsics.checkNotNullParameter("<this>", propertyProto);
 		Intrinsics.checkNotNullParameter("typeTable", typeTable);
-		if ((propertyProto.flags & 8) == 8) {
-			typeProto = propertyProto.returnType;
+		if (propertyProto.hasReturnType()) {
+			typeProto = propertyProto.getReturnType();
 			Intrinsics.checkNotNullExpressionValue("returnType", typeProto);
 		} else {
-			if ((propertyProto.flags & 0x10) != 16) {
+			if (!propertyProto.hasReturnTypeId()) {
 				throw new IllegalStateException("No returnType in ProtoBuf.Property".toString());
 			}
-			typeProto = typeTable.get(propertyProto.returnTypeId);
+			typeProto = typeTable.get(propertyProto.getReturnTypeId());
 		}
 		return typeProto;
 	}
@@ -658,13 +663,13 @@ public abstract class Memory implements AnimationHandler {
 	 * Returns a value from range.first to range.last, both inclusive. An empty range throws
 	 * IllegalArgumentException.
 	 */
-	public static final int nextIntInRange(SharedStore random, kotlin.ranges.IntRange range) {
+	public static final int nextIntInRange(Random random, kotlin.ranges.IntRange range) {
 		Intrinsics.checkNotNullParameter("<this>", random);
 		if (range.isEmpty()) {
 			throw new IllegalArgumentException("Cannot get random in empty range: " + range);
 		}
 
-		int start = range.first;
+		int start = range.getFirst();
 		int end = range.getLast();
 		int lower;
 
@@ -686,17 +691,17 @@ public abstract class Memory implements AnimationHandler {
 	 * The type is inline under flag 4 or looked up by id under flag 8; otherwise
 	 * IllegalStateException is thrown. valueParameterProto itself is not null-checked.
 	 */
-	public static final TypeProto getValueParameterType(ValueParameterProto valueParameterProto, TypeTable typeTable) {
-		TypeProto typeProto;
+	public static final ProtoBuf.Type getValueParameterType(ProtoBuf.ValueParameter valueParameterProto, TypeTable typeTable) {
+		ProtoBuf.Type typeProto;
 		Intrinsics.checkNotNullParameter("typeTable", typeTable);
-		if ((valueParameterProto.flags & 4) == 4) {
-			typeProto = valueParameterProto.type;
+		if (valueParameterProto.hasType()) {
+			typeProto = valueParameterProto.getType();
 			Intrinsics.checkNotNullExpressionValue("type", typeProto);
 		} else {
-			if ((valueParameterProto.flags & 8) != 8) {
+			if (!valueParameterProto.hasTypeId()) {
 				throw new IllegalStateException("No type in ProtoBuf.ValueParameter".toString());
 			}
-			typeProto = typeTable.get(valueParameterProto.typeId);
+			typeProto = typeTable.get(valueParameterProto.getTypeId());
 		}
 		return typeProto;
 	}
@@ -835,8 +840,8 @@ public abstract class Memory implements AnimationHandler {
 	public static final void CheckoutErrorScreen(CheckoutErrorScreenViewModel checkoutErrorScreenViewModel, Composer composer, int changed) {
 		composer.startRestartGroup(-315090263);
 
-		Function0 rememberedNavigateBackAction = ActionMemo.rememberDebouncedAction(new ViewModelActionRef(0, checkoutErrorScreenViewModel, CheckoutErrorScreenViewModel.class, "navigateBackToCart", "navigateBackToCart()V", 0, 22), composer);
-		Function0 navigateBackToCartAction = ActionMemo.rememberDebouncedAction(new ViewModelActionRef(0, checkoutErrorScreenViewModel, CheckoutErrorScreenViewModel.class, "navigateBackToCart", "navigateBackToCart()V", 0, 23), composer);
+		Function0 rememberedNavigateBackAction = UiComponentsKt.rememberDebouncedAction(new ViewModelActionRef(0, checkoutErrorScreenViewModel, CheckoutErrorScreenViewModel.class, "navigateBackToCart", "navigateBackToCart()V", 0, 22), composer);
+		Function0 navigateBackToCartAction = UiComponentsKt.rememberDebouncedAction(new ViewModelActionRef(0, checkoutErrorScreenViewModel, CheckoutErrorScreenViewModel.class, "navigateBackToCart", "navigateBackToCart()V", 0, 23), composer);
 
 		ActionButtons(rememberedNavigateBackAction, navigateBackToCartAction, composer, 0);
 
@@ -964,7 +969,7 @@ public abstract class Memory implements AnimationHandler {
 			AppTypography appTypography = (AppTypography) composer.consume(AppThemeProvider.LocalTypography);
 			composer.end(false);
 			TextStyle titleStyle = appTypography.title;
-			TextComponent.render(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
+			TextComponent.render(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
 			ComponentUtils.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8));
 			Modifier2 descriptionModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 36, 0.0f, 2);
 			String description = AppHelpers.stringResource(eventScreenType.descriptionRes, composer);
@@ -976,7 +981,7 @@ public abstract class Memory implements AnimationHandler {
 			AppTypography appTypography2 = (AppTypography) composer.consume(AppThemeProvider.LocalTypography);
 			composer.end(false);
 			TextStyle descriptionStyle = appTypography2.body;
-			TextComponent.render(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65016);
+			TextComponent.render(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65016);
 			HashUtils.endNodes(composer, false, true, false, false);
 			ComponentUtils.spacer(composer, columnScope.weight(6.0f, true));
 			composer.end(false);
@@ -1011,7 +1016,7 @@ public abstract class Memory implements AnimationHandler {
 		// (changed >> 6) & 112 moves scrollStateLambda from slot 3 of changed (bits 10-12) to slot
 		// 1 of ScreenScaffold's second changed word, where its twelfth parameter sits. For
 		// example, 2048 becomes 32.
-		ScreenScaffold(currentTab, (Function1) onTabChange, ActionMemo.rememberDebouncedBrandAction(new DashboardActionHandler(1, myProductsViewModel, MyProductsViewModel.class, "navigateToProductDetails", "navigateToProductDetails-cC8aaR0(Ljava/lang/String;)V", 0, 1), composer), ActionMemo.rememberDebouncedBrandAction(new BoundLambda(8, myProductsViewModel, interactionFeedback), composer), ActionMemo.rememberDebouncedAction(new NavigationActionHandler(0, wishlistViewModel, WishlistViewModel.class, "navigateToCategories", "navigateToCategories()V", 0, 23), composer), ((UiState) rememberLifecycleValue2.getValue()).wishlistResult, (CartActionState) rememberLifecycleValue.getValue(), ((UiState) rememberLifecycleValue2.getValue()).isWishlistLoading, ActionMemo.rememberDebouncedAction(new NavigationActionHandler(0, wishlistViewModel, WishlistViewModel.class, "refresh", "refresh()V", 0, 24), composer), new DashboardActionHandler(1, wishlistViewModel, WishlistViewModel.class, "removeProductFromWishlist", "removeProductFromWishlist(Lpl/solvirio/model/wishlist/WishlistProduct;)V", 0, 2), collectAsState2, scrollStateLambda, ActionMemo.rememberDebouncedBrandAction(new DashboardActionHandler(1, myProductsViewModel, MyProductsViewModel.class, "navigateToRecommendedPriceInfo", "navigateToRecommendedPriceInfo(Lpl/solvirio/model/core/Price;)V", 0, 3), composer), ActionMemo.rememberDebouncedBrandAction(new DashboardActionHandler(1, myProductsViewModel, MyProductsViewModel.class, "navigateToOmnibusPriceInfo", "navigateToOmnibusPriceInfo(Lpl/solvirio/model/core/Price;)V", 0, 4), composer), composer, 262144, 8 | ((changed >> 6) & 112));
+		ScreenScaffold(currentTab, (Function1) onTabChange, UiComponentsKt.rememberDebouncedConsumer(new DashboardActionHandler(1, myProductsViewModel, MyProductsViewModel.class, "navigateToProductDetails", "navigateToProductDetails-cC8aaR0(Ljava/lang/String;)V", 0, 1), composer), UiComponentsKt.rememberDebouncedConsumer(new BoundLambda(8, myProductsViewModel, interactionFeedback), composer), UiComponentsKt.rememberDebouncedAction(new NavigationActionHandler(0, wishlistViewModel, WishlistViewModel.class, "navigateToCategories", "navigateToCategories()V", 0, 23), composer), ((UiState) rememberLifecycleValue2.getValue()).wishlistResult, (CartActionState) rememberLifecycleValue.getValue(), ((UiState) rememberLifecycleValue2.getValue()).isWishlistLoading, UiComponentsKt.rememberDebouncedAction(new NavigationActionHandler(0, wishlistViewModel, WishlistViewModel.class, "refresh", "refresh()V", 0, 24), composer), new DashboardActionHandler(1, wishlistViewModel, WishlistViewModel.class, "removeProductFromWishlist", "removeProductFromWishlist(Lpl/solvirio/model/wishlist/WishlistProduct;)V", 0, 2), collectAsState2, scrollStateLambda, UiComponentsKt.rememberDebouncedConsumer(new DashboardActionHandler(1, myProductsViewModel, MyProductsViewModel.class, "navigateToRecommendedPriceInfo", "navigateToRecommendedPriceInfo(Lpl/solvirio/model/core/Price;)V", 0, 3), composer), UiComponentsKt.rememberDebouncedConsumer(new DashboardActionHandler(1, myProductsViewModel, MyProductsViewModel.class, "navigateToOmnibusPriceInfo", "navigateToOmnibusPriceInfo(Lpl/solvirio/model/core/Price;)V", 0, 4), composer), composer, 262144, 8 | ((changed >> 6) & 112));
 		ScopeUpdate endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new app.checkout.ScreenContentLambda(myProductsViewModel, wishlistViewModel, frequentlyBoughtViewModel, scrollStateLambda, wishlistTab, changed, 6);

@@ -85,7 +85,7 @@ import fq.A0;
 import fq.E_2;
 import fq.n0_2;
 import fq.o0_2;
-import fq.s0_2;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -368,7 +368,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                     String message = com.instabug.bug.b_2.t("Function '", name, "' (JVM signature: ", signature,
                             ") not resolved in ").append(container).append(':')
                             .append(members.length() == 0 ? " no members found" : "\n".concat(members)).toString();
-                    throw new s0_2(message);
+                    throw new KotlinReflectionInternalError(message);
                 }
                 return (lq.v_2) Hp.q_2.z1(list);
             }

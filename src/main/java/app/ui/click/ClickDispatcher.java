@@ -29,7 +29,7 @@ import com.usercentrics.sdk.ui.secondLayer.component.header.UCSecondLayerHeader;
 import app.bridge2.ComponentProvider;
 import app.bridge2.GroupItemView;
 import app.bridge2.ZentaBexItemHolder;
-import app.browser.CustomTabLauncher;
+import mapping.CheckoutSessionKt;
 import callbacks.CommentSentCallback;
 import app.capture.CaptureController;
 import app.capture.CaptureExecutor;
@@ -59,7 +59,7 @@ import app.checkout.voucher.delegate.VoucherDelegate;
 import app.checkout.voucher.model.VoucherOutputData;
 import app.checkout.voucher.ui.FullVoucherView;
 import app.checkout.voucher.ui.VoucherView;
-import app.clipboard.ClipboardHelper;
+import mapping.ActivityUtils;
 import app.comments.CommentAdapter;
 import app.common.DefaultCallback;
 import app.core.CoreServices;
@@ -80,10 +80,10 @@ import consent.analytics.AnalyticsTracker;
 import consent.core.ConsentDependencies;
 import consent.dimens.Dimensions;
 import app.ui2.FirstLayerContext;
-import consent.firstlayer.LinkTypeMappings;
-import language.ConsentLinkType;
-import consent.model.Language;
-import consent.model.LanguageSettings;
+import app.consent2.ActionSwitchMaps;
+import linkui.LinkType;
+import language.PredefinedUILanguage;
+import language.LanguageSettings;
 import consent.model.ProviderHelper;
 import consent.secondlayer.LinkController;
 import consent.secondlayer.MethodReference;
@@ -159,7 +159,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MessageAction action = (MessageAction) argument;
 
                 String url = action.url;
-                F_2 activity = (HostActivity) adapter.host;
+                Activity activity = (Activity) adapter.context;
 
                 try {
                     // Any failure to start the VIEW intent, such as no app to handle it or a bad
@@ -253,10 +253,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ProviderHelper link = (ProviderHelper) argument;
                 Vp.k_2.i("$link", link);
 
-                ConsentLinkType linkType = link.linkType;
+                LinkType linkType = link.linkType;
                 // Maps the link type through its ordinal. Mapped values 2 and 3 hand the type's
                 // action to the view model, and other values do nothing.
-                switch (LinkTypeMappings.$SwitchMap$consent$model$ConsentLinkType[linkType.ordinal()]) {
+                switch (ActionSwitchMaps.$SwitchMap$linkui$LinkType[linkType.ordinal()]) {
                     case 1:
                         Context context2 = (Context) ((WeakReference) ((com.instabug.featuresrequest.ui.custom.n_2) context.callbacks.listener).e).get();
                         if (context2 != null) {
@@ -292,13 +292,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (error.type == 3) {
                         Context context = innerFragment.requireContext();
 
-                        i.h_2 builder = new i.h_2(context);
-                        builder.d(2131951937);
-                        i.e_2 params = builder.a;
-                        params.f = params.a.getText(2131951934);
-                        builder.b(2131951935, new DialogClickHandler(8));
-                        builder.c(2131951936, new FragmentDialogListener(innerFragment, 1));
-                        builder.e();
+                        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+                        builder.setTitle(2131951937);
+                        builder.setMessage(context.getText(2131951934));
+                        builder.setNegativeButton(2131951935, new DialogClickHandler(8));
+                        builder.setPositiveButton(2131951936, new FragmentDialogListener(innerFragment, 1));
+                        builder.show();
                     }
                 }
             }
@@ -444,7 +443,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // Assumes a selected language is set whenever the list of available
                             // languages is non-empty. A null there fails when its iso code is
                             // read.
-                            String selectedIsoCode = languages.selectedLanguage.isoCode;
+                            String selectedIsoCode = languages.selectedLanguage.getIsoCode();
 
                             Context context = iUCSecondLayerHeader.getContext();
                             Vp.k_2.h("getContext(...)", context);
@@ -472,18 +471,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // next() is called before hasNext() is checked. The do/while only
                                 // works because the list was checked for emptiness above; an empty
                                 // list would throw NoSuchElementException here.
-                                Language entry = (Language) iterator.next();
+                                PredefinedUILanguage entry = (PredefinedUILanguage) iterator.next();
                                 hasNext = iterator.hasNext();
                                 // The last entry gets the regular padding below it
                                 int i2 = hasNext ? Dimensions.dpToPx(popup.context, 16) : popup.padding();
 
                                 // Typeface style: bold for the selected language
-                                int style = selectedIsoCode.equals(entry.isoCode) ? 1 : 0;
+                                int style = selectedIsoCode.equals(entry.getIsoCode()) ? 1 : 0;
 
                                 UCTextView textView = new UCTextView(context);
                                 textView.setTextSize(16.0f);
-                                textView.setText(entry.name);
-                                textView.setTag(entry.isoCode);
+                                textView.setText(entry.getDisplayName());
+                                textView.setTag(entry.getIsoCode());
                                 textView.setPaddingRelative(popup.padding(), popup.padding(), popup.padding(), i2);
                                 b = popup.theme;
                                 Integer num = b.colors.textColor;
@@ -556,7 +555,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Vp.k_2.q("localizedContext");
                         throw null;
                     }
-                    ClipboardHelper.copy(context, "Voucher code reference", voucherReference, context2.getString(2131952009));
+                    ActivityUtils.copyToClipboard(context, "Voucher code reference", voucherReference, context2.getString(2131952009));
                 }
             }
             break;
@@ -572,7 +571,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Vp.k_2.h("parse(...)", uri);
                 // open reports whether the custom tab started. Either result is only logged, and
                 // nothing else is done.
-                if (CustomTabLauncher.open(context, uri)) {
+                if (CheckoutSessionKt.openInCustomTab(context, uri)) {
                     LogLevel level = LogLevel.DEBUG;
                     LoggerHolder.Companion.getClass();
                     if (LoggerHolder.logger.isLoggable(level)) {
@@ -746,7 +745,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Vp.k_2.q("localizedContext");
                         throw null;
                     }
-                    ClipboardHelper.copy(context, "Pix Code", pixCode, context2.getString(2131951965));
+                    ActivityUtils.copyToClipboard(context, "Pix Code", pixCode, context2.getString(2131951965));
                 }
             }
         }

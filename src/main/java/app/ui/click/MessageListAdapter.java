@@ -21,8 +21,8 @@ import app.product.filters.CommonHelpers;
 import tasks.ImageLoadRequest;
 import app.instabug.helpers.ChatStore;
 import com.instabug.bug.R_2;
-import executor.BackgroundExecutor;
-import colors.ContextColors;
+import executor.ExecutorFactory;
+import compat.ContextColors;
 import ui.UiHelpers;
 
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public final class MessageListAdapter extends BaseAdapter {
                                     button.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
                                     button.setPadding(UiHelpers.dpToPx(context, 8.0F), 0, UiHelpers.dpToPx(context, 8.0F), 0);
                                     button.setText(messageAction.title);
-                                    button.setTextColor(ContextColors.getColor(this.context, android.R.color.white));
+                                    button.setTextColor(ContextColors.get(this.context, android.R.color.white));
                                     button.setBackgroundColor(ChatStore.getPrimaryColor());
                                     button.setMaxEms(30);
                                     button.setMaxLines(1);
@@ -135,7 +135,7 @@ public final class MessageListAdapter extends BaseAdapter {
                     // The avatar loads off the main thread. If the row is recycled before the load
                     // finishes, the result lands on whichever message the row now shows.
                     if (imageHolder.senderImage != null && chatMessage.senderAvatarUrl != null) {
-                        BackgroundExecutor.execute(new MessageImageLoader(this, chatMessage.senderAvatarUrl, imageHolder.senderImage, false));
+                        ExecutorFactory.execute(new MessageImageLoader(this, chatMessage.senderAvatarUrl, imageHolder.senderImage, false));
                         break;
                     }
                     break;
@@ -169,13 +169,13 @@ public final class MessageListAdapter extends BaseAdapter {
                     if (chatMessage.attachmentPath != null && imageHolder.attachmentImage != null) {
                         new AttachmentDownloadTask(imageHolder.attachmentImage).execute(new String[]{chatMessage.attachmentPath});
                     } else if (chatMessage.attachmentUrl != null && imageHolder.attachmentImage != null) {
-                        BackgroundExecutor.execute(new MessageImageLoader(this, chatMessage.attachmentUrl, imageHolder.attachmentImage, true));
+                        ExecutorFactory.execute(new MessageImageLoader(this, chatMessage.attachmentUrl, imageHolder.attachmentImage, true));
                     }
                     if (imageHolder.attachmentImage != null) {
                         imageHolder.attachmentImage.setOnClickListener(new MessageClickListener(this, chatMessage, 0));
                     }
                     if (imageHolder.senderImage != null && chatMessage.senderAvatarUrl != null) {
-                        BackgroundExecutor.execute(new MessageImageLoader(this, chatMessage.senderAvatarUrl, imageHolder.senderImage, false));
+                        ExecutorFactory.execute(new MessageImageLoader(this, chatMessage.senderAvatarUrl, imageHolder.senderImage, false));
                         break;
                     }
                     break;
@@ -248,7 +248,7 @@ public final class MessageListAdapter extends BaseAdapter {
                     }
 
                     if (imageHolder.senderImage != null && chatMessage.senderAvatarUrl != null) {
-                        BackgroundExecutor.execute(new MessageImageLoader(this, chatMessage.senderAvatarUrl, imageHolder.senderImage, false));
+                        ExecutorFactory.execute(new MessageImageLoader(this, chatMessage.senderAvatarUrl, imageHolder.senderImage, false));
                         break;
                     }
                     break;
@@ -300,14 +300,14 @@ public final class MessageListAdapter extends BaseAdapter {
 
                         if (chatMessage.attachmentPath != null) {
                             callbacks.ViewBindingCallback callback = new callbacks.ViewBindingCallback(1, imageHolder);
-                            BackgroundExecutor.execute(new ImageLoadRequest(24, chatMessage.attachmentPath, callback));
+                            ExecutorFactory.execute(new ImageLoadRequest(24, chatMessage.attachmentPath, callback));
                         }
                     } else if (chatMessage.attachmentUrl != null) {
-                        BackgroundExecutor.execute(new actions.MessageClickAction(this, 2, chatMessage, imageHolder));
+                        ExecutorFactory.execute(new actions.MessageClickAction(this, 2, chatMessage, imageHolder));
                     }
 
                     if (imageHolder.senderImage != null && chatMessage.senderAvatarUrl != null) {
-                        BackgroundExecutor.execute(new MessageImageLoader(this, chatMessage.senderAvatarUrl, imageHolder.senderImage, false));
+                        ExecutorFactory.execute(new MessageImageLoader(this, chatMessage.senderAvatarUrl, imageHolder.senderImage, false));
                         break;
                     }
                     break;

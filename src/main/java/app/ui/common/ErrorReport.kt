@@ -60,7 +60,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
 import appcontext.AppContextHolder
-import deviceinfo.DeviceDetails
+import sessions.SessionDeviceInfo as DeviceDetails
 import dimens.Dimens
 import domain.Brand
 import errors.buildErrorJson
@@ -128,12 +128,12 @@ import pl.solvirio.orderandreturn.order.viewmodel.OrdersViewModel
 import androidx.compose.ui.platform.AndroidComposeView
 import priceinfo.PriceInfoRow
 import pricetext.PriceText
-import product.ProductDetails
+import app.productlist.ProductDetails
 import app.productlist.PriceScenario as ProductPrice
 import productheader.ProductHeader
 import reflectcache.LazyReflectValue
 import kotlin.jvm.internal.PropertyReference
-import reportstate.ReportState
+import bugreport.ReportState
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import results.getOrReportError
 import androidx.navigation.NavBackStackEntry as ScreenEntry
@@ -829,7 +829,7 @@ class ErrorReport {
             val appToken = AppTokenProvider.instance.getAppToken()
             val screenInfo = Utils.getScreenInfo(AppContextHolder.getContext())
             val localeInfo = Utils.getLocaleInfo(AppContextHolder.getContext())
-            return DeviceDetails(appToken, os, deviceType, appVersion, "13.4.0", screenInfo, localeInfo)
+            return DeviceDetails(appToken, os, deviceType, appVersion, "13.4.0", localeInfo, screenInfo)
         }
 
         @Composable

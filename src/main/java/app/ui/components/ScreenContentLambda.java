@@ -392,7 +392,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // The icon is drawn before the inner box starts, so it sits under the
                         // badge inside the outer box.
                         Q0_2.a(ComposableUtils.stringResource(((BottomNavigationItem) captured).getIcon(), $composer), null, 0L, $composer, 56, 12);
-                        d0.m_2 innerModifier = box.b();
+                        d0.m_2 innerModifier = box.b(d0.j.a);
                         // nested box holding the badge
                         $composer.W(733328855);
                         // The inner box reuses the outer box's alignment, node factory and layout

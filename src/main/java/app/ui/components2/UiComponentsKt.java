@@ -16,8 +16,7 @@ import app.invoke.ColumnLayout;
 import layout.ColumnScopeInstance;
 import layout.ContentPadding;
 import layout.IndexedContentLambda;
-import layout.InsetsHolder;
-import layout.InsetsProvider;
+import C.C0_2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import layout.RowRestartCallback;
 import app.invoke.RowScope;
@@ -147,7 +146,7 @@ import brands.BrandList;
 import lazylists.LazyLists;
 import brandrow.BrandRowRestartLambda;
 
-import products.Availability;
+import cart3.StockStatus;
 import cart3.CartProduct;
 
 
@@ -190,7 +189,7 @@ import model.core.Image;
 import reset.ResetFormState;
 import reset.ResetUiState;
 
-import toolbar.NavigationIcon;
+import app.navbar.NavigationIconKind;
 
 import resetui.CodeEffect;
 import resetui.ConfirmCallback;
@@ -850,10 +849,10 @@ public abstract class UiComponentsKt {
         if ((0xb6db & dirty) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Availability outOfStock = Availability.OUT_OF_STOCK;
+            StockStatus outOfStock = StockStatus.OUT_OF_STOCK;
             // A product counts as unavailable only when it is OUT_OF_STOCK. Any other availability
             // shows the image at full strength.
-            boolean unavailable = product.availability == outOfStock;
+            boolean unavailable = product.stock == outOfStock;
             UiModifier clickableModifier = androidx.compose.foundation.a_2.f(EmptyModifier.INSTANCE, false, null, onItemClick, 7);
             ComposableLambda icon = ProductSingletons.iconContent;
             ComposableLambda details = ComposableLambdas.composableLambda(composer, -1969639930, new CardContentLambda(product, 9, onSecondaryAction, onPrimaryAction));
@@ -1405,7 +1404,7 @@ public abstract class UiComponentsKt {
 
     public static final void resetPasswordContent(ResetFormState form, boolean loading, Function0 onBack, Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-243997229);
-        NavigationIcon closeIcon = NavigationIcon.CLOSE;
+        NavigationIconKind closeIcon = NavigationIconKind.CLOSE;
         String value = (String) form.getInput().text.getValue();
         ComposableLambda title = ResetSingletons.title;
         ComposableLambda body = ComposableLambdas.composableLambda(composer, 2089417494, new IndexedBodyLambda(1, form));
@@ -1519,8 +1518,8 @@ public abstract class UiComponentsKt {
         } else {
             UiModifier listModifier = TestTagModifier.testTag(EmptyModifier.INSTANCE, "scrollable_content");
             composer.startReplaceableGroup(1596175702);
-            WeakHashMap holders = InsetsHolder.holders;
-            InsetsHolder insets = InsetsProvider.current(composer);
+            WeakHashMap holders = C0_2.u;
+            C0_2 insets = C0_2.current(composer);
             composer.endGroup(false);
             // The system bar insets become the list's content padding, so the first and last items
             // can scroll clear of the bars.

@@ -25,8 +25,8 @@ import app.coupon.ui.CouponStateCallback;
 import app.coupon.ui.FilteredBrands;
 import app.coupon.ui.UiState;
 import app.coupon.ui.VisibilityChangeLambda;
-import app.dispatch2.ListState;
-import app.dispatch2.ListStates;
+import lists.ListState;
+import lists.AlignmentHorizontalDefaults;
 import app.dispatch2.StateDelegates;
 import app.dispatch2.ValueReflector;
 import app.expand.GridBeyondBoundsState;
@@ -271,7 +271,7 @@ public abstract class ScreenHelpers {
         if ((dirty & 0x16DB) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListState listState = ListStates.remember(composer);
+            ListState listState = new ListState(AlignmentHorizontalDefaults.rememberState(composer));
             boolean scrolled = listState.isScrolled();
             Boolean scrolledKey = scrolled;
             composer.startReplaceGroup(231423896);
@@ -662,7 +662,7 @@ public abstract class ScreenHelpers {
             composer.skipToGroupEnd();
         } else {
             MutableState2 latestCallback = ComposerKt.rememberUpdatedState(onScrollChange, composer);
-            ListState listState = ListStates.remember(composer);
+            ListState listState = new ListState(AlignmentHorizontalDefaults.rememberState(composer));
             boolean scrolled = listState.isScrolled();
             Boolean scrolledKey = scrolled;
             composer.startReplaceGroup(898009804);

@@ -216,6 +216,7 @@ import pricerestart.PriceRestartLambda;
 import pricetext.PriceTextRestartLambda;
 
 import progress.StateReader;
+import textinput.ProgressState;
 
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.JvmClassMappingKt;
@@ -511,7 +512,7 @@ public abstract class AppUtilsKt {
     public static final void checkoutDeliveryInPostMapScreen(CheckoutDeliveryInPostMapViewModel model,
             Composer composer, int changed) {
         composer.startRestartGroup(-1145604643);
-        State pointState = FlowStateKt.collectFlowAsState(model.selectedPoint, null, composer);
+        State pointState = ComposerKt.collectAsState(model.selectedPoint, null, null, composer, 2);
         State uiState = ComposerKt.collectStateFlowAsState(model.uiState, composer);
         InPost value = (InPost) pointState.getValue();
         // Details are composed only once a pickup point has been selected. While the selected
@@ -641,7 +642,7 @@ public abstract class AppUtilsKt {
             composer.startReplaceableGroup(-1372223815);
             AppColors colors = (AppColors) composer.consume(AppThemeProvider.LocalColors);
             composer.endGroup(false);
-            Modifier backgroundModifier = BackgroundKt.background(modifier, colors.background, RoundedShapes.rounded(12));
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(modifier, colors.background, RoundedShapes.rounded(12));
             Alignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxAlignHelper.rememberBoxMeasurePolicy(center, false, composer);

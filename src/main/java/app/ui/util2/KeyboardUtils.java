@@ -9,7 +9,7 @@ import app.ui.ScreenParamsComposable;
 import app.ui.ComposableScreenLambda;
 import app.ui.StateSetterLambda;
 import app.ui.ItemRestartLambda;
-import app.ui.ClickableContentLambda;
+import app.ui.ScreenActionsLambda;
 import app.ui.ActionRestartLambda;
 import app.ui.ScreenContentLambda;
 
@@ -1135,7 +1135,7 @@ public abstract class KeyboardUtils {
         boolean showIcon = errorState.hasIcon();
         Z.b_2 errorIcon = AddressStyles.errorIcon;
         Z.b_2 leading = showIcon ? errorIcon : null;
-        ResultsScreen.ListRow(title, message, Z.g_2.b(composer, 2005926524, new ClickableContentLambda(onRetry, 23)), modifier, leading, composer, ((changed << 3) & 7168) | 384, 0);
+        ResultsScreen.ListRow(title, message, Z.g_2.b(composer, 2005926524, new ScreenActionsLambda(onRetry, 23)), modifier, leading, composer, ((changed << 3) & 7168) | 384, 0);
         p0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new Z.a_2(errorState, onRetry, modifier, changed, 18);

@@ -2,7 +2,8 @@
 // code calls on it: k(view, color) = the bug-reporting SDK's DrawableUtils.setColor, which recolours the view's
 // background drawable in place (shape, gradient or plain colour drawables; others are left as they are);
 // d(targetState, modifier, animationSpec, label, content, composer, changed, defaults) = Compose's
-// androidx.compose.animation.CrossfadeKt.Crossfade, handed on to the served one.
+// androidx.compose.animation.CrossfadeKt.Crossfade, handed on to the served one; n(insets, composer) = Compose's
+// WindowInsets.asPaddingValues(), the served one.
 package android.support.v4.media.session;
 
 import android.graphics.drawable.ColorDrawable;
@@ -23,6 +24,11 @@ public final class a_2 {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : composebridge.Bridge.mod(modifier),
                 (androidx.compose.animation.core.FiniteAnimationSpec<Float>) animationSpec, label,
                 composebridge.Bridge.fn3(content), composebridge.Bridge.real(composer), changed, defaults);
+    }
+
+    public static androidx.compose.foundation.layout.PaddingValues n(androidx.compose.foundation.layout.WindowInsets insets,
+            Object composer) {
+        return androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(insets, composebridge.Bridge.real(composer), 0);
     }
 
     public static void k(View view, int color) {

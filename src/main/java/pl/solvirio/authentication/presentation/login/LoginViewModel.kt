@@ -15,13 +15,15 @@ import app.login.ui.LoginFormState
 import app.login.ui.UiState
 import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder
+import pl.solvirio.navigation.directions.auth.AuthenticationNavigation
+import pl.solvirio.navigation.directions.main.MainNavigation
 import pl.solvirio.authentication.presentation.base.AuthenticationViewModel
 
 class LoginViewModel(
     val authenticationViewModel: AuthenticationViewModel,
     @JvmField val promptMessage: MessageEmitter,
     @JvmField val configStore: Coordinator,
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
@@ -45,6 +47,14 @@ class LoginViewModel(
     }
 
     fun getLoginState(): LoginFormState = state.value.form
+
+    // The login screen's navigation (the compiled references in checkout.pickup.NavigationAction
+    // kinds 12 to 14 do the same): back, the reset-password flow and the welcome login.
+    fun navigateBack() = navigationManager.navigate(MainNavigation.BackNavigation)
+
+    fun navigateToResetPassword() = navigationManager.navigate(AuthenticationNavigation.ResetPassword.ResetPasswordNavigation)
+
+    fun navigateToLoginViaEmail() = navigationManager.navigate(AuthenticationNavigation.Login.WelcomeLoginNavigation)
 
     /**
      * Each call starts a new login request; nothing cancels or deduplicates an earlier one still

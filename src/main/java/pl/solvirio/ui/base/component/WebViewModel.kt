@@ -2,6 +2,7 @@ package pl.solvirio.ui.base.component
 
 import android.net.Uri
 import app.navigation3.CommandChannelHolder
+import pl.solvirio.navigation.directions.main.MainNavigation
 import webbase.BaseWebViewModel
 
 internal class WebViewModel(
@@ -15,4 +16,7 @@ internal class WebViewModel(
             else -> return true
         }
     }
+
+    /** The web screen's close icon (ScreenContentBlock kind 6) goes back. */
+    fun navigateBack() = navigationManager.navigate(MainNavigation.BackNavigation)
 }

@@ -59,7 +59,7 @@ class DeepLinkViewModel(
     /* ----------------------------------------------------------------------
      *  G E T T E R S  /  S E T T E R S
      * ---------------------------------------------------------------------- */
-    private fun handleDeepLink() {
+    fun handleDeepLink() {
         viewModelScope.launch {
             // Emits a placeholder link with empty data before routing, so collectors know a link
             // is being handled.

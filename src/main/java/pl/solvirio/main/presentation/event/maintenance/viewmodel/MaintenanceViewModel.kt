@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import app.navigation3.CommandChannelHolder
+import pl.solvirio.navigation.directions.main.MainNavigation
 import app.cart3.BadgeRepository
 import app.startup.config.StartupConfigLoader
 
@@ -38,4 +39,11 @@ class MaintenanceViewModel(
             .onEach { maintenanceRepository.loadConfig() }
             .launchIn(viewModelScope)
     }
+
+    /**
+     * The maintenance screen's button opens the loyalty barcode sheet, expanded (the compiled
+     * reference ViewModelActionRef kind 7 does the same).
+     */
+    fun navigateToLoyaltyBarcode() =
+        navigationManager.navigate(MainNavigation.LoyaltyBarcodeBottomSheetNavigation(true))
 }
