@@ -13,6 +13,21 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Adyen JsonUtils.parseOptStringList: the array's strings, null for a null array. */
+    public static java.util.List<String> H(org.json.JSONArray jsonArray) {
+        if (jsonArray == null) {
+            return null;
+        }
+        java.util.List<String> list = new java.util.ArrayList<>();
+        for (int i = 0; i < jsonArray.length(); i++) {
+            String item = jsonArray.optString(i, null);
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return java.util.Collections.unmodifiableList(list);
+    }
+
     /** The Hilt factory for owner, or null when the owner has no default factory. */
     public static ViewModelProvider.Factory j(ViewModelStoreOwner owner, R.p_2 composer) {
         return DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer, 8);

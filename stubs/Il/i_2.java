@@ -14,6 +14,20 @@ public class i_2 {
         return json.toString(4);
     }
 
+    /** Adyen JsonUtils getStringOrNull(json, key) (arguments swapped by the minifier): the string at key, null when absent. */
+    public static String w(String key, org.json.JSONObject json) {
+        try {
+            return json.has(key) ? json.getString(key) : null;
+        } catch (org.json.JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     public static String O(int id, runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
     }

@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline holder (minified name R.e0_2); here its part r() = Kotlin's mapOf(key to
 // value), handed on to the served kotlin-stdlib (used for the arguments of the GraphQL response fields), d() = a
-// delegated-property reference (hashing.OutlinedSteps) and x() = an error-logging step.
+// delegated-property reference (hashing.OutlinedSteps), x() = an error-logging step and q() = new StringBuilder(a).append(b).
 package R;
 
 import java.util.Map;
@@ -10,6 +10,14 @@ import kotlin.collections.MapsKt;
 
 public final class e0_2 {
     private e0_2() {
+    }
+
+    /** new StringBuilder(a).append(b) */
+    public static StringBuilder q(String a, String b) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a);
+        builder.append(b);
+        return builder;
     }
 
     /** mapOf(key to value) */

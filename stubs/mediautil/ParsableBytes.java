@@ -4,7 +4,17 @@
 package mediautil;
 
 public final class ParsableBytes {
+    public byte[] data;
     public int position;
+
+    public ParsableBytes() {
+        this.data = new byte[0];
+    }
+
+    /** A zeroed array of this length. */
+    public ParsableBytes(int limit) {
+        this.data = new byte[limit];
+    }
 
     public void skipBytes(int bytes) {
         this.position += bytes;

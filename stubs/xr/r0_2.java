@@ -65,4 +65,9 @@ public final class r0_2 {
     public static Flow n(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    // drop(flow, count)
+    public static Flow p(Flow flow, int count) {
+        return FlowKt.drop(flow, count);
+    }
 }

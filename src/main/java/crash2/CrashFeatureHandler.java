@@ -16,7 +16,7 @@ import app.prefs.KeyValueEditor;
 import app.prefs.KeyValueStore;
 import app.providers.LazyProviders;
 import app.remoteconfig.ModesHandler;
-import reporting.ErrorLogger;
+import errors.ErrorLogger;
 import results.Failures;
 import app.instabug.core.ServiceLocator;
 import app.storage2.StorageAccess;

@@ -57,11 +57,9 @@ import modules.ReminderRepository;
 
 import app.instabug.core.ServiceLocator;
 
-import typeinfo.TypeProjections;
+import kotlin.reflect.KTypeProjection;
 
 import uidata.UiDataHolder;
-
-import variance.ProjectionDefaults;
 
 /**
  * Keeps consent settings and buffers in the local store. TCF keys and the US privacy string live
@@ -213,8 +211,8 @@ public final class ConsentStorage implements CacheSettings {
         if (string != null && !StringExtensions.isBlank(string)) {
             JsonFormat json = JsonSerializer.json;
             ReminderRepository module = json.module;
-            ProjectionDefaults projection = ProjectionDefaults.INSTANCE;
-            List list = (List) json.decode(string, ServiceLocator.serializerForType(module, TypeReflection.genericTypeOf(List.class, TypeProjections.invariant(TypeReflection.typeOf(StorageSessionEntry.class)))));
+            KTypeProjection.Companion projection = KTypeProjection.Companion;
+            List list = (List) json.decode(string, ServiceLocator.serializerForType(module, TypeReflection.genericTypeOf(List.class, KTypeProjection.Companion.invariant(TypeReflection.typeOf(StorageSessionEntry.class)))));
             return list;
         }
         return EmptyCollections.EMPTY_LIST;
@@ -367,8 +365,8 @@ public final class ConsentStorage implements CacheSettings {
         String key = StorageKey.SESSION_BUFFER.getKey();
         JsonFormat json = JsonSerializer.json;
         ReminderRepository module = json.module;
-        ProjectionDefaults projection = ProjectionDefaults.INSTANCE;
-        KSerializer kSerializer = ServiceLocator.serializerForType(module, TypeReflection.genericTypeOf(Set.class, TypeProjections.invariant(TypeReflection.typeOf(StorageSessionEntry.class))));
+        KTypeProjection.Companion projection = KTypeProjection.Companion;
+        KSerializer kSerializer = ServiceLocator.serializerForType(module, TypeReflection.genericTypeOf(Set.class, KTypeProjection.Companion.invariant(TypeReflection.typeOf(StorageSessionEntry.class))));
         String text = json.encode(kSerializer, entries);
         this.localStore.putString(key, text);
     }

@@ -1,6 +1,5 @@
 package factories;
 
-import threading.LayerStyle;
 
 import dataflow.CompositeListener;
 import dataflow.CustomerSource;
@@ -187,7 +186,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
                 appContext.editor = sharedPreferences != null ? sharedPreferences.edit() : null;
                 ScheduledThreadPoolExecutor scheduledExecutor = ExecutorFactory.getInstance().scheduledExecutor;
                 Intrinsics.h("getInstance().scheduledExecutor", scheduledExecutor);
-                LayerStyle mainExecutor = ExecutorFactory.getInstance().mainExecutor;
+                Executor mainExecutor = ExecutorFactory.getInstance().mainExecutor;
                 Intrinsics.h("getInstance().mainExecutor", mainExecutor);
                 return new NetworkDiagnosticsManager(executor4, settings, appContext, scheduledExecutor, mainExecutor);
             case 13:

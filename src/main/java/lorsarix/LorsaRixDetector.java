@@ -120,7 +120,7 @@ public final class LorsaRixDetector extends Thread {
         RensaFenSettings settings = (RensaFenSettings) WeakInstanceCache.getDelegate();
         // properties[1] is the same threshold used by checkForHang, so the message states the
         // timeout that triggered it, e.g. 2000 gives "more than 2000 milliseconds".
-        long duration = ((Number) settings.rensaFenSettings.getValue(settings, RensaFenSettings.properties[1])).longValue();
+        long duration = ((Number) settings.fatalHangsSensitivity.getValue(settings, RensaFenSettings.delegatedProperties[1])).longValue();
         JSONObject mainThreadData = details.mainThreadData;
         String threadsSnapshot = details.threadsDetails.toString();
         Intrinsics.checkNotNullExpressionValue("detailsSnapshot.threadsDetails.toString()", threadsSnapshot);
@@ -157,7 +157,7 @@ public final class LorsaRixDetector extends Thread {
 
             lorsaRix.mainThreadData = mainThreadData.toString();
             lorsaRix.threadsDetails = threadsSnapshot;
-            ActivityProvider activityProvider = ActivityProvider.INSTANCE;
+            ActivityProvider activityProvider = ActivityProvider.instance;
             Intrinsics.checkNotNullExpressionValue("getInstance()", activityProvider);
             Activity activity = activityProvider.getCurrentActivity();
             if (activity != null) {
@@ -231,7 +231,7 @@ public final class LorsaRixDetector extends Thread {
                     Intrinsics.checkNotNull(files);
                     for (Object item : files.entrySet()) {
                         Map.Entry entry = ((Map.Entry) item);
-                        Uri fileUri = AttachmentUtils.copyAttachment(context, ((Uri) entry.getKey()), ((String) entry.getValue()));
+                        Uri fileUri = AttachmentUtils.copyToAttachments(context, ((Uri) entry.getKey()), ((String) entry.getValue()));
                         if (fileUri != null) {
                             AttachmentType type = AttachmentType.ATTACHMENT_FILE;
                             Intrinsics.checkNotNullParameter("type", type);
@@ -267,7 +267,7 @@ public final class LorsaRixDetector extends Thread {
 
         long elapsed = ((AtomicLong) this.elapsed.getValue()).get();
         RensaFenSettings settings = (RensaFenSettings) WeakInstanceCache.getDelegate();
-        long timeout = ((Number) settings.rensaFenSettings.getValue(settings, RensaFenSettings.properties[1])).longValue();
+        long timeout = ((Number) settings.fatalHangsSensitivity.getValue(settings, RensaFenSettings.delegatedProperties[1])).longValue();
         // Below the threshold the main thread is treated as responsive for now.
         if (elapsed < timeout) {
             return;

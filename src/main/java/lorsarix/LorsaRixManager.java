@@ -130,7 +130,7 @@ public final class LorsaRixManager implements ViewLifecycle {
             return;
         }
         if (sdkCoreEvent instanceof ReproStateKey) {
-            ((ReproConfigurationsListener) this.store.getValue()).onReproStateChanged(((ReproStateKey) sdkCoreEvent).state);
+            ((ReproConfigurationsListener) this.store.getValue()).applyModes(((ReproStateKey) sdkCoreEvent).state);
             ((ConfigApplier) this.reporter.getValue()).apply(this.getConfig());
             return;
         }

@@ -1,6 +1,6 @@
 package network;
 
-import lang.LayerStyle;
+import kotlin.Triple;
 
 import kotlin.Unit;
 
@@ -144,7 +144,7 @@ public final class ResponseProcessingCoroutine extends SuspendLambda implements 
                 PeltedorLogger.debug(Intrinsics.stringPlus("Network response is ready with code: ", new Integer(((HttpResponse) this.source).status)));
                 CheckoutBuilder checkoutBuilder = (CheckoutBuilder) this.request;
                 InternalData internalData = null;
-                LayerStyle layerStyle = null;
+                Triple layerStyle = null;
                 // On 304 the body comes from cached data, and its hasWritten flag is kept;
                 // otherwise the network body is used, with hasWritten false.
                 if (((HttpResponse) this.source).status == 304) {
@@ -161,13 +161,13 @@ public final class ResponseProcessingCoroutine extends SuspendLambda implements 
                         animatedByTarget.invoke("API data load failed: Local cache not found: 304}");
                         return Unit.INSTANCE;
                     }
-                    layerStyle = new LayerStyle(str, CacheSource.ETag, internalData2.hasWritten);
+                    layerStyle = new Triple(str, CacheSource.ETag, internalData2.hasWritten);
                 } else {
-                    layerStyle = new LayerStyle(((HttpResponse) this.source).response, CacheSource.Network, Boolean.FALSE);
+                    layerStyle = new Triple(((HttpResponse) this.source).response, CacheSource.Network, Boolean.FALSE);
                 }
-                String str2 = (String) layerStyle.first;
-                CacheSource cacheSource = (CacheSource) layerStyle.second;
-                boolean booleanValue = ((Boolean) layerStyle.third).booleanValue();
+                String str2 = (String) layerStyle.getFirst();
+                CacheSource cacheSource = (CacheSource) layerStyle.getSecond();
+                boolean booleanValue = ((Boolean) layerStyle.getThird()).booleanValue();
                 Map map = ((HttpResponse) this.source).header;
                 // Only the exact key "Etag" is looked up, so other casings of the header are not
                 // seen.

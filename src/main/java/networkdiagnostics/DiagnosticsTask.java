@@ -6,7 +6,6 @@ import app.networkdiag.NetworkDiagnosticsSettings;
 
 import app.product.filters.InstabugLogger;
 
-import diagnostics.DailyDiagnostics;
 import diagnostics.NetworkDiagnosticsWrapper;
 
 import executors.BackgroundExecutor;
@@ -49,10 +48,10 @@ public final class DiagnosticsTask implements Runnable {
                     NetworkDiagnosticsWrapper networkDiagnosticsWrapper = networkDiagnosticsManager.diagnostics;
                     if (networkDiagnosticsWrapper != null) {
                         networkDiagnosticsManager.requestCount++;
-                        DailyDiagnostics dailyDiagnostics3 = networkDiagnosticsWrapper.today;
+                        Ok.a_2 dailyDiagnostics3 = networkDiagnosticsWrapper.today;
                         // Replaces today with a copy that has failedCount incremented; the 0 and 3
                         // arguments belong to withCounts and are passed as they stand.
-                        networkDiagnosticsManager.diagnostics = NetworkDiagnosticsWrapper.withToday(networkDiagnosticsWrapper, DailyDiagnostics.withCounts(dailyDiagnostics3, 0, dailyDiagnostics3.failedCount + 1, 3));
+                        networkDiagnosticsManager.diagnostics = NetworkDiagnosticsWrapper.withToday(networkDiagnosticsWrapper, Ok.a_2.withCounts(dailyDiagnostics3, 0, dailyDiagnostics3.c + 1, 3));
                         StringBuilder sb2 = new StringBuilder("ND: Number of failed requests increased: ");
                         NetworkDiagnosticsWrapper networkDiagnosticsWrapper2 = networkDiagnosticsManager.diagnostics;
                         sb2.append(networkDiagnosticsWrapper2 != null ? networkDiagnosticsWrapper2.today : null);
@@ -72,9 +71,9 @@ public final class DiagnosticsTask implements Runnable {
                     NetworkDiagnosticsWrapper networkDiagnosticsWrapper3 = networkDiagnosticsManager2.diagnostics;
                     if (networkDiagnosticsWrapper3 != null) {
                         networkDiagnosticsManager2.requestCount++;
-                        DailyDiagnostics dailyDiagnostics4 = networkDiagnosticsWrapper3.today;
+                        Ok.a_2 dailyDiagnostics4 = networkDiagnosticsWrapper3.today;
                         // Same as the failure path but increments succeededCount, passing 0 and 5.
-                        networkDiagnosticsManager2.diagnostics = NetworkDiagnosticsWrapper.withToday(networkDiagnosticsWrapper3, DailyDiagnostics.withCounts(dailyDiagnostics4, dailyDiagnostics4.succeededCount + 1, 0, 5));
+                        networkDiagnosticsManager2.diagnostics = NetworkDiagnosticsWrapper.withToday(networkDiagnosticsWrapper3, Ok.a_2.withCounts(dailyDiagnostics4, dailyDiagnostics4.b + 1, 0, 5));
                         StringBuilder sb3 = new StringBuilder("ND: Number of succeeded requests increased: ");
                         NetworkDiagnosticsWrapper networkDiagnosticsWrapper4 = networkDiagnosticsManager2.diagnostics;
                         sb3.append(networkDiagnosticsWrapper4 != null ? networkDiagnosticsWrapper4.today : null);
@@ -108,23 +107,23 @@ public final class DiagnosticsTask implements Runnable {
                             JSONObject jSONObject = new JSONObject(string);
                             String jSONObject2 = jSONObject.getJSONObject("today").toString();
                             Intrinsics.checkNotNullExpressionValue("getJSONObject(KEY_TODAY).toString()", jSONObject2);
-                            DailyDiagnostics fromJson = ChatService.parseUploadStats(jSONObject2);
+                            Ok.a_2 fromJson = ChatService.parseUploadStats(jSONObject2);
                             String jSONObject3 = jSONObject.getJSONObject("last_active_day").toString();
                             Intrinsics.checkNotNullExpressionValue("getJSONObject(KEY_LAST_ACTIVE_DAY).toString()", jSONObject3);
-                            DailyDiagnostics fromJson2 = ChatService.parseUploadStats(jSONObject3);
+                            Ok.a_2 fromJson2 = ChatService.parseUploadStats(jSONObject3);
                             networkDiagnosticsWrapper5 = new NetworkDiagnosticsWrapper(fromJson, fromJson2);
                         } catch (JSONException unused) {
-                            networkDiagnosticsWrapper5 = new NetworkDiagnosticsWrapper(new DailyDiagnostics(), new DailyDiagnostics());
+                            networkDiagnosticsWrapper5 = new NetworkDiagnosticsWrapper(new Ok.a_2(), new Ok.a_2());
                         }
                     } else {
-                        networkDiagnosticsWrapper5 = new NetworkDiagnosticsWrapper(new DailyDiagnostics(), new DailyDiagnostics());
+                        networkDiagnosticsWrapper5 = new NetworkDiagnosticsWrapper(new Ok.a_2(), new Ok.a_2());
                     }
                     networkDiagnosticsManager4.diagnostics = networkDiagnosticsWrapper5;
                     BackgroundExecutor.instance.execute(new MultiEventHandler(1, networkDiagnosticsManager4));
                     NetworkDiagnosticsWrapper networkDiagnosticsWrapper6 = networkDiagnosticsManager4.diagnostics;
                     if (networkDiagnosticsWrapper6 != null) {
-                        DailyDiagnostics dailyDiagnostics5 = networkDiagnosticsWrapper6.today;
-                        Date date = dailyDiagnostics5.date;
+                        Ok.a_2 dailyDiagnostics5 = networkDiagnosticsWrapper6.today;
+                        Date date = dailyDiagnostics5.a;
                         Calendar instance = Calendar.getInstance();
                         // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, so this
                         // gives local midnight today.
@@ -140,7 +139,7 @@ public final class DiagnosticsTask implements Runnable {
                         }
                         // On a new day, the old today becomes the last active day and today starts
                         // empty.
-                        networkDiagnosticsManager4.diagnostics = new NetworkDiagnosticsWrapper(new DailyDiagnostics(), dailyDiagnostics5);
+                        networkDiagnosticsManager4.diagnostics = new NetworkDiagnosticsWrapper(new Ok.a_2(), dailyDiagnostics5);
                         return;
                     }
                     return;

@@ -7,7 +7,7 @@ import executor.OrderedExecutor;
 
 import app.support3.AppContext;
 
-import styles.LayerStyle;
+import java.util.concurrent.Executor;
 
 import diagnostics.DailyDiagnostics;
 import diagnostics.NetworkDiagnosticsWrapper;
@@ -49,7 +49,7 @@ public final class NetworkDiagnosticsManager {
 
     public final ScheduledExecutorService scheduler;
 
-    public NetworkDiagnosticsManager(OrderedExecutor context, NetworkDiagnosticsSettings featureGate, AppContext cache, ScheduledThreadPoolExecutor scheduledThreadPoolExecutor, LayerStyle mainThreadExecutor) {
+    public NetworkDiagnosticsManager(OrderedExecutor context, NetworkDiagnosticsSettings featureGate, AppContext cache, ScheduledThreadPoolExecutor scheduledThreadPoolExecutor, Executor mainThreadExecutor) {
         Intrinsics.checkNotNullParameter("scheduledExecutor", scheduledThreadPoolExecutor);
         Intrinsics.checkNotNullParameter("mainThreadExecutor", mainThreadExecutor);
         this.context = context;

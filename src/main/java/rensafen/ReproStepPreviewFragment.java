@@ -1,6 +1,6 @@
 package rensafen;
 
-import base.BaseCommentFragment;
+import mvp.BaseCommentFragment;
 import base.ToolbarActivity;
 
 import lanvalin.EventOwner;

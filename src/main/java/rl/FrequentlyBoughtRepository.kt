@@ -61,7 +61,7 @@ import config.ConfigState
 import consent.AriaLabels
 import consent.ColorPalette
 import consent.ConsentFlags
-import consent.ConsentService
+import language.ConsentService
 import consent.ConsentSettings
 import consent.FontTheme
 import consent.LanguageOption

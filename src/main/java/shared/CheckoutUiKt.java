@@ -142,7 +142,7 @@ import mathutil.MathUtils;
 
 import checkbox.LabeledCheckboxRestartLambda;
 
-import ui.ComposeHelpers;
+import ui.Saveables;
 
 import orderitem.ExpandToggleLambda;
 import orderitem.ExpandedStateInit;
@@ -507,7 +507,7 @@ public abstract class CheckoutUiKt {
             // The expanded flag is held with rememberSaveable, so it survives saved-state
             // restoration and not only recomposition. Its initial value comes from
             // ExpandedStateInit.
-            MutableState expandedState = (MutableState) ComposeHelpers.rememberSaveable(new Object[0], null, null, ExpandedStateInit.INSTANCE, composer, 6);
+            MutableState expandedState = (MutableState) Saveables.rememberSaveable(new Object[0], null, null, ExpandedStateInit.INSTANCE, composer, 6);
             boolean expanded = (Boolean) expandedState.getValue();
             composer.startReplaceableGroup(-1966954242);
             // The toggle lambda is rebuilt only when the state object itself changes, not when the

@@ -1,7 +1,7 @@
 package survey;
 
 import app.mapper.DashboardTransform;
-import base.BaseCommentFragment;
+import mvp.BaseCommentFragment;
 import compat.LayerStyle;
 import contract.SurveyQuestionView;
 import host.SurveyHost;

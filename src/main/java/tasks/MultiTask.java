@@ -2,7 +2,7 @@ package tasks;
 
 import app.session2.Report;
 import app.session2.SessionSettings;
-import app.session2.UserAttributes;
+import app.session2.UserAttribute;
 
 import app.delegate.DataHolder;
 import app.delegate.CaptureState;
@@ -36,7 +36,7 @@ import deletion.FileDeletion;
 
 import payloads.PayloadData;
 
-import userdata.Memory;
+import app.shared.util.Memory;
 
 import logs.LogsDirectory;
 
@@ -213,7 +213,7 @@ public final class MultiTask implements RunnableTask {
                 }
                 return;
             default:
-                UserAttributes userAttributes = (UserAttributes) obj;
+                UserAttribute userAttributes = (UserAttribute) obj;
                 // Locks on Memory.class so attribute writes from other tasks do not interleave
                 // with this transaction.
                 synchronized (Memory.class) {
@@ -223,7 +223,7 @@ public final class MultiTask implements RunnableTask {
                         // An insert result of -1 means the row was not inserted, so the fallback
                         // insert is tried instead.
                         if (writableDatabase.insert("user_attributes_table", Memory.toContentValues(userAttributes)) == -1) {
-                            Memory.insertUserAttributes(userAttributes);
+                            Memory.deleteUserAttribute(userAttributes);
                         }
                         Component component = ComponentRegistry.component;
                         // Keeps at most 100 attribute rows, inside the same transaction as the

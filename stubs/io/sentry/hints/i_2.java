@@ -3,6 +3,8 @@
 package io.sentry.hints;
 
 public final class i_2 {
+    /** The shared instance, made on first use by its callers. */
+    public static i_2 b;
     public final int kind;
 
     public i_2(int kind) {

@@ -4,7 +4,7 @@ import logging.LogConfig;
 import logging.LogLevel;
 import logging.Logger2;
 
-import runtime.AnimationStarter;
+import app.runtime.AnimationStarter;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;

@@ -24,7 +24,7 @@ import app.tasks.AnnouncementTask;
 import app.tasks5.AuthComposables;
 import app.tasks5.SurveyWriteTask;
 
-import app.errors.ErrorLogger;
+import errors.ErrorLogger;
 
 import app.reports.ReportQueue;
 

@@ -572,12 +572,12 @@ public abstract class ProductComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1864318144);
-                borderColor = ((ColorValue) couponStyle.borderColor().invoke(composer, 0)).value;
+                borderColor = ((ColorValue) couponStyle.getBorderColor().invoke(composer, 0)).value;
                 composer.end(false);
             }
             V0_2 animatedBorderColor = J_2.a(borderColor, null, composer, 0, 14);
             Modifier2 background = androidx.compose.foundation.a_2.c(MapUtils.clip(androidx.compose.foundation.layout.d_2.d(modifier22, 1.0f),
-                    AppTheme.shapes(composer).cardShape), ((ColorValue) couponStyle.backgroundColor().invoke(composer, 0)).value, B_2.INSTANCE);
+                    AppTheme.shapes(composer).cardShape), ((ColorValue) couponStyle.getBackgroundColor().invoke(composer, 0)).value, B_2.INSTANCE);
             long animatedColor = ((j0.q_2) animatedBorderColor.getValue()).a;
             CornerShape cardShape = AppTheme.shapes(composer).cardShape;
             I_2 solidBrush = new I_2(animatedColor);
@@ -655,14 +655,14 @@ public abstract class ProductComposables {
             // 6, which the shift by 15 moves into slot 1.
             ScreenHelpers.checkbox(z, function0, null, null, composer, (dirty2 & 14) | ((dirty2 >> 15) & 112), 12);
             RequestBodyBuilder.horizontalSpacer(rowScope, spacing, composer);
-            TextComponent.text((String) couponStyle.label().invoke(composer, 0),
+            TextComponent.text((String) couponStyle.getBadgeText().invoke(composer, 0),
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(companion,
-                    ((ColorValue) couponStyle.labelBackgroundColor().invoke(composer, 0)).value, AppTheme.shapes(composer).badgeShape), couponStyle.labelPadding(), 4),
-                    ((ColorValue) couponStyle.labelTextColor().invoke(composer, 0)).value, 0L, null,
+                    ((ColorValue) couponStyle.getBadgeBackgroundColor().invoke(composer, 0)).value, AppTheme.shapes(composer).badgeShape), couponStyle.getBadgeHorizontalPadding(), 4),
+                    ((ColorValue) couponStyle.getBadgeTextColor().invoke(composer, 0)).value, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 65528);
             HashUtils.endNode(composer, false, true, false, false);
             RequestBodyBuilder.verticalSpacer(columnScope, spacing, composer);
-            TextComponent.text(price.formatted, TestTagModifier.testTag(companion, str2), ((ColorValue) couponStyle.priceTextColor().invoke(composer, 0)).value, 0L, null,
+            TextComponent.text(price.formatted, TestTagModifier.testTag(companion, str2), ((ColorValue) couponStyle.getPriceColor().invoke(composer, 0)).value, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).subtitle, composer, 0, 0, 65528);
             HashUtils.endNode(composer, false, true, false, false);
         }
@@ -1081,7 +1081,7 @@ public abstract class ProductComposables {
                 for (int index = 0; index < size; index++) {
                     arrayList.add((BrandItem) ((PaymentMethodState) entries.get(index)).brand);
                 }
-                ArrayList copyList = CollectionUtils.copyList(arrayList);
+                ArrayList copyList = CollectionUtils.toMutableList(arrayList);
                 if (!copyList.contains(brandItem)) {
                     copyList.add(brandItem);
                 }

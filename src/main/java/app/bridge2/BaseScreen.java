@@ -69,7 +69,7 @@ import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import peltedor.action.ActionManager;
+import app.reels.ActionManager;
 import peltedor.cart.CartView;
 import peltedor.center.CenterView;
 import peltedor.dialog.CartDialog;
@@ -89,7 +89,7 @@ import peltedor.product.ProductConverter;
 import peltedor.product.ProductSelectedHandler;
 import peltedor.product.ProductSheet;
 import peltedor.reflect.PropertyReferenceHelper;
-import peltedor.share.ClipboardUtils;
+import dv.RequestBodyBuilder;
 import peltedor.share.ShareContext;
 import peltedor.share.ShareType;
 import peltedor.task.Task;
@@ -135,8 +135,8 @@ public final class BaseScreen extends RelativeLayout {
    public Function0 onClosed;
 
    static {
-      MutablePropertyReference1Impl groupItemReference = new MutablePropertyReference1Impl("peltedorGroupItem", 0,
-              "getPeltedorGroupItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorGroupItem;", BaseScreen.class);
+      MutablePropertyReference1Impl groupItemReference = new MutablePropertyReference1Impl(BaseScreen.class, "peltedorGroupItem",
+              "getPeltedorGroupItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorGroupItem;", 0);
       ReflectionFactory factory = Reflection.factory;
       delegatedProperties = new KProperty[]{factory.e(groupItemReference),
               PropertyReferenceHelper.mutableProperty(BaseScreen.class, "peltedorCurrentIndex", "getPeltedorCurrentIndex()Ljava/lang/Integer;", 0, factory),
@@ -155,7 +155,7 @@ public final class BaseScreen extends RelativeLayout {
 
    private final void setPeltedorItem(GroupEntry peltedorItem) {
       KProperty property = delegatedProperties[2];
-      this.peltedorItem$delegate.setValue(property, this, peltedorItem);
+      this.peltedorItem$delegate.setValue(this, property, peltedorItem);
    }
 
    private final GroupEntry getPeltedorItem() {
@@ -469,8 +469,8 @@ public final class BaseScreen extends RelativeLayout {
 
    public static final void toggleFooter(BaseScreen screen) {
       FooterView peltedorFooterView = screen.getPeltedorFooterView();
-      Visibility visibility = peltedorFooterView.visibility;
-      Visibility show = Visibility.SHOW;
+      app.ui.state.Visibility visibility = peltedorFooterView.visibility;
+      app.ui.state.Visibility show = app.ui.state.Visibility.SHOW;
       R0_2 footerBinding = peltedorFooterView.binding;
       if (visibility == show) {
          FrameLayout root = (FrameLayout)footerBinding.b;
@@ -495,27 +495,27 @@ public final class BaseScreen extends RelativeLayout {
    }
 
    public static final void showControls(BaseScreen screen) {
-      screen.getReelsGroupVideoDurationView().setVisible(false);
-      screen.getReelsGroupPlayIconView().refresh();
+      screen.getReelsGroupVideoDurationView().animateVisibility(false);
+      screen.getReelsGroupPlayIconView().hide();
       FooterView peltedorFooterView = screen.getPeltedorFooterView();
       RelativeLayout footerLayout = (RelativeLayout)peltedorFooterView.binding.c;
       Intrinsics.h("this", footerLayout);
       peltedorFooterView.show(footerLayout);
-      screen.getPeltedorHeaderView().setVisible(true);
-      screen.getReelsSidebarView().setVisible(true);
+      screen.getPeltedorHeaderView().animateVisibility(true);
+      screen.getReelsSidebarView().animateAlpha(true);
       screen.getReelsLayerContainerRecyclerView().setLayerVisibility(true);
       screen.resume();
    }
 
    public static final void hideControls(BaseScreen screen) {
-      screen.getReelsGroupVideoDurationView().setVisible(true);
-      screen.getReelsGroupPlayIconView().refresh();
+      screen.getReelsGroupVideoDurationView().animateVisibility(true);
+      screen.getReelsGroupPlayIconView().hide();
       FooterView peltedorFooterView = screen.getPeltedorFooterView();
       RelativeLayout footerLayout = (RelativeLayout)peltedorFooterView.binding.c;
       Intrinsics.h("this", footerLayout);
       peltedorFooterView.hide(footerLayout);
-      screen.getPeltedorHeaderView().setVisible(false);
-      screen.getReelsSidebarView().setVisible(false);
+      screen.getPeltedorHeaderView().animateVisibility(false);
+      screen.getReelsSidebarView().animateAlpha(false);
       screen.getReelsLayerContainerRecyclerView().setLayerVisibility(false);
       screen.pause();
    }
@@ -530,7 +530,7 @@ public final class BaseScreen extends RelativeLayout {
       if (peltedorFooterView.hasTimer()) {
          peltedorFooterView.getTimerView().start(0L, duration);
       }
-      screen.getReelsLayerContainerRecyclerView().seekTo(0L);
+      screen.getReelsLayerContainerRecyclerView().updateSessionTime(0L);
       GroupEvent event = GroupEvent.Complete;
       PeltedorGroupItem groupItem = screen.getPeltedorGroupItem$peltedor_release();
       GroupEntry currentItem = screen.getPeltedorItem();
@@ -580,7 +580,7 @@ public final class BaseScreen extends RelativeLayout {
          Function1 productsWriter = new ProductListJsonWriter(products, screen, 1);
          JsonArrayBuilder arrayBuilder = new JsonArrayBuilder();
          productsWriter.invoke(arrayBuilder);
-         map.put("products", new JsonArray(arrayBuilder.content));
+         map.put("products", arrayBuilder.build());
       }
       JsonObject payload = new JsonObject(map);
       ReelsTracker.track$default(screen.peltedorTracker, event, groupItem, peltedorItem, null, null, payload, null, null, null, null, null, 2008);
@@ -612,11 +612,11 @@ public final class BaseScreen extends RelativeLayout {
       // The seek event is always tracked, but playback and timer move only while Started or
       // Paused. The timer restarts from the target time.
       if (state == PlaybackState.Paused || state == PlaybackState.Started) {
-         screen.getReelsLayerContainerRecyclerView().seekTo(targetTime);
+         screen.getReelsLayerContainerRecyclerView().updateSessionTime(targetTime);
          StoryTimerView timerView = screen.getPeltedorFooterView().getTimerView();
          timerView.reset();
-         KProperty property = StoryTimerView.delegatedProperties[0];
-         GroupEntry timerItem = (GroupEntry)timerView.peltedorItemDelegate.getValue(timerView, property);
+         KProperty property = StoryTimerView.$$delegatedProperties[0];
+         GroupEntry timerItem = (GroupEntry)timerView.peltedorItem$delegate.getValue(timerView, property);
          timerView.start(targetTime, timerItem == null ? null : timerItem.duration);
       }
    }
@@ -667,7 +667,7 @@ public final class BaseScreen extends RelativeLayout {
                      break;
                   case 1:
                      {
-                        Bitmap bitmap = screen.getReelsLayerContainerRecyclerView().captureBitmap();
+                        Bitmap bitmap = screen.getReelsLayerContainerRecyclerView().getCurrentBitmap();
                         Context screenContext = screen.getContext();
                         Intrinsics.h("context", screenContext);
                         String imagePath = MediaStore.Images.Media.insertImage(screenContext.getContentResolver(), bitmap,
@@ -696,7 +696,7 @@ public final class BaseScreen extends RelativeLayout {
                      {
                         Context screenContext = screen.getContext();
                         Intrinsics.h("context", screenContext);
-                        ClipboardUtils.copyText(screenContext, "shareUrl", shareUrl);
+                        RequestBodyBuilder.copyText(screenContext, "shareUrl", shareUrl);
                         break;
                      }
                   case 3:
@@ -707,7 +707,7 @@ public final class BaseScreen extends RelativeLayout {
                         if (facebookAppId == null) {
                            break;
                         }
-                        Bitmap bitmap = screen.getReelsLayerContainerRecyclerView().captureBitmap();
+                        Bitmap bitmap = screen.getReelsLayerContainerRecyclerView().getCurrentBitmap();
                         Context screenContext = screen.getContext();
                         Intrinsics.h("context", screenContext);
                         ShareContext facebookContext = new ShareContext(21, screenContext);
@@ -804,13 +804,13 @@ public final class BaseScreen extends RelativeLayout {
       if (progressTime != null) {
          GroupEntry peltedorItem = screen.getPeltedorItem();
          if (peltedorItem != null) {
-            peltedorItem.progressTime = progressTime;
+            peltedorItem.currentTime = progressTime;
          }
       }
    }
 
    public static final void setControlsVisible(BaseScreen screen, boolean visible) {
-      screen.getReelsGroupPlayIconView().refresh();
+      screen.getReelsGroupPlayIconView().hide();
       FooterView peltedorFooterView = screen.getPeltedorFooterView();
       if (visible) {
          FrameLayout root = (FrameLayout)peltedorFooterView.binding.b;
@@ -821,8 +821,8 @@ public final class BaseScreen extends RelativeLayout {
          Intrinsics.h("binding.root", root);
          peltedorFooterView.hide(root);
       }
-      screen.getPeltedorHeaderView().setVisible(visible);
-      screen.getReelsSidebarView().setVisible(visible);
+      screen.getPeltedorHeaderView().animateVisibility(visible);
+      screen.getReelsSidebarView().animateAlpha(visible);
    }
 
    public static final void restorePendingItems(BaseScreen screen) {
@@ -887,7 +887,7 @@ public final class BaseScreen extends RelativeLayout {
    public static final void updateDurationText(BaseScreen screen, Long duration) {
       // The duration text is refreshed only while the footer is hidden. That is the only time the
       // duration view is shown (see hideControls).
-      if (screen.getPeltedorFooterView().visibility == Visibility.HIDE) {
+      if (screen.getPeltedorFooterView().visibility == app.ui.state.Visibility.HIDE) {
          VideoDurationViewHolder reelsGroupVideoDurationView = screen.getReelsGroupVideoDurationView();
          TextView durationText = (TextView)reelsGroupVideoDurationView.binding.durationText;
          LocalizationManager localization = reelsGroupVideoDurationView.localizationManager;
@@ -941,7 +941,7 @@ public final class BaseScreen extends RelativeLayout {
          GroupEntry currentStory;
          StoryType type;
          if (groupItem != null && (currentStory = groupItem.currentStory) != null) {
-            type = currentStory.type;
+            type = currentStory.storyType;
          } else {
             type = null;
          }
@@ -949,17 +949,17 @@ public final class BaseScreen extends RelativeLayout {
          if (type == null) {
             mapping = -1;
          } else {
-            mapping = WhenMappings.$SwitchMap$com$fentavio$peltedor$StoryType[type.ordinal()];
+            mapping = LayerStyle.$SwitchMap$com$fentavio$peltedor$StoryType[type.ordinal()];
          }
          if (mapping == 1 || mapping == 2) {
             PlaceholderView reelsGroupPlayIconView = screen.getReelsGroupPlayIconView();
-            Visibility visibility = reelsGroupPlayIconView.visibility;
-            Visibility show = Visibility.SHOW;
-            ViewGroup container = reelsGroupPlayIconView.container;
+            app.ui.state.Visibility visibility = reelsGroupPlayIconView.state;
+            app.ui.state.Visibility show = app.ui.state.Visibility.SHOW;
+            ViewGroup container = reelsGroupPlayIconView.parent;
             if (visibility == show) {
-               reelsGroupPlayIconView.hide(container);
+               reelsGroupPlayIconView.fadeOut(container);
             } else {
-               reelsGroupPlayIconView.show(container);
+               reelsGroupPlayIconView.fadeIn(container);
             }
             StoryTimerView timerView = screen.getPeltedorFooterView().getTimerView();
             // The timer flag is flipped independently of the player. The event tracked below
@@ -977,7 +977,7 @@ public final class BaseScreen extends RelativeLayout {
                   timer.resume();
                }
             }
-            Boolean playing = screen.getReelsLayerContainerRecyclerView().togglePlayback();
+            Boolean playing = screen.getReelsLayerContainerRecyclerView().toggleLayerPlayback();
             if (playing != null) {
                if (playing) {
                   GroupEvent event = GroupEvent.Resumed;
@@ -1008,8 +1008,8 @@ public final class BaseScreen extends RelativeLayout {
       // The feed reset is posted to the main looper, so it runs after this method returns. The
       // index fields above are already cleared synchronously.
       new Handler(Looper.getMainLooper()).post(new ViewTask(9, reelsLayerContainerRecyclerView));
-      this.getReelsGroupVideoDurationView().setVisible(false);
-      this.getReelsGroupPlayIconView().refresh();
+      this.getReelsGroupVideoDurationView().animateVisibility(false);
+      this.getReelsGroupPlayIconView().hide();
       this.state = PlaybackState.Initiated;
    }
 
@@ -1022,14 +1022,14 @@ public final class BaseScreen extends RelativeLayout {
       PeltedorGroupItem groupItem = this.getPeltedorGroupItem$peltedor_release();
       GroupEntry peltedorItem = this.getPeltedorItem();
       ReelsTracker.track$default(this.peltedorTracker, event, groupItem, peltedorItem, null, null, null, null, null, null, null, null, 2040);
-      this.getReelsLayerContainerRecyclerView().resume();
+      this.getReelsLayerContainerRecyclerView().resumeLayers();
       StoryTimerView timerView = this.getPeltedorFooterView().getTimerView();
       timerView.isPlaying = true;
       StoryTimer timer = timerView.timer;
       if (timer != null) {
          timer.resume();
       }
-      this.getReelsGroupPlayIconView().refresh();
+      this.getReelsGroupPlayIconView().hide();
       this.state = PlaybackState.Started;
    }
 
@@ -1055,7 +1055,7 @@ public final class BaseScreen extends RelativeLayout {
       // Video stories wait 2000 ms before the impression is tracked; all other types wait 1000 ms.
       // reset() cancels this callback if the screen is reset first.
       impressionHandler.postDelayed(impressionRunnable,
-              (delayItem == null ? null : delayItem.type) == StoryType.Video ? 2000L : 1000L);
+              (delayItem == null ? null : delayItem.storyType) == StoryType.Video ? 2000L : 1000L);
       GroupEntry seekItem = this.getPeltedorItem();
       if (seekItem != null) {
          PeltedorGroupItem currentGroup = this.getPeltedorGroupItem$peltedor_release();
@@ -1078,7 +1078,7 @@ public final class BaseScreen extends RelativeLayout {
       if (peltedorFooterView.hasTimer()) {
          peltedorFooterView.getTimerView().start(0L, duration);
       }
-      this.getReelsLayerContainerRecyclerView().resume();
+      this.getReelsLayerContainerRecyclerView().resumeLayers();
       // Started is set last. resume() and pause() check this state, so neither can act before the
       // start has completed.
       this.state = PlaybackState.Started;
@@ -1207,8 +1207,8 @@ public final class BaseScreen extends RelativeLayout {
          Function1 productsWriter = new ProductListJsonWriter(products, this, 0);
          JsonArrayBuilder arrayBuilder = new JsonArrayBuilder();
          productsWriter.invoke(arrayBuilder);
-         ArrayList content = arrayBuilder.content;
-         map.put("products", new JsonArray(content));
+         JsonArray content = arrayBuilder.build();
+         map.put("products", content);
          JsonObject payload = new JsonObject(map);
          STRCart currentCart = this.cart;
          ReelsTracker.track$default(this.peltedorTracker, event, groupItem, peltedorItem, layer, null, payload, null, null, null, currentCart, null, 1488);
@@ -1291,7 +1291,7 @@ public final class BaseScreen extends RelativeLayout {
       if (currentItem != null) {
          // Only long videos bind the footer, centre and sidebar views here. Other types are bound
          // elsewhere.
-         if (currentItem.type == StoryType.LongVideo) {
+         if (currentItem.storyType == StoryType.LongVideo) {
             this.bindPeltedorItem();
          }
          this.getReelsLayerContainerRecyclerView()
@@ -1343,7 +1343,7 @@ public final class BaseScreen extends RelativeLayout {
       if (this.state != PlaybackState.Started) {
          return;
       }
-      this.getReelsLayerContainerRecyclerView().pause();
+      this.getReelsLayerContainerRecyclerView().pauseLayers();
       StoryTimerView timerView = this.getPeltedorFooterView().getTimerView();
       timerView.isPlaying = false;
       StoryTimer timer = timerView.timer;

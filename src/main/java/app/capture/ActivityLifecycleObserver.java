@@ -39,7 +39,7 @@ import launch.SessionProcessor;
 import mapping.ActivityUtils;
 import prefs.HashUtils;
 import replays.Registry;
-import reporting.ErrorLogger;
+import errors.ErrorLogger;
 import sdk.lifecycle.ReviewEventSender;
 import session2.SessionDependencies;
 

@@ -44,7 +44,7 @@ import anim.AnimationSpecs;
 import anim.AnimationStarter;
 import cache.SessionRecord;
 import app.delegate.DataHolder;
-import app.dispatch.ParsableBytes;
+import mediautil.ParsableBytes;
 import app.internal.util.DispatchTask;
 import app.internal.util.FileUtils;
 import app.product.filters.InstabugLogger;

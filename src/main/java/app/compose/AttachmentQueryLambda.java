@@ -22,7 +22,7 @@ import D.g_2;
 import compose.lazy.ListLambda;
 import listing.StableList;
 import app.product.filters.InstabugLogger;
-import logging.ErrorLogger;
+import errors.ErrorLogger;
 import androidx.navigation.NavBackStackEntry;
 import navobservers.BackStackObserver;
 import pointer.OffsetUtils;
@@ -167,7 +167,7 @@ public final class AttachmentQueryLambda extends Lambda implements Function1 {
                         } catch (Exception e) {
                             InstabugLogger.logError("AttachmentsDbHelper",
                                     "Error while retrieving attachments: " + e.getMessage(), e);
-                            ErrorLogger.logException(0, "Error while retrieving attachments: " + e.getMessage(), e);
+                            ErrorLogger.report(0, "Error while retrieving attachments: " + e.getMessage(), e);
                         }
                     } finally {
                         // The cursor is closed and the database call runs even when the query

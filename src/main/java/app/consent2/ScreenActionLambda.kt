@@ -6,7 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import app.labels.LabelHolder
 import konfetti.core.Particle
-import app.particles.emitter.ParticleEmitter
+import render.Renderer as ParticleEmitter
 import model.Vector as Vec2
 import model.core.Sku2
 import app.products.filter.CampaignFilterViewModel
@@ -172,8 +172,8 @@ class ScreenActionLambda(
                 val color = emitter.colors.get(
                     emitter.random.nextInt(emitter.colors.size)
                 )
-                val lifespan = emitter.config.lifespan
-                val fadeOut = emitter.config.fadeOut
+                val lifespan = emitter.config.lifetime
+                val fadeOut = emitter.config.isFlipping
                 // Speed is picked uniformly in min to max, for example min 2, max 6 and a random
                 // 0.5 give 4. A null maxSpeed fixes the speed at minSpeed.
                 val speed = emitter.range.maxSpeed?.minus(
@@ -193,11 +193,11 @@ class ScreenActionLambda(
                     velocityX,
                     speed * kotlin.math.sin(angle).toFloat()
                 )
-                val rotate = emitter.config.rotate
+                val rotate = emitter.config.wobbleEnabled
                 particleList.add(
                     Particle(
                         center, color, particleSize, shape, lifespan, fadeOut, Vec2(0.0f, 0.0f)
-                        , velocity, rotate, emitter.config.accelerate
+                        , velocity, rotate, emitter.config.isFadingOut
                     )
                 )
                 return unit

@@ -1,6 +1,5 @@
 package app.di2;
 
-import styles.LayerStyle;
 
 import app.executors.wrap.NamedExecutorService;
 
@@ -20,7 +19,7 @@ public final class ThreadingModule {
     public final SupportHelper store;
     public final Executor threading;
 
-    public ThreadingModule(long id, SupportHelper supportHelper, Config config, Options options, EventFactory eventFactory, NamedExecutorService namedExecutorService, LayerStyle layerStyle, AllBrandsMapperFactory allBrandsMapperFactory) {
+    public ThreadingModule(long id, SupportHelper supportHelper, Config config, Options options, EventFactory eventFactory, NamedExecutorService namedExecutorService, Executor layerStyle, AllBrandsMapperFactory allBrandsMapperFactory) {
         // Only the main thread executor is null-checked, yet it is not kept; id, config, options
         // and the factories are also unused.
         Intrinsics.checkParameter("mainThreadExecutor", layerStyle);

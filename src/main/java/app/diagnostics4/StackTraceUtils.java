@@ -18,7 +18,7 @@ import app.survey.compose.CollectionsHelper;
 
 import diagnostics.nonfatal.NonFatalReportTask;
 
-import logging.ErrorLogger;
+import app.util2.ErrorLogger;
 
 import app.product.filters.InstabugLogger;
 
@@ -111,7 +111,7 @@ public abstract class StackTraceUtils {
     }
 
     public static void logError(String shortMessage, String longMessage, Throwable throwable) {
-        ErrorLogger.reportError(shortMessage, throwable);
+        ErrorLogger.reportNonFatalSafe(shortMessage, throwable);
         InstabugLogger.logError(longMessage, shortMessage);
     }
 

@@ -230,9 +230,9 @@ public final class OrdersListLambda extends Lambda implements Function4 {
                     composer.W(-1659551489);
                     // Label format is name followed by the count in parentheses, for example "Size
                     // (12)".
-                    String label = StringOutlines.concat(e0_2.q(filterItem.name, " ("), filterItem.count, ")");
+                    String label = StringOutlines.concat(e0_2.q(filterItem.label, " ("), filterItem.productCount, ")");
                     Function0 onClick = UiComponentsKt.rememberDebouncedAction(new FilterClickLambda(16, filterItem, (ProductFilterViewModel) this.callback), composer);
-                    boolean selected = filterItem.selected;
+                    boolean selected = filterItem.isSelected;
                     MathUtils.FilterChip(label, filterItem.enabled, onClick, selected, composer, 0);
                     composer.u(false);
                 }
@@ -274,7 +274,7 @@ public final class OrdersListLambda extends Lambda implements Function4 {
                 String url = ((NewspaperPage) newspaper.pages.get(pageIndex)).largeImage.url;
                 SwipeController controller2 = (SwipeController) ((PagerControllers) this.callback).controllers.get(pageIndex);
                 d0.d_2 alignment = d0.a_2.b;
-                AppHelpers.SwitchSection(url, PreviewSingletons.placeholder, l, controller2, null, alignment, null, composer, 196656, 80);
+                AppHelpers.SwitchSection(url, PreviewSingletons.placeholderContent, l, controller2, null, alignment, null, composer, 196656, 80);
                 return Unit.a;
             }
             case 8: {

@@ -22,7 +22,7 @@ import app.ui.screen.ScreenContent;
 
 import app.navbar.AppTab;
 
-import app.logs.QuizController;
+import app.logs.SharedHelpers;
 
 import app.duration.DurationFactory;
 
@@ -217,7 +217,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 } else {
                     // Only the filters' own change bits (mask 14) are forwarded; the captured
                     // values use the callee's defaults.
-                    QuizController.renderSection(productFilters, (D.B_2) this.contentState, (Function2) this.screenTitle, (Function2) this.onNavigate, (SwitchLambda) this.onRetry, (Function0) this.onBack, (Function2) this.callbacks, (Function0) this.onRefresh, composer4, intValue4 & 14);
+                    SharedHelpers.scrollableContent(productFilters, (D.B_2) this.contentState, (Up.n_2) this.screenTitle, (Up.n_2) this.onNavigate, (SwitchLambda) this.onRetry, (Function0) this.onBack, (Up.n_2) this.callbacks, (Function0) this.onRefresh, composer4, intValue4 & 14);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.events5;
 import kotlincore.Pair2;
 import kotlincore.Result;
 
-import reporting.ErrorLogger;
+import errors.ErrorLogger;
 
 import messages.ExceptionMessages;
 

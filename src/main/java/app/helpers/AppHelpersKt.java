@@ -219,7 +219,6 @@ import registry.Registry;
 
 import app.productgallery.ScreenRenderer;
 
-import rendererstate.ScreenRendererState;
 
 import reports.ReportQueue;
 
@@ -850,7 +849,7 @@ public abstract class AppHelpersKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRendererState(callableReference, modifier, checkoutModel, function2, i);
+            endRestartGroup.block = new ScreenRenderer(callableReference, modifier, checkoutModel, function2, i, 25);
         }
     }
 
@@ -1140,7 +1139,7 @@ public abstract class AppHelpersKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ScreenRendererState(url, webViewStateClient, function1, modifier2, $changed, 19);
+        endRestartGroup.block = new ScreenRenderer(url, webViewStateClient, function1, modifier2, $changed, 19);
     }
 
     /**

@@ -3,8 +3,8 @@ package app.installment;
 import app.dispatch.ArgumentChecks;
 import app.dispatch.BitReader;
 import kotlin.jvm.internal.Ref;
-import app.media.extractor.TrackFactory;
-import app.media.extractor.TrackSink;
+import extractor.ExtractorOutputSink;
+import extractor.TrackSink;
 import app.serialization.AppLogger;
 import app.serialization.AppMeasurementContext;
 import app.serialization.ConfigFlag;
@@ -81,8 +81,8 @@ import androidx.collection.LongSparseArray;
 import sparse.ValueBox;
 import androidx.core.graphics.Insets;
 import sampling.SamplingDecision;
-import formats.TrackFormat;
-import formats.TrackFormatBuilder;
+import media.TrackFormat;
+import media.TrackFormatBuilder;
 import captions.CaptionStream;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
@@ -527,12 +527,12 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
      * Creates one track per caption format, in list order. Each track takes the next id from the
      * generator, so calling this twice gives new ids.
      */
-    public void createTracks(TrackFactory extractorOutput, CaptionStream idGenerator) {
+    public void createTracks(ExtractorOutputSink extractorOutput, CaptionStream idGenerator) {
         TrackSink[] outputs = (TrackSink[]) secondary;
         for (int index = 0; index < outputs.length; index++) {
             idGenerator.generateNewId();
             idGenerator.checkInitialized();
-            TrackSink output = extractorOutput.createTrack(idGenerator.trackId, 3);
+            TrackSink output = extractorOutput.track(idGenerator.trackId, 3);
             TrackFormat channelFormat = (TrackFormat) ((List) primary).get(index);
             String mimeType = channelFormat.mimeType;
             boolean validMimeType = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
@@ -549,7 +549,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
             builder.label = channelFormat.label;
             builder.channel = channelFormat.channel;
             builder.metadata = channelFormat.metadata;
-            output.setFormat(new TrackFormat(builder));
+            output.format(new TrackFormat(builder));
             outputs[index] = output;
         }
     }

@@ -7,7 +7,7 @@ import app.batch.EventBus;
 import shared.CheckoutUiKt;
 import app.drawable.DrawableFactory;
 import modifier.Modifier2;
-import app.layout.QuizController;
+import androidx.compose.foundation.ScrollState;
 import app.mode.ModeType;
 import androidx.navigation.NavBackStackEntry;
 import app.offer.LoyaltyPointsHistoryItem;
@@ -54,7 +54,7 @@ public final class BackgroundFields extends Lambda implements Function2 {
         this.counter = counter;
     }
 
-    public BackgroundFields(Modifier2 modifier, QuizController quizController, boolean flag, ComposableLambda composableLambda, int intArg, int counter) {
+    public BackgroundFields(Modifier2 modifier, ScrollState quizController, boolean flag, ComposableLambda composableLambda, int intArg, int counter) {
         super(2);
         this.kind = 0;
         this.thirdArg = modifier;
@@ -119,7 +119,7 @@ public final class BackgroundFields extends Lambda implements Function2 {
                 int defaults = counter;
                 ComposableLambda content = (ComposableLambda) (Function3) secondArg;
                 boolean flagValue = flag;
-                ComposableSupport.render((Modifier2) thirdArg, (QuizController) firstArg, flagValue, content, composer, changedFlags, defaults);
+                ComposableSupport.render((Modifier2) thirdArg, (ScrollState) firstArg, flagValue, content, composer, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {

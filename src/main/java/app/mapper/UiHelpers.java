@@ -77,7 +77,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import gradients.GradientStops;
 
 import graphics.LayerBuilder;
-import graphics.LayerStyle;
+import graphics.ColorPalette;
 
 import com.apollographql.apollo.api.ResponseField;
 
@@ -410,7 +410,7 @@ public abstract class UiHelpers {
             long gradientStart = GradientOffsets.start;
             long gradientEnd = GradientOffsets.end;
             Modifier2 modifier = androidx.compose.foundation.a_2.b(modifierCompanion, new LayerBuilder(gradient, gradientStart, gradientEnd, 0), null, 0.0f, 6);
-            long transparent = LayerStyle.transparent;
+            long transparent = ColorPalette.transparent;
             composer.startReplaceableGroup(-1372223815);
             // The colours are consumed a second time, so the local must stay read in the same
             // group order as before.

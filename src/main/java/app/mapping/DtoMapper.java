@@ -53,7 +53,7 @@ import model.core.Id;
 import model.core.Image;
 import model.core.Sku2;
 import kotlinx.collections.immutable.PersistentList;
-import quiz.QuizController;
+import boleto.params.BoletoInputData;
 import search.suggestions.ProductListItem;
 import serializers.BuiltinSerializers;
 import peltedor.model.PeltedorImageLayer;
@@ -203,9 +203,9 @@ public final class DtoMapper extends Lambda implements Function1 {
                 }
                 return new OutOfStock(str10, str11, num);
             case 8:
-                QuizController quizController = (QuizController) obj;
+                BoletoInputData quizController = (BoletoInputData) obj;
                 Intrinsics.checkNotNullParameter("$this$updateInputData", quizController);
-                quizController.enabled = z2;
+                quizController.isSendEmailSelected = z2;
                 return unit;
             case 9:
                 ItemData itemData = (ItemData) obj;

@@ -15,7 +15,7 @@ import callbacks.MigrationObserver;
 import handlers.MigrationHandler;
 import task.Task;
 import taskops.DeferredTask;
-import versions.VersionComparator;
+import app.badge.ProductComposables;
 
 /**
  * One class covers several migrations, picked by type; each switch below must keep the same type
@@ -171,7 +171,7 @@ public final class StepMigration extends Migration {
                 if (str.contains("-")) {
                     // Skipped only when the comparison is not -1 and a version is already stored;
                     // otherwise it runs.
-                    if (VersionComparator.compare(String.valueOf("13.4.0".charAt(0)), String.valueOf(str.charAt(0))) != -1) {
+                    if (ProductComposables.compareVersions(String.valueOf("13.4.0".charAt(0)), String.valueOf(str.charAt(0))) != -1) {
                         Environment.getInstance().getClass();
                         if ((Environment.isSdkVersionStored())) {
                             z2 = false;
@@ -180,7 +180,7 @@ public final class StepMigration extends Migration {
                     }
                     z2 = true;
                 } else {
-                    if (VersionComparator.compare("13.4.0", str) != -1) {
+                    if (ProductComposables.compareVersions("13.4.0", str) != -1) {
                         Environment.getInstance().getClass();
                         if ((Environment.isSdkVersionStored())) {
                             z2 = false;
@@ -196,7 +196,7 @@ public final class StepMigration extends Migration {
                 String str2 = Environment.getLastSdkVersion();
                 if (str2.contains("-")) {
                     // Mirrors type 2 but tests against 1, so it runs for the opposite ordering.
-                    if (VersionComparator.compare(String.valueOf("13.4.0".charAt(0)), String.valueOf(str2.charAt(0))) != 1) {
+                    if (ProductComposables.compareVersions(String.valueOf("13.4.0".charAt(0)), String.valueOf(str2.charAt(0))) != 1) {
                         Environment.getInstance().getClass();
                         if ((Environment.isSdkVersionStored())) {
                             z3 = false;
@@ -205,7 +205,7 @@ public final class StepMigration extends Migration {
                     }
                     z3 = true;
                 } else {
-                    if (VersionComparator.compare("13.4.0", str2) != 1) {
+                    if (ProductComposables.compareVersions("13.4.0", str2) != 1) {
                         Environment.getInstance().getClass();
                         if ((Environment.isSdkVersionStored())) {
                             z3 = false;

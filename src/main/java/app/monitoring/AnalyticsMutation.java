@@ -10,13 +10,14 @@ import com.instabug.library.sessionreplay.monitoring.s_2;
 import io.sentry.R0_2;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
-import descriptors.ClassDescriptorBase;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassDescriptorBase;
 import javamembers.ClassLiteralType;
-import javamembers.Classifier;
-import javamembers.ClassifierType;
-import javamembers.MemberInfo;
-import javamembers.ParameterType;
-import javamembers.ValueParameter;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifier;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifierType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMethod;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaValueParameter;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.coroutines.Continuation;
 import logs.LogEntry;
@@ -28,8 +29,8 @@ import layerstyle.StorylyLayerStyle;
 import layerstyle.TcfHolder;
 import debuglog.LogHolder;
 import scopes.Options;
-import scopes.Scope;
-import typerefinement.KotlinTypeRefiner;
+import io.sentry.Scope;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import refinement.TypeRefinerUtils;
 
 import java.lang.reflect.Method;
@@ -104,13 +105,13 @@ public final class AnalyticsMutation extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                MemberInfo memberInfo = (MemberInfo) obj;
+                ReflectJavaMethod memberInfo = (ReflectJavaMethod) obj;
                 Intrinsics.checkNotNullParameter("m", memberInfo);
                 // A member that fails the predicate is rejected without further checks.
                 boolean matches = ((Boolean) ((PredicateHolder) this.$messageProvider).predicate.invoke(memberInfo)).booleanValue();
                 boolean accepted = false;
                 if (matches) {
-                    Class declaringClass = ((Method) memberInfo.getJavaMember()).getDeclaringClass();
+                    Class declaringClass = ((Method) memberInfo.getMember()).getDeclaringClass();
                     Intrinsics.checkNotNullExpressionValue("member.declaringClass", declaringClass);
                     int objectMethod;
                     // interface members that redeclare toString, equals(Object) or hashCode are skipped
@@ -125,23 +126,23 @@ public final class AnalyticsMutation extends Lambda implements Function1 {
                                 if (!name.equals("equals")) {
                                     isObjectMethod = false;
                                 } else {
-                                    ValueParameter parameter = (ValueParameter) CollectionUtils.singleOrNull(memberInfo.getValueParameters());
-                                    ClassifierType classifierType = null;
-                                    ParameterType parameterType;
+                                    JavaValueParameter parameter = (JavaValueParameter) CollectionUtils.singleOrNull(memberInfo.getValueParameters());
+                                    JavaClassifierType classifierType = null;
+                                    JavaType parameterType;
                                     if (parameter != null) {
-                                        parameterType = parameter.type;
+                                        parameterType = parameter.getType();
                                     } else {
                                         parameterType = null;
                                     }
-                                    if (parameterType instanceof ClassifierType) {
-                                        classifierType = (ClassifierType) parameterType;
+                                    if (parameterType instanceof JavaClassifierType) {
+                                        classifierType = (JavaClassifierType) parameterType;
                                     }
                                     if (classifierType == null) {
                                         isObjectMethod = false;
                                     } else {
-                                        Classifier classifier = classifierType.classifier;
-                                        if (classifier instanceof ClassLiteralType) {
-                                            isObjectMethod = ((ClassLiteralType) classifier).getFqName().asString().equals("java.lang.Object");
+                                        JavaClassifier classifier = classifierType.getClassifier();
+                                        if (classifier instanceof JavaClass) {
+                                            isObjectMethod = ((JavaClass) classifier).getFqName().asString().equals("java.lang.Object");
                                         } else {
                                             isObjectMethod = false;
                                         }
@@ -190,7 +191,7 @@ public final class AnalyticsMutation extends Lambda implements Function1 {
                 // The flag makes sure the continuation resumes at most once, even when invoked
                 // many times.
                 if (StorylyLayerStyle.flag.compareAndSet(false, true)) {
-                    ((Continuation) this.$messageProvider).resume(Unit.INSTANCE);
+                    ((Continuation) this.$messageProvider).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 7:

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import errorlog.ErrorLogger;
+import app.util2.ErrorLogger;
 
 import hashing.HashUtils;
 
@@ -91,7 +91,7 @@ public final class LoyaltyTabsContent extends Lambda implements Function3 {
             initialLoyaltyTab = LoyaltyTab.COUPONS;
         }
         // The integers 584 and 0 are passed on unchanged.
-        ErrorLogger.showTabs(loyaltyViewModel, loyaltyAllCouponsViewModel, loyaltyRewardsViewModel, initialLoyaltyTab, composer, 584, 0);
+        ErrorLogger.LoyaltyScreen(loyaltyViewModel, loyaltyAllCouponsViewModel, loyaltyRewardsViewModel, initialLoyaltyTab, (R.p_2) composer, 584, 0);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.cart2.CouponViewModel
 import app.di.QuantityOptionsAssistedFactory
 import app.di.ViewModelModule
 import app.error.OrdersAndReturnsScreenKt.OrdersAndReturnsScreen
-import app.logs.QuizController
+import app.logs.SharedHelpers
 import app.loyalty.LoyaltyOnlineCouponsScreen
 import app.messages.ExceptionMessages
 import consent.ViewModelActionAdapter
@@ -525,7 +525,7 @@ public final class NavRouteLambda(
                 )
                 composer14.u(false)
                 composer14.u(false)
-                QuizController.OrderReturnsScreen(
+                SharedHelpers.orderReturnsContent(
                     viewModelFromClass12 as OrderReturnsViewModel,
                     composer14,
                     8

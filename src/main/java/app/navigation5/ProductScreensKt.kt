@@ -9,13 +9,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import app.attachments.AttachmentUtils
-import app.di.ProductDetailsStateAssistedFactory
-import app.di.ProductListFiltersAssistedFactory
+import app.ui.util.AppUtilsKt
 import app.di.ViewModelModule
 import app.di.ProviderSlot5
 import app.di.ProviderSlot6
 import consent.ViewModelActionAdapter
-import app.productdetails.viewmodel.AssistedViewModelFactory
+import app.productdetails.viewmodel.ViewModelFactory
 import app.productdetails.viewmodel.ProductDetailsStateViewModel
 import app.products.filter.ProductListFiltersViewModel
 import pl.solvirio.navigation.directions.products.ProductsNavigation
@@ -49,7 +48,7 @@ public fun productDetailsViewModel(
     // CreationExtras.Empty instead of its own extras.
     val extras: CreationExtras =
         if (detailsEntry is HasDefaultViewModelProviderFactory) detailsEntry.defaultViewModelCreationExtras else CreationExtras.Empty
-    val viewModelFromClass: ViewModel = Tg.c_2.I(
+    val viewModelFromClass: ViewModel = AppUtilsKt.viewModelForClass(
         ProductDetailsViewModel::class.java,
         detailsEntry,
         factory,
@@ -63,20 +62,19 @@ public fun productDetailsViewModel(
     val model: ProductDetailsViewModel = viewModelFromClass as ProductDetailsViewModel
     composer.W(-1246076274)
     val context = composer.n(LocalContext)
-    val component: ProviderSlot6 =
-        AttachmentUtils.getComponent(ProviderSlot6::class.java, context as Activity) as ProviderSlot6
-    val stateFactory: ProductDetailsStateAssistedFactory =
-        (component as ViewModelModule).productDetailsStateFactoryProvider.get() as ProductDetailsStateAssistedFactory
-    ProductDetailsStateViewModel.Companion
+    val component: ViewModelModule =
+        AttachmentUtils.getComponent(ViewModelModule::class.java, context as Activity) as ViewModelModule
+    val stateFactory: ProviderSlot6 =
+        component.provider6.get() as ProviderSlot6
     // The already resolved details model goes into the factory, so the state view model is built
     // around that shared instance.
-    val assistedFactory = AssistedViewModelFactory(stateFactory, model, 1)
+    val assistedFactory = ViewModelFactory(stateFactory, model, 1)
     composer.W(1729797275)
     // The extras come from the destination entry itself, not the graph entry used above, matching
     // the owner passed below.
     val defaultViewModelCreationExtras: CreationExtras =
         navBackStackEntry.defaultViewModelCreationExtras
-    val viewModelFromClass2: ViewModel = Tg.c_2.H(
+    val viewModelFromClass2: ViewModel = AppUtilsKt.viewModel(
         ProductDetailsStateViewModel::class,
         navBackStackEntry,
         assistedFactory,
@@ -132,7 +130,7 @@ public fun productListViewModel(
     composer.W(1729797275)
     val extras: CreationExtras =
         if (ownerEntry is HasDefaultViewModelProviderFactory) ownerEntry.defaultViewModelCreationExtras else CreationExtras.Empty
-    val viewModelFromClass: ViewModel = Tg.c_2.I(
+    val viewModelFromClass: ViewModel = AppUtilsKt.viewModelForClass(
         ProductListViewModel::class.java,
         ownerEntry,
         factory,
@@ -145,19 +143,19 @@ public fun productListViewModel(
     composer.W(102224208)
     val context = composer.n(LocalContext)
     // The LocalContext value must be an Activity, or this cast fails.
-    val component: ProviderSlot5 =
-        AttachmentUtils.getComponent(ProviderSlot5::class.java, context as Activity) as ProviderSlot5
-    val filtersFactory: ProductListFiltersAssistedFactory =
-        (component as ViewModelModule).productListFiltersFactoryProvider.get() as ProductListFiltersAssistedFactory
+    val component: ViewModelModule =
+        AttachmentUtils.getComponent(ViewModelModule::class.java, context as Activity) as ViewModelModule
+    val filtersFactory: ProviderSlot5 =
+        component.provider5.get() as ProviderSlot5
     // The list model is passed in, so the filters view model built here works on the instance
     // scoped to the owner entry.
-    val assistedFactory = AssistedViewModelFactory(filtersFactory, model, 2)
+    val assistedFactory = ViewModelFactory(filtersFactory, model, 2)
     composer.W(1729797275)
     // The extras are read from the second entry without the HasDefaultViewModelProviderFactory
     // check used for the owner entry.
     val defaultViewModelCreationExtras: CreationExtras =
         backStackEntry2.defaultViewModelCreationExtras
-    val viewModelFromClass2: ViewModel = Tg.c_2.H(
+    val viewModelFromClass2: ViewModel = AppUtilsKt.viewModel(
         ProductListFiltersViewModel::class,
         backStackEntry2,
         assistedFactory,
@@ -187,7 +185,7 @@ public fun rememberProductDetailsEntry(
     val changed: Boolean = composer.h(navBackStackEntry)
     var remembered: Any? = composer.L()
     if (changed || remembered === R.l_2.a) {
-        remembered = factory.invoke(routeArgs.graphRoute()) as NavBackStackEntry
+        remembered = factory.invoke(routeArgs.graphRoute) as NavBackStackEntry
         composer.i0(remembered)
     }
     val entry: NavBackStackEntry = remembered as NavBackStackEntry

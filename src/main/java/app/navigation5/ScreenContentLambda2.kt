@@ -7,6 +7,24 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
+import helpers.HashUtils
+import app.ui.util.AppUtilsKt.viewModel
+import app.ui.util.AppUtilsKt.viewModelForClass
+import injection.ScopeResolver.resolve as hiltViewModel
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback
+import app.navigation5.AddressViewModelFactory as EntryCreationCallback
+import app.util6.ChatService.InvitationScreen
+import app.util6.ChatService.SuccessScreen
+import app.shared.util.Memory.CheckoutErrorScreen
+import app.ui.util2.KeyboardUtils.AccountBillingAddressContent as AccountBillingAddressListContent
+import app.mapper.UiHelpers.AbortAuthenticationScreen
+import app.logs.SharedHelpers.welcomeLoginScreen as WelcomeLoginScreen
+import helpers.AppHelpers.checkoutDeliveryPointsScreen as CheckoutDeliveryInPostListScreen
+import app.helpers.AppHelpersKt.BillingAddressScreen as AccountAddAddressBillingScreen
+import app.instabug.core.ServiceLocator.Companion.AccountAddShippingAddressScreen
+import app.ui.util.AppUtilsKt.checkoutUpdateBillingAddressScreen as BillingAddressScreen
+import app.ui.util.AppUtilsKt.successScreen as CheckoutSuccessScreen
+import app.ui5.ComposeHelpers.Companion.storeMapScreen as DeliveryStoreMapScreen
 import kotlin.jvm.internal.Lambda
 import pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddAddressBillingViewModel
 import pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddShippingAddressViewModel
@@ -95,18 +113,18 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 // two group keys handed to composableKey, 1890788296 and 1729797275, which are the
                 // same pair that branches 14, 17, 22 and 23 start explicitly. Dropping the key
                 // call or either end would unbalance the group stack.
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     AccountBillingAddressListViewModel::class.java,
                     entry,
-                    HashUtils.composableKey(composer, 1890788296, entry, composer, 1729797275),
+                    HashUtils.resolveScope(runtime.Composer.of(composer), 1890788296, entry, runtime.Composer.of(composer), 1729797275),
                     entry.defaultViewModelCreationExtras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 // The screen is composed only after both lookup groups are closed, so it sits
                 // outside them.
-                AccountBillingAddressListContent(viewModel as AccountBillingAddressListViewModel, composer, 8)
+                AccountBillingAddressListContent(viewModel as AccountBillingAddressListViewModel, runtime.Composer.of(composer), 8)
             }
 
             1 -> {
@@ -120,10 +138,10 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 // With no ViewModelStoreOwner in scope, this throws before any view model is
                 // requested. The exception is not caught here, and the group started above is left
                 // open.
-                val owner = LocalViewModelStoreOwner.current ?: throw IllegalStateException(
+                val owner = c2.b_2.a(runtime.Composer.of(composer)) ?: throw IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                 )
-                val key = hiltViewModel(owner, composer)
+                val key = hiltViewModel(owner, runtime.Composer.of(composer))
                 // The creation callback is attached in both cases, to the owner's default extras
                 // when the owner provides them and to empty extras otherwise. Either way it
                 // reaches the view model lookup.
@@ -131,18 +149,18 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 // This inner group wraps only the view model lookup, and it is the first one
                 // closed below.
                 composer.startReplaceableGroup(1729797275)
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     AccountAddAddressBillingViewModel::class.java,
                     owner,
                     key,
                     extras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 // These ends close the inner group (1729797275) first and then the outer one
                 // (-83599083), both before the screen runs.
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                AccountAddAddressBillingScreen(viewModel as AccountAddAddressBillingViewModel, composer, 8)
+                AccountAddAddressBillingScreen(viewModel as AccountAddAddressBillingViewModel, runtime.Composer.of(composer), 8)
             }
 
             2 -> {
@@ -151,18 +169,18 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 // view model class.
                 val creationCallback = EntryCreationCallback(entry, 1)
                 composer.startReplaceableGroup(-83599083)
-                val owner = LocalViewModelStoreOwner.current ?: throw IllegalStateException(
+                val owner = c2.b_2.a(runtime.Composer.of(composer)) ?: throw IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                 )
-                val key = hiltViewModel(owner, composer)
+                val key = hiltViewModel(owner, runtime.Composer.of(composer))
                 val extras = if (owner is HasDefaultViewModelProviderFactory) withCreationCallback(owner.defaultViewModelCreationExtras, creationCallback) else withCreationCallback(CreationExtras.Empty, creationCallback)
                 composer.startReplaceableGroup(1729797275)
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     AccountUpdateBillingAddressViewModel::class.java,
                     owner,
                     key,
                     extras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
@@ -173,12 +191,12 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 // This is the same lookup as branch 0: the entry serves as the owner and the
                 // groups are closed by the two ends below.
                 val entry = entry
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     AccountShippingAddressListViewModel::class.java,
                     entry,
-                    HashUtils.composableKey(composer, 1890788296, entry, composer, 1729797275),
+                    HashUtils.resolveScope(runtime.Composer.of(composer), 1890788296, entry, runtime.Composer.of(composer), 1729797275),
                     entry.defaultViewModelCreationExtras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
@@ -189,40 +207,40 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 val entry = entry
                 val creationCallback = EntryCreationCallback(entry, 2)
                 composer.startReplaceableGroup(-83599083)
-                val owner = LocalViewModelStoreOwner.current ?: throw IllegalStateException(
+                val owner = c2.b_2.a(runtime.Composer.of(composer)) ?: throw IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                 )
-                val key = hiltViewModel(owner, composer)
+                val key = hiltViewModel(owner, runtime.Composer.of(composer))
                 val extras = if (owner is HasDefaultViewModelProviderFactory) withCreationCallback(owner.defaultViewModelCreationExtras, creationCallback) else withCreationCallback(CreationExtras.Empty, creationCallback)
                 composer.startReplaceableGroup(1729797275)
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     AccountAddShippingAddressViewModel::class.java,
                     owner,
                     key,
                     extras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                AccountAddShippingAddressScreen(viewModel as AccountAddShippingAddressViewModel, composer, 8)
+                AccountAddShippingAddressScreen(viewModel as AccountAddShippingAddressViewModel, runtime.Composer.of(composer), 8)
             }
 
             5 -> {
                 val entry = entry
                 val creationCallback = EntryCreationCallback(entry, 3)
                 composer.startReplaceableGroup(-83599083)
-                val owner = LocalViewModelStoreOwner.current ?: throw IllegalStateException(
+                val owner = c2.b_2.a(runtime.Composer.of(composer)) ?: throw IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                 )
-                val key = hiltViewModel(owner, composer)
+                val key = hiltViewModel(owner, runtime.Composer.of(composer))
                 val extras = if (owner is HasDefaultViewModelProviderFactory) withCreationCallback(owner.defaultViewModelCreationExtras, creationCallback) else withCreationCallback(CreationExtras.Empty, creationCallback)
                 composer.startReplaceableGroup(1729797275)
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     AccountUpdateShippingAddressViewModel::class.java,
                     owner,
                     key,
                     extras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
@@ -254,18 +272,18 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 // is the one the view model keeps.
                 val assistedFactory = AuthenticationDeepLinkFactory(factory, hasCheckoutData)
                 composer.startReplaceableGroup(1729797275)
-                val owner = LocalViewModelStoreOwner.current ?: throw IllegalStateException(
+                val owner = c2.b_2.a(runtime.Composer.of(composer)) ?: throw IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                 )
                 // This branch wraps no creation callback, because the argument already travels
                 // inside the assisted factory. The owner's default extras are passed on unchanged.
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = viewModelForKClass(
+                val viewModel = viewModel(
                     AuthenticationDeepLinkViewModel::class,
                     owner,
                     assistedFactory,
                     extras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 // The inner group (1729797275) is closed before the cast and the outer one
                 // (104637158) after it. Both are closed before the screen is composed.
@@ -281,34 +299,34 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 // attached to the extras in the same way, whether or not the owner has defaults.
                 val assistedFactory = AuthenticationInvitationFactory(entry)
                 composer.startReplaceableGroup(-83599083)
-                val owner = LocalViewModelStoreOwner.current ?: throw IllegalStateException(
+                val owner = c2.b_2.a(runtime.Composer.of(composer)) ?: throw IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                 )
-                val key = hiltViewModel(owner, composer)
+                val key = hiltViewModel(owner, runtime.Composer.of(composer))
                 val extras = if (owner is HasDefaultViewModelProviderFactory) withCreationCallback(owner.defaultViewModelCreationExtras, assistedFactory) else withCreationCallback(CreationExtras.Empty, assistedFactory)
                 composer.startReplaceableGroup(1729797275)
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     AuthenticationInvitationViewModel::class.java,
                     owner,
                     key,
                     extras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                InvitationScreen(viewModel as AuthenticationInvitationViewModel, composer, 8)
+                InvitationScreen(viewModel as AuthenticationInvitationViewModel, runtime.Composer.of(composer), 8)
             }
 
             // This is the same lookup as branch 0. The argument is read only after both groups are
             // closed.
             8 -> {
                 val entry = entry
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     PhoneCheckViewModel::class.java,
                     entry,
-                    HashUtils.composableKey(composer, 1890788296, entry, composer, 1729797275),
+                    HashUtils.resolveScope(runtime.Composer.of(composer), 1890788296, entry, runtime.Composer.of(composer), 1729797275),
                     entry.defaultViewModelCreationExtras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
@@ -322,12 +340,12 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
             // This is the same lookup as branch 0, with no arguments read.
             9 -> {
                 val entry = entry
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     ConsentViewModel::class.java,
                     entry,
-                    HashUtils.composableKey(composer, 1890788296, entry, composer, 1729797275),
+                    HashUtils.resolveScope(runtime.Composer.of(composer), 1890788296, entry, runtime.Composer.of(composer), 1729797275),
                     entry.defaultViewModelCreationExtras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
@@ -336,46 +354,46 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
 
             10 -> {
                 val entry = entry
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     AbortAuthenticationViewModel::class.java,
                     entry,
-                    HashUtils.composableKey(composer, 1890788296, entry, composer, 1729797275),
+                    HashUtils.resolveScope(runtime.Composer.of(composer), 1890788296, entry, runtime.Composer.of(composer), 1729797275),
                     entry.defaultViewModelCreationExtras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                AbortAuthenticationScreen(viewModel as AbortAuthenticationViewModel, composer, 8)
+                AbortAuthenticationScreen(viewModel as AbortAuthenticationViewModel, runtime.Composer.of(composer), 8)
             }
 
             11 -> {
                 val entry = entry
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     WelcomeLoginViewModel::class.java,
                     entry,
-                    HashUtils.composableKey(composer, 1890788296, entry, composer, 1729797275),
+                    HashUtils.resolveScope(runtime.Composer.of(composer), 1890788296, entry, runtime.Composer.of(composer), 1729797275),
                     entry.defaultViewModelCreationExtras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                WelcomeLoginScreen(viewModel as WelcomeLoginViewModel, composer, 8)
+                WelcomeLoginScreen(viewModel as WelcomeLoginViewModel, runtime.Composer.of(composer), 8)
             }
 
             // SuccessScreenViewModel is also used by branch 26, which pairs it with a different
             // screen composable.
             12 -> {
                 val entry = entry
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     SuccessScreenViewModel::class.java,
                     entry,
-                    HashUtils.composableKey(composer, 1890788296, entry, composer, 1729797275),
+                    HashUtils.resolveScope(runtime.Composer.of(composer), 1890788296, entry, runtime.Composer.of(composer), 1729797275),
                     entry.defaultViewModelCreationExtras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                SuccessScreen(viewModel as SuccessScreenViewModel, composer, 8)
+                SuccessScreen(viewModel as SuccessScreenViewModel, runtime.Composer.of(composer), 8)
             }
 
             13 -> {
@@ -390,12 +408,12 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                     wrapString("title")
                     throw NullPointerException()
                 }
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     SubcategoriesViewModel::class.java,
                     entry,
-                    HashUtils.composableKey(composer, 1890788296, entry, composer, 1729797275),
+                    HashUtils.resolveScope(runtime.Composer.of(composer), 1890788296, entry, runtime.Composer.of(composer), 1729797275),
                     entry.defaultViewModelCreationExtras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
@@ -410,20 +428,20 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 // to composableKey. No creation callback is built, so the view model gets the
                 // owner's plain default extras or empty extras.
                 composer.startReplaceableGroup(1890788296)
-                val owner = LocalViewModelStoreOwner.current ?: throw IllegalStateException(
+                val owner = c2.b_2.a(runtime.Composer.of(composer)) ?: throw IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                 )
                 // The key is taken after the outer group starts and before the inner one. Branches
                 // with a creation callback do the same, except that their outer key is -83599083.
-                val key = hiltViewModel(owner, composer)
+                val key = hiltViewModel(owner, runtime.Composer.of(composer))
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     CheckoutShippingAddressListViewModel::class.java,
                     owner,
                     key,
                     extras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
@@ -442,18 +460,18 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 // The callback numbers continue at 4 here and run to 10 in branch 24.
                 val creationCallback = EntryCreationCallback(entry, 4)
                 composer.startReplaceableGroup(-83599083)
-                val owner = LocalViewModelStoreOwner.current ?: throw IllegalStateException(
+                val owner = c2.b_2.a(runtime.Composer.of(composer)) ?: throw IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                 )
-                val key = hiltViewModel(owner, composer)
+                val key = hiltViewModel(owner, runtime.Composer.of(composer))
                 val extras = if (owner is HasDefaultViewModelProviderFactory) withCreationCallback(owner.defaultViewModelCreationExtras, creationCallback) else withCreationCallback(CreationExtras.Empty, creationCallback)
                 composer.startReplaceableGroup(1729797275)
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     CheckoutUpdateBillingAddressUnauthorizedViewModel::class.java,
                     owner,
                     key,
                     extras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
@@ -464,22 +482,22 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 val entry = entry
                 val creationCallback = EntryCreationCallback(entry, 5)
                 composer.startReplaceableGroup(-83599083)
-                val owner = LocalViewModelStoreOwner.current ?: throw IllegalStateException(
+                val owner = c2.b_2.a(runtime.Composer.of(composer)) ?: throw IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                 )
-                val key = hiltViewModel(owner, composer)
+                val key = hiltViewModel(owner, runtime.Composer.of(composer))
                 val extras = if (owner is HasDefaultViewModelProviderFactory) withCreationCallback(owner.defaultViewModelCreationExtras, creationCallback) else withCreationCallback(CreationExtras.Empty, creationCallback)
                 composer.startReplaceableGroup(1729797275)
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     CheckoutUpdateBillingAddressAuthorizedViewModel::class.java,
                     owner,
                     key,
                     extras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                BillingAddressScreen(viewModel as CheckoutUpdateBillingAddressAuthorizedViewModel, composer, 8)
+                BillingAddressScreen(viewModel as CheckoutUpdateBillingAddressAuthorizedViewModel, runtime.Composer.of(composer), 8)
             }
 
             // This branch resolves the same view model class as branch 14, through the same owner
@@ -487,18 +505,18 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
             17 -> {
                 val entry = entry
                 composer.startReplaceableGroup(1890788296)
-                val owner = LocalViewModelStoreOwner.current ?: throw IllegalStateException(
+                val owner = c2.b_2.a(runtime.Composer.of(composer)) ?: throw IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                 )
-                val key = hiltViewModel(owner, composer)
+                val key = hiltViewModel(owner, runtime.Composer.of(composer))
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     CheckoutShippingAddressListViewModel::class.java,
                     owner,
                     key,
                     extras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
@@ -516,18 +534,18 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 val entry = entry
                 val creationCallback = EntryCreationCallback(entry, 6)
                 composer.startReplaceableGroup(-83599083)
-                val owner = LocalViewModelStoreOwner.current ?: throw IllegalStateException(
+                val owner = c2.b_2.a(runtime.Composer.of(composer)) ?: throw IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                 )
-                val key = hiltViewModel(owner, composer)
+                val key = hiltViewModel(owner, runtime.Composer.of(composer))
                 val extras = if (owner is HasDefaultViewModelProviderFactory) withCreationCallback(owner.defaultViewModelCreationExtras, creationCallback) else withCreationCallback(CreationExtras.Empty, creationCallback)
                 composer.startReplaceableGroup(1729797275)
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     CheckoutUpdateShippingAddressAuthorizedViewModel::class.java,
                     owner,
                     key,
                     extras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
@@ -538,18 +556,18 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 val entry = entry
                 val creationCallback = EntryCreationCallback(entry, 7)
                 composer.startReplaceableGroup(-83599083)
-                val owner = LocalViewModelStoreOwner.current ?: throw IllegalStateException(
+                val owner = c2.b_2.a(runtime.Composer.of(composer)) ?: throw IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                 )
-                val key = hiltViewModel(owner, composer)
+                val key = hiltViewModel(owner, runtime.Composer.of(composer))
                 val extras = if (owner is HasDefaultViewModelProviderFactory) withCreationCallback(owner.defaultViewModelCreationExtras, creationCallback) else withCreationCallback(CreationExtras.Empty, creationCallback)
                 composer.startReplaceableGroup(1729797275)
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     CheckoutUpdateShippingAddressUnauthorizedViewModel::class.java,
                     owner,
                     key,
                     extras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
@@ -560,18 +578,18 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 val entry = entry
                 val creationCallback = EntryCreationCallback(entry, 8)
                 composer.startReplaceableGroup(-83599083)
-                val owner = LocalViewModelStoreOwner.current ?: throw IllegalStateException(
+                val owner = c2.b_2.a(runtime.Composer.of(composer)) ?: throw IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                 )
-                val key = hiltViewModel(owner, composer)
+                val key = hiltViewModel(owner, runtime.Composer.of(composer))
                 val extras = if (owner is HasDefaultViewModelProviderFactory) withCreationCallback(owner.defaultViewModelCreationExtras, creationCallback) else withCreationCallback(CreationExtras.Empty, creationCallback)
                 composer.startReplaceableGroup(1729797275)
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     CheckoutAddShippingAddressInitialViewModel::class.java,
                     owner,
                     key,
                     extras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
@@ -582,18 +600,18 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 val entry = entry
                 val creationCallback = EntryCreationCallback(entry, 9)
                 composer.startReplaceableGroup(-83599083)
-                val owner = LocalViewModelStoreOwner.current ?: throw IllegalStateException(
+                val owner = c2.b_2.a(runtime.Composer.of(composer)) ?: throw IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                 )
-                val key = hiltViewModel(owner, composer)
+                val key = hiltViewModel(owner, runtime.Composer.of(composer))
                 val extras = if (owner is HasDefaultViewModelProviderFactory) withCreationCallback(owner.defaultViewModelCreationExtras, creationCallback) else withCreationCallback(CreationExtras.Empty, creationCallback)
                 composer.startReplaceableGroup(1729797275)
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     CheckoutAddShippingAddressAuthorizedViewModel::class.java,
                     owner,
                     key,
                     extras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
@@ -605,18 +623,18 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
             22 -> {
                 val entry = entry
                 composer.startReplaceableGroup(1890788296)
-                val owner = LocalViewModelStoreOwner.current ?: throw IllegalStateException(
+                val owner = c2.b_2.a(runtime.Composer.of(composer)) ?: throw IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                 )
-                val key = hiltViewModel(owner, composer)
+                val key = hiltViewModel(owner, runtime.Composer.of(composer))
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     CheckoutBillingAddressListViewModel::class.java,
                     owner,
                     key,
                     extras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
@@ -635,18 +653,18 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
             23 -> {
                 val entry = entry
                 composer.startReplaceableGroup(1890788296)
-                val owner = LocalViewModelStoreOwner.current ?: throw IllegalStateException(
+                val owner = c2.b_2.a(runtime.Composer.of(composer)) ?: throw IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                 )
-                val key = hiltViewModel(owner, composer)
+                val key = hiltViewModel(owner, runtime.Composer.of(composer))
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     CheckoutBillingAddressListViewModel::class.java,
                     owner,
                     key,
                     extras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
@@ -663,18 +681,18 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 // This is the last creation-callback branch, and it uses number 10.
                 val creationCallback = EntryCreationCallback(entry, 10)
                 composer.startReplaceableGroup(-83599083)
-                val owner = LocalViewModelStoreOwner.current ?: throw IllegalStateException(
+                val owner = c2.b_2.a(runtime.Composer.of(composer)) ?: throw IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                 )
-                val key = hiltViewModel(owner, composer)
+                val key = hiltViewModel(owner, runtime.Composer.of(composer))
                 val extras = if (owner is HasDefaultViewModelProviderFactory) withCreationCallback(owner.defaultViewModelCreationExtras, creationCallback) else withCreationCallback(CreationExtras.Empty, creationCallback)
                 composer.startReplaceableGroup(1729797275)
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     CheckoutAddBillingAddressViewModel::class.java,
                     owner,
                     key,
                     extras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
@@ -685,42 +703,42 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 val entry = entry
                 // Branches 25 to 28 and the else branch all use the entry-owner lookup of branch
                 // 0, and none of them reads arguments.
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     CheckoutErrorScreenViewModel::class.java,
                     entry,
-                    HashUtils.composableKey(composer, 1890788296, entry, composer, 1729797275),
+                    HashUtils.resolveScope(runtime.Composer.of(composer), 1890788296, entry, runtime.Composer.of(composer), 1729797275),
                     entry.defaultViewModelCreationExtras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                CheckoutErrorScreen(viewModel as CheckoutErrorScreenViewModel, composer, 8)
+                CheckoutErrorScreen(viewModel as CheckoutErrorScreenViewModel, runtime.Composer.of(composer), 8)
             }
 
             // This branch shares SuccessScreenViewModel with branch 12 but shows the checkout
             // success composable.
             26 -> {
                 val entry = entry
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     SuccessScreenViewModel::class.java,
                     entry,
-                    HashUtils.composableKey(composer, 1890788296, entry, composer, 1729797275),
+                    HashUtils.resolveScope(runtime.Composer.of(composer), 1890788296, entry, runtime.Composer.of(composer), 1729797275),
                     entry.defaultViewModelCreationExtras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                CheckoutSuccessScreen(viewModel as SuccessScreenViewModel, composer, 8)
+                CheckoutSuccessScreen(viewModel as SuccessScreenViewModel, runtime.Composer.of(composer), 8)
             }
 
             27 -> {
                 val entry = entry
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     CheckoutDeliveryStoreListViewModel::class.java,
                     entry,
-                    HashUtils.composableKey(composer, 1890788296, entry, composer, 1729797275),
+                    HashUtils.resolveScope(runtime.Composer.of(composer), 1890788296, entry, runtime.Composer.of(composer), 1729797275),
                     entry.defaultViewModelCreationExtras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
@@ -729,32 +747,32 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
 
             28 -> {
                 val entry = entry
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     CheckoutDeliveryStoreMapViewModel::class.java,
                     entry,
-                    HashUtils.composableKey(composer, 1890788296, entry, composer, 1729797275),
+                    HashUtils.resolveScope(runtime.Composer.of(composer), 1890788296, entry, runtime.Composer.of(composer), 1729797275),
                     entry.defaultViewModelCreationExtras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                DeliveryStoreMapScreen(viewModel as CheckoutDeliveryStoreMapViewModel, composer, 8)
+                DeliveryStoreMapScreen(viewModel as CheckoutDeliveryStoreMapViewModel, runtime.Composer.of(composer), 8)
             }
 
             else -> {
                 // This branch handles index 29 and any index outside 0 to 28, so an unknown index
                 // shows the InPost list instead of failing.
                 val entry = entry
-                val viewModel = viewModel(
+                val viewModel = viewModelForClass(
                     CheckoutDeliveryInPostListViewModel::class.java,
                     entry,
-                    HashUtils.composableKey(composer, 1890788296, entry, composer, 1729797275),
+                    HashUtils.resolveScope(runtime.Composer.of(composer), 1890788296, entry, runtime.Composer.of(composer), 1729797275),
                     entry.defaultViewModelCreationExtras,
-                    composer
+                    runtime.Composer.of(composer)
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                CheckoutDeliveryInPostListScreen(viewModel as CheckoutDeliveryInPostListViewModel, composer, 8)
+                CheckoutDeliveryInPostListScreen(viewModel as CheckoutDeliveryInPostListViewModel, runtime.Composer.of(composer), 8)
             }
         }
     }

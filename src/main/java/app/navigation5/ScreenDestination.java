@@ -16,7 +16,7 @@ import app.checkout.CheckoutModelFactories;
 import app.compose.screens.ScreensKt;
 import app.helpers.AppHelpersKt;
 import ui.dashboard.DashboardUiUtils;
-import app.errors.ErrorLogger;
+import app.util2.ErrorLogger;
 import app.mapper.UiHelpers;
 import common.ExceptionMessages;
 import app.instabug.helpers.ChatStore;

@@ -1,6 +1,5 @@
 package app.productgallery;
 
-import app.cart.lambdas.LayerStyle;
 import app.compose.screens.ScreensKt;
 import app.dispatch2.ItemPresenter;
 import app.offer.LoyaltyPointsHistoryItem;
@@ -71,7 +70,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
     /**
      * Variant 5 stores text in first and layerStyle in second, matching the casts in case 5.
      */
-    public ComposeSwitchLambda(String text, LayerStyle layerStyle, int i, int i2) {
+    public ComposeSwitchLambda(String text, Function0 layerStyle, int i, int i2) {
         super(2);
         this.variant = 5;
         this.first = text;
@@ -104,7 +103,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 CheckoutUiKt.OrderProductItem(this.arg, (LoyaltyPointsHistoryItem) this.first, (Modifier2) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                DashboardUiUtils.BannerImage((String) this.first, (LayerStyle) this.second, this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                DashboardUiUtils.BannerImage((String) this.first, (Function0) this.second, this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 ScreensKt.OpinionsSortBar(this.arg, (ComposableTag) this.first, (Function0) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));

@@ -473,6 +473,14 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 WidgetScreens.entryCard((DefaultListEntry) this.third, selection, (Function1) this.second, (Modifier) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
+            case 25: {
+                Composer composer = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+                checkoutmodel.CheckoutModel checkoutModel = (checkoutmodel.CheckoutModel) this.second;
+                AppHelpersKt.ProviderContent((kotlin.jvm.internal.CallableReference) this.third, (Modifier) this.first, checkoutModel, (Function2) this.fourth, composer, changed);
+                return Unit.INSTANCE;
+            }
             // Handles switchIndex 24 and any other value not listed.
             default: {
                 Composer composer = (Composer) arg1;

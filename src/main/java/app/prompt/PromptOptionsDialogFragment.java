@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.WeakHashMap;
 
-import app.base.BaseCommentFragment;
+import mvp.BaseCommentFragment;
 import app.pool.TypedHolder;
 import app.mapper.DashboardTransform;
 import app.attachments.AttachmentUtils;

@@ -48,7 +48,7 @@ public final class ReplayManager extends BackgroundJob {
     }
 
     @Override
-    public final void execute2() {
+    public final void start() {
         // The actual work runs asynchronously on the "CORE" executor.
         runAsync(new SwitchTask(13, this), "CORE");
     }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.errors.ExceptionMessages;
 import app.image.ImageScaler;
 import app.logger.SdkLogger;
-import app.logging.ErrorLogger;
+import errors.ErrorLogger;
 import app.monitoring.SessionAnalyticsTracker;
 import app.monitoring.SessionEventListener;
 import app.product.filters.ResultLogger;

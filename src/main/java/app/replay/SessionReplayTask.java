@@ -70,7 +70,7 @@ public final class SessionReplayTask implements Runnable {
                         // is launched.
                         sessionReplayManager.finalizeOldSessions();
                         sessionReplayManager.recorder.setRecording(true);
-                        sessionReplayManager.sessionLauncher.launch();
+                        sessionReplayManager.sessionLauncher.start();
                     }
                     result = UnitValue.INSTANCE;
                 } catch (Throwable e) {

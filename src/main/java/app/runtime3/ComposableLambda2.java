@@ -7,7 +7,6 @@ import C.s0_2;
 
 import calendar.DatePickers;
 
-import app.ui.pager.CustomPagerView;
 
 import kotlin.Unit;
 
@@ -160,7 +159,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
             }
             case 14: {
                 int changed = q_2.Y(this.changedFlags | 1);
-                app.util2.ErrorLogger.pagerContent((CustomPagerView) this.first, (pages.PageContent) this.second, (newspaper.Newspaper) this.third, composer, changed);
+                app.util2.ErrorLogger.NewspaperPagerContent((G.F_2) this.first, (app.pager.PagerControllers) this.second, (newspaper.Newspaper) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 15: {

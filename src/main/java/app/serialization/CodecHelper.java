@@ -60,8 +60,8 @@ public final class CodecHelper implements ValueSupplier, kk.a_2, J7.h_2, payment
         Iterator it = list.iterator();
         while (it.hasNext()) {
             String sessionId = (String) it.next();
-            jk.a_2 provider = jk.a_2.a();
-            io.sentry.o_2 database = provider.c();
+            callbacks.DatabaseProvider provider = callbacks.DatabaseProvider.getInstance();
+            io.sentry.o_2 database = provider.openDatabase();
             ContentValues contentValues = new ContentValues();
             contentValues.put("sync_status", (Integer) 2);
             try {
@@ -80,8 +80,8 @@ public final class CodecHelper implements ValueSupplier, kk.a_2, J7.h_2, payment
         Iterator it = list.iterator();
         while (it.hasNext()) {
             String sessionId = (String) it.next();
-            jk.a_2 provider = jk.a_2.a();
-            io.sentry.o_2 database = provider.c();
+            callbacks.DatabaseProvider provider = callbacks.DatabaseProvider.getInstance();
+            io.sentry.o_2 database = provider.openDatabase();
             try {
                 database.n("session_table", "session_id = ? ", new String[]{sessionId});
             } finally {
@@ -96,8 +96,8 @@ public final class CodecHelper implements ValueSupplier, kk.a_2, J7.h_2, payment
      * left alone.
      */
     public static void resetUnsyncedSessions() {
-        jk.a_2 provider = jk.a_2.a();
-        io.sentry.o_2 database = provider.c();
+        callbacks.DatabaseProvider provider = callbacks.DatabaseProvider.getInstance();
+        io.sentry.o_2 database = provider.openDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("sync_status", (Integer) 1);
         try {
@@ -315,7 +315,7 @@ public final class CodecHelper implements ValueSupplier, kk.a_2, J7.h_2, payment
 
     @Override
     public Object C() {
-        return new se.l_2(true);
+        return new com.google.gson.internal.LinkedTreeMap(true);
     }
 
     /**

@@ -43,7 +43,7 @@ import app.internal.util.FileUtils;
 import files.DirectoryProvider;
 import files.SafeFile;
 import helpers.MapUtils;
-import logging.ErrorLogger;
+import app.util2.ErrorLogger;
 import models.ModelSerializable;
 import providers2.ApplicationContextGetter;
 import providers2.AttachmentDirectoryGetter;

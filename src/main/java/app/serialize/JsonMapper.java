@@ -9,7 +9,7 @@ import Gp.n_2;
 import Hp.F_2;
 import Hp.s_2;
 
-import app.logging.ErrorLogger;
+import errors.ErrorLogger;
 
 import app.coroutines.CoroutineResumer;
 
@@ -600,17 +600,17 @@ public final class JsonMapper {
                         dropsArray.put("Sampling");
                     }
 
-                    long sessionSizeDrops = analytics.sessionSizeDrops;
+                    long sessionSizeDrops = analytics.sessionStorageViolationDrops;
                     if ((sessionSizeDrops <= 0L ? null : Long.valueOf(sessionSizeDrops)) != null) {
                         dropsArray.put("SessionSize");
                     }
 
-                    Boolean diskDrops = analytics.diskSizeDropped;
-                    if ((!analytics.diskSizeDropped ? null : diskDrops) != null) {
+                    Boolean diskDrops = analytics.aggregateStorageViolation;
+                    if ((!analytics.aggregateStorageViolation ? null : diskDrops) != null) {
                         dropsArray.put("DiskSize");
                     }
 
-                    long screenshotsDrops = analytics.screenshotsSizeDrops;
+                    long screenshotsDrops = analytics.screenshotsStorageViolationDrops;
                     if ((screenshotsDrops <= 0L ? null : Long.valueOf(screenshotsDrops)) != null) {
                         dropsArray.put("ScreenshotsSize");
                     }
@@ -620,17 +620,17 @@ public final class JsonMapper {
                         json.put("dd", droppedExtraction);
                     }
 
-                    json.put("il", analytics.ilCount);
-                    json.put("nl", analytics.nlCount);
-                    json.put("ul", analytics.ulCount);
-                    json.put("sml", analytics.smlCount);
+                    json.put("il", analytics.ibgLogsCount);
+                    json.put("nl", analytics.networkLogsCount);
+                    json.put("ul", analytics.userStepsCount);
+                    json.put("sml", analytics.screenshotsMetadataCount);
                     // The total is the sum of the four counts. For example il=2, nl=1, ul=0 and
                     // sml=3 give t=6.
-                    json.put("t", analytics.ilCount + analytics.nlCount + analytics.ulCount + analytics.smlCount);
-                    json.put("st", analytics.startTime);
+                    json.put("t", analytics.ibgLogsCount + analytics.networkLogsCount + analytics.userStepsCount + analytics.screenshotsMetadataCount);
+                    json.put("st", analytics.screenshotsCount);
                     json.put("s", analytics.samplingDrops);
-                    json.put("ss", analytics.sessionSizeDrops);
-                    json.put("sss", analytics.screenshotsSizeDrops);
+                    json.put("ss", analytics.sessionStorageViolationDrops);
+                    json.put("sss", analytics.screenshotsStorageViolationDrops);
                     json.put("e", new JSONArray(analytics.errors));
 
                     return json;

@@ -43,6 +43,12 @@ public final class SdkSettings {
     public boolean ongoingSession;
     public boolean debugLoggingEnabled;
     public boolean screenRecordingActive;
+    /** Set once a fatal crash is being reported in this process. */
+    public boolean crashed;
+    /** Whether the SDK stops (and drops its pending work) after a crash. */
+    public boolean stopOnCrash;
+    /** Whether SDK work runs on the calling thread instead of the SDK's executors. */
+    public boolean syncMode;
     public final FeatureState rensaFenState;
     public final Set privateViews;
     public boolean showIntroDialog;

@@ -26,7 +26,7 @@ import executor.ExecutorFactory;
 import tasks.ExecutorPool;
 import factories.ComponentRegistry;
 import applaunch.GroupHolder;
-import logs.ErrorLogger;
+import app.util2.ErrorLogger;
 import kotlin.jvm.functions.Function0;
 import lambdas.FunctionObject;
 import reflect.PropertyRef;
@@ -406,7 +406,7 @@ public final class ActionRunnable implements Runnable {
                 clearSurveyCache();
                 break;
             case 15: {
-                List surveys = ErrorLogger.loadSurveys();
+                List surveys = ErrorLogger.getSurveysFromDb();
                 // Does nothing when no surveys are stored.
                 if (!surveys.isEmpty()) {
                     ((com.instabug.survey.d_2) this.target).getClass();

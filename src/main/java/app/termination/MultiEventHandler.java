@@ -23,7 +23,7 @@ import kotlinutil.Intrinsics;
 
 import app.product.filters.InstabugLogger;
 
-import logging.DebugLogger;
+import app.logging.CoreLogger;
 
 import networkdiagnostics.NetworkDiagnosticsManager;
 
@@ -54,7 +54,7 @@ public final class MultiEventHandler implements EventSubscriber, kotlin.jvm.inte
                 BugReportController bugReportController = (BugReportController) target;
                 ActivityLifeCycleEvent activityLifeCycleEvent = (ActivityLifeCycleEvent) p0;
                 bugReportController.getClass();
-                DebugLogger.logDebug("Terminations received lifecycle event " + activityLifeCycleEvent);
+                CoreLogger.logDebug("Terminations received lifecycle event " + activityLifeCycleEvent);
                 // Sync runs once on the first STARTED event; the subscription is then cancelled
                 // and cleared so later events do nothing here.
                 if (activityLifeCycleEvent == ActivityLifeCycleEvent.STARTED) {

@@ -33,7 +33,7 @@ import kotlin.Pair;
 import kotlinbase.Result;
 import kotlin.Unit;
 
-import app.common.BitOps;
+import badge.BadgeLayoutConfig;
 
 import app.tasks5.ResultKt;
 
@@ -284,6 +284,6 @@ public abstract class FatalCrashReports {
      * Every message gets ": " appended before it is passed on.
      */
     public static void logError(String str, Throwable th) {
-        BitOps.reportError(th, BitOps.concat(str, ": "), th, 0);
+        BadgeLayoutConfig.reportError(th, new StringBuilder(str).append(": "), th, 0);
     }
 }

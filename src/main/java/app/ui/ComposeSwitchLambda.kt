@@ -15,13 +15,13 @@ import androidx.compose.ui.text.font.FontWeight
 import app.offer.LoyaltyPointsHistoryItem
 import app.peltedor.internal.PeltedorBinder
 import app.sync.local.UpdateType
-import app.ui.components2.rememberDebouncedAction
+import app.ui.components2.UiComponentsKt.rememberDebouncedAction
 import app.zentabex.ZentaBexView
 import cache.FrequentlyBoughtRepository
 import com.fentavio.peltedor.zentabex.core.STRZentaBexView
 import font.FontResolver
 import font.ImmutableFontLoadResult
-import history.HistoryItemView
+import shared.CheckoutUiKt.OrderProductItem as HistoryItemView
 import input.DragMode
 import input.LanguageChangeHandler
 import kotlin.jvm.functions.Function2
@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 import loyalty.LifestylePointsView
 import network.CacheSource
+import peltedor.model.PeltedorGroupItem
 import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyViewModel
 import text.TypefaceLoader
 
@@ -80,7 +81,7 @@ class ComposeSwitchLambda(
                                 0,
                                 6,
                             ),
-                            composer,
+                            runtime.Composer.of(composer),
                         ),
                         modifier,
                     )
@@ -115,7 +116,7 @@ class ComposeSwitchLambda(
                         index,
                         historyItem,
                         null,
-                        composer,
+                        runtime.Composer.of(composer),
                         (((dirty and 0x7e) shr 3) and 0xe) or 0x40,
                     )
                     composer.endReplaceableGroup()
@@ -192,7 +193,7 @@ class ComposeSwitchLambda(
                 val requestType = p2 as UpdateType
                 val source = p3 as CacheSource
                 val longValue = p4 as Long
-                (receiver as ZentaBexView).trackFeedEvents(items, requestType, source, longValue)
+                ZentaBexView.trackFeedEvents(receiver as ZentaBexView, items, requestType, source, longValue)
                 Unit
             }
             6 -> {
@@ -200,7 +201,7 @@ class ComposeSwitchLambda(
                 val requestType = p2 as UpdateType
                 val source = p3 as CacheSource
                 val longValue = p4 as Long
-                (receiver as STRZentaBexView).loadData(items, requestType, source, longValue)
+                (receiver as STRZentaBexView).loadData(items as List<PeltedorGroupItem>, requestType, source, longValue)
                 Unit
             }
             else -> {

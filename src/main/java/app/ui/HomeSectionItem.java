@@ -425,7 +425,7 @@ public final class HomeSectionItem extends Vp.m_2 implements Up.p_2 {
                     }
                     Function0 onPageClick = (Function0) rememberedClick;
                     composer9.u(false);
-                    BaseValue.RemoteImage(imageUrl, androidx.compose.foundation.a_2.f(imageModifier, false, role, onPageClick, 3), w0.i_2.c, false, ImageDefaults.placeholder, 0.0f, composer9, 24960, 40);
+                    images.RemoteImages.image(imageUrl, androidx.compose.foundation.a_2.f(imageModifier, false, role, onPageClick, 3), w0.i_2.c, false, ImageDefaults.placeholder, 0.0f, composer9, 24960, 40);
                     Spacers.spacer(composer9, androidx.compose.foundation.layout.d_2.e(modifierCompanion3, 10));
                     d0.m_2 pageLabelModifier = z0.I_2.z(modifierCompanion3, "newspaper_page_on_list_" + intValue17);
                     // The label uses a one-based page number, so index 0 is shown as page 1, while

@@ -6,7 +6,7 @@ import app.invoke.BoxAlignHelper;
 import app.invoke.BoxMeasurePolicy;
 import app.invoke.ColumnScope;
 
-import app.logs.QuizController;
+import app.logs.SharedHelpers;
 
 import app.navbar.NavBarKt;
 import app.navbar.NavigationIconKind;
@@ -162,7 +162,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                     }
                     ComposableLambda composable = composableLambda;
                     HashUtils.invokeMaterializer(0, composable, new ApplierFactory($composer), $composer, 2058660585);
-                    NavBarKt.NavBar(QuizController.navigationIcon(NavigationIconKind.CLOSE, this.onBack, $composer, 6), null, null, null, $composer, 0, 29);
+                    NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.CLOSE, this.onBack, (R.p_2) $composer, 6), null, null, null, (R.p_2) $composer, 0, 29);
                     // The inner column is horizontally padded by 16 and takes weight 1.0, so it
                     // fills the space left below the nav bar.
                     Modifier2 modifier2 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2), 1.0f);
@@ -226,7 +226,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                 if ((((Number) arg1).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    NavBarKt.NavBar(QuizController.navigationIcon(NavigationIconKind.BACK, this.onBack, $composer, 6), null, null, null, $composer, 0, 29);
+                    NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, this.onBack, (R.p_2) $composer, 6), null, null, null, (R.p_2) $composer, 0, 29);
                 }
                 return Unit.INSTANCE;
             }
@@ -291,7 +291,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                 } else {
                     // Branches of this form pass a title, so they use a default mask of 25 instead
                     // of the 29 used by the title-less nav bars.
-                    NavBarKt.NavBar(QuizController.navigationIcon(NavigationIconKind.BACK, this.onBack, $composer6, 6), ComposeHelpers.iconContent(2131951712, null, $composer6, 0, 2), null, null, $composer6, 0, 25);
+                    NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, this.onBack, (R.p_2) $composer6, 6), ComposeHelpers.iconContent(2131951712, null, $composer6, 0, 2), null, null, (R.p_2) $composer6, 0, 25);
                 }
                 return Unit.INSTANCE;
             }
@@ -300,7 +300,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                 if ((((Number) arg1).intValue() & 11) == 2 && $composer8.getSkipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
-                    NavBarKt.NavBar(QuizController.navigationIcon(NavigationIconKind.BACK, this.onBack, $composer8, 6), null, null, null, $composer8, 0, 29);
+                    NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, this.onBack, (R.p_2) $composer8, 6), null, null, null, (R.p_2) $composer8, 0, 29);
                 }
                 return Unit.INSTANCE;
             }
@@ -309,7 +309,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                 if ((((Number) arg1).intValue() & 11) == 2 && $composer10.getSkipping()) {
                     $composer10.skipToGroupEnd();
                 } else {
-                    NavBarKt.NavBar(QuizController.navigationIcon(NavigationIconKind.BACK, this.onBack, $composer10, 6), ComposeHelpers.iconContent(2131951789, null, $composer10, 0, 2), null, null, $composer10, 0, 25);
+                    NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, this.onBack, (R.p_2) $composer10, 6), ComposeHelpers.iconContent(2131951789, null, $composer10, 0, 2), null, null, (R.p_2) $composer10, 0, 25);
                 }
                 return Unit.INSTANCE;
             }
@@ -319,7 +319,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                     $composer12.skipToGroupEnd();
                 } else {
                     Title title3 = ComposeHelpers.iconContent(2131951729, null, $composer12, 0, 2);
-                    NavBarKt.NavBar(QuizController.navigationIcon(NavigationIconKind.BACK, this.onBack, $composer12, 6), title3, null, null, $composer12, 0, 25);
+                    NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, this.onBack, (R.p_2) $composer12, 6), title3, null, null, (R.p_2) $composer12, 0, 25);
                 }
                 return Unit.INSTANCE;
             }
@@ -352,7 +352,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                 if ((((Number) arg1).intValue() & 11) == 2 && $composer19.getSkipping()) {
                     $composer19.skipToGroupEnd();
                 } else {
-                    NavBarKt.NavBar(QuizController.navigationIcon(NavigationIconKind.BACK, this.onBack, $composer19, 6), ComposeHelpers.iconContent(2131952939, null, $composer19, 0, 2), null, null, $composer19, 0, 25);
+                    NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, this.onBack, (R.p_2) $composer19, 6), ComposeHelpers.iconContent(2131952939, null, $composer19, 0, 2), null, null, (R.p_2) $composer19, 0, 25);
                 }
                 return Unit.INSTANCE;
             }
@@ -361,7 +361,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                 if ((((Number) arg1).intValue() & 11) == 2 && $composer21.getSkipping()) {
                     $composer21.skipToGroupEnd();
                 } else {
-                    NavBarKt.NavBar(QuizController.navigationIcon(NavigationIconKind.CLOSE, this.onBack, $composer21, 6), null, null, null, $composer21, 0, 29);
+                    NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.CLOSE, this.onBack, (R.p_2) $composer21, 6), null, null, null, (R.p_2) $composer21, 0, 29);
                 }
                 return Unit.INSTANCE;
             }
@@ -371,7 +371,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                     $composer23.skipToGroupEnd();
                 } else {
                     Title title6 = ComposeHelpers.iconContent(2131951679, null, $composer23, 0, 2);
-                    NavBarKt.NavBar(QuizController.navigationIcon(NavigationIconKind.BACK, this.onBack, $composer23, 6), title6, null, null, $composer23, 0, 25);
+                    NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, this.onBack, (R.p_2) $composer23, 6), title6, null, null, (R.p_2) $composer23, 0, 25);
                 }
                 return Unit.INSTANCE;
             }
@@ -380,7 +380,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                 if ((((Number) arg1).intValue() & 11) == 2 && $composer25.getSkipping()) {
                     $composer25.skipToGroupEnd();
                 } else {
-                    NavBarKt.NavBar(QuizController.navigationIcon(NavigationIconKind.CLOSE, this.onBack, $composer25, 6), ComposeHelpers.iconContent(2131952977, null, $composer25, 0, 2), null, null, $composer25, 0, 25);
+                    NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.CLOSE, this.onBack, (R.p_2) $composer25, 6), ComposeHelpers.iconContent(2131952977, null, $composer25, 0, 2), null, null, (R.p_2) $composer25, 0, 25);
                 }
                 return Unit.INSTANCE;
             }
@@ -390,7 +390,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                     $composer27.skipToGroupEnd();
                 } else {
                     Title title8 = ComposeHelpers.iconContent(2131951728, null, $composer27, 0, 2);
-                    NavBarKt.NavBar(QuizController.navigationIcon(NavigationIconKind.BACK, this.onBack, $composer27, 6), title8, null, null, $composer27, 0, 25);
+                    NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, this.onBack, (R.p_2) $composer27, 6), title8, null, null, (R.p_2) $composer27, 0, 25);
                 }
                 return Unit.INSTANCE;
             }
@@ -465,7 +465,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                 if ((((Number) arg1).intValue() & 11) == 2 && $composer38.getSkipping()) {
                     $composer38.skipToGroupEnd();
                 } else {
-                    NavBarKt.NavBar(QuizController.navigationIcon(NavigationIconKind.CLOSE, this.onBack, $composer38, 6), null, null, null, $composer38, 0, 29);
+                    NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.CLOSE, this.onBack, (R.p_2) $composer38, 6), null, null, null, (R.p_2) $composer38, 0, 29);
                 }
                 return Unit.INSTANCE;
             }

@@ -77,7 +77,7 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements k
                 int flags = runtime.ComposerKt.updateChangedFlags(this.firstInt | 1);
                 LoyaltyRewardsViewModel rewardsViewModel = (LoyaltyRewardsViewModel) this.third;
                 LoyaltyTab tab = (LoyaltyTab) this.fourth;
-                loyalty.ErrorLogger.LoyaltyContent((LoyaltyViewModel) this.first, (LoyaltyAllCouponsViewModel) this.second, rewardsViewModel, tab, composer, flags, this.secondInt);
+                app.util2.ErrorLogger.LoyaltyScreen((LoyaltyViewModel) this.first, (LoyaltyAllCouponsViewModel) this.second, rewardsViewModel, tab, (R.p_2) composer, flags, this.secondInt);
                 break;
             }
             case 1: {

@@ -31,7 +31,7 @@ public final class TabChangeHandler extends kotlinutil.AdaptedFunctionReference 
                 // State is updated before tracking, so the UI switches tabs even if the tracking
                 // call throws.
                 this.state.setValue(loyaltyTab);
-                loyalty.ErrorLogger.trackTab(loyaltyTab);
+                app.util2.ErrorLogger.logLoyaltyScreenView(loyaltyTab);
                 break;
             default:
                 WishlistTab wishlistTab = (WishlistTab) obj;

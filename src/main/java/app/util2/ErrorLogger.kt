@@ -745,7 +745,7 @@ object ErrorLogger {
     }
 
     @JvmStatic
-    fun createDirectory(d: ak.d_2) =
+    fun createDirectory(d: files.SafeFile) =
         runCatching {
             // mkdir fails when the directory already exists or its parent is missing.
             if (!d.mkdir()) {
@@ -1317,7 +1317,7 @@ object ErrorLogger {
      * Null for a File with no parent, for example File("a.txt").
      */
     @JvmStatic
-    fun File.toSafeFile(): ak.d_2? = parentFile?.let { ak.d_2(it, this.name) }
+    fun File.toSafeFile(): files.SafeFile? = parentFile?.let { files.SafeFile(it, this.name) }
 
     @JvmStatic
     fun NewspaperDetailScreen(model: NewspaperDetailViewModel, composer: R.p_2, changed: Int) {

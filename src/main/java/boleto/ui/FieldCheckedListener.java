@@ -116,7 +116,7 @@ public final class FieldCheckedListener implements CompoundButton.OnCheckedChang
                 // uncheckItem returns true.
                 Listener listener = thisChip.onCheckedChangeListenerInternal;
                 if (listener != null) {
-                    BaseScreen tagHolder = (BaseScreen)((TaggedAdapter)listener).target;
+                    BaseScreen tagHolder = (BaseScreen)((TaggedAdapter)listener).getTarget();
                     if (isChecked ? tagHolder.checkItem(thisChip) : tagHolder.uncheckItem(thisChip, tagHolder.selectionRequired)) {
                         tagHolder.notifyCheckedChanged();
                     }

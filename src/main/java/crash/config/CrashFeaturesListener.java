@@ -4,11 +4,11 @@ import Gp.B_2;
 import Gp.n_2;
 import Gp.p_2;
 
-import diagnostics.ErrorLogger;
+import errors.ErrorLogger;
 
 import text.ExceptionMessages;
 
-import app.delegate.ConsentService;
+import appcontext.AppContextHolder;
 
 import app.product.filters.InstabugLogger;
 
@@ -167,7 +167,7 @@ public final class CrashFeaturesListener implements ReproConfigurationsListener 
                 Throwable exceptionOrNull = n_2.a(failure);
                 if (exceptionOrNull != null) {
                     String str2 = ExceptionMessages.withMessage("Something went wrong while parsing Fatal hangs from features response ", exceptionOrNull);
-                    ErrorLogger.reportError(0, str2, exceptionOrNull);
+                    ErrorLogger.report(0, str2, exceptionOrNull);
                     InstabugLogger.logError("IBG-Core", str2, exceptionOrNull);
                 }
                 RensaFenSettings settings = (RensaFenSettings) (RensaFenConfig) lazyConfig.getValue();
@@ -200,7 +200,7 @@ public final class CrashFeaturesListener implements ReproConfigurationsListener 
                 Throwable exceptionOrNull2 = n_2.a(result);
                 if (exceptionOrNull2 != null) {
                     String str2 = ExceptionMessages.withMessage("Something went wrong while parsing BG ANRs configurations from features response", exceptionOrNull2);
-                    ErrorLogger.reportError(0, str2, exceptionOrNull2);
+                    ErrorLogger.report(0, str2, exceptionOrNull2);
                     InstabugLogger.logError("IBG-CR", str2, exceptionOrNull2);
                 }
                 return;
@@ -215,7 +215,7 @@ public final class CrashFeaturesListener implements ReproConfigurationsListener 
             case 0:
                 return;
             case 1:
-                Context context = ConsentService.getContext();
+                Context context = AppContextHolder.getContext();
                 fatalHangsMigrated = false;
                 if (context != null) {
                     KeyValueStore keyValueStore = ComponentRegistry.getKeyValueStore(context, "instabug_crash");
@@ -229,8 +229,8 @@ public final class CrashFeaturesListener implements ReproConfigurationsListener 
                 // the config.
                 if (!fatalHangsMigrated) {
                     RensaFenConfig config = (RensaFenConfig) ((p_2) this.source).getValue();
-                    if (ConsentService.getContext() != null) {
-                        Context context2 = ConsentService.getContext();
+                    if (AppContextHolder.getContext() != null) {
+                        Context context2 = AppContextHolder.getContext();
                         boolean fatalHangsEnabled = false;
                         if (context2 != null) {
                             KeyValueStore keyValueStore2 = ComponentRegistry.getKeyValueStore(context2, "instabug");
@@ -240,7 +240,7 @@ public final class CrashFeaturesListener implements ReproConfigurationsListener 
                         }
                         RensaFenSettings settings = (RensaFenSettings) config;
                         settings.fatalHangsAvailability.setValue(RensaFenSettings.properties[0], settings, fatalHangsEnabled);
-                        Context context3 = ConsentService.getContext();
+                        Context context3 = AppContextHolder.getContext();
                         if (context3 != null) {
                             KeyValueStore keyValueStore3 = ComponentRegistry.getKeyValueStore(context3, "instabug_crash");
                             if (keyValueStore3 != null) {

@@ -1,6 +1,6 @@
 package diagnostics.nonfatal;
 
-import errors.ErrorLogger;
+import app.util2.ErrorLogger;
 
 import app.delegate.FeatureState;
 import app.events4.EventDispatchTask;
@@ -53,7 +53,7 @@ public final class NonFatalReportTask implements Hooks {
                         // Counts call sites whose file is the diagnostics database source.
                         DiagnosticsDbWatcher.onFileChecked(stackTraceElement.getFileName());
                     }
-                    ErrorLogger.record(this.severity, stackTraceElement, this.key, (Throwable) this.throwable);
+                    ErrorLogger.reportNonFatalAsync(this.severity, stackTraceElement, this.key, (Throwable) this.throwable);
                     break;
                 }
             default:

@@ -4,7 +4,7 @@ import app.payment.action.ActionCallback;
 import app.payment.action.ActionContract;
 import app.payment.action.Switchable;
 
-import runtime.AnimationStarter;
+import app.runtime.AnimationStarter;
 
 import client.session.ListenerSetter;
 import client.session.SessionListenerHolder;

@@ -14,7 +14,7 @@ import peltedor.util.DensityUtils;
 
 import drawable.DrawableFactory;
 
-import quiz.QuizController;
+import android.app.Dialog;
 
 import app.compose.screens.ScreensKt;
 
@@ -30,7 +30,7 @@ import com.fentavio.peltedor.config.STRConfig;
 
 import java.lang.reflect.InvocationTargetException;
 
-public final class StoryDialog extends QuizController {
+public final class StoryDialog extends Dialog {
 
     public final Callback onDismiss;
 

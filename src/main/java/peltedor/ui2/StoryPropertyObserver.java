@@ -19,7 +19,7 @@ import localization.LocalizationManager;
 import peltedor.model.GroupEntry;
 import model.IconStyling;
 import peltedor.model.PeltedorGroupItem;
-import observable.BindingAction;
+import kotlin.properties.ObservableProperty;
 import response.ResponseFieldFactory;
 import transform.SizeTransform;
 import peltedor.ui3.FocalCropTransformation;
@@ -33,7 +33,7 @@ import java.util.Map;
  * Reacts to changes of a view holder property. Kind 0 reloads the group icon. Kind 1 refreshes the
  * title and accessibility text. Each constructor's argument order selects the kind.
  */
-public final class StoryPropertyObserver extends BindingAction {
+public final class StoryPropertyObserver extends ObservableProperty {
 
     @Override
     public final void afterChange(KProperty property, Object oldValue, Object newValue) {
@@ -85,7 +85,7 @@ public final class StoryPropertyObserver extends BindingAction {
                     if (thematicIcons$peltedor_release != null) {
                         KProperty[] kPropertyArr = ItemComparator.$$delegatedProperties;
                         KProperty kProperty = kPropertyArr[0];
-                        BindingAction bindingAction = viewHolderInnerItem.iconTheme$delegate;
+                        ObservableProperty bindingAction = viewHolderInnerItem.iconTheme$delegate;
                         String peltedorUserSegment = (String)bindingAction.getValue(viewHolderInnerItem, kProperty);
                         // A theme whose key is absent from thematicIcons keeps the previous URL.
                         if (peltedorUserSegment != null) {

@@ -1,6 +1,6 @@
 package survey.announcements;
 
-import fragments.BaseCommentFragment;
+import mvp.BaseCommentFragment;
 
 import sessions.ChatSession;
 import sessions.SessionHandler;

@@ -8,7 +8,7 @@ import app.pool.TypedHolder;
 import app.serialization.ReviewResultCallback;
 import app.survey.SurveyHost;
 
-import base.BaseCommentFragment;
+import mvp.BaseCommentFragment;
 import base.FeatureRequestView;
 
 import com.instabug.library.util.TimeUtils;

@@ -1,7 +1,7 @@
 package app.bug.report;
 
 import android.widget.CompoundButton;
-import callbacks.MandatoryCheckCallback;
+import app.video.MandatoryCheckCallback;
 import com.instabug.bug.userConsent.ConsentState;
 import kotlinutil.NullChecks;
 

@@ -7,7 +7,7 @@ import app.config5.LanvaLinConfigImpl;
 import app.holder.TaggedHolder;
 import app.prefs.KeyValueStore;
 import callback.MandatoryCheckCallback;
-import comment.BaseCommentFragment;
+import mvp.BaseCommentFragment;
 import lifecycle2.SearchRepository;
 
 import java.util.ArrayList;

@@ -28,7 +28,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.instabug.bug.R_2;
 import com.instabug.bug.view.InstabugThanksActivity;
 import com.instabug.bug.view.reporting.ReportingContainerActivity;
-import comment.BaseCommentFragment;
+import mvp.BaseCommentFragment;
 import display.CoroutineResumer;
 import draft.ReportDraft;
 import java.lang.ref.Reference;

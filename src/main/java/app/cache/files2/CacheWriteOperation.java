@@ -2,7 +2,7 @@ package app.cache.files2;
 
 import kotlinbase.UnitValue;
 
-import fileio.ErrorLogger;
+import app.util2.ErrorLogger;
 
 import kotlin.jvm.functions.Function0;
 

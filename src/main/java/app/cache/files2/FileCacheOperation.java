@@ -14,7 +14,7 @@ import app.storage.hub.JsonFileOperation;
 
 import app.sync2.AppComponent;
 
-import fileio.ErrorLogger;
+import app.util2.ErrorLogger;
 
 import files.FileCountLimiter;
 
@@ -50,9 +50,9 @@ public final class FileCacheOperation extends LambdaBase implements Function0 {
                 }
                 CacheFile file = holder.cachedFile;
                 if (file != null) {
-                    CacheFile existOrNull = (CacheFile) ErrorLogger.existingOrNull(file);
+                    CacheFile existOrNull = (CacheFile) ErrorLogger.getRootFileOrNull(file);
                     if (existOrNull != null) {
-                        ErrorLogger.delete(existOrNull);
+                        ErrorLogger.deleteFileSafely(existOrNull);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -69,7 +69,7 @@ public final class FileCacheOperation extends LambdaBase implements Function0 {
                 Object names;
                 // Missing directory, absent path or a failed listFiles all yield an empty list
                 // instead of null.
-                if (file2 != null && (file3 = (CacheFile) ErrorLogger.existingOrNull(file2)) != null
+                if (file2 != null && (file3 = (CacheFile) ErrorLogger.getRootFileOrNull(file2)) != null
                         && (files = file3.listFiles()) != null) {
                     ArrayList list = new ArrayList(files.length);
                     names = list;
@@ -91,7 +91,7 @@ public final class FileCacheOperation extends LambdaBase implements Function0 {
                 CacheFile file2 = holder.cachedFile;
                 ValuePair pair = null;
                 if (file2 != null) {
-                    CacheFile existingOrNull = (CacheFile) ErrorLogger.existingOrNull(file2);
+                    CacheFile existingOrNull = (CacheFile) ErrorLogger.getRootFileOrNull(file2);
                     if (existingOrNull != null) {
                         File[] files = existingOrNull.listFiles();
                         File result;
@@ -140,7 +140,7 @@ public final class FileCacheOperation extends LambdaBase implements Function0 {
                 }
                 CacheFile file = holder.cachedFile;
                 if (file != null) {
-                    CacheFile existOrNull = (CacheFile) ErrorLogger.existingOrNull(file);
+                    CacheFile existOrNull = (CacheFile) ErrorLogger.getRootFileOrNull(file);
                     if (existOrNull != null) {
                         new FileCountLimiter().apply(existOrNull);
                     }

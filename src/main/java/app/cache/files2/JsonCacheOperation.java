@@ -10,7 +10,7 @@ import app.storage.hub.JsonFileOperation;
 
 import app.sync2.AppComponent;
 
-import fileio.ErrorLogger;
+import app.util2.ErrorLogger;
 
 import files.FileOperation;
 
@@ -42,7 +42,7 @@ public final class JsonCacheOperation extends LambdaBase implements Function0 {
                 }
                 CacheFile file = holder.cachedFile;
                 if (file != null) {
-                    CacheFile file3 = (CacheFile) ErrorLogger.existingOrNull(file);
+                    CacheFile file3 = (CacheFile) ErrorLogger.getRootFileOrNull(file);
                     if (file3 != null) {
                         // Deletion only runs when the directory exists, so a missing directory is
                         // a silent no-op.
@@ -58,7 +58,7 @@ public final class JsonCacheOperation extends LambdaBase implements Function0 {
                 }
                 CacheFile file = holder.cachedFile;
                 if (file != null) {
-                    CacheFile file2 = (CacheFile) ErrorLogger.existingOrNull(file);
+                    CacheFile file2 = (CacheFile) ErrorLogger.getRootFileOrNull(file);
                     if (file2 != null) {
                         return (JSONObject) new JsonFileOperation(new FileNameResolver(holder, this.fileId),
                                 new AppComponent(13, false), 2).readJsonLines(file2);

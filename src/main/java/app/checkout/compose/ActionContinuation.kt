@@ -3,8 +3,10 @@ package app.checkout.compose
 import android.net.Uri
 import app.config.BaseUrlProvider
 import app.customer3.CustomerPassword
+import app.flow.PasswordChangeForm
+import app.form.FormState
 import app.gvl.RefreshResult
-import app.navigation.missingArgument
+import app.mapping.graphql.ComposableUtils.missingArgument
 import app.network2.ApiClient
 import app.swap.SwapInfoRepository
 import app.tcf.QueueDrainRunner
@@ -36,8 +38,8 @@ class ActionContinuation {
                 // anything is stored.
                 viewModel.passwordRepository.storeToken(
                     CustomerPassword(
-                        form.currentPassword.text.value as String,
-                        form.newPassword.text.value as String,
+                        (form.currentPassword.getValue(form, PasswordChangeForm.properties[0]) as FormState).getValue() as String,
+                        (form.newPassword.getValue(form, PasswordChangeForm.properties[1]) as FormState).getValue() as String,
                     ),
                 )
                 // Returns Unit explicitly so this branch yields a value like the others.
@@ -91,28 +93,27 @@ class ActionContinuation {
                     Timber.k(e, "unify")
                     url
                 }
-                viewModel.eventRepository.update(resolvedDeepLink)
+                viewModel.eventRepository.fetchSession(resolvedDeepLink)
             }
 
             7 -> {
                 val viewModel = target as AuthenticationViewModel
                 // The temporary token must be fetched first because the status lookup needs its
                 // value.
-                val tokenResponse = viewModel.fetchTemporaryToken()
-                val temporaryToken = tokenResponse.value
-                viewModel.authRepository.getStatus(temporaryToken = temporaryToken)
+                val temporaryToken = viewModel.fetchTemporaryToken()
+                viewModel.authRepository.acceptCreation(temporaryToken = temporaryToken)
             }
 
             8 -> {
                 val viewModel = target as NewspaperDetailViewModel
-                viewModel.newspaperRepository.fetchNewspaper(viewModel.newspaperInfo.id)
+                viewModel.newspaperRepository.findBook(viewModel.newspaperInfo.title)
             }
 
             9 -> {
                 val viewModel = target as LoginViewModel
-                viewModel.authenticationViewModel.authenticate(
-                    viewModel.loginState.login.text.value as String,
-                    viewModel.loginState.password.text.value as String,
+                viewModel.authenticationViewModel.signIn(
+                    viewModel.getLoginState().getLogin().getValue() as String,
+                    viewModel.getLoginState().getPassword().getValue() as String,
                 )
             }
 

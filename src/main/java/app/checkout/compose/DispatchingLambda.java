@@ -758,11 +758,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new MainNavigation.DeepLinkNavigation(null), AccountRoutes.routeSlotA);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, MainNavigation.DesignSystemNavigation.INSTANCE, AccountRoutes.routeSlotB);
                 // These entries are registered as actions, not composable screens.
-                ChatStore.addCommandToBuilder(navGraphBuilder, MainNavigation.InstaBugNavigation.INSTANCE, ScreenActionHandler.BUG_REPORT);
-                ChatStore.addCommandToBuilder(navGraphBuilder, new MainNavigation.ExternalBrowserNavigation(null, null), ScreenActionHandler.OPEN_BROWSER);
-                ChatStore.addCommandToBuilder(navGraphBuilder, MainNavigation.FreshchatNavigation.INSTANCE, ScreenActionHandler.CHAT);
-                ChatStore.addCommandToBuilder(navGraphBuilder, MainNavigation.ReviewPromptNavigation.INSTANCE, ScreenActionHandler.REQUEST_REVIEW);
-                ChatStore.addCommandToBuilder(navGraphBuilder, MainNavigation.ConsentSettingsNavigation.INSTANCE, ScreenActionHandler.INIT_LOGGING);
+                ChatStore.registerAction(navGraphBuilder, MainNavigation.InstaBugNavigation.INSTANCE, ScreenActionHandler.BUG_REPORT);
+                ChatStore.registerAction(navGraphBuilder, new MainNavigation.ExternalBrowserNavigation(null, null), ScreenActionHandler.OPEN_BROWSER);
+                ChatStore.registerAction(navGraphBuilder, MainNavigation.FreshchatNavigation.INSTANCE, ScreenActionHandler.CHAT);
+                ChatStore.registerAction(navGraphBuilder, MainNavigation.ReviewPromptNavigation.INSTANCE, ScreenActionHandler.REQUEST_REVIEW);
+                ChatStore.registerAction(navGraphBuilder, MainNavigation.ConsentSettingsNavigation.INSTANCE, ScreenActionHandler.INIT_LOGGING);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new MainNavigation.LoginInviteBottomSheetNavigation(null), AccountRoutes.routeSlotC);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, MainNavigation.MaintenanceNavigation.INSTANCE, AccountRoutes.routeSlotD);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, MainNavigation.AppUpdateNavigation.INSTANCE, AccountRoutes.routeSlotE);

@@ -47,7 +47,7 @@ import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState2;
-import runtime.ReadableState;
+import R.V0_2;
 import runtime.StateFactory;
 
 import kotlin.jvm.functions.Function0;
@@ -251,7 +251,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1387722224);
                     // $viewModel is read as state holding a Set of reviews; membership both marks
                     // the cell and drives the extra animated content below.
-                    boolean containsReview = ((Set) ((ReadableState) this.$viewModel).getValue()).contains(review);
+                    boolean containsReview = ((Set) ((V0_2) this.$viewModel).getValue()).contains(review);
                     ProductDetailsStateViewModel viewModel = (ProductDetailsStateViewModel) this.$state;
                     Function1 toggleLikeAction = UiComponentsKt.rememberDebouncedBrandAction(new DashboardActionHandler(1, viewModel, ProductDetailsStateViewModel.class, "toggleLikeReview", "toggleLikeReview(Lpl/solvirio/model/product/review/ProductReview;)V", 0, 24), composer);
                     Function1 newCommentAction = UiComponentsKt.rememberDebouncedBrandAction(new DashboardActionHandler(1, viewModel, ProductDetailsStateViewModel.class, "navigateToNewComment", "navigateToNewComment(Lpl/solvirio/model/product/review/ProductReview;)V", 0, 25), composer);
@@ -285,7 +285,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // signals a first composition, so the flag starts false and is stored once.
                     Object rememberedState = HashUtils.rememberState(-1050198380, -1973540756, composer);
                     if (rememberedState == ComposerEmpty.INSTANCE) {
-                        rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, ComposeDefaults.StructuralEquality);
+                        rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, ComposeDefaults.structuralPolicy);
                         composer.updateRememberedValue(rememberedState);
                     }
                     MutableState2 toggledState = (MutableState2) rememberedState;
@@ -297,8 +297,8 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // Coupons with no availability get no label.
                     Integer labelResId = availability != null ? ComposeHelpers.labelResIdFor(availability) : null;
                     Image image = coupon.getImage();
-                    String dateEnd = coupon.getDateEnd();
-                    String formattedDateEnd = DateFormats.format(dateEnd);
+                    java.time.LocalDate dateEnd = coupon.getDateEnd();
+                    String formattedDateEnd = DateFormats.formatFullDate(dateEnd);
                     // In this layout $state must be a CheckoutScope and $viewModel a
                     // MutableState2.
                     ComposeHelpers.couponCard(labelResId, image, ComposableLambdaFactory.create(composer, -687735658, new CouponLambda(coupon, 4)), ComposableLambdaFactory.create(composer, 1475566551, new AnimatedByTarget(coupon, toggledState, (CheckoutScope) (BaseScope) this.$state, (MutableState2) this.$viewModel, 4)), formattedDateEnd, NoOpLambda.noOpFourth, itemModifier, composer, 200064);
@@ -325,7 +325,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     final SavedOutput address = (SavedOutput) item;
                     composer.startReplaceableGroup(-1486465559);
                     Modifier2 cellModifier = HashUtils.keyedModifier("cell_address_", index, ModifierCompanion.INSTANCE);
-                    ReadableState selectedAddress = (MutableState2) this.$state;
+                    V0_2 selectedAddress = (MutableState2) this.$state;
                     // Selection is decided by equality with the stored value, so an address equal
                     // to the selected one is highlighted even if it is a different instance.
                     boolean isSelected = Intrinsics.areEqual((SavedOutput) selectedAddress.getValue(), address);
@@ -334,7 +334,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // Tapping the cell writes this address into the shared selection state, which
                     // recomposes every row's isSelected.
                     DurationFactory.BillingAddressCell(address, isSelected, new AddressSelectLambda(0, address, selectedAddress), navigationAction, cellModifier, composer, 8);
-                    AuthComposables.Spacer(0, composer);
+                    AuthComposables.Separator(0, composer);
                     // Two groups were opened for this item, so two are closed.
                     composer.endReplaceableGroup(false);
                     composer.endReplaceableGroup(false);
@@ -358,14 +358,14 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     final SavedShippingAddress address = (SavedShippingAddress) ((List) this.$list).get(index);
                     composer.startReplaceableGroup(-1832295461);
                     Modifier2 cellModifier = HashUtils.keyedModifier("cell_address_", index, ModifierCompanion.INSTANCE);
-                    ReadableState selectedAddress = (MutableState2) this.$state;
+                    V0_2 selectedAddress = (MutableState2) this.$state;
                     boolean isSelected = Intrinsics.areEqual((SavedShippingAddress) selectedAddress.getValue(), address);
                     CheckoutShippingAddressListViewModel viewModel = (CheckoutShippingAddressListViewModel) this.$viewModel;
                     Function0 clickAction = UiComponentsKt.rememberDebouncedAction(new CheckoutShippingAddressClickLambda(viewModel, address, 0), composer);
                     // Selector flag 2 picks the shipping variant of AddressSelectLambda, unlike 0
                     // for billing.
                     AddressCells.AddressCell(address, isSelected, new AddressSelectLambda(2, address, selectedAddress), clickAction, cellModifier, composer, 0);
-                    AuthComposables.Spacer(0, composer);
+                    AuthComposables.Separator(0, composer);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -395,7 +395,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // address and null hides it on the rest.
                     ComposableLambda defaultLabel = ComposableLambdaFactory.create(composer, 2119950884, new LabelComposable((String) this.$state, 15));
                     CrashDbHelper.AddressCard(fullName, addressLines, ComposableLambdaFactory.create(composer, 879721598, new AddressListLambda(6, (AccountShippingAddressListViewModel) this.$viewModel, address)), cellModifier, address.isDefault ? defaultLabel : null, composer, 384, 0);
-                    AuthComposables.Spacer(0, composer);
+                    AuthComposables.Separator(0, composer);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

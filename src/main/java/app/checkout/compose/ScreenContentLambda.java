@@ -230,7 +230,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         ComposableLambda content = SearchBarComposables.searchBarContent;
                         // Only forces the colour holder to initialise; its value is not passed on.
-                        SearchColor.defaultColor.getClass();
+                        SearchColor.defaultColor2.getClass();
                         // 16 horizontal and 12 vertical padding around the search header.
                         Modifier2 modifier = PaddingKt.padding(ModifierCompanion.instance, 16, 12);
                         CommentInsets.Header(54, composer, callback, content, modifier);
@@ -491,7 +491,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         string = null;
                     }
                     // Cities arrive as one comma-separated argument.
-                    CollectionsHelper.citiesList(string == null ? DefaultCampaign.emptyList : CollectionUtils.toList((Iterable) kotlin.text.StringsKt.split(string, new String[]{","}, 0, 6)),
+                    CollectionsHelper.citiesList(string == null ? DefaultCampaign.EMPTY : CollectionUtils.toList((Iterable) kotlin.text.StringsKt.split(string, new String[]{","}, false, 0)),
                             new SavedStateKeyProvider((NavBackStackEntry) callback.invoke(), 1), composer, 0);
                     return Unit.instance;
                 }

@@ -13,22 +13,22 @@ import androidx.viewbinding.ViewBindings
 import com.adyen.checkout.dropin.internal.ui.DropInBottomSheetToolbar
 import com.adyen.checkout.ui.core.AdyenComponentView
 
-import bindings.FrequentlyBoughtRepository
+import rl.FrequentlyBoughtRepository
 import clicks.ToolbarClickHandler
 import components.PaymentComponent
 import flowops.EachFlow
 import keys.PublicKeyHolder
 import listeners.QuizController
-import logging.LogDispatcher
+import logging.Logger as LogDispatcher
 import logging.LogLevel
-import providers.ComponentProvider
+import app.functions.DispatchingLambda
 import kotlinx.coroutines.flow.launchIn
 
 /**
  * Bottom sheet that hosts a single payment component with a toolbar; the binding is valid only
  * between onCreateView and onDestroyView.
  */
-class DropInBottomSheetFragment : BackRouteKey(), QuizController {
+class DropInBottomSheetFragment : AddressFragments(), QuizController {
 
     companion object {
         @JvmField
@@ -45,7 +45,7 @@ class DropInBottomSheetFragment : BackRouteKey(), QuizController {
         get() = requireNotNull(binding)
 
     @JvmField
-    val viewModel: Lazy<Any?> = lazy(ComponentProvider(25, this))
+    val viewModel: Lazy<Any?> = lazy(DispatchingLambda(25, this))
 
     /**
      * The lazy value is cast on every call, so the provider must yield a PaymentComponent or this
@@ -73,7 +73,7 @@ class DropInBottomSheetFragment : BackRouteKey(), QuizController {
                 if (ViewBindings.findChildViewById<ContentLoadingProgressBar>(itemView, 2131362942) != null) {
                     binding = FrequentlyBoughtRepository(itemView as LinearLayout, 13, toolbar, componentView)
                     // Returns the root held by the binding, which is the inflated view itself.
-                    return getBinding.rootView as LinearLayout
+                    return getBinding.getView() as LinearLayout
                 }
             }
         }
@@ -95,19 +95,19 @@ class DropInBottomSheetFragment : BackRouteKey(), QuizController {
 
         val level = LogLevel.DEBUG
         // The tag is built only when debug logging is enabled, avoiding the string work otherwise.
-        if (LogDispatcher.instance.isLoggable(level)) {
+        if (LogDispatcher.instance.isLoggable(level.priority)) {
             val name = DropInBottomSheetFragment::class.java.name
             val outerName = name.substringBefore('$')
             val simpleName = outerName.substringAfterLast('.', outerName)
             // Tag keeps the outer class's simple name, e.g. "CO.DropInBottomSheetFragment"; an
             // empty simple name falls back to the full class name.
             val tag = "CO." + if (simpleName.length != 0) simpleName.removeSuffix("Kt") else name
-            LogDispatcher.instance.log(level, tag, "onViewCreated", null)
+            LogDispatcher.instance.log(level.priority, tag, "onViewCreated", null)
         }
 
         val currentBinding = getBinding
         val title = if (useStoredPaymentMethod) storedPaymentMethod.name else paymentMethod.name
-        val toolbar = currentBinding.firstView as DropInBottomSheetToolbar
+        val toolbar = currentBinding.secondary as DropInBottomSheetToolbar
         toolbar.setTitle(title)
         toolbar.setMode(toolbarMode())
         toolbar.setOnButtonClickListener(ToolbarClickHandler(11, this))
@@ -120,11 +120,11 @@ class DropInBottomSheetFragment : BackRouteKey(), QuizController {
 
         getPaymentComponent().delegate.setCallback(this)
 
-        (getBinding.secondView as AdyenComponentView).attach(getPaymentComponent(), viewLifecycleOwner)
+        (getBinding.tertiary as AdyenComponentView).attach(getPaymentComponent(), viewLifecycleOwner)
 
         // Focus is requested only after attach, when the component view has content to focus.
         if (getPaymentComponent().delegate.shouldRequestFocus()) {
-            (getBinding.secondView as AdyenComponentView).requestFocus()
+            (getBinding.tertiary as AdyenComponentView).requestFocus()
         }
 
         // Both flows are collected in the view lifecycle scope, so collection stops when the view

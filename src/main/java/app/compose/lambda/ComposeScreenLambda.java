@@ -138,7 +138,6 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import pages.PageSource;
 
-import pager.AnimationStarter;
 import androidx.compose.foundation.pager.PagerState;
 
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryInPostMapViewModel;
@@ -519,7 +518,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     composer6.end(false);
                     // The pager starts on page 0; the literal 3 is a flag mask for the pager
                     // helper.
-                    PagerState pagerState = AnimationStarter.remember(0, pageCount, composer6, 3);
+                    PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composer6, 0, 3);
                     PageSource pageSource = PageLoader.remember(newspaper.pages, composer6);
                     composer6.startReplaceableGroup(-122312270);
                     boolean backChanged = composer6.changed(pageSource) | composer6.changed((Function0) this.receiver);

@@ -1541,6 +1541,14 @@ public abstract class ChatStore {
         builder.addDestination(destination);
     }
 
+    public static final void registerAction(NavGraphBuilder builder, RouteProvider command, kotlin.jvm.functions.Function2 action) {
+        NavigatorProvider navController = builder.getProvider();
+        app.navigation4.ActionNavigator actionNavigator = (app.navigation4.ActionNavigator) navController.getNavigator(NavigatorProvider.Companion.getNameForNavigator$navigation_common_release(app.navigation4.ActionNavigator.class));
+        app.navigation4.NavigatorHolder destination = new app.navigation4.NavigatorHolder(actionNavigator, action);
+        destination.setRoute(command.getRouteName());
+        builder.addDestination(destination);
+    }
+
     public static final Modifier2 withNavigationInset(Modifier2 base) {
         return ComposableUtils.composed(base, new CommentInputView(3, 16));
     }

@@ -9,7 +9,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.Log;
 
-import common.ErrorLogger;
+import app.util2.ErrorLogger;
 import app.delegate.DataHolder;
 import files.NamedDirectoryProvider;
 import files.SafeFile;

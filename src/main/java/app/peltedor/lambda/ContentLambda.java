@@ -13,7 +13,7 @@ import composition.ComposableLambdaFactory;
 
 import app.cart.sync2.PreviewContent;
 
-import app.logs.QuizController;
+import app.logs.SharedHelpers;
 
 import app.navbar.NavBarKt;
 import app.navbar.NavigationIconKind;
@@ -38,13 +38,13 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         if (kind == 0) {
-            ComposerImpl composer = (ComposerImpl) composerObj;
+            R.p_2 composer = (R.p_2) composerObj;
             // 2 under the 0b1011 mask means no input changed, so the group is skipped when the
             // composer allows it.
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                NavBarKt.NavBar(QuizController.NavigationElement(item, onClick, composer, 0), null, null, null, composer, 0, 29);
+                NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(item, onClick, composer, 0), null, null, null, composer, 0, 29);
             }
         } else {
             ComposerImpl composer = (ComposerImpl) composerObj;

@@ -100,7 +100,7 @@ import navhost.ControllerRestore
 import androidx.navigation.NavBackStackEntry as BackStackEntry
 import androidx.navigation.Navigator as DestinationNavigator
 import androidx.navigation.NavHostController as NavHostState
-import navigators.ContextNavigator
+import app.navigation4.ActionNavigator as ContextNavigator
 import node.NodeSetters
 import org.json.JSONArray
 import org.json.JSONException

@@ -57,7 +57,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 ProductListViewModel productListViewModel = (ProductListViewModel) this.factory;
                 ViewModelModule viewModelModule = ((ProviderSlot5) this.provider).provider.module;
                 Object instance = DataHolder.instance;
-                TaggedAdapter taggedAdapter = viewModelModule.container.taggedAdapter();
+                TaggedAdapter taggedAdapter = viewModelModule.container.createHttpClient();
                 return new ProductListFiltersViewModel(new DataHolder(5, new ApolloHolder(taggedAdapter, 0)), (CommandChannelHolder)((ProviderSlot5) this.provider).provider.component.httpClientProvider.get(), productListViewModel);
         }
     }

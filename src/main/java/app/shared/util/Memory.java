@@ -194,7 +194,6 @@ import postcode.PostcodeChangeHandler;
 
 import app.tasks6.AppUtils;
 
-import anim.AnimationStarter;
 
 import collections.ArrayUtils2;
 import kotlin.collections.EmptyList;
@@ -1088,7 +1087,7 @@ public abstract class Memory implements AnimationHandler {
 		ScaffoldDefaults scaffoldDefaults = Arrangement.currentInsets(composer);
 		composer.end(false);
 		ComposableLambda content = ComposableLambdaFactory.create(composer, -1415777593, new WishlistTabsContent(wishlistTab, wishlistResult, cartActionState, isLoading, onRefresh, onBrowseCategories, onProductClick, onProductAction, scrollStateLambda, onRemoveProduct, onRecommendedPriceInfo, onOmnibusPriceInfo, frequentlyBoughtItems));
-		AnimationStarter.render(null, topBar, null, null, null, 0, 0L, 0L, scaffoldDefaults.insets, content, composer, 805306416, 253);
+		P.K_2.b(null, topBar, null, null, null, 0, 0L, 0L, scaffoldDefaults.insets, content, composer, 805306416, 253);
 		ScopeUpdate endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new WishlistScreenContent(wishlistTab, onTabChange, onProductClick, onProductAction, onBrowseCategories, wishlistResult, cartActionState, isLoading, onRefresh, onRemoveProduct, frequentlyBoughtItems, scrollStateLambda, onRecommendedPriceInfo, onOmnibusPriceInfo, changed, changed1);

@@ -7,7 +7,7 @@ import collections.CollectionUtils2;
 import kotlin.collections.EmptyList;
 
 
-import fileutil.ErrorLogger;
+import app.util2.ErrorLogger;
 
 import app.logs.SdkLog;
 import logging.SdkLogger;
@@ -146,7 +146,7 @@ public final class FileOperation2 implements Action2 {
         try {
             File logFile = new File(input, (String) this.payload);
             SdkLog.verbose("[File Op] Writing hub log on file " + logFile);
-            File file = ErrorLogger.ifExists(logFile);
+            File file = ErrorLogger.getRootFileOrNull(logFile);
             // A missing file is logged and yields null instead of being created here.
             if (file == null) {
                 SdkLogger.error("IBG-Core", "[File Op] File to write on does not exist");
@@ -249,7 +249,7 @@ public final class FileOperation2 implements Action2 {
             File selected = (File) ((FileResolver) this.target).invoke(input);
             if (selected != null) {
                 SdkLog.debug("[File Op] Selected " + selected + " for operations");
-                File file = ErrorLogger.ifExists(selected);
+                File file = ErrorLogger.getRootFileOrNull(selected);
                 if (file != null) {
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8), 8192);
                     BufferedReader reader = bufferedReader;
@@ -318,7 +318,7 @@ public final class FileOperation2 implements Action2 {
                             ops.add(new AccountScope(batchId, 0));
                         }
                         final kotlin.collections.builders.ListBuilder purposes = CollectionsHelper.build(ops);
-                        final SafeFile directory = (SafeFile) ErrorLogger.ifExists(input);
+                        final SafeFile directory = (SafeFile) ErrorLogger.getRootFileOrNull(input);
                         if (directory == null) {
                             written = null;
                         }
@@ -401,7 +401,7 @@ public final class FileOperation2 implements Action2 {
                         File file = null;
                         if (selected != null) {
                             SdkLog.debug("[File Op] Selected " + selected + " for operations");
-                            file = ErrorLogger.ifExists(selected);
+                            file = ErrorLogger.getRootFileOrNull(selected);
                         }
                         // Only an existing file is overwritten; a missing or unresolved file is
                         // logged and nothing is created.
@@ -482,7 +482,7 @@ public final class FileOperation2 implements Action2 {
                         File file = null;
                         if (selected != null) {
                             SdkLog.debug("[File Op] Selected " + selected + " for operations");
-                            file = ErrorLogger.ifExists(selected);
+                            file = ErrorLogger.getRootFileOrNull(selected);
                         }
                         if (file != null) {
                             FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -563,7 +563,7 @@ public final class FileOperation2 implements Action2 {
                                 // A failed compression removes the partly written file before the
                                 // error is rethrown.
                                 if (Result.exceptionOrNull(compressed) != null) {
-                                    ErrorLogger.deleteSafely(screenshotFile);
+                                    ErrorLogger.deleteFileSafely(screenshotFile);
                                 }
                                 ResultKt.throwOnFailure(compressed);
                             }

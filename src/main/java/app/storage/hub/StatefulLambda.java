@@ -464,7 +464,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
             }
             case 21: {
                 ((ReproConfigurationsListener) ServiceLocator.reproConfigurationsListener.getValue())
-                        .onFeaturesFetched(((FeaturesFetchedEvent) (StateKey) firstArg).response);
+                        .onConfigurationsReceived(((FeaturesFetchedEvent) (StateKey) firstArg).response);
                 EarlyCrashLifecycleHandler.refresh((EarlyCrashLifecycleHandler) secondArg);
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.ui.cityform;
 
-import app.pool.TypedHolder;
+import app.wishlist.viewmodel.SavedStateViewModel;
 
 import kotlinutil.Intrinsics;
 
@@ -10,11 +10,11 @@ import app.hashing.HashUtils;
  * Immutable UI state. equals and hashCode cover all three fields.
  */
 public final class FormUiState {
-    public final TypedHolder form;
+    public final SavedStateViewModel form;
     public final boolean citiesLoading;
     public final boolean saving;
 
-    public FormUiState(TypedHolder form, boolean citiesLoading, boolean saving) {
+    public FormUiState(SavedStateViewModel form, boolean citiesLoading, boolean saving) {
         this.form = form;
         this.citiesLoading = citiesLoading;
         this.saving = saving;
@@ -26,7 +26,7 @@ public final class FormUiState {
      * citiesLoading.
      */
     public static FormUiState copy(FormUiState self, boolean citiesLoading, boolean saving, int mask) {
-        TypedHolder form = self.form;
+        SavedStateViewModel form = self.form;
         if ((mask & 2) != 0) {
             citiesLoading = self.citiesLoading;
         }

@@ -70,7 +70,7 @@ import app.recording.RecordingFabManager;
 import app.recording2.DirectoryHolder;
 import app.recording2.IndexedUri;
 import app.tasks.ActivityTask;
-import app.ui.click.message.MessageAction;
+import model.MessageAction;
 import app.ui.listeners.ActionClickListener;
 import app.ui.listeners.SessionManager;
 import app.ui3.BannerViewHolder;

@@ -265,7 +265,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     p_2 $composer = (p_2) p1;
                     ((Number) p2).intValue();
                     int $changed = q_2.Y(changedFlags | 1);
-                    ErrorLogger.productSubscriptionScreen((ProductSubscriptionViewModel) captured, $composer, $changed);
+                    app.util2.ErrorLogger.ProductSubscriptionScreen((ProductSubscriptionViewModel) captured, $composer, $changed);
                     return Unit.INSTANCE;
                 }
                 case 14: {

@@ -61,15 +61,15 @@ import kotlinutil.Lambda;
 
 import launching.CrashStateLock;
 
-import logging.HubLogger;
+import app.logs.SdkLog;
 
-import resulthandling.ResultHandler;
+import app.product.filters.ResultLogger;
 
-import results.ResultFailures;
+import results.Results;
 
 import selection.SelectionItem;
 
-import sorting.SortOrder;
+import sort.ComposableTag;
 
 import storyinput.StoryEditText;
 
@@ -123,20 +123,20 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 1:
                 ProductDetailsStateViewModel viewModel2 = (ProductDetailsStateViewModel) this.target;
                 viewModel2.getClass();
-                SortOrder sortOrder = (SortOrder) this.argument;
+                ComposableTag sortOrder = (ComposableTag) this.argument;
                 Intrinsics.checkNotNullParameter("sortOrder", sortOrder);
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel2.sortState;
                 mutableStateFlow.getClass();
                 // The sort order is stored before navigating back, so the previous screen sees the
                 // new order when it resumes.
-                mutableStateFlow.updateState(null, sortOrder);
+                mutableStateFlow.setValue(sortOrder);
                 ProductDetailsViewModel productDetailsViewModel = viewModel2.productDetails;
                 productDetailsViewModel.getClass();
                 MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE;
                 productDetailsViewModel.navigationManager.navigate(navigation);
                 return unit;
             case 2:
-                String value = ((PhoneNumber) this.argument).value;
+                String value = ((PhoneNumber) this.argument).number;
                 ((Function1) this.target).invoke(value);
                 return unit;
             case 3:
@@ -284,16 +284,16 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 try {
                     // Any exception during setup, including the null check, is caught and turned
                     // into a failure result instead of propagating.
-                    HubLogger.debug("[Hub] " + logStore.getName() + " data store is being initialized with ops dir " + operationsDirectory);
+                    SdkLog.debug("[Hub] " + logStore.getName() + " data store is being initialized with ops dir " + operationsDirectory);
                     Intrinsics.checkNotNullParameter("operationsDirectory", operationsDirectory);
-                    logStore.operationsDirectory = operationsDirectory;
+                    logStore.directory = operationsDirectory;
                     logStore.initialize();
                     result = Boolean.TRUE;
                 } catch (Throwable e) {
-                    result = ResultFailures.failure(e);
+                    result = Results.failure(e);
                 }
                 // Falls back to false and logs the message when initialization failed.
-                return (Boolean) ResultHandler.getOrLog(result, Boolean.FALSE,
+                return (Boolean) ResultLogger.logOrDefault(result, Boolean.FALSE,
                         "[Hub] Error while initializing " + logStore.getName() + " data store.", null, 12);
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.catalog.Sku2Lists;
 import app.collections.ListUtils;
-import app.compose.ComposeHelpers;
+import composehelpers.ComposeHelpers;
 import app.productlist.FrequentlyBoughtProduct;
 import app.productrow.ProductListKt;
 import app.skulist.Sku2Holder;
@@ -77,7 +77,7 @@ public final class ProductListItem extends Lambda implements Function4 {
             boolean selected = index == selectedIndex ? true : false;
             FrequentlyBoughtProduct product = (FrequentlyBoughtProduct)item;
             composer.startReplaceableGroup(1755873304);
-            Modifier2 tagged = ComposeHelpers.taggedModifier("product_item_container_", index, EmptyModifier.INSTANCE);
+            Modifier2 tagged = ComposeHelpers.indexedTag("product_item_container_", index, EmptyModifier.INSTANCE);
             // Rows that are not selected get extra bottom padding; the selected row keeps only the
             // tag.
             Modifier2 itemModifier = (selected ^ true) ? androidx.compose.foundation.layout.a_2.n(tagged, 0.0F, 0.0F, 0.0F, 1, 7) : tagged;

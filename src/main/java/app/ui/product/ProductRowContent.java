@@ -26,7 +26,7 @@ import app.events2.SwitchLambda;
 
 import app.ui.common.ErrorReport;
 
-import app.compose.ComposeHelpers;
+import composehelpers.ComposeHelpers;
 import app.mapper.DashboardTransform;
 import app.forms.StoreHeaderContent;
 import app.productlist.FrequentlyBoughtProduct;

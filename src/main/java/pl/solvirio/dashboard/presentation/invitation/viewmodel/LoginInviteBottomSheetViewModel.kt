@@ -8,7 +8,7 @@ import pl.solvirio.navigation.directions.auth.AuthenticationNavigation
  * Holds only the navigation manager; it exposes no state of its own.
  */
 class LoginInviteBottomSheetViewModel(
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
 ) : ViewModel() {
 
     /** Starts registration at the phone check, with no route to return to. */

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.stateIn
 import loyalty.LoyaltyRepository
 import app.navigation3.CommandChannelHolder
 import network.ApiCallState
+import pl.solvirio.navigation.directions.loyalty.LoyaltyNavigation
 
 class LoyaltyViewModel(
     @JvmField val navigationManager: CommandChannelHolder,
@@ -29,4 +30,6 @@ class LoyaltyViewModel(
         started = SharingStarted.Eagerly,
         initialValue = null,
     )
+
+    fun navigateToPointsHistory() = navigationManager.send(LoyaltyNavigation.PointsHistoryNavigation(null))
 }

@@ -15,7 +15,7 @@ import Rz.PagingViewModel as PagedViewModel
 import repository.StoresRepository
 import stores.LocationStateAction
 import stores.StoresRefreshAction
-import transforms.TransformedFlow
+import flowops.TransformedFlow
 
 class AccountStoresListViewModel(
     @JvmField val navigationManager: NavigationManager,

@@ -22,7 +22,7 @@ import repository.StoresRepository
 import storelists.emptyStoreList
 import stores.AccountStoresMapUiState
 import stores.ContentReloadAction
-import transforms.TransformedFlow
+import flowops.TransformedFlow
 
 class AccountStoresMapViewModel(
     val storesRepository: StoresRepository,

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.useinsider.insider.f0_2
 import account.agreements.ui.CombinedFlow
-import derivedflows.DerivedFlow
+import app.cart.storage.SwitchingFlow as DerivedFlow
 import app.checkout.compose.MappedFlow
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.useinsider.insider.f0_2
 import account.agreements.ui.CombinedFlow
-import derivedflows.DerivedFlow
+import app.cart.storage.SwitchingFlow as DerivedFlow
 import app.checkout.compose.MappedFlow
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.stateIn
 import mapblocks.MapViewModelBlock
 import app.navigation3.CommandChannelHolder as NavigationManager
 import app.checkout2.PaymentRepository as PickupPointsRepository
-import pickupmap.MapPointFlow
-import pickupmap.OrlenMapUiState
+import app.pickup.map.MappingFlow as MapPointFlow
+import app.pickup.map.MapUiStateSnapshot as OrlenMapUiState
 import pickupmap.OrlenPointsLoader
 import pointlists.PointLists
 import points.PointSource
@@ -65,7 +65,7 @@ class CheckoutDeliveryOrlenMapViewModel(
             onBufferOverflow = BufferOverflow.DROP_OLDEST,
         )
         // Map state built from selection, loading, location source, store point, stored locations and error flag
-        uiState = CombinedFlow(
+        uiState = (CombinedFlow(
             arrayOf<Flow<*>>(
                 selectedPoint,
                 isLoading,
@@ -75,7 +75,7 @@ class CheckoutDeliveryOrlenMapViewModel(
                 hasError
             ),
             2
-        ).stateIn(
+        ) as Flow<OrlenMapUiState>).stateIn(
             scope = viewModelScope,
             started = u0_2.a(),
             initialValue = OrlenMapUiState(null, false, null, PointLists.empty(), true, false)
