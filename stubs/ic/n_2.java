@@ -22,6 +22,17 @@ public class n_2 {
         return source.getTask();
     }
 
+    /** addOnCompleteListener(listener): a served OnCompleteListener, or a c_2 that is handed this task. */
+    @SuppressWarnings("unchecked")
+    public n_2 b(Object listener) {
+        if (listener instanceof c_2) {
+            getTask().addOnCompleteListener(task -> ((c_2) listener).g0(this));
+        } else {
+            getTask().addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener<Object>) listener);
+        }
+        return this;
+    }
+
     /** addOnSuccessListener(executor, listener). */
     @SuppressWarnings("unchecked")
     public n_2 e(Executor executor, Object listener) {

@@ -22,6 +22,10 @@ public final class SingularInstance {
     public void runOnWorker(Runnable task) {
     }
 
+    /** An event the app tracks (name and JSON payload); like worker tasks it is not sent, as nothing is. */
+    public void queueEvent(Object event) {
+    }
+
     /** The SDK's own preferences file, where the custom user id is kept. */
     public SharedPreferences getPreferences() {
         return context.getSharedPreferences("singular-pref-session", Context.MODE_PRIVATE);

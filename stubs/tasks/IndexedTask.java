@@ -25,7 +25,7 @@ public final class IndexedTask implements Runnable {
             if (value == 0) {
                 try {
                     TaggedHolder.readReferrer(holder, (ReferrerConnection) holder.first);
-                } catch (RemoteException | RuntimeException e) {
+                } catch (Exception e) {
                     Log.w("Referrer", "google: reading the install referrer failed", e);
                 }
             } else {

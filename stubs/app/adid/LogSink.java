@@ -11,6 +11,11 @@ public final class LogSink {
         this.tag = tag;
     }
 
+    /** Whether the SDK's messages at this android.util.Log level are logged (Log.isLoggable under the SDK's tag). */
+    public static boolean isLoggable(int level) {
+        return Log.isLoggable("Singular", level);
+    }
+
     public void debug(String message) {
         Log.d(tag, message);
     }

@@ -17,6 +17,16 @@ public class o_2 {
         this.a = database;
     }
 
+    /**
+     * The merged role the consent module builds from its logger and integration logger (held by
+     * holders.GroupHolder as its applier): no database; the two are kept in the merged slots b and c.
+     */
+    public o_2(Object logger, Object integrationLogger) {
+        this.a = null;
+        this.b = logger;
+        this.c = integrationLogger;
+    }
+
     /** query(table, columns, selection, selectionArgs, orderBy) */
     public synchronized Cursor C(String table, String[] columns, String selection, String[] selectionArgs, String orderBy) {
         return a.query(table, columns, selection, selectionArgs, null, null, orderBy);

@@ -6,15 +6,15 @@ import R.p_2;
 
 import Vp.k_2;
 
-import billing.KeyboardUtils;
+import app.ui.util2.KeyboardUtils;
 
 import app.tasks5.ResultKt;
 
-import callbacks.NavigationFunction;
+import app.presentation.ui.NavigationFunction;
 
 import app.ui.components2.UiComponentsKt;
 
-import icons.NavigationIcons;
+import app.logs.SharedHelpers;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class AccountBillingAddressListLambda extends Lambda implements Fun
 
          Title title = ComposeHelpers.iconContent(2131951779, null, barComposer, 0, 2);
          // The back action is debounced, so quick repeated taps trigger only one navigateBack.
-         NavBarKt.NavBar(NavigationIcons.navigationIcon(NavigationIconKind.BACK, UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, this.viewModel, AccountBillingAddressListViewModel.class, "navigateBack", "navigateBack()V", 0, 21), barComposer), barComposer, 6), title, null, null, barComposer, 0, 25);
+         NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, this.viewModel, AccountBillingAddressListViewModel.class, "navigateBack", "navigateBack()V", 0, 21), barComposer), barComposer, 6), title, null, null, barComposer, 0, 25);
          return Unit.INSTANCE;
       case 1:
          // The address list is checked for null, but the empty-state content does not depend on
@@ -77,7 +77,7 @@ public final class AccountBillingAddressListLambda extends Lambda implements Fun
          k_2.i("it", addresses);
          // The empty state and the item button below open the same add screen, each with its own
          // debounced action.
-         KeyboardUtils.billingEmptyState(UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, this.viewModel, AccountBillingAddressListViewModel.class, "navigateAddBillingAddressScreen", "navigateAddBillingAddressScreen()V", 0, 23), emptyComposer), emptyComposer, 0);
+         KeyboardUtils.EmptyState(UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, this.viewModel, AccountBillingAddressListViewModel.class, "navigateAddBillingAddressScreen", "navigateAddBillingAddressScreen()V", 0, 23), emptyComposer), emptyComposer, 0);
          return Unit.INSTANCE;
       default:
          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)first;

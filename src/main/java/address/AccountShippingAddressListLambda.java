@@ -8,11 +8,11 @@ import Vp.k_2;
 
 import app.tasks5.ResultKt;
 
-import callbacks.NavigationFunction;
+import app.presentation.ui.NavigationFunction;
 
 import app.ui.components2.UiComponentsKt;
 
-import icons.NavigationIcons;
+import app.logs.SharedHelpers;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class AccountShippingAddressListLambda extends Lambda implements Fu
          Title title = ComposeHelpers.iconContent(2131953033, null, barComposer, 0, 2);
          // Navigation callbacks are wrapped in debounced actions so taps in quick succession
          // trigger only one navigation.
-         NavBarKt.NavBar(NavigationIcons.navigationIcon(NavigationIconKind.BACK, UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, this.viewModel, AccountShippingAddressListViewModel.class, "navigateBack", "navigateBack()V", 0, 25), barComposer), barComposer, 6), title, null, null, barComposer, 0, 25);
+         NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, this.viewModel, AccountShippingAddressListViewModel.class, "navigateBack", "navigateBack()V", 0, 25), barComposer), barComposer, 6), title, null, null, barComposer, 0, 25);
          return Unit.INSTANCE;
       case 1:
          List addresses = (List)first;

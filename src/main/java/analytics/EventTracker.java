@@ -1,10 +1,10 @@
 package analytics;
 
-import attribution.AttributionSdk;
+import singular.Singular;
 
 import app.adid.LogSink;
 import app.adid.RawEvent;
-import sdk.SdkInstance;
+import singular.SingularInstance;
 import sdk.Strings;
 
 import kotlinutil.Intrinsics;
@@ -25,15 +25,15 @@ public final class EventTracker implements AnalyticsTracker {
         JSONObject jsonObject = new JSONObject(map);
         try {
             // Events are silently ignored until the attribution SDK is initialized.
-            if (!AttributionSdk.isInitialized()) {
+            if (!Singular.isInitialized()) {
                 return;
             }
             if (Strings.isNullOrEmpty(event)) {
-                AttributionSdk.logger.logError("Event name can not be null or empty");
+                Singular.logger.error("Event name can not be null or empty");
                 return;
             }
             String json = jsonObject.toString();
-            SdkInstance instance = AttributionSdk.instance;
+            SingularInstance instance = Singular.instance;
             instance.getClass();
             // A null JSON string counts as zero, so only the event name length is measured.
             int length = (json != null ? json.length() : 0) + event.length();
@@ -49,8 +49,8 @@ public final class EventTracker implements AnalyticsTracker {
             }
             instance.queueEvent(new RawEvent(event, json));
         } catch (RuntimeException e) {
-            AttributionSdk.reportException(e);
-            AttributionSdk.logger.logException("Exception", e);
+            Singular.reportException(e);
+            Singular.logger.error("Exception", e);
         }
     }
 

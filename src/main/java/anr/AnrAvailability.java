@@ -31,7 +31,7 @@ public final class AnrAvailability implements FeatureHolder {
 		this.crashesConfigurationsProvider=crashesConfigsHolder;
 		this.anrConfigurationsProvider=anrConfigsHolder;
 		// The stored flag uses the key and the true default from AnrUtils.availabilityFlag.
-		this.availabilityProperty=FileUtils.createSetting(AnrUtils.availabilityFlag);
+		this.availabilityProperty=new LazyPrefsSetting((String) AnrUtils.availabilityFlag.getFirst(),AnrUtils.availabilityFlag.getSecond(),1);
 	}
 
 	public final boolean getIsAvailable() {

@@ -3,7 +3,6 @@ package anr;
 import com.instabug.commons.caching.SessionCacheDirectory;
 
 import commons.CrashUtils;
-import diagnostics.DefaultEventMarker;
 import app.diagnostics.EventMarker;
 import app.tasks5.ResultKt;
 import kotlinutil.Intrinsics;
@@ -29,7 +28,7 @@ public final class AnrSessionReader {
 
 	public final FeatureHolder configurationsProvider;
 
-	public AnrSessionReader(SessionCacheDirectory crashesCacheDir,DefaultEventMarker crashesStore,ScreenshotsDirectory reproScreenshotsDir,FeatureHolder configurationsProvider) {
+	public AnrSessionReader(SessionCacheDirectory crashesCacheDir,EventMarker crashesStore,ScreenshotsDirectory reproScreenshotsDir,FeatureHolder configurationsProvider) {
 		Intrinsics.checkNotNullParameter("crashesCacheDir",crashesCacheDir);
 		Intrinsics.checkNotNullParameter("reproScreenshotsDir",reproScreenshotsDir);
 		Intrinsics.checkNotNullParameter("configurationsProvider",configurationsProvider);

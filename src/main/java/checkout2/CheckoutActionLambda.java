@@ -16,7 +16,7 @@ import pl.solvirio.navigation.directions.checkout.ShippingMethods;
 
 import coroutines.Coroutines;
 
-import sheetstate.LoginState;
+import h0.f_2;
 
 /**
  * Function0 action; every branch dismisses the sheet only after its navigation has been started.
@@ -27,11 +27,11 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
 
     public final CheckoutViewModel model;
 
-    public final LoginState sheet;
+    public final f_2 sheet;
 
     public final int kind; // 0 = shipping methods, 1 = payment methods, otherwise bill summary
 
-    public CheckoutActionLambda(CheckoutViewModel model, LoginState sheet, int kind) {
+    public CheckoutActionLambda(CheckoutViewModel model, f_2 sheet, int kind) {
         super(0);
         this.kind = kind;
         this.model = model;
@@ -48,7 +48,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                 navigator.getClass();
                 ShippingMethods methods = ShippingMethods.INSTANCE;
                 navigator.navigationManager.navigate(methods);
-                LoginState.dismiss(sheet);
+                f_2.a(sheet);
                 return Unit.INSTANCE;
             case 1:
                 CheckoutViewModel viewModel = model;
@@ -56,7 +56,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                 // Payment methods are opened through a coroutine launched on the view model's
                 // scope, so navigation may finish after the sheet is already dismissed.
                 Coroutines.launch(a0_2.l(viewModel), null, null, new PaymentMethodsNavigation(viewModel, null), 3);
-                LoginState.dismiss(sheet);
+                f_2.a(sheet);
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 goes to the bill summary.
@@ -64,7 +64,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                 holder.getClass();
                 Bill bill = Bill.INSTANCE;
                 holder.navigationManager.navigate(bill);
-                LoginState.dismiss(sheet);
+                f_2.a(sheet);
                 return Unit.INSTANCE;
         }
     }

@@ -2,16 +2,16 @@ package crash2;
 
 import chat.ChatStore;
 
-import crashprefs.CrashPrefs;
+import app.threeds.FatalCrashReports;
 
 import helpers.HashUtils;
 
-import internal.PropertyFactories;
-import internal.PropertyRef;
+import kotlinutil.Reflection;
+import kotlinutil.PropertyReferenceImpl;
 
 import kotlin.Lazy;
 
-import sdk.SdkState;
+import features.SdkState;
 
 import app.storage2.StorageAccess;
 import app.storage2.SharedPrefsProvider;
@@ -22,7 +22,7 @@ public final class RensaFenConfig implements CrashFeature {
      * The order matters: index 0 is isAvailable, 1 is threshold, 2 is stateRatio, matching every
      * PROPERTIES[n] use.
      */
-    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[]{PropertyFactories.factory.wrapProperty(new PropertyRef("isAvailable", 0, "isAvailable()Z", RensaFenConfig.class)), HashUtils.propertyOf(RensaFenConfig.class, "threshold", "getThreshold()J", 0, PropertyFactories.factory), HashUtils.propertyOf(RensaFenConfig.class, "stateRatio", "getStateRatio()F", 0, PropertyFactories.factory)};
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[]{Reflection.FACTORY.property1(new PropertyReferenceImpl("isAvailable", 0, "isAvailable()Z", RensaFenConfig.class)), HashUtils.propertyOf(RensaFenConfig.class, "threshold", "getThreshold()J", 0, Reflection.FACTORY), HashUtils.propertyOf(RensaFenConfig.class, "stateRatio", "getStateRatio()F", 0, Reflection.FACTORY)};
     public final SharedPrefsProvider isAvailableProperty;
     /**
      * Both flags start true until applyModes or the setters change them.
@@ -36,9 +36,9 @@ public final class RensaFenConfig implements CrashFeature {
         Lazy composite = StorageAccess.composite;
 
         // The three values are stored in preferences, so changes made by the handler persist.
-        this.isAvailableProperty = StorageAccess.fromPair(CrashPrefs.TERMINATIONS_ENABLED);
-        this.thresholdProperty = StorageAccess.fromPair(CrashPrefs.TERMINATIONS_THRESHOLD);
-        this.stateRatioProperty = StorageAccess.fromPair(CrashPrefs.TERMINATIONS_STATE_RATIO);
+        this.isAvailableProperty = StorageAccess.fromPair(FatalCrashReports.terminationsAvailability);
+        this.thresholdProperty = StorageAccess.fromPair(FatalCrashReports.terminationsThreshold);
+        this.stateRatioProperty = StorageAccess.fromPair(FatalCrashReports.terminationsStateRatio);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class RensaFenConfig implements CrashFeature {
     public final boolean isActive() {
         // Needs steps enabled, SDK initialized and enabled, the REPRO_STEPS feature, and the saved
         // availability flag.
-        return this.stepsEnabled && SdkState.isInitialized() && ChatStore.isFeatureEnabled("REPRO_STEPS") && ((Boolean) this.isAvailableProperty.getValue(this, PROPERTIES[0])).booleanValue() && SdkState.isEnabled();
+        return this.stepsEnabled && SdkState.isInitialized() && ChatStore.isFeatureEnabled("REPRO_STEPS") && ((Boolean) this.isAvailableProperty.getValue(this, PROPERTIES[0])).booleanValue() && app.delegate.DataHolder.isInstabugEnabled();
     }
 
     @Override
@@ -68,11 +68,11 @@ public final class RensaFenConfig implements CrashFeature {
     public final boolean isReady() {
         // Like isActive but uses screen recording instead of steps, and does not check
         // initialization.
-        return this.screenRecordingEnabled && ((Boolean) this.isAvailableProperty.getValue(this, PROPERTIES[0])).booleanValue() && ChatStore.isFeatureEnabled("REPRO_STEPS") && SdkState.isEnabled();
+        return this.screenRecordingEnabled && ((Boolean) this.isAvailableProperty.getValue(this, PROPERTIES[0])).booleanValue() && ChatStore.isFeatureEnabled("REPRO_STEPS") && app.delegate.DataHolder.isInstabugEnabled();
     }
 
     public final boolean isReproCaptureReady() {
-        return SdkState.isEnabled() && ((Boolean) this.isAvailableProperty.getValue(this, PROPERTIES[0])).booleanValue();
+        return app.delegate.DataHolder.isInstabugEnabled() && ((Boolean) this.isAvailableProperty.getValue(this, PROPERTIES[0])).booleanValue();
     }
 
     @Override

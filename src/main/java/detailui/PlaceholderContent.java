@@ -12,7 +12,7 @@ import lambdas.Lambda;
 
 import app.ui.util.AppUtilsKt;
 
-import materialicons.IconHelpers;
+import N.Q0_2;
 
 import app.mapping.graphql.ComposableUtils;
 
@@ -46,7 +46,7 @@ public final class PlaceholderContent extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Variant 0 draws an icon from a drawable resource with no content description.
-                IconHelpers.icon(ComposableUtils.painterResource(2131231554, (Composer) obj), null, 0L, (Composer) obj, 56, 12);
+                Q0_2.a(ComposableUtils.painterResource(2131231554, (Composer) obj), null, 0L, (Composer) obj, 56, 12);
                 return Unit.INSTANCE;
             }
             default: {

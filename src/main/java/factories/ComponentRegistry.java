@@ -34,6 +34,13 @@ public final class ComponentRegistry extends core.Registry {
     /** The logger whose suspended flag the screenshot button clears and sets; null until one is set. */
     public static LifecycleComponent logger;
 
+    /** The remote-config applier of the bug-reporting layer (the steps captor and screenshots executor together). */
+    public static final kotlin.Lazy configApplier$delegate = kotlin.LazyKt.lazy(ProviderFactory.PROVIDER_15);
+
+    public static app.remoteconfig.ConfigApplier getConfigApplier() {
+        return (app.remoteconfig.ConfigApplier) configApplier$delegate.getValue();
+    }
+
     public static OrderedExecutor getExecutor() {
         OrderedExecutor orderedExecutor = executor;
         if (orderedExecutor == null) {

@@ -8,7 +8,7 @@ import app.event.keys.FeaturesFetchedEvent;
 import app.event.keys.FeaturesKey;
 import app.event.keys.NetworkKey;
 import app.event.keys.ReproStateKey;
-import app.event.keys.SdkCoreEvent;
+import app.event.keys.StateKey;
 
 import app.diagnostics.ViewLifecycle;
 
@@ -79,7 +79,7 @@ public final class LorsaRixManager implements ViewLifecycle {
     }
 
     @Override
-    public final void init(Context context) {
+    public final void attach(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
         ExecutorFactory.runInBackground(new InitRunnable(29, this));
     }
@@ -118,7 +118,7 @@ public final class LorsaRixManager implements ViewLifecycle {
     }
 
     @Override
-    public final void handleEvent(SdkCoreEvent sdkCoreEvent) {
+    public final void handleEvent(StateKey sdkCoreEvent) {
         Intrinsics.checkNotNullParameter("sdkCoreEvent", sdkCoreEvent);
         // Network activation is the point where stored hang reports are sent, and only when fatal
         // hangs are available.

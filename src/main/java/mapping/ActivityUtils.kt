@@ -27,6 +27,12 @@ import android.util.Log
 import android.widget.EditText
 import android.widget.Toast
 import androidx.compose.ui.platform.LocalContext
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieTask
+import com.airbnb.lottie.compose.LottieCompositionResult
+import com.airbnb.lottie.compose.LottieCompositionResultImpl
+import com.airbnb.lottie.compose.LottieCompositionSpec
 import kotlin.reflect.jvm.internal.impl.types.SimpleType as B_2
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl as G_2
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor as N_2
@@ -186,10 +192,10 @@ fun isSameType(a: x_2, b: x_2): Boolean {
 
 fun lottieCompositionFromCache(
     context: Context,
-    spec: q7.q_2,
+    spec: LottieCompositionSpec.RawRes,
     cacheKey: String?,
-): m7.q_2 {
-    val resId = spec.a
+): LottieTask<LottieComposition> {
+    val resId = spec.resId
     // The internal default key is replaced by one that carries the night-mode flag and the
     // resource id, so day and night variants of one raw resource are cached apart. Example: resId
     // 42 in night mode gives "rawRes_night_42". Any other key, null included, is used as given.
@@ -206,15 +212,9 @@ fun lottieCompositionFromCache(
         } else {
             cacheKey
         }
-    // m7.d_2 holds the caller's context only through a WeakReference, next to the application
+    // fromRawRes holds the caller's context only through a WeakReference, next to the application
     // context.
-    return m7.f_2.a(
-        realCacheKey,
-        m7.d_2(
-            WeakReference(context), context.getApplicationContext(), resId, realCacheKey
-        ),
-        null
-    )
+    return LottieCompositionFactory.fromRawRes(context, resId, realCacheKey)
 }
 
 fun X_2.toAvailability(): app.offer.OfferAvailability? {
@@ -253,7 +253,7 @@ fun String.parseHexColor(): Int? {
     }
 }
 
-fun rememberLottieComposition(spec: q7.q_2, composer: R.p_2): q7.p_2 {
+fun rememberLottieComposition(spec: LottieCompositionSpec.RawRes, composer: R.p_2): LottieCompositionResult {
     // Every W(...) here is closed by a later u(false). The keys and this pairing must stay
     // unchanged so the slot table lines up between compositions.
     composer.W(-1248473602)
@@ -264,9 +264,9 @@ fun rememberLottieComposition(spec: q7.q_2, composer: R.p_2): q7.p_2 {
     var cachedResult = composer.L()
     val empty = l_2.a
     // The result state is created once per spec and kept in the slot table. A new spec starts
-    // again from an empty q7.p_2.
+    // again from an empty LottieCompositionResultImpl.
     if (specChanged || cachedResult === empty) {
-        cachedResult = R.q_2.N(q7.p_2(), T_2.e)
+        cachedResult = R.q_2.N(LottieCompositionResultImpl(), T_2.e)
         composer.i0(cachedResult)
     }
     val resultState = cachedResult as R.X_2
@@ -287,7 +287,7 @@ fun rememberLottieComposition(spec: q7.q_2, composer: R.p_2): q7.p_2 {
         q7.v_2(retry, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", resultState, null),
         composer
     )
-    val value = resultState.value as q7.p_2
+    val value = resultState.value as LottieCompositionResultImpl
     composer.u(false)
     return value
 }
@@ -961,10 +961,10 @@ fun LoadingScreen(changed: Int, composer: R.p_2) {
     if (changed == 0 && composer.C()) {
         composer.Q()
     } else {
-        val source = rememberLottieComposition(q7.q_2(2131886082), composer)
+        val source = rememberLottieComposition(LottieCompositionSpec.RawRes(2131886082), composer)
         val modifier = androidx.compose.foundation.layout.d_2.l(d0.j.a, 128f)
         app.ui.screens.H_2.l(
-            source.value as m7.c_2, modifier, false, false, 0f, 0, false, false, false, null, false, false, null,
+            source.value as LottieComposition, modifier, false, false, 0f, 0, false, false, false, null, false, false, null,
             null, false, false, null, false, null, composer, 56, 0, 0
         )
     }
@@ -1163,31 +1163,31 @@ fun CouponFields.mapToCoupon(): app.offer.Coupon {
 
 suspend fun loadLottieComposition(
     context: Context,
-    rawRes: q7.q_2,
+    rawRes: LottieCompositionSpec.RawRes,
     cacheDirPath: String?,
     assetDirPath: String?,
     ttfExtension: String?,
     cacheKey: String?
-): m7.c_2 {
+): LottieComposition {
     val asyncTask = lottieCompositionFromCache(context, rawRes, cacheKey)
     // Suspends until the task reports either its result or its failure.
     val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
         val cancellable = ur.h_2(1, io.sentry.config.a_2.D(continuation))
         cancellable.u()
         // Both listeners wrap the same cancellable continuation and are told apart by 0 and 1.
-        asyncTask.b(q7.r(cancellable, 0))
-        asyncTask.a(q7.r(cancellable, 1))
+        asyncTask.addListener(q7.r(cancellable, 0))
+        asyncTask.addFailureListener(q7.r(cancellable, 1))
         cancellable.t()
-    } as m7.c_2
+    } as LottieComposition
     // Extra loading runs only when the composition has entries in d or f. Each step runs through
     // C_2.G on L_2.b and is awaited before the next one.
-    if (!result.d.isEmpty()) {
+    if (!result.images.isEmpty()) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             C_2.G(L_2.b, q7.t_2(result, context, cacheDirPath, null), continuation)
         }
     }
 
-    if (!result.f.isEmpty()) {
+    if (!result.fonts.isEmpty()) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             C_2.G(
                 L_2.b,

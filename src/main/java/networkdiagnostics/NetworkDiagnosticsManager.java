@@ -9,7 +9,6 @@ import app.support3.AppContext;
 
 import java.util.concurrent.Executor;
 
-import diagnostics.DailyDiagnostics;
 import diagnostics.NetworkDiagnosticsWrapper;
 
 import kotlinutil.Intrinsics;
@@ -94,9 +93,9 @@ public final class NetworkDiagnosticsManager {
                 // Without an editor nothing is written, yet the counter below is still reset.
                 if (editor != null) {
                     JSONObject jSONObject = new JSONObject();
-                    DailyDiagnostics dailyDiagnostics = networkDiagnosticsWrapper.today;
+                    Ok.a_2 dailyDiagnostics = networkDiagnosticsWrapper.today;
                     jSONObject.put("today", new JSONObject(ChatService.toJson(dailyDiagnostics)));
-                    DailyDiagnostics dailyDiagnostics2 = networkDiagnosticsWrapper.lastActiveDay;
+                    Ok.a_2 dailyDiagnostics2 = networkDiagnosticsWrapper.lastActiveDay;
                     jSONObject.put("last_active_day", new JSONObject(ChatService.toJson(dailyDiagnostics2)));
                     String jSONObject2 = jSONObject.toString();
                     Intrinsics.checkNotNullExpressionValue("JSONObject().apply {\n   \u2026Json()))\n    }.toString()", jSONObject2);

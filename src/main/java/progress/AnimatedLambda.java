@@ -66,7 +66,7 @@ public final class AnimatedLambda extends m_2 implements n_2 {
                 float f3 = this.width;
                 float f4 = this.height;
                 d0.m_2 modifier2 = this.modifier;
-                AppHelpers.coloredSpacer(f3, f4, changed, this.extra, this.duration, composer, modifier2);
+                AppHelpers.coloredSpacer(f3, f4, changed, this.extra, this.duration, composer, (modifier.UiModifier) modifier2);
                 return B_2.a;
         }
     }

@@ -9,7 +9,7 @@ import R.p_2;
 import d0.j;
 import d0.m_2;
 
-import app.serialization.F_2;
+import j0.G_2;
 
 import j0.B_2;
 import j0.q_2;
@@ -96,7 +96,7 @@ public abstract class AnimatedSurface {
             }
             composer.v();
             boolean alternateStyle = LocaleValidator.isAlternateStyle(composer);
-            F_2 shape = B_2.a;
+            G_2 shape = B_2.a;
             // Each branch sits in its own group so switching style doesn't reuse the other's
             // slots.
             if (alternateStyle) {

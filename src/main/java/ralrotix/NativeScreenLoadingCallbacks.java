@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import adid.TaskRunnable;
-import delegate.ActivityTask;
 import app.delegate.Marker;
 import app.lifecycle.ActivityLifecycleCallbacks;
 import java.util.concurrent.Executor;
@@ -128,7 +127,7 @@ public final class NativeScreenLoadingCallbacks implements ActivityLifecycleCall
       // already queued messages.
       if (Build.VERSION.SDK_INT < 29) {
             Handler handler = (Handler) mainThreadHandlerProvider.invoke();
-            handler.postAtFrontOfQueue(new ActivityTask(15, this, activity));
+            handler.postAtFrontOfQueue(new app.delegate.TaskRunnable(15, this, activity));
         }
 
       // Kind 6 fills slot 7 of the bundle.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import provider.SessionProvider;
+import sessions.SessionProvider;
 
 import app.ratingdialog.RatingDialogDetection;
 import app.ratingdialog.RatingDialogGate;

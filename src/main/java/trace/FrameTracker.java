@@ -28,7 +28,7 @@ public final class FrameTracker implements TimestampListener {
         // The default threshold is 16700, in the units the stored preference uses, and it is
         // passed to the drop monitor.
         float f = 16700.0F;
-        KeyValueStore keyValueRepository = this.metrics.preferences;
+        KeyValueStore keyValueRepository = this.metrics.store;
         if (keyValueRepository != null) {
             f = keyValueRepository.getFloat("UI_TRACE_SMALL_DROP_THRESHOLD", 16700.0F);
         }

@@ -19,6 +19,14 @@ public class h_2 {
         return user;
     }
 
+    /** Whether the user consented to data processing (GDPR). */
+    public boolean gdprConsent;
+
+    /** Records whether the user consented to data processing (GDPR). */
+    public void setGDPRConsent(boolean granted) {
+        gdprConsent = granted;
+    }
+
     /** Reports an error caught inside the SDK. */
     public void h(Exception e) {
         Log.e("Insider", "Insider SDK error", e);

@@ -1,6 +1,5 @@
 package apm.flow;
 
-import app.hub.Hub;
 import app.serialize.JsonMapper;
 import app.support3.Environment;
 
@@ -23,7 +22,7 @@ import errors.ErrorLogger;
  */
 public final class DatabaseErrorReporter {
     public final DatabaseProvider databaseManager;
-    public final Hub hub;
+    public final Environment hub;
     public final InternalLogger logger;
 
     /**

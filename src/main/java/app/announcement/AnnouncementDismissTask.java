@@ -1,7 +1,7 @@
 package app.announcement;
 
 import android.os.Handler;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import app.tasks4.ActionRunnable;
@@ -22,16 +22,16 @@ public final class AnnouncementDismissTask implements Runnable {
     public final void run() {
         AnnouncementActivity announcementActivity = this.activity;
         if (announcementActivity.getSupportFragmentManager() != null) {
-            Fragment fragment = announcementActivity.getSupportFragmentManager().C(R.id.instabug_fragment_container);
+            Fragment fragment = announcementActivity.getSupportFragmentManager().findFragmentById(R.id.instabug_fragment_container);
             // The fragment is removed only while flag G is set; the delayed action is queued
             // either way.
             if (fragment != null && announcementActivity.G) {
                 FragmentManager supportFragmentManager = announcementActivity.getSupportFragmentManager();
-                BackStackRecord record = new BackStackRecord(supportFragmentManager);
+                FragmentTransaction record = supportFragmentManager.beginTransaction();
                 // Only an exit animation is given, so the fragment flies out to the bottom.
-                record.g(0, R.anim.instabug_anim_flyout_to_bottom);
-                record.k(fragment);
-                record.i(false);
+                record.setCustomAnimations(0, R.anim.instabug_anim_flyout_to_bottom);
+                record.remove(fragment);
+                record.commit();
             }
             announcementActivity.a0 = new Handler();
             announcementActivity.b0 = new ActionRunnable(5, this);

@@ -79,7 +79,7 @@ public final class ComponentProvider extends Lambda implements Function0 {
                 footerViewHolder.onTimeUpdated = new SwitchLambda(2, baseScreen, BaseScreen.class, "onTimeUpdated", "onTimeUpdated(JJ)V", 0, 16);
                 return footerViewHolder;
             case 8:
-                Object headerProperties = GroupItemView.properties;
+                Object headerProperties = GroupItemView.$$delegatedProperties;
                 FrameLayout frameLayout10 = (FrameLayout) baseScreen.binding.stHeaderViewHolder;
                 Intrinsics.checkNotNullExpressionValue("binding.stHeaderViewHolder", frameLayout10);
                 GroupItemView groupItemView = new GroupItemView(baseScreen.localizationManager, frameLayout10, baseScreen.config);

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.survey.ActionHandler;
-import app.ui.click.ClickHandler;
-import bindings.AddressRepository;
+import Bh.ViewHideAction;
+import bindings.GroupItemBinding;
 import com.fentavio.peltedor.zentabex.config.PeltedorZentaBexConfig;
 import hashing.HashUtils;
 import kotlinutil.Intrinsics;
@@ -34,7 +34,7 @@ public final class GroupItemView {
     public final ViewGroup parent;
     public final PeltedorZentaBexConfig config;
     public final LocalizationManager localizationManager;
-    public final AddressRepository binding;
+    public final GroupItemBinding binding;
     public final ReelsPropertyObserver peltedorGroupItem$delegate;
     public final ReelsPropertyObserver peltedorCurrentIndex$delegate;
 
@@ -85,7 +85,7 @@ public final class GroupItemView {
                                         final LinearLayout root = (LinearLayout) view;
                                         // The two children checked at 2131362970 and 2131362973
                                         // must exist but are not passed to the binding.
-                                        this.binding = new AddressRepository(root, imageView, linearLayout, textView, appCompatImageView, linearLayout2, textView2, 14);
+                                        this.binding = new GroupItemBinding(root, imageView, linearLayout, textView, appCompatImageView, linearLayout2, textView2, 14);
                                         this.peltedorGroupItem$delegate = new ReelsPropertyObserver(this, 0);
                                         this.peltedorCurrentIndex$delegate = new ReelsPropertyObserver(this, 1);
                                         // The view is added last, after the binding and both
@@ -111,7 +111,7 @@ public final class GroupItemView {
      * instead of queueing after it.
      */
     public final void animateVisibility(final boolean b) {
-        final AddressRepository binding = this.binding;
+        final GroupItemBinding binding = this.binding;
         if (b) {
             final View linearLayout = (LinearLayout) binding.root;
             Intrinsics.checkNotNullExpressionValue("binding.root", linearLayout);
@@ -124,7 +124,7 @@ public final class GroupItemView {
             linearLayout2.animate().cancel();
             // The hide path adds an end action on the root that runs only after the fade
             // completes; the show path has no end action.
-            linearLayout2.animate().alpha(0.0f).setDuration(200L).withStartAction(new ActionHandler(6, this)).withEndAction(new ClickHandler(linearLayout2, 4));
+            linearLayout2.animate().alpha(0.0f).setDuration(200L).withStartAction(new ActionHandler(6, this)).withEndAction(new ViewHideAction(linearLayout2, 4));
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.survey.ActionHandler;
-import app.ui.click.ClickHandler;
+import Bh.ViewHideAction;
 import app.ui.state.Visibility;
 import app.tasks8.Task;
 import views.ViewLookup;
@@ -42,7 +42,7 @@ public final class PlaceholderView {
      */
     public final void fadeOut(final View view) {
         view.animate().cancel();
-        view.animate().alpha(0.0f).setDuration(200L).withStartAction(new ActionHandler(3, this)).withEndAction(new ClickHandler(view, 1));
+        view.animate().alpha(0.0f).setDuration(200L).withStartAction(new ActionHandler(3, this)).withEndAction(new ViewHideAction(view, 1));
     }
 
     public final void fadeIn(final View view) {

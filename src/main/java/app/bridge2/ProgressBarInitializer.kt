@@ -5,7 +5,7 @@ import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
 import com.fentavio.peltedor.R
-import m1.ContextDrawables
+import drawables.ContextDrawables
 import o.PeltedorSeekBar
 
 /**

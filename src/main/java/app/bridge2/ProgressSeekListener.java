@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 import app.search.ui.ViewModelActionRef;
 import consent.ViewModelActionAdapter;
 import kotlinutil.Intrinsics;
-import peltedor.model.PeltedorItem;
+import peltedor.model.GroupEntry;
 
 /**
  * Turns seek bar gestures into story positions in milliseconds. Touches not made by the user are
@@ -28,7 +28,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
         }
         final StoryTimerView view = this.view;
         final kotlin.reflect.KProperty property = StoryTimerView.$$delegatedProperties[0];
-        final PeltedorItem peltedorItem = (PeltedorItem) view.peltedorItem$delegate.getValue(view, property);
+        final GroupEntry peltedorItem = (GroupEntry) view.peltedorItem$delegate.getValue(view, property);
         Long duration;
         long position;
         // Map the bar position onto the story's duration.
@@ -76,7 +76,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
         final StoryTimerView view = this.view;
         final kotlin.reflect.KProperty property = StoryTimerView.$$delegatedProperties[0];
         // Releasing the bar does nothing when no story item is set, and then isSeeking stays true.
-        final PeltedorItem peltedorItem = (PeltedorItem) view.peltedorItem$delegate.getValue(view, property);
+        final GroupEntry peltedorItem = (GroupEntry) view.peltedorItem$delegate.getValue(view, property);
         if (peltedorItem != null) {
             final ViewModelActionRef onUserSeekEnded = view.onUserSeekEnded;
             if (onUserSeekEnded != null) {

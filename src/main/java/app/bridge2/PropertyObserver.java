@@ -70,7 +70,7 @@ public final class PropertyObserver extends kotlin.properties.ObservableProperty
                 BaseScreen.getReelsLayerContainer(baseScreen).setPeltedorGroupItem$peltedor_release(baseScreen.getPeltedorGroupItem$peltedor_release());
                 GroupItemView headerView = BaseScreen.getHeaderView(baseScreen);
                 PeltedorGroupItem peltedorGroupItem$peltedor_release3 = baseScreen.getPeltedorGroupItem$peltedor_release();
-                headerView.closeHandler.b(GroupItemView.properties[0], headerView, peltedorGroupItem$peltedor_release3);
+                headerView.peltedorGroupItem$delegate.setValue(headerView, GroupItemView.$$delegatedProperties[0], peltedorGroupItem$peltedor_release3);
                 BaseScreen.assignCurrentIndex(baseScreen, 0);
                 return;
             }
@@ -145,7 +145,7 @@ public final class PropertyObserver extends kotlin.properties.ObservableProperty
                             FooterViewHolder footerView = BaseScreen.getFooterView(baseScreen);
                             footerView.indexProperty.b(FooterViewHolder.properties[1], footerView, num2);
                             GroupItemView headerView = BaseScreen.getHeaderView(baseScreen);
-                            headerView.nextHandler.b(GroupItemView.properties[1], headerView, num2);
+                            headerView.peltedorCurrentIndex$delegate.setValue(headerView, GroupItemView.$$delegatedProperties[1], num2);
                             STRCart cart$peltedor_release = baseScreen.getCart$peltedor_release();
                             if (cart$peltedor_release != null) {
                                 Collection items = cart$peltedor_release.getItems();
@@ -163,7 +163,7 @@ public final class PropertyObserver extends kotlin.properties.ObservableProperty
                 FooterViewHolder footerView2 = BaseScreen.getFooterView(baseScreen);
                 footerView2.indexProperty.b(FooterViewHolder.properties[1], footerView2, null);
                 GroupItemView headerView2 = BaseScreen.getHeaderView(baseScreen);
-                headerView2.nextHandler.b(GroupItemView.properties[1], headerView2, null);
+                headerView2.peltedorCurrentIndex$delegate.setValue(headerView2, GroupItemView.$$delegatedProperties[1], null);
                 return false;
             }
             default:

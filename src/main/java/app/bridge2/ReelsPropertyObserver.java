@@ -21,7 +21,7 @@ import java.util.List;
  * Property observer for a group item view; one variant reacts to a new group item, the other to a
  * new story index.
  */
-public final class ReelsPropertyObserver extends properties.BindingAction {
+public final class ReelsPropertyObserver extends kotlin.properties.ObservableProperty {
     // 0: the shown group item changed, otherwise: the story index changed
     public final int variant;
     public final GroupItemView holder;
@@ -32,7 +32,7 @@ public final class ReelsPropertyObserver extends properties.BindingAction {
         this.holder = groupItemView;
     }
 
-    @Override // properties.BindingAction
+    @Override // kotlin.properties.ObservableProperty
     public final void afterChange(kotlin.reflect.KProperty property, Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
@@ -45,11 +45,11 @@ public final class ReelsPropertyObserver extends properties.BindingAction {
                     groupItemView.getClass();
                     // The group item is read back from the view's own property rather than from
                     // the new value passed in.
-                    PeltedorGroupItem peltedorGroupItem3 = (PeltedorGroupItem) groupItemView.closeHandler.getValue(groupItemView, GroupItemView.properties[0]);
+                    PeltedorGroupItem peltedorGroupItem3 = (PeltedorGroupItem) groupItemView.peltedorGroupItem$delegate.getValue(groupItemView, GroupItemView.$$delegatedProperties[0]);
                     boolean z = (peltedorGroupItem3 != null ? peltedorGroupItem3.type : null) == StoryGroupType.Ad;
-                    PeltedorGroupItem peltedorGroupItem4 = (PeltedorGroupItem) groupItemView.closeHandler.getValue(groupItemView, GroupItemView.properties[0]);
+                    PeltedorGroupItem peltedorGroupItem4 = (PeltedorGroupItem) groupItemView.peltedorGroupItem$delegate.getValue(groupItemView, GroupItemView.$$delegatedProperties[0]);
                     StoryGroupSponsoredData storyGroupSponsoredData = peltedorGroupItem4 != null ? peltedorGroupItem4.sponsoredData : null;
-                    bindings.AddressRepository addressRepository = groupItemView.binding;
+                    bindings.GroupItemBinding addressRepository = groupItemView.binding;
                     ((TextView) addressRepository.reelsSponsoredTitle).setTypeface(groupItemView.config.getStory$peltedor_release().getTitleTypeface$peltedor_release());
                     LinearLayout linearLayout = (LinearLayout) addressRepository.reelsSponsoredLayout;
                     Intrinsics.checkNotNullExpressionValue("binding.reelsSponsoredLayout", linearLayout);
@@ -60,7 +60,7 @@ public final class ReelsPropertyObserver extends properties.BindingAction {
                     linearLayout.setVisibility(!z && storyGroupSponsoredData == null ? 8 : 0);
                     TextView textView2 = (TextView) addressRepository.reelsSponsoredTitle;
                     if (z) {
-                        textView2.setText(localization.LocalizationHelper.getString(groupItemView.localizationManager, 2131953038));
+                        textView2.setText(localization.LocalizationManager.getString(groupItemView.localizationManager, 2131953038));
                     } else if (storyGroupSponsoredData != null) {
                         textView2.setText(storyGroupSponsoredData.tag);
                         ((AppCompatImageView) addressRepository.reelsSponsoredIcon).setVisibility(0);
@@ -68,7 +68,7 @@ public final class ReelsPropertyObserver extends properties.BindingAction {
                         linearLayout.setOnClickListener(new ClickDispatcher(19, groupItemView, storyGroupSponsoredData));
                     }
                     // A configured close icon replaces the default drawable.
-                    Drawable D = uiutils.KeyboardUtils.getDrawable(groupItemView.parent.getContext(), 2131231654);
+                    Drawable D = drawables.ContextDrawables.getDrawable(groupItemView.parent.getContext(), 2131231654);
                     ImageView imageView = (ImageView) addressRepository.reelsCloseButton;
                     Intrinsics.checkNotNullExpressionValue("binding.reelsCloseButton", imageView);
                     if (groupItemView.config.getStory$peltedor_release().isCloseButtonVisible$peltedor_release()) {
@@ -90,16 +90,16 @@ public final class ReelsPropertyObserver extends properties.BindingAction {
                 Integer num2 = (Integer) obj;
                 GroupItemView groupItemView2 = this.holder;
                 groupItemView2.getClass();
-                PeltedorGroupItem peltedorGroupItem5 = (PeltedorGroupItem) groupItemView2.closeHandler.getValue(groupItemView2, GroupItemView.properties[0]);
+                PeltedorGroupItem peltedorGroupItem5 = (PeltedorGroupItem) groupItemView2.peltedorGroupItem$delegate.getValue(groupItemView2, GroupItemView.$$delegatedProperties[0]);
                 List list = peltedorGroupItem5 != null ? peltedorGroupItem5.stories : null;
                 // A missing group or story list counts as zero stories, and the indicator stays
                 // hidden for zero or one story.
                 int size = list != null ? list.size() : 0;
-                bindings.AddressRepository addressRepository2 = groupItemView2.binding;
+                bindings.GroupItemBinding addressRepository2 = groupItemView2.binding;
                 LinearLayout linearLayout2 = (LinearLayout) addressRepository2.reelsIndicatorContainer;
                 Intrinsics.checkNotNullExpressionValue("binding.reelsIndicatorContainer", linearLayout2);
                 linearLayout2.setVisibility(size <= 1 ? 8 : 0);
-                Integer num3 = (Integer) groupItemView2.nextHandler.getValue(groupItemView2, GroupItemView.properties[1]);
+                Integer num3 = (Integer) groupItemView2.peltedorCurrentIndex$delegate.getValue(groupItemView2, GroupItemView.$$delegatedProperties[1]);
                 ((TextView) addressRepository2.reelsIndicatorText).setText(groupItemView2.parent.getContext().getString(2131953002, num3 != null ? Integer.valueOf(num3.intValue() + 1) : null, Integer.valueOf(size)));
                 LinearLayout linearLayout3 = (LinearLayout) addressRepository2.reelsSponsoredLayout;
                 Intrinsics.checkNotNullExpressionValue("binding.reelsSponsoredLayout", linearLayout3);

@@ -15,7 +15,7 @@ import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.Reflection;
 import kotlin.Lazy;
 import timing.Timer;
-import widget.StorylySeekBar;
+import o.PeltedorSeekBar;
 
 /**
  * Drives a story's progress bar from a Timer. Durations are in milliseconds, and 7000 ms is used
@@ -85,8 +85,8 @@ public final class StoryTimerView {
         this.timer = renamed;
     }
 
-    public final StorylySeekBar getProgressBar() {
-        return (StorylySeekBar)this.progressBar$delegate.getValue();
+    public final PeltedorSeekBar getProgressBar() {
+        return (PeltedorSeekBar)this.progressBar$delegate.getValue();
     }
 
     /**

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import app.tasks8.Task;
-import app.survey.AnimationStartAction;
+import app.survey.ActionHandler;
 
 public final class VideoDurationViewHolder {
     public final ViewGroup container;
@@ -57,7 +57,7 @@ public final class VideoDurationViewHolder {
             view.animate().cancel();
             // Hiding runs only at the end of the fade-out, so the container stays visible while
             // its alpha drops to zero.
-            view.animate().alpha(0.0f).setDuration(200L).withStartAction(new AnimationStartAction(5, this)).withEndAction(new ViewHideAction(view, 3));
+            view.animate().alpha(0.0f).setDuration(200L).withStartAction(new ActionHandler(5, this)).withEndAction(new ViewHideAction(view, 3));
         }
     }
 }

@@ -18,8 +18,8 @@ import kotlinutil.Intrinsics;
 import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.Reflection;
 import app.tasks8.Task;
-import viewactions.ViewRunnable;
-import viewbinding.ViewBindings;
+import Bh.ViewHideAction;
+import views.ViewLookup;
 
 /**
  * Holds one vertical-feed item view: inflates its layout, binds the required children and attaches
@@ -52,25 +52,25 @@ public final class ZentaBexItemHolder {
         View root = LayoutInflater.from(viewGroup.getContext()).inflate(2131558801, (ViewGroup) null, false);
         // Each required child is looked up in turn; the ID of the first missing one is reported below.
         int i = 2131363005;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(root, 2131363005);
+        LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(root, 2131363005);
         if (linearLayout != null) {
             i = 2131363006;
-            TextView textView = (TextView) ViewBindings.findChildViewById(root, 2131363006);
+            TextView textView = (TextView) ViewLookup.findChildViewById(root, 2131363006);
             if (textView != null) {
                 i = 2131363007;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, 2131363007);
+                ImageView imageView = (ImageView) ViewLookup.findChildViewById(root, 2131363007);
                 if (imageView != null) {
                     i = 2131363008;
-                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(root, 2131363008);
+                    ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(root, 2131363008);
                     if (imageView2 != null) {
                         i = 2131363009;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(root, 2131363009);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(root, 2131363009);
                         if (linearLayout2 != null) {
                             i = 2131363010;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(root, 2131363010);
+                            TextView textView2 = (TextView) ViewLookup.findChildViewById(root, 2131363010);
                             if (textView2 != null) {
                                 i = 2131363011;
-                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(root, 2131363011);
+                                ImageView imageView3 = (ImageView) ViewLookup.findChildViewById(root, 2131363011);
                                 if (imageView3 != null) {
                                     // The layout's root is cast to FrameLayout; a layout whose
                                     // root is another type fails here with a ClassCastException.
@@ -113,6 +113,6 @@ public final class ZentaBexItemHolder {
         frameLayout2.animate().cancel();
         // The start and end actions run only if this fade reaches them; a later call cancels it
         // first, so the end action may never run.
-        frameLayout2.animate().alpha(0.0f).setDuration(200L).withStartAction(new ActionRunnable(4, this)).withEndAction(new ViewRunnable(frameLayout2, 2));
+        frameLayout2.animate().alpha(0.0f).setDuration(200L).withStartAction(new ActionRunnable(4, this)).withEndAction(new ViewHideAction(frameLayout2, 2));
     }
 }

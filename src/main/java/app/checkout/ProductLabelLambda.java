@@ -20,10 +20,9 @@ import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
 import app.invoke.ArrangementSpec;
-import layout.ColumnKt;
+import app.invoke.ColumnLayout;
 import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import app.invoke.RowScope;
 
 import app.lambdas.TextComponent;
 
@@ -35,7 +34,7 @@ import messages.ExceptionMessages;
 import app.mapping.graphql.ComposableUtils;
 
 import model.core.Price;
-import pricing.PriceCompanion;
+import model.core.PriceSerializerCompanion;
 
 import resources.AppHelpers;
 
@@ -43,7 +42,7 @@ import runtime.Applier;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
-import runtime.RuntimeHelpers;
+import runtime.ComposerKt;
 import runtime.SkippableUpdater;
 
 import semantics.TestTagModifier;
@@ -89,7 +88,7 @@ public final class ProductLabelLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        RowScope rowScope = RowScope.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Price price = model;
@@ -170,7 +169,7 @@ public final class ProductLabelLambda extends Lambda implements Function2 {
                         VerticalAlignment alignment = AlignmentHolder.centerVertically;
                         // Row: icon followed by a column with the price and its caption
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpec.start, alignment, composer);
+                        MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(ArrangementSpec.start, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash = composer.compoundKeyHash;
                         CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
@@ -181,7 +180,7 @@ public final class ProductLabelLambda extends Lambda implements Function2 {
                         // Both nodes are created by the same composer.
                         boolean validApplier = composer.applier instanceof Applier;
                         if (!validApplier) {
-                            RuntimeHelpers.invalidApplier();
+                            ComposerKt.invalidApplier();
                             // Only reached after invalidApplier, which is expected to throw. The
                             // throw keeps the compiler from seeing a fall-through.
                             throw null;
@@ -195,9 +194,9 @@ public final class ProductLabelLambda extends Lambda implements Function2 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-                        RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
                         NodeSetter setScope = ComposeNodeFactories.setCompositionLocalMap;
-                        RuntimeHelpers.set(composer, setScope, currentScope);
+                        ComposerKt.set(composer, setScope, currentScope);
                         NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
                         // The key hash is written on insertion, or when it differs from the
                         // remembered value, so an unchanged hash skips the setter.
@@ -207,17 +206,17 @@ public final class ProductLabelLambda extends Lambda implements Function2 {
                         HashUtils.materialize(0, rowModifier, new SkippableUpdater(composer), composer, 2058660585);
                         // The icon is sized to 40 on the shared bare modifier. The row and column
                         // themselves get no size or padding.
-                        Modifier iconModifier = SizeKt.size(modifier, 40);
+                        Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 40);
                         DashboardTransform.Image(ComposableUtils.painterResource(2131230977, composer), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
                         RequestBodyBuilder.HorizontalSpacer(rowScope, 8, composer);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.top, AlignmentHolder.start, composer);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.top, AlignmentHolder.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnScopeMap = composer.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl columnModifier = LayoutModifierFactory.materializerOf(modifier);
                         if (!validApplier) {
-                            RuntimeHelpers.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -226,15 +225,15 @@ public final class ProductLabelLambda extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                        RuntimeHelpers.set(composer, setScope, columnScopeMap);
+                        ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposerKt.set(composer, setScope, columnScopeMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             HashUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         HashUtils.materialize(0, columnModifier, new SkippableUpdater(composer), composer, 2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Not read further; only the companion's class initialisation runs here.
-                        PriceCompanion companion = Price.Companion;
+                        PriceSerializerCompanion companion = Price.Companion;
                         PriceTags.PriceTag(price, composer, 0);
                         RequestBodyBuilder.VerticalSpacer(columnScope, 2, composer);
                         String upgradePrice = AppHelpers.stringResource(2131952108, composer);
@@ -328,7 +327,7 @@ public final class ProductLabelLambda extends Lambda implements Function2 {
                         composer.startReplaceableGroup(693286680);
                         // Top-aligned row with the tagged price text, a 4 spacer and the trailing
                         // content.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpec.start, AlignmentHolder.top, composer);
+                        MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(ArrangementSpec.start, AlignmentHolder.top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundHash = composer.compoundKeyHash;
                         CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
@@ -336,7 +335,7 @@ public final class ProductLabelLambda extends Lambda implements Function2 {
                         NodeFactory factory = ComposeNodeFactories.constructor;
                         ComposableLambdaImpl rowModifier = LayoutModifierFactory.materializerOf(modifier);
                         if (!(composer.applier instanceof Applier)) {
-                            RuntimeHelpers.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -345,8 +344,8 @@ public final class ProductLabelLambda extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeHelpers.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
-                        RuntimeHelpers.set(composer, ComposeNodeFactories.setCompositionLocalMap, currentScope);
+                        ComposerKt.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
+                        ComposerKt.set(composer, ComposeNodeFactories.setCompositionLocalMap, currentScope);
                         NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                             HashUtils.updateCompositeKeyHash(compoundHash, composer, compoundHash, setHash);

@@ -307,8 +307,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    Modifier2 modifier = (Modifier2) this.extra;
-                    Modifier2 placeholderModifier = (Modifier2) this.tertiary;
+                    modifier.Modifier modifier = (modifier.Modifier) this.extra;
+                    modifier.Modifier placeholderModifier = (modifier.Modifier) this.tertiary;
                     CheckoutUiKt.BackdropPlaceholder((String) target, (BackgroundTone) this.secondary, modifier, placeholderModifier, (G_2) this.action, this.flag, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,7 @@
 package app.config4;
 
 import kotlin.coroutines.Continuation;
-import flow.FlowEmitter;
-import flow.StoryCallbackHolder;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlinutil.AdaptedFunctionReference;
 import kotlinutil.Intrinsics;
@@ -72,7 +71,7 @@ public final class MapViewModelReference extends AdaptedFunctionReference implem
             // Unboxing throws on a null Boolean, so null never reaches the flow.
             value.booleanValue();
             Continuation continuation = (Continuation) second;
-            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.receiver).emit(value, continuation);
             return Unit.INSTANCE;
          }
          // Only case 4 returns the emit result, so a suspension marker from the emitter is passed
@@ -82,7 +81,7 @@ public final class MapViewModelReference extends AdaptedFunctionReference implem
             // same value.
             Object result = ((Result) first).value;
             Continuation continuation = (Continuation) second;
-            return ((FlowEmitter) this.receiver).emit(new Result(result), continuation);
+            return ((FlowCollector) this.receiver).emit(new Result(result), continuation);
          }
          case 5: {
             // The first argument is narrowed to int before it is passed to openWebView.
@@ -96,68 +95,68 @@ public final class MapViewModelReference extends AdaptedFunctionReference implem
             Boolean value = (Boolean) first;
             value.booleanValue();
             Continuation continuation = (Continuation) second;
-            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.receiver).emit(value, continuation);
             return Unit.INSTANCE;
          }
          case 7: {
             Boolean value = (Boolean) first;
             value.booleanValue();
             Continuation continuation = (Continuation) second;
-            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.receiver).emit(value, continuation);
             return Unit.INSTANCE;
          }
          // Cases 8, 11 and 14 forward the Result object itself without unwrapping it.
          case 8: {
             Result result = (Result) first;
             Continuation continuation = (Continuation) second;
-            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(result, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.receiver).emit(result, continuation);
             return Unit.INSTANCE;
          }
          case 9: {
             Boolean value = (Boolean) first;
             value.booleanValue();
             Continuation continuation = (Continuation) second;
-            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.receiver).emit(value, continuation);
             return Unit.INSTANCE;
          }
          case 10: {
             Boolean value = (Boolean) first;
             value.booleanValue();
             Continuation continuation = (Continuation) second;
-            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.receiver).emit(value, continuation);
             return Unit.INSTANCE;
          }
          case 11: {
             Result result = (Result) first;
             Continuation continuation = (Continuation) second;
-            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(result, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.receiver).emit(result, continuation);
             return Unit.INSTANCE;
          }
          case 12: {
             Boolean value = (Boolean) first;
             value.booleanValue();
             Continuation continuation = (Continuation) second;
-            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.receiver).emit(value, continuation);
             return Unit.INSTANCE;
          }
          case 13: {
             Boolean value = (Boolean) first;
             value.booleanValue();
             Continuation continuation = (Continuation) second;
-            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.receiver).emit(value, continuation);
             return Unit.INSTANCE;
          }
          case 14: {
             Result result = (Result) first;
             Continuation continuation = (Continuation) second;
-            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(result, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.receiver).emit(result, continuation);
             return Unit.INSTANCE;
          }
          default: {
             Boolean value = (Boolean) first;
             value.booleanValue();
             Continuation continuation = (Continuation) second;
-            ((kotlinx.coroutines.flow.MutableStateFlow) (StoryCallbackHolder) this.receiver).emit(value, continuation);
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.receiver).emit(value, continuation);
             return Unit.INSTANCE;
          }
       }

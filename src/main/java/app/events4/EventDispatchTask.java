@@ -41,7 +41,7 @@ public final class EventDispatchTask extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter("event", event);
                 // The event is handed to the executor rather than handled here, so invoke returns
                 // before the task runs.
-                ProviderFactoryC.getExecutor().execute(new Task(16, providerFactoryC, event));
+                ProviderFactoryC.getIoExecutor().execute(new Task(16, providerFactoryC, event));
                 return Unit.INSTANCE;
             default:
                 ComponentFactory factory = ComponentFactory.INSTANCE;

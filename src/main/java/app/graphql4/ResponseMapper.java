@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.graphql.fragments.AttributeFields;
 import app.graphql.fragments.BadgeFields;
+import app.graphql.fragments.BadgeFragments;
 import app.graphql.fragments.ImageFields2;
 import app.graphql.fragments.PageInfoFields;
 import app.graphql.fragments.PriceFields;

@@ -24,7 +24,7 @@ import app.navbar.NavBarKt;
 import app.navbar.NavigationIconKind;
 import app.navbar.Title;
 
-import app.logs.IconFactory;
+import app.logs.SharedHelpers;
 
 import app.mapper.CommentInsets;
 
@@ -87,7 +87,7 @@ public final class ProductListTopBar extends m_2 implements o_2 {
 				d0.m_2 a = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(d0.j.a, 1.0f), 16, 12);
 				SearchResult searchResult = (SearchResult) productListType;
 				String str = searchResult.searchPhrase;
-				SearchColor.defaultColor.getClass();
+				SearchColor.defaultColor2.getClass();
 				c = Z.g_2.b(composer, 145744845, new ScreenContentLambda(function0, 10));
 				Function0 function02 = this.onSearchClick;
 				CommentInsets.SearchTopBar(str, c, this.onNavigateBack, function02, a, composer, 197040);
@@ -95,7 +95,7 @@ public final class ProductListTopBar extends m_2 implements o_2 {
 			} else {
 				composer.W(-1767337595);
 				Title title = ComposeHelpers.labelText(this.titleState.getTitle(), d0.a_2.m, composer, 48, 0);
-				NavBarKt.NavBar(IconFactory.navigationIcon(NavigationIconKind.BACK, function0, composer, 6), title, null, null, composer, 0, 25);
+				NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, function0, composer, 6), title, null, null, composer, 0, 25);
 				composer.u(false);
 			}
 			ProductSortFilter productSortFilter = this.header;

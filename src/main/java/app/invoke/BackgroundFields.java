@@ -151,7 +151,7 @@ public final class BackgroundFields extends Lambda implements Function2 {
                 int value = intArg;
                 boolean flagValue = flag;
                 Function0 callback = (Function0) secondArg;
-                CheckoutUiKt.OrderProductCard(value, (LoyaltyPointsHistoryItem) firstArg, flagValue, callback, (Modifier2) thirdArg, composer, changedFlags);
+                CheckoutUiKt.OrderProductCard(value, (LoyaltyPointsHistoryItem) firstArg, flagValue, callback, (modifier.Modifier) thirdArg, (runtime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

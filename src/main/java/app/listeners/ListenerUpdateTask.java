@@ -5,7 +5,7 @@ import kotlinutil.Intrinsics;
 import java.util.Set;
 
 import app.di2.ThreadingModule;
-import registry.ListenerRegistry;
+import listeners.FragmentListeners;
 import app.galrario.GalraRioConfig;
 
 /**
@@ -38,10 +38,10 @@ public final class ListenerUpdateTask implements Runnable {
             case 0:
                 Intrinsics.i("$listener", threadingModule);
                 Intrinsics.i("this$0", listenerHub);
-                Set set = ListenerRegistry.listeners;
+                Set set = FragmentListeners.listeners;
                 // The listener is removed from the global registry and from this hub's own set, so
                 // the two stay in step.
-                ListenerRegistry.listeners.remove(threadingModule);
+                FragmentListeners.listeners.remove(threadingModule);
                 listenerHub.listeners.remove(threadingModule);
                 return;
             default:
@@ -50,7 +50,7 @@ public final class ListenerUpdateTask implements Runnable {
                 // Registration only happens while the connectivity config reports active.
                 // Otherwise nothing is added anywhere.
                 if (((GalraRioConfig) listenerHub.connectivity).isActive()) {
-                    ListenerRegistry.listeners.add(threadingModule);
+                    FragmentListeners.listeners.add(threadingModule);
                     listenerHub.listeners.add(threadingModule);
                     return;
                 }

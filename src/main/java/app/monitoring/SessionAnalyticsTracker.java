@@ -49,7 +49,7 @@ public final class SessionAnalyticsTracker implements SessionEventListener {
                     if (sRAnalytics2 != null) {
                         // A copy is stored so later changes to the live object do not alter the
                         // queued data.
-                        this.dataStore.enqueueLog(SRAnalytics.copy(sRAnalytics2));
+                        this.dataStore.store(SRAnalytics.copy(sRAnalytics2));
                     }
                 }
             }
@@ -80,7 +80,7 @@ public final class SessionAnalyticsTracker implements SessionEventListener {
         // Stored even when no monitoring exception was found.
         SRAnalytics sRAnalytics2 = this.currentSession;
         if (sRAnalytics2 != null) {
-            this.dataStore.enqueueLog(SRAnalytics.copy(sRAnalytics2));
+            this.dataStore.store(SRAnalytics.copy(sRAnalytics2));
         }
     }
 
@@ -108,7 +108,7 @@ public final class SessionAnalyticsTracker implements SessionEventListener {
         }
         SRAnalytics sRAnalytics3 = this.currentSession;
         if (sRAnalytics3 != null) {
-            this.dataStore.enqueueLog(SRAnalytics.copy(sRAnalytics3));
+            this.dataStore.store(SRAnalytics.copy(sRAnalytics3));
         }
     }
 
@@ -133,7 +133,7 @@ public final class SessionAnalyticsTracker implements SessionEventListener {
         // Re-reads the current session so the newest state is stored.
         SRAnalytics sRAnalytics2 = this.currentSession;
         if (sRAnalytics2 != null) {
-            this.dataStore.enqueueLog(SRAnalytics.copy(sRAnalytics2));
+            this.dataStore.store(SRAnalytics.copy(sRAnalytics2));
         }
     }
 }

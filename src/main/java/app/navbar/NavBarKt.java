@@ -99,7 +99,7 @@ public abstract class NavBarKt {
      */
     public static final void NavBarTitle(Title title, R.p_2 composer) {
         composer.W(383164711);
-        d0.m_2 modifier = I_2.z(d0.j.a, "navbar_title").i(new HorizontalAlignElement(title.alignment));
+        d0.m_2 modifier = I_2.z(d0.j.a, "navbar_title").i(new HorizontalAlignElement((androidx.compose.ui.Alignment.Horizontal) title.alignment.unwrap()));
         composer.W(733328855);
         J_2 boxPolicy = C.t_2.c(d0.a_2.a, false, composer);
         composer.W(-1323940314);
@@ -238,7 +238,7 @@ public abstract class NavBarKt {
                     V0.e_2 startDp = new V0.e_2(startPadding);
                     float endPadding = padding.b(layoutDirection);
                     d0.m_2 titleModifier = androidx.compose.foundation.layout.a_2.l(barModifier,
-                            ((V0.e_2) Cg.i_2.r0(startDp, new V0.e_2(endPadding))).a, 0.0F, 2);
+                            ((V0.e_2) kotlin.comparisons.ComparisonsKt.maxOf(startDp, new V0.e_2(endPadding))).a, 0.0F, 2);
                     C.g_2 verticalArrangement = C.m_2.c;
                     composer.W(-483455358);
                     J_2 columnPolicy = A_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -350,7 +350,7 @@ public abstract class NavBarKt {
         }
         // The title column takes weight 1, filling whatever width the icon and actions leave. The
         // weight is clamped to at most Float.MAX_VALUE.
-        LayoutWeightElement weight = new LayoutWeightElement(Qn.a_2.R(1.0F, Float.MAX_VALUE), true);
+        LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         composer.W(-483455358);
         J_2 columnPolicy = A_2.a(C.m_2.b, horizontalAlignment, composer);
         composer.W(-1323940314);

@@ -28,7 +28,7 @@ import kotlinutil.Lambda;
 import layout.Arrangements;
 import app.invoke.BoxMeasurePolicy;
 import layout.ColumnScopeInstance;
-import layout.RowMeasurePolicy;
+import app.invoke.ColumnLayout;
 import layout.RowScopeInstance;
 
 import material.Tabs;
@@ -125,7 +125,7 @@ public final class TabsContentLambda extends Lambda implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.measurePolicy(Arrangements.start, AlignmentHolder.centerVertically, composer2);
+                    MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangements.start, AlignmentHolder.centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer2.compoundKeyHash;
                     CompositionLocal rowLocals = composer2.currentCompositionLocalMap();
@@ -196,7 +196,7 @@ public final class TabsContentLambda extends Lambda implements Function2 {
                         Spacers.spacer(composer2, columnScope.weight(1.0f, true));
                         // UI tests find the button by this tag; keep it stable.
                         Modifier testTagModifier = TestTagModifier.testTag(modifierCompanion, "button_show_promo_paper");
-                        CollectionsHelper.productCell((SwitchLambda) (Function0) this.secondary, (InteractionSource) this.tertiary, testTagModifier, composer2, 432);
+                        CollectionsHelper.productCell((SwitchLambda) (Function0) this.secondary, (InteractionSource) this.tertiary, (modifier.Modifier2) testTagModifier, composer2, 432);
                         // Two calls close the column and then the row node groups, mirroring the
                         // two starts.
                         InlineHelpers.endNodeGroups(composer2, false, true, false, false);

@@ -7,12 +7,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import app.extras.ExtrasUtils;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 import kotlin.jvm.functions.Function1;
 import app.ui.util.AppUtilsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.viewmodel.extras.CreationExtrasProvider;
-import app.viewmodel.key.ViewModelKey;
+import factories.ViewModelKey;
 import consent.ViewModelActionAdapter;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
 import pl.solvirio.account.presentation.authorised.root.viewmodel.AuthorizedAccountViewModel;
@@ -63,22 +62,22 @@ public abstract class AccountViewModelsKt {
         // factory holds it.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) accountScope.invoke(backStackEntry, composer, 8);
         composer.startReplaceableGroup(1890788296);
-        ViewModelKey viewModelKey = DashboardUiUtils.hiltViewModel(viewModelStoreOwner, composer);
+        ViewModelKey viewModelKey = DashboardUiUtils.Companion.hiltViewModelFactory(viewModelStoreOwner, composer.real, 8);
         composer.startReplaceableGroup(1729797275);
         CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModelFromClass = AppUtilsKt.viewModelFromClass(AuthorizedAccountViewModel.class, viewModelStoreOwner, viewModelKey, defaultCreationExtras, composer);
+        ViewModel viewModelFromClass = AppUtilsKt.viewModelForClass(AuthorizedAccountViewModel.class, viewModelStoreOwner, viewModelKey, defaultCreationExtras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
         AuthorizedAccountViewModel authorizedAccountViewModel = (AuthorizedAccountViewModel) viewModelFromClass;
         AccountPersonalDataViewModelFactory accountPersonalDataViewModelFactory = new AccountPersonalDataViewModelFactory(authorizedAccountViewModel);
         composer.startReplaceableGroup(-83599083);
-        ViewModelKey viewModelKey2 = DashboardUiUtils.hiltViewModel(destinationEntry, composer);
+        ViewModelKey viewModelKey2 = DashboardUiUtils.Companion.hiltViewModelFactory(destinationEntry, composer.real, 8);
         // Extras are wrapped with the factory, so creation goes through
         // AccountPersonalDataViewModelFactory. Entries without default extras start from the empty
         // extras.
-        CreationExtrasProvider extrasProvider = destinationEntry instanceof HasDefaultViewModelProviderFactory ? ExtrasUtils.withEntry(destinationEntry.getDefaultViewModelCreationExtras(), accountPersonalDataViewModelFactory) : ExtrasUtils.withEntry(CreationExtras.Empty.INSTANCE, accountPersonalDataViewModelFactory);
+        CreationExtras extrasProvider = destinationEntry instanceof HasDefaultViewModelProviderFactory ? HiltViewModelExtensions.withCreationCallback(destinationEntry.getDefaultViewModelCreationExtras(), accountPersonalDataViewModelFactory) : HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, accountPersonalDataViewModelFactory);
         composer.startReplaceableGroup(1729797275);
-        ViewModel viewModelFromClass2 = AppUtilsKt.viewModelFromClass(AccountPersonalDataViewModel.class, destinationEntry, viewModelKey2, extrasProvider, composer);
+        ViewModel viewModelFromClass2 = AppUtilsKt.viewModelForClass(AccountPersonalDataViewModel.class, destinationEntry, viewModelKey2, extrasProvider, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
         AccountPersonalDataViewModel accountPersonalDataViewModel = (AccountPersonalDataViewModel) viewModelFromClass2;

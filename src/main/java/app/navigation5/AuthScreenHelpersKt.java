@@ -6,10 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import consent.ViewModelActionAdapter;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import creation.CreationExtrasProvider;
-import extras.CallbackExtras;
-import factories.FactoryProvider;
-import keys.ViewModelKey;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import ui.dashboard.DashboardUiUtils;
+import factories.ViewModelKey;
 import androidx.navigation.NavBackStackEntry;
 import pl.solvirio.authentication.presentation.base.AuthenticationViewModel;
 import pl.solvirio.authentication.presentation.login.LoginViewModel;
@@ -17,7 +16,7 @@ import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordView
 import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import viewmodelcompose.ViewModelLookup;
+import app.ui.util.AppUtilsKt;
 
 /**
  * Helpers that remember a route's back-stack entry across recompositions and resolve ViewModels
@@ -49,11 +48,11 @@ public abstract class AuthScreenHelpersKt {
         composer.W(110582272);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) accountScope.invoke(parentEntry, composer, 8);
         composer.W(1890788296);
-        ViewModelKey factory = FactoryProvider.createFactory(owner, composer);
+        ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer.real, 8);
         composer.W(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = ViewModelLookup.resolve(AuthenticationViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = AppUtilsKt.viewModelForClass(AuthenticationViewModel.class, owner, factory, extras, composer);
         composer.u(false);
         composer.u(false);
         AuthenticationViewModel authenticationViewModel = (AuthenticationViewModel) viewModel;
@@ -70,14 +69,14 @@ public abstract class AuthScreenHelpersKt {
         composer.u(false);
         AuthViewModelFactory creationCallback = new AuthViewModelFactory(authenticationViewModel, 0);
         composer.W(-83599083);
-        ViewModelKey factory2 = FactoryProvider.createFactory(args, composer);
+        ViewModelKey factory2 = DashboardUiUtils.Companion.hiltViewModelFactory(args, composer.real, 8);
         // The callback is attached to the extras in both branches, so LoginViewModel is always
         // built through AuthViewModelFactory.
-        CreationExtrasProvider extras2 = args instanceof HasDefaultViewModelProviderFactory
-                ? CallbackExtras.withCallback(args.getDefaultViewModelCreationExtras(), creationCallback)
-                : CallbackExtras.withCallback(CreationExtras.Empty.INSTANCE, creationCallback);
+        CreationExtras extras2 = args instanceof HasDefaultViewModelProviderFactory
+                ? HiltViewModelExtensions.withCreationCallback(args.getDefaultViewModelCreationExtras(), creationCallback)
+                : HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, creationCallback);
         composer.W(1729797275);
-        ViewModel viewModel2 = ViewModelLookup.resolve(LoginViewModel.class, args, factory2, extras2, composer);
+        ViewModel viewModel2 = AppUtilsKt.viewModelForClass(LoginViewModel.class, args, factory2, extras2, composer);
         composer.u(false);
         composer.u(false);
         LoginViewModel loginViewModel = (LoginViewModel) viewModel2;
@@ -94,11 +93,11 @@ public abstract class AuthScreenHelpersKt {
         composer.W(456847091);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) accountScope.invoke(parentEntry, composer, 8);
         composer.W(1890788296);
-        ViewModelKey factory = FactoryProvider.createFactory(owner, composer);
+        ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer.real, 8);
         composer.W(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = ViewModelLookup.resolve(AuthenticationViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = AppUtilsKt.viewModelForClass(AuthenticationViewModel.class, owner, factory, extras, composer);
         composer.u(false);
         composer.u(false);
         AuthenticationViewModel authenticationViewModel = (AuthenticationViewModel) viewModel;
@@ -113,12 +112,12 @@ public abstract class AuthScreenHelpersKt {
         composer.u(false);
         AuthViewModelFactory creationCallback = new AuthViewModelFactory(authenticationViewModel, 1);
         composer.W(-83599083);
-        ViewModelKey factory2 = FactoryProvider.createFactory(args, composer);
-        CreationExtrasProvider extras2 = args instanceof HasDefaultViewModelProviderFactory
-                ? CallbackExtras.withCallback(args.getDefaultViewModelCreationExtras(), creationCallback)
-                : CallbackExtras.withCallback(CreationExtras.Empty.INSTANCE, creationCallback);
+        ViewModelKey factory2 = DashboardUiUtils.Companion.hiltViewModelFactory(args, composer.real, 8);
+        CreationExtras extras2 = args instanceof HasDefaultViewModelProviderFactory
+                ? HiltViewModelExtensions.withCreationCallback(args.getDefaultViewModelCreationExtras(), creationCallback)
+                : HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, creationCallback);
         composer.W(1729797275);
-        ViewModel resetPasswordViewModel4 = ViewModelLookup.resolve(ResetPasswordViewModel.class, args, factory2, extras2, composer);
+        ViewModel resetPasswordViewModel4 = AppUtilsKt.viewModelForClass(ResetPasswordViewModel.class, args, factory2, extras2, composer);
         composer.u(false);
         composer.u(false);
         ResetPasswordViewModel resetPasswordViewModel = (ResetPasswordViewModel) resetPasswordViewModel4;

@@ -9,9 +9,9 @@ import categories.DrawableFactory;
 import consent.ViewModelActionAdapter;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.mapper.DashboardTransform;
-import factories.FactoryProvider;
+import ui.dashboard.DashboardUiUtils;
 import hashutil.HashUtils;
-import keys.ViewModelKey;
+import factories.ViewModelKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.lambdas3.ScrollStateLambda;
 import ui.CartScreenKt;
-import viewmodelcompose.ViewModelLookup;
+import app.ui.util.AppUtilsKt;
 
 /**
  * Route bodies for bottom-level screens; each resolves its ViewModel from the entry remembered for
@@ -66,7 +66,7 @@ public final class DestinationScreenContent extends Lambda implements Function3 
                     ViewModelKey factory = HashUtils.groupedFactory(composer, 1890788296, mainEntry1, composer, 1729797275);
                     CreationExtras extras = mainEntry1 instanceof HasDefaultViewModelProviderFactory ? mainEntry1.getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel factory5 = ViewModelLookup.resolve(CartViewModel.class, mainEntry1, factory, extras, composer);
+                    ViewModel factory5 = AppUtilsKt.viewModelForClass(CartViewModel.class, mainEntry1, factory, extras, composer);
                     composer.u(false);
                     composer.u(false);
                     CartViewModel destinationViewModel = (CartViewModel) factory5;
@@ -92,11 +92,11 @@ public final class DestinationScreenContent extends Lambda implements Function3 
                 composer2.u(false);
                 composer2.u(false);
                 composer2.W(1890788296);
-                ViewModelKey factory = FactoryProvider.createFactory(backStackEntryRoutew, composer2);
+                ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(backStackEntryRoutew, composer2.real, 8);
                 composer2.W(1729797275);
                 CreationExtras extras = backStackEntryRoutew instanceof HasDefaultViewModelProviderFactory ? backStackEntryRoutew.getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel factory6 = ViewModelLookup.resolve(CategoriesViewModel.class, backStackEntryRoutew, factory, extras, composer2);
+                ViewModel factory6 = AppUtilsKt.viewModelForClass(CategoriesViewModel.class, backStackEntryRoutew, factory, extras, composer2);
                 composer2.u(false);
                 composer2.u(false);
                 CategoriesViewModel destinationViewModel2 = (CategoriesViewModel) factory6;
@@ -122,7 +122,7 @@ public final class DestinationScreenContent extends Lambda implements Function3 
                     ViewModelKey factory = HashUtils.groupedFactory(composer4, 1890788296, entry2a, composer4, 1729797275);
                     CreationExtras extras = entry2a instanceof HasDefaultViewModelProviderFactory ? entry2a.getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel factory8 = ViewModelLookup.resolve(AuthorizedAccountViewModel.class, entry2a, factory, extras, composer4);
+                    ViewModel factory8 = AppUtilsKt.viewModelForClass(AuthorizedAccountViewModel.class, entry2a, factory, extras, composer4);
                     composer4.u(false);
                     composer4.u(false);
                     AuthorizedAccountViewModel destinationViewModel4 = (AuthorizedAccountViewModel) factory8;

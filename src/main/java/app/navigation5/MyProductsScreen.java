@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.lambdas3.ScrollStateLambda;
 import app.ui.util.AppUtilsKt;
 import app.wishlist.tabs.WishlistTab;
-import compose.GroupComposer;
+import runtime.GroupComposer;
 import consent.ViewModelActionAdapter;
 import core.UnitValue;
 import kotlin.jvm.functions.Function1;
@@ -53,15 +53,15 @@ public final class MyProductsScreen extends BaseLambda implements Function3 {
         // Each view model is scoped to an entry obtained through the screen factory for route, so
         // all three share that entry's lifetime and not the current destination's.
         NavBackStackEntry rememberBackStackEntry = BackStackEntryHelper.rememberBackStackEntry(backStackEntry, viewModelActionAdapter, str, (GroupComposer) obj2);
-        MyProductsViewModel myProductsViewModel = (MyProductsViewModel) AppUtilsKt.viewModelFromClass(MyProductsViewModel.class, rememberBackStackEntry, HashUtils.viewModelFactory((GroupComposer) obj2, 1890788296, rememberBackStackEntry, (GroupComposer) obj2, 1729797275), rememberBackStackEntry instanceof HasDefaultViewModelProviderFactory ? rememberBackStackEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, (GroupComposer) obj2);
+        MyProductsViewModel myProductsViewModel = (MyProductsViewModel) AppUtilsKt.viewModelForClass(MyProductsViewModel.class, rememberBackStackEntry, HashUtils.viewModelFactory((GroupComposer) obj2, 1890788296, rememberBackStackEntry, (GroupComposer) obj2, 1729797275), rememberBackStackEntry instanceof HasDefaultViewModelProviderFactory ? rememberBackStackEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, (GroupComposer) obj2);
         ((GroupComposer) obj2).endGroup(false);
         ((GroupComposer) obj2).endGroup(false);
         NavBackStackEntry rememberBackStackEntry2 = BackStackEntryHelper.rememberBackStackEntry(backStackEntry, viewModelActionAdapter, str, (GroupComposer) obj2);
-        WishlistViewModel wishlistViewModel = (WishlistViewModel) AppUtilsKt.viewModelFromClass(WishlistViewModel.class, rememberBackStackEntry2, HashUtils.viewModelFactory((GroupComposer) obj2, 1890788296, rememberBackStackEntry2, (GroupComposer) obj2, 1729797275), rememberBackStackEntry2 instanceof HasDefaultViewModelProviderFactory ? rememberBackStackEntry2.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, (GroupComposer) obj2);
+        WishlistViewModel wishlistViewModel = (WishlistViewModel) AppUtilsKt.viewModelForClass(WishlistViewModel.class, rememberBackStackEntry2, HashUtils.viewModelFactory((GroupComposer) obj2, 1890788296, rememberBackStackEntry2, (GroupComposer) obj2, 1729797275), rememberBackStackEntry2 instanceof HasDefaultViewModelProviderFactory ? rememberBackStackEntry2.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, (GroupComposer) obj2);
         ((GroupComposer) obj2).endGroup(false);
         ((GroupComposer) obj2).endGroup(false);
         NavBackStackEntry rememberBackStackEntry3 = BackStackEntryHelper.rememberBackStackEntry(backStackEntry, viewModelActionAdapter, str, (GroupComposer) obj2);
-        FrequentlyBoughtViewModel frequentlyBoughtViewModel = (FrequentlyBoughtViewModel) AppUtilsKt.viewModelFromClass(FrequentlyBoughtViewModel.class, rememberBackStackEntry3, HashUtils.viewModelFactory((GroupComposer) obj2, 1890788296, rememberBackStackEntry3, (GroupComposer) obj2, 1729797275), rememberBackStackEntry3 instanceof HasDefaultViewModelProviderFactory ? rememberBackStackEntry3.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, (GroupComposer) obj2);
+        FrequentlyBoughtViewModel frequentlyBoughtViewModel = (FrequentlyBoughtViewModel) AppUtilsKt.viewModelForClass(FrequentlyBoughtViewModel.class, rememberBackStackEntry3, HashUtils.viewModelFactory((GroupComposer) obj2, 1890788296, rememberBackStackEntry3, (GroupComposer) obj2, 1729797275), rememberBackStackEntry3 instanceof HasDefaultViewModelProviderFactory ? rememberBackStackEntry3.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, (GroupComposer) obj2);
         ((GroupComposer) obj2).endGroup(false);
         ((GroupComposer) obj2).endGroup(false);
         BaseBundle baseBundle = backStackEntry.getArguments();

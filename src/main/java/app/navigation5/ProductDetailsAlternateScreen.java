@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.ui.util.AppUtilsKt;
 import common.ExceptionMessages;
-import compose.GroupComposer;
+import runtime.GroupComposer;
 import consent.ViewModelActionAdapter;
 import core.UnitValue;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class ProductDetailsAlternateScreen extends BaseLambda implements F
         // The view model is tied to the product details entry for this navigation, so both screens
         // resolve it the same way.
         NavBackStackEntry backStackEntryRememberProductDetailsEntry = ProductScreensKt.rememberProductDetailsEntry((GroupComposer) obj2, (ViewModelActionAdapter) this.screenFactory, backStackEntry, this.navigation);
-        ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) AppUtilsKt.viewModelFromClass(ProductDetailsViewModel.class, backStackEntryRememberProductDetailsEntry, HashUtils.viewModelFactory((GroupComposer) obj2, 1890788296, backStackEntryRememberProductDetailsEntry, (GroupComposer) obj2, 1729797275), backStackEntryRememberProductDetailsEntry instanceof HasDefaultViewModelProviderFactory ? backStackEntryRememberProductDetailsEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, (GroupComposer) obj2);
+        ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) AppUtilsKt.viewModelForClass(ProductDetailsViewModel.class, backStackEntryRememberProductDetailsEntry, HashUtils.viewModelFactory((GroupComposer) obj2, 1890788296, backStackEntryRememberProductDetailsEntry, (GroupComposer) obj2, 1729797275), backStackEntryRememberProductDetailsEntry instanceof HasDefaultViewModelProviderFactory ? backStackEntryRememberProductDetailsEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, (GroupComposer) obj2);
         ((GroupComposer) obj2).endGroup(false);
         ((GroupComposer) obj2).endGroup(false);
         ExceptionMessages.ProductDetailsAlternateContent(productDetailsViewModel, (GroupComposer) obj2, 8);

@@ -13,7 +13,7 @@ import app.runtime.Intrinsics;
 import app.runtime.Lambda;
 import app.ui.util.AppUtilsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.viewmodel.key.ViewModelKey;
+import androidx.lifecycle.ViewModelProvider;
 import consent.ViewModelActionAdapter;
 import pl.solvirio.navigation.directions.products.ProductsNavigation;
 import pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewModel;
@@ -44,11 +44,11 @@ public final class ProductListRoute extends Lambda implements Function3 {
         NavBackStackEntry entry = ProductScreensKt.rememberDestinationEntry(it, this.routeFactory, route, composer);
         // This call opens two replaceable groups using the two keys passed to it; the two
         // endReplaceableGroup calls below must stay after viewModelFromClass, in this count.
-        ViewModelKey viewModelKey = HashUtils.viewModelKey(composer, 1890788296, entry, composer, 1729797275);
+        ViewModelProvider.Factory viewModelKey = HashUtils.viewModelKey(composer, 1890788296, entry, composer, 1729797275);
         // Entries that provide default creation extras pass them on; any other entry falls back to
         // the empty extras.
         CreationExtras defaultViewModelCreationExtras = entry instanceof HasDefaultViewModelProviderFactory ? entry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModelFromClass = AppUtilsKt.viewModelFromClass(ProductListViewModel.class, entry, viewModelKey, defaultViewModelCreationExtras, composer);
+        ViewModel viewModelFromClass = AppUtilsKt.viewModelForClass(ProductListViewModel.class, entry, viewModelKey, defaultViewModelCreationExtras, composer);
         // Close the two groups opened inside HashUtils.viewModelKey.
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);

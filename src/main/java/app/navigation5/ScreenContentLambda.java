@@ -104,7 +104,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 } else {
                     index = 0;
                 }
-                ViewModel viewModel = AppUtilsKt.viewModelFromClass(ProductGalleryScreenViewModel.class, it,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(ProductGalleryScreenViewModel.class, it,
                         HashUtils.resolveScope(k, 1890788296, it, k, 1729797275), it.getDefaultViewModelCreationExtras(), k);
                 k.endGroup(false);
                 k.endGroup(false);
@@ -116,7 +116,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ViewModel viewModel = AppUtilsKt.viewModelFromClass(SettingsAccountViewModel.class, it,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(SettingsAccountViewModel.class, it,
                         HashUtils.resolveScope(k, 1890788296, it, k, 1729797275), it.getDefaultViewModelCreationExtras(), k);
                 k.endGroup(false);
                 k.endGroup(false);
@@ -124,7 +124,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ViewModel viewModel = AppUtilsKt.viewModelFromClass(ContactTopicsViewModel.class, it,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(ContactTopicsViewModel.class, it,
                         HashUtils.resolveScope(k, 1890788296, it, k, 1729797275), it.getDefaultViewModelCreationExtras(), k);
                 k.endGroup(false);
                 k.endGroup(false);
@@ -132,7 +132,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ViewModel viewModel = AppUtilsKt.viewModelFromClass(AccountStoresListViewModel.class, it,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(AccountStoresListViewModel.class, it,
                         HashUtils.resolveScope(k, 1890788296, it, k, 1729797275), it.getDefaultViewModelCreationExtras(), k);
                 k.endGroup(false);
                 k.endGroup(false);
@@ -140,7 +140,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ViewModel viewModel = AppUtilsKt.viewModelFromClass(PasswordChangeViewModel.class, it,
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(PasswordChangeViewModel.class, it,
                         HashUtils.resolveScope(k, 1890788296, it, k, 1729797275), it.getDefaultViewModelCreationExtras(), k);
                 k.endGroup(false);
                 k.endGroup(false);
@@ -157,7 +157,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ViewModelKey scope = ScopeResolver.resolve(it, k);
                 ArgumentCreationExtras extras = ExtrasBuilder.withArguments(it.getDefaultViewModelCreationExtras(), argumentsProvider);
                 k.startGroup(1729797275);
-                ViewModel viewModel = AppUtilsKt.viewModelFromClass(DravaNorViewModel.class, it, scope, extras, k);
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(DravaNorViewModel.class, it, scope, extras, k);
                 k.endGroup(false);
                 k.endGroup(false);
                 CollectionsHelper.agreementsScreen((DravaNorViewModel) viewModel, k, 8);
@@ -178,7 +178,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = AppUtilsKt.viewModelFromClass(UserTermsViewModel.class, owner, scope, extras, k);
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(UserTermsViewModel.class, owner, scope, extras, k);
                 k.endGroup(false);
                 k.endGroup(false);
                 AccountScreens.userTermsScreen((UserTermsViewModel) viewModel, k, 8);

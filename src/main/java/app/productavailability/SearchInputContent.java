@@ -2,7 +2,7 @@ package app.productavailability;
 
 import core.Unit;
 
-import coroutines.CoroutineResumer;
+import widgets.CoroutineResumer;
 
 import kotlin.jvm.functions.Function3;
 
@@ -51,7 +51,7 @@ public final class SearchInputContent extends Lambda implements Up.o_2 {
                         composer.Q();
                     } else {
                         // Passes only the scope's change bits (mask 14) on to the icon.
-                        CoroutineResumer.searchIcon(scope, null, composer, changed & 14);
+                        CoroutineResumer.searchContent(scope, null, composer, changed & 14);
                     }
                     return Unit.a;
                 }

@@ -100,7 +100,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 ((PagerItem) this.first).render(this.arg, this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                CheckoutUiKt.OrderProductItem(this.arg, (LoyaltyPointsHistoryItem) this.first, (Modifier2) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                CheckoutUiKt.OrderProductItem(this.arg, (LoyaltyPointsHistoryItem) this.first, (modifier.Modifier) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 DashboardUiUtils.BannerImage((String) this.first, (Function0) this.second, this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));

@@ -1,8 +1,8 @@
 package app.remoteconfig;
 
-import app.product.filters.DebugLogger;
+import My.f_2;
 import app.util6.ChatService;
-import conditions.VersionCondition;
+import fm.d_2;
 import modes.ModeType;
 
 /**
@@ -13,18 +13,18 @@ public final class AnnouncementValidator {
     public String platform;
 
     public static void log(String str) {
-        DebugLogger.log("AnnouncementValidator", str);
+        f_2.H("AnnouncementValidator", str);
     }
 
     /**
      * Numeric comparisons are strict, so an equal version fails both "greater_than" and
      * "less_than".
      */
-    public boolean isAppVersionValid(VersionCondition versionCondition) {
+    public boolean isAppVersionValid(d_2 versionCondition) {
         char index;
         log("validateAppVersion(condition: " + versionCondition + ")");
-        String operator = versionCondition.operator;
-        String value = versionCondition.value;
+        String operator = versionCondition.c;
+        String value = versionCondition.b;
         // A condition lacking an operator or value never matches.
         if (operator != null && value != null) {
             if (operator.equals("greater_than") || operator.equals("less_than")) {

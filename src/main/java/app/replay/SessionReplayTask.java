@@ -7,7 +7,7 @@ import app.monitoring.MonitoringLifecycleTask;
 import app.monitoring.ScreenRecordingMonitor;
 import app.product.filters.InstabugLogger;
 import app.replay2.ReplayConfigImpl;
-import app.results.FailureValue;
+import kotlin.Result;
 import app.results.Outcome;
 import app.results.UnitValue;
 import app.tasks5.ResultFactory;
@@ -53,10 +53,10 @@ public final class SessionReplayTask implements Runnable {
                 if (exceptionOrNull2 != null) {
                     final String format2 = ExceptionMessages.format("Failure while ending running session", exceptionOrNull2);
                     ErrorLogger.log(0, format2, exceptionOrNull2);
-                    InstabugLogger.log("IBG-SR", format2, exceptionOrNull2);
+                    InstabugLogger.logException("IBG-SR", format2, exceptionOrNull2);
                 }
                 // This is computed but not used. Failures are only logged.
-                boolean isFailure = result instanceof FailureValue;
+                boolean isFailure = result instanceof Result.Failure;
                 return;
             }
             default: {
@@ -80,9 +80,9 @@ public final class SessionReplayTask implements Runnable {
                 if (exceptionOrNull != null) {
                     final String format = ExceptionMessages.format("Failure while forcing SR sync", exceptionOrNull);
                     ErrorLogger.log(0, format, exceptionOrNull);
-                    InstabugLogger.log("IBG-SR", format, exceptionOrNull);
+                    InstabugLogger.logException("IBG-SR", format, exceptionOrNull);
                 }
-                boolean isFailure = result instanceof FailureValue;
+                boolean isFailure = result instanceof Result.Failure;
                 return;
             }
         }

@@ -13,7 +13,7 @@ public final class ReproModesHandler implements ModesHandler {
         // values.
         Integer value = (Integer) modesMap.get(6);
         if (value != null) {
-            RensaFenFeatureState settings = StorageAccess.getConfigured();
+            RensaFenFeatureState settings = (RensaFenFeatureState) StorageAccess.alternate.getValue();
             // Level 1 sets only the debug flag, level 2 or above sets both, and 0 or below clears
             // both.
             settings.setDebug(value > 0);

@@ -33,6 +33,8 @@ public final class SessionServiceProvider extends Lambda implements Function0 {
     public static final SessionServiceProvider FEATURE_FLAGS_STORE = new SessionServiceProvider(0, 7);
     public static final SessionServiceProvider SYNC_DATA_SOURCE = new SessionServiceProvider(0, 8);
     public static final SessionServiceProvider RESERVED_KEYS = new SessionServiceProvider(0, 9);
+    /** The stored sessions (sessions.SessionProvider), as SyncHelper.sessionStore reads them. */
+    public static final SessionServiceProvider SESSION_STORE = new SessionServiceProvider(0, 10);
     public final int kind;
 
     public SessionServiceProvider(int arity, int kind) {
@@ -75,6 +77,8 @@ public final class SessionServiceProvider extends Lambda implements Function0 {
             case 8:
                 SessionDependencies sessionDependencies9 = SessionDependencies.INSTANCE;
                 return SessionDataSourceImpl.INSTANCE;
+            case 10:
+                return sessions.SessionProvider.INSTANCE;
             // Kind 9 and any unknown kind both give ReservedKeys.
             default:
                 SessionDependencies sessionDependencies10 = SessionDependencies.INSTANCE;

@@ -14,7 +14,7 @@ public final class SyncExecutors {
      * Each executor is created lazily on first use, without synchronization.
      */
     public static final Lazy primaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_CACHE);
-    public static final Lazy secondaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_EXECUTOR);
+    public static final Lazy secondaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_EXECUTOR);
     public static final Lazy tertiaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_STATE);
     public static final Lazy quaternaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_STORAGE);
 

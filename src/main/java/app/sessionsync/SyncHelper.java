@@ -26,11 +26,11 @@ import java.util.List;
 import java.util.concurrent.Future;
 
 public abstract class SyncHelper {
-    public static final Lazy sessionStore = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_WRITER);
+    public static final Lazy sessionStore = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_STORE);
     public static final Lazy configurationsHolder = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_CONFIG);
-    public static final Lazy sessionSyncState = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_REPORTER);
-    public static final Lazy experimentsStore = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_ENCODER);
-    public static final Lazy featureFlagsStore = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_TRACKER);
+    public static final Lazy sessionSyncState = ScreensKt.createUnsafeLazy(SessionServiceProvider.RESERVED_KEYS);
+    public static final Lazy experimentsStore = ScreensKt.createUnsafeLazy(SessionServiceProvider.EXPERIMENTS);
+    public static final Lazy featureFlagsStore = ScreensKt.createUnsafeLazy(SessionServiceProvider.FEATURE_FLAGS_STORE);
 
     /**
      * Asks every plugin in parallel to clean up the given sessions and waits for all of them. Only

@@ -49,6 +49,7 @@ public class AppColors extends Pz.h_2 {
     public final long line = outline;
     public final long swipeBackground = red;
     public final long surfaceContent = color(0xFF1A1A1A);
+    public final long onSurface = surfaceContent;
     public final long buttonBackground = blue;
     public final long badgeBackground = red;
     public final long badge = badgeBackground;

@@ -37,13 +37,13 @@ public final class RensaFenSettings implements RensaFenConfig {
     static {
         PropertyReferenceImpl availableProperty = new PropertyReferenceImpl("isFatalHangsAvailable", 0, "isFatalHangsAvailable()Z", RensaFenSettings.class);
         ReflectionProvider reflection = Reflection.FACTORY;
-        delegatedProperties = new kotlin.reflect.KProperty[]{reflection.mutableProperty1(availableProperty), PropertyReferences.mutableProperty(RensaFenSettings.class, "fatalHangsSensitivity", "getFatalHangsSensitivity()J", 0, reflection)};
+        delegatedProperties = new kotlin.reflect.KProperty[]{reflection.property1(availableProperty), PropertyReferences.mutableProperty(RensaFenSettings.class, "fatalHangsSensitivity", "getFatalHangsSensitivity()J", 0, reflection)};
     }
 
     public RensaFenSettings() {
-        Lazy preferences = StorageAccess.preferences;
-        this.fatalHangsAvailable = StorageAccess.pref(FatalCrashReports.fatalHangsAvailability);
-        this.fatalHangsSensitivity = StorageAccess.pref(FatalCrashReports.fatalHangsSensitivity);
+        Lazy preferences = StorageAccess.composite;
+        this.fatalHangsAvailable = StorageAccess.fromPair(FatalCrashReports.fatalHangsAvailability);
+        this.fatalHangsSensitivity = StorageAccess.fromPair(FatalCrashReports.fatalHangsSensitivity);
         // Both flags start true, so only the other checks gate the feature until a setter turns a
         // flag off.
         this.debug = true;
@@ -54,7 +54,7 @@ public final class RensaFenSettings implements RensaFenConfig {
     public final boolean isActive() {
         // Active needs the debug flag, KeyEncoder enabled, the REPRO_STEPS feature and fatal hangs
         // enabled, all true at once.
-        return this.debug && KeyEncoder.isEnabled() && ChatStore.isFeatureEnabledByKey("REPRO_STEPS") && isFatalHangsEnabled();
+        return this.debug && features.SdkState.isInitialized() && ChatStore.isFeatureEnabledByKey("REPRO_STEPS") && isFatalHangsEnabled();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class RensaFenSettings implements RensaFenConfig {
 
     @Override
     public final boolean isEnabled() {
-        return KeyEncoder.isEnabled();
+        return features.SdkState.isInitialized();
     }
 
     /**
@@ -102,6 +102,6 @@ public final class RensaFenSettings implements RensaFenConfig {
      * False if KeyEncoder does not support it, whatever the stored availability preference says.
      */
     public final boolean isFatalHangsEnabled() {
-        return KeyEncoder.isSupported() && ((Boolean) this.fatalHangsAvailable.getValue(this, delegatedProperties[0])).booleanValue();
+        return app.delegate.DataHolder.isInstabugEnabled() && ((Boolean) this.fatalHangsAvailable.getValue(this, delegatedProperties[0])).booleanValue();
     }
 }

@@ -24,7 +24,7 @@ import app.valteno.RensaFenConfig;
 import app.valteno.RensaFenSettings;
 
 import anr.AnrAvailability;
-import anr.AnrConfigProvider;
+import anr.FeatureHolder;
 
 import factories.ComponentRegistry;
 
@@ -61,7 +61,7 @@ public final class CrashFeaturesListener implements ReproConfigurationsListener 
         this.source = V4.a_2.G(RensaFenSupplier.INSTANCE);
     }
 
-    public CrashFeaturesListener(AnrConfigProvider provider) {
+    public CrashFeaturesListener(FeatureHolder provider) {
         this.variant = 2;
         k_2.i("provider", provider);
         this.source = provider;
@@ -84,8 +84,8 @@ public final class CrashFeaturesListener implements ReproConfigurationsListener 
                     boolean reproEnabled = mode > 0;
                     boolean fatalHangsEnabled = mode > 1;
                     RensaFenSettings settings = (RensaFenSettings) rensaFenConfig;
-                    settings.rensaFenEnabled = reproEnabled;
-                    settings.fatalHangsEnabled = fatalHangsEnabled;
+                    settings.debug = reproEnabled;
+                    settings.enabled = fatalHangsEnabled;
                 }
                 return;
             default:
@@ -145,11 +145,11 @@ public final class CrashFeaturesListener implements ReproConfigurationsListener 
                                 // Sensitivity defaults to 2000 ms when absent.
                                 long sensitivity = fatalHangs.optLong("sensitivity_ms", 2000L);
                                 RensaFenSettings settings = (RensaFenSettings) (RensaFenConfig) lazyConfig.getValue();
-                                settings.fatalHangsAvailability.setValue(RensaFenSettings.properties[0], settings, v3Enabled);
+                                settings.fatalHangsAvailable.setValue(settings, RensaFenSettings.delegatedProperties[0], v3Enabled);
                                 // Sensitivity is clamped to at least 1000 ms, so 400 becomes 1000
                                 // and 2500 stays 2500.
                                 long minSensitivity = Math.max(sensitivity, 1000L);
-                                settings.rensaFenSettings.setValue(RensaFenSettings.properties[1], settings, minSensitivity);
+                                settings.fatalHangsSensitivity.setValue(settings, RensaFenSettings.delegatedProperties[1], minSensitivity);
                                 // On success we return early, skipping the disable-by-default
                                 // below.
                                 return;
@@ -173,7 +173,7 @@ public final class CrashFeaturesListener implements ReproConfigurationsListener 
                 RensaFenSettings settings = (RensaFenSettings) (RensaFenConfig) lazyConfig.getValue();
                 // Any payload without valid fatal-hangs data, including null or unparsable input,
                 // leaves the feature off.
-                settings.fatalHangsAvailability.setValue(RensaFenSettings.properties[0], settings, Boolean.FALSE);
+                settings.fatalHangsAvailable.setValue(settings, RensaFenSettings.delegatedProperties[0], Boolean.FALSE);
                 return;
             }
             default: {
@@ -186,8 +186,8 @@ public final class CrashFeaturesListener implements ReproConfigurationsListener 
                         // keeps the previous value.
                         if (optJSONObject4 != null && optJSONObject4.has("bg_anr")) {
                             boolean optBoolean = optJSONObject4.optBoolean("bg_anr");
-                            AnrAvailability availability = (AnrAvailability) (AnrConfigProvider) this.source;
-                            availability.bgAnrsAvailability.setValue(AnrAvailability.properties[0], availability, optBoolean);
+                            AnrAvailability availability = (AnrAvailability) (FeatureHolder) this.source;
+                            availability.availabilityProperty.setValue(availability, AnrAvailability.properties[0], optBoolean);
                             unit = B_2.a;
                         }
                         result = unit;
@@ -239,7 +239,7 @@ public final class CrashFeaturesListener implements ReproConfigurationsListener 
                             }
                         }
                         RensaFenSettings settings = (RensaFenSettings) config;
-                        settings.fatalHangsAvailability.setValue(RensaFenSettings.properties[0], settings, fatalHangsEnabled);
+                        settings.fatalHangsAvailable.setValue(settings, RensaFenSettings.delegatedProperties[0], fatalHangsEnabled);
                         Context context3 = AppContextHolder.getContext();
                         if (context3 != null) {
                             KeyValueStore keyValueStore3 = ComponentRegistry.getKeyValueStore(context3, "instabug_crash");
@@ -254,10 +254,10 @@ public final class CrashFeaturesListener implements ReproConfigurationsListener 
                         // Defaults to 2000 ms when no app context holder exists; this value is not
                         // clamped.
                         long sensitivity = 2000;
-                        if (AppContext.getCurrent() != null) {
-                            sensitivity = ((KeyValueStore) AppContext.getCurrent().holder).getLong("ib_fatal_hangs_sensitivity", 2000);
+                        if (AppContext.getInstance() != null) {
+                            sensitivity = ((KeyValueStore) AppContext.getInstance().preferences).getLong("ib_fatal_hangs_sensitivity", 2000);
                         }
-                        settings.rensaFenSettings.setValue(RensaFenSettings.properties[1], settings, sensitivity);
+                        settings.fatalHangsSensitivity.setValue(settings, RensaFenSettings.delegatedProperties[1], sensitivity);
                         return;
                     }
                     return;

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import app.lambdas.SwitchLambda;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import localization.LocalizationManager;
 
@@ -32,13 +32,13 @@ import java.lang.reflect.InvocationTargetException;
 
 public final class StoryDialog extends Dialog {
 
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
 
     public final Lazy rootLayout;
 
     public final Lazy contentLayout;
 
-    public StoryDialog(Context context, STRConfig config, String buttonText, Callback onDismiss, LocalizationManager localizationManager) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public StoryDialog(Context context, STRConfig config, String buttonText, Function0 onDismiss, LocalizationManager localizationManager) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         super(context, 2132017880);
         NullChecks.requireParameter("config", config);
         NullChecks.requireParameter("localizationManager", localizationManager);

@@ -45,6 +45,8 @@ public final class GroupEntry {
     public Integer selectedIndex;
     public long currentTime;
     public boolean hidden;
+    /** Buffered progress reported when the story finished loading. */
+    public int progress;
 
     public GroupEntry(String id, String title, String name, String altText, String thumbnailUrl, String videoUrl,
             String imageUrl, ShareType shareType, long duration, StoryType storyType, Long endDate,

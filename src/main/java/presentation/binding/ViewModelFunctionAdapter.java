@@ -6,7 +6,7 @@ import Up.o_2;
 
 import Gp.B_2;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineResumer;
 
 import dashboard.InvokeCallbackSuspend;
 import dashboard.ShowErrorMessageSuspend;
@@ -34,7 +34,7 @@ import pricing.PriceCalculator;
 import card.CardPaymentDelegate;
 import wallet.WalletPaymentDelegate;
 import stores.ConvenienceStoresPaymentDelegate;
-import handlers.ThrowableHandlerReference;
+import app.auth.reset.ViewModelCallback;
 
 import pl.solvirio.authentication.presentation.register.consent.ConsentViewModel;
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
@@ -88,7 +88,7 @@ public final class ViewModelFunctionAdapter extends i_2 implements o_2 {
                 ProductEventTracker.trackProduct(new AnalyticsProduct(peltedorProduct.sku, peltedorProduct.image, peltedorProduct.name, peltedorProduct.description, priceScenario.finalPrice.getValue(), PriceCalculator.calculate(priceScenario), 1, true, null, 0.0d, 0));
                 // On success the coroutine runs function0; on failure it passes the error through
                 // function1 as a message.
-                CoroutineLauncher.launch(a0_2.l(dashboardViewModel), new ViewModelEffectLambda(dashboardViewModel, peltedorProduct, null, 15), null, new InvokeCallbackSuspend(function0, null), new ShowErrorMessageSuspend(dashboardViewModel, function1, null), null, null, 50);
+                CoroutineResumer.launchRequest(a0_2.l(dashboardViewModel), new ViewModelEffectLambda(dashboardViewModel, peltedorProduct, null, 15), null, new InvokeCallbackSuspend(function0, null), new ShowErrorMessageSuspend(dashboardViewModel, function1, null), null, null, 50);
                 return unit;
             case 2:
                 PaymentComponentData paymentComponentData2 = (PaymentComponentData) obj;
@@ -113,11 +113,11 @@ public final class ViewModelFunctionAdapter extends i_2 implements o_2 {
                 if (booleanValue7 || booleanValue8 || booleanValue9) {
                     d2.a_2 scope = a0_2.l(consentViewModel);
                     MapViewModelReference mapViewModelReference = new MapViewModelReference(2, consentViewModel.consentState, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
-                    ThrowableHandlerReference throwableHandlerReference = new ThrowableHandlerReference(2, consentViewModel.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 3);
+                    ViewModelCallback throwableHandlerReference = new ViewModelCallback(2, consentViewModel.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 2);
                     consentSubmitContinuation = new ConsentSubmitContinuation(consentViewModel, booleanValue7, booleanValue8, booleanValue9, null);
                     // Submit results are emitted into consentState, errors go out as a negative
                     // prompt message, and the finish coroutine runs afterwards.
-                    CoroutineLauncher.launch(scope, consentSubmitContinuation, mapViewModelReference, new ConsentFinishCoroutine(consentViewModel, null), throwableHandlerReference, null, null, 48);
+                    CoroutineResumer.launchRequest(scope, consentSubmitContinuation, mapViewModelReference, new ConsentFinishCoroutine(consentViewModel, null), throwableHandlerReference, null, null, 48);
                 } else {
                     consentViewModel.navigationManager.navigate(AuthenticationNavigation.FinishNavigation.INSTANCE);
                 }

@@ -21,7 +21,7 @@ import points.PointsHistoryHandler;
 import points.PointsHistoryKt;
 
 import runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class ParamsComposable extends Lambda implements Function2 {
         switch (i2) {
             case 0: {
                 // Bit 0 is set so the re-invocation always recomposes.
-                int changed = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Item and extra are cast per variant; a mismatch with the constructing call
                 // throws ClassCastException.
                 TextStyle style = (TextStyle) this.item;
@@ -75,14 +75,14 @@ public final class ParamsComposable extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean flag = this.flag;
                 Function1 onChange = (Function1) this.extra;
                 CheckoutSessionKt.couponSheet((Coupon) this.item, flag, onChange, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Dimension dimension = (Dimension) this.item;
                 // Variant 2 expects a PointsHistoryHandler as extra, so it needs the untyped
                 // constructor.
@@ -91,21 +91,21 @@ public final class ParamsComposable extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changed = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean flag = this.flag;
                 Function1 onChange = (Function1) this.extra;
                 AppUtilsKt.PickupPointBody((InPost) this.item, flag, onChange, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int changed = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean flag = this.flag;
                 Function1 onChange = (Function1) this.extra;
                 ScreensKt.PickupPointsTabs((Orlen) this.item, flag, onChange, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean flag = this.flag;
                 Function1 onChange = (Function1) this.extra;
                 SharedKt.DeliveryStoreItem((DeliveryStore) this.item, flag, onChange, composer, changed);

@@ -17,7 +17,7 @@ import app.invoke.PaddingValues;
 import app.invoke.VerticalArrangement;
 
 import runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -75,7 +75,7 @@ public final class SettingsComposable extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Setting bit 0 forces the re-run to recompose rather than skip; the flags field
                 // is passed unchanged in this variant.
-                int changed = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean secondaryFlag = this.secondaryFlag;
                 ContentAlignment alignment = (ContentAlignment) this.alignmentOrContent;
                 // Field order here must match the variant 0 constructor; mixing up the shared
@@ -85,9 +85,9 @@ public final class SettingsComposable extends Lambda implements Function2 {
             }
             default: {
                 ((Number) obj2).intValue();
-                int changed = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // The grid takes two changed-flag words, so both are refreshed, unlike variant 0.
-                int changed1 = RecomposeFlags.updateChangedFlags(this.flags);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.flags);
                 boolean secondaryFlag = this.secondaryFlag;
                 VerticalArrangement vertical = (VerticalArrangement) this.secondTextOrVertical;
                 // The fling behaviour and vertical arrangement reuse the text fields; the casts

@@ -1,7 +1,7 @@
 package ui.textfield;
 
 import modifier.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d_2;
 
 import composehelpers.HashUtils;
 import composable.ComposableLambda;
@@ -29,7 +29,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import spacing.Spacers;
 import text.TextStyle;
-import textalign.TextAlignment;
+import R0.i_2;
 import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
 import modifier.Alignments;
@@ -92,7 +92,7 @@ public final class SupportingTextContent extends Lambda implements Function2 {
                 if ((intValue & 11) != 2 || !composer2.getSkipping()) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // The column fills the available size, while the icon below is fixed at 24.
-                    FillElement fillElement = SizeKt.c;
+                    FillElement fillElement = d_2.c;
                     HorizontalAlignment horizontalAlignment = Alignments.start;
                     VerticalArrangement verticalArrangement = Arrangements.top;
                     composer2.startReplaceableGroup(-483455358);
@@ -131,7 +131,7 @@ public final class SupportingTextContent extends Lambda implements Function2 {
                             composer2.end(false);
                         } else {
                             composer2.startReplaceableGroup(449032810);
-                            UiModifier iconModifier = SizeKt.l(modifier, 24);
+                            UiModifier iconModifier = d_2.l(modifier, 24);
                             IconComponent.icon(ComposableUtils.painterResource(this.errorIcon, composer2), iconModifier, 0L, composer2, 440, 8);
                             Spacers.verticalSpace(columnScope, 8, composer2);
                             composer2.startReplaceableGroup(-100532806);
@@ -140,7 +140,7 @@ public final class SupportingTextContent extends Lambda implements Function2 {
                             AppTypography typography = (AppTypography) composer2.consume(AppThemeProvider.localTypography);
                             composer2.end(false);
                             TextStyle textStyle = typography.headerXs;
-                            TextAlignment textAlignment = new TextAlignment(3);
+                            i_2 textAlignment = new i_2(3);
                             TextComponent.text(this.text, null, 0L, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, textStyle,
                                     composer2, 0, 0, 65022);
                             composer2.end(false);

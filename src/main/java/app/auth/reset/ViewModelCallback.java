@@ -50,7 +50,6 @@ import pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsVi
 import timber.log.Timber;
 
 
-import logging.LogTree;
 
 /**
  * Bound function reference that dispatches on caseIndex, letting one class serve many view model
@@ -105,7 +104,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
                 if (!(coupons instanceof Collection) || !coupons.isEmpty()) {
                     Iterator iterator = coupons.iterator();
                     while (iterator.hasNext()) {
-                        if (Intrinsics.areEqual(((CouponUiState)iterator.next()).coupon.getCode(), number)) {
+                        if (Intrinsics.areEqual(((CouponUiState)iterator.next()).coupon.getNumber(), number)) {
                             CommandChannelHolder navigationManager = loyaltyAllCouponsViewModel.navigationManager;
                             // navigationManager is late-initialised; reaching this before
                             // injection throws.
@@ -250,15 +249,15 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
                     pairs[4] = contentPair;
                     pairs[5] = aclidPair;
                     pairs[6] = cp1Pair;
-                    outcome = AnalyticsDispatcher.logEvent(analyticsDispatcher, "campaign_details", MapUtils.mapOf(pairs));
+                    outcome = AnalyticsDispatcher.trackEvent(analyticsDispatcher, "campaign_details", MapUtils.mapOf(pairs));
                 } catch (Throwable throwable) {
                     outcome = ResultKt.createFailure(throwable);
                 }
-                LogTree tree = Timber.Forest;
+                Timber.Forest tree = Timber.Forest;
                 Throwable failure = Result.exceptionOrNull(outcome);
                 // Only failures are logged; a success is dropped.
                 if (failure != null) {
-                    tree.log(failure);
+                    tree.e(failure);
                 }
                 return unit;
             }

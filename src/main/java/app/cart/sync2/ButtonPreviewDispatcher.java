@@ -11,7 +11,7 @@ import app.ui.screen.ScreenContent;
 import crashstate.CrashStateLock;
 import app.mapping.graphql.LocaleValidator;
 import kotlinutil.Lambda;
-import memory.Memory;
+import app.shared.util.Memory;
 import app.util6.ChatService;
 
 /**
@@ -49,7 +49,7 @@ public final class ButtonPreviewDispatcher extends Lambda implements Function2 {
                 LocaleValidator.localeOptions(this.title, this.trailing, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
-                Memory.memoryContent(this.title, this.trailing, composer, updateChangedFlags);
+                Memory.ActionButtons(this.title, this.trailing, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 3:
                 UiHelpers.ActionPair(this.title, this.trailing, composer, updateChangedFlags);

@@ -47,7 +47,7 @@ public final class StyledContentLambda extends Lambda implements Function2 {
       switch(this.classId) {
       case 0:
          updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-         PaymentUtilsKt.renderRadioButton(this.selected, (Function0)this.onClick, (Modifier)this.modifier, (ComposableLambda)((Function2)this.content), (Composer)composer, updatedFlags);
+         PaymentUtilsKt.renderRadioButton(this.selected, (Function0)this.onClick, (modifier.Modifier2)this.modifier, (ComposableLambda)((Function2)this.content), (runtime.UiComposer)composer, updatedFlags);
          return Unit.INSTANCE;
       default:
          updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);

@@ -91,7 +91,7 @@ public final class BrandsListItem extends Lambda implements Function4 {
                     AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
                     composer.end(false);
                     // The payload is cast to String here, so kind 0 also needs a String payload.
-                    UiComponentsKt.FillColumnBox(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(modifier, colors.white, B_2.INSTANCE), 16, 0.0f, 2), ComposableLambdaFactory.composableLambda(composer, -1867034977, new ScreenContentLambda(11, brand, (String) this.payload)), composer, 48);
+                    UiComponentsKt.actionRow(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(modifier, colors.white, B_2.INSTANCE), 16, 0.0f, 2), ComposableLambdaFactory.composableLambda(composer, -1867034977, new ScreenContentLambda(11, brand, (String) this.payload)), composer, 48);
                     composer.startReplaceableGroup(-880889095);
                     if (!isSelected) {
                         AuthComposables.divider(0, composer);

@@ -81,7 +81,7 @@ public final class SubcategoryListItem extends Lambda implements Function4 {
                     // is closed right after.
                     AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
                     composer.end(false);
-                    UiComponentsKt.FillColumnBox(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(modifier, colors.white, B_2.INSTANCE), 16, 0.0f, 2), ComposableLambdaFactory.composableLambda(composer, -229913322, new ComposeLambda(14, brand)), composer, 48);
+                    UiComponentsKt.actionRow(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(modifier, colors.white, B_2.INSTANCE), 16, 0.0f, 2), ComposableLambdaFactory.composableLambda(composer, -229913322, new ComposeLambda(14, brand)), composer, 48);
                     composer.startReplaceableGroup(-1210094415);
                     // The selected row is drawn without a bottom divider.
                     if (!isSelected) {

@@ -117,7 +117,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 if ((((Number) number).intValue() & 0xB) == 0x2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AuthComposables.AuthHeader(0, composer2);
+                    AuthComposables.divider(0, composer2);
                     composer2.startReplaceableGroup(990534529);
 
                     boolean flag3 = composer2.changed((Function1) payload);
@@ -227,7 +227,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 if ((((Number) number).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 buttonModifier = Paddings.applyInsets(androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "button_next"),
+                    Modifier2 buttonModifier = (Modifier2) Paddings.horizontalPadding(androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "button_next"),
                             1.0F));
                     // The button label lambda captures flag, so the label changes when flag
                     // changes.

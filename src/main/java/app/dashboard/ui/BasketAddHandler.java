@@ -28,7 +28,7 @@ public final class BasketAddHandler extends Lambda implements Function2 {
             default: {
                 ProductItem productItem = (ProductItem) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                Intrinsics.checkNotNullParameter("product", productItem);
+                Intrinsics.checkNotNullParameter(productItem, "product");
                 // The third argument is always true here; only the boolean passed in varies
                 // between calls.
                 ModifyWishlistParams modifyWishlistParams = new ModifyWishlistParams(productItem.sku, productItem.name, true, booleanValue, productItem.brand);
@@ -38,7 +38,7 @@ public final class BasketAddHandler extends Lambda implements Function2 {
             case 0: {
                 ProductItem productItem = (ProductItem) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                Intrinsics.checkNotNullParameter("product", productItem);
+                Intrinsics.checkNotNullParameter(productItem, "product");
                 ModifyWishlistParams modifyWishlistParams = new ModifyWishlistParams(productItem.sku, productItem.name, true, booleanValue, productItem.brand);
                 this.viewModel.delegate.modify(modifyWishlistParams);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.dashboard.ui;
 
-import app.invoke.PeltedorLayerItem;
+import app.invoke.ColumnScope2;
 import ui.search.SearchScope;
 import app.internal.util.AppHelpers;
 import app.lambdas.TextComponent;
@@ -29,23 +29,23 @@ public final class ButtonLinkContent extends Lambda implements Function3 {
         int intValue;
         switch (this.$r8$classId) {
             case 0:
-                PeltedorLayerItem peltedorLayerItem = (PeltedorLayerItem) obj;
+                ColumnScope2 peltedorLayerItem = (ColumnScope2) obj;
                 Composer composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AppButtonLink", peltedorLayerItem);
+                Intrinsics.checkNotNullParameter(peltedorLayerItem, "$this$AppButtonLink");
                 // 0x51 covers the receiver and composer bits; 16 means neither changed, so the
                 // text can be skipped.
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponent.Text(AppHelpers.getStringResource(2131952087, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponent.Text(AppHelpers.getStringResource(2131952087, (runtime.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 SearchScope searchScope = (SearchScope) obj;
                 Composer composer2 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$InputSearchClickable", searchScope);
+                Intrinsics.checkNotNullParameter(searchScope, "$this$InputSearchClickable");
                 // When the caller left the receiver bits unset, they are filled from a change
                 // check: 4 if changed, 2 if unchanged.
                 if ((intValue & 14) == 0) {

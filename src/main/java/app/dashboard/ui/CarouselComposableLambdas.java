@@ -6,5 +6,5 @@ public abstract class CarouselComposableLambdas {
     /**
      * Uses the search variant of the shared slot lambda; the key must stay stable between runs.
      */
-    public static final ComposableLambdaImpl carouselLambda = new ComposableLambdaImpl(ButtonLinkContent.INPUT_SEARCH_INSTANCE, 2106090032, false);
+    public static final ComposableLambdaImpl carouselLambda = new ComposableLambdaImpl(2106090032, false, ButtonLinkContent.INPUT_SEARCH_INSTANCE);
 }

@@ -13,8 +13,8 @@ public abstract class DashboardComposableLambdas {
     static {
         NoContentPlaceholder noContentPlaceholder = NoContentPlaceholder.INSTANCE;
         // The key must stay fixed; changing it resets the wrapped content's remembered state.
-        productPreviewLambda = new ComposableLambdaImpl(noContentPlaceholder, -2030594309, false);
+        productPreviewLambda = new ComposableLambdaImpl(-2030594309, false, noContentPlaceholder);
         ButtonLinkContent buttonLinkContent = ButtonLinkContent.INSTANCE;
-        searchLambda = new ComposableLambdaImpl(buttonLinkContent, -1800852636, false);
+        searchLambda = new ComposableLambdaImpl(-1800852636, false, buttonLinkContent);
     }
 }

@@ -39,7 +39,7 @@ public final class DashboardListItem extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 81 masks the receiver and composer bits; 16 means unchanged, so the item can be
                 // skipped.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -61,7 +61,7 @@ public final class DashboardListItem extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // Same skip rule as the default branch: receiver and composer unchanged.
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class DashboardListItem extends Lambda implements Function3 {
                     // DashboardEventHandlers id 2.
                     Function0 rememberDebouncedAction2 = UiComponentsKt.rememberDebouncedAction(new NavigationActionHandler(0, dashboardViewModel2, DashboardViewModel.class, "navigateToBrands", "navigateToBrands()V", 0, 21), composer2);
                     Function1 rememberDebouncedBrandAction2 = UiComponentsKt.rememberDebouncedBrandAction(new DashboardEventHandlers(dashboardViewModel2, 2), composer2);
-                    ProductComposables.BrandList(campaignMeta2, rememberDebouncedAction2, rememberDebouncedBrandAction2, composer2, 0);
+                    ProductComposables.BrandList(campaignMeta2, rememberDebouncedAction2, rememberDebouncedBrandAction2, (runtime.Composer) composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

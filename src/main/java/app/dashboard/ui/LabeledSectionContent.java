@@ -44,7 +44,7 @@ public final class LabeledSectionContent extends Lambda implements Function2 {
             default: {
                 // Bit 0 forces recomposition when this restarted scope runs again.
                 int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                CheckoutSessionKt.sortButton(this.label, this.onClick, this.modifier, composer2, n2);
+                CheckoutSessionKt.sortButton(this.label, this.onClick, (modifiers.UiModifier) this.modifier, (runtime.UiComposer) composer2, n2);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -73,7 +73,7 @@ public final class LabeledSectionContent extends Lambda implements Function2 {
             case 3: 
         }
         int n6 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        CheckoutSessionKt.filterButton(this.label, this.onClick, this.modifier, composer2, n6);
+        CheckoutSessionKt.filterButton(this.label, this.onClick, (modifiers.UiModifier) this.modifier, (runtime.UiComposer) composer2, n6);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ProductSectionContent extends Lambda implements Function2 {
                 int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 function0 = this.onClick;
                 Function1 function1 = this.onAction;
-                ProductComposables.BrandList(this.state, function0, function1, composer2, n2);
+                ProductComposables.BrandList(this.state, function0, function1, (runtime.Composer) composer2, n2);
                 return Unit.INSTANCE;
             }
             // Id 0 falls through to the product section after the switch.

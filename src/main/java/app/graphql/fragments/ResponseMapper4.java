@@ -72,7 +72,7 @@ public final class ResponseMapper4 extends Vp.m_2 implements Function1 {
             case 3:
                 X7.b_2 reader4 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader4);
-                return AttachmentUtils.readProduct$default(reader4);
+                return PriceFieldsReader.read(reader4);
             case 4:
                 X7.b_2 reader5 = (X7.b_2) obj;
                 Vp.k_2.i("reader", reader5);

@@ -2,7 +2,7 @@ package app.peltedor.lambda;
 
 import kotlin.Unit;
 
-import app.lambdas.ToolbarButton;
+import N.O0_2;
 
 import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The argument 24576 equals 3 << 13. It sets the change-flag field for the fifth
                 // parameter, the content lambda, which is the first line of 0b1110 bitwise-ANDed
                 // with 14.
-                ToolbarButton.Render(onClick, null, false, null, content, composer, 24576, 14);
+                O0_2.a(onClick, null, false, null, content, composer, 24576, 14);
                 composer.end(false);
             }
         }

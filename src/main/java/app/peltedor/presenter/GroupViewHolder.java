@@ -10,7 +10,7 @@ import kotlinutil.Checks;
 public final class GroupViewHolder extends RecyclerView.ViewHolder {
     public final StoryContext group;
 
-    public GroupViewHolder(InteractionHost interactionHost, StoryContext group) {
+    public GroupViewHolder(Object interactionHost, StoryContext group) {
         super(group);
         Checks.checkParameter("this$0", interactionHost);
         this.group = group;

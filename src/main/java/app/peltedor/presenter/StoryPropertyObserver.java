@@ -13,7 +13,7 @@ import peltedor.model.PeltedorGroupItem;
 import peltedor.ui.StoryPlayer;
 import peltedor.ui2.ItemPresenter;
 
-import mapping.AuthStateKt;
+import collections.CollectionUtils;
 
 import dv.RequestBodyBuilder;
 
@@ -136,7 +136,7 @@ extends Yp.a_2 {
                         List lookupStories;
                         GroupEntry entry;
                         if (lookupGroup != null && (lookupStories = lookupGroup.stories) != null) {
-                            entry = (GroupEntry) AuthStateKt.getOrNull(lookupStories, newIndex);
+                            entry = (GroupEntry) CollectionUtils.getOrNull(lookupStories, newIndex);
                         } else {
                             entry = null;
                         }
@@ -148,7 +148,7 @@ extends Yp.a_2 {
                                 List currentStories;
                                 GroupEntry currentEntry;
                                 if (storiesGroup != null && (currentStories = storiesGroup.stories) != null) {
-                                    currentEntry = (GroupEntry) AuthStateKt.getOrNull(currentStories, currentIndex);
+                                    currentEntry = (GroupEntry) CollectionUtils.getOrNull(currentStories, currentIndex);
                                 } else {
                                     currentEntry = null;
                                 }

@@ -762,6 +762,9 @@ abstract class InstabugLogger : ModesHandler {
         fun debug(tag: String?, logMsg: String?) = logDebug(tag, logMsg)
 
         @JvmStatic
+        fun log(tag: String?, logMsg: String?) = logDebug(tag, logMsg)
+
+        @JvmStatic
         fun d(tag: String?, logMsg: String?) = logDebug(tag, logMsg)
 
         @JvmStatic

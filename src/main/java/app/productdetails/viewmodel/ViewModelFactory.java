@@ -47,10 +47,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         switch (this.kind) {
             case 0:
                 // Reviews read their data from the details-state view model passed in as factory.
-                return new ReviewsViewModel((ProductDetailsStateViewModel) this.factory, ViewModelModule.createNavigator(((ProviderSlot4) this.provider).provider.module), (MessageEmitter)((ProviderSlot4) this.provider).provider.component.storeProvider.get(), (CommandChannelHolder)((ProviderSlot4) this.provider).provider.component.httpClientProvider.get(), (BadgeRepository)((ProviderSlot4) this.provider).provider.component.scopeRegistry.get());
+                return new ReviewsViewModel((ProductDetailsStateViewModel) this.factory, ViewModelModule.createNavigator(((ProviderSlot4) this.provider).provider.module), (MessageEmitter)((ProviderSlot4) this.provider).provider.container.storeProvider.get(), (CommandChannelHolder)((ProviderSlot4) this.provider).provider.container.httpClientProvider.get(), (BadgeRepository)((ProviderSlot4) this.provider).provider.container.scopeRegistry.get());
             case 1:
                 Object defaultSort = ProductDetailsStateViewModel.DEFAULT_SORT;
-                return new ProductDetailsStateViewModel((ProductDetailsViewModel) this.factory, ViewModelModule.createNavigator(((ProviderSlot6) this.provider).provider.module), (MessageEmitter)((ProviderSlot6) this.provider).provider.component.storeProvider.get(), (CommandChannelHolder)((ProviderSlot6) this.provider).provider.component.httpClientProvider.get(), (BadgeRepository)((ProviderSlot6) this.provider).provider.component.scopeRegistry.get());
+                return new ProductDetailsStateViewModel((ProductDetailsViewModel) this.factory, ViewModelModule.createNavigator(((ProviderSlot6) this.provider).provider.module), (MessageEmitter)((ProviderSlot6) this.provider).provider.container.storeProvider.get(), (CommandChannelHolder)((ProviderSlot6) this.provider).provider.container.httpClientProvider.get(), (BadgeRepository)((ProviderSlot6) this.provider).provider.container.scopeRegistry.get());
             // Any kind other than 0 or 1 lands here, so an unexpected value builds the filters
             // view model.
             default:
@@ -58,7 +58,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 ViewModelModule viewModelModule = ((ProviderSlot5) this.provider).provider.module;
                 Object instance = DataHolder.instance;
                 TaggedAdapter taggedAdapter = viewModelModule.container.createHttpClient();
-                return new ProductListFiltersViewModel(new DataHolder(5, new ApolloHolder(taggedAdapter, 0)), (CommandChannelHolder)((ProviderSlot5) this.provider).provider.component.httpClientProvider.get(), productListViewModel);
+                return new ProductListFiltersViewModel(new DataHolder(5, new ApolloHolder(taggedAdapter, 0)), (CommandChannelHolder)((ProviderSlot5) this.provider).provider.container.httpClientProvider.get(), productListViewModel);
         }
     }
 }

@@ -12,7 +12,6 @@ import app.tasks6.CollectionUtils;
 
 import app.badge.ProductComposables;
 
-import app.productdetails.ProductDetailsComposables;
 
 import app.productlist.ProductItem;
 
@@ -104,7 +103,7 @@ public final class ProductCarouselLambda extends Lambda implements Function2 {
                 p_2 $composer = (p_2) p1;
                 ((Number) p2).intValue();
                 int $changed = q_2.Y(changedFlags | 1);
-                ProductDetailsComposables.ProductDetails(item, enabled, (Function0) actionContent, headerContent, colorScheme, leadingContent, trailingContent, (ListProductItemTestIds) extra, modifier, $composer, $changed);
+                ProductComposables.ProductDetails(item, enabled, (Function0) actionContent, headerContent, colorScheme, leadingContent, trailingContent, (ListProductItemTestIds) extra, (modifier.Modifier2) modifier, $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

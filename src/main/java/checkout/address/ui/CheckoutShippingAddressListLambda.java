@@ -34,7 +34,7 @@ import textres.TitleResources;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 
-import uitags.TestTagModifier;
+import platform.TestTagModifier;
 
 /**
  * One Function3 serving two slots, chosen by variant: 0 is the top bar content, any other value is

@@ -46,7 +46,7 @@ public final class EmptyReviewsItem extends Lambda implements Function3 {
             composer.Q();
         } else {
             d0.j companion = d0.j.a;
-            d0.m_2 fillParentMaxWidth = item.a();
+            d0.m_2 fillParentMaxWidth = item.a(companion, 1.0f);
             composer.W(733328855);
             J_2 measurePolicy = t_2.c(d0.a_2.a, false, composer);
             composer.W(-1323940314);

@@ -68,7 +68,7 @@ public final class ReviewListContent extends Lambda implements Function1 {
         Throwable th = this.error;
         // Appended after all other items when there is an error or loading is in progress. It
         // retries through retryable, not pagingItems.
-        if (th != null || this.loadState.inProgress) {
+        if (th != null || this.loadState.isActive) {
             RetryErrorItem retryErrorItem = new RetryErrorItem(this.retryable, th, 0);
             D.g_2.K(LazyColumn, null, new Z.b_2(retryErrorItem, 1428325228, true), 3);
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import app.navigation3.CommandChannelHolder as NavigationManager
 import app.checkout2.PaymentRepository as PickupPointsRepository
-import pickupmap.MapPointFlow
+import app.pickup.map.MappingFlow as MapPointFlow
 import app.pickup.map.MapUiStateLite as StoreMapUiState
 import pointlists.PointLists
 import points.PointSource

@@ -1,0 +1,16 @@
+// Stand-in for com.google.android.play.core.review.ReviewManager (Play In-App Review; minified name Zc.b_2; the
+// library is not served). A plain stand-in: no review dialog is shown, so launching a flow completes at once.
+package Zc;
+
+import android.app.Activity;
+
+import ic.n_2;
+
+public class b_2 {
+    /** launchReviewFlow(activity, reviewInfo): the task that completes when the flow has ended. */
+    public n_2 k(Activity activity, a_2 reviewInfo) {
+        n_2 task = new n_2();
+        task.n(null);
+        return task;
+    }
+}
