@@ -15,7 +15,7 @@ import lambdas.Lambda;
 import app.navbar.NavBarKt;
 import app.navbar.NavigationIconKind;
 
-import navicons.NavIconFactory;
+import app.logs.SharedHelpers;
 
 import app.checkout.ui.ScreenContent;
 
@@ -53,7 +53,7 @@ public final class DetailTopBarContent extends Lambda implements Function2 {
         }
         // Title and subtitle are formatted into one string resource; the trailing action slot
         // receives the login state, the submission result and the action callback.
-        NavBarKt.NavBar(NavIconFactory.createNavIcon(NavigationIconKind.BACK, this.$onBackClick, (Composer) object, 6), ComposeHelpers.labelText(AppHelpers.getFormattedString(2131952867, new Object[]{this.$title, this.$subtitle}, (Composer) object), null, (Composer) object, 0, 2), ComposableLambdaFactory.composableLambda((Composer) object, -1987977012, new ScreenContent(this.$userIsLogged, this.$submissionSent, this.$onActionClick, 10)), null, (Composer) object, 3072, 17);
+        NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, this.$onBackClick, (R.p_2) object, 6), ComposeHelpers.labelText(AppHelpers.getFormattedString(2131952867, new Object[]{this.$title, this.$subtitle}, (Composer) object), null, (Composer) object, 0, 2), ComposableLambdaFactory.composableLambda((Composer) object, -1987977012, new ScreenContent(this.$userIsLogged, this.$submissionSent, this.$onActionClick, 10)), null, (R.p_2) object, 3072, 17);
         return Unit.INSTANCE;
     }
 }

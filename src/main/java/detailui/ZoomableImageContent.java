@@ -17,7 +17,6 @@ import modifier.ModifierCompanion;
 
 import kotlin.jvm.functions.Function3;
 
-import indicators.LoadingIndicator;
 
 import kotlin.Unit;
 
@@ -127,7 +126,7 @@ public final class ZoomableImageContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The item variant shows a loading indicator filling the list item width.
-                    LoadingIndicator.show(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f));
+                    gd.AppUtils.LoadingIndicator(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 0L, (R.p_2) composer, 6, 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -27,7 +27,7 @@ public final class StoryGroupViewProvider extends StoryGroupViewFactory {
         this.settings = reelsInstanceSetting;
     }
 
-    public StoryGroupViewProvider(Context context, BadgeLayoutConfig badgeLayoutConfig, int kind) {
+    public StoryGroupViewProvider(Context context, InstanceSetting badgeLayoutConfig, int kind) {
         super();
         this.type = kind;
         // Both branches do the same work. Kind only matters later in createView, where 0 and 1
@@ -50,10 +50,10 @@ public final class StoryGroupViewProvider extends StoryGroupViewFactory {
         switch (this.type) {
             case 0:
                 Context contextObj = this.context;
-                return new ArgbColor(contextObj, (BadgeLayoutConfig) settings);
+                return new ArgbColor(contextObj, (InstanceSetting) settings);
             case 1:
                 Context contextObj2 = this.context;
-                return new StoryGroupView2(contextObj2, (BadgeLayoutConfig) settings);
+                return new StoryGroupView2(contextObj2, (InstanceSetting) settings);
             default:
                 Context contextObj3 = this.context;
                 return new app.peltedor.group.StoryGroupView2(contextObj3, (ReelsInstanceSetting) settings);

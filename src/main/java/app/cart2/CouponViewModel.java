@@ -23,7 +23,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import messaging.MessageEmitter;
 import persistent.set.DefaultCouponIdSet;
-import stateflow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import suspend.AccountStore;
 
 public abstract class CouponViewModel extends ViewModel {
@@ -37,7 +38,7 @@ public abstract class CouponViewModel extends ViewModel {
      * shows loading before the first fetch.
      */
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new UiState(DefaultCouponIdSet.EMPTY, null, true, null));
-    public final ReadOnlyStateFlow uiStateFlow = new ReadOnlyStateFlow(this.uiState);
+    public final StateFlow uiStateFlow = FlowKt.asStateFlow(this.uiState);
 
     public abstract Object fetchCouponByNumber(String str, Continuation continuation);
 

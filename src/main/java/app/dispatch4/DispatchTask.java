@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import app.tasks4.ActionRunnable;
 import executor.ExecutorFactory;
-import jobs.PendingJob;
+import surveymodel.Survey;
 
 /**
  * Runnable that hands a dispatcher and a pending job off to the executor as an ActionRunnable of
@@ -11,9 +11,9 @@ import jobs.PendingJob;
 public final class DispatchTask implements Runnable {
 
     public final MultiTypeHolder dispatcher;
-    public final PendingJob task;
+    public final Survey task;
 
-    public DispatchTask(MultiTypeHolder dispatcher, PendingJob task) {
+    public DispatchTask(MultiTypeHolder dispatcher, Survey task) {
         this.dispatcher = dispatcher;
         this.task = task;
     }

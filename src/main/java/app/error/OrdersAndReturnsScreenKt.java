@@ -8,7 +8,6 @@ import app.ui.DispatchingCallback;
 import app.ui.StateSetterLambda;
 import app.ui.ComposableLambdaAction;
 import Xp.UiComponentsKt;
-import app.ui.state.BaseValue;
 
 import app.status.StatusesKt;
 
@@ -46,7 +45,7 @@ public abstract class OrdersAndReturnsScreenKt {
 
     public static final void OrdersAndReturnsScreen(OrdersAndReturnsViewModel viewModel, OrdersViewModel ordersViewModel, OrderReturnsViewModel returnsViewModel, Composer composer, int $changed) {
         composer.X(-1045572367);
-        X_2 selectedTab$delegate = BaseValue.rememberValue(tabOrders, composer);
+        X_2 selectedTab$delegate = wd.b_2.F(tabOrders, (R.p_2) composer);
         k2.c_2 pagedOrders = k2.h_2.a(ordersViewModel.pagingData, composer);
         k2.c_2 pagedReturns = k2.h_2.a(returnsViewModel.pagingData, composer);
         B_2 ordersDelegate = E_2.a(composer);

@@ -2,7 +2,7 @@ package app.navbar;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import composable.ComposableLambda;
 
@@ -74,7 +74,7 @@ public final class TitleRowContent extends Lambda implements Function2 {
             Dp startDp = new Dp(startWidth);
             float endWidth = measureScope.toDp(this.actionsPlaceable.width) + this.endInset;
             // Both sides get the wider slot's width so the title stays centered.
-            Dp sideDp = (Dp) Comparisons.maxOf(startDp, new Dp(endWidth));
+            Dp sideDp = (Dp) ComparisonsKt.maxOf(startDp, new Dp(endWidth));
             Modifier modifier = ModifierCompanion.INSTANCE;
             float sidePadding = sideDp.value;
             // The first padding is the slot width and the second adds the fixed bar padding; the 2

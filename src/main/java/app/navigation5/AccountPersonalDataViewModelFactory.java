@@ -38,7 +38,7 @@ public final class AccountPersonalDataViewModelFactory extends Lambda implements
         AppComponent appComponent = viewModelFactory.appComponent;
         MessageEmitter bus = (MessageEmitter) appComponent.storeProvider.get();
         ApplicationComponent applicationComponent = viewModelFactory.helper;
-        CommandChannelHolder commandChannel = (CommandChannelHolder) applicationComponent.appContainer.provider3.get();
+        CommandChannelHolder commandChannel = (CommandChannelHolder) applicationComponent.appContainer.httpClientProvider.get();
         // A new mapper is built for each view model instance; only the command channel comes from
         // the container.
         PersonalDataMapper mapper = new PersonalDataMapper(commandChannel);

@@ -6,16 +6,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.di.ViewModelModule
-import entrypoints.ReviewsEntryPoint
+import androidx.navigation.NavBackStackEntry
+import app.attachments.AttachmentUtils
 import pl.solvirio.navigation.directions.products.ProductsNavigation
 import app.productdetails.viewmodel.ReviewsViewModel
-import productdetails.ViewModelFactory
+import app.productdetails.viewmodel.ViewModelFactory
 import reviewsui.ProductReviewsScreen
 
 fun productReviews2(
-    onNavigate: (String) -> h2.l_2,
+    onNavigate: (String) -> NavBackStackEntry,
     navigation: ProductsNavigation.ProductDetailsNavigation,
-): @Composable (h2.l_2) -> Unit = {
+): @Composable (NavBackStackEntry) -> Unit = {
     val parentEntry = remember(it) {
         onNavigate(ProductsNavigation.ProductReviewsNavigation.route())
     }
@@ -23,8 +24,8 @@ fun productReviews2(
 
     // The assisted factory is provided by the activity's component.
     val activity = LocalContext.current as Activity
-    val assistedFactory = (P4.e_2.t(ReviewsEntryPoint::class.java, activity) as ViewModelModule)
-        .reviewsViewModelFactoryProvider.get()
+    val assistedFactory = (AttachmentUtils.getComponent(ViewModelModule::class.java, activity) as ViewModelModule)
+        .provider4.get()
     val reviewsViewModel = viewModel<ReviewsViewModel>(
         factory = ViewModelFactory(assistedFactory, productDetailsState, 0)
     )

@@ -1,6 +1,6 @@
 package app.recording;
 
-import app.actions.ActionTask;
+import app.action.ActionTask;
 
 import android.content.Context;
 import android.view.MotionEvent;

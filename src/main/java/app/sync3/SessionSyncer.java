@@ -3,7 +3,7 @@ package app.sync3;
 import cache.SessionRecord;
 import apm.ApmConfigProvider;
 import apm.ConfigurationProvider;
-import database.ConnectionProvider;
+import callbacks.DatabaseProvider;
 import logging.InternalLogger;
 import app.model.Coordinator;
 import executor.ExecutorFactory;
@@ -52,7 +52,7 @@ public final class SessionSyncer implements SyncManager {
 
    public final void clearSyncedSessions() {
       this.storage.getClass();
-      ConnectionProvider provider = ServiceLocator.getDatabaseManager();
+      DatabaseProvider provider = ServiceLocator.getDatabaseManager();
       if (provider != null) {
          o_2 database = provider.openDatabase();
          String[] args = new String[1];

@@ -68,7 +68,7 @@ public final class EarlyCrashLifecycleHandler implements ViewLifecycle {
    }
 
    @Override
-   public final void init(Context context) {
+   public final void attach(Context context) {
       k_2.i("context", context);
       // Action 2 runs the initial setup off the caller's thread.
       EarlyCrashLifecycleOp op = new EarlyCrashLifecycleOp(this, 2);
@@ -105,7 +105,7 @@ public final class EarlyCrashLifecycleHandler implements ViewLifecycle {
    }
 
    @Override
-   public final void detach(Context context) {
+   public final void release(Context context) {
       k_2.i("context", context);
    }
 }

@@ -58,7 +58,7 @@ public final class EarlyCrashLifecycleOp extends m_2 implements Function0 {
             // Executor lookup is guarded by the factory class lock so concurrent callers share one
             // "CRASH" executor.
             synchronized(ExecutorFactory.class) {
-               executor = ExecutorFactory.getSingleThreadExecutor("CRASH", false);
+               executor = (ExecutorService) ExecutorFactory.getSingleThreadExecutor("CRASH", false);
             }
             k_2.h("getNetworkingSingleThrea\u2026e(IBGNetworkWorker.CRASH)", executor);
             JsonMapper mapper = new JsonMapper(7);
@@ -96,7 +96,7 @@ public final class EarlyCrashLifecycleOp extends m_2 implements Function0 {
             int executorCount = ExecutorFactory.executorCount;
             ExecutorService executor;
             synchronized(ExecutorFactory.class) {
-               executor = ExecutorFactory.getSingleThreadExecutor("CRASH", false);
+               executor = (ExecutorService) ExecutorFactory.getSingleThreadExecutor("CRASH", false);
             }
             k_2.h("getNetworkingSingleThrea\u2026e(IBGNetworkWorker.CRASH)", executor);
             JsonMapper mapper = new JsonMapper(7);

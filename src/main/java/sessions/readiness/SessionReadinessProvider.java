@@ -7,7 +7,7 @@ import kotlincollections.MapUtils;
 
 import readinesstasks.ReadinessCallable;
 
-import logging.ErrorReporter;
+import errors.ErrorReporter;
 
 import app.sessions.DataReadinessChecker;
 

@@ -2,7 +2,6 @@ package app.bitmap.loader
 
 import android.graphics.BitmapFactory
 import app.adapters.TaggedAdapter
-import app.reminder.ReminderRepository
 import app.runtime.ErrorCallback
 import app.runtime.PredefinedUIDecisionCompanion
 import app.search.SearchRepository
@@ -16,7 +15,7 @@ suspend fun loadBitmap(repository: SearchRepository, key: String, successCallbac
     // The cache is read through the adapter's target map, and a hit is delivered on the main
     // thread without any network call.
     val memoryCache = repository.cache as TaggedAdapter
-    val cacheEntry = memoryCache.target.get(key) as CacheEntry?
+    val cacheEntry = (memoryCache.target as LruCache).get(key)
     val cachedBitmap = cacheEntry?.bitmap
     if (cachedBitmap != null) {
         withContext(Dispatchers.Main) {
@@ -25,7 +24,7 @@ suspend fun loadBitmap(repository: SearchRepository, key: String, successCallbac
         return
     }
 
-    val request = ReminderRepository(10).apply {
+    val request = okhttp3.Request.Builder().apply {
         url(key)
         get()
     }.build()
@@ -40,7 +39,7 @@ suspend fun loadBitmap(repository: SearchRepository, key: String, successCallbac
             val bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.size)
             // Only a decoded bitmap is cached, so a later call with the same key returns it
             // without a request.
-            memoryCache.cacheBitmap(key, bitmap!!)
+            memoryCache.putBitmap(key, bitmap!!)
             withContext(Dispatchers.Main) {
                 successCallback.invoke(bitmap)
             }

@@ -3,7 +3,7 @@ package app.presentation.actions;
 import androidx.compose.runtime.Composer;
 
 import app.common.ErrorStateKt;
-import app.common.ErrorType;
+import app.errorstate.ErrorType;
 import app.delivery.DeliveryTerms;
 import app.invoke.TopBarScope;
 import app.navbar.NavBarKt;

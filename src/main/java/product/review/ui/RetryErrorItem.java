@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinutil.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavigationAction;
+import ui.content.NavigationAction;
 
 import paging.ReferenceAction;
 

@@ -12,5 +12,5 @@ class CategoriesViewModel(
     categoryRepository: CategoryRepository,
     @JvmField val navigationManager: NavigationManager
 ) : BaseViewModel(
-    fetch = categoryRepository::getCategoryList
+    fetch = categoryRepository::loadCategories
 )

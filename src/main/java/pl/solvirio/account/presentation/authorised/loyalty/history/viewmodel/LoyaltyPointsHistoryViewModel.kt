@@ -12,5 +12,5 @@ internal class LoyaltyPointsHistoryViewModel(
     @JvmField val navigationManager: CommandChannelHolder,
     loyaltyRepository: LoyaltyRepository,
 ) : ListViewModel(
-    backendFunction = loyaltyRepository::getLoyaltyPointsHistoryDetails,
+    backendFunction = loyaltyRepository::fetchHistoryDetails,
 )
