@@ -12,6 +12,13 @@ public final class c_2 {
         return instance;
     }
 
+    /** whether the invocation events listen; set off while a report is open */
+    public volatile boolean active = true;
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
     public yk.a_2[] j() {
         return events;
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import java.util.concurrent.CountDownLatch;
 
-public final class u_2 implements OnSuccessListener<Object>, OnFailureListener, OnCanceledListener {
+public final class u_2 implements OnSuccessListener<Object>, OnFailureListener, OnCanceledListener, Dq.q_2 {
 
     public final int a;
 
@@ -17,6 +17,36 @@ public final class u_2 implements OnSuccessListener<Object>, OnFailureListener, 
     public u_2(int classId) {
         this.a = classId;
         this.b = new CountDownLatch(1);
+    }
+
+    public u_2(int classId, Object visitor) {
+        this.a = classId;
+        this.b = visitor;
+    }
+
+    /** kotlin.Metadata's k, mv, xs, xi, d1 and d2, as KotlinMetadataArgumentVisitor reads them. */
+    @Override
+    public void visit(String name, Object value) {
+        Eq.f_2 header = (Eq.f_2) b;
+        if ("k".equals(name) && value instanceof Integer) {
+            header.g = Eq.b_2.a((Integer) value);
+        } else if ("mv".equals(name) && value instanceof int[]) {
+            header.a = (int[]) value;
+        } else if ("xs".equals(name) && value instanceof String) {
+            if (!((String) value).isEmpty()) {
+                header.b = (String) value;
+            }
+        } else if ("xi".equals(name) && value instanceof Integer) {
+            header.c = (Integer) value;
+        } else if ("d1".equals(name) && value instanceof String[]) {
+            header.d = (String[]) value;
+        } else if ("d2".equals(name) && value instanceof String[]) {
+            header.e = (String[]) value;
+        }
+    }
+
+    @Override
+    public void visitEnd() {
     }
 
     @Override

@@ -15,6 +15,8 @@ import kotlin.coroutines.Continuation
 class G0_2 {
     @JvmField var a: Any? = null
     @JvmField val b: MutableList<Any?> = ArrayList()
+    /** scope: the recompose scope invalidated when a key leaves. */
+    @JvmField var c: androidx.compose.runtime.RecomposeScope? = null
 }
 
 /** onAnimationFinish: a key that is no longer current leaves the shown keys. */

@@ -1,6 +1,9 @@
 // Stand-in for the bug-reporting SDK's stored crash (Instabug Android SDK, minified; the code names it
-// crashes.CrashRecord): its id (null before it is stored) and the files kept for it.
+// crashes.CrashRecord, also crashmodel.CrashRecord and crash.CrashReport): its id (null before it is stored), the
+// files kept for it and its attachments.
 package crashes;
+
+import app.diagnostics.AttachmentList;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -9,4 +12,5 @@ import java.util.List;
 public class CrashRecord {
     public String id;
     public final List<File> files = new ArrayList<>();
+    public final AttachmentList attachments = new AttachmentList(0);
 }

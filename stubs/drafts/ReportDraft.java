@@ -20,6 +20,8 @@ public final class ReportDraft {
     public final Flags preferences = new Flags();
     public ReportFieldsState fieldsState;
     public final ArrayList items = new ArrayList();
+    /** whether the thanks screen follows a sent report */
+    public boolean successDialogEnabled = true;
 
     public static ReportDraft getInstance() {
         return instance;

@@ -1,5 +1,6 @@
 // Stand-in for com.apollographql.apollo.api.internal.QueryDocumentMinifier (Apollo Android 2; minified name
-// fi.a_2, an R8-merged holder): w() hands on to the served minify().
+// fi.a_2, an R8-merged holder): w() hands on to the served minify(). y() is kotlin-reflect's
+// ReflectClassStructure.processAnnotationArguments: each argument of the annotation, by name, to the visitor.
 package fi;
 
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
@@ -16,5 +17,18 @@ public final class a_2 {
     /** The stories logger's line prefix (merged here by R8); guess: the current local time, to the millisecond. */
     public static String e() {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", java.util.Locale.US).format(new java.util.Date());
+    }
+
+    /** ReflectClassStructure.processAnnotationArguments: every argument of the annotation, then the end. */
+    public static void y(Dq.q_2 visitor, java.lang.annotation.Annotation annotation, Class<?> annotationClass) {
+        for (java.lang.reflect.Method method : annotationClass.getDeclaredMethods()) {
+            try {
+                method.setAccessible(true);
+                visitor.visit(method.getName(), method.invoke(annotation));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        visitor.visitEnd();
     }
 }

@@ -3,6 +3,7 @@
 // with the presenter field and the member names (getLayoutId, findView, getLocalizedString) its subclasses use here.
 package mvp;
 
+import android.os.Bundle;
 import android.view.View;
 
 import app.pool.TypedHolder;
@@ -17,6 +18,16 @@ public abstract class BaseCommentFragment extends fragment.BaseCommentFragment {
     @Override
     public int getLayout() {
         return getLayoutId();
+    }
+
+    /** Sets up the inflated views; by default hands on to onViewCreated2, the name the survey pages use. */
+    @Override
+    public void initViews(View view, Bundle savedInstanceState) {
+        onViewCreated2(view, savedInstanceState);
+    }
+
+    /** The survey pages' view setup hook; does nothing here. */
+    public void onViewCreated2(View view, Bundle savedInstanceState) {
     }
 
     /** The view with this id in the inflated layout, or null before inflation or when it is absent. */

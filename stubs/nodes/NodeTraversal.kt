@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt's child-walk helpers (minified name nodes.NodeTraversal):
 // addChildren = addLayoutNodeChildren (queues the head node of each child layout node, last child first, onto
 // the served MutableVector), popOrNull = pop (removes the last node, or null for a missing or empty stack).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package nodes
 
 import androidx.compose.runtime.collection.MutableVector

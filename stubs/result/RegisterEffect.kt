@@ -1,6 +1,7 @@
 // Stand-in for the effect lambda of activity-compose's rememberLauncherForActivityResult (an internal lambda
 // class no registry serves by name): registers the contract under the key with the registry, hands the
 // result to the newest callback, and unregisters the launcher when the effect is disposed.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package result
 
 import androidx.activity.compose.ActivityResultLauncherHolder

@@ -17,5 +17,40 @@ public final class UiTraceCacheHandler {
     /** The session meta data handler; updates of the session counters run under its lock. */
     public static final class SessionMetaHandler {
         public final Object lock = new Object();
+
+        /** Adds the session's row of apm_session_meta_data when it has none. */
+        public static void ensureSessionRow(io.sentry.o_2 db, String sessionId) {
+            android.database.Cursor cursor = db.C("apm_session_meta_data", null, "session_id = ?", new String[] {sessionId}, null);
+            try {
+                if (cursor != null && cursor.moveToFirst()) {
+                    return;
+                }
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
+            }
+            android.content.ContentValues values = new android.content.ContentValues();
+            values.put("session_id", sessionId);
+            db.u("apm_session_meta_data", values);
+        }
+
+        /** Adds count to the session's counter column. */
+        public void increment(io.sentry.o_2 db, String sessionId, String column, int count) {
+            long current = 0;
+            android.database.Cursor cursor = db.C("apm_session_meta_data", new String[] {column}, "session_id = ?", new String[] {sessionId}, null);
+            try {
+                if (cursor != null && cursor.moveToFirst()) {
+                    current = cursor.getLong(0);
+                }
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
+            }
+            android.content.ContentValues values = new android.content.ContentValues();
+            values.put(column, current + count);
+            db.M("apm_session_meta_data", values, "session_id = ?", new String[] {sessionId});
+        }
     }
 }

@@ -3,4 +3,7 @@
 package usersession;
 
 public interface UserSession {
+
+    /** The session's id. */
+    String getId();
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.BeyondBoundsLayoutKt (minified name visuals.BeyondBounds): search hands on
 // to the served FocusTargetNode.searchBeyondBounds, the direction given as its FocusDirection int value.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package visuals
 
 import androidx.compose.ui.focus.FocusDirection

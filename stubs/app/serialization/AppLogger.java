@@ -15,6 +15,12 @@ public class AppLogger {
     /** the warning channel (retriable failures) */
     public final LogChannel retryLog = new LogChannel(Log.WARN);
 
+    /** the verbose, debug, info and warning channels */
+    public final LogChannel verbose = new LogChannel(Log.VERBOSE);
+    public final LogChannel debug = new LogChannel(Log.DEBUG);
+    public final LogChannel info = new LogChannel(Log.INFO);
+    public final LogChannel warning = new LogChannel(Log.WARN);
+
     /** the error channel */
     public final LogChannel errorLog = new LogChannel(Log.ERROR);
 

@@ -7,8 +7,14 @@ public class AppMeasurementContext {
     public final String appId;
     public final AppLogger logger;
     // The other components, null until the measurement service creates them.
-    public ServiceHelper helper;
+    public ServiceHelper serviceHelper;
     public AppConfig config;
+    public EventManager events;
+    public SessionManager sessions;
+    public ClipboardHelper clipboard;
+    public MeasurementTaskManager taskManager;
+    /** the clock the components read; System.currentTimeMillis() stands behind it */
+    public final Object clock = new Object();
     public storage.Storage storage;
     public tracking.Tracker tracker;
     public PreferenceStore preferences;
@@ -27,6 +33,11 @@ public class AppMeasurementContext {
         if (!logger.initialized) {
             throw new IllegalStateException("Component not initialized: " + logger.getClass());
         }
+    }
+
+    public MeasurementTaskManager getTaskManager() {
+        requireNonNull(taskManager);
+        return taskManager;
     }
 
     /** Throws when [component] was not created yet. */

@@ -25,6 +25,48 @@ public final class MeasurementTaskManager {
         return delegate;
     }
 
+    /** The measurement worker thread; here every thread is accepted. */
+    public void checkOnWorkerThread() {
+    }
+
+    public void checkInitialized() {
+    }
+
+    public boolean isServiceBound() {
+        return service != null;
+    }
+
+    /** The bound service's version; 0 while none is bound. */
+    public ServiceInfo getServiceInfo() {
+        return new ServiceInfo(0);
+    }
+
+    /** The app metadata sent with a service call; no app id here, as nothing is measured. */
+    public ClientState getClientState(boolean forUpload) {
+        return new ClientState(null);
+    }
+
+    /** Runs [task] now when a service is bound; without one, it is dropped. */
+    public void runOnService(Runnable task) {
+        if (service != null) {
+            task.run();
+        } else {
+            Log.w("FA", "Not connected to the measurement service; task dropped");
+        }
+    }
+
+    public static final class ServiceInfo {
+        private final int version;
+
+        public ServiceInfo(int version) {
+            this.version = version;
+        }
+
+        public int getVersion() {
+            return version;
+        }
+    }
+
     public void onTaskDone() {
         lastTaskMillis = System.currentTimeMillis();
     }

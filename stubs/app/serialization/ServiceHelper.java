@@ -10,6 +10,15 @@ public final class ServiceHelper {
     private ServiceHelper() {
     }
 
+    /** The measurement worker thread; here every thread is accepted. */
+    public void checkOnWorkerThread() {
+    }
+
+    /** Whether this app may register trigger URIs: 1 = eligible; never here, as there is no ad back end. */
+    public long getTriggerEligibility() {
+        return 0L;
+    }
+
     public static ArrayList toArrayList(List list) {
         return list == null ? new ArrayList() : new ArrayList(list);
     }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.widget.FrameLayout
 import peltedor.model.PeltedorLayerItem
 
-open class LayerLoader(context: Context) : FrameLayout(context) {
+open class LayerLoader(context: Context) : StoryLayerListener(context) {
     lateinit var peltedorLayerItem: PeltedorLayerItem
 
     /** Set by the story view (Java: setOnLayerLoad$peltedor_release); called once the layer is ready. */

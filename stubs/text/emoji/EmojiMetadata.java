@@ -13,6 +13,9 @@ public class EmojiMetadata {
     public final n_2 data;
     public final int index;
 
+    /** Bits 0-1: 0 not checked, 1 the paint can't draw it, 2 it can; bit 2: excluded. */
+    public int cacheFlags;
+
     public EmojiMetadata(n_2 data, int index) {
         this.data = data;
         this.index = index;

@@ -14,19 +14,19 @@ import collectors.CollectingLambda;
 import com.instabug.commons.caching.FileCacheDirectory;
 import com.instabug.commons.caching.SessionCacheDirectory;
 import com.instabug.library.util.TimeUtils;
-import commonslocator.CommonsLocator;
-import compat.CrashStateLock;
+import factories.ComponentRegistry;
+import app.coroutine.KeyEncoder;
 import app.event.keys.FeaturesFetchedEvent;
 import app.event.keys.FeaturesKey;
 import app.event.keys.NetworkKey;
 import app.event.keys.StateKey;
 import commons.CrashUtils;
-import dhcontroller.DhControllerHolder;
+import dhcontroller.DhController;
 import dhcontroller.DhControllerTask;
 import app.diagnostics.ExitInfo;
 import diagnostics.ExitInfoReader;
 import app.diagnostics.ViewLifecycle;
-import dispatch.DispatchLambda;
+import app.ui.state.DispatchLambda;
 import executor.ExecutorFactory;
 import incidentmappers.IncidentMapperLambda;
 import incidents.MigratedIncident;
@@ -53,14 +53,14 @@ import app.remoteconfig.CacheUpdateTask;
 import app.delegate.DataHolder;
 import sdkcore.ExitInfoExtractor;
 import selectors.IndexSelector;
-import session.CurrentSession;
+import usersession.UserSession;
 import session2.SessionDependencies;
 import sessionmappers.SessionMapperLambda;
 import app.instabug.helpers.ChatStore;
 import app.sessionsync.SessionListProcessor;
 import app.sessionsync.SessionProcessors;
 import app.sessionsync.SyncExecutors;
-import switches.SwitchLambda;
+import app.dispatch5.SwitchLambda;
 import app.termination.ActionRunnable;
 import typechecks.InstanceOfPredicate;
 import ui.UiHelpers;
@@ -89,10 +89,10 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
      * neither. Without a current session nothing is marked.
      */
     public static void markSessionAnrTypes() {
-        CurrentSession currentSessionOrNull = ChatStore.getCurrentUserSession();
+        UserSession currentSessionOrNull = ChatStore.getCurrentUserSession();
         if (currentSessionOrNull != null) {
-            CurrentSession bgAnrSession;
-            if (((AnrAvailability) AnrProviders.getAvailability()).isEnabled()) {
+            UserSession bgAnrSession;
+            if (((AnrAvailability) AnrProviders.getAvailability()).getIsAvailable()) {
                 bgAnrSession = currentSessionOrNull;
             } else {
                 bgAnrSession = null;
@@ -122,7 +122,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
      * allowed.
      */
     public static boolean isFeatureEnabled() {
-        return ((AnrAvailability) AnrProviders.getAvailability()).isEnabled() || ((AnrFeatureImpl) ((AnrAvailability) AnrProviders.getAvailability()).anrConfigurationsProvider).isAnrV2ReproAllowed();
+        return ((AnrAvailability) AnrProviders.getAvailability()).getIsAvailable() || ((AnrFeatureImpl) ((AnrAvailability) AnrProviders.getAvailability()).anrConfigurationsProvider).isAnrV2ReproAllowed();
     }
 
     /**
@@ -144,17 +144,17 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
                     plugin.migrateOldAnrs(context);
                 }
                 ServiceLocator.getSessionCacheDirectory().addWatcher(3);
-                ScreenshotsDirectory screenshotsDirectory = CommonsLocator.getScreenshotsDirectory();
+                ScreenshotsDirectory screenshotsDirectory = ComponentRegistry.getScreenshotsDirectory();
                 CacheUpdateTask screenshotsDirectoryTask = new CacheUpdateTask(screenshotsDirectory, 3, 2);
                 screenshotsDirectory.executor.execute(screenshotsDirectoryTask, "repro-screenshots-dir-op-exec");
-                DhControllerHolder dhControllerHolder = CommonsLocator.getDhController();
+                DhController dhControllerHolder = ComponentRegistry.getDhController();
                 DhControllerTask dhControllerTask = new DhControllerTask(dhControllerHolder, 3, 2);
                 dhControllerHolder.executor.execute(dhControllerTask, "dh-controller-exec");
                 return;
             }
             plugin.enabled = false;
             CrashUtils.logCrashVerbose("ANRs-V2 -> disabled");
-            CurrentSession currentSessionOrNull = ChatStore.getCurrentUserSession();
+            UserSession currentSessionOrNull = ChatStore.getCurrentUserSession();
             if (currentSessionOrNull != null) {
                 // Linking with a null incident for both types clears what this session would
                 // otherwise wait on while the feature is off.
@@ -166,17 +166,17 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
             ServiceLocator.getFeatureRegistry().unregister(3, 1);
             ((FileCacheDirectory) AnrProviders.crashCacheHolder.getValue()).deleteFileDir();
             ServiceLocator.getSessionCacheDirectory().removeWatcher(3);
-            ScreenshotsDirectory screenshotsDirectory2 = CommonsLocator.getScreenshotsDirectory();
+            ScreenshotsDirectory screenshotsDirectory2 = ComponentRegistry.getScreenshotsDirectory();
             CacheUpdateTask screenshotsDirectoryTask2 = new CacheUpdateTask(screenshotsDirectory2, 3, 0);
             screenshotsDirectory2.executor.execute(screenshotsDirectoryTask2, "repro-screenshots-dir-op-exec");
-            DhControllerHolder dhControllerHolder2 = CommonsLocator.getDhController();
+            DhController dhControllerHolder2 = ComponentRegistry.getDhController();
             DhControllerTask dhControllerTask2 = new DhControllerTask(dhControllerHolder2, 3, 1);
             dhControllerHolder2.executor.execute(dhControllerTask2, "dh-controller-exec");
             AnrAvailability anrAvailability = (AnrAvailability) AnrProviders.getAvailability();
-            kotlin.reflect.KProperty property = AnrAvailability.delegatedProperties[0];
+            kotlin.reflect.KProperty property = AnrAvailability.properties[0];
             // The account-level flag is read only to log why the feature stayed off. It does not
             // change the state set above.
-            if (!(Boolean) anrAvailability.accountEnabledDelegate.getValue(anrAvailability, property)) {
+            if (!(Boolean) anrAvailability.availabilityProperty.getValue(anrAvailability, property)) {
                 InstabugLogger.log("IBG-CR", "Background ANR wasn't enabled as the feature seems to be disabled for your Instabug company account. Please contact support for more information.");
             }
         }
@@ -196,7 +196,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
             Object result;
             try {
                 CrashUtils.logCrashVerbose("ANRs-V2 -> Creating baseline file for session " + directory.getName());
-                File anrsDirectory = AnrUtils.getAnrsDirectory(directory);
+                File anrsDirectory = AnrUtils.getAnrDirectory(directory);
                 if (!anrsDirectory.exists()) {
                     anrsDirectory.mkdirs();
                 }
@@ -220,9 +220,9 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
     }
 
     @Override
-    public final void init(Context context) {
+    public final void attach(Context context) {
         Intrinsics.i("context", context);
-        if (!CrashStateLock.isSupported()) {
+        if (!KeyEncoder.isSupported()) {
             return;
         }
         runInBackground(new AnrInitTask(this, 1));
@@ -239,7 +239,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
      */
     public final MigrationResult migrateOldAnrs(Context context) {
         SessionCacheDirectory sessionCacheDirectory = ServiceLocator.getSessionCacheDirectory();
-        AnrSessionReader anrSessionReader = new AnrSessionReader(sessionCacheDirectory, new ExitInfoReader(), CommonsLocator.getScreenshotsDirectory(), AnrProviders.getAvailability());
+        AnrSessionReader anrSessionReader = new AnrSessionReader(sessionCacheDirectory, new ExitInfoReader(), ComponentRegistry.getScreenshotsDirectory(), AnrProviders.getAvailability());
         Iterable oldSessionsDirectories = sessionCacheDirectory.getOldSessionsDirectories();
         Object obj;
         try {
@@ -291,10 +291,10 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
         MigrationResult migrationResult2 = (MigrationResult) migrationResult;
         // Cleansing consent and the screenshots and DH tasks run even when migration failed.
         ServiceLocator.getSessionCacheDirectory().consentOnCleansing(3);
-        ScreenshotsDirectory screenshotsDirectory = CommonsLocator.getScreenshotsDirectory();
+        ScreenshotsDirectory screenshotsDirectory = ComponentRegistry.getScreenshotsDirectory();
         CacheUpdateTask screenshotsDirectoryTask = new CacheUpdateTask(screenshotsDirectory, 3, 1);
         screenshotsDirectory.executor.execute(screenshotsDirectoryTask, "repro-screenshots-dir-op-exec");
-        DhControllerHolder dhControllerHolder = CommonsLocator.getDhController();
+        DhController dhControllerHolder = ComponentRegistry.getDhController();
         DhControllerTask dhControllerTask = new DhControllerTask(dhControllerHolder, 3, 0);
         dhControllerHolder.executor.execute(dhControllerTask, "dh-controller-exec");
         List incidents2 = migrationResult2.incidents;
@@ -341,7 +341,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
                 exitInfoReader = null;
             }
             if (exitInfoReader != null) {
-                Object value = new CrashPreferences(context, 1).sharedPreferences.getValue();
+                Object value = new CrashPreferences(context, 1).minimalPrefs.getValue();
                 Intrinsics.h("<get-sharedPreferences>(...)", value);
                 if (((SharedPreferences) value).getBoolean("sdk_last_state_enabled", true)) {
                     enabledReader = exitInfoReader;
@@ -386,7 +386,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
             long currentTimeMillis = TimeUtils.currentTimeMillis();
             AnrFeatureImpl anrFeatureImpl = (AnrFeatureImpl) anrFeature;
             // The migration time is stored only when the block completes without throwing.
-            anrFeatureImpl.lastEarlyAnrMigrationTime.setValue(AnrFeatureImpl.delegatedProperties[1], anrFeatureImpl, currentTimeMillis);
+            anrFeatureImpl.lastEarlyAnrMigrationMillis.setValue(anrFeatureImpl, AnrFeatureImpl.properties[1], currentTimeMillis);
             obj = Unit.INSTANCE;
         } catch (Throwable th2) {
             obj = ResultKt.createFailure(th2);
@@ -404,7 +404,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
     @Override
     public final void handleEvent(StateKey stateKey) {
         Intrinsics.i("sdkCoreEvent", stateKey);
-        if (!CrashStateLock.isSupported()) {
+        if (!KeyEncoder.isSupported()) {
             return;
         }
         // Each event type starts different background work. Any other event is ignored.
@@ -424,7 +424,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
 
     @Override
     public final void hide() {
-        if (!CrashStateLock.isSupported()) {
+        if (!KeyEncoder.isSupported()) {
             return;
         }
         CrashUtils.logCrashVerbose("ANRs-V2 -> Plugin is waking..");
@@ -438,22 +438,22 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
     @Override
     public final void release(Context context) {
         Intrinsics.i("context", context);
-        if (!CrashStateLock.isSupported()) {
+        if (!KeyEncoder.isSupported()) {
             InstabugLogger.log("IBG-CR", "Instabug Background ANR is disabled because It's supported starting from Android 11.");
             return;
         }
         ServiceLocator.getSessionCacheDirectory().addWatcher(3);
-        ScreenshotsDirectory screenshotsDirectory = CommonsLocator.getScreenshotsDirectory();
+        ScreenshotsDirectory screenshotsDirectory = ComponentRegistry.getScreenshotsDirectory();
         CacheUpdateTask screenshotsDirectoryTask = new CacheUpdateTask(screenshotsDirectory, 3, 2);
         screenshotsDirectory.executor.execute(screenshotsDirectoryTask, "repro-screenshots-dir-op-exec");
-        DhControllerHolder dhControllerHolder = CommonsLocator.getDhController();
+        DhController dhControllerHolder = ComponentRegistry.getDhController();
         DhControllerTask dhControllerTask = new DhControllerTask(dhControllerHolder, 3, 2);
         dhControllerHolder.executor.execute(dhControllerTask, "dh-controller-exec");
     }
 
     @Override
     public final void show() {
-        if (!CrashStateLock.isSupported()) {
+        if (!KeyEncoder.isSupported()) {
             return;
         }
         runInBackground(new AnrInitTask(this, 2));

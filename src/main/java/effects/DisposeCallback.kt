@@ -18,13 +18,18 @@ import androidx.lifecycle.LifecycleObserver
  * [second] hold what the effect registered, and dispose undoes that registration.
  */
 class DisposeCallback(val kind: Int, val first: Any?, val second: Any?) : DisposableEffectResult {
+    private companion object {
+        // The served holder keeps its composed keys private.
+        val previouslyComposedKeys = LazySaveableStateHolder::class.java.getDeclaredField("previouslyComposedKeys").apply { isAccessible = true }
+    }
+
     override fun dispose() {
         when (kind) {
             // Insets listener: one accessor fewer; the holder removes its listeners at zero.
             0 -> (first as WindowInsetsHolder).decrementAccessors(second as View)
             1 -> (first as Context).unregisterReceiver(second as BroadcastReceiver)
             // The key counts as composed again once its item leaves the composition.
-            2 -> (first as LazySaveableStateHolder).previouslyComposedKeys.add(second!!)
+            2 -> (previouslyComposedKeys.get(first) as MutableSet<Any>).add(second!!)
             3 -> (first as Lifecycle).removeObserver(second as LifecycleObserver)
             // A press still held when the effect leaves is cancelled on the interaction source.
             4 -> {

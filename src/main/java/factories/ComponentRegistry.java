@@ -37,6 +37,30 @@ public final class ComponentRegistry extends core.Registry {
     /** The remote-config applier of the bug-reporting layer (the steps captor and screenshots executor together). */
     public static final kotlin.Lazy configApplier$delegate = kotlin.LazyKt.lazy(ProviderFactory.PROVIDER_15);
 
+    /** The repro screenshots directory (ProviderFactory kind 16), made on first use. */
+    public static final kotlin.Lazy screenshotsDirectory$delegate = kotlin.LazyKt.lazy(ProviderFactory.PROVIDER_16);
+
+    /** The data-hub controller, on the shared ordered executor, made on first use. */
+    public static volatile dhcontroller.DhController dhController;
+
+    public static app.remoteconfig.ScreenshotsDirectory getScreenshotsDirectory() {
+        return (app.remoteconfig.ScreenshotsDirectory) screenshotsDirectory$delegate.getValue();
+    }
+
+    public static dhcontroller.DhController getDhController() {
+        dhcontroller.DhController controller = dhController;
+        if (controller == null) {
+            synchronized (ComponentRegistry.class) {
+                controller = dhController;
+                if (controller == null) {
+                    controller = new dhcontroller.DhController(getExecutor());
+                    dhController = controller;
+                }
+            }
+        }
+        return controller;
+    }
+
     public static app.remoteconfig.ConfigApplier getConfigApplier() {
         return (app.remoteconfig.ConfigApplier) configApplier$delegate.getValue();
     }

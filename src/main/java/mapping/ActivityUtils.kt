@@ -102,6 +102,18 @@ var starRating = 0f
 @JvmField
 var isEnabled = false
 
+/** The pointer the swipe touch controller follows; other pointers cancel the drag (read by its move state). */
+@JvmField
+var activePointerId = -1
+
+/** Whether the swipe touch controller's list is laid out right to left, which flips the allowed drag direction. */
+@JvmField
+var isRtl = false
+
+/** The translation at which the swipe touch controller pins its list to the edge. */
+@JvmField
+var edgeOffset = 0f
+
 fun builtInsOf(type: x_2): kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns {
     return type.constructor.builtIns
 }

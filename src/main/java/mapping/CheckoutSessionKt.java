@@ -110,7 +110,6 @@ import common.IterableUtils;
 import kotpkg.SetUtils;
 import common.StorageUtils;
 
-import compat.CompatUtils;
 
 import composehelpers.InlineHelpers;
 
@@ -123,7 +122,7 @@ import app.offer.HighlightedOffer;
 import app.offer.SimpleOffer;
 import app.offer.CouponWithPrice;
 
-import coupondetails.CouponListState;
+import app.cart2.UiState;
 import coupondetails.CouponSelector;
 import app.cart2.CouponUiState;
 import app.cart2.CouponViewModel;
@@ -1363,11 +1362,11 @@ public abstract class CheckoutSessionKt {
 
     public static final void couponDetailsRoute(CouponViewModel viewModel, String couponId, UiComposer composer, int changed) {
         composer.startRestartGroup(-1155945278);
-        StateFlow state = viewModel.state;
+        StateFlow state = viewModel.uiStateFlow;
         // stateIn starts eagerly in the view model's scope and starts from find(couponId) on the
         // current list, so the first frame already has the coupon when it is present.
         g0_2 uiState = FlowStates.collectAsState(FlowKt.stateIn(new CouponSelector(state, couponId, 0), androidx.lifecycle.a0_2.l(viewModel), SharingStarted.Companion.getEagerly(),
-                ((CouponListState) state.getValue()).find(couponId)), composer);
+                ((UiState) state.getValue()).findCoupon(couponId)), composer);
         CouponUiState value = (CouponUiState) uiState.getValue();
         // A null UI state gives a null coupon and loading false.
         Coupon coupon = value != null ? value.coupon : null;
@@ -2223,7 +2222,7 @@ public abstract class CheckoutSessionKt {
     }
 
     /**
-     * The tag starts as CompatUtils.class and becomes "Deferred.asListenableFuture" only after the
+     * The tag starts as the handler class and becomes "Deferred.asListenableFuture" only after the
      * completion handler is registered. If registering throws, the future fails with that
      * exception.
      */
@@ -2232,7 +2231,7 @@ public abstract class CheckoutSessionKt {
         completer.cancellation = new SettableResult();
         WrappedFuture future = new WrappedFuture(completer);
         completer.future = future;
-        completer.tag = CompatUtils.class;
+        completer.tag = CompletionHandler.class;
         try {
             deferred.invokeOnCompletion(new CompletionHandler(7, completer, deferred));
             completer.tag = "Deferred.asListenableFuture";

@@ -1,5 +1,6 @@
 package models;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -7,9 +8,38 @@ import java.util.List;
  * questions, by useFirstFollowUp, instead of the given position), whether it may be dismissed,
  * and its questions in order.
  */
-public class Survey {
+public class Survey implements Serializable {
     public int type;
     public boolean useFirstFollowUp;
     public boolean dismissible;
     public List<Question> questions;
+    /** Whether closing the survey on a submit-on-close page submits it. */
+    public boolean submitOnClose;
+
+    public boolean shouldSubmitOnClose() {
+        return submitOnClose;
+    }
+
+    public long id;
+    /** the stored interaction state (shown, answered, reshow targeting) */
+    public surveys.AnnouncementState surveyState = new surveys.AnnouncementState();
+    /** whether a reshow starts with the previous answers cleared */
+    public boolean resettable;
+
+    public boolean shouldShowAgain() {
+        return surveyState.shouldShowAgain;
+    }
+
+    public boolean isResettable() {
+        return resettable;
+    }
+
+    public List<Question> getItems() {
+        return questions;
+    }
+
+    // GUESS: a survey counts as completed once it was answered
+    public boolean isCompleted() {
+        return surveyState.answered;
+    }
 }

@@ -64,8 +64,8 @@ import consent.ConsentFlags
 import language.ConsentService
 import consent.ConsentSettings
 import consent.FontTheme
-import consent.LanguageOption
-import consent.LanguageSettings
+import language.PredefinedUILanguage as LanguageOption
+import language.LanguageSettings
 import language.ServiceConsentState as ServiceConsent
 import consent.TcfLabels
 import consent.VersionType
@@ -75,7 +75,7 @@ import callbacks.DatabaseProvider as DatabaseManager
 import decoder.CryptoData
 import details.ServiceLabels
 import apmlog.ApmLogger
-import disposables.SubscriptionHandle
+import disposables.TaskHandle as SubscriptionHandle
 import emoji.GlyphChecker as DefaultGlyphChecker
 import text.emoji.MetadataNode as EmojiNode
 import emoji.EmojiProcessCallback
@@ -127,12 +127,12 @@ import labels.LabelBundle
 import layout.DefaultLayout
 import loading.UiLoadingStore
 import app.instabug.core.ServiceLocator as ApmServiceLocator
-import logging.ConsentLogger
+import logging.Logger2 as ConsentLogger
 import mapping.ServiceMapper
 import text.emoji.EmojiProcessor as ProcessorStateMachine
 import com.google.common.base.Preconditions as Checks
 import media.Platform
-import metrics.SessionCounters
+import traces.UiTraceCacheHandler.SessionMetaHandler as SessionCounters
 import typeface.FontLoader as ApiClient
 import filterinputs.FilterInputMapper as SortConverter
 import org.json.JSONObject
@@ -145,7 +145,7 @@ import profiling.ProfilerTick
 import reactive.IntervalSource
 import reactive.MappedSource
 import errorreporting.ErrorReporter as NonFatals
-import repo.EmojiMetadataRepo
+import com.instabug.featuresrequest.ui.custom.n_2 as EmojiMetadataRepo
 import results.PageResult
 import com.bumptech.glide.load.data.InputStreamRewinder as StreamRewinder
 import saveable.RegistryEntry
@@ -154,8 +154,8 @@ import schedulers.SchedulerRegistry
 import app.filter.ProductSortFilter as ListingSection
 import app.filter.CampaignFilter as PromotionBanner
 import com.instabug.library.model.session.CoreSession
-import shades.ShadeGenerator
-import shared.InsiderLog
+import app.core3.AppUtils as ShadeGenerator
+import toolkit.InsiderEvents as InsiderLog
 import kotlinx.collections.immutable.toImmutableList
 import sorting.ListSorter
 import spans.SpanFactory
@@ -1014,9 +1014,9 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
         val primaryHex = colors?.a
         val defaultPrimary = "#0045A5"
         val primaryColor = validateColor("primary", primaryHex ?: "", "#0045A5")
-        val primaryShades = ShadeGenerator.fromHex(primaryColor)
+        val primaryShades = ShadeGenerator.createShadedColor(primaryColor)
         val textHex = colors?.j
-        val textShades = ShadeGenerator.fromHex(validateColor("text", textHex ?: "", "#303030"))
+        val textShades = ShadeGenerator.createShadedColor(validateColor("text", textHex ?: "", "#303030"))
         val overlayHex = colors?.l
         val overlay = validateColor("overlay", overlayHex ?: "", "#333333")
         val borderRadius = customization?.c ?: 4
@@ -1192,7 +1192,7 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
         processAll: Boolean,
         callback: EmojiProcessCallback
     ): Any? {
-        val stateMachine = ProcessorStateMachine((this.secondary as EmojiMetadataRepo).rootNode as EmojiNode, false, null, 1)
+        val stateMachine = ProcessorStateMachine((this.secondary as EmojiMetadataRepo).d as EmojiNode, false, null, 1)
         var index = start
         var codePoint = Character.codePointAt(sequence, index)
         var emojiCount = 0
@@ -1350,7 +1350,7 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
         }
         if (hex.length == 0 || hex.length != 6) {
             val message = "Configured color ($color) for '$name' should be a valid hexadecimal, default color will be used $fallback"
-            (this.primary as ConsentLogger).log(message, null)
+            (this.primary as ConsentLogger).debug(message, null)
             return fallback
         }
         return color

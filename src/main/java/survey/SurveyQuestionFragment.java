@@ -1,16 +1,14 @@
 package survey;
 
-import app.mapper.DashboardTransform;
+import accessibility.AccessibilityUtils;
 import mvp.BaseCommentFragment;
 import compat.LayerStyle;
 import contract.SurveyQuestionView;
-import host.SurveyHost;
-import host.SurveyHostActivity;
-import host.SurveyPresenter;
+import app.survey.SurveyPresenter;
 import app.survey.ViewPriority;
 import models.Question;
 import models.Survey;
-import mvp.BasePresenter;
+import app.pool.TypedHolder;
 import pages.SubmitOnClosePageFragment;
 import pages.UnnumberedPageFragment;
 import app.tasks6.AppUtils;
@@ -23,7 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -57,14 +55,14 @@ public abstract class SurveyQuestionFragment extends BaseCommentFragment impleme
         // Only pages marked as submit-on-close submit when the survey asks for it; every other
         // close hands the survey to the presenter instead.
         if (survey.shouldSubmitOnClose() && this instanceof SubmitOnClosePageFragment) {
-            if (getActivity() instanceof SurveyHost) {
-                ((SurveyHostActivity) getActivity()).closeAndSubmit(this.survey);
+            if (getActivity() instanceof SurveyActivity) {
+                ((SurveyActivity) getActivity()).closeAndSubmit(this.survey);
             }
         }else{
-            if (getActivity() instanceof SurveyHost) {
+            if (getActivity() instanceof SurveyActivity) {
                 // The presenter may be null before the host has set it up, so it is checked before
                 // the cast.
-                BasePresenter presenter = ((SurveyHostActivity) getActivity()).presenter;
+                TypedHolder presenter = ((SurveyActivity) getActivity()).presenter;
                 if (presenter != null) {
                     ((SurveyPresenter) presenter).processSurvey(this.survey);
                 }
@@ -129,7 +127,7 @@ public abstract class SurveyQuestionFragment extends BaseCommentFragment impleme
         // Stays null unless accessibility is on, which also gates the content description set
         // below.
         View firstComponent = null;
-        if (DashboardTransform.isAccessibilityEnabled()) {
+        if (AccessibilityUtils.isAccessibilityEnabled()) {
             firstComponent = questionTextView;
             if (dialogContainer != null) {
                 // The container is hidden from accessibility so focus goes to the question text
@@ -154,12 +152,12 @@ public abstract class SurveyQuestionFragment extends BaseCommentFragment impleme
 
         // The position is 1-based, so the first of three questions reads as 1 of 3. Surveys with a
         // single question get no order text.
-        if (DashboardTransform.isAccessibilityEnabled() && this.survey != null &&
+        if (AccessibilityUtils.isAccessibilityEnabled() && this.survey != null &&
                 this.survey.questions.size() > 1 && currentQuestion != null && firstComponent != null) {
             firstComponent.setContentDescription(getString(R.string.ibg_surveys_question_order_content_description,
                     this.survey.questions.indexOf(currentQuestion) + 1,
                     this.survey.questions.size(),
-                    currentQuestion.title));
+                    currentQuestion.text));
         }
     }
 
@@ -179,12 +177,12 @@ public abstract class SurveyQuestionFragment extends BaseCommentFragment impleme
                 // Type 2 surveys, and surveys whose first question has type 3, open at primary
                 // size.
                 if (survey.type == 2 || survey.questions.get(0).type == 3) {
-                    BasePresenter presenter = ((SurveyActivity) getActivity()).presenter;
+                    TypedHolder presenter = ((SurveyActivity) getActivity()).presenter;
                     if (presenter != null) {
                         ((SurveyPresenter) presenter).resizeView(ViewPriority.PRIMARY, true);
                     }
                 } else if (survey.questions.get(0).type == 2) {
-                    BasePresenter presenter = ((SurveyActivity) getActivity()).presenter;
+                    TypedHolder presenter = ((SurveyActivity) getActivity()).presenter;
                     if (presenter != null) {
                         ((SurveyPresenter) presenter).resizeView(ViewPriority.PRIMARY, true);
                     }
@@ -205,7 +203,7 @@ public abstract class SurveyQuestionFragment extends BaseCommentFragment impleme
 
                     }
                 } else {
-                    BasePresenter presenter = ((SurveyActivity) getActivity()).presenter;
+                    TypedHolder presenter = ((SurveyActivity) getActivity()).presenter;
                     if (presenter != null) {
                         ((SurveyPresenter) presenter).resizeView(ViewPriority.SECONDARY, true);
                     }
@@ -219,8 +217,8 @@ public abstract class SurveyQuestionFragment extends BaseCommentFragment impleme
 
                 FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
 
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                transaction.g(0, 0);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.setCustomAnimations(0, 0);
                 int containerId = R.id.instabug_fragment_container;
                 Bundle args = new Bundle();
                 // The survey is passed serialized, so the step fragment works on its own copy of
@@ -229,8 +227,8 @@ public abstract class SurveyQuestionFragment extends BaseCommentFragment impleme
                 args.putBoolean("should_show_keyboard", shouldShowKeyboard);
                 Fragment fragment = new SurveyStepFragment();
                 fragment.setArguments(args);
-                transaction.f(containerId, fragment, null);
-                transaction.i(false);
+                transaction.replace(containerId, fragment, null);
+                transaction.commit();
             }
         }
     }

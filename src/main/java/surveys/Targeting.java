@@ -12,6 +12,20 @@ import org.json.JSONTokener;
 public class Targeting {
     public String conditionsOperator = "and";
     public JSONArray targetAudiences = new JSONArray();
+    /** when a shown survey may be shown again */
+    public ReshowPolicy reshowPolicy = new ReshowPolicy();
+    /** the show, dismiss and answer events recorded for it (surveystate.StateEvent) */
+    public java.util.ArrayList events = new java.util.ArrayList();
+
+    /** Reshow mode: 2 = always, 1 = never by interval, any other = once intervalDays have passed. */
+    public static class ReshowPolicy {
+        public int mode;
+        public int intervalDays;
+
+        public int getIntervalDays() {
+            return intervalDays;
+        }
+    }
 
     /** Reads the stored JSON (an audience array or a targeting object); a null or empty text leaves the defaults. */
     public void fromJson(String json) throws JSONException {

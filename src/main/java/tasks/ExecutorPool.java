@@ -44,6 +44,11 @@ public final class ExecutorPool extends TypedHolder {
         return sharedInstance;
     }
 
+    /** Posts the stop policy on this holder's bus, for the recording subscribers to stop by it. */
+    public void applyStopPolicy(app.recording2.StopPolicy policy) {
+        post(policy);
+    }
+
     /**
      * Hands each event posted on this holder's bus to the consumer on the main thread until the
      * returned handle is closed.

@@ -24,4 +24,14 @@ public final class b_2 {
     public static a0.h_2 E(R.p_2 composer) {
         return new a0.h_2(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0));
     }
+
+    /** JvmClassMappingKt.getAnnotationClass: the Kotlin class of an annotation. */
+    public static kotlin.reflect.KClass r(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** JvmClassMappingKt.getJavaClass: the Java class of a Kotlin class. */
+    public static Class s(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

@@ -9,7 +9,14 @@ public class InstabugCustomTextPlaceHolder {
 
     /** The keys of the replaceable texts. */
     public enum Key {
-        CHATS_TEAM_STRING_NAME
+        CHATS_TEAM_STRING_NAME,
+        INVALID_COMMENT_MESSAGE,
+        INVALID_EMAIL_MESSAGE,
+        REPORT_SUCCESSFULLY_SENT,
+        INVOCATION_HEADER,
+        EMAIL_FIELD_HINT,
+        COMMENT_FIELD_HINT_FOR_BUG_REPORT,
+        COMMENT_FIELD_HINT_FOR_FEEDBACK
     }
 
     private final Map<Key, String> texts = new EnumMap<>(Key.class);

@@ -51,6 +51,11 @@ public class I_2 {
     }
 
     /** Whether the given event parameter key is allowed. */
+    /** Whether the Insider id the server sent can be used (not null or blank). */
+    public static boolean M(String insiderId) {
+        return insiderId != null && !insiderId.trim().isEmpty();
+    }
+
     public static boolean C(String key) {
         return key != null && !key.isEmpty();
     }

@@ -14,7 +14,8 @@ public enum O_2 {
     insiderAmplificationServiceStatus,
     logout,
     setPushOptIn,
-    pushOptinWarning;
+    pushOptinWarning,
+    refreshIdentity;
 
     /** The message format of this log entry. */
     public String a() {

@@ -25,6 +25,9 @@ public class l0_2 {
     /** The session handler (the current user). */
     public p_2 r;
 
+    /** The SDK preferences (the identity retry flag among them), or null before start. */
+    public android.content.SharedPreferences n;
+
     public final List<d_2> identifiers = new CopyOnWriteArrayList<>();
     public final List<Object> tasks = new CopyOnWriteArrayList<>();
     public final List<o_2> cartItems = new CopyOnWriteArrayList<>();

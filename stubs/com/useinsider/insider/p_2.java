@@ -31,4 +31,25 @@ public class p_2 {
             e.put(key, value);
         }
     }
+
+    /** The Insider id the identity refresh returned. */
+    public String insiderId;
+
+    /** The user identifiers sent with the identity refresh. */
+    public d_2 identifiers;
+
+    public void g(String insiderId) {
+        this.insiderId = insiderId;
+    }
+
+    public void f(d_2 identifiers) {
+        this.identifiers = identifiers;
+    }
+
+    /** Keeps the identifiers' attributes with the user attributes. */
+    public void e(Map<String, Object> attributes) {
+        if (attributes != null) {
+            e.putAll(attributes);
+        }
+    }
 }

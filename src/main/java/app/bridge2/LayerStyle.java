@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import S9.ShareOption;
+import peltedor.share.ShareType;
 import com.fentavio.peltedor.StoryType;
 
 /**
@@ -18,7 +18,7 @@ public abstract class LayerStyle {
         $SwitchMap$com$fentavio$peltedor$StoryType = storyTypeMap;
         // The share option table is filled by raw ordinal, so reordering ShareOption constants
         // changes which case each one reaches.
-        int[] shareOptionMap = new int[ShareOption.values().length];
+        int[] shareOptionMap = new int[ShareType.values().length];
         shareOptionMap[0] = 1;
         shareOptionMap[1] = 2;
         shareOptionMap[6] = 3;

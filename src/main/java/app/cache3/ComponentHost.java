@@ -11,7 +11,7 @@ import loader.UriSourceFactory;
 import nodes.Node;
 
 import kotlin.Lazy;
-import lang.ViewGroupIterator;
+import androidx.core.view.ViewGroupKt;
 
 import graphql.Sink;
 
@@ -22,7 +22,7 @@ import okhttp3.Cache;
 import runtime.ComposeDefaults;
 import runtime.StateFactory;
 
-import alias.AliasDecl;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -43,7 +43,7 @@ import app.customer2.PasswordLoginRequest;
 import app.payment.action.TaskRunner;
 import anr.AnrReport;
 import animation.AnimationEndListener;
-import bugs.ReportingState;
+import bugs.BugsManager;
 import okio.ByteString;
 import callbacks.CompletionListener;
 import app.cache.readers.GetNewCartIdQuery;
@@ -54,27 +54,27 @@ import T.f_2;
 import androidx.core.content.ContextCompat;
 import app.delegate.DataHolder;
 import core.SettingsManager;
-import crash.CrashReport;
+import crashes.CrashRecord;
 import crashsync.CrashUploadQueue;
 import app.dispatch3.MultiDispatcher;
 import entries.EntryItem;
 import app.diagnostics3.EventLogger;
 import fetch.ContentUriFetcher;
-import fetch.Fetcher;
+import fetching.Fetcher;
 import app.api.types.ProductAttributeFilterInput;
 import functions.IndexedFunction;
 import mapping.ActivityUtils;
 import graphics.PaintSource;
-import graphql.GraphqlClient;
+import app.adapters.TaggedAdapter;
 import handlers.CompositeHandler;
 import app.core.AppHelper;
 import devicestorage.ContextHolder;
 import graphql.DateString;
 import app.adid.TaskRunnable;
-import json.JsonInput;
+import com.apollographql.apollo.api.internal.json.JsonReader;
 import json.ListItemReader;
 import json.SourceJsonReader;
-import json.TokenType;
+import com.apollographql.apollo.api.internal.json.JsonReader.Token;
 import keys.CacheKeyUpdater;
 import logentry.LogEntry;
 import app.product.filters.InstabugLogger;
@@ -90,12 +90,12 @@ import network.NetworkRequestBuilder;
 import network.RequestCallback;
 import painter.ImagePainter;
 import painter.PainterState;
-import params.RequestParams;
+import networkparams.RequestParams;
 import providers.DefaultProviders;
 import app.instabug.core.MainThreadHandlerProvider;
 import app.providers.LazyProviders;
 import factories.ComponentRegistry;
-import reports.BugReport;
+import bugreports.BugReport;
 import repository.SearchRepository;
 import app.callbacks2.ResultCallback;
 import app.compose.screens.ScreensKt;
@@ -119,7 +119,7 @@ import app.auth.graphql.VerifyCustomerAccountMutation;
 import app.dispatch4.MultiTypeHolder;
 import app.graphql4.ItemListAdapter; // the [DynamicFilterInput!] list writer, also named ListWriter and ItemList
 
-import reflection.DeclarationContainer;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
 import reflection.FunctionRef;
 import reflection.MutablePropertyRef0;
 import reflection.MutablePropertyRef1;
@@ -127,7 +127,7 @@ import reflection.MutablePropertyRef2;
 import reflection.PropertyRef0;
 import reflection.PropertyRef1;
 import reflection.PropertyRef2;
-import reflection.ReflectionError;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 import java.io.File;
 import java.io.IOException;
@@ -143,23 +143,24 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 
-import descriptor.ClassDescriptorBase;
-import descriptor.ConstructorDecl;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
 import descriptor.DescriptorVisitor;
-import descriptor.FunctionDecl;
-import descriptor.ModuleDecl;
-import descriptor.PackageDecl;
-import descriptor.PropertyDecl;
-import descriptor.TypeParameterDecl;
-import descriptor.ValueParameterDecl;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 
-import declaration.AccessorDecl;
-import declaration.ReceiverDecl;
-import declaration.ScriptDecl;
-import declaration.SetterDecl;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor;
 
 import com.apollographql.apollo.api.internal.json.JsonDataException;
 import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
 import com.instabug.library.networkv2.NetworkManager;
 import com.instabug.library.util.TaskDebouncer;
 import com.squareup.picasso.L_2;
@@ -183,7 +184,8 @@ public class ComponentHost
         TouchState,
         MainThreadHandlerProvider,
         DragListener,
-        CompletionListener {
+        CompletionListener,
+        ObjectConstructor {
 
     public static ComponentHost instance;
 
@@ -196,7 +198,7 @@ public class ComponentHost
         this.payload = payload;
     }
 
-    public ComponentHost(DeclarationContainer container) {
+    public ComponentHost(KDeclarationContainerImpl container) {
         this.kind = 18;
         this.payload = container;
     }
@@ -249,7 +251,7 @@ public class ComponentHost
         this.payload = navigationManager;
     }
 
-    public ComponentHost(GraphqlClient apollo) {
+    public ComponentHost(TaggedAdapter apollo) {
         this.kind = 10;
         this.payload = apollo;
     }
@@ -387,7 +389,7 @@ public class ComponentHost
     }
 
     @Override
-    public Object resolveEmpty(Object obj, PackageDecl packageDecl) {
+    public Object resolveEmpty(Object obj, PackageFragmentDescriptor packageDecl) {
         return null;
     }
 
@@ -415,7 +417,7 @@ public class ComponentHost
             default -> {
                 InstabugLogger.info("IBG-CR", "Crash attachments uploaded successfully");
                 Context context2 = DataHolder.getContext();
-                CrashReport crash = (CrashReport) this.payload;
+                CrashRecord crash = (CrashRecord) this.payload;
                 if (context2 != null) {
                     BuiltinSerializers.deleteCrashStateFile(context2, crash);
                 } else {
@@ -431,12 +433,12 @@ public class ComponentHost
     }
 
     @Override
-    public Object throwIoError() {
+    public Object construct() {
         throw new JsonIOException((String) this.payload);
     }
 
     @Override
-    public Object resolveNullValue(AliasDecl aliasDecl, Object value) {
+    public Object resolveNullValue(TypeAliasDescriptor aliasDecl, Object value) {
         return null;
     }
 
@@ -514,7 +516,7 @@ public class ComponentHost
      * read it back as a null result.
      */
     public void checkNonNullValue(boolean z) {
-        if (!z && ((SourceJsonReader) ((JsonInput) this.payload)).peek() == TokenType.NULL) {
+        if (!z && ((SourceJsonReader) ((JsonReader) this.payload)).peek() == Token.NULL) {
             throw new NullPointerException("corrupted response reader, expected non null value");
         }
     }
@@ -617,9 +619,9 @@ public class ComponentHost
      */
     public ArrayList readArray(boolean z, ListItemReader itemReader) {
         checkNonNullValue(z);
-        SourceJsonReader reader = (SourceJsonReader) ((JsonInput) this.payload);
+        SourceJsonReader reader = (SourceJsonReader) ((JsonReader) this.payload);
         ArrayList arrayList = null;
-        if (reader.peek() == TokenType.NULL) {
+        if (reader.peek() == Token.NULL) {
             reader.nextNull();
         } else {
             // A stored peek of 0 means nothing is buffered yet, so doPeek must run to classify the
@@ -662,7 +664,7 @@ public class ComponentHost
      * into pathNames so error paths show the current key.
      */
     public String readName() {
-        SourceJsonReader reader = (SourceJsonReader) ((JsonInput) this.payload);
+        SourceJsonReader reader = (SourceJsonReader) ((JsonReader) this.payload);
         int peeked = reader.peeked;
         Integer peekedValue = peeked;
         if (peeked == 0) {
@@ -685,9 +687,9 @@ public class ComponentHost
      */
     public Object readObject(boolean z, AppHelper content) {
         checkNonNullValue(z);
-        SourceJsonReader reader = (SourceJsonReader) ((JsonInput) this.payload);
+        SourceJsonReader reader = (SourceJsonReader) ((JsonReader) this.payload);
         Object x = null;
-        if (reader.peek() == TokenType.NULL) {
+        if (reader.peek() == Token.NULL) {
             reader.nextNull();
         } else {
             reader.beginObject();
@@ -702,15 +704,15 @@ public class ComponentHost
      * other token is read as a string. A null is skipped and gives null.
      */
     public Object readValue() {
-        JsonInput input = (JsonInput) this.payload;
-        TokenType nullToken = TokenType.NULL;
+        JsonReader input = (JsonReader) this.payload;
+        Token nullToken = Token.NULL;
         boolean bool = false;
         Object value = null;
         if (((SourceJsonReader) input).peek() == nullToken) {
             skipValue();
         } else {
             SourceJsonReader reader = (SourceJsonReader) input;
-            if (reader.peek() == TokenType.BOOLEAN) {
+            if (reader.peek() == Token.BOOLEAN) {
                 checkNonNullValue(false);
                 if (reader.peek() == nullToken) {
                     reader.nextNull();
@@ -737,7 +739,7 @@ public class ComponentHost
                     }
                     value = bool;
                 }
-            } else if (reader.peek() == TokenType.LONG) {
+            } else if (reader.peek() == Token.LONG) {
                 checkNonNullValue(false);
                 Long number;
                 if (reader.peek() == nullToken) {
@@ -761,7 +763,7 @@ public class ComponentHost
                             parsed = reader.peekedLong;
                         } else {
                             if (peekKind == 16) {
-                                reader.peekedString = reader.buffer.readString(reader.peekedNumberLength, Charsets.UTF_8);
+                                reader.peekedString = reader.readUtf8(reader.peekedNumberLength);
                             } else if (peekKind != 9 && peekKind != 8) {
                                 if (peekKind != 11) {
                                     throw new JsonDataException("Expected a long but was " + reader.peek() + " at path " + reader.getPath());
@@ -800,7 +802,7 @@ public class ComponentHost
                 }
                 long longValue = number;
                 value = new BigDecimal(longValue);
-            } else if (reader.peek() == TokenType.NUMBER) {
+            } else if (reader.peek() == Token.NUMBER) {
                 String text = readString();
                 value = new BigDecimal(text);
             } else {
@@ -816,9 +818,9 @@ public class ComponentHost
      */
     public String readString() {
         checkNonNullValue(false);
-        SourceJsonReader reader = (SourceJsonReader) ((JsonInput) this.payload);
+        SourceJsonReader reader = (SourceJsonReader) ((JsonReader) this.payload);
         String x = null;
-        if (reader.peek() == TokenType.NULL) {
+        if (reader.peek() == Token.NULL) {
             reader.nextNull();
         } else {
             int peeked = reader.peeked;
@@ -830,7 +832,7 @@ public class ComponentHost
             if (peekKind == 15) {
                 x = String.valueOf(reader.peekedLong);
             } else if (peekKind == 16) {
-                x = reader.buffer.readString(reader.peekedNumberLength, Charsets.UTF_8);
+                x = reader.readUtf8(reader.peekedNumberLength);
             } else if (peekKind != 11) {
                 switch (peekKind) {
                     case 8:
@@ -870,7 +872,7 @@ public class ComponentHost
      * (3) against closes (2, 4), and the loop ends once depth returns to 0.
      */
     public void skipValue() {
-        SourceJsonReader reader = (SourceJsonReader) ((JsonInput) this.payload);
+        SourceJsonReader reader = (SourceJsonReader) ((JsonReader) this.payload);
         int depth = 0;
         do {
             int peeked = reader.peeked;
@@ -910,15 +912,15 @@ public class ComponentHost
                     ByteString terminals = SourceJsonReader.UNQUOTED_TERMINALS;
                     // An unquoted token runs to the next terminal character, or to the end of the
                     // buffer when none is found.
-                    long length = reader.source.indexOfElement(terminals);
+                    long length = reader.indexOfElement(terminals);
                     if (length == -1L) {
                         length = buffer.size();
                     }
-                    buffer.skip(length);
+                    reader.skip(length);
                     break;
                 }
                 case 16:
-                    buffer.skip(reader.peekedNumberLength);
+                    reader.skip(reader.peekedNumberLength);
                     break;
                 default:
                     break;
@@ -954,7 +956,7 @@ public class ComponentHost
     }
 
     @Override
-    public Object resolveValue(ModuleDecl moduleDecl, Object value) {
+    public Object resolveValue(ModuleDescriptor moduleDecl, Object value) {
         return null;
     }
 
@@ -964,19 +966,19 @@ public class ComponentHost
      * objects, arrays and nulls are dispatched by token.
      */
     public Map readMap() {
-        JsonInput input = (JsonInput) this.payload;
-        if (((SourceJsonReader) input).peek() == TokenType.BEGIN_OBJECT) {
+        JsonReader input = (JsonReader) this.payload;
+        if (((SourceJsonReader) input).peek() == Token.BEGIN_OBJECT) {
             return (Map) readObject(false, new AppHelper(10));
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         while (((SourceJsonReader) input).hasNext()) {
             String name = readName();
-            if (((SourceJsonReader) input).peek() == TokenType.NULL) {
+            if (((SourceJsonReader) input).peek() == Token.NULL) {
                 skipValue();
                 linkedHashMap.put(name, null);
-            } else if (((SourceJsonReader) input).peek() == TokenType.BEGIN_OBJECT) {
+            } else if (((SourceJsonReader) input).peek() == Token.BEGIN_OBJECT) {
                 linkedHashMap.put(name, (Map) readObject(false, new AppHelper(10)));
-            } else if (((SourceJsonReader) input).peek() == TokenType.BEGIN_ARRAY) {
+            } else if (((SourceJsonReader) input).peek() == Token.BEGIN_ARRAY) {
                 ArrayList list = readList();
                 linkedHashMap.put(name, list);
             } else {
@@ -1004,8 +1006,8 @@ public class ComponentHost
     }
 
     @Override
-    public Object createDescriptorAdapter(FunctionDecl descriptor, Object obj) {
-        return new FunctionRef((DeclarationContainer) this.payload, descriptor);
+    public Object createDescriptorAdapter(FunctionDescriptor descriptor, Object obj) {
+        return new FunctionRef((KDeclarationContainerImpl) this.payload, descriptor);
     }
 
     /**
@@ -1022,7 +1024,7 @@ public class ComponentHost
             return;
         }
         if (motionEvent.getRawX() - f > feedView.getMeasuredWidth() * 0.35f) {
-            Integer selectedIndex = StoryFeedView.peekSelectedStoryIndex(feedView);
+            Integer selectedIndex = StoryFeedView.selectedStoryIndexOf(feedView);
             int lastIndex = feedView.getStories().size() - 1;
             float pivotX = (selectedIndex == null || selectedIndex.intValue() != lastIndex) ? feedView.getWidth() : 0.0f;
             float pivotY = feedView.getHeight() / 2;
@@ -1032,7 +1034,7 @@ public class ComponentHost
             storyView.startAnimation(scaleAnimation);
             return;
         }
-        Iterator childIterator = new ViewGroupIterator(9, feedView);
+        Iterator childIterator = ViewGroupKt.iterator(feedView);
         while (childIterator.hasNext()) {
             BuiltinSerializers.resetTransform((View) childIterator.next());
         }
@@ -1057,7 +1059,7 @@ public class ComponentHost
         if (measurementContext != null) {
             AppLogger logger = measurementContext.logger;
             AppMeasurementContext.checkInitialized(logger);
-            logger.warnings.log("AppId not known when logging event", str2);
+            logger.warning.logMessage("AppId not known when logging event", str2);
         }
     }
 
@@ -1067,7 +1069,7 @@ public class ComponentHost
     }
 
     @Override
-    public Object resolveAnnotated(ValueParameterDecl valueParameterDecl, Object value) {
+    public Object resolveAnnotated(ValueParameterDescriptor valueParameterDecl, Object value) {
         return null;
     }
 
@@ -1077,7 +1079,7 @@ public class ComponentHost
     }
 
     @Override
-    public Object resolveOptional(ClassDescriptorBase classDescriptorBase, Object value) {
+    public Object resolveOptional(ClassDescriptor classDescriptorBase, Object value) {
         return null;
     }
 
@@ -1102,12 +1104,12 @@ public class ComponentHost
     }
 
     @Override
-    public Object createPropertyAdapter(PropertyDecl descriptor, Object value) {
+    public Object createPropertyAdapter(PropertyDescriptor descriptor, Object value) {
         // Dispatch and extension receivers together give 0 to 2 receivers, which selects the
         // property reference arity; anything else throws.
-        int receiverCount = (descriptor.getDispatchReceiver() != null ? 1 : 0) + (descriptor.getExtensionReceiver() != null ? 1 : 0);
-        boolean mutable = descriptor.isMutable();
-        DeclarationContainer container = (DeclarationContainer) this.payload;
+        int receiverCount = (descriptor.getDispatchReceiverParameter() != null ? 1 : 0) + (descriptor.getExtensionReceiverParameter() != null ? 1 : 0);
+        boolean mutable = descriptor.isVar();
+        KDeclarationContainerImpl container = (KDeclarationContainerImpl) this.payload;
         if (mutable) {
             if (receiverCount == 0) {
                 return new MutablePropertyRef0(container, descriptor);
@@ -1129,7 +1131,7 @@ public class ComponentHost
                 return new PropertyRef2(container, descriptor);
             }
         }
-        throw new ReflectionError("Unsupported property: " + descriptor);
+        throw new KotlinReflectionInternalError("Unsupported property: " + descriptor);
     }
 
     /**
@@ -1204,16 +1206,16 @@ public class ComponentHost
     @Override
     public void onSuccess(Comparable comparable) {
         CheckoutSessionKt.deleteBugRecord((BugReport) this.payload);
-        ReportingState.INSTANCE.update(1);
+        BugsManager.instance.refresh(1);
     }
 
     @Override
-    public Object resolveDelegate(ConstructorDecl constructorDecl, Object value) {
+    public Object resolveDelegate(ConstructorDescriptor constructorDecl, Object value) {
         return createDescriptorAdapter(constructorDecl, value);
     }
 
     @Override
-    public Object resolveBinding(AccessorDecl accessorDecl, Object value) {
+    public Object resolveBinding(PropertyGetterDescriptor accessorDecl, Object value) {
         return createDescriptorAdapter(accessorDecl, value);
     }
 
@@ -1230,11 +1232,11 @@ public class ComponentHost
     @Override
     public void onError(Throwable th) {
         InstabugLogger.errorWithCause("IBG-BR", "Deleting attachment file failed due to: " + th.getMessage(), th);
-        ReportingState.INSTANCE.update(1);
+        BugsManager.instance.refresh(1);
     }
 
     @Override
-    public Object resolveSource(ScriptDecl scriptDecl, Object value) {
+    public Object resolveSource(PackageViewDescriptor scriptDecl, Object value) {
         return null;
     }
 
@@ -1302,7 +1304,7 @@ public class ComponentHost
     }
 
     @Override
-    public Object resolveEmptyNamed(TypeParameterDecl typeParameterDecl, Object value) {
+    public Object resolveEmptyNamed(TypeParameterDescriptor typeParameterDecl, Object value) {
         return null;
     }
 
@@ -1312,12 +1314,12 @@ public class ComponentHost
     }
 
     @Override
-    public Object resolveWrapped(ReceiverDecl receiverDecl, Object obj) {
+    public Object resolveWrapped(ReceiverParameterDescriptor receiverDecl, Object obj) {
         return null;
     }
 
     @Override
-    public Object resolveNamed(SetterDecl setterDecl, Object value) {
+    public Object resolveNamed(PropertySetterDescriptor setterDecl, Object value) {
         return createDescriptorAdapter(setterDecl, value);
     }
 }

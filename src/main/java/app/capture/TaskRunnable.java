@@ -38,7 +38,7 @@ import chat.ChatService;
 import chatmodel.ChatSession;
 import crashdb.CrashDbHelper;
 import crashstate.CrashStateLock;
-import crashmodel.CrashRecord;
+import crashes.CrashRecord;
 import anr.AnrManager;
 import anrdb.AnrDbHelper;
 import sync.SyncScheduler;
@@ -404,12 +404,12 @@ public final class TaskRunnable implements Runnable {
                                 }
                             }
                             synchronized (CrashStateLock.class) {
-                                ArrayList<Attachment> attachments = crash.attachments.items;
+                                ArrayList<Attachment> attachments = crash.attachments.attachments;
                                 for (Attachment attachment : attachments) {
                                     // Attachments missing a path or a name are skipped entirely:
                                     // their file and their stored row are both left in place.
-                                    if (attachment.filePath != null && attachment.name != null) {
-                                        new File(attachment.filePath).delete();
+                                    if (attachment.localPath != null && attachment.name != null) {
+                                        new File(attachment.localPath).delete();
                                         long j = attachment.id;
                                         // An id of -1 means the row has no usable id. It is then
                                         // deleted by attachment name and crash id, which needs a

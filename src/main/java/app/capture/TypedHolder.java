@@ -61,7 +61,7 @@ import apm.ConfigurationProvider;
 import events.EventBus;
 import executor.ResultExecutor;
 import experiments.ExperimentsConfig;
-import extract.DataInputSource;
+import app.media.extractor.ExtractorInput;
 import factories.ComponentRegistry;
 import intmap.CapacityUtils;
 import intmap.IntKeyMap;
@@ -702,7 +702,7 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
         return serializedMap;
     }
 
-    public long readVarint(DataInputSource source) throws IOException {
+    public long readVarint(ExtractorInput source) throws IOException {
         ParsableBytes buffer = (ParsableBytes) this.data;
         byte[] bytes = buffer.data;
         int index = 0;

@@ -63,7 +63,7 @@ public final class ComposableTextLambda extends Lambda implements Function2 {
                     } else {
                         Image image = product.image;
                         // A product with no image passes a null URL.
-                        DashboardUiUtils.TextLabel(0, 2, composer, null, image != null ? image.url : null);
+                        DashboardUiUtils.Companion.TextLabel(image != null ? image.url : null, null, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }

@@ -17,6 +17,19 @@ public final class KeyEncoder {
     private KeyEncoder() {
     }
 
+    /** Whether the bug-reporting SDK's exit-info based crash and ANR capture can run: Android 11 (API 30) or later. */
+    public static boolean isSupported() {
+        return android.os.Build.VERSION.SDK_INT >= 30;
+    }
+
+    /** The bug-reporting SDK's chats screen (chat process 160, the chats list), started in a new task. */
+    public static android.content.Intent buildIntent(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(context, com.instabug.chat.ui.ChatActivity.class);
+        intent.putExtra("chat_process", 160);
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        return intent;
+    }
+
     /** PKCS#8 PrivateKeyInfo for the key parameters, with the given attributes (may be null). */
     public static PrivateKeyInfo encode(Object keyParameters, Object attributes) throws IOException {
         return PrivateKeyInfoFactory.createPrivateKeyInfo((AsymmetricKeyParameter) keyParameters, (ASN1Set) attributes);

@@ -20,7 +20,7 @@ public final class EventFactory implements BlockingFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object execute(Object obj) {
         long longValue = ((Number) obj).longValue();
         return new KeyedExecutorTask(longValue, this.store, this.executor);
     }

@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import concurrency.Coroutines;
-import concurrency.LocationReceiver;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.app.Application;
 import android.content.Context;
@@ -82,7 +82,7 @@ import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutShipping
 import language.Language;
 import language.LanguageHolder;
 
-import location.LocationClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import node.DragUtils;
@@ -147,7 +147,7 @@ import animation.FlowValue;
 import animation.MirrorFlowPair;
 import animation.TransitionEntry;
 
-import traces.TraceFileMarker;
+import app.internal.util.FileUtils;
 
 import kotlin.io.CloseableKt;
 
@@ -220,14 +220,14 @@ public final class AppComponent extends Lambda implements Function1 {
       switch (this.kind) {
          case 0: {
             Location location = (Location) input;
-            Continuation continuation = (LocationReceiver) this.value0;
+            Continuation continuation = (CancellableContinuation) this.value0;
             // A non-null location resumes the waiting continuation directly; null means no cached
             // fix, so a fresh current-location request is issued with the same continuation, which
             // must therefore be a kotlinx.coroutines.CancellableContinuation.
             if (location != null) {
                continuation.resumeWith(location);
             } else {
-               LocationClient client = (LocationClient) this.value2;
+               FusedLocationProviderClient client = (FusedLocationProviderClient) this.value2;
                kotlinx.coroutines.CancellableContinuation pending = (kotlinx.coroutines.CancellableContinuation) continuation;
                TaggedDispatcher.requestCurrentLocation((TaggedDispatcher) this.value1, client, pending);
             }
@@ -687,7 +687,7 @@ public final class AppComponent extends Lambda implements Function1 {
                   if (incident != null) {
                      incidentTime = incident.timestamp;
                      ServiceLocator.logCrashVerbose("ANRs-V2 -> An incident detected for session " + sessionDir.getName());
-                     TraceFileMarker.saveTrace(baselineFile, "trace-vld.txt");
+                     FileUtils.renameTo(baselineFile, "trace-vld.txt");
                      File dirFile = (File) dir;
                      if (startTime == null) {
                         throw new IllegalArgumentException("Required value was null.");
@@ -699,7 +699,7 @@ public final class AppComponent extends Lambda implements Function1 {
                      validation = new MigratableDirectory(dirFile, startValue, !foreground, incidentTime);
                   } else {
                      ServiceLocator.logCrashVerbose("ANRs-V2 -> No incidents detected for session " + sessionDir.getName());
-                     TraceFileMarker.saveTrace(baselineFile, "trace-mig.txt");
+                     FileUtils.renameTo(baselineFile, "trace-mig.txt");
                      long startValue = sessionStart;
                      validation = new InvalidSession(startValue, null);
                   }
@@ -710,7 +710,7 @@ public final class AppComponent extends Lambda implements Function1 {
                // Any failure during validation marks the baseline for migration, like the
                // no-incident path.
                if (Result.exceptionOrNull(validation) != null) {
-                  TraceFileMarker.saveTrace(baselineFile, "trace-mig.txt");
+                  FileUtils.renameTo(baselineFile, "trace-mig.txt");
                }
                if (sessionStart == null) {
                   throw new IllegalArgumentException("Required value was null.");

@@ -33,13 +33,21 @@ import store.Orlen;
  * One class for several small helpers, each made with its own kind. Kind 14 maps the pages of the
  * checkout pickup-point queries to the points shown in the lists and on the maps.
  */
-public final class FeatureRequestHelper {
+public final class FeatureRequestHelper implements apiexecution.ApiAction {
     public final int kind;
     public final Object arg;
 
     public FeatureRequestHelper(int kind, Object arg) {
         this.kind = kind;
         this.arg = arg;
+    }
+
+    /** Kind 7 is the bug-reporting SDK's Instabug.setLocale body: it stores the locale arg in the SDK settings. */
+    @Override
+    public void run() {
+        if (kind == 7) {
+            app.support3.SdkSettings.getInstance().locale = (java.util.Locale) arg;
+        }
     }
 
     /**

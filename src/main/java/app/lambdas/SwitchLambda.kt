@@ -37,25 +37,25 @@ class SwitchLambda(
      * This constructor always produces branch 8, with an empty string as target and the module as
      * value.
      */
-    constructor(module: Ow.f_2) : this(8, "", module)
+    constructor(module: app.form.ValidationRule) : this(8, "", module)
 
     override fun invoke(): Any? {
         return when (switchId) {
             0 -> {
                 val holder = value as N.G0_2
                 val current = holder.a
-                val data = target as N.C2_2
+                val data = target as androidx.compose.material3.SnackbarData
                 // Only a changed value triggers the write and the recomposition request; an equal
                 // value leaves everything untouched.
                 if (data != current) {
-                    Hp.w_2.O0(holder.b, N.w2(data, 1))
+                    holder.b.remove(data)
                     val scope = holder.c
                     // Scope or its composition may be absent; then the write still happens but
                     // nothing is asked to recompose.
                     if (scope != null) {
-                        val composition = scope.b
+                        val composition = scope
                         if (composition != null) {
-                            composition.q(scope, null)
+                            composition.invalidate()
                         }
                     }
                 }
@@ -83,8 +83,8 @@ class SwitchLambda(
                 // Clearing the state list animator removes the default press elevation animation
                 // of AppCompatButton.
                 button.setStateListAnimator(null)
-                val listener = value as N9.m_2
-                button.setOnClickListener(Bg.f_2(7, listener))
+                val listener = value as peltedor.dialog.StoryDialog
+                button.setOnClickListener(app.ui.listeners.ActionClickListener(7, listener))
                 button
             }
             3 -> {
@@ -194,8 +194,8 @@ class SwitchLambda(
                 Unit
             }
             8 -> {
-                val modules = gd.b_2.D(arrayOf(value as Ow.f_2))
-                Ow.a_2(target, modules)
+                val modules = gd.b_2.D(arrayOf(value as app.form.ValidationRule))
+                app.form.FormState(target, modules)
             }
             9 -> {
                 val view = target as Q9.k_2
@@ -226,8 +226,8 @@ class SwitchLambda(
                 Unit
             }
             12 -> {
-                val screen = target as Pt.n_2
-                (screen.b as androidx.navigation.NavBackStackEntry).savedStateHandle.set(screen.o1(), value as String)
+                val screen = target as app.pool.TypedHolder
+                (screen.data as androidx.navigation.NavBackStackEntry).savedStateHandle.set(screen.getLabel(), value as String)
                 Unit
             }
             13 -> {
@@ -247,26 +247,26 @@ class SwitchLambda(
                 Unit
             }
             15 -> {
-                val adapter = value as Rl.s_2
-                val isSelected = adapter.q()
-                val item = target as Rl.f_2
+                val adapter = value as app.remoteconfig.ReproExecutorBase
+                val isSelected = adapter.getProvider()
+                val item = target as app.remoteconfig.ValteNo
                 val selected = isSelected.invoke(item) as Boolean
-                val selectedIds = adapter.c
+                val selectedIds = adapter.pendingSteps
                 // The id list is kept free of duplicates: add only if missing, remove only if
                 // present.
                 if (selected) {
-                    val id = item.g()
+                    val id = item.getLevel()
                     if (!selectedIds.contains(id)) {
                         selectedIds.add(id)
                     }
                 } else {
-                    val id = item.g()
+                    val id = item.getLevel()
                     if (selectedIds.contains(id)) {
                         selectedIds.remove(id)
                     }
                 }
                 // The adapter is notified in both branches, even when the list did not change.
-                adapter.s()
+                adapter.runCleanup()
                 Unit
             }
             16 -> {
@@ -396,7 +396,7 @@ class SwitchLambda(
                 Unit
             }
             27 -> {
-                (target as Ow.a_2).d(value as Sw.e_2)
+                (target as app.form.FormState).setValue(value as Sw.e_2)
                 Unit
             }
             28 -> {

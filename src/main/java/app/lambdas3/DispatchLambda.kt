@@ -79,7 +79,7 @@ import paymentgrid.GridSingletons
 import paymentviews.PaymentMethodsView
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorAddShippingAddressViewModel
 import productsheet.ProductJsonAction
-import productsheet.ProductSheetView
+import app.bridge2.BaseScreen as ProductSheetView
 import responses.ParsedResponse
 import richtext.AnnotatedText
 import richtext.TaggedRange

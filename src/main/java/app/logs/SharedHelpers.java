@@ -256,8 +256,8 @@ public abstract class SharedHelpers extends logging.SdkLogger {
         return C_2.b(Ny.e_2.I(C_2.d(), element));
     }
 
-    public static final M1.e_2 wrapString(String value) {
-        return new M1.e_2(value);
+    public static final androidx.datastore.preferences.core.Preferences.Key wrapString(String value) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(value);
     }
 
     public static V_2 projectArguments(V_2 type) {
@@ -776,8 +776,8 @@ public abstract class SharedHelpers extends logging.SdkLogger {
         }
     }
 
-    public static final M1.e_2 wrapPlainText(String value) {
-        return new M1.e_2(value);
+    public static final androidx.datastore.preferences.core.Preferences.Key wrapPlainText(String value) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(value);
     }
 
     public static final S_2 withProjection(S_2 projection, lq.V_2 parameter) {
@@ -883,8 +883,8 @@ public abstract class SharedHelpers extends logging.SdkLogger {
         request.n = new Wk.i_2(value);
     }
 
-    public static final M1.e_2 wrapMessage(String value) {
-        return new M1.e_2(value);
+    public static final androidx.datastore.preferences.core.Preferences.Key wrapMessage(String value) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(value);
     }
 
     public static lr.m_2 configureSentry(Up.n_2 block) {
@@ -1023,9 +1023,9 @@ public abstract class SharedHelpers extends logging.SdkLogger {
      * Returns null when there are no headers or when Cache-Control contains no-cache or no-store,
      * so such responses get no entry.
      */
-    public static E7.a_2 parseCacheHeaders(E7.e_2 response) {
+    public static com.android.volley.Cache.Entry parseCacheHeaders(com.android.volley.NetworkResponse response) {
         long now = System.currentTimeMillis();
-        Map headers = (Map) response.d;
+        Map headers = (Map) response.headers;
         if (headers == null) {
             return null;
         }
@@ -1107,15 +1107,15 @@ public abstract class SharedHelpers extends logging.SdkLogger {
                 softExpire = 0L;
             }
         }
-        E7.a_2 entry = new E7.a_2();
-        entry.a = (byte[]) response.c;
-        entry.b = etag;
-        entry.f = softExpire;
-        entry.e = finalExpire;
-        entry.c = serverDate;
-        entry.d = lastModified;
-        entry.g = headers;
-        entry.h = (List) response.e;
+        com.android.volley.Cache.Entry entry = new com.android.volley.Cache.Entry();
+        entry.data = (byte[]) response.data;
+        entry.etag = etag;
+        entry.softTtl = softExpire;
+        entry.ttl = finalExpire;
+        entry.serverDate = serverDate;
+        entry.lastModified = lastModified;
+        entry.responseHeaders = headers;
+        entry.allResponseHeaders = (List) response.allHeaders;
         return entry;
     }
 
@@ -1145,12 +1145,12 @@ public abstract class SharedHelpers extends logging.SdkLogger {
             format.setTimeZone(TimeZone.getTimeZone("GMT"));
             return format.parse(dateStr).getTime();
         } catch (ParseException e) {
-            // The literal values "0" and "-1" go to E7.m_2.d instead of Log.e. Every failure
+            // The literal values "0" and "-1" go to VolleyLog.v instead of VolleyLog.e. Every failure
             // returns 0, which parseCacheHeaders treats as an absent date.
             if (!"0".equals(dateStr) && !"-1".equals(dateStr)) {
-                Log.e("Volley", E7.m_2.a("Unable to parse dateStr: %s, falling back to 0", dateStr), e);
+                com.android.volley.VolleyLog.e(e, "Unable to parse dateStr: %s, falling back to 0", dateStr);
             } else {
-                E7.m_2.d("Unable to parse dateStr: %s, falling back to 0", dateStr);
+                com.android.volley.VolleyLog.v("Unable to parse dateStr: %s, falling back to 0", dateStr);
             }
             return 0L;
         }

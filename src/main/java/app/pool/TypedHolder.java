@@ -223,7 +223,7 @@ public abstract class TypedHolder implements DataSourceFactory, Node, Linker, Ta
     }
 
     public ServiceHelper getLocalScope() {
-        ServiceHelper serviceHelper = ((AppMeasurementContext) this.data).helper;
+        ServiceHelper serviceHelper = ((AppMeasurementContext) this.data).serviceHelper;
         AppMeasurementContext.requireNonNull(serviceHelper);
         return serviceHelper;
     }

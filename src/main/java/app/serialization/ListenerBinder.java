@@ -13,6 +13,13 @@ public final class ListenerBinder implements J7.h_2 {
         this.kind = kind;
     }
 
+    /**
+     * The bug-reporting SDK's chat read-queue save to disk, merged under this name; the read queue is
+     * not kept on disk here, so there is nothing to write.
+     */
+    public static void flush() {
+    }
+
     @Override
     public Object j(X7.b_2 responseReader) {
         switch (this.kind) {

@@ -29,6 +29,8 @@ public final class SdkSettings {
     public Locale locale;
     public Locale deviceLocale;
     public SdkEventListener eventListener;
+    /** The texts the app replaces in the SDK's screens, or null for the SDK's own. */
+    public com.instabug.library.InstabugCustomTextPlaceHolder placeholders;
     /**
      * A packed ARGB integer used as the default primary color.
      */

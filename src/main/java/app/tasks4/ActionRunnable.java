@@ -1,13 +1,13 @@
 package app.tasks4;
 
 import app.delegate.FeatureState;
-import feature.FeatureStateRegistry;
+import features.FeatureRegistry;
 import app.adid.CancellationTokenHolder;
 import app.ui3.StoryVideoPlayerView;
 import player.VideoPlayer;
 import app.capture.ActivityProvider;
-import capture.TypedHolder;
-import invocation.InvocationManager;
+import app.capture.TypedHolder;
+import Dg.c_2;
 import chats.ChatTask;
 import app.events.DashboardLoader;
 import app.instabug.core.ServiceLocator;
@@ -28,19 +28,19 @@ import factories.ComponentRegistry;
 import applaunch.GroupHolder;
 import app.util2.ErrorLogger;
 import kotlin.jvm.functions.Function0;
-import lambdas.FunctionObject;
-import reflect.PropertyRef;
+import kotlin.Function;
+import kotlin.reflect.KProperty;
 import dispatch.Dispatcher;
 import surveystate.ActionType;
-import surveystate.AnnouncementState;
+import surveys.AnnouncementState;
 import surveystate.StateEvent;
-import surveystate.Targeting;
+import surveys.Targeting;
 import rl.FrequentlyBoughtRepository;
 import values.BaseValue;
 import app.config5.LanvaLinConfigImpl;
-import reportsettings.ReportDraft;
-import reportui.ReportFragment;
-import host.HostActivity;
+import drafts.ReportDraft;
+import app.bug.report.EditTextHolder;
+import androidx.fragment.app.FragmentActivity;
 import cleanup.DeletionTask;
 import cleanup.FilterList;
 import cleanup.RetentionPolicy;
@@ -51,12 +51,12 @@ import text.StringHelper;
 import app.core.AppHelper;
 import widget.StatefulView;
 import app.compat.ToolbarActionBarWrapper;
-import menu.MenuImpl;
+import androidx.appcompat.view.menu.MenuBuilder;
 import engagement.EngagementTracker;
 import surveys.SurveyDefaults;
 import cache.OnDiskCache;
-import surveymodel.Question;
-import surveymodel.Survey;
+import models.Question;
+import models.Survey;
 import wakelock.TimedWakeLock;
 import listeners.CancelListener;
 import listeners.CancelListenerHolder;
@@ -77,15 +77,15 @@ import app.serialization.ClipboardHelper;
 import measurement.DelayedTask;
 import app.serialization.EventManager;
 import measurement.LocalPreferences;
-import measurement.MeasurementConfig;
+import app.serialization.MeasurementConfig;
 import measurement.MeasurementDatabase;
 import app.serialization.MeasurementFlag;
-import measurement.MeasurementFlags;
+import app.serialization.MeasurementFlags;
 import app.serialization.MeasurementTaskManager;
 import measurement.ServiceConnector;
 import app.serialization.ServiceHelper;
 import measurement.ServiceTask;
-import measurement.SessionManager;
+import app.serialization.SessionManager;
 import app.serialization.TaskExecutor;
 import app.serialization.ThreadTask;
 import measurement.UploadCallback;
@@ -158,7 +158,7 @@ public final class ActionRunnable implements Runnable {
         // and kinds 16 and 17 always throw.
         switch (kind) {
             case 0: {
-                View iconView = ((TextInputLayout) this.target).c.g;
+                View iconView = ((TextInputLayout) this.target).findViewById(com.google.android.material.R.id.text_input_end_icon);
                 // Clicks the layout's icon view, then jumps its drawables to their current state
                 // so the click's pressed-state animation does not play.
                 iconView.performClick();
@@ -300,9 +300,9 @@ public final class ActionRunnable implements Runnable {
                 ReportDraft reportDraft = com.instabug.bug.b_2.g();
                 // With no draft, the thanks screen defaults to shown.
                 boolean showThanks = reportDraft != null ? reportDraft.successDialogEnabled : true;
-                ReportFragment reportFragment = (ReportFragment) this.target;
+                EditTextHolder reportFragment = (EditTextHolder) this.target;
                 if (showThanks && !LanvaLinConfigImpl.INSTANCE.isUsageExceeded()) {
-                    HostActivity activity = reportFragment.getActivity();
+                    FragmentActivity activity = reportFragment.getActivity();
                     if (activity != null) {
                         // Launched for a result with request code 3940; if the fragment has no
                         // activity, nothing happens and the fragment stays open.
@@ -329,7 +329,7 @@ public final class ActionRunnable implements Runnable {
                     Coordinator coordinator = sessionSyncer.dispatcher;
                     coordinator.getClass();
                     try {
-                        syncTask.execute();
+                        syncTask.endSession();
                     } catch (Exception syncError) {
                         ((ErrorReporter) coordinator.payload).report(syncError);
                     }
@@ -363,13 +363,13 @@ public final class ActionRunnable implements Runnable {
                     AppHelper.getSecondaryInstance().getClass();
                     ReportDraft reportDraft = ReportDraft.getInstance();
                     if (reportDraft != null) {
-                        reportDraft.state = featureState;
+                        reportDraft.featureState = featureState;
                     }
-                    FeatureStateRegistry.getInstance().setState("BUG_REPORTING", featureState);
+                    FeatureRegistry.getInstance().setFeatureState("BUG_REPORTING", featureState);
                     // Disabling stops the dedicated executor pool with the delete policy; any
                     // other state refreshes the payment repository.
                     if (featureState == FeatureState.DISABLED) {
-                        ExecutorPool.getDedicatedInstance().stop(StopPolicy.STOP_DELETE);
+                        ExecutorPool.getDedicatedInstance().applyStopPolicy(StopPolicy.STOP_DELETE);
                     } else {
                         PaymentRepository paymentRepository = PaymentRepository.getInstance();
                         paymentRepository.getClass();
@@ -391,8 +391,8 @@ public final class ActionRunnable implements Runnable {
                 ((com.instabug.bug.k_2) this.target).b.a = null;
                 ((com.instabug.bug.k_2) this.target).b.getClass();
                 // Deactivates invocation only when an InvocationManager instance exists.
-                if (InvocationManager.getInstance() != null) {
-                    InvocationManager.getInstance().setActive(false);
+                if (c_2.v() != null) {
+                    c_2.v().setActive(false);
                     break;
                 }
                 break;
@@ -438,7 +438,7 @@ public final class ActionRunnable implements Runnable {
             case 18: {
                 VisibilityPoller poller = (VisibilityPoller) this.target;
                 if (poller.view != null) {
-                    FunctionObject visibilityProvider = poller.visibilityProvider;
+                    Function visibilityProvider = poller.visibilityProvider;
                     Boolean result;
                     boolean visible;
                     // A missing provider or a null result counts as not visible.
@@ -447,8 +447,8 @@ public final class ActionRunnable implements Runnable {
                     } else {
                         visible = false;
                     }
-                    PropertyRef property = VisibilityPoller.delegatedProperties[0];
-                    poller.visibleDelegate.setValue(property, poller, Boolean.valueOf(visible));
+                    KProperty property = VisibilityPoller.delegatedProperties[0];
+                    poller.visibleDelegate.setValue(poller, property, Boolean.valueOf(visible));
                 }
                 // Polls every 2000 ms until its handler callbacks are removed; this keeps running
                 // while the view is null.
@@ -480,13 +480,13 @@ public final class ActionRunnable implements Runnable {
                 clipboardHelper.getPreferences().backgrounded.set(true);
                 clipboardHelper.checkOnWorkerThread();
                 clipboardHelper.inBackground = true;
-                AppMeasurementContext appMeasurementContext = (AppMeasurementContext) clipboardHelper.context;
+                AppMeasurementContext appMeasurementContext = (AppMeasurementContext) clipboardHelper.data;
                 // Engagement is recorded only when not running on the service side.
-                if (!appMeasurementContext.config.isServiceSide()) {
+                if (!((MeasurementConfig) appMeasurementContext.config).isServiceSide()) {
                     // The flag sets the order: with it, engagement is recorded before the timer is
                     // cancelled; without it, the timer is cancelled first. Either way engagement
                     // is recorded with the background elapsed-realtime value.
-                    boolean recordFirst = appMeasurementContext.config.isEnabled(null, MeasurementFlags.ENGAGEMENT_ORDER);
+                    boolean recordFirst = ((MeasurementConfig) appMeasurementContext.config).isEnabled(null, MeasurementFlags.ENGAGEMENT_ORDER);
                     long elapsedRealtime = transition.elapsedRealtime;
                     EngagementTracker engagementTracker = clipboardHelper.engagementTracker;
                     if (recordFirst) {
@@ -499,17 +499,17 @@ public final class ActionRunnable implements Runnable {
                 }
                 AppLogger appLogger = clipboardHelper.getLogger();
                 Long backgroundedAt = transition.timestampMillis;
-                appLogger.verbose.logValue("Application backgrounded at: timestamp_millis", backgroundedAt);
-                MeasurementConfig measurementConfig = appMeasurementContext.config;
+                appLogger.verbose.logMessage("Application backgrounded at: timestamp_millis", backgroundedAt);
+                MeasurementConfig measurementConfig = (MeasurementConfig) appMeasurementContext.config;
                 MeasurementFlag uploadFlag = MeasurementFlags.BACKGROUND_UPLOAD;
                 if (measurementConfig.isEnabled(null, uploadFlag)) {
                     EventManager eventManager = clipboardHelper.getEventManager();
                     eventManager.checkOnWorkerThread();
                     eventManager.checkInitialized();
-                    AppMeasurementContext eventContext = (AppMeasurementContext) eventManager.context;
+                    AppMeasurementContext eventContext = (AppMeasurementContext) eventManager.data;
                     // The upload flag is checked a second time against the event manager's own
                     // config before any upload is queued.
-                    if (eventContext.config.isEnabled(null, uploadFlag)) {
+                    if (((MeasurementConfig) eventContext.config).isEnabled(null, uploadFlag)) {
                         MeasurementTaskManager taskManager = eventContext.getTaskManager();
                         taskManager.checkOnWorkerThread();
                         taskManager.checkInitialized();
@@ -558,7 +558,7 @@ public final class ActionRunnable implements Runnable {
                 // A count mismatch is only logged; the executor is still marked initialized.
                 if (initializedCount != expectedCount) {
                     final AppLogger executorLogger = taskExecutor.getLogger();
-                    executorLogger.error.logValues(Integer.valueOf(initializedCount), Integer.valueOf(expectedCount), "Not all upload components initialized");
+                    executorLogger.errorLog.logPair(Integer.valueOf(initializedCount), Integer.valueOf(expectedCount), "Not all upload components initialized");
                 }
                 taskExecutor.initialized = true;
                 taskExecutor.getScheduler().checkOnWorkerThread();
@@ -573,16 +573,16 @@ public final class ActionRunnable implements Runnable {
                 if (triggerDatabase.isAvailable()) {
                     MeasurementFlag maxAgeFlag = MeasurementFlags.TRIGGER_URI_MAX_AGE;
                     // A max age of 0 turns off the trigger URI cleanup.
-                    if (((Long) maxAgeFlag.get(null)).longValue() != 0L) {
+                    if (((Long) maxAgeFlag.resolve(null)).longValue() != 0L) {
                         final SQLiteDatabase sqliteDatabase = triggerDatabase.getDatabase();
                         ((AppMeasurementContext) triggerDatabase.context).clock.getClass();
                         // Uses the absolute difference, so timestamps too far in the future are
                         // deleted too. For example, with a max age of 1000 a row stamped 1500 ms
                         // ahead is removed.
-                        final int deletedRows = sqliteDatabase.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAgeFlag.get(null))});
+                        final int deletedRows = sqliteDatabase.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAgeFlag.resolve(null))});
                         if (deletedRows > 0) {
                             final AppLogger databaseLogger = triggerDatabase.getLogger();
-                            databaseLogger.debug.logValue("Deleted stale trigger uris. rowsDeleted", Integer.valueOf(deletedRows));
+                            databaseLogger.debug.logMessage("Deleted stale trigger uris. rowsDeleted", Integer.valueOf(deletedRows));
                         }
                     }
                 }
@@ -599,13 +599,13 @@ public final class ActionRunnable implements Runnable {
             case 23: {
                 final AppMeasurementContext measurementContext = (AppMeasurementContext) this.target;
                 final ServiceHelper serviceHelper = measurementContext.serviceHelper;
-                AppMeasurementContext.requireService(serviceHelper);
+                AppMeasurementContext.requireNonNull(serviceHelper);
                 serviceHelper.checkOnWorkerThread();
                 // Only an eligibility value of exactly 1 registers the trigger; any other value
                 // just logs a warning.
                 if (serviceHelper.getTriggerEligibility() == 1L) {
-                    final EventManager triggerEventManager = measurementContext.eventManager;
-                    AppMeasurementContext.requireEventManager(triggerEventManager);
+                    final EventManager triggerEventManager = measurementContext.events;
+                    AppMeasurementContext.requireNonNull(triggerEventManager);
                     final ThreadTask registerTask = new ThreadTask(3);
                     registerTask.target = triggerEventManager;
                     // Registration runs on a new plain thread rather than the current one.
@@ -613,7 +613,7 @@ public final class ActionRunnable implements Runnable {
                     return;
                 }
                 final AppLogger contextLogger = measurementContext.logger;
-                AppMeasurementContext.requireLogger(contextLogger);
+                AppMeasurementContext.checkInitialized(contextLogger);
                 contextLogger.warning.log("registerTrigger called but app not eligible");
                 return;
             }
@@ -636,13 +636,13 @@ public final class ActionRunnable implements Runnable {
                     boolean reshowAllowed = reshowMode != 1;
                     // lastShownTime is in seconds, so the current time is converted from
                     // milliseconds before subtracting.
-                    long elapsedSeconds = System.currentTimeMillis() / 1000L - announcementState.lastShownTime;
+                    long elapsedSeconds = System.currentTimeMillis() / 1000L - announcementState.shownAt;
                     boolean intervalPassed = (int) TimeUnit.SECONDS.toDays(elapsedSeconds) >= targeting.reshowPolicy.getIntervalDays();
 
                     // Conditions on the stored survey decide whether to show, but the survey
                     // passed in dispatchTask is what gets changed and launched.
                     if (alwaysShow || notAnswered || reshowAllowed && intervalPassed || survey.shouldShowAgain()) {
-                        final Activity currentActivity = ActivityProvider.INSTANCE.getCurrentActivity();
+                        final Activity currentActivity = ActivityProvider.instance.getCurrentActivity();
                         // With no current activity or no survey manager, nothing is shown and the
                         // warning is skipped.
                         if (currentActivity != null && com.instabug.survey.d_2.f() != null) {
@@ -662,14 +662,14 @@ public final class ActionRunnable implements Runnable {
                             // The show time is recorded, and sessionCount and shownCount are
                             // bumped, before the activity starts, so the show event carries the
                             // new count.
-                            shownSurvey.surveyState.lastShownTime = TimeUtils.currentTimeSeconds();
+                            shownSurvey.surveyState.shownAt = TimeUtils.currentTimeSeconds();
 
                             AnnouncementState shownState = shownSurvey.surveyState;
-                            shownState.sessionCount++;
+                            shownState.sessionCounter++;
 
                             ActionType showAction = ActionType.SHOW;
-                            long lastShownTime = shownState.lastShownTime;
-                            int shownCount = ++shownState.shownCount;
+                            long lastShownTime = shownState.shownAt;
+                            int shownCount = ++shownState.eventIndex;
                             StateEvent showEvent = new StateEvent(showAction, lastShownTime, shownCount);
                             shownState.targeting.events.add(showEvent);
 
@@ -696,11 +696,11 @@ public final class ActionRunnable implements Runnable {
                 final ToolbarActionBarWrapper actionHost = (ToolbarActionBarWrapper) this.target;
                 Window.Callback callback = actionHost.windowCallback;
                 Menu menu = actionHost.ensureMenu();
-                MenuImpl menuImpl = menu instanceof MenuImpl ? (MenuImpl) menu : null;
+                MenuBuilder menuImpl = menu instanceof MenuBuilder ? (MenuBuilder) menu : null;
                 if (menuImpl != null) {
                     // Menu updates are paused while the menu is rebuilt and always resumed in
                     // finally, so listeners see one change instead of many.
-                    menuImpl.pauseUpdates();
+                    menuImpl.stopDispatchingItemsChanged();
                 }
                 try {
                     menu.clear();
@@ -711,7 +711,7 @@ public final class ActionRunnable implements Runnable {
                     }
                 } finally {
                     if (menuImpl != null) {
-                        menuImpl.resumeUpdates();
+                        menuImpl.startDispatchingItemsChanged();
                     }
                 }
             }

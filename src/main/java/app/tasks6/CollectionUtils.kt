@@ -33,6 +33,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -48,23 +49,23 @@ import androidx.navigation.NavBackStackEntry
 import androidx.paging.compose.LazyPagingItems
 import app.account.DravaNorActions
 import app.account.DravaNorContent
-import app.attributes.KeyValueEntry
-import app.cart.AddToCartState
+import app.storage2.SharedPrefsProvider as KeyValueEntry
+import app.map3.RequestStatus as AddToCartState
 import app.compose.collectState
 import app.compose.rememberFormScrollState
 import app.compose.rememberSingleClick
 import app.home.model.ProductsCarousel
-import app.home.model.ShowMoreLink
+import app.navigation.Route as ShowMoreLink
 import app.listing.ListScrollObserver
 import app.listing.ProductListItems
 import app.listing.ProductListState
-import app.login.ui.LoginForm
+import app.login.ui.LoginScreenContent as LoginForm
 import app.login.ui.LoginFormState
 import app.login.ui.LoginTopBar
 import app.login.ui.LoginViaEmailBar
 import app.navigation.bottom.BottomNavigationItem as BottomNavTab
 import app.ui.compose6.BottomNavigationContent
-import app.navigation.NavGraphCommand
+import routes.GraphRouteProvider as NavGraphCommand
 import app.navigation.TabIcon
 import app.lambdas3.DispatchLambda as TabNavigator
 import app.theme2.AppTheme
@@ -76,8 +77,8 @@ import app.ui.components.SectionHeader
 import app.ui.components.SectionHeaderWithAction
 import app.ui.components.ShowMoreButton
 import spacing.VerticalSpacer
-import app.ui.product.ProductCardContent
-import app.ui.product.ProductCardTestTags
+import app.badge.ProductComposables
+import app.compose.ListProductItemTestIds as ProductCardTestTags
 import app.productlist.ProductItem
 import app.ui.product.carouselProducts
 import app.ui5.ComposeHelpers
@@ -379,7 +380,7 @@ object CollectionUtils {
             // The only key is `newNavGraphCommand`. A new `backStackEntry` alone keeps the
             // previous selection instead of re-reading `graph_route`.
             val route = backStackEntry?.arguments?.getString("graph_route")
-            mutableStateOf(route ?: newNavGraphCommand.startRoute)
+            mutableStateOf(route ?: newNavGraphCommand.graphRoute)
         }
         BottomNavigation(
             modifier,
@@ -387,7 +388,8 @@ object CollectionUtils {
             Color.Transparent,
             0.dp,
         ) {
-            BottomNavigationContent(tabs, backStackEntry, badgeCount, secondaryBadgeCount, navigator, selectedRoute)
+            BottomNavigationContent(tabs, h2.l_2.of(backStackEntry), badgeCount, secondaryBadgeCount, navigator, R.g0_2(selectedRoute))
+                .invoke(composebridge.Bridge.toApp(this), composebridge.Bridge.composer(currentComposer), 0)
         }
     }
 
@@ -395,9 +397,9 @@ object CollectionUtils {
     @JvmStatic
     fun DravaNorAddShippingAddressScreen(viewModel: DravaNorAddShippingAddressViewModel) {
         val state = collectState(viewModel.uiState)
-        u0_2.a(
+        com.google.crypto.tink.shaded.protobuf.formScreen(
             androidx.compose.ui.res.stringResource(2131951747),
-            state.value.isLoading,
+            (state.value as app.ui.cityform.FormUiState).saving,
             rememberSingleClick(viewModel::navigateBack),
             { DravaNorContent(viewModel, state) },
             null,
@@ -484,7 +486,7 @@ object CollectionUtils {
     @Composable
     @JvmStatic
     fun ProductsCarouselHeader(productsCarousel: ProductsCarousel, onShowMoreClick: (ShowMoreLink) -> Unit) {
-        val showMore = productsCarousel.showMore
+        val showMore = productsCarousel.redirect
         if (showMore == null) {
             // The action slot exists only when `showMore` is set; without it, the plain header is
             // used.
@@ -515,7 +517,8 @@ object CollectionUtils {
             bottomBar = { LoginViaEmailBar(onLoginViaEmailClick) },
             backgroundColor = backgroundColor,
         ) {
-            LoginForm(scrollState, form, onLoginClick, onResetPasswordClick, isLoading)
+            LoginForm(scrollState, form, onLoginClick, onResetPasswordClick, isLoading, 0)
+                .invoke(composebridge.Bridge.toApp(it), composebridge.Bridge.composer(currentComposer), 0)
         }
     }
 
@@ -593,7 +596,7 @@ object CollectionUtils {
         onAddToCartClick: (ProductItem) -> Unit,
         onProductClick: (ProductItem) -> Unit,
         modifyWishlistClick: (ProductItem, Boolean) -> Unit,
-        addToCartState: AddToCartState,
+        addToCartState: AddToCartState?,
         onRecommendedPriceInfoClick: (ProductItem) -> Unit,
         onOmnibusPriceInfoClick: (ProductItem) -> Unit,
         modifier: Modifier,
@@ -614,7 +617,7 @@ object CollectionUtils {
             "dashboard_button_add_to_cart",
             "dashboard_product_carousel_item_price_final",
         )
-        ProductCardContent(
+        ProductComposables.ProductDetails(
             product,
             isInWishlist,
             { onAddToCartClick(product) },
@@ -623,7 +626,9 @@ object CollectionUtils {
             onRecommendedPriceInfoClick,
             onOmnibusPriceInfoClick,
             testTags,
-            cardModifier,
+            composebridge.Mod.of(cardModifier),
+            composebridge.Bridge.composer(currentComposer),
+            0,
         )
     }
 

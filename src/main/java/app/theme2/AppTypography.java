@@ -46,6 +46,8 @@ public class AppTypography extends Pz.l_2 {
     public final G0.y_2 highlightStyle = style(14, FontWeight.Companion.getBold());
     public final G0.y_2 button = style(14, FontWeight.Companion.getSemiBold());
     public final G0.y_2 price = style(16, FontWeight.Companion.getBold());
+    public final G0.y_2 itemStyle = bodyM;
+    public final G0.y_2 valueStyle = highlightStyle;
 
     public final G0.y_2 caption = style(12, FontWeight.Companion.getNormal());
     public final G0.y_2 captionStyle = caption;

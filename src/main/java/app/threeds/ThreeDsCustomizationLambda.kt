@@ -4,9 +4,7 @@ package app.threeds
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.navigation.NavBackStackEntryState
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.createNavController
 import app.checkout.ComponentBuilder
@@ -41,43 +39,9 @@ class ThreeDsCustomizationLambda(val context: Context, val caseIndex: Int) : Lam
                     // The class loader must be set before any parcelables are read, or the nav
                     // entry states cannot be unparcelled.
                     bundle.classLoader = navController.context.getClassLoader()
-                    navController.navigatorStateToRestore = bundle.getBundle("android-support-nav:controller:navigatorState")
-                    navController.backStackToRestore = bundle.getParcelableArray("android-support-nav:controller:backStack")
-                    val mBackStackMap: MutableMap<String, ArrayDeque<NavBackStackEntryState>> = navController.backStackStates
-                    // Clear the saved back stacks first so that only entries from this bundle
-                    // remain after the restore.
-                    mBackStackMap.clear()
-                    val backStackDestIds: IntArray? = bundle.getIntArray("android-support-nav:controller:backStackDestIds")
-                    val backStackIds: ArrayList<String>? = bundle.getStringArrayList("android-support-nav:controller:backStackIds")
-                    // Both arrays are needed together. Ids are paired by position, so backStackIds
-                    // must be at least as long as backStackDestIds, or get(i) throws.
-                    if (backStackDestIds != null && backStackIds != null) {
-                        val iterator: Iterator<Int> = backStackDestIds.iterator()
-                        var i: Int = 0
-                        while (iterator.hasNext()) {
-                            val id: Int = iterator.next()
-                            navController.backStackMap[id] = backStackIds.get(i)
-                            i++
-                        }
-                    }
-                    val backStackStates: ArrayList<String>? = bundle.getStringArrayList("android-support-nav:controller:backStackStates")
-                    if (backStackStates != null) {
-                        for (backStackStateId: String in backStackStates) {
-                            // Each saved stack is stored under its own key, which is the prefix
-                            // plus the stack id.
-                            val backStackState: Array<Parcelable>? = bundle.getParcelableArray("android-support-nav:controller:backStackStates:$backStackStateId")
-                            if (backStackState != null) {
-                                val entry: ArrayDeque<NavBackStackEntryState> = ArrayDeque<NavBackStackEntryState>(backStackState.size)
-                                for (parcelable: Parcelable in backStackState) {
-                                    // Order is kept with addLast, so the restored deque matches
-                                    // the saved order from bottom to top.
-                                    entry.addLast(parcelable as NavBackStackEntryState)
-                                }
-                                mBackStackMap.put(backStackStateId, entry)
-                            }
-                        }
-                    }
-                    navController.deepLinkHandled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
+                    // The saved navigator state, back stacks and deep-link flag are private to the served
+                    // NavController, which reads them back from the bundle itself.
+                    navController.restoreState(bundle)
                 }
                 return navController
             }

@@ -131,7 +131,7 @@ internal class DispatchLambda(
         }
 
         6 -> {
-            (p1 as androidx.compose.ui.draganddrop.DragAndDropNode).onEnded(captured as androidx.compose.ui.draganddrop.DragAndDropEvent)
+            (p1 as androidx.compose.ui.draganddrop.DragAndDropModifierNode).onEnded(captured as androidx.compose.ui.draganddrop.DragAndDropEvent)
             true
         }
 

@@ -25,7 +25,7 @@ import app.lambdas.MilaTiaTrackerCloseJob;
 
 import runtime.State;
 import runtime.MutableState;
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -105,7 +105,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                 ((kotlin.jvm.functions.Function1) obj2).invoke(new offerevents.RewardSelected(((app.offer.Reward) obj).id));
                 return Unit;
             case 1:
-                ((SuccessScreenViewModel) obj2).onAction((status.SuccessScreenAction) obj);
+                ((SuccessScreenViewModel) obj2).sendCommand((routing.RouteProvider) obj);
                 return Unit;
             case 2: {
                 tracing.MilaTiaTracker milaTiaTracker = (tracing.MilaTiaTracker) obj2;
@@ -139,12 +139,12 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
             case 7: {
                 focus.FocusManager.clearFocus((focus.FocusManager) obj2);
                 LoyaltyCharityPointsDonationViewModel loyaltyCharityPointsDonationViewModel = (LoyaltyCharityPointsDonationViewModel) obj;
-                donation.UiState uiState = (donation.UiState) loyaltyCharityPointsDonationViewModel.uiState.getValue();
+                app.loyalty.donation.UiState uiState = (app.loyalty.donation.UiState) loyaltyCharityPointsDonationViewModel.uiState.getValue();
                 // A value picked in the points picker wins; the typed text is parsed only when the
                 // picker has no selection.
-                Integer num = (Integer) ((State) uiState.pointsPickerState.selection).getValue();
+                Integer num = (Integer) ((State) uiState.pointsPickerState.payload).getValue();
                 if (num == null) {
-                    num = textparse.IntParser.parse((String) uiState.pointsInputState.getValue());
+                    num = kotlin.text.StringsKt.toIntOrNull((String) uiState.pointsInputState.getValue());
                 }
                 // The amount passed on is whatever came from the picker or the parser, including
                 // null if neither gave a value.
@@ -286,18 +286,18 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                 // The focus state is cleared before the form is read or validated.
                 focus.FocusManager.clearFocus((focus.FocusManager) obj2);
                 PasswordChangeViewModel passwordChangeViewModel = (PasswordChangeViewModel) obj;
-                Iterable iterable = (LinkedHashSet) ((passwordchange.UiState) passwordChangeViewModel.uiState.getValue()).form.fields;
+                Iterable iterable = (LinkedHashSet) ((app.flow.UiState) passwordChangeViewModel.uiState.getValue()).form.data;
                 Iterator it = iterable.iterator();
                 // Every field is validated against the whole form before any errors are read, so
                 // getFirstError below reflects this full pass and not earlier per-field results.
                 while (it.hasNext()) {
-                    ((validation.FormField) it.next()).validate(app.form.ValidationTrigger.ENTIRE_FORM_VALIDATION);
+                    ((app.form.FormState) it.next()).validate(app.form.ValidationTrigger.ENTIRE_FORM_VALIDATION);
                 }
                 ArrayList arrayList = new ArrayList();
                 // The fields live in a LinkedHashSet, so invalid fields are collected in insertion
                 // order and the first one found is the earliest added.
                 for (Object obj3 : iterable) {
-                    if (((validation.FormField) obj3).getFirstError() != null) {
+                    if (((app.form.FormState) obj3).getFirstError() != null) {
                         arrayList.add(obj3);
                     }
                 }
@@ -317,7 +317,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                         } while (it2.hasNext());
                     }
                 }
-                validation.FormField invalidField = (validation.FormField) firstInvalid;
+                app.form.FormState invalidField = (app.form.FormState) firstInvalid;
                 // Only fields with an error reach this point, so a non-null field always has an
                 // error here; then a message is shown and the password change is not started.
                 if ((invalidField != null ? invalidField.getFirstError() : null) != null) {
@@ -339,7 +339,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
             }
             case 21: {
                 app.payment.session.SessionDataSerializer sessionDataSerializer = (app.payment.session.SessionDataSerializer) obj2;
-                Enum[] enumArr = (Enum[]) sessionDataSerializer.values;
+                Enum[] enumArr = (Enum[]) sessionDataSerializer.source;
                 // The descriptor gets one element per constant, in array order, named by name().
                 // For three constants the element count is 3 and the indices are 0 to 2.
                 PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor((String) obj, enumArr.length);
@@ -494,8 +494,8 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                 float floatValue = storeLocator.anchors().positionOf(obj);
                 if (!Float.isNaN(floatValue)) {
                     app.lambdas.StoreLocator locator = locatorScope.locator;
-                    ((FloatState) locator.offsetState).setFloat(floatValue);
-                    ((FloatState) locator.activeTrace).setFloat(0.0f);
+                    ((MutableFloatState) locator.offsetState).setFloatValue(floatValue);
+                    ((MutableFloatState) locator.activeTrace).setFloatValue(0.0f);
                     storeLocator.setSample(null);
                 }
                 storeLocator.setState(obj);

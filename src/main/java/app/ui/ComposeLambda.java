@@ -2,7 +2,6 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import C.V_2;
 import C.i0_2;
 import C.r0_2;
 import C.s0_2;
@@ -393,15 +392,15 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                     ((Number) third).intValue();
                     composer.W(-1415685722);
                     composer.W(1157296644);
-                    C.A0 holder = (C.A0) target;
+                    androidx.compose.foundation.layout.WindowInsets holder = (androidx.compose.foundation.layout.WindowInsets) target;
                     boolean holderChanged = composer.h(holder);
                     Object cached = composer.L();
                     if (holderChanged || cached == emptyMarker) {
-                        cached = new V_2(holder);
+                        cached = composebridge.Mod.of(new androidx.compose.foundation.layout.InsetsPaddingModifier(holder));
                         composer.i0(cached);
                     }
                     composer.u(false);
-                    V_2 result = (V_2) cached;
+                    composebridge.Mod result = (composebridge.Mod) cached;
                     composer.u(false);
                     return result;
                 }

@@ -52,12 +52,12 @@ import crash2.RensaFenConfig;
 import app.peltedor.lambda.ViewModelEffectLambda;
 import timing.EmptyEvent;
 import timing.IoExecutor;
-import executors.ThreadPoolHolder;
+import executor.NamedThreadFactory;
 import app.graphql.fragments.AsLifeStyleAppPrice;
 import app.graphql.fragments.AppPriceFields;
 import app.graphql.fragments.AsRegularAppPrice;
 import app.graphql.fragments.ComplexPriceFields;
-import app.graphql.fragments.ImageFields;
+import app.graphql.fragments.ImageFields2;
 import app.graphql.fragments.OmnibusPrice1;
 import app.graphql.fragments.PriceFieldsFragments5;
 import app.graphql.fragments.OrderAddressFields;
@@ -146,7 +146,6 @@ import textinput.Scope;
 import textranges.RangeUtils;
 import textselection.ComposingHolder;
 import textselection.EditSession;
-import threading.PriorityThreadFactory;
 
 import pl.solvirio.account.presentation.authorised.loyalty.charity.LoyaltyCharitiesViewModel;
 import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyAllCouponsViewModel;
@@ -353,7 +352,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 NonBlankString.requireNotBlank(number);
                 MediumRef medium = orderSummary.image.medium;
                 ImageFragments mediumFragments;
-                ImageFields imageFields;
+                ImageFields2 imageFields;
                 String url;
                 Image image;
                 // The image is optional. Any missing link in the medium → fragments → url chain
@@ -434,7 +433,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 app.graphql.models.Image returnImage = orderReturnSummary.image;
                 MediumRef medium;
                 ImageFragments mediumFragments;
-                ImageFields imageFields;
+                ImageFields2 imageFields;
                 String url;
                 Image image;
                 // Every step of the image chain, including the image itself, may be absent on a
@@ -576,11 +575,11 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
             case 11: {
                 String threadName = (String) object;
                 Intrinsics.checkParam("p0", threadName);
-                ((ThreadPoolHolder) this.receiver).getClass();
+                ((ServiceLocator) this.receiver).getClass();
                 ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
                 // Every call creates a new single-thread scheduled executor named from the
                 // argument. The caller owns it and has to shut it down.
-                ScheduledExecutorService scheduledExecutorService = Executors.newSingleThreadScheduledExecutor(new PriorityThreadFactory(threadName));
+                ScheduledExecutorService scheduledExecutorService = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory(threadName));
                 Intrinsics.checkNotNullValue("PriorityThreadFactory(na\u2026cutor(tFactory)\n        }", scheduledExecutorService);
                 return scheduledExecutorService;
             }
@@ -640,7 +639,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                     if (context2 != null) {
                         sessionMigrator.listener.onMigrated(context2, session);
                     }
-                    IoExecutor.INSTANCE.post(new EmptyEvent(session.sessionId));
+                    IoExecutor.instance.post(new EmptyEvent(session.sessionId));
                     // The markers are written last, so a failure anywhere earlier leaves the
                     // directory unmarked and the call returns null.
                     BuiltinSerializers.addMarker(detectionFile, "-vld");
@@ -811,7 +810,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                     if (context4 != null) {
                         sessionMigrator2.listener.onMigrated(context4, session);
                     }
-                    IoExecutor.INSTANCE.post(new EmptyEvent(session.sessionId));
+                    IoExecutor.instance.post(new EmptyEvent(session.sessionId));
                     // The "-mig" marker is written only after the session is created and
                     // announced.
                     BuiltinSerializers.mark(file, "-mig");
@@ -863,12 +862,12 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 // The tag is built only when debug logging is on. For example,
                 // "a.b.IssuerSelectionViewModel$X" gives "CO.IssuerSelectionViewModel", and a
                 // trailing "Kt" is removed.
-                if (Logger2.logger.isEnabled(logLevel)) {
+                if (LogConfig.logger.isLoggable(logLevel)) {
                     String className = IssuerSelectionViewModel.class.getName();
                     String outerName = kotlin.text.StringsKt.substringBefore(className, '$', className);
                     String simpleName = kotlin.text.StringsKt.substringAfterLast(outerName, '.', outerName);
                     String tag = "CO.".concat(simpleName.length() != 0 ? kotlin.text.StringsKt.removeSuffix(simpleName, "Kt") : className);
-                    Logger2.logger.log(logLevel, tag, com.instabug.bug.b_2.m("onItemClicked - ", issuerItem.name), null);
+                    LogConfig.logger.log(logLevel, tag, com.instabug.bug.b_2.m("onItemClicked - ", issuerItem.name), null);
                 }
                 IssuerListDelegate issuerListDelegate = issuerSelectionViewModel.issuerListDelegate;
                 if (issuerListDelegate == null) {
@@ -916,7 +915,7 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                 Intrinsics.checkParam("p0", attachment2);
                 ((AttachmentFilter) this.receiver).getClass();
                 boolean keep = true;
-                String path = attachment2.path;
+                String path = attachment2.localPath;
                 // A null path, a missing file or a zero-length file all drop the attachment with
                 // the same warning.
                 if (path != null) {

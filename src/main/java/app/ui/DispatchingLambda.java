@@ -528,7 +528,7 @@ public final class DispatchingLambda extends Vp.m_2 implements Function1 {
          case 12: {
             String text = (String)value;
             Vp.k_2.i("it", text);
-            ((UiState)captured).text.setValue(text);
+            ((UiState)captured).pointsInputState.setValue(text);
             return Gp.B_2.a;
          }
          // The argument is ignored, and each call returns a new F.v_2.

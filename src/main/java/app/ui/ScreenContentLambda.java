@@ -296,12 +296,12 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     composer.Q();
                 } else {
                     Dx.g_2 order = (Dx.g_2) this.extra;
-                    tz.l_2 title = pp.b_2.O(Z.g_2.b(composer, 34582081, new Fy.f_2(order, 2)), composer);
+                    app.navbar.Title title = app.ui5.ComposeHelpers.contentWithDefaults(Z.g_2.b(composer, 34582081, new Fy.f_2(order, 2)), composer);
                     OrdersViewModel viewModel = (OrdersViewModel) this.payload;
                     // The back action is wrapped in Xp.a_2.J so it is remembered and keeps the
                     // same identity across recompositions. The trailing 25 is a default mask for
                     // the parameters left null.
-                    tz.r.d(Bk.d_2.v(tz.j.BACK, Xp.a_2.J(new NavigationAction(0, viewModel, OrdersViewModel.class, "navigateBack", "navigateBack()V", 0, 25), composer), composer, 6), title, null, null, composer, 0, 25);
+                    app.navbar.NavBarKt.NavBar(app.logs.SharedHelpers.rememberClickableIcon(app.navbar.NavigationIconKind.BACK, Xp.a_2.J(new NavigationAction(0, viewModel, OrdersViewModel.class, "navigateBack", "navigateBack()V", 0, 25), composer), composer, 6), title, null, null, composer, 0, 25);
                 }
                 return Gp.B_2.a;
             }
@@ -314,9 +314,9 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     composer.Q();
                 } else {
                     Dx.j order = (Dx.j) this.extra;
-                    tz.l_2 title = pp.b_2.O(Z.g_2.b(composer, 215758001, new Hy.a_2(order, 1)), composer);
+                    app.navbar.Title title = app.ui5.ComposeHelpers.contentWithDefaults(Z.g_2.b(composer, 215758001, new Hy.a_2(order, 1)), composer);
                     OrderReturnsViewModel viewModel = (OrderReturnsViewModel) this.payload;
-                    tz.r.d(Bk.d_2.v(tz.j.BACK, Xp.a_2.J(new NavigationAction(0, viewModel, OrderReturnsViewModel.class, "navigateBack", "navigateBack()V", 0, 28), composer), composer, 6), title, null, null, composer, 0, 25);
+                    app.navbar.NavBarKt.NavBar(app.logs.SharedHelpers.rememberClickableIcon(app.navbar.NavigationIconKind.BACK, Xp.a_2.J(new NavigationAction(0, viewModel, OrderReturnsViewModel.class, "navigateBack", "navigateBack()V", 0, 28), composer), composer, 6), title, null, null, composer, 0, 25);
                 }
                 return Gp.B_2.a;
             }
@@ -367,12 +367,12 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 // first composition (slot equals the empty sentinel) and reused afterwards.
                 if (obj == empty) {
                     kotlinx.coroutines.CoroutineScope coroutineScope = R.q_2.B(composer);
-                    R.x_2 compositionScope = new R.x_2(coroutineScope);
+                    androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller compositionScope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineScope);
                     composer.i0(compositionScope);
                     obj = compositionScope;
                 }
                 composer.u(false);
-                kotlinx.coroutines.CoroutineScope scope = ((R.x_2) obj).a;
+                kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) obj).getCoroutineScope();
                 Object stateHolder = com.instabug.bug.b_2.j(composer, false, -492369756);
                 // The state holder also starts as null only on first composition; later passes
                 // read the same instance back.
@@ -655,7 +655,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    tz.r.d(Bk.d_2.v(tz.j.BACK, (Function0) this.payload, composer, 6), (tz.l_2) this.extra, null, null, composer, 0, 25);
+                    app.navbar.NavBarKt.NavBar(app.logs.SharedHelpers.rememberClickableIcon(app.navbar.NavigationIconKind.BACK, (Function0) this.payload, composer, 6), (app.navbar.Title) this.extra, null, null, composer, 0, 25);
                 }
                 return Gp.B_2.a;
             }
@@ -741,9 +741,9 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     composer.Q();
                 } else {
                     d0.b_2 alignment = d0.a_2.m;
-                    tz.l_2 title = pp.b_2.P((String) this.payload, alignment, composer, 48, 0);
+                    app.navbar.Title title = app.ui5.ComposeHelpers.labelText((String) this.payload, alignment, composer, 48, 0);
                     SubcategoriesViewModel viewModel = (SubcategoriesViewModel) this.extra;
-                    tz.r.d(Bk.d_2.v(tz.j.BACK, Xp.a_2.J(new Su.a_2(0, viewModel, SubcategoriesViewModel.class, "navigateBack", "navigateBack()V", 0, 28), composer), composer, 6), title, null, null, composer, 0, 25);
+                    app.navbar.NavBarKt.NavBar(app.logs.SharedHelpers.rememberClickableIcon(app.navbar.NavigationIconKind.BACK, Xp.a_2.J(new Su.a_2(0, viewModel, SubcategoriesViewModel.class, "navigateBack", "navigateBack()V", 0, 28), composer), composer, 6), title, null, null, composer, 0, 25);
                 }
                 return Gp.B_2.a;
             }
@@ -774,7 +774,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    tz.r.d(Bk.d_2.v(tz.j.CLOSE, (Function0) this.payload, composer, 6), pp.b_2.P((String) this.extra, null, composer, 0, 2), null, null, composer, 0, 25);
+                    app.navbar.NavBarKt.NavBar(app.logs.SharedHelpers.rememberClickableIcon(app.navbar.NavigationIconKind.CLOSE, (Function0) this.payload, composer, 6), app.ui5.ComposeHelpers.labelText((String) this.extra, null, composer, 0, 2), null, null, composer, 0, 25);
                 }
                 return Gp.B_2.a;
             }

@@ -130,12 +130,12 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                 // or a missing result shows 0.
                 count = data != null ? data.a : 0;
                 composer.W(-1391188894);
-                androidx.compose.animation.a_2.d(visible, null, w.x_2.c(null, 3), w.x_2.d(null, 3), null, Z.g_2.b(composer, 1076453514, new cz.m_2(count, (D.B_2) this.second, (Function0) this.third)), composer, 200064, 18);
+                androidx.compose.animation.a_2.d(visible, null, w.x_2.c(null, 3), w.x_2.d(null, 3), null, Z.g_2.b(composer, 1076453514, new app.compose.lambda.AnimatedVisibilityContent(count, (D.B_2) this.second, (Function0) this.third)), composer, 200064, 18);
                 composer.u(false);
             } else {
                 count = 0;
                 composer.W(-1391188894);
-                androidx.compose.animation.a_2.d(visible, null, w.x_2.c(null, 3), w.x_2.d(null, 3), null, Z.g_2.b(composer, 1076453514, new cz.m_2(count, (D.B_2) this.second, (Function0) this.third)), composer, 200064, 18);
+                androidx.compose.animation.a_2.d(visible, null, w.x_2.c(null, 3), w.x_2.d(null, 3), null, Z.g_2.b(composer, 1076453514, new app.compose.lambda.AnimatedVisibilityContent(count, (D.B_2) this.second, (Function0) this.third)), composer, 200064, 18);
                 composer.u(false);
             }
         }

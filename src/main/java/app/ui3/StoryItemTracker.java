@@ -129,7 +129,7 @@ public final class StoryItemTracker {
             } while (((PeltedorLayerItem) it.next()) == null);
             ItemList itemList2 = groupEntry.getItemList();
             // A copy is stored so later changes to the group list do not affect tracking.
-            this.items = (itemList2 == null || (list = itemList2.items) == null) ? null : CollectionUtils.copyList(list);
+            this.items = (itemList2 == null || (list = itemList2.items) == null) ? null : CollectionUtils.toMutableList(list);
             // Time 0 counts as visible only the items with a null or negative start.
             refreshVisible(0L);
         }

@@ -17,13 +17,18 @@ public class StoryVideoPlayerView extends FrameLayout {
     public final View fadeView;
     public final Handler handler;
     public long sessionTime;
+    /** the playing device, null until one is attached */
+    public player.VideoPlayer player;
     public Function1<Long, Unit> onSessionTimeUpdated;
+    /** run once the video layer has loaded */
+    public kotlin.jvm.functions.Function0<Unit> onLayerLoad;
 
     public StoryVideoPlayerView(Context context) {
         super(context);
         this.fadeView = new View(context);
         this.handler = new Handler(Looper.getMainLooper());
         this.onSessionTimeUpdated = time -> Unit.INSTANCE;
+        this.onLayerLoad = () -> Unit.INSTANCE;
         addView(this.fadeView);
     }
 

@@ -6,6 +6,7 @@ import app.api.types.StockStatus;
 import app.api.types.StockStatusCompanion;
 import com.apollographql.apollo.api.ResponseField;
 import app.graphql.fragments.ImageFields;
+import app.graphql.fragments.ImageFields2;
 import app.graphql.fragments.PriceScenarioFields;
 import graphql.ResponseFieldReader;
 import graphql.ResponseReader;
@@ -94,7 +95,7 @@ public final class WishlistResponseMapper extends Lambda implements Function1 {
                 // The fragment result is not null-checked here, so ImageFragments may hold a null
                 // imageFields. Its equals, hashCode and toString allow for that.
                 Object readFragment = responseReader4.readFragment(ImageFragments.FIELDS[0], imageFragmentsData);
-                return new MediumData((String) readString4, new ImageFragments((ImageFields) readFragment));
+                return new MediumData((String) readString4, new ImageFragments((ImageFields2) readFragment));
             case 4:
                 ResponseReader responseReader5 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader5);

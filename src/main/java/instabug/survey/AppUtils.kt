@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package instabug.survey
 
@@ -78,10 +78,10 @@ import com.adyen.checkout.components.core.StoredPaymentMethod
 import com.adyen.checkout.components.core.internal.ui.model.DropInOverrideParams
 import com.adyen.checkout.core.exception.CheckoutException
 import java.security.SecureRandom as RandomSource
-import graphics.BlendColorFilter
+import androidx.compose.ui.graphics.ColorFilter as BlendColorFilter
 import graphics.BlendFilters
 import androidx.compose.ui.draw.clip
-import graphics.GraphicsUtils
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color as Palette
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
@@ -123,13 +123,11 @@ import map.MapActionHandler
 import map.MapSheetContent
 import map.MapSheetState
 import androidx.compose.ui.platform.testTag
-import network.CacheDirectory
-import network.CacheWorker
-import network.DiskCache
-import network.HttpNetwork
-import network.MainThreadDelivery
-import network.NetworkWorker
-import network.RequestPipeline
+import com.android.volley.toolbox.HurlStack
+import com.android.volley.toolbox.DiskBasedCache as DiskCache
+import com.android.volley.toolbox.BasicNetwork as HttpNetwork
+import com.android.volley.ExecutorDelivery as MainThreadDelivery
+import com.android.volley.RequestQueue as RequestPipeline
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel
 import reflection.Caller
 import androidx.activity.compose.ActivityResultLauncherHolder as LauncherHolder
@@ -507,58 +505,20 @@ abstract class AppUtils {
 
         @JvmStatic
         fun createRequestQueue(context: Context): RequestPipeline {
-            val stack = W_2(5)
+            val stack = HurlStack()
             val network = HttpNetwork(stack)
             val applicationContext = context.applicationContext
             // The application context keeps the disk cache from holding on to an activity.
-            val cacheDirectory = CacheDirectory(applicationContext, 3)
+            val cacheDirectory = DiskCache.FileSupplier { java.io.File(applicationContext.cacheDir, "volley") }
             val cache = DiskCache(cacheDirectory)
             // Results are handed back on the main looper, so delivery callbacks run on the main
             // thread.
             val handler = Handler(Looper.getMainLooper())
             val delivery = MainThreadDelivery(handler)
-            val queue = RequestPipeline()
-            queue.sequenceGenerator = AtomicInteger()
-            queue.currentRequests = HashSet<Any?>()
-            queue.cacheQueue = PriorityBlockingQueue<Any?>()
-            queue.networkQueue = PriorityBlockingQueue<Any?>()
-            queue.finishedListeners = ArrayList<Any?>()
-            queue.eventListeners = ArrayList<Any?>()
-            queue.cache = cache
-            queue.network = network
-            // The array size sets how many network workers start, all sharing one networkQueue.
-            queue.dispatchers = arrayOfNulls<NetworkWorker>(4)
-            queue.delivery = delivery
-            // Stop any running workers before starting new ones.
-            val currentCacheWorker = queue.cacheDispatcher as CacheWorker?
-            currentCacheWorker?.quit()
-            for (worker in queue.dispatchers as Array<NetworkWorker?>) {
-                if (worker != null) {
-                    worker.stopped = true
-                    worker.interrupt()
-                }
-            }
-            val cacheWorker = CacheWorker(
-                queue.cacheQueue as PriorityBlockingQueue<*>,
-                queue.networkQueue as PriorityBlockingQueue<*>,
-                queue.cache as DiskCache,
-                queue.delivery as MainThreadDelivery
-            )
-            queue.cacheDispatcher = cacheWorker
-            // The cache worker starts before the network workers, and all of them are running once
-            // this returns.
-            cacheWorker.start()
-            var i = 0
-            while (i < (queue.dispatchers as Array<NetworkWorker?>).size) {
-                val networkQueue = queue.networkQueue as PriorityBlockingQueue<*>
-                val queueNetwork = queue.network as HttpNetwork
-                val queueCache = queue.cache as DiskCache
-                val queueDelivery = queue.delivery as MainThreadDelivery
-                val worker = NetworkWorker(networkQueue, queueNetwork, queueCache, queueDelivery)
-                (queue.dispatchers as Array<NetworkWorker?>)[i] = worker
-                worker.start()
-                i++
-            }
+            // Four network workers share one network queue. start() stops any running workers, then
+            // starts the cache worker before the network workers, so all run once this returns.
+            val queue = RequestPipeline(cache, network, 4, delivery)
+            queue.start()
             return queue
         }
 
@@ -763,20 +723,17 @@ abstract class AppUtils {
                     .fillMaxWidth()
                 val painter = painterResource(2131230967)
                 val tint = ThemeLocals.LocalColors.current.content
-                // Blend-mode filters are only available natively from API 29.
-                val platformFilter: ColorFilter = if (Build.VERSION.SDK_INT >= 29) {
-                    BlendFilters.create(tint, 5)
-                } else {
-                    // Before API 29 the same tint and mode go through a PorterDuff filter instead.
-                    PorterDuffColorFilter(GraphicsUtils.toArgb(tint), GraphicsUtils.toPorterDuffMode(5))
-                }
+                // Blend mode 5 is SrcIn. Blend-mode filters are only available natively from API 29;
+                // before that the same tint and mode go through a PorterDuff filter (ColorFilter.tint
+                // picks one).
+                val platformFilter = BlendColorFilter.tint(tint, BlendMode.SrcIn)
                 Box(
                     modifier = barModifier
                         .paint(
                             painter,
                             alignment = Alignment.CenterStart,
                             alpha = 0.1f,
-                            colorFilter = BlendColorFilter(tint, 5, platformFilter)
+                            colorFilter = platformFilter
                         )
                         .clickable(
                             interactionSource = interactionSource,

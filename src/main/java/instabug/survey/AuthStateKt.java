@@ -3,7 +3,7 @@ package instabug.survey;
 import app.delegate.DataHolder;
 import features.FeatureRegistry;
 import app.delegate.FeatureState;
-import app.delegate.PlaceholderKey;
+import com.instabug.library.InstabugCustomTextPlaceHolder;
 
 import app.product.filters.InstabugLogger;
 
@@ -50,7 +50,7 @@ import app.util.HashUtils;
 
 import app.util6.ChatService;
 
-import app.helpers.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 
 import app.locale.AppLocale;
 import app.theme.ColorAction;
@@ -134,21 +134,21 @@ public final class AuthStateKt implements Runnable {
                 // Applies a fixed French locale, French placeholder texts, fixed feature states
                 // and a primary color in one step.
                 Locale locale = new Locale(AppLocale.FRENCH.language(), AppLocale.FRENCH.country());
-                CollectionsHelper.execute("Instabug.setLocale", new FeatureRequestHelper(7, locale));
-                BridgeHandler bridgeHandler = new BridgeHandler(6);
-                bridgeHandler.put(PlaceholderKey.INVALID_COMMENT_MESSAGE, "Hey, écrivez-nous un message pour nous aider.");
-                bridgeHandler.put(PlaceholderKey.INVALID_EMAIL_MESSAGE, "Oups ! L’email est invalide !, Retentez votre chance.");
-                bridgeHandler.put(PlaceholderKey.REPORT_SUCCESSFULLY_SENT, "C’est dans la boîte !\nGrâce à vous, notre application s’améliore !");
-                bridgeHandler.put(PlaceholderKey.INVOCATION_HEADER, "Bonjour ! Que souhaitez-vous faire?");
-                bridgeHandler.put(PlaceholderKey.EMAIL_FIELD_HINT, "Saisissez votre adresse e-mail");
-                bridgeHandler.put(PlaceholderKey.COMMENT_FIELD_HINT_FOR_BUG_REPORT, "Décrivez le bug rencontré en quelques mots. On met les débuggers sur le coup !");
-                bridgeHandler.put(PlaceholderKey.COMMENT_FIELD_HINT_FOR_FEEDBACK, "Décrivez votre super idée en quelques mots. On met les développeurs sur le coup !");
+                CollectionsHelper.executeApi("Instabug.setLocale", new FeatureRequestHelper(7, locale));
+                InstabugCustomTextPlaceHolder bridgeHandler = new InstabugCustomTextPlaceHolder();
+                bridgeHandler.set(InstabugCustomTextPlaceHolder.Key.INVALID_COMMENT_MESSAGE, "Hey, écrivez-nous un message pour nous aider.");
+                bridgeHandler.set(InstabugCustomTextPlaceHolder.Key.INVALID_EMAIL_MESSAGE, "Oups ! L’email est invalide !, Retentez votre chance.");
+                bridgeHandler.set(InstabugCustomTextPlaceHolder.Key.REPORT_SUCCESSFULLY_SENT, "C’est dans la boîte !\nGrâce à vous, notre application s’améliore !");
+                bridgeHandler.set(InstabugCustomTextPlaceHolder.Key.INVOCATION_HEADER, "Bonjour ! Que souhaitez-vous faire?");
+                bridgeHandler.set(InstabugCustomTextPlaceHolder.Key.EMAIL_FIELD_HINT, "Saisissez votre adresse e-mail");
+                bridgeHandler.set(InstabugCustomTextPlaceHolder.Key.COMMENT_FIELD_HINT_FOR_BUG_REPORT, "Décrivez le bug rencontré en quelques mots. On met les débuggers sur le coup !");
+                bridgeHandler.set(InstabugCustomTextPlaceHolder.Key.COMMENT_FIELD_HINT_FOR_FEEDBACK, "Décrivez votre super idée en quelques mots. On met les développeurs sur le coup !");
                 Environment.getInstance();
                 // This replaces the whole placeholder map, so only the keys set above remain.
                 SdkSettings.getInstance().placeholders = bridgeHandler;
                 FeatureRegistry.getInstance().setFeatureState("BUG_REPORTING", FeatureState.ENABLED);
                 FeatureRegistry.getInstance().setFeatureState("REPLIES", FeatureState.DISABLED);
-                CollectionsHelper.execute("Instabug.setPrimaryColor", new ColorAction(Color.parseColor("#DB2B6E"), 3));
+                CollectionsHelper.executeApi("Instabug.setPrimaryColor", new ColorAction(Color.parseColor("#DB2B6E"), 3));
                 return;
             case 6:
                 if (DataHolder.getContext() != null) {
@@ -215,7 +215,7 @@ public final class AuthStateKt implements Runnable {
                 // Both caches must exist; if either is missing nothing is persisted and the "cache
                 // was null" message is logged.
                 if (memoryCache != null && diskCache != null) {
-                    ComponentHost.getInstance().persistCache(memoryCache, diskCache, new CacheTransform(2));
+                    ComponentHost.copyEntries(memoryCache, diskCache, new CacheTransform(2));
                     InstabugLogger.logDebug("IBG-BR", "Chats memory cache had been persisted on-disk");
                     return;
                 }

@@ -67,6 +67,15 @@ public final class GroupEntry {
         this.rawJson = rawJson;
     }
 
+    /** The story's layers, decoded from rawJson by PeltedorSerializer (6); null when it has no media layers. */
+    public final ItemList getItemList() {
+        try {
+            return (ItemList) kotlinx.serialization.json.Json.Default.decodeFromJsonElement(ItemList.SERIALIZER, rawJson);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     /** The SDK's public form of this story, as its callers hand it to the app's listeners. */
     public final com.fentavio.peltedor.Story toStory() {
         // guess: components, action url and action products are not kept on the entry, so null.

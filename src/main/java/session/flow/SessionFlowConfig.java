@@ -15,9 +15,9 @@ public final class SessionFlowConfig {
     /**
      * Both stores are held as PlatformHelper whatever their provider type at construction.
      */
-    public final PlatformHelper flowStore;
+    public final FlowStoreProvider flowStore;
 
-    public final PlatformHelper attributeStore;
+    public final Filter2 attributeStore;
 
     public final Executor executor;
 

@@ -108,7 +108,7 @@ public final class ProductComposables extends Lambda implements Function3 {
                 } else {
                     // Any other modifier gets the current composition-local map injected before it
                     // is materialized.
-                    resolvedModifier = ComposableUtils.materialize(parentComposer2, new CompositionLocalMapInjectionElement(parentComposer2.getCurrentCompositionLocalMap()).i(this.contentModifier));
+                    resolvedModifier = ComposableUtils.materialize(parentComposer2, new CompositionLocalMapInjectionElement(parentComposer2.getCurrentCompositionLocalMap()).then(this.contentModifier));
                 }
                 nodeComposer2.startReplaceableGroup(509942095);
                 UiNode.Companion.getClass();

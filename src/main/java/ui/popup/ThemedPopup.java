@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.widget.PopupWindow;
 
-import support.ResponseFieldFactory;
+import consent.dimens.Dimensions;
 
-import themes.AnimatedByTarget;
+import consent.theme.ThemeSettings;
 
 /**
  * Wraps a PopupWindow with a theme and dismisses the popup when notified of dismissal.
@@ -14,10 +14,10 @@ import themes.AnimatedByTarget;
 public final class ThemedPopup implements PopupWindow.OnDismissListener {
    public final Context context;
    public final PopupWindow popupWindow;
-   public final AnimatedByTarget theme;
+   public final ThemeSettings theme;
    public Function1 callback;
 
-   public ThemedPopup(Context context, AnimatedByTarget theme) {
+   public ThemedPopup(Context context, ThemeSettings theme) {
       // The theme is checked to be non-null before anything is assigned.
       Vp.k_2.i("theme", theme);
       this.context = context;
@@ -27,7 +27,7 @@ public final class ThemedPopup implements PopupWindow.OnDismissListener {
 
    // 8dp converted to pixels
    public final int getDpToPx() {
-      return ResponseFieldFactory.dpToPx(this.context, 8);
+      return Dimensions.dpToPx(this.context, 8);
    }
 
    @Override

@@ -52,6 +52,7 @@ import ui.text.TextResources
 import ui.text.TextSource
 import ui.text.TextValue
 import app.theme2.AppColors
+import app.theme2.AppTheme
 import app.theme2.AppThemeProvider
 import ui.titles.NavBarTitles
 import util.HashUtils
@@ -105,7 +106,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
             HashUtils.materialize(0, composable, A0(composer), composer, 2058660585)
             val spacer = C.B_2.a
             val product = this.capturedValue as OutOfStockProduct
-            u0_2.l(0, 2, composer, null, product.title)
+            u0_2.l(0, 2, composer, null, product.name)
             // A replaceable group is opened around the optional description, so a description that
             // appears or disappears keeps the groups after it stable. It is closed by u(false).
             composer.W(295521300)
@@ -291,8 +292,8 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                         val weightModifier = LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true)
                         // The name takes the remaining width, with up to 2 lines. The price sizes
                         // to its own text.
-                        F3_2.b(line.name, weightModifier, ScreenHelpers.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ScreenHelpers.typography(composer).itemStyle, composer, 0, 3120, 55288)
-                        F3_2.b(line.price.text, null, ScreenHelpers.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScreenHelpers.typography(composer).valueStyle, composer, 0, 0, 65530)
+                        F3_2.b(line.name, weightModifier, AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.typography(composer).itemStyle, composer, 0, 3120, 55288)
+                        F3_2.b(line.price.formatted, null, AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).valueStyle, composer, 0, 0, 65530)
                         HashUtils.endNodes(composer, false, true, false, false)
                     }
                     // This closes the column opened above, after all rows are done.

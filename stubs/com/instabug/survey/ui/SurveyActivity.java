@@ -9,11 +9,11 @@ import app.pool.TypedHolder;
 
 public class SurveyActivity extends FragmentActivity {
 
-    /** The survey shown (models.Survey). */
-    public Object a0;
+    /** The survey shown. */
+    public models.Survey a0;
 
-    /** The survey presenter (mvp.BasePresenter). */
-    public Object presenter;
+    /** The survey presenter (mvp.BasePresenter; app.survey.SurveyPresenter for the survey pages). */
+    public TypedHolder presenter;
 
     /** The thanks-screen presenter. */
     public TypedHolder F;

@@ -7,4 +7,8 @@ public class LanguageNotAvailableException extends UsercentricsException {
     public LanguageNotAvailableException(String message) {
         super(message);
     }
+
+    public LanguageNotAvailableException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

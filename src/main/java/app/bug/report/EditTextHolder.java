@@ -20,6 +20,14 @@ public abstract class EditTextHolder extends Fragment {
         return root == null ? null : root.findViewById(id);
     }
 
+    /** Closes the report: finishes the activity that hosts the screen, if it still has one. */
+    public void close() {
+        androidx.fragment.app.FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
     /** The string in the locale of the screen's context. */
     public String getLocalizedString(int resId) {
         return requireContext().getString(resId);

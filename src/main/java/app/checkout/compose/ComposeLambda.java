@@ -94,11 +94,11 @@ import crash.CrashDbHelper;
 
 import lottieanim.DrawableFactory;
 
-import lottiecompose.AnimationProgress;
-import lottiecompose.CompositionResult;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import lottiecompose.RawResSpec;
 
-import lottiemodel.AnimationComposition;
+import com.airbnb.lottie.LottieComposition;
 
 import nodes.HashUtils;
 
@@ -228,7 +228,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AnimationComposition composition = (AnimationComposition) ((CompositionResult) first).getValue();
+                    LottieComposition composition = (LottieComposition) ((LottieCompositionResult) first).getValue();
                     AnimatedValue animatedValue = (AnimatedValue) second;
                     ScreenHelpers.LottieAnimation(composition, new DispatchLambda(2, animatedValue), null, false, false, false, null, false, null, null, false, false, null, null, false, composer, 8, 0, 65532);
                     // The loader and result animation start only after the first animation is
@@ -249,9 +249,9 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                         // The success animation appears only once the spinner has faded to half or
                         // less, so the two never show at full strength together.
                         if (((Number) alphaState.getValue()).floatValue() <= 0.5f) {
-                            CompositionResult successResult = ActivityUtils.rememberComposition(new RawResSpec(2131886080), composer);
-                            AnimationProgress progress = DrawableFactory.animateComposition((AnimationComposition) successResult.getValue(), false, false, false, 0.0f, 0, composer, 1022);
-                            AnimationComposition successComposition = (AnimationComposition) successResult.getValue();
+                            LottieCompositionResult successResult = ActivityUtils.rememberComposition(new RawResSpec(2131886080), composer);
+                            LottieAnimationState progress = DrawableFactory.animateComposition((LottieComposition) successResult.getValue(), false, false, false, 0.0f, 0, composer, 1022);
+                            LottieComposition successComposition = (LottieComposition) successResult.getValue();
                             composer.startReplaceableGroup(-2126642777);
                             boolean progressChanged = composer.changed(progress);
                             Object progressProvider = composer.rememberedValue();

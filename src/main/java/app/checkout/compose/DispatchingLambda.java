@@ -62,6 +62,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import pl.solvirio.navigation.commands.cart.CartNavigationCommand;
@@ -202,10 +203,10 @@ import app.navigation5.PersonalDataSheetRoute;
 import app.navigation5.ProductDetailsAlternateScreen;
 import app.navigation5.ProductDetailsRoute;
 import app.navigation5.ProductDetailsScreen;
-import app.navigation5.ProductDetailsScreen2;
+import app.navigation5.ProductDetailsScreen2Kt;
 import app.navigation5.ProductDetailsWithReviewsRoute;
-import app.navigation5.ProductFiltersFirstScreen;
-import app.navigation5.ProductFiltersSecondScreen;
+import app.navigation5.ProductFiltersFirstScreenKt;
+import app.navigation5.ProductFiltersSecondScreenKt;
 import app.navigation5.ProductListRoute;
 import app.navigation5.SixthLambdaCache;
 import app.navigation5.ScreenActionHandler;
@@ -801,7 +802,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 String productGraphRoute = productDetails.getGraphRoute();
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new ProductsNavigation.ProductStoresAvailability(productGraphRoute, null), SheetRoutes.sheetRouteB);
                 ProductsNavigation.ProductCreateReviewCommentNavigation createReviewNavigation = ProductsNavigation.ProductCreateReviewCommentNavigation.INSTANCE;
-                ProductDetailsScreen2 createReviewContent = new ProductDetailsScreen2(entryProvider, productDetails);
+                Function3 createReviewContent = ProductDetailsScreen2Kt.productReviews2(entryProvider, productDetails);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, createReviewNavigation, new Z.b_2(createReviewContent, -1173801704, true));
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, ProductsNavigation.CreateReviewSuccess.INSTANCE, SheetRoutes.sheetRouteC);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new ProductsNavigation.ProductSubscriptionNavigation(null), SheetRoutes.sheetRouteD);
@@ -819,10 +820,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 NavGraphLambda productFiltersContent = new NavGraphLambda(12, entryProvider);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, productFilters, new Z.b_2(productFiltersContent, -812360082, true));
                 ProductsNavigation.ProductBrandFilterNavigation brandFilter = ProductsNavigation.ProductBrandFilterNavigation.INSTANCE;
-                ProductFiltersFirstScreen brandFilterContent = new ProductFiltersFirstScreen(entryProvider, productFilters);
+                Function3 brandFilterContent = ProductFiltersFirstScreenKt.productFilters(entryProvider, productFilters);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, brandFilter, new Z.b_2(brandFilterContent, -630626833, true));
                 ProductsNavigation.ProductCategoryFilterNavigation categoryFilter = ProductsNavigation.ProductCategoryFilterNavigation.INSTANCE;
-                ProductFiltersSecondScreen categoryFilterContent = new ProductFiltersSecondScreen(entryProvider, productFilters);
+                Function3 categoryFilterContent = ProductFiltersSecondScreenKt.productFiltersSecond(entryProvider, productFilters);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, categoryFilter, new Z.b_2(categoryFilterContent, -448893584, true));
                 ProductsNavigation.ProductsSortFilterNavigation sortFilter = new ProductsNavigation.ProductsSortFilterNavigation(null);
                 NavGraphLambda sortFilterContent = new NavGraphLambda(13, entryProvider);

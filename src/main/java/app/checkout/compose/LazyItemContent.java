@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function4;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import billingcell.DurationFactory;
+import checkout.address.ui.AddressCells;
 
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
@@ -65,20 +65,17 @@ import modifier.ModifierCompanion;
 import composeutil.HashUtils;
 
 import review.ProductReview;
-import listops.ListOps;
-import reviewlist.ReviewList;
+import k2.c_2;
 
 import app.dashboard.ui.DashboardActionHandler;
 
-import transitions.BaseScreen;
+import w.x_2;
 
-import charitycard.BaseValue;
+import infobox.CharityCardKt;
 
-import addresscard.CrashDbHelper;
 
 import coupons.CouponLambda;
 
-import addresscells.AddressCells;
 
 import model.core.Image;
 
@@ -168,7 +165,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // Flag 0 and flag 1 let ActionLambda tell the card's two callbacks apart;
                     // $state and $viewModel must both be Function1 here.
                     ActionLambda charityAction = new ActionLambda((Function1) this.$state, charity, 0);
-                    BaseValue.CharityCard(charity, charityAction, new ActionLambda((Function1) this.$viewModel, charity, 1), cardModifier, composer, 0);
+                    CharityCardKt.CharityCard(charity, charityAction, new ActionLambda((Function1) this.$viewModel, charity, 1), cardModifier, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -247,7 +244,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((dirty & 731) == 146 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProductReview review = (ProductReview) ListOps.getAt((ReviewList) this.$list, index);
+                    ProductReview review = (ProductReview) ((c_2) this.$list).get(index);
                     composer.startReplaceableGroup(-1387722224);
                     // $viewModel is read as state holding a Set of reviews; membership both marks
                     // the cell and drives the extra animated content below.
@@ -261,7 +258,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     ScreensKt.OpinionCell(index, review, containsReview, toggleLikeAction, newCommentAction, toggleExpandedAction, UiComponentsKt.rememberDebouncedAction(new NavigationAction(0, viewModel, ProductDetailsStateViewModel.class, "navigateToVerifiedReviewSheet", "navigateToVerifiedReviewSheet()V", 0, 26), composer), composer, ((dirty & 126) >> 3) & 14);
                     // The extra content fades in and out as the review enters or leaves the set,
                     // instead of appearing abruptly.
-                    AnimatedVisibilityKt.AnimatedVisibility(containsReview, null, BaseScreen.fadeIn(null, 15), BaseScreen.fadeOut(null, 15), null, ComposableLambdaFactory.create(composer, 1423682930, new ComposeLambda(26, review)), composer, 200064, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(containsReview, null, x_2.c(null, 15), x_2.d(null, 15), null, ComposableLambdaFactory.create(composer, 1423682930, new ComposeLambda(26, review)), composer, 200064, 18);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -333,7 +330,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Function0 navigationAction = UiComponentsKt.rememberDebouncedAction(new BillingAddressNavigation(viewModel, address, 0), composer);
                     // Tapping the cell writes this address into the shared selection state, which
                     // recomposes every row's isSelected.
-                    DurationFactory.BillingAddressCell(address, isSelected, new AddressSelectLambda(0, address, selectedAddress), navigationAction, cellModifier, composer, 8);
+                    AddressCells.BillingAddressCell(address, isSelected, new AddressSelectLambda(0, address, selectedAddress), navigationAction, cellModifier, composer, 8);
                     AuthComposables.Separator(0, composer);
                     // Two groups were opened for this item, so two are closed.
                     composer.endReplaceableGroup(false);
@@ -394,7 +391,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // $state is the label text here; the label is shown only on the default
                     // address and null hides it on the rest.
                     ComposableLambda defaultLabel = ComposableLambdaFactory.create(composer, 2119950884, new LabelComposable((String) this.$state, 15));
-                    CrashDbHelper.AddressCard(fullName, addressLines, ComposableLambdaFactory.create(composer, 879721598, new AddressListLambda(6, (AccountShippingAddressListViewModel) this.$viewModel, address)), cellModifier, address.isDefault ? defaultLabel : null, composer, 384, 0);
+                    AddressCells.AddressCard(fullName, addressLines, ComposableLambdaFactory.create(composer, 879721598, new AddressListLambda(6, (AccountShippingAddressListViewModel) this.$viewModel, address)), cellModifier, address.isDefault ? defaultLabel : null, composer, 384, 0);
                     AuthComposables.Separator(0, composer);
                     composer.endReplaceableGroup(false);
                 }

@@ -3,7 +3,7 @@ package app.graphql.models;
 import java.util.Arrays;
 import java.util.List;
 
-import app.graphql.fragments.ImageFields;
+import app.graphql.fragments.ImageFields2;
 import collections.ArrayUtils2;
 import collections.CustomType;
 import collectionsutil.CollectionsHelper;
@@ -16,7 +16,7 @@ public final class ImageFragments {
      * One fragment descriptor whose condition lists the image types it applies to.
      */
     public static final ResponseField[] CHILDREN_DESCRIPTORS;
-    public final ImageFields imageFields;
+    public final ImageFields2 imageFields;
 
     static {
         // Type names the fragment applies to
@@ -29,7 +29,7 @@ public final class ImageFragments {
         CHILDREN_DESCRIPTORS = new ResponseField[]{new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.defaultValue, false, possibleTypes)};
     }
 
-    public ImageFragments(ImageFields imageFields) {
+    public ImageFragments(ImageFields2 imageFields) {
         this.imageFields = imageFields;
     }
 
@@ -50,7 +50,7 @@ public final class ImageFragments {
 
     @Override
     public final int hashCode() {
-        ImageFields imageFields = this.imageFields;
+        ImageFields2 imageFields = this.imageFields;
         // A null imageFields hashes to 0 and equals another null, so it is handled as a valid
         // state.
         return imageFields == null ? 0 : imageFields.hashCode();

@@ -85,7 +85,7 @@ public final class OrdersReader {
         Intrinsics.checkNotNull(typename);
         Object imageFields = reader.readFragment(ImageFragments.CHILDREN_DESCRIPTORS[0], ModelFieldReader.imageReader);
         Intrinsics.checkNotNull(imageFields);
-        return new MediumRef(typename, new ImageFragments((ImageFields) imageFields));
+        return new MediumRef(typename, new ImageFragments((app.graphql.fragments.ImageFields2) imageFields));
     }
 
     public static PriceSummaryData readPriceSummary(X7.b_2 reader) {

@@ -1229,6 +1229,10 @@ abstract class ServiceLocator {
             }
         }
 
+        // The WebView traces cache handler, over the database manager (null while there is none).
+        @JvmStatic
+        fun getGalraRioStore(): app.galrario.GalraRioStore? = getDatabaseManager()?.let { app.galrario.GalraRioStore(it) }
+
         @JvmStatic
         fun getDatabaseManager(): DatabaseManager? {
             synchronized(ServiceLocator::class.java) {

@@ -146,7 +146,7 @@ import scroll.Overscroll
 import semantics.ScrollSemanticsState
 import shapes.DpCorner
 import spacing.Spacers
-import storage.Directories
+import app.core3.AppUtils as Directories
 import stores.StoreItem
 import switches.Switches
 import completion.TaskSource
@@ -157,7 +157,7 @@ import app.theme2.ThemeLocals
 import topbar.TopBarContent
 import topbars.TitleSlot
 import tuples.Couple
-import types.TypeChecks
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils as TypeChecks
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as TypeModel
 import typeutil.TypeUtilities
 import ui.Visibility
@@ -367,7 +367,7 @@ abstract class LocaleValidator {
          */
         @JvmStatic
         fun crashReportFile(ctx: Context, prefix: String, incidentId: String): File {
-            val baseDir = Directories.baseDir(ctx)
+            val baseDir = Directories.getInternalInstabugDir(ctx)
             val reportsDir = File(baseDir, "crash-reports")
             // The mkdirs result is not checked, so the directory may still be missing when the
             // path is returned.
@@ -650,11 +650,11 @@ abstract class LocaleValidator {
         @JvmStatic
         fun inlineClassOfType(type: TypeModel): Class<*>? {
             val inlineClass = inlineClassOf(type.constructor.declarationDescriptor) ?: return null
-            if (!TypeChecks.isNullable(type)) {
+            if (!TypeChecks.isNullableType(type)) {
                 return inlineClass
             }
             val underlying = InlineClasses.underlyingType(type) ?: return null
-            if (!TypeChecks.isNullable(underlying) && !TypeUtilities.isNullableTypeParameter(underlying)) {
+            if (!TypeChecks.isNullableType(underlying) && !TypeUtilities.isNullableTypeParameter(underlying)) {
                 return inlineClass
             }
             return null

@@ -28,8 +28,8 @@ import app.customer3.AddressInput;
 import app.customer3.AddressInputFields;
 import app.address.form.AddressFormViewModelBase;
 import app.address.form.SavedAddressFormViewModel;
-import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsMapper;
+import app.events3.InsiderPrice;
+import insidermapping.InsiderPrices;
 import app.analytics2.AnalyticsProduct;
 import app.analytics.AnalyticsTracker;
 import app.analytics.Counter;
@@ -444,7 +444,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 // The price is read from the scenario's current value at the time of the call, not
                 // stored on the item.
                 Price price = scenario.finalPrice.getValue(); // price = finalPrice
-                AnalyticsEvent event = AnalyticsMapper.toEvent(scenario);
+                InsiderPrice event = InsiderPrices.toInsiderPrice(scenario);
                 double rating = item.rating;
                 int reviewCount = item.reviewCount;
                 String id = item.sku;

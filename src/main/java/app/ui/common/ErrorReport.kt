@@ -62,14 +62,14 @@ import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
 import appcontext.AppContextHolder
 import sessions.SessionDeviceInfo as DeviceDetails
 import dimens.Dimens
-import domain.Brand
+import app.home.model.Brand2 as Brand
 import errors.buildErrorJson
 import androidx.compose.ui.focus.FocusEventModifierNode
 import androidx.compose.ui.focus.FocusOwnerImpl
 import androidx.compose.ui.focus.FocusStateImpl
 import androidx.compose.ui.focus.FocusTargetNode
 import geometry.Geometry
-import graphql.BrandDto
+import app.graphql.fragments.BrandFields2 as BrandDto
 import app.graphql.fragments.AdyenPaymentStatusFields as StatusDto
 import app.api.types.PaymentStatus as StatusType
 import immutable.StepList
@@ -96,8 +96,7 @@ import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
 import maps.MapColorScheme
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
-import model.BrandId
-import model.BrandImage
+import model.core.Image as BrandImage
 import model.SummaryValue
 import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.node.dispatchForKind
@@ -539,10 +538,10 @@ class ErrorReport {
 
         @JvmStatic
         fun toBrand(brandDto: BrandDto): Brand {
-            val id = BrandId(brandDto.id)
-            val imageUrl = brandDto.image?.data?.attributes?.url
+            val id = brandDto.id
+            val imageUrl = brandDto.image?.fragments?.imageFields?.url
             val image = if (imageUrl != null) BrandImage(imageUrl) else null
-            return Brand(id, brandDto.name, brandDto.slug, image)
+            return Brand(id, brandDto.code, brandDto.name, image)
         }
 
         @Composable

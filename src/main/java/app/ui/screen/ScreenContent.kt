@@ -93,13 +93,13 @@ import app.offer.OfferAvailability as Availability
 import app.offer.Charity
 import app.offer.Coupon
 import app.offer.CouponNumber
-import coupons.DiscountCoupon
-import coupons.EntityId
-import coupons.FilterAttribute
+import app.offer.HighlightedOffer as DiscountCoupon
+import coupons.copy
+import model.core.DynamicFilter as FilterAttribute
 import model.core.Image as ImageUrl
-import coupons.PointsCoupon
-import coupons.ProductCoupon
-import coupons.ProductsFilter
+import app.offer.SimpleOffer as PointsCoupon
+import app.offer.CouponWithPrice as ProductCoupon
+import app.navigation.ProductList as ProductsFilter
 import coupons.SampleCoupons
 import curves.ConstantFit
 import curves.LinearFit
@@ -143,7 +143,6 @@ import phone.CollapsingScreen
 import phone.InputPhone
 import points.PointsBadge
 import points.screenInsetsPadding
-import pricing.Price
 import pricing.fromValues
 import products.ActivateCouponButton
 import app.productlist.ProductDetails
@@ -239,12 +238,13 @@ abstract class ScreenContent {
             range.start.roundToInt()..range.endInclusive.roundToInt()
 
         /**
-         * There is no else branch, so every Coupon subtype needs its own branch here.
+         * Every Coupon subtype has its own branch here; Coupon is a Java interface, so any other type is returned unchanged.
          */
         fun markActivated(coupon: Coupon): Coupon = when (coupon) {
-            is PointsCoupon -> coupon.copy(isActivated = true)
-            is DiscountCoupon -> coupon.copy(isActivated = true)
-            is ProductCoupon -> coupon.copy(isActivated = true)
+            is PointsCoupon -> coupon.copy(isApplied = true)
+            is DiscountCoupon -> coupon.copy(isApplied = true)
+            is ProductCoupon -> coupon.copy(isApplied = true)
+            else -> coupon
         }
 
         // Children are handled first, then the node's own fragment callbacks are removed.
@@ -950,7 +950,7 @@ fun CharityCardsPreview() {
         mutableStateOf(
             listOf(
                 Charity(
-                    EntityId.of(1),
+                    "1",
                     ImageUrl(""),
                     "Zobacz mnie",
                     "Fundacja wspiera chorych i niepe\u0142nosprawnych w walce z przeciwno\u015bciami losu",
@@ -958,7 +958,7 @@ fun CharityCardsPreview() {
                     "",
                 ),
                 Charity(
-                    EntityId.of(2),
+                    "2",
                     ImageUrl(""),
                     "Akogo? Fundacja Ewy B\u0142aszczyk. Passion is a warm reef. God, yer not blowing me without a faith!",
                     "Organizacja zajmuje si\u0119 systemowym rozwi\u0105zywaniem problem\u00f3w os\u00f3b w \u015bpi\u0105czce. Lord, ye sunny lubber- set sails for death! Why does the wind wave? Aw, wow.",
@@ -985,24 +985,24 @@ fun CharityCardsPreview() {
 fun CouponsListPreview() {
     val coupons = remember {
         val attributes = listOf(
-            FilterAttribute(code = "brand", values = listOf("A-derma", "Avene", "Ducray")),
-            FilterAttribute(code = "category_uid", value = "MTg2"),
+            FilterAttribute("brand", null, listOf("A-derma", "Avene", "Ducray"), null, null, null, 0),
+            FilterAttribute("category_uid", "MTg2", null, null, null, null, 0),
         )
         val discount = SampleCoupons.discountCoupon().copy(
             name = "Max Factor naturalne kosmetyki do makija\u017cu",
             availability = Availability.IN_STORE_ONLY,
             descriptionAvailability = "Kupon mo\u017ce by\u0107 wykorzystany tylko w drogeriach stacjonarnych.",
-            filter = ProductsFilter(attributes, "", null),
-            discount = "-20%",
+            redirect = ProductsFilter(attributes, "", null),
+            highlight = "-20%",
         )
         val product = SampleCoupons.productCoupon()
         val priced = SampleCoupons.productCoupon().copy(
             name = "Eucerin 3 mini produkty za 1 grosz*",
-            isActivated = true,
+            isApplied = true,
             availability = Availability.ONLINE_ONLY,
             descriptionAvailability = "Kupon mo\u017ce by\u0107 wykorzystany tylko w aplikacji i na stronie www.",
-            filter = ProductsFilter(emptyList(), "", null),
-            price = Price.fromValues(0.01, 9.99, 0.99),
+            redirect = ProductsFilter(emptyList<Any>(), "", null),
+            price = fromValues(0.01, 9.99, 0.99),
         )
         val another = SampleCoupons.discountCoupon()
         mutableStateOf(
@@ -1012,8 +1012,8 @@ fun CouponsListPreview() {
                 priced,
                 another,
                 PointsCoupon(
-                    EntityId("12"),
-                    CouponNumber("23"),
+                    "12",
+                    "23",
                     "2x wi\u0119cej punkt\u00f3w przy zakupach za min. 99zl ",
                     ImageUrl("https://shop.example/media/lifestyle/coupons201203/230px/0004729447.jpg"),
                     false,
@@ -1048,24 +1048,24 @@ fun CouponsListPreview() {
 fun CouponsPreview() {
     val coupon = remember {
         val attributes = listOf(
-            FilterAttribute(code = "brand", values = listOf("A-derma", "Avene", "Ducray")),
-            FilterAttribute(code = "category_uid", value = "MTg2"),
+            FilterAttribute("brand", null, listOf("A-derma", "Avene", "Ducray"), null, null, null, 0),
+            FilterAttribute("category_uid", "MTg2", null, null, null, null, 0),
         )
         val discount = SampleCoupons.discountCoupon().copy(
             name = "Max Factor naturalne kosmetyki do makija\u017cu",
             availability = Availability.IN_STORE_ONLY,
             descriptionAvailability = "Kupon mo\u017ce by\u0107 wykorzystany tylko w drogeriach stacjonarnych.",
-            filter = ProductsFilter(attributes, "", null),
-            discount = "-20%",
+            redirect = ProductsFilter(attributes, "", null),
+            highlight = "-20%",
         )
         val product = SampleCoupons.productCoupon()
         val priced = SampleCoupons.productCoupon().copy(
             name = "Eucerin 3 mini produkty za 1 grosz*",
-            isActivated = true,
+            isApplied = true,
             availability = Availability.ONLINE_ONLY,
             descriptionAvailability = "Kupon mo\u017ce by\u0107 wykorzystany tylko w aplikacji i na stronie www.",
-            filter = ProductsFilter(emptyList(), "", null),
-            price = Price.fromValues(0.01, 9.99, 0.99),
+            redirect = ProductsFilter(emptyList<Any>(), "", null),
+            price = fromValues(0.01, 9.99, 0.99),
         )
         val another = SampleCoupons.discountCoupon()
         mutableStateOf(
@@ -1075,8 +1075,8 @@ fun CouponsPreview() {
                 priced,
                 another,
                 PointsCoupon(
-                    EntityId("12"),
-                    CouponNumber("23"),
+                    "12",
+                    "23",
                     "2x wi\u0119cej punkt\u00f3w przy zakupach za min. 99zl ",
                     ImageUrl("https://shop.example/media/lifestyle/coupons201203/230px/0004729447.jpg"),
                     false,
@@ -1112,7 +1112,7 @@ fun CouponsPreview() {
                 },
             )
         },
-        expiryText = formatExpiry(coupon.value.expiresAt),
+        expiryText = formatExpiry(coupon.value.dateEnd),
         onClick = {},
         modifier = Modifier.fillMaxWidth(),
     )
@@ -1123,12 +1123,12 @@ fun ProductSectionContent(section: ProductsSection, onProductEvent: (Any) -> Uni
     var showAll by remember { mutableStateOf(false) }
     Column(
         modifier = Modifier
-            .testTag("section_" + section.id)
+            .testTag("section_" + section.attributeCode)
             .background(AppTheme.colors.background)
             .animateContentSize()
     ) {
         VerticalSpace(12f)
-        if (!section.hasAction) {
+        if (!section.isExpandable) {
             SectionHeader { Text(text = section.title) }
         } else {
             SectionHeaderWithAction(
@@ -1144,9 +1144,9 @@ fun ProductSectionContent(section: ProductsSection, onProductEvent: (Any) -> Uni
         // Show-all switches between a grid and a horizontal row. animateContentSize animates the
         // height change.
         if (showAll) {
-            ProductGrid(section.products, onProductEvent, Modifier.padding(horizontal = 16.dp))
+            ProductGrid(section.items, onProductEvent, Modifier.padding(horizontal = 16.dp))
         } else {
-            ProductRow(section.products, onProductEvent)
+            ProductRow(section.items, onProductEvent)
         }
         VerticalSpace(24f)
     }
@@ -1156,21 +1156,21 @@ fun ProductSectionContent(section: ProductsSection, onProductEvent: (Any) -> Uni
 @Composable
 fun SliderSection(section: PriceSliderSection, onProductEvent: (Any) -> Unit) {
     // Nothing is drawn when the section has no filter.
-    if (section.filter == null) {
+    if (section.length == null) {
         return
     }
     Column(
         modifier = Modifier
-            .testTag("section_" + section.id)
+            .testTag("section_" + section.attributeCode)
             .background(themeColors().background)
             .padding(top = 12.dp, bottom = 16.dp)
     ) {
         // Keyed on the section, so a new section resets the thumbs to its selected range and drops
         // the user's drag.
-        val selection = remember(section) { mutableStateOf(section.selectedFrom..section.selectedTo) }
-        // The slider range is built from start to endExclusive, so the upper bound is a selectable
+        val selection = remember(section) { mutableStateOf(section.selectedFrom.toFloat()..section.selectedTo.toFloat()) }
+        // The slider range is built from start to endInclusive, so the upper bound is a selectable
         // value.
-        val valueRange = remember(section.range) { section.range.start..section.range.endExclusive }
+        val valueRange = remember(section.range) { section.range.start.toFloat()..section.range.endInclusive.toFloat() }
         Column {
             SectionHeaderWithAction(
                 title = { Text(text = section.title) },
@@ -1214,11 +1214,11 @@ fun ProductsRowSectionContent(section: ProductsRowSection, onProductEvent: (Any)
 fun SectionWithCategories(section: CategorySection, navigateCategoryScreen: () -> Unit) {
     Column(
         modifier = Modifier
-            .testTag("section_" + section.id)
+            .testTag("section_" + section.attributeCode)
             .background(AppTheme.colors.background)
             .padding(vertical = 12.dp)
     ) {
-        val category = section.category
+        val category = section.selectedItem
         SectionHeaderWithAction(
             title = { Text(text = section.title) },
             action = { if (category != null) ShowAllButton(onClick = navigateCategoryScreen) },
@@ -1237,7 +1237,7 @@ fun SectionWithCategories(section: CategorySection, navigateCategoryScreen: () -
 fun BrandsSection(section: BrandListSection, onProductEvent: (Any) -> Unit, navigateBrands: () -> Unit) {
     Column(
         modifier = Modifier
-            .testTag("section_" + section.id)
+            .testTag("section_" + section.attributeCode)
             .background(AppTheme.colors.background)
             .padding(vertical = 12.dp)
     ) {
@@ -1247,9 +1247,9 @@ fun BrandsSection(section: BrandListSection, onProductEvent: (Any) -> Unit, navi
         )
         // The header and its show-all action stay even when there are no brands. Only the row and
         // its spacing are dropped.
-        if (section.brands.isNotEmpty()) {
+        if (section.selectedList.isNotEmpty()) {
             VerticalSpace(8f)
-            ProductRow(section.brands, onProductEvent, useLargeTiles = true)
+            ProductRow(section.selectedList, onProductEvent, useLargeTiles = true)
             VerticalSpace(12f)
         }
     }

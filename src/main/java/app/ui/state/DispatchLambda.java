@@ -150,7 +150,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
             AnalyticsEvent event = new AnalyticsEvent(longValue, percent);
             MutableStateFlow flow = timer.progress;
             flow.getClass();
-            flow.n(null, event);
+            flow.setValue(event);
             return unit;
         }
             case 4: {
@@ -211,7 +211,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
             model.getClass();
             C_2.w(a0_2.l(model), null, null, new ObserveEffect(model, page, null), 3);
             MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE;
-            model.navigator.navigate(navigation);
+            model.navigationManager.navigate(navigation);
             return unit;
         }
             case 8: {
@@ -605,39 +605,39 @@ public final class DispatchLambda extends m_2 implements Function1 {
             app.monitoring.SessionFlags flags = (app.monitoring.SessionFlags) target;
             flags.getClass();
             // A code is added for every flag that is not set.
-            Ip.j codes = new Ip.j();
-            boolean value501 = flags.option501;
+            kotlin.collections.builders.SetBuilder codes = new kotlin.collections.builders.SetBuilder();
+            boolean value501 = flags.isConfigured;
             Boolean boxed501 = value501;
             if ((!!value501 ? null : boxed501) != null) codes.add("501");
-            boolean value511 = flags.option511;
+            boolean value511 = flags.ibgLogsAvailable;
             Boolean boxed511 = value511;
             if ((!!value511 ? null : boxed511) != null) codes.add("511");
-            boolean value512 = flags.option512;
+            boolean value512 = flags.ibgLogsDefault;
             Boolean boxed512 = value512;
             if ((!!value512 ? null : boxed512) != null) codes.add("512");
-            boolean value521 = flags.option521;
+            boolean value521 = flags.networkLogsAvailable;
             Boolean boxed521 = value521;
             if ((!!value521 ? null : boxed521) != null) codes.add("521");
-            boolean value522 = flags.option522;
+            boolean value522 = flags.networkLogsDefault;
             Boolean boxed522 = value522;
             if ((!!value522 ? null : boxed522) != null) codes.add("522");
-            boolean value531 = flags.option531;
+            boolean value531 = flags.userStepsAvailable;
             Boolean boxed531 = value531;
             if ((!!value531 ? null : boxed531) != null) codes.add("531");
-            boolean value532 = flags.option532;
+            boolean value532 = flags.userStepsDefault;
             Boolean boxed532 = value532;
             if ((!!value532 ? null : boxed532) != null) codes.add("532");
-            boolean value541 = flags.option541;
+            boolean value541 = flags.sessionReplayDefault;
             Boolean boxed541 = value541;
             if ((!!value541 ? null : boxed541) != null) codes.add("541");
-            boolean value542 = flags.option542;
+            boolean value542 = flags.srFeatureOn;
             Boolean boxed542 = value542;
             if ((!!value542 ? null : boxed542) != null) codes.add("542");
-            boolean value543 = flags.option543;
+            boolean value543 = flags.reproScreenshotsEnabled;
             Boolean boxed543 = value543;
             if ((!value543 ? boxed543 : objectResult) != null) codes.add("543");
-            Ip.j builtCodes = hk.a_2.o(codes);
-            analyticsScope.codes.addAll(builtCodes);
+            java.util.Set builtCodes = codes.build();
+            analyticsScope.errors.addAll(builtCodes);
             return unit;
         }
         }

@@ -5,4 +5,9 @@ package com.instabug.library.model.session;
 public class CoreSession implements usersession.UserSession {
     /** The session's id. */
     public String id;
+
+    @Override
+    public String getId() {
+        return id;
+    }
 }

@@ -15,4 +15,10 @@ data class ServiceConsentTemplate(
     override val hidden: Boolean? = null,
     val j: List<String>? = null,
     val k: Boolean = false,
-) : ServiceTemplate
+    // b the default consent status, h the sub-consent templates (read by the settings mapper).
+    val b: Boolean? = null,
+    val h: List<ServiceConsentTemplate> = emptyList(),
+) : ServiceTemplate {
+    // The category slug under its minified name.
+    val e: String? get() = categorySlug
+}

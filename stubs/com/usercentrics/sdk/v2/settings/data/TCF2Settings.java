@@ -21,4 +21,10 @@ public final class TCF2Settings {
 
     /** Whether Google additional consent is on. */
     public boolean h0;
+
+    /** Whether the banner resurfaces for the ad-tech providers. */
+    public boolean f0;
+
+    /** The TCF label the settings mapper passes last to its TCF labels. */
+    public String i;
 }

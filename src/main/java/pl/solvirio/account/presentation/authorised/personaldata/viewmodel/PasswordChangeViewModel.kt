@@ -15,7 +15,7 @@ internal class PasswordChangeViewModel(
     @JvmField val promptMessage: MessageEmitter,
     @JvmField val navigationManager: CommandChannelHolder,
     private val clockSource: ClockSource,
-    private val resources: Resources,
+    @JvmField val resources: Resources,
 ) : ViewModel() {
 
     /**

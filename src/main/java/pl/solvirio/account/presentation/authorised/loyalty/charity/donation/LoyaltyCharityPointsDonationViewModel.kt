@@ -29,9 +29,9 @@ import app.cache3.ComponentHost as ItemComparator
  */
 class LoyaltyCharityPointsDonationViewModel(
     savedStateHandle: SavedStateHandle,
-    private val loyaltyRepository: LoyaltyRepository,
+    @JvmField val loyaltyRepository: LoyaltyRepository,
     @JvmField val navigationManager: CommandChannelHolder,
-    private val promptMessage: MessageEmitter
+    @JvmField val promptMessage: MessageEmitter
 ) : ViewModel() {
 
     /**

@@ -1,0 +1,24 @@
+// Stand-in for the R8-merged class Mm.D_2 in its kotlin-reflect role (kind 3): the serialized IR argument visitor
+// of ReadKotlinClassHeaderAnnotationVisitor, which keeps the annotation's b strings in the visitor's h.
+package Mm;
+
+public final class D_2 implements Dq.q_2 {
+    public final int kind;
+    public final Eq.f_2 target;
+
+    public D_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = (Eq.f_2) target;
+    }
+
+    @Override
+    public void visit(String name, Object value) {
+        if ("b".equals(name) && value instanceof String[]) {
+            target.h = (String[]) value;
+        }
+    }
+
+    @Override
+    public void visitEnd() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the measurement SDK's flag table (Google Analytics for Firebase, not served; minified name
+// app.serialization.MeasurementFlags): the flags the app-side code reads, with no server values behind them.
+package app.serialization;
+
+public final class MeasurementFlags {
+    private MeasurementFlags() {
+    }
+
+    /** Record engagement before cancelling the engagement timer when going to the background. */
+    public static final MeasurementFlag ENGAGEMENT_ORDER =
+            new MeasurementFlag("measurement.engagement_time_main_thread", Boolean.TRUE, null);
+    /** Queue an upload when the app goes to the background (off: there is no back end). */
+    public static final MeasurementFlag BACKGROUND_UPLOAD =
+            new MeasurementFlag("measurement.upload.background_upload", Boolean.FALSE, null);
+    /** How old a stored trigger URI may get, in milliseconds; 0 keeps them all. */
+    public static final MeasurementFlag TRIGGER_URI_MAX_AGE =
+            new MeasurementFlag("measurement.upload.max_trigger_uri_age_millis", Long.valueOf(0L), null);
+    /** Send the ad parameters of a deep link. */
+    public static final MeasurementFlag DEEP_LINK_AD_PARAMS =
+            new MeasurementFlag("measurement.deep_link.ad_params", Boolean.FALSE, null);
+}

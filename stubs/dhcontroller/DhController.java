@@ -1,0 +1,26 @@
+// Stand-in for the bug-reporting SDK's data-hub controller (Instabug IBG-DH; minified names dhcontroller.DhController
+// and dhcontroller.DhControllerHolder, SDK not served): the features (by id) watching the data hub's stored data,
+// changed on its own ordered queue "dh-controller-exec". The data hub's store is not in the tree, so there is no
+// stored data for cleanse to drop.
+package dhcontroller;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import executor.OrderedExecutor;
+
+public final class DhController {
+
+    public final OrderedExecutor executor;
+
+    /** Watcher id -> whether that watcher consented to cleansing. */
+    public final Map<Integer, Boolean> watchers = new LinkedHashMap<>();
+
+    public DhController(OrderedExecutor executor) {
+        this.executor = executor;
+    }
+
+    /** Drops the stored data once every watcher consented; nothing is stored here. */
+    public void cleanse() {
+    }
+}
